@@ -1,0 +1,34 @@
+package com.ixrevan.sns.internal.core.domain.base;
+
+import com.ixrevan.sns.internal.features.data.model.common.Either;
+
+import unnamed.Continuation;
+import unnamed.CoroutineIntrinsics;
+import unnamed.Function2;
+import unnamed.UnitValue;
+
+public abstract class EitherExtensions {
+
+    /**
+     * Folds the value by invoking the suspend function that matches its side.
+     */
+    public static final <L, R> Object fold(
+            Either<? extends L, ? extends R> either,
+            Function2 lambda,
+            Function2 lambda2,
+            Continuation<? super UnitValue> continuation
+    ) {
+        // Only a Right or a Left runs a function; any other value returns Unit without calling
+        // either.
+        if (either.isRight()) {
+            Object result = lambda2.invoke(((Either.Right) either).getValue(), continuation);
+            // Pass COROUTINE_SUSPENDED through so the caller suspends; any other result is dropped
+            // and Unit returned.
+            return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        } else if (either.isLeft()) {
+            Object result = lambda.invoke(((Either.Left) either).getValue(), continuation);
+            return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        } else
+            return UnitValue.INSTANCE;
+    }
+}

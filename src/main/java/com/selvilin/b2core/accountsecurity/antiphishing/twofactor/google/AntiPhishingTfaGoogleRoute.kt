@@ -1,0 +1,61 @@
+package com.selvilin.b2core.accountsecurity.antiphishing.twofactor.google
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.hilt.getViewModel
+import com.selvilin.b2core.presentation.Route
+import kotlinx.parcelize.Parcelize
+import unnamed.AntiPhishingAction
+import unnamed.AntiPhishingParams
+import unnamed.CollectEvents
+import unnamed.CoroutineOwner
+import unnamed.DefaultParams
+import unnamed.DelegatingEventSource
+import unnamed.GoogleTwoFactorContent
+import unnamed.LocalCoroutineOwner
+import unnamed.rememberEventHandler
+import unnamed.requireCurrent
+
+@Parcelize
+class AntiPhishingTfaGoogleRoute(
+    val name: String,
+    val action: AntiPhishingAction,
+    val payload: AntiPhishingParams?,
+    override val key: String,
+) : Route {
+    /**
+     * Takes its arguments in a different order and gets key from DefaultParams.generateKey(), so
+     * callers need not pass a key.
+     */
+    constructor(action: AntiPhishingAction, payload: AntiPhishingParams?, name: String) : this(name, action, payload, DefaultParams.generateKey())
+
+    @Composable
+    override fun Content() {
+        val coroutineOwner: CoroutineOwner = LocalCoroutineOwner.requireCurrent
+
+        // Any event from the view model pops this screen, because the handler ignores what the
+        // event carries.
+        val eventHandler = rememberEventHandler { coroutineOwner.pop() }
+
+        // The view model is created through its assisted factory with this route
+        val viewModel = getViewModel<DelegatingEventSource, DelegatingEventSource.Factory> { factory ->
+            factory.create(this)
+        }
+
+        CollectEvents(viewModel.events, eventHandler, null)
+
+        val state by viewModel.source.collectAsState()
+
+        GoogleTwoFactorContent(
+            state = state,
+            onCodeChange = viewModel::updateCode,
+            onSubmit = viewModel::submit,
+            onBack = { coroutineOwner.pop() },
+            onClose = { coroutineOwner.popAll() },
+            modifier = Modifier.fillMaxSize()
+        )
+    }
+}

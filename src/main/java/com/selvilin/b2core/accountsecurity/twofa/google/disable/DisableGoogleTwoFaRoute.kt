@@ -1,0 +1,204 @@
+package com.selvilin.b2core.accountsecurity.twofa.google.disable
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+import com.selvilin.b2core.presentation.Route
+
+import unnamed.Composer
+import unnamed.CoroutineStarter
+import unnamed.Callback2
+import unnamed.ScopedFactory
+import unnamed.ComposeUtils
+import unnamed.CompositionLocals
+import unnamed.CollectEffect
+import unnamed.AdaptedMethodReference
+import unnamed.LifecycleProvider
+import unnamed.HasDefaultViewModelProviderFactory
+import unnamed.ServiceLocator
+import unnamed.DispatchCallable
+import unnamed.TradingDataRepository
+import unnamed.RouteScreenLambda
+import unnamed.StringUtils
+import unnamed.BoundMethodReference
+import unnamed.StringPayloadTwo
+import unnamed.ParcelCreatorFactory
+import unnamed.WhitelistCardKt
+import unnamed.PasswordFieldState
+import unnamed.ReflectionFactory
+import unnamed.ViewModelProviderImpl
+import unnamed.ModeDispatcher
+import unnamed.VerificationViewModel
+import unnamed.Function0
+import unnamed.Function1
+import unnamed.ComposerEmpty
+import unnamed.FilterState2
+import unnamed.ModifierFactory
+import unnamed.ComponentHolder22
+import unnamed.ViewModelStoreAccessor
+
+/**
+ * Route for turning off Google two-factor authentication. It shows the code verification screen
+ * and is Parcelable so the navigator can save and restore it.
+ */
+class DisableGoogleTwoFaRoute(
+    val options: StringPayloadTwo,
+    override val key: String,
+) : Route {
+
+    override fun Content(changed: Int, composer: Composer) {
+        composer.startRestartGroup(-1260736519)
+        // 4 marks this route as changed since the last composition and 2 as unchanged. The
+        // caller's flags are OR-ed in, so either source can force the body to run.
+        val dirty = (if (composer.changed(this)) 4 else 2) or changed
+        // The body is skipped only when the low two bits equal 2 and the composer permits
+        // skipping. Any other combination runs it again.
+        if ((dirty and 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val navigator = CompositionLocals.currentValue(CompositionLocals.localNavigator, composer) as FilterState2
+            composer.startReplaceGroup(-1633490746)
+            // The exit callback is rebuilt when this route or the navigator instance changes, so
+            // it never captures a stale navigator.
+            val navigatorChanged = ((dirty and 0xe) == 4) or composer.changedInstance(navigator)
+            var onExit = composer.rememberedValue()
+            val empty = ComposerEmpty.empty
+            if (navigatorChanged || onExit === empty) {
+                onExit = DispatchCallable(14, navigator, this)
+                composer.updateRememberedValue(onExit)
+            }
+            // The error handler receives the exit callback, so errors from the view model can
+            // leave this screen.
+            val errorController = StringUtils.rememberErrorHandler(composer, false, onExit as Function0, composer, 371223134)
+            composer.startReplaceableGroup(784502774)
+            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleProvider
+            // This fails fast when no ViewModelStoreOwner is provided, because the view model
+            // could not be scoped to anything.
+            val owner = checkNotNull(ViewModelStoreAccessor.current(composer)) {
+                "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+            }
+            val classFactory = ReflectionFactory.factory
+            // The view model is looked up again only when its class key changes or nothing has
+            // been remembered yet. Otherwise the same instance survives recomposition.
+            val keyChanged = CoroutineStarter.rememberKeyChanged(classFactory, VerificationViewModel::class.java, composer, 322912341)
+            var storedViewModel = composer.rememberedValue()
+            if (keyChanged || storedViewModel === empty) {
+                // The lifecycle owner must also supply the default factory and creation extras
+                // used below; otherwise this throws.
+                val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
+                    CoroutineStarter.concat(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                }
+                val viewModelStore = requireNotNull(owner.viewModelStore) {
+                    CoroutineStarter.concatOwner(owner, " is null or have a null viewModelStore")
+                }
+                // The view model factory comes from the application component, wrapping the owner's default factory.
+                val component = WhitelistCardKt.fromContext(context)
+                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+                val holder = ServiceLocator.entryPoint(Callback2::class.java, component) as ComponentHolder22
+                val marker = ComponentHolder22.createMarker()
+                val repository = TradingDataRepository(holder.primary, holder.secondary)
+                val factory = ScopedFactory(marker, defaultViewModelProviderFactory, repository)
+                val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
+                val provider = ViewModelProviderImpl(viewModelStore, factory, defaultViewModelCreationExtras)
+                val modelClass = classFactory.classReference(VerificationViewModel::class.java)
+                val className = requireNotNull(modelClass.qualifiedName()) {
+                    "Local and anonymous classes can not be ViewModels"
+                }
+                // The key is the ViewModelProvider default-key prefix followed by the qualified
+                // class name, so requests for this class in the same store resolve to one
+                // instance.
+                storedViewModel = StringUtils.rememberViewModel(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                    className,
+                    provider,
+                    modelClass,
+                    composer,
+                )
+            }
+            val viewModel = storedViewModel as VerificationViewModel
+            // Each end closes one group opened above. The ends must match the starts in count and
+            // order before events are collected.
+            composer.end(false)
+            composer.end(false)
+            CollectEffect.collectEvents(viewModel.events, errorController, null, composer, 64)
+            composer.end(false)
+
+            val verificationState = CoroutineStarter.collectStateValue(viewModel.state, composer) as PasswordFieldState
+
+            composer.startReplaceGroup(5004770)
+            // Each handler is rebuilt only when the view model instance changes, so the screen
+            // gets stable callbacks between recompositions.
+            val backChanged = composer.changedInstance(viewModel)
+            var onBackClick = composer.rememberedValue()
+            if (backChanged || onBackClick === empty) {
+                val reference = BoundMethodReference(0, viewModel, VerificationViewModel::class.java, "onBackClick", "onBackClick()V", 0, 11)
+                composer.updateRememberedValue(reference)
+                onBackClick = reference
+            }
+            composer.end(false)
+
+            composer.startReplaceGroup(5004770)
+            val continueChanged = composer.changedInstance(viewModel)
+            var onContinueClick = composer.rememberedValue()
+            if (continueChanged || onContinueClick === empty) {
+                // onContinueClick returns a Job. The adapted reference discards it so the call
+                // fits a no-argument callback.
+                val reference = AdaptedMethodReference(0, viewModel, VerificationViewModel::class.java, "onContinueClick", "onContinueClick()Lkotlinx/coroutines/Job;", 8, 1)
+                composer.updateRememberedValue(reference)
+                onContinueClick = reference
+            }
+            composer.end(false)
+
+            composer.startReplaceGroup(5004770)
+            val codeChanged = composer.changedInstance(viewModel)
+            var onCodeChange = composer.rememberedValue()
+            if (codeChanged || onCodeChange === empty) {
+                val reference = ModeDispatcher(1, viewModel, VerificationViewModel::class.java, "onCodeChanged", "onCodeChanged(Ljava/lang/String;)V", 0, 14)
+                composer.updateRememberedValue(reference)
+                onCodeChange = reference
+            }
+            composer.end(false)
+
+            ComposeUtils.render(
+                verificationState,
+                onBackClick as Function0,
+                onContinueClick as Function0,
+                onCodeChange as Function1,
+                ModifierFactory.create(d.c),
+                composer,
+                0,
+            )
+        }
+        // A non-null scope means this group can restart on its own. The lambda re-invokes Content
+        // with the same changed flags.
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.updateScope = RouteScreenLambda(this, changed, 2)
+        }
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    /**
+     * options is written first and key second. The CREATOR must read them back in the same order.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        options.writeToParcel(parcel, flags)
+        parcel.writeString(key)
+    }
+
+    companion object {
+        /**
+         * JvmField exposes CREATOR as a static field, which is where Parcelable looks it up.
+         */
+        @JvmField
+        val CREATOR: Parcelable.Creator<DisableGoogleTwoFaRoute> = ParcelCreatorFactory(18)
+    }
+}

@@ -1,0 +1,182 @@
+package com.selvilin.b2core.activity.select
+
+import android.content.Context
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.foundation.layout.d
+import androidx.compose.ui.platform.LocalContext
+import com.selvilin.b2core.presentation.Route
+import unnamed.Action
+import unnamed.ActivityComponent
+import unnamed.ActivityFinder
+import unnamed.BaseViewModel
+import unnamed.ClassReflection
+import unnamed.ComposeHelpers
+import unnamed.Composer
+import unnamed.ComposerConstants
+import unnamed.CurrencySelection
+import unnamed.DefaultFactoryOwner
+import unnamed.EntryPointLookup
+import unnamed.EventEffects
+import unnamed.EventFlowHolder
+import unnamed.ExtrasHelpers
+import unnamed.FactoryEntryPoint
+import unnamed.KeyedViewModelFactory
+import unnamed.LifecycleHost
+import unnamed.LifecycleLocals
+import unnamed.ModelStore
+import unnamed.Navigator
+import unnamed.NavigatorLocals
+import unnamed.Outlined
+import unnamed.PairLambda
+import unnamed.RecomposeCallback
+import unnamed.RouteLambda
+import unnamed.SelectCurrenciesState
+import unnamed.SelectCurrenciesViewModel
+import unnamed.SelectParcelCreator
+import unnamed.StateCollection
+import unnamed.UiKit
+import unnamed.ValueAction
+import unnamed.ViewModelComponentBuilder
+import unnamed.ViewModelProviderImpl
+import unnamed.ViewModelStoreAccessor
+
+/**
+ * A navigation route that passes its currency selection params to its view model. It is saved to a
+ * Parcel as params and key.
+ */
+class SelectCurrenciesRoute(
+    val params: CurrencySelection,
+    override val key: String,
+) : Route {
+
+    @Suppress("LongMethod")
+    override fun Content(changed: Int, composer: Composer) {
+        composer.startRestartGroup(-630230743)
+        // Bit 4 marks this route instance as changed since the last composition and 2 marks it
+        // unchanged. The caller's flags in changed are merged in.
+        val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
+        // Skip when nothing changed and the composer allows skipping
+        if ((dirty and 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composer) as Navigator
+            composer.startReplaceGroup(-1633490746)
+            val navigatorChanged = composer.changedInstance(navigator)
+            val dirtyThis = dirty and 0xe
+            // The event lambda captures both navigator and this route, so it is rebuilt when
+            // either instance changes. Otherwise it would keep sending events to the old
+            // navigator.
+            val invalid = navigatorChanged or (dirtyThis == 4 || composer.changedInstance(this))
+            var onEvent = composer.rememberedValue()
+            val empty = ComposerConstants.EMPTY
+            // EMPTY means the slot has never been written at this call site.
+            if (invalid || onEvent === empty) {
+                onEvent = PairLambda(23, navigator, this)
+                composer.updateRememberedValue(onEvent)
+            }
+            val handler = ComposeHelpers.eventHandler(composer, false, onEvent as Action, composer, 5004770)
+            val routeChanged = dirtyThis == 4 || composer.changedInstance(this)
+            var extrasCallback = composer.rememberedValue()
+            // The callback captures this route, so a new route instance needs a new callback.
+            if (routeChanged || extrasCallback === empty) {
+                extrasCallback = RouteLambda(this, 20)
+                composer.updateRememberedValue(extrasCallback)
+            }
+            val creationCallback = extrasCallback as ValueAction
+            Outlined.enterGroups(-1881406532, -740328066, composer, false)
+            val context = composer.consume(LocalContext) as Context
+            val lifecycleOwner = composer.consume(LifecycleLocals.localLifecycleOwner) as LifecycleHost
+            val storeOwner = ViewModelStoreAccessor.current(composer)
+                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val reflection = ClassReflection.factory
+            val viewModelChanged = Outlined.startViewModelGroup(
+                reflection,
+                SelectCurrenciesViewModel::class.java,
+                composer,
+                5004770,
+            )
+            var viewModel = composer.rememberedValue()
+            // Build the view model through the activity component when it is not remembered yet
+            if (viewModelChanged || viewModel === empty) {
+                // The lifecycle owner must expose a default factory and creation extras, or
+                // creation fails with IllegalArgumentException.
+                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                if (factoryOwner == null) {
+                    val message = Outlined.concat(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
+                    throw IllegalArgumentException(message.toString())
+                }
+                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                if (viewModelStore == null) {
+                    val message = Outlined.concatOwner(storeOwner, " is null or have a null viewModelStore")
+                    throw IllegalArgumentException(message.toString())
+                }
+                // The creation callback is added to the extras so the view model is built with
+                // data from this route instance.
+                val extras = ExtrasHelpers.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
+                val activity = ActivityFinder.findActivity(context)
+                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
+                val component = EntryPointLookup.get(FactoryEntryPoint::class.java, activity) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val componentBuilder = ViewModelComponentBuilder(component.appComponent, component.retainedComponent)
+                val factory = KeyedViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+                val viewModelClass = reflection.getOrCreateClass(SelectCurrenciesViewModel::class.java)
+                val className = viewModelClass.qualifiedName()
+                    ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
+                // The DefaultKey prefix and the qualified class name form the store key. Every
+                // request for this class from the same store gets the same instance.
+                viewModel = ComposeHelpers.getViewModel(
+                    "androidx.lifecycle.ViewModelProvider.DefaultKey:",
+                    className,
+                    provider,
+                    viewModelClass,
+                    composer,
+                )
+            }
+            val baseViewModel = viewModel as BaseViewModel
+            // Each end closes a group opened above. Starts and ends must stay balanced, or the
+            // composer's group structure no longer matches.
+            composer.end(false)
+            composer.end(false)
+            // Events are collected only once the view model exists, and the handler forwards them
+            // to the remembered onEvent lambda.
+            EventEffects.collectEvents((baseViewModel as EventFlowHolder).events, handler, null, composer, 64)
+            composer.end(false)
+            // Throws ClassCastException if the store holds another type under this key.
+            val vm = baseViewModel as SelectCurrenciesViewModel
+            UiKit.SelectCurrenciesScreen(
+                StateCollection.collectAsState(vm.stateFlow(), composer).value as SelectCurrenciesState,
+                vm,
+                UiKit.screenModifier(d.c),
+                composer,
+                8,
+            )
+        }
+        // A null scope means there is nothing to restart. Otherwise the block reruns Content with
+        // the same changed flags.
+        val scope = composer.endRestartGroup()
+        if (scope != null) {
+            scope.block = RecomposeCallback(this, changed, 16)
+        }
+    }
+
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(
+        parcel: Parcel,
+        flags: Int,
+    ) {
+        // The creator must read params first and key second. Changing the order breaks the
+        // restoring of saved routes.
+        parcel.writeParcelable(params, flags)
+        parcel.writeString(key)
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: Parcelable.Creator<SelectCurrenciesRoute>
+                = SelectParcelCreator(14) as Parcelable.Creator<SelectCurrenciesRoute>
+    }
+}

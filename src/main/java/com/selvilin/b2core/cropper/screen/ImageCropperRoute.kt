@@ -1,0 +1,51 @@
+package com.selvilin.b2core.cropper.screen
+
+import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.selvilin.b2core.presentation.Route
+import kotlinx.parcelize.Parcelize
+import unnamed.CollectEvents
+import unnamed.ImageCropperScreen
+import unnamed.ImageCropperViewModel
+import unnamed.ImageCropperViewModelFactory
+import unnamed.ImageSource
+import unnamed.LocalFilterState
+import unnamed.RouteCallback
+import unnamed.ViewModelCreationCallback
+import unnamed.collectState
+import unnamed.modifierOf
+import unnamed.rememberEventHandler
+import unnamed.requireCurrent
+
+/**
+ * Parcelable route, so image and key must themselves be parcelable for the route to be saved and
+ * restored.
+ */
+@Parcelize
+class ImageCropperRoute(val image: ImageSource, override val key: String) : Route {
+    @Composable
+    override fun Content() {
+        val navigator = requireCurrent(LocalFilterState)
+        // The callback is rebuilt only when this route or the navigator changes, so recomposition
+        // keeps the same handler.
+        val eventHandler = rememberEventHandler(remember(this, navigator) { RouteCallback(28, this, navigator) })
+        // The view model is created through its assisted factory with this route's data
+        val creationCallback = remember(this) { ViewModelCreationCallback(this, 23) }
+        val viewModel = hiltViewModel<ImageCropperViewModel, ImageCropperViewModelFactory>(
+            creationCallback = creationCallback
+        )
+        CollectEvents(viewModel.events, eventHandler)
+        // Reading value here makes the screen recompose on every new state.
+        val state = collectState(viewModel.state).value
+        ImageCropperScreen(
+            state,
+            navigator::pop,
+            viewModel::onStartCropClick,
+            viewModel::onCroppingState,
+            viewModel::onCropBitmap,
+            modifierOf(d.c)
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package com.selvilin.b2core.funds.deposit.currency
+
+import androidx.compose.foundation.layout.d
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+import com.selvilin.b2core.presentation.Route
+
+import kotlinx.parcelize.Parcelize
+
+import unnamed.CurrencySelectScreenKey
+import unnamed.DepositCurrencyEventHandler
+import unnamed.DepositSelectorScreen
+import unnamed.LocalRootController
+import unnamed.ServerPaymentCurrency
+import unnamed.currentOrThrow
+import unnamed.rememberEventHandler
+import unnamed.toImmutableList
+import unnamed.withScreenInsets
+
+/**
+ * Parcelized so the back stack can save and restore this route. Every constructor field must
+ * therefore be parcelable, including the whole currency list.
+ */
+@Parcelize
+internal class DepositCurrencyRoute(
+    private val account: CurrencySelectScreenKey,
+    private val currencies: List<ServerPaymentCurrency>,
+    private val currencyCode: String,
+    private val step: Int,
+    override val key: String,
+) : Route {
+
+    @Composable
+    override fun Content() {
+        val rootController = LocalRootController.currentOrThrow
+        // The handler factory is keyed on this route and the root controller, so a new handler is
+        // built only when either of them changes.
+        val eventHandler = rememberEventHandler(
+            remember(this, rootController) { { DepositCurrencyEventHandler(this, rootController) } }
+        )
+        DepositSelectorScreen(
+            step = step,
+            eventHandler = eventHandler,
+            currencies = currencies.toImmutableList(),
+            modifier = d.c.withScreenInsets(),
+            rootController = rootController,
+            route = this,
+            currencyCode = currencyCode,
+        )
+    }
+}

@@ -1,0 +1,69 @@
+package com.selvilin.b2core.password.reset.code
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.selvilin.b2core.presentation.Route
+import unnamed.CodeEntryScreen
+import unnamed.CollectEffect
+import unnamed.EventHandler
+import unnamed.LocalCoroutineOwner
+import unnamed.ResetTwoFaCodeViewModel
+import unnamed.rememberViewModel
+import unnamed.systemBarsPadding
+
+class ResetTwoFaCodeRoute(
+    val token: String,
+    override val key: String,
+) : Route {
+
+    @Composable
+    override fun Content() {
+        val coroutineOwner = LocalCoroutineOwner.current
+        val eventHandler = EventHandler { coroutineOwner }
+        val viewModel = rememberViewModel<ResetTwoFaCodeViewModel, ResetTwoFaCodeViewModel.Factory> { factory ->
+            factory.create(token)
+        }
+        CollectEffect(viewModel.events, eventHandler, null)
+
+        val model by viewModel.session.state.collectAsStateWithLifecycle()
+        // System back and the screen's back button both pop this route.
+        BackHandler(onBack = coroutineOwner::pop)
+        CodeEntryScreen(
+            modifier = Modifier.fillMaxSize().systemBarsPadding(),
+            model = model,
+            onBack = coroutineOwner::pop,
+            onTwoFaCodeChanged = viewModel::updateCode,
+            onSendClicked = viewModel::submitCode,
+        )
+    }
+
+    override fun describeContents(): Int = 0
+
+    /**
+     * Order must match createFromParcel, which reads token first and then key.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(token)
+        parcel.writeString(key)
+    }
+
+    companion object {
+        @Suppress("UNUSED")
+        @JvmField
+        val CREATOR: Parcelable.Creator<ResetTwoFaCodeRoute> =
+            object : Parcelable.Creator<ResetTwoFaCodeRoute> {
+                // `!!` throws if either string comes back null. Both constructor parameters are
+                // non-null, so nothing null is ever written.
+                override fun createFromParcel(parcel: Parcel): ResetTwoFaCodeRoute =
+                    ResetTwoFaCodeRoute(parcel.readString()!!, parcel.readString()!!)
+
+                override fun newArray(size: Int): Array<ResetTwoFaCodeRoute?> = arrayOfNulls(size)
+            }
+    }
+}

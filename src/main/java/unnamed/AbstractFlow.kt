@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+abstract class AbstractFlow : Flow {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        val g = SafeCollector(collector, coroutineContext)
+        try {
+            (this as SafeFlow).block(g)
+        } finally {
+            // Runs even when the block throws, so the intercepted continuation is always released.
+            g.releaseIntercepted()
+        }
+    }
+}

@@ -1,0 +1,315 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.metagold.tradingroom.R;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedList;
+
+public abstract class AccountDetailsScreen {
+    public static final int NONE = 0;
+    public static final AccountDetailsEmptyState EMPTY_STATE = new AccountDetailsEmptyState(false);
+
+    /**
+     * Shows a header, optional notices, a funds column, a terms column and an optional trade
+     * button. Nothing is drawn while state.details or its account is null.
+     */
+    public static final void AccountDetails(final AccountDetailsState state, final Function0 onBackClick, final Function1 onActionClick, Modifier2 modifier, Composer composer, final int changed) {
+        composer.startRestartGroup(103925453);
+        // onActionClick is compared only when the caller's flags hold no result for it. Otherwise
+        // the caller's bits pass through unchanged.
+        int dirty = (composer.changed(state) ? 4 : 2) | changed | (composer.changedInstance(onBackClick) ? 32 : 16);
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onActionClick) ? 256 : 128) : dirty)
+                | (composer.changed(modifier) ? 2048 : 1024);
+        // Without this, the body would run on every recomposition. It is skipped only when the
+        // flags show no changed input and the composer allows skipping; skipToGroupEnd then keeps
+        // the previous output.
+        if ((dirty2 & 0x493) != 1170 || !composer.getSkipping()) {
+            AccountDetailsContent content = state.details;
+            Account account;
+            // The early return must still end the restart group and install updateScope. Otherwise
+            // the group stack is left open and the function never recomposes when state changes.
+            if (content == null || (account = content.account) == null) {
+                RecomposeScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.updateScope = new AccountDetailsBlock(state, onBackClick, onActionClick, modifier, changed, 0);
+                }
+                return;
+            }
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
+            Modifier2 backgroundModifier = androidx.compose.foundation.a.b(modifier.then(fillMaxWidth),
+                    ThemeAccess.colors(composer).getBackground(), ObjectPoolHolder.POOL);
+            float padding = 16;
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.j(backgroundModifier, padding);
+            BoxPolicy measurePolicy = BoxLayout.rememberBox(BidiLayout.START, ComposeKeyline.START, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);
+            DefaultConstructor constructor = NodeUpdaters.CONSTRUCTOR;
+            // Nodes are created only while inserting and reused otherwise. Each startNode is
+            // closed by endGroup(true), so starts and ends must stay paired.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            TimeSource.set(composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            TimeSource.set(composer, setLocalMap, localMap);
+            NodeSetter setCompositeKey = NodeUpdaters.SET_COMPOSITE_KEY;
+            // The composite key is written only on insert or when the remembered key differs,
+            // which avoids a node update on every pass.
+            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
+                LogLevelMapper.setCompositeKey(keyHash, composer, keyHash, setCompositeKey);
+            }
+            NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+            TimeSource.set(composer, setModifier, materialized);
+            EmptyModifier root = EmptyModifier.INSTANCE;
+            Arrangement top = BidiLayout.TOP;
+            HorizontalAlignment center = ComposeKeyline.CENTER;
+            ColumnPolicy headerPolicy = ColumnLayout.rememberColumn(top, center, composer, 6);
+            int headerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 headerModifier = ArchiveAccountDisclaimer.rememberModifier(composer, fillMaxWidth);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            TimeSource.set(composer, setMeasurePolicy, headerPolicy);
+            TimeSource.set(composer, setLocalMap, headerLocalMap);
+            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                LogLevelMapper.setCompositeKey(headerKeyHash, composer, headerKeyHash, setCompositeKey);
+            }
+            TimeSource.set(composer, setModifier, headerModifier);
+            BiometricCheck.show(0x188 | dirty2 << 6 & 0x1c00, 2, account, composer, onBackClick, null, true);
+            composer.endGroup(true);
+            // The replaceable group is entered whether or not notices exist. This keeps the slot
+            // layout identical across both cases.
+            composer.startReplaceableGroup(1448902286);
+            AutoLockOptions notices = state.notices;
+            if (!notices.isEmpty()) {
+                NoticeList.show(notices, androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0F, 24, 0.0F, 0.0F, 13), composer, 48);
+            }
+            composer.endGroup(false);
+            float sectionSpacing = 24;
+            Modifier2 fundsModifier = androidx.compose.foundation.layout.c.n(root, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
+            float itemSpacing = 8;
+            ColumnPolicy fundsPolicy = ColumnLayout.rememberColumn(BidiLayout.spacedBy(itemSpacing), center, composer, 6);
+            int fundsKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap fundsLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 fundsMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, fundsModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            TimeSource.set(composer, setMeasurePolicy, fundsPolicy);
+            TimeSource.set(composer, setLocalMap, fundsLocalMap);
+            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), fundsKeyHash)) {
+                LogLevelMapper.setCompositeKey(fundsKeyHash, composer, fundsKeyHash, setCompositeKey);
+            }
+            TimeSource.set(composer, setModifier, fundsMaterialized);
+            String balanceTitle = ErrorUtilsKt.getStringRes(R.string.trader_platform_account_balance_title, composer);
+            AccountSummary summary = account.summary;
+            BigDecimal balance;
+            String balanceText;
+            // A missing summary or a missing amount shows an empty string rather than failing. The
+            // same rule applies to equity, free funds and credit below.
+            if (summary != null && (balance = summary.balance) != null) {
+                balanceText = CurrencyFormatter.format(balance, false);
+            } else {
+                balanceText = null;
+            }
+            DetailRow.show(balanceTitle, balanceText == null ? "" : balanceText, composer, 6);
+            String equityTitle = ErrorUtilsKt.getStringRes(R.string.trader_platform_account_equity_title, composer);
+            BigDecimal equity;
+            String equityText;
+            if (summary != null && (equity = summary.equity) != null) {
+                equityText = CurrencyFormatter.format(equity, false);
+            } else {
+                equityText = null;
+            }
+            DetailRow.show(equityTitle, equityText == null ? "" : equityText, composer, 6);
+            String freeFundsTitle = ErrorUtilsKt.getStringRes(R.string.trader_platform_account_free_funds_title, composer);
+            BigDecimal freeFunds;
+            String freeFundsText;
+            if (summary != null && (freeFunds = summary.freeFunds) != null) {
+                freeFundsText = CurrencyFormatter.format(freeFunds, false);
+            } else {
+                freeFundsText = null;
+            }
+            DetailRow.show(freeFundsTitle, freeFundsText == null ? "" : freeFundsText, composer, 6);
+            composer.endGroup(true);
+            Modifier2 termsModifier = androidx.compose.foundation.layout.c.n(root, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
+            ColumnPolicy termsPolicy = ColumnLayout.rememberColumn(BidiLayout.spacedBy(itemSpacing), center, composer, 6);
+            int termsKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap termsLocalMap = composer.currentCompositionLocalMap();
+            Modifier2 termsMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, termsModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            TimeSource.set(composer, setMeasurePolicy, termsPolicy);
+            TimeSource.set(composer, setLocalMap, termsLocalMap);
+            if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), termsKeyHash)) {
+                LogLevelMapper.setCompositeKey(termsKeyHash, composer, termsKeyHash, setCompositeKey);
+            }
+            TimeSource.set(composer, setModifier, termsMaterialized);
+            String creditTitle = ErrorUtilsKt.getStringRes(R.string.trader_platform_account_credit_title, composer);
+            BigDecimal credit;
+            String creditText;
+            if (summary != null && (credit = summary.credit) != null) {
+                creditText = CurrencyFormatter.format(credit, false);
+            } else {
+                creditText = null;
+            }
+            DetailRow.show(creditTitle, creditText == null ? "" : creditText, composer, 6);
+            DetailRow.show(ErrorUtilsKt.getStringRes(R.string.trader_platform_account_leverage_title, composer),
+                    LogLevelMapper.appendSuffix(new StringBuilder(), account.leverage, "X"), composer, 6);
+            // The hedging flag chooses between the hedging and the netting label.
+            DetailRow.show(ErrorUtilsKt.getStringRes(R.string.trader_platform_account_account_type_title, composer),
+                    ErrorUtilsKt.getStringRes(account.accountType.hedging ? R.string.trader_platform_account_order_type_hedging
+                    : R.string.trader_platform_account_order_type_netting, composer), composer, 6);
+            composer.endGroup(true);
+            DetailSpacer.show(composer, androidx.compose.foundation.layout.d.c(root, itemSpacing));
+            composer.startReplaceableGroup(1448977043);
+            String tradeTag = state.tradeTag;
+            // The trade button and its spacers appear only when tradeTag is non-null.
+            if (tradeTag != null) {
+                DetailSpacer.show(composer, androidx.compose.foundation.layout.d.c(root, padding));
+                Modifier2 tradeModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "TraderPlatformAccountDetailsTrade");
+                String tradeLabel = ErrorUtilsKt.getStringRes(R.string.trader_platform_trade, composer);
+                composer.startReplaceableGroup(-1633490746);
+                // The click lambda is rebuilt only when onActionClick was flagged as changed or
+                // tradeTag changed. Otherwise the remembered instance is reused, so the button
+                // does not receive a new lambda on every pass.
+                boolean invalid = (dirty2 & 0x380) == 256 | composer.changed(tradeTag);
+                Object cached = composer.rememberedValue();
+                if (invalid || cached == ComposerDefaults.EMPTY) {
+                    cached = new TradeClickAction(onActionClick, tradeTag, 4);
+                    composer.updateRememberedValue(cached);
+                }
+                Function0 onTradeClick = (Function0) cached;
+                composer.endGroup(false);
+                TradeFormComponents.actionButton(tradeLabel, onTradeClick, tradeModifier, 0, 2, null, null, false, false, composer, 24960, 488);
+                DetailSpacer.show(composer, androidx.compose.foundation.layout.d.c(root, itemSpacing));
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // Registers a restart scope that reruns this function with the same arguments.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new AccountDetailsBlock(state, onBackClick, onActionClick, modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Returns a state that starts with state.getValue() from first composition. An effect keyed on
+     * the state, lifecycle, STARTED and the main dispatcher runs the producer into it.
+     */
+    public static final ColorState collectStateWithLifecycle(ObservableState state, Composer composer) {
+        Object[] keys = new Object[4];
+        keys[0] = state;
+        LifecycleProvider lifecycleOwner = (LifecycleProvider) composer.consume(LocalLifecycleOwner.current);
+        LifecycleState minActiveState = LifecycleState.STARTED;
+        MainDispatcher context = MainDispatcher.INSTANCE;
+        Object value = state.getValue();
+        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
+        keys[1] = lifecycle;
+        keys[2] = minActiveState;
+        keys[3] = context;
+        // A non-short-circuit | is used so every changed call runs and each slot stays in step.
+        // The ordinal is compared, so the STARTED key is checked by value.
+        boolean invalid = composer.changedInstance(lifecycle) | composer.changed(minActiveState.ordinal())
+                | composer.changedInstance(context) | composer.changedInstance(state);
+        Object cached = composer.rememberedValue();
+        EmptyMarker empty = ComposerDefaults.EMPTY;
+        if (invalid || cached == empty) {
+            ObserveFlowCoroutine2 block = new ObserveFlowCoroutine2(lifecycle, minActiveState, context, state, null);
+            composer.updateRememberedValue(block);
+            cached = block;
+        }
+        Function2 producer = (Function2) cached;
+        Object cachedState = composer.rememberedValue();
+        // The mutable state is created once and kept when keys change. Its value is therefore not
+        // reset to the current value.
+        if (cachedState == empty) {
+            cachedState = StateFactory.mutableStateOf(value, ComposeSupport.DEFAULT_POLICY);
+            composer.updateRememberedValue(cachedState);
+        }
+        ColorState result = (ColorState) cachedState;
+        Object[] effectKeys = Arrays.copyOf(keys, 4);
+        boolean producerChanged = composer.changedInstance(producer);
+        Object cachedEffect = composer.rememberedValue();
+        if (producerChanged || cachedEffect == empty) {
+            cachedEffect = new StateProducer(producer, result, null);
+            composer.updateRememberedValue(cachedEffect);
+        }
+        Function2 effect = (Function2) cachedEffect;
+        CoroutineContext parentContext = composer.parentContext.getEffectCoroutineContext();
+        Object[] effectKeysCopy = Arrays.copyOf(effectKeys, effectKeys.length);
+        boolean keysChanged = false;
+        // |= always calls changed for every key. Replacing it with || would skip slots and
+        // misalign later reads.
+        for (Object key : effectKeysCopy) {
+            keysChanged |= composer.changed(key);
+        }
+        Object cachedLaunch = composer.rememberedValue();
+        // The effect is replaced only on first composition or when a key changed.
+        if (!keysChanged && cachedLaunch != empty) {
+            return result;
+        }
+        composer.updateRememberedValue(new LaunchedEffect(parentContext, effect));
+        return result;
+    }
+
+    /**
+     * Collections of zero or one element come back as the same instance. Otherwise each collected
+     * group contributes its off-key elements first, then its representative. Other same-key
+     * elements are not added.
+     */
+    public static final Collection sortGroups(Collection groups, Function1 selector) {
+        if (groups.size() <= 1) {
+            return groups;
+        }
+        LinkedList queue = new LinkedList<>(groups);
+        GroupList sortedGroups = new GroupList();
+        while (!queue.isEmpty()) {
+            Object current = CollectionUtils.removeFirst(queue);
+            GroupList toSort = new GroupList();
+            ArrayList group = GroupHelpers.collectGroup(current, queue, selector, new MultiplexLambda(toSort, 18));
+            // collectGroup can add to toSort through the callback. So a single-element group is
+            // emitted directly only when nothing was added.
+            if (group.size() == 1 && toSort.isEmpty()) {
+                sortedGroups.add(CollectionUtils.single(group));
+                continue;
+            }
+            Object representative = GroupHelpers.pickRepresentative(group, selector);
+            GroupKey representativeKey = (GroupKey) selector.invoke(representative);
+            for (Object element : group) {
+                if (!GroupHelpers.sameGroup(representativeKey, (GroupKey) selector.invoke(element))) {
+                    toSort.add(element);
+                }
+            }
+            if (!toSort.isEmpty()) {
+                sortedGroups.addAll(toSort);
+            }
+            sortedGroups.add(representative);
+        }
+        return sortedGroups;
+    }
+}

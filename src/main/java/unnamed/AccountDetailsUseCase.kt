@@ -1,0 +1,703 @@
+package unnamed
+
+import android.content.SharedPreferences
+import android.text.Layout
+import java.util.ArrayDeque
+import java.util.ArrayList
+import java.util.Collections
+import java.util.HashSet
+import java.util.LinkedHashMap
+import java.util.concurrent.ScheduledThreadPoolExecutor
+import ru.welsatia.ackpine.impl.database.AckpineDatabase_Impl
+
+/**
+ * Multi-purpose holder; [kind] tells which constructor built it and how the
+ * generic slots below are to be read.
+ */
+class AccountDetailsUseCase : QueryHandler, PagedSource, PagedLookup, ObserverRegistry, Resettable,
+    DependencyContainer, ValueSource {
+
+    /**
+     * Each constructor sets its own value, except the three Boolean/Double constructors, which all
+     * use 27; the five slots below change meaning with it.
+     */
+    @JvmField
+    var kind: Int = 0
+
+    @JvmField
+    var jobForest: Any? = null
+
+    @JvmField
+    var activeJobNum: Any? = null
+
+    @JvmField
+    var isDone: Any? = null
+
+    @JvmField
+    var continuation: Any? = null
+
+    @JvmField
+    var state: Any? = null
+
+    constructor(kind: Int) {
+        this.kind = kind
+    }
+
+    constructor(value: Any?, kind: Int) {
+        this.kind = kind
+        jobForest = value
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, kind: Int) {
+        this.kind = kind
+        jobForest = first
+        activeJobNum = second
+        isDone = third
+        continuation = fourth
+        state = fifth
+    }
+
+    constructor(
+        service: RemoteService,
+        requestBuilder: RequestBuilder,
+        cache: ResponseCache,
+        errorReporter: ErrorReporter,
+        counter: Counter,
+        dispatcher: Dispatcher,
+    ) {
+        kind = 2
+        jobForest = service
+        activeJobNum = requestBuilder
+        isDone = cache
+        continuation = errorReporter
+        state = counter
+    }
+
+    /**
+     * Delegates with no secondary or tertiary value and flag false; active must still be non-null
+     * because the full constructor dereferences it.
+     */
+    constructor(active: Boolean?, primary: Double?) : this(active, primary, null, false, null) {
+        kind = 27
+    }
+
+    constructor(
+        strings: StringProvider,
+        fallbackStrings: StringProvider,
+        formatRules: FormatRules,
+        validator: FieldValidator,
+        platformInfo: PlatformInfo,
+        router: ActionRouter,
+    ) {
+        kind = 15
+        jobForest = strings
+        activeJobNum = fallbackStrings
+        isDone = formatRules
+        continuation = validator
+        state = router
+    }
+
+    /**
+     * Same as the two-value form but keeps secondary; flag is false, so continuation always ends
+     * up false.
+     */
+    constructor(active: Boolean?, primary: Double?, secondary: Double?) :
+        this(active, primary, secondary, false, null) {
+        kind = 27
+    }
+
+    constructor(
+        parsers: InputParsers,
+        formStore: FormStore,
+        submitService: SubmitService,
+        timeSource: TimeSource,
+        draftStore: DraftStore,
+        validator: FieldValidator,
+    ) {
+        kind = 21
+        ParserDefaults.DEFAULT
+        jobForest = parsers
+        activeJobNum = formStore
+        isDone = submitService
+        continuation = draftStore
+        state = validator
+    }
+
+    /**
+     * The variables are copied into a fresh map, so later changes to the caller's map are not seen
+     * here; the other three maps start empty.
+     */
+    constructor(variables: Map<*, *>) {
+        kind = 23
+        jobForest = LinkedHashMap(variables)
+        activeJobNum = LinkedHashMap<Any?, Any?>()
+        isDone = LinkedHashMap<Any?, Any?>()
+        continuation = LinkedHashMap<Any?, Any?>()
+        state = MapLambda(this, 3)
+    }
+
+    constructor(
+        itemRepository: ItemRepository,
+        viewTracker: ViewTracker,
+        registry: CallbackRegistry,
+        parent: ParentScope,
+    ) : this(parent, 9) {
+        // this(parent, 9) has already set kind and jobForest; the registration result is kept in
+        // activeJobNum.
+        activeJobNum = registry.register(RegistrationCallback(this, 0))
+        isDone = itemRepository
+        continuation = viewTracker
+        state = CompositeHandler(2, itemRepository, viewTracker)
+        HandlerDefaults.DEFAULT
+    }
+
+    constructor(
+        executor: HttpExecutor,
+        baseUrl: BaseUrl,
+        codec: JsonCodec,
+        tokenStore: TokenStore,
+        logger: RequestLogger,
+        timeSource: TimeSource,
+        errorCodec: JsonCodec,
+    ) {
+        kind = 4
+        jobForest = executor
+        activeJobNum = baseUrl
+        isDone = codec
+        continuation = tokenStore
+        state = errorCodec
+    }
+
+    constructor(
+        accountStore: AccountStore,
+        sessionManager: SessionManager,
+        logger: RequestLogger,
+        preferences: PreferenceStore,
+        analytics: AnalyticsTracker,
+        dispatcher: Dispatcher,
+        codec: JsonCodec,
+        featureFlags: FeatureFlags,
+        counter: Counter,
+        syncScheduler: SyncScheduler,
+    ) {
+        kind = 6
+        jobForest = accountStore
+        activeJobNum = sessionManager
+        isDone = logger
+        continuation = codec
+        state = syncScheduler
+    }
+
+    /**
+     * Caches one entry per line of the layout text, plus a null result slot and a false flag per
+     * line, all three sized alike.
+     */
+    constructor(layout: Layout) {
+        kind = 17
+        jobForest = layout
+        // End offset of every line, the terminating '\n' included.
+        val lineEnds = ArrayList<Int>()
+        var lineEnd = 0
+        // Example: "ab\ncd" gives ends [3, 5]; "ab\n" gives [3] because the loop stops once an end
+        // reaches the length; empty text gives [0], so the list is never empty.
+        do {
+            lineEnd = (jobForest as Layout).text.indexOf('\n', lineEnd)
+            if (lineEnd < 0) {
+                lineEnd = (jobForest as Layout).text.length
+            } else {
+                // Step past the '\n' so the end is exclusive and the next search starts on the
+                // following line.
+                lineEnd++
+            }
+            lineEnds.add(lineEnd)
+        } while (lineEnd < (jobForest as Layout).text.length)
+        activeJobNum = lineEnds
+        val count = lineEnds.size
+        val lineResults = ArrayList<Any?>(count)
+        for (i in 0 until count) {
+            lineResults.add(null)
+        }
+        isDone = lineResults
+        continuation = BooleanArray((activeJobNum as ArrayList<*>).size)
+        (activeJobNum as ArrayList<*>).size
+    }
+
+    constructor(database: AckpineDatabase_Impl) {
+        kind = 0
+        jobForest = database
+        activeJobNum = DaoInsertAdapter(this, database, 1)
+        isDone = DaoStatement(database, 11)
+        continuation = DaoStatement(database, 12)
+        state = DaoStatement(database, 13)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(componentSpec: ComponentSpec, container: DependencyContainer) {
+        kind = 22
+        // Injection 0 is direct, 2 is deferred whatever the cardinality, anything else is a
+        // provider; cardinality 2 routes direct and provider types into their set-valued groups.
+        val direct = HashSet<QualifiedType>()
+        val providers = HashSet<QualifiedType>()
+        val deferred = HashSet<QualifiedType>()
+        val directSets = HashSet<QualifiedType>()
+        val providerSets = HashSet<QualifiedType>()
+        for (dependency in componentSpec.dependencies as Set<DependencySpec>) {
+            val injection = dependency.injection
+            val isDirect = injection == 0
+            val cardinality = dependency.cardinality
+            val type = dependency.type
+            if (isDirect) {
+                if (cardinality == 2) {
+                    directSets.add(type)
+                    continue
+                }
+                direct.add(type)
+                continue
+            }
+            if (injection == 2) {
+                deferred.add(type)
+                continue
+            }
+            if (cardinality == 2) {
+                providerSets.add(type)
+                continue
+            }
+            providers.add(type)
+        }
+        // A component that publishes events gets an EventPublisher added as a direct dependency
+        // even though its spec doesn't list one.
+        if (!componentSpec.publishedEvents.isEmpty()) {
+            direct.add(QualifiedType.of(EventPublisher::class.java))
+        }
+        // The sets are wrapped read-only, so later adds to them throw.
+        jobForest = Collections.unmodifiableSet(direct)
+        activeJobNum = Collections.unmodifiableSet(providers)
+        Collections.unmodifiableSet(deferred)
+        isDone = Collections.unmodifiableSet(directSets)
+        continuation = Collections.unmodifiableSet(providerSets)
+        state = container
+    }
+
+    constructor(active: Boolean?, primary: Double?, secondary: Double?, flag: Boolean?, tertiary: Double?) {
+        kind = 27
+        jobForest = active
+        activeJobNum = primary
+        isDone = secondary
+        // Throws NullPointerException when active is null; flag is read only when active is true
+        // and must then be non-null as well.
+        continuation = active!! && flag!!
+        state = tertiary
+    }
+
+    /**
+     * Splits the text into per-paragraph measures; isDone and continuation hold lazily computed
+     * intrinsic widths.
+     */
+    constructor(
+        source: StyledText,
+        style: TextStyleSpec,
+        placeholders: List<*>,
+        fontResolver: FontResolver,
+        density: DensityScale,
+    ) {
+        kind = 19
+        jobForest = source
+        activeJobNum = placeholders
+        isDone = Lazies.create(3, IntrinsicWidthLambda(this, 1))
+        continuation = Lazies.create(3, IntrinsicWidthLambda(this, 0))
+        StyledTexts.EMPTY
+        val textLength = source.text.length
+        val paragraphs = source.paragraphRanges ?: emptyList()
+        val defaultStyle = style.paragraphStyle
+        // Split the text into paragraphs, filling gaps with the default paragraph style.
+        val ranges = ArrayList<StyledRange>()
+        var lastEnd = 0
+        // Paragraph ranges are walked in list order; any text between them, and after the last
+        // one, gets the default style. Example: length 10 with one range [2,5) gives [0,2)
+        // default, [2,5) merged and [5,10) default.
+        for (index in 0 until paragraphs.size) {
+            val range = paragraphs[index]
+            val paragraphStyle = range.item as ParagraphStyleSpec
+            val start = range.start
+            if (start != lastEnd) {
+                ranges.add(StyledRange(defaultStyle, lastEnd, start))
+            }
+            val merged = defaultStyle.merge(paragraphStyle)
+            lastEnd = range.end
+            ranges.add(StyledRange(merged, start, lastEnd))
+        }
+        if (lastEnd != textLength) {
+            ranges.add(StyledRange(defaultStyle, lastEnd, textLength))
+        }
+        // Empty text with no paragraph ranges still yields one empty range [0,0), so entries
+        // always holds at least one paragraph.
+        if (ranges.isEmpty()) {
+            ranges.add(StyledRange(defaultStyle, 0, 0))
+        }
+        val entries = ArrayList<ParagraphEntry>(ranges.size)
+        for (index in 0 until ranges.size) {
+            val range = ranges[index]
+            val start = range.start
+            val end = range.end
+            val paragraphText = if (start != end) {
+                source.text.substring(start, end)
+            } else {
+                ""
+            }
+            val spans = StyledTexts.rangesIn(source, start, end)
+            val paragraph = StyledText(paragraphText, spans, null, null)
+            var paragraphStyle = range.item as ParagraphStyleSpec
+            // Int.MIN_VALUE marks an unset direction; the default style's direction is used in its
+            // place.
+            if (paragraphStyle.direction == Int.MIN_VALUE) {
+                paragraphStyle = ParagraphStyleSpec(
+                    paragraphStyle.alignment,
+                    defaultStyle.direction,
+                    paragraphStyle.height,
+                    paragraphStyle.indent,
+                    paragraphStyle.platform,
+                    paragraphStyle.heightStyle,
+                    paragraphStyle.breakMode,
+                    paragraphStyle.hyphenation,
+                    paragraphStyle.motion,
+                )
+            }
+            TextStyleSpec.DEFAULT
+            val mergedStyle = defaultStyle.merge(paragraphStyle)
+            val paragraphTextStyle = TextStyleSpec(style.spanStyle, mergedStyle)
+            val spanRanges = paragraph.spanRanges()
+            val allPlaceholders = activeJobNum as List<*>
+            val overlapping = ArrayList<Any?>(allPlaceholders.size)
+            for (i in 0 until allPlaceholders.size) {
+                val placeholder = allPlaceholders[i]
+                val placeholderRange = placeholder as StyledRange
+                // Only placeholders touching this paragraph are checked; one that merely crosses
+                // its edge fails the containment check below.
+                if (StyledTexts.intersects(start, end, placeholderRange.start, placeholderRange.end)) {
+                    overlapping.add(placeholder)
+                }
+            }
+            // Placeholders must lie inside the paragraph; shift them to paragraph-local offsets.
+            val localPlaceholders = ArrayList<StyledRange>(overlapping.size)
+            for (i in 0 until overlapping.size) {
+                val placeholder = overlapping[i] as StyledRange
+                if (!(start <= placeholder.start && placeholder.end <= end)) {
+                    throw IllegalArgumentException("placeholder can not overlap with paragraph.")
+                }
+                // Example: paragraph [10,20) with placeholder [12,14) gives the local range [2,4).
+                localPlaceholders.add(StyledRange(placeholder.item, placeholder.start - start, placeholder.end - start))
+            }
+            val measure = ParagraphMeasure(paragraphText, paragraphTextStyle, spanRanges, localPlaceholders, density, fontResolver)
+            entries.add(ParagraphEntry(measure, start, end))
+        }
+        state = entries
+    }
+
+    constructor(items: List<*>) {
+        kind = 25
+        // An empty list is rejected with IllegalArgumentException; the stack starts with at least
+        // one item.
+        require(items.size >= 1) { "Stack size ${items.size} is less than the min size 1" }
+        val stack = StateList()
+        stack.addAll(items)
+        jobForest = stack
+        // The stack starts idle; the derived states are created after the list is filled, so they
+        // read the initial items.
+        activeJobNum = StateFactory.mutable(StackAction.Idle, StatePolicies.DEFAULT)
+        isDone = StateFactory.derived(StackLambda(this, 2))
+        continuation = StateFactory.derived(StackLambda(this, 3))
+        StateFactory.derived(StackLambda(this, 4))
+        StateFactory.derived(StackLambda(this, 1))
+        state = StateFactory.derived(StackLambda(this, 0))
+    }
+
+    /**
+     * The queue itself lives in the in-memory deque; activeJobNum holds the preference key and
+     * isDone the separator.
+     */
+    constructor(preferences: SharedPreferences, executor: ScheduledThreadPoolExecutor) {
+        kind = 24
+        continuation = ArrayDeque<Any?>()
+        jobForest = preferences
+        activeJobNum = "topic_operation_queue"
+        isDone = ","
+        state = executor
+    }
+
+    constructor(queue: WorkQueue, scope: ScopeHandle, handler: EventHandler) {
+        // The handler is stored in both isDone and continuation.
+        kind = 18
+        jobForest = queue
+        activeJobNum = scope
+        isDone = handler
+        continuation = handler
+        val context = SessionContext()
+        context.owner = this
+        context.scope = scope
+        // The session counter starts at zero and is reached through the context's holder.
+        val counter = Counter(0)
+        context.counterHolder = CounterHolder(counter)
+        state = context
+    }
+
+    constructor(builder: ComponentListBuilder) {
+        kind = 10
+        // Item lists are copied, so later edits to the builder don't reach this object.
+        jobForest = ArrayList<Any?>(builder.primaryItems as Collection<*>)
+        activeJobNum = ArrayList<Any?>(builder.secondaryItems as Collection<*>)
+        isDone = ArrayList<Any?>(builder.extraItems as Collection<*>)
+        // Reading value forces the lazy factory and loader lists here, once, at construction.
+        val factories = builder.lazyFactories.value as List<*>
+        val factoryAdapters = ArrayList<Any?>()
+        for (factory in factories) {
+            factoryAdapters.add(ItemFactoryAdapter(factory as ItemFactory, 13))
+        }
+        continuation = factoryAdapters
+        val loaders = builder.lazyLoaders.value as List<*>
+        val loaderAdapters = ArrayList<Any?>()
+        for (loader in loaders) {
+            loaderAdapters.add(ItemLoaderAdapter(loader as ItemLoader, 0))
+        }
+        state = loaderAdapters
+    }
+
+    /**
+     * current is stored in both jobForest and activeJobNum.
+     */
+    constructor(current: NodeState, previous: NodeState, hint: NodeHint, children: ArrayList<*>) {
+        kind = 8
+        activeJobNum = current
+        isDone = previous
+        continuation = hint
+        state = children
+        jobForest = current
+    }
+
+    constructor(source: FlowSource, mapper: StateMapper, launcher: JobLauncher, metrics: MetricsCollector) {
+        kind = 11
+        jobForest = source
+        activeJobNum = mapper
+        isDone = launcher
+        continuation = metrics
+        state = OwnerObserver(this)
+    }
+
+    companion object {
+
+        @JvmStatic
+        fun stateName(density: Int) = when (EnumOrdinals.ordinal(density)) {
+            0 -> "PENDING"
+            1 -> "ACTIVE"
+            2 -> "AWAITING"
+            3 -> "COMMITTED"
+            4 -> "CANCELLED"
+            5 -> "SUCCEEDED"
+            6 -> "FAILED"
+            else -> throw IllegalArgumentException(
+                "Can't convert enum to string, unknown enum value: " +
+                    when (density) {
+                        1 -> "PENDING"
+                        2 -> "ACTIVE"
+                        3 -> "AWAITING"
+                        4 -> "COMMITTED"
+                        5 -> "CANCELLED"
+                        6 -> "SUCCEEDED"
+                        7 -> "FAILED"
+                        else -> "null"
+                    }
+            )
+        }
+
+        /**
+         * Turns every field spec of [form] into a field state, validates it and records
+         * its errors and its (section, field) position under the field's key.
+         */
+        @JvmStatic
+        suspend fun buildFormState(useCase: AccountDetailsUseCase, form: FormSpec): FormState {
+            // Built immutably: each field yields a new state holding the field, its errors and its
+            // position, all under the field key.
+            var formState = FormState(EmptyItems.INSTANCE, EmptyEntries.INSTANCE, EmptyEntries.INSTANCE)
+            form.sections.forEachIndexed { sectionIndex, section ->
+                var sectionState = FormState(EmptyItems.INSTANCE, formState.errors, formState.positions)
+                section.fields.forEachIndexed { fieldIndex, spec ->
+                    val parsers = useCase.jobForest as InputParsers
+                    val field: FieldState = when (spec) {
+                        is LabelFieldSpec -> {
+                            val validators = ImmutableConversions.toReadOnly(spec.validators)
+                            LabelFieldState(validators, spec.hints, spec.id, spec.label, true, false)
+                        }
+                        is TextFieldSpec -> {
+                            val actions = ImmutableConversions.toReadOnly(spec.actions)
+                            val hints = ImmutableConversions.toReadOnly(spec.hints)
+                            val validators = ImmutableConversions.toReadOnly(spec.validators)
+                            // hasValue is true only for a non-empty value; an empty string counts
+                            // as no value.
+                            val hasValue = spec.value.length > 0
+                            TextFieldState(
+                                spec.value, spec.placeholder, spec.id, spec.label, false,
+                                hints, true, actions, null, validators, hasValue,
+                            )
+                        }
+                        is MaskedFieldSpec -> {
+                            val value = spec.value
+                            val masked: MaskedValue = if (spec.hidden) HiddenValue.INSTANCE else VisibleValue(value)
+                            val actions = ImmutableConversions.toReadOnly(spec.actions)
+                            val hints = ImmutableConversions.toReadOnly(spec.hints)
+                            val validators = ImmutableConversions.toReadOnly(spec.validators)
+                            val hasValue = value.length > 0
+                            MaskedFieldState(
+                                masked, spec.placeholder, spec.id, spec.label, false,
+                                hints, true, actions, null, validators, hasValue,
+                            )
+                        }
+                        is PrefixedFieldSpec -> {
+                            val value = spec.value
+                            // On a parse failure the prefix falls back to the default and the body
+                            // stays the raw value; on success the parsed value is split into
+                            // prefix and body.
+                            var parsed: ParseResult = (parsers.parser as ValueParser).parse(value)
+                            val isFailure = parsed is ParseFailure
+                            val prefixResult: ParseResult = if (isFailure) {
+                                parsed
+                            } else {
+                                if (parsed !is ParseSuccess) {
+                                    throw UnmatchedBranchException(0)
+                                }
+                                ParseSuccess((parsed.value as ParsedValue).prefix)
+                            }
+                            val prefix = (if (prefixResult is ParseSuccess) prefixResult.value else Prefixes.fallback()) as Prefix
+                            if (!isFailure) {
+                                if (parsed !is ParseSuccess) {
+                                    throw UnmatchedBranchException(0)
+                                }
+                                parsed = ParseSuccess((parsed.value as ParsedValue).body)
+                            }
+                            val body = (if (parsed is ParseSuccess) parsed.value else value) as String
+                            val actions = ImmutableConversions.toReadOnly(spec.actions)
+                            val hints = ImmutableConversions.toReadOnly(spec.hints)
+                            val validators = ImmutableConversions.toReadOnly(spec.validators)
+                            // hasValue is judged on the raw input, not on the parsed body.
+                            val hasValue = value.length > 0
+                            PrefixedFieldState(
+                                prefix, body, spec.id, spec.label, false,
+                                hints, true, actions, null, validators, hasValue,
+                            )
+                        }
+                        is SingleChoiceFieldSpec -> {
+                            val options = spec.options
+                            val selected = spec.selected
+                            // A selected value with no matching option leaves nothing selected,
+                            // yet hasValue below is still true for any non-empty selection.
+                            val selectedOption = if (selected != null) {
+                                val match = options.firstOrNull { it.value == selected }
+                                if (match != null) {
+                                    SelectedOption(match.id, match.label, match.value)
+                                } else {
+                                    null
+                                }
+                            } else {
+                                null
+                            }
+                            val optionStates = options.map { option ->
+                                val details = ImmutableConversions.toReadOnly(option.details)
+                                OptionState(option.label, option.value, option.id, true, details)
+                            }
+                            val optionList = ImmutableConversions.toReadOnly(optionStates)
+                            val actions = ImmutableConversions.toReadOnly(spec.actions)
+                            val hints = ImmutableConversions.toReadOnly(spec.hints)
+                            val validators = ImmutableConversions.toReadOnly(spec.validators)
+                            val hasValue = !selected.isNullOrEmpty()
+                            SingleChoiceFieldState(
+                                selectedOption, optionList, spec.id, spec.label, false,
+                                hints, true, actions, null, validators, hasValue,
+                            )
+                        }
+                        is MultiChoiceFieldSpec -> {
+                            val checkOptions = spec.options.map { option ->
+                                val label = option.label
+                                val selectedValues = spec.selectedValues
+                                val value = option.value
+                                // Options are checked by value equality against the spec's
+                                // selected values.
+                                val checked = selectedValues.contains(value)
+                                CheckOptionState(
+                                    ImmutableConversions.toReadOnly(option.details),
+                                    label, value, option.id, true, checked,
+                                )
+                            }
+                            val optionList = ImmutableConversions.toReadOnly(checkOptions)
+                            val actions = ImmutableConversions.toReadOnly(spec.actions)
+                            val hints = ImmutableConversions.toReadOnly(spec.hints)
+                            val validators = ImmutableConversions.toReadOnly(spec.validators)
+                            // Only enabled, checked options count; every option built here is
+                            // enabled.
+                            val hasValue = checkOptions.any { it.enabled && it.checked }
+                            MultiChoiceFieldState(
+                                optionList, spec.id, spec.label, false, hints, true, actions, null,
+                                validators, hasValue, spec.minSelected, spec.maxSelected, "", 0,
+                            )
+                        }
+                        is FlagFieldSpec -> {
+                            val actions = ImmutableConversions.toReadOnly(spec.actions)
+                            val hints = ImmutableConversions.toReadOnly(spec.hints)
+                            val validators = ImmutableConversions.toReadOnly(spec.validators)
+                            // A flag field always reports hasValue as false, whether checked or
+                            // not.
+                            FlagFieldState(
+                                spec.checked, spec.id, spec.label, false,
+                                hints, true, actions, null, validators, false,
+                            )
+                        }
+                        is TimestampFieldSpec -> {
+                            val actions = ImmutableConversions.toReadOnly(spec.actions)
+                            val hints = ImmutableConversions.toReadOnly(spec.hints)
+                            val validators = ImmutableConversions.toReadOnly(spec.validators)
+                            val timestamp = spec.timestamp
+                            // A missing timestamp means no value; the bounds and pattern are
+                            // passed through unchecked.
+                            val hasValue = timestamp != null
+                            TimestampFieldState(
+                                timestamp, spec.lowerBound, spec.upperBound, spec.pattern,
+                                spec.id, spec.label, false, hints, true, actions, null, validators, hasValue,
+                            )
+                        }
+                        else -> throw UnmatchedBranchException(0)
+                    }
+                    val key = field.key()
+                    // Every field is validated as soon as it is built, and its errors are stored
+                    // even when the list is empty.
+                    val result = (useCase.state as FieldValidator).validate(field)
+                    val errors = ImmutableConversions.toReadOnly(result as Iterable<*>)
+                    sectionState = FormState(
+                        sectionState.items.adding(field),
+                        sectionState.errors.withEntry(errors, key),
+                        sectionState.positions.withEntry(FieldPosition(sectionIndex, fieldIndex), key),
+                    )
+                }
+                val notes = ImmutableConversions.toReadOnly(section.notes)
+                // The finished section becomes one item at form level; positions are taken from
+                // sectionState because it already holds all earlier entries.
+                formState = FormState(
+                    formState.items.adding(SectionState(section.title, true, sectionState.items, notes)),
+                    formState.errors.withAll(sectionState.errors),
+                    sectionState.positions,
+                )
+            }
+            return formState
+        }
+
+        @JvmStatic
+        fun photoUrl(useCase: AccountDetailsUseCase, name: String, size: Int): String {
+            // Ordinals 0, 1 and 2 map to 200, 600 and 1000 pixels; any other ordinal throws.
+            val pixels = when (EnumOrdinals.ordinal(size)) {
+                0 -> 200
+                1 -> 600
+                2 -> 1000
+                else -> throw UnmatchedBranchException(0)
+            }
+            // The path is appended straight to the base URL, so the base must end in '/'; the name
+            // is inserted as given.
+            return "${useCase.activeJobNum as BaseUrl?}my/photo?name=$name&size=$pixels"
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+class AccountDetailsViewModel(
+    @JvmField val handle: StateHolderFlow,
+    repository: AccountSource,
+    @JvmField val statusStore: AccountFlowProvider
+) : BaseViewModel(), StateSource, ActionTarget {
+
+    @JvmField
+    var job: Job2? = null
+
+    @JvmField
+    var accountId: String? = null
+
+    init {
+        val allStatus = repository.observeAccounts()
+        val onUpdate = AccountUpdateStep(this, null)
+        // Account updates are collected for the lifetime of this view model's state scope.
+        FlowOps.collectIn(FlowTransform(12, allStatus, onUpdate), StateScope.of(this))
+    }
+
+    fun refresh() {
+        // The previous load is cancelled before a new one starts. The state update below still
+        // runs when accountId is null, but no load is launched.
+        job?.cancel(null)
+        observeState(this, DispatchLambda(26))
+        val id = accountId ?: return
+        CoroutineLaunch.start(StateScope.of(this), null, 0, AccountLoadTask(this, id, null), 3)
+    }
+
+    override fun onStateError() {
+        val currentError = handle.getValue() as LoadResult
+        // Retry happens only from the ERROR status. Other statuses are left alone.
+        if (currentError.status == LoadStatus.ERROR) {
+            refresh()
+        }
+    }
+
+    override fun currentState(): Any {
+        return handle.getValue() as LoadResult
+    }
+
+    override fun stateFlow(): ReadOnlyState {
+        return FlowOps.readOnly(handle.flow)
+    }
+
+    override fun observeState(j: ActionTarget, n: UnaryFunction) {
+        handle.updateWith(j, n)
+    }
+}

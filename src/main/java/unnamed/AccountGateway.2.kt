@@ -1,0 +1,228 @@
+package unnamed
+
+import android.text.Layout
+import android.text.TextUtils
+import java.text.Bidi
+import java.util.ArrayList
+
+class AccountGateway : HandlerRegistry, ChallengeSource, StateRegistry, AccountRepository, BidiLookup, ContainerCheck, HistorySource {
+
+    @JvmField
+    var kind: Int = 0
+
+    @JvmField
+    var service: Any? = null
+
+    @JvmField
+    var checked: Any? = null
+
+    @JvmField
+    var gateway: Any? = null
+
+    @JvmField
+    var queue: Any? = null
+
+    @JvmField
+    var cache: Any? = null
+
+    override suspend fun loadProfile(): yx0<*, *> {
+        val status = when (val result = (service as VerificationApi).fetchWizardState()) {
+            is xx0 -> {
+                val response = result.a as WizardStateResponse
+                val body = response.body
+                val errorCode = body.errorCode
+                // 200 -> 1; 500 with error code 1 -> 2, with 15 -> 3; anything else -> 4
+                val level = when (response.code) {
+                    200 -> 1
+                    500 -> when (errorCode) {
+                        1 -> 2
+                        15 -> 3
+                        else -> 4
+                    }
+                    else -> 4
+                }
+                xx0(VerificationStatus(level, body.details))
+            }
+            is wx0 -> result
+        }
+        // Only transport failures reach the mapper. Non-200 responses stay successes that carry a
+        // level.
+        return when (status) {
+            is wx0 -> wx0((queue as ErrorMapper).map(status.a as ApiError) as DomainError)
+            is xx0 -> xx0(status.a)
+        }
+    }
+
+    override suspend fun requestPasswordChange(): yx0<*, *> {
+        val challenge = when (val result = (checked as TwoFactorApi).getChallenge("changePassword")) {
+            is xx0 -> xx0(Challenge((result.a as ChallengeResponse).token))
+            is wx0 -> result
+        }
+        return when (challenge) {
+            is wx0 -> wx0((gateway as ErrorMapper).map(challenge.a as ApiError) as DomainError)
+            is xx0 -> xx0(challenge.a)
+        }
+    }
+
+    override suspend fun fetchByKey(s: String): yx0<*, *> {
+        val challenge = when (val result = (checked as TwoFactorApi).requestChallenge(UnauthorizedChallengeRequest(s))) {
+            is xx0 -> xx0(Challenge((result.a as ChallengeResponse).token))
+            is wx0 -> result
+        }
+        return when (challenge) {
+            is wx0 -> wx0((cache as ErrorMapper).map(challenge.a as ApiError) as ChallengeError)
+            is xx0 -> xx0(challenge.a)
+        }
+    }
+
+    suspend fun fetch(policy: CachePolicy): yx0<*, *> {
+        // Kind 13 loads funds data through queue. Any other kind loads a list through cache.
+        when (kind) {
+            13 -> {
+                // Failures raised inside the block end up as the error side of the result
+                val raise = RaiseScopes.open(null)
+                try {
+                    val data = m73.i(queue as Wl0, FQ0(policy, null, raise, this)) as FundsData
+                    raise.b()
+                    return xx0(data)
+                } catch (e: Wy1) {
+                    raise.b()
+                    return wx0(U83.e(e, raise))
+                } catch (e: Throwable) {
+                    raise.b()
+                    oh3.f(e)
+                    throw e
+                }
+            }
+            else -> {
+                val raise = RaiseScopes.open(null)
+                try {
+                    val list = m73.i(cache as Wl0, OR0(policy, null, raise, this)) as List<*>
+                    raise.b()
+                    return xx0(list)
+                } catch (e: Wy1) {
+                    raise.b()
+                    return wx0(U83.e(e, raise))
+                } catch (e: Throwable) {
+                    raise.b()
+                    oh3.f(e)
+                    throw e
+                }
+            }
+        }
+    }
+
+    suspend fun loadHistory(platform: PlatformInfo, policy: CachePolicy): yx0<*, *> {
+        val repository = gateway as TransactionRepository
+        // Transactions and transfers always read from the cache first. The policy argument only
+        // reaches the entry fetch.
+        val cachePolicy = CachePolicy.CACHE_FIRST
+        val raise = RaiseScopes.open(null)
+        try {
+            val deposits = raise.a(
+                repository.fetchTransactions(TransactionType.Deposit, TransactionCategory.Deposits, cachePolicy)
+            ) as TransactionPage
+            val withdrawals = raise.a(
+                repository.fetchTransactions(TransactionType.Withdraw, TransactionCategory.Withdrawals, cachePolicy)
+            ) as TransactionPage
+            val hasTransfers = raise.a(
+                (queue as TransferRepository).hasTransactions(TransactionType.Transfer, cachePolicy)
+            ) as Boolean
+            // Assets of the last 30 days
+            val since = (cache as A01).i().c(Tg3.g(30, Jv0.DAYS))
+            val assetRepository = checked as AssetRepository
+            val assetsResult = m73.i(assetRepository.dispatcher as Wl0, GQ0(assetRepository, since, null, null))
+            val assetMap = (raise.a(assetsResult as yx0<*, *>) as Iterable<*>)
+                .associateBy { AssetId((it as AssetInfo).id) }
+            val entryRepository = service as AssetRepository
+            val entriesResult = m73.i(entryRepository.dispatcher as Wl0, sP0(entryRepository, policy, platform, null))
+            val list = HistoryAssembler.assemble(
+                raise.a(entriesResult as yx0<*, *>) as List<*>,
+                deposits,
+                withdrawals,
+                hasTransfers,
+                assetMap,
+            )
+            // The scope is closed on every exit, including errors that are rethrown.
+            raise.b()
+            return xx0(list)
+        } catch (e: Wy1) {
+            raise.b()
+            return wx0(U83.e(e, raise))
+        } catch (e: Throwable) {
+            raise.b()
+            oh3.f(e)
+            throw e
+        }
+    }
+
+    fun addHandler(handler: EventHandler, type: TypeReference) {
+        (checked as ArrayList<Any?>).add(HoursResult(handler, type))
+    }
+
+    fun isContainer(z: oZ): Boolean {
+        // Only nodes with a non-null f() whose name is "Container" are checked.
+        if (z.f() != null && z.i().b() == "Container") {
+            val found = (service as SR0).g(z)
+            val holder = if (found != null) found.b as ZY1? else null
+            if (holder != null) {
+                val supportedTypes = Hm2.a
+                var hasMarker = false
+                for (annotation in holder.a.declaredAnnotations) {
+                    // One matching annotation is enough. The loop keeps scanning, but the result
+                    // stays true.
+                    if (xY1.a((Ya3.h(annotation) as dZ).d()) == S91.b) {
+                        hasMarker = true
+                    }
+                }
+                if (hasMarker) {
+                    return true
+                }
+            }
+        }
+        return false
+    }
+
+    fun addStateFactory(factory: StateFactory, type: TypeReference) {
+        (queue as ArrayList<Any?>).add(DispatchCallable(1, factory, type))
+    }
+
+    fun getBidiRun(i: Int): Bidi? {
+        val processedRuns = queue as BooleanArray
+        val runs = gateway as ArrayList<Bidi?>
+        // A run is computed only once. The flag also records a null result, so runs without bidi
+        // text are not scanned again.
+        if (processedRuns[i]) {
+            return runs[i]
+        }
+        val offsets = checked as ArrayList<Number>
+        // Offsets hold each run's end, and a run starts where the previous one ends. With offsets
+        // [5, 12], run 1 covers 5 up to 12, so its length is 7.
+        val runStart = if (i == 0) 0 else offsets[i - 1].toInt()
+        val runEnd = offsets[i].toInt()
+        val runLen = runEnd - runStart
+        val reusable = cache as CharArray?
+        val buf = if (reusable == null || reusable.size < runLen) CharArray(runLen) else reusable
+        val layout = service as Layout
+        // The reused buffer may be longer than the run, so only the first runLen chars are filled
+        // and read.
+        TextUtils.getChars(layout.text, runStart, runEnd, buf, 0)
+        val bidi: Bidi? = if (Bidi.requiresBidi(buf, 0, runLen)) {
+            val line = layout.getLineForOffset(runOffset(i))
+            // Base level 1 means a right-to-left paragraph and 0 means left-to-right.
+            val baseLevel = if (layout.getParagraphDirection(line) == Layout.DIR_RIGHT_TO_LEFT) 1 else 0
+            val b = Bidi(buf, 0, null, 0, runLen, baseLevel)
+            // A single run needs no reordering, so it is stored as null, the same as text that
+            // needs no bidi.
+            if (b.runCount == 1) null else b
+        } else null
+        runs[i] = bidi
+        processedRuns[i] = true
+        // A buffer held by the new Bidi must not be handed out again
+        cache = if (bidi != null) {
+            val current = cache as CharArray?
+            if (buf === current) null else current
+        } else buf
+        return bidi
+    }
+}

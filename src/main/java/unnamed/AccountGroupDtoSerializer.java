@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class AccountGroupDtoSerializer implements GeneratedSerializer {
+    public static final AccountGroupDtoSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+    
+	@Override
+	public final KSerializer2[] childSerializers() {
+		// This order must match descriptor indices 0, 1 and 2.
+		return new KSerializer2[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE};
+	}
+	
+	@Override
+	public final Object deserialize(Decoder decoder) {
+		SerialDescriptor desc = getDescriptor();
+		ItemReader dec = decoder.beginStructure(desc);
+		String id = null;
+		String name = null;
+		int priority = 0;
+		// Bits mark the fields seen: 1 for id, 2 for name, 4 for priority. Example: only id and
+		// priority give 5. The mask goes to the constructor with the values.
+		int bitMask = 0;
+		boolean loop = true;
+
+		while (loop) {
+			int index = dec.readSize(desc);
+			switch (index) {
+				// -1 means no more elements.
+				case -1:
+					loop = false;
+					break;
+				case 0:
+					id = dec.readString(desc, 0);
+					bitMask |= 1;
+					break;
+				case 1:
+					name = dec.readString(desc, 1);
+					bitMask |= 2;
+					break;
+				case 2:
+					priority = dec.readVarInt(desc, 2);
+					bitMask |= 4;
+					break;
+				default:
+					throw new UnknownFieldException(index);
+			}
+		}
+
+		dec.reset(desc);
+		// The constructor takes id, mask, priority and name, in an order that differs from the
+		// field order.
+		return new AccountGroupDto(id, bitMask, priority, name);
+	}
+	
+	@Override
+	public final SerialDescriptor getDescriptor() {
+		return descriptor;
+	}
+	
+	@Override
+	public final void serialize(Encoder encoder, Object obj) {
+		AccountGroupDto value = (AccountGroupDto)obj;
+		SerialDescriptor desc = getDescriptor();
+		ItemWriter output = encoder.beginStructure(desc);
+		output.encodeStringElement(desc, 0, value.id);
+		output.encodeStringElement(desc, 1, value.name);
+		output.encodeIntElement(2, value.priority, desc);
+		output.endStructure();
+	}
+   
+	static {
+      INSTANCE = new AccountGroupDtoSerializer();
+      PluginGeneratedSerialDescriptor pluginClassDescriptor = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.account.model.AccountGroupDto", INSTANCE, 3);
+      // None of the three elements is optional.
+      pluginClassDescriptor.addElement("id", false);
+      pluginClassDescriptor.addElement("name", false);
+      pluginClassDescriptor.addElement("priority", false);
+      descriptor = pluginClassDescriptor;
+   }
+}

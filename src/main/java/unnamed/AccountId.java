@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class AccountId implements Describable {
+   public final String id;
+
+   public AccountId(String id) {
+      this.id = id;
+   }
+
+   @Override
+   public final void writeToParcel(Parcel parcel, int flags) {
+      // Only id is written, so CREATOR must read back exactly one string.
+      parcel.writeString(this.id);
+   }
+
+   @Override
+   public final int describeContents() {
+      // 0 means the parcel carries no special objects such as file descriptors.
+      return 0;
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.id.hashCode();
+   }
+
+   @Override
+   public final boolean equals(Object o) {
+      if (this == o) {
+         return true;
+      } else if (!(o instanceof AccountId)) {
+         return false;
+      } else {
+         AccountId other = (AccountId)o;
+         return Objects2.areEqual(this.id, other.id);
+      }
+   }
+
+   @Override
+   public final String toString() {
+      return BoolPicker.appendAndClose(new StringBuilder("AccountId(id="), this.id, ")");
+   }
+
+   /**
+    * Rebuilds instances from a parcel and must mirror writeToParcel.
+    */
+   public static final Parcelable.Creator<AccountId> CREATOR = new ParcelCreator2(20);
+}

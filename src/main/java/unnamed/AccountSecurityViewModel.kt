@@ -1,0 +1,116 @@
+package unnamed
+
+class AccountSecurityViewModel(
+    @JvmField val stateStore: MviStateStore,
+    @JvmField val requestInteractor: Interactor,
+    @JvmField val confirmInteractor: Interactor,
+    @JvmField val resendTimer: CountdownTimer,
+    @JvmField val effects: MviEffectHolder,
+) : AR2(), MviStateHolder, MviEffectHolder {
+
+    /**
+     * Verification starts as soon as the view model is built. The field holds the most recently
+     * launched job.
+     */
+    @JvmField
+    var verificationJob: jn2? = ViewModelJobs.launch(this, StartVerificationLambda(this, null))
+
+    /**
+     * The previous job gets c(null) first, even when no new job follows. ExistingCodeVerification
+     * only sends an effect. NewCodeVerification resets state and relaunches. Any other type throws
+     * UnmatchedBranchException.
+     */
+    fun restartVerification() {
+        val job: r81? = verificationJob
+        if (job != null) {
+            job.c(null)
+        }
+        val verification = currentState().verification
+        if (verification is ExistingCodeVerification) {
+            sendEffect(this, VerificationRestartEffect.INSTANCE)
+            return
+        }
+        if (verification !is NewCodeVerification) {
+            throw UnmatchedBranchException(0)
+        }
+        setState(this, StateReducerLambda(26))
+        verificationJob = ViewModelJobs.launch(this, StartVerificationLambda(this, null))
+    }
+
+    override fun currentState(): AccountSecurityState = stateStore.currentState() as AccountSecurityState
+
+    /**
+     * Unlike restartVerification, this leaves the previous job untouched before replacing the
+     * field.
+     */
+    fun onResendCodeClick() {
+        val verification = currentState().verification
+        if (verification is ExistingCodeVerification) {
+            // The verification is read again. If its type no longer matches, nothing is launched.
+            val current = currentState().verification
+            val existing = if (current is ExistingCodeVerification) current else null
+            if (existing != null) {
+                verificationJob = ViewModelJobs.launch(this, ResendExistingCodeLambda(this, existing, null))
+                return
+            }
+        } else {
+            if (verification !is NewCodeVerification) {
+                throw UnmatchedBranchException(0)
+            }
+            val current = currentState().verification
+            val pending = if (current is NewCodeVerification) current else null
+            if (pending != null) {
+                verificationJob = ViewModelJobs.launch(this, ResendNewCodeLambda(this, pending, null))
+                return
+            }
+        }
+    }
+
+    fun submitVerification() {
+        val verificationRef = qY1()
+        val current = currentState().verification
+        val pending = if (current is NewCodeVerification) current else null
+        // Submitting does nothing unless a new code is pending.
+        if (pending == null) {
+            return
+        }
+        // Filled before the reducer and the job are built, so both see the same pending
+        // verification.
+        verificationRef.a = pending
+        setState(this, VerificationReducerLambda(verificationRef, 0))
+        verificationJob = ViewModelJobs.launch(this, SubmitVerificationLambda(this, verificationRef, null))
+    }
+
+    override fun stateFlow(): Vn2 = w23.d(stateStore.state)
+
+    override fun getEvents(): lI0 = effects.getEvents()
+
+    override fun setState(holder: MviStateHolder, reducer: pN0) {
+        stateStore.setState(holder, reducer)
+    }
+
+    override fun sendEffect(holder: MviEffectHolder, effect: MviEffect) {
+        effects.sendEffect(holder, effect)
+    }
+
+    companion object {
+        @JvmStatic
+        fun startResendTimer(viewModel: AccountSecurityViewModel) {
+            val scope = DR2.a(viewModel)
+            // The timer runs for one minute. resendAction is bound to onResendCodeClick on this
+            // view model.
+            val duration = Tg3.g(1, Jv0.MINUTES)
+            val resendAction = BoundFunctionReference(
+                0,
+                viewModel,
+                AccountSecurityViewModel::class.java,
+                "onResendCodeClick",
+                "onResendCodeClick\$accountsecurity_release()V",
+                0,
+                29,
+            )
+            val timerAction = ResendTimerLambda(viewModel, 1)
+            viewModel.resendTimer.start(scope, duration, resendAction, timerAction)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AccountSource {
+    public final TaggedHolder repository;
+
+    public AccountSource(TaggedHolder holder) {
+        repository = holder;
+    }
+
+    public MultiSourceFlow load() {
+        // The adapter is taken from the repository holder on each call, so every load builds a new
+        // flow over the data source.
+        AccountAdapter adapter = (AccountAdapter) this.repository.target;
+        FlowSource data = FlowConversions.toFlow(((DataSource) adapter.target).getSource().getData());
+        FlowOperatorCollector collector = new FlowOperatorCollector(9, data, adapter);
+        return new MultiSourceFlow(collector, 0);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+class AccountsListState(
+    val accountId: AccountId,
+    val stateHolder: StateWrapper,
+    val favoritesUseCase: FavoritesUseCase,
+    val mapper: Mapper,
+    val accountGateway: AccountGateway,
+    val itemCollector: ItemCollector,
+    val localeSource: LocaleSource,
+    val eventDelegate: EventFlowHolder,
+) : ViewModel(), ActionTarget, EventFlowHolder {
+    var loadJob: Job? = null
+    var subscriptionJob: Job? = null
+
+    /**
+     * Sets the initial state, then starts the first load without refresh.
+     */
+    init {
+        updateState(this, AccountsListLambda(this, 2))
+        reload(false)
+    }
+
+    override fun currentState(): EidAction = this.stateHolder.currentState() as EidAction
+
+    /**
+     * Both jobs are cancelled and cleared before the new load is launched, so only the latest load
+     * stays tracked.
+     */
+    fun reload(refresh: Boolean) {
+        this.loadJob?.cancel(null)
+        this.loadJob = null
+        this.subscriptionJob?.cancel(null)
+        this.subscriptionJob = null
+        updateState(this, SharedLambda(25, refresh))
+        this.loadJob = viewModelScope.launch { accountsListCoroutine(refresh, this@AccountsListState) }
+    }
+
+    override fun stateFlow(): Vn2 = w23.d(this.stateHolder.mutableState)
+
+    override val events: Flow<UiEvent>
+        get() = this.eventDelegate.events
+
+    override fun updateState(target: ActionTarget, reducer: pN0) {
+        this.stateHolder.updateState(target, reducer)
+    }
+
+    override fun sendEvent(holder: EventFlowHolder, event: UiEvent) {
+        this.eventDelegate.sendEvent(holder, event)
+    }
+
+    companion object {
+        // Applies the known updates to the matching accounts, leaving the others unchanged
+        @JvmStatic
+        fun mergeAccounts(
+            accounts: FK1<String, DetailedAccount>,
+            updates: Map<String, Account2?>,
+        ): FK1<String, DetailedAccount> {
+            // Example: accounts {a, b} with updates {a: x, b: null} merges a with x and keeps b
+            // unchanged. Keys found only in updates are dropped.
+            val merged = accounts.mapValues { entry ->
+                val update = updates[entry.key]
+                if (update != null) DetailedAccount.merge(entry.value, update) else entry.value
+            }
+            return c23.h(merged)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to ActionFunction.
+ */
+public interface Action2 extends ActionFunction {}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.window.OnBackInvokedCallback;
+
+/**
+ * A typeId of 0 tolerates a null action; any other typeId invokes the action directly and throws
+ * on null.
+ */
+public final class ActionBackCallback implements OnBackInvokedCallback {
+    public final mN0 action;
+    public final int typeId;
+
+    public ActionBackCallback(int typeId, mN0 action) {
+        this.typeId = typeId;
+        this.action = action;
+    }
+
+    public final void onBackInvoked() {
+        switch (this.typeId) {
+            case 0:
+                // Type 0 allows a missing action.
+                if (this.action != null) {
+                    this.action.invoke();
+                }
+                return;
+            default:
+                this.action.invoke();
+                return;
+        }
+    }
+}

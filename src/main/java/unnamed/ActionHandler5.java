@@ -1,0 +1,349 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Parcelable;
+
+import com.tradingview.lightweightcharts.api.delegates.ChartApiDelegate;
+import com.tradingview.lightweightcharts.api.interfaces.TimeScaleApi;
+import com.tradingview.lightweightcharts.api.series.models.MouseEventParams;
+import com.tradingview.lightweightcharts.api.series.models.Point;
+import com.tradingview.lightweightcharts.api.series.models.Time;
+import com.tradingview.lightweightcharts.view.ChartsView;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+import ru.welsatia.ackpine.impl.installer.receiver.PackageInstallerStatusReceiver;
+import ru.welsatia.ackpine.installer.InstallFailure;
+
+/**
+ * One Function1 whose behaviour is picked by variant. The four slots mean something different in
+ * each case, so a new variant must match the casts in its branch.
+ */
+public final class ActionHandler5 implements Function1 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ActionHandler5(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Used for variant 11: first and third hold the two account lists, second and fourth the two
+     * strings.
+     */
+    public ActionHandler5(String second, String fourth, List first, List third) {
+        this.variant = 11;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Used for variant 7, where the slots hold the session UUID, the status intent, a context and
+     * the broadcast's pending result.
+     */
+    public ActionHandler5(PackageInstallerStatusReceiver receiver, UUID sessionUuid, Intent intent, Context context,
+            BroadcastReceiver.PendingResult pendingResult) {
+        this.variant = 7;
+        this.first = sessionUuid;
+        this.second = intent;
+        this.third = context;
+        this.fourth = pendingResult;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        Unit unit = Unit.INSTANCE;
+        Object fourth = this.fourth;
+        Object third = this.third;
+        Object second = this.second;
+        Object first = this.first;
+        switch (this.variant) {
+            case 0: {
+                TradingRoomState state = (TradingRoomState) input;
+                Map positions = state.positions;
+                B2TraderTakeProfit b2TraderTakeProfit = (B2TraderTakeProfit) ((ValueHolder) third).value;
+                Order order = (Order) ((ValueHolder) fourth).value;
+                // Pre-sized to the position count so the copy does not rehash. LinkedHashMap keeps
+                // the original key order.
+                int capacity = CollectionCapacity.capacityFor(positions.size());
+                LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
+                for (Map.Entry entry : (Set<Map.Entry>) positions.entrySet()) {
+                    TraderOpenPosition traderOpenPosition = (TraderOpenPosition) entry.getValue();
+                    // Only the position whose id equals second is rebuilt with the new take-profit
+                    // and order. All others are copied unchanged under their original keys.
+                    if (Objects2.areEqual(traderOpenPosition.positionId, (String) second)) {
+                        TraderOpenPosition traderOpenPosition2 = (TraderOpenPosition) entry.getValue();
+                        traderOpenPosition = new TraderOpenPosition(traderOpenPosition2.marketId, traderOpenPosition2.positionId, traderOpenPosition2.openPrice, traderOpenPosition2.currentMarketPrice, traderOpenPosition2.side, traderOpenPosition2.positionPriceInRAT, traderOpenPosition2.positionLotAmount, traderOpenPosition2.unrealizedPnlDayInRAT, traderOpenPosition2.unrealizedPnlDayPercent, traderOpenPosition2.unrealizedPnlTotalInRAT, traderOpenPosition2.unrealizedPnlTotalPercent, traderOpenPosition2.usedMarginInRAT, traderOpenPosition2.leverage, traderOpenPosition2.rateToRAT, traderOpenPosition2.createdAt, traderOpenPosition2.updatedAt, traderOpenPosition2.status, b2TraderTakeProfit, order, traderOpenPosition2.reason);
+                    }
+                    linkedHashMap.put(entry.getKey(), traderOpenPosition);
+                }
+                return TradingRoomState.copy$default(state, 0, null, null, null, 0, null, ListFactory2.immutableMap(linkedHashMap), null, null, null, null, false, null, false, null, 65407);
+            }
+            case 1: {
+                String value = (String) input;
+                ColorState colorState = (ColorState) fourth;
+                String str = (String) colorState.getValue();
+                // A missing stored value counts as empty, so the first non-empty edit is seen as a
+                // change.
+                if (str == null) {
+                    str = "";
+                }
+                if (!value.equals(str)) {
+                    // When the flag in first is true, second gets the change. Otherwise third is
+                    // used if present, with second as the fallback.
+                    if (((Boolean) ((ColorState) first).getValue()).booleanValue()) {
+                        ((Function1) second).invoke(value);
+                    } else {
+                        Function1 function1 = (Function1) third;
+                        if (function1 != null) {
+                            function1.invoke(value);
+                        } else {
+                            ((Function1) second).invoke(value);
+                        }
+                    }
+                }
+                // The value is stored even when unchanged, so state always mirrors the latest
+                // input.
+                colorState.setValue(value);
+                return unit;
+            }
+            case 2: {
+                PriceAlertsUiState priceAlertsUiState = (PriceAlertsUiState) input;
+                BigDecimal bigDecimal = ((SubscriptionViewModel) first).amountLimits.limit((BigDecimal) second, (BigDecimal) third);
+                String formatDecimal = WidgetUtils.formatDecimal((BigDecimal) third);
+                String formatDecimal2 = WidgetUtils.formatDecimal(bigDecimal);
+                CurrentMarketState currentMarketState = priceAlertsUiState.currentMarketState;
+                return PriceAlertsUiState.copy$default(priceAlertsUiState, null, null, 0, CurrentMarketState.copy$default(currentMarketState, null, null, 0, null, null, (CheckableValue) fourth, formatDecimal, formatDecimal2, false, 0, 1599), null, 23);
+            }
+            case 3: {
+                CycleStateCoroutine cycleStateCoroutine = new CycleStateCoroutine((Handler2) second, (Config3) third, (Offset) input, (ColorState) fourth, null);
+                // A new coroutine is launched for every offset received; the call returns without
+                // waiting for it.
+                CoroutineLauncher.launch$default((CoroutineScope2) first, null, 0, cycleStateCoroutine, 3);
+                return unit;
+            }
+            case 4: {
+                AdvancedLinkParamsState advancedLinkParamsState = (AdvancedLinkParamsState) input;
+                return AdvancedLinkParamsState.copy$default(advancedLinkParamsState, (Map) first, ListFactory2.immutableList((ArrayList) second), (ItemsState) third, ListFactory2.immutableList((List) fourth), false, null, null, null, null, null, false, 2032);
+            }
+            case 5: {
+                TextFieldValue textFieldValue = (TextFieldValue) input;
+                TextFieldValue transformed = (TextFieldValue) ((Function1) first).invoke(textFieldValue);
+                ColorState colorState2 = (ColorState) fourth;
+                colorState2.setValue(transformed);
+                // The action reads the value back from state after storing it, not the local
+                // transformed copy.
+                AnnotatedText annotatedText = ((TextFieldValue) colorState2.getValue()).text;
+                ((Function1) second).invoke(new TextRouteAction(annotatedText.text, (PairIntRoute) third));
+                return unit;
+            }
+            case 6: {
+                Scope3 scope3 = (Scope3) input;
+                IndexKeyFactory indexKeyFactory = new IndexKeyFactory(25);
+                AutoLockOptions autoLockOptions = (AutoLockOptions) first;
+                scope3.items(autoLockOptions.size(), new ItemKeyLambda(27, indexKeyFactory, autoLockOptions), new ListFactory(18, autoLockOptions), new ComposableLambda4(new ItemContentLambda(autoLockOptions, autoLockOptions, (PlatformInfo) second, (Currency) third, (Function1) fourth), true, -1091073711));
+                return unit;
+            }
+            case 7: {
+                Intent intent = (Intent) second;
+                BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) fourth;
+                ResultCallback callback = (ResultCallback) input;
+                int receiverConstant = PackageInstallerStatusReceiver.a;
+                try {
+                    // -1 is both the missing-extra default and
+                    // PackageInstaller.STATUS_PENDING_USER_ACTION. An intent without a status
+                    // therefore takes the confirmation path.
+                    int intExtra = intent.getIntExtra("android.content.pm.extra.SESSION_ID", -1);
+                    int intExtra2 = intent.getIntExtra("android.content.pm.extra.STATUS", -1);
+                    String stringExtra = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
+                    int sdkInt = Build.VERSION.SDK_INT;
+                    // The pre-approval extra is read only on API 34 and later; earlier it is
+                    // treated as false.
+                    boolean booleanExtra = sdkInt >= 34 && intent.getBooleanExtra("android.content.pm.extra.PRE_APPROVAL", false);
+                    if (intExtra2 != -1) {
+                        if (booleanExtra) {
+                            PackageInstallerStatusReceiver.c(callback, intExtra2, stringExtra, intent);
+                        } else {
+                            InstallResult confirmed;
+                            if (intExtra2 == 0) {
+                                confirmed = SucceededState.INSTANCE;
+                            } else {
+                                InstallFailure failure = PackageInstallerStatusReceiver.a(intent, intExtra2, stringExtra);
+                                confirmed = new FailedResult(failure);
+                            }
+                            // The callback may be null, in which case the result is dropped.
+                            if (callback != null) {
+                                callback.onResult(confirmed);
+                            }
+                        }
+                    } else {
+                        // On API levels above 33, the confirmation intent is read through the
+                        // compat helper.
+                        Parcelable intentCompat = sdkInt > 33 ? (Parcelable) ParcelableCompat.readParcelable(intent) : intent.getParcelableExtra("android.intent.extra.INTENT");
+                        Intent intent2 = (Intent) intentCompat;
+                        if (intent2 == null) {
+                            if (callback != null) {
+                                // A pending-action status without a confirmation intent is
+                                // reported as an error rather than launched.
+                                callback.onError(new IllegalArgumentException("PackageInstallerStatusReceiver: confirmationIntent was null."));
+                            }
+                        } else {
+                            UUID packageInstallerUUID = (UUID) first;
+                            Context context = (Context) third;
+                            if (sdkInt > 30) {
+                                // Only on API 31 and 32, when the intent says user action is not
+                                // required, an extra task is queued on the executor before
+                                // confirmation.
+                                if (sdkInt < 33 && !intent.getBooleanExtra("ru.welsatia.ackpine.extra.REQUIRE_USER_ACTION", true)) {
+                                    TaskExecutor.executor.execute(new TaskRunnable(0, context, packageInstallerUUID));
+                                }
+                            }
+                            PackageInstallerStatusReceiver.b(context, intent, intent2, packageInstallerUUID, intExtra, booleanExtra);
+                        }
+                    }
+                } finally {
+                    // A PendingResult must be finished on every path, including when a callback
+                    // throws. Otherwise the broadcast stays held open.
+                    pendingResult.finish();
+                }
+                return unit;
+            }
+            case 8: {
+                TextFieldValue textFieldValue2 = (TextFieldValue) input;
+                Route2 route2 = ((RouteHolder) first).route;
+                AnnotatedText annotatedText2 = textFieldValue2.text;
+                String str3;
+                if (route2 instanceof MaskedRoute) {
+                    // Masking can change the text length.
+                    str3 = StringSplitter.applyMask(annotatedText2.text, StringSplitter.maskPattern("**********"));
+                } else {
+                    if (!(route2 instanceof PlainRoute)) {
+                        // Any route other than MaskedRoute or PlainRoute is rejected.
+                        throw new NoMatchingBranchException(0);
+                    }
+                    str3 = annotatedText2.text;
+                }
+                // The selection is coerced to the new text length, so the cursor never points past
+                // the end after masking.
+                long selection = TradingCardsUi.coerceRange(str3.length(), textFieldValue2.selection);
+                TextFieldValue textFieldValue3 = new TextFieldValue(4, str3, selection);
+                ColorState colorState3 = (ColorState) fourth;
+                colorState3.setValue(textFieldValue3);
+                AnnotatedText annotatedText3 = ((TextFieldValue) colorState3.getValue()).text;
+                ((Function1) second).invoke(new MaskedTextAction(annotatedText3.text, (PairIntRoute) third));
+                return unit;
+            }
+            case 9: {
+                Scope3 scope32 = (Scope3) input;
+                IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(12);
+                List list = (AutoLockOptions) first;
+                scope32.items(list.size(), new ComposeLambda3(9, indexedKeyLambda, list), new ListFactory(22, list), new ComposableLambda4(new LazyItemRenderer(list, (AccountRequest) second, (Modifier2) third, (Function1) fourth, 4), true, -1091073711));
+                return unit;
+            }
+            case 10: {
+                MouseEventParams mouseEventParams = (MouseEventParams) input;
+                Time time = mouseEventParams.getTime();
+                ChartsView chartsView = (ChartsView) first;
+                // With neither a time nor a point, the pointer has left the series. The parent may
+                // intercept touches again, and second is notified.
+                if (time == null && mouseEventParams.getPoint() == null) {
+                    chartsView.getParent().requestDisallowInterceptTouchEvent(false);
+                    ((Function0) second).invoke();
+                } else {
+                    Point point = mouseEventParams.getPoint();
+                    if (point != null) {
+                        float x = point.getX();
+                        Point point2 = mouseEventParams.getPoint();
+                        if (point2 != null) {
+                            float y = point2.getY();
+                            TimeScaleApi timeScale = ((ChartApiDelegate) third).getTimeScale();
+                            // The x coordinate is converted to a logical index asynchronously. The
+                            // listener receives both coordinates for the follow-up.
+                            timeScale.coordinateToLogical(x, new CoordinateListener(chartsView, (Function1) fourth, x, y));
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 11: {
+                AccountsListInput accountsListInput = (AccountsListInput) input;
+                Iterable<AccountWrapper> iterable = (List) first;
+                int capacity2 = CollectionCapacity.capacityFor(CollectionUtils2.sizeOrDefault(iterable, 10));
+                // Capacity is never below 16, even for empty or small lists.
+                if (capacity2 < 16) {
+                    capacity2 = 16;
+                }
+                LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2);
+                for (AccountWrapper accountWrapper : iterable) {
+                    // Keys are account ids. A duplicate id replaces the earlier wrapper but keeps
+                    // the first insertion position.
+                    linkedHashMap2.put(new AccountKey(accountWrapper.account.id), accountWrapper);
+                }
+                ImmutableMap immutableMapOf2 = ListFactory2.immutableMap(linkedHashMap2);
+                Iterable<AccountWrapper> iterable2 = (List) third;
+                int capacity3 = CollectionCapacity.capacityFor(CollectionUtils2.sizeOrDefault(iterable2, 10));
+                if (capacity3 < 16) {
+                    capacity3 = 16;
+                }
+                LinkedHashMap linkedHashMap3 = new LinkedHashMap(capacity3);
+                for (AccountWrapper accountWrapper2 : iterable2) {
+                    linkedHashMap3.put(new AccountKey(accountWrapper2.account.id), accountWrapper2);
+                }
+                // The map built from third comes before the one built from first in the copy call.
+                return AccountsListInput.copy$default(accountsListInput, 4, null, ListFactory2.immutableMap(linkedHashMap3), immutableMapOf2, null, (String) second, (String) fourth, 18);
+            }
+            case 12: {
+                SelectionListState selectionListState = (SelectionListState) input;
+                Iterable iterable = (List) first;
+                // The list in first fills two slots of the new state.
+                return SelectionListState.copy$default(selectionListState, null, null, ListFactory2.immutableList(iterable), ListFactory2.immutableList((List) second), null, ListFactory2.immutableList(iterable), (SelectionValue) ((ValueHolder) third).value, (SelectionValue) fourth, false, false, null, 7719);
+            }
+            case 13: {
+                BalanceUiState balanceUiState = (BalanceUiState) input;
+                BalanceViewModel viewModel = (BalanceViewModel) first;
+                BalanceData balanceData = (BalanceData) second;
+                AccountBalance accountBalance = (AccountBalance) balanceData.balanceState.getValue();
+                // With no balance loaded yet, a null amount is passed to the formatter.
+                BigDecimal amount = accountBalance != null ? accountBalance.amount : null;
+                BalanceFlags flags = (BalanceFlags) third;
+                Currency currency = balanceData.currency;
+                ErrorMessage amountText = AmountFormatter.formatAmount(amount, flags.masked, currency.code);
+                BalanceHeader header = new BalanceHeader(amountText, currency.name, flags.masked);
+                Iterable items = (Iterable) balanceData.items;
+                ArrayList rows = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
+                for (BalanceItem item : (Iterable<BalanceItem>) items) {
+                    ItemContent content = ItemMapper.toContent(item);
+                    rows.add(new BalanceRow(content, new ItemClickLambda(10, viewModel, item)));
+                }
+                PersistentItems persistentItems = ListFactory2.persistentList(rows);
+                return new BalanceUiState(4, header, persistentItems, (BalanceEvents) fourth, flags.expanded);
+            }
+            // Every variant other than 0 to 13 ends up here.
+            default: {
+                Scope3 scope33 = (Scope3) input;
+                RowKeyFactory rowKeyFactory = new RowKeyFactory(12);
+                AutoLockOptions options = (AutoLockOptions) first;
+                scope33.items(options.size(), new RowKeyLambda(5, rowKeyFactory, options), new RowTypeLambda(2, options), new ComposableLambda4(new ItemContentLambda(options, (Function1) second, (Function1) third, options, (Function0) fourth), true, -1091073711));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Each invocation starts a new collection of the account's positions and adds its job to
+ * viewModel.jobs. Repeated invocations therefore run several collectors side by side.
+ */
+public final class AlertCollectionCoroutine extends SuspendLambda2 implements AN0 {
+    public final OpenPositionsViewModel viewModel;
+    public final ErrorData request;
+    public final AssetItem callback;
+
+    public AlertCollectionCoroutine(OpenPositionsViewModel viewModel, ErrorData request, AssetItem callback, X80 completion) {
+        this.viewModel = viewModel;
+        this.request = request;
+        this.callback = callback;
+        super(2, completion);
+    }
+
+    @Override
+    public final X80 create(Object value, X80 completion) {
+        ErrorData request = this.request;
+        AssetItem callback = this.callback;
+        return new AlertCollectionCoroutine(viewModel, request, callback, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        Boolean flag = (Boolean) value;
+        // The Boolean is only unboxed and its value is ignored. A null argument throws
+        // NullPointerException.
+        flag.booleanValue();
+        AlertCollectionCoroutine continuation = (AlertCollectionCoroutine) create(flag, (X80) completion);
+        UnitValue result = UnitValue.INSTANCE;
+        // invokeSuspend runs on a fresh instance built by create, and the unit result is returned
+        // directly.
+        continuation.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        ResultUtils.throwOnFailure(value);
+        OpenPositionsViewModel viewModel = this.viewModel;
+        Collection collection = viewModel.jobs;
+        String accountId = viewModel.config.accountId;
+        lI0 flow = viewModel.positionsStore.observe(accountId);
+        PositionsUpdateJob collector = new PositionsUpdateJob(viewModel, request, callback, null);
+        collection.add(BiometricCheck.launchIn(new FlowOperatorCollector(12, flow, collector), ScopeProvider.scope(viewModel)));
+        return UnitValue.INSTANCE;
+    }
+}

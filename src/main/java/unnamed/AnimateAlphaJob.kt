@@ -1,0 +1,22 @@
+package unnamed
+
+class AnimateAlphaJob(
+    private val target: Config3,
+    private val duration: Long,
+    private val animation: OrderParams2
+) {
+    suspend fun run() {
+        val correctedAlpha = PackedFloats.unpack(
+            duration
+        )
+        val currentAlpha = PackedFloats.unpack(
+            target.packedValue()
+        )
+        // Animates only when the unpacked values differ, so an equal target starts nothing.
+        if (currentAlpha != correctedAlpha) {
+            Callback3.animate(
+                target.animatable, correctedAlpha, animation
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Implemented by elements that expose their annotations as a list.
+ */
+public interface Annotated {
+    List getAnnotations();
+}

@@ -1,0 +1,686 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.os.StatFs
+import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketDetailsResponse
+import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketResponse
+import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategoriesResponse
+import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategoryDto
+import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetClosedPositionsRequest
+import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetClosedPositionsResponse
+import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderClosePositionDto
+import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderPositionExecutionDto
+import com.selvilin.b2core.network.b2trader.rest.positions.model.request.ClosePositionRequest
+import com.selvilin.b2core.network.b2trader.rest.positions.model.request.GetClosePositionSizeCalculationRequest
+import com.selvilin.b2core.network.b2trader.rest.positions.model.request.GetOrderExecutionListRequest
+import com.selvilin.b2core.network.b2trader.rest.positions.model.request.GetPositionExecutionListRequest
+import com.selvilin.b2core.network.b2trader.rest.positions.model.response.GetClosePositionSizeCalculationResponse
+import com.selvilin.b2core.network.b2trader.rest.positions.model.response.GetOrderExecutionListResponse
+import com.selvilin.b2core.network.b2trader.rest.positions.model.response.GetPositionExecutionListResponse
+import com.selvilin.b2core.network.b2trader.rest.trigger.model.B2TraderStopLossDto
+import com.selvilin.b2core.network.b2trader.rest.trigger.model.B2TraderTakeProfitDto
+import com.selvilin.b2core.network.b2trader.rest.trigger.model.StopLossRequestDto
+import com.selvilin.b2core.network.b2trader.rest.trigger.model.SubmitTriggerRequest
+import com.selvilin.b2core.network.b2trader.rest.trigger.model.SubmitTriggerResponse
+import com.selvilin.b2core.network.b2trader.rest.trigger.model.TakeProfitRequestDto
+import com.selvilin.b2core.network.b2trader.rest.trigger.model.TriggerResultDto
+import com.selvilin.b2core.network.b2trader.rest.trigger.model.TriggerValidateRequest
+import com.selvilin.b2core.network.b2trader.rest.trigger.model.TriggerValidateResponse
+import okhttp3.Cache
+import okhttp3.Headers
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import java.io.File
+import java.math.BigDecimal
+import java.nio.ByteBuffer
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.PriorityBlockingQueue
+import java.util.concurrent.TimeUnit
+
+/**
+ * The seven untyped fields hold different types depending on the role an instance is given:
+ * WebSocket hub transport, image loader builder, positions and triggers client, or markets client.
+ * Each method casts the fields to the types it needs, so an instance only works with the methods
+ * whose casts match how its fields were filled. A mismatch throws ClassCastException at the first
+ * failing cast.
+ */
+class ApiHolder2 : HubTransport {
+    @JvmField
+    var source: Any? = null
+    @JvmField
+    var service: Any? = null
+    @JvmField
+    var handler: Any? = null
+    @JvmField
+    var provider: Any? = null
+    @JvmField
+    var store: Any? = null
+    @JvmField
+    var converter: Any? = null
+    @JvmField
+    var connection: Any? = null
+
+    /**
+     * Only the application context is kept, so a shorter-lived context passed in is not retained.
+     * A null context is rejected here instead of failing later at the Context cast in
+     * buildImageLoader.
+     */
+    constructor(context: Context?) {
+        if (context == null) {
+            throw IllegalArgumentException("Context must not be null.")
+        }
+        connection = context.applicationContext
+    }
+
+    /**
+     * This constructor leaves every field null, so the fields must be assigned before any method
+     * casts them.
+     */
+    constructor()
+
+    override fun connect(url: String): Completion {
+        var socketUrl = url
+        // Switch the HTTP scheme to its WebSocket counterpart.
+        if (socketUrl.startsWith("https")) {
+            socketUrl = "wss" + socketUrl.substring(5)
+        } else if (socketUrl.startsWith("http")) {
+            socketUrl = "ws" + socketUrl.substring(4)
+        }
+        source = socketUrl
+        (converter as TransportLogger).debug("Starting Websocket connection.")
+        val address = source as String
+        val httpClient = (provider as HubHttpClient).okHttpClient
+        val headers = store as HashMap<String, String>
+        val socket = WebSocketWrapper(address, headers, httpClient)
+        // From here connection holds the socket, replacing the application context set by the
+        // constructor. sendMessage and stop cast it to WebSocketWrapper, so they require connect
+        // to have run first. buildImageLoader cannot run on this instance afterwards.
+        connection = socket
+        // Each uU2 gets its own index: 0 for messages, 1 for close, 2 for the start error handler,
+        // and 3 after stop completes.
+        socket.onMessage = uU2(this, 0)
+        socket.onClosed = uU2(this, 1)
+        val builder = Headers.Builder()
+        val socketHeaders = socket.headers
+        for (name in socketHeaders.keys) {
+            // Every header value in store must be a non-null String, or this cast fails before the
+            // request is built.
+            builder.add(name, socketHeaders[name] as String)
+        }
+        val request = Request.Builder().url(socket.url).headers(builder.build()).build()
+        val listener = SocketListener(socket, 0)
+        socket.webSocket = socket.client.newWebSocket(request, listener)
+        val startSubject = socket.startSubject
+        val onError = uU2(this, 2)
+        val scheduler = SchedulerProvider.defaultScheduler
+        return ObservedCompletion(startSubject, scheduler, onError)
+    }
+
+    override fun setOnClosed(callback: MessageCallback) {
+        handler = callback
+    }
+
+    override fun setOnReceived(callback: MessageCallback) {
+        service = callback
+        (converter as TransportLogger).debug("OnReceived callback has been set.")
+    }
+
+    override fun sendMessage(buffer: ByteBuffer): Completion {
+        val socket = connection as WebSocketWrapper
+        // The buffer is drained from its position to its limit, so the caller's buffer is left
+        // with no remaining bytes.
+        val bytes = ByteArray(buffer.remaining())
+        buffer.get(bytes)
+        val message = MessageBytes(bytes)
+        socket.webSocket.send(message)
+        // The returned completion is already complete and does not wait for delivery. The result
+        // of send is not checked.
+        return CompletedCompletion.INSTANCE
+    }
+
+    /**
+     * Each component left null gets a default that is written back to its field, so a second call
+     * reuses the same cache, client and executor. connection must still hold a Context, so this
+     * cannot run after connect.
+     */
+    fun buildImageLoader(): ImageLoader {
+        val downloader = service as HttpClientWrapper?
+        val context = connection as Context
+        if (downloader == null) {
+            ImageUtils.sharedBuilder
+            val cacheDir = context.applicationContext.cacheDir
+            val cacheFile = File(cacheDir, "picasso-cache")
+            if (!cacheFile.exists()) {
+                cacheFile.mkdirs()
+            }
+            // Disk cache: 2% of the filesystem, clamped to 5-50 MB.
+            var size = 5242880L
+            // If StatFs rejects the path with IllegalArgumentException, size keeps its 5 MB
+            // starting value, which already lies inside the clamp.
+            try {
+                val absolutePath = cacheFile.absolutePath
+                val statFs = StatFs(absolutePath)
+                // StatFs total size divided by 50 is 2%. On a 64 GB filesystem that is about 1.28
+                // GB, clamped down to 50 MB. On a 200 MB filesystem it is 4 MB, raised to 5 MB.
+                size = statFs.blockCountLong * statFs.blockSizeLong / 50L
+            } catch (ignored: IllegalArgumentException) {
+            }
+            val maxSize = Math.max(Math.min(size, 52428800L), 5242880L)
+            val client = OkHttpClient.Builder().cache(Cache(cacheFile, maxSize)).build()
+            service = HttpClientWrapper(client)
+        }
+        if (source as ImageCache? == null) {
+            source = ImageCache(context)
+        }
+        if (handler as ExecutorService? == null) {
+            val unit = TimeUnit.MILLISECONDS
+            // PriorityBlockingQueue orders by natural ordering, so whatever the executor enqueues
+            // must be Comparable. The queue is unbounded, so with 3 core and 3 max threads extra
+            // tasks wait rather than adding threads.
+            val queue = PriorityBlockingQueue<Runnable>()
+            val threadFactory = ThreadFactory2(2)
+            handler = ImageExecutorService(3, 3, 0L, unit, queue, threadFactory)
+        }
+        if (store as ImageLoaderConfig? == null) {
+            store = ImageLoaderConfig.DEFAULT
+        }
+        // The same ImageCache from source backs the stats, the processor's request cache and the
+        // loader cache.
+        val memoryCache = source as ImageCache
+        val picassoStats = PicassoStats(memoryCache)
+        val executorService = handler as ExecutorService
+        val mainHandler = ImageLoader.mainHandler
+        val httpClientWrapper = service as HttpClientWrapper
+        val requestCache = source as ImageCache
+        val imageRequestProcessor = ImageRequestProcessor(context, executorService, mainHandler, httpClientWrapper, requestCache, picassoStats)
+        val loaderCache = source as ImageCache
+        val listener = provider as com.ixrevan.sns.core.common.a?
+        val loaderConfig = store as ImageLoaderConfig
+        val bitmapConfig = converter as Bitmap.Config?
+        return ImageLoader(context, imageRequestProcessor, loaderCache, listener, loaderConfig, picassoStats, bitmapConfig)
+    }
+
+    /**
+     * Errors raised by bind or raise arrive as RaiseCancellation and are returned as Failure. Any
+     * other throwable propagates. scope.complete runs on every exit path before returning or
+     * rethrowing.
+     */
+    suspend fun closePosition(accountId: String, positionId: String, amount: BigDecimal): Any {
+        val scope = RaiseFactory.create(null)
+        try {
+            // A null config raises MissingConfigError instead of building a URL from nothing.
+            val config = scope.bind((provider as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val baseUrl = config.baseUrl
+            val positionsApi = handler as PositionsApi
+            val url = baseUrl + "/positions/" + positionId + "/close"
+            // toPlainString avoids exponent notation: an amount scaled as 1E+3 is sent as "1000".
+            val request = ClosePositionRequest(amount.toPlainString())
+            val response = positionsApi.closePosition(url, accountId, request)
+            val errorMapper: ErrorMapper = converter as DefaultErrorMapper
+            // Only the failure side is rewritten by errorMapper. Success values pass through
+            // unchanged.
+            val mapped = when (response) {
+                is Failure -> Failure(errorMapper.map(response.value))
+                is Success -> Success(response.value)
+            }
+            // bind turns a Failure into a raise, so an API error leaves through the
+            // RaiseCancellation catch. On success the response body is discarded and Unit is
+            // returned.
+            scope.bind(mapped)
+            scope.complete()
+            return Success(Unit)
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    suspend fun getOrderExecutions(limit: Int, accountId: String, orderId: String, cursor: String): Any {
+        val scope = RaiseFactory.create(null)
+        try {
+            val config = scope.bind((provider as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val baseUrl = config.baseUrl
+            val positionsApi = handler as PositionsApi
+            val url = baseUrl + "/orders/" + orderId + "/executions/list"
+            val request = GetOrderExecutionListRequest(limit, cursor)
+            val response = positionsApi.getOrderExecutions(url, accountId, request)
+            val errorMapper: ErrorMapper = converter as DefaultErrorMapper
+            val mapped = when (response) {
+                is Failure -> Failure(errorMapper.map(response.value))
+                is Success -> Success(response.value)
+            }
+            val result = when (mapped) {
+                is Success -> {
+                    val body: GetOrderExecutionListResponse = mapped.value
+                    // mapNotNull drops executions the mapper returns null for, so the list can be
+                    // shorter than the page received. isExceeded is copied from the body
+                    // unchanged.
+                    val executions = body.executions.mapNotNull { dto: B2TraderPositionExecutionDto ->
+                        ExecutionMappers.toPositionExecution(dto)
+                    }
+                    Success(OrderExecutionList(executions, body.isExceeded))
+                }
+                is Failure -> mapped
+            }
+            val executionList = scope.bind(result)
+            scope.complete()
+            return Success(executionList)
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    /**
+     * A null range, or a null bound inside a range, is sent as null. Each present bound is sent as
+     * the string form of its value.
+     */
+    suspend fun getClosedPositions(
+        accountId: String,
+        marketId: String,
+        limit: Int,
+        cursor: String,
+        openTimeRange: ValuePair<TimeBound?, TimeBound?>?,
+        closeTimeRange: ValuePair<TimeBound?, TimeBound?>?,
+        filter: PositionFilter?
+    ): Any {
+        val scope = RaiseFactory.create(null)
+        try {
+            val config = scope.bind((provider as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val baseUrl = config.baseUrl
+            val filterValue = filter?.value
+            val openFrom = openTimeRange?.first?.let { it.value.toString() }
+            val openTo = openTimeRange?.second?.let { it.value.toString() }
+            val closeFrom = closeTimeRange?.first?.let { it.value.toString() }
+            val closeTo = closeTimeRange?.second?.let { it.value.toString() }
+            val request = GetClosedPositionsRequest(limit, marketId, cursor, filterValue, openFrom, openTo, closeFrom, closeTo)
+            // Here service must be OrdersApi and source a MarketPreloader, while handler still
+            // holds PositionsApi for the other position calls.
+            val ordersApi = service as OrdersApi
+            val url = baseUrl + "/orders/closed-positions"
+            val response = ordersApi.getClosedPositions(url, accountId, request)
+            val errorMapper: ErrorMapper = converter as DefaultErrorMapper
+            val mapped = when (response) {
+                is Failure -> Failure(errorMapper.map(response.value))
+                is Success -> Success(response.value)
+            }
+            val result = when (mapped) {
+                is Success -> {
+                    val body: GetClosedPositionsResponse = mapped.value
+                    val positions = body.data.mapNotNull { dto: B2TraderClosePositionDto ->
+                        ClosedPositionMappers.toClosedPosition(dto)
+                    }
+                    val preloader = source as MarketPreloader
+                    // Markets of the returned positions are preloaded before the list is returned.
+                    // A preload failure turns the whole call into a Failure even though the
+                    // positions were fetched.
+                    scope.bind(preloader.preload(accountId, positions.map { it.marketId }))
+                    Success(ClosedPositionList(positions, body.isExceeded))
+                }
+                is Failure -> mapped
+            }
+            val closedPositions = scope.bind(result)
+            scope.complete()
+            return Success(closedPositions)
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    suspend fun calculateCloseSize(accountId: String, positionId: String, amount: String?, percent: Double?): Any {
+        val scope = RaiseFactory.create(null)
+        try {
+            val config = scope.bind((provider as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val baseUrl = config.baseUrl
+            val positionsApi = handler as PositionsApi
+            val url = baseUrl + "/positions/" + positionId + "/close/calculation"
+            // amount and percent are both nullable and sent as given. Neither is checked here.
+            val request = GetClosePositionSizeCalculationRequest(amount, percent)
+            val response = positionsApi.calculateCloseSize(url, accountId, request)
+            val errorMapper: ErrorMapper = converter as DefaultErrorMapper
+            val mapped = when (response) {
+                is Failure -> Failure(errorMapper.map(response.value))
+                is Success -> Success(response.value)
+            }
+            val result = when (mapped) {
+                is Success -> {
+                    val body: GetClosePositionSizeCalculationResponse = mapped.value
+                    val lotAmount = body.closePositionLotAmount
+                    val decimal = if (lotAmount != null) Decimals.parseDecimal(lotAmount) else null
+                    val lotPercent = body.closePositionLotAmountInPercent
+                    // A parsed amount takes precedence even if the response also carries a
+                    // percent. The percent is used only when the amount is null. If both are null
+                    // the call fails with CloseSizeMissingError.
+                    val size: CloseSize = if (decimal != null) {
+                        CloseSizeAmount(decimal)
+                    } else {
+                        if (lotPercent == null) {
+                            scope.raise(CloseSizeMissingError())
+                        }
+                        CloseSizePercent(lotPercent)
+                    }
+                    Success(size)
+                }
+                is Failure -> mapped
+            }
+            val closeSize = scope.bind(result)
+            scope.complete()
+            return Success(closeSize)
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    suspend fun getPositionExecutions(offset: Int, limit: Int, accountId: String, positionId: String): Any {
+        val scope = RaiseFactory.create(null)
+        try {
+            val config = scope.bind((provider as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val baseUrl = config.baseUrl
+            val positionsApi = handler as PositionsApi
+            val url = baseUrl + "/positions/" + positionId + "/executions/list"
+            // This list pages by offset, while order executions page by cursor.
+            val request = GetPositionExecutionListRequest(offset, limit)
+            val response = positionsApi.getPositionExecutions(url, accountId, request)
+            val errorMapper: ErrorMapper = converter as DefaultErrorMapper
+            val mapped = when (response) {
+                is Failure -> Failure(errorMapper.map(response.value))
+                is Success -> Success(response.value)
+            }
+            val result = when (mapped) {
+                is Success -> {
+                    val body: GetPositionExecutionListResponse = mapped.value
+                    val executions = body.executions.mapNotNull { dto: B2TraderPositionExecutionDto ->
+                        ExecutionMappers.toPositionExecution(dto)
+                    }
+                    Success(PositionExecutionList(executions))
+                }
+                is Failure -> mapped
+            }
+            val executionList = scope.bind(result)
+            scope.complete()
+            return Success(executionList)
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    suspend fun getMarketCategories(): Any {
+        val scope = RaiseFactory.create(null)
+        try {
+            // The markets calls read config from service, the API from connection and the error
+            // mapper from handler, unlike the positions calls.
+            val config = scope.bind((service as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val baseUrl = config.baseUrl
+            val marketsApi = connection as MarketsApi
+            val url = baseUrl + "/markets-categories"
+            val response = marketsApi.getCategories(url)
+            val errorMapper: ErrorMapper = handler as DefaultErrorMapper
+            val mapped = when (response) {
+                is Failure -> Failure(errorMapper.map(response.value))
+                is Success -> Success(response.value)
+            }
+            return when (mapped) {
+                is Success -> {
+                    val body: MarketCategoriesResponse = mapped.value
+                    Success(body.categories.map { dto: MarketCategoryDto -> MarketCategoryMappers.toMarketCategory(dto, null) })
+                }
+                is Failure -> mapped
+            }
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    suspend fun getMarketDetails(marketId: String, accountId: String): Any {
+        val scope = RaiseFactory.create(null)
+        try {
+            val config = scope.bind((service as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val baseUrl = config.baseUrl
+            val marketsApi = connection as MarketsApi
+            val url = baseUrl + "/markets/" + marketId
+            val response = marketsApi.getMarketDetails(url, accountId)
+            val errorMapper: ErrorMapper = handler as DefaultErrorMapper
+            val mapped = when (response) {
+                is Failure -> Failure(errorMapper.map(response.value))
+                is Success -> Success(response.value)
+            }
+            // In the markets role, provider holds the details mapper.
+            val detailsMapper = provider as MarketDetailsMapper
+            return when (mapped) {
+                is Success -> {
+                    val details: B2TraderMarketDetailsResponse = mapped.value
+                    Success(detailsMapper.map(details))
+                }
+                is Failure -> mapped
+            }
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    suspend fun getSavedSelection(): Any {
+        val scope = RaiseFactory.create(null)
+        try {
+            val stored = scope.bind((store as SelectionStore).read())
+            val value = stored?.value
+            // An empty store or a null value gives Success(null), not a Failure. A present value
+            // is wrapped in a new StoredSelection.
+            val copy = if (value != null) StoredSelection(value) else null
+            scope.complete()
+            return Success(copy)
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    suspend fun syncMarkets(policy: RefreshPolicy, accountId: String): Any {
+        val scope = RaiseFactory.create(null)
+        try {
+            val fetch = jC(scope, this, accountId, null)
+            // converter must be MarketStorage here. Its getter and setter are passed to
+            // CachedLoader together with the policy and the fetch built from this scope.
+            val storage = converter as MarketStorage
+            val markets: Set<*> = CachedLoader.load(policy, fetch, storage::getMarkets, storage::setMarkets)
+            scope.complete()
+            return Success(markets)
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    suspend fun getMarkets(accountId: String, categoryId: String): Any {
+        val scope = RaiseFactory.create(null)
+        try {
+            val config = scope.bind((service as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val baseUrl = config.baseUrl
+            val marketsApi = connection as MarketsApi
+            val url = baseUrl + "/markets"
+            val response = marketsApi.getMarkets(url, accountId, categoryId)
+            val errorMapper: ErrorMapper = handler as DefaultErrorMapper
+            val mapped = when (response) {
+                is Failure -> Failure(errorMapper.map(response.value))
+                is Success -> Success(response.value)
+            }
+            return when (mapped) {
+                is Success -> {
+                    val markets: List<B2TraderMarketResponse> = mapped.value
+                    val marketMapper = source as MarketMapper
+                    Success(markets.map { response: B2TraderMarketResponse -> marketMapper.toMarket(response) })
+                }
+                is Failure -> mapped
+            }
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    fun observeSelection(): DataFlow<*> {
+        val selectionStore = store as SelectionStore
+        val data = selectionStore.dataStore.data
+        val errorHandler = dh0(3, 0, null)
+        val caught = CatchingFlow(data, errorHandler)
+        // Upstream errors are handled by CatchingFlow before the flow is moved onto the store's
+        // dispatcher.
+        return FlowDispatch.runOn(yA(caught, 2), selectionStore.dispatcher)
+    }
+
+    suspend fun saveSelection(value: String): Any {
+        val scope = RaiseFactory.create(null)
+        try {
+            scope.bind((store as SelectionStore).save(value))
+            scope.complete()
+            return Success(Unit)
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    suspend fun submitTriggers(accountId: String, takeProfit: TakeProfit?, stopLoss: StopLoss?, positionId: String): Any {
+        val scope = RaiseFactory.create(null)
+        try {
+            val config = scope.bind((provider as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val baseUrl = config.baseUrl
+            val positionsApi = handler as PositionsApi
+            val url = baseUrl + "/positions/" + positionId + "/triggers"
+            // An absent trigger is sent as null. Prices use toPlainString so no exponent form
+            // reaches the request.
+            val takeProfitDto = if (takeProfit != null) B2TraderTakeProfitDto(takeProfit.price.toPlainString()) else null
+            val stopLossDto = if (stopLoss != null) B2TraderStopLossDto(stopLoss.price.toPlainString(), stopLoss.mode) else null
+            val request = SubmitTriggerRequest(takeProfitDto, stopLossDto)
+            val response = positionsApi.submitTriggers(url, accountId, request)
+            val errorMapper: ErrorMapper = converter as DefaultErrorMapper
+            val mapped = when (response) {
+                is Failure -> Failure(errorMapper.map(response.value))
+                is Success -> Success(response.value)
+            }
+            return when (mapped) {
+                is Success -> {
+                    val body: SubmitTriggerResponse = mapped.value
+                    // Only the position id from the response is returned.
+                    Success(body.positionId)
+                }
+                is Failure -> mapped
+            }
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    suspend fun validateTriggers(accountId: String, takeProfit: TriggerInput?, stopLoss: TriggerInput?, positionId: String): Any {
+        val scope = RaiseFactory.create(null)
+        try {
+            val config = scope.bind((provider as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val baseUrl = config.baseUrl
+            val positionsApi = handler as PositionsApi
+            val url = baseUrl + "/positions/" + positionId + "/trigger-data"
+            val takeProfitRequest: TakeProfitRequestDto? = if (takeProfit != null) TakeProfitMappers.toRequest(takeProfit) else null
+            val stopLossRequest: StopLossRequestDto? = if (stopLoss != null) TriggerMappers.toStopLossRequest(stopLoss) else null
+            val request = TriggerValidateRequest(takeProfitRequest, stopLossRequest)
+            val response = positionsApi.validateTriggers(url, accountId, request)
+            val errorMapper: ErrorMapper = converter as DefaultErrorMapper
+            val mapped = when (response) {
+                is Failure -> Failure(errorMapper.map(response.value))
+                is Success -> Success(response.value)
+            }
+            return when (mapped) {
+                is Success -> {
+                    val body: TriggerValidateResponse = mapped.value
+                    val takeProfitResult: TriggerResultDto? = body.takeProfit
+                    // Each side is mapped only if the server returned it. The kind is paired with
+                    // the result so one mapper can handle both triggers.
+                    val takeProfitOutcome = if (takeProfitResult != null) {
+                        TriggerMappers.toResult(ValuePair(takeProfitResult, TriggerKind.TAKE_PROFIT))
+                    } else {
+                        null
+                    }
+                    val stopLossResult: TriggerResultDto? = body.stopLoss
+                    val stopLossOutcome = if (stopLossResult != null) {
+                        TriggerMappers.toResult(ValuePair(stopLossResult, TriggerKind.STOP_LOSS))
+                    } else {
+                        null
+                    }
+                    Success(TriggerValidation(takeProfitOutcome, stopLossOutcome))
+                }
+                is Failure -> mapped
+            }
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    override fun stop(): CompletionSubject {
+        val socket = connection as WebSocketWrapper
+        // 1000 is the WebSocket normal-closure status code.
+        socket.webSocket.close(1000, "HubConnection stopped.")
+        val closeSubject = socket.closeSubject
+        val completion: Completion = HiddenCompletion(closeSubject, 3)
+        completion.subscribe(ActionObserver(uU2(this, 3)))
+        // The caller gets closeSubject itself. The index-3 callback subscribed above runs when
+        // that close completes.
+        return closeSubject
+    }
+}

@@ -1,0 +1,1055 @@
+package unnamed;
+
+import android.app.DownloadManager;
+import android.app.KeyguardManager;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.io.File;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+
+public final class AppComponent
+        implements
+        Injector,
+        AppDependencies,
+        ComponentProvider2,
+        AppComponentHolder,
+        ViewModelFactoryHolder,
+        ComponentStore,
+        Module {
+    public final AppComponent self = this;
+
+    public final TakeProfitMapper takeProfitMapper;
+
+    public final AppContextWrapper appContextHolder;
+    public final TradingHelper tradingHelper;
+    public final NotificationChannelFactory notificationChannelFactory;
+    public final ComposeKeyline keyline;
+    public final ResultHolder resultHolder;
+    public final TradingHelper tradingHelper2;
+    public final MapperHolder mapperHolder;
+
+    public final LazyProvider dataSourceProvider;
+    public final LazyProvider timedCacheProvider;
+    public final LazyProvider lazyProvider13;
+    public final LazyProvider lazyProvider12;
+    public final LazyProvider remoteFeatureConfigProvider;
+    public final LazyProvider secondaryDataSourceProvider;
+    public final LazyProvider lazyProvider14;
+    public final LazyProvider lazyProvider16;
+    public final LazyProvider deviceStoreProvider;
+    public final LazyProvider lazyProvider9;
+    public final LazyProvider lazyProvider18;
+    public final LazyProvider lazyProvider17;
+    public final LazyProvider lazyProvider19;
+    public final LazyHolder accountRegistryHolder;
+    public final ServiceProvider serviceProvider21;
+    public final LazyProvider lazyProvider20;
+    public final LazyProvider okHttpClientProvider;
+    public final ServiceProvider countriesSourceProvider;
+    public final LazyProvider lazyProvider3;
+    public final LazyProvider lazyProvider22;
+    public final LazyProvider lazyProvider2;
+    public final LazyProvider primaryRegistryProvider;
+    public final LazyProvider lazyProvider0;
+    public final LazyProvider updateRegistryProvider;
+    public final LazyProvider lazyProvider26;
+    public final LazyProvider analyticsClientProvider;
+    public final LazyProvider lazyProvider24;
+    public final LazyProvider lazyProvider27;
+    public final LazyProvider secondaryRegistryProvider;
+    public final LazyProvider lazyProvider30;
+    public final LazyProvider accountFeaturesProvider;
+    public final LazyProvider secondaryTimedCacheProvider;
+    public final LazyProvider lazyProvider31;
+    public final LazyProvider lazyProvider36;
+    public final LazyProvider notificationBadgeProvider;
+    public final LazyProvider lazyProvider35;
+    public final LazyProvider cardsStoreProvider;
+    public final LazyProvider lazyProvider33;
+    public final LazyProvider eventTrackerProvider;
+    public final LazyProvider lazyProvider41;
+    public final LazyProvider lazyProvider40;
+    public final LazyProvider positionsStoreProvider;
+    public final LazyProvider lazyProvider44;
+    public final LazyProvider lazyProvider43;
+    public final LazyProvider walletStoreProvider;
+    public final LazyProvider lazyProvider45;
+    public final LazyProvider lazyProvider46;
+    public final LazyProvider baseRegistryProvider;
+    public final LazyProvider lazyProvider48;
+    public final LazyProvider errorCatalogProvider;
+    public final LazyProvider lazyProvider50;
+    public final LazyProvider lazyProvider54;
+    public final LazyProvider lazyProvider53;
+    public final LazyProvider lazyProvider52;
+    public final LazyProvider lazyProvider51;
+
+    public AppComponent(
+            SharedHelpers serializerHolder,
+            AppContextWrapper appContextHolder,
+            EmptyMarker2 emptyMarker,
+            SettingsMapper settingsMapper,
+            ComposeKeyline keyline,
+            TradingHelper tradingHelper,
+            ComposeUiFactory composeUiFactory,
+            MapperHolder mapperHolder,
+            ComposeKeyline keylineHolder,
+            TradingHelper tradingHelper2,
+            ResultHolder resultHolder,
+            StateMapper stateMapper,
+            TakeProfitMapper takeProfitMapper,
+            NotificationChannelFactory notificationChannelFactory
+    ){
+        this.takeProfitMapper = takeProfitMapper;
+
+        this.appContextHolder = appContextHolder;
+        this.tradingHelper = tradingHelper;
+        this.notificationChannelFactory = notificationChannelFactory;
+        this.keyline = keylineHolder;
+        this.resultHolder = resultHolder;
+        this.tradingHelper2 = tradingHelper2;
+        this.mapperHolder = mapperHolder;
+        dataSourceProvider = Ripple.provider(this, 4);
+        timedCacheProvider = Ripple.provider(this, 5);
+        lazyProvider13 = Ripple.provider(this, 13);
+        lazyProvider12 = Ripple.provider(this, 12);
+        remoteFeatureConfigProvider = Ripple.provider(this, 11);
+        secondaryDataSourceProvider = Ripple.provider(this, 15);
+        lazyProvider14 = Ripple.provider(this, 14);
+        lazyProvider16 = Ripple.provider(this, 16);
+        deviceStoreProvider = Ripple.provider(this, 10);
+        lazyProvider9 = Ripple.provider(this, 9);
+        lazyProvider18 = Ripple.provider(this, 18);
+        lazyProvider17 = Ripple.provider(this, 17);
+        lazyProvider19 = Ripple.provider(this, 19);
+        accountRegistryHolder = new LazyHolder();
+        serviceProvider21 = new ServiceProvider(this, 21);
+        lazyProvider20 = Ripple.provider(this, 20);
+        okHttpClientProvider = Ripple.provider(this, 8);
+        // The registry holder gets its delegate exactly once
+        LazyHolder registryHolder = accountRegistryHolder;
+        LazyProvider registryProvider = Ripple.provider(this, 7);
+        if (registryHolder.delegate != null) {
+            throw new IllegalStateException();
+        }
+        registryHolder.delegate = registryProvider;
+        countriesSourceProvider = new ServiceProvider(this, 6);
+        lazyProvider3 = Ripple.provider(this, 3);
+        lazyProvider22 = Ripple.provider(this, 22);
+        lazyProvider2 = Ripple.provider(this, 2);
+        primaryRegistryProvider = Ripple.provider(this, 1);
+        lazyProvider0 = SingletonFactory.provider(new ServiceProvider(this, 0));
+        updateRegistryProvider = Ripple.provider(this, 23);
+        lazyProvider26 = Ripple.provider(this, 26);
+        analyticsClientProvider = Ripple.provider(this, 25);
+        lazyProvider24 = Ripple.provider(this, 24);
+        lazyProvider27 = Ripple.provider(this, 27);
+        secondaryRegistryProvider = Ripple.provider(this, 28);
+        lazyProvider30 = Ripple.provider(this, 30);
+        accountFeaturesProvider = Suppliers.memoize(new ServiceProvider(this, 29));
+        secondaryTimedCacheProvider = Ripple.provider(this, 32);
+        lazyProvider31 = Ripple.provider(this, 31);
+        lazyProvider36 = Ripple.provider(this, 36);
+        notificationBadgeProvider = Ripple.provider(this, 37);
+        lazyProvider35 = Ripple.provider(this, 35);
+        cardsStoreProvider = Ripple.provider(this, 34);
+        lazyProvider33 = Ripple.provider(this, 33);
+        eventTrackerProvider = Ripple.provider(this, 38);
+        lazyProvider41 = Ripple.provider(this, 41);
+        lazyProvider40 = Ripple.provider(this, 40);
+        positionsStoreProvider = Ripple.provider(this, 39);
+        lazyProvider44 = Ripple.provider(this, 44);
+        lazyProvider43 = Ripple.provider(this, 43);
+        walletStoreProvider = Ripple.provider(this, 42);
+        lazyProvider45 = Ripple.provider(this, 45);
+        lazyProvider46 = Ripple.provider(this, 46);
+        baseRegistryProvider = Ripple.provider(this, 47);
+        lazyProvider48 = Suppliers.memoize(new ServiceProvider(this, 48));
+        errorCatalogProvider = Suppliers.memoize(new ServiceProvider(this, 49));
+        lazyProvider50 = Suppliers.memoize(new ServiceProvider(this, 50));
+        lazyProvider54 = Suppliers.memoize(new ServiceProvider(this, 54));
+        lazyProvider53 = Suppliers.memoize(new ServiceProvider(this, 53));
+        lazyProvider52 = Suppliers.memoize(new ServiceProvider(this, 52));
+        lazyProvider51 = Suppliers.memoize(new ServiceProvider(this, 51));
+    }
+
+    public static PlatformApi createOrderProvider() {
+        JsonSource delegate = ValueSupplierHolder.DEFAULT;
+        Checks.requireProvided(delegate);
+        return new PlatformApi(delegate, new SharedHelpers(0x1a), 1);
+    }
+
+    public static ContextHolder createPackageInstaller() {
+        IndexedMapper delegate = new IndexedMapper(0x5);
+        return new ContextHolder(delegate);
+    }
+
+    public static StopOrderMapper createClock() {
+        JsonSource delegate = ValueSupplierHolder.DEFAULT;
+        Checks.requireProvided(delegate);
+        FeatureSettingsHolder featureSettingsHolder = FeatureSettingsHolder.INSTANCE;
+        StopOrderMapper preferencesRepositoryFactory = new StopOrderMapper(3, featureSettingsHolder, delegate);
+        return preferencesRepositoryFactory;
+    }
+
+    public static ServiceHolder2 createHttpHeaders() {
+        JsonSource delegate = ValueSupplierHolder.DEFAULT;
+        Checks.requireProvided(delegate);
+        DefaultErrorMapper defaultErrorMapper = DefaultErrorMapper.INSTANCE;
+        ServiceHolder2 provider = new ServiceHolder2(defaultErrorMapper, delegate);
+        return provider;
+    }
+
+    public static ServiceHolder jsonSigner() {
+        JsonSource delegate = ValueSupplierHolder.DEFAULT;
+        Checks.requireProvided(delegate);
+        JsonSourceHolder jsonSourceHolder = JsonSourceHolder.INSTANCE;
+        ServiceHolder factory = new ServiceHolder(jsonSourceHolder, delegate);
+        return factory;
+    }
+
+    public static SignerHolder createSigner() {
+        JsonSource delegate = ValueSupplierHolder.DEFAULT;
+        Checks.requireProvided(delegate);
+        MediaType sharedPreferencesKeyValueStoreFactory = MediaType.Companion.get("application/json");
+        SharedPreferencesSource tokenRepositoryFactory = new SharedPreferencesSource(delegate, 0x1b);
+        SignerHolder restClientProviderFactory = new SignerHolder(sharedPreferencesKeyValueStoreFactory, tokenRepositoryFactory, 1);
+        return restClientProviderFactory;
+    }
+
+    public static StopOrderMapper createSerializer() {
+        JsonSource delegate = ValueSupplierHolder.DEFAULT;
+        Checks.requireProvided(delegate);
+        ErrorFactory sharedPreferencesKeyValueStoreFactory = ErrorFactory.INSTANCE;
+        StopOrderMapper secureStorageFactory = new StopOrderMapper(0, sharedPreferencesKeyValueStoreFactory, delegate);
+        return secureStorageFactory;
+    }
+
+    public final BalanceRepositoryHolder createBalanceRepository() {
+        AccountRepositoryHolder accountInitValueSupplier = (AccountRepositoryHolder) ((ServiceRegistry) primaryRegistryProvider.get()).create(AccountRepositoryHolder.class);
+        AccountScope accountServiceProvider = createAccountScope();
+        ServiceHolder2 preferencesRepositoryFactory = createHttpHeaders();
+        SharedHelpers appSettingsFactory = new SharedHelpers(28);
+        return new BalanceRepositoryHolder(accountInitValueSupplier, accountServiceProvider, appSettingsFactory, preferencesRepositoryFactory);
+    }
+
+    public final Environment createFileProvider() {
+        Context appContextHolder = this.appContextHolder.context;
+        Checks.requireProvided(appContextHolder);
+        Checks.requireProvided(appContextHolder);
+        File cacheDir = appContextHolder.getCacheDir();
+
+        File shareDir = new File(cacheDir, "share");
+        if(!shareDir.exists()) {
+            shareDir.mkdirs();
+        }
+
+        ImageCache imageCache = this.createImageCache();
+
+        Dispatcher delegate = IoDispatcher.IO;
+        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        EmptyValue emptyValueAgain = EmptyValue.INSTANCE;
+
+        Environment environment = new Environment();
+        environment.first = appContextHolder;
+        environment.second = shareDir;
+        environment.third = imageCache;
+
+        return environment;
+    }
+
+    public final AccountGateway createAccountScopeHolder() {
+        ApiService delegate = (ApiService) ((ServiceRegistry) baseRegistryProvider.get()).create(ApiService.class);
+
+        DefaultLimits defaultLimits = new DefaultLimits(0);
+
+        MapCopier myJavaFactory = new MapCopier(29);
+
+        SharedStore namedFactory = new SharedStore();
+
+        EmptyMarker2 preferencesRepositoryFactory = new EmptyMarker2(29);
+
+        ComposeUiFactory secureStorageFactory = new ComposeUiFactory(29);
+
+        NotificationChannelFactory notificationChannelFactory = new NotificationChannelFactory();
+
+        StopLossMapper stopLossMapper = new StopLossMapper(0);
+
+        StopOrderMapper androidPreferencesSettingsFactory = this.createSerializer();
+
+        ActionResolver actionResolver = new ActionResolver((TimedCache) timedCacheProvider.get());
+
+        return new AccountGateway(
+                delegate,
+                myJavaFactory,
+                defaultLimits,
+                namedFactory,
+                preferencesRepositoryFactory,
+                secureStorageFactory,
+                androidPreferencesSettingsFactory,
+                notificationChannelFactory,
+                stopLossMapper,
+                actionResolver
+        );
+    }
+
+    public final ImageCache createImageCache() {
+        OkHttpClient client = (OkHttpClient) okHttpClientProvider.get();
+        Context context = appContextHolder.context;
+        Checks.requireProvided(context);
+
+        ProfileHolder builder = new ProfileHolder(context);
+        ArrayList firstGroup = new ArrayList<>();
+        ArrayList secondGroup = new ArrayList<>();
+        ArrayList thirdGroup = new ArrayList<>();
+        ArrayList factoryGroup = new ArrayList<>();
+        ArrayList fifthGroup = new ArrayList<>();
+        Callback2 callFactory = new Callback2(client, 0x12);
+        DispatchingCallable dispatchingCallable = new DispatchingCallable(new Callback2(callFactory, 0x18));
+        TypeReference userLinksType = TypeRegistry.FACTORY.classOf(UserLinks.class);
+        factoryGroup.add(new DispatchCallable(1, dispatchingCallable, userLinksType));
+        builder.third = new ConfigHolder3(
+                CollectionUtils.immutableCopy(firstGroup),
+                CollectionUtils.immutableCopy(secondGroup),
+                CollectionUtils.immutableCopy(thirdGroup),
+                CollectionUtils.immutableCopy(factoryGroup),
+                CollectionUtils.immutableCopy(fifthGroup)
+        );
+        return builder.build();
+    }
+
+    public final TrackingService createTrackingService() {
+        SourceAdapter trackerAdapter = new SourceAdapter((EventTracker) eventTrackerProvider.get(), 2);
+        return new TrackingService(trackerAdapter, 9);
+    }
+
+    public final CompositeRepository createPositionsRepository() {
+        PositionsApi api = (PositionsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(PositionsApi.class);
+        PositionsStore store = (PositionsStore) positionsStoreProvider.get();
+        AccountScope scope = createAccountScope();
+        ListMapper listMapper = new ListMapper(7);
+        ComposeKeyline keylineMapper = new ComposeKeyline(new StopLossMapper(0));
+        MapperHolder holder = new MapperHolder(18);
+        new SettingsMapper(16);
+        ServiceHolder2 errorMapper = createHttpHeaders();
+        CompositeRepository repository = new CompositeRepository();
+        repository.first = api;
+        repository.second = store;
+        repository.third = scope;
+        repository.fourth = keylineMapper;
+        repository.fifth = listMapper;
+        repository.sixth = holder;
+        repository.seventh = errorMapper;
+        return repository;
+    }
+
+    public final TradingRepository createOrdersRepository() {
+        OrdersApi api = (OrdersApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(OrdersApi.class);
+        AccountScope scope = createAccountScope();
+        ServiceHolder2 errorMapper = createHttpHeaders();
+        PriceMapper priceMapper = new PriceMapper(new StopLossMapper(0));
+        new StateMapper(2);
+        MapperHolder holder = new MapperHolder(new StopLossMapper(0));
+        DataSource dataSource = (DataSource) secondaryDataSourceProvider.get();
+        Dispatcher dispatcher = IoDispatcher.IO;
+        Checks.requireProvided(dispatcher);
+        ScopedMapper scopedMapper = new ScopedMapper(dataSource, dispatcher);
+        TimedCache cache = (TimedCache) secondaryTimedCacheProvider.get();
+        OrderErrorResolver resolver = new OrderErrorResolver(cache);
+        TradingRepository repository = new TradingRepository();
+        repository.second = api;
+        repository.third = scope;
+        repository.fourth = errorMapper;
+        repository.first = priceMapper;
+        repository.fifth = holder;
+        repository.sixth = scopedMapper;
+        repository.seventh = resolver;
+        return repository;
+    }
+
+    public final SimpleRepository createReportsRepository() {
+        ReportsApi api = (ReportsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(ReportsApi.class);
+        StopOrderMapper errorMapper = createSerializer();
+        ReportErrorResolver resolver = new ReportErrorResolver((TimedCache) timedCacheProvider.get());
+        return new SimpleRepository(api, errorMapper, resolver, 3);
+    }
+
+    public final ListRepository createDealsRepository() {
+        DealsApi api = (DealsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(DealsApi.class);
+        AccountScope scope = createAccountScope();
+        ErrorHandler errorHandler = new ErrorHandler((TimedCache) secondaryTimedCacheProvider.get());
+        ServiceHolder2 errorMapper = createHttpHeaders();
+        StateMapper stateMapper = new StateMapper(new TakeProfitMapper(), 6);
+        SharedStore store = new SharedStore(new IndexedMapper(new TakeProfitMapper(), 2));
+        ListRepository repository = new ListRepository();
+        repository.first = api;
+        repository.second = scope;
+        repository.third = errorHandler;
+        repository.fourth = errorMapper;
+        repository.fifth = stateMapper;
+        repository.sixth = store;
+        return repository;
+    }
+
+    public final AccountGateway createInvestmentsGateway() {
+        InvestmentsApi investmentsApi = (InvestmentsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(InvestmentsApi.class);
+        GoalsApi goalsApi = (GoalsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(GoalsApi.class);
+        StopOrderMapper errorMapper = createSerializer();
+        StopOrderMapper featureErrorMapper = createClock();
+        JsonSource source = ValueSupplierHolder.DEFAULT;
+        Checks.requireProvided(source);
+        ValidationErrorFactory validationErrors = ValidationErrorFactory.INSTANCE;
+        StopOrderMapper validationMapper = new StopOrderMapper(1, validationErrors, source);
+        return new AccountGateway(investmentsApi, goalsApi, errorMapper, featureErrorMapper, validationMapper, 3);
+    }
+
+    public final LeaderboardRepository createLeaderboardRepository() {
+        LeaderboardApi api = (LeaderboardApi) ((ServiceRegistry) secondaryRegistryProvider.get()).create(LeaderboardApi.class);
+        PlatformApi platformApi = createOrderProvider();
+        AppContextWrapper contextWrapper = createContextWrapper();
+        ListMapper listMapper = new ListMapper(4);
+        IndexedMapper indexedMapper = new IndexedMapper(16);
+        StopOrderMapper featureErrorMapper = createClock();
+        return new LeaderboardRepository(api, contextWrapper, platformApi, listMapper, indexedMapper, featureErrorMapper);
+    }
+
+    public final Environment createMessagesSource() {
+        MessagesApi api = (MessagesApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(MessagesApi.class);
+        StopOrderMapper errorMapper = createSerializer();
+        MessageErrorResolver resolver = new MessageErrorResolver((TimedCache) timedCacheProvider.get());
+        return new Environment(api, errorMapper, resolver);
+    }
+
+    public final BalanceRepositoryHolder createMarketsRepository() {
+        MarketsApi api = (MarketsApi) ((ServiceRegistry) secondaryRegistryProvider.get()).create(MarketsApi.class);
+        TakeProfitMapper takeProfit = new TakeProfitMapper();
+        NotificationChannelFactory channelFactory = new NotificationChannelFactory();
+        ResultHolder results = new ResultHolder(channelFactory);
+        NotificationChannelFactory formatterChannels = new NotificationChannelFactory();
+        TextFormatter formatter = new TextFormatter(formatterChannels, 5);
+        StateMapper stateMapper = new StateMapper(formatter, takeProfit, results);
+        MarketMapper marketMapper = new MarketMapper(stateMapper, 26);
+        StopOrderMapper errorMapper = createSerializer();
+        return new BalanceRepositoryHolder(api, marketMapper, errorMapper, 4);
+    }
+
+    public final NotificationsRepository createNotificationsRepository() {
+        NotificationsApi api = (NotificationsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(NotificationsApi.class);
+        StopOrderMapper errorMapper = createSerializer();
+        AccountScope scope = createAccountScope();
+        ContextHolder contextHolder = createPackageInstaller();
+        SourceAdapter trackerAdapter = new SourceAdapter((EventTracker) eventTrackerProvider.get(), 2);
+        NotificationErrorResolver resolver = new NotificationErrorResolver((TimedCache) timedCacheProvider.get());
+        NotificationBadgeStore badgeStore = (NotificationBadgeStore) notificationBadgeProvider.get();
+        TimedCache cache = (TimedCache) secondaryTimedCacheProvider.get();
+        return new NotificationsRepository(api, errorMapper, scope, contextHolder, trackerAdapter, resolver, badgeStore, cache);
+    }
+
+    public final PagedRepository createProductsRepository() {
+        ProductsApi api = (ProductsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my/products").create(ProductsApi.class);
+        StopOrderMapper errorMapper = createSerializer();
+        ProductMapper productMapper = new ProductMapper(new PairMapper(createPackageInstaller(), new ListMapper(new IndexedMapper(6), 6), new StopLossMapper(0)), new EmptyMarker2(23));
+        return new PagedRepository(api, errorMapper, productMapper, 4);
+    }
+
+    public final AccountGateway createPartnerGateway() {
+        PartnerApi api = (PartnerApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(PartnerApi.class);
+        BaseUrlProvider baseUrl = new BaseUrlProvider("https://api.example/api/v2/");
+        StopOrderMapper errorMapper = createSerializer();
+        PartnerErrorResolver resolver = new PartnerErrorResolver((TimedCache) timedCacheProvider.get());
+        DefaultLimits limits = new DefaultLimits(9);
+        StateMapper stateMapper = new StateMapper(11);
+        StopOrderMapper featureErrorMapper = createClock();
+        return new AccountGateway(api, baseUrl, errorMapper, resolver, limits, stateMapper, featureErrorMapper);
+    }
+
+    public final AppNameProvider createAppNameProvider() {
+        Context context = appContextHolder.context;
+        Checks.requireProvided(context);
+        return new AppNameProvider(context.getString(com.metagold.tradingroom.R.string.app_name));
+    }
+
+    public final PushTokenProvider createPushTokenProvider() {
+        Context context = appContextHolder.context;
+        Checks.requireProvided(context);
+        // Firebase messaging is used only when Play services are available
+        if (PlayServicesChecker.INSTANCE.checkAvailability(context, PlayServicesChecker.MIN_VERSION) == 0) {
+            CompositeMapper messagingDefaults = FirebaseMessaging.k;
+            FirebaseMessaging instance;
+            synchronized (FirebaseMessaging.class) {
+                instance = FirebaseMessaging.getInstance(DefaultAppProvider.getDefault());
+            }
+            return new SourceAdapter(instance, 25);
+        }
+        return new ContextHolder(11);
+    }
+
+    public final AccountScope createSecurityScope() {
+        SecurityApi api = (SecurityApi) ServiceRegistries.withPath((ServiceRegistry) this.accountRegistryHolder.get(), "my").create(SecurityApi.class);
+        StopOrderMapper errorMapper = createSerializer();
+        SharedStore store = new SharedStore();
+        SecurityErrorResolver resolver = new SecurityErrorResolver((TimedCache) timedCacheProvider.get());
+        Dispatcher dispatcher = IoDispatcher.IO;
+        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        return new AccountScope(api, errorMapper, store, resolver);
+    }
+
+    public final AnalyticsReporter createAnalyticsReporter() {
+        AnalyticsClient client = (AnalyticsClient) analyticsClientProvider.get();
+        return new AnalyticsReporter(client);
+    }
+
+    public final ProfileHolder createWalletsProfile() {
+        WalletsApi api = (WalletsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(WalletsApi.class);
+        AccountScope scope = createAccountScope();
+        ServiceHolder2 errorMapper = createHttpHeaders();
+        ServiceHolder jsonErrors = jsonSigner();
+        new ContextHolder(9);
+        new PriceMapper(19);
+        new SettingsMapper(23);
+        ProfileHolder profile = new ProfileHolder();
+        profile.first = api;
+        profile.second = scope;
+        profile.third = errorMapper;
+        profile.fourth = jsonErrors;
+        return profile;
+    }
+
+    public final ProfileHolder createWalletDetailsProfile() {
+        WalletsApi api = (WalletsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(WalletsApi.class);
+        WalletStore store = (WalletStore) walletStoreProvider.get();
+        AccountScope scope = createAccountScope();
+        ServiceHolder jsonErrors = jsonSigner();
+        SharedHelpers helpers = new SharedHelpers(23);
+        DefaultLimits limits = new DefaultLimits(new SharedHelpers(18), new ComposeUiFactory(17), new StopLossMapper(0));
+        return new ProfileHolder(api, store, scope, jsonErrors, helpers, limits);
+    }
+
+    public final ProfileHolder createSettingsProfile() {
+        SettingsApi api = (SettingsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(SettingsApi.class);
+        TextFormatter formatter = new TextFormatter(12);
+        StopOrderMapper errorMapper = createSerializer();
+        SettingsErrorResolver resolver = new SettingsErrorResolver((TimedCache) timedCacheProvider.get());
+        return new ProfileHolder(api, formatter, errorMapper, resolver);
+    }
+
+    public final SecureRepository createSupportRepository() {
+        SupportApi supportApi = (SupportApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(SupportApi.class);
+        TicketsApi ticketsApi = (TicketsApi) ((ServiceRegistry) secondaryRegistryProvider.get()).create(TicketsApi.class);
+        StopOrderMapper errorMapper = createSerializer();
+        SupportMapper supportMapper = new SupportMapper(new TextFormatter(13), new StateMapper(13), new ListMapper(13),
+                new CompositeMapper(new EmptyMarker2(23),
+                new AttachmentMapper(new ProductMapper(new PairMapper(createPackageInstaller(), new ListMapper(new IndexedMapper(6), 6), new StopLossMapper(0)), new EmptyMarker2(23)), new EmptyMarker2(23), new SettingsMapper(12),
+                new MapperHolder(12), createPackageInstaller())));
+        ResultHolder results = new ResultHolder();
+        return new SecureRepository(supportApi, ticketsApi, errorMapper, supportMapper, results);
+    }
+
+    public final CompositeRepository createBonusesRepository() {
+        BonusesApi bonusesApi = (BonusesApi) ((ServiceRegistry) secondaryRegistryProvider.get()).create(BonusesApi.class);
+        PromotionsApi promotionsApi = (PromotionsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(PromotionsApi.class);
+        StopOrderMapper errorMapper = createSerializer();
+        PlatformApi platformApi = createOrderProvider();
+        ComposeKeyline keylineMapper = new ComposeKeyline(13);
+        TradingHelper helper = new TradingHelper(keylineMapper, 13);
+        StopOrderMapper featureErrorMapper = createClock();
+        ResourceResolver resolver = new ResourceResolver((TimedCache) timedCacheProvider.get(), 12);
+        CompositeRepository repository = new CompositeRepository();
+        repository.first = bonusesApi;
+        repository.second = promotionsApi;
+        repository.third = helper;
+        repository.fourth = errorMapper;
+        repository.fifth = platformApi;
+        repository.sixth = featureErrorMapper;
+        repository.seventh = resolver;
+        return repository;
+    }
+
+    public final AccountGateway createTransfersGateway() {
+        TransfersApi api = (TransfersApi) ((ServiceRegistry) secondaryRegistryProvider.get()).create(TransfersApi.class);
+        Dispatcher dispatcher = IoDispatcher.IO;
+        Checks.requireProvided(dispatcher);
+        TransferFormatter firstFormatter = new TransferFormatter(dispatcher, 1);
+        Checks.requireProvided(dispatcher);
+        TransferFormatter secondFormatter = new TransferFormatter(dispatcher, 2);
+        StopOrderMapper errorMapper = createSerializer();
+        TimedCache cache = (TimedCache) timedCacheProvider.get();
+        TransferErrorResolver resolver = new TransferErrorResolver(cache);
+        return new AccountGateway(api, firstFormatter, secondFormatter, errorMapper, resolver, 7);
+    }
+
+    public final SecureRepository createInstrumentsRepository() {
+        InstrumentsApi api = (InstrumentsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(InstrumentsApi.class);
+        AccountScope scope = createAccountScope();
+        InstrumentErrorResolver resolver = new InstrumentErrorResolver((TimedCache) secondaryTimedCacheProvider.get());
+        ServiceHolder2 errorMapper = createHttpHeaders();
+        MapCopier copier = new MapCopier(14);
+        return new SecureRepository(api, scope, resolver, errorMapper, copier);
+    }
+
+    public final AnalyticsReporter createEventReporter() {
+        AnalyticsClient client = (AnalyticsClient) analyticsClientProvider.get();
+        return new AnalyticsReporter(client);
+    }
+
+    public final SimpleRepository createGoalsRepository() {
+        GoalsApi api = (GoalsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(GoalsApi.class);
+        StopOrderMapper errorMapper = createSerializer();
+        StopOrderMapper featureErrorMapper = createClock();
+        return new SimpleRepository(api, errorMapper, featureErrorMapper, 4);
+    }
+
+    public final SecureRepository createSecureRepository() {
+        Object shared = SecureRepository.SHARED;
+        Context context = appContextHolder.context;
+        Checks.requireProvided(context);
+        ResourceResolver resolver = new ResourceResolver(context);
+        SimpleRepository repository = new SimpleRepository(resolver);
+        Checks.requireProvided(context);
+        KeyguardManager keyguardManager = context.getSystemService(KeyguardManager.class);
+        DataSource dataSource = (DataSource) secondaryDataSourceProvider.get();
+        Dispatcher dispatcher = IoDispatcher.IO;
+        Checks.requireProvided(dispatcher);
+        return new SecureRepository(repository, keyguardManager, dataSource, dispatcher);
+    }
+
+    public final AccountGateway createVerificationGateway() {
+        StopOrderMapper errorMapper = createSerializer();
+        DocumentsApi documentsApi = (DocumentsApi) ((ServiceRegistry) secondaryRegistryProvider.get()).create(DocumentsApi.class);
+        UploadsApi uploadsApi = (UploadsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(UploadsApi.class);
+        VerificationApi verificationApi = (VerificationApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(VerificationApi.class);
+        JsonSource source = ValueSupplierHolder.DEFAULT;
+        Checks.requireProvided(source);
+        Dispatcher dispatcher = IoDispatcher.IO;
+        Checks.requireProvided(dispatcher);
+        AsyncMapper asyncMapper = new AsyncMapper(source, dispatcher, 6);
+        return new AccountGateway(documentsApi, uploadsApi, verificationApi, errorMapper, asyncMapper, 5);
+    }
+
+    public final BalanceRepositoryHolder createCountriesRepository() {
+        CountriesSource source = (CountriesSource) countriesSourceProvider.get();
+        StopOrderMapper errorMapper = createSerializer();
+        AccountScope scope = createAccountScope();
+        MapperHolder holder = new MapperHolder(17);
+        return new BalanceRepositoryHolder(source, errorMapper, scope, holder, 6);
+    }
+
+    public final ErrorHandler createErrorHandler() {
+        ErrorConverter converter = new ErrorConverter((ErrorCatalog) errorCatalogProvider.get(), 0);
+        return new ErrorHandler(converter);
+    }
+
+    public final AnalyticsMapper createAnalyticsMapper() {
+        AnalyticsClient client = (AnalyticsClient) analyticsClientProvider.get();
+        ComposeKeyline keylineMapper = new ComposeKeyline(12);
+        return new AnalyticsMapper(4, client, keylineMapper);
+    }
+
+    public final WithdrawalRepository createWithdrawalRepository() {
+        WithdrawalsApi api = (WithdrawalsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(WithdrawalsApi.class);
+        Dispatcher dispatcher = IoDispatcher.IO;
+        Checks.requireProvided(dispatcher);
+        StopOrderMapper errorMapper = createSerializer();
+        AsyncMapper ratesMapper = createRatesMapper();
+        EmptyMarker2 marker = new EmptyMarker2(23);
+        Checks.requireProvided(dispatcher);
+        AsyncMapper combinedMapper = new AsyncMapper(ratesMapper, marker, dispatcher);
+        AsyncMapper dispatchedMapper = new AsyncMapper(combinedMapper, dispatcher, 3);
+        WithdrawalValidator validator = createWithdrawalValidator();
+        new MapperHolder(24);
+        AppContextWrapper contextWrapper = createContextWrapper();
+        PlatformApi platformApi = createOrderProvider();
+        ResultHolder results = new ResultHolder();
+        StopOrderMapper featureErrorMapper = createClock();
+        JsonSource source = ValueSupplierHolder.DEFAULT;
+        Checks.requireProvided(source);
+        SharedHelpers helpers = new SharedHelpers(26);
+        PlatformApi defaultPlatformApi = new PlatformApi(source, helpers, 0);
+        Checks.requireProvided(source);
+        WithdrawalRepository repository = new WithdrawalRepository();
+        repository.first = api;
+        repository.second = dispatcher;
+        repository.third = errorMapper;
+        repository.fourth = dispatchedMapper;
+        repository.fifth = validator;
+        repository.sixth = contextWrapper;
+        repository.seventh = platformApi;
+        repository.eighth = results;
+        repository.ninth = featureErrorMapper;
+        repository.tenth = defaultPlatformApi;
+        repository.eleventh = source;
+        return repository;
+    }
+
+    public final ContextResources createContextResources() {
+        Context context = appContextHolder.context;
+        Checks.requireProvided(context);
+        return new ContextResources(context);
+    }
+
+    public final ProfileHolder createCardsProfile() {
+        CardsApi api = (CardsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(CardsApi.class);
+        CardsStore store = (CardsStore) cardsStoreProvider.get();
+        AccountScope scope = createAccountScope();
+        ServiceHolder2 errorMapper = createHttpHeaders();
+        SharedHelpers helpers = new SharedHelpers(16);
+        CardMapper cardMapper = new CardMapper(16);
+        return new ProfileHolder(api, store, scope, errorMapper, helpers, cardMapper);
+    }
+
+    public final ScopedMapper createScopedAnalyticsMapper() {
+        AnalyticsClient client = (AnalyticsClient) analyticsClientProvider.get();
+        IndexedMapper indexedMapper = new IndexedMapper(4);
+        return new ScopedMapper(client, indexedMapper);
+    }
+
+    public final TradingRepository createPaymentsRepository() {
+        CardsStore store = (CardsStore) cardsStoreProvider.get();
+        WalletsApi walletsApi = (WalletsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(WalletsApi.class);
+        PaymentsApi paymentsApi = (PaymentsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(PaymentsApi.class);
+        PaymentErrorResolver resolver = new PaymentErrorResolver((TimedCache) secondaryTimedCacheProvider.get());
+        AccountScope scope = createAccountScope();
+        new MapCopier(16, new SharedHelpers(18), new ComposeUiFactory(17));
+        ComposeUiFactory uiFactory = new ComposeUiFactory(15);
+        new TradingHelper(17);
+        new CardMapper(18);
+        new MapCopier(17);
+        ServiceHolder2 errorMapper = createHttpHeaders();
+        TradingRepository repository = new TradingRepository();
+        repository.second = store;
+        repository.third = walletsApi;
+        repository.fourth = paymentsApi;
+        repository.first = resolver;
+        repository.fifth = scope;
+        repository.sixth = uiFactory;
+        repository.seventh = errorMapper;
+        return repository;
+    }
+
+    public final ServiceBundle createUpdateBundle() {
+        try {
+            UpdateApi api = (UpdateApi) ((ServiceRegistry) updateRegistryProvider.get()).create(UpdateApi.class);
+            DataSource dataSource = (DataSource) secondaryDataSourceProvider.get();
+            Dispatcher dispatcher = IoDispatcher.IO;
+            Checks.requireProvided(dispatcher);
+            JsonSource source = WorkerSources.SHARED;
+            Checks.requireProvided(source);
+            StopLossMapper lossMapper = new StopLossMapper(0);
+            IndexedMapper indexedMapper = new IndexedMapper(lossMapper, 14);
+            UpdateFetcher fetcher = new UpdateFetcher(source, indexedMapper);
+            Checks.requireProvided(source);
+            SharedStore store = new SharedStore();
+            ResultHolder results = new ResultHolder(store);
+            ChecksumVerifier verifier = new ChecksumVerifier(source, results);
+            AccountScope scope = new AccountScope(dataSource, dispatcher, fetcher, verifier, 1);
+            IndexedMapper listIndexMapper = new IndexedMapper(8);
+            ListMapper listMapper = new ListMapper(listIndexMapper, 14);
+            StopOrderMapper errorMapper = createSerializer();
+            Context downloadContext = this.appContextHolder.context;
+            Checks.requireProvided(downloadContext);
+            DownloadManager downloadManager = downloadContext.getSystemService(DownloadManager.class);
+            Context filesContext = this.appContextHolder.context;
+            Checks.requireProvided(filesContext);
+            File file = (File) CollectionsExt.firstOrNull(ArraysExt.filterNotNull(filesContext.getExternalFilesDirs(null)));
+            Context packageContext = this.appContextHolder.context;
+            Checks.requireProvided(packageContext);
+            PackageManager packageManager = packageContext.getPackageManager();
+            Context installerContext = this.appContextHolder.context;
+            Checks.requireProvided(installerContext);
+            InstallerSingleton installer;
+            // Shared installer instance, created once under a lock
+            try {
+                installer = InstallerSingleton.instance;
+                if (installer == null) {
+                    synchronized (InstallerSingleton.LOCK) {
+                        installer = InstallerSingleton.instance;
+                        if (installer == null) {
+                            installer = InstallerFactory.create(installerContext);
+                            InstallerSingleton.instance = installer;
+                        }
+                    }
+                }
+            } catch (NoClassDefFoundError e) {
+                throw new NoClassDefFoundError("Class ru.welsatia.ackpine.impl.installer.PackageInstallerImpl was not found. Make sure you have configured a dependency on ackpine-core module.");
+            }
+            TextFormatter formatter = new TextFormatter(3);
+            IndexedMapper installMapper = new IndexedMapper(0);
+            Checks.requireProvided(dispatcher);
+            ApkInstaller apkInstaller = new ApkInstaller(packageManager, installer, formatter, installMapper, dispatcher);
+            MessageDigest digest = MessageDigest.getInstance("MD5");
+            Checks.requireProvided(dispatcher);
+            FileHasher hasher = new FileHasher(digest, dispatcher);
+            EmptyValue emptyValue = EmptyValue.INSTANCE;
+            TextResource appName = TextResources.fromId(com.metagold.tradingroom.R.string.app_name);
+            Context context = this.appContextHolder.context;
+            Checks.requireProvided(context);
+            return new ServiceBundle(api, scope, listMapper, errorMapper, downloadManager, file, apkInstaller, hasher, appName, context);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public final SecureRepository createFeatureFlagsRepository() {
+        DeviceStore deviceStore = (DeviceStore) deviceStoreProvider.get();
+        DataSource dataSource = (DataSource) secondaryDataSourceProvider.get();
+        ResourceResolver resolver = new ResourceResolver(dataSource, 1);
+        Dispatcher dispatcher = IoDispatcher.IO;
+        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        FeatureFlags featureFlags = createFeatureFlags();
+        SecureRepository secureRepository = createSecureRepository();
+        Object shared = SecureRepository.SHARED;
+        EmptyValue emptyValueAgain = EmptyValue.INSTANCE;
+        SecureRepository repository = new SecureRepository();
+        repository.first = deviceStore;
+        repository.second = resolver;
+        repository.third = featureFlags;
+        repository.fourth = secureRepository;
+        return repository;
+    }
+
+    public final ListRepository createContactsRepository() {
+        ContactsApi api = (ContactsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(ContactsApi.class);
+        StopOrderMapper errorMapper = createSerializer();
+        AccountFeatures features = (AccountFeatures) accountFeaturesProvider.get();
+        ContextHolder contactHolder = createPackageInstaller();
+        EmptyMarker2 contactMarker = new EmptyMarker2(23);
+        ContactMapper contactMapper = new ContactMapper(contactHolder, contactMarker);
+        ContextHolder pairHolder = createPackageInstaller();
+        EmptyMarker2 pairMarker = new EmptyMarker2(23);
+        PairMapper pairMapper = new PairMapper(pairHolder, pairMarker);
+        TimedCache cache = (TimedCache) secondaryTimedCacheProvider.get();
+        ContactErrorResolver resolver = new ContactErrorResolver(cache);
+        Dispatcher dispatcher = IoDispatcher.IO;
+        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        EmptyValue emptyValueAgain = EmptyValue.INSTANCE;
+        ListRepository repository = new ListRepository();
+        repository.first = api;
+        repository.second = errorMapper;
+        repository.third = contactMapper;
+        repository.fourth = pairMapper;
+        repository.fifth = features;
+        repository.sixth = resolver;
+        return repository;
+    }
+
+    public final ServiceBundle createDepositsBundle() {
+        DepositsApi api = (DepositsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(DepositsApi.class);
+        CardsStore store = (CardsStore) cardsStoreProvider.get();
+        ServiceHolder2 errorMapper = createHttpHeaders();
+        ServiceHolder jsonErrors = jsonSigner();
+        AccountScope scope = createAccountScope();
+        PaymentErrorResolver resolver = new PaymentErrorResolver((TimedCache) secondaryTimedCacheProvider.get());
+        CardMapper cardMapper = new CardMapper(new StopLossMapper(0));
+        TradingHelper helper = new TradingHelper(new TakeProfitMapper(), new StopLossMapper(0));
+        MapCopier copier = new MapCopier(22, new CardMapper(18), new MapCopier(17));
+        SettingsMapper settings = new SettingsMapper(20);
+        MapCopier defaultsCopier = new MapCopier(new SharedHelpers(18), new ComposeUiFactory(17), new StopLossMapper(0));
+        return new ServiceBundle(api, store, scope, resolver, errorMapper, jsonErrors, cardMapper, helper, copier, settings, defaultsCopier);
+    }
+
+    public final AccountGateway createDepositsGateway() {
+        DepositsApi api = (DepositsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(DepositsApi.class);
+        AccountScope scope = createAccountScope();
+        ServiceHolder2 errorMapper = createHttpHeaders();
+        ServiceHolder jsonErrors = jsonSigner();
+        CardMapper cardMapper = new CardMapper(18);
+        MapCopier copier = new MapCopier(17);
+        StopLossMapper lossMapper = new StopLossMapper(cardMapper, copier);
+        ComposeUiFactory uiFactory = new ComposeUiFactory(19);
+        return new AccountGateway(api, scope, errorMapper, jsonErrors, lossMapper, uiFactory);
+    }
+
+    public final ClipboardManager createClipboardManager() {
+        Context context = appContextHolder.context;
+        Checks.requireProvided(context);
+        Object systemService = context.getSystemService("clipboard");
+        if (systemService instanceof ClipboardManager) {
+            return (ClipboardManager) systemService;
+        }
+        return null;
+    }
+
+    public final FeatureFlags createFeatureFlags() {
+        FeatureFlag[] flags = new FeatureFlag[23];
+        Boolean enabled = Boolean.TRUE;
+        FeatureFlag amplitudeAnalytics = new FeatureFlag("amplitude_analytics", enabled);
+        FeatureFlag mt5Platform = new FeatureFlag("mt5_platform", enabled);
+        FeatureFlag mt4Platform = new FeatureFlag("mt4_platform", enabled);
+        FeatureFlag ctraderPlatform = new FeatureFlag("ctrader_platform", enabled);
+        FeatureFlag selfUpdate = new FeatureFlag("self_update", enabled);
+        FeatureFlag qrWebAuth = new FeatureFlag("qr_web_auth", enabled);
+        FeatureFlag supportCenter = new FeatureFlag("support_center", enabled);
+        FeatureFlag withdrawWhitelistAdd = new FeatureFlag("withdraw_whitelist_add", enabled);
+        FeatureFlag internalTransfers = new FeatureFlag("internal_transfers", enabled);
+        FeatureFlag nativeSignUp = new FeatureFlag("native_sign_up", enabled);
+        FeatureFlag onboarding = new FeatureFlag("onboarding", enabled);
+        FeatureFlag signUpVerification = new FeatureFlag("sign_up_verification", enabled);
+        FeatureFlag depositNewFlow = new FeatureFlag("deposit_new_flow", enabled);
+        FeatureFlag biometry = new FeatureFlag("biometry", enabled);
+        FeatureFlag services = new FeatureFlag("services", enabled);
+        FeatureFlag bonuses = new FeatureFlag("bonuses", enabled);
+        Boolean disabled = Boolean.FALSE;
+        FeatureFlag withdrawNewFlow = new FeatureFlag("withdraw_new_flow", disabled);
+        FeatureFlag sumSubVerification = new FeatureFlag("sum_sub_verification", enabled);
+        FeatureFlag profileInfo = new FeatureFlag("profile_info", enabled);
+        FeatureFlag b2traderPf = new FeatureFlag("b2trader_pf", enabled);
+        FeatureFlag b2traderPriseAlerts = new FeatureFlag("b2trader_prise_alerts", enabled);
+        FeatureFlag b2traderExecutedOrders = new FeatureFlag("b2trader_executed_orders", enabled);
+        FeatureFlag b2traderOrderFilters = new FeatureFlag("b2trader_order_filters", enabled);
+        flags[0] = amplitudeAnalytics;
+        flags[1] = mt5Platform;
+        flags[2] = mt4Platform;
+        flags[3] = ctraderPlatform;
+        flags[4] = selfUpdate;
+        flags[5] = qrWebAuth;
+        flags[6] = supportCenter;
+        flags[7] = withdrawWhitelistAdd;
+        flags[8] = internalTransfers;
+        flags[9] = nativeSignUp;
+        flags[10] = onboarding;
+        flags[11] = signUpVerification;
+        flags[12] = depositNewFlow;
+        flags[13] = biometry;
+        flags[14] = services;
+        flags[15] = bonuses;
+        flags[16] = withdrawNewFlow;
+        flags[17] = sumSubVerification;
+        flags[18] = profileInfo;
+        flags[19] = b2traderPf;
+        flags[20] = b2traderPriseAlerts;
+        flags[21] = b2traderExecutedOrders;
+        flags[22] = b2traderOrderFilters;
+        int capacity = MapUtils.capacity(23);
+        HashMap map = new HashMap<>(capacity);
+        MapUtils.putAll(map, flags);
+        FeatureDefaults defaults = new FeatureDefaults(map);
+        RemoteFeatureConfig remoteConfig = (RemoteFeatureConfig) remoteFeatureConfigProvider.get();
+        return new FeatureFlags(defaults, remoteConfig);
+    }
+
+    public final PagedRepository createCurrenciesRepository() {
+        CurrenciesApi api = (CurrenciesApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(CurrenciesApi.class);
+        StopOrderMapper featureErrorMapper = createClock();
+        StopOrderMapper errorMapper = createSerializer();
+        return new PagedRepository(api, featureErrorMapper, errorMapper, 3);
+    }
+
+    public final AppContextWrapper createContextWrapper() {
+        Context context = appContextHolder.context;
+        Checks.requireProvided(context);
+        Dispatcher dispatcher = IoDispatcher.IO;
+        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        return new AppContextWrapper(context, 2);
+    }
+
+    public final WithdrawalValidator createWithdrawalValidator() {
+        AsyncMapper ratesMapper = createRatesMapper();
+        new TradingHelper(25);
+        StateMapper firstStateMapper = new StateMapper(9);
+        Object shared = DispatcherScope.SHARED;
+        Dispatcher dispatcher = IoDispatcher.IO;
+        Checks.requireProvided(dispatcher);
+        ContextHolder firstHolder = new ContextHolder(false);
+        DispatcherScope firstScope = new DispatcherScope(dispatcher, firstHolder);
+        SharedPreferencesSource firstSource = new SharedPreferencesSource(firstStateMapper, firstScope);
+        StateMapper secondStateMapper = new StateMapper(9);
+        Checks.requireProvided(dispatcher);
+        ContextHolder secondHolder = new ContextHolder(false);
+        DispatcherScope secondScope = new DispatcherScope(dispatcher, secondHolder);
+        SharedPreferencesSource secondSource = new SharedPreferencesSource(secondStateMapper, secondScope);
+        new InputFilter(27);
+        StateMapper thirdStateMapper = new StateMapper(9);
+        Checks.requireProvided(dispatcher);
+        ContextHolder thirdHolder = new ContextHolder(false);
+        DispatcherScope thirdScope = new DispatcherScope(dispatcher, thirdHolder);
+        SharedPreferencesSource thirdSource = new SharedPreferencesSource(thirdStateMapper, thirdScope);
+        AmountMapper amountMapper = new AmountMapper(thirdSource, 22);
+        Checks.requireProvided(dispatcher);
+        ContextHolder fourthHolder = new ContextHolder(false);
+        DispatcherScope fourthScope = new DispatcherScope(dispatcher, fourthHolder);
+        Environment environment = new Environment();
+        environment.first = secondSource;
+        environment.second = amountMapper;
+        environment.third = fourthScope;
+        ValidationChain chain = new ValidationChain(firstSource, environment);
+        ErrorHandler errorHandler = new ErrorHandler();
+        errorHandler.delegate = chain;
+        ComposeUiFactory uiFactory = new ComposeUiFactory(12);
+        Checks.requireProvided(dispatcher);
+        return new WithdrawalValidator(ratesMapper, errorHandler, uiFactory, dispatcher);
+    }
+
+    public final AccountScope createAccountScope() {
+        DataSource dataSource = (DataSource) dataSourceProvider.get();
+        JsonSource source = WorkerSources.SHARED;
+        Checks.requireProvided(source);
+        Dispatcher dispatcher = IoDispatcher.IO;
+        Checks.requireProvided(dispatcher);
+        TimedCache cache = (TimedCache) timedCacheProvider.get();
+        ErrorConverter converter = new ErrorConverter(cache, 8);
+        ComposeKeyline keylineMapper = new ComposeKeyline(17);
+        SharedHelpers helpers = new SharedHelpers(17);
+        return new AccountScope(dataSource, source, dispatcher, converter, keylineMapper, helpers);
+    }
+
+    public final InvoicesRepository createInvoicesRepository() {
+        InvoicesApi api = (InvoicesApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(InvoicesApi.class);
+        Dispatcher dispatcher = IoDispatcher.IO;
+        Checks.requireProvided(dispatcher);
+        StopOrderMapper errorMapper = createSerializer();
+        AsyncMapper ratesMapper = createRatesMapper();
+        EmptyMarker2 marker = new EmptyMarker2(23);
+        Checks.requireProvided(dispatcher);
+        AsyncMapper combinedMapper = new AsyncMapper(ratesMapper, marker, dispatcher);
+        AsyncMapper dispatchedMapper = new AsyncMapper(combinedMapper, dispatcher, 3);
+        WithdrawalValidator validator = createWithdrawalValidator();
+        MapperHolder holder = new MapperHolder(24);
+        ListMapper listMapper = new ListMapper(4);
+        Object shared = DispatcherScope.SHARED;
+        Checks.requireProvided(dispatcher);
+        ContextHolder scopeHolder = new ContextHolder(false);
+        DispatcherScope scope = new DispatcherScope(dispatcher, scopeHolder);
+        ContextHolder extraHolder = new ContextHolder(false);
+        EmptyValue emptyValue = EmptyValue.INSTANCE;
+        AsyncMapper scopedMapper = new AsyncMapper(scope, extraHolder);
+        AsyncMapper listAsyncMapper = new AsyncMapper(listMapper, scopedMapper);
+        AppContextWrapper contextWrapper = createContextWrapper();
+        JsonSource source = ValueSupplierHolder.DEFAULT;
+        Checks.requireProvided(source);
+        SharedHelpers helpers = new SharedHelpers(26);
+        PlatformApi defaultPlatformApi = new PlatformApi(source, helpers, 0);
+        Checks.requireProvided(source);
+        PlatformApi platformApi = createOrderProvider();
+        return new InvoicesRepository(api, dispatcher, errorMapper, dispatchedMapper, validator, holder, listAsyncMapper, contextWrapper, defaultPlatformApi, platformApi, source);
+    }
+
+    public final AsyncMapper createRatesMapper() {
+        TextFormatter formatter = new TextFormatter(4);
+        RatesApi api = (RatesApi) ((ServiceRegistry) secondaryRegistryProvider.get()).create(RatesApi.class);
+        StopOrderMapper errorMapper = createSerializer();
+        ResultHolder results = new ResultHolder();
+        RatesLoader loader = new RatesLoader(api, errorMapper, results);
+        PriceMapper priceMapper = new PriceMapper(22);
+        ResourceResolver resolver = new ResourceResolver(7, loader, priceMapper);
+        Dispatcher dispatcher = IoDispatcher.IO;
+        Checks.requireProvided(dispatcher);
+        AsyncMapper dispatchedMapper = new AsyncMapper(resolver, dispatcher, 4);
+        Checks.requireProvided(dispatcher);
+        return new AsyncMapper(formatter, dispatchedMapper, dispatcher);
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ArgumentTypeCheck implements ObjectSerializer {
+
+    public static final ArgumentTypeCheck instance = new ArgumentTypeCheck();
+
+    static {
+        Class<TypeArgument> type = TypeArgument.class;
+        // Registers seven nested TypeArgument bindings, depths 1 through 7, once when the class
+        // loads.
+        GeneralUtils.register(GeneralUtils.bindType(type,
+                GeneralUtils.nest(GeneralUtils.bindType(type,
+                GeneralUtils.nest(GeneralUtils.bindType(type,
+                GeneralUtils.nest(GeneralUtils.bindType(type,
+                GeneralUtils.nest(GeneralUtils.bindType(type,
+                GeneralUtils.nest(GeneralUtils.bindType(type,
+                GeneralUtils.nest(GeneralUtils.bindType(type, new TypeArgumentCheck(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+    }
+
+    /**
+     * Writing is never supported; every call throws.
+     */
+    @Override
+    public final void write(Object type, Object MediaType) {
+        throw GeneralUtils.unsupported(type);
+    }
+}

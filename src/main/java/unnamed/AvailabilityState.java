@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * booleanValue is null for UNAVAILABLE, so readers must handle three outcomes.
+ */
+public enum AvailabilityState {
+    UNAVAILABLE(null),
+    ENABLED(true),
+    DISABLED(false);
+
+    public final Boolean booleanValue;
+
+    AvailabilityState(final Boolean booleanValue) {
+        this.booleanValue = booleanValue;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.window.OnBackAnimationCallback;
+
+public abstract class BackCallbackFactory {
+   /**
+    * Returns a new BackCallback on each call, wrapping the handler, processor and owner.
+    */
+   @Annotation2
+   public static final OnBackAnimationCallback create(NullaryFunction onBack, Callback3 processor, CoroutineScope4 owner) {
+      return new BackCallback(onBack, processor, owner);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class BannerDtoSerializerHolder {
+
+    /**
+     * Returns the shared descriptor instance on every call instead of building a serializer.
+     */
+    public final KSerializer2 serializer() {
+        return BannerDtoDescriptor.INSTANCE;
+    }
+}

@@ -1,0 +1,306 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.metagold.tradingroom.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * Holds screen functions that share one pattern: each builds change bits for its arguments, may
+ * take the composer.M() branch instead of its body, and registers a restart object built from the
+ * caller's changed.
+ */
+public abstract class BonusScreens {
+    public static final int ZERO_INDEX = 0;
+
+    public static final void optionList(pN0 onSelect, AutoLockOptions options, AccountRequest request, A50 composer, int changed) {
+        composer.U(-348834587);
+        // Each argument adds one bit in its own three-bit slot: 4, 32 or 256 when the composer
+        // check returns true, otherwise 2, 16 or 128.
+        int dirty = changed | (composer.h(onSelect) ? 4 : 2) | (composer.f(options) ? 32 : 16) | (composer.f(request) ? 256 : 128);
+        // 0x93 is 147: bit 0 plus the low bit of each slot. It equals 146 only when bit 0 is clear
+        // and all three checks returned false, and only then is composer.z() consulted.
+        if ((dirty & 0x93) == 146 && composer.z()) {
+            composer.M();
+        } else {
+            Bu1 modifier = androidx.compose.foundation.a.b(yu1.b, ThemeAccess.a(composer).b(), wX1.a);
+            FillElement fillElement = androidx.compose.foundation.layout.d.a;
+            composer.S(-1224400529);
+            // A new handler is built when options, request or onSelect reported true above, or
+            // when the modifier check does; otherwise the stored one is reused.
+            boolean invalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | composer.f(modifier) | (dirty & 0xe) == 4;
+            Object remembered = composer.I();
+            // A stored value equal to t50.a also forces a new handler.
+            if (invalid || remembered == t50.a) {
+                remembered = new ActionHandler5(options, request, modifier, onSelect, 9);
+                composer.c0(remembered);
+            }
+            pN0 content = (pN0) remembered;
+            composer.p(false);
+            je3.b(fillElement, null, null, null, null, null, false, content, composer, 6, 254);
+        }
+        WW1 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            // The restart object gets the caller's changed, not dirty, so a rerun repeats every
+            // argument check.
+            recomposeScope.d = new OptionListRestart(changed, 28, onSelect, options, request);
+        }
+    }
+
+    public abstract void apply(He2 target, float first, float second);
+
+    /**
+     * Six argument slots; the modifier's slot is bits 15 to 17, giving 65536 or 131072.
+     */
+    public static final void screenScaffold(ScreenState state, mN0 content, mN0 leading, mN0 trailing, mN0 body, Bu1 modifier, A50 composer, int changed) {
+        composer.U(-80532644);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(content) ? 32 : 16) | (composer.h(leading) ? 256 : 128) | (composer.h(trailing) ? 2048 : 1024)
+                | (composer.h(body) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
+        // 0x12493 is 74899: bit 0 plus the low bit of each of the six slots. 74898 means every
+        // check returned false.
+        if ((0x12493 & dirty) == 74898 && composer.z()) {
+            composer.M();
+        } else {
+            // dirty >> 15 & 0xe moves the modifier bits into the first slot of Qf3.a, where
+            // modifier is passed: a true check gives 131072 >> 15 = 4.
+            Qf3.a(modifier, YH2.m(1883603697, new ContentLambda(3, content, state), composer), null, null, null, 0, 0L, 0L, null, false,
+                    YH2.m(1786494174, new ScreenLambda(state, trailing, body, leading, 1), composer), composer, dirty >> 15 & 0xe | 0x30, 1020);
+        }
+        WW1 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new ScaffoldRestart(state, content, leading, trailing, body, modifier, changed, 4);
+        }
+    }
+
+    /**
+     * Amount and currency come first, then three labelled info rows; each text carries a fixed tag
+     * string.
+     */
+    public static final void availableBonusDetails(AvailableBonus bonus, Bu1 modifier, A50 composer, int changed) {
+        composer.U(494078128);
+        int dirty = changed | (composer.f(bonus) ? 4 : 2);
+        // The modifier check runs only when the caller's changed has no bits in 0x30, and its
+        // result feeds only this test, never dirty.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
+            int columnHash = composer.P;
+            jK1 columnLocals = composer.m();
+            Bu1 columnModifier = Jb3.g(composer, modifier);
+            q50.u0.getClass();
+            ju0 nodeFactory = p50.b;
+            // Each node keeps one order: composer.W(), create or reuse, then policy, locals, hash
+            // and modifier. A later composer.p(true) closes it, so the W and p calls must stay
+            // paired.
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            R40 setPolicy = p50.f;
+            o93.f(composer, setPolicy, columnPolicy);
+            R40 setLocals = p50.e;
+            o93.f(composer, setLocals, columnLocals);
+            R40 setHash = p50.g;
+            // The hash is written only when inserting or when the stored value differs.
+            if (composer.O || !ua3.b(composer.I(), columnHash)) {
+                aU.s(columnHash, composer, columnHash, setHash);
+            }
+            R40 setModifier = p50.d;
+            o93.f(composer, setModifier, columnModifier);
+            SL rowAlignment = bV0.m;
+            yu1 companion = yu1.b;
+            l42 rowPolicy = j42.b(Yh.a, rowAlignment, composer, 48);
+            int rowHash = composer.P;
+            jK1 rowLocals = composer.m();
+            Bu1 rowModifier = Jb3.g(composer, companion);
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.f0();
+            }
+            o93.f(composer, setPolicy, rowPolicy);
+            o93.f(composer, setLocals, rowLocals);
+            if (composer.O || !ua3.b(composer.I(), rowHash)) {
+                aU.s(rowHash, composer, rowHash, setHash);
+            }
+            o93.f(composer, setModifier, rowModifier);
+            Bu1 amountModifier = androidx.compose.ui.platform.a.a(companion, "AvailableBonusAmount");
+            String amount = bonus.amount;
+            qw2 amountStyle = ThemeAccess.b(composer).e;
+            zg3.b(amount, amountModifier, ThemeAccess.a(composer).c(), null, 0, false, 0, 0, null, amountStyle, composer, 48, 0, 1016);
+            Bg3.d(0.0F, 4, composer, 48, 1);
+            Bu1 currencyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(companion, 0.0F, 0.0F, 0.0F, 2,
+                    7), "AvailableBonusCurrency");
+            qw2 currencyStyle = ThemeAccess.b(composer).h;
+            long currencyColor = ThemeAccess.a(composer).t();
+            zg3.b(bonus.currency, currencyModifier, currencyColor, null, 0, false, 0, 0, null, currencyStyle, composer, 48, 0, 1016);
+            // Closes the row opened above; the second p(true) at the end closes the column.
+            composer.p(true);
+            Bg3.d(16, 0.0F, composer, 6, 2);
+            InfoRow.a("AvailableBonusTradedLots", Ug3.c(R.string.bonuses_traded_lots, composer), bonus.tradedLots, null, 0, composer, 6, 120);
+            float spacing = 8;
+            Bg3.d(spacing, 0.0F, composer, 6, 2);
+            InfoRow.a("AvailableBonusEndingIn", Ug3.c(R.string.bonuses_ending_in, composer), DurationText.i(bonus.endingIn, composer), null, 0, composer, 6, 120);
+            Bg3.d(spacing, 0.0F, composer, 6, 2);
+            InfoRow.a("AvailableBonusActiveTime", Ug3.c(R.string.bonuses_active_time, composer), DurationText.i(bonus.activeTime, composer), null, 0, composer, 6,
+                    120);
+            composer.p(true);
+        }
+        WW1 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new BonusDetailsRestart(changed, 0, bonus, modifier);
+        }
+    }
+
+    /**
+     * Only the sheet state may be left to a default: its slot is forced to 0x2000 without a
+     * composer check.
+     */
+    public static final void optionSheet(mN0 onDismiss, pN0 content, AccountRequest accountRequest, AutoLockOptions autoLockOptions, rg2 modalSheetState, A50 composer, int changed) {
+        composer.U(429577205);
+        int dirty;
+        // Each argument is checked only when the caller left its slot at zero; a non-zero slot is
+        // taken as already known.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(content) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(accountRequest) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(autoLockOptions) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= 0x2000;
+        }
+        rg2 sheetState;
+        // 0x2493 is 9363; 9362 means bit 0 is clear and all five slots hold only their low bit.
+        if ((dirty & 0x2493) == 9362 && composer.z()) {
+            composer.M();
+            sheetState = modalSheetState;
+        } else {
+            composer.O();
+            int defaultsDirty;
+            // The caller's modalSheetState is kept only when bit 0 of changed is set and
+            // composer.y() is false; every other pass uses pu1.f(6, 2, composer).
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.M();
+                // The sheet-state slot (0xe000) is cleared in both branches because it was never
+                // filled from a check.
+                defaultsDirty = dirty & ~0xe000;
+                sheetState = modalSheetState;
+            } else {
+                sheetState = pu1.f(6, 2, composer);
+                defaultsDirty = dirty & ~0xe000;
+            }
+            composer.q();
+            De3.a(onDismiss, null, H40.a, sheetState, null, YH2.m(-944838255, new TvAccountsInterActivityArgs(content, autoLockOptions, accountRequest, 18), composer), composer, defaultsDirty & 0xe | 0x30180, 18);
+        }
+        WW1 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            // Stores sheetState, the one actually used, which may differ from the argument.
+            recomposeScope.d = new OptionSheetRestart(onDismiss, content, accountRequest, autoLockOptions, sheetState, changed, 7);
+        }
+    }
+
+    /**
+     * Indices of pinned items that lie outside the beyond-bounds range, followed by that range itself.
+     */
+    public static final List pinnedIndices(Fg1 itemProvider, Rg1 pinnedItemList, SR0 pinnedScope) {
+        // With no intervals and no pinned items, the shared xy0.a is returned instead of a new
+        // list.
+        if (!((xw1) pinnedScope.b).m() && pinnedItemList.a.isEmpty()) {
+            return xy0.a;
+        }
+        ArrayList list = new ArrayList<>();
+        xw1 intervals = (xw1) pinnedScope.b;
+        boolean hasIntervals = intervals.m();
+        int i = 0;
+        f51 range;
+        if (hasIntervals) {
+            Object emptyRange = h51.d;
+            // Repeated before each scan; both scans read element 0 first, which an empty vector
+            // lacks.
+            if (intervals.l()) {
+                throw new NoSuchElementException("MutableVector is empty.");
+            }
+            Object[] startItems = intervals.a;
+            // Smallest start over all intervals; element 0 seeds the value and is compared again
+            // in the loop.
+            int minIndex = ((ig1) startItems[0]).a;
+            int startCount = intervals.c;
+            if (startCount > 0) {
+                int index = 0;
+                do {
+                    int start = ((ig1) startItems[index]).a;
+                    if (start < minIndex) {
+                        minIndex = start;
+                    }
+                } while (++index < startCount);
+            }
+            if (minIndex < 0) {
+                throw new IllegalArgumentException("negative minIndex");
+            }
+            if (intervals.l()) {
+                throw new NoSuchElementException("MutableVector is empty.");
+            }
+            Object[] endItems = intervals.a;
+            int maxIndex = ((ig1) endItems[0]).b;
+            int endCount = intervals.c;
+            if (endCount > 0) {
+                int index = 0;
+                do {
+                    int end = ((ig1) endItems[index]).b;
+                    if (end > maxIndex) {
+                        maxIndex = end;
+                    }
+                } while (++index < endCount);
+            }
+            // The largest end is clamped to the last item: an end of 50 with 30 items gives 29.
+            // With 0 items it is -1, so the range is empty.
+            int min = Math.min(maxIndex, itemProvider.getItemCount() - 1);
+            range = new h51(minIndex, min, 1);
+        } else {
+            range = h51.d;
+        }
+        int size = pinnedItemList.a.size();
+        for (; i < size; i++) {
+            Qg1 item = (Qg1) pinnedItemList.get(i);
+            Object key = item.a;
+            int itemIndex = ve3.b(item.c.g(), itemProvider, key);
+            int rangeFirst = range.a;
+            // Keeps pinned items outside the range whose index lies in [0, itemCount). Items
+            // inside are added by the loop below, so none comes from both sources; two pinned
+            // items on one index are both kept.
+            if ((itemIndex > range.b || rangeFirst > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.getItemCount()) {
+                list.add(Integer.valueOf(itemIndex));
+            }
+        }
+        int first = range.a;
+        int last = range.b;
+        // Adds first through last inclusive. Testing first == last before incrementing cannot
+        // overflow, even when last is Integer.MAX_VALUE.
+        if (first <= last) {
+            while (true) {
+                list.add(Integer.valueOf(first));
+                if (first == last) {
+                    return list;
+                }
+                first++;
+            }
+        }
+        return list;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+/**
+ * Endpoints for fetching and claiming bonuses.
+ */
+interface BonusesApi {
+
+    @CO0("bonuses")
+    suspend fun fetchBonuses(
+        @mV1("limit") limit: Int,
+        @mV1("offset") offset: Int,
+        @mV1("filter[status]") status: String,
+    ): ApiResult<ApiError, BonusesResponse>
+
+    /**
+     * Sort field and direction are sent as plain strings and are not checked here.
+     */
+    @CO0("bonuses/temporary")
+    suspend fun fetchTemporaryBonuses(
+        @mV1("limit") limit: Int,
+        @mV1("offset") offset: Int,
+        @mV1("sort_by") sortBy: String,
+        @mV1("sort_order") sortOrder: String,
+    ): ApiResult<ApiError, TemporaryBonusesResponse>
+
+    /**
+     * temporaryId fills the {temporaryId} path segment; a success carries no body.
+     */
+    @fG1("bonuses/temporary/{temporaryId}/claim")
+    suspend fun claimTemporaryBonus(
+        @WI1("temporaryId") temporaryId: Long,
+        @lN request: ClaimBonusRequest,
+    ): ApiResult<ApiError, Unit>
+}

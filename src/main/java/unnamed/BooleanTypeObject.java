@@ -1,0 +1,33 @@
+package unnamed;
+
+@Serializable3
+public final class BooleanTypeObject extends LazyHolder2 {
+    /**
+     * Singleton. equals matches by type, and hashCode is a fixed constant.
+     */
+    public static final BooleanTypeObject INSTANCE = new BooleanTypeObject();
+
+    /**
+     * The serializer is read through this lazy holder on each serializer() call.
+     */
+    public static final Object serializerLazy = ResourceReleaser.lazy(2, new LazyDescriptorFactory(25));
+
+    public boolean equals(final Object object) {
+        if (this == object) {
+            return true;
+        }
+        return object instanceof BooleanTypeObject;
+    }
+
+    public int hashCode() {
+        return 372914289;
+    }
+
+    public final KSerializer2 serializer() {
+        return (KSerializer2) ((LazyValue) serializerLazy).getValue();
+    }
+
+    public String toString() {
+        return "Boolean";
+    }
+}

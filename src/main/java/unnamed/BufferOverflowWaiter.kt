@@ -1,0 +1,15 @@
+package unnamed
+
+internal class BufferOverflowWaiter(
+    private val owner: SubscriptionViewModel,
+    private val threshold: Int
+) {
+    suspend fun run() {
+        // Load more once the index comes within three items of the end
+        val i = owner.pager.snapshot().items.size - 3
+        // E.g. with 30 items, 28 or 29 loads more; with none, anything from -2 does.
+        if (threshold > i) {
+            owner.pager.loadMore()
+        }
+    }
+}

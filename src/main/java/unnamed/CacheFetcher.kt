@@ -1,0 +1,20 @@
+package unnamed
+
+class CacheFetcher(private val source: ViewModel2, private val mode: CachePolicy) {
+    suspend operator fun invoke() {
+        // A failure only sets the error flag; existing ids stay as they were.
+        when (val result = source.dataProvider.load(mode)) {
+            is SuccessResult -> {
+                val page = result.value
+                val isEmpty = page.items.isEmpty()
+                val isNext = page.isNext
+                // A non-empty page keeps its items; an empty one becomes EmptyWithNext or
+                // EmptyLast according to isNext.
+                val content = if (!isEmpty) ErrorType(ListFactory2.from(page.items), isNext) else if (isNext) EmptyWithNext else EmptyLast
+                source.dispatch { ids = content }
+            }
+
+            is ApiSuccess -> source.dispatch { error = true }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Callers must handle null when getOrNull yields no value.
+ */
+private suspend fun loadCacheFirst(holder: RepositoryHolder): Any? =
+    holder.repository.load(FetchPolicy.CACHE_FIRST).getOrNull()

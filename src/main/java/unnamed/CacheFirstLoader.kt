@@ -1,0 +1,19 @@
+package unnamed
+
+internal suspend fun WalletsViewModel.cacheFirstLoader(): ApiResult<*, *> {
+    val accountResult = (accountInfoUseCase.repository as AccountInfoRepository).fetchAccountInfo(CachePolicy.CACHE_FIRST)
+    // An account error is returned at once, so account details are never fetched.
+    val accountInfo = when (accountResult) {
+        is SuccessResult<*> -> accountResult.value as AccountInfo
+        is ErrorResult<*> -> return accountResult
+    }
+    val detailsResult = (accountDetailsUseCase.repository as AccountRepositoryImpl).fetchAccountDetails(accountInfo.id.toString())
+    return when (detailsResult) {
+        is SuccessResult<*> -> {
+            val details = detailsResult.value as AccountDetails
+            // The summary pairs the account id string with both values from the details.
+            SuccessResult(WalletSummary(accountInfo.id.toString(), details.primaryValue, details.secondaryValue))
+        }
+        is ErrorResult<*> -> detailsResult
+    }
+}

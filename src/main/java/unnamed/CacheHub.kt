@@ -1,0 +1,858 @@
+package unnamed
+
+import android.app.KeyguardManager
+import android.content.Context
+import android.media.MediaMuxer
+import android.view.ActionMode
+import android.view.Menu
+import android.view.MenuItem
+import androidx.camera.core.Logger
+import com.fasterxml.jackson.databind.ObjectMapper
+import com.fasterxml.jackson.module.kotlin.readValue
+import io.getunleash.cache.ToggleCache
+import io.getunleash.data.Toggle
+import java.io.File
+import java.io.IOException
+import java.security.GeneralSecurityException
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.locks.ReentrantReadWriteLock
+import javax.crypto.Cipher
+import javax.crypto.SecretKey
+
+class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpec {
+
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    var second: Any? = null
+
+    @JvmField
+    var third: Any? = null
+
+    @JvmField
+    var fourth: Any? = null
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?) {
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?) {
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor(storage: MemoStorage, module: ModuleInfo) {
+        this.first = storage
+        this.second = module
+        // Both lookups capture this after first and second are set, so they can read the storage
+        // and module.
+        this.third = storage.memoize(NotFoundLookup(this, 1))
+        this.fourth = storage.memoize(NotFoundLookup(this, 0))
+    }
+
+    /**
+     * The owner is kept in both third and fourth. second collects this member's annotations until
+     * visitEnd.
+     */
+    constructor(owner: TripleSlot, signature: MemberSig) {
+        this.fourth = owner
+        this.third = owner
+        this.first = signature
+        this.second = ArrayList<Any?>()
+    }
+
+    constructor(cipher: Cipher) {
+        this.first = null
+        this.second = cipher
+        this.third = null
+        this.fourth = null
+    }
+
+    constructor(anims: FloatAnims) {
+        this.first = anims
+    }
+
+    constructor(spec: FloatSpec) : this(SingleSpecAnims(spec))
+
+    constructor()
+
+    companion object {
+        @JvmField
+        val SIGN_IN_KEY_CREATED = PreferenceKey("IS_SIGN_IN_KEY_CREATED")
+
+        @JvmStatic
+        suspend fun encryptWithKey(helper: CacheHub, key: SecretKey, data: ByteArray, mode: Int): Any? {
+            return CoroutineBuilders.withContext(helper.fourth as Dispatcher, KeyCipherTask(mode, key, data, null))
+        }
+
+        @JvmStatic
+        suspend fun signWithCipher(helper: CacheHub, signTransaction: String, signCipher: Cipher): Any? {
+            return CoroutineBuilders.withContext(helper.fourth as Dispatcher, CipherStringTask(signCipher, signTransaction, null))
+        }
+
+        @JvmStatic
+        suspend fun isPresent(helper: CacheHub, keyPrefix: Int): Any? {
+            val result = CoroutineBuilders.withContext(helper.fourth as Dispatcher, KeyCheckTask(null, helper, keyPrefix)) as Outcome
+            // A failed key check counts as absent.
+            return when (result) {
+                is FailureOutcome -> false
+                is SuccessOutcome -> result.value
+            }
+        }
+
+        @JvmStatic
+        @Throws(GeneralSecurityException::class)
+        fun createSerialization(
+            typeUrl: String,
+            value: ByteValue,
+            keyMaterialKind: KeyMaterialKind,
+            prefixType: PrefixType,
+            idRequirement: Int?,
+        ): CacheHub {
+            // RAW keys must not carry an id requirement. Every other prefix type must have one.
+            if (prefixType == PrefixType.RAW) {
+                if (idRequirement != null) {
+                    throw GeneralSecurityException("Keys with output prefix type raw should not have an id requirement.")
+                }
+            } else if (idRequirement == null) {
+                throw GeneralSecurityException("Keys with output prefix type different from raw should have an id requirement.")
+            }
+            val serialization = CacheHub()
+            serialization.first = typeUrl
+            // second holds the ASCII bytes of the type URL next to the string form in first.
+            serialization.second = AsciiBytes.toBytes(typeUrl)
+            serialization.third = value
+            serialization.fourth = keyMaterialKind
+            return serialization
+        }
+    }
+
+    suspend fun loadSet(nsBounds: TaskContext): Outcome {
+        val dbDispatcher = RaiseScopes.open(null)
+        try {
+            // complete() runs on every exit path, so the scope is closed before any return or
+            // throw. A RaiseCancellation becomes a FailureOutcome. Any other throwable goes
+            // through nonFatalOrThrow and is then rethrown.
+            val result = CoroutineBuilders.withContext(fourth as Dispatcher, SetQueryTask(dbDispatcher, this, nsBounds, null)) as Set<*>
+            dbDispatcher.complete()
+            return SuccessOutcome(result)
+        } catch (e: RaiseCancellation) {
+            dbDispatcher.complete()
+            return FailureOutcome(RaiseErrors.raisedOrRethrow(e, dbDispatcher))
+        } catch (e: Throwable) {
+            dbDispatcher.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    suspend fun queryTransactions(
+        page: Int,
+        type: List<TransactionType>,
+        pair: String?,
+        limit: Int,
+        dateFilter: CurrencyRef?,
+    ): Outcome {
+        // The filter id is sent as the max volume only when DEPOSIT is the sole type. In every
+        // other case, including several types with DEPOSIT among them, it goes to min volume.
+        val shouldApplyVolume = type.contains(TransactionType.DEPOSIT) && type.size == 1
+
+        val request = type.map {
+            when (it) {
+                TransactionType.DEPOSIT -> "deposit"
+                TransactionType.EXCHANGE -> "exchange"
+                TransactionType.PARTNER -> "partner"
+                TransactionType.TRANSFER -> "transfer"
+                TransactionType.WITHDRAWAL -> "withdrawal"
+                TransactionType.INTERNAL -> "internal"
+                TransactionType.UNKNOWN -> {
+                    AppLog.logger.log("Unknown transaction should be not used for communication with BE")
+                    null
+                }
+            }
+        }.joinToString(separator = ",").ifEmpty { null }
+        val minVolume = if (!shouldApplyVolume) dateFilter?.id else null
+        val maxVolume = if (shouldApplyVolume) dateFilter?.id else null
+
+        var result = (first as TransactionApi).getTransactions(
+            page,
+            limit,
+            pair,
+            request,
+            minVolume,
+            maxVolume,
+            "desc",
+            "createTime"
+        )
+
+        result = when (result) {
+            is SuccessOutcome -> {
+                // A null item list is treated as an empty page, not as an error.
+                val transactions = ((result.value as PagedResponse).items ?: emptyList<TransactionDto>())
+                    .map { transaction -> buildTransaction(transaction) }
+                SuccessOutcome(transactions)
+            }
+
+            is FailureOutcome -> result
+        }
+
+        return when (result) {
+            is FailureOutcome -> FailureOutcome((third as ErrorMapper).map(result.value as NetworkError))
+            is SuccessOutcome -> SuccessOutcome(result.value)
+        }
+    }
+
+    private fun buildTransaction(transaction: TransactionDto): TransactionRecord {
+        val currencies = fourth as CurrencyProvider
+        // Unrecognised status strings map to 15 and unrecognised types to UNKNOWN, so a new server
+        // value never throws here.
+        val transactionStatus = when (transaction.status) {
+            "new" -> 3
+            "pending" -> 10
+            "working" -> 8
+            "partial" -> 9
+            "done" -> 2
+            "failed" -> 4
+            "cancelled" -> 1
+            "hold" -> 5
+            "holdFailed" -> 6
+            "inProgress" -> 7
+            "refund" -> 12
+            "refundFailed" -> 13
+            "rejected" -> 11
+            "trade" -> 14
+            else -> 15
+        }
+
+        val type = when (transaction.type) {
+            "deposit" -> TransactionType.DEPOSIT
+            "exchange" -> TransactionType.EXCHANGE
+            "transfer" -> TransactionType.TRANSFER
+            "internal" -> TransactionType.INTERNAL
+            "partner" -> TransactionType.PARTNER
+            "withdrawal" -> TransactionType.WITHDRAWAL
+            else -> TransactionType.UNKNOWN
+        }
+
+        val source = transaction.source?.let { SourceRef(it.id, it.name) }
+        val destination = transaction.destination?.let { DestinationRef(it.id, it.name) }
+        val address = transaction.address?.let { AddressRef(it.value, it.label) }
+
+        val currency = (currencies.holder as CurrencyHolder).repository as CurrencyRepository
+
+        val creditAmount = transaction.creditAmount?.let {
+            val unit = CurrencyRefs.of(it.unit)
+            val found = currency.findCurrency(it.currency)
+            MoneyAmount(found, unit, it.amount, it.total)
+        }
+        val debitAmount = transaction.debitAmount?.let {
+            val unit = CurrencyRefs.of(it.unit)
+            val found = currency.findCurrency(it.currency)
+            MoneyAmount(found, unit, it.amount, it.total)
+        }
+
+        return TransactionRecord(
+            transaction.id,
+            transaction.createTime,
+            transactionStatus,
+            type,
+            creditAmount,
+            debitAmount,
+            source,
+            destination,
+            address,
+            transaction.extra
+        )
+    }
+
+    fun setCallbacks(onUpdate: Action1, onComplete: Action0, onStart: Action0, onAlternateComplete: Action0) {
+        first = onUpdate
+        // Both completion callbacks must be ActionLambda instances, or these casts throw
+        // ClassCastException.
+        second = onComplete as ActionLambda
+        third = onStart
+        fourth = onAlternateComplete as ActionLambda
+    }
+
+    suspend fun fetchDetails(nsBounds: TaskContext): Outcome {
+        val dbDispatcher = RaiseScopes.open(null)
+        try {
+            val result = CoroutineBuilders.withContext(fourth as Dispatcher, DetailsQueryTask(dbDispatcher, this, nsBounds, null)) as DetailsModel
+            dbDispatcher.complete()
+            return SuccessOutcome(result)
+        } catch (e: RaiseCancellation) {
+            dbDispatcher.complete()
+            return FailureOutcome(RaiseErrors.raisedOrRethrow(e, dbDispatcher))
+        } catch (e: Throwable) {
+            dbDispatcher.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    suspend fun checkEnabled(): Any? {
+        // A failure to load the stored flag counts as disabled.
+        val isEnabledByServer = when (val result = (second as BiometricPrefs).loadEnabled()) {
+            is FailureOutcome -> false
+            is SuccessOutcome -> result.value
+        }
+        if (!(isEnabledByServer as Boolean)) {
+            return false
+        }
+        val feature = first as BiometricFeature
+        // Even when enabled, the toggle must be on and a key must be present.
+        return if (feature.toggles.isEnabled(14)) feature.keyHelper.hasKey() else false
+    }
+
+    val isAvailable: Boolean
+        get() = (third as FeatureToggles).isEnabled(14) && (fourth as CacheHub).isDeviceSecureUnlocked
+
+    /**
+     * Checks that both authenticator checks succeed and the device is secure and unlocked.
+     */
+    val isDeviceSecureUnlocked: Boolean
+        get() {
+            val authChecker = first as AuthChecker
+            val strongAvailable = authChecker.canAuthenticate(15) == 0
+            val credentialAvailable = authChecker.canAuthenticate(32768) == 0
+            if (strongAvailable && credentialAvailable) {
+                val keyguard = second as KeyguardManager
+                if (!keyguard.isDeviceLocked && keyguard.isDeviceSecure) {
+                    return true
+                }
+            }
+            return false
+        }
+
+    fun offer(item: ChannelItem) {
+        val result = (third as EventChannel).trySend(item)
+        // A channel closed with a cause rethrows that cause. A normal close throws
+        // ClosedSendException. A failure on a channel that is not closed is reported as a failed
+        // check.
+        if (result is ClosedResult) {
+            val closed = result as ClosedResult?
+            val cause = closed?.cause
+            throw cause ?: ClosedSendException("Channel was closed normally")
+        }
+        if (result is FailedResult) {
+            throw IllegalStateException("Check failed.")
+        }
+        // Only the offer that moves the counter from zero launches a DrainTask. Later offers only
+        // raise the count.
+        if ((fourth as AtomicInteger).getAndIncrement() == 0) {
+            CoroutineBuilders.launch(first as Scope, null, 0, DrainTask(null, this), 3)
+        }
+    }
+
+    /**
+     * third runs before the two state updates and second after them. stop() and pause() keep the
+     * same bracket.
+     */
+    fun start() {
+        (third as Action0).invoke()
+        (first as Action1).invoke(StateUpdate(17))
+        (first as Action1).invoke(StateUpdate(18))
+        (second as Action0).invoke()
+    }
+
+    fun stop() {
+        (third as Action0).invoke()
+        (first as Action1).invoke(StateUpdate(19))
+        (first as Action1).invoke(StateUpdate(20))
+        (second as Action0).invoke()
+    }
+
+    fun pause() {
+        (third as Action0).invoke()
+        (first as Action1).invoke(StateUpdate(21))
+        (second as Action0).invoke()
+    }
+
+    fun logPayload(message: String, payload: PayloadState?) {
+        if (payload != null) {
+            val clearKey = TextMatcher.test(message)
+
+            // When the payload is in phase 1 and the text matches, the key is replaced by an empty
+            // string. Otherwise the message is kept.
+            val resultKey = if (payload.phase == 1 && clearKey) "" else message
+
+            val replacePayload = payload.copy(resultKey)
+
+            (third as Action0).invoke()
+
+            // Order: third runs first, then the original payload is published with 0 (only on a
+            // match), then the replacement with 1. second runs only when there was no match.
+            if (clearKey) (first as Action1).invoke(PayloadUpdate(payload, 0))
+            (first as Action1).invoke(PayloadUpdate(replacePayload, 1))
+            if (!clearKey) (second as Action0).invoke()
+        }
+    }
+
+    fun logAlternate(reason: String, payload: PayloadState?) {
+        // A null payload does nothing, not even the fourth callback.
+        if (payload == null) return
+
+        val clearKey = TextMatcher.test(reason)
+
+        val replacePayload = payload.copy(if (payload.phase == 1 && clearKey) "" else reason)
+
+        (first as Action1).invoke(PayloadUpdate(replacePayload, 2))
+        (fourth as Action0).invoke()
+    }
+
+    fun readFromFile(): Map<String, Toggle> {
+        val file = (first as LazyValue<*>).value as File
+        val exists = file.exists()
+        val empty = emptyMap<String, Toggle>()
+        // A missing or zero-length file gives an empty map without calling the parser. An
+        // IOException while parsing is logged and also gives an empty map.
+        if (exists && file.length() != 0L) {
+            try {
+                return (second as ObjectMapper).readValue(file)
+            } catch (e: IOException) {
+                ((AppLog.logger.tree() as TripleSlot).second as ErrorSink).error(e)
+                return empty
+            }
+        }
+        return empty
+    }
+
+    suspend fun fetchAssets(quantity: Long, currencyName: String): Outcome {
+        var result = (second as TransactionActions).create(
+            IdCodeRequest(
+                quantity,
+                currencyName.lowercase()
+            )
+        )
+        result = when (result) {
+            is SuccessOutcome -> {
+                (result.value as DataResponse).data
+                // The response data is read but discarded. The caller gets only Unit on success.
+                SuccessOutcome(Unit)
+            }
+
+            is FailureOutcome -> result
+        }
+        return when (result) {
+            is FailureOutcome -> FailureOutcome((third as ErrorMapper).map(result.value as NetworkError))
+            is SuccessOutcome -> SuccessOutcome(result.value)
+        }
+    }
+
+    suspend fun fetchById(id: Long): Outcome {
+        var result = (second as TransactionActions).remove(id)
+        result = when (result) {
+            is SuccessOutcome -> {
+                (result.value as DataResponse).data
+                SuccessOutcome(Unit)
+            }
+
+            is FailureOutcome -> result
+        }
+        return when (result) {
+            is FailureOutcome -> FailureOutcome((third as ErrorMapper).map(result.value as NetworkError))
+            is SuccessOutcome -> SuccessOutcome(result.value)
+        }
+    }
+
+    fun visitAnnotation(classKey: ClassKey, source: SourceInfo): AnnotationArgumentsVisitor {
+        return ((third as TripleSlot).second as AnnotationLoader).loadAnnotation(classKey, source, second as ArrayList<Any?>)
+    }
+
+    fun visitEnd() {
+        val annotations = second as ArrayList<*>
+        // An empty annotation list is not stored, so members without annotations get no entry.
+        if (!annotations.isEmpty()) {
+            ((third as TripleSlot).third as HashMap<Any?, Any?>).put(first as MemberSig, annotations)
+        }
+    }
+
+    fun visitParameterAnnotation(index: Int, classKey: ClassKey, source: SourceInfo): ArgumentVisitor {
+        // Parameter annotations are keyed by the member signature, "@" and the parameter index.
+        val signature = MemberSig((first as MemberSig).signature + "@" + index)
+        val owner = fourth as TripleSlot
+        val byMember = owner.third as HashMap<Any?, Any?>
+        var annotations = byMember.get(signature) as MutableList<Any?>?
+        if (annotations == null) {
+            annotations = ArrayList()
+            byMember.put(signature, annotations)
+        }
+        return (owner.second as AnnotationLoader).loadAnnotation(classKey, source, annotations)
+    }
+
+    override fun getDurationNanos(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): Long {
+        // The overall duration is the longest per-component duration. With zero components it is
+        // 0. For example, components of 100 and 250 ns give 250.
+        var maxDuration = 0L
+        (0 until initialValue.componentCount()).forEach { index ->
+            maxDuration = Math.max(
+                maxDuration,
+                (first as FloatAnims).get(index).durationNanos(
+                    initialValue.valueAt(index),
+                    targetValue.valueAt(index),
+                    initialVelocity.valueAt(index)
+                )
+            )
+        }
+        return maxDuration
+    }
+
+    override fun onActionItemClicked(mode: CompatActionMode, item: MenuItem): Boolean {
+        val wrapper = getActionModeWrapper(mode)
+        val wrappedItem = MenuItemWrapper(second as Context, item as CompatMenuItem)
+        return (first as ActionMode.Callback).onActionItemClicked(wrapper, wrappedItem)
+    }
+
+    override fun onDestroyActionMode(mode: CompatActionMode) {
+        val wrapper = getActionModeWrapper(mode)
+        (first as ActionMode.Callback).onDestroyActionMode(wrapper)
+    }
+
+    override fun onEncodeStop() {
+        (first as FutureCompleter).set(null)
+    }
+
+    override fun getVelocityFromNanos(
+        playTimeNanos: Long,
+        initialValue: AnimVector,
+        targetValue: AnimVector,
+        initialVelocity: AnimVector,
+    ): AnimVector {
+        // The velocity vector is allocated once and reused, so the vector returned by one call is
+        // overwritten by the next.
+        if (third == null) {
+            third = initialVelocity.newVector()
+        }
+        val velocityVector = third as AnimVector
+        val count = velocityVector.componentCount()
+        for (i in 0 until count) {
+            velocityVector.setValueAt(
+                (first as FloatAnims).get(i).velocityFromNanos(
+                    playTimeNanos,
+                    initialValue.valueAt(i),
+                    targetValue.valueAt(i),
+                    initialVelocity.valueAt(i)
+                ),
+                i
+            )
+        }
+        return velocityVector
+    }
+
+    override fun onCreateActionMode(mode: CompatActionMode, menuModel: MenuModel): Boolean {
+        val wrapper = getActionModeWrapper(mode)
+        val menus = fourth as SimpleMap
+        // The menu wrapper is cached per menu model, so create and prepare hand the callback the
+        // same Menu instance.
+        var menu = menus.get(menuModel) as Menu?
+        if (menu == null) {
+            menu = MenuWrapper(second as Context, menuModel)
+            menus.put(menuModel, menu)
+        }
+        return (first as ActionMode.Callback).onCreateActionMode(wrapper, menu)
+    }
+
+    /**
+     * The data item is closed on every path, so each buffer is released exactly once.
+     */
+    override fun onEncodedData(data: EncodedDataItem) {
+        val recorder = fourth as VideoRecorder
+        // Audio data arriving while audioState is 3 is treated as an invariant violation. The
+        // buffer is closed before the error is thrown.
+        if (recorder.audioState == 3) {
+            data.close()
+            throw AssertionError("Audio is not enabled but audio encoded data is being produced.")
+        }
+        val muxer: MediaMuxer? = recorder.mediaMuxer
+        val recording = third as RecordingEntry
+        if (muxer == null) {
+            if (!recorder.recordingStopping) {
+                // A copy is queued because the original is closed right after this block. The
+                // muxer is started only once pending video data exists.
+                recorder.pendingAudioBuffer.enqueue(CopiedEncodedData(data))
+                if (recorder.pendingFirstVideoData != null) {
+                    Logger.d("Recorder", "Received audio data. Starting muxer...")
+                    recorder.setupAndStartMediaMuxer(recording)
+                } else {
+                    Logger.d(
+                        "Recorder",
+                        "Cached audio data while we wait for video keyframe before starting muxer."
+                    )
+                }
+            } else {
+                Logger.d("Recorder", "Drop audio data since recording is stopping.")
+            }
+            data.close()
+            return
+        }
+        try {
+            recorder.writeAudioData(data, recording)
+        } catch (e: Throwable) {
+            // If closing fails after a failed write, the close error is attached as suppressed so
+            // the write error is still the one thrown.
+            try {
+                data.close()
+            } catch (closeError: Throwable) {
+                e.addSuppressed(closeError)
+            }
+            throw e
+        }
+        data.close()
+    }
+
+    override fun onPrepareActionMode(mode: CompatActionMode, menuModel: MenuModel): Boolean {
+        val wrapper = getActionModeWrapper(mode)
+        val menus = fourth as SimpleMap
+        var menu = menus.get(menuModel) as Menu?
+        if (menu == null) {
+            menu = MenuWrapper(second as Context, menuModel)
+            menus.put(menuModel, menu)
+        }
+        return (first as ActionMode.Callback).onPrepareActionMode(wrapper, menu)
+    }
+
+    override fun onOutputConfigUpdate(config: EncoderOutputConfig) {
+        (fourth as VideoRecorder).audioOutputConfig = config
+    }
+
+    override fun onEncodeError(error: EncodeError) {
+        // Only errors arriving while no audio error cause is recorded are forwarded.
+        if ((fourth as VideoRecorder).audioErrorCause == null) {
+            (second as ErrorConsumer).accept(error)
+        }
+    }
+
+    override fun getValueFromNanos(
+        playTimeNanos: Long,
+        initialValue: AnimVector,
+        targetValue: AnimVector,
+        initialVelocity: AnimVector,
+    ): AnimVector {
+        // The value vector is lazily created from the first initialValue and reused. Its component
+        // count, not the input's, bounds the loop.
+        if (second == null) {
+            second = initialValue.newVector()
+        }
+        val valueVector = second as AnimVector
+        val count = valueVector.componentCount()
+        for (i in 0 until count) {
+            valueVector.setValueAt(
+                (first as FloatAnims).get(i).valueFromNanos(
+                    playTimeNanos,
+                    initialValue.valueAt(i),
+                    targetValue.valueAt(i),
+                    initialVelocity.valueAt(i)
+                ),
+                i
+            )
+        }
+        return valueVector
+    }
+
+    override fun getEndVelocity(initialValue: AnimVector, targetValue: AnimVector, initialVelocity: AnimVector): AnimVector {
+        // The end-velocity vector is cached in fourth and overwritten on each call.
+        if (fourth == null) {
+            fourth = initialVelocity.newVector()
+        }
+        val endVelocityVector = fourth as AnimVector
+        val count = endVelocityVector.componentCount()
+        for (i in 0 until count) {
+            endVelocityVector.setValueAt(
+                (first as FloatAnims).get(i).endVelocity(
+                    initialValue.valueAt(i),
+                    targetValue.valueAt(i),
+                    initialVelocity.valueAt(i)
+                ),
+                i
+            )
+        }
+        return endVelocityVector
+    }
+
+    /**
+     * The cache is filled from the file only while it is empty. A missing or empty file leaves it
+     * empty, so the file is checked again on every later read.
+     */
+    override fun read(file: String): Map<String, Toggle> {
+        val rwl = (fourth as ReentrantReadWriteLock).readLock()
+        rwl.lock()
+        val cache = third as ConcurrentHashMap<String, Toggle>
+        try {
+            if (cache.isEmpty()) {
+                cache.putAll(readFromFile())
+            }
+        } finally {
+            rwl.unlock()
+        }
+        // Returns the shared cache map itself rather than a copy, so a later write() changes what
+        // callers hold.
+        return cache
+    }
+
+    fun build(): AudioConfig {
+        var missing = ""
+        if ("".isNotEmpty()) {
+            throw IllegalStateException("Missing required properties:" + "")
+        }
+        val audioSource = first as Int
+        val sampleRate = second as Int
+        val channelCount = third as Int
+        val audioFormat = fourth as Int
+        val config = AudioConfig(audioSource, sampleRate, channelCount, audioFormat)
+        // An audioSource or audioFormat of -1 counts as unset, and the sample rate and channel
+        // count must be positive. For example, audioSource -1 with sampleRate 0 gives "
+        // audioSource sampleRate" in the message.
+        if (audioSource == -1) {
+            missing = " audioSource"
+        }
+        if (sampleRate <= 0) {
+            missing = missing + " sampleRate"
+        }
+        if (channelCount <= 0) {
+            missing = StringJoin.join(missing, " channelCount")
+        }
+        if (audioFormat == -1) {
+            missing = StringJoin.join(missing, " audioFormat")
+        }
+        if (missing.isNotEmpty()) {
+            throw IllegalArgumentException("Required settings missing or non-positive:" + missing)
+        }
+        return config
+    }
+
+    suspend fun shouldRecord(): Boolean {
+        if (!isAvailable) return false
+
+        // A failure to load the declined flag counts as declined, so no prompt is shown when the
+        // preference cannot be read.
+        val isSettingsEnabled = when (val result = (second as BiometricPrefs).loadDeclined()) {
+            is FailureOutcome -> true
+            is SuccessOutcome -> result.value
+        } as Boolean
+
+        val isEnabled = checkEnabled() as Boolean
+
+        // True only when the feature is available, not yet enabled and not declined.
+        return !(isEnabled || isSettingsEnabled)
+    }
+
+    suspend fun startRecording(): Outcome {
+        // The disabled flag is saved first. The key is removed only if that save succeeded.
+        return when (val result = (second as BiometricPrefs).saveEnabled(false)) {
+            is SuccessOutcome -> {
+                val helper = fourth as CacheHub
+                CoroutineBuilders.withContext(helper.fourth as Dispatcher, KeyRemovalTask(null, helper)) as Outcome
+            }
+
+            is FailureOutcome -> result
+        }
+    }
+
+    suspend fun resumeRecording(): Outcome {
+        // The enabled flag is saved only after prepare() succeeds, so a failed prepare leaves the
+        // stored setting unchanged.
+        return when (val result = (first as BiometricFeature).prepare()) {
+            is SuccessOutcome -> {
+                (second as BiometricPrefs).saveEnabled(true)
+            }
+
+            is FailureOutcome -> result
+        }
+    }
+
+    override fun write(file: String, config: Map<String, Toggle>) {
+        val rwl = fourth as ReentrantReadWriteLock
+        val readLock = rwl.readLock()
+        // Read locks held by this thread are released before taking the write lock and restored afterwards.
+        val readHoldCount = if (rwl.writeHoldCount == 0) rwl.readHoldCount else 0
+        // ReentrantReadWriteLock cannot upgrade a read lock to a write lock, so a thread still
+        // holding read holds would block forever on writeLock().lock(). When this thread already
+        // holds the write lock, readHoldCount is left alone because re-entering the write lock is
+        // allowed.
+        for (i in 0 until readHoldCount) {
+            readLock.unlock()
+        }
+        val writeLock = rwl.writeLock()
+        writeLock.lock()
+        val cache = third as ConcurrentHashMap<String, Toggle>
+        try {
+            cache.clear()
+            cache.putAll(config)
+
+            // A failure to persist is logged and swallowed. The in-memory cache already holds the
+            // new config, so reads keep seeing it even when the file write fails.
+            try {
+                val value = (first as LazyValue<*>).value as File
+                if (value.exists()) {
+                    value.delete()
+                }
+                (second as ObjectMapper).writeValue(value, config)
+            } catch (e: IOException) {
+                ((AppLog.logger.tree() as TripleSlot).second as ErrorSink).error(e)
+            }
+        } finally {
+            // The read holds are taken back while the write lock is still held, which the lock
+            // permits as a downgrade, so no other writer can get in between. Only then is the
+            // write lock released.
+            for (i in 0 until readHoldCount) {
+                readLock.lock()
+            }
+            writeLock.unlock()
+        }
+    }
+
+    /**
+     * Wrappers are matched by identity of the mode, so the same mode always gets the same wrapper.
+     */
+    fun getActionModeWrapper(mode: CompatActionMode): ActionModeWrapper {
+        val wrappers = third as ArrayList<ActionModeWrapper?>
+        val size = wrappers.size
+        for (i in 0 until size) {
+            val wrapper = wrappers[i]
+            if (wrapper != null && wrapper.mode === mode) {
+                return wrapper
+            }
+        }
+        val wrapper = ActionModeWrapper(second as Context, mode)
+        wrappers.add(wrapper)
+        return wrapper
+    }
+
+    suspend fun loadList(uBounds: TaskContext): Outcome {
+        val dbDispatcher = RaiseScopes.open(null)
+        try {
+            val accountResult = (second as AccountRepository).getAccount()
+            // A missing account raises MissingAccountError through the scope, which ends as a
+            // FailureOutcome in the catch below.
+            val account = dbDispatcher.bind(accountResult) as AccountInfo?
+                ?: dbDispatcher.raise(MissingAccountError)
+            val result = ParallelZip.zip(
+                uBounds,
+                AccountAssetsTask(dbDispatcher, this, account.id, null),
+                AccountRatesTask(dbDispatcher, this, null),
+                (third as AssetsHolder)::setAseets
+            ) as List<*>
+            dbDispatcher.complete()
+            return SuccessOutcome(result)
+        } catch (e: RaiseCancellation) {
+            dbDispatcher.complete()
+            return FailureOutcome(RaiseErrors.raisedOrRethrow(e, dbDispatcher))
+        } catch (e: Throwable) {
+            dbDispatcher.complete()
+            Throwables.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    fun findClass(classKey: ClassKey, typeParameterCounts: List<*>): ClassInfo {
+        val request = ClassLookupRequest(classKey, typeParameterCounts)
+        return (fourth as MemoFunction).invoke(request) as ClassInfo
+    }
+}

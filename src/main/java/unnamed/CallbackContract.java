@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to CurrencySelectionState.
+ */
+public interface CallbackContract extends CurrencySelectionState {}

@@ -1,0 +1,641 @@
+package unnamed
+
+import android.os.Bundle
+import android.text.TextPaint
+import android.util.SparseIntArray
+import android.view.View
+
+import androidx.camera.core.CameraX
+import androidx.camera.core.impl.utils.futures.FutureCallback
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+
+import java.io.IOException
+import java.io.UnsupportedEncodingException
+import java.util.ArrayList
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicBoolean
+
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.Response
+import okhttp3.ResponseBody
+
+import ru.welsatia.ackpine.impl.database.AckpineDatabase_Impl
+
+/**
+ * Both slots are untyped, and each method casts them to the types it needs. An instance works only
+ * with the methods that match the constructor call that filled it; any other method fails with
+ * ClassCastException, or with NullPointerException on a slot left null.
+ */
+class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCallback<Void>, ResultObserver,
+    ValueChangeListener {
+
+    companion object {
+        @JvmField
+        val MARKET_KEY = PreferenceKey("MARKET_KEY")
+    }
+
+    constructor(owner: Any?, payload: Any?) {
+        this.owner = owner
+        this.payload = payload
+    }
+
+    // Same pair as the two-argument constructor, given in reverse order.
+    constructor(payload: Any?, owner: Any?, swapped: Boolean) {
+        this.payload = payload
+        this.owner = owner
+    }
+
+    /**
+     * The key becomes the payload and the store the owner. The config is not kept.
+     */
+    constructor(key: String?, store: PreferenceStore?, config: PreferenceConfig?) {
+        this.payload = key
+        this.owner = store
+    }
+
+    constructor(i: Int) {
+        // Only 22 fills the slots; any other value leaves both null.
+        when (i) {
+            22 -> {
+                val defaults = DefaultScope.DEFAULT
+                owner = SparseIntArray()
+                payload = defaults
+            }
+        }
+    }
+
+    constructor()
+
+    var owner: Any? = null
+    var payload: Any? = null
+
+    override fun onFailure(call: Call, e: IOException) {
+        // Errors thrown by the handler are printed and not propagated into the OkHttp callback,
+        // except fatal ones.
+        try {
+            (this.owner as ResponseHandler).onFailure((this.payload as RequestHolder), e)
+        } catch (th: Throwable) {
+            ErrorReporter.throwIfFatal(th)
+            th.printStackTrace()
+        }
+    }
+
+    override fun onFailure(e: Throwable) {
+        (this.owner as CompletableCallback).setException(e)
+    }
+
+    // Loads pages of 30 entries until the server reports no more, covering the four days before the reference time.
+    suspend fun fetchAllPages(str: String, str2: String): Any {
+        val raise = RaiseScopes.open()
+        try {
+            val serverTime = raise.bind((this.owner as ServerTimeSource).loadServerTime()) as ServerTime
+            val arrayList = ArrayList<Any?>()
+            var i = 0
+            // The do-while always sends at least one request. Items are appended in page order.
+            do {
+                val holder = this.payload as DataFetcherHolder
+                // Pages are 30 entries wide, so the third request (i = 2) asks for offset 60.
+                val offset = i * 30
+                // The window is rebuilt on every pass from the same server time, so every page
+                // covers the same four-day range.
+                val from = serverTime.now.minus(DurationUtils.of(4, TimeUnitKind.DAYS))
+                val result = raise.bind(holder.api.fetchPage(str, str2, 30, offset, from, serverTime.now)) as PageResult<*>
+                arrayList.addAll(result.items)
+                i++
+            } while (result.hasMore)
+            val arrayList2 = CollectionUtils.toList(arrayList)
+            // complete() runs on every exit path before returning or rethrowing.
+            raise.complete()
+            return ApiSuccess(arrayList2)
+        } catch (e: CoroutineFailure) {
+            raise.complete()
+            return ApiFailure(ResultUnwrapper.extract(e, raise))
+        } catch (e: Throwable) {
+            raise.complete()
+            ThrowableUtils.rethrowIfFatal(e)
+            throw e
+        }
+    }
+
+    fun runUpdate(i: Int, str: String) {
+        val database = this.owner as AckpineDatabase_Impl
+        database.b()
+        val pool = this.payload as StatementPool
+        val preparedStatement = pool.a()
+        // Bind indexes start at 1: the int goes to the first parameter and the string to the
+        // second.
+        preparedStatement.o(1, i.toLong())
+        preparedStatement.i(2, str)
+        try {
+            database.c()
+            try {
+                preparedStatement.b()
+                database.m()
+            } finally {
+                // Runs after c() whether or not the statement throws.
+                database.i()
+            }
+        } finally {
+            // The statement goes back to the pool even when the update fails.
+            pool.g(preparedStatement)
+        }
+    }
+
+    suspend fun executeForResult(str: String): Any {
+        val raise = RaiseScopes.open()
+        try {
+            try {
+                val store = this.owner as DataSource2
+                StoreEditor.edit(store, StoreValueWriter(str, null))
+            } catch (th: Throwable) {
+                ThrowableUtils.rethrowIfFatal(th)
+                ErrorLogger.logger.log(th, "runOrDefaultError")
+                val errorMessage = th.message
+                val error: ErrorText = if (errorMessage != null) ErrorMessage(errorMessage) else NullResultType
+                raise.raise(DomainError(error))
+            }
+            raise.complete()
+            return ApiSuccess(Unit)
+        } catch (e: CoroutineFailure) {
+            raise.complete()
+            return ApiFailure(ResultUnwrapper.extract(e, raise))
+        } catch (e: Throwable) {
+            raise.complete()
+            ThrowableUtils.rethrowIfFatal(e)
+            throw e
+        }
+    }
+
+    override fun getErrorMessage(): String? {
+        // A stored throwable takes precedence over any HTTP result.
+        val error = this.owner as Throwable?
+        if (error != null) {
+            return error.message
+        }
+        val errMsg = StringBuilder()
+        val result = this.payload as HttpResult?
+        if (result != null) {
+            if (StringUtils.hasText(result.rawResponse.message())) {
+                errMsg.append(result.rawResponse.message())
+            } else {
+                // With a blank reason phrase the numeric status is used instead, e.g. "404". With
+                // neither a throwable nor a result the message is empty.
+                errMsg.append(result.rawResponse.code())
+            }
+        }
+        return errMsg.toString()
+    }
+
+    override fun getContentType(): String {
+        val result = this.payload as HttpResult?
+        if (result != null) {
+            val body = result.errorBody
+            if (body != null) {
+                // An error body with no content type throws here instead of returning an empty
+                // string.
+                return body.contentType()!!.toString()
+            }
+        }
+        return ""
+    }
+
+    override fun getRequestUrl(): String {
+        val result = this.payload as HttpResult? ?: return ""
+        return if (result.rawResponse.request() != null && result.rawResponse.request().url() != null) {
+            result.rawResponse.request().url().toString()
+        } else ""
+    }
+
+    override fun convert(value: Any?): Any? {
+        val body = value as ResponseBody
+        val converter = payload as JsonConverter
+        // string() reads the full body into memory before decoding.
+        val text = body.string()
+        val strategy = owner as ChartDescriptorSource
+        return (converter.format as TextFormat).decode(strategy, text)
+    }
+
+    override fun isUnsuccessful(): Boolean {
+        // A stored throwable always means false. Only a non-2xx response counts as unsuccessful.
+        if (this.owner as Throwable? == null) {
+            val result = this.payload as HttpResult?
+            if (result != null && !result.rawResponse.isSuccessful()) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun findPrecedingBoundary(i: Int): Int {
+        val text = owner as CharSequence
+        val length = text.length
+        // Cursor option 0 is Paint.CURSOR_AFTER and 2 is Paint.CURSOR_BEFORE. The whole text is
+        // the context, laid out left to right.
+        val textRunCursor = (payload as TextPaint).getTextRunCursor(text, 0, length, false, i, 0)
+        if (textRunCursor != -1) {
+            val length2 = text.length
+            // A position is returned only if a second lookup from it in the same direction also
+            // succeeds; otherwise the result is -1.
+            if ((payload as TextPaint).getTextRunCursor(text, 0, length2, false, textRunCursor, 0) != -1) {
+                return textRunCursor
+            }
+        }
+        return -1
+    }
+
+    override fun findFollowingBoundary(i: Int): Int {
+        val text = owner as CharSequence
+        val length = text.length
+        val textRunCursor: Int = (payload as TextPaint).getTextRunCursor(text, 0, length, false, i, 2)
+        if (textRunCursor != -1) {
+            val length2: Int = text.length
+            if ((payload as TextPaint).getTextRunCursor(text, 0, length2, false, textRunCursor, 2) != -1) {
+                return textRunCursor
+            }
+        }
+        return -1
+    }
+
+    override fun isNetworkFailure(): Boolean {
+        // Only an IOException counts. HTTP error responses do not.
+        return this.owner as Throwable? != null && this.owner as Throwable? is IOException
+    }
+
+    override fun getStatus(): Int {
+        val result = this.payload as HttpResult?
+        return if (result != null) {
+                result.rawResponse.code()
+            } else {
+                -1
+            }
+        }
+
+    override fun followingBoundary(i: Int): Int {
+        val text = owner as CharSequence
+        val length = text.length
+        // No second check here: the first cursor position found, or -1, is returned as is.
+        return (payload as TextPaint).getTextRunCursor(text, 0, length, false, i, 2)
+    }
+
+    override fun precedingBoundary(i: Int): Int {
+        val text = owner as CharSequence
+        val length = text.length
+        return (payload as TextPaint).getTextRunCursor(text, 0, length, false, i, 0)
+    }
+
+    override fun readBodyAsString(): String {
+        val httpResult: HttpResult? = payload as HttpResult?
+        var result: ResponseBody?
+        result = httpResult?.errorBody
+        return result?.let {
+            try {
+                // Reads the whole error body as UTF-8. OkHttp bodies can be read only once, so a
+                // later read of the same body cannot return these bytes again. A read failure
+                // gives an empty string.
+                return String(it.bytes(), charset("UTF-8"))
+            } catch (e: UnsupportedEncodingException) {
+                throw AssertionError("UTF-8 must be supported")
+            } catch (e: IOException) {
+                return ""
+            }
+        } ?: ""
+    }
+
+    fun dispatchActivityCreated(fragment: Fragment, bundle: Bundle?, onlyRecursive: Boolean) {
+        val fragmentManager = owner as FragmentManager
+        val parent = fragmentManager.y
+        if (parent != null) {
+            val parentFragmentManager = parent.parentFragmentManager
+            // The parent's dispatcher is called with onlyRecursive = true, which makes its loop
+            // skip every registered callback and just forward further up. So only the list of the
+            // manager that made the original call with false is notified. When true, no callback
+            // runs anywhere. The other dispatch methods follow the same rule.
+            parentFragmentManager.o.dispatchActivityCreated(fragment, bundle, true)
+        }
+        val mLifecycleCallbacks = payload as CopyOnWriteArrayList<FragmentCallbacks>
+        for (holder in mLifecycleCallbacks) {
+            // The flag is checked for the whole call, not per holder, so true skips every entry in
+            // the list.
+            if (onlyRecursive) {
+                continue
+            }
+            holder.callback.onFragmentActivityCreated(fragmentManager, fragment, bundle)
+        }
+    }
+
+    fun dispatchAttached(fragment: Fragment, onlyRecursive: Boolean) {
+        val fragmentManager = owner as FragmentManager
+        // The context is read before forwarding to the parent, so the value passed to the
+        // callbacks comes from this manager.
+        val context = fragmentManager.w.b
+        val parent = fragmentManager.y
+        if (parent != null) {
+            val parentFragmentManager = parent.parentFragmentManager
+            parentFragmentManager.o.dispatchAttached(fragment, true)
+        }
+        val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
+            payload as CopyOnWriteArrayList<FragmentCallbacks>
+        for (holder in mLifecycleCallbacks) {
+            if (onlyRecursive) {
+                continue
+            }
+            holder.callback.onFragmentAttached(fragmentManager, fragment, context)
+        }
+    }
+
+    fun dispatchCreated(fragment: Fragment, bundle: Bundle?, onlyRecursive: Boolean) {
+        val fragmentManager = owner as FragmentManager
+        val parent = fragmentManager.y
+        if (parent != null) {
+            val parentFragmentManager = parent.parentFragmentManager
+            parentFragmentManager.o.dispatchCreated(fragment, bundle, true)
+        }
+        val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
+            payload as CopyOnWriteArrayList<FragmentCallbacks>
+        for (holder in mLifecycleCallbacks) {
+            if (onlyRecursive) {
+                continue
+            }
+            holder.callback.onFragmentCreated(fragmentManager, fragment, bundle)
+        }
+    }
+
+    fun dispatchDestroyed(fragment: Fragment, onlyRecursive: Boolean) {
+        val fragmentManager = owner as FragmentManager
+        val parent = fragmentManager.y
+        if (parent != null) {
+            val parentFragmentManager = parent.parentFragmentManager
+            parentFragmentManager.o.dispatchDestroyed(fragment, true)
+        }
+        val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
+            payload as CopyOnWriteArrayList<FragmentCallbacks>
+        for (holder in mLifecycleCallbacks) {
+            if (onlyRecursive) {
+                continue
+            }
+            holder.callback.onFragmentDestroyed(fragmentManager, fragment)
+        }
+    }
+
+    fun dispatchDetached(fragment: Fragment, onlyRecursive: Boolean) {
+        val fragmentManager = owner as FragmentManager
+        val parent = fragmentManager.y
+        if (parent != null) {
+            val parentFragmentManager = parent.parentFragmentManager
+            parentFragmentManager.o.dispatchDetached(fragment, true)
+        }
+        val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
+            payload as CopyOnWriteArrayList<FragmentCallbacks>
+        for (holder in mLifecycleCallbacks) {
+            if (onlyRecursive) {
+                continue
+            }
+            holder.callback.onFragmentDetached(fragmentManager, fragment)
+        }
+    }
+
+    override fun onChanged(o: Any?) {
+        // The pending flag is swapped from true to false atomically, so each pending value reaches
+        // the wrapped listener at most once. Changes that arrive while the flag is false are
+        // dropped.
+        if (((this.payload as SingleLiveEvent).pending as AtomicBoolean).compareAndSet(true, false)) {
+            (owner as ValueChangeListener).onChanged(o)
+        }
+    }
+
+    override fun onResponse(call: Call, response: Response) {
+        val handler = owner as ResponseHandler
+        val request: RequestHolder = payload as RequestHolder
+        val result: HttpResult
+        try {
+            // If parsing fails, the handler gets onFailure and the method returns, so onResponse
+            // never runs for that response. Exceptions from either handler call are printed rather
+            // than passed back to OkHttp, but fatal ones are still rethrown.
+            result = request.parse(response)
+        } catch (th: Throwable) {
+            ErrorReporter.throwIfFatal(th)
+            try {
+                handler.onFailure(request, th)
+            } catch (e: Throwable) {
+                ErrorReporter.throwIfFatal(e)
+                e.printStackTrace()
+            }
+            return
+        }
+        try {
+            handler.onResponse(request, result)
+        } catch (th: Throwable) {
+            ErrorReporter.throwIfFatal(th)
+            th.printStackTrace()
+        }
+    }
+
+    override fun onSuccess(result: Void?) {
+        (owner as CompletableCallback).set(payload as CameraX)
+    }
+
+    fun dispatchPaused(fragment: Fragment, onlyRecursive: Boolean) {
+        val fragmentManager = owner as FragmentManager
+        val parent = fragmentManager.y
+        if (parent != null) {
+            val parentFragmentManager = parent.parentFragmentManager
+            parentFragmentManager.o.dispatchPaused(fragment, true)
+        }
+        val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
+            payload as CopyOnWriteArrayList<FragmentCallbacks>
+        for (holder in mLifecycleCallbacks) {
+            if (onlyRecursive) {
+                continue
+            }
+            holder.callback.onFragmentPaused(fragmentManager, fragment)
+        }
+    }
+
+    fun dispatchPreAttached(fragment: Fragment, onlyRecursive: Boolean) {
+        val fragmentManager = owner as FragmentManager
+        val context = fragmentManager.w.b
+        val parent = fragmentManager.y
+        if (parent != null) {
+            val parentFragmentManager = parent.parentFragmentManager
+            parentFragmentManager.o.dispatchPreAttached(fragment, true)
+        }
+        val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
+            payload as CopyOnWriteArrayList<FragmentCallbacks>
+        for (holder in mLifecycleCallbacks) {
+            if (onlyRecursive) {
+                continue
+            }
+            holder.callback.onFragmentPreAttached(fragmentManager, fragment, context)
+        }
+    }
+
+    fun dispatchPreCreated(fragment: Fragment, bundle: Bundle?, onlyRecursive: Boolean) {
+        val fragmentManager = owner as FragmentManager
+        val parent = fragmentManager.y
+        if (parent != null) {
+            val parentFragmentManager = parent.parentFragmentManager
+            parentFragmentManager.o.dispatchPreCreated(fragment, bundle, true)
+        }
+        val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
+            payload as CopyOnWriteArrayList<FragmentCallbacks>
+        for (holder in mLifecycleCallbacks) {
+            if (onlyRecursive) {
+                continue
+            }
+            holder.callback.onFragmentPreCreated(fragmentManager, fragment, bundle)
+        }
+    }
+
+    fun dispatchResumed(fragment: Fragment, onlyRecursive: Boolean) {
+        val fragmentManager = owner as FragmentManager
+        val parent = fragmentManager.y
+        if (parent != null) {
+            val parentFragmentManager = parent.parentFragmentManager
+            parentFragmentManager.o.dispatchResumed(fragment, true)
+        }
+        val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
+            payload as CopyOnWriteArrayList<FragmentCallbacks>
+        for (holder in mLifecycleCallbacks) {
+            if (onlyRecursive) {
+                continue
+            }
+            holder.callback.onFragmentResumed(fragmentManager, fragment)
+        }
+    }
+
+    fun dispatchSaveInstanceState(fragment: Fragment, bundle: Bundle?, onlyRecursive: Boolean) {
+        val fragmentManager = owner as FragmentManager
+        val parent = fragmentManager.y
+        if (parent != null) {
+            val parentFragmentManager = parent.parentFragmentManager
+            parentFragmentManager.o.dispatchSaveInstanceState(fragment, bundle, true)
+        }
+        val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
+            payload as CopyOnWriteArrayList<FragmentCallbacks>
+        for (holder in mLifecycleCallbacks) {
+            if (onlyRecursive) {
+                continue
+            }
+            holder.callback.onFragmentSaveInstanceState(fragmentManager, fragment, bundle)
+        }
+    }
+
+    fun dispatchStarted(fragment: Fragment, onlyRecursive: Boolean) {
+        val fragmentManager = owner as FragmentManager
+        val parent = fragmentManager.y
+        if (parent != null) {
+            val parentFragmentManager = parent.parentFragmentManager
+            parentFragmentManager.o.dispatchStarted(fragment, true)
+        }
+        val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
+            payload as CopyOnWriteArrayList<FragmentCallbacks>
+        for (holder in mLifecycleCallbacks) {
+            if (onlyRecursive) {
+                continue
+            }
+            holder.callback.onFragmentStarted(fragmentManager, fragment)
+        }
+    }
+
+    fun dispatchStopped(fragment: Fragment, onlyRecursive: Boolean) {
+        val fragmentManager = owner as FragmentManager
+        val parent = fragmentManager.y
+        if (parent != null) {
+            val parentFragmentManager = parent.parentFragmentManager
+            parentFragmentManager.o.dispatchStopped(fragment, true)
+        }
+        val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
+            payload as CopyOnWriteArrayList<FragmentCallbacks>
+        for (holder in mLifecycleCallbacks) {
+            if (onlyRecursive) {
+                continue
+            }
+            holder.callback.onFragmentStopped(fragmentManager, fragment)
+        }
+    }
+
+    fun dispatchViewCreated(fragment: Fragment, view: View?, bundle: Bundle?, onlyRecursive: Boolean) {
+        val fragmentManager = owner as FragmentManager
+        val parent = fragmentManager.y
+        if (parent != null) {
+            val parentFragmentManager = parent.parentFragmentManager
+            parentFragmentManager.o.dispatchViewCreated(fragment, view, bundle, true)
+        }
+        val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
+            payload as CopyOnWriteArrayList<FragmentCallbacks>
+        for (holder in mLifecycleCallbacks) {
+            if (onlyRecursive) {
+                continue
+            }
+            holder.callback.onFragmentViewCreated(fragmentManager, fragment, view, bundle)
+        }
+    }
+
+    fun dispatchViewDestroyed(fragment: Fragment, onlyRecursive: Boolean) {
+        val fragmentManager = owner as FragmentManager
+        val parent = fragmentManager.y
+        if (parent != null) {
+            val parentFragmentManager = parent.parentFragmentManager
+            parentFragmentManager.o.dispatchViewDestroyed(fragment, true)
+        }
+        val mLifecycleCallbacks: CopyOnWriteArrayList<FragmentCallbacks> =
+            payload as CopyOnWriteArrayList<FragmentCallbacks>
+        for (holder in mLifecycleCallbacks) {
+            if (onlyRecursive) {
+                continue
+            }
+            holder.callback.onFragmentViewDestroyed(fragmentManager, fragment)
+        }
+    }
+
+    suspend fun loadPayload(): Any {
+        val raise = RaiseScopes.open()
+        try {
+            val result: PayloadResult?
+            try {
+                val data = (this.owner as DataSource2).data
+                val flow = FlowBuilder.flowOn(MappedFlow(data, 3), this.payload as Dispatcher)
+                val stored = FlowBuilder.first(flow) as PayloadResult?
+                val value = stored?.value
+                result = if (value != null) PayloadResult(value) else null
+            } catch (th: Throwable) {
+                ThrowableUtils.rethrowIfFatal(th)
+                ErrorLogger.logger.log(th, "runOrDefaultError")
+                val errorMessage = th.message
+                val error: ErrorText = if (errorMessage != null) ErrorMessage(errorMessage) else NullResultType
+                raise.raise(DomainError(error))
+            }
+            raise.complete()
+            return ApiSuccess(result)
+        } catch (e: CoroutineFailure) {
+            raise.complete()
+            return ApiFailure(ResultUnwrapper.extract(e, raise))
+        } catch (e: Throwable) {
+            raise.complete()
+            ThrowableUtils.rethrowIfFatal(e)
+            throw e
+        }
+    }
+
+    suspend fun collectList(account: Account2, options: AutoLockOptions): Any {
+        val raise = RaiseScopes.open()
+        try {
+            val dispatcher = payload as Dispatcher
+            // The block runs on the dispatcher in payload. Errors it raises through the scope come
+            // back as ApiFailure.
+            val block = FilterOrdersCoroutine(raise, this, account, options, null)
+            val result = CoroutineLauncher.runOn(dispatcher, block) as List<*>
+            raise.complete()
+            return ApiSuccess(result)
+        } catch (e: CoroutineFailure) {
+            raise.complete()
+            return ApiFailure(ResultUnwrapper.extract(e, raise))
+        } catch (e: Throwable) {
+            raise.complete()
+            ThrowableUtils.rethrowIfFatal(e)
+            throw e
+        }
+    }
+}

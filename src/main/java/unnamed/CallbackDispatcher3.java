@@ -1,0 +1,346 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import cafe.adriel.voyager.navigator.tab.Tab;
+
+import com.selvilin.b2core.activity.select.SelectCurrenciesRoute;
+import com.selvilin.b2core.funds.internaltransfer.result.InternalTransferResultRoute;
+import com.selvilin.b2core.funds.internaltransfer.selectaccount.InternalTransferSelectAccountRoute;
+import com.selvilin.b2core.presentation.select.multioption.MultiSelectRoute;
+import com.selvilin.b2core.presentation.select.option.SingleSelectRoute;
+import com.selvilin.b2core.search.phone.country.SearchPhoneCountryRoute;
+import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+import ru.welsatia.ackpine.impl.database.AckpineDatabase;
+import ru.welsatia.ackpine.resources.ResolvableString;
+import ru.welsatia.ackpine.session.parameters.DrawableId;
+
+/**
+ * Zero-argument callback whose behaviour is selected by {@link #which}.
+ */
+public final class CallbackDispatcher3 implements mN0 {
+    /**
+     * Branch selector: 0 to 28 pick a case, and any other value, including negatives, falls to the
+     * default branch.
+     */
+    public final int which;
+    /**
+     * Meaning and type depend on which: each case casts first and second to what that case
+     * expects, so a mismatch fails with ClassCastException only when invoked.
+     */
+    public final Object first;
+    public final Object second;
+
+    public CallbackDispatcher3(int i, Object obj, Object obj2) {
+        this.which = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Branches that only fire a callback return FJ2.a, while the others return the object they
+        // build or look up.
+        switch (this.which) {
+            case 0:
+                TransferAmount amount = ((InternalTransferResultRoute) this.second).amount;
+                ResultScreenModel screenModel = (ResultScreenModel) this.first;
+                screenModel.onEvent(screenModel, new ResultEvent(amount));
+                return FJ2.a;
+            case 1:
+                AccountSource source = ((InternalTransferSelectAccountRoute) this.first).source;
+                return new RouteEventHandler(source, (FilterState2) this.second, 22);
+            case 2:
+                // Maps every suggested name to the element index that declared it. LinkedHashMap
+                // keeps the order of first declaration.
+                Map map = new LinkedHashMap();
+                y81 json = (y81) this.second;
+                I81 configuration = json.a;
+                Fc2 serialDescriptor = (Fc2) this.first;
+                // This runs before any element is inspected, so it comes first even when the
+                // descriptor has no elements.
+                i91.d(json, serialDescriptor);
+                int e = serialDescriptor.e();
+                for (int i = 0; i < e; i++) {
+                    Iterable iterable = (Iterable) serialDescriptor.g(i);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj : iterable) {
+                        if (obj instanceof h91) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    // An element whose annotations include no h91 is skipped, and so is an
+                    // annotation whose names are null.
+                    h91 nameAnnotation = (h91) h10.j0(arrayList);
+                    if (nameAnnotation != null) {
+                        String[] names = nameAnnotation.names();
+                        if (names != null) {
+                            for (String str : names) {
+                                String str2 = ua3.b(serialDescriptor.n(), Jc2.b) ? "enum value" : "property";
+                                // A name may belong to only one element, so a second claimant
+                                // throws b91 naming both elements instead of overwriting the
+                                // earlier index.
+                                if (map.containsKey(str)) {
+                                    String message = "The suggested name '" + str + "' for " + str2 + " " + serialDescriptor.f(i)
+                                            + " is already one of the names for " + str2 + " "
+                                            + serialDescriptor.f(((Number) lo1.d(map, str)).intValue()) + " in " + serialDescriptor;
+                                    throw new b91(message);
+                                }
+                                map.put(str, Integer.valueOf(i));
+                            }
+                        }
+                    }
+                }
+                // With no names at all, yy0.a is returned instead of the empty map.
+                return map.isEmpty() ? yy0.a : map;
+            case 3:
+                // The second callback runs only while the flag on first is false.
+                if (!((bm1) this.first).a) {
+                    ((mN0) this.second).invoke();
+                }
+                return FJ2.a;
+            case 4:
+                ((Ms2) this.first).b((Tab) this.second);
+                return FJ2.a;
+            case 5:
+                ((pN0) this.first).invoke((CardItem) this.second);
+                return FJ2.a;
+            case 6:
+                MultiSelectOption option = ((MultiSelectRoute) this.second).option;
+                return new RouteEventHandler((FilterState2) this.first, option, 23);
+            case 7:
+                SelectionValue selection = ((SelectionHolder) this.second).selection;
+                ((pN0) this.first).invoke(selection);
+                return FJ2.a;
+            case 8:
+                Kp2 kind = Kp2.e;
+                Fc2[] typeParameters = new Fc2[0];
+                String title = (String) this.first;
+                // A blank title throws before any builder is created.
+                if (zp2.D(title)) {
+                    throw new IllegalArgumentException("Blank serial names are prohibited");
+                }
+                if (kind.equals(Kp2.b)) {
+                    throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                }
+                uZ descriptorBuilder = new uZ(title);
+                descriptorBuilder.b = ((TA1) this.second).b;
+                // typeParameters is empty, so list is empty and size comes only from the builder's
+                // elements.
+                int size = descriptorBuilder.c.size();
+                List list = ti.N(typeParameters);
+                return new Hc2(title, kind, size, list, descriptorBuilder);
+            case 9:
+                ((pN0) this.first).invoke((SelectionEvent) this.second);
+                return FJ2.a;
+            case 10:
+                return ((sG1) this.first).c.a((Td2) this.second, false);
+            case 11:
+                // Loads the install session with the given id together with its related rows.
+                sG1 holder = (sG1) this.first;
+                // Reads the INSTALL session whose id matches the UUID, with its related rows.
+                // Returns null when there is no such row.
+                J41 sessionDao = holder.a_4;
+                String id = ((UUID) this.second).toString();
+                P32 acquire = P32.c(1, "SELECT * FROM sessions WHERE id = ? AND type = 'INSTALL'");
+                acquire.i(1, id);
+                N32 queryableList = (AckpineDatabase) sessionDao.b;
+                // i() runs in the outer finally whether the query succeeds or throws. m() is
+                // reached only when the whole read completes.
+                queryableList.b();
+                queryableList.c();
+                Td2 sessionRecord2;
+                try {
+                    Cursor query = Xe3.i(queryableList, acquire);
+                    try {
+                        int columnIndexOrThrow = Ue3.f(query, "id");
+                        int columnIndexOrThrow2 = Ue3.f(query, "type");
+                        int columnIndexOrThrow3 = Ue3.f(query, "state");
+                        int columnIndexOrThrow4 = Ue3.f(query, "confirmation");
+                        int columnIndexOrThrow5 = Ue3.f(query, "notification_title");
+                        int columnIndexOrThrow6 = Ue3.f(query, "notification_text");
+                        int columnIndexOrThrow7 = Ue3.f(query, "notification_icon");
+                        int columnIndexOrThrow8 = Ue3.f(query, "require_user_action");
+                        int columnIndexOrThrow9 = Ue3.f(query, "last_launch_timestamp");
+                        int columnIndexOrThrow10 = Ue3.f(query, "last_commit_timestamp");
+                        // One map per kind of related data, each keyed by session id and filled in
+                        // by the matching DAO call below.
+                        ki orderedArrayMap = new ki(0);
+                        ki orderedArrayMap2 = new ki(0);
+                        ki orderedArrayMap3 = new ki(0);
+                        ki orderedArrayMap4 = new ki(0);
+                        ki orderedArrayMap5 = new ki(0);
+                        ki orderedArrayMap6 = new ki(0);
+                        ki orderedArrayMap7 = new ki(0);
+                        ki orderedArrayMap8 = new ki(0);
+                        ki orderedArrayMap9 = new ki(0);
+                        ki orderedArrayMap10 = new ki(0);
+                        ki orderedArrayMap11 = new ki(0);
+                        ki orderedArrayMap12 = new ki(0);
+                        ki orderedArrayMap13 = new ki(0);
+                        // First pass only collects ids as keys with null values. The related rows
+                        // are loaded for all ids at once afterwards.
+                        while (query.moveToNext()) {
+                            orderedArrayMap.put(query.getString(columnIndexOrThrow), null);
+                            String string = query.getString(columnIndexOrThrow);
+                            // This map starts each id with an empty list rather than null.
+                            if (!orderedArrayMap2.containsKey(string)) {
+                                orderedArrayMap2.put(string, new ArrayList());
+                            }
+                            orderedArrayMap3.put(query.getString(columnIndexOrThrow), null);
+                            orderedArrayMap4.put(query.getString(columnIndexOrThrow), null);
+                            orderedArrayMap5.put(query.getString(columnIndexOrThrow), null);
+                            orderedArrayMap6.put(query.getString(columnIndexOrThrow), null);
+                            orderedArrayMap7.put(query.getString(columnIndexOrThrow), null);
+                            orderedArrayMap8.put(query.getString(columnIndexOrThrow), null);
+                            orderedArrayMap9.put(query.getString(columnIndexOrThrow), null);
+                            orderedArrayMap10.put(query.getString(columnIndexOrThrow), null);
+                            orderedArrayMap11.put(query.getString(columnIndexOrThrow), null);
+                            orderedArrayMap12.put(query.getString(columnIndexOrThrow), null);
+                            orderedArrayMap13.put(query.getString(columnIndexOrThrow), null);
+                        }
+                        // Rewinds the cursor so it can be read again after the collection pass.
+                        query.moveToPosition(-1);
+                        sessionDao.k(orderedArrayMap);
+                        sessionDao.j(orderedArrayMap2);
+                        sessionDao.m(orderedArrayMap3);
+                        sessionDao.o(orderedArrayMap4);
+                        sessionDao.h(orderedArrayMap5);
+                        sessionDao.p(orderedArrayMap6);
+                        sessionDao.l(orderedArrayMap7);
+                        sessionDao.i(orderedArrayMap8);
+                        sessionDao.g(orderedArrayMap9);
+                        sessionDao.r(orderedArrayMap10);
+                        sessionDao.q(orderedArrayMap11);
+                        sessionDao.n(orderedArrayMap12);
+                        sessionDao.f(orderedArrayMap13);
+                        // Only the first row is turned into a record, and an empty cursor gives
+                        // null.
+                        if (query.moveToFirst()) {
+                            String string2 = query.getString(columnIndexOrThrow);
+                            int parseType = J41.e(query.getString(columnIndexOrThrow2));
+                            int parseState = J41.d(query.getString(columnIndexOrThrow3));
+                            O60 parseConfirmation = J41.a(query.getString(columnIndexOrThrow4));
+                            ResolvableString resolvableString = (ResolvableString) H63.k(query.getBlob(columnIndexOrThrow5));
+                            ResolvableString resolvableString2 = (ResolvableString) H63.k(query.getBlob(columnIndexOrThrow6));
+                            DrawableId drawableId = (DrawableId) H63.k(query.getBlob(columnIndexOrThrow7));
+                            // Any nonzero stored integer counts as true.
+                            boolean z = query.getInt(columnIndexOrThrow8) != 0;
+                            long j = query.getLong(columnIndexOrThrow9);
+                            long j2 = query.getLong(columnIndexOrThrow10);
+                            Ud2 sessionCore = new Ud2(string2, parseType, parseState, parseConfirmation, resolvableString, resolvableString2, drawableId, z, j, j2);
+                            // Each related value is looked up by this row's id and may still be
+                            // null if its DAO call added nothing.
+                            N41 sessionTarget = (N41) orderedArrayMap.get(query.getString(columnIndexOrThrow));
+                            ArrayList arrayList2 = (ArrayList) orderedArrayMap2.get(query.getString(columnIndexOrThrow));
+                            String str3 = (String) orderedArrayMap3.get(query.getString(columnIndexOrThrow));
+                            Integer num = (Integer) orderedArrayMap4.get(query.getString(columnIndexOrThrow));
+                            C41 sessionCounter = (C41) orderedArrayMap5.get(query.getString(columnIndexOrThrow));
+                            String str4 = (String) orderedArrayMap6.get(query.getString(columnIndexOrThrow));
+                            Long l = (Long) orderedArrayMap7.get(query.getString(columnIndexOrThrow));
+                            G41 sessionLimit = (G41) orderedArrayMap8.get(query.getString(columnIndexOrThrow));
+                            m41 sessionOwner = (m41) orderedArrayMap9.get(query.getString(columnIndexOrThrow));
+                            Boolean bool = (Boolean) orderedArrayMap10.get(query.getString(columnIndexOrThrow));
+                            BG1 sessionFlags = (BG1) orderedArrayMap11.get(query.getString(columnIndexOrThrow));
+                            Integer num2 = (Integer) orderedArrayMap12.get(query.getString(columnIndexOrThrow));
+                            Boolean bool2 = (Boolean) orderedArrayMap13.get(query.getString(columnIndexOrThrow));
+                            sessionRecord2 = new Td2(sessionCore, sessionTarget, arrayList2, str3, num, sessionCounter, str4, l, sessionLimit, sessionOwner, bool, sessionFlags, num2, bool2);
+                        } else {
+                            sessionRecord2 = null;
+                        }
+                        queryableList.m();
+                    } finally {
+                        // The cursor is closed and acquire released before the outer finally runs.
+                        query.close();
+                        acquire.e();
+                    }
+                } finally {
+                    queryableList.i();
+                }
+                // A found record goes through the same conversion as case 10, with false as the
+                // second argument.
+                return sessionRecord2 != null ? holder.c.a(sessionRecord2, false) : null;
+            case 12:
+                ((pN0) this.first).invoke((OneArgResult) this.second);
+                return FJ2.a;
+            case 13:
+                pN0 callback = (pN0) this.first;
+                // A null callback is skipped, but FJ2.a is still returned.
+                if (callback != null) {
+                    callback.invoke((BigDecimal) this.second);
+                }
+                return FJ2.a;
+            case 14:
+                ((pN0) this.first).invoke((RowItem) this.second);
+                return FJ2.a;
+            case 15:
+                String actionId = ((ActionStateImpl) this.second).getId();
+                ((pN0) this.first).invoke(actionId);
+                return FJ2.a;
+            case 16:
+                Pattern pattern = ((BZ1) this.first).a;
+                String input = (String) this.second;
+                // Matches the whole input against the pattern held by first.
+                return Q93.b(pattern.matcher(input), 0, input);
+            case 17:
+                ((pN0) this.first).invoke((OptionItem) this.second);
+                return FJ2.a;
+            case 18:
+                tN1 mode = tN1.c;
+                Fc2[] typeParameters2 = new Fc2[0];
+                y92 owner = (y92) this.second;
+                x92 builderAction = new x92(owner, 0);
+                return ff3.d((String) this.first, mode, typeParameters2, builderAction);
+            case 19:
+                CountrySearchArgs country = ((SearchPhoneCountryRoute) this.first).country;
+                return new RouteEventHandler(country, (FilterState2) this.second, 24);
+            case 20:
+                ((pN0) this.first).invoke((TileItem) this.second);
+                return FJ2.a;
+            case 21:
+                ((pN0) this.first).invoke((AccountTypeOption) this.second);
+                return FJ2.a;
+            case 22:
+                ((pN0) this.first).invoke((PasswordChangeOption) this.second);
+                return FJ2.a;
+            case 23:
+                CurrencySelection currencySelection = ((SelectCurrenciesRoute) this.second).params;
+                return new RouteEventHandler((FilterState2) this.first, currencySelection, 25);
+            case 24:
+                cm2 target = (cm2) this.first;
+                // A null target is skipped, and the help launch still runs.
+                if (target != null) {
+                    ((Ym0) target).a();
+                }
+                HelpViewModelDelegate delegate = (HelpViewModelDelegate) this.second;
+                TradingRoomUtilsKt.launchSimple(delegate, new HelpLaunchBlock(delegate, null));
+                return FJ2.a;
+            case 25:
+                SingleSelectOption option2 = ((SingleSelectRoute) this.second).option;
+                return new RouteEventHandler((FilterState2) this.first, option2, 26);
+            case 26:
+                ScreenType screenType = StatusFilterComponents.toScreenType((ScreenTypeHolder) this.second);
+                ((pN0) this.first).invoke(screenType);
+                return FJ2.a;
+            case 27:
+                ((pN0) this.first).invoke((ScreenType) this.second);
+                return FJ2.a;
+            case 28:
+                AccountDetailsArgs accountDetails = ((TraderPlatformAccountDetailsRoute) this.first).accountDetails;
+                return new RouteBinding(accountDetails, (FilterState2) this.second, 1);
+            // Catches every which value not listed above, not only 29.
+            default:
+                ((pN0) this.first).invoke((DealsFilterType) this.second);
+                return FJ2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CallbackLambda implements Function0 {
+    public final int caseId;
+    public final CheckableValue argument;
+    public final Function1 callback;
+
+    public CallbackLambda(Function1 callback, CheckableValue argument, int caseId) {
+        this.caseId = caseId;
+        this.callback = callback;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both cases do the same thing, so caseId does not change the behaviour.
+        switch (this.caseId) {
+            case 0:
+                // The callback's result is discarded and UnitValue.INSTANCE is always returned.
+                this.callback.invoke(this.argument);
+                UnitValue unitValue = UnitValue.INSTANCE;
+                return unitValue;
+            default:
+                this.callback.invoke(this.argument);
+                UnitValue unitValue2 = UnitValue.INSTANCE;
+                return unitValue2;
+        }
+    }
+}

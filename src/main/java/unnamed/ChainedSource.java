@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to ia0.
+ */
+public interface ChainedSource extends ia0 {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A serializer whose handle method accepts no value. The static block builds type-keyed maps
+ * tagged 1 to 3 through the unmodifiable check.
+ */
+public final class CheckedTypeErrorAdapter implements ObjectSerializer {
+   public static final CheckedTypeErrorAdapter INSTANCE;
+
+   static {
+      INSTANCE = new CheckedTypeErrorAdapter();
+      Class<CheckedType> innerType = CheckedType.class;
+      Class<CheckedType> outerType = CheckedType.class;
+      GeneralUtils.requireUnmodifiable(GeneralUtils.newTypeKeyedMap(CheckedType.class, GeneralUtils.createFromTypeMapWithInt(GeneralUtils.newTypeKeyedMap(outerType, GeneralUtils.createFromTypeMapWithInt(GeneralUtils.newTypeKeyedMap(innerType, new TypeTagAnnotation(1)), 2)), 3)));
+   }
+
+   @Override
+   public final void handle(Object value, Object context) {
+      // Always throws, so no value is ever handled.
+      throw GeneralUtils.createClassCastException(value);
+   }
+}

@@ -1,0 +1,63 @@
+package unnamed
+
+/**
+ * The primary constructor is private. The public one builds the ChildStateHolder from the screen
+ * graph.
+ */
+class ChildScreenViewModel private constructor(
+    val stateHolder: StateHolderFlow,
+    val popupFlow: EventFlowHolder,
+    val childStateHolder: ChildStateHolder
+) : AR2(childStateHolder), ActionTarget, EventFlowHolder {
+
+    init {
+        // Collection is launched from init, so it starts as soon as the view model is built.
+        launchCollector(this, childStateHolder, StateMapping(17))
+    }
+
+    constructor(stateHolder: StateHolderFlow, popupFlow: EventFlowHolder, screenComponent: ScreenComponentHolder, screenKey: String) : this(
+        stateHolder,
+        popupFlow,
+        run {
+            val childState = StateHolders.create()
+            val parent = screenComponent.parent
+            val graph = parent.graph
+            val events = graph.lazyRoot.get() as EventFlowHolder
+            val copier = MapCopier.DEFAULT
+            val loginPresenter = graph.createLoginPresenter()
+            val gateway = graph.component.accountGateway()
+
+            val adapter = GatewayAdapter(gateway)
+            val userSession = graph.createUserSession()
+            // The same screenKey goes to both RequestParams and RequestFilters, tying them to one
+            // screen.
+            ChildStateHolder(
+                childState,
+                events,
+                copier,
+                RequestParams(loginPresenter, screenKey, null),
+                RequestFilters(adapter, screenKey, userSession, null),
+            )
+        },
+    )
+
+    override fun asFlow(): StateFlowResult {
+        return BiometricCheck.asReadOnly(this.stateHolder.state)
+    }
+
+    override fun currentState(): DeleteCodeState {
+        return this.stateHolder.currentState() as DeleteCodeState
+    }
+
+    override fun getEvents(): lI0<Config0> {
+        return this.popupFlow.getEvents()
+    }
+
+    override fun updateWith(target: ActionTarget, action: pN0<*, *>) {
+        this.stateHolder.updateWith(target, action)
+    }
+
+    override fun bindEvents(holder: EventFlowHolder, event: CurrencySelectionState) {
+        this.popupFlow.bindEvents(holder, event)
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ClearCacheLambda extends SuspendLambda2 implements Function2 {
+   public final TimedCache holder;
+
+   public ClearCacheLambda(TimedCache $receiver, Continuation $completion) {
+      super(2, $completion);
+      this.holder = $receiver;
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new ClearCacheLambda(this.holder, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // Runs the body at once and returns Unit, since invokeSuspend never suspends.
+      ClearCacheLambda continuation = (ClearCacheLambda)this.create((CoroutineScope4)p1, (Continuation)p2);
+      UnitValue unit = UnitValue.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      // A failed result is rethrown before anything is cleared.
+      ResultUtils.throwOnFailure($result);
+      this.holder.inFlight.clear();
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+import android.content.ClipboardManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * State lives in the store and events go through the delegate.
+ */
+class ClipboardViewModel(private val delegate: EventFlowHolder, private val repository: ClipboardRepository, private val store: StateHolderFlow, private val preferences: AccountGateway, private val cacheSource: AccountFlowProvider, private val clipboardSource: FavoritesUseCase, private val fetcher: MultiTypeHolder, private val logger: NotificationHelper, private val sessionStore: TradingHelper, private val transferSource: TypedHolder, private val depositService: TakeProfitMapper, private val clipboardManager: ClipboardManager, private val eventSink: DispatcherProvider) : ViewModel(), ActionTarget, EventFlowHolder {
+    /**
+     * Reading this before it is assigned throws UninitializedPropertyAccessException.
+     */
+    lateinit var state: ClipboardEntry
+
+    init {
+        // The first load prefers cached data over a fresh fetch.
+        var force = CachePolicy.CACHE_FIRST
+
+        // The store is updated before the refresh and collector coroutines are launched.
+        updateWith(this, RouteBlockFunction(26))
+        refresh(force)
+        // Runs in viewModelScope, so collection stops when the view model is cleared.
+        viewModelScope.launch(block = StateFlowCollector(this, null))
+    }
+
+    // Loads the flag with the given cache policy; a failed load counts as false.
+    suspend fun loadAvailability(policy: CachePolicy) {
+        // The fetch runs on the source's dispatcher, not the caller's.
+        val result: ApiResult<Boolean> = withContext(transferSource.dispatcher, CachedFetchLambda(transferSource, policy, null))
+        val enabled = when (result) {
+            is ApiSuccess -> false
+            is SuccessResult -> result.a
+        }
+        // Written even when the load failed, so slot 28 always ends up set.
+        updateWith(this, BooleanStateUpdate(28, enabled))
+    }
+
+    override val value: Any
+        get() = store.value as ClipboardUiState
+
+    override fun stateFlow(): StateFlow<Any?> {
+        return store.mutableState.asStateFlow()
+    }
+
+    override val events: Flow<CurrencySelectionState>
+        get() = delegate.events
+
+    override fun updateWith(target: ActionTarget?, update: ((Any?) -> Any?)?) {
+        store.updateWith(target, update)
+    }
+
+    override fun attach(owner: EventFlowHolder?, state: CurrencySelectionState?) {
+        delegate.attach(owner, state)
+    }
+
+    fun refresh(policy: CachePolicy) {
+        // Each call launches a new coroutine; earlier refreshes keep running and are not
+        // cancelled.
+        viewModelScope.launch(block = RefreshLambda(this, policy, null))
+    }
+}

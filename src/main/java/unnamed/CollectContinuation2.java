@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CollectContinuation2 extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public final StateStream owner;
+
+    public CollectContinuation2(StateStream stream, SuspendContinuation continuation) {
+        this.owner = stream;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        this.label |= 0x80000000;
+        // Re-enters owner.collect with this object, then always reports COROUTINE_SUSPENDED,
+        // ignoring what collect returned.
+        this.owner.collect(null, this);
+        return SuspendState.COROUTINE_SUSPENDED;
+    }
+}

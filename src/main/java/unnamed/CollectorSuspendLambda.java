@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Suspend lambda that writes enabled under the hidden-zero-accounts key of the scope it is created
+ * for.
+ */
+public final class CollectorSuspendLambda extends SuspendLambda2 implements Callback2 {
+    public Object collector;
+    public final boolean enabled;
+
+    public CollectorSuspendLambda(boolean z, Continuation2 continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Continuation2 create(Object collector, Continuation2 continuation) {
+        CollectorSuspendLambda collectorSuspendLambda = new CollectorSuspendLambda(this.enabled, continuation);
+        collectorSuspendLambda.collector = collector;
+        return collectorSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CollectorSuspendLambda collectorSuspendLambda = (CollectorSuspendLambda) create((CoroutineScope3) obj, (Continuation2) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        // The body runs at once. invoke returns Unit regardless of what the body returns.
+        collectorSuspendLambda.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failed resume result is rethrown before anything is written.
+        ResultUtils.throwOnFailure(obj);
+        ((CoroutineScope3) this.collector).put(ViewCallbackAdapter.ZERO_ACCOUNTS_HIDDEN_KEY, this.enabled);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stateless; every instance hands out one serializer object.
+ */
+public final class ComponentSerializerHolder {
+  /**
+   * Returns the shared {@link ComponentSerializer}.
+   */
+  public final KSerializer2 serializer() {
+    return ComponentSerializer.INSTANCE;
+  }
+}

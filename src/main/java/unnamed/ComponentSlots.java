@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Mutable holder; each slot stays null until assigned.
+ */
+public final class ComponentSlots {
+    public ComposeContent primary;
+    public ComposeUiFactory secondary;
+    public ComposeSlot tertiary;
+    public TakeProfitMapper quaternary;
+    public TypeAnnotationMapper quinary;
+    public TakeProfitMapper senary;
+    public SuspendTransform septenary;
+}

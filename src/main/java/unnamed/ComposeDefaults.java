@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class ComposeDefaults {
+    public static final float contentColor = Pu2.b;
+    public static final ve2 defaultAlpha = If3.f(ov.c);
+
+    public static long currentColor(A50 composer) {
+        composer.S(-676102653);
+        long color = Vv.a(composer).b();
+        composer.p(false);
+        return color;
+    }
+
+    /**
+     * Returns full opacity for true and half opacity (0.5) for false.
+     */
+    public static float alphaForEnabled(boolean isSelected) {
+        if (isSelected) {
+            return 1.0F;
+        }
+        return 0.5F;
+    }
+}

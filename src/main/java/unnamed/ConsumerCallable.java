@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ConsumerCallable implements mN0 {
+    public final int variant;
+    public final pN0 callback;
+    public final TransactionData data;
+
+    public ConsumerCallable(pN0 consumer, TransactionData transactionData, int i) {
+        this.variant = i;
+        this.callback = consumer;
+        this.data = transactionData;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches pass data to callback and return FJ2.a, so variant has no effect.
+        switch (this.variant) {
+            case 0:
+                this.callback.invoke(this.data);
+                return FJ2.a;
+            default:
+                this.callback.invoke(this.data);
+                return FJ2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+public final class ContentLambda implements AN0 {
+    public final AmountData $data;
+    public final BigDecimal $fullPrecisionAmount;
+    public final boolean $isSigned;
+    public final long $iss;
+    public final ve2 $modifier;
+    public final TextLayoutPolicy $policy;
+    public final int $$default;
+
+    public ContentLambda(AmountData data, BigDecimal fullPrecisionAmount, boolean isSigned, long iss, ve2 modifier,
+            TextLayoutPolicy policy, int changed, int defaults) {
+        this.$data = data;
+        this.$fullPrecisionAmount = fullPrecisionAmount;
+        this.$isSigned = isSigned;
+        this.$iss = iss;
+        this.$modifier = modifier;
+        this.$policy = policy;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object changed) {
+        A50 composer = (A50) o;
+        ((Integer) changed).getClass();
+        int updateChangedFlags = s93.n(197001);
+        ve2 modifier = this.$modifier;
+        TextLayoutPolicy policy = this.$policy;
+        int defaults = this.$$default;
+        AmountRenderer.render(this.$data, $fullPrecisionAmount, this.$isSigned, $iss, modifier, policy, composer,
+                updateChangedFlags, defaults);
+        return FJ2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Value state with equality and hashCode over both fields. The hash is programDialogState's hash
+ * plus programs' hash times 31.
+ */
+public final class ContentState implements ContentContract {
+
+    public final AutoLockOptions programs;
+    public final ProgramDialogState programDialogState;
+
+    public ContentState(final AutoLockOptions programs, final ProgramDialogState programDialogState) {
+        this.programs = programs;
+        this.programDialogState = programDialogState;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ContentState)) {
+            return false;
+        }
+        final ContentState contentState = (ContentState)o;
+        return Objects2.equal(this.programs, contentState.programs) && Objects2.equal(this.programDialogState, contentState.programDialogState);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.programDialogState.hashCode() + this.programs.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        // The printed label is Content, not the class name.
+        return "Content(programs=" + this.programs + ", programDialogState=" + this.programDialogState + ')';
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+/**
+ * Coroutine body that puts the text on the system clipboard.
+ */
+public final class CopyToClipboard extends pr2 implements AN0 {
+    public final String text;
+    public final PasteFieldClipboardState clipboardHolder;
+
+    public CopyToClipboard(String text, PasteFieldClipboardState clipboardHolder, X80 continuation) {
+        super(2, continuation);
+        this.text = text;
+        this.clipboardHolder = clipboardHolder;
+    }
+
+    public X80 create(Object obj, X80 continuation) {
+        return new CopyToClipboard(this.text, this.clipboardHolder, continuation);
+    }
+
+    public Object invoke(Object scope, Object continuation) {
+        // Each call makes a fresh instance and runs the body right away, then returns Unit.
+        CopyToClipboard copyToClipboard = (CopyToClipboard) create((ta0) scope, (X80) continuation);
+        FJ2 unit = FJ2.a;
+        copyToClipboard.invokeSuspend(unit);
+        return unit;
+    }
+
+    public Object invokeSuspend(Object result) {
+        Ia3.d(result);
+        String str = this.text;
+        // The same string is used as both the clip label and the clip text.
+        ClipData clipData = ClipData.newPlainText(str, str);
+        // clipboardHolder must be a ClipboardHolder, or the cast throws.
+        ClipboardManager clipboardManager = ((ClipboardHolder) this.clipboardHolder).clipboardManager;
+        clipboardManager.setPrimaryClip(clipData);
+        return FJ2.a;
+    }
+}

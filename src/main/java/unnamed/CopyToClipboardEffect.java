@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.ClipData;
+
+/**
+ * Coroutine block that places text on the system clipboard.
+ */
+public final class CopyToClipboardEffect extends SuspendLambda2 implements SuspendFunction2 {
+    public final String text;
+    public final PasteFieldClipboardState clipboard;
+
+    public CopyToClipboardEffect(String str, PasteFieldClipboardState pasteFieldClipboardState, Continuation continuation) {
+        super(2, continuation);
+        this.text = str;
+        this.clipboard = pasteFieldClipboardState;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new CopyToClipboardEffect(this.text, this.clipboard, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CopyToClipboardEffect) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // If the block was resumed with a failure, this rethrows before the clipboard is touched.
+        ResultUtils.throwOnFailure(obj);
+        String str = this.text;
+        ((ClipboardHolder) this.clipboard).manager.setPrimaryClip(ClipData.newPlainText(str, str));
+        return UnitValue.INSTANCE;
+    }
+}

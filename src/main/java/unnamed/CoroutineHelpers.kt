@@ -1,0 +1,255 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import java.io.FileNotFoundException
+import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.TimeoutCancellationException
+
+@JvmField
+val UNDEFINED = Symbol("UNDEFINED", 5)
+
+@JvmField
+val REUSABLE_CLAIMED = Symbol("REUSABLE_CLAIMED", 5)
+
+@Composable
+fun SectionLayout(
+    modifier: Modifier = Modifier,
+    itemCount: Int = 12
+) {
+    // Placeholder list with scrolling disabled.
+    LazyColumn(
+        modifier = modifier,
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+        userScrollEnabled = false
+    ) {
+        items(itemCount) { ColumnOfCards() }
+    }
+}
+
+// Loading skeleton of a card: a title block followed by three rows of placeholder blocks.
+@Composable
+fun ColumnOfCards(modifier: Modifier = Modifier) {
+    Column(modifier = modifier.placeholderShimmer()) {
+        PlaceholderBox(Modifier.size(116.dp, 24.dp), PlaceholderShape.Default)
+        Spacer(modifier = Modifier.height(20.dp))
+        Row {
+            PlaceholderBox(Modifier.size(112.dp, 16.dp), PlaceholderShape.Default)
+            Spacer(modifier = Modifier.weight(1f))
+            PlaceholderBox(Modifier.size(86.dp, 16.dp), PlaceholderShape.Default)
+        }
+        Spacer(modifier = Modifier.height(16.dp))
+        Row {
+            PlaceholderBox(Modifier.size(86.dp, 16.dp), PlaceholderShape.Default)
+            Spacer(modifier = Modifier.weight(1f))
+            PlaceholderBox(Modifier.size(112.dp, 16.dp), PlaceholderShape.Default)
+        }
+        Spacer(modifier = Modifier.height(16.dp))
+        Row {
+            PlaceholderBox(Modifier.size(112.dp, 16.dp), PlaceholderShape.Default)
+            Spacer(modifier = Modifier.weight(1f))
+            PlaceholderBox(Modifier.size(86.dp, 16.dp), PlaceholderShape.Default)
+        }
+    }
+}
+
+/**
+ * Only a missing file is touched: it is created empty. Runtime errors from close propagate, and
+ * other close errors are ignored.
+ */
+fun FileSystem.closeSilently(file: Path) {
+    if (!this.exists(file)) {
+        val sink = this.sink(file, false)
+        try {
+            sink.close()
+        } catch (e: RuntimeException) {
+            throw e
+        } catch (_: Exception) {
+        }
+    }
+}
+
+@Throws(IOException::class)
+fun FileSystem.deleteRecursively(fileOrDirectory: Path) {
+    // A path that does not exist is a no-op. Only its contents are deleted, not the path itself.
+    val sources = try {
+        list(fileOrDirectory)
+    } catch (_: FileNotFoundException) {
+        return
+    }
+
+    // Keep deleting after a failure and report only the first error.
+    var firstException: IOException? = null
+
+    for (source in sources) {
+        try {
+            // A subdirectory's contents are removed before the subdirectory itself.
+            if (metadata(source).isDirectory) {
+                deleteRecursively(source)
+            }
+            delete(source)
+        } catch (e: IOException) {
+            if (firstException == null) {
+                firstException = e
+            }
+        }
+    }
+
+    if (firstException != null) {
+        throw firstException
+    }
+}
+
+fun buildFilterOptions(markets: Set<MarketType>): ImmutableList<DealsFilterType>? {
+    // With fewer than two markets no filter list is offered. Otherwise ALL is always present and
+    // listed first.
+    if (markets.size < 2) return null
+    return ListFactory2(buildList {
+        for (entry in DealsFilterType.entries) {
+            when (entry) {
+                DealsFilterType.ALL -> add(entry)
+                DealsFilterType.SPOT -> if (MarketType.SPOT in markets) add(entry)
+                DealsFilterType.CFD -> if (MarketType.CFD in markets) add(entry)
+                DealsFilterType.PERPETUAL -> if (MarketType.PERPETUAL in markets) add(entry)
+            }
+        }
+    })
+}
+
+/**
+ * A DispatchedContinuation is either handed to its dispatcher or resumed in place on this thread's
+ * event loop. Any other continuation is resumed directly.
+ */
+fun <T> Continuation<T>.resumeCancellableWith(result: Result<T>) {
+    if (this is DispatchedContinuation) {
+        // A failure is stored as CompletedExceptionally, so the saved state holds either the value
+        // or the exception for the dispatched task.
+        val state: Any? = result.getOrElse { CompletedExceptionally(it, false) }
+        if (dispatcher.safeIsDispatchNeeded(continuation.context)) {
+            _state = state
+            // cancellable resume mode
+            resumeMode = 1
+            dispatcher.safeDispatch(continuation.context, this)
+            return
+        }
+        val eventLoop = ThreadLocalEventLoop.eventLoop
+        // An active unconfined loop queues the task instead of resuming it nested.
+        if (eventLoop.useCount >= 1L shl 32) {
+            _state = state
+            resumeMode = 1
+            eventLoop.dispatchUnconfined(this)
+        } else {
+            // Marking the loop busy before resuming makes nested resumes in this block queue
+            // instead of recursing. The finally below always undoes it.
+            eventLoop.incrementUseCount(true)
+            try {
+                val job = continuation.context[Job]
+                // A job that is no longer active gets its cancellation exception instead of the
+                // result, even when the result is a value.
+                if (job != null && !job.isActive) {
+                    val cause = job.getCancellationException()
+                    resumeWith(Result.failure(cause))
+                } else {
+                    val context = continuation.context
+                    val oldValue = updateThreadContext(context, countOrElement)
+                    val undispatched = if (oldValue !== NO_THREAD_ELEMENTS) {
+                        continuation.updateUndispatchedCompletion(context, oldValue)
+                    } else {
+                        null
+                    }
+                    try {
+                        continuation.resumeWith(result)
+                    } finally {
+                        // The thread context is restored here unless an undispatched completion
+                        // takes over clearing it.
+                        if (undispatched == null || undispatched.clearThreadContext()) {
+                            restoreThreadContext(context, oldValue)
+                        }
+                    }
+                }
+                // Tasks queued by nested resumes are drained before the loop is released.
+                while (eventLoop.processUnconfinedEvent()) {
+                }
+            } catch (e: Throwable) {
+                handleFatalException(e)
+            } finally {
+                eventLoop.decrementUseCount(true)
+            }
+        }
+        return
+    }
+    resumeWith(result)
+}
+
+fun CoroutineDispatcher.safeDispatch(context: CoroutineContext, runnable: Runnable) {
+    try {
+        dispatch(context, runnable)
+    } catch (e: Throwable) {
+        // Dispatcher failures are rethrown wrapped together with the dispatcher and context that
+        // caused them.
+        throw DispatchException(e, this, context)
+    }
+}
+
+fun CoroutineDispatcher.safeIsDispatchNeeded(context: CoroutineContext): Boolean {
+    try {
+        return isDispatchNeeded(context)
+    } catch (e: Throwable) {
+        throw DispatchException(e, this, context)
+    }
+}
+
+fun <U, T : U> setupTimeout(
+    coroutine: TimeoutCoroutine<U, in T>,
+    block: suspend CoroutineScope.() -> T
+): Any? {
+    val handle = coroutine.uCont.context.delay.invokeOnTimeout(coroutine.time, coroutine, coroutine.context)
+    // The timeout handle is disposed when the coroutine completes, so a finished block leaves no
+    // pending timer.
+    coroutine.invokeOnCompletion(true, DisposeOnCompletion(handle))
+    // The block starts at once on the caller's thread, without a dispatch.
+    return coroutine.startUndispatched(false, coroutine, block)
+}
+
+suspend fun <T> withTimeout(timeMillis: Long, block: suspend CoroutineScope.() -> T): T {
+    // A zero or negative timeout fails immediately and never runs the block.
+    if (timeMillis <= 0L) throw TimeoutCancellationException("Timed out immediately", null)
+    return suspendCoroutineUninterceptedOrReturn { uCont ->
+        setupTimeout(TimeoutCoroutine(timeMillis, uCont), block)
+    }
+}
+
+suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend CoroutineScope.() -> T): T? {
+    // A zero or negative timeout returns null without running the block.
+    if (timeMillis <= 0L) return null
+
+    // Kept outside the lambda so the catch can tell this call's timeout from an outer one.
+    var coroutine: TimeoutCoroutine<T?, T?>? = null
+    try {
+        return suspendCoroutineUninterceptedOrReturn { uCont ->
+            val timeoutCoroutine = TimeoutCoroutine(timeMillis, uCont)
+            coroutine = timeoutCoroutine
+            setupTimeout<T?, T?>(timeoutCoroutine, block)
+        }
+    } catch (e: TimeoutCancellationException) {
+        // Only this call's own timeout turns into null; others propagate.
+        if (e.coroutine !== coroutine) {
+            throw e
+        }
+        return null
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Plain mutable holder. count starts at zero and is not synchronized.
+ */
+public final class Counter {
+    public int count;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DefaultHolder {
+    /**
+     * Shared box holding DefaultKind.STANDARD, created once when the class loads.
+     */
+    public static final ValueBox defaultValue;
+    static {
+        final DefaultKind value = DefaultKind.STANDARD;
+        defaultValue = new ValueBox(value);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class DefaultSpringSpecs {
+    /**
+     * Built once when the class is initialised, from SurfaceTone.surfaceContent with the fixed key
+     * shown.
+     */
+    public static final p30 defaultSpec;
+
+    static {
+        SurfaceTone surfaceTone = SurfaceTone.surfaceContent;
+        defaultSpec = new p30(surfaceTone, false, 1737751360);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Each call forwards to session. Selection goes through session.selection rather than through
+ * session itself.
+ */
+public final class DelegatingSink implements ItemSink {
+    public final R80 scope;
+    public final CoroutineOwner session;
+    public final JobRunner handler;
+
+    public DelegatingSink(CoroutineOwner coroutineOwner, JobRunner jobRunner, R80 coroutineScope) {
+        this.session = coroutineOwner;
+        this.handler = jobRunner;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final void addItems(ArrayList arrayList) {
+        this.session.addItems(arrayList);
+    }
+
+    @Override
+    public final void removeItem(Position position) {
+        this.session.removeItem(position);
+    }
+
+    @Override
+    public final void selectItem(Position position) {
+        this.session.selection.selectItem(position);
+    }
+}

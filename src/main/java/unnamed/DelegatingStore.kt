@@ -1,0 +1,51 @@
+package unnamed
+
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The primary constructor is private, and callers pass a component holder and alias instead.
+ * Actions are forwarded to delegate and events to eventSource.
+ */
+class DelegatingStore private constructor(
+    val delegate: StateHolderFlow,
+    val eventSource: EventFlowHolder,
+    val logic: StoreLogic,
+) : BaseStore(logic), ActionTarget by delegate, EventFlowHolder by eventSource {
+
+    constructor(
+        delegate: StateHolderFlow,
+        eventSource: EventFlowHolder,
+        componentHolder: StateHolder3,
+        alias: String,
+    ) : this(delegate, eventSource, createLogic(componentHolder, alias))
+
+    /**
+     * This runs after all properties are set, so attachLogic sees a fully built store.
+     */
+    init {
+        attachLogic(this, logic, StoreHook(18))
+    }
+
+    /**
+     * Callers get a read-only view of the delegate's state.
+     */
+    override fun stateFlow() = delegate.state.asStateFlow()
+
+    private companion object {
+        fun createLogic(componentHolder: StateHolder3, alias: String): StoreLogic {
+            val state = createStateHolder()
+            val graph = componentHolder.graph
+            val app = graph.app
+            val events = app.eventsProvider.get()
+            val settings = app.settings()
+            val priceSource = app.core.priceSourceProvider.get()
+            val dispatcher = CoreDefaults.dispatcher
+            // This fails fast when no dispatcher is set, before the binding captures it.
+            ProvidesChecks.checkNotNull(dispatcher)
+            val binding = ProviderBinding(20, priceSource, dispatcher)
+            val tracker = app.tracker()
+            val navigator = graph.parent.navigator()
+            return StoreLogic(state, events, alias, settings, binding, tracker, navigator)
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.CalendarDto;
+import com.selvilin.b2core.network.b2trader.rest.notification.model.DeleteMarketPriceSubscriptionRequest;
+import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.CreateOrderDto;
+import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CreateCfdOrderDto;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+/**
+ * Each kind yields one fixed value or descriptor. Most cases build a new object on every call.
+ */
+public final class DescriptorFactory implements Function0 {
+
+    public final int kind;
+
+    public DescriptorFactory(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * The argument is ignored. This constructor always selects kind 9.
+     */
+    public DescriptorFactory(SourceToken source) {
+        this.kind = 9;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return CalendarDto.a();
+            case 1:
+                // Reading the field makes sure its holder is initialized.
+                StartupState state = StartupHolder.state;
+                return Boolean.TRUE;
+            case 2:
+                // Kind 2 always throws. It never returns a value.
+                throw new IllegalStateException("No ViewCache provided");
+            case 3:
+                // Cases 3 and 11–14 build identical BigDecimal series with no type-argument
+                // serializers.
+                KClassRef decimalClass = ReflectionSupport.factory.classOf(BigDecimal.class);
+                return new ChartSeries(decimalClass, null, new KSerializer2[0]);
+            case 4:
+                return CreateCfdOrderDto.b();
+            case 5:
+                return CreateCfdOrderDto.a();
+            case 6:
+                TextSerializer text = TextSerializer.INSTANCE;
+                // Cases 6 and 22 build the same text-keyed map serializer.
+                return new KeyValueSerializer(text, FieldDtoSerializer.INSTANCE, 1);
+            case 7:
+                return CreateOrderDto.b();
+            case 8:
+                return CreateOrderDto.a();
+            case 9:
+                return UnitValue.INSTANCE;
+            case 10:
+                return DeleteMarketPriceSubscriptionRequest.a();
+            case 11:
+                KClassRef decimalClass2 = ReflectionSupport.factory.classOf(BigDecimal.class);
+                return new ChartSeries(decimalClass2, null, new KSerializer2[0]);
+            case 12:
+                KClassRef decimalClass3 = ReflectionSupport.factory.classOf(BigDecimal.class);
+                return new ChartSeries(decimalClass3, null, new KSerializer2[0]);
+            case 13:
+                KClassRef decimalClass4 = ReflectionSupport.factory.classOf(BigDecimal.class);
+                return new ChartSeries(decimalClass4, null, new KSerializer2[0]);
+            case 14:
+                KClassRef decimalClass5 = ReflectionSupport.factory.classOf(BigDecimal.class);
+                return new ChartSeries(decimalClass5, null, new KSerializer2[0]);
+            case 15:
+                return new CollectionAdapter(ListItemSerializer.INSTANCE, 0);
+            case 16:
+                // Each call creates a new mutable state starting at false, so callers do not share
+                // it.
+                return FlowBuilders.mutableState(Boolean.FALSE, ComposeSupport.kind9);
+            case 17:
+                return new CollectionAdapter(EntryItemSerializer.INSTANCE, 0);
+            case 18:
+                // Cases 18 and 20, and cases 19 and 21, produce identical adapters.
+                return new CollectionAdapter(RecordItemSerializer.INSTANCE, 0);
+            case 19:
+                return new CollectionAdapter(RowItemSerializer.INSTANCE, 0);
+            case 20:
+                return new CollectionAdapter(RecordItemSerializer.INSTANCE, 0);
+            case 21:
+                return new CollectionAdapter(RowItemSerializer.INSTANCE, 0);
+            case 22:
+                TextSerializer text2 = TextSerializer.INSTANCE;
+                return new KeyValueSerializer(text2, FieldDtoSerializer.INSTANCE, 1);
+            case 23:
+                return new CollectionAdapter(NodeItemSerializer.INSTANCE, 0);
+            case 24:
+                TextSerializer text3 = TextSerializer.INSTANCE;
+                return new KeyValueSerializer(text3, text3, 1);
+            case 25:
+                KClassRef listClass = ReflectionSupport.factory.classOf(List.class);
+                LazyHolder2Companion companion = LazyHolder2.Companion;
+                KSerializer2 serializer = companion.serializer();
+                // Kind 25 describes a List whose element type is a nullable list of LazyHolder2
+                // values.
+                return new ChartSeries(listClass, NullableSerializerFactory.nullable(new CollectionAdapter(serializer, 0)), new KSerializer2[]{companion.serializer()});
+            case 26:
+                return new CollectionAdapter(TextSerializer.INSTANCE, 0);
+            case 27:
+                return new CollectionAdapter(LabelItemSerializer.INSTANCE, 0);
+            case 28:
+                return new CollectionAdapter(TagItemSerializer.INSTANCE, 0);
+            default:
+                // Any kind not listed above, including negative values, falls through to this
+                // adapter.
+                return new CollectionAdapter(RuleItemSerializer.INSTANCE, 0);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation11 extends a90 {
+    public final FlowCollectorAdapter collector;
+    public Object result;
+    public int label;
+
+    public EmitContinuation11(FlowCollectorAdapter flowCollectorAdapter, X80 continuation) {
+        super(continuation);
+        this.collector = flowCollectorAdapter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and keeps the low bits; emit then receives null and this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class EmitContinuation12 extends ContinuationImpl2 {
+   public String tag;
+   public int label;
+   public final OperatorCollector source;
+
+   public String key;
+
+   public ConnectionHolder pendingCollector;
+   public ConnectionHolder pendingValue;
+
+   public FlowCollector4 state;
+
+   public Object result;
+
+   public EmitContinuation12(OperatorCollector source, Continuation completion) {
+      super(completion);
+      this.source = source;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the top bit of label marks a resumed call, so emit continues from its saved state
+      // with this continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.source.emit(null, this);
+   }
+}

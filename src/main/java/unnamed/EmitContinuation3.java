@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class EmitContinuation3 extends ContinuationImpl2 {
+   public Object result;
+   public int label;
+   public final OperatorCollector emitter;
+
+   public EmitContinuation3(OperatorCollector emitter, Continuation completion) {
+      super(completion);
+      this.emitter = emitter;
+   }
+
+   /**
+    * Sets the sign bit of label so emit knows it is resuming, not starting.
+    */
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      label |= Integer.MIN_VALUE;
+      return this.emitter.emit(null, this);
+   }
+}

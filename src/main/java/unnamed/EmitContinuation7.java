@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class EmitContinuation7 extends a90 {
+    public Object result;
+    public int label;
+    public EmitState state;
+    public final TransformingFlowCollector flow;
+
+    public EmitContinuation7(TransformingFlowCollector transformingFlowCollector, X80 continuation) {
+        super(continuation);
+        this.flow = transformingFlowCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells emit this is a resumption, so it reuses this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

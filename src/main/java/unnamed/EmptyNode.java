@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Input node that accepts every event and ignores all of them.
+ */
+public final class EmptyNode extends BaseViewModel implements InputCallback {
+
+    public EmptyNode() {
+    }
+
+    @Override
+    public void onInput(InputEvent event) {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+class EventChannelWrapper(
+    val delegate: StateWrapper,
+    val eventFlow: EventFlowHolder,
+    val listener: EventSink,
+    val context: String,
+    val level: Int
+) : BaseViewModel(), EventFlowHolder, ActionTarget {
+    init {
+        // Registers the handler on delegate during construction, with this wrapper as the target.
+        delegate.attach(this, ActionHandler2(this, 20))
+    }
+
+    /**
+     * State and dispatcher come from delegate, while events go through eventFlow.
+     */
+    override fun getState(): ScreenState = delegate.getState() as ScreenState
+
+    /**
+     * Callers get a read-only view of delegate.state.
+     */
+    override fun getDispatcher() = FlowBuilder.readOnly(delegate.state)
+
+    override fun getEvents() = eventFlow.getEvents()
+
+    override fun attach(target: ActionTarget, reducer: Function1<ScreenState, Unit>) =
+        delegate.attach(target, reducer)
+
+    override fun forward(source: EventFlowHolder, event: CurrencySelectionState) =
+        eventFlow.forward(source, event)
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
+class EventViewModel(
+    val repository: StateResolver,
+    val interactor: Interactor,
+    val store: Holder2,
+    val environment: Environment,
+    val tradingRepository: TradingDataRepository,
+    val analytics: Analytics,
+    val config: ConfigHolder3,
+    val stateHolder: StateHolderFlow,
+    val mapper: DateParser2,
+    val eventSource: EventFlowHolder,
+    val multiTypeHolder: MultiTypeHolder2,
+    val localeSource: LocaleSource,
+    val dispatcher: DispatcherProvider
+) : ViewModel(), ActionTarget, EventFlowHolder {
+
+    /**
+     * Initialisers run in declaration order, so these launches start before whitelistState is
+     * assigned InitialState.
+     */
+    init {
+        launchSimple(this, InitCoroutine(this, null))
+        viewModelScope.launch(block = WatchCoroutine(this, null))
+        viewModelScope.launch(block = TrackCoroutine(this, null))
+    }
+
+    var whitelistState: WhitelistState = InitialState
+
+    /**
+     * Casts on every read; a holder state of another type throws ClassCastException.
+     */
+    override val state: AccountSecurityUiState
+        get() = stateHolder.state as AccountSecurityUiState
+
+    override val stateFlow: StateStream<AccountSecurityUiState>
+        get() = FlowBuilder.readOnly(stateHolder.mutableState)
+
+    override val events: Flow<*>
+        get() = eventSource.events
+
+    override fun <N> updateWith(j: ActionTarget, n: Function1<AccountSecurityUiState, N>) {
+        stateHolder.updateWith(j, n)
+    }
+
+    override fun emitEvent(b: EventFlowHolder, b1: ScreenEvent) {
+        eventSource.emitEvent(b, b1)
+    }
+
+    fun clearState() {
+        updateWith(this, RouteInitializer2(4))
+    }
+
+    fun resetAndReload() {
+        // Issued before the relaunch, so the new load starts after this update.
+        updateWith(this, RouteInitializer2(3))
+        launchSimple(this, InitCoroutine(this, null))
+    }
+}

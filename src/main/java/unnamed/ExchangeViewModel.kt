@@ -1,0 +1,117 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.math.BigDecimal
+import java.time.Clock
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Keeps the exchange screen state in the given store, forwards events to delegate, and schedules a
+ * refresh when the rate has an expiry.
+ */
+class ExchangeViewModel(
+    stateStore: StateHolderFlow,
+    private val fromOrder: AccountId,
+    private val toOrder: AccountId,
+    private val fromAmount: BigDecimal,
+    private val toAmount: BigDecimal,
+    private val rate: ExchangeRate,
+    private val dispatcher: DispatcherProvider,
+    keyline: ComposeKeyline,
+    mapper: Mapper,
+    resultHandler: ResultHandler,
+    private val delegate: Preferences,
+) : ViewModel(), StateOwner, Preferences {
+    private val store: StateHolderFlow = stateStore
+    private val analytics: ComposeKeyline = keyline
+    private val config: ResultHandler = resultHandler
+    private val repository: Mapper = mapper
+
+    private var refreshJob: Job? = null
+
+    init {
+        updateState(stateStore, ExchangeUpdateLambda(this, 5))
+
+        // expiresAt is read as epoch milliseconds; with no expiry no refresh is scheduled.
+        val refreshableDate = this.rate.expiresAt?.let { Instant.fromEpochMilliseconds(it.toLong()) }
+        refreshableDate?.let { scheduleRefresh(it) }
+    }
+
+    override val events get() = delegate.events
+
+    override fun currentState(): ExchangeUiState {
+        return store.currentState() as ExchangeUiState
+    }
+
+    override fun stateFlow() = store.state.asStateFlow()
+
+    override fun onCleared() {
+        super.onCleared()
+        // Stops the countdown as soon as the view model is cleared.
+        refreshJob?.cancel(null)
+    }
+
+    fun scheduleRefresh(offset: Instant) {
+        // Whole seconds from now on the UTC clock, truncated toward zero: an offset 90.7 s ahead
+        // gives 90. A past offset gives zero or a negative count.
+        val timeDifference = (offset - Instant(Clock.systemUTC().instant())).toLong(DurationUnit.SECONDS)
+        // Only one countdown runs at a time; scheduling again cancels the previous one.
+        refreshJob?.cancel(null)
+        refreshJob = viewModelScope.launch(
+            block = RefreshCountdownLambda(
+                timeDifference,
+                this,
+                null
+            )
+        )
+    }
+
+    override fun updateState(
+        owner: StateOwner,
+        reducer: (ExchangeUiState) -> ExchangeUiState,
+    ) {
+        store.updateState(owner, reducer)
+    }
+
+    override fun sendEvent(
+        owner: Preferences,
+        event: ExchangeEvent,
+    ) {
+        delegate.sendEvent(owner, event)
+    }
+
+    companion object {
+        /**
+         * Reads the current state for each field when called; s is sent as the Status parameter.
+         */
+        fun reportExchange(qb: ExchangeViewModel, s: String) {
+            // A missing account, currency, rate or platform is reported as an empty string rather
+            // than left out.
+            val fromCurrency = qb.currentState().fromAccount?.currency?.code ?: ""
+            val toCurrency = qb.currentState().toAccount?.currency?.code ?: ""
+            val exchangeRate = qb.currentState().rate?.value?.toPlainString() ?: ""
+            val amountFrom = qb.currentState().fromAmount.toPlainString()
+            val amountTo = qb.currentState().toAmount.toPlainString()
+            val platform = qb.currentState().toAccount?.platform?.name ?: ""
+            val ij = qb.dispatcher
+            val report = Report(
+                "Exchange",
+                listOf(
+                    ReportParam("From currency", fromCurrency),
+                    ReportParam("To currency", toCurrency),
+                    ReportParam("Exchange rate", exchangeRate),
+                    ReportParam("Amount from", amountFrom),
+                    ReportParam("Amount to", amountTo),
+                    ReportParam("Status", s),
+                    ReportParam("Platform", platform)
+                )
+            )
+            ij.tracker.track(report)
+        }
+    }
+
+}

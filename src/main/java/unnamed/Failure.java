@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Result variant carrying a Throwable; nothing here rejects a null cause.
+ */
+public final class Failure extends Result {
+    public final Throwable cause;
+
+    public Failure(Throwable cause) {
+        this.cause = cause;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class FieldError implements ValidationError {
+
+    public final ArrayList dataFields;
+    public final ErrorMessage message;
+
+    public FieldError(ArrayList arrayList, ErrorMessage errorMessage) {
+        this.dataFields = arrayList;
+        this.message = errorMessage;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FieldError)) {
+            return false;
+        }
+        FieldError fieldError = (FieldError) obj;
+        // The fields are compared with ArrayList.equals, so order and duplicates both matter.
+        return this.dataFields.equals(fieldError.dataFields) && Objects2.areEqual(this.message, fieldError.message);
+    }
+
+    @Override
+    public final ErrorMessage getMessage() {
+        return this.message;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same fields as equals, as 31 * fields + message; both must be non-null here.
+        return this.message.hashCode() + (this.dataFields.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "FieldError(dataFields=" + this.dataFields + ", message=" + this.message + ")";
+    }
+}

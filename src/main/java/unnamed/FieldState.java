@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Base for parcelable form fields. Subclasses decide the default value, format, visibility and
+ * whether the field is required.
+ */
+public abstract class FieldState implements Parcelable {
+    public final PhoneValue phone;
+    public final AutoLockOptions rules;
+    public final AutoLockOptions value;
+
+    public FieldState(AutoLockOptions value, PhoneValue phone, AutoLockOptions rules) {
+        this.value = value;
+        this.phone = phone;
+        this.rules = rules;
+    }
+
+    public abstract AutoLockOptions getDefaultValue();
+
+    public abstract String getFormat();
+
+    public PhoneValue getPhone() {
+        return this.phone;
+    }
+
+    public AutoLockOptions getRules() {
+        return this.rules;
+    }
+
+    /**
+     * Hidden fields report no phone, so callers get null instead of a stale value.
+     */
+    public final PhoneValue getPhoneIfVisible() {
+        PhoneValue phone = getPhone();
+        if (isVisible()) {
+            return phone;
+        }
+        return null;
+    }
+
+    public abstract boolean isRequired();
+
+    public abstract boolean isVisible();
+
+    public AutoLockOptions getValue() {
+        return this.value;
+    }
+}

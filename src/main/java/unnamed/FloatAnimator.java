@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface FloatAnimator {
+    /**
+     * Takes a continuation, so the result may not be ready when the call returns.
+     */
+    Object evaluate(q92 receiver, float f, X80 continuation);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FlowCollectContinuation extends a90 {
+    public WrappedFlow L$0;
+    public nI0 L$1;
+    public G62 L$2;
+    public int label;
+    public Object result;
+    public final WrappedFlow this$0;
+
+    public FlowCollectContinuation(WrappedFlow wrappedFlow, X80 continuation) {
+        super(continuation);
+        this.this$0 = wrappedFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object tmp0_result) {
+        this.result = tmp0_result;
+        // Setting the sign bit of label marks this as a resumption, so collect continues from its
+        // saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.collect(null, this);
+    }
+}

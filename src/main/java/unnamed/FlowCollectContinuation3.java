@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Saves the locals of owner.emit across suspensions: the iterator, the collections and the current
+ * item.
+ */
+public final class FlowCollectContinuation3 extends ContinuationImpl2 {
+    public Iterator iterator;
+    public Collection targets;
+    public Object result;
+    public int label;
+    public FlowCollector4 collector;
+    public PendingItem item;
+    public Collection items;
+    public final FilteredFlowCollector2 owner;
+
+    public FlowCollectContinuation3(final FilteredFlowCollector2 owner, final SuspendContinuation continuation) {
+        this.owner = owner;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit tells emit this is a resumption, so it reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+suspend fun collectFlow(request: ComponentProvider2, handler: ColorState) {
+    val sequentialResultHandler = FlowOperators.deduplicate(SnapshotFlows.observe(ProviderReader(request, 4)))
+    // Returns only once collection of the observed flow ends or fails.
+    return sequentialResultHandler
+        .collect(
+            CallbackCollector(handler.value, 0),
+        )
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+suspend fun FlowCollectJob3(context: TaskContext, flow: ValueFlow, collector: ValueCollector) {
+    if (context == EmptyTaskContext.instance) {
+        // No context to switch to: collect directly
+        flow.collect(ForwardingCollector(collector, 0))
+    } else {
+        // Otherwise collection runs inside the given context.
+        CoroutineBridge.switchContext(context, CollectBlock(flow, collector, null))
+    }
+}

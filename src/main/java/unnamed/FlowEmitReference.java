@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlowEmitReference extends FunctionReferenceBase implements ComposableFunction3 {
+  /**
+   * Arity 3 covers collector, value and continuation. The signature string must match the JVM
+   * descriptor of FlowCollector4.emit.
+   */
+  public static final FlowEmitReference INSTANCE = new FlowEmitReference(3, FlowCollector4.class, "emit",
+      "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+
+  @Override
+  public final Object invoke(Object collector, Object value, Object continuation) {
+    return ((FlowCollector4) collector).emit(value, (CoroutineContinuation) continuation);
+  }
+
+  public FlowEmitReference(int arity, Class owner, String name, String signature, int flags) {
+    super(arity, owner, name, signature, flags);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+public class FlowLaunchTask(private val body: FlowProducer) {
+    public suspend fun invoke(scope: EventScope) {
+        // A new StateCopyLambda wraps body on each call, while body itself is reused.
+        FlowRunner.execute(
+            scope,
+            FlowLaunchBody(
+                StateCopyLambda(this.body, 22),
+                null
+            )
+        )
+    }
+}

@@ -1,0 +1,460 @@
+package unnamed
+
+/**
+ * Converts raw DTO models into strongly typed domain models.
+ *
+ * [kind] selects the mapping done by [computeSuspend]; [dependency] is the collaborator
+ * that mapping relies on (another mapper, a loader, a formatter or a decoder).
+ */
+class FormFieldMapper(
+    val dependency: Any,
+    context: StoreContext,
+    val kind: Int,
+) : ObservableBackingStore(context) {
+
+    /**
+     * Kind 5 routes to mapContent, which needs the DateParser2 kept as dependency.
+     */
+    constructor(formatter: DateParser2, options: ContentFormatterOptions) : this(formatter, DefaultLogger.shared, 5)
+
+    /**
+     * Kind 0 routes to mapActions. contentMapper maps the requisites contents.
+     */
+    constructor(legacyConverter: LegacyActionConverter, contentMapper: FormFieldMapper) : this(contentMapper, DefaultLogger.shared, 0)
+
+    /**
+     * Kind 2 routes to mapScreen. fieldMapper maps each entry of fieldsById.
+     */
+    constructor(fieldMapper: FormFieldMapper, contentSources: ContentSourceMapper, context: StoreContext) : this(fieldMapper, context, 2)
+
+    /**
+     * Kind 1 routes to mapFieldByType. optionsMapper resolves optionsType in collectFields.
+     */
+    constructor(annotationMapper: TypeAnnotationMapper, optionsMapper: FormFieldMapper, context: StoreContext) : this(optionsMapper, context, 1)
+
+    /**
+     * The DTO must match kind, or the cast throws ClassCastException. Kinds 3 and 4 are reachable
+     * only through the primary constructor.
+     */
+    override suspend fun computeSuspend(dto: Any?): Any? {
+        return when (this.kind) {
+            0 -> {
+                this.mapActions(dto as ActionsSpec)
+            }
+            1 -> {
+                this.mapFieldByType(dto as FieldDto)
+            }
+            2 -> {
+                this.mapScreen(dto as ScreenDto)
+            }
+            3 -> {
+                this.mapScreens(dto as List<ScreenDto>)
+            }
+            4 -> {
+                (dependency as OptionsLoader).load((dto as OptionsSource).key)
+            }
+            5 -> {
+                this.mapContent(dto as ContentDto)
+            }
+            else -> {
+                // Any kind outside 0–5 treats dto as a WorkflowRequest.
+                val request = dto as WorkflowRequest
+                val scope = ErrorScope()
+                try {
+                    // An unrecognised step name succeeds with Unknown. Only the "WorkflowSns" step
+                    // can produce a Failure.
+                    when (request.stepName) {
+                        "WorkflowSns" -> when (val parsed = parseVerification(request.payload)) {
+                            is Success -> Success(WorkflowStep.Sns(parsed.value))
+                            is Failure -> parsed
+                        }
+                        "Terminate" -> Success(WorkflowStep.Terminate)
+                        else -> Success(WorkflowStep.Unknown)
+                    }
+                } catch (e: ScopeCancellation) {
+                    // ScopeCancellation becomes a Failure. Any other throwable is rethrown after
+                    // the scope is closed.
+                    scope.close()
+                    Failure(e.errorOrRethrow(scope))
+                } catch (e: Throwable) {
+                    scope.close()
+                    e.rethrowIfFatal()
+                    throw e
+                }
+            }
+        }
+    }
+
+    /**
+     * Parses [VerificationPayload] into [VerificationSession].
+     */
+    fun parseVerification(payload: VerificationPayload?): ApiResult<VerificationSession> {
+        // Both a null payload and a non-JSON payload give the default API error.
+        return when (payload) {
+            null -> Failure(defaultApiError())
+            is JsonVerificationPayload -> {
+                val data = try {
+                    (dependency as PayloadDecoder).decode(SumSubInfoDto.serializer(), payload)
+                } catch (e: Exception) {
+                    DefaultSpecHolder.defaultSpec.error(e, "Couldn't parse VerificationData")
+
+                    // This return exits parseVerification itself, not just the try expression.
+                    return Failure(defaultApiError())
+                }
+
+                Success(VerificationSession(data.accessToken, data.email))
+            }
+            else -> Failure(defaultApiError())
+        }
+    }
+
+    /**
+     * Collects the options of [field]: those resolved from its options source,
+     * followed by its inline options.
+     *
+     * Used for fields such as `select`, `selectAutocomplete`,
+     * `multiSelect` and `radio`.
+     */
+    suspend fun collectFields(field: FieldDto): ApiResult<List<ParsedField>> {
+        val scope = ErrorScope()
+        try {
+            // A null optionsType contributes no resolved options. A Failure from the dependency
+            // aborts through scope.bind.
+            val typedFields: List<ParsedField>? = field.optionsType?.let { section ->
+                ((dependency as FormFieldMapper).compute(section) as ApiResult<List<ParsedField>>?)
+                    ?.let { scope.bind(it) }
+            }
+
+            // Resolved options come first, then inline ones. For example, resolved [a, b] and
+            // inline [c] give [a, b, c].
+            return Success(
+                typedFields.orEmpty() + field.options
+                    .orEmpty()
+                    .map { TypeAnnotationMapper.fromTypeInfo(it) },
+            )
+        } catch (e: ScopeCancellation) {
+            scope.close()
+            return Failure(e.errorOrRethrow(scope))
+        } catch (e: Throwable) {
+            scope.close()
+            e.rethrowIfFatal()
+            throw e
+        }
+    }
+
+    /**
+     * Maps [dto] to the status of a pending action.
+     */
+    suspend fun mapActions(dto: ActionsSpec): PendingActionStatus {
+        // Legacy mode takes precedence over kindName. A missing legacy payload gives
+        // UnknownAction.
+        if (dto.mode == "legacy") {
+            return dto.legacy?.let { LegacyActionConverter.convert(LegacyAction(dto.id, it)) } ?: UnknownAction
+        }
+
+        return when (dto.kindName) {
+            "action" -> {
+                val action = dto.action ?: return UnknownAction
+                // For "sendRequest", contentType "formData" selects method 2 and anything else
+                // selects 1. With no params the body is null. toMap keeps the last value for a
+                // repeated name. An unparseable expiresAt gives a null expiryDate rather than an
+                // error.
+                when (action.type) {
+                    "redirect" -> ActionState(
+                        url = action.redirect?.url.orEmpty(),
+                        type = 1,
+                        method = 0,
+                        body = null,
+                    )
+                    "sendRequest" -> ActionState(
+                        url = action.request?.url.orEmpty(),
+                        type = 2,
+                        method = if (action.request?.contentType == "formData") 2 else 1,
+                        body = action.request?.params?.map { descriptor ->
+                            descriptor.name to descriptor.value
+                        }?.toMap(),
+                    )
+                    "showRequisites" -> ActiveStatus(
+                        expiryDate = action.requisites?.expiresAt?.let { raw ->
+                            runCatching { Timestamp.parse(raw) }.getOrNull()
+                        },
+                        actions = action.requisites?.contents
+                            ?.map { content -> (dependency as FormFieldMapper).compute(content) as ActionContent }
+                            .orEmpty()
+                            .toImmutableListEx(),
+                    )
+                    else -> UnknownAction
+                }
+            }
+            "inProgress" -> PendingStatus(false)
+            "failed" -> FailedStatus
+            else -> UnknownAction
+        }
+    }
+
+    /**
+     * Converts [ScreenDto] -> [RecordCache], or null when the conversion fails.
+     */
+    suspend fun mapScreen(qq: ScreenDto): RecordCache? {
+        // Any exception thrown while building, including a failed cast of a nested compute result,
+        // yields null instead of propagating.
+        return runCatching {
+            // prices falls back to items when the DTO has no prices. For example, empty prices and
+            // items [x] give [x] for both prices and items.
+            RecordCache(
+                qq.slug,
+                qq.kindName,
+                qq.title,
+                qq.description,
+                qq.tags.map { Tag(it.slug, it.id, it.title, it.iconUrl) },
+                qq.groupName,
+                qq.groupSlug,
+                qq.prices
+                    .ifEmpty { qq.items }
+                    .map {
+                        // This conversion is repeated for items below, and the two must be kept in
+                        // step.
+                        PriceItem(
+                            assetName = it.slug,
+                            icon = it.iconUrl.asContentSource(),
+                            name = it.currency,
+                            totalCount = PriceValue(it.countStatus.solid, it.countStatus.estimated),
+                            position = PriceValue(it.enderEgg.solid, it.enderEgg.estimated),
+                        )
+                    },
+                qq.enabled,
+                qq.note,
+                qq.visible,
+                qq.required,
+                qq.modes.map { it.toDomain() },
+                qq.items.map {
+                    PriceItem(
+                        assetName = it.slug,
+                        icon = it.iconUrl.asContentSource(),
+                        name = it.currency,
+                        totalCount = PriceValue(it.countStatus.solid, it.countStatus.estimated),
+                        position = PriceValue(it.enderEgg.solid, it.enderEgg.estimated),
+                    )
+                },
+                qq.modeItems.map { it.toDomain() },
+                qq.fieldsById?.values?.let { fields ->
+                    fields
+                        .mapNotNull { ((dependency as FormFieldMapper).compute(it) as ApiResult<ParsedField>).getOrNull() }
+                        .filter { field -> field !is FocusSpec || field.cod != 0 }
+                }.orEmpty(),
+            )
+        }.getOrNull()
+    }
+
+    /**
+     * Builds a [ParsedField] out of [field] according to [FieldDto.type].
+     */
+    suspend fun mapFieldByType(field: FieldDto): ApiResult<ParsedField> {
+        val scope = ErrorScope()
+        try {
+            // An empty type is handled as a group. Unknown types and "captcha" both succeed with a
+            // CaptchaField whose id is the type string.
+            return when (field.type) {
+                "passwordButton" -> Success(field.buildPasswordButton())
+                "boolean" -> Success(field.buildBoolean())
+                "date" -> Success(field.buildDate())
+                "phone" -> Success(field.buildPhone())
+                "file" -> Success(field.buildFile())
+                "text", "input" -> Success(field.buildText())
+                "select", "selectAutocomplete" -> {
+                    // A null name, label or initial value becomes an empty string.
+                    val name = field.name.orEmpty()
+                    val label = field.labelDto.text.orEmpty()
+                    val value = field.initialValue.orEmpty()
+                    // A Failure from collectFields aborts the whole field mapping with that error.
+                    val fields = scope.bind(collectFields(field))
+
+                    Success(
+                        ProfileData(
+                            priority = field.priority,
+                            dependsOnFieldId = field.dependsOnFieldId,
+                            hidden = field.hidden,
+                            rules = field.rules.toRuleSet(),
+                            id = field.id,
+                            name = name,
+                            label = label,
+                            value = value,
+                            fields = fields,
+                            searchable = false,
+                        ),
+                    )
+                }
+                "multiSelect" -> {
+                    val name = field.name.orEmpty()
+                    val label = field.labelDto.text.orEmpty()
+                    val fields = scope.bind(collectFields(field))
+
+                    Success(
+                        MultiSelectField(
+                            priority = field.priority,
+                            dependsOnFieldId = field.dependsOnFieldId,
+                            hidden = field.hidden,
+                            rules = field.rules.toRuleSet(),
+                            id = field.id,
+                            name = name,
+                            label = label,
+                            fields = fields,
+                        ),
+                    )
+                }
+                "radio" -> {
+                    val name = field.name.orEmpty()
+                    val label = field.labelDto.text.orEmpty()
+                    val fields = scope.bind(collectFields(field))
+
+                    Success(
+                        RadioField(
+                            priority = field.priority,
+                            dependsOnFieldId = field.dependsOnFieldId,
+                            hidden = field.hidden,
+                            rules = field.rules.toRuleSet(),
+                            id = field.id,
+                            name = name,
+                            label = label,
+                            fields = fields,
+                        ),
+                    )
+                }
+                "", "group" -> mapGroupField(field)
+                "captcha" -> {
+                    // The captcha is only checked for an "enabled" flag. Even when it is true,
+                    // only a warning is logged and the placeholder is still returned.
+                    val captcha = field.captcha
+                    if (captcha != null) {
+                        val enabled = ValueMapper.asObject(captcha)["enabled"]
+                        if (enabled != null && ValueMapper.asBoolean(ValueMapper.asPrimitive(enabled))) {
+                            DefaultSpecHolder.defaultSpec.warn("Unsupported captcha field was enabled")
+                        }
+                    }
+
+                    Success(CaptchaField(id = field.type))
+                }
+                else -> {
+                    DefaultSpecHolder.defaultSpec.warn("Dynamic forms unknown field type: ${field.type}")
+
+                    Success(CaptchaField(id = field.type))
+                }
+            }
+        } catch (e: ScopeCancellation) {
+            scope.close()
+            return Failure(e.errorOrRethrow(scope))
+        } catch (e: Throwable) {
+            scope.close()
+            e.rethrowIfFatal()
+            throw e
+        }
+    }
+
+    /**
+     * Build a [GroupField] out of [fieldDto].
+     */
+    suspend fun mapGroupField(fieldDto: FieldDto): ApiResult<GroupField> {
+        val scope = ErrorScope()
+        try {
+            val name = fieldDto.name.orEmpty()
+            val label = fieldDto.labelDto.text.orEmpty()
+            val rules = fieldDto.rules.toRuleSet()
+            // Children go through this mapper's own compute, so nesting is mapped recursively and
+            // the first failing child fails the group. A null fields list gives an empty group.
+            val data = fieldDto.fields?.map { section ->
+                scope.bind(compute(section) as ApiResult<ParsedField>)
+            }
+
+            val group = GroupField(
+                priority = fieldDto.priority,
+                dependsOnFieldId = fieldDto.dependsOnFieldId,
+                hidden = fieldDto.hidden,
+                rules = rules,
+                name = name,
+                label = label,
+                fields = data.orEmpty(),
+            )
+            scope.close()
+            return Success(group)
+        } catch (e: ScopeCancellation) {
+            scope.close()
+            return Failure(e.errorOrRethrow(scope))
+        } catch (e: Throwable) {
+            scope.close()
+            e.rethrowIfFatal()
+            throw e
+        }
+    }
+
+    /**
+     * Converts a [ContentDto] to its corresponding [ActionContent] implementation.
+     */
+    suspend fun mapContent(dto: ContentDto): ActionContent {
+        // Unrecognised kinds map to UnknownContent instead of failing.
+        return when (dto.kindName) {
+            "text" -> TextContent(
+                message = dto.title,
+                template = dto.content,
+            )
+            "dateTime" -> {
+                // An unparseable content string leaves formattedDate empty.
+                val formatter = dependency as DateParser2
+                DateTimeContent(
+                    icon = dto.title,
+                    formattedDate = runCatching { Timestamp.parse(dto.content) }.getOrNull()?.let { date ->
+                        formatter.format(date, DateParser2.dateTimeFormat, LocaleDefaults.current())
+                    }.orEmpty(),
+                )
+            }
+            "imageURL" -> ImageContent(
+                url = dto.value,
+                alt = dto.title,
+                symbol = dto.content,
+            )
+            "qrCodeContent" -> QrCodeContent(
+                value = dto.value,
+                name = dto.title,
+                symbol = dto.content,
+            )
+            else -> UnknownContent
+        }
+    }
+
+    /**
+     * Maps every [ScreenDto] and builds the sorted records of all tag, item and price combinations.
+     */
+    suspend fun mapScreens(
+        dto: List<ScreenDto>,
+    ): CardGroups {
+        // Screens whose mapping returns null are skipped, so the returned screens list can be
+        // shorter than dto.
+        val screens = dto.mapNotNull { (dependency as FormFieldMapper).compute(it) as RecordCache? }
+
+        // LinkedHashSet drops equal records but keeps first-insertion order, so a record that
+        // repeats across screens appears only once, at its first position.
+        val records = LinkedHashSet<AccountRecord>()
+        for (screen in screens) {
+            val screenRecords = LinkedHashSet<AccountRecord>()
+            // A screen with no tags, items or prices contributes no records. Each screen adds tags
+            // × items × prices records before deduplication, for example 2 × 3 × 1 = 6.
+            for (tag in screen.tags) {
+                for (item in screen.items) {
+                    for (price in screen.prices) {
+                        screenRecords.add(AccountRecord(price.icon, item.icon, tag, screen))
+                    }
+                }
+            }
+            records.addAll(screenRecords)
+        }
+
+        // Kotlin's sortedWith is stable, so the result is ordered by RecordComparator(7), and
+        // records that tie under it stay in descending RecordComparator(8) order from the reversed
+        // first pass. Swapping the two passes changes which key dominates.
+        val availableAssets = records
+            .sortedWith(RecordComparator(8))
+            .reversed()
+            .sortedWith(RecordComparator(7))
+
+        return CardGroups(screens, availableAssets)
+    }
+}

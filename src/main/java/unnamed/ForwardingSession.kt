@@ -1,0 +1,73 @@
+package unnamed
+
+/**
+ * Session that forwards all the calls to [delegate].
+ */
+class ForwardingSession(
+    @JvmField val delegate: SessionDelegate,
+    coinList: Set<Currency>,
+    coinId: Currency?,
+    olfOfferEnabled: Boolean
+) : ScreenModel(), SelectionSession, StateHolder, EventSink {
+
+    /**
+     * Items are set first, then the optional initial selection. A null coinId leaves the selection
+     * to the delegate.
+     */
+    init {
+        delegate.setItems(coinList.map { CurrencyOption(it) })
+
+        coinId?.let { currency ->
+            delegate.select(CurrencyOption(currency))
+        }
+
+        // The offer flag is applied through the delegate with this session as the holder.
+        updateState(this, StateUpdate(21, olfOfferEnabled))
+    }
+
+    override fun start() {
+        delegate.start()
+    }
+
+    override fun stop() {
+        delegate.stop()
+    }
+
+    override fun currentState(): Any? {
+        return delegate.currentState()
+    }
+
+    override fun stateFlow(): ReadOnlyFlow {
+        return FlowAdapters.readOnly(delegate.store.flow)
+    }
+
+    override fun reload() {
+        delegate.reload()
+    }
+
+    override fun setQuery(query: String) {
+        delegate.setQuery(query)
+    }
+
+    override fun getEvents(): EventStream {
+        return delegate.eventSource.getEvents()
+    }
+
+    override fun updateState(holder: StateHolder, transform: StateTransform) {
+        delegate.updateState(holder, transform)
+    }
+
+    override fun onEvent(sink: EventSink, event: UiEvent) {
+        delegate.onEvent(sink, event)
+    }
+
+    override fun select(c: SelectableItem) {
+        // Only CurrencyOption items are accepted; anything else throws ClassCastException.
+        val option = c as CurrencyOption
+        delegate.select(option)
+    }
+
+    override fun execute(command: Command) {
+        delegate.execute(command)
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Node in a handler chain, linked forward through next and upward through parent.
+ */
+public abstract class HandlerNode {
+    public HandlerNode next;
+    public HandlerNode parent;
+
+    /**
+     * By default the event is forwarded unchanged, and the last node drops it.
+     */
+    public void dispatch(EventFlowHolder eventFlow) {
+        HandlerNode handlerNode = this.next;
+        if (handlerNode != null) {
+            handlerNode.dispatch(eventFlow);
+        }
+    }
+
+    /**
+     * Recursive, so call depth grows with chain length.
+     */
+    public final HandlerNode getRoot() {
+        HandlerNode root;
+        HandlerNode handlerNode = this.parent;
+        return (handlerNode == null || (root = handlerNode.getRoot()) == null) ? this : root;
+    }
+
+    public final HandlerNode getLast() {
+        HandlerNode last;
+        HandlerNode handlerNode = this.next;
+        return (handlerNode == null || (last = handlerNode.getLast()) == null) ? this : last;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed
+
+/**
+ * ViewModel for the help screen.
+ *
+ * Holds the help topics grouped by section and filters them by a search query.
+ */
+class HelpViewModel(
+    val eventSource: EventFlowHolder,
+    val store: StateHolderFlow,
+    val navigator: Navigator,
+    val logger: SharedHelpers,
+    val config: AppConfig,
+    val preferences: Preferences,
+    val analytics: MenuBuilder,
+    val router: AccountFlowProvider,
+) : BaseViewModel(), EventFlowHolder by eventSource, ActionTarget by store {
+
+    override fun getValue(): ServicesUiState = store.getValue() as ServicesUiState
+
+    init {
+        // The first load starts on construction, without logging out.
+        refresh(false)
+    }
+
+    fun refresh(shouldLogoutAndReload: Boolean) {
+        // The reducer runs before the job launches, so the state already reflects the refresh when
+        // loading begins.
+        updateWith(this, RefreshReducer(24, shouldLogoutAndReload))
+        CoroutineLauncher.launch(
+            ViewModelScopes.scopeOf(this),
+            block = RefreshJob(this, shouldLogoutAndReload, null)
+        )
+    }
+
+
+    fun applySearch(query: String) {
+        // An empty query clears the search instead of matching every topic.
+        if (query.isEmpty()) {
+            updateWith(this, ClearSearchReducer(6, this, query))
+            return
+        }
+
+        val filteredTopics = getValue().topics.mapNotNull { group ->
+            val matchedTopics = group.items.filter { item ->
+                TextMatcher.matches(
+                    true,
+                    item.topic.title,
+                    query
+                )
+            }
+            // Groups with no matching topic are dropped rather than kept empty.
+            if (matchedTopics.isEmpty()) null else TopicGroup(group.section, matchedTopics)
+        }
+
+        updateWith(this, SearchReducer(1, query, filteredTopics))
+    }
+
+
+    fun updateItems(topics: List<*>) {
+        updateWith(this, TopicsReducer(12, topics))
+
+        // The query is read after the reducer stores the new topics, so they are filtered by the
+        // current search.
+        val query = getValue().query
+        applySearch(query)
+    }
+
+    fun replaceSupportLink(link: TopicLink) {
+        val section = HelpSection.HELP
+        val type = TopicType.SUPPORT_CENTER
+
+        // Only SUPPORT_CENTER items in the HELP section get the new link; all other groups and
+        // items stay as they are.
+        val updated = getValue().topics.map { group ->
+            if (group.section != section) return@map group
+
+            val topics = group.items.map { item ->
+                if (item.topic.type != type) return@map item
+
+                TopicItem(item.topic, link)
+            }
+
+            TopicGroup(group.section, topics)
+        }
+
+        updateItems(updated)
+    }
+
+    override fun getStateFlow() = StateFlows.readOnly(store.mutableState)
+
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+class HelpViewModelDelegate(
+    val stateHolder: SharedStateHolder,
+    val eventSource: EventFlowHolder,
+    val navigator: TfaMethodSource,
+    val logger: TaggedHolder,
+) : BaseViewModel(), EventFlowHolder by eventSource, ActionTarget by stateHolder {
+
+    /**
+     * Casts to SharedState, so a holder with any other state type throws ClassCastException.
+     */
+    override fun getValue(): Any = stateHolder.getValue() as SharedState
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class IndexedEntry {
+    public final int index;
+    public final LambdaImpl entry;
+
+    public IndexedEntry(int index, NoArgFunction function) {
+        this.index = index;
+        // function must be a LambdaImpl, or this cast throws.
+        this.entry = (LambdaImpl) function;
+    }
+}

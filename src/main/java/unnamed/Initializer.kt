@@ -1,0 +1,8 @@
+package unnamed
+
+class Initializer(private val controller: TfaGoogleController) {
+    suspend fun FlowCollector.run() {
+        // Runs initialization only; nothing is emitted to the collector.
+        controller.initialize()
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class ItemListBuilder extends te3 {
+    public final th intervals = new th(6);
+    public ArrayList indexedPositions;
+
+    /**
+     * init runs inside the constructor, so every item is added before the builder is returned.
+     */
+    public ItemListBuilder(pN0 init) {
+        init.invoke(this);
+    }
+
+    /**
+     * Mask bit 1 means key was omitted. It becomes null, and the item then gets no key factory.
+     */
+    public static void addItem$default(ItemListBuilder builder, Object key, CN0 content, int mask) {
+        if ((mask & 1) != 0) {
+            key = null;
+        }
+        builder.addItemInternal(key, content);
+    }
+
+    /**
+     * Mask bit 2 means key was omitted and is passed as null. yJ0.O is always the type factory
+     * here.
+     */
+    public static void addSection$default(ItemListBuilder builder, int count, pN0 key, p30 content, int mask) {
+        if ((mask & 2) != 0) {
+            key = null;
+        }
+        builder.addBlock(count, key, yJ0.O, content);
+    }
+
+    public static void addIndexedItem(ItemListBuilder builder, p30 content) {
+        ArrayList positions = builder.indexedPositions;
+        if (positions == null) {
+            positions = new ArrayList();
+            builder.indexedPositions = positions;
+        }
+        // The value is recorded before addItemInternal runs, so it reflects intervals as they were
+        // before this item was added.
+        positions.add(Integer.valueOf(builder.intervals.b));
+        builder.addItemInternal(null, content);
+    }
+
+    @Override
+    public final th d() {
+        return this.intervals;
+    }
+
+    public final void addItemInternal(Object key, CN0 content) {
+        Fc keyFactory = key != null ? new Fc(key, 3) : null;
+        wO2 typeFactory = new wO2(1, 12);
+        fb body = new fb(content, 2);
+        p30 composable = new p30(body, true, -1010194746);
+        dh1 interval = new dh1(keyFactory, typeFactory, composable);
+        // A single item is one interval of count 1.
+        this.intervals.b(1, interval);
+    }
+
+    public final void addBlock(int count, pN0 key, pN0 type, p30 content) {
+        dh1 interval = new dh1(key, type, content);
+        this.intervals.b(count, interval);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Coroutine body that passes the captured items to the scope under SERVICE_ORDER_KEY.
+ */
+public final class ItemsJoinCoroutine extends SuspendLambda2 implements SuspendFunction2 {
+    public Object scope;
+    public final ArrayList items;
+
+    public ItemsJoinCoroutine(ArrayList arrayList, X80 continuation) {
+        super(2, continuation);
+        this.items = arrayList;
+    }
+
+    @Override
+    public final X80 create(Object value, X80 completion) {
+        // The copy shares the same items list. The list is not copied.
+        ItemsJoinCoroutine coroutine = new ItemsJoinCoroutine(this.items, completion);
+        coroutine.scope = value;
+        return coroutine;
+    }
+
+    @Override // unnamed.SuspendFunction2
+    public final Object invoke(Object p1, Object p2) {
+        return ((ItemsJoinCoroutine) create((CoroutineScope3) p1, (X80) p2)).invokeSuspend(UnitValue.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.d(result);
+        ((CoroutineScope3) this.scope).c(CoreHolder.SERVICE_ORDER_KEY, ListUtil.Q(this.items, ",", null, null, null, 62));
+        return UnitValue.a;
+    }
+}

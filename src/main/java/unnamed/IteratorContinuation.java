@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Fields hold owner.processFlowResult's state between suspensions, and lastResult is the value it
+ * was resumed with.
+ */
+public final class IteratorContinuation extends ContinuationImpl2 {
+    public int labelState;
+    public ApiResult sourceItems;
+    public ItemTransform transform;
+    public Collection collection;
+    public Iterator state;
+    public Collection parent;
+    public Object lastResult;
+    public final FlowHandler owner;
+
+    public IteratorContinuation(FlowHandler owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.lastResult = result;
+        // Mark the continuation as resumed before re-entering the suspend function.
+        this.labelState |= Integer.MIN_VALUE;
+        return this.owner.processFlowResult(null, this);
+    }
+}

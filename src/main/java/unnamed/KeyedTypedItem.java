@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface KeyedTypedItem {
+    Function1 getKey();
+
+    /**
+     * Implementers that do not override getType all share DefaultLambdas.M.
+     */
+    default Function1 getType() {
+        return DefaultLambdas.M;
+    }
+}

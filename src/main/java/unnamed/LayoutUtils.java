@@ -1,0 +1,192 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.Collection;
+
+/**
+ * Static helpers for animation state, descriptor queries and the Compose bodies of a client-list
+ * section and a web-view dialog.
+ */
+public abstract class LayoutUtils {
+    public static DefaultsHolder defaults;
+
+    /**
+     * Starts the state at width and uses height as the initial velocity unless flag value 2 is
+     * set. Both nanosecond timestamps start at Long.MIN_VALUE, and the state is not running.
+     */
+    public static AnimState createSizeElement(float width, float height, int flags) {
+        // bit 2 of flags selects a zero velocity instead of the given one
+        float velocity = (flags & 2) != 0 ? 0.0F : height;
+        return new AnimState(VectorConverters.floatConverter, Float.valueOf(width), new AnimVector1(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
+    }
+
+    /**
+     * Flag value 1 replaces whatever kindFilter was passed with KindFilter.DEFAULT. The name
+     * filter is always NameFilter.DEFAULT.
+     */
+    public static Collection queryCollection(DescriptorScope scope, KindFilter kindFilter, int flags) {
+        if ((flags & 1) != 0) {
+            kindFilter = KindFilter.DEFAULT;
+        }
+        return scope.contributedDescriptors(kindFilter, NameFilter.DEFAULT);
+    }
+
+    public static final void renderSection(ClientListState state, Func0 onAction, Func1 onChange, Func1 onEdit, Func0 onDismiss, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestart(220920661);
+        // Each parameter gets a three-bit slot: 4/32/256/2048/16384 mark a changed value and
+        // 2/16/128/1024/8192 mark the same value. Modifier uses 131072 and 65536.
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16)
+                | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024)
+                | (composer.changedInstance(onDismiss) ? 16384 : 8192);
+        dirty = (composer.changed(modifier) ? 131072 : 65536) | dirty;
+        // Skips only when bit 0 of changed is clear, all six "same" bits are set, and the composer
+        // allows skipping. 0x12493 masks bit 0 plus those six bits.
+        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+            composer.skipToEnd();
+        } else {
+            boolean isExpanded = state.displayMode == 2;
+            ComposableBlock itemEditor = ComposeHelpers.composableLambda(2106873595, new SectionBody(state, modifier, onChange, onEdit, onAction, 2), composer);
+            // Moves onDismiss's slot (bits 12-14) to bits 0-2 and modifier's slot (bits 15-17) to
+            // bits 3-5, the first two argument slots of PriceAlertToggle. Example: a changed
+            // onDismiss, 16384, becomes 4.
+            int shifted = dirty >> 12;
+            CfdMarketContent.PriceAlertToggle(onDismiss, modifier, isExpanded, itemEditor, composer, shifted & 0xe | 0xc00 | shifted & 0x70, 0);
+        }
+        RestartScope scope = composer.endRestart();
+        // On recomposition the body is re-run with the caller's original changed value, not the
+        // computed dirty bits.
+        if (scope != null) {
+            scope.updateBlock = new SectionRestarter(state, onAction, onChange, onEdit, onDismiss, modifier, changed);
+        }
+    }
+
+    public static final void renderDialogContent(Func0 onCancel, Func1 onChange, Func1 onAction, Func0 onDismiss, HtmlPage config, WebNavigator buttonState, UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestart(-1184506146);
+        int dirty = changed | (composer.changedInstance(onCancel) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16)
+                | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
+                | (composer.changed(config) ? 16384 : 8192) | (composer.changed(buttonState) ? 131072 : 65536) | 0x180000;
+        UiModifier resultModifier;
+        if ((0x92493 & dirty) == 599186 && composer.isSkipping()) {
+            composer.skipToEnd();
+            resultModifier = modifier;
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // The page source is head, style, body and script joined in that order.
+            WebState webState = WebStates.rememberHtml(config.head + config.style + config.body + config.script, composer);
+            composer.startReplace(1849434622);
+            Object stateValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.VALUE;
+            if (stateValue == empty) {
+                stateValue = StateUtils.mutableState(null, ComposeSupport.defaultPolicy);
+                composer.updateRemembered(stateValue);
+            }
+            ColorState colorState = (ColorState) stateValue;
+            composer.endGroup(false);
+            ResultContract firstContract = new ResultContract(4);
+            composer.startReplace(5004770);
+            // True only when onAction's slot (bits 7-9) holds 256, its "changed" value. In that
+            // case the callback is rebuilt around the new onAction; otherwise the remembered one
+            // is reused.
+            boolean matchesTouch = (dirty & 0x380) == 256;
+            Object actionCallback = composer.rememberedValue();
+            if (matchesTouch || actionCallback == empty) {
+                actionCallback = new CallbackAdapter(23, onAction);
+                composer.updateRemembered(actionCallback);
+            }
+            Func1 onFirstResult = (Func1) actionCallback;
+            composer.endGroup(false);
+            ResultLauncher firstLauncher = ErrorMapper.rememberLauncher(firstContract, onFirstResult, composer, 0);
+            ResultContract secondContract = new ResultContract(5);
+            composer.startReplace(5004770);
+            Object stateCallback = composer.rememberedValue();
+            if (stateCallback == empty) {
+                stateCallback = new StateSetter(colorState, 9);
+                composer.updateRemembered(stateCallback);
+            }
+            Func1 onSecondResult = (Func1) stateCallback;
+            composer.endGroup(false);
+            ResultLauncher secondLauncher = ErrorMapper.rememberLauncher(secondContract, onSecondResult, composer, 48);
+            composer.startReplace(-669896474);
+            composer.startReplace(1849434622);
+            Object clientValue = composer.rememberedValue();
+            // Built only on first composition, so it keeps the config, onDismiss and onCancel from
+            // that pass.
+            if (clientValue == empty) {
+                clientValue = new DialogWebClient(config, onDismiss, onCancel);
+                composer.updateRemembered(clientValue);
+            }
+            DialogWebClient webClient = (DialogWebClient) clientValue;
+            composer.endGroup(false);
+            composer.endGroup(false);
+            composer.startReplace(5004770);
+            Object resetValue = composer.rememberedValue();
+            if (resetValue == empty) {
+                resetValue = new StateSetter(colorState, 10);
+                composer.updateRemembered(resetValue);
+            }
+            Func1 stateReset = (Func1) resetValue;
+            composer.endGroup(false);
+            composer.startReplace(1254868616);
+            composer.startReplace(1849434622);
+            Object chromeValue = composer.rememberedValue();
+            // Built once, so it keeps the first onChange, both launchers and the reset callback.
+            if (chromeValue == empty) {
+                chromeValue = new DialogChromeClient(onChange, firstLauncher, stateReset, secondLauncher);
+                composer.updateRemembered(chromeValue);
+            }
+            DialogChromeClient chromeClient = (DialogChromeClient) chromeValue;
+            composer.endGroup(false);
+            composer.endGroup(false);
+            FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+            ColumnPolicy columnPolicy = LinesKt.columnPolicy(Arrangements.top, ComposeKeyline.start, composer, 0);
+            int keyHash = composer.compoundKey;
+            LocalsMap locals = composer.currentLocals();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            NodeFactory factory = NodeOps.CREATE;
+            composer.startNode();
+            // A new node is created while inserting; otherwise the existing one is reused.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, NodeOps.SET_POLICY, columnPolicy);
+            NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
+            KeySetter keySetter = NodeOps.SET_KEY;
+            // The compound key is written only on insert or when the remembered key differs.
+            if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
+                KeyHashes.apply(keyHash, composer, keyHash, keySetter);
+            }
+            NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
+            int columnMarker = ScopeMarkers.COLUMN;
+            int layoutMarker = LayoutMarkers.COLUMN;
+            // 0x70000 passes buttonState's slot through at the same bit position.
+            WebPanel.render(webState, fillModifier, null, null, buttonState, webClient, chromeClient, false, composer, dirty & 0x70000 | 0x7200030, 28);
+            // Closes the node opened by startNode above.
+            composer.endGroup(true);
+            resultModifier = emptyModifier;
+        }
+        RestartScope scope = composer.endRestart();
+        if (scope != null) {
+            scope.updateBlock = new DialogRestarter(onCancel, onChange, onAction, onDismiss, config, buttonState, resultModifier, changed);
+        }
+    }
+
+    /**
+     * Flag value 1 keeps the current value and flag value 2 keeps the current velocity. Timestamps
+     * and the running flag are always copied.
+     */
+    public static AnimState copySizeElement(AnimState state, float value, float velocity, int flags) {
+        if ((flags & 1) != 0) {
+            value = ((Number) state.valueState.getValue()).floatValue();
+        }
+        if ((flags & 2) != 0) {
+            velocity = ((AnimVector1) state.velocity).value;
+        }
+        long minWidth = state.lastFrameNanos;
+        long maxWidth = state.finishedNanos;
+        boolean enforceIncoming = state.running;
+        return new AnimState(state.converter, Float.valueOf(value), new AnimVector1(velocity), minWidth, maxWidth, enforceIncoming);
+    }
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import android.os.StatFs;
+
+import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.SessionOverrideDto;
+import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.TradingSessionDto;
+import com.selvilin.b2core.network.b2trader.ws.model.TobResponse;
+
+import java.io.File;
+import java.lang.annotation.Annotation;
+import java.math.BigDecimal;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+/**
+ * Lazily produced values chosen by caseIndex, where each index always yields the same kind of
+ * object. Unlisted indices fall back to the string list adapter also returned for 10 and 26.
+ */
+public final class LazyDescriptorFactory implements Function0 {
+
+    public final int caseIndex;
+
+    public LazyDescriptorFactory(final int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            default:
+                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+            case 28:
+                // Cases 24, 25, 27 and 28 build the same object serializers that case 23 registers
+                // under these serial names.
+                return new ObjectSerializer2("integer", RuleTypeLowerV.INSTANCE, new Annotation[0]);
+            case 27:
+                return new ObjectSerializer2("in", RuleTypeLowerU.INSTANCE, new Annotation[0]);
+            case 26:
+                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+            case 25:
+                return new ObjectSerializer2("boolean", BooleanTypeObject.INSTANCE, new Annotation[0]);
+            case 24:
+                return new ObjectSerializer2("array", ArrayType.INSTANCE, new Annotation[0]);
+            case 23:
+                // Subclasses and serializers are matched by position. Both arrays hold 20 entries
+                // and must keep the same order when a rule type is added or removed.
+                return new SealedClassSerializer("com.selvilin.b2core.network.fields.model.ValidationRuleDto", ReflectionFactory.INSTANCE.getOrCreateKotlinClass(ValidationRuleDto.class), new TypeReference[] { ReflectionFactory.INSTANCE.getOrCreateKotlinClass(ExistsRule.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(ArrayType.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(BooleanTypeObject.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(RuleTypeLowerH.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(RuleTypeLowerQ.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(RuleTypeLowerT.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(RuleTypeLowerU.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(RuleTypeLowerV.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(RuleTypeLowerY.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(RuleTypeB.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(MimeType.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(RuleTypeI.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(RuleTypeJ.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(RuleTypeM.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(RuleTypeN.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(RuleTypeQ.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(RuleTypeT.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(RuleTypeW.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(RuleTypeX.class), ReflectionFactory.INSTANCE.getOrCreateKotlinClass(RuleTypeY.class) }, new KSerializer2[] { ExistsResponseSerializer2.INSTANCE, new ObjectSerializer2("array", ArrayType.INSTANCE, new Annotation[0]), new ObjectSerializer2("boolean", BooleanTypeObject.INSTANCE, new Annotation[0]), RuleTypeLowerL.INSTANCE, RuleTypeLowerO.INSTANCE, InSerializer.INSTANCE, new ObjectSerializer2("in", RuleTypeLowerU.INSTANCE, new Annotation[0]), new ObjectSerializer2("integer", RuleTypeLowerV.INSTANCE, new Annotation[0]), RuleTypeLowerW.INSTANCE, RuleTypeLowerZ.INSTANCE, RuleTypeD.INSTANCE, RuleTypeG.INSTANCE, new ObjectSerializer2("numeric", RuleTypeJ.INSTANCE, new Annotation[0]), RuleTypeK.INSTANCE, new ObjectSerializer2("required", RuleTypeN.INSTANCE, new Annotation[0]), RuleTypeO.INSTANCE, RuleTypeR.INSTANCE, RuleTypeU.INSTANCE, new ObjectSerializer2("string", RuleTypeX.INSTANCE, new Annotation[0]), new ObjectSerializer2("unknown", RuleTypeY.INSTANCE, new Annotation[0]) }, new Annotation[0]);
+            case 22:
+                return new MapAdapter(KeyValueSerializer.INSTANCE);
+            case 21:
+                final HashSet registered = HashSetHolder.values;
+                return EmptySetSerializer.INSTANCE;
+            case 20:
+                final JvmFileSystem system = FileSystem.SYSTEM;
+                final Path resolve = FileSystem.TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
+                // Fallback size kept if creating the directory or querying StatFs throws.
+                long n = 10485760L;
+                try {
+                    final File file = resolve.toFile();
+                    // The mkdir result is ignored, so an already existing directory passes
+                    // through.
+                    file.mkdir();
+                    final StatFs statFs = new StatFs(file.getAbsolutePath());
+                    // Two percent of the volume's total bytes, clamped between 10485760 and
+                    // 262144000. For example, 34359738368 bytes gives 687194767, which is clamped
+                    // to 262144000. A volume of 419430400 bytes gives 8388608, which is raised to
+                    // 10485760.
+                    n = MathUtils2.clamp((long)(0.02 * (statFs.getBlockSizeLong() * statFs.getBlockCountLong())), 10485760L, 262144000L);
+                    return new DiskCacheConfig(n, system, resolve);
+                }
+                catch (final Exception ex) {
+                    // Any failure keeps the default size and the same cache path.
+                    return new DiskCacheConfig(n, system, resolve);
+                }
+            case 19:
+                return new PairSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
+            case 18:
+                return new EmptyObjectSerializer();
+            case 17:
+                return new CollectionAdapter(BooleanSerializer.INSTANCE, 0);
+            case 16:
+                return new PairSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE, 1);
+            case 15:
+                return new ChartSeries(ReflectionFactory.INSTANCE.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer2[0]);
+            case 14:
+                return new ChartSeries(ReflectionFactory.INSTANCE.getOrCreateKotlinClass(BigDecimal.class), null, new KSerializer2[0]);
+            case 13:
+                return TradingSessionDto.createSerializer();
+            case 12:
+                return TobResponse.createSerializer();
+            case 11:
+                return new CollectionAdapter(LongSerializer.INSTANCE, 0);
+            case 10:
+                return new CollectionAdapter(StringSerializer.INSTANCE, 0);
+            case 9:
+                return new BooleanPair(false, false);
+            case 8:
+                return OnigMatch.of(null, NativeKts.kind9);
+            case 7:
+                return new ObjectSerializer2("com.selvilin.b2core.network.auth.model.SignInDataDto.None", NoneSerializer.INSTANCE, new Annotation[0]);
+            case 6:
+                return new CollectionAdapter(ObjectSerializer.INSTANCE, 0);
+            case 5:
+                return SessionOverrideDto.createSerializer();
+            case 4:
+                Iterator<ServiceProviderB> iterator;
+                try {
+                    iterator = Arrays.asList(new ServiceProviderB()).iterator();
+                }
+                catch (final Throwable t) {
+                    // Failures creating the provider surface as ServiceConfigurationError, the
+                    // same type ServiceLoader throws.
+                    throw new ServiceConfigurationError(t.getMessage(), t);
+                }
+                // The provider list has exactly one element, exposed as a flow over a sequence.
+                return ProviderSequenceUtils.toFlow(SequenceBuilder.sequence(new IteratorSequence(new Modifiers(iterator, 4))));
+            case 3:
+                Iterator<ServiceProviderA> iterator2;
+                try {
+                    iterator2 = Arrays.asList(new ServiceProviderA()).iterator();
+                }
+                catch (final Throwable t2) {
+                    throw new ServiceConfigurationError(t2.getMessage(), t2);
+                }
+                return ProviderSequenceUtils.toFlow(SequenceBuilder.sequence(new IteratorSequence(new Modifiers(iterator2, 4))));
+            case 2:
+                return new CollectionAdapter(ElementSerializer.INSTANCE, 0);
+            case 1:
+                return OnigMatch.of(Boolean.FALSE, NativeKts.kind9);
+            case 0:
+                // Same result as case 1.
+                return OnigMatch.of(Boolean.FALSE, NativeKts.kind9);
+        }
+    }
+}

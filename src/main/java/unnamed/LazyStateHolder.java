@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LazyStateHolder implements LazyProvider {
+    public final SynchronizedLazy lazyValue;
+
+    /**
+     * The initializer runs at most once, on the first provide; later calls return the same value.
+     */
+    public LazyStateHolder(Action0 initializer) {
+        lazyValue = new SynchronizedLazy(initializer);
+    }
+
+    @Override
+    public final Object provide(LocalValueMap node) {
+        return lazyValue.getValue();
+    }
+}

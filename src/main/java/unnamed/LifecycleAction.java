@@ -1,0 +1,63 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+
+import com.selvilin.b2core.MainActivity;
+
+/**
+ * kind 0 installs the appcompat delegate. Any other kind performs one-time MainActivity setup and
+ * requires target to be a MainActivity.
+ */
+public final class LifecycleAction implements ComponentConsumer {
+    public final int kind;
+    public final AppActivity target;
+
+    public LifecycleAction(AppActivity appActivity, int id) {
+        this.kind = id;
+        this.target = appActivity;
+    }
+
+    @Override // unnamed.ComponentConsumer
+    public final void onAvailable(ComponentHolder3 component) {
+        switch (this.kind) {
+            case 0: {
+                AppActivity appActivity = this.target;
+                ActivityDelegate delegate = appActivity.getDelegate();
+                ActivityDelegateImpl delegateImpl = (ActivityDelegateImpl) delegate;
+                LayoutInflater inflater = LayoutInflater.from(delegateImpl.context);
+                // LayoutInflater throws when a second factory is set, so the delegate is installed
+                // only if none exists.
+                if (inflater.getFactory() == null) {
+                    inflater.setFactory2(delegateImpl);
+                } else {
+                    boolean installed = inflater.getFactory2() instanceof ActivityDelegateImpl;
+                }
+                // The restored appcompat state is consumed before the delegate's onCreate.
+                appActivity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+                delegate.onCreate();
+                return;
+            }
+            default: {
+                MainActivity mainActivity = (MainActivity) this.target;
+                // The flag makes the setup run once per activity, even when the callback fires
+                // again.
+                if (!mainActivity.initialized) {
+                    mainActivity.initialized = true;
+                    ComponentHolder22 componentHolder22 = (ComponentHolder22) (MainActivityInjector) mainActivity.generatedComponent();
+                    componentHolder22.getClass();
+                    ContributionSetBuilder builder = new ContributionSetBuilder(5);
+                    AppComponent appComponent = componentHolder22.component;
+                    builder.add((Contributor) appComponent.contributorProvider.get());
+                    RealImageLoader imageLoader = appComponent.createNetworkClient();
+                    builder.add(LoaderBinding.instance.bind(imageLoader));
+                    builder.add(SharedConfigHolder2.sharedConfig.bind(new LoggingCallback()));
+                    builder.add(FlagBinding.instance.bind(Boolean.TRUE));
+                    Registry registry = (Registry) appComponent.registryProvider.get();
+                    builder.add(FlagBinding.secondary.bind(registry));
+                    mainActivity.featureSet = builder.build();
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Coroutine body that pushes a received list into the coordinator's state.
+ */
+public final class ListUpdateSuspend extends SuspendLambda2 implements Callback2 {
+    public Object payload;
+    public final OrderPreviewCoordinator source;
+
+    public ListUpdateSuspend(OrderPreviewCoordinator source, CoroutineContinuation continuation) {
+        super(2, continuation);
+        this.source = source;
+    }
+
+    @Override
+    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+        ListUpdateSuspend update = new ListUpdateSuspend(this.source, continuation);
+        update.payload = obj;
+        return update;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is built per call, so payload is never shared between concurrent
+        // invocations.
+        ListUpdateSuspend update = (ListUpdateSuspend) create((List) obj, (CoroutineContinuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        update.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed resume before any state is touched.
+        ResultUtils.throwOnFailure(obj);
+        List list = (List) this.payload;
+        OrderPreviewCoordinator source = this.source;
+        // The list is passed on as received. Null or empty lists are not filtered here.
+        source.updateState(source, new OrderPreviewUpdate(source, list, 2));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class ListUtilities {
+    /**
+     * Draws four skeleton rows, each followed by a 30-high spacer, so the list also ends with a
+     * spacer.
+     */
+    public static final void SkeletonList(Modifier2 modifier2, Composer composer, int changed) {
+        composer.startRestartGroup(-1922805740);
+        // OR-ing 6 marks the modifier slot as static, so only the force bit 0 decides whether this
+        // can skip.
+        if (((changed | 6) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            modifier2 = Modifier3.INSTANCE;
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.a, 16);
+            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, ComposeKeyline.start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            FocusEventNode localMap = composer.currentCompositionLocalMap();
+            Modifier2 materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);
+            Defaults4.DEFAULTS.getClass();
+            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            TimeSource.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
+            TimeSource.set(composer, NodeSetters.setLocalMap, localMap);
+            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                StringUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            TimeSource.set(composer, NodeSetters.setModifier, materializedModifier);
+            composer.startReplaceGroup(1353245984);
+            for (int row = 0; row < 4; row++) {
+                SkeletonRows.row(null, composer, 0);
+                SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.c(modifier2, 30));
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModifierRestartLambda(modifier2, changed, 1);
+        }
+    }
+
+    /**
+     * Flattens items into one. EmptyItems entries are dropped, and the members of a CompositeItem
+     * are added directly.
+     */
+    public static ListItem mergeCompositeItems(String str, Iterable iterable) {
+        ItemCollector itemCollector = new ItemCollector();
+        for (Object item : iterable) {
+            ListItem listItem = (ListItem) item;
+            if (listItem != EmptyItems.INSTANCE) {
+                if (listItem instanceof CompositeItem) {
+                    Events.addAll(itemCollector, ((CompositeItem) listItem).items);
+                } else {
+                    itemCollector.add(listItem);
+                }
+            }
+        }
+
+        // No items yields EmptyItems. One item is returned unwrapped and str goes unused. Two or
+        // more become a CompositeItem named str.
+        int size = itemCollector.size;
+        if (size != 0) {
+            if (size != 1) {
+                return new CompositeItem(str, (ListItem[]) itemCollector.toArray(new ListItem[0]));
+            }
+            return (ListItem) itemCollector.get(0);
+        }
+        return EmptyItems.INSTANCE;
+    }
+
+    /**
+     * Ordinal 0 reads the Y component and ordinal 1 the X component; any other mode throws.
+     */
+    public static final float convertSizeToDp(long j, DimensionMode dimensionMode) {
+        int ordinal = dimensionMode.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return Offset.getX(j);
+            }
+            throw new IllegalResponse(0);
+        }
+        return Offset.getY(j);
+    }
+
+    /**
+     * Appends collection to arrayList, deduplicates by function1 key and sorts by function12. The
+     * first occurrence is kept, so existing entries win.
+     */
+    public static final List mergeAppendedItems(ArrayList arrayList, Collection collection, Function1 function1, Function1 function12, boolean z) {
+        // With nothing to append to, z decides between using collection alone and returning an
+        // empty list.
+        if (arrayList.isEmpty()) {
+            if (z) {
+                return distinctSortedBy(collection, function1, function12);
+            }
+            return EmptyList.INSTANCE;
+        }
+
+        Object lastItem = ListUtil.last(arrayList);
+        // When z is false, new items whose key sorts before the last existing item's key are
+        // dropped. Example: last key 3 and new keys 2, 3, 5 keep the items keyed 3 and 5.
+        if (!z) {
+            ArrayList arrayList2 = new ArrayList();
+            Iterator it = ((Iterable) collection).iterator();
+            while (it.hasNext()) {
+                Object next = it.next();
+                if (Comparisons.compare((Comparable) function12.invoke(next), (Comparable) function12.invoke(lastItem)) >= 0) {
+                    arrayList2.add(next);
+                }
+            }
+            collection = arrayList2;
+        }
+
+        return distinctSortedBy(ListUtil.plus(arrayList, collection), function1, function12);
+    }
+
+    public static LazySoftProperty createLazySoftProperty(LazySoftOwner receiver, Function0 initializer) {
+        // A null initializer throws IllegalArgumentException before any property is created.
+        if (initializer == null) {
+            throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "initializer", "kotlin/reflect/jvm/internal/ReflectProperties", "lazySoft"));
+        }
+
+        LazySoftProperty lazySoftProperty = new LazySoftProperty(receiver, initializer);
+        return lazySoftProperty;
+    }
+
+    /**
+     * function1 must return a String key. The first item per key is kept, later duplicates are
+     * dropped, and the survivors are sorted by function12.
+     */
+    public static final List distinctSortedBy(Collection collection, Function1 function1, Function1 function12) {
+        HashSet hashSet = new HashSet();
+        ArrayList arrayList = new ArrayList();
+
+        for (Object next : (Iterable) collection) {
+            if (hashSet.add((String) function1.invoke(next))) {
+                arrayList.add(next);
+            }
+        }
+
+        return ListUtil.sortedWith(arrayList, new SortComparator(0, function12));
+    }
+}

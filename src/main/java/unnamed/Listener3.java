@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Sub-interface of Listener that declares no members of its own.
+ */
+public interface Listener3 extends Listener {
+}

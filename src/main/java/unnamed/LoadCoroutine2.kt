@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Returns the repository's load result to the caller unchanged.
+ */
+suspend fun StateResolver.loadCoroutine2(): Any? {
+    return interactor.repository.load()
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Collects source through a TransformingFlowCollector built with the same transform and a kind.
+ */
+public final class MappedFlow2 implements Flow {
+    public final int kind;
+    public final SourceFlow source;
+    public final OrderPreviewCoordinator transform;
+
+    public MappedFlow2(SourceFlow sourceFlow, OrderPreviewCoordinator orderPreviewCoordinator, int i) {
+        this.kind = i;
+        this.source = sourceFlow;
+        this.transform = orderPreviewCoordinator;
+    }
+
+    @Override
+    public final Object collect(FlowCollector4 flowCollector4, Continuation continuation) {
+        TransformingFlowCollector transformingFlowCollector;
+        // Kinds 0 and 1 pass through unchanged, and any other kind becomes 2.
+        switch (this.kind) {
+            case 0:
+                transformingFlowCollector = new TransformingFlowCollector(flowCollector4, this.transform, 0);
+                this.source.collect(transformingFlowCollector, continuation);
+                // Always returns COROUTINE_SUSPENDED, whatever source.collect returned.
+                return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+            case 1:
+                transformingFlowCollector = new TransformingFlowCollector(flowCollector4, this.transform, 1);
+                this.source.collect(transformingFlowCollector, continuation);
+                return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+            default:
+                transformingFlowCollector = new TransformingFlowCollector(flowCollector4, this.transform, 2);
+                this.source.collect(transformingFlowCollector, continuation);
+                return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        }
+    }
+}

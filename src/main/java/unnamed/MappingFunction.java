@@ -1,0 +1,209 @@
+package unnamed;
+
+import com.selvilin.b2core.auth.signin.SignInRoute;
+import com.selvilin.b2core.auth.start.StartRoute;
+import com.selvilin.b2core.presentation.select.option.SingleSelectRoute;
+import com.selvilin.b2core.services.ServicesTabRoute;
+
+import java.util.Arrays;
+import java.util.Locale;
+
+import ru.welsatia.ackpine.impl.installer.activity.SessionBasedInstallConfirmationActivity;
+
+/**
+ * One Func1 class whose behaviour is chosen by kind. Each kind casts its argument to a different
+ * type, so a wrong type throws ClassCastException.
+ */
+public final class MappingFunction implements Func1 {
+    public final int kind;
+
+    public MappingFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ValueSerializer serializer = null;
+        boolean isNull = true;
+        switch (this.kind) {
+            case 0:
+                // Returns true only for a null argument.
+                return o != null ? false : isNull;
+            case 1:
+                {
+                    // Lookup order: by Java class, then the built-in map, then a polymorphic
+                    // serializer. The result is null if none of these applies.
+                    ClassRef classRef = (ClassRef) o;
+                    ValueSerializer[] typeArgs = new ValueSerializer[0];
+                    ValueSerializer found = SerializerLookup.forClass(((ClassRefImpl) classRef).javaClass(), Arrays.copyOf(typeArgs, 0));
+                    if (found == null) {
+                        found = (ValueSerializer) BuiltinSerializers.MAP.get(classRef);
+                    }
+                    if (found == null) {
+                        if (SerializerLookup.isPolymorphic(classRef)) {
+                            serializer = new PolySerializer(classRef);
+                        }
+                    } else {
+                        serializer = found;
+                    }
+                    return serializer;
+                }
+            case 2:
+                {
+                    // Same lookup as kind 1, but a found serializer is wrapped as nullable, and a
+                    // miss returns null.
+                    ClassRef classRef = (ClassRef) o;
+                    ValueSerializer[] typeArgs = new ValueSerializer[0];
+                    ValueSerializer found = SerializerLookup.forClass(((ClassRefImpl) classRef).javaClass(), Arrays.copyOf(typeArgs, 0));
+                    if (found == null) {
+                        found = (ValueSerializer) BuiltinSerializers.MAP.get(classRef);
+                    }
+                    if (found == null) {
+                        if (SerializerLookup.isPolymorphic(classRef)) {
+                            found = new PolySerializer(classRef);
+                        } else {
+                            found = null;
+                        }
+                    }
+                    return found != null ? SerializerWrappers.nullable(found) : serializer;
+                }
+            case 3:
+                {
+                    // Kinds 3 and 4 ignore the argument and always return the packed default size.
+                    PointerInfo info = (PointerInfo) o;
+                    long packed = SizeMath.pack(PointerInfo.DEFAULT_SIZE);
+                    return new PackedSize(packed);
+                }
+            case 4:
+                {
+                    PointerInfo info = (PointerInfo) o;
+                    long packed = SizeMath.pack(PointerInfo.DEFAULT_SIZE);
+                    return new PackedSize(packed);
+                }
+            case 5:
+                {
+                    // Registers the kind 6 factory for ServicesTabKey. Arity 1 is checked before
+                    // the put.
+                    RouteRegistry registry = (RouteRegistry) o;
+                    MappingFunction factory = new MappingFunction(6);
+                    FactoryMap factories = RouteRegistry.factories;
+                    ClassRef key = ClassRefs.factory.of(ServicesTabKey.class);
+                    ComposeHelpers.checkArity(1, factory);
+                    factories.put(key, factory);
+                    return NoResult.INSTANCE;
+                }
+            case 6:
+                {
+                    ServicesTabKey key = (ServicesTabKey) o;
+                    return ServicesTabRoute.INSTANCE;
+                }
+            case 7:
+                return ((EnumHolder) o).type.name();
+            case 8:
+                return PickerState.copy((PickerState) o, 0, null, null, false, null, false, null, null, 223);
+            case 9:
+                return PickerState.copy((PickerState) o, 0, null, null, false, null, true, null, null, 223);
+            case 10:
+                return PickerState.copy((PickerState) o, 3, null, null, false, null, false, null, null, 254);
+            case 11:
+                {
+                    InstallSession session = (InstallSession) o;
+                    int activityFlag = SessionBasedInstallConfirmationActivity.t;
+                    ((ConfirmationSession) (SessionCallbacks) session).confirmed = true;
+                    return NoResult.INSTANCE;
+                }
+            case 12:
+                {
+                    InstallSession session = (InstallSession) o;
+                    if (session != null) {
+                        session.close();
+                    }
+                    return NoResult.INSTANCE;
+                }
+            case 13:
+                return FormState.copy((FormState) o, "", null, null, null, false, false, 60);
+            case 14:
+                {
+                    FormState form = (FormState) o;
+                    // Flips visible and leaves everything else to the copy defaults.
+                    return FormState.copy(form, null, null, null, null, !form.visible, false, 47);
+                }
+            case 15:
+                return (NavRoute) o instanceof SignInRoute;
+            case 16:
+                return (NavRoute) o instanceof StartRoute;
+            case 17:
+                return ToggleState.copy((ToggleState) o, false, true, 4);
+            case 18:
+                return ToggleState.copy((ToggleState) o, false, false, 4);
+            case 19:
+                return ToggleState.copy((ToggleState) o, false, false, 6);
+            case 20:
+                return ToggleState.copy((ToggleState) o, false, false, 6);
+            case 21:
+                {
+                    RouteRegistry registry = (RouteRegistry) o;
+                    MappingFunction factory = new MappingFunction(22);
+                    FactoryMap factories = RouteRegistry.factories;
+                    ClassRef key = ClassRefs.factory.of(SingleSelectKey.class);
+                    ComposeHelpers.checkArity(1, factory);
+                    factories.put(key, factory);
+                    return NoResult.INSTANCE;
+                }
+            case 22:
+                {
+                    // Every call draws a fresh id, so two routes made from the same key differ.
+                    SingleSelectKey key = (SingleSelectKey) o;
+                    String id = RouteIds.next();
+                    OptionList options = key.options;
+                    return new SingleSelectRoute(options, id);
+                }
+            case 23:
+                {
+                    // Capitalises a lowercase first character with the default locale's titlecase,
+                    // then trims. " abc" stays lowercase and becomes "abc", because the trim comes
+                    // after; "hello " becomes "Hello".
+                    String s = (String) o;
+                    if (s.length() > 0) {
+                        StringBuilder builder = new StringBuilder();
+                        char first = s.charAt(0);
+                        s = builder.append(Character.isLowerCase(first) ? (Object) TextCase.titlecase(first, Locale.getDefault())
+                                : (Object) String.valueOf(first)).append(s.substring(1)).toString();
+                    }
+                    return TextOps.trim(s).toString();
+                }
+            case 24:
+                {
+                    TransitionSpec spec = (TransitionSpec) o;
+                    TransitionSpec.fade(spec, null, Curves.enter, 3);
+                    TransitionSpec.slide(spec, 100, null, Curves.exit, 6);
+                    return NoResult.INSTANCE;
+                }
+            case 25:
+                return TabState.copy((TabState) o, 1, false, 2);
+            case 26:
+                return TabState.copy((TabState) o, 2, false, 2);
+            case 27:
+                return DialogState.copy((DialogState) o, null, null, false, null, 7);
+            case 28:
+                {
+                    // The field order is hours, space, marker, space, minutes.
+                    FieldBuilder builder = (TimeBuilder) o;
+                    builder.hours();
+                    Literals.append(builder, ' ');
+                    builder.marker(Markers.DEFAULT);
+                    Literals.append(builder, ' ');
+                    builder.minutes();
+                    return NoResult.INSTANCE;
+                }
+            default:
+                {
+                    ScreenState state = (ScreenState) o;
+                    IdleState idle = IdleState.INSTANCE;
+                    // Switches status to IdleState and sets the fifth copy argument to true.
+                    return ScreenState.copy(state, null, null, null, null, true, false, null, false, StatusOps.update(state.status, idle, false, null, 6),
+                            null, null, null, 3791);
+                }
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * Immutable chart options. equals, hashCode and toString each cover all six fields, so a new field
+ * must be added to all three.
+ */
+public final class MarketChartSettings {
+    public final boolean executedOrdersVisible;
+    public final MarketChartType marketChartType;
+    public final boolean marketChartVisible;
+    public final boolean openOrdersVisible;
+    public final boolean pnlVisible;
+    public final boolean triggersVisible;
+
+    public MarketChartSettings(MarketChartType marketChartType, boolean marketChartVisible, boolean pnlVisible, boolean triggersVisible, boolean openOrdersVisible, boolean executedOrdersVisible) {
+        this.marketChartType = marketChartType;
+        this.marketChartVisible = marketChartVisible;
+        this.pnlVisible = pnlVisible;
+        this.triggersVisible = triggersVisible;
+        this.openOrdersVisible = openOrdersVisible;
+        this.executedOrdersVisible = executedOrdersVisible;
+    }
+
+    /**
+     * Defaults to a candlestick chart with every layer visible.
+     */
+    public MarketChartSettings() {
+        this(MarketChartType.Candlestick, true, true, true, true, true);
+    }
+
+    /**
+     * Bit 1 of i keeps the existing chart type and bit 2 keeps the existing marketChartVisible;
+     * the other four flags are always copied. Example: i = 1 with z = false keeps the type and
+     * hides the chart; i = 3 returns an equal copy.
+     */
+    public static MarketChartSettings copy$default(MarketChartSettings marketChartSettings, MarketChartType marketChartType, boolean z, int i) {
+        if ((i & 1) != 0) {
+            marketChartType = marketChartSettings.marketChartType;
+        }
+        if ((i & 2) != 0) {
+            z = marketChartSettings.marketChartVisible;
+        }
+        boolean z2 = marketChartSettings.pnlVisible;
+        boolean z3 = marketChartSettings.triggersVisible;
+        boolean z4 = marketChartSettings.openOrdersVisible;
+        boolean z5 = marketChartSettings.executedOrdersVisible;
+        marketChartSettings.getClass();
+        return new MarketChartSettings(marketChartType, z, z2, z3, z4, z5);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MarketChartSettings)) {
+            return false;
+        }
+        MarketChartSettings marketChartSettings = (MarketChartSettings) obj;
+        if (this.marketChartType != marketChartSettings.marketChartType) {
+            return false;
+        }
+        if (this.marketChartVisible != marketChartSettings.marketChartVisible) {
+            return false;
+        }
+        if (this.pnlVisible != marketChartSettings.pnlVisible) {
+            return false;
+        }
+        if (this.triggersVisible != marketChartSettings.triggersVisible) {
+            return false;
+        }
+        if (this.openOrdersVisible != marketChartSettings.openOrdersVisible) {
+            return false;
+        }
+        return this.executedOrdersVisible == marketChartSettings.executedOrdersVisible;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the same six fields equals compares, so equal settings always hash alike.
+        return Boolean.hashCode(this.executedOrdersVisible) + GeneralUtils.combineHashWithBoolean(GeneralUtils.combineHashWithBoolean(GeneralUtils.combineHashWithBoolean(GeneralUtils.combineHashWithBoolean(this.marketChartType.hashCode() * 31, 31, this.marketChartVisible), 31, this.pnlVisible), 31, this.triggersVisible), 31, this.openOrdersVisible);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("MarketChartSettings(marketChartType=");
+        sb.append(this.marketChartType);
+        sb.append(", marketChartVisible=");
+        sb.append(this.marketChartVisible);
+        sb.append(", pnlVisible=");
+        sb.append(this.pnlVisible);
+        sb.append(", triggersVisible=");
+        sb.append(this.triggersVisible);
+        sb.append(", openOrdersVisible=");
+        sb.append(this.openOrdersVisible);
+        sb.append(", executedOrdersVisible=");
+        return StringUtils.appendLast(sb, this.executedOrdersVisible, ")");
+    }
+}

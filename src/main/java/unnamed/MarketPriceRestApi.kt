@@ -1,0 +1,36 @@
+package unnamed
+
+import com.selvilin.b2core.network.b2trader.rest.notification.model.CreateMarketPriceSubscriptionRequest
+import com.selvilin.b2core.network.b2trader.rest.notification.model.CreateMarketPriceSubscriptionResponse
+import com.selvilin.b2core.network.b2trader.rest.notification.model.DeleteMarketPriceSubscriptionRequest
+import com.selvilin.b2core.network.b2trader.rest.notification.model.MarketPriceMarketsListRequest
+import com.selvilin.b2core.network.b2trader.rest.notification.model.MarketPriceMarketsListResponse
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.HTTP
+import retrofit2.http.POST
+import retrofit2.http.Url
+
+interface MarketPriceRestApi {
+
+    @POST
+    suspend fun fetchMarketPriceMarkets(
+        @Url url: String,
+        @Header("AccountId") accountId: String,
+        @Body request: MarketPriceMarketsListRequest
+    ): ApiResult<out ApiError, MarketPriceMarketsListResponse>
+
+    @POST
+    suspend fun createMarketPriceSubscription(
+        @Url url: String,
+        @Header("AccountId") accountId: String,
+        @Body request: CreateMarketPriceSubscriptionRequest
+    ): ApiResult<out ApiError, CreateMarketPriceSubscriptionResponse>
+
+    @HTTP(method = "DELETE", hasBody = true)
+    suspend fun deleteMarketPriceSubscription(
+        @Url url: String,
+        @Header("AccountId") accountId: String,
+        @Body request: DeleteMarketPriceSubscriptionRequest
+    ): ApiResult<out ApiError, Unit>
+}

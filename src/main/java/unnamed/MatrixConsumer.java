@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Matrix;
+
+/**
+ * Implementations act on the Matrix they are given.
+ */
+public interface MatrixConsumer {
+    void transform(Matrix matrix);
+}

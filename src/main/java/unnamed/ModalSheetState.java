@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * State of a modal bottom sheet.
+ */
+public final class ModalSheetState {
+    public final boolean skipPartiallyExpanded;
+    public final hZ2 anchoredDraggableState;
+
+    public ModalSheetState(boolean skipPartiallyExpanded, un0 density, sg2 initialValue, pN0 confirmValueChange) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        // Skipping the partially expanded state while also starting in it is contradictory, so
+        // construction fails with IllegalArgumentException.
+        if (skipPartiallyExpanded && initialValue == sg2.PartiallyExpanded) {
+            throw new IllegalArgumentException("The initial value must not be set to PartiallyExpanded if skipPartiallyExpanded is set to true.");
+        }
+        DG2 animationSpec = qg2.a;
+        anchoredDraggableState = new hZ2(initialValue, new su1(density, 1), new tu1(density, 1), animationSpec, confirmValueChange);
+    }
+
+    /** Animates the sheet to the target value, using the last drag velocity. */
+    public static Object animateTo(ModalSheetState state, sg2 targetValue, pr2 continuation) {
+        float velocity = ((kI1) state.anchoredDraggableState.k).g();
+        Object result = androidx.compose.material3.internal.a.b(state.anchoredDraggableState, targetValue, velocity, continuation);
+        // A suspended call passes COROUTINE_SUSPENDED through to the caller, and any finished
+        // result is replaced by FJ2.a.
+        if (result == ua0.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return FJ2.a;
+    }
+
+    /** Hides the sheet with animation. */
+    public final Object hide(pr2 continuation) {
+        Object result = animateTo(this, sg2.Hidden, continuation);
+        if (result == ua0.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return FJ2.a;
+    }
+
+    /** Whether the sheet is visible. */
+    public final boolean isVisible() {
+        // Every value except Hidden counts as visible, including PartiallyExpanded.
+        return ((oI1) anchoredDraggableState.g).getValue() != sg2.Hidden;
+    }
+
+    /** Animates the sheet to the partially expanded state. */
+    public final Object partialExpand(pr2 continuation) {
+        // This check runs before any animation starts, so nothing moves when it throws.
+        if (skipPartiallyExpanded) {
+            throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
+        }
+        Object result = animateTo(this, sg2.PartiallyExpanded, continuation);
+        if (result == ua0.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return FJ2.a;
+    }
+}

@@ -1,0 +1,467 @@
+package unnamed
+
+import android.content.Context
+import android.database.Cursor
+import android.net.Uri
+import android.os.Bundle
+import android.preference.PreferenceManager
+
+import androidx.camera.core.impl.utils.futures.FutureCallback
+import androidx.work.impl.WorkDatabase_Impl
+
+import com.google.android.gms.tasks.Task
+
+import java.io.Serializable
+import java.lang.reflect.Type
+import java.text.BreakIterator
+import java.util.ArrayList
+import java.util.Collections
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.locks.ReentrantLock
+
+import okhttp3.Cookie
+import okhttp3.CookieJar
+import okhttp3.HttpUrl
+
+/**
+ * Each constructor fills value1 and value2 for one role. Methods cast the slots to that role's
+ * types, so calling a method meant for another role throws ClassCastException.
+ */
+class MultiTypeHolder2(
+    @JvmField val tag: Int,
+    @JvmField var value1: Any?,
+    @JvmField var value2: Any?,
+    flag: Boolean
+) : AdapterResolver, LockProvider, FutureCallback<Any?>, CallAdapterFactory, CookieJar, ConverterSource, ListenerRegistry, TaskContinuation {
+    // Note the order: the second argument goes to value2, the third to value1
+    constructor(tag: Int, value2: Any?, value1: Any?) : this(tag, value1, value2, false)
+    constructor(tag: Int, flag: Boolean) : this(tag, null, null, flag)
+    /**
+     * value1 wraps c in a scope, and value2 keeps c itself for emitUserInput.
+     */
+    constructor(c: ScrollController) : this(1, ControllerScope(c, 1), c, false)
+    constructor(b: AdapterFactory) : this(5, b, ConcurrentHashMap<Class<*>, Any>(), false)
+    constructor(b: ContentSource) : this(3, b, arrayOf("_display_name", "_display_name", "_size"), false) {
+        val dispatcher = AppDispatchers.io
+    }
+    /**
+     * value1 holds the response Type and value2 the converter, as adapt and responseType expect.
+     */
+    constructor(s: ServiceFactory, type: Type, b: Type) : this(2, b, s.responseConverter(type, arrayOf<Annotation>()), false)
+    constructor(b: WorkDatabase_Impl) : this(0, b, InsertAdapter(b, 9), false) {
+        UpdateStatement(b, 9)
+    }
+    /**
+     * Only tag 20 fills the slots; every other tag leaves both null.
+     */
+    constructor(tag: Int) : this(tag, null, null, false) {
+        when (tag) {
+            20 -> {
+                value1 = PrimaryStore(11)
+                value2 = SecondaryStore()
+            }
+            else -> {
+                value1 = null
+                value2 = null
+            }
+        }
+    }
+    /**
+     * keysetName must be non-null, and context throws through !! when null. A null prefFileName
+     * falls back to the default shared preferences.
+     */
+    constructor(context: Context?, keysetName: String?, prefFileName: String?) : this(18, null, null, false) {
+        if (keysetName == null) {
+            throw IllegalArgumentException("keysetName cannot be null")
+        }
+        this.value2 = keysetName
+        val applicationContext = context!!.applicationContext
+        value1 = if (prefFileName == null) {
+            PreferenceManager.getDefaultSharedPreferences(applicationContext).edit()
+        } else {
+            applicationContext.getSharedPreferences(prefFileName, 0).edit()
+        }
+    }
+
+    override fun resolveAdapter(type: TypeRef): ValueAdapter {
+        val map = value2 as ConcurrentHashMap<Class<*>, Any>
+        val get = (type as ClassRef).jvmClass()
+        var cr = map.get(get)
+        if (cr == null) {
+            val adapter = (value1 as AdapterFactory).invoke(type) as ValueAdapter
+            val new_cr = CacheEntry(adapter)
+            // Two threads may both build an adapter. Only the first one stored is kept, and both
+            // callers return it, so each class ends with exactly one cached entry.
+            val old_cr = map.putIfAbsent(get, new_cr)
+            cr = if (old_cr == null) new_cr else old_cr
+        }
+        return (cr as CacheEntry).adapter
+    }
+
+    override fun adapt(call: ApiCall): Any {
+        return AdaptedCall(call, value2 as ResponseConverter, value1 as Type, 1)
+    }
+
+    override suspend fun emitUserInput(action: ScrollAction) {
+        val priority = MutationPriority.UserInput
+        val block = UserInputBlock(this, action, null, 1)
+        (value2 as ScrollController).mutate(priority, block)
+    }
+
+    fun visitEntries(list: List<*>) {
+        for (node in list as List<MarkupNode>) {
+            // Non-element nodes are skipped. An element with a handler is not descended into.
+            if (node.isElement()) {
+                val name = node.name as String
+                val registry = value2 as TagRegistry
+                val handler = registry.handlerFor(name)
+                if (handler != null) {
+                    handler.handle(value1 as RenderContext, registry, node)
+                } else {
+                    val children = node.children
+                    // Null children are treated as an empty list.
+                    visitEntries(if (children == null) Collections.EMPTY_LIST else Collections.unmodifiableList(children))
+                }
+            }
+        }
+    }
+
+    override fun writeData(serializable: Serializable) {
+        val isBytes = serializable is ByteArray
+        val target = value2 as MessageTarget
+        val channel = value1 as MessageChannel
+        if (isBytes) {
+            val bs = serializable as ByteArray
+            ((channel as SocketChannel).postJson(bs, target))
+        } else if (serializable is String) {
+            val s = serializable as String
+            ((channel as SocketChannel).postJson(s, target))
+        } else {
+            // Payloads that are neither ByteArray nor String are only logged and never sent.
+            MessageChannel.logger.warning("Unexpected data: $serializable")
+        }
+    }
+
+    override fun nextNonSpace(index: Int): Int {
+        var index = index
+        while (true) {
+            val segmenter = value2 as TextSegmenter
+            segmenter.prepare(index)
+            index = (segmenter.breakIterator as BreakIterator).following(index)
+            // Reaching the end of the text ends the scan with -1 as well.
+            if (index == -1) {
+                return -1
+            }
+            val charSequence = value1 as CharSequence
+            if (index == charSequence.length) {
+                break
+            }
+            if (!Character.isWhitespace(charSequence[index])) {
+                return index
+            }
+        }
+        return -1
+    }
+
+    override fun previousNonSpace(index: Int): Int {
+        var index = index
+        while (true) {
+            val segmenter = value2 as TextSegmenter
+            segmenter.prepare(index)
+
+            index = (segmenter.breakIterator as BreakIterator).preceding(index)
+            // Boundary 0 has no character before it, so it counts as not found.
+            if (index == -1 || index == 0) {
+                return -1
+            }
+
+            val charSequence = value1 as CharSequence
+            if (!Character.isWhitespace(charSequence[index - 1])) {
+                return index
+            }
+        }
+    }
+
+    suspend fun fetchFromUri(uri: Uri): ApiResult {
+        val continuation = CoroutineStarter.start(null)
+        // continuation.end() runs on every path. Cancellation becomes an ErrorResult, while any
+        // other Throwable is recorded and rethrown.
+        try {
+            val b = ContextSwitcher.runIn(AppDispatchers.io, UriQueryBlock(uri, continuation, this, null)) as FileInfo
+            continuation.end()
+            return SuccessResult(b)
+        } catch (e: CancellationSignal2) {
+            continuation.end()
+            return ErrorResult(ErrorMapper.map(e, continuation))
+        } catch (th: Throwable) {
+            continuation.end()
+            ThrowableUtils.record(th)
+            throw th
+        }
+    }
+
+    override fun previousBoundaryAt(index: Int): Int {
+        var index = index
+        val i = -1
+        while (true) {
+            val segmenter = value2 as TextSegmenter
+            segmenter.prepare(index)
+            index = (segmenter.breakIterator as BreakIterator).preceding(index)
+            if (index == i) {
+                return i
+            }
+            // This checks the character at the boundary, while the next/previous NonSpace variants
+            // check the character after or before it.
+            if (!Character.isWhitespace((value1 as CharSequence).get(index))) {
+                return index
+            }
+        }
+    }
+
+    override fun nextBoundaryAt(index: Int): Int {
+        var index = index
+        val i = -1
+        while (true) {
+            val segmenter = value2 as TextSegmenter
+            segmenter.prepare(index)
+            index = (segmenter.breakIterator as BreakIterator).following(index)
+            if (index == i) {
+                return i
+            }
+            // following() returns an offset greater than its argument, so index - 1 is a valid
+            // position here.
+            if (!Character.isWhitespace((value1 as CharSequence).get(index - 1))) {
+                return index
+            }
+        }
+    }
+
+    fun tagsForWorkSpec(s: String): ArrayList<String> {
+        val query = SqlQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
+        query.bindString(1, s)
+        val database: SqlDatabase = value1 as WorkDatabase_Impl
+        database.assertNotSuspending()
+        val cursor: Cursor = database.query(query)
+        try {
+            // DISTINCT leaves no duplicate tags. cursor.count presizes the list.
+            val list = ArrayList<String>(cursor.count)
+            while (cursor.moveToNext()) {
+                list.add(cursor.getString(0))
+            }
+            return list
+        } finally {
+            // The cursor is closed before the query is released, even when reading fails.
+            cursor.close()
+            query.release()
+        }
+    }
+
+    override fun continueTask(task: Task<*>): Any? {
+        val rpc = value1 as MessengerRpc
+        // When task.m() is false the task is returned unchanged.
+        if (!task.m()) {
+            return task
+        }
+        val bundle = task.i() as Bundle?
+        if (bundle != null && bundle.containsKey("google.messenger")) {
+            return rpc.send(value2 as Bundle).n(DirectExecutors.direct, RpcContinuations.unwrap)
+        }
+        return task
+    }
+
+    suspend fun fetchWithCacheFirst(): ApiResult {
+        val result = ((value2 as SessionHolder).repository as SessionRepository).load(CachePolicy.CACHE_FIRST)
+        // Details are fetched only for a successfully loaded session; errors pass through
+        // unchanged.
+        return when (result) {
+            is SuccessResult -> {
+                val session = result.value as SessionInfo
+                val b2 = session.id
+                (value1 as DetailsService).fetchFor(b2) as ApiResult
+            }
+            is ErrorResult -> result
+        }
+    }
+
+    suspend fun fetchWithPolicy(policy: CachePolicy): ApiResult {
+        val continuation = CoroutineStarter.start(null)
+        return try {
+            val b = ContextSwitcher.runIn(value2 as Dispatcher, PolicyFetchBlock(continuation, this, policy, null)) as Boolean
+            continuation.end()
+            SuccessResult(b)
+        } catch (e: CancellationSignal2) {
+            continuation.end()
+            ErrorResult(ErrorMapper.map(e, continuation))
+        } catch (th: Throwable) {
+            continuation.end()
+            ThrowableUtils.record(th)
+            throw th
+        }
+    }
+
+    suspend fun fetchDetails(s: String?): ApiResult {
+        val continuation = CoroutineStarter.start(null)
+        return try {
+            val c = ScopeRunner.run(DetailsBlock(continuation, this, s, null)) as Details
+            continuation.end()
+            SuccessResult(c)
+        } catch (e: CancellationSignal2) {
+            continuation.end()
+            ErrorResult(ErrorMapper.map(e, continuation))
+        } catch (th: Throwable) {
+            continuation.end()
+            ThrowableUtils.record(th)
+            throw th
+        }
+    }
+
+    override fun onFailure(e: Throwable) {
+    }
+
+    override fun onSuccess(unused: Any?) {
+        val unused = unused as Void?
+        (value2 as CameraImpl).releasedSessions.remove(value1 as CaptureSession)
+        val w = StringUtils.stateIndex((value2 as CameraImpl).state)
+        if (w != 1 && w != 4) {
+            // States 1 and 4 go on to the close check. State 5, or state 6 with a nonzero
+            // errorCode, logs a reopen first. Every other state returns here.
+            if (w != 5 && (w != 6 || (value2 as CameraImpl).errorCode == 0)) {
+                return
+            }
+            (value2 as CameraImpl).debugLog("Camera reopen required. Checking if the current camera can be closed safely.", null)
+        }
+        if ((value2 as CameraImpl).releasedSessions.isEmpty()) {
+            // The device is closed only after the last released session is gone. Setting it to
+            // null afterwards stops a second close.
+            if ((value2 as CameraImpl).device != null) {
+                (value2 as CameraImpl).debugLog("closing camera", null)
+                (value2 as CameraImpl).device.close()
+                (value2 as CameraImpl).device = null
+            }
+        }
+    }
+    override fun responseType(): Type {
+        return value1 as Type
+    }
+
+    override fun loadForRequest(url: HttpUrl): List<Cookie> {
+        val reentrantLock = value2 as ReentrantLock
+        reentrantLock.lock()
+        try {
+            val arrayList = ArrayList<Cookie>()
+            val arrayList2 = ArrayList<Cookie>()
+            val iterator = (value1 as ArrayList<Cookie>).iterator()
+            while (iterator.hasNext()) {
+                val cookie = iterator.next()
+                // Expired cookies are pruned from the store under the lock. A cookie whose expiry
+                // equals the current time is still kept.
+                if (cookie.expiresAt() < System.currentTimeMillis()) {
+                    arrayList2.add(cookie)
+                } else if (cookie.matches(url)) {
+                    arrayList.add(cookie)
+                }
+            }
+            (value1 as ArrayList<Cookie>).removeAll(arrayList2)
+            return arrayList
+        } finally {
+            reentrantLock.unlock()
+        }
+    }
+
+    override fun saveFromResponse(url: HttpUrl, list: List<Cookie>) {
+        val reentrantLock = value2 as ReentrantLock
+        reentrantLock.lock()
+        try {
+            for (cookie in list) {
+                var replaced = false
+                var i = 0
+                val b = value1 as ArrayList<Cookie>
+                while (true) {
+                    if (i >= b.size) {
+                        break
+                    }
+                    val cookie1 = b[i]
+                    // The first stored cookie with the same name that matches the URL is replaced;
+                    // otherwise the cookie is appended. A duplicate later in the same list
+                    // replaces the earlier one.
+                    if (cookie.name() == cookie1.name() && cookie1.matches(url)) {
+                        b[i] = cookie
+                        replaced = true
+                        break
+                    }
+                    i++
+                }
+                if (!replaced) {
+                    b.add(cookie)
+                }
+            }
+        } finally {
+            reentrantLock.unlock()
+        }
+    }
+
+    override fun toString(): String {
+        return when(tag) {
+            // Only tag 12 has a custom form; other tags use the default.
+            12 -> "ImageSize{width=" + (value1 as OptionSet) + ", height=" + (value2 as OptionSet) + '}'
+            else -> super.toString()
+        }
+    }
+
+    fun loadInternal(
+        cacheKey: String,
+        fallbackKey: String?,
+        sizeHint: SizeSpec?,
+        inSampleSize: LoadOption?,
+        inPreferredConfig: LoadOption?,
+        conversionParams: ConversionParams?
+    ): DataStream {
+        val repository = value1 as CacheRepository
+        val stream = (repository.store as KeyValueStore).observe(
+            cacheKey,
+            true
+        )
+
+        return StreamOps.runOn(
+            CombinedStream(
+                StreamSource(
+                    FlowOperatorCollector(5, stream, repository),
+                    repository,
+                    cacheKey,
+                    0,
+                ),
+                sizeHint,
+                inSampleSize,
+                inPreferredConfig,
+                fallbackKey,
+                conversionParams,
+            ),
+            (value2 as Dispatcher)
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun loadWithDefaults(
+            instance: MultiTypeHolder2,
+            cacheKey: String,
+            fallbackKey: String?,
+            sizeHint: SizeSpec?,
+            inSampleSize: LoadOption?,
+            inPreferredConfig: LoadOption?,
+            mask: Int
+        ): DataStream {
+            // Each mask bit nulls one argument: 2 fallbackKey, 4 sizeHint, 8 inSampleSize, 16
+            // inPreferredConfig. For example, mask 6 nulls fallbackKey and sizeHint.
+            // conversionParams is always null.
+            return instance.loadInternal(
+                cacheKey,
+                if (mask and 2 != 0) null else fallbackKey,
+                if (mask and 4 != 0) null else sizeHint,
+                if (mask and 8 != 0) null else inSampleSize,
+                if (mask and 16 != 0) null else inPreferredConfig,
+                null
+            )
+        }
+    }
+}

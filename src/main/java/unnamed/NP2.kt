@@ -1,0 +1,52 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+class VerificationViewModel(
+    val stateStore: StateStore<VerificationState>,
+    val statusSource: VerificationStatusSource,
+    val verificationRepository: VerificationRepository,
+    val session: UserSession,
+    val analytics: VerificationAnalytics,
+    val featureToggles: FeatureToggles,
+    entry: VerificationEntry,
+    val events: EventEmitter
+) : BaseViewModel(), StateHolder<VerificationState>,
+    EventEmitter by events {
+
+    /**
+     * Entry is tracked once per view model instance, and verification starts at once without
+     * waiting for the UI.
+     */
+    init {
+        (analytics.tracker as AnalyticsTracker).track(AnalyticsEvent("Go to verification", listOf(
+            AnalyticsParam("Source", entry.source))
+        ))
+
+        launch { startVerification() }
+    }
+
+    suspend fun startVerification() {
+        when (val obs = verificationRepository.start()) {
+            is SuccessResult -> {
+                (analytics.tracker as AnalyticsTracker).track(AnalyticsEvent("Verification started"))
+                // On success the verification opens with the returned value; on failure only an
+                // error event is sent and state is unchanged.
+                sendEvent(this, OpenVerificationEvent(obs.value))
+            }
+            is ErrorResult ->
+                sendEvent(this, obs.error.toErrorEvent())
+        }
+    }
+
+    override fun currentState(): VerificationState = stateStore.currentState()
+
+    /**
+     * Read-only view of the store; changes go through updateState.
+     */
+    override fun stateFlow(): StateFlow<VerificationState> = stateStore.mutableState.asStateFlow()
+
+    override fun updateState(holder: StateHolder<VerificationState>, update: (VerificationState) -> VerificationState) =
+        stateStore.updateState(holder, update)
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Loads [key] from the repository's local source and unwraps the result.
+ */
+internal suspend fun fetchProfile(key: RequestKey, unwrapper: ResultUnwrapper, repository: DataRepository) =
+    unwrapper.unwrap((repository.localSource as LocalDataSource).load(key))

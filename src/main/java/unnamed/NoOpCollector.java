@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Flow that completes immediately and never calls the collector.
+ */
+public final class NoOpCollector implements Flow {
+    public static final NoOpCollector INSTANCE = new NoOpCollector();
+
+    @Override
+    public final Object collect(FlowCollector4 flowCollector4, Continuation continuation) {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.app.PendingIntent;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+/**
+ * Mutable holder; fields stay null or 0 until set.
+ */
+public final class NotificationPayload {
+  public String channelId;
+  public PendingIntent contentIntent;
+  public PendingIntent deleteIntent;
+  public IconCompat icon;
+  public int badgeCount;
+  public int visibility;
+  public int priority;
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+internal suspend fun observeFlowCoroutine2(
+    source: LifecycleSource,
+    state: MinActiveState,
+    context: CoroutineContext,
+    owner: ValueFlow,
+    value: ValueProducerScope,
+) {
+    // The block is run through repeatWhileAtLeast with source and state.
+    repeatWhileAtLeast(source, state) {
+        collectToProducer(context, owner, value)
+    }
+}

@@ -1,0 +1,165 @@
+package unnamed;
+
+import com.metagold.tradingroom.R;
+
+public abstract class OnboardingContent {
+    public static final int ZERO_INDEX = 0;
+
+    /**
+     * Logo or pager on top, then sign-up and sign-in buttons. Only sign-up reflects state.loading.
+     */
+    public static final void OnboardingScreen(OnboardingState state, Action0 onSignIn, Action0 onSignUp, Modifier2 modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1872686567);
+        // All four parameters are always compared, whatever the caller reported in changed.
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onSignIn) ? 32 : 16) | (composer.changedInstance(onSignUp) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        // Skipped only when the four unchanged bits are set and bit 0 is clear: 0x493 masked gives
+        // 0x492.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float padding = 16;
+            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.l(modifier, 0.0F, padding, 1);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(BidiLayout.vertical, ComposeKeyline.columnAlignment, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.currentLocalMap();
+            Modifier2 materialized = ArchiveAccountDisclaimer.materialize(composer, paddedModifier);
+            Defaults4.DEFAULTS.getClass();
+            NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeUpdaters.update(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
+            ComposeUpdaters.update(composer, ComposeNodes.setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+                StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeUpdaters.update(composer, ComposeNodes.setModifier, materialized);
+            ColumnScope2 column = ColumnScope2.INSTANCE;
+            PageList pages = state.pages;
+            boolean empty = pages.isEmpty();
+            Modifier3 base = Modifier3.INSTANCE;
+            // Without onboarding pages only the logo is shown
+            if (empty) {
+                composer.startReplaceGroup(1142472718);
+                ImagePainter painter = PainterResources.load(R.drawable.image_logo_big, 0, composer);
+                Alignment2D alignment = ComposeKeyline.imageAlignment;
+                ImageComposables.image(painter, "Logo",
+                        androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(column.weight(base, 1.0F, true), padding,
+                        0.0F, 2), "LogoImage"), alignment, null, 0.0F, null, composer, 3120, 112);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1142861024);
+                // Takes all space the buttons leave, like the logo in the other branch.
+                OnboardingPager.show(pages,
+                        androidx.compose.ui.platform.a.a(column.weight(base, 1.0F, true).then(androidx.compose.foundation.layout.d.a),
+                        "OnboardingPager"), composer, 0);
+                composer.endGroup(false);
+            }
+            VerticalSpacers.spacer(padding, 0.0F, composer, 6, 2);
+            String signUpText = StringResources.string(R.string.start_btn_signup, composer);
+            Modifier2 signUpModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2),
+                    "SignUpButton");
+            composer.startReplaceGroup(5004770);
+            // Rebuilt only when the onSignUp slot reads 256 (changed) or nothing is stored yet.
+            int signUpChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            if (signUpChanged != 0 || remembered == emptyMarker) {
+                remembered = new ClickLambda(0, onSignUp);
+                composer.updateRememberedValue(remembered);
+            }
+            Action0 signUpClick = (Action0) remembered;
+            composer.endGroup(false);
+            // Disabled or busy state follows state.loading. The sign-in button below always passes
+            // false.
+            TradeFormComponents.button(signUpText, signUpClick, signUpModifier, 1, 0, null, null, state.loading, false, composer, 3456, 368);
+            VerticalSpacers.spacer(12, 0.0F, composer, 6, 2);
+            String signInText = StringResources.string(R.string.start_btn_signin, composer);
+            Modifier2 signInModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2),
+                    "SignInButton");
+            composer.startReplaceGroup(5004770);
+            // Same rule for onSignIn, whose slot reads 32 when changed.
+            int signInChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            Object rememberedSignIn = composer.rememberedValue();
+            if (signInChanged != 0 || rememberedSignIn == emptyMarker) {
+                rememberedSignIn = new ClickLambda(1, onSignIn);
+                composer.updateRememberedValue(rememberedSignIn);
+            }
+            Action0 signInClick = (Action0) rememberedSignIn;
+            composer.endGroup(false);
+            TradeFormComponents.button(signInText, signInClick, signInModifier, 2, 0, null, null, false, false, composer, 3456, 496);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartAction = new QuadArgRestarter(changed, 27, state, onSignIn, onSignUp, modifier);
+        }
+    }
+
+    // Reuses the given or the last built parameters when nothing they depend on has changed
+    public static TextParams createTextParams(TextParams reference, LayoutDir direction, ScreenPresenter2 fontConfig, LayoutContext densityScale, TextKey scaleType) {
+        // Density is compared with exact float equality, so any tiny difference forces a rebuild.
+        if (reference != null && direction == reference.direction && Objects2.areEqual(fontConfig, reference.style) && densityScale.getDensity() == reference.density.density && scaleType == reference.scaleType) {
+            return reference;
+        }
+        // A single static slot shared by all callers, replaced on every rebuild.
+        TextParams lastReference = TextParams.lastParams;
+        if (lastReference != null && direction == lastReference.direction && Objects2.areEqual(fontConfig, lastReference.style) && densityScale.getDensity() == lastReference.density.density && scaleType == lastReference.scaleType) {
+            return lastReference;
+        }
+        ScreenPresenter2 activeConfig = ExchangeWalletContent.mergeTextStyle(fontConfig, direction);
+        float density = densityScale.getDensity();
+        float fontScale = densityScale.getFontScale();
+        DensityScale scale = new DensityScale(density, fontScale);
+        return TextParams.lastParams = new TextParams(direction, activeConfig, scale, scaleType);
+    }
+
+    /**
+     * A failed state resumes with Failure2 wrapping the exception; otherwise it resumes with the
+     * success value.
+     */
+    public static final void prepareOutcome(CancellableContinuation2 engine, Continuation2 continuation, boolean resume) {
+        Object state = CancellableContinuation2.STATE.get(engine);
+        Throwable exception = engine.exceptionOf(state);
+        Object outcome;
+        if (exception != null) {
+            outcome = new Failure2(exception);
+        } else {
+            outcome = engine.successValue(state);
+        }
+        // Resumes the delegate inside the continuation's thread context and restores that context
+        // afterwards, also when resumeWith throws.
+        if (resume) {
+            DispatchedContinuation2 dispatched = (DispatchedContinuation2) continuation;
+            Continuation2 delegate = dispatched.delegate;
+            CoroutineContext2 contContext = delegate.getContext();
+            Object updatedState = CoroutineLauncher.updateThreadContext(contContext, dispatched.countOrElement);
+            ThreadContextScope undispatchedScope;
+            if (updatedState != CoroutineLauncher.NO_THREAD_ELEMENTS) {
+                undispatchedScope = ContinuationSupport.updateUndispatched(delegate, contContext, updatedState);
+            } else {
+                undispatchedScope = null;
+            }
+            try {
+                delegate.resumeWith(outcome);
+            } catch (Throwable e) {
+                if (undispatchedScope == null || undispatchedScope.clearThreadContext()) {
+                    CoroutineLauncher.restoreThreadContext(contContext, updatedState);
+                }
+                throw e;
+            }
+            // When an undispatched scope is present and does not clear, the context is not
+            // restored here.
+            if (undispatchedScope != null && !undispatchedScope.clearThreadContext()) {
+                return;
+            }
+            CoroutineLauncher.restoreThreadContext(contContext, updatedState);
+            return;
+        }
+        continuation.resumeWith(outcome);
+    }
+}

@@ -1,0 +1,150 @@
+package unnamed
+
+import com.metagold.tradingroom.R
+
+/**
+ * ViewModel implementation for Order Details screen.
+ */
+class OrderDetailsViewModel(
+    val parent: StateHolderFlow,
+    val eventsDelegate: EventFlowHolder,
+    apiService: ApiService2,
+    val repository: MultiTypeHolder2,
+    val useCase: WrappedHelper,
+    val orderService: DateParser2,
+    val navigator: ConfigHolder3,
+    val analytics: ContextHolder
+) : AR2(), OrderDetailsContract, ActionTarget by parent, EventFlowHolder by eventsDelegate {
+
+    /**
+     * The parent's state is cast on every read, and reading throws if the parent holds another
+     * state type.
+     */
+    override val state: OrdersState
+        get() = parent.state as OrdersState
+
+    override val resultFlow: Vn2
+        get() = w23.d(parent.stateFlow)
+
+    val orderMonitor: OrderMonitor
+
+    var refreshJob: jn2? = null
+    var currentId: String? = null
+    var lastId: String? = null
+    var resultHolder: OrderSnapshot? = null
+
+
+    /**
+     * The algorithm params are read from state once, at construction, to build orderMonitor.
+     */
+    init {
+        val accountFX = state.b2TraderOrderAlgorithmParams
+        orderMonitor = OrderMonitor(eventsDelegate, accountFX, analytics)
+
+        // API updates and monitor updates are each collected by their own coroutine.
+        w23.r(ActionFlow(12, apiService.observeUpdates(), DetailsUpdateCoroutine(this, null)), DR2.a(this))
+        val monitorUpdates = ObservedFlow(orderMonitor.updates)
+        w23.r(ActionFlow(12, MappedFlow(monitorUpdates, 6), MonitorUpdateCoroutine(this, null)), DR2.a(this))
+    }
+
+    /**
+     * Cancels the running load, optionally resets the state, and reloads the details for the current id
+     */
+    public fun refresh(force: Boolean) {
+        // Any earlier load is stopped before a new one starts, so an old result cannot land after
+        // a newer request.
+        refreshJob?.c(null)
+        // The state is reset even when no id is set yet. In that case no load follows.
+        if (force) {
+            updateState(this, StateReducer(0))
+        }
+        // Without an id nothing is loaded, and refreshJob keeps the stopped previous job.
+        val id = currentId ?: return
+        refreshJob = m73.d(DR2.a(this), null, 0, DetailsLoadCoroutine(this, id, null), 3)
+    }
+
+    /**
+     * Retry loading when error occurs
+     */
+    override fun retryOnError() {
+        // Only an errored load is retried. Calls in any other load status do nothing.
+        if (state.loadStatus == LoadStatus.ERROR) {
+            refresh(true)
+        }
+    }
+
+    companion object {
+        /**
+         * Builds one display row from an entry. Optional values that are missing show as "-".
+         */
+        suspend fun OrderDetailsViewModel.buildDetails(entry: AccountEntry): B2TraderOrdersTabItem {
+            val id = entry.id
+            val symbol = entry.instrument.symbol
+            // format holds the stop price, or "-" when there is none.
+            val format = entry.stopPrice
+                ?.let { MoneyFormatter.format(it, false) }
+                ?: "-"
+            val price = MoneyFormatter.format(entry.price, false)
+            val status = when (entry.status) {
+                // Every status, not only failed ones, goes through createFailure with its string
+                // resource. The when has no else, so it must list every status.
+                OrderStatus.ACCEPTED -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_started)
+                OrderStatus.FAILED -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_rejected)
+                OrderStatus.CANCELED -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_cancelled)
+                OrderStatus.PENDING -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_pending)
+                OrderStatus.ACTIVE -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_working)
+                OrderStatus.FILLED -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_completed)
+                OrderStatus.EXPIRED -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_expired)
+            }
+            val date = orderService.formatDate(entry.createdTime, DateParser2.defaultFormat)
+            // min holds the formatted total quantity, and lots holds the filled quantity.
+            val min = MoneyFormatter.format(entry.quantity, false)
+            val lots = MoneyFormatter.format(entry.filledQuantity, false)
+            // An entry with no close reason shows "-" as raw text instead of a string resource.
+            val reason = entry.closeReason
+                ?.let {
+                    when (it) {
+                        OrderCloseReason.ADMIN -> OrderInfoPanel.createFailure(R.string.b2trader_order_reason_admin)
+                        OrderCloseReason.TRADER -> OrderInfoPanel.createFailure(R.string.b2trader_order_reason_trader)
+                        OrderCloseReason.STOP_OUT -> OrderInfoPanel.createFailure(R.string.b2trader_reason_stop_out)
+                        OrderCloseReason.MARKET_DISABLED -> OrderInfoPanel.createFailure(R.string.b2trader_reason_market_disabled)
+                        OrderCloseReason.MARKET_HALTED -> OrderInfoPanel.createFailure(R.string.b2trader_position_close_reason_market_halted)
+                        OrderCloseReason.USER_TERMINATED -> OrderInfoPanel.createFailure(R.string.b2trader_position_close_reason_user_terminated)
+                        OrderCloseReason.TAKE_PROFIT -> OrderInfoPanel.createFailure(R.string.b2trader_position_close_reason_take_profit)
+                        OrderCloseReason.STOP_LOSS -> OrderInfoPanel.createFailure(R.string.b2trader_position_close_reason_stop_loss)
+                    }
+                }
+                ?: RawText("-")
+            // "-" is shown when either the take-profit object or its price is null. The same rule
+            // applies to stop loss below.
+            val takeProfit = entry.takeProfit?.price
+                ?.let { MoneyFormatter.format(it, false) }
+                ?: "-"
+            val stopLoss = entry.stopLoss?.price
+                ?.let { MoneyFormatter.format(it, false) }
+                ?: "-"
+
+            // Arguments are positional, so their order must match the B2TraderOrdersTabItem
+            // constructor exactly.
+            return B2TraderOrdersTabItem(
+                id,
+                symbol,
+                entry.side,
+                entry.orderType,
+                entry.timeInForce,
+                entry.registeredAt,
+                format,
+                price,
+                status,
+                date,
+                min,
+                lots,
+                takeProfit,
+                stopLoss,
+                reason,
+                MoneyFormatter.format(entry.remainingQuantity, false)
+            )
+        }
+    }
+
+}

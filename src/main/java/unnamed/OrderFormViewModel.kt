@@ -1,0 +1,245 @@
+package unnamed
+
+import java.math.BigDecimal
+
+/**
+ * A ViewModel for managing the state and logic of an order form with an order preview.
+ */
+class OrderFormViewModel private constructor(
+    val instrument: InstrumentRef,
+    val session: AccountSession,
+    val account: AccountRef,
+    val draft: OrderDraft,
+    autoSubmit: Boolean,
+    val source: Outcome,
+    val lockedAccount: Boolean,
+    val formDelegate: FormDelegate,
+    val consentHolder: ConsentHolder,
+    val eventDelegate: EventOwner,
+    val stateContainer: StateContainer,
+    val orderGateway: OrderGateway,
+    val rateProvider: RateProvider,
+    val walletSource: WalletSource,
+    val selectionHandler: SelectionHandler,
+    val exchangeConfig: ExchangeConfig,
+    val validationRules: ValidationRules,
+    val userSettings: UserSettings,
+    val analytics: AnalyticsTracker,
+    val listModel: OrderListModel
+) : BaseViewModel(formDelegate, listModel),
+    StateOwner,
+    EventOwner,
+    FormCallbacks,
+    FormActionListener {
+
+    /**
+     * Builds the list model from the factory using the account, the session's current account and
+     * the draft.
+     */
+    constructor(
+        instrument: InstrumentRef,
+        session: AccountSession,
+        account: AccountRef,
+        draft: OrderDraft,
+        autoSubmit: Boolean,
+        source: Outcome,
+        lockedAccount: Boolean,
+        formDelegate: FormDelegate,
+        consentHolder: ConsentHolder,
+        eventDelegate: EventOwner,
+        stateContainer: StateContainer,
+        listModelFactory: ListModelFactory,
+        orderGateway: OrderGateway,
+        rateProvider: RateProvider,
+        walletSource: WalletSource,
+        selectionHandler: SelectionHandler,
+        exchangeConfig: ExchangeConfig,
+        validationRules: ValidationRules,
+        userSettings: UserSettings,
+        analytics: AnalyticsTracker
+    ) : this(
+        instrument,
+        session,
+        account,
+        draft,
+        autoSubmit,
+        source,
+        lockedAccount,
+        formDelegate,
+        consentHolder,
+        eventDelegate,
+        stateContainer,
+        orderGateway,
+        rateProvider,
+        walletSource,
+        selectionHandler,
+        exchangeConfig,
+        validationRules,
+        userSettings,
+        analytics,
+        listModelFactory.create(account, session.currentAccount, draft, true)
+    )
+
+    var previewJob: LaunchedTask? = null // The job loading the order preview.
+
+    init {
+        // The initial form state is applied before any loader is launched.
+        updateState(this, FormReducer(this, 7))
+
+        when (source) {
+            is AlternateOutcome -> {
+                val details = source.value as ErrorDetails
+                CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, 0, ErrorDetailsLoader(details, this, null), 3)
+            }
+            is PrimaryOutcome -> {
+                // Defaults and account are applied to the form before the details loader starts.
+                formDelegate.applyDefaults((source.value as OrderSource).defaults)
+                formDelegate.setAccount(account)
+                CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, 0, OrderDetailsLoader(this, null), 3)
+            }
+            else -> throw NoBranchMatchedError(0)
+        }
+
+        listModel.updateState(listModel, ListReducer(listModel, 9))
+        // The list loads cache-first, and its tab loader runs in the list model's own scope.
+        listModel.load(FetchPolicy.CACHE_FIRST, false)
+        val tabLoader = TabLoader(listModel, lockedAccount, null)
+        CoroutineBuilders.launch(listModel.scope, null, 0, tabLoader, 3)
+
+        // With an unlocked account, the flag is set to the inverse of autoSubmit.
+        if (!lockedAccount) {
+            listModel.updateState(listModel, FlagReducer(3, !autoSubmit))
+        }
+
+        // Auto-submit needs a primary source. Otherwise the startup loader runs, and the selector
+        // is built with 2 for a locked account and 3 for an unlocked one.
+        if (autoSubmit && source is PrimaryOutcome) {
+            ScopedLaunchers.launchIn(this, AutoSubmitTask(this, null))
+        } else {
+            CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, 0, StartupLoader(this, null), 3)
+            val selector = if (lockedAccount) AccountSelector(session.currentAccount, 2) else AccountSelector(session.currentAccount, 3)
+            updateState(this, CompositeReducer(25, this, selector))
+        }
+    }
+
+    /**
+     * Returns the error message of a failed source, otherwise the draft's label; empty when absent.
+     */
+    fun getPreviewText(): String {
+        val current = source
+        val previewText = when (current) {
+            is AlternateOutcome -> (current.value as ErrorDetails).message
+            is PrimaryOutcome -> draft.label
+            else -> throw NoBranchMatchedError(0)
+        }
+        // A null message or label yields "".
+        return previewText ?: ""
+    }
+
+    override fun currentState(): OrderFormState {
+        return stateContainer.currentState() as OrderFormState
+    }
+
+    /**
+     * Loads the order preview for a given quantity.
+     * @param s The quantity as a string.
+     */
+    fun loadPreview(s: String) {
+        val bigDecimalValue = DecimalParser.parseOrNull(s)
+
+        // Only a parsable quantity above zero starts a preview. compareTo ignores scale, so "0.00"
+        // counts as zero. Text such as "abc", "0" or "-5" gets PreviewReducer(4) instead.
+        if (bigDecimalValue != null && bigDecimalValue.compareTo(BigDecimal.ZERO) > 0) {
+            // The previous preview job is cancelled before a new one starts, so at most one job
+            // launched here is live.
+            previewJob?.cancel(null)
+            updateState(this, PreviewReducer(3))
+            val job = CoroutineBuilders.launch(
+                ViewModelScopes.scopeOf(this),
+                null,
+                0,
+                PreviewLoader(this, bigDecimalValue, null),
+                3
+            )
+            // onPreviewLoadingCompletion is called with the job's completion cause.
+            job.invokeOnCompletion(
+                CompletionReference(
+                    1,
+                    this,
+                    OrderFormViewModel::class.java,
+                    "onPreviewLoadingCompletion",
+                    "onPreviewLoadingCompletion(Ljava/lang/Throwable;)V",
+                    0,
+                    13
+                )
+            )
+            // The job is kept so that the next call can cancel it.
+            previewJob = job
+            return
+        }
+        updateState(this, PreviewReducer(4))
+    }
+
+    override fun stateFlow(): StateStream = StateStreams.readOnly(stateContainer.mutableState)
+    override fun onInfoSelected(info: InfoItem) = formDelegate.onInfoSelected(info)
+    override fun onOptionPicked(option: PickerOption, picker: PickerSource) = formDelegate.onOptionPicked(option, picker)
+    override fun onToggleChanged(toggle: ToggleItem) = formDelegate.onToggleChanged(toggle)
+    override fun onLinkClicked(link: LinkItem, text: String) = formDelegate.onLinkClicked(link, text)
+    override fun onFormAction(action: FormAction) {
+        CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, 0, FormActionTask(this, action, null), 3)
+    }
+    override fun onCheckChanged(item: CheckItem, checked: Boolean) = formDelegate.onCheckChanged(item, checked)
+    override fun getEvents(): EventStream = eventDelegate.getEvents()
+    override fun updateState(owner: StateOwner, reducer: Callable1) = stateContainer.updateState(owner, reducer)
+    override fun sendEvent(owner: EventOwner, event: UiEvent) = eventDelegate.sendEvent(owner, event)
+    override fun onSelectionChanged(selection: SelectionItem) = formDelegate.onSelectionChanged(selection)
+    override fun onDropdownItemSelected(dropdown: DropdownField, item: DropdownItem) = formDelegate.onDropdownItemSelected(dropdown, item)
+    override fun onLinkReset(link: LinkItem) = formDelegate.onLinkReset(link)
+    override fun onFieldChanged(field: InputField, value: String) {
+        formDelegate.onFieldChanged(field, value)
+        // The amount field is also pushed to the list model.
+        if (Objects2.areEqual(field.key(), "amount")) listModel.setAmount(value)
+    }
+    override fun onDropdownOpened(dropdown: DropdownField) = formDelegate.onDropdownOpened(dropdown)
+
+    /**
+     * Determines whether the order can be submitted.
+     */
+    fun canSubmit(form: FormDelegate, consent: ConsentHolder, input: OrderInput, selection: PendingSelection?): Boolean {
+        // Mode ordinal 0 requires a valid form and ordinal 1 an accepted consent; any other
+        // ordinal throws.
+        val ordinal = EnumOrdinals.ordinal(currentState().mode)
+        val hasRequiredAgreements = when (ordinal) {
+            0 -> form.isValid()
+            1 -> consent.currentState().accepted
+            else -> throw NoBranchMatchedError(0)
+        }
+        val mode = currentState().mode
+        val amountText = input.amountText
+        val sameAccount = Objects2.areEqual(session.currentAccount, account)
+        val reference = currentState().reference
+        val referenceRequired = currentState().referenceRequired
+
+        // For an internal order to the same account, agreements alone decide. Otherwise it also
+        // needs no warning, no error and a non-empty amount.
+        if (input.isInternal) {
+            if (sameAccount) {
+                return hasRequiredAgreements
+            }
+            if (hasRequiredAgreements && input.warning == null && input.error == null && amountText.length > 0) {
+                return true
+            }
+        } else {
+            // Any pending selection blocks submission. When a reference is required in this mode,
+            // it must also be non-blank.
+            val isSelectionValid = if (referenceRequired && mode == 2)
+                reference != null && !TextChecks.isBlank(reference) && selection == null
+            else
+                selection == null
+            if (hasRequiredAgreements && isSelectionValid) {
+                return true
+            }
+        }
+        return false
+    }
+}

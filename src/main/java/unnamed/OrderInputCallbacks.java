@@ -1,0 +1,105 @@
+package unnamed;
+
+/**
+ * Holds the order input handlers. equals and hashCode cover all ten, so two bundles are equal only
+ * when every handler compares equal. Any new handler must be added to equals, hashCode and
+ * toString as well.
+ */
+public final class OrderInputCallbacks {
+    public final pN0 onPriceChange;
+    public final pN0 onStopPriceChange;
+    public final pN0 onAmountChange;
+    public final pN0 onSelectPercent;
+    public final pN0 onLeverageChange;
+    public final mN0 onIncreaseLeverageClick;
+    public final mN0 onDecreaseLeverageClick;
+    public final mN0 onStopOrderTypeClick;
+    public final mN0 onTimeInForceClick;
+    public final mN0 onDateClick;
+
+    /**
+     * All ten handlers are positional: five pN0 come first, then five mN0. Swapping two arguments
+     * of the same type still compiles, so check the order at call sites.
+     */
+    public OrderInputCallbacks(
+            pN0 onPriceChange,
+            pN0 onStopPriceChange,
+            pN0 onAmountChange,
+            pN0 onSelectPercent,
+            pN0 onLeverageChange,
+            mN0 onIncreaseLeverageClick,
+            mN0 onDecreaseLeverageClick,
+            mN0 onStopOrderTypeClick,
+            mN0 onTimeInForceClick,
+            mN0 onDateClick) {
+        this.onPriceChange = onPriceChange;
+        this.onStopPriceChange = onStopPriceChange;
+        this.onAmountChange = onAmountChange;
+        this.onSelectPercent = onSelectPercent;
+        this.onLeverageChange = onLeverageChange;
+        this.onIncreaseLeverageClick = onIncreaseLeverageClick;
+        this.onDecreaseLeverageClick = onDecreaseLeverageClick;
+        this.onStopOrderTypeClick = onStopOrderTypeClick;
+        this.onTimeInForceClick = onTimeInForceClick;
+        this.onDateClick = onDateClick;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof OrderInputCallbacks)) return false;
+        OrderInputCallbacks ours = (OrderInputCallbacks) o;
+        // Fields are compared in declaration order, and the first mismatch returns false.
+        if (!Objects2.areEqual(this.onPriceChange, ours.onPriceChange)) return false;
+        if (!Objects2.areEqual(this.onStopPriceChange, ours.onStopPriceChange)) return false;
+        if (!Objects2.areEqual(this.onAmountChange, ours.onAmountChange)) return false;
+        if (!Objects2.areEqual(this.onSelectPercent, ours.onSelectPercent)) return false;
+        if (!Objects2.areEqual(this.onLeverageChange, ours.onLeverageChange)) return false;
+        if (!Objects2.areEqual(
+                        this.onIncreaseLeverageClick,
+                        ours.onIncreaseLeverageClick))
+            return false;
+        if (!Objects2.areEqual(
+                        this.onDecreaseLeverageClick,
+                        ours.onDecreaseLeverageClick))
+            return false;
+        if (!Objects2.areEqual(
+                        this.onStopOrderTypeClick,
+                        ours.onStopOrderTypeClick))
+            return false;
+        if (!Objects2.areEqual(this.onTimeInForceClick, ours.onTimeInForceClick)) return false;
+        return Objects2.areEqual(this.onDateClick, ours.onDateClick);
+    }
+
+    @Override
+    public final int hashCode() {
+        // onPriceChange and onDateClick are dereferenced directly, so both must be non-null here.
+        // The fields between them go through the helper calls instead.
+        int hash = this.onPriceChange.hashCode() * 31;
+        hash = HashHelper.combine(this.onStopPriceChange, hash, 31);
+        hash = HashHelper.combine(this.onAmountChange, hash, 31);
+        hash = HashHelper.combine(this.onSelectPercent, hash, 31);
+        hash = HashHelper.combine(this.onLeverageChange, hash, 31);
+        hash = CommonUtils.hashStep(hash, 31, this.onIncreaseLeverageClick);
+        hash = CommonUtils.hashStep(hash, 31, this.onDecreaseLeverageClick);
+        hash = CommonUtils.hashStep(hash, 31, this.onStopOrderTypeClick);
+        hash = CommonUtils.hashStep(hash, 31, this.onTimeInForceClick);
+        return this.onDateClick.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        String result = "OrderInputCallbacks(";
+        result += "onPriceChange=" + this.onPriceChange + ", ";
+        result += "onStopPriceChange=" + this.onStopPriceChange + ", ";
+        result += "onAmountChange=" + this.onAmountChange + ", ";
+        result += "onSelectPercent=" + this.onSelectPercent + ", ";
+        result += "onLeverageChange=" + this.onLeverageChange + ", ";
+        result += "onIncreaseLeverageClick=" + this.onIncreaseLeverageClick + ", ";
+        result += "onDecreaseLeverageClick=" + this.onDecreaseLeverageClick + ", ";
+        result += "onStopOrderTypeClick=" + this.onStopOrderTypeClick + ", ";
+        result += "onTimeInForceClick=" + this.onTimeInForceClick + ", ";
+        result += "onDateClick=" + this.onDateClick + ")";
+        return result;
+    }
+}

@@ -1,0 +1,335 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.metagold.tradingroom.R
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import java.math.BigDecimal
+
+/**
+ * ViewModel for the order ticket
+ */
+class OrderTicketViewModel(
+    val itemFilter: ItemFilter,
+    val stateHolder: ServiceLocator2,
+    val priceFormatter: ImageCache,
+    val quantityFormatter: ImageCache,
+    val errorEvents: MultiTypeHolder,
+    val analytics: ScreenDependencies,
+    val mainDispatcher: ApiService2,
+    val amountCalculator: TransferFieldSet,
+    val errorTracker: CacheHub,
+    val ioDispatcher: ApiService2,
+    val resources: ContextHolder,
+    val orderRules: OrderInputValidator,
+    val priceRules: OrderTicketHelper,
+    val validationRules: DispatcherProvider,
+    val eventSource: EventFlowHolder,
+) : ViewModel(),
+    EventFlowHolder by eventSource,
+    Refreshable,
+    ActionTarget {
+
+    /**
+     * Each job holds the latest launch of its kind, so it can be cancelled before a relaunch and
+     * in onCleared.
+     */
+    var priceCalcJob: Job? = null
+    var orderTypeJob: Job? = null
+    var ratesJob: Job? = null
+    var detailsJob: Job? = null
+
+    val pendingActions = CacheHub()
+
+    init {
+        pendingActions.bind(
+            TicketCallbacks(this, 2),
+            this::calculateOrder,
+            ViewModelCallbacks(this, 6),
+            orderRules::validateInputFields
+        )
+
+        viewModelScope.launch(block = TicketStartBlock(this, null))
+    }
+
+    fun calculateOrder() {
+        // Cancelling first keeps at most one calculation launched from here active, so the latest
+        // input wins.
+        priceCalcJob?.cancel()
+        priceCalcJob = viewModelScope.launch(block = CalculateOrderBlock(this, null))
+    }
+
+    override fun getCurrentState(): OrderForm {
+        return stateHolder.getCurrentState() as OrderForm
+    }
+
+    /**
+     * Refresh order calculation
+     */
+    fun refreshOrderCalculation() {
+        // Jobs are cancelled before the null checks. A missing precision or pair still stops
+        // earlier loads but starts no new ones.
+        orderTypeJob?.cancel()
+        ratesJob?.cancel()
+        detailsJob?.cancel()
+        val precision = getCurrentState().details.precision ?: return
+        val pair = getCurrentState().details.pair ?: return
+        ratesJob?.cancel()
+        dispatch(this, TicketStateUpdates(4))
+        ratesJob = viewModelScope.launch(block = MarketDataBlock(this, pair, precision, null))
+        // Only the details load depends on the form type. OtherOrderForm starts none, and the
+        // amount form's job is kept in orderTypeJob.
+        when (getCurrentState()) {
+            is LotOrderForm -> {
+                detailsJob = viewModelScope.launch(block = LotDetailsBlock(this, pair, null))
+            }
+
+            is AmountOrderForm -> {
+                orderTypeJob = viewModelScope.launch(block = AmountDetailsBlock(this, pair, null))
+            }
+
+            is OtherOrderForm -> Unit
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+    }
+
+    /**
+     * Update price if current order type is LIMIT
+     */
+    fun updateLimitPrice(s: String) {
+        // Input is ignored unless the order type is LIMIT.
+        if (getCurrentState().details.orderType != OrderType.LIMIT) return
+        val check = orderRules.checkLimitPrice(s)
+        // The text is stored with its check result even when the check fails.
+        dispatch(this, TicketInputUpdates(s, check, 1))
+        calculateOrder()
+    }
+
+    /**
+     * Validates the entered amount and recalculates the order
+     */
+    fun applyPrice(s: String) {
+        val check = orderRules.checkAmount(s)
+        // The amount text is stored with its check result even when the check fails.
+        dispatch(this, TicketInputUpdates(s, check, 0))
+        calculateOrder()
+    }
+
+    override fun refresh() {
+        // Calculation is restarted before the market data and details loads are relaunched.
+        calculateOrder()
+        refreshOrderCalculation()
+    }
+
+    /**
+     * Fills in the amount for the given preset when presets are enabled
+     */
+    fun applyQuantityPreset(share: Int) {
+        val form = getCurrentState() as? AmountOrderForm
+        if (form != null) {
+            val details = form.details
+            if (details.presetsEnabled) {
+                // A missing price is treated as zero when computing the preset amount.
+                val price = details.price ?: BigDecimal.ZERO
+                applyPrice(amountCalculator.amountFor(form.availableFunds, share, price).toPlainString())
+                calculateOrder()
+            }
+        }
+    }
+
+    /**
+     * Tracks deposit click events and opens the deposit flow
+     */
+    fun trackDepositClick() {
+        val tracker = this.validationRules
+        val artifact = AnalyticsEvent(
+            "Deposit page clicked",
+            listOf(AnalyticsParam("Source", "Trading UI")) + AnalyticsParam("Product", "B2TRADER")
+        )
+        // The click is tracked even when no deposit action follows.
+        tracker.client.track(artifact)
+        // Opening the deposit takes precedence. The info event is sent only when direct opening is
+        // not allowed, and nothing is sent when neither flag is set.
+        if (getCurrentState().details.canOpenDeposit) {
+            sendEvent(this, OpenDepositEvent(getCurrentState().details.depositTarget))
+            return
+        }
+        if (getCurrentState().details.canRequestDeposit) {
+            sendEvent(this, OpenDepositInfoEvent(getCurrentState().details.depositTarget))
+        }
+    }
+
+    /**
+     * Tracks UX events when order type changed
+     */
+    fun trackOrderTypeChange(orderTab: OrderTab, source: OrderTypeSource) {
+        val tracker = this.validationRules
+        val artifact = AnalyticsEvent(
+            "Change of order type",
+            listOf(AnalyticsParam("Source", source.label)) + AnalyticsParam("Product", "B2TRADER")
+        )
+        tracker.client.track(artifact)
+        // The new tab is dispatched before the state update and before the recalculation is
+        // launched.
+        dispatch(this, SelectionUpdates(orderTab, 9))
+        dispatch(this, TicketStateUpdates(2))
+        calculateOrder()
+    }
+
+    /**
+     * Validate input fields
+     */
+    fun validateInputFields() {
+        // Nothing is validated or dispatched while validation is off.
+        if (!getCurrentState().details.showValidation) return
+        val error: TextResource? = when (val form = getCurrentState()) {
+            is LotOrderForm -> {
+                val details = form.details
+                val c = details.amountCheck
+                // Missing limits show as empty text in the message.
+                val maxLots = form.maxLots?.toPlainString() ?: ""
+                val minLots = form.minLots?.toString() ?: ""
+                val lotStep = form.lotStep?.toPlainString() ?: ""
+                val triggers = form.triggers
+                val takeProfitR = TriggerLookup.find(triggers, TriggerKind.TAKE_PROFIT, 1)?.priceCheck
+                val stopLossProfitR = TriggerLookup.find(triggers, TriggerKind.STOP_LOSS, 1)?.priceCheck
+                val trailing = triggers.isTrailing
+
+                // Only the first matching branch is reported: amount checks first, then limit and
+                // stop price, then take profit, then stop loss. Each trailing branch must stay
+                // above its plain stop-loss branch, which would otherwise catch it.
+                when {
+                    c is OutOfRange -> TextResource(
+                        R.string.b2trader_order_place_error_lots_amount_more,
+                        listOf(maxLots)
+                    )
+
+                    c is BelowMinimum -> TextResource(
+                        R.string.b2trader_order_place_error_lots_amount_less,
+                        listOf(minLots)
+                    )
+
+                    c is StepMismatch -> TextResource(
+                        R.string.b2trader_order_place_error_lots_step_multiple,
+                        listOf(lotStep)
+                    )
+
+                    details.limitPriceCheck is OutOfRange -> TextResources.of(
+                        R.string.b2trader_order_place_error_limit_price
+                    )
+
+                    details.stopPriceCheck is OutOfRange -> TextResources.of(
+                        R.string.b2trader_order_place_error_stop_price
+                    )
+
+                    takeProfitR is OutOfRange -> TextResource(
+                        R.string.b2trader_trigger_take_profit_price_higher_error,
+                        listOf(details.triggerPriceText)
+                    )
+
+                    takeProfitR is BelowMinimum -> TextResource(
+                        R.string.b2trader_trigger_take_profit_price_lower_error,
+                        listOf(details.triggerPriceText)
+                    )
+
+                    takeProfitR is NegativeValue -> TextResources.of(
+                        R.string.b2trader_trigger_take_profit_price_negative_error
+                    )
+
+                    stopLossProfitR is OutOfRange && trailing -> TextResource(
+                        R.string.b2trader_trigger_trailing_stop_price_higher_error,
+                        listOf(details.triggerPriceText)
+                    )
+
+                    stopLossProfitR is OutOfRange -> TextResource(
+                        R.string.b2trader_trigger_stop_loss_price_higher_error,
+                        listOf(details.triggerPriceText)
+                    )
+
+                    stopLossProfitR is BelowMinimum && trailing -> TextResource(
+                        R.string.b2trader_trigger_trailing_stop_price_lower_error,
+                        listOf(details.triggerPriceText)
+                    )
+
+                    stopLossProfitR is BelowMinimum -> TextResource(
+                        R.string.b2trader_trigger_stop_loss_price_lower_error,
+                        listOf(details.triggerPriceText)
+                    )
+
+                    stopLossProfitR is NegativeValue && trailing -> TextResources.of(
+                        R.string.b2trader_trigger_trailing_stop_price_negative_error
+                    )
+
+                    stopLossProfitR is NegativeValue -> TextResources.of(
+                        R.string.b2trader_trigger_stop_loss_price_negative_error
+                    )
+
+                    else -> null
+                }
+            }
+
+            is AmountOrderForm -> {
+                val details = form.details
+                val c = details.amountCheck
+
+                when {
+                    c is OutOfRange -> TextResource(
+                        R.string.b2trader_order_place_error_amount_less,
+                        listOf(details.minAmountText)
+                    )
+
+                    // Price checks are reported only when the amount check is neither BelowMinimum
+                    // nor InsufficientBalance. Those two show the insufficient-funds message.
+                    c !is BelowMinimum && c !is InsufficientBalance -> when {
+                        details.limitPriceCheck is OutOfRange -> TextResources.of(
+                            R.string.b2trader_order_place_error_limit_price
+                        )
+
+                        details.stopPriceCheck is OutOfRange -> TextResources.of(
+                            R.string.b2trader_order_place_error_stop_price
+                        )
+
+                        else -> null
+                    }
+
+                    else -> TextResources.of(
+                        R.string.b2trader_order_place_error_insufficient_funds
+                    )
+                }
+            }
+
+            is OtherOrderForm -> null
+
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // The state update is dispatched whether or not an error was found, and the event is sent
+        // only for an error.
+        dispatch(this, TicketStateUpdates(1))
+        if (error != null) {
+            sendEvent(this, ErrorEvents.fromText(error))
+        }
+    }
+
+    override fun observeState(): StateFlow<*> {
+        return stateHolder.stateFlow.asStateFlow()
+    }
+
+    override fun dispatch(y: ActionTarget, fn: Function1<Any?, Unit>) {
+        this.stateHolder.dispatch(y, fn)
+    }
+
+    /**
+     * Clean up held resources
+     */
+    override fun onCleared() {
+        super.onCleared()
+        priceCalcJob?.cancel()
+        orderTypeJob?.cancel()
+        ratesJob?.cancel()
+        detailsJob?.cancel()
+    }
+}

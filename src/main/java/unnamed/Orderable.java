@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Orderable {
+    int getOrder();
+
+    /**
+     * Compares first with second, with functionDescriptorLike given as context.
+     */
+    int compare(ComparedItem first, ComparedItem second, FunctionDescriptorLike functionDescriptorLike);
+}

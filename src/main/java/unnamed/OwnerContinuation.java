@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class OwnerContinuation extends a90 {
+    public Vl0 L$0;
+    public Vl0 L$1;
+    public int label;
+    public final ViewCallbackAdapter owner;
+    public Object result;
+
+    /**
+     * owner is the object whose runWithFallbackAlt this continuation resumes.
+     */
+    public OwnerContinuation(ViewCallbackAdapter viewCallbackAdapter, a90 continuation) {
+        super(continuation);
+        this.owner = viewCallbackAdapter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the result and sets the sign bit of label before re-entering runWithFallbackAlt.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runWithFallbackAlt(this, null, false);
+    }
+}

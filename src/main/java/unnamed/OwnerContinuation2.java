@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerContinuation2 extends ContinuationImpl2 {
+    public final AccountsRepositoryHolder owner;
+    public Object result;
+    public int stateFlags;
+
+    public OwnerContinuation2(AccountsRepositoryHolder accountsRepositoryHolder, ContinuationImpl2 completion) {
+        super(completion);
+        this.owner = accountsRepositoryHolder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.result = outcome;
+        // Setting the sign bit marks a resumption, so load continues from this continuation's
+        // saved state instead of starting a new call.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.load(null, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+suspend fun PagedLoadJob(
+    holder: PageSourceHolder,
+    startIndex: Int,
+    items: List<*>,
+    limit: Int,
+    params: PageParams
+): LoadResult<*> {
+    // The cast throws if the holder's source is not a PagedSource.
+    val source = holder.source as PagedSource
+    return PageLoading.loadPage(source, startIndex, items, null, limit, params)
+}

@@ -1,0 +1,891 @@
+package unnamed;
+
+import android.security.keystore.KeyGenParameterSpec;
+
+import com.selvilin.b2core.network.b2trader.rest.margin.model.B2TraderAccountMarginSettingsAssetDto;
+import com.selvilin.b2core.network.b2trader.rest.margin.model.B2TraderAccountMarginSettingsAssetsDto;
+import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketResponse;
+import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.CalculateOrderDto;
+import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.CalculateOrderRequest;
+import com.google.firebase.components.ComponentRegistrar;
+
+import java.io.IOException;
+import java.math.BigDecimal;
+import java.security.GeneralSecurityException;
+import java.security.InvalidAlgorithmParameterException;
+import java.security.KeyStore;
+import java.security.KeyStoreException;
+import java.security.NoSuchAlgorithmException;
+import java.security.NoSuchProviderException;
+import java.security.Provider;
+import java.security.ProviderException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import javax.crypto.Cipher;
+import javax.crypto.KeyGenerator;
+import javax.crypto.NoSuchPaddingException;
+
+/**
+ * Implements many unrelated interfaces; the int kind chosen at construction decides which
+ * behaviour toString reports, and most other members ignore it and delegate.
+ */
+public final class PagingConfig implements TypeSystemOperations , ChartListener , Visitor , Transformer , VerticalArrangement , ComponentPostProcessor , ValueSupplier , ErrorReporter , CipherFactory {
+
+    /** Guards all access to the Android Keystore. */
+    public static final Object LOCK = new Object ();
+    /**
+     * The shared instances differ only in kind, and 7 is not among them; identity is per instance,
+     * since no equals is defined.
+     */
+    public static final PagingConfig KIND_TWO = new PagingConfig (2);
+    public static final PagingConfig KIND_THREE = new PagingConfig (3);
+    public static final PagingConfig KIND_FOUR = new PagingConfig (4);
+    public static final PagingConfig KIND_FIVE = new PagingConfig (5);
+    public static final PagingConfig KIND_SIX = new PagingConfig (6);
+    public static final SharedInstance SHARED_ONE = new SharedInstance (1);
+    public static final SharedInstance SHARED_ZERO = new SharedInstance (0);
+    public static final PagingConfig KIND_EIGHT = new PagingConfig (8);
+    public static final PagingConfig KIND_NINE = new PagingConfig (9);
+    public static final PagingConfig KIND_TEN = new PagingConfig (10);
+    public static final PagingConfig KIND_ELEVEN = new PagingConfig (11);
+
+    public final int kind;
+
+    public PagingConfig ( int kind ) {
+        this.kind = kind;
+    }
+
+    /**
+     * Accepts only an empty set: any element makes the constructor throw. The two maps are built
+     * and discarded, so nothing is kept.
+     */
+    public PagingConfig (Set transferOperationsEnabled) {
+        this.kind = 0;
+        new HashMap<> ();
+        new HashMap<> ();
+        Iterator iterator = transferOperationsEnabled.iterator ();
+        if (iterator.hasNext ()) {
+            throw IterationErrors.unexpectedElement (iterator);
+        }
+    }
+
+    /**
+     * The argument is ignored; only the kind value 16 is recorded.
+     */
+    public PagingConfig ( StopLossMapper source ) {
+        this.kind = 16;
+    }
+
+    @Override
+    public String toString () {
+        // Only kind 14 has a fixed label, and none of the shared constants above use it; every
+        // other kind falls back to the default identity string.
+        switch ( kind ) {
+            case 14:
+                return "Arrangement#Top";
+            default:
+                return super.toString ();
+        }
+    }
+
+    /**
+     * Builds the order-calculation request. Enum ordinals 0 and 1 are the only accepted values for
+     * type and side; a new constant throws HttpException(0) until a case is added here.
+     */
+    public static CalculateOrderRequest toCalculateOrderRequest ( CalculateOrderParams calculateOrderParams ) {
+        String type;
+        switch ( calculateOrderParams.type.ordinal () ) {
+            default: {
+                throw new HttpException (0);
+            }
+            case 0: {
+                type = "MARKET";
+                break;
+            }
+            case 1: {
+                type = "LIMIT";
+                break;
+            }
+        }
+        String side;
+        switch ( calculateOrderParams.side.ordinal () ) {
+            default: {
+                throw new HttpException (0);
+            }
+            case 0: {
+                side = "BUY";
+                break;
+            }
+            case 1: {
+                side = "SELL";
+                break;
+            }
+        }
+        // Price may be null and is passed through as null. toPlainString keeps exponent notation
+        // out of the request, so 1E+3 is sent as "1000".
+        BigDecimal price = calculateOrderParams.price;
+        String priceDec = price != null ? price.toPlainString () : null;
+        // Volume has no null check and must be set.
+        String volume = calculateOrderParams.volume.toPlainString ();
+        String marketId = calculateOrderParams.marketId;
+        CalculateOrderDto calculateOrderDto = new CalculateOrderDto (marketId , type , side , priceDec , volume);
+        return new CalculateOrderRequest (calculateOrderDto);
+    }
+
+    /**
+     * Builds one entry per account, then sorts the list. Global flags gate per-account abilities:
+     * an operation counts only if both the flag and the account's operation set allow it.
+     */
+    public static List buildAccounts ( List accounts , TransferStatus externalDeposit , TransferStatus externalWithdrawal , boolean transferOperations , Map assets ) {
+        boolean withdrawalSupportExternal;
+        boolean depositExternal = externalDeposit == TransferStatus.Enabled;
+        boolean withdrawalExternal = externalWithdrawal == TransferStatus.Enabled;
+        Iterable iterable = (Iterable) accounts;
+        // The size is only a capacity hint for the list; 10 is used when the iterable's size is
+        // not known.
+        int n = CollectionUtil.sizeOrDefault (iterable , 10);
+        ArrayList list = new ArrayList (n);
+        for ( CollectionSpec collectionSpec : (Iterable<CollectionSpec>) iterable ) {
+            boolean supportedExternal;
+            if ( !depositExternal || !collectionSpec.operations.contains (TransferOperation.Deposit) ) {
+                supportedExternal = false;
+            } else {
+                supportedExternal = true;
+            }
+            TransferOperation transferDeposit = TransferOperation.TransferDeposit;
+            // Transfer support on the entry needs TransferDeposit specifically, while the
+            // order-side list below accepts either transfer direction.
+            boolean supportedTransfer = transferOperations && collectionSpec.operations.contains (transferDeposit);
+            if ( !withdrawalExternal || !collectionSpec.operations.contains (TransferOperation.Withdrawal) ) {
+                withdrawalSupportExternal = false;
+            } else {
+                withdrawalSupportExternal = true;
+            }
+            ImmutableItems allowedOrderSides;
+            {
+                // Entries are visited in declaration order, so the allowed list keeps that order
+                // and leaves out unsupported kinds.
+                EnumEntries enumEntries = OperationKind.entries;
+                ArrayList arrayList = new ArrayList ();
+                EntryIterator entryIterator = new EntryIterator (enumEntries , 0);
+                while ( entryIterator.hasNext () ) {
+                    Object element = entryIterator.next ();
+                    boolean supported;
+                    switch ( ((OperationKind) element).ordinal () ) {
+                        // Any OperationKind ordinal past 2 throws, so a new constant needs a case
+                        // here.
+                        default: {
+                            throw new HttpException (0);
+                        }
+                        case 0: {
+                            supported = supportedExternal;
+                            break;
+                        }
+                        case 1: {
+                            supported = withdrawalSupportExternal;
+                            break;
+                        }
+                        case 2: {
+                            supported = false;
+                            if ( transferOperations ) {
+                                Iterable operations = (Iterable) collectionSpec.operations;
+                                // The emptiness check only skips the loop; the result for an empty
+                                // set is still false.
+                                if ( !(operations instanceof Collection) || !((Collection) operations).isEmpty () ) {
+                                    for ( TransferOperation operation : (Iterable<TransferOperation>) operations ) {
+                                        if ( operation == TransferOperation.TransferWithdrawal || operation == transferDeposit ) {
+                                            supported = true;
+                                            break;
+                                        }
+                                    }
+                                }
+                            }
+                            break;
+                        }
+                    }
+                    if ( supported ) {
+                        arrayList.add (element);
+                    }
+                }
+                allowedOrderSides = ListFactory.fromList (arrayList);
+            }
+            String accountId = collectionSpec.id;
+            // Looks up assets by the account id wrapped in AccountKey; an account with no entry,
+            // or no asset map, gets the shared empty asset list.
+            AccountAssets account = (AccountAssets) assets.get (new AccountKey (accountId));
+            ItemFilter allowedAssets;
+            Map byId;
+            AssetValues values;
+            if ( account != null && (byId = account.assetsById) != null && (values = (AssetValues) byId.values ()) != null ) {
+                allowedAssets = ListFactory.fromCollection (values);
+            } else {
+                allowedAssets = OrderSide2.empty;
+            }
+            list.add (new AccountTransferInfo (collectionSpec , allowedAssets , supportedExternal , supportedTransfer , allowedOrderSides));
+        }
+        // The returned list is the sorted copy; the unsorted list is not exposed.
+        return CollectionUtils.sortedWith (list , new IndexedComparator (7));
+    }
+
+    /**
+     * Returns null unless the symbol starts with a prefix owned by the given currency and the rest
+     * is a non-empty run of ASCII digits. The first matching constant in declaration order wins,
+     * so the order of SymbolPrefix values matters when prefixes overlap. With prefix "P": "P42"
+     * gives 42, while "P" and "P4a" give null.
+     */
+    public static ParsedSymbol parseSymbol ( String symbol , OwnerRef settlementCurrency ) {
+        SymbolPrefix[] values = SymbolPrefix.values ();
+        SymbolPrefix match = null;
+        for ( SymbolPrefix element : values ) {
+            if ( ObjectEquality.areEqual (element.owner , settlementCurrency) && symbol.startsWith (element.prefix) ) {
+                match = element;
+                break;
+            }
+        }
+        if ( match != null ) {
+            String queueValue = symbol.substring (match.prefix.length ());
+            Integer num = null;
+            if ( queueValue.length () != 0 ) {
+                int result = 0;
+                int index = 0;
+                int length = queueValue.length ();
+                boolean digitsOnly = true;
+                // the remainder must consist of decimal digits only
+                while ( index < length ) {
+                    // Characters below '0' give a negative digit, so signs and spaces are
+                    // rejected.
+                    int digit = queueValue.charAt (index) - '0';
+                    if ( digit >= 0 && digit < 10 ) {
+                        result = (result * 10) + digit;
+                        index++;
+                    } else {
+                        digitsOnly = false;
+                        break;
+                    }
+                }
+                if ( digitsOnly ) {
+                    num = result;
+                }
+            }
+            if ( num != null ) {
+                int intValue = num.intValue ();
+                return new ParsedSymbol (match , intValue);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The existence check and the generation run under one lock so that two callers cannot both
+     * create the same alias. Returns true only when this call generated the key.
+     */
+    public static boolean ensureKey ( String alias ) throws GeneralSecurityException {
+        synchronized ( LOCK ) {
+            boolean exists = keyExists (alias);
+            if ( exists ) {
+                return false;
+            }
+            generateKey (alias);
+        }
+        return true;
+    }
+
+    /**
+     * Creates a 256-bit AES key inside the Android Keystore for GCM with no padding. Purpose 3 is
+     * encrypt and decrypt combined, so the key can be used both ways. Callers should hold LOCK, as
+     * ensureKey does.
+     */
+    public static void generateKey ( String alias ) throws InvalidAlgorithmParameterException , NoSuchAlgorithmException , NoSuchProviderException {
+        String keyUri = KeyUris.toAlias (alias);
+        KeyGenerator keyGenerator = KeyGenerator.getInstance ("AES" , "AndroidKeyStore");
+        keyGenerator.init (new KeyGenParameterSpec.Builder (keyUri , 3).setKeySize (256).setBlockModes ("GCM")
+                .setEncryptionPaddings ("NoPadding").build ());
+        keyGenerator.generateKey ();
+    }
+
+    public static WrappedHelper openWrapper ( String eventType ) throws GeneralSecurityException {
+        try {
+            synchronized ( LOCK ) {
+                // The whole self-test runs under the keystore lock.
+                WrappedHelper helper = new WrappedHelper (KeyUris.toAlias (eventType));
+                // round-trip a random message to verify the keystore key actually works
+                byte[] bytes = RandomBytes.generate (10);
+                // An empty array serves as the associated data for both the encryption and the
+                // decryption, so they match.
+                byte[] bytes2 = new byte[0];
+                byte[] bytes3;
+                try {
+                    bytes3 = helper.encryptGcm (bytes , bytes2);
+                } catch ( ProviderException | GeneralSecurityException providerException ) {
+                    // After one failed encryption, waits 0 to 99 ms and tries exactly once more; a
+                    // second failure propagates to the caller.
+                    long n = (int) (Math.random () * 100.0);
+                    try {
+                        Thread.sleep (n);
+                    } catch ( InterruptedException interruptedException ) {
+                    }
+                    bytes3 = helper.encryptGcm (bytes , bytes2);
+                }
+                // A successful call is not enough: the decrypted bytes must equal the input, or
+                // the helper is rejected.
+                if ( !Arrays.equals (bytes , helper.decryptWithRetry (bytes3 , bytes2)) ) {
+                    throw new KeyStoreException ("cannot use Android Keystore: encryption/decryption of non-empty message and empty aad returns an incorrect result");
+                }
+                return helper;
+            }
+        } catch ( IOException iOException ) {
+            throw new GeneralSecurityException (iOException);
+        }
+    }
+
+    /**
+     * The alias is mapped through KeyUris the same way as in generateKey, so both methods see the
+     * same entry.
+     */
+    public static boolean keyExists ( String alias ) throws GeneralSecurityException {
+        String str = KeyUris.toAlias (alias);
+        try {
+            boolean containsAlias;
+            synchronized ( LOCK ) {
+                KeyStore keyStore;
+                try {
+                    keyStore = KeyStore.getInstance ("AndroidKeyStore");
+                    // The Android Keystore must be loaded, with a null parameter, before it can be
+                    // queried.
+                    keyStore.load (null);
+                } catch ( IOException iOException ) {
+                    throw new GeneralSecurityException (iOException);
+                }
+                containsAlias = keyStore.containsAlias (str);
+            }
+            return containsAlias;
+        } catch ( NullPointerException nullPointerException ) {
+            // the keystore may fail transiently; wait a little and try once more
+            long n = (int) (Math.random () * 40.0);
+            try {
+                Thread.sleep (n);
+            } catch ( InterruptedException interruptedException ) {
+            }
+            boolean containsAlias;
+            synchronized ( LOCK ) {
+                KeyStore keyStore;
+                try {
+                    keyStore = KeyStore.getInstance ("AndroidKeyStore");
+                    keyStore.load (null);
+                } catch ( IOException iOException ) {
+                    throw new GeneralSecurityException (iOException);
+                }
+                containsAlias = keyStore.containsAlias (str);
+            }
+            return containsAlias;
+        }
+    }
+
+    /**
+     * Maps each asset one to one, keeping the response order.
+     */
+    public static MarginSettings toMarginSettings ( B2TraderAccountMarginSettingsAssetsDto response ) {
+        Iterable<B2TraderAccountMarginSettingsAssetDto> assets = (Iterable) response.getAssets ();
+        int n = CollectionUtil.sizeOrDefault (assets , 10);
+        ArrayList list = new ArrayList (n);
+        for ( B2TraderAccountMarginSettingsAssetDto b2TraderAccountMarginSettingsAssetDto : assets ) {
+            list.add (new MarginAsset (b2TraderAccountMarginSettingsAssetDto.getAssetId () , b2TraderAccountMarginSettingsAssetDto.getAssetName () , b2TraderAccountMarginSettingsAssetDto.getAvailable () , b2TraderAccountMarginSettingsAssetDto.getTotal () , b2TraderAccountMarginSettingsAssetDto.getMarginRatio () , b2TraderAccountMarginSettingsAssetDto.isSelected ()));
+        }
+        return new MarginSettings (list);
+    }
+
+    @Override
+    public int countOf ( CapturedTypeRef $receiver ) {
+        return ObjectEquality.capturedCount ($receiver);
+    }
+
+    @Override
+    public UnsupportedType findByKey ( DefinitelyNotNullType $receiver ) {
+        return ObjectEquality.originalType ($receiver);
+    }
+
+    @Override
+    public boolean hasChildren ( Result2 $receiver ) {
+        UnsupportedType simpleType = ObjectEquality.asSimpleType ($receiver);
+        return (simpleType != null ? ObjectEquality.asDefinitelyNotNull (simpleType) : null) != null;
+    }
+
+    @Override
+    public void remove ( SimpleTypeRef $receiver ) {
+        ObjectEquality.asRawType ($receiver);
+    }
+
+    @Override
+    public TypeView getEntry ( SimpleTypeRef $receiver ) {
+        return ObjectEquality.typeView (this , $receiver);
+    }
+
+    @Override
+    public UnsupportedType withNullability ( SimpleTypeRef $receiver , boolean notNull ) {
+        return ObjectEquality.withNullability ($receiver , notNull);
+    }
+
+    @Override
+    public int varianceOf ( CallResult $receiver ) {
+        return ObjectEquality.argumentVariance ($receiver);
+    }
+
+    @Override
+    public boolean isEmpty2 ( SimpleTypeRef $receiver ) {
+        return ObjectEquality.isFinalConstructor (ObjectEquality.constructorOf ($receiver));
+    }
+
+    @Override
+    public Item asItem ( Result2 $receiver ) {
+        return ObjectEquality.asUnwrapped ($receiver);
+    }
+
+    @Override
+    public void onStatus ( MemberDescriptor descriptor ) {
+        // Always throws: this callback has no fallback visibility.
+        throw new IllegalStateException ("Cannot infer visibility for " + descriptor);
+    }
+
+    @Override
+    public UnsupportedType toSimpleType ( SimpleTypeRef $receiver ) {
+        return ObjectEquality.toSimpleType ($receiver);
+    }
+
+    @Override
+    public Item typeOfArgument ( CallResult $receiver ) {
+        return ObjectEquality.argumentType ($receiver);
+    }
+
+    @Override
+    public int parameterCount ( TypeConstructorRef $receiver ) {
+        return ObjectEquality.parameterCount ($receiver);
+    }
+
+    @Override
+    public boolean dependsOn ( ResolvedResult descriptor , TypeConstructorRef argument ) {
+        return ObjectEquality.dependsOn (descriptor , argument);
+    }
+
+    @Override
+    public void onBatch ( FunctionDescriptorLike descriptor , ArrayList classifiers ) {
+        // Always throws, naming the class and the classifiers that could not be resolved.
+        throw new IllegalStateException ("Incomplete hierarchy for class " + descriptor.getName () + ", unresolved classes " + classifiers);
+    }
+
+    @Override
+    public UnsupportedType upperBound ( Result2 $receiver ) {
+        // For a flexible type, the upper bound is returned; anything else is treated as its own
+        // bound through the simple-type view, which may be null.
+        FlexibleTypeRef flexibleType = ObjectEquality.asFlexibleType ($receiver);
+        if ( flexibleType != null ) {
+            UnsupportedType immutableType = ObjectEquality.upperBoundOf (flexibleType);
+            if ( immutableType != null ) {
+                return immutableType;
+            }
+        }
+        return ObjectEquality.asSimpleType ($receiver);
+    }
+
+    @Override
+    public TypeConstructorImpl getInfo ( SimpleTypeRef $receiver ) {
+        return ObjectEquality.constructorOf ($receiver);
+    }
+
+    @Override
+    public boolean isCapturedSimple ( SimpleTypeRef $receiver ) {
+        UnsupportedType simpleType = ObjectEquality.asSimpleType ($receiver);
+        // True only when the receiver is a simple type that has a captured form.
+        return (simpleType != null ? ObjectEquality.capturedOf (this , simpleType) : null) != null;
+    }
+
+    @Override
+    public CapturedTypeRef getItem ( SimpleTypeRef $receiver ) {
+        return ObjectEquality.capturedOf (this , $receiver);
+    }
+
+    @Override
+    public boolean isValid ( SimpleTypeRef $receiver ) {
+        return ObjectEquality.isClassConstructor (constructorOf ($receiver)) && !ObjectEquality.isStubType ($receiver);
+    }
+
+    @Override
+    public Item combineTypes ( ArrayList $receiver ) {
+        return TypeCombiner.combine ($receiver);
+    }
+
+    @Override
+    public CallError asCallError ( Result2 $receiver ) {
+        return ObjectEquality.asCallError ($receiver);
+    }
+
+    @Override
+    public ResolvedResult parameterAt ( TypeConstructorRef $receiver , int position ) {
+        return ObjectEquality.parameterAt ($receiver , position);
+    }
+
+    @Override
+    public boolean sameConstructors ( TypeConstructorRef c1 , TypeConstructorRef c2 ) {
+        return ObjectEquality.sameConstructors (c1 , c2);
+    }
+
+    @Override
+    public boolean sameAs ( SimpleTypeRef c1 , SimpleTypeRef c2 ) {
+        return ObjectEquality.identical (c1 , c2);
+    }
+
+    @Override
+    public boolean isSpecialType ( Result2 $receiver ) {
+        return $receiver instanceof SpecialType;
+    }
+
+    @Override
+    public int sizeOf ( Result2 $receiver ) {
+        return ObjectEquality.argumentCount ($receiver);
+    }
+
+    @Override
+    public boolean isMarkedNullable ( SimpleTypeRef $receiver ) {
+        return ObjectEquality.isMarkedNullable ($receiver);
+    }
+
+    @Override
+    public Object transform ( Object transport ) {
+        // Only byte arrays are accepted; any other object fails the cast with ClassCastException.
+        return (byte[]) transport;
+    }
+
+    @Override
+    public boolean isCapturedImpl ( CapturedTypeRef $receiver ) {
+        return $receiver instanceof CapturedTypeImpl;
+    }
+
+    @Override
+    public CallResult argumentOrNull ( SimpleTypeRef $receiver , int position ) {
+        // Out-of-range positions, including negative ones, return null instead of throwing.
+        return position >= 0 && position < ObjectEquality.argumentCount ($receiver) ? ObjectEquality.argumentAt ($receiver , position) : null;
+    }
+
+    @Override
+    public boolean isStarProjection ( CallResult $receiver ) {
+        return ObjectEquality.isStarProjection ($receiver);
+    }
+
+    @Override
+    public List processRegistrar ( ComponentRegistrar container ) {
+        // Preserves component order. Named components are rebuilt with the same fields but a
+        // wrapping factory; unnamed ones pass through unchanged.
+        List<Component> components = new ArrayList<> ();
+        for ( Component component : (List<Component>) container.getComponents () ) {
+            String name = component.name;
+            if ( name != null ) {
+                ActionDispatcher3 factory = new ActionDispatcher3 (5 , name , component);
+                component = new Component (name , component.providedTypes , component.dependencies , component.instantiation , component.type , factory , component.publishedEvents);
+            }
+            components.add (component);
+        }
+        return components;
+    }
+
+    @Override
+    public FlexibleTypeRef asFlexible ( Result2 $receiver ) {
+        return ObjectEquality.asFlexibleType ($receiver);
+    }
+
+    @Override
+    public Object create ( String transformation , Provider provider ) throws NoSuchAlgorithmException , NoSuchPaddingException {
+        Cipher cipher;
+        // A null provider falls back to the platform's provider lookup for the transformation.
+        if ( provider == null ) {
+            cipher = Cipher.getInstance (transformation);
+        } else {
+            cipher = Cipher.getInstance (transformation , provider);
+        }
+        return cipher;
+    }
+
+    @Override
+    public TypeConstructorImpl constructorOf ( Result2 $receiver ) {
+        UnsupportedType simpleType = ObjectEquality.asSimpleType ($receiver);
+        // A non-simple receiver is resolved through its lower bound.
+        return ObjectEquality.constructorOf (simpleType == null ? lowerBound ($receiver) : simpleType);
+    }
+
+    @Override
+    public int argumentListSize ( ArgumentListRef $receiver ) {
+        // Two list representations are supported; any other argument list type throws, naming its
+        // class.
+        if ( $receiver instanceof SimpleTypeRef ) {
+            return ObjectEquality.argumentCount ((Result2) $receiver);
+        }
+        if ( $receiver instanceof ArgumentList ) {
+            return ((ArgumentList) $receiver).size ();
+        }
+        String message = "unknown type argument list type: " + $receiver + ", " + ReflectionFactory.instance.describeClass ($receiver.getClass ());
+        throw new IllegalStateException (message.toString ());
+    }
+
+    @Override
+    public boolean isFinalConstructor ( TypeConstructorRef $receiver ) {
+        return ObjectEquality.isFinalConstructor ($receiver);
+    }
+
+    @Override
+    public Iterable childrenOf ( Object $receiver ) {
+        Iterable iterable;
+        MemberDescriptor descriptor = (MemberDescriptor) $receiver;
+        // A null descriptor, or one without overridden members, yields an empty iterable, never
+        // null.
+        Collection overriddenMembers = descriptor == null ? null : descriptor.overriddenMembers ();
+        if ( overriddenMembers == null ) {
+            iterable = EmptyMarker.INSTANCE;
+        } else {
+            iterable = (Iterable) overriddenMembers;
+        }
+        return iterable;
+    }
+
+    @Override
+    public boolean isDenotable ( TypeConstructorRef $receiver ) {
+        return ObjectEquality.isDenotable ($receiver);
+    }
+
+    @Override
+    public ArgumentListRef argumentsOf ( SimpleTypeRef $receiver ) {
+        return ObjectEquality.argumentsOf ($receiver);
+    }
+
+    @Override
+    public boolean isProjectionNotNull ( CapturedTypeRef $receiver ) {
+        return ObjectEquality.isProjectionNotNull ($receiver);
+    }
+
+    @Override
+    public void checkFlexible ( Result2 $receiver ) {
+        ObjectEquality.asFlexibleType ($receiver);
+    }
+
+    @Override
+    public boolean isClassConstructor ( TypeConstructorRef $receiver ) {
+        return ObjectEquality.isClassConstructor ($receiver);
+    }
+
+    @Override
+    public boolean isIntersection ( TypeConstructorRef $receiver ) {
+        return ObjectEquality.isIntersection ($receiver);
+    }
+
+    @Override
+    public void arrange ( LayoutContext layoutContext , int runIndex , int[] nodeX , int[] nodeY ) {
+        BidiLayout.placeFromStart (nodeX , nodeY , false);
+    }
+
+    @Override
+    public void inspectCaptured ( SimpleTypeRef $receiver ) {
+        ObjectEquality.capturedForm ($receiver);
+    }
+
+    @Override
+    public CallResult argumentIn ( ArgumentListRef $receiver , int index ) {
+        if ( $receiver instanceof SimpleTypeRef ) {
+            return ObjectEquality.argumentAt ((Result2) $receiver , index);
+        }
+        if ( $receiver instanceof ArgumentList ) {
+            return (CallResult) ((ArgumentList) $receiver).get (index);
+        }
+        String message = "unknown type argument list type: " + $receiver + ", " + ReflectionFactory.instance.describeClass ($receiver.getClass ());
+        throw new IllegalStateException (message.toString ());
+    }
+
+    @Override
+    public Holder captureStatusOf ( CapturedTypeRef $receiver ) {
+        return ObjectEquality.captureStatus ($receiver);
+    }
+
+    @Override
+    public boolean isLiteralConstructor ( TypeConstructorRef $receiver ) {
+        return ObjectEquality.isLiteralConstructor ($receiver);
+    }
+
+    @Override
+    public int varianceIndexOf ( ResolvedResult $receiver ) {
+        return UiHelpers.mapResultCode ($receiver.kind ());
+    }
+
+    @Override
+    public SimpleTypeRef originalOrSelf ( SimpleTypeRef $receiver ) {
+        // Unwraps a definitely-not-null type to its original; every other receiver is returned as
+        // is.
+        DefinitelyNotNullType definitelyNotNull = ObjectEquality.asDefinitelyNotNull ($receiver);
+        if ( definitelyNotNull != null ) {
+            UnsupportedType item = ObjectEquality.originalType (definitelyNotNull);
+            if ( item != null ) {
+                return item;
+            }
+        }
+        return $receiver;
+    }
+
+    @Override
+    public boolean hasCommonFinalConstructor ( SimpleTypeRef $receiver ) {
+        return ObjectEquality.isCommonFinal (ObjectEquality.constructorOf ($receiver));
+    }
+
+    @Override
+    public CallResult argumentAtIndex ( Result2 $receiver , int index ) {
+        return ObjectEquality.argumentAt ($receiver , index);
+    }
+
+    @Override
+    public UnsupportedType asSimple ( Result2 $receiver ) {
+        return ObjectEquality.asSimpleType ($receiver);
+    }
+
+    @Override
+    public Object getValue () {
+        // Returns a new insertion-ordered map on every call; nothing is shared between callers.
+        return new LinkedHashMap<> ();
+    }
+
+    @Override
+    public CallResult projectionOf ( SessionHost $receiver ) {
+        return ObjectEquality.projectionOf ($receiver);
+    }
+
+    @Override
+    public Item flexibleBetween ( SimpleTypeRef c1 , SimpleTypeRef c2 ) {
+        return ObjectEquality.flexibleType (this , c1 , c2);
+    }
+
+    @Override
+    public boolean isCommonFinalConstructor ( TypeConstructorRef $receiver ) {
+        return ObjectEquality.isCommonFinal ($receiver);
+    }
+
+    @Override
+    public Result2 definitelyNotNull ( Result2 $receiver ) {
+        return ObjectEquality.makeDefinitelyNotNull (this , $receiver);
+    }
+
+    @Override
+    public boolean hasDifferentNullability ( Item $receiver ) {
+        // True when a flexible type's two bounds disagree on nullability; a simple type is its own
+        // bound on both sides, so it gives false.
+        return ObjectEquality.isMarkedNullable (lowerBound ($receiver)) != ObjectEquality.isMarkedNullable (upperBound ($receiver));
+    }
+
+    @Override
+    public DefinitelyNotNullType asDefinitelyNotNullType ( SimpleTypeRef $receiver ) {
+        return ObjectEquality.asDefinitelyNotNull ($receiver);
+    }
+
+    @Override
+    public UnsupportedType upperBoundOf ( FlexibleTypeRef $receiver ) {
+        return ObjectEquality.upperBoundOf ($receiver);
+    }
+
+    @Override
+    public UnsupportedType lowerBound ( Result2 $receiver ) {
+        // Mirrors upperBound: the flexible lower bound if there is one, otherwise the simple-type
+        // view.
+        FlexibleTypeRef flexibleType = ObjectEquality.asFlexibleType ($receiver);
+        if ( flexibleType != null ) {
+            UnsupportedType lowerType = ObjectEquality.lowerBoundOf (flexibleType);
+            if ( lowerType != null ) {
+                return lowerType;
+            }
+        }
+        return ObjectEquality.asSimpleType ($receiver);
+    }
+
+    @Override
+    public Item lowerTypeOf ( CapturedTypeRef $receiver ) {
+        return ObjectEquality.lowerTypeOf ($receiver);
+    }
+
+    @Override
+    public Collection collect ( TypeConstructorRef $receiver ) {
+        return ObjectEquality.supertypesOf ($receiver);
+    }
+
+    public boolean hasAnnotation ( Result2 $receiver , OwnerRef fqName ) {
+        UnsupportedResult annotated = (UnsupportedResult) $receiver;
+        if ( annotated == null ) {
+            StringBuilder builder = new StringBuilder ("ClassicTypeSystemContext couldn't handle: ").append (annotated)
+                    .append (", ");
+            Class type = annotated.getClass ();
+            String message = Messages.appendClassName (ReflectionFactory.instance , type , builder);
+            throw new IllegalArgumentException (message.toString ());
+        }
+        return annotated.getAnnotations ().hasAnnotation (fqName);
+    }
+
+    @Override
+    public boolean isTypeParameterConstructor ( TypeConstructorRef $receiver ) {
+        return ObjectEquality.isTypeParameterConstructor ($receiver);
+    }
+
+    @Override
+    public UnsupportedType lowerBoundOf ( FlexibleTypeRef $receiver ) {
+        return ObjectEquality.lowerBoundOf ($receiver);
+    }
+
+    /**
+     * Returns the receiver unchanged if it is not a simple type or the conversion yields null.
+     */
+    public Result2 simplify ( Result2 $receiver ) {
+        UnsupportedType simpleType = ObjectEquality.asSimpleType ($receiver);
+        if ( simpleType != null ) {
+            UnsupportedType nullableType = ObjectEquality.withNullability (simpleType , true);
+            if ( nullableType != null ) {
+                return nullableType;
+            }
+        }
+        return $receiver;
+    }
+
+    @Override
+    public Collection collectAll ( SimpleTypeRef $receiver ) {
+        return ObjectEquality.possibleSupertypes (this , $receiver);
+    }
+
+    @Override
+    public boolean hasEntry ( SimpleTypeRef $receiver ) {
+        return ObjectEquality.isSingleClassifier ($receiver);
+    }
+
+    /**
+     * An unknown subtype, or a null one, leaves the subtype null instead of failing.
+     */
+    public MarketInfo toMarketInfo ( B2TraderMarketResponse response ) {
+        String marketId = response.getMarketId ();
+        String displayName = response.getDisplayName ();
+        String fullName = response.getFullName ();
+        AmountUnit marketType = StopLossMapper.findByName (response.getType ());
+        String subtypeName = response.getSubtype ();
+        EnumEntries enumEntries = MarketSubtype.entries;
+        EntryIterator entryIterator = new EntryIterator (enumEntries , 0);
+        Object find = null;
+        while ( entryIterator.hasNext () ) {
+            Object element = entryIterator.next ();
+            // Both sides are lower-cased with Locale.US so the match is case-insensitive and does
+            // not depend on the device locale.
+            String valueLower = ((MarketSubtype) element).value.toLowerCase (Locale.US);
+            String subtypeLower = subtypeName != null ? subtypeName.toLowerCase (Locale.US) : null;
+            if ( valueLower.equals (subtypeLower) ) {
+                find = element;
+                break;
+            }
+        }
+        return new MarketInfo (marketId , displayName , fullName , marketType , (MarketSubtype) find);
+    }
+
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class PairRequestSender(
+    private val owner: RippleRegistry,
+    private val key: String,
+    private val region: String
+) {
+    suspend operator fun invoke(): Any? {
+        // Passes key and region to send in that order and returns its result.
+        return (this.owner.delegate as StateMachine).send(this.key, this.region)
+    }
+}

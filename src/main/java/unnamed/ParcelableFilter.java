@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * A Parcelable filter that reports availability for a given string.
+ */
+public interface ParcelableFilter extends Parcelable {
+    public abstract FilterSettings getSettings();
+
+    public abstract boolean isAvailable(String str);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ParsedList extends StateBase {
+  public static final SharedStateHandler factory = new SharedStateHandler(18);
+  public static final ParsedList EMPTY = new ParsedList(EmptyList.INSTANCE);
+
+  /**
+   * Starts empty and upgrades storage as entries arrive: from no entry, to a single entry, to a
+   * sparse array.
+   */
+  public ParsedList(List list) {
+    super();
+    EmptyNode initial = EmptyNode.INSTANCE;
+    this.current = initial;
+    for (SparseValue entry : (List<SparseValue>) list) {
+      TypeReference type = ReflectionFactory.INSTANCE.classOf(SparseValue.class);
+      // The index comes from SparseValue's class, not from the entry itself.
+      int orComputeIndex = factory.getOrComputeIndex(type);
+      int kind = this.current.kind();
+      if (kind != 0) {
+        if (kind == 1) {
+          SingleEntryState singleEntryState = (SingleEntryState) this.current;
+          int key = singleEntryState.key;
+          // For the same key, the newer entry replaces the stored one.
+          if (key == orComputeIndex) {
+            this.current = new SingleEntryState(orComputeIndex, entry);
+            continue;
+          }
+          // A second distinct key: switch to an array-backed store
+          Object[] elements = new Object[20];
+          ObjectSparseArray objectSparseArray = new ObjectSparseArray();
+          objectSparseArray.elements = elements;
+          objectSparseArray.size = 0;
+          this.current = objectSparseArray;
+          // The existing entry is moved into the array before the new one is put.
+          objectSparseArray.put(key, singleEntryState.value);
+        }
+        this.current.put(orComputeIndex, entry);
+        continue;
+      }
+      this.current = new SingleEntryState(orComputeIndex, entry);
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import okhttp3.MultipartBody
+
+interface PhotoApi {
+    /**
+     * The photo is sent as one multipart form part, and a success carries no body.
+     */
+    @MultipartRequest
+    @HttpEndpoint("my/photo")
+    suspend fun uploadPhoto(
+        @FormPart part: MultipartBody.Part
+    ): ApiResult<out NetworkError, Unit>
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PiSerializerHolder {
+    /**
+     * Returns the shared PiSerializer instance instead of creating one per call.
+     */
+    public final KSerializer2 serializer() {
+        return PiSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+import kotlin.jvm.internal.Ref
+
+class PlaceOrderLambda(
+    private val viewModel: TradingRoomViewModel,
+    private val orderId: String,
+    private val position: TraderOpenPosition,
+    private val accountId: String,
+    private val amountRef: Ref.ObjectRef<B2TraderTakeProfit?>,
+    private val priceRef: Ref.ObjectRef<Order?>,
+) {
+    suspend fun invokeSuspend() {
+        val xa = this.viewModel
+        val x = this.position
+        val w = this.orderId
+        xa.updateState(xa, PositionReducer(xa, w, this.amountRef, this.priceRef, 0))
+        // Read after the reducer has run, so it sees the state it produced.
+        val previous = xa.currentState().openPositions[w]
+        if (previous != null) {
+            TradingRoomViewModel.applyPosition(xa, previous)
+        }
+        // The position stays pending while the request runs; success and ApiError both remove it.
+        xa.pendingPositions[w] = x
+        val result = xa.tradingRepository.api.modifyPosition(
+            this.accountId,
+            this.amountRef.element,
+            this.priceRef.element,
+            w
+        )
+        if (result is ApiError) {
+            TradingRoomViewModel.onOrderUpdateFailed(xa)
+            xa.pendingPositions.remove(w)
+            // On an ApiError the position passed in is applied back after the failure callback.
+            TradingRoomViewModel.applyPosition(xa, x)
+        }
+        if (result is SuccessResult) {
+            xa.pendingPositions.remove(w)
+        }
+    }
+
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class PoSuspendedContinuation extends ContinuationImpl2 {
+
+    public final StateMachine owner;
+    public Object result;
+    public int label;
+    public RegisterRequest state;
+
+    public PoSuspendedContinuation(StateMachine stateMachine, ContinuationImpl2 completion) {
+        super(completion);
+        this.owner = stateMachine;
+    }
+
+    @Override // unnamed.ContinuationImpl2
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        int i = this.label;
+        // Setting the sign bit tells execute it is being resumed. The remaining bits keep the
+        // saved state label.
+        this.label = i | Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class PollingController {
+
+    public static final long DEFAULT_TIMEOUT;
+    public final Unsubscriber source;
+    public final CoroutineScope4 scope;
+    public final long timeout;
+    public final PendingQueue queue;
+    public final SubscriptionEntry store;
+
+    static {
+        final int durationInit = Duration.classInit;
+        // Every instance gets a 15 minute timeout from this value.
+        DEFAULT_TIMEOUT = DurationKt.toDuration(15, DurationUnit.MINUTES);
+    }
+
+    public PollingController(final SubscriptionEntry store, final Unsubscriber source, final CoroutineScope4 scope) {
+        this.store = store;
+        this.source = source;
+        this.scope = scope;
+        this.timeout = PollingController.DEFAULT_TIMEOUT;
+        this.queue = new PendingQueue();
+        // Launched last, after queue and the other fields are set, because the collector receives
+        // this controller.
+        KScopeLauncher.launch$default(this.scope, DefaultLogger.INSTANCE, 0, new PollingCollector(this, null), 2);
+    }
+
+    public static final Flow withOptionalFilter(final BaseFlow flow, final PollingController pollingController, final String s, final OptionalFilter optionalFilter) {
+        // A null filter returns the given flow unchanged.
+        if (optionalFilter != null) {
+            return new FilteredFlow(flow, pollingController, s, optionalFilter);
+        }
+        return flow;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class PositiveFloatPredicate extends pr2 implements AN0 {
+    public float value;
+
+    public PositiveFloatPredicate(int arity, X80 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // Accepts any Number and narrows it to float.
+        float floatValue = ((Number) value).floatValue();
+        X80 completion = (X80) continuation;
+        return ((PositiveFloatPredicate) create(Float.valueOf(floatValue), completion)).invokeSuspend(FJ2.a);
+    }
+
+    @Override
+    public final X80 create(Object obj, X80 continuation) {
+        // Each call builds a fresh instance, so value is never shared between invocations.
+        PositiveFloatPredicate positiveFloatPredicate = new PositiveFloatPredicate(2, continuation);
+        positiveFloatPredicate.value = ((Number) obj).floatValue();
+        return positiveFloatPredicate;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ia3.d(obj);
+        // True only for strictly positive values; 0, -0 and NaN give false.
+        return Boolean.valueOf(value > 0.0f);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed
+
+class Presenter(
+    val delegate: EventFlowHolder,
+    val scope: ConfigSource,
+    args: ScreenArgs,
+    val stateHolder: StateHolderFlow,
+) : BaseViewModel(), EventFlowHolder by delegate, ActionTarget<PresenterState> {
+
+    init {
+        val selection = args.data
+        // With preselect set, the first account starts selected; the cast requires that element to
+        // be an Account2.
+        val initial = if (selection.preselect) PreselectedState(selection, ListUtil.firstItem(selection.accounts) as Account2, false) else DefaultState(selection)
+        setListener(this, RouteFactory2(initial, 0))
+    }
+
+    override fun getState(): PresenterState {
+        return stateHolder.currentState() as PresenterState
+    }
+
+    override fun getFlow(): StateStream = FlowBuilder.readOnly(stateHolder.state)
+
+    /**
+     * Every update goes through the shared holder, so getState and getFlow see it.
+     */
+    override fun setListener(target: ActionTarget<PresenterState>, reducer: (PresenterState) -> PresenterState) {
+        stateHolder.updateWith(target, reducer)
+    }
+}

@@ -1,0 +1,192 @@
+package unnamed
+
+import java.math.BigDecimal
+
+class PreviewViewModel(
+    val account: G1,
+    val asset: Jc0,
+    val option: Jo0,
+    val initialResult: yx0,
+    val isPrimary: Boolean,
+    val actions: ds,
+    val settings: ps,
+    val eventHost: hB0,
+    val stateStore: tm0,
+    loaderFactory: ue0,
+    val tracker: Na,
+    val formatter: wS,
+    val scheduler: s81,
+    val validator: XZ0,
+    val router: Qo2,
+    val repository: Y12,
+    val checker: wY0,
+    val clock: uT0,
+    val logger: M31
+) : AR2(),
+    gJ2,
+    hB0 by eventHost,
+    Wv0,
+    Fw0 {
+
+    var previewJob: jn2? = null
+
+    val loader: mt = loaderFactory.a(account.f, asset, option, false)
+
+    init {
+        j0(this, xX2(this, 8))
+
+        // initialResult must be xx0 or wx0; any other type throws during construction.
+        when (initialResult) {
+            is xx0 -> {
+                val data = initialResult.a as iw0
+                m73.d(DR2.a(this), null, 0, EX2(data, this, null), 3)
+            }
+
+            is wx0 -> {
+                // For wx0, actions get the error and the asset before CX2 is launched.
+                actions.z((initialResult.a as Sh1).b)
+                actions.I(asset)
+                m73.d(DR2.a(this), null, 0, CX2(this, null), 3)
+            }
+
+            else -> throw L20(0)
+        }
+
+        loader.j0(loader, Hl(loader, 9))
+
+        loader.b(eR.CACHE_FIRST, false)
+
+        m73.d(DR2.a(this), null, 0, FX2(this, null), 3)
+
+        val stateUpdate = if (isPrimary) xX2(this, 9) else xX2(this, 10)
+        j0(this, Ia2(22, this, stateUpdate))
+    }
+
+    override fun W(): AX2 = stateStore.W() as AX2
+
+    fun loadPreview(amount: String) {
+        // A null parse or a value of zero or less sets ET2(21) and launches nothing; previewJob is
+        // left untouched.
+        val value = Nc0.f(amount)
+
+        if (value != null && value > BigDecimal.ZERO) {
+            // The earlier job gets c(null) before the new one starts, so previewJob always holds
+            // the latest launch.
+            previewJob?.c(null)
+            j0(this, ET2(24))
+            val job = m73.d(DR2.a(this), null, 0, JX2(this, value, null), 3)
+            // This registers onPreviewLoadingCompletion(Throwable) on the new job.
+            job.k(
+                yX2(
+                    1,
+                    this,
+                    PreviewViewModel::class.java,
+                    "onPreviewLoadingCompletion",
+                    "onPreviewLoadingCompletion(Ljava/lang/Throwable;)V",
+                    0,
+                    3
+                )
+            )
+            previewJob = job
+            return
+        }
+        j0(this, ET2(21))
+    }
+
+    override fun Z(): Vn2 = w23.d(stateStore.a)
+
+    override fun a(th: Th0) {
+        actions.a(th)
+    }
+
+    override fun b(ov: OV1, value: hF0) {
+        actions.b(ov, value)
+    }
+
+    override fun c(value: yv1) {
+        actions.c(value)
+    }
+
+    override fun e(item: iL1, text: String) {
+        actions.e(item, text)
+    }
+
+    override fun f(action: Ew0) {
+        m73.d(DR2.a(this), null, 0, IX2(this, action, null), 3)
+    }
+
+    override fun g(value: CN, flag: Boolean) {
+        actions.g(value, flag)
+    }
+
+    override fun j0(holder: gJ2, update: pN0) {
+        stateStore.j0(holder, update)
+    }
+
+    override fun n(value: eb2) {
+        actions.n(value)
+    }
+
+    override fun q(first: eG0, second: iG0) {
+        actions.q(first, second)
+    }
+
+    override fun t(item: iL1) {
+        actions.t(item)
+    }
+
+    override fun u(value: Tv0, text: String) {
+        actions.u(value, text)
+    }
+
+    override fun v(value: eG0) {
+        actions.v(value)
+    }
+
+    fun isAvailable(selection: k8?): Boolean {
+        val details = W().d
+        return checkAvailability(actions, settings, details, selection)
+    }
+
+    fun checkAvailability(
+        handler: ds,
+        prefs: ps,
+        details: t21,
+        selection: k8?
+    ): Boolean {
+        // The source of the enabled flag depends on aU.w of W().j: 0 reads handler.A(), 1 reads
+        // prefs, and anything else throws.
+        val enabled: Boolean = when (aU.w(W().j)) {
+            0 -> handler.A()
+            1 -> prefs.W().f
+            else -> throw L20(0)
+        }
+        val mode = W().j
+        val code = details.c
+        val sameAsset = account.f == asset
+        val note = W().m
+        val requiresNote = W().l
+
+        // When details.f is set, a matching asset needs only enabled; otherwise h and i must be
+        // null and code non-empty. When unset, selection must be null, and for mode 2 with a
+        // required note the note must exist and make zp2.D false.
+        if (details.f) {
+            if (sameAsset) {
+                return enabled
+            }
+            if (enabled && details.h == null && details.i == null && code.length > 0) {
+                return true
+            }
+        } else {
+            val allowed = if (requiresNote && mode == 2) {
+                note != null && !zp2.D(note) && selection == null
+            } else {
+                selection == null
+            }
+            if (enabled && allowed) {
+                return true
+            }
+        }
+        return false
+    }
+}

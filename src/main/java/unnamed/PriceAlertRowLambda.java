@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls TraderInfoCard again with the captured arguments.
+ */
+public final class PriceAlertRowLambda implements AN0 {
+    public final String title;
+    public final mN0 onClick;
+    public final String subtitle;
+    public final MarketType marketType;
+    public final OrderSide orderSide;
+    public final AutoLockOptions autoLockOptions;
+    public final PriceAlertRowState state;
+    public final Bu1 modifier;
+    public final boolean enabled;
+    public final p30 content;
+    public final int changed;
+    public final int defaults;
+
+    public PriceAlertRowLambda(String title, mN0 onClick, String subtitle, MarketType marketType, OrderSide orderSide, AutoLockOptions autoLockOptions, PriceAlertRowState state, Bu1 modifier, boolean enabled, p30 content, int changed, int defaults) {
+        this.title = title;
+        this.onClick = onClick;
+        this.subtitle = subtitle;
+        this.marketType = marketType;
+        this.orderSide = orderSide;
+        this.autoLockOptions = autoLockOptions;
+        this.state = state;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        A50 composer = (A50) o;
+        // OR-ing in bit 0 of changed marks the call as a forced restart. defaults is forwarded
+        // exactly as it was captured.
+        int updatedChanged = s93.n(this.changed | 1);
+        TraderInfoCards.TraderInfoCard(this.title, this.onClick, this.subtitle, this.marketType, this.orderSide, this.autoLockOptions, this.state, this.modifier, this.enabled, this.content, composer, updatedChanged, this.defaults);
+        return FJ2.a;
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+
+/**
+ * Trigger form for one position. State and events are delegated to stateHolder and eventSender,
+ * and price updates come from a combined market and positions subscription.
+ */
+class PriceTriggersPresenter(
+    val stateHolder: StateHolderFlow<TriggersState>,
+    val eventSender: FormValidator,
+    val args: B2TraderPositionTriggersArgs,
+    val calculator: CalculatorHolder,
+    val strings: AppStrings,
+    val subscriptions: SubscriptionManager,
+    val formatter: NotificationChannelFactory
+) : ViewModel(), CalculatorInteractor<TriggersState>, FormValidator {
+    var keepAliveJob: Job? = null
+    var subscriptionJob: Job? = null
+
+    override val state: TriggersState get() = stateHolder.state
+
+    val triggerValidator = TriggerValidator()
+
+    init {
+        triggerValidator.bind(
+            TriggerCallback(this, 0),
+            ::calculateTriggers,
+            FormCallback(this, 7),
+            ValidatePriceTriggersReference(
+                0,
+                this,
+                PriceTriggersPresenter::class.java,
+                "validatePriceTriggers",
+                "validatePriceTriggers()V",
+                0,
+                0
+            )
+        )
+        updateState(this, TriggerStateReducer(17))
+        updateState(this, TriggerCallback(this, 1))
+        // Subscribes last, so price updates land on state that has already been initialised.
+        resubscribe()
+    }
+
+    fun resubscribe() {
+        // Cancels the previous subscription, so repeated calls never leave two collectors updating
+        // state.
+        subscriptionJob?.cancel(null)
+
+        val accountId = args.accountId
+        // These casts throw ClassCastException if the sources are other types.
+        val snapshots = (subscriptions.marketDataSource as MarketDataRepository).observeMarket(accountId, args.marketId)
+        val quotes = (subscriptions.positionsSource as PositionsRepository).observePositions(accountId)
+        val combiner = PriceCombiner(2, null, args.positionId)
+        val combined = CombinedFlow(snapshots, quotes, combiner)
+        val action = PriceUpdateAction(this, null)
+
+        // launchIn binds the job to viewModelScope, so it is cancelled when the presenter is
+        // cleared.
+        subscriptionJob = TransformingFlow(12, combined, action).launchIn(viewModelScope)
+    }
+
+    fun calculateTriggers() {
+        val details = state.instrumentDetails
+        val openPrice = state.openPrice
+
+        val takeProfit = findBracket(details, BracketType.TAKE_PROFIT, 1)
+        if (takeProfit != null) {
+            // Take profit: a BUY uses the open price as the lower bound and a SELL as the upper.
+            // With no side, neither bound is set.
+            val (lower, upper) = when (state.side) {
+                null -> null to null
+                OrderSide.BUY -> openPrice to null
+                OrderSide.SELL -> null to openPrice
+            }
+
+            val text = formatter.format(
+                lower, upper,
+                takeProfit.currency ?: "",
+                takeProfit.digits
+            )
+
+            updateState(this, TriggerHelperReducer(takeProfit, text, 0))
+        }
+
+        val stopLoss = findBracket(details, BracketType.STOP_LOSS, 1)
+        if (stopLoss != null) {
+            // Stop loss mirrors take profit: a BUY uses the open price as the upper bound and a
+            // SELL as the lower.
+            val (lower, upper) = when (state.side) {
+                null -> null to null
+                OrderSide.BUY -> null to openPrice
+                OrderSide.SELL -> openPrice to null
+            }
+
+            val text = formatter.format(
+                lower, upper,
+                stopLoss.currency ?: "",
+                stopLoss.digits
+            )
+
+            updateState(this, TriggerHelperReducer(stopLoss, text, 1))
+        }
+
+        // Runs even when neither bracket was found.
+        updateState(this, TriggerStateReducer(19))
+    }
+
+    override fun observeState(): StateFlow<TriggersState> = stateHolder.stateFlow.asStateFlow()
+
+    override val events: Flow<UiEvent> get() = eventSender.events
+
+    override fun updateState(holder: CalculatorInteractor<TriggersState>, reducer: StateReducer) {
+        stateHolder.updateState(holder, reducer)
+    }
+
+    override fun sendEvent(sender: FormValidator, event: UiEvent) {
+        eventSender.sendEvent(sender, event)
+    }
+}

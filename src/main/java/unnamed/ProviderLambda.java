@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Deferred call to the provider.
+ */
+public final class ProviderLambda extends LambdaImpl implements NoArgFunction {
+    public final int kind;
+    public final ComponentProvider provider;
+
+    public ProviderLambda(ComponentProvider componentProvider, int i) {
+        super(0);
+        this.kind = i;
+        this.provider = componentProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds call provide(); the kind changes nothing.
+        switch (this.kind) {
+            case 0:
+                return this.provider.provide();
+            default:
+                return this.provider.provide();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.UUID;
+
+public final class RandomUuidFunction extends FunctionReferenceImpl implements Function0 {
+  public static final int INSTANCE;
+
+  static {
+    INSTANCE = 0;
+    new RandomUuidFunction(0, UUID.class, "randomUUID", "randomUUID()Ljava/util/UUID;", 0);
+  }
+
+  @Override
+  public final Object invoke() {
+    // Every call returns a new random (version 4) UUID.
+    return UUID.randomUUID();
+  }
+
+  public RandomUuidFunction(int arity, Class owner, String name, String signature, int flags) {
+    super(arity, owner, name, signature, flags);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+public interface RatesPairsApi {
+    /**
+     * All pairs travel in a single query parameter, as one string.
+     */
+    @PathRequest("rates/pairs")
+
+    public suspend fun getRatePairs(@QueryParam("pairs") pairs: String): ApiResult<ApiError, RatePairsResponse>
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Coroutine body that calls store.refresh() once and completes.
+ */
+public final class RefreshCoroutine4 extends SuspendLambda2 implements SuspendFunction2 {
+
+    public final RefreshStore store;
+
+    public RefreshCoroutine4(RefreshStore refreshStore, Continuation continuation) {
+        super(2, continuation);
+        this.store = refreshStore;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshCoroutine4(this.store, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance through create and runs it at once. The scope argument
+        // is only cast.
+        RefreshCoroutine4 refreshCoroutine4 = (RefreshCoroutine4) create((ScopeHandle) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        refreshCoroutine4.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // A failure result passed in is rethrown before any refresh happens.
+        ResultUtils.throwOnFailure(obj);
+        this.store.refresh();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class RefreshLambda extends pr2 implements AN0 {
+    public final int index;
+    public final rh1 owner;
+
+    public RefreshLambda(rh1 owner, int i, X80 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+        this.index = i;
+    }
+
+    @Override
+    public final X80 create(Object obj, X80 continuation) {
+        int i = this.index;
+        return new RefreshLambda(this.owner, i, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy and runs it at once, always returning FJ2.a.
+        RefreshLambda refreshLambda = (RefreshLambda) create((J82) obj, (X80) obj2);
+        FJ2 unit = FJ2.a;
+        refreshLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ia3.d(obj);
+        // Always forwards the stored index together with 0 and true.
+        this.owner.k(this.index, 0, true);
+        return FJ2.a;
+    }
+}

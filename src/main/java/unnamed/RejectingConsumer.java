@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class RejectingConsumer implements ObjectSerializer {
+    public static final RejectingConsumer INSTANCE = new RejectingConsumer();
+
+    static {
+        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedType.class, new ErrorHandlerFactory(1)));
+    }
+
+    @Override
+    public final void accept(Object obj, Object obj2) {
+        // Always throws; no input is ever accepted.
+        throw GeneralUtils.createClassCastException(obj);
+    }
+}

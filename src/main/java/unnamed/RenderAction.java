@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class RenderAction implements Function2 {
+    public final RenderState renderState;
+    public final Modifier2 palette;
+    public final float density;
+
+    public RenderAction(RenderState renderState, Modifier2 modifier2, float density, int alpha) {
+        this.renderState = renderState;
+        this.palette = modifier2;
+        this.density = density;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        TradingCardsUi.OpenPositionsSection(this.renderState, this.palette, this.density, composer, ResourceIds.encodeFlags(441));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class Request3 {
+    public final BoundsSource boundsProvider;
+    public final CancellableContinuation continuation;
+
+    public Request3(BoundsSource bounds, CancellableContinuation continuation) {
+        boundsProvider = bounds;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public final String toString() {
+        CancellableContinuation continuation = this.continuation;
+        if (continuation.context.get(ContinuationKeys.NAME) != null) {
+            throw new ClassCastException();
+        }
+        int hashCode = hashCode();
+        TransferUtils.checkRadix(16);
+        // The hash is printed in base 16; for example, 255 appears as "Request@ff". The bounds
+        // provider is invoked on each call, so the text shows the current bounds.
+        return "Request@" + Integer.toString(hashCode, 16) + "(currentBounds()=" + boundsProvider.invoke()
+                + ", continuation=" + continuation + ")";
+    }
+}

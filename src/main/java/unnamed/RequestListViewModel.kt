@@ -1,0 +1,161 @@
+package unnamed
+
+import android.content.ClipboardManager
+import android.os.Build
+import com.metagold.tradingroom.R
+import zendesk.support.requestlist.RequestListConfiguration
+
+/**
+ * View model for the request list. State is read from and written to repository; events and
+ * effects are forwarded to hostDelegate, which also backs the EventFlowHolder delegation.
+ */
+class RequestListViewModel(
+    val settings: SettingsProvider,
+    val repository: StateHolderFlow,
+    val permissionChecker: MultiTypeHolder,
+    val cacheStore: NotificationHelper,
+    val remoteApi: LocaleSource,
+    val localStore: FlowTransformFunction,
+    val accountService: AccountService,
+    val requestSource: RequestSource,
+    val configMapper: ConfigMapper,
+    val analytics: Analytics,
+    val clipboard: ClipboardManager,
+    val hostDelegate: EventFlowHolder,
+) : AR2(), EventFlowHolder by hostDelegate, ActionTarget {
+
+    init {
+        // The two initial reducers are dispatched before the refresh job and the observers start,
+        // so those see the updated state.
+        dispatch(this, RequestListReducer(this, 2))
+        val policy = CachePolicy.CACHE_FIRST
+        dispatch(this, IndexedReducer(13))
+        // Refresh uses CACHE_FIRST, unlike fetchRequestList, which loads with NEVER.
+        m73.d(DR2.a(this), null, 0, RefreshLatestJob(this, policy, null), 3)
+        // The observers are registered last, after the initial dispatches.
+        StateObservers.observe(this, StateSelector(4), AccountChangesJob(this, null))
+        StateObservers.observe(this, StateSelector(6), InitialTabJob(this, null))
+    }
+
+    /**
+     * Throws ClassCastException if the repository holds any state other than RequestListState.
+     */
+    override fun getState(): RequestListState = repository.getState() as RequestListState
+
+    override fun getStateFlow(): Vn2 = w23.d(repository.mutableState)
+
+    override fun getEvents(): lI0 = hostDelegate.getEvents()
+
+    override fun dispatch(caller: ActionTarget, payload: pN0) = repository.updateWith(caller, payload)
+
+    override fun postEffect(caller: EventFlowHolder, payload: ViewEffect) =
+        hostDelegate.postEffect(caller, payload)
+
+    companion object {
+        @JvmStatic
+        fun fetchRequestList(viewModel: RequestListViewModel, continuation: a90): Any? {
+            val frame: FetchRequestListContinuation
+            // Reuse the caller's frame when it is resuming this function.
+            if (continuation is FetchRequestListContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                // Clearing the flag bit restores the label this frame should resume at.
+                continuation.label -= Int.MIN_VALUE
+                frame = continuation
+            } else {
+                frame = FetchRequestListContinuation(viewModel, continuation)
+            }
+            var result = frame.result
+            val suspended = ua0.COROUTINE_SUSPENDED
+            when (frame.label) {
+                0 -> {
+                    Ia3.d(result)
+                    val policy = CachePolicy.NEVER
+                    frame.label = 1
+                    result = viewModel.requestSource.load(policy, frame)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+
+                1 -> Ia3.d(result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            // Outcome must be a success or a failure; any other subtype throws L20.
+            var outcome = result as Outcome
+            if (outcome is OutcomeSuccess) {
+                val requestSettings = outcome.value as RequestSettings?
+                var mapped = viewModel.configMapper.map(requestSettings)
+                if (mapped is OutcomeSuccess) {
+                    val builder = mapped.value as RequestListConfiguration.Builder?
+                    val configuration = RequestListConfig(builder)
+                    mapped = OutcomeSuccess(configuration)
+                } else if (mapped !is OutcomeFailure) {
+                    throw L20(0)
+                }
+                // Notify the user about a failed mapping.
+                if (mapped is OutcomeFailure) {
+                    viewModel.postEffect(viewModel, MessageEffects.showError(mapped.error as AppError?))
+                }
+                // A failed mapping is still rewrapped as OutcomeSuccess of getOrNull's value, so
+                // the load-failure branch below never fires for it and only one error is posted.
+                val configuration = mapped.getOrNull() as RequestListConfig?
+                outcome = OutcomeSuccess(configuration)
+            } else if (outcome !is OutcomeFailure) {
+                throw L20(0)
+            }
+            // Notify the user about a failed load.
+            if (outcome is OutcomeFailure) {
+                viewModel.postEffect(viewModel, MessageEffects.showError(outcome.error as AppError?))
+            }
+            // Returns the configuration on success; a failed load returns getOrNull of the
+            // failure.
+            return outcome.getOrNull()
+        }
+
+        @JvmStatic
+        fun checkImagePermission(viewModel: RequestListViewModel, continuation: a90): Any? {
+            val frame: ImagePermissionContinuation
+            if (continuation is ImagePermissionContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
+                continuation.label -= Int.MIN_VALUE
+                frame = continuation
+            } else {
+                frame = ImagePermissionContinuation(viewModel, continuation)
+            }
+            var result = frame.result
+            val suspended = ua0.COROUTINE_SUSPENDED
+            val noEffect = NoEffect.INSTANCE
+            when (frame.label) {
+                0 -> {
+                    Ia3.d(result)
+                    // Below Android 14 (API 34) no permission is requested and the check ends with
+                    // noEffect.
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+                        return noEffect
+                    }
+                    val permission = PermissionKind.IMAGES
+                    frame.label = 1
+                    result = StateObservers.requestPermission(viewModel, permission, frame)
+                    if (result === suspended) {
+                        return suspended
+                    }
+                }
+
+                1 -> Ia3.d(result)
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            // Granted gives noEffect, rationale and denied give message effects, and any other
+            // result throws L20.
+            val permissionResult = result as PermissionResult
+            if (permissionResult !is PermissionGranted) {
+                if (permissionResult is PermissionRationale) {
+                    // The message effect is returned to the caller, not posted.
+                    return MessageEffects.showMessage(TextResource.fromRes(R.string.permission_images_rationale))
+                }
+                if (permissionResult !is PermissionDenied) {
+                    throw L20(0)
+                }
+                return MessageEffects.showMessage(TextResource.fromRes(R.string.permission_images_declined))
+            }
+            return noEffect
+        }
+    }
+}

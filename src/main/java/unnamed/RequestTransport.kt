@@ -1,0 +1,9 @@
+package unnamed
+
+interface RequestTransport {
+    /**
+     * Failures come back typed as ApiError inside ApiResult beside TransferResult.
+     */
+    @PostPath("transfer/internal")
+    suspend fun send(@BodyParam request: TransferRequest): ApiResult<ApiError, TransferResult>
+}

@@ -1,0 +1,46 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+
+class RestartableSource(
+    val stateStore: StateStore,
+    val fundsRepository: FundsRepository,
+    val fundsMapper: FundsMapper,
+    val events: EventFlowHolder
+) : BaseViewModel(), ActionTarget, EventFlowHolder {
+    /**
+     * Null until init calls restart, and afterwards holds the most recent load.
+     */
+    var loadJob: jn2? = null
+
+    init {
+        // Loading starts at construction, preferring cached data.
+        restart(CachePolicy.CACHE_FIRST)
+    }
+
+    override fun currentState(): FundsUiState =
+        stateStore.currentState() as FundsUiState
+
+    override fun stateFlow(): Vn2 =
+        w23.d(stateStore.mutableState)
+
+    override fun getEvents(): Flow<*> =
+        events.getEvents()
+
+    override fun updateState(j: ActionTarget, n: pN0) {
+        stateStore.updateState(j, n)
+    }
+
+    override fun sendEvent(b: EventFlowHolder, b1: CurrencySelectionState) {
+        events.sendEvent(b, b1)
+    }
+
+    // Cancels the running load, if any, and starts a new one with the given policy.
+    fun restart(r: CachePolicy) {
+        val job: r81? = loadJob
+        // The previous job is cancelled before the new one is stored, so loadJob always refers to
+        // the latest load.
+        job?.c(null)
+        loadJob = Ua3.e(this, ReloadTask(this, r, null))
+    }
+}

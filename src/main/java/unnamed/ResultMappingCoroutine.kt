@@ -1,0 +1,10 @@
+package unnamed
+
+@Suppress("UNCHECKED_CAST")
+suspend fun resultMappingCoroutine(
+    holder: ConnectionHolder,
+    handler: SharedStateHandler
+): Any {
+    // Both casts throw ClassCastException when the runtime types differ.
+    return holder.mapResult((handler.primary as ApiService2).loadResult() as ApiResult<Any?, Any?>)
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Holds the state of toUniswapPositionsOrThrow across its suspensions.
+ */
+public final class ResumeContinuation4 extends ContinuationImpl2 {
+    public int label;
+    public Object first;
+    public Object second;
+    public SavedValue firstValue;
+    public SavedValue secondValue;
+    public SavedValue thirdValue;
+    public Object result;
+    public final TradingRepository repository;
+
+    public ResumeContinuation4(final TradingRepository repository, final ContinuationImpl2 continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this as a resumption, so the call reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.toUniswapPositionsOrThrow(null, null, this);
+    }
+}

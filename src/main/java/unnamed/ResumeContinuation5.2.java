@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeContinuation5 extends a90 {
+    public Object result;
+
+    public int label;
+
+    public ResumeContinuation5(X80 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Stores the result and sets the top bit of label before re-entering ResumeHelper.resume
+        // with this frame.
+        this.label |= 0x80000000;
+
+        return ResumeHelper.resume(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Holds the state of refresh across its suspensions.
+ */
+public final class ResumeContinuation5 extends ContinuationImpl2 {
+    public SavedValue savedValue;
+    public Object result;
+    public int label;
+    public final TradingDataRepository repository;
+
+    public ResumeContinuation5(final TradingDataRepository repository, final ContinuationImpl2 continuation) {
+        this.repository = repository;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks a resumption, so refresh reuses this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.refresh(this);
+    }
+}

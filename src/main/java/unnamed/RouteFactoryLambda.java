@@ -1,0 +1,700 @@
+package unnamed;
+
+import android.content.ClipboardManager;
+
+import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
+import com.selvilin.b2core.auth.signup.SignUpRoute;
+import com.selvilin.b2core.auth.twofactor.google.TfaGoogleRoute;
+import com.selvilin.b2core.auth.twofactor.select.TfaSelectRoute;
+import com.selvilin.b2core.auth.twofactor.sms.TfaSmsRoute;
+import com.selvilin.b2core.funds.transfer.TransferRoute;
+import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute;
+import com.selvilin.b2core.funds.transfer.result.TransferResultRoute;
+import com.selvilin.b2core.presentation.select.option.SingleSelectRoute;
+import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute;
+import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute;
+import com.selvilin.b2core.trader.platform.deals.TraderPlatformDealsHistoryRoute;
+import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute;
+import com.metagold.tradingroom.R;
+
+import java.math.BigDecimal;
+import java.util.Iterator;
+
+/**
+ * One OneArgSuspend implementation that serves many unrelated factory, reducer and callback
+ * bodies. caseIndex picks the body, and the expected types of target and of the invoke argument
+ * depend entirely on that choice.
+ */
+public final class RouteFactoryLambda implements OneArgSuspend {
+    public final int caseIndex;
+    public final Object target;
+
+    /**
+     * target must be of the type the chosen case casts it to, otherwise invoke throws
+     * ClassCastException. The constructor itself checks neither value.
+     */
+    public RouteFactoryLambda(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    /**
+     * The argument is cast to the case's input type before anything else runs, so passing the
+     * wrong type fails at once rather than partway through.
+     */
+    @Override
+    public final Object invoke(Object o) {
+        Unit unit = Unit.INSTANCE;
+        // These locals start as null on each call. found is shared by case 27, where it holds the
+        // removed account, and by the default branch, where it records whether the value was a
+        // LogFormatter.
+        LogFormatter formatter = null;
+        Object found = null;
+        Object target = this.target;
+        // caseIndex selects which of the merged factory and reducer bodies runs
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    SignUpScope scope = (SignUpScope) o;
+                    SignUpResult payload = ((SignUpRoute) target).payload;
+                    // This is the starting input before any result exists, so its result field is
+                    // null.
+                    SignUpInput input = new SignUpInput(false, false, null);
+                    StateWrapper wrapper = new StateWrapper(input);
+                    ComponentHolder holder = scope.componentHolder;
+                    AppComponent module = holder.module;
+                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    ApiService api = (ApiService) module.component.apiProvider.get();
+                    AuthRepository authRepository = new AuthRepository(api);
+                    ImageCache cache = module.createPortfolioFeed();
+                    DispatcherProvider dispatchers = holder.component.createOrderRouterBridge();
+                    return new SignUpState(wrapper, prefs, payload, authRepository, cache, dispatchers);
+                }
+            case 1:
+                {
+                    SignUpInput input = (SignUpInput) o;
+                    // The incoming input is only checked by the cast. The new input always has its
+                    // first flag set and takes its result from the state, not from the argument.
+                    SignUpResult result = ((SignUpState) target).result;
+                    return new SignUpInput(true, false, result);
+                }
+            case 2:
+                {
+                    SingleSelectScope scope = (SingleSelectScope) o;
+                    ItemFilter filter = ListFactory.toItemFilter(((SingleSelectRoute) target).args.items);
+                    ComponentHolder holder = scope.holder;
+                    AppComponent module = holder.module;
+                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    ServiceRef serviceRef = module.component.serviceRef;
+                    CoroutineContext context = IoDispatcher.IO;
+                    SchedulerGuard.checkNotNull(context);
+                    SingleSelectState state = new SingleSelectState(false, null, null, null, null, null, null, null, null, 32767);
+                    StateWrapper wrapper = new StateWrapper(state);
+                    SingleSelectConfig config = new SingleSelectConfig(wrapper, prefs, context, true, false, false, false, 5);
+                    return new SingleSelectViewState(filter, config);
+                }
+            case 3:
+                {
+                    Object[] values = (Object[]) o;
+                    TfaGoogleController controller = (TfaGoogleController) target;
+                    TfaGoogleCoroutine coroutine = new TfaGoogleCoroutine(values, controller, null);
+                    // The launch returns immediately, so Unit is returned while the coroutine
+                    // started with values may still be running.
+                    CoroutineLauncher.launch(controller.scope, null, 0, coroutine, 3);
+                    return unit;
+                }
+            case 4:
+                {
+                    ScopeEvent event = (ScopeEvent) o;
+                    GoogleTfaHandler handler = (GoogleTfaHandler) target;
+                    return new ScopedAction(handler, 15);
+                }
+            case 5:
+                {
+                    TfaGoogleScope scope = (TfaGoogleScope) o;
+                    String key = ((TfaGoogleRoute) target).key;
+                    // The code field starts as an empty string, and the route key is passed to the
+                    // state unchanged.
+                    TfaGoogleInput input = new TfaGoogleInput(null, "", false);
+                    StateWrapper wrapper = new StateWrapper(input);
+                    ComponentHolder holder = scope.holder;
+                    AppComponent module = holder.module;
+                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    ApiService api = (ApiService) module.component.apiProvider.get();
+                    ValueWrapper apiWrapper = new ValueWrapper(api, 7);
+                    UserSession session = module.component.createAppState();
+                    ValueWrapper sessionWrapper = new ValueWrapper(session, 17);
+                    return new TfaGoogleState(wrapper, prefs, apiWrapper, sessionWrapper, key);
+                }
+            case 6:
+                {
+                    TfaSelectScope scope = (TfaSelectScope) o;
+                    String key = ((TfaSelectRoute) target).key;
+                    TfaSelectInput input = new TfaSelectInput(1, false);
+                    StateWrapper wrapper = new StateWrapper(input);
+                    ComponentHolder holder = scope.holder;
+                    AppComponent module = holder.module;
+                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    ApiService api = (ApiService) module.component.apiProvider.get();
+                    TfaMethodSource methodSource = new TfaMethodSource(api);
+                    return new TfaSelectState(wrapper, prefs, methodSource, key);
+                }
+            case 7:
+                {
+                    TfaSmsScope scope = (TfaSmsScope) o;
+                    String key = ((TfaSmsRoute) target).key;
+                    // The first field starts as an empty string. A fresh EmptyCallback is built
+                    // for each state, so callbacks are never shared between screens.
+                    TfaSmsInput input = new TfaSmsInput("", null, false, null);
+                    StateWrapper wrapper = new StateWrapper(input);
+                    ComponentHolder holder = scope.holder;
+                    AppComponent module = holder.module;
+                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    ApiService api = (ApiService) module.component.apiProvider.get();
+                    TfaMethodSource methodSource = new TfaMethodSource(api);
+                    ErrorHandler2 errorHandler = module.createSessionStore();
+                    EmptyCallback callback = new EmptyCallback();
+                    UserSession session = module.component.createAppState();
+                    ValueWrapper sessionWrapper = new ValueWrapper(session, 17);
+                    return new TfaSmsState(wrapper, prefs, methodSource, errorHandler, callback, sessionWrapper, key);
+                }
+            case 8:
+                {
+                    AccountDetailsScope scope = (AccountDetailsScope) o;
+                    // The header is built only from the route's account id and platform. The rest
+                    // of the initial details state below is fixed and does not depend on the
+                    // route.
+                    AccountDetailsRouteParams params = ((TraderPlatformAccountDetailsRoute) target).accountDetails;
+                    AccountId accountId = params.accountId;
+                    String platform = params.platform;
+                    AccountHeader header = new AccountHeader(accountId, platform);
+                    OrderStatus status = OrderStatus.Unknown;
+                    OrderSide2 emptyList = OrderSide2.EMPTY;
+                    OrderType orderType = OrderType.defaultType;
+                    DealSide side = DealSide.BUY;
+                    BigDecimal openPrice = new BigDecimal("1234.56");
+                    BigDecimal currentPrice = new BigDecimal("1234.56");
+                    BigDecimal takeProfit = new BigDecimal("1234.56");
+                    BigDecimal stopLoss = new BigDecimal("1234.56");
+                    BigDecimal swap = new BigDecimal("1234.56");
+                    BigDecimal volume = new BigDecimal("1234.56");
+                    BigDecimal balance = new BigDecimal("1524138.39");
+                    BigDecimal zero = BigDecimal.ZERO;
+                    BigDecimal hundred = new BigDecimal("100");
+                    OrderDetails details = new OrderDetails("123123", "EURUSD", side, openPrice, volume, "comment", "reason", "123123",
+                            "18/05/2022 15:03:44", currentPrice, takeProfit, stopLoss, swap, balance, zero, hundred);
+                    OrderWrapper orderWrapper = new OrderWrapper(orderType, false, details);
+                    TimeRange range = TimeRange.DAY;
+                    TimeRangeConfig rangeConfig = TimeRangeConfig.defaultConfig;
+                    ChartRangeFilter rangeFilter = new ChartRangeFilter(range, rangeConfig);
+                    PeriodSelector selector = PeriodSelector.defaultSelector;
+                    FilterSettings filterSettings = new FilterSettings(rangeFilter, selector);
+                    DealsFilterType filterType = DealsFilterType.OPEN_POSITIONS;
+                    AccountDetailsState state = new AccountDetailsState(null, null, "", status, true, false, emptyList, false, orderWrapper, filterSettings, filterType, null);
+                    StateWrapper wrapper = new StateWrapper(state);
+                    ComponentHolder holder = scope.holder;
+                    AppComponent module = holder.module;
+                    AccountScope accountScope = module.createPriceStore();
+                    ServiceLocator serviceLocator = module.component;
+                    ServiceRef serviceRef = serviceLocator.serviceRef;
+                    // One IO context is shared by every helper built in this case, and it is
+                    // checked for null before each constructor that takes it.
+                    CoroutineContext ioContext = IoDispatcher.IO;
+                    SchedulerGuard.checkNotNull(ioContext);
+                    DataSource dataSource = new DataSource(8, accountScope, ioContext);
+                    DataSource statusSource = module.createStatusPresenter();
+                    ItemCollector quoteFeed = module.createQuoteFeed();
+                    ErrorHandler2 timerSource = module.createTimerSource();
+                    PagingConfig paging = new PagingConfig(12);
+                    FlagState flags = new FlagState(false);
+                    AccountDetailsUseCase useCase = new AccountDetailsUseCase(dataSource, statusSource, quoteFeed, timerSource, paging, flags);
+                    ServiceRef serviceRef1 = serviceLocator.serviceRef;
+                    SchedulerGuard.checkNotNull(ioContext);
+                    Listener listener = new Listener(useCase, ioContext);
+                    ProfileUseCase profileUseCase = module.createNavigator();
+                    ServiceLocator serviceLocator1 = module.component;
+                    AccountRepository accountRepository = serviceLocator1.createWalletSession();
+                    SchedulerGuard.checkNotNull(ioContext);
+                    SourceHolder sourceHolder = new SourceHolder(ioContext);
+                    TradingDataRepository tradingData = new TradingDataRepository(accountRepository, sourceHolder, ioContext, 11);
+                    SuspendTarget suspendTarget = module.createPriceSubscription();
+                    ServiceRef serviceRef2 = serviceLocator1.serviceRef;
+                    SchedulerGuard.checkNotNull(ioContext);
+                    AccountMapper accountMapper = new AccountMapper(13, suspendTarget, ioContext, false);
+                    ServiceLocator serviceLocator2 = holder.component;
+                    // The clipboard manager comes from holder.component, while most other
+                    // dependencies here come from module.component.
+                    ClipboardManager manager = serviceLocator2.getClipboardManager();
+                    Object dateFormatter = ReportDataMapper.dateTimeFormatter;
+                    ServiceRef serviceRef3 = serviceLocator1.serviceRef;
+                    SchedulerGuard.checkNotNull(ioContext);
+                    EventBus eventBus = module.createSessionKeyStore();
+                    ReportDataMapper reportMapper = new ReportDataMapper(ioContext, eventBus);
+                    DataSource dataSource3 = module.createStatusPresenter();
+                    FlagState flags2 = new FlagState(false);
+                    AccountPresenter presenter = new AccountPresenter(dataSource3, flags2);
+                    Object defaultFormat = AccountFormatter.defaultFormat;
+                    SchedulerGuard.checkNotNull(ioContext);
+                    EventBus eventBus2 = module.createSessionKeyStore();
+                    AccountFormatter formatter2 = new AccountFormatter(ioContext, eventBus2);
+                    FlagState flags3 = new FlagState(false);
+                    Object defaultCollector = ItemCollector.defaultCollector;
+                    BalanceSource balanceSource = serviceLocator1.createDepositRepository();
+                    SchedulerGuard.checkNotNull(ioContext);
+                    ItemCollector collector = new ItemCollector(11, balanceSource, ioContext);
+                    ClipboardAccess clipboard = (ClipboardAccess) serviceLocator2.clipboardAccessProvider.get();
+                    LocaleSource localeSource = new LocaleSource(clipboard, 5);
+                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    return new AccountDetailsViewState(wrapper, listener, profileUseCase, tradingData, accountMapper, header, manager, reportMapper, presenter, formatter2, flags3, collector, localeSource, prefs);
+                }
+            case 9:
+                {
+                    LayoutContext layoutContext = (LayoutContext) o;
+                    // Only the int value of the offset reaches packIntPair, with 0 as the other
+                    // half of the pair. For example, an offset of 42 packs the pair (0, 42).
+                    long packed = FormUtilsKt.packIntPair(0, (int) ((TraderPlatformRouteParams) target).value.getOffset());
+                    return new TraderPlatformState(packed);
+                }
+            case 10:
+                {
+                    AccountDetailsState state = (AccountDetailsState) o;
+                    TimeRange range = TimeRange.CUSTOM;
+                    TimeParser parser = Instant2.Companion;
+                    DateRangeParams params = (DateRangeParams) target;
+                    long startMillis = params.start;
+                    parser.getClass();
+                    // start and end are each converted from millis as given. Nothing here reorders
+                    // them or checks that start comes before end; they go into a CUSTOM range
+                    // filter exactly as passed.
+                    Instant2 start = TimeParser.parseMillis(startMillis);
+                    Instant2 end = TimeParser.parseMillis(params.end);
+                    DateRange dateRange = new DateRange(start, end);
+                    ChartRangeFilter filter = new ChartRangeFilter(range, dateRange);
+                    // Only the filter settings change; the time range inside them is replaced and
+                    // the remaining settings are kept by FilterSettings.update. Every other state
+                    // field is carried over by copy.
+                    return AccountDetailsState.copy(state, null, null, null, null, false, false, null, false, null,
+                            FilterSettings.update(state.filterSettings, filter, null, 2), null, null, 3583);
+                }
+            case 11:
+                // Replaces only the deals filter type with target, keeping the rest of the state.
+                return AccountDetailsState.copy((AccountDetailsState) o, null, null, null, null, false, false, null, false, null, null, (DealsFilterType) target, null, 3071);
+            case 12:
+                {
+                    AccountDetailsState state = (AccountDetailsState) o;
+                    // The order wrapper is rebuilt from the current one with target as its filter
+                    // spec, and the other state fields carry over.
+                    return AccountDetailsState.copy(state, null, null, null, null, false, false, null, false,
+                            OrderWrapper.withFilter(state.orderWrapper, (DealFilterSpec) target, false, null, 6), null, null, null, 3839);
+                }
+            case 13:
+                {
+                    AccountDetailsState state = (AccountDetailsState) o;
+                    // The same FilterSettings.update as the custom-range case, but here the sort
+                    // spec is replaced and the range filter is left as it is.
+                    return AccountDetailsState.copy(state, null, null, null, null, false, false, null, false, null,
+                            FilterSettings.update(state.filterSettings, null, (DealSortSpec) target, 1), null, null, 3583);
+                }
+            case 14:
+                {
+                    TraderAccountsScope scope = (TraderAccountsScope) o;
+                    AccountId accountId = ((TraderPlatformAccountsRoute) target).effects;
+                    AccountType defaultType = AccountType.defaultType;
+                    Environment environment = Environment.LIVE;
+                    // The list starts with an empty search string, the LIVE environment and the
+                    // same default account type in both type slots.
+                    AccountsListInput input = new AccountsListInput(1, "", defaultType, defaultType, environment, null, null);
+                    StateWrapper wrapper = new StateWrapper(input);
+                    ComponentHolder holder = scope.holder;
+                    AppComponent module = holder.module;
+                    ProfileUseCase profileUseCase = module.createNavigator();
+                    SuspendTarget suspendTarget = module.createPriceSubscription();
+                    AccountsListBinding binding = new AccountsListBinding(suspendTarget, 21);
+                    AccountScope accountScope = module.createPriceStore();
+                    ServiceLocator serviceLocator = module.component;
+                    ServiceRef serviceRef = serviceLocator.serviceRef;
+                    CoroutineContext ioContext = IoDispatcher.IO;
+                    SchedulerGuard.checkNotNull(ioContext);
+                    DataSource dataSource = new DataSource(8, accountScope, ioContext);
+                    DataSource statusSource = module.createStatusPresenter();
+                    ItemCollector quoteFeed = module.createQuoteFeed();
+                    ErrorHandler2 timerSource = module.createTimerSource();
+                    PagingConfig paging = new PagingConfig(12);
+                    FlagState flags = new FlagState(false);
+                    AccountDetailsUseCase useCase = new AccountDetailsUseCase(dataSource, statusSource, quoteFeed, timerSource, paging, flags);
+                    Object defaultCollector = ItemCollector.defaultCollector;
+                    BalanceSource balanceSource = serviceLocator.createDepositRepository();
+                    SchedulerGuard.checkNotNull(ioContext);
+                    ItemCollector collector = new ItemCollector(11, balanceSource, ioContext);
+                    ClipboardAccess clipboard = (ClipboardAccess) holder.component.clipboardAccessProvider.get();
+                    LocaleSource localeSource = new LocaleSource(clipboard, 5);
+                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    return new AccountsListState(accountId, wrapper, profileUseCase, binding, useCase, collector, localeSource, prefs);
+                }
+            case 15:
+                {
+                    CreateAccountScope scope = (CreateAccountScope) o;
+                    CreateAccountRouteParams params = ((TraderPlatformCreateAccountRoute) target).params;
+                    AccountId accountId = params.accountId;
+                    Environment environment = Environment.LIVE;
+                    // The no-products title and message are preset as the initial error, so a
+                    // later error event has to replace them.
+                    ErrorInfo title = OrderInfoPanel.createFailure(R.string.trader_create_error_no_products_title);
+                    ErrorInfo message = OrderInfoPanel.createFailure(R.string.trader_create_error_no_products_message);
+                    ErrorMessage2 errorMessage = new ErrorMessage2(title, message);
+                    OrderSide2 emptyList = OrderSide2.EMPTY;
+                    CreateAccountState state = new CreateAccountState(environment, 1, errorMessage, emptyList, false, null, false);
+                    StateWrapper wrapper = new StateWrapper(state);
+                    ComponentHolder holder = scope.holder;
+                    AppComponent module = holder.module;
+                    AccountsRepositoryHolder repoHolder = (AccountsRepositoryHolder) module.component.clockProvider.get();
+                    AccountScope accountScope = new AccountScope(repoHolder);
+                    ProductsSource productsSource = module.component.createProductRepository();
+                    CoroutineContext ioContext = IoDispatcher.IO;
+                    SchedulerGuard.checkNotNull(ioContext);
+                    AccountMapper accountMapper = new AccountMapper(8, productsSource, ioContext, false);
+                    ServiceLocator serviceLocator = module.component;
+                    AccountsRepositoryHolder repoHolder2 = (AccountsRepositoryHolder) serviceLocator.clockProvider.get();
+                    SchedulerGuard.checkNotNull(ioContext);
+                    ProductsMapper productsMapper = new ProductsMapper(repoHolder2, ioContext);
+                    ServiceRef serviceRef = serviceLocator.serviceRef;
+                    SchedulerGuard.checkNotNull(ioContext);
+                    CreateAccountUseCase useCase = new CreateAccountUseCase(accountMapper, productsMapper, ioContext);
+                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    ClipboardAccess clipboard = (ClipboardAccess) holder.component.clipboardAccessProvider.get();
+                    LocaleSource localeSource = new LocaleSource(clipboard, 5);
+                    // The view state takes the environment from the route parameters, while the
+                    // initial inner state always starts with LIVE.
+                    Environment environment2 = params.environment;
+                    return new CreateAccountViewState(accountId, environment2, wrapper, accountScope, useCase, prefs, localeSource);
+                }
+            case 16:
+                {
+                    CreateAccountState state = (CreateAccountState) o;
+                    OrderSide2 emptyList = OrderSide2.EMPTY;
+                    // target must be an ErrorWrapper even though it is seen as an ErrorEvent; any
+                    // other ErrorEvent throws ClassCastException.
+                    ErrorWrapper errorWrapper = (ErrorWrapper) (ErrorEvent) target;
+                    ErrorText message = errorWrapper.errorInfo.getMessage();
+                    ErrorText description = errorWrapper.errorInfo.getDescription();
+                    // The current error message is replaced with the event's message and
+                    // description, and the list is reset to EMPTY.
+                    return CreateAccountState.copy(state, null, 4, new ErrorMessage2(message, description), emptyList, false, null, false, 65);
+                }
+            case 17:
+                // A predicate that returns a boxed Boolean telling whether the report's info value
+                // equals the target matcher.
+                return ObjectEquality.areEqual(((ErrorReport) o).info.value, (ErrorMatcher) target);
+            case 18:
+                {
+                    DealsHistoryScope scope = (DealsHistoryScope) o;
+                    TraderPlatformDealsHistoryRoute route = (TraderPlatformDealsHistoryRoute) target;
+                    AccountId parentRoute = route.parentRoute;
+                    String accountId = route.accountId;
+                    DealsHistoryParams params = new DealsHistoryParams(parentRoute, accountId);
+                    Object currencyFormat = DealsHistoryState.CURRENCY_FORMAT;
+                    OrderStatus status = OrderStatus.Unknown;
+                    DealSide side = DealSide.BUY;
+                    BigDecimal openPrice = new BigDecimal("1234.56");
+                    BigDecimal currentPrice = new BigDecimal("1234.56");
+                    BigDecimal takeProfit = new BigDecimal("1234.56");
+                    BigDecimal stopLoss = new BigDecimal("1234.56");
+                    BigDecimal swap = new BigDecimal("1234.56");
+                    BigDecimal profit = new BigDecimal("1234.56");
+                    BigDecimal equity = new BigDecimal("1234.56");
+                    BigDecimal volume = new BigDecimal("1234.56");
+                    BigDecimal balance = new BigDecimal("1524138.39");
+                    BigDecimal zero = new BigDecimal("0");
+                    BigDecimal hundred = new BigDecimal("100");
+                    BigDecimal margin = new BigDecimal("1234.56");
+                    OrderFormDetails details = new OrderFormDetails("123123", "EURUSD", side, openPrice, volume, "comment", "reason", "123123",
+                            "18/05/2022 15:03:44", "18/05/2022 15:03:44", currentPrice, takeProfit, stopLoss, swap,
+                            profit, equity, balance, zero, hundred, margin);
+                    OrderFormAction action = OrderFormAction.ORDER;
+                    OrderFormField field1 = new OrderFormField(3, null);
+                    OrderFormField field2 = new OrderFormField(3, null);
+                    OrderFieldValidator fieldValidator = new OrderFieldValidator();
+                    OrderLotValidator lotValidator = new OrderLotValidator(true);
+                    DealSide buyLimit = DealSide.BUY_LIMIT;
+                    OrderTypeValidator buyLimitValidator = new OrderTypeValidator(false, buyLimit);
+                    DealSide buyStop = DealSide.BUY_STOP;
+                    OrderTypeValidator buyStopValidator = new OrderTypeValidator(false, buyStop);
+                    DealSide sellLimit = DealSide.SELL_LIMIT;
+                    OrderTypeValidator sellLimitValidator = new OrderTypeValidator(false, sellLimit);
+                    DealSide sellStop = DealSide.SELL_STOP;
+                    // The validator list has a fixed order: field, lot, then one type validator
+                    // each for buy limit, buy stop, sell limit and sell stop.
+                    ImmutableList validators = ListFactory.immutableListOf(new OrderValidator[]{fieldValidator, lotValidator, buyLimitValidator, buyStopValidator, sellLimitValidator, new OrderTypeValidator(false, sellStop)});
+                    OrderFormField validatorsField = new OrderFormField(1, validators);
+                    OrderFormState state = new OrderFormState(status, null, details, action, field1, field2, validatorsField, null, false);
+                    StateWrapper wrapper = new StateWrapper(state);
+                    ComponentHolder holder = scope.holder;
+                    Object defaultSource = ProductsSource.defaultSource;
+                    AppComponent module = holder.module;
+                    AccountRepository accountRepository = module.component.createWalletSession();
+                    ServiceRef serviceRef = module.component.serviceRef;
+                    CoroutineContext ioContext = IoDispatcher.IO;
+                    SchedulerGuard.checkNotNull(ioContext);
+                    SourceHolder sourceHolder = new SourceHolder(ioContext);
+                    SchedulerGuard.checkNotNull(ioContext);
+                    // Each repository in this case gets its own SourceHolder on the shared IO
+                    // context, and none of them reuses another's.
+                    ProductsSource productsSource = new ProductsSource(accountRepository, sourceHolder, ioContext, 11);
+                    AccountRepository accountRepository2 = module.component.createWalletSession();
+                    SchedulerGuard.checkNotNull(ioContext);
+                    SourceHolder sourceHolder2 = new SourceHolder(ioContext);
+                    TradingDataRepository tradingData = new TradingDataRepository(accountRepository2, sourceHolder2, ioContext, 11);
+                    ServiceLocator serviceLocator = module.component;
+                    AccountRepository accountRepository3 = serviceLocator.createWalletSession();
+                    ServiceRef serviceRef2 = serviceLocator.serviceRef;
+                    SchedulerGuard.checkNotNull(ioContext);
+                    SourceHolder sourceHolder3 = new SourceHolder(ioContext);
+                    SchedulerGuard.checkNotNull(ioContext);
+                    AccountRepository accountRepo = new AccountRepository(accountRepository3, sourceHolder3, ioContext, 11);
+                    AccountScope accountScope = module.createPriceStore();
+                    ServiceRef serviceRef3 = serviceLocator.serviceRef;
+                    SchedulerGuard.checkNotNull(ioContext);
+                    DataSource dataSource = new DataSource(8, accountScope, ioContext);
+                    SchedulerGuard.checkNotNull(ioContext);
+                    SuspendTarget suspendTarget = new SuspendTarget(10, dataSource, ioContext);
+                    Object dateFormatter = ReportDataMapper.dateTimeFormatter;
+                    ServiceRef serviceRef4 = serviceLocator.serviceRef;
+                    SchedulerGuard.checkNotNull(ioContext);
+                    EventBus eventBus = module.createSessionKeyStore();
+                    ReportDataMapper reportMapper = new ReportDataMapper(ioContext, eventBus);
+                    Object pattern = TitleComposer.pattern;
+                    SchedulerGuard.checkNotNull(ioContext);
+                    EventBus eventBus2 = module.createSessionKeyStore();
+                    TitleComposer titleComposer = new TitleComposer(ioContext, eventBus2);
+                    FlagState flags = new FlagState(false);
+                    EventBus eventBus3 = module.createSessionKeyStore();
+                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    return new DealsHistoryState(wrapper, productsSource, tradingData, accountRepo, suspendTarget, reportMapper, titleComposer, flags, eventBus3, params, prefs);
+                }
+            case 19:
+                {
+                    OrderFormState state = (OrderFormState) o;
+                    DealsHistoryKey key = DealsHistoryState.CURRENCY_FORMAT;
+                    // Only the form action is replaced with target, and every other form field is
+                    // kept.
+                    return OrderFormState.copy(state, null, null, null, (OrderFormAction) target, null, null, null, null, false, 503);
+                }
+            case 20:
+                {
+                    TransactionDetailsScope scope = (TransactionDetailsScope) o;
+                    // The route's transaction goes to the view state, while the inner state starts
+                    // from a fixed details value with its flag set to true.
+                    TransactionDetails transaction = ((TransactionDetailsRoute) target).transactionArg;
+                    AppComponent module = scope.holder.module;
+                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    TransactionType type = TransactionType.DEPOSIT;
+                    TransactionDetails details = new TransactionDetails(1L, "4", 15, type, null, null, null, null, null, null);
+                    TransactionDetailsState state = new TransactionDetailsState(details, true);
+                    StateWrapper wrapper = new StateWrapper(state);
+                    UserSession session = module.component.createWithdrawRepository();
+                    CoroutineContext ioContext = IoDispatcher.IO;
+                    DefaultLogger logger = DefaultLogger.instance;
+                    JsonConverter converter = new JsonConverter(session);
+                    return new TransactionDetailsViewState(prefs, wrapper, transaction, converter);
+                }
+            case 21:
+                // The details are replaced with target and every boolean flag passed here is
+                // false.
+                return TransactionDetailsState.copy((TransactionDetailsState) o, (TransactionDetails) target, false, false, false, false, 30);
+            case 22:
+                {
+                    TransferConfirmScope scope = (TransferConfirmScope) o;
+                    TransferPayload confirmation = ((TransferConfirmRoute) target).confirmation;
+                    TransferConfirmState state = new TransferConfirmState(null, false);
+                    StateWrapper wrapper = new StateWrapper(state);
+                    ComponentHolder holder = scope.holder;
+                    ClipboardAccess clipboard = (ClipboardAccess) holder.component.clipboardAccessProvider.get();
+                    ClipboardCopier copier = new ClipboardCopier(clipboard);
+                    AppComponent module = holder.module;
+                    // The transfer service is created through the service registry from its class,
+                    // not taken directly from a provider.
+                    TransferService transferService = (TransferService) ((ServiceRegistry) module.component.serviceRegistryProvider.get()).create(TransferService.class);
+                    StopOrderMapper mapper = ServiceLocator.createSerializer();
+                    TransferValidator validator = new TransferValidator(13);
+                    Listener listener = new Listener(mapper, transferService, validator);
+                    ValueWrapper listenerWrapper = new ValueWrapper(listener, 20);
+                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    return new TransferConfirmViewState(wrapper, copier, confirmation, listenerWrapper, prefs);
+                }
+            case 23:
+                {
+                    TransferConfirmState state = (TransferConfirmState) o;
+                    TransferPayload confirmation = ((TransferConfirmViewState) target).confirmation;
+                    // The current confirmation flag is kept while the payload is replaced with the
+                    // one held by the view state.
+                    boolean showConfirmation = state.showConfirmation;
+                    state.getClass();
+                    return new TransferConfirmState(confirmation, showConfirmation);
+                }
+            case 24:
+                {
+                    TransferResultScope scope = (TransferResultScope) o;
+                    TransferResultRoute route = (TransferResultRoute) target;
+                    TransferPayload transferDetails = route.transferDetails;
+                    TransferResultState state = new TransferResultState(null, null);
+                    StateWrapper wrapper = new StateWrapper(state);
+                    Preferences prefs = (Preferences) scope.holder.module.lazyRoot.get();
+                    TransferResultInfo resultDetails = route.resultDetails;
+                    return new TransferResultViewState(wrapper, transferDetails, resultDetails, prefs);
+                }
+            case 25:
+                {
+                    TransferResultState state = (TransferResultState) o;
+                    TransferResultViewState viewState = (TransferResultViewState) target;
+                    TransferPayload transferDetails = viewState.transferDetails;
+                    TransferResultInfo resultDetails = viewState.resultDetails;
+                    // The whole state is rebuilt from the view state's transfer and result
+                    // details, so any earlier values in the argument are dropped.
+                    return new TransferResultState(transferDetails, resultDetails);
+                }
+            case 26:
+                {
+                    TransferScope scope = (TransferScope) o;
+                    TransferRoute route = (TransferRoute) target;
+                    // fromAccount and toAccount come straight from the route. The state starts
+                    // with an empty first string, four empty filters and Unknown status.
+                    String fromAccount = route.fromAccount;
+                    Object defaultValue = TransferState.defaultValue;
+                    ImmutableList defaultList = TransferState.defaultValue;
+                    EmptyMarker empty = EmptyMarker.instance;
+                    ItemFilter filter1 = ListFactory.toItemFilter(empty);
+                    ItemFilter filter2 = ListFactory.toItemFilter(empty);
+                    ItemFilter filter3 = ListFactory.toItemFilter(empty);
+                    ItemFilter filter4 = ListFactory.toItemFilter(empty);
+                    TransferStatus status = TransferStatus.Unknown;
+                    TransferState state = new TransferState("", null, defaultList, filter1, filter2, filter3, filter4, null, null, true, true, status, false);
+                    StateWrapper wrapper = new StateWrapper(state);
+                    ComponentHolder holder = scope.holder;
+                    AppComponent module = holder.module;
+                    AccountScope accountScope = module.createPriceStore();
+                    ServiceRef serviceRef = module.component.serviceRef;
+                    CoroutineContext ioContext = IoDispatcher.IO;
+                    SchedulerGuard.checkNotNull(ioContext);
+                    TransferValidation validation = new TransferValidation(accountScope, ioContext);
+                    SuspendTarget suspendTarget = module.createPriceSubscription();
+                    ServiceRef serviceRef1 = module.component.serviceRef;
+                    SchedulerGuard.checkNotNull(ioContext);
+                    ProductsMapper productsMapper = new ProductsMapper(suspendTarget, ioContext);
+                    SchedulerGuard.checkNotNull(ioContext);
+                    SourceHolder sourceHolder = new SourceHolder(ioContext);
+                    SchedulerGuard.checkNotNull(ioContext);
+                    PricingSource pricingSource = new PricingSource(ioContext);
+                    ErrorHandler2 timerSource = module.createTimerSource();
+                    AmountFormatter amountFormatter = new AmountFormatter(timerSource, 1);
+                    DefaultLimits limits = new DefaultLimits(16);
+                    TransferFieldSet fieldSet = new TransferFieldSet();
+                    ClipboardAccess clipboard = (ClipboardAccess) holder.component.clipboardAccessProvider.get();
+                    ClipboardCopier copier = new ClipboardCopier(clipboard);
+                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    String toAccount = route.toAccount;
+                    return new TransferViewState(wrapper, validation, productsMapper, sourceHolder, pricingSource, amountFormatter, limits, fieldSet, copier, fromAccount, toAccount, prefs);
+                }
+            case 27:
+                {
+                    DealAction action = (DealAction) o;
+                    TransferViewState state = (TransferViewState) target;
+                    if (action instanceof DealActionSelect) {
+                        Iterator iterator = state.getState().accounts.iterator();
+                        Object account;
+                        // This is a linear scan that stops at the first account whose id equals
+                        // the selected id, so with duplicate ids the earliest one wins. If nothing
+                        // matches, account is null and null is passed on as the selection. For
+                        // example, with accounts [id 1, id 2], selecting id 2 yields the second
+                        // account, and selecting id 3 yields null.
+                        do {
+                            if (!iterator.hasNext()) {
+                                account = null;
+                                break;
+                            }
+                            account = iterator.next();
+                        } while (!ObjectEquality.areEqual(((Account2) account).id, ((DealActionSelect) action).accountId));
+                        Account2 selected = (Account2) account;
+                        // The coroutine is launched before the reducer is applied, and both
+                        // receive the same selected account, which may be null. launch returns
+                        // without waiting, so this case returns Unit before that work finishes.
+                        CoroutineLauncher.launch(ScopeProvider.scopeOf(state), null, 0, new DealSelectCoroutine(state, selected, null), 3);
+                        state.updateWith(state, new DealSelectReducer(16, state, selected));
+                        return unit;
+                    }
+                    if (!(action instanceof DealActionRemove)) {
+                        throw new HttpException(0);
+                    }
+                    DealActionRemove remove = (DealActionRemove) action;
+                    // Same first-match rule as select, but over allAccounts. found starts null on
+                    // every call, so when no id matches, the reducer below receives null.
+                    Iterator iterator = state.getState().allAccounts.iterator();
+                    while (iterator.hasNext()) {
+                        Object account;
+                        Object candidate = account = iterator.next();
+                        if (ObjectEquality.areEqual(((Account2) account).id, remove.accountId)) {
+                            found = candidate;
+                            break;
+                        }
+                    }
+                    Account2 removed = (Account2) found;
+                    state.updateWith(state, new DealRemoveReducer(removed, 5));
+                    return unit;
+                }
+            case 28:
+                {
+                    ChartBuilder builder = (ChartBuilder) o;
+                    ChartSeries series = (ChartSeries) target;
+                    // The descriptors are stored under the fixed keys "first", "second" and
+                    // "third". second and third must implement ChartDescriptorSource, otherwise
+                    // this throws ClassCastException.
+                    builder.add("first", series.first.getDescriptor());
+                    builder.add("second", ((ChartDescriptorSource) series.second).getDescriptor());
+                    builder.add("third", ((ChartDescriptorSource) series.third).getDescriptor());
+                    return unit;
+                }
+            // Every caseIndex outside 0 to 28 lands here, so such instances must carry a
+            // LogFormatter target and be invoked with a LogEntry.
+            default:
+                {
+                    // Level 0 renders as "*"; otherwise the value, prefixed with "in " or "out " by level
+                    LogEntry logEntry = (LogEntry) o;
+                    ((LogFormatter) target).getClass();
+                    int level = logEntry.level;
+                    String s;
+                    // Level 0 skips the value and the mapping tables completely.
+                    if (level == 0) {
+                        s = "*";
+                    } else {
+                        LogValue value = logEntry.value;
+                        if (value instanceof LogFormatter) {
+                            formatter = (LogFormatter) value;
+                            found = formatter;
+                        }
+                        // format(true) is only called when value is a LogFormatter. If value is
+                        // some other type, or format returns null, the text falls back to
+                        // String.valueOf(value), which gives "null" for a null value.
+                        if (found == null || (s = formatter.format(true)) == null) {
+                            s = String.valueOf(value);
+                        }
+                        // The level is mapped twice, first by LogLevelMapper and then through
+                        // LogLevelTable. A mapped 1 leaves the text bare, 2 adds "in " and 3 adds
+                        // "out ". For example, a level mapping to 3 with value text "x" gives "out
+                        // x". Any other mapped result throws HttpException(0).
+                        switch (LogLevelTable.levelIndices[LogLevelMapper.toIndex(level)]) {
+                            case 1:
+                                break;
+                            case 2:
+                                s = "in ".concat(s);
+                                break;
+                            case 3:
+                                s = "out ".concat(s);
+                                break;
+                            default:
+                                throw new HttpException(0);
+                        }
+                    }
+                    return s;
+                }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class SameTypeCheckContinuation extends SuspendLambda2 implements SuspendFunction2 {
+    public Object value;
+    public final Tn2 target;
+
+    public SameTypeCheckContinuation(Tn2 result, X80 continuation) {
+        super(2, continuation);
+        this.target = result;
+    }
+
+    @Override
+    public final X80 create(Object obj, X80 continuation) {
+        SameTypeCheckContinuation sameTypeCheckContinuation = new SameTypeCheckContinuation(this.target, continuation);
+        sameTypeCheckContinuation.value = obj;
+        return sameTypeCheckContinuation;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Copies the received value into a fresh instance and runs it at once.
+        return ((SameTypeCheckContinuation) create((Tn2) obj, (X80) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        Tn2 result = (Tn2) this.value;
+        Tn2 result2 = this.target;
+        // True only when the received result is the very same instance as target, and target is
+        // neither Pending nor Failure. Equal but distinct objects give false.
+        return !(result2 instanceof Pending) && !(result2 instanceof Failure) && result == result2;
+    }
+}

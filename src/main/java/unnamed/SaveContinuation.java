@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SaveContinuation extends ContinuationImpl2 {
+    public ConnectionHolder cachedValue;
+    public Object result;
+    public int label;
+    public final MultiTypeHolder2 owner;
+
+    public SaveContinuation(MultiTypeHolder2 owner, ContinuationImpl2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed frame, and load() gets this same continuation with null
+        // input.
+        this.label |= Integer.MIN_VALUE;
+        return owner.load(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Two-argument lambda that draws target with the stored start, end, mode and scale in the given
+ * ComposeContext.
+ */
+final public class ScaledDrawAction extends ArityLambda implements SuspendFunction2 {
+    public final Modifier2 target;
+    public final long startTime;
+    public final long endTime;
+    public final int mode;
+    public final float scale;
+    public ScaledDrawAction(Modifier2 m, long l, long l2, int i, float f, int c) {
+        super(2);
+        target = m;
+        startTime = l;
+        endTime = l2;
+        mode = i;
+        scale = f;
+    }
+    @Override
+    public final Object invoke(Object m, Object i) {
+        ComposeContext a = (ComposeContext) m;
+        ((Number) i).intValue();
+        int c = ResourceIds.adjustFlags(24577);
+        DrawHelper.draw(target, startTime, endTime, mode, scale, a, c);
+        return UnitValue.INSTANCE;
+    }
+}

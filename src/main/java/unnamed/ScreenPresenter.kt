@@ -1,0 +1,102 @@
+package unnamed
+
+class ScreenPresenter(
+    val delegate: StateHolderFlow,
+    val repository: BalanceSource,
+    val settings: ConfigProvider,
+    val navigator: SupportApi,
+    val analytics: Mapper,
+    val clock: NotificationChannelFactory,
+    val eventHolder: EventFlowHolder,
+    val config: BalanceFormat,
+    tag: String,
+) : BaseViewModel(), ActionTarget<AccountsState>, EventFlowHolder by eventHolder {
+
+    var pendingJob: FlowJob? = null
+    var lastError: SymbolItem? = null
+    /**
+     * Its output is collected in init, in this presenter's scope.
+     */
+    val buffer = ThrottledBuffer(
+        1000,
+        PresenterCallback(this, 3),
+        RouteFactoryFunction(20)
+    )
+
+    /**
+     * Order: label state first, then the initial load job, then the buffer and data collections
+     * start.
+     */
+    init {
+        setListener(this, LabelReducer(tag, 13))
+        CoroutineLauncher.startJob(ScopeProvider.scopeOf(this), null, 0, InitialLoadTask(this), 3)
+        val collector =
+            BufferCollector(this)
+        FlowBuilder.collectIn(
+            FlowOperatorCollector(
+                12,
+                buffer.output,
+                collector
+            ),
+            ScopeProvider.scopeOf(this)
+        )
+        observeData()
+    }
+
+    override fun getState(): AccountsState {
+        return delegate.currentState() as AccountsState
+    }
+
+    fun observeData() {
+        // Cancels the previous collection first, so calling again replaces it instead of adding a
+        // second collector.
+        pendingJob?.cancel(null)
+        // Combines accounts, the cached table and balance updates, filters them with
+        // config.decimals, and drops repeated results before DataCollector.
+        pendingJob =
+            FlowBuilder.collectIn(
+                FlowOperatorCollector(
+                    12,
+                    FlowBuilder.distinct(
+                        FlowOperatorCollector(
+                            arrayOf(
+                                (settings.accounts as AccountFlowProvider).observeAccounts(),
+                                BiometricRequest(
+                                    MappedFlow(((settings.cache as SourceBundle).holder.store as StoreWrapper).table.observe(DefaultQuery), 1),
+                                    7
+                                ),
+                                (settings.balances as BalanceStream).updates()
+                            ),
+                            FilterOrdersLambda(
+                                settings,
+                                config.decimals
+                            )
+                        )
+                    ),
+                    DataCollector(this)
+                ),
+                ScopeProvider.scopeOf(this)
+            )
+    }
+
+    fun onLoaded() {
+        // Runs only at stage 4; any other stage makes this call a no-op.
+        if (getState().stage != 4) return
+        setListener(this, RouteFactoryFunction(18))
+        // The reload starts only after the state update above is applied.
+        CoroutineLauncher.startJob(ScopeProvider.scopeOf(this), null, 0, ReloadTask(this), 3)
+    }
+
+    override fun getFlow(): StateStream = FlowBuilder.readOnly(delegate.state)
+
+    override fun setListener(target: ActionTarget<AccountsState>, reducer: (AccountsState) -> AccountsState) {
+        delegate.updateWith(target, reducer)
+    }
+
+    /**
+     * Forwards to eventHolder, the same object the interface is delegated to.
+     */
+    override fun sendEvent(holder: EventFlowHolder, function: CurrencySelectionState) {
+        eventHolder.sendEvent(holder, function)
+    }
+}

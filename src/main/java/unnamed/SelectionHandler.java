@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/**
+ * Click handler with two behaviours picked by variant: 0 reselects the last active item, any other
+ * value forwards the click to the selection.
+ */
+public final class SelectionHandler extends Lambda implements Function1 {
+    public final int variant;
+    public final SelectionController selectionState;
+
+    public SelectionHandler(SelectionController controller, int i) {
+        super(1);
+        this.variant = i;
+        this.selectionState = controller;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0: {
+                ClickEvent clickEvent = (ClickEvent) obj;
+                SelectionController controller = this.selectionState;
+                ItemDeque dataItems = controller.items;
+                // scan from the end for the last active item
+                ListIterator iterator = dataItems.listIterator(dataItems.getSize());
+                Object lastOrNull;
+                // Walks backwards, so the first active item met is the last one in the deque; null
+                // when none is active.
+                do {
+                    if (!iterator.hasPrevious()) {
+                        lastOrNull = null;
+                        break;
+                    }
+                    lastOrNull = iterator.previous();
+                } while (!((SelectableItem) lastOrNull).active);
+                SelectableItem item = (SelectableItem) lastOrNull;
+                // The previous selection is cleared before being replaced.
+                if (controller.selected != null) {
+                    controller.clearSelected();
+                }
+                // Assigned even when null, so having no active item leaves nothing selected.
+                controller.selected = item;
+                if (item != null) {
+                    item.activate();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ClickEvent clickEvent2 = (ClickEvent) obj;
+                SelectionController controller2 = this.selectionState;
+                SelectableItem selected = controller2.selected;
+                // With nothing selected, fall back to the last active item; the click is dropped
+                // if there is none.
+                if (selected == null) {
+                    ItemDeque dataItems2 = controller2.items;
+                    ListIterator iterator2 = dataItems2.listIterator(dataItems2.getSize());
+                    while (true) {
+                        Object lastOrNull2;
+                        if (iterator2.hasPrevious()) {
+                            lastOrNull2 = iterator2.previous();
+                            if (!((SelectableItem) lastOrNull2).active) {
+                                continue;
+                            }
+                        } else {
+                            lastOrNull2 = null;
+                        }
+                        selected = (SelectableItem) lastOrNull2;
+                        break;
+                    }
+                }
+                if (selected != null) {
+                    selected.handle(clickEvent2);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

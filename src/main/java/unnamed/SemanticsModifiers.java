@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.AppendedSemanticsElement;
+import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class SemanticsModifiers {
+    /**
+     * Shared across threads and created with a starting value of 0.
+     */
+    public static final AtomicInteger idCounter = new AtomicInteger(0);
+
+    public static final void setSemanticsProperties(ContentBuilder builder, Yb2 properties) {
+        // Sized for the property count, defaulting to 10 when no size is known, with a floor of
+        // 16.
+        int capacity = CollectionCapacity.capacityFor(CollectionUtil.collectionSizeOrDefault(properties, 10));
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        Map map = new LinkedHashMap(initialCapacity);
+        for (Map.Entry entry : (Iterable<Map.Entry>) properties) {
+            // Keys are replaced by their field a. A repeated key overwrites the earlier value but
+            // keeps the first insertion position.
+            map.put(((kc2) entry.getKey()).a, entry.getValue());
+        }
+        builder.c.put(map, "properties");
+    }
+
+    public static final Bu1 clearAndSetSemantics(Bu1 modifier, pN0 properties) {
+        return modifier.j(new ClearAndSetSemanticsElement(properties));
+    }
+
+    public static final Bu1 appendSemantics(Bu1 modifier, boolean z, pN0 properties) {
+        return modifier.j(new AppendedSemanticsElement(properties, z));
+    }
+}

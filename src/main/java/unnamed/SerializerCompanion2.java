@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Companion that returns the shared sign-in data serializer.
+ */
+public final class SerializerCompanion2 {
+    public static final SerializerCompanion2 INSTANCE = new SerializerCompanion2();
+
+    public final KSerializer2 serializer() {
+        return SignInDataSerializer.INSTANCE;
+    }
+}

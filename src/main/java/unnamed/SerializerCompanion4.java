@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerCompanion4 {
+    /**
+     * Returns whatever cE2.a holds at the time of the call. No new serializer is created.
+     */
+    public final zc1 serializer() {
+        return cE2.a;
+    }
+}

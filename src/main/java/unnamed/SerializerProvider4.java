@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerProvider4 {
+
+    /**
+     * Always returns the same shared SerializerImpl4 instance.
+     */
+    public final KSerializer2 serializer() {
+        return SerializerImpl4.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider5 {
+    /**
+     * Always returns the shared ModelSerializer.INSTANCE; no new serializer is made per call.
+     */
+    public final ChartDescriptorSource serializer() {
+        return ModelSerializer.INSTANCE;
+    }
+}

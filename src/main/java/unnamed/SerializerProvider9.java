@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SerializerProvider9 {
+    /**
+     * Always returns the shared Serializers9 instance.
+     */
+    public final KSerializer2 serializer() {
+        return Serializers9.instance;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ServiceContinuation extends a90 {
+	public Vl0 firstStep;
+	public Vl0 secondStep;
+	public Vl0 thirdStep;
+	public Object result;
+	public int label;
+	public final gd2 owner;
+
+	public ServiceContinuation(gd2 owner, a90 completion) {
+		super(completion);
+		this.owner = owner;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Following the Kotlin continuation convention, setting the sign bit of label marks this
+		// call as a resumption.
+		this.label |= 0x80000000;
+		return this.owner.w(this);
+	}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members of its own to CurrencySelectionState.
+ */
+public interface ServiceContract extends CurrencySelectionState {
+}

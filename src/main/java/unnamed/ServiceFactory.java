@@ -1,0 +1,955 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Set;
+import java.util.logging.Logger;
+
+/**
+ * Wires the object graph for this part of the app. It holds the component, a scope and a set of
+ * numbered holders that are bound back to this factory. Every create method returns a newly
+ * constructed object on each call. Shared pieces come from the component, its providers or
+ * IoDispatcher.context.
+ */
+public final class ServiceFactory implements Injectable, Module {
+
+    /**
+     * Every holder receives this component along with this factory, and most create methods pull
+     * their shared dependencies from it.
+     */
+    public final ServiceLocator component;
+    /**
+     * Read by createResendResultSource, createFormPresenter and createPositionPresenter.
+     */
+    public final Scope2 scope;
+    /**
+     * Read and cast to AppPreferences by createSingleSelectConfig, createFormPresenter and
+     * createPositionPresenter, so all three see the same holder.
+     */
+    public final LazyProvider provider1;
+    public final ComponentHolder provider0;
+    public final ComponentHolder provider2;
+    public final ComponentHolder provider3;
+    public final ComponentHolder provider4;
+    public final ComponentHolder provider5;
+    public final ComponentHolder provider6;
+    public final ComponentHolder provider7;
+    public final ComponentHolder provider8;
+    public final ComponentHolder provider9;
+    public final ComponentHolder provider10;
+    public final ComponentHolder provider11;
+    public final ComponentHolder provider12;
+    public final ComponentHolder provider13;
+    public final ComponentHolder provider14;
+    public final ComponentHolder provider15;
+    public final ComponentHolder provider16;
+    public final ComponentHolder provider17;
+    public final ComponentHolder provider18;
+    public final ComponentHolder provider19;
+    public final ComponentHolder provider20;
+    public final ComponentHolder provider21;
+    public final ComponentHolder provider22;
+    public final ComponentHolder provider23;
+    public final ComponentHolder provider24;
+    public final ComponentHolder provider25;
+    public final ComponentHolder provider26;
+    public final LazyProvider provider28;
+    public final LazyProvider provider29;
+    public final ComponentHolder provider27;
+    public final ComponentHolder provider30;
+    public final ComponentHolder provider31;
+    public final ComponentHolder provider32;
+    public final ComponentHolder provider33;
+    public final ComponentHolder provider34;
+    public final ComponentHolder provider35;
+    public final ComponentHolder provider36;
+    public final ComponentHolder provider37;
+    public final ComponentHolder provider38;
+    public final ComponentHolder provider39;
+    public final ComponentHolder provider40;
+    public final ComponentHolder provider41;
+    public final ComponentHolder provider42;
+    public final ComponentHolder provider43;
+    public final ComponentHolder provider44;
+    public final ComponentHolder provider45;
+    /**
+     * From here on the fields are LazyProvider, and the constructor wraps each of their holders to
+     * fit that type.
+     */
+    public final LazyProvider provider46;
+    public final LazyProvider provider47;
+    public final LazyProvider provider48;
+    public final LazyProvider provider49;
+    public final LazyProvider provider50;
+    public final LazyProvider provider51;
+    public final LazyProvider provider52;
+    public final LazyProvider provider53;
+    public final LazyProvider provider54;
+    public final LazyProvider provider55;
+    public final LazyProvider provider56;
+    public final LazyProvider provider57;
+    public final LazyProvider provider58;
+    public final LazyProvider provider59;
+    public final LazyProvider provider60;
+    public final LazyProvider provider61;
+    public final LazyProvider provider62;
+    public final LazyProvider provider63;
+    public final LazyProvider provider64;
+    public final LazyProvider provider65;
+    public final LazyProvider provider66;
+    public final LazyProvider provider67;
+    public final LazyProvider provider68;
+    public final LazyProvider provider69;
+    public final LazyProvider provider70;
+    public final LazyProvider provider71;
+    public final LazyProvider provider73;
+    public final LazyProvider provider72;
+    public final LazyProvider provider75;
+    public final LazyProvider provider74;
+    public final LazyProvider provider77;
+    public final LazyProvider provider76;
+    public final LazyProvider provider79;
+    public final LazyProvider provider78;
+    public final LazyProvider provider81;
+    public final LazyProvider provider80;
+    public final LazyProvider provider83;
+    public final LazyProvider provider82;
+    public final LazyProvider provider84;
+    public final LazyProvider provider85;
+    public final LazyProvider provider87;
+    public final LazyProvider provider86;
+    public final LazyProvider provider88;
+    public final LazyProvider provider90;
+    public final LazyProvider provider89;
+    public final LazyProvider provider91;
+    public final LazyProvider provider92;
+    public final LazyProvider provider93;
+    public final LazyProvider provider94;
+    public final LazyProvider provider95;
+    public final LazyProvider provider96;
+    public final LazyProvider provider98;
+    public final LazyProvider provider97;
+    public final LazyProvider provider100;
+    public final LazyProvider provider99;
+    public final LazyProvider provider101;
+    public final LazyProvider provider102;
+    public final LazyProvider provider103;
+    public final LazyProvider provider104;
+    public final LazyProvider provider105;
+    public final LazyProvider provider106;
+    public final LazyProvider provider107;
+    public final LazyProvider provider108;
+    public final LazyProvider provider109;
+    public final LazyProvider provider111;
+    public final LazyProvider provider110;
+    public final LazyProvider provider113;
+    public final LazyProvider provider112;
+    public final LazyProvider provider114;
+    public final LazyProvider provider115;
+    public final LazyProvider provider116;
+    public final LazyProvider provider117;
+    public final LazyProvider provider118;
+    public final LazyProvider provider119;
+    public final LazyProvider provider121;
+    public final LazyProvider provider120;
+    public final LazyProvider provider123;
+    public final LazyProvider provider122;
+    public final LazyProvider provider124;
+    public final LazyProvider provider125;
+    public final LazyProvider provider126;
+    public final LazyProvider provider127;
+    public final LazyProvider provider128;
+    public final LazyProvider provider129;
+    public final LazyProvider provider130;
+    public final LazyProvider provider131;
+    public final LazyProvider provider132;
+    public final LazyProvider provider133;
+    public final LazyProvider provider134;
+    public final LazyProvider provider135;
+    public final LazyProvider provider136;
+    public final LazyProvider provider137;
+    public final LazyProvider provider138;
+    public final LazyProvider provider139;
+    public final LazyProvider provider140;
+    public final LazyProvider provider142;
+    public final LazyProvider provider141;
+    public final LazyProvider provider144;
+    public final LazyProvider provider143;
+    public final LazyProvider provider145;
+    public final LazyProvider provider146;
+    public final LazyProvider provider147;
+
+    /**
+     * The holders are created in a single pass. After the constructor returns, no field changes,
+     * because all of them are final.
+     */
+    public ServiceFactory(ServiceLocator component, ComponentConfig config, Scope2 scope) {
+        this.component = component;
+        this.scope = scope;
+        // Each holder is bound to its provider id; some are wrapped so their value is cached.
+        this.provider1 = ScopedProviders.of(new ComponentHolder(this.component, this, 1));
+        this.provider0 = new ComponentHolder(this.component, this, 0);
+        this.provider2 = new ComponentHolder(this.component, this, 2);
+        this.provider3 = new ComponentHolder(this.component, this, 3);
+        this.provider4 = new ComponentHolder(this.component, this, 4);
+        this.provider5 = new ComponentHolder(this.component, this, 5);
+        this.provider6 = new ComponentHolder(this.component, this, 6);
+        this.provider7 = new ComponentHolder(this.component, this, 7);
+        this.provider8 = new ComponentHolder(this.component, this, 8);
+        this.provider9 = new ComponentHolder(this.component, this, 9);
+        this.provider10 = new ComponentHolder(this.component, this, 10);
+        this.provider11 = new ComponentHolder(this.component, this, 11);
+        this.provider12 = new ComponentHolder(this.component, this, 12);
+        this.provider13 = new ComponentHolder(this.component, this, 13);
+        this.provider14 = new ComponentHolder(this.component, this, 14);
+        this.provider15 = new ComponentHolder(this.component, this, 15);
+        this.provider16 = new ComponentHolder(this.component, this, 16);
+        this.provider17 = new ComponentHolder(this.component, this, 17);
+        this.provider18 = new ComponentHolder(this.component, this, 18);
+        this.provider19 = new ComponentHolder(this.component, this, 19);
+        this.provider20 = new ComponentHolder(this.component, this, 20);
+        this.provider21 = new ComponentHolder(this.component, this, 21);
+        this.provider22 = new ComponentHolder(this.component, this, 22);
+        this.provider23 = new ComponentHolder(this.component, this, 23);
+        this.provider24 = new ComponentHolder(this.component, this, 24);
+        this.provider25 = new ComponentHolder(this.component, this, 25);
+        this.provider26 = new ComponentHolder(this.component, this, 26);
+        // Ids 28 and 29 are assigned before 27. Assignment order only matters if a holder reads
+        // another field through this during construction.
+        this.provider28 = ScopedProviders.of(new ComponentHolder(this.component, this, 28));
+        this.provider29 = ScopedProviders.of(new ComponentHolder(this.component, this, 29));
+        this.provider27 = new ComponentHolder(this.component, this, 27);
+        this.provider30 = new ComponentHolder(this.component, this, 30);
+        this.provider31 = new ComponentHolder(this.component, this, 31);
+        this.provider32 = new ComponentHolder(this.component, this, 32);
+        this.provider33 = new ComponentHolder(this.component, this, 33);
+        this.provider34 = new ComponentHolder(this.component, this, 34);
+        this.provider35 = new ComponentHolder(this.component, this, 35);
+        this.provider36 = new ComponentHolder(this.component, this, 36);
+        this.provider37 = new ComponentHolder(this.component, this, 37);
+        this.provider38 = new ComponentHolder(this.component, this, 38);
+        this.provider39 = new ComponentHolder(this.component, this, 39);
+        this.provider40 = new ComponentHolder(this.component, this, 40);
+        this.provider41 = new ComponentHolder(this.component, this, 41);
+        this.provider42 = new ComponentHolder(this.component, this, 42);
+        this.provider43 = new ComponentHolder(this.component, this, 43);
+        this.provider44 = new ComponentHolder(this.component, this, 44);
+        this.provider45 = new ComponentHolder(this.component, this, 45);
+        // From here on every holder is wrapped. SingleProviders.of takes a prebuilt
+        // ComponentHolder. Ripple.cached takes the component, this factory and the id directly; it
+        // is used for 48 to 71, 73, 97 to 121 and 123.
+        this.provider46 = SingleProviders.of(new ComponentHolder(this.component, this, 46));
+        this.provider47 = SingleProviders.of(new ComponentHolder(this.component, this, 47));
+        this.provider48 = Ripple.cached(this.component, this, 48);
+        this.provider49 = Ripple.cached(this.component, this, 49);
+        this.provider50 = Ripple.cached(this.component, this, 50);
+        this.provider51 = Ripple.cached(this.component, this, 51);
+        this.provider52 = Ripple.cached(this.component, this, 52);
+        this.provider53 = Ripple.cached(this.component, this, 53);
+        this.provider54 = Ripple.cached(this.component, this, 54);
+        this.provider55 = Ripple.cached(this.component, this, 55);
+        this.provider56 = Ripple.cached(this.component, this, 56);
+        this.provider57 = Ripple.cached(this.component, this, 57);
+        this.provider58 = Ripple.cached(this.component, this, 58);
+        this.provider59 = Ripple.cached(this.component, this, 59);
+        this.provider60 = Ripple.cached(this.component, this, 60);
+        this.provider61 = Ripple.cached(this.component, this, 61);
+        this.provider62 = Ripple.cached(this.component, this, 62);
+        this.provider63 = Ripple.cached(this.component, this, 63);
+        this.provider64 = Ripple.cached(this.component, this, 64);
+        this.provider65 = Ripple.cached(this.component, this, 65);
+        this.provider66 = Ripple.cached(this.component, this, 66);
+        this.provider67 = Ripple.cached(this.component, this, 67);
+        this.provider68 = Ripple.cached(this.component, this, 68);
+        this.provider69 = Ripple.cached(this.component, this, 69);
+        this.provider70 = Ripple.cached(this.component, this, 70);
+        this.provider71 = Ripple.cached(this.component, this, 71);
+        this.provider73 = Ripple.cached(this.component, this, 73);
+        this.provider72 = SingleProviders.of(new ComponentHolder(this.component, this, 72));
+        this.provider75 = SingleProviders.of(new ComponentHolder(this.component, this, 75));
+        this.provider74 = SingleProviders.of(new ComponentHolder(this.component, this, 74));
+        this.provider77 = SingleProviders.of(new ComponentHolder(this.component, this, 77));
+        this.provider76 = SingleProviders.of(new ComponentHolder(this.component, this, 76));
+        this.provider79 = SingleProviders.of(new ComponentHolder(this.component, this, 79));
+        this.provider78 = SingleProviders.of(new ComponentHolder(this.component, this, 78));
+        this.provider81 = SingleProviders.of(new ComponentHolder(this.component, this, 81));
+        this.provider80 = SingleProviders.of(new ComponentHolder(this.component, this, 80));
+        this.provider83 = SingleProviders.of(new ComponentHolder(this.component, this, 83));
+        this.provider82 = SingleProviders.of(new ComponentHolder(this.component, this, 82));
+        this.provider84 = SingleProviders.of(new ComponentHolder(this.component, this, 84));
+        this.provider85 = SingleProviders.of(new ComponentHolder(this.component, this, 85));
+        this.provider87 = SingleProviders.of(new ComponentHolder(this.component, this, 87));
+        this.provider86 = SingleProviders.of(new ComponentHolder(this.component, this, 86));
+        this.provider88 = SingleProviders.of(new ComponentHolder(this.component, this, 88));
+        this.provider90 = SingleProviders.of(new ComponentHolder(this.component, this, 90));
+        this.provider89 = SingleProviders.of(new ComponentHolder(this.component, this, 89));
+        this.provider91 = SingleProviders.of(new ComponentHolder(this.component, this, 91));
+        this.provider92 = SingleProviders.of(new ComponentHolder(this.component, this, 92));
+        this.provider93 = SingleProviders.of(new ComponentHolder(this.component, this, 93));
+        this.provider94 = SingleProviders.of(new ComponentHolder(this.component, this, 94));
+        this.provider95 = SingleProviders.of(new ComponentHolder(this.component, this, 95));
+        this.provider96 = SingleProviders.of(new ComponentHolder(this.component, this, 96));
+        this.provider98 = SingleProviders.of(new ComponentHolder(this.component, this, 98));
+        this.provider97 = Ripple.cached(this.component, this, 97);
+        this.provider100 = Ripple.cached(this.component, this, 100);
+        this.provider99 = Ripple.cached(this.component, this, 99);
+        this.provider101 = Ripple.cached(this.component, this, 101);
+        this.provider102 = Ripple.cached(this.component, this, 102);
+        this.provider103 = Ripple.cached(this.component, this, 103);
+        this.provider104 = Ripple.cached(this.component, this, 104);
+        this.provider105 = Ripple.cached(this.component, this, 105);
+        this.provider106 = Ripple.cached(this.component, this, 106);
+        this.provider107 = Ripple.cached(this.component, this, 107);
+        this.provider108 = Ripple.cached(this.component, this, 108);
+        this.provider109 = Ripple.cached(this.component, this, 109);
+        this.provider111 = Ripple.cached(this.component, this, 111);
+        this.provider110 = Ripple.cached(this.component, this, 110);
+        this.provider113 = Ripple.cached(this.component, this, 113);
+        this.provider112 = Ripple.cached(this.component, this, 112);
+        this.provider114 = Ripple.cached(this.component, this, 114);
+        this.provider115 = Ripple.cached(this.component, this, 115);
+        this.provider116 = Ripple.cached(this.component, this, 116);
+        this.provider117 = Ripple.cached(this.component, this, 117);
+        this.provider118 = Ripple.cached(this.component, this, 118);
+        this.provider119 = Ripple.cached(this.component, this, 119);
+        this.provider121 = Ripple.cached(this.component, this, 121);
+        this.provider120 = Ripple.cached(this.component, this, 120);
+        this.provider123 = Ripple.cached(this.component, this, 123);
+        this.provider122 = SingleProviders.of(new ComponentHolder(this.component, this, 122));
+        this.provider124 = SingleProviders.of(new ComponentHolder(this.component, this, 124));
+        this.provider125 = SingleProviders.of(new ComponentHolder(this.component, this, 125));
+        this.provider126 = SingleProviders.of(new ComponentHolder(this.component, this, 126));
+        this.provider127 = SingleProviders.of(new ComponentHolder(this.component, this, 127));
+        this.provider128 = SingleProviders.of(new ComponentHolder(this.component, this, 128));
+        this.provider129 = SingleProviders.of(new ComponentHolder(this.component, this, 129));
+        this.provider130 = SingleProviders.of(new ComponentHolder(this.component, this, 130));
+        this.provider131 = SingleProviders.of(new ComponentHolder(this.component, this, 131));
+        this.provider132 = SingleProviders.of(new ComponentHolder(this.component, this, 132));
+        this.provider133 = SingleProviders.of(new ComponentHolder(this.component, this, 133));
+        this.provider134 = SingleProviders.of(new ComponentHolder(this.component, this, 134));
+        this.provider135 = SingleProviders.of(new ComponentHolder(this.component, this, 135));
+        this.provider136 = SingleProviders.of(new ComponentHolder(this.component, this, 136));
+        this.provider137 = SingleProviders.of(new ComponentHolder(this.component, this, 137));
+        this.provider138 = SingleProviders.of(new ComponentHolder(this.component, this, 138));
+        this.provider139 = SingleProviders.of(new ComponentHolder(this.component, this, 139));
+        this.provider140 = SingleProviders.of(new ComponentHolder(this.component, this, 140));
+        this.provider142 = SingleProviders.of(new ComponentHolder(this.component, this, 142));
+        this.provider141 = SingleProviders.of(new ComponentHolder(this.component, this, 141));
+        this.provider144 = SingleProviders.of(new ComponentHolder(this.component, this, 144));
+        this.provider143 = SingleProviders.of(new ComponentHolder(this.component, this, 143));
+        this.provider145 = SingleProviders.of(new ComponentHolder(this.component, this, 145));
+        this.provider146 = SingleProviders.of(new ComponentHolder(this.component, this, 146));
+        this.provider147 = SingleProviders.of(new ComponentHolder(this.component, this, 147));
+    }
+
+    /**
+     * createOrderBook builds its own order service target, so each router asks the component for
+     * an order service at least twice.
+     */
+    public final ImageSaver createOrderRouter() {
+        return new ImageSaver(this.component.createOrderService(), createCurrencyHelper(), createOrderBook());
+    }
+
+    public final SuspendTarget createPriceSubscription() {
+        // The provider's value is cast to AccountsRepositoryHolder. If it yields another type, the
+        // cast throws ClassCastException on this call, not when the factory is built. The same
+        // cast appears wherever clockProvider is read.
+        AccountsRepositoryHolder repositoryHolder = (AccountsRepositoryHolder) this.component.clockProvider.get();
+        WorkContext context = IoDispatcher.context;
+        // The guard checks context before it is handed to the constructor, so a problem with the
+        // dispatcher context shows up here rather than inside the created object.
+        SchedulerGuard.ensureNotNull(context);
+        return new SuspendTarget(14, repositoryHolder, context);
+    }
+
+    public final MultiTypeHolder2 createSessionBridge() {
+        TradingRepository repository = this.component.createOrderSession();
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        return new MultiTypeHolder2(14, repository, context, false);
+    }
+
+    public final AccountRepository createQuoteStore() {
+        ApiHolder2 apiHolder = this.component.createDeviceRepository();
+        ApiService2 apiService = createApiService();
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        return new AccountRepository(apiHolder, apiService, context, 15);
+    }
+
+    public final ProductsSource createAccountMapper() {
+        // The order service is requested twice per call, once directly and once inside
+        // createApiService.
+        return new ProductsSource(this.component.createOrderService(), createCurrencyHelper(), createApiService(), 15);
+    }
+
+    public final FeatureProvider createCurrencyHelper() {
+        return new FeatureProvider((FeatureStore) this.component.featureStoreProvider.get());
+    }
+
+    public final Listener createRateSource() {
+        DataSource2 dataSource = this.component.createSettingsRepository();
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        Listener listener = new Listener();
+        listener.source = dataSource;
+        listener.context = context;
+        return listener;
+    }
+
+    /**
+     * Both the target and the image saver come from helpers that read and check the dispatcher
+     * context themselves before this method reads it again.
+     */
+    public final SuspendOwner createOrderBook() {
+        SuspendTarget target = createOrderServiceTarget();
+        ImageSaver imageSaver = createAccountImageSaver();
+        MapCopier mapCopier = new MapCopier(26);
+        ServiceRef serviceRef = this.component.serviceRef;
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        return new SuspendOwner(target, imageSaver, mapCopier, context);
+    }
+
+    public final SupportApi createHistoryFeed() {
+        ApiHolder2 apiHolder = this.component.createDeviceRepository();
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        return new SupportApi(apiHolder, context);
+    }
+
+    public final SuspendTarget createLimitTracker() {
+        Object defaultSource = CompositeSource.DEFAULT;
+        ServiceLocator locator = this.component;
+        UserSession session = locator.createUserSession();
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        // The composite source takes the session and context. The binding built next wraps the
+        // shared client with 20.
+        CompositeSource source = new CompositeSource(11, session, context);
+        SharedClient client = (SharedClient) locator.sharedClientProvider.get();
+        AccountsListBinding binding = new AccountsListBinding(client, 20);
+        DefaultLogger logger = DefaultLogger.INSTANCE;
+        return new SuspendTarget(source, binding);
+    }
+
+    public final ConfigHolder3 createHeartbeat() {
+        DataSource2 dataSource = this.component.createDataSource();
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        return new ConfigHolder3(16, dataSource, context);
+    }
+
+    public final PruneService createPositionReader() {
+        // createSessionBridge asks the component for another order session, separate from the one
+        // wrapped in ConfigSource.
+        return new PruneService(new ConfigSource(this.component.createOrderSession()), createSessionBridge());
+    }
+
+    public final ValueWrapper2 createLoginPresenter() {
+        return new ValueWrapper2((AccountsRepositoryHolder) this.component.clockProvider.get());
+    }
+
+    public final ErrorHandler2 createSessionStore() {
+        return new ErrorHandler2(this.component.createSessionSource());
+    }
+
+    public final ProfileUseCase createNavigator() {
+        return new ProfileUseCase((AccountsRepositoryHolder) this.component.clockProvider.get());
+    }
+
+    public final SettingsReader createTradeMapper() {
+        return new SettingsReader(this.component.createSettingsSource());
+    }
+
+    public final AccountSource createAlertChannel() {
+        return new AccountSource(this.component.createSettingsSource());
+    }
+
+    public final ErrorHandler2 createRiskChecks() {
+        return new ErrorHandler2(this.component.createSettingsSource());
+    }
+
+    public final ProfileUseCase createMarginCalculator() {
+        return new ProfileUseCase(this.component.createSettingsSource());
+    }
+
+    /**
+     * Same construction as createTradeMapper. Each call still returns a separate instance.
+     */
+    public final SettingsReader createTradeMapperAlt() {
+        return new SettingsReader(this.component.createSettingsSource());
+    }
+
+    public final ImageCache createPortfolioFeed() {
+        return new ImageCache(this.component.createFeatureSettings(), 28);
+    }
+
+    public final AccountScope createPreferenceStore() {
+        return new AccountScope((AccountsRepositoryHolder) this.component.clockProvider.get());
+    }
+
+    public final ContextTask createBoundary() {
+        Object defaultTask = ContextTask.DEFAULT;
+        FlagState flag = new FlagState(false);
+        ServiceRef serviceRef = this.component.serviceRef;
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        return new ContextTask(context, flag);
+    }
+
+    public final StateWrapper createFilterState() {
+        // All three filter builders read the same flag with isEnabled(21). Changing the id in one
+        // of them without the others makes the screens disagree.
+        boolean enabled = this.component.createFeatureSettings().isEnabled(21);
+        ListTabState state = new ListTabState(15);
+        // The filter state inside state is replaced by a copy that carries enabled, and the result
+        // is wrapped.
+        return new StateWrapper(ListTabState.copy(state, null, TabFilterState.copy(state.filters, enabled, null, 0, 6), 7));
+    }
+
+    public final StateWrapper createOrderFilterModel() {
+        boolean enabled = this.component.createFeatureSettings().isEnabled(21);
+        LoadStatus status = LoadStatus.LOADING;
+        OrderSide2 side = OrderSide2.DEFAULT;
+        SelectionState selection = SelectionState.DEFAULT;
+        ListBuilder builder = ListBuilders.create();
+        EntryList kinds = MarketKind.entries;
+        // The count only sets the initial ArrayList capacity. The list grows as needed, so the
+        // count affects allocation but never the contents, as long as it is not negative.
+        int kindCount = CollectionUtil.sizeOrDefault(kinds, 10);
+        ArrayList kindOptions = new ArrayList<>(kindCount);
+        // Kind options go into the builder before the unit options, so market kinds come first in
+        // the filter, followed by CFD and then PERPETUAL.
+        for (MarketKind kind : (Iterable<MarketKind>) kinds) {
+            kindOptions.add(new MarketKindOption(kind));
+        }
+        builder.addAll(kindOptions);
+        Iterable units = (Iterable) ArrayUtil.asList(new AmountUnit[]{AmountUnit.CFD, AmountUnit.PERPETUAL});
+        int unitCount = CollectionUtil.sizeOrDefault(units, 10);
+        ArrayList unitOptions = new ArrayList<>(unitCount);
+        for (AmountUnit unit : (Iterable<AmountUnit>) units) {
+            unitOptions.add(new AmountUnitOption(unit));
+        }
+        builder.addAll(unitOptions);
+        ItemFilter filter = ListFactory.toItemFilter(ListBuilders.build(builder));
+        KindFilter kindFilter = new KindFilter(filter, 1);
+        // The select item carries the kind filter built above, and the period item starts with no
+        // label or filter.
+        FixedList items = ListFactory.listOf(new FilterItem[]{new SelectFilterItem(null, kindFilter, 3), new PeriodFilterItem(null, null, 7)});
+        TabFilterState filterState = new TabFilterState(items);
+        // The screen state is built with the base filter state, then copied with that filter
+        // replaced by one carrying enabled.
+        OrdersScreenState screenState = OrdersScreenState.copy(new OrdersScreenState(status, side, selection, "", filterState), null, null, TabFilterState.copy(filterState, enabled, null, 0, 6), 15);
+        return new StateWrapper(screenState);
+    }
+
+    public final StateWrapper createStatusFilterModel() {
+        boolean enabled = this.component.createFeatureSettings().isEnabled(21);
+        LoadStatus status = LoadStatus.LOADING;
+        EmptyHistory history = EmptyHistory.INSTANCE;
+        OrderSide2 side = OrderSide2.DEFAULT;
+        SelectFilterItem selectItem = new SelectFilterItem(null, null, 7);
+        // This label names the last three months and must stay in step with defaultPeriod below.
+        // Changing one without the other shows a label that does not match the preset period.
+        ErrorInfo periodLabel = TextRes.of(com.metagold.tradingroom.R.string.b2trader_tab_filter_label_last_3_months);
+        // The array is filled in display order, shortest period first, and the default three-month
+        // period goes last at index 3.
+        DatePeriod[] periods = new DatePeriod[4];
+        DatePeriod defaultPeriod = DatePeriod.THREE_MONTHS;
+        ErrorInfo createdAtLabel = TextRes.of(com.metagold.tradingroom.R.string.b2trader_filter_date_tab_created_at);
+        periods[0] = DatePeriod.ONE_DAY;
+        periods[1] = DatePeriod.ONE_WEEK;
+        periods[2] = DatePeriod.ONE_MONTH;
+        periods[3] = defaultPeriod;
+        FixedList periodList = ListFactory.listOf(periods);
+        PeriodFilter periodFilter = new PeriodFilter(createdAtLabel, null, periodList, 28);
+        PeriodFilterItem periodItem = new PeriodFilterItem(periodLabel, periodFilter, 2);
+        ErrorInfo statusLabel = TextRes.of(com.metagold.tradingroom.R.string.b2trader_tab_filter_label_status);
+        // 7 & 2 is 2, so expanded is always false here. Changing either constant changes whether
+        // the status item starts expanded.
+        boolean expanded = (7 & 2) == 0;
+        Set selected;
+        // selected and statuses are the same instance, so the item filter and the option set are
+        // built from one set of statuses.
+        Set statuses = selected = NoStatuses.INSTANCE;
+        ItemFilter filter = ListFactory.toItemFilter((Iterable) selected);
+        OptionSet options = ListFactory.toOptionSet((Iterable) statuses);
+        FilterState statusFilter = new FilterState(filter, options);
+        FixedList items = ListFactory.listOf(new FilterItem[]{selectItem, periodItem, new StatusFilterItem(statusLabel, expanded, statusFilter)});
+        TabFilterState filterState = new TabFilterState(items);
+        // The history state is built first and then copied with its filter replaced by one that
+        // carries enabled, as in the other two filter builders.
+        OrderHistoryState historyState = OrderHistoryState.copy(new OrderHistoryState(status, history, side, filterState), null, TabFilterState.copy(filterState, enabled, null, 0, 6), 7);
+        return new StateWrapper(historyState);
+    }
+
+    public final SingleSelectConfig createSingleSelectConfig() {
+        AppPreferences preferences = (AppPreferences) this.provider1.get();
+        ServiceRef serviceRef = this.component.serviceRef;
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        SingleSelectState state = new SingleSelectState(false, null, null, null, null, null, null, null, null, 32767);
+        StateWrapper wrapper = new StateWrapper(state);
+        return new SingleSelectConfig(wrapper, preferences, context, true, true, 96, 0);
+    }
+
+    public final ContextHolder createContextHolder() {
+        ServiceRef serviceRef = this.component.serviceRef;
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        return new ContextHolder(context);
+    }
+
+    public final ItemCollector createTradeScreen() {
+        return new ItemCollector(5, createListenerHandler(), new MultiTypeHolder(this.component.createImageSaver(), 9));
+    }
+
+    public final ValidationChain createValidationChain() {
+        return new ValidationChain(createEventBus(), new IndexedRule(26), new TakeProfitMapper());
+    }
+
+    public final ImageSaver createAccountImageSaver() {
+        AccountRepository repository = this.component.createAccountRepository();
+        FlagState flag = new FlagState(false);
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        return new ImageSaver(repository, flag, context);
+    }
+
+    /**
+     * Each consumer gets its own FormatSpec(15) instance rather than a shared one.
+     */
+    public final OrderFormFactory createOrderFormFactory() {
+        new QuantityMapper(new FormatSpec(15));
+        FormatSpec spec = new FormatSpec(15);
+        new NotificationChannelFactory(spec);
+        StringMapper mapper = new StringMapper();
+        FormatSpec transferSpec = new FormatSpec(15);
+        TransferValidator validator = new TransferValidator(transferSpec, 15);
+        FormatSpec channelSpec = new FormatSpec(15);
+        NotificationChannelFactory channelFactory = new NotificationChannelFactory(channelSpec);
+        ValidationEngine engine = (ValidationEngine) this.component.validationEngineProvider.get();
+        return new OrderFormFactory(mapper, validator, channelFactory, engine);
+    }
+
+    public final AppEventBus createEventBus() {
+        Object defaultBus = AppEventBus.DEFAULT;
+        ServiceRef serviceRef = this.component.serviceRef;
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        FlagState flag = new FlagState(false);
+        return new AppEventBus(context, flag);
+    }
+
+    public final ResultSource createResendResultSource() {
+        // This uses the scope given to this factory's constructor rather than anything taken from
+        // the component.
+        return new ResultSource(18, "ctResendResult", this.scope);
+    }
+
+    public final ImageSaver createDataImageSaver() {
+        DataSource2 dataSource = this.component.createDataSource();
+        AccountsListBinding binding = createBinding();
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        return new ImageSaver(dataSource, binding, context);
+    }
+
+    public final FormPresenter createFormPresenter() {
+        OrderSide2 side = OrderSide2.DEFAULT;
+        FormDefaults defaults = new FormDefaults(side, null, null, null, null);
+        Scope2 scope = this.scope;
+        // The defaults are tied to this factory's scope, the same one createPositionPresenter
+        // uses.
+        ScopedState scopedState = new ScopedState(scope, defaults);
+        AppPreferences preferences = (AppPreferences) this.provider1.get();
+        HelperService helperService = this.component.createHelperService();
+        WorkContext ioContext = IoDispatcher.context;
+        DefaultLogger logger = DefaultLogger.INSTANCE;
+        MultiTypeHolder2 helperHolder = new MultiTypeHolder2(helperService);
+        AccountsListBinding helperBinding = new AccountsListBinding(helperHolder, 4);
+        TimeFormat timeFormat = new TimeFormat(15);
+        // This reads the same static field as ioContext above. The guard is repeated before each
+        // constructor that receives context.
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        BackgroundRunner runner = new BackgroundRunner(context);
+        SchedulerGuard.ensureNotNull(context);
+        PricingSource pricingSource = new PricingSource(context);
+        // The context holder comes from createContextHolder, which reads and checks the dispatcher
+        // context on its own.
+        ContextHolder contextHolder = createContextHolder();
+        SchedulerGuard.ensureNotNull(context);
+        // createRequestHolder runs twice here. The first result is wrapped with 12 and passed
+        // straight to the presenter; the second is wrapped with 12 and then bound with 7. They are
+        // separate clients.
+        MultiTypeHolder requestHolder = createRequestHolder();
+        MultiTypeHolder wrappedRequestHolder = new MultiTypeHolder(requestHolder, 12);
+        MultiTypeHolder otherRequestHolder = createRequestHolder();
+        MultiTypeHolder wrappedOtherHolder = new MultiTypeHolder(otherRequestHolder, 12);
+        AccountsListBinding requestBinding = new AccountsListBinding(wrappedOtherHolder, 7);
+        FlagState flag = new FlagState(false);
+        return new FormPresenter(scopedState, preferences, context, helperBinding, timeFormat, runner, pricingSource, wrappedRequestHolder, requestBinding, contextHolder, flag);
+    }
+
+    /**
+     * Each createEventBus and createValidationChain call returns a new instance, so the seven
+     * buses and four chains built here are all distinct. None is shared between detailsUseCase and
+     * productsSource.
+     */
+    public final PositionPresenter createPositionPresenter() {
+        OrderSide2 side = OrderSide2.DEFAULT;
+        KindSelection selection;
+        KindSelection initialSelection = selection = KindSelection.NONE;
+        PositionFormDefaults defaults = new PositionFormDefaults(false, side, null, initialSelection, selection, false);
+        Scope2 scope = this.scope;
+        ScopedState scopedState = new ScopedState(scope, defaults);
+        AppPreferences preferences = (AppPreferences) this.provider1.get();
+        ServiceRef serviceRef = this.component.serviceRef;
+        WorkContext context = IoDispatcher.context;
+        DefaultLogger logger = DefaultLogger.INSTANCE;
+        MultiTypeHolder requestHolder = createRequestHolder();
+        ViewCallbackAdapter callbackAdapter = new ViewCallbackAdapter(requestHolder, 24);
+        ValidationChain chain = createValidationChain();
+        AppEventBus bus = createEventBus();
+        ErrorHandler2 busHandler = new ErrorHandler2(bus);
+        InstanceIdStore idStore = new InstanceIdStore(busHandler, 6);
+        MarketMapper marketMapper = new MarketMapper(15);
+        ValidationChain secondChain = createValidationChain();
+        AppEventBus secondBus = createEventBus();
+        ErrorHandler2 secondHandler = new ErrorHandler2(secondBus);
+        InstanceIdStore secondIdStore = new InstanceIdStore(secondHandler, 6);
+        AppEventBus thirdBus = createEventBus();
+        ErrorHandler2 thirdHandler = new ErrorHandler2(thirdBus);
+        // This repository takes the second chain and the second id store but the third bus's
+        // handler. Reordering these locals changes which instance each consumer receives.
+        TradingDataRepository dataRepository = new TradingDataRepository(secondChain, secondIdStore, thirdHandler, 22);
+        AppEventBus fourthBus = createEventBus();
+        ErrorHandler2 fourthHandler = new ErrorHandler2(fourthBus);
+        AccountDetailsUseCase detailsUseCase = new AccountDetailsUseCase(callbackAdapter, chain, idStore, marketMapper, dataRepository, fourthHandler);
+        Object defaultSource = ProductsSource.DEFAULT;
+        AppEventBus fifthBus = createEventBus();
+        ErrorHandler2 fifthHandler = new ErrorHandler2(fifthBus);
+        InstanceIdStore fifthIdStore = new InstanceIdStore(fifthHandler, 6);
+        MarketMapper otherMarketMapper = new MarketMapper(15);
+        ValidationChain thirdChain = createValidationChain();
+        ValidationChain fourthChain = createValidationChain();
+        AppEventBus sixthBus = createEventBus();
+        ErrorHandler2 sixthHandler = new ErrorHandler2(sixthBus);
+        InstanceIdStore sixthIdStore = new InstanceIdStore(sixthHandler, 6);
+        AppEventBus seventhBus = createEventBus();
+        ErrorHandler2 seventhHandler = new ErrorHandler2(seventhBus);
+        TradingDataRepository otherDataRepository = new TradingDataRepository(fourthChain, sixthIdStore, seventhHandler, 22);
+        // productsSource gets the third chain directly and the fourth chain only through
+        // otherDataRepository.
+        ProductsSource productsSource = new ProductsSource(fifthIdStore, otherMarketMapper, thirdChain, otherDataRepository);
+        FlagState flag = new FlagState(false);
+        ComposeUiFactory uiFactory = new ComposeUiFactory(13);
+        return new PositionPresenter(scopedState, preferences, detailsUseCase, productsSource, flag, uiFactory);
+    }
+
+    public final TradingDataRepository createTradingDataRepository() {
+        DataSource2 dataSource = this.component.createDataSource();
+        AccountsListBinding binding = createBinding();
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        return new TradingDataRepository(dataSource, binding, context, 9);
+    }
+
+    /**
+     * Each call builds its own settings, provider registry, dispatcher and map, so two holders
+     * from this method never share a RequestClient or its state.
+     */
+    public final MultiTypeHolder createRequestHolder() {
+        // Null check on the component.
+        this.component.getClass();
+        ClientSettings settings = new ClientSettings();
+        Logger logger = RequestClient.LOGGER;
+        EngineDefaults defaults = EngineDefaults.INSTANCE;
+        ContentCodec codec = defaults.codec;
+        CodecConfig codecConfig = defaults.config;
+        ProviderRegistry registry = new ProviderRegistry();
+        ViewModelProviderImpl provider = new ViewModelProviderImpl(settings, codecConfig, registry);
+        CallbackDispatcher2 dispatcher = new CallbackDispatcher2();
+        dispatcher.codec = codec;
+        dispatcher.provider = provider;
+        HashMap map = MapUtil.newHashMap();
+        RequestClient client = new RequestClient(dispatcher, map);
+        ValueWrapper wrapper = new ValueWrapper(client, 8);
+        return new MultiTypeHolder(wrapper, 0);
+    }
+
+    public final StateResolver createStateResolver() {
+        ServiceLocator locator;
+        // Each DataAdapter gets the result of its own createDataSource call. The last argument
+        // goes through createListenerHandler and builds a fresh listener.
+        return new StateResolver(new DataAdapter((locator = this.component).createDataSource()), new ApiHolder(locator.createApiSource()), new DataAdapter(locator.createDataSource()), new SourceAdapter(locator.createAdapterSource(), 7), new StopLossMapper(0), createListenerHandler());
+    }
+
+    /**
+     * Same construction as createPreferenceStore, with the clockProvider value cast the same way.
+     */
+    public final AccountScope createAccountScope() {
+        return new AccountScope((AccountsRepositoryHolder) this.component.clockProvider.get());
+    }
+
+    public final QuoteRepository createQuoteRepository() {
+        ServiceLocator locator = this.component;
+        ProductsSource productsSource = locator.createProductsSource();
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        AccountMapper mapper = new AccountMapper(8, productsSource, context, false);
+        AccountsRepositoryHolder repositoryHolder = (AccountsRepositoryHolder) locator.clockProvider.get();
+        SchedulerGuard.ensureNotNull(context);
+        ProductsMapper productsMapper = new ProductsMapper(repositoryHolder, context);
+        ServiceRef serviceRef = locator.serviceRef;
+        SchedulerGuard.ensureNotNull(context);
+        return new QuoteRepository(mapper, productsMapper, context);
+    }
+
+    public final SuspendTarget createOrderServiceTarget() {
+        ApiHolder2 apiHolder = this.component.createOrderService();
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        return new SuspendTarget(8, apiHolder, context);
+    }
+
+    public final ApiService2 createApiService() {
+        return new ApiService2(this.component.createOrderService());
+    }
+
+    public final DefaultDefaultSpec createDefaultSpec() {
+        return new DefaultDefaultSpec(this.component.createDeviceRepository(), 28);
+    }
+
+    public final Listener createListener() {
+        TradingDataRepository repository = this.component.createTradingDataRepository();
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        return new Listener(repository, context);
+    }
+
+    public final ResultSource createResultSource() {
+        // The registry builds the implementation from the interface class. The cast must name the
+        // same class that is passed to create.
+        ResultApi api = (ResultApi) ((ServiceRegistry) this.component.registryProvider.get()).create(ResultApi.class);
+        ResponseParser parser = new ResponseParser(29);
+        StopOrderMapper serializer = ServiceLocator.createSerializer();
+        CompositeSource source = new CompositeSource(api, parser, serializer);
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        return new ResultSource(9, source, context);
+    }
+
+    public final SourceAdapter createPositionAdapter() {
+        return new SourceAdapter(this.component.createPositionSource(), 2);
+    }
+
+    /**
+     * Each call builds a new Listener, which asks the component for a TradingDataRepository.
+     */
+    public final ErrorHandler2 createListenerHandler() {
+        return new ErrorHandler2(createListener());
+    }
+
+    /**
+     * Two parallel ProductsSource chains are built from separate createFeatureSettings and
+     * createTradingDataRepository calls. One goes to the use case directly; the other reaches it
+     * only through imageSaver, with its own WatchPolicy.
+     */
+    public final AccountDetailsUseCase createAccountDetailsUseCase() {
+        WatchPolicy policy = new WatchPolicy(29);
+        Object defaultSource = ProductsSource.DEFAULT;
+        ServiceLocator locator = this.component;
+        FeatureSettings settings = locator.createFeatureSettings();
+        ErrorHandler2 settingsHandler = new ErrorHandler2(settings);
+        TradingDataRepository repository = locator.createTradingDataRepository();
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        ProductsSource productsSource = new ProductsSource(settingsHandler, repository, context, 10);
+        WatchPolicy otherPolicy = new WatchPolicy(29);
+        FeatureSettings otherSettings = locator.createFeatureSettings();
+        ErrorHandler2 otherHandler = new ErrorHandler2(otherSettings);
+        TradingDataRepository otherRepository = locator.createTradingDataRepository();
+        SchedulerGuard.ensureNotNull(context);
+        ProductsSource otherSource = new ProductsSource(otherHandler, otherRepository, context, 10);
+        ServiceRef serviceRef = locator.serviceRef;
+        SchedulerGuard.ensureNotNull(context);
+        ImageSaver imageSaver = new ImageSaver(otherPolicy, otherSource, context);
+        BalanceSource balanceSource = locator.createBalanceSource();
+        SchedulerGuard.ensureNotNull(context);
+        return new AccountDetailsUseCase(policy, productsSource, imageSaver, balanceSource, context, 14);
+    }
+
+    public final AccountsListBinding createQuoteBinding() {
+        // As in createResultSource, the cast must name the class passed to create.
+        QuoteApi api = (QuoteApi) ((ServiceRegistry) this.component.registryProvider.get()).create(QuoteApi.class);
+        StopOrderMapper serializer = ServiceLocator.createSerializer();
+        TransferValidator validator = new TransferValidator(7);
+        AccountMapper mapper = new AccountMapper(api, serializer, validator);
+        return new AccountsListBinding(mapper, 5);
+    }
+
+    public final MultiTypeHolder createSessionHolder() {
+        return new MultiTypeHolder(this.component.createUserSession(), 8);
+    }
+
+    /**
+     * Every binding made this way uses the fixed 6. createDataImageSaver and
+     * createTradingDataRepository both depend on it.
+     */
+    public final AccountsListBinding createBinding() {
+        return new AccountsListBinding(this.component.createBindingSource(), 6);
+    }
+
+    /**
+     * productsMapper wraps a new AccountRepository built here from createViewModelProvider, not
+     * the repository the component would return.
+     */
+    public final SuspendOwner createSuspendOwner() {
+        AccountScope accountScope = createAccountScope();
+        ServiceLocator locator = this.component;
+        ViewModelProviderImpl provider = locator.createViewModelProvider();
+        ComposeKeyline keyline = new ComposeKeyline(23);
+        WorkContext context = IoDispatcher.context;
+        SchedulerGuard.ensureNotNull(context);
+        AccountRepository repository = new AccountRepository(provider, keyline, context, 12);
+        ProductsMapper productsMapper = new ProductsMapper(repository, context);
+        Object defaultSession = UserSession.DEFAULT;
+        ImageSaver imageSaver = locator.createImageSaver();
+        // The listener comes from createListener, so it has its own TradingDataRepository from the
+        // component.
+        Listener listener = createListener();
+        FeatureSettings settings = locator.createFeatureSettings();
+        SchedulerGuard.ensureNotNull(context);
+        UserSession session = new UserSession(imageSaver, listener, settings, context);
+        ServiceRef serviceRef = locator.serviceRef;
+        SchedulerGuard.ensureNotNull(context);
+        return new SuspendOwner(accountScope, productsMapper, session, context);
+    }
+
+    public final SourceAdapter createHelpdeskAdapter() {
+        ServiceLocator locator = this.component;
+        // The registry is scoped with "my" before create is called. The api therefore comes from
+        // the scoped registry, not from the one the provider returns.
+        HelpdeskAuthApi api = (HelpdeskAuthApi) ServiceRegistries.withScope((ServiceRegistry) locator.helpdeskRegistryProvider.get(), "my").create(HelpdeskAuthApi.class);
+        FlagState flag = new FlagState(17);
+        StopOrderMapper serializer = ServiceLocator.createSerializer();
+        TimedCache cache = (TimedCache) locator.timedCacheProvider.get();
+        // The cache is read from the component's provider and wrapped before being handed to the
+        // view model provider.
+        CacheAdapter cacheAdapter = new CacheAdapter(cache);
+        ViewModelProviderImpl provider = new ViewModelProviderImpl(api, flag, serializer, cacheAdapter, 5);
+        WorkContext context = IoDispatcher.context;
+        DefaultLogger logger = DefaultLogger.INSTANCE;
+        return new SourceAdapter(provider);
+    }
+
+    public final AccountRepository createTokenRepository() {
+        ServiceLocator locator;
+        // The token source wraps the value from deviceTokenProvider, and the api service is cast
+        // from apiServiceProvider.
+        return new AccountRepository((ApiService) (locator = this.component).apiServiceProvider.get(), locator.createBalanceSource(), new TokenSource((DeviceTokenRepository) locator.deviceTokenProvider.get()), 14);
+    }
+}

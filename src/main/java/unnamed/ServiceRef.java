@@ -1,0 +1,521 @@
+package unnamed;
+
+import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CalculateCfdOrderDto;
+import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CalculateCfdOrderRequest;
+import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderPositionExecutionDto;
+import com.selvilin.b2core.network.b2trader.rest.trigger.model.StopLossRequestDto;
+import com.selvilin.b2core.network.b2trader.rest.trigger.model.TakeProfitRequestDto;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.TreeMap;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public final class ServiceRef implements SessionHolder2,
+        ValueResolver,
+        ActionInvoker,
+        ArgumentChecker,
+        ExpectationProvider,
+        ArrangementProvider,
+        RowArrangement,
+        Lockable,
+        ValueSupplier
+{
+    public final int type;
+
+    //region Interfaces
+    @Override
+    public ResolvedResult resolve(ResolveInput input) {
+        // Always returns null, whatever the input.
+        return null;
+    }
+
+    @Override
+    public Object invokeAction(ActionRequest request) {
+        // Throws ClassCastException unless the action is an ActionCallable.
+        return ((ActionCallable) request.action).invoke();
+    }
+
+    /**
+     * Binds each listed class to a single shared handler instance.
+     */
+    public void registerAdapters(AdapterRegistry registry) {
+        registry.withService(Type1.class, Adapter1.INSTANCE);
+        registry.withService(Type2.class, Adapter2.INSTANCE);
+        registry.withService(Type3.class, ArgumentTypeCheck.instance);
+        registry.withService(Type4.class, Adapter3.INSTANCE);
+        registry.withService(Type5.class, Adapter4.INSTANCE);
+        registry.withService(MathUtils2.class, Adapter5.INSTANCE);
+        registry.withService(Type6.class, ThrowingHandler7.INSTANCE);
+        registry.withService(Type7.class, NestedThrowingHandler.INSTANCE);
+        registry.withService(TradingRoomUiKt.class, Adapter6.INSTANCE);
+        registry.withService(Type8.class, FailingConsumer.INSTANCE);
+        registry.withService(Type9.class, Adapter7.INSTANCE);
+        registry.withService(Type10.class, Adapter8.INSTANCE);
+        registry.withService(Type11.class, Adapter9.INSTANCE);
+        registry.withService(Constraints2.class, ChainedExceptionThrower.INSTANCE);
+        registry.withService(Type12.class, ErrorThrowingHandlerWithChain.instance);
+        registry.withService(InvokeHelper.class, ExceptionMapperRegistration.instance);
+        registry.withService(Type13.class, ThrowingHandler6.INSTANCE);
+        registry.withService(Type14.class, Adapter10.INSTANCE);
+        registry.withService(DefaultParams.class, Adapter11.INSTANCE);
+        registry.withService(Type15.class, Adapter12.INSTANCE);
+        registry.withService(Type16.class, Adapter13.INSTANCE);
+        registry.withService(TypeResolver.class, Adapter14.INSTANCE);
+        registry.withService(RectConverter.class, InvalidClassHandler.INSTANCE);
+        registry.withService(FormUtilsKt.class, ThrowingAction.INSTANCE);
+        registry.withService(TransferUtils.class, ExceptionThrowingHandler.INSTANCE);
+        registry.withService(Type17.class, Adapter15.INSTANCE);
+        registry.withService(Type18.class, ThrowingConsumer2.INSTANCE);
+        registry.withService(ObjectEquality.class, Adapter16.INSTANCE);
+        registry.withService(Type19.class, ShortArgumentTypeCheck.instance);
+        registry.withService(IbClientComponents.class, Adapter17.INSTANCE);
+        registry.withService(VerificationUi.class, Adapter18.INSTANCE);
+        registry.withService(ComposeDimens.class, Adapter19.INSTANCE);
+        registry.withService(LayoutUtils.class, Adapter20.INSTANCE);
+        registry.withService(Type20.class, ChainedThrowingAcceptor.INSTANCE);
+        registry.withService(Type21.class, Adapter21.INSTANCE);
+        registry.withService(ResultUtils.class, Adapter22.INSTANCE);
+        registry.withService(Padding.class, Adapter23.INSTANCE);
+        registry.withService(AntiPhishingScreen.class, Adapter24.INSTANCE);
+        registry.withService(Type22.class, Adapter25.INSTANCE);
+        registry.withService(Type23.class, Adapter26.INSTANCE);
+        registry.withService(Type24.class, Adapter27.INSTANCE);
+        registry.withService(Type25.class, Adapter28.INSTANCE);
+        registry.withService(Type26.class, Adapter29.INSTANCE);
+        registry.withService(TradingRoomUtilsKt.class, SevenLevelBiConsumer.INSTANCE);
+        registry.withService(Type27.class, Adapter30.INSTANCE);
+        registry.withService(Type28.class, Adapter31.INSTANCE);
+        registry.withService(Type29.class, Adapter32.INSTANCE);
+        registry.withService(Type30.class, ThrowingErrorConsumer.INSTANCE);
+        registry.withService(FloatPacker.class, Adapter33.INSTANCE);
+        registry.withService(Type31.class, Adapter34.INSTANCE);
+        registry.withService(Type32.class, Adapter35.INSTANCE);
+        registry.withService(Type33.class, Adapter36.INSTANCE);
+        registry.withService(Type34.class, Adapter37.INSTANCE);
+        registry.withService(SettingsComposables.class, Adapter38.INSTANCE);
+        registry.withService(Type35.class, ThrowingHandler5.INSTANCE);
+        registry.withService(Type36.class, ThrowingAcceptor.INSTANCE);
+        registry.withService(FlowRunner.class, NoOpErrorHandler.instance);
+        registry.withService(Type37.class, Adapter39.INSTANCE);
+        registry.withService(Type38.class, Adapter40.INSTANCE);
+        registry.withService(Type39.class, Adapter41.INSTANCE);
+        registry.withService(Type40.class, Adapter42.INSTANCE);
+        registry.withService(ComposeUtils2.class, Adapter43.INSTANCE);
+        registry.withService(ListFactory.class, ThrowingBiConsumer2.INSTANCE);
+        registry.withService(UiHelpers.class, Adapter44.INSTANCE);
+        registry.withService(CommissionComposablesKt.class, Adapter45.INSTANCE);
+        registry.withService(SwitchComponent.class, Adapter46.INSTANCE);
+        registry.withService(PositionTriggersScreen.class, Adapter47.INSTANCE);
+        registry.withService(Fetcher.class, Adapter48.INSTANCE);
+        registry.withService(CoroutineHelpers.class, Adapter49.INSTANCE);
+        registry.withService(DateTimeConverter.class, Adapter50.INSTANCE);
+        registry.withService(TraderAccountItemKt.class, ThrowingCastHandler.INSTANCE);
+        registry.withService(PriceAlertsScreen.class, Adapter51.INSTANCE);
+        registry.withService(FocusUtils.class, Adapter52.INSTANCE);
+        registry.withService(ComposeHelpers.class, ClassChainConsumer.INSTANCE);
+        registry.withService(WhitespaceScanner.class, ExceptionThrower.INSTANCE);
+        registry.withService(Type41.class, Adapter53.INSTANCE);
+        registry.withService(Type42.class, Adapter54.INSTANCE);
+        registry.withService(StatusFilterComponents.class, Adapter55.INSTANCE);
+        registry.withService(TreeUtils.class, UnsupportedFieldSetter.INSTANCE);
+        registry.withService(Type43.class, ThrowingHandler.INSTANCE);
+        registry.withService(Type44.class, Adapter56.INSTANCE);
+        registry.withService(TypeUtils.class, ExceptionRethrowerChain.INSTANCE);
+        registry.withService(CollectEffect.class, Adapter57.INSTANCE);
+        registry.withService(Type45.class, Adapter58.INSTANCE);
+        registry.withService(Type46.class, ClassRegistry.instance);
+        registry.withService(ArchiveAccountDisclaimer.class, Adapter59.INSTANCE);
+        registry.withService(Type47.class, Adapter60.INSTANCE);
+        registry.withService(Type48.class, Adapter61.INSTANCE);
+        registry.withService(Type49.class, Adapter62.INSTANCE);
+        registry.withService(Type50.class, ErrorRethrower.INSTANCE);
+        registry.withService(Type51.class, K13ErrorAdapter.INSTANCE);
+        registry.withService(Surface2.class, ThrowingSerializer.INSTANCE);
+        registry.withService(CommonUtils2.class, Adapter63.INSTANCE);
+        registry.withService(Type52.class, Adapter64.INSTANCE);
+        registry.withService(ResultUnwrapper.class, Adapter65.INSTANCE);
+        registry.withService(ErrorReporter.class, Adapter66.INSTANCE);
+        registry.withService(Type53.class, Adapter67.INSTANCE);
+        registry.withService(SessionUtils.class, Adapter68.INSTANCE);
+        registry.withService(Type54.class, Adapter69.INSTANCE);
+        registry.withService(Type55.class, Adapter70.INSTANCE);
+        registry.withService(Type56.class, RejectingConsumer.INSTANCE);
+        registry.withService(Type57.class, UnreachableBiConsumer.INSTANCE);
+        registry.withService(TradingAccountsComposables.class, Adapter71.INSTANCE);
+        registry.withService(ComposeHelpers2.class, Adapter72.INSTANCE);
+        registry.withService(TimeSource.class, Adapter73.INSTANCE);
+        registry.withService(PlaceOrderScreenKt.class, Adapter74.INSTANCE);
+        registry.withService(ParcelHelper.class, Adapter75.INSTANCE);
+        registry.withService(Type58.class, Adapter76.INSTANCE);
+        registry.withService(ParcelWriter2.class, Adapter77.INSTANCE);
+        registry.withService(NullableSerializerFactory.class, Adapter78.INSTANCE);
+        registry.withService(CodeEntryScreen.class, Adapter79.INSTANCE);
+        registry.withService(Type59.class, Adapter80.INSTANCE);
+        registry.withService(ProfileVerificationWidgetKt.class, Adapter81.INSTANCE);
+        registry.withService(Type60.class, Adapter82.INSTANCE);
+        registry.withService(Type61.class, Adapter83.INSTANCE);
+        registry.withService(Type62.class, Adapter84.INSTANCE);
+        registry.withService(Type63.class, Adapter85.INSTANCE);
+        registry.withService(PositionDetailsKt.class, Adapter86.INSTANCE);
+        registry.withService(WidgetUtils.class, Adapter87.INSTANCE);
+        registry.withService(AlertsKt.class, Adapter88.INSTANCE);
+        registry.withService(Type64.class, Adapter89.INSTANCE);
+        registry.withService(ListUtilities.class, ThrowingHandlerLite.INSTANCE);
+        registry.withService(FlowBuilder.class, Adapter90.INSTANCE);
+        registry.withService(AccountDetailsScreen.class, ExceptionThrower4.INSTANCE);
+        registry.withService(Type65.class, Adapter91.INSTANCE);
+        registry.withService(ViewUtils2.class, Adapter92.INSTANCE);
+        registry.withService(Type66.class, Adapter93.INSTANCE);
+        registry.withService(Type67.class, Adapter94.INSTANCE);
+        registry.withService(Type68.class, Adapter95.INSTANCE);
+        registry.withService(Type69.class, Adapter96.INSTANCE);
+        registry.withService(Type70.class, Adapter97.INSTANCE);
+        registry.withService(TransferFormKt.class, Adapter98.INSTANCE);
+        registry.withService(Type71.class, ExceptionRethrower.INSTANCE);
+        registry.withService(Type72.class, ThrowingBiConsumer4.INSTANCE);
+        registry.withService(QrScanScreens.class, Adapter99.INSTANCE);
+        registry.withService(Type73.class, Adapter100.INSTANCE);
+        registry.withService(DateTimeHelper.class, SimpleExceptionRethrower.INSTANCE);
+        registry.withService(ParcelWriter.class, Adapter101.INSTANCE);
+        registry.withService(TradingUtilsKt.class, NestedBiConsumer.INSTANCE);
+        registry.withService(ComposeHelpers3.class, Adapter102.INSTANCE);
+        registry.withService(Type74.class, Adapter103.INSTANCE);
+
+    }
+
+    @Override
+    public boolean isSameRef(Object a, Object b) {
+        // This is identity, not equals, so two equal but distinct objects count as different.
+        return a == b;
+    }
+
+
+
+    @Override
+    public String describeExpectation() {
+        // The message is the same for every type code.
+        return "expected an Int value";
+    }
+
+    @Override
+    public void arrange(LayoutContext context,
+            int containerSize,
+            int[] inputSizes,
+            TextDirection direction,
+            int[] outPositions) {
+        // Only Ltr packs forward. Every other direction is laid out reversed from the container's
+        // end, which is why only that path gets containerSize.
+        if (direction == TextDirection.Ltr) {
+            BidiLayout.layoutForward(inputSizes, outPositions, false);
+        } else {
+            BidiLayout.layoutReversed(containerSize, inputSizes, outPositions, true);
+        }
+    }
+
+    @Override
+    public UnsupportedResult unsupported(UnsupportedInput localeInfo,
+            String operation,
+            UnsupportedType leftType,
+            UnsupportedType rightType) {
+        // Always throws, so callers must not route this operation here.
+        throw new IllegalArgumentException("This method should not be used.");
+    }
+
+    /**
+     * Lock and unlock do nothing, so they give no mutual exclusion.
+     */
+    @Override
+    public void lock() {
+    }
+
+    @Override
+    public void unlock() {
+    }
+    //endregion
+
+
+    public ServiceRef(int type) {
+        this.type = type;
+    }
+
+    /**
+     * The owner is ignored; only the type is kept.
+     */
+    public ServiceRef(Object owner, int type) {
+        this.type = type;
+    }
+
+    /**
+     * Shared instances for type codes 1 to 11.
+     */
+    public static final ServiceRef CODE_1 = new ServiceRef(1);
+    public static final ServiceRef CODE_2 = new ServiceRef(2);
+    public static final ServiceRef CODE_3 = new ServiceRef(3);
+    public static final ServiceRef CODE_4 = new ServiceRef(4);
+    public static final ServiceRef CODE_5 = new ServiceRef(5);
+    public static final ServiceRef CODE_6 = new ServiceRef(6);
+    public static final ServiceRef CODE_7 = new ServiceRef(7);
+    public static final ServiceRef CODE_8 = new ServiceRef(8);
+    public static final ServiceRef CODE_9 = new ServiceRef(9);
+    public static final ServiceRef CODE_10 = new ServiceRef(10);
+    public static final ServiceRef CODE_11 = new ServiceRef(11);
+
+    /**
+     * Both mappers are ignored; the type is fixed to 19, and the request builder calls the
+     * mappers' static methods instead.
+     */
+    public ServiceRef(TakeProfitMapper takeProfitMapper, StopLossMapper stopLossMapper) {
+        this.type = 19;
+    }
+
+    /**
+     * The layout is type, then prefix and "-" for types 5 and 6 only, then key and "," unless the
+     * key is null, empty or "/", then index if not negative, then extra if non-null. For example,
+     * type 5, prefix "p", key "k", index 2 and no extra give "5p-k,2". A null prefix is written as
+     * the text "null".
+     */
+    public static String encode(EncodedKey descriptor) {
+        // Appending "" makes the builder start with the type's digits; the int constructor would
+        // only set the capacity and leave the text empty.
+        StringBuilder refBuilder = new StringBuilder(descriptor.type + "");
+
+        if (5 == descriptor.type || 6 == descriptor.type) {
+            refBuilder.append(descriptor.prefix);
+            refBuilder.append("-");
+        }
+
+        if (descriptor.key != null && descriptor.key.length() != 0 && !"/".equals(descriptor.key)) {
+            refBuilder.append(descriptor.key);
+            refBuilder.append(",");
+        }
+
+        if (descriptor.index >= 0) {
+            refBuilder.append(descriptor.index);
+        }
+
+        if (descriptor.extra != null) {
+            refBuilder.append(descriptor.extra);
+        }
+
+        final Logger logger = CodecLogging.LOGGER;
+        // The guard skips building the message string when FINE logging is off.
+        if (logger.isLoggable(Level.FINE)) logger.fine("encoded " + descriptor + " as " + refBuilder);
+
+        return refBuilder.toString();
+    }
+
+    /**
+     * The key match always wins over a USD entry, and the first match in list order is taken. The
+     * second loop requires every spec it reaches to have a non-null currency.
+     */
+    public static CollectionSpec findByKeyOrUsd(String profileKey, List<CollectionSpec> specs) {
+        for (CollectionSpec spec : specs) {
+            if (ObjectEquality.equal(spec.key, profileKey)) {
+                return spec;
+            }
+        }
+
+        for (CollectionSpec spec : specs) {
+            // The currency code comparison is case-sensitive against "USD".
+            if (ObjectEquality.equal(spec.currency.code, "USD")) {
+                return spec;
+            }
+        }
+        // Falls back to the first entry of the list
+        return (CollectionSpec) h10.M(specs);
+    }
+
+    /**
+     * Both lists are sorted first, so input order never matters. The result is DO_NOTHING if the
+     * sorted lists are equal, REFRESH if their key sequences differ, REPLACE if keys and triggers
+     * match, and UPDATE otherwise.
+     */
+    public static ListChange compareLists(List<CollectionSpec> oldAlerts, List<CollectionSpec> newAlerts) {
+        List<CollectionSpec> sortedAlerts = h10.l0(oldAlerts, new SortComparator(15));
+        List<CollectionSpec> sortedNewAlerts = h10.l0(newAlerts, new SortComparator(16));
+        if (sortedAlerts.equals(sortedNewAlerts)) {
+            return ListChange.DO_NOTHING;
+        }
+
+        List<String> keysOldAlerts = new ArrayList<>(j10.s(sortedAlerts, 10));
+        for (CollectionSpec oldAlert : sortedAlerts) {
+            keysOldAlerts.add(oldAlert.key);
+        }
+        List<String> keysNewAlerts = new ArrayList<>(j10.s(sortedNewAlerts, 10));
+        for (CollectionSpec newAlert : sortedNewAlerts) {
+            keysNewAlerts.add(newAlert.key);
+        }
+
+        // Keys are compared in sorted order, so adding, removing or changing any key gives
+        // REFRESH.
+        if (!keysOldAlerts.equals(keysNewAlerts)) {
+            return ListChange.REFRESH;
+        }
+
+        // Null triggers are dropped before comparing, so only the sequence of non-null ones
+        // counts. Under the same keys, [t, null] and [null, t] compare equal.
+        List<TriggerModel> oldPlusUpdates = new ArrayList<>();
+        for (CollectionSpec oldAlert : sortedAlerts) {
+            final TriggerModel g = oldAlert.trigger;
+            if (g != null) {
+                oldPlusUpdates.add(g);
+            }
+        }
+        List<TriggerModel> newPlusUpdates = new ArrayList<>();
+        for (CollectionSpec newAlert : sortedNewAlerts) {
+            final TriggerModel g = newAlert.trigger;
+            if (g != null) {
+                newPlusUpdates.add(g);
+            }
+        }
+
+        if (oldPlusUpdates.equals(newPlusUpdates)) {
+            return ListChange.REPLACE;
+        }
+
+        return ListChange.UPDATE;
+    }
+
+    /**
+     * Returns null rather than throwing when the side is neither BUY nor SELL, or when any amount,
+     * price, commission or timestamp cannot be parsed. A null side throws.
+     */
+    public static OrderFill fromPositionDto(B2TraderPositionExecutionDto rawExecution) {
+        final String rawSide = rawExecution.getSide();
+        OrderSide side = null;
+
+        // A fixed locale keeps the case mapping independent of the device default.
+        if ("BUY".equals(rawSide.toUpperCase(Locale.US))) {
+            side = OrderSide.BUY;
+        } else if ("SELL".equals(rawSide.toUpperCase(Locale.US))) {
+            side = OrderSide.SELL;
+        }
+        if (side == null) {
+            return null;
+        }
+
+        final BigDecimal amount = NumberUtils.toBigDecimal(rawExecution.getBaseAmount());
+        if (amount == null) {
+            return null;
+        }
+
+        final BigDecimal price = NumberUtils.toBigDecimal(rawExecution.getExecutionPrice());
+        if (price == null) {
+            return null;
+        }
+
+        final BigDecimal commission = NumberUtils.toBigDecimal(rawExecution.getCommissionAmountInRAT());
+        if (commission == null) {
+            return null;
+        }
+
+        // A parse failure is wrapped and then treated as a missing timestamp
+        Object parsed;
+        // Catching Throwable also turns Errors raised by the parser into a missing timestamp.
+        try {
+            parsed = TimeParser.parse(Instant2.Companion, rawExecution.getCreatedAt());
+        } catch (Throwable e) {
+            parsed = new K22(e);
+        }
+        // A parser that returns null also ends here and yields no fill.
+        final Instant2 executedAt = (Instant2) (parsed instanceof K22 ? null : parsed);
+        if (executedAt == null) {
+            return null;
+        }
+
+        return new OrderFill(
+                rawExecution.getExecutionId(),
+                side,
+                rawExecution.getOrderId(),
+                rawExecution.getReason(),
+                amount,
+                price,
+                commission,
+                executedAt
+        );
+    }
+
+    @Override
+    public Object getValue() {
+        // A new TreeMap on every call, so callers never share state and keys are kept in natural
+        // order.
+        return new TreeMap<>();
+    }
+
+    @Override
+    public String toString() {
+        // Only codes 8 and 14 have a fixed name; the rest use Object's default text.
+        switch (this.type) {
+            case 8:
+                return "ReferentialEqualityPolicy";
+            case 14:
+                return "Arrangement#Start";
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * The mapping depends on enum ordinals. Order type 0 is MARKET and 1 is LIMIT, side 0 is BUY
+     * and 1 is SELL, and any other ordinal throws. Reordering either enum changes the request.
+     */
+    public CalculateCfdOrderRequest buildCalculateCfdRequest(OrderRequestModel m) {
+        final int typeOrdinal = m.orderType.ordinal();
+        String amount;
+        if (typeOrdinal != 0) {
+            if (typeOrdinal != 1) {
+                throw new L20(0);
+            }
+            amount = "LIMIT";
+        } else {
+            amount = "MARKET";
+        }
+        final int sideOrdinal = m.side.ordinal();
+        String side;
+        if (sideOrdinal != 0) {
+            if (sideOrdinal != 1) {
+                throw new L20(0);
+            }
+            side = "SELL";
+        } else {
+            side = "BUY";
+        }
+
+        final BigDecimal price = m.price;
+        // toPlainString avoids exponent notation, so 1E+3 is sent as "1000". A null price is
+        // passed on as null, while a null amount throws.
+        final String reason = price != null ? price.toPlainString() : null;
+        final String diff = m.amount.toPlainString();
+        final OptionalPayload g = m.takeProfit;
+        final TakeProfitRequestDto time_in_force = g != null ? TakeProfitMapper.toTakeProfitRequest(g) : null;
+        final OptionalPayload oldRunnableVer = m.stopLoss;
+        final StopLossRequestDto target_state = oldRunnableVer != null ? StopLossMapper.toStopLossRequest(oldRunnableVer) : null;
+
+        // Here amount holds the order-type string, reason the price and diff the amount, in the
+        // DTO's argument order.
+        return new CalculateCfdOrderRequest(new CalculateCfdOrderDto(m.accountId, amount, side, reason, diff, m.leverage, time_in_force, target_state));
+    }
+
+    /**
+     * The match is exact and case-sensitive: "2fa_google_auth" gives 1, "2fa_sms_phone_auth" gives
+     * 2, and any other name gives 3. A null name throws.
+     */
+    public AuthMethodModel toAuthMethod(AuthRequest request) {
+        final String methodName = request.methodName;
+        int type = 3;
+
+        if (methodName.equals("2fa_google_auth")) {
+            type = 1;
+        } else if (methodName.equals("2fa_sms_phone_auth")) {
+            type = 2;
+        }
+
+        final String payload = request.payload;
+
+        return new AuthMethodModel(payload, type);
+    }
+}

@@ -1,0 +1,539 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+
+import com.metagold.tradingroom.R;
+
+/**
+ * In every changed and dirty mask below, parameter k owns the three bits starting at bit 3k+1
+ * (0xe, 0x70, 0x380, ...), and bit 0 stands apart. The values 2 and 4 are the two outcomes
+ * recorded for each parameter.
+ */
+public abstract class ServicesComponents {
+    public static t11 cache;
+
+    public static final void ServiceCard(Bu1 modifier, long color, e42 shape, NG1 contentPadding, mN0 onClick, p30 content, A50 composer, int changed, int defaults) {
+        composer.U(-1349140471);
+        int dirty;
+        // A slot the caller already filled is kept as it is; only empty slots are computed here.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Color's slot is always filled with 0x10 here, and that slot is cleared again from
+        // contentDirty.
+        if ((changed & 0x30) == 0) {
+            dirty |= 0x10;
+        }
+        // Bits 4, 8 and 0x10 of defaults mark shape, contentPadding and onClick as omitted. An
+        // omitted parameter gets the fixed value 3 in its slot (0x180, 0xc00, 0x6000), so it never
+        // reads 2 or 4.
+        int shapeDefault = defaults & 4;
+        e42 cardShape;
+        if (shapeDefault != 0) {
+            dirty |= 0x180;
+            cardShape = shape;
+        } else if ((changed & 0x180) == 0) {
+            cardShape = shape;
+            dirty |= composer.f(shape) ? 256 : 128;
+        } else {
+            cardShape = shape;
+        }
+        int paddingDefault = defaults & 8;
+        NG1 cardPadding;
+        if (paddingDefault != 0) {
+            dirty |= 0xc00;
+            cardPadding = contentPadding;
+        } else if ((changed & 0xc00) == 0) {
+            cardPadding = contentPadding;
+            dirty |= composer.f(contentPadding) ? 2048 : 1024;
+        } else {
+            cardPadding = contentPadding;
+        }
+        int clickDefault = defaults & 0x10;
+        mN0 cardClick;
+        if (clickDefault != 0) {
+            dirty |= 0x6000;
+            cardClick = onClick;
+        } else if ((changed & 0x6000) == 0) {
+            cardClick = onClick;
+            dirty |= composer.h(onClick) ? 16384 : 8192;
+        } else {
+            cardClick = onClick;
+        }
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.h(content) ? 131072 : 65536;
+        }
+        // 74898 is 0x12492, which is the value 2 in each of the six slots with bit 0 clear. Any
+        // other slot value makes the body run.
+        if ((0x12493 & dirty) == 74898 && composer.z()) {
+            composer.M();
+        } else {
+            composer.O();
+            int contentDirty;
+            if ((changed & 1) != 0 && !composer.y()) {
+                composer.M();
+                contentDirty = dirty & ~0x70;
+            } else {
+                color = Vv.a(composer).o();
+                contentDirty = dirty & ~0x70;
+                // The defaults are shape ov.c, 16 on all four padding sides, and no click handler,
+                // which leaves the card unclickable.
+                if (shapeDefault != 0) {
+                    cardShape = ov.c;
+                }
+                if (paddingDefault != 0) {
+                    float padding = 16;
+                    cardPadding = new NG1(padding, padding, padding, padding);
+                }
+                if (clickDefault != 0) {
+                    cardClick = null;
+                }
+            }
+            composer.q();
+            composer.S(1849434622);
+            Object remembered = composer.I();
+            Pv1 interactionSource = (Pv1) (remembered == t50.a ? FT.f(composer) : remembered);
+            composer.p(false);
+            Bu1 companion = yu1.b;
+            // The card is only clickable when a click handler is given
+            Bu1 clickModifier = cardClick != null ? androidx.compose.foundation.a.f(companion, interactionSource, D32.b(6), true, null, cardClick) : companion;
+            // Shifting right by 3 moves the shape slot (0x380) into the second-parameter slot
+            // (0x70), which matches cardShape's position in this call.
+            NL2.c(Ma3.d(modifier, cardShape).j(clickModifier), cardShape, A93.d(color, 0L, 0L, 0L, composer, 0, 14), null,
+                    YH2.m(1243457019, new oh(3, cardPadding, content), composer), composer, contentDirty >> 3 & 0x70 | 0x30000);
+        }
+        WW1 scope = composer.r();
+        if (scope != null) {
+            // The stored object gets the resolved values but the original changed and defaults
+            // masks, so omitted parameters are resolved again on the next run.
+            scope.d = new zs(modifier, color, cardShape, cardPadding, cardClick, content, changed, defaults);
+        }
+    }
+
+    public static final void ServicesSection(ServicesUiState state, pN0 onItemClick, AN0 onMove, Bu1 modifier, A50 composer, int changed) {
+        composer.U(1158287244);
+        int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onItemClick) ? 32 : 16) | (composer.h(onMove) ? 256 : 128);
+        // 1170 is 0x492, which is the value 2 in the state, onItemClick and onMove slots with bit
+        // 0 clear.
+        if ((dirty & 0x493) == 1170 && composer.z()) {
+            composer.M();
+        } else {
+            rh1 gridState = sh1.a(0, 3, composer);
+            composer.S(5004770);
+            // The move wrapper is rebuilt only when onMove's slot reads 4 (0x100) or nothing is
+            // stored yet. The other parameters never affect it.
+            int moveChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object rememberedMove = composer.I();
+            a63 empty = t50.a;
+            if (moveChanged != 0 || rememberedMove == empty) {
+                rememberedMove = new od2(onMove, null);
+                composer.c0(rememberedMove);
+            }
+            EN0 onMoveCallback = (EN0) rememberedMove;
+            composer.p(false);
+            composer.S(-645045624);
+            float zero = 0;
+            NG1 noPadding = new NG1(zero, zero, zero, zero);
+            float scrollThreshold = E02.a;
+            composer.S(1347434050);
+            boolean viewportChanged = composer.f(gridState);
+            Object rememberedViewport = composer.I();
+            if (viewportChanged || rememberedViewport == empty) {
+                rememberedViewport = new dj0(gridState, 1);
+                composer.c0(rememberedViewport);
+            }
+            mN0 viewportProvider = (mN0) rememberedViewport;
+            Object rememberedScrollScope = FT.i(996643712, composer, false);
+            R80 scrollScope = ((X50) (rememberedScrollScope == empty ? C72.e(t23.i(composer), composer) : rememberedScrollScope)).a;
+            rw1 viewportState = yW.f(viewportProvider, composer);
+            rw1 intervalState = yW.f(100L, composer);
+            composer.S(1852585201);
+            boolean scrollerChanged = composer.f(gridState) | composer.f(scrollScope) | composer.e(100L);
+            Object rememberedScroller = composer.I();
+            if (scrollerChanged || rememberedScroller == empty) {
+                Qf1 scrollBounds = new Qf1(14, viewportState, intervalState);
+                rememberedScroller = new n92(gridState, scrollScope, scrollBounds);
+                composer.c0(rememberedScroller);
+            }
+            n92 scroller = (n92) rememberedScroller;
+            composer.p(false);
+            composer.p(false);
+            un0 density = (un0) composer.k(W50.f);
+            float thresholdPx = density.Z(scrollThreshold);
+            Object rememberedScope = composer.I();
+            R80 coroutineScope = ((X50) (rememberedScope == empty ? C72.e(t23.i(composer), composer) : rememberedScope)).a;
+            rw1 onMoveState = yW.f(onMoveCallback, composer);
+            ne1 layoutDirection = (ne1) composer.k(W50.l);
+            float startPx = density.Z(androidx.compose.foundation.layout.c.e(noPadding, layoutDirection));
+            float endPx = density.Z(androidx.compose.foundation.layout.c.d(noPadding, layoutDirection));
+            float topPx = density.Z(zero);
+            float bottomPx = density.Z(zero);
+            m paddingPx = new m(startPx, endPx, topPx, bottomPx);
+            composer.S(1347465600);
+            boolean orientationChanged = composer.f(gridState);
+            Object rememberedOrientation = composer.I();
+            if (orientationChanged || rememberedOrientation == empty) {
+                rememberedOrientation = new dj0(gridState, 2);
+                composer.c0(rememberedOrientation);
+            }
+            mN0 orientationProvider = (mN0) rememberedOrientation;
+            composer.p(false);
+            vq0 orientationState = yW.c(orientationProvider);
+            oF1 orientation = (oF1) orientationState.getValue();
+            composer.S(1347468268);
+            // The reorder state is rebuilt when the orientation, coroutine scope, grid state,
+            // threshold, padding or scroller is reported as differing, or when nothing is stored
+            // yet.
+            boolean inputsChanged = composer.f(coroutineScope) | composer.f(gridState) | composer.c(scrollThreshold) | composer.f(noPadding) | composer.f(scroller);
+            boolean anyChanged = composer.f(orientation) | inputsChanged;
+            Object rememberedReorder = composer.I();
+            boolean alwaysTrue;
+            if (!anyChanged && rememberedReorder != empty) {
+                alwaysTrue = true;
+            } else {
+                // Ordinal 0 maps to HK1.z and ordinal 1 to HK1.A. An orientation with any other
+                // ordinal throws L20.
+                int ordinal = ((oF1) orientationState.getValue()).ordinal();
+                HK1 axis;
+                if (ordinal != 0) {
+                    alwaysTrue = true;
+                    if (ordinal != 1) {
+                        throw new L20(0);
+                    }
+                    axis = HK1.A;
+                } else {
+                    alwaysTrue = true;
+                    axis = HK1.z;
+                }
+                kQ0 gridAccess = new kQ0(gridState, 25);
+                rememberedReorder = new T02(gridAccess, coroutineScope, onMoveState, thresholdPx, paddingPx, scroller, layoutDirection, axis);
+                composer.c0(rememberedReorder);
+            }
+            T02 reorderState = (T02) rememberedReorder;
+            composer.p(false);
+            composer.p(false);
+            composer.S(-1746271574);
+            // alwaysTrue is true on both paths, so this term only asks whether onItemClick's slot
+            // reads 4 (0x20). State's slot reading 4, or a new reorder state, also rebuilds the
+            // grid content.
+            boolean contentChanged = (dirty & 0xe) == 4 | composer.f(reorderState) | ((dirty & 0x70) != 32 ? false : alwaysTrue);
+            Object rememberedContent = composer.I();
+            if (contentChanged || rememberedContent == empty) {
+                D5 content = new D5(25, state, reorderState, onItemClick, false);
+                composer.c0(content);
+                rememberedContent = content;
+            }
+            pN0 gridContent = (pN0) rememberedContent;
+            composer.p(false);
+            je3.b(modifier, gridState, null, null, null, null, false, gridContent, composer, 6, 252);
+        }
+        WW1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Y1(changed, 26, state, onItemClick, onMove, modifier);
+        }
+    }
+
+    public static final void ServiceHeader(TimerHolder dragScope, ServiceType service, boolean dragHandleHidden, pN0 onServiceClick, Bu1 modifier, A50 composer, int changed) {
+        composer.U(1177824854);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(dragScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            // Bit 0x40 in service's slot selects which of the two checks, f or h, is applied to
+            // it. The items key below reads the same bit.
+            dirty |= ((changed & 0x40) == 0 ? composer.f(service) : composer.h(service)) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(dragHandleHidden) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onServiceClick) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(modifier) ? 16384 : 8192;
+        }
+        // 9362 is 0x2492, which is the value 2 in all five slots with bit 0 clear.
+        if ((dirty & 0x2493) == 9362 && composer.z()) {
+            composer.M();
+        } else {
+            H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
+            int columnKey = composer.P;
+            jK1 columnLocals = composer.m();
+            Bu1 columnModifier = Jb3.g(composer, modifier);
+            ju0 createNode = p50.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(createNode);
+            } else {
+                composer.f0();
+            }
+            R40 setMeasurePolicy = p50.f;
+            o93.f(composer, setMeasurePolicy, columnPolicy);
+            R40 setLocals = p50.e;
+            o93.f(composer, setLocals, columnLocals);
+            R40 setCompositeKey = p50.g;
+            if (composer.O || !ua3.b(composer.I(), columnKey)) {
+                aU.s(columnKey, composer, columnKey, setCompositeKey);
+            }
+            R40 setModifier = p50.d;
+            o93.f(composer, setModifier, columnModifier);
+            yu1 companion = yu1.b;
+            l42 rowPolicy = j42.b(Yh.a, bV0.k, composer, 0);
+            int rowKey = composer.P;
+            jK1 rowLocals = composer.m();
+            Bu1 rowModifier = Jb3.g(composer, companion);
+            composer.W();
+            if (composer.O) {
+                composer.l(createNode);
+            } else {
+                composer.f0();
+            }
+            o93.f(composer, setMeasurePolicy, rowPolicy);
+            o93.f(composer, setLocals, rowLocals);
+            if (composer.O || !ua3.b(composer.I(), rowKey)) {
+                aU.s(rowKey, composer, rowKey, setCompositeKey);
+            }
+            o93.f(composer, setModifier, rowModifier);
+            float vertical = 12;
+            float horizontal = 16;
+            Bu1 titlePadding = androidx.compose.foundation.layout.c.k(companion, horizontal, vertical);
+            cd2 category = service.a;
+            // The tag is built from the enum constant's name, so renaming a category constant
+            // changes this tag and the drag-handle and grid tags below.
+            Bu1 titleModifier = androidx.compose.ui.platform.a.a(titlePadding, "HEADER_TAG_" + category.name());
+            // Ordinals 0 to 3 map to the products, trading, finance and help titles. Any other
+            // ordinal throws L20.
+            int ordinal = category.ordinal();
+            int titleRes;
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            throw new L20(0);
+                        }
+                        titleRes = R.string.services_help_title;
+                    } else {
+                        titleRes = R.string.services_finance_title;
+                    }
+                } else {
+                    titleRes = R.string.services_trading_title;
+                }
+            } else {
+                titleRes = R.string.services_products_title;
+            }
+            zg3.b(Ug3.c(titleRes, composer), titleModifier, 0L, null, 0, false, 0, 0, null, Vv.b(composer).f, composer, 0, 0, 1020);
+            Bg3.c(54, composer, false);
+            composer.S(1295885059);
+            // When dragHandleHidden is true, neither the handle icon nor its drag modifier is
+            // added.
+            if (!dragHandleHidden) {
+                String handleTag = FT.l("DRAG_HANDLE_TAG_", category.name());
+                SL centerVertically = bV0.l;
+                Bu1 handleModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.k(new VerticalAlignElement(centerVertically),
+                        horizontal, vertical), 24);
+                cG1 startFeedback = cG1.E;
+                ZI1 stopFeedback = ZI1.q;
+                Df3.b(handleTag, R.drawable.ic_dragndrop_16, Jb3.b(handleModifier, new C02(dragScope, startFeedback, stopFeedback)), null, Vv.a(composer).t(), composer, 0, 8);
+            }
+            composer.p(false);
+            composer.p(true);
+            WT0 gridCells = new WT0(164);
+            float spacing = 8;
+            Wh itemSpacing = Yh.g(spacing);
+            Wh lineSpacing = Yh.g(spacing);
+            NG1 gridPadding = androidx.compose.foundation.layout.c.c(horizontal, 0.0F, horizontal, horizontal, 2);
+            Bu1 gridModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(companion, 0.0F, 10000, 1),
+                    "ServiceWidgetName_".concat(category.name()));
+            composer.S(-1633490746);
+            // The item content is rebuilt when onServiceClick's slot reads 4 (0x800), when
+            // service's slot reads 4 (0x20), or when bit 0x40 is set and the h check on service
+            // passes.
+            int itemsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !composer.h(service)) ? 0 : 1);
+            Object rememberedContent = composer.I();
+            if (itemsChanged != 0 || rememberedContent == t50.a) {
+                rememberedContent = new Ia2(5, service, onServiceClick);
+                composer.c0(rememberedContent);
+            }
+            pN0 gridContent = (pN0) rememberedContent;
+            composer.p(false);
+            ke3.d(gridCells, gridModifier, null, gridPadding, lineSpacing, itemSpacing, null, false, gridContent, composer, 1772544, 404);
+            composer.p(true);
+        }
+        WW1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new Z1(dragScope, service, dragHandleHidden, onServiceClick, modifier, changed);
+        }
+    }
+
+    public static final void EmptyState(ServicesUiState state, Bu1 modifier, A50 composer, int changed) {
+        composer.U(1689606832);
+        // 18 is 0x12, so state's slot must read 2 and the caller's bits must hold 0x10 for
+        // modifier, with bit 0 clear. Modifier itself is never compared here.
+        if (((changed | (composer.f(state) ? 4 : 2)) & 0x13) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            Bu1 blockModifier = androidx.compose.ui.platform.a.a(Hb3.f(modifier, Hb3.e(composer), false, 14), "B2EmptyStateBlock");
+            H10 columnPolicy = G10.a(Yh.e, bV0.o, composer, 54);
+            int columnKey = composer.P;
+            jK1 columnLocals = composer.m();
+            Bu1 columnModifier = Jb3.g(composer, blockModifier);
+            ju0 createNode = p50.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(createNode);
+            } else {
+                composer.f0();
+            }
+            o93.f(composer, p50.f, columnPolicy);
+            o93.f(composer, p50.e, columnLocals);
+            R40 setCompositeKey = p50.g;
+            if (composer.O || !ua3.b(composer.I(), columnKey)) {
+                aU.s(columnKey, composer, columnKey, setCompositeKey);
+            }
+            o93.f(composer, p50.d, columnModifier);
+            // Search results get a search icon and text, other empty tabs an error
+            Df3.b("B2EmptyStateBlockIcon", state.d ? R.drawable.ic_search_24 : R.drawable.ic_error_24, null, null, 0L, composer,
+                    6, 28);
+            Bg3.d(24, 0.0F, composer, 6, 2);
+            Bu1 titleModifier = androidx.compose.ui.platform.a.a(yu1.b, "B2EmptyStateBlockTitle");
+            zg3.b(Ug3.c(state.d ? R.string.common_no_results : R.string.services_tab_unavailable, composer), titleModifier, 0L, null, 0,
+                    false, 0, 0, null, Vv.b(composer).h, composer, 48, 0, 1020);
+            composer.p(true);
+        }
+        WW1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new J3(changed, 27, state, modifier);
+        }
+    }
+
+    public static final void ErrorState(int changed, A50 composer, mN0 onRetry, Bu1 modifier) {
+        composer.U(-145825407);
+        // onRetry takes the first slot even though it is the third argument. 18 again means the
+        // value 2 there, 0x10 from the caller for modifier, and bit 0 clear.
+        if ((((composer.h(onRetry) ? 4 : 2) | changed) & 0x13) == 18 && composer.z()) {
+            composer.M();
+        } else {
+            of3.a("B2LoadingError", modifier, R.drawable.ic_reload_24, Ug3.c(R.string.common_error_load_data, composer), null,
+                    new rs(Ug3.c(R.string.common_try_again, composer), false, onRetry), null, null, composer, 54, 208);
+        }
+        WW1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new H3(onRetry, modifier, changed, 12);
+        }
+    }
+
+    public static final void ServicesScreen(ServicesUiState state, pN0 onQueryChange, mN0 onBackClick, mN0 onSearchToggle, mN0 onRetryClick, mN0 onResetSearch, pN0 onServiceClick, AN0 onMove, Bu1 modifier, A50 composer, int changed) {
+        composer.U(1902590343);
+        // 38347922 is 0x2492492, which is the value 2 in all nine slots with bit 0 clear.
+        if (((changed | (composer.f(state) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16) | (composer.h(onBackClick) ? 256 : 128) | (composer.h(onSearchToggle) ? 2048 : 1024)
+                | (composer.h(onRetryClick) ? 16384 : 8192) | (composer.h(onResetSearch) ? 131072 : 65536) | (composer.h(onServiceClick) ? 1048576 : 524288)
+                | (composer.h(onMove) ? 8388608 : 4194304) | (composer.f(modifier) ? 67108864 : 33554432)) & 0x2492493) == 38347922 && composer.z()) {
+            composer.M();
+        } else {
+            Qf3.a(androidx.compose.ui.platform.a.a(modifier, "SCREEN"), YH2.m(-100836580, new sy(state, onBackClick, onSearchToggle, onQueryChange, 4), composer), null,
+                    null, null, 0, 0L, 0L, null, false, YH2.m(313986825, new Hm(state, onRetryClick, onResetSearch, onServiceClick, onMove, 15), composer), composer, 48,
+                    1020);
+        }
+        WW1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new w6(state, onQueryChange, onBackClick, onSearchToggle, onRetryClick, onResetSearch, onServiceClick, onMove, modifier, changed);
+        }
+    }
+
+    public static final bl1 CategoryTab(long epochMillis) {
+        Q41 instant = P41.a(epochMillis);
+        return h23.r(instant, Jx2.b).a();
+    }
+
+    // Unlinks the entry matching the key (and value, when values are given) from its bucket chain
+    // and returns its index, or -1 when there is no such entry.
+    public static int findIndex(Object key, Object value, int mask, Object table, int[] entries, Object[] keys, Object[] values) {
+        // Each entries word packs a hash prefix in the bits above mask and the 1-based index of
+        // the next chain entry in the bits under it. Table buckets hold the 1-based index of the
+        // chain head, with 0 meaning empty. For example, with mask 7 and hash 0x2B the bucket is 3
+        // and the prefix is 0x28.
+        int hash = sf3.d(key);
+        int bucket = hash & mask;
+        int next = readEntry(bucket, table);
+        if (next != 0) {
+            // Comparing the stored prefixes first skips the key match for most entries in the same
+            // bucket that have other hashes.
+            int hashPrefixMask = ~mask;
+            int hashPrefix = hash & hashPrefixMask;
+            int previous = -1;
+            while (true) {
+                // Links are 1-based so that 0 can end a chain.
+                int index = next - 1;
+                int entry = entries[index];
+                next = entry & mask;
+                // When values is null, an entry matches on its key alone.
+                if ((entry & hashPrefixMask) == hashPrefix && of3.f(key, keys[index]) && (values == null || of3.f(value, values[index]))) {
+                    // Removing the head rewrites the bucket itself. Removing a later entry
+                    // rewrites the previous entry's link and keeps that entry's prefix. The
+                    // removed entry's own word is left unchanged.
+                    if (previous == -1) {
+                        writeEntry(bucket, next, table);
+                        return index;
+                    }
+                    entries[previous] = entries[previous] & hashPrefixMask | next & mask;
+                    return index;
+                }
+                if (next == 0) {
+                    return -1;
+                }
+                previous = index;
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Byte and short cells are read as unsigned, so they hold 0 to 255 and 0 to 65535.
+     */
+    public static int readEntry(int index, Object table) {
+        if (table instanceof byte[]) {
+            return ((byte[]) table)[index] & 0xff;
+        }
+        if (table instanceof short[]) {
+            return (char) ((short[]) table)[index];
+        }
+        return ((int[]) table)[index];
+    }
+
+    // Uses the smallest element type that can hold indices for the given size
+    public static Object createTable(int size) {
+        // For example, 1 and 300 are rejected, while 256 gives byte[256], 512 gives short[512] and
+        // 131072 gives int[131072].
+        if (size < 2 || size > 1073741824 || Integer.highestOneBit(size) != size) {
+            throw new IllegalArgumentException(C72.i(size, "must be power of 2 between 2^1 and 2^30: "));
+        }
+        if (size <= 256) {
+            return new byte[size];
+        }
+        if (size <= 65536) {
+            return new short[size];
+        }
+        return new int[size];
+    }
+
+    /**
+     * The casts keep only the low 8 or 16 bits, so a value must fit the table's cell type to read
+     * back unchanged.
+     */
+    public static void writeEntry(int index, int entry, Object table) {
+        if (table instanceof byte[]) {
+            ((byte[]) table)[index] = (byte) entry;
+            return;
+        }
+        if (table instanceof short[]) {
+            ((short[]) table)[index] = (short) entry;
+            return;
+        }
+        ((int[]) table)[index] = entry;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SetFilter implements pN0 {
+    public final int variant;
+    public final Set values;
+
+    public SetFilter(Set set, int i) {
+        this.variant = i;
+        this.values = set;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Variant 0 returns a FilterState copy built from values. Every other variant tests one
+        // ErrorEvent field for membership in values.
+        switch (this.variant) {
+            case 0:
+                return FilterState.copyWith((FilterState) obj, null, c23.i((Iterable) this.values), false, null, null, false, false, 125);
+            case 1:
+                return Boolean.valueOf(this.values.contains(((ErrorEvent) obj).details.group.type));
+            case 2:
+                return Boolean.valueOf(this.values.contains(((ErrorEvent) obj).details.status));
+            // Any variant outside 0 to 2 falls here and tests the origin category.
+            default:
+                return Boolean.valueOf(this.values.contains(((ErrorEvent) obj).details.origin.category));
+        }
+    }
+}

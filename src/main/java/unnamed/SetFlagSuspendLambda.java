@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Writes flag under KEY_MARKET_CHART_TRIGGERS_VISIBLE on the dw1 receiver given to create.
+ */
+public final class SetFlagSuspendLambda extends pr2 implements AN0 {
+    public Object receiver;
+    public final boolean flag;
+
+    public SetFlagSuspendLambda(boolean bool, X80 continuation) {
+        super(2, continuation);
+        this.flag = bool;
+    }
+
+    @Override
+    public final X80 create(Object obj, X80 continuation) {
+        SetFlagSuspendLambda setFlagSuspendLambda = new SetFlagSuspendLambda(this.flag, continuation);
+        setFlagSuspendLambda.receiver = obj;
+        return setFlagSuspendLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every invoke works on a fresh copy, so receiver is never shared between calls.
+        SetFlagSuspendLambda lambda = (SetFlagSuspendLambda) create((dw1) obj, (X80) obj2);
+        FJ2 unit = FJ2.a;
+        lambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ia3.d(obj);
+        ((dw1) this.receiver).c(BradfordAdapter.KEY_MARKET_CHART_TRIGGERS_VISIBLE, this.flag);
+        return FJ2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+internal suspend fun setFloatValueCoroutine(priceSource: PriceSource) {
+    // Suspends until progress reaches 1f, over 225 ms with standard easing.
+    priceSource.progress.animateTo(
+        1f,
+        tweenSpec(durationMillis = 225, easing = StandardEasing)
+    )
+}

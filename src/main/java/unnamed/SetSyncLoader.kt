@@ -1,0 +1,61 @@
+package unnamed
+
+import java.util.Collections
+
+class SetSyncLoader(
+    private val mode: MarketType?,
+    private val source: Any,
+    private val name: String,
+    private val onSuccess: SyncOption,
+    private val onFailure: SyncOption,
+    private val key: String,
+    private val variant: Int
+) {
+    suspend fun load(scope: FlowSink, result: ApiResult<*, *>) {
+        val data = result.getOrNull() as Set<*>?
+        val flow = if (data == null) {
+            val errorResult = when (result) {
+                is SuccessResult -> SuccessResult(emptySet<Any?>())
+                is ErrorResult -> result
+            }
+            MultiSourceFlow(errorResult, 5)
+        } else if (variant == 0) {
+            val repository = source as AccountRepository
+            val remote = repository.remote as TaskRemoteSource
+            // A null mode passes null, not an empty set, as the filter.
+            FlowBuilder.runOn(
+                HoursFlow(
+                    MappedFlow(
+                        (remote.client as TaskClient).getTasksStream(name, true),
+                        remote,
+                        name,
+                        0
+                    ),
+                    onSuccess,
+                    onFailure,
+                    key,
+                    mode?.let { Collections.singleton(it) },
+                    data,
+                    1
+                ),
+                repository.dispatcher as WorkDispatcher
+            )
+        } else {
+            val repository = source as LocalTaskRepository
+            FlowBuilder.runOn(
+                HoursFlow(
+                    (repository.local as TaskQueries).observeTasks(name),
+                    onSuccess,
+                    onFailure,
+                    key,
+                    mode?.let { Collections.singleton(it) },
+                    data,
+                    2
+                ),
+                repository.dispatcher as WorkDispatcher
+            )
+        }
+        // Every value of whichever flow was picked is forwarded to scope.
+        FlowBuilder.forwardAll(scope, flow)
+    }
+}

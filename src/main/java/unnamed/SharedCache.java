@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SharedCache {
+    /**
+     * One static instance, created when the class loads and shared by every caller.
+     */
+    public static final StatefulAdapter cache = new StatefulAdapter(new CacheSpec(20));
+}

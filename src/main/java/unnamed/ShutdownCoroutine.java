@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * One-shot coroutine that flags the holder as measuring and then emits on its gate.
+ */
+public final class ShutdownCoroutine extends SuspendLambda2 implements Function2 {
+    public final DelegatingDensity holder;
+
+    public ShutdownCoroutine(DelegatingDensity p1, Continuation p2) {
+        this.holder = p1;
+        super(2, p2);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ShutdownCoroutine(this.holder, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        // Each invoke builds a fresh copy and runs it at once. Unit is returned without a
+        // suspension check.
+        ShutdownCoroutine coroutine = (ShutdownCoroutine) create((CoroutineScope4) obj1, (Continuation) obj2);
+        UnitValue unit = UnitValue.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before any state changes.
+        ResultUtils.throwOnFailure(result);
+        DelegatingDensity holder = this.holder;
+        // The flag is set before emit, so anything woken by the gate already sees isMeasuring
+        // true.
+        holder.isMeasuring = true;
+        holder.gate.emit(null);
+        return UnitValue.INSTANCE;
+    }
+}

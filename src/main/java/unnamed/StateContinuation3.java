@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class StateContinuation3 extends a90 {
+    public Object result;
+    public final ResultSource owner;
+    public int state;
+    public ResultSource savedOwner;
+    public ResultScope savedScope;
+    public ResultSink savedFlow;
+    public ResultState savedState;
+
+    public StateContinuation3(ResultSource owner, X80 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume before re-entering with the saved fields.
+        this.state |= Integer.MIN_VALUE;
+        ResultSource.runSuspending(this.owner, null, this);
+        // Reports suspension no matter what runSuspending returned.
+        return ua0.COROUTINE_SUSPENDED;
+    }
+}

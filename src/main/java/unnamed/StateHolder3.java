@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Wraps a single FeatureProvider; the field is final and set only here.
+ */
+public final class StateHolder3 {
+    public final FeatureProvider state;
+
+    public StateHolder3(FeatureProvider featureProvider) {
+        this.state = featureProvider;
+    }
+}

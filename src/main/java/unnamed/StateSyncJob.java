@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Coroutine body that pushes targetValue into valueHolder. Each create call copies both fields
+ * into a fresh job.
+ */
+public final class StateSyncJob extends SuspendLambda2 implements SuspendFunction2 {
+    public final String targetValue;
+    public final ColorState valueHolder;
+
+    public StateSyncJob(String str, ColorState colorState, ContinuationHandle continuation) {
+        super(2, continuation);
+        this.targetValue = str;
+        this.valueHolder = colorState;
+    }
+
+    @Override
+    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+        return new StateSyncJob(this.targetValue, this.valueHolder, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Runs the body right away and always returns Unit.
+        StateSyncJob job = (StateSyncJob) create((CoroutineScope4) p1, (ContinuationHandle) p2);
+        UnitValue unit = UnitValue.UNIT;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        ColorState valueHolder = this.valueHolder;
+        String value = (String) valueHolder.getValue();
+        String targetValue = this.targetValue;
+        // The holder is written only when the value differs, so an equal value causes no state
+        // change.
+        if (!Objects2.equal(targetValue, value)) {
+            valueHolder.setValue(targetValue);
+        }
+        return UnitValue.UNIT;
+    }
+}

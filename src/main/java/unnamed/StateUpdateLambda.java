@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class StateUpdateLambda extends pr2 implements AN0 {
+    public Object value;
+    public final ViewModelState2 viewModel;
+
+    public StateUpdateLambda(ViewModelState2 viewModelState2, X80 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModelState2;
+    }
+
+    @Override
+    public final X80 create(Object obj, X80 continuation) {
+        // A new instance per call keeps value from being shared between calls.
+        StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(this.viewModel, continuation);
+        stateUpdateLambda.value = obj;
+        return stateUpdateLambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StateUpdateLambda stateUpdateLambda = (StateUpdateLambda) create((B2TraderTabFilterState) obj, (X80) obj2);
+        FJ2 unit = FJ2.a;
+        // Runs the body directly and always returns unit, discarding the body's own result.
+        stateUpdateLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Ia3.d(obj);
+        B2TraderTabFilterState b2TraderTabFilterState = (B2TraderTabFilterState) this.value;
+        this.viewModel.post(this.viewModel, new SessionAction(b2TraderTabFilterState, 3));
+        // Loading is on when no filters are selected: hasSelectedFilters false gives
+        // setLoading(true).
+        this.viewModel.setLoading(!b2TraderTabFilterState.hasSelectedFilters);
+        return FJ2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Kind 0 writes the label and tag into one pair of state slots; every other kind writes them into
+ * the other pair. Both branches leave the remaining state fields as passed in.
+ */
+public final class StateUpdater implements Function1 {
+    public final int kind;
+    public final TextResource tag;
+    public final String label;
+
+    public StateUpdater(int i, TextResource textResource, String str) {
+        this.kind = i;
+        this.label = str;
+        this.tag = textResource;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        InternalTransferUiState internalTransferUiStateCopy$default;
+        switch (this.kind) {
+            case 0:
+                internalTransferUiStateCopy$default = InternalTransferUiState.copy$default((InternalTransferUiState) obj, null, null, null, this.label, this.tag, null, null, null, false, false, false, null, 16335);
+                break;
+            default:
+                internalTransferUiStateCopy$default = InternalTransferUiState.copy$default((InternalTransferUiState) obj, null, null, null, null, null, this.label, this.tag, null, false, false, false, null, 16191);
+                break;
+        }
+        return internalTransferUiStateCopy$default;
+    }
+}

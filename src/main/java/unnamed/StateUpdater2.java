@@ -1,0 +1,90 @@
+package unnamed;
+
+import com.selvilin.b2core.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute;
+
+/** Short state-updating lambdas for several screens, selected by case index. */
+public final class StateUpdater2 implements Function1 {
+	/**
+	 * Values 0 to 28 have their own case. Every other value, negatives included, treats the
+	 * argument as DialogState.
+	 */
+	public final int caseIndex;
+
+	public StateUpdater2(int caseIndex) {
+      this.caseIndex = caseIndex;
+   }
+
+	@Override
+	public final Object invoke(Object stateFn3) {
+		// The argument must match the type its case casts to, or a ClassCastException is thrown.
+		// Trailing numbers are passed to copy as written.
+		switch (caseIndex) {
+			case 0: return PriceAlertsUiState.copy((PriceAlertsUiState) stateFn3, null, null, 1, null, null, 27);
+			case 1: {
+				final var marketState = (PriceAlertsUiState) stateFn3;
+				return PriceAlertsUiState.copy(marketState, null, null, 0, CurrentMarketState.copy(marketState.marketState, null, null, 0, null, null, null, null, null, false, 0, 575), null, 23);
+			}
+			case 2: return PriceAlertsUiState.copy((PriceAlertsUiState) stateFn3, null, null, 2, null, null, 27);
+			// Gives the same result as case 2.
+			case 3: return PriceAlertsUiState.copy((PriceAlertsUiState) stateFn3, null, null, 2, null, null, 27);
+			case 4: return ((ScreenFactory) stateFn3).create(null);
+			case 5: return OrderFormState.copy((OrderFormState) stateFn3, null, null, null, null, false, false, null, null, null, false, false, 2015);
+			case 6: return OrderFormState.copy((OrderFormState) stateFn3, null, null, null, null, false, false, null, null, null, false, false, 1791);
+			case 7: return  OrderFormState.copy((OrderFormState) stateFn3, null, null, null, null, false, true, null, null, null, false, false, 2015);
+			case 8: return OrderFormState.copy((OrderFormState) stateFn3, LoadStatus.LOADING, null, null, null, false, false, null, null, null, false, false, 2014);
+			case 9: return OrderFormState.copy((OrderFormState) stateFn3, LoadStatus.COMPLETED, null, null, null, false, false, null, null, null, false, false, 2014);
+			// Registers a new case-11 updater as the factory for StopOrderDetailsParams in the
+			// shared RouteScope.routes, once checkArity(1, ...) has accepted it.
+			case 10: {
+				final var routeFactory = (RouteScope) stateFn3;
+				var factory = new StateUpdater2(11);
+				RouteMap scopeType = RouteScope.routes;
+				ClassRef parameterType = ClassRefs.FACTORY.classOf(StopOrderDetailsParams.class);
+				ComposableLambda2.checkArity(1, factory);
+				scopeType.put(parameterType, factory);
+				return UnitValue.INSTANCE;
+			}
+			case 11: {
+				final var parameters = (StopOrderDetailsParams)stateFn3;
+				// Builds the route from fresh default parameters and the order id only.
+				return new B2TraderStopOrderDetailsRoute(DefaultParams.create(), parameters.orderId);
+			}
+			case 12: {
+				final StopOrdersState state = (StopOrdersState) stateFn3;
+				// Sets LOADING and empties both lists in the same copy.
+				final StopOrdersState loadingForMore = StopOrdersState.copy(state, LoadStatus.LOADING, SmallPersistentList.EMPTY, SmallPersistentList.EMPTY, null, null, null, null, null, 216);
+				return loadingForMore;
+			}
+			case 13: return StopOrdersState.copy((StopOrdersState) stateFn3, null, null, null, null, null, null, null, null, 239);
+			case 14: return StopOrdersState.copy((StopOrdersState) stateFn3, null, SmallPersistentList.EMPTY, SmallPersistentList.EMPTY, null, null, null, null, null, 249);
+			case 15: return StopOrdersState.copy((StopOrdersState) stateFn3, LoadStatus.ERROR, null, null, null, null, null, null, null, 254);
+			case 16: return StopOrdersState.copy((StopOrdersState) stateFn3, LoadStatus.ERROR, null, null, null, null, null, null, null, 222);
+			case 17: return ((TriggerForm) stateFn3).withTrigger(TriggerKind.STOP_LOSS);
+			case 18: return ((TriggerForm) stateFn3).toggled();
+			case 19: return ((TriggerForm) stateFn3).withTrigger(TriggerKind.TAKE_PROFIT);
+			case 20: return ((TriggerForm) stateFn3).reset();
+			case 21: return ((TriggerForm) stateFn3).updated();
+			case 22: return ((TriggerForm) stateFn3).withSelection(null);
+			case 23: {
+				final var marketState23 = (TraderUiState) stateFn3;
+				int isLoading = TraderViewModel.flags;
+				// Builds a new state that keeps only content from the old one, instead of copying
+				// the old state.
+				final var loadingPlus23 = new TraderUiState(marketState23.content, 2013);
+				return loadingPlus23;
+			}
+			case 24: {
+				final var marketState24 = (TraderUiState)stateFn3;
+				int isLoading = TraderViewModel.flags;
+				final var loadingPlus24 = TraderUiState.copy(marketState24, false, null, null, null, null, new StatusHolder(LoadStatus.LOADING, 6), false, false, null, 1983);
+				return loadingPlus24;
+			}
+			case 25: return TraderUiState.copy((TraderUiState) stateFn3, false, null, null, null, null, null, false, false, null, 2015);
+			case 26: return TraderUiState.copy((TraderUiState) stateFn3, false, null, null, null, null, new StatusHolder(LoadStatus.ERROR, 6), false, false, null, 1983);
+			case 27: return TraderUiState.copy((TraderUiState) stateFn3, true, null, null, null, null, null, false, false, null, 2046);
+			// Returns UnitValue.INSTANCE without reading or casting the argument.
+			case 28: return UnitValue.INSTANCE;
+			default: return DialogState.copy((DialogState) stateFn3, null, null, false, null, null, false, false, 63);
+		}
+	}
+}

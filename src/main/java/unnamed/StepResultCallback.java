@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class StepResultCallback implements SuspendFunction2 {
+    public final boolean flag;
+    public final float step;
+
+    public StepResultCallback(float step, boolean flag, int i) {
+        this.step = step;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ResourceIds.updateChangedFlags(1);
+        StepComposables.stepContent(this.step, this.flag, composer, changed);
+        return UnitValue.INSTANCE;
+    }
+}

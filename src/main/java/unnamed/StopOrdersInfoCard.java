@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.animation.TimeInterpolator;
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.animation.AnimationUtils;
+import android.view.animation.Interpolator;
+import android.view.animation.PathInterpolator;
+
+import com.metagold.tradingroom.R;
+
+public abstract class StopOrdersInfoCard {
+
+    public static final int zero = 0;
+
+    /**
+     * Stop order card with six value rows, type and optional leverage text rows, and Details and
+     * Close buttons.
+     */
+    public static final void StopOrdersInfoCard(mN0 onDetailsClick, mN0 onCloseClick, String title, MarketType marketType,
+            OrderSide orderSide, String type, String leverage, String stopPrice, String limitPrice, String amount,
+            String createdAt, String takeProfit, String stopLoss, boolean isClosing, Bu1 modifier, A50 composer,
+            int changed) {
+        composer.U(2047051419);
+        // Compose change-tracking flags, split over two ints
+        int dirty = changed | (composer.h(onDetailsClick) ? 4 : 2) | (composer.h(onCloseClick) ? 32 : 16);
+        int dirty1 = dirty | (composer.f(title) ? 256 : 128);
+        // A null marketType is compared as ordinal -1. orderSide must be non-null, because
+        // ordinal() is called on it.
+        int dirty2 = dirty1 | (composer.d(marketType == null ? -1 : marketType.ordinal()) ? 2048 : 1024);
+        int dirty3 = dirty2 | (composer.d(orderSide.ordinal()) ? 16384 : 8192) | (composer.f(type) ? 131072 : 65536)
+                | (composer.f(leverage) ? 1048576 : 524288) | (composer.f(stopPrice) ? 8388608 : 4194304)
+                | (composer.f(limitPrice) ? 67108864 : 33554432) | (composer.f(amount) ? 536870912 : 268435456);
+        int dirtyHigh = (composer.f(createdAt) ? 4 : 2) | (composer.f(takeProfit) ? 32 : 16)
+                | (composer.f(stopLoss) ? 256 : 128) | (composer.g(isClosing) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192);
+        // Skips only when all fifteen parameters report "same" and bit 0 of changed is clear.
+        if ((dirty3 & 0x12492493) == 306783378 && (dirtyHigh & 0x2493) == 9362 && composer.z()) {
+            composer.M();
+        } else {
+            String stopPriceLabel = Ug3.c(R.string.b2trader_tab_card_label_stop_price, composer);
+            ValueText stopPriceText = new ValueText(stopPrice);
+            InfoCardValue stopPriceValue = new InfoCardValue(stopPriceText, 4);
+            InfoCardValueRow stopPriceRow = new InfoCardValueRow("ValueStopPrice", stopPriceLabel, stopPriceValue);
+            String limitPriceLabel = Ug3.c(R.string.b2trader_tab_card_label_limit_price, composer);
+            ValueText limitPriceText = new ValueText(limitPrice);
+            InfoCardValue limitPriceValue = new InfoCardValue(limitPriceText, 4);
+            InfoCardValueRow limitPriceRow = new InfoCardValueRow("ValueLimitPrice", limitPriceLabel, limitPriceValue);
+            String amountLabel = Ug3.c(R.string.b2trader_tab_card_label_amount, composer);
+            ValueText amountText = new ValueText(amount);
+            InfoCardValue amountValue = new InfoCardValue(amountText, 4);
+            InfoCardValueRow amountRow = new InfoCardValueRow("ValueAmount", amountLabel, amountValue);
+            String createdAtLabel = Ug3.c(R.string.b2trader_tab_card_label_created_at, composer);
+            ValueText createdAtText = new ValueText(createdAt);
+            InfoCardValue createdAtValue = new InfoCardValue(createdAtText, 4);
+            InfoCardValueRow createdAtRow = new InfoCardValueRow("ValueCreatedAt", createdAtLabel, createdAtValue);
+            String takeProfitLabel = Ug3.c(R.string.b2trader_tab_card_label_take_profit, composer);
+            ValueText takeProfitText = new ValueText(takeProfit);
+            InfoCardValue takeProfitValue = new InfoCardValue(takeProfitText, 4);
+            InfoCardValueRow takeProfitRow = new InfoCardValueRow("ValueTakeProfit", takeProfitLabel, takeProfitValue);
+            String stopLossLabel = Ug3.c(R.string.b2trader_tab_card_label_stop_loss, composer);
+            ValueText stopLossText = new ValueText(stopLoss);
+            InfoCardValue stopLossValue = new InfoCardValue(stopLossText, 4);
+            InfoCardValueRow stopLossRow = new InfoCardValueRow("ValueStopLoss", stopLossLabel, stopLossValue);
+            composer.S(121473734);
+            Wj1 listD = cb3.d();
+            listD.add(new InfoCardTextRow("ValueType", type));
+            composer.S(121479618);
+            // The leverage row is added only for a non-null leverage, formatted through the
+            // leverage template.
+            if (leverage != null) {
+                String formattedString = Ug3.d(R.string.b2trader_tab_leverage_template, new Object[]{leverage}, composer);
+                listD.add(new InfoCardTextRow("ValueLeverage", formattedString));
+            }
+            composer.p(false);
+            Wj1 builtRows = cb3.c(listD);
+            composer.p(false);
+            L11 textRows = c23.g(builtRows);
+            InfoCardButton[] buttons = new InfoCardButton[2];
+            String detailsLabel = Ug3.c(R.string.b2trader_tab_card_button_details, composer);
+            // isClosing disables Details and is passed to Close as its fifth argument. Close's
+            // fourth argument is always false.
+            boolean enabled = !isClosing;
+            buttons[0] = new InfoCardButton("ButtonDetails", detailsLabel, onDetailsClick, enabled, false, 16);
+            String closeLabel = Ug3.c(R.string.b2trader_tab_card_button_close, composer);
+            buttons[1] = new InfoCardButton("ButtonClose", closeLabel, onCloseClick, false, isClosing, 8);
+            q0 buttonList = c23.d(buttons);
+            TraderInfoCards.TraderInfoCard("StopOrdersTabInfoCard", onDetailsClick, title, marketType, orderSide, textRows,
+                    new InfoCardButtons(buttonList), modifier, enabled,
+                    YH2.m(58251449, new InfoCardContentLambda(stopPriceRow, limitPriceRow, amountRow, takeProfitRow,
+                            stopLossRow, createdAtRow, 2), composer),
+                    composer,
+                    dirty3 & 0xe000 | (dirty3 << 3 & 0x70 | 0x30000006 | dirty3 & 0x380 | dirty3 & 0x1c00)
+                            | dirtyHigh << 9 & 0x1c00000, 0);
+        }
+        WW1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new InfoCardRecomposer(onDetailsClick, onCloseClick, title, marketType, orderSide, type, leverage,
+                    stopPrice, limitPrice, amount, createdAt, takeProfit, stopLoss, isClosing, modifier, changed);
+        }
+    }
+
+    /**
+     * Accepts only values from 0 to 1 inclusive. Non-numeric text fails in Float.parseFloat with
+     * NumberFormatException.
+     */
+    public static float parseControlPoint(String[] strArr, int i) {
+        float fParseFloat = Float.parseFloat(strArr[i]);
+        if (fParseFloat < 0.0f || fParseFloat > 1.0f) {
+            throw new IllegalArgumentException("Motion easing control point value must be between 0 and 1; instead got: " + fParseFloat);
+        }
+        return fParseFloat;
+    }
+
+    /**
+     * Does nothing unless a_4.m is set.
+     */
+    public static final void requestRemeasure(Xu0 constraintReference) {
+        if (((Au1) constraintReference).a_4.m) {
+            Of3.f(constraintReference, 1).X0();
+        }
+    }
+
+    /**
+     * Example: isFunctionCall("path(M0 0)", "path") is true, but "path M0" is false.
+     */
+    public static boolean isFunctionCall(String str, String str2) {
+        return str.startsWith(str2.concat("(")) && str.endsWith(")");
+    }
+
+    /**
+     * Type 16 is TypedValue.TYPE_INT_DEC. Any other type, or a null value, returns the fallback
+     * i2.
+     */
+    public static int resolveIntAttr(int i, Context context, int i2) {
+        TypedValue typedValueO = pg3.o(context, i);
+        return (typedValueO == null || typedValueO.type != 16) ? i2 : typedValueO.data;
+    }
+
+    /**
+     * Returns the fallback if the attribute is missing. Strings in cubic-bezier(...) or path(...)
+     * form are parsed; any other string is loaded as an interpolator through resourceId.
+     */
+    public static TimeInterpolator resolveMotionEasing(Context context, int i, Interpolator interpolator) {
+        TypedValue typedValue = new TypedValue();
+        if (!context.getTheme().resolveAttribute(i, typedValue, true)) {
+            return interpolator;
+        }
+        // Type 3 is TypedValue.TYPE_STRING. With resolveRefs set to true, an @interpolator
+        // reference also resolves to a string.
+        if (typedValue.type != 3) {
+            throw new IllegalArgumentException("Motion easing theme attribute must be an @interpolator resource for ?attr/motionEasing*Interpolator attributes or a string for ?attr/motionEasing* attributes.");
+        }
+        String string2 = String.valueOf(typedValue.string);
+        if (isFunctionCall(string2, "cubic-bezier") || isFunctionCall(string2, "path")) {
+            if (isFunctionCall(string2, "cubic-bezier")) {
+                // 13 is the length of "cubic-bezier(". For example, "cubic-bezier(0.4,0,0.2,1)"
+                // becomes "0.4,0,0.2,1", which gives four points.
+                String strSubstring = string2.substring(13, string2.length() - 1);
+                String[] strArr = strSubstring.split(",");
+                if (strArr.length != 4) {
+                    throw new IllegalArgumentException("Motion easing theme attribute must have 4 control points if using bezier curve format; instead got: " + strArr.length);
+                }
+                float f = parseControlPoint(strArr, 0);
+                return new PathInterpolator(f, parseControlPoint(strArr, 1), parseControlPoint(strArr, 2), parseControlPoint(strArr, 3));
+            }
+            if (isFunctionCall(string2, "path")) {
+                // 5 is the length of "path(".
+                return new PathInterpolator(Q23.e(string2.substring(5, string2.length() - 1)));
+            }
+            throw new IllegalArgumentException("Invalid motion easing type: ".concat(string2));
+        }
+        return AnimationUtils.loadInterpolator(context, typedValue.resourceId);
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import com.metagold.tradingroom.R;
+
+/**
+ * Immutable stop-orders screen state. Equality and hashing cover the eight constructor fields but
+ * not the derived hasNoOrders.
+ */
+public final class StopOrdersState implements ScreenSpec {
+   public final LoadStatus loadingState;
+   public final AutoLockOptions allOrders;
+   public final AutoLockOptions filteredOrders;
+   public final OptionSet inProgressOrderIds;
+   public final String showCancelOrderConfirmationForId;
+   public final AutoLockOptions orderFilters;
+   public final OrderTypeFilter orderTypeFilter;
+   public final B2TraderTabFilterState filtersState;
+   public final boolean hasNoOrders;
+
+   public StopOrdersState(LoadStatus loadingState, AutoLockOptions allOrders, AutoLockOptions filteredOrders, OptionSet inProgressOrderIds, String showCancelOrderConfirmationForId, AutoLockOptions orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState) {
+      super();
+      this.loadingState = loadingState;
+      this.allOrders = allOrders;
+      this.filteredOrders = filteredOrders;
+      this.inProgressOrderIds = inProgressOrderIds;
+      this.showCancelOrderConfirmationForId = showCancelOrderConfirmationForId;
+      this.orderFilters = orderFilters;
+      this.orderTypeFilter = orderTypeFilter;
+      this.filtersState = filtersState;
+      // True only when no filter is selected and allOrders is empty. With a filter selected and no
+      // orders, this stays false.
+      this.hasNoOrders = !filtersState.hasSelectedFilters && allOrders.isEmpty();
+   }
+
+   /**
+    * Defaults constructor. Each set bit in mask swaps in the default for its argument: 1 loading
+    * state, 2 all orders, 4 filtered orders, 8 in-progress ids, 64 type filter, 128 filters state.
+    * orderFilters is always null here.
+    */
+   public StopOrdersState(LoadStatus loadingState, PersistentList allOrders, PersistentList filteredOrders, OrderStatusFilter inProgressOrderIds, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
+      LoadStatus resolvedLoadingState = loadingState;
+      if ((mask & 1) != 0) {
+         resolvedLoadingState = LoadStatus.LOADING;
+      }
+
+      PersistentList resolvedAllOrders = allOrders;
+      if ((mask & 2) != 0) {
+         resolvedAllOrders = UList.EMPTY;
+      }
+
+      PersistentList resolvedFilteredOrders = filteredOrders;
+      if ((mask & 4) != 0) {
+         resolvedFilteredOrders = UList.EMPTY;
+      }
+
+      OrderStatusFilter resolvedInProgressOrderIds = inProgressOrderIds;
+      if ((mask & 8) != 0) {
+         resolvedInProgressOrderIds = OrderStatusFilter.DEFAULT;
+      }
+
+      // Bit 16 gives a null confirmation id. When the bit is clear, this fixed id is used, because
+      // no caller value is accepted.
+      String cancelConfirmationId = (mask & 16) != 0 ? null : "51c46711-2ce1-4ae7-80db-a8404e764702";
+
+      OrderTypeFilter resolvedOrderTypeFilter = orderTypeFilter;
+      if ((mask & 64) != 0) {
+         resolvedOrderTypeFilter = OrderTypeFilter.ALL;
+      }
+
+      B2TraderTabFilterState resolvedFiltersState;
+      if ((mask & 128) != 0) {
+         // The default filters state holds one open-orders entry and one stop-orders entry, both
+         // built with mask 7.
+         PersistentList filters = ListFactory2.of(new FilterEntry[]{new OpenOrdersFilter(null, null, 7), new StopOrdersFilter(null, null, 7)});
+         resolvedFiltersState = new B2TraderTabFilterState(filters);
+      } else {
+         resolvedFiltersState = filtersState;
+      }
+
+      this(resolvedLoadingState, resolvedAllOrders, resolvedFilteredOrders, resolvedInProgressOrderIds, cancelConfirmationId, null, resolvedOrderTypeFilter, resolvedFiltersState);
+   }
+
+   /**
+    * The mask works the opposite way from the constructor. A set bit keeps the field from state,
+    * and a clear bit takes the argument; bit 32 covers orderFilters. For example, mask 0xFF
+    * returns an equal copy, and mask 0xFE replaces only loadingState.
+    */
+   public static StopOrdersState copy$default(StopOrdersState state, LoadStatus loadingState, AutoLockOptions allOrders, AutoLockOptions filteredOrders, OptionSet inProgressOrderIds, String showCancelOrderConfirmationForId, PersistentList orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
+      LoadStatus newLoadingState = (mask & 1) != 0 ? state.loadingState : loadingState;
+      AutoLockOptions newAllOrders = (mask & 2) != 0 ? state.allOrders : allOrders;
+      AutoLockOptions newFilteredOrders = (mask & 4) != 0 ? state.filteredOrders : filteredOrders;
+      OptionSet newInProgressOrderIds = (mask & 8) != 0 ? state.inProgressOrderIds : inProgressOrderIds;
+      String newCancelConfirmationId = (mask & 16) != 0 ? state.showCancelOrderConfirmationForId : showCancelOrderConfirmationForId;
+      AutoLockOptions newOrderFilters = (mask & 32) != 0 ? state.orderFilters : orderFilters;
+      OrderTypeFilter newOrderTypeFilter = (mask & 64) != 0 ? state.orderTypeFilter : orderTypeFilter;
+      B2TraderTabFilterState newFiltersState = (mask & 128) != 0 ? state.filtersState : filtersState;
+      return new StopOrdersState(newLoadingState, newAllOrders, newFilteredOrders, newInProgressOrderIds, newCancelConfirmationId, newOrderFilters, newOrderTypeFilter, newFiltersState);
+   }
+
+   @Override
+   public final LoadStatus getLoadingState() {
+      return this.loadingState;
+   }
+
+   /**
+    * Reports hasNoOrders, not whether filteredOrders is empty.
+    */
+   @Override
+   public boolean isEmpty() {
+      return this.hasNoOrders;
+   }
+
+   @Override
+   public Totals getColumnHeaders() {
+      // Header order must match the widths in getColumnWidths.
+      return new Totals(OrderInfoPanel.createFailure(R.string.b2trader_open_orders_tab_header_name_label), OrderInfoPanel.createFailure(R.string.b2trader_stop_orders_tab_header_stop_price_label), OrderInfoPanel.createFailure(R.string.b2trader_open_orders_tab_header_size_label));
+   }
+
+   @Override
+   public Totals getColumnWidths() {
+      // Widths pair with the headers by position: 114 name, 94 stop price, 64 size. Reorder both
+      // together.
+      return new Totals(114.0F, 94.0F, 64.0F);
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof StopOrdersState)) {
+         return false;
+      } else {
+         StopOrdersState that = (StopOrdersState)other;
+         // loadingState and orderTypeFilter are compared by reference; the other fields go through
+         // Objects2.equal.
+         if (this.loadingState != that.loadingState) {
+            return false;
+         } else if (!Objects2.equal(this.allOrders, that.allOrders)) {
+            return false;
+         } else if (!Objects2.equal(this.filteredOrders, that.filteredOrders)) {
+            return false;
+         } else if (!Objects2.equal(this.inProgressOrderIds, that.inProgressOrderIds)) {
+            return false;
+         } else if (!Objects2.equal(this.showCancelOrderConfirmationForId, that.showCancelOrderConfirmationForId)) {
+            return false;
+         } else if (!Objects2.equal(this.orderFilters, that.orderFilters)) {
+            return false;
+         } else if (this.orderTypeFilter != that.orderTypeFilter) {
+            return false;
+         } else if (!Objects2.equal(this.filtersState, that.filtersState)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   public int hashCode() {
+      // Fields are folded in the same order as equals. Only showCancelOrderConfirmationForId and
+      // orderFilters are null-checked, and orderFilters is null when built by the defaults
+      // constructor.
+      int combined = HashCodeHelper.combine(HashCodeHelper.combine(this.loadingState.hashCode() * 31, 31, this.allOrders), 31, this.filteredOrders);
+      int hash = (this.inProgressOrderIds.hashCode() + combined) * 31;
+      String cancelConfirmationId = this.showCancelOrderConfirmationForId;
+      hash = (hash + (cancelConfirmationId == null ? 0 : cancelConfirmationId.hashCode())) * 31;
+      AutoLockOptions filters = this.orderFilters;
+      hash = (hash + (filters != null ? filters.hashCode() : 0)) * 31;
+      hash = (this.orderTypeFilter.hashCode() + hash) * 31;
+      return this.filtersState.hashCode() + hash;
+   }
+
+   public String toString() {
+      return "StopOrders(loadingState=" + this.loadingState + ", allOrders=" + this.allOrders + ", filteredOrders=" + this.filteredOrders + ", inProgressOrderIds="
+              + this.inProgressOrderIds + ", showCancelOrderConfirmationForId=" + this.showCancelOrderConfirmationForId + ", orderFilters=" + this.orderFilters + ", orderTypeFilter=" + this.orderTypeFilter
+              + ", filtersState=" + this.filtersState + ")";
+   }
+}

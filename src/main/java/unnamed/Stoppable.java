@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to CurrencySelectionState.
+ */
+public interface Stoppable extends CurrencySelectionState {
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+import java.util.Collections
+
+class StreamViewModel(
+    private val store: StateHolderFlow,
+    private val delegate: EventFlowHolder,
+    private val config: ContextHolder,
+    private val eventChannel: AccountFlowProvider,
+    private val gateway: PageFetcher,
+    private val secondaryGateway: PageFetcher,
+    private val savedState: CallbackDispatcher2,
+    private val dispatcher: UiDispatcher,
+    private val logger: DateParser2,
+    private val closeables: ResourceRegistry,
+    private val navigator: FeatureSettings,
+    private val accountId: String,
+    s1: String,
+    private val targetRoute: String
+) : ViewModel(), EventFlowHolder, ActionTarget {
+
+    /**
+     * Only one observation runs at a time; restartCollection cancels the previous job before
+     * storing a new one.
+     */
+    private var activeJob: Job2? = null
+
+    private val loader: Paginator
+
+    init {
+        // Pages of 30 items.
+        this.loader = Paginator(30, ConfigSource(this), null)
+        updateState(this, SwitchFunction(24, this, s1))
+        val jb = LoaderStateCollector(this, null)
+        BiometricCheck.launchIn(FlowOperatorCollector(12, this.loader.uiState, jb), ScopeProvider.scope(this))
+        updateState(this, StateCopyLambda(26))
+        CoroutineLauncher.launch(ScopeProvider.scope(this), null, 0, LoadAccountsLambda(this, null), 3)
+    }
+
+    override fun currentState(): StreamUiState = store.currentState() as StreamUiState
+
+    override fun stateFlow(): StateStream = BiometricCheck.asStateFlow(store.state)
+
+    override fun getEvents(): Flow = delegate.getEvents()
+
+    override fun updateState(j: ActionTarget, n: Function1<*, *>) {
+        store.updateState(j, n)
+    }
+
+    override fun emitEvent(b: EventFlowHolder, b1: FlagState) {
+        delegate.emitEvent(b, b1)
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        val c3 = ComposeUiFactory.TYPE_1
+        // Removing the handle before closing it means a repeated clear finds nothing and closes it
+        // at most once.
+        val r = closeables.handles.remove(c3)
+        r?.close()
+    }
+
+    companion object {
+        fun restartCollection(ub: StreamViewModel) {
+            val r = ub.activeJob
+            // The old stream is cancelled before the state reset and the new subscription, so two
+            // streams never feed the state together.
+            r?.cancel(null)
+            ub.updateState(ub, StateCopyLambda(25))
+            val au = Collections.singletonList(StringResult(ub.accountId))
+            val b = ub.gateway.service.observe(ub.targetRoute, au)
+            val mb = AccountSelectionSync(ub, null)
+            ub.activeJob = BiometricCheck.launchIn(FlowOperatorCollector(12, b, mb), ScopeProvider.scope(ub))
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.retryWhen
+import kotlinx.coroutines.launch
+
+class StreamViewModel2(
+    private val state: StateHolderFlow,
+    private val eventsHolder: EventFlowHolder,
+    private val repository: StreamRepository,
+    private val settings: CoreHolder,
+    private val session: RippleRegistry,
+    private val onError: RequestHandler,
+    private val onSuccess: RequestHandler,
+    private val channelFactory: RetryingExecutor,
+    private val onUpdate: RequestHandler,
+    errorHandler: ErrorHandler2,
+) : ViewModel(),
+    ActionTarget,
+    EventFlowHolder by eventsHolder {
+
+    private var job: Job? = null
+
+    init {
+        // Stream start runs in its own coroutine and is not awaited before collection begins.
+        viewModelScope.launch {
+            repository.startStream()
+        }
+        job?.cancel()
+        // Null values are dropped. Failures resubscribe while shouldRetry allows it, and
+        // collection stops when viewModelScope is cleared.
+        job = errorHandler.preferences.storage.dataStore.data
+            .filterNotNull()
+            .retryWhen { cause, attempt -> errorHandler.shouldRetry(cause, attempt) }
+            .onEach { }
+            .onEach { update -> repository.process(update) }
+            .launchIn(viewModelScope)
+    }
+
+    override fun updateWith(target: ActionTarget, reducer: (StreamState) -> StreamState) {
+        state.updateWith(target = target, reducer = reducer)
+    }
+
+    override fun getValue(): StreamState = state.getValue() as StreamState
+
+    override fun stateFlow(): StateFlow<*> = state.mutableState.asStateFlow()
+}

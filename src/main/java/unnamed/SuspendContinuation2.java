@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationImpl2 {
+     public ConnectionHolder dispatcherA;
+     public ConnectionHolder dispatcherB;
+     public FlowSource flow;
+     public ConnectionHolder resultHolder;
+
+     public Object result;
+     public Object stateA;
+     public Object stateB;
+     public Object stateC;
+
+     public int resumeState;
+     public final ConfigProvider owner;
+
+     public SuspendContinuation2(ConfigProvider owner, ContinuationImpl2 completion) {
+         super(completion);
+         this.owner = owner;
+     }
+
+     @Override
+     public final Object invokeSuspend(Object obj) {
+         this.result = obj;
+         // The top bit marks this continuation as resumed. The owner then continues from its saved
+         // state instead of starting anew, receiving only this continuation and nulls.
+         this.resumeState |= Integer.MIN_VALUE;
+         return this.owner.resumeWith(null, null, null, null, this);
+     }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendHelper extends a90 {
+    public int suspendFlags;
+    public Object result;
+    public ValueThrowingCollector state;
+    public qY1 source;
+
+    public SuspendHelper(X80 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this continuation as resumed, then re-enters FlowBuilder.p with a null first
+        // argument.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return FlowBuilder.p(null, this);
+    }
+}

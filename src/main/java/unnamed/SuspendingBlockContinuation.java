@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class SuspendingBlockContinuation extends ContinuationImpl2 {
+
+    public int label;
+    public final SuspendFunction2 block;
+    public final Continuation receiver;
+
+    public SuspendingBlockContinuation(Continuation completion, CoroutineContext context, SuspendFunction2 block,
+                                Continuation receiver) {
+        super(completion, context);
+        this.block = block;
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Label 0 starts the block, label 1 is the resume after it suspended, and anything later
+        // is an error.
+        switch (label) {
+            case 0:
+                label = 1;
+                ResultUtils.throwOnFailure(result);
+                ComposableLambda2.checkArity(2, block);
+                // Returns the block's result or its suspend marker; a later resume lands in case
+                // 1.
+                return ((SuspendFunction2) block).invoke(receiver, this);
+
+            case 1:
+                label = 2;
+                ResultUtils.throwOnFailure(result);
+                return result;
+
+            default:
+                throw new IllegalStateException("This coroutine had already completed");
+        }
+    }
+}

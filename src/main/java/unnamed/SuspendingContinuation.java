@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendingContinuation extends ContinuationImpl2 {
+    public int label;
+    public Object result;
+    public Object savedFirst;
+    public ConnectionHolder savedFourth;
+    public SuspendState savedFifth;
+    public ConnectionHolder savedSecond;
+    public ConnectionHolder savedThird;
+    public final UpdateRepository source;
+
+    public SuspendingContinuation(UpdateRepository updateRepository, ContinuationImpl2 continuationImpl2) {
+        super(continuationImpl2);
+        this.source = updateRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label flags a resumption; process is re-entered with a null first
+        // argument and this frame as its continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.process(null, this);
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * One function class whose variant decides how the argument is adapted before calling delegate.
+ */
+public final class SwitchingLambda extends de1 implements pN0 {
+
+    public final de1 delegate;
+    public final int variant;
+
+    public SwitchingLambda(mN0 f) {
+        super(1);
+        this.variant = 0;
+        this.delegate = (de1) f;
+    }
+
+    @Override
+    public final Object invoke(Object q) {
+        switch (variant) {
+        case 0: {
+            dN1 scope = (dN1) q;
+            ((mN0) delegate).invoke();
+            return FJ2.a;
+        }
+        case 1: {
+            // Keeps only the low 32 bits of the packed value.
+            Integer value = (int) (((m51) q).a & 0xffffffffL);
+            long offset = U93.a(0, ((Number) ((pN0) delegate).invoke(value)).intValue());
+            return new e51(offset);
+        }
+        case 2: {
+            // Integer division by 1,000,000 truncates, so 2,500,000 becomes 2.
+            Long millis = ((Number) q).longValue() / 1000000L;
+            return ((pN0) delegate).invoke(millis);
+        }
+        case 3: {
+            il2 it = (il2) q;
+            el2 changedDensity = (el2) ((pN0) delegate).invoke(it);
+            // The jl2.c update is done while holding jl2.b.
+            synchronized (jl2.b) {
+                jl2.c = jl2.c.p(changedDensity.d());
+            }
+            return changedDensity;
+        }
+        case 4: {
+            jd animation = (jd) q;
+            Object value = animation.e.getValue();
+            rH2 converter = xO2.a;
+            Float velocity = ((nd) animation.f).a;
+            ((AN0) delegate).invoke(value, velocity);
+            return FJ2.a;
+        }
+        default: {
+            Long it = ((Number) q).longValue();
+            return ((pN0) delegate).invoke(it);
+        }
+        }
+    }
+
+    /**
+     * Variant 0 later casts delegate to mN0, so f must be one for that variant.
+     */
+    public SwitchingLambda(int variant, pN0 f) {
+        super(1);
+        this.variant = variant;
+        switch (variant) {
+        case 0: {
+            this.delegate = ((de1) f);
+            break;
+        }
+        default: {
+            this.delegate = ((de1) f);
+            break;
+        }
+        }
+    }
+
+    public SwitchingLambda(AN0 f) {
+        super(1);
+        this.variant = 4;
+        rH2 converter = xO2.a;
+        this.delegate = ((de1) f);
+    }
+}

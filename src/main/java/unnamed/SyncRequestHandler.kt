@@ -1,0 +1,23 @@
+package unnamed
+
+class SyncRequestHandler(
+    state: StateWrapper,
+    events: EventFlowHolder,
+    dependencies: StoreDependencies,
+    private val request: ErrorInfo,
+    private val remote: ServiceApi,
+    private val local: AccountRepository,
+) : BaseSyncStore(state, events, dependencies) {
+    override suspend fun fetch(first: String, second: String) {
+        // Surrounding whitespace in the current input is trimmed before sending.
+        when (val result = remote.api.send(currentState().input.trim().toString(), request)) {
+            is SuccessResult -> {
+                // Local data is refreshed before the success event is bound.
+                local.refresh()
+                bind(SuccessEvent)
+            }
+
+            is ApiSuccess -> bind(FailureWrapper.wrap(result.value))
+        }
+    }
+}

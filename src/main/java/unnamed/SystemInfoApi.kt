@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Failures come back inside the ApiResult, typed as ErrorBody.
+ */
+interface SystemInfoApi {
+    @CO0("system-info")
+    suspend fun getSystemInfo(): ApiResult<ErrorBody, SystemInfoResponse>
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class T93 implements PA1 {
+    public static final T93 a = new T93();
+
+    static {
+        Class<r53> fieldType = r53.class;
+        mF2.p(mF2.k(r53.class, mF2.o(mF2.k(fieldType, new i53(1)), 2)));
+    }
+
+    /**
+     * Always throws the result of mF2.e for the value, so it never returns normally.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw mF2.e(value);
+    }
+}

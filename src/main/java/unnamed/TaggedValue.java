@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Scope and index are fixed at construction; only value may be reassigned afterwards.
+ */
+public final class TaggedValue {
+    public final ScopeUpdate scope;
+    public Object value;
+    public final int index;
+
+    public TaggedValue(ScopeUpdate scope, int i, Object obj) {
+        this.scope = scope;
+        index = i;
+        value = obj;
+    }
+}

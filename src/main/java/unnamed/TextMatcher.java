@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Base for matchers that find a match inside text between start and end. priority may be null.
+ */
+public abstract class TextMatcher {
+    public final Integer priority;
+    public final String label;
+
+    public TextMatcher(Integer priority, String label) {
+        this.priority = priority;
+        this.label = label;
+    }
+
+    public abstract TextMatch findMatch(SpannableMarkdownVisitor visitor, CharSequence text, int start, int end);
+
+    public Integer getPriority() {
+        return priority;
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class TfaSelectUiState implements ToggleableAccountState, Parcelable {
+
+    public static final Creator<TfaSelectUiState> CREATOR = new ParcelCreators(10);
+
+    public final int methodIndex;
+    public final boolean inProgress;
+
+    /**
+     * Both flags derive from methodIndex: 1 sets isGoogle, 2 sets isSms, and any other value sets
+     * neither.
+     */
+    public final boolean isGoogle;
+    public final boolean isSms;
+
+    public TfaSelectUiState(int i, boolean z) {
+        this.methodIndex = i;
+        this.inProgress = z;
+
+        this.isGoogle = i == 1;
+        this.isSms = i == 2;
+    }
+
+    /**
+     * Bit 0 of i2 keeps the old methodIndex and bit 1 keeps the old inProgress. Mask 1 with z=true
+     * keeps the method and sets inProgress.
+     */
+    public static TfaSelectUiState copy$default(TfaSelectUiState tfaSelectUiState, int i, boolean z, int i2) {
+        if ((i2 & 1) != 0) {
+            i = tfaSelectUiState.methodIndex;
+        }
+        if ((i2 & 2) != 0) {
+            z = tfaSelectUiState.inProgress;
+        }
+        tfaSelectUiState.getClass();
+        return new TfaSelectUiState(i, z);
+    }
+
+    @Override
+    public final Object withInProgress(boolean z) {
+        // The 0 here is only a placeholder. Mask 1 replaces it with the current methodIndex.
+        return copy$default(this, 0, z, 1);
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TfaSelectUiState)) {
+            return false;
+        }
+        TfaSelectUiState tfaSelectUiState = (TfaSelectUiState) obj;
+        // The derived flags are not compared because they follow from methodIndex.
+        if (this.methodIndex != tfaSelectUiState.methodIndex || this.inProgress != tfaSelectUiState.inProgress) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.inProgress) + (StringUtils.enumHash(this.methodIndex) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder("CT2faSelectUiState(tfaSelectMethod=");
+        String str;
+
+        int selectedMethod = this.methodIndex;
+        if (selectedMethod == 1) {
+            str = "GOOGLE";
+        } else if (selectedMethod == 2) {
+            str = "SMS";
+        } else {
+            str = "null";
+        }
+
+        return StringUtils.appendBoolean(builder.append(str).append(", isInProgress="), this.inProgress, ")");
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int i) {
+        String str;
+        int p0 = this.methodIndex;
+        if (p0 == 1) {
+            str = "GOOGLE";
+        }
+        else {
+
+            // Only indices 1 and 2 can be written. Any other value throws instead of writing.
+            if(p0 != 2) {
+                throw null;
+            }
+            str = "SMS";
+        }
+
+        parcel.writeString(str);
+        // The string is written first, then the int. A reader must read them in the same order.
+        parcel.writeInt(this.inProgress ? 1 : 0);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.Arrays;
+
+import timber.log.Timber;
+
+public final class TimberLogger implements DefaultSpecHolder {
+    public static final TimberLogger INSTANCE = new TimberLogger();
+    public final TypedHolder logger = new TypedHolder(Timber.a);
+
+    public final void logDebug(String message, Object... args) {
+        TypedHolder typedHolder = this.logger;
+        // The varargs are copied, so the dispatcher receives its own array.
+        Object[] copyOf = Arrays.copyOf(args, args.length);
+        ((LogDispatcher) typedHolder.target).debug(message, copyOf);
+    }
+
+    public final void logError(Throwable throwable, String message, Object... args) {
+        TypedHolder typedHolder = this.logger;
+        // The throwable is recorded before dispatch. Only logError does this; logWarning does not.
+        TypedHolder.recordThrowable(throwable);
+        Object[] copyOf = Arrays.copyOf(args, args.length);
+        ((LogDispatcher) typedHolder.target).error(throwable, message, copyOf);
+    }
+
+    public final void logVerbose(String message, Object... args) {
+        TypedHolder typedHolder = this.logger;
+        Object[] copyOf = Arrays.copyOf(args, args.length);
+        ((LogDispatcher) typedHolder.target).verbose(message, copyOf);
+    }
+
+    public final void logWarning(Throwable throwable, String message, Object... args) {
+        TypedHolder typedHolder = this.logger;
+        Object[] copyOf = Arrays.copyOf(args, args.length);
+        ((LogDispatcher) typedHolder.target).warn(throwable, message, copyOf);
+    }
+
+    public final DefaultSpecHolder withFileTag() {
+        // getClass() calls fail fast with a NullPointerException on null.
+        this.logger.getClass();
+        LogDispatcher tree = Timber.a;
+        tree.getClass();
+        // Sets tag "FileToggleCache" on every tree in Timber.c. this.logger is left unchanged, and
+        // a new holder around Timber.a is returned.
+        for (LogTree logTree : Timber.c) {
+            logTree.tag.set("FileToggleCache");
+        }
+        return new TypedHolder(tree);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ToggleFlagCoroutine extends pr2 implements AN0 {
+    public Object preferences;
+
+    @Override
+    public final X80 create(Object preferences, X80 continuation) {
+        // A fresh instance per call, so preferences is never shared between runs.
+        ToggleFlagCoroutine coroutine = new ToggleFlagCoroutine(2, continuation);
+        coroutine.preferences = preferences;
+        return coroutine;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object continuation) {
+        ToggleFlagCoroutine coroutine = (ToggleFlagCoroutine) create((dw1) preferences, (X80) continuation);
+        FJ2 unit = FJ2.a;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Ia3.d(result);
+        ((dw1) preferences).c(Na.d, Boolean.TRUE);
+        return FJ2.a;
+    }
+
+    public ToggleFlagCoroutine(int arity, X80 continuation) {
+        super(arity, continuation);
+    }
+}

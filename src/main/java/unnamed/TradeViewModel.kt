@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class TradeViewModel(
+    private val repository: StateHolderFlow,
+    private val eventSource: EventFlowHolder,
+    private val settings: Settings,
+    private val networkClient: NetworkClient,
+    private val sessionStore: ChannelHandle,
+    private val clock: ActionTarget,
+    private val navigator: Mapper,
+    private val logger: Dispatcher,
+    private val formatter: ViewCallbackAdapter,
+    private val analytics: Environment,
+) : StateOwner by repository, EventFlowHolder by eventSource, ViewModel() {
+
+    var selectedAccount: ErrorData? = null
+    var refreshJob: Job? = null
+    var reloadJob: Job? = null
+
+    /**
+     * Starts at "-" rather than empty, so the empty value set in resetState counts as a change.
+     */
+    private val searchQuery = MutableStateFlow("-")
+    private val multiplier = MutableStateFlow<Double?>(null)
+
+    init {
+        // Runs before the debounced flows below are launched.
+        reload()
+
+        // The query must stay unchanged for 333 ms before a search runs, so fast typing leads to
+        // one search.
+        TransformedFlow(searchQuery, 6)
+            .debounce(333)
+            .onEach { repository.search(it) }
+            .launchIn(viewModelScope)
+
+        // Unlike the query, the multiplier is debounced before it is transformed.
+        multiplier
+            .debounce(333)
+            .let { TransformedFlow(it, 7) }
+            .onEach { repository.multiply(it) }
+            .launchIn(viewModelScope)
+    }
+
+    fun resetState() {
+        // Both jobs are cancelled before the fields change, so neither can write state after the
+        // reset.
+        refreshJob?.cancel()
+        reloadJob?.cancel()
+        selectedAccount = null
+        searchQuery.value = ""
+        multiplier.value = 1.0
+        updateWith {
+            CurrencySelectionState(status = CurrencySelectionStatus.LOADING)
+        }
+    }
+
+    fun reload() {
+        refreshJob?.cancel()
+        reloadJob?.cancel()
+        updateWith {
+            CurrencySelectionState(status = CurrencySelectionStatus.ERROR)
+        }
+        viewModelScope.launch {
+            repository.fetch()
+        }
+    }
+}

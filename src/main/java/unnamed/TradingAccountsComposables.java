@@ -1,0 +1,865 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.metagold.tradingroom.R;
+
+import java.math.BigDecimal;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DecimalStyle;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+public abstract class TradingAccountsComposables {
+    public static final void AccountAmountRow(Alignment alignment, String label, String value, String testTag,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-909000719);
+        // Each parameter owns a three-bit slot starting at bit 1, and bit 0 is a force flag. A
+        // compared parameter ORs in its slot's "same" value (2, 16, 128, 1024, 8192) or its
+        // "different" value (4, 32, 256, 2048, 16384). Here only label and value are compared.
+        // AccountItem passes 24630 (0x6036), which marks slots 0, 1 and 4 static.
+        int dirty = changed | (composer.changed(label) ? 256 : 128) | (composer.changed(value) ? 2048 : 1024);
+        // 0x2493 keeps bit 0 and the low bit of each of the five slots. Equality with 9362
+        // (0x2492) means no force bit and every slot reports same or static. Only then, and only
+        // if the composer is skipping, is the previous output kept.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier3 modifier = Modifier3.Companion;
+            float weight = 1.0F;
+            // The weight must be greater than zero. With the constant 1.0 this never throws, and
+            // the next step caps the weight at Float.MAX_VALUE.
+            if (!(1.0F > 0.0)) {
+                String message = ComposeUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            Modifier2 boxModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
+                    .j(androidx.compose.foundation.layout.d.a);
+            // Box layout node
+            LayoutMeasurePolicy boxPolicy = BoxKernel.boxMeasurePolicy(alignment, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalValues boxLocals = composer.currentLocalValues();
+            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = UiNodeOps.constructor;
+            // A node is created on first insertion and reused on recomposition. Each
+            // startReusableNode needs its own end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalValues = UiNodeOps.setLocalValues;
+            Updater.set(composer, setLocalValues, boxLocals);
+            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            // The compound key hash is written only on insertion or when the remembered hash
+            // differs, so an unchanged hash causes no node update.
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            Updater.set(composer, setModifier, boxMaterialized);
+            // Column layout node
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentSet.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValues columnLocals = composer.currentLocalValues();
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalValues, columnLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(composer, setModifier, columnModifier);
+            TypeStyle labelStyle = AppTheme.typography(composer).bodyStyle;
+            TextComponent.text(label, null, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, labelStyle,
+                    composer, dirty >> 6 & 0xe, 0, 1018);
+            Modifier2 valueModifier = androidx.compose.foundation.layout.c.n(
+                    androidx.compose.ui.platform.a.a(modifier, testTag), 0.0F, 4, 0.0F, 0.0F, 13);
+            TypeStyle valueStyle = AppTheme.typography(composer).captionStyle;
+            TextComponent.text(value, valueModifier, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null,
+                    valueStyle, composer, dirty >> 9 & 0xe, 0, 1016);
+            // The column closes first, then the box. Dropping or reordering either call breaks the
+            // node nesting.
+            composer.end(true);
+            composer.end(true);
+        }
+        // A restart block is registered only when a scope comes back. It re-invokes this function
+        // with the same arguments and the caller's original flags.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AccountAmountRowRestart(changed, 0, alignment, label, value, testTag);
+        }
+    }
+
+    public static final void AccountItem(TradingAccountItem uiItem, boolean expanded, Action onArrowClick,
+            Action onItemClick, Modifier2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(795908101);
+        // All five slots are compared here, so changed contributes only bit 0 and whatever static
+        // bits the caller already set.
+        int dirty = changed | (composer.changedInstance(uiItem) ? 4 : 2) | (composer.changedBoolean(expanded) ? 32 : 16)
+                | (composer.changedInstance(onArrowClick) ? 256 : 128)
+                | (composer.changedInstance(onItemClick) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(modifier, "TradingAccountsItemRoot");
+            AppTheme.INSTANCE.getClass();
+            // The clip comes before the card background, and onItemClick is attached to this root
+            // modifier, so it covers the whole card.
+            Modifier2 rootModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(
+                    ModifierShapes.clip(taggedModifier, Shapes.card), AppTheme.colors(composer).cardBackground(),
+                    RectShape.INSTANCE), false, null, onItemClick, 7);
+            // Column layout node
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentSet.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValues columnLocals = composer.currentLocalValues();
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalValues = UiNodeOps.setLocalValues;
+            Updater.set(composer, setLocalValues, columnLocals);
+            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            Updater.set(composer, setModifier, columnModifier);
+            String accountId = StringResources.formattedStringResource(R.string.accounts_multi_id,
+                    new Object[]{uiItem.accountId}, composer);
+            AccountSummaryRow(uiItem.symbol, accountId, uiItem.positionMode, expanded, onArrowClick, composer,
+                    dirty << 6 & 0xfc00);
+            Modifier3 emptyModifier = Modifier3.Companion;
+            float horizontalPadding = 16;
+            Modifier2 dividerModifier = androidx.compose.foundation.layout.c.l(emptyModifier, horizontalPadding, 0.0F, 2);
+            int noFlags = 0;
+            Dividers.divider(6, 0, composer, dividerModifier);
+            Modifier2 amountsModifier = androidx.compose.foundation.layout.c.j(emptyModifier, horizontalPadding);
+            // Row layout node holding the three amounts
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentSet.top, composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValues rowLocals = composer.currentLocalValues();
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, amountsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalValues, rowLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(composer, setModifier, rowModifier);
+            Alignment freeFundsAlignment = AlignmentSet.centerStart;
+            String freeFundsLabel = StringResources.stringResource(R.string.accounts_free_funds_usd, composer);
+            AmountTriple amounts = uiItem.amounts;
+            BigDecimal freeFunds = amounts.freeFunds;
+            // 0xa & 4 is 0, so the scale is always 2. The same holds for the hold and total
+            // amounts.
+            int freeFundsScale = (0xa & 4) != 0 ? 0 : 2;
+            AccountAmountRow(freeFundsAlignment, freeFundsLabel,
+                    AmountFormatter.formatAmount(freeFunds == null ? BigDecimal.ZERO : freeFunds, 2, freeFundsScale, true, 48),
+                    "TradingAccountsItemFunds", composer, 24630);
+            float spacing = 8;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(emptyModifier, spacing));
+            Alignment onHoldAlignment = AlignmentSet.center;
+            String onHoldLabel = StringResources.stringResource(R.string.accounts_on_hold_usd, composer);
+            int onHoldScale = (0xa & 4) != 0 ? 0 : 2;
+            BigDecimal onHold = amounts.onHold;
+            AccountAmountRow(onHoldAlignment, onHoldLabel,
+                    AmountFormatter.formatAmount(onHold == null ? BigDecimal.ZERO : onHold, 2, onHoldScale, true, 48),
+                    "TradingAccountsItemHold", composer, 24630);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(emptyModifier, spacing));
+            Alignment totalAlignment = AlignmentSet.centerEnd;
+            String totalLabel = StringResources.stringResource(R.string.accounts_est_total_usd, composer);
+            int totalScale = (0xa & 4) == 0 ? 2 : noFlags;
+            BigDecimal estimatedTotal = amounts.estimatedTotal;
+            AccountAmountRow(totalAlignment, totalLabel,
+                    AmountFormatter.formatAmount(estimatedTotal == null ? BigDecimal.ZERO : estimatedTotal, 2, totalScale,
+                            true, 48),
+                    "TradingAccountsItemTotal", composer, 24630);
+            // This closes the amounts row, then the outer column that also holds the summary row
+            // and the divider.
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AccountItemRestart(uiItem, expanded, onArrowClick, onItemClick, modifier, changed, 0);
+        }
+    }
+
+    public static final void AccountSummaryRow(String title, String description, PositionMode positionMode,
+            boolean expanded, Action onArrowClick, Composer composer, int changed) {
+        composer.startRestartGroup(960918622);
+        int dirty;
+        // A slot is compared only when the caller left it uncertain (zero). A caller that already
+        // knows same, different or static keeps its own bits.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(description) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // This reads the ordinal, so positionMode must be non-null on this path. The badge
+            // below uses it as well.
+            dirty |= composer.changedInt(positionMode.ordinal()) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(expanded) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onArrowClick) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier3 modifier = Modifier3.Companion;
+            FillElement fillWidth = androidx.compose.foundation.layout.d.a;
+            float padding = 16;
+            Modifier2 outerModifier = androidx.compose.foundation.layout.c.l(fillWidth, padding, 0.0F, 2);
+            VerticalAlignment centerVertically = AlignmentSet.centerVertically;
+            HorizontalArrangement start = Arrangements.start;
+            // Outer row layout node
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValues rowLocals = composer.currentLocalValues();
+            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, outerModifier);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalValues = UiNodeOps.setLocalValues;
+            Updater.set(composer, setLocalValues, rowLocals);
+            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            Updater.set(composer, setModifier, rowModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ItemColors colors = ItemColorDefaults.colors(composer);
+            Modifier2 textColumnModifier = androidx.compose.foundation.layout.c.l(rowScope.weight(modifier, 1.0F, true),
+                    0.0F, padding, 1);
+            // Column with title and description
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentSet.start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValues columnLocals = composer.currentLocalValues();
+            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, textColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalValues, columnLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(composer, setModifier, columnModifier);
+            Modifier2 titleModifier = androidx.compose.ui.platform.a.a(modifier, "TradingAccountsItemTitle");
+            TypeStyle titleStyle = AppTheme.typography(composer).captionStyle;
+            TextComponent.text(title, titleModifier, colors.titleColor, null, 0, false, 0, 0, null, titleStyle, composer,
+                    dirty & 0xe | 0x30, 0, 1016);
+            float smallSpacing = 4;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(modifier, smallSpacing));
+            // Row with the type badge and description
+            RowPolicy typeRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int typeRowKeyHash = composer.compoundKeyHash;
+            LocalValues typeRowLocals = composer.currentLocalValues();
+            Modifier2 typeRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, typeRowPolicy);
+            Updater.set(composer, setLocalValues, typeRowLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), typeRowKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(typeRowKeyHash, composer, typeRowKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(composer, setModifier, typeRowModifier);
+            Modifier2 badgeModifier = androidx.compose.foundation.layout.d.j(modifier, padding);
+            // Shifting by 3 moves description (slot 1) into slot 0 and positionMode (slot 2) into
+            // slot 1 for the two calls below.
+            int shiftedDirty = dirty >> 3;
+            PositionModeBadge.badge("TradingAccountsItemType", positionMode, badgeModifier, composer,
+                    shiftedDirty & 0x70 | 0x186);
+            Modifier2 descriptionModifier = rowScope.weight(ModifierChains.spacerWithTag(modifier, smallSpacing, composer,
+                    modifier, "TradingAccountsItemDescription"), 1.0F, false);
+            TypeStyle descriptionStyle = AppTheme.typography(composer).bodyStyle;
+            TextComponent.text(description, descriptionModifier, colors.descriptionColor, null, 0, false, 1, 0, null,
+                    descriptionStyle, composer, shiftedDirty & 0xe | 0xc00000, 0, 888);
+            // These two calls close the type row, then the title column, so the actions row below
+            // becomes a sibling inside the outer row.
+            composer.end(true);
+            composer.end(true);
+            AlignmentSet end = Arrangements.end;
+            float iconPadding = 8;
+            Modifier2 actionsModifier = androidx.compose.foundation.layout.c.n(modifier, iconPadding, 0.0F, 0.0F, 0.0F, 14);
+            // Row with the edit icon and the trailing indicator
+            RowPolicy actionsPolicy = RowLayout.rowMeasurePolicy(end, centerVertically, composer, 54);
+            int actionsKeyHash = composer.compoundKeyHash;
+            LocalValues actionsLocals = composer.currentLocalValues();
+            Modifier2 actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, actionsPolicy);
+            Updater.set(composer, setLocalValues, actionsLocals);
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(composer, setModifier, actionsMaterialized);
+            long tint = AppTheme.colors(composer).textPrimary();
+            // The edit icon invokes onArrowClick; there is no separate edit callback.
+            IconButtons.iconButton("TradingAccountsItemIconEdit", R.drawable.ic_edit_16, onArrowClick,
+                    androidx.compose.foundation.layout.c.n(modifier, 0.0F, 0.0F, iconPadding, 0.0F, 11), false, tint,
+                    composer, dirty >> 6 & 0x380 | 0xc06, 880);
+            // Distinct replace-group keys keep the two branches apart. Toggling expanded swaps the
+            // progress indicator and the chevron rather than reusing one's state for the other.
+            if (expanded) {
+                composer.startReplaceGroup(-1440521732);
+                ProgressIndicators.circular(null, 2, 0L, 0L, composer, 384, 27);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1440371692);
+                Icons.icon(R.drawable.ic_chevron_right_16, null, colors.iconColor, composer, 0, 10);
+                composer.end(false);
+            }
+            // This closes the actions row, then the outer row.
+            composer.end(true);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AccountSummaryRowRestart(title, description, positionMode, expanded, onArrowClick, changed, 0);
+        }
+    }
+
+    public static final void LoadImageFromUri(Modifier3 modifier, Uri uri, String contentDescription,
+            ImageConfig imageConfig, ImageOptions imageOptions, int drawMode, boolean enabled, long backgroundColor,
+            Action onLoadStart, ValueAction onResult, Composer composer, int changed) {
+        composer.startRestartGroup(780558730);
+        // Slot 0 is forced static (6). Slots 3, 5 and 7 are set to "same" without comparison.
+        int dirty = changed | 6;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(uri) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(contentDescription) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(imageOptions) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= 0x10000;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= 0x400000;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onLoadStart) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onResult) ? 536870912 : 268435456;
+        }
+        Modifier3 resolvedModifier;
+        ImageConfig resolvedConfig;
+        // 0x12492493 tests bit 0 and the low bit of all ten slots.
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedConfig = imageConfig;
+        } else {
+            composer.startDefaults();
+            int contentDirty;
+            // Bit 0 with valid defaults means the defaults were already resolved, so the passed
+            // values are used as they are.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // 0xfe38e3ff zeroes slots 3, 5 and 7 (imageConfig, drawMode, backgroundColor),
+                // leaving them uncertain for the content call. The same mask is applied in both
+                // branches.
+                contentDirty = dirty & 0xfe38e3ff;
+                resolvedModifier = modifier;
+                resolvedConfig = imageConfig;
+            } else {
+                // On this path modifier, image config, background colour and drawMode always take
+                // their default values, whatever was passed.
+                resolvedModifier = Modifier3.Companion;
+                resolvedConfig = SharedConstants.defaultImageConfig();
+                backgroundColor = AppTheme.colors(composer).background();
+                contentDirty = dirty & 0xfe38e3ff;
+                drawMode = 1;
+            }
+            composer.endDefaults();
+            composer.startReplaceGroup(1849434622);
+            // Both states are created once, through the empty sentinel. The bitmap starts null and
+            // loading starts true, so the loader shows until the effect writes a result.
+            Object bitmapValue = composer.rememberedValue();
+            SharedConstants empty = ComposerDefaults.EMPTY;
+            Factories policy = Factories.structuralPolicy;
+            if (bitmapValue == empty) {
+                bitmapValue = States.mutableStateOf(null, policy);
+                composer.updateRememberedValue(bitmapValue);
+            }
+            MutableValue bitmapState = (MutableValue) bitmapValue;
+            Object loadingValue = Groups.endAndRemember(1849434622, composer, false);
+            if (loadingValue == empty) {
+                loadingValue = States.mutableStateOf(Boolean.TRUE, policy);
+                composer.updateRememberedValue(loadingValue);
+            }
+            MutableValue loadingState = (MutableValue) loadingValue;
+            composer.end(false);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-1224400529);
+            // The effect object is rebuilt when the uri or the context instance changes. It writes
+            // into the same two remembered states.
+            boolean invalid = composer.changedInstance(uri) | composer.changedInstance(context);
+            Object effectValue = composer.rememberedValue();
+            if (invalid || effectValue == empty) {
+                effectValue = new LoadBitmapEffect(uri, context, bitmapState, loadingState, null);
+                composer.updateRememberedValue(effectValue);
+            }
+            SuspendBlock effect = (SuspendBlock) effectValue;
+            composer.end(false);
+            // The effect is keyed on uri, so a new uri restarts the load.
+            Effects.launchedEffect(composer, effect, uri);
+            // Loading takes precedence over a bitmap. A finished load that produced no bitmap
+            // shows a fixed message.
+            if ((Boolean) loadingState.getValue()) {
+                composer.startReplaceGroup(-1502308897);
+                Loaders.loading(null, composer, 0);
+                composer.end(false);
+            } else if ((BitmapHolder) bitmapState.getValue() != null) {
+                composer.startReplaceGroup(-1502306910);
+                ImageContent(resolvedModifier, (BitmapHolder) bitmapState.getValue(), contentDescription, resolvedConfig,
+                        imageOptions, drawMode, enabled, backgroundColor, onLoadStart, onResult, composer,
+                        contentDirty & 0x7fffff8e, 6);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1502291671);
+                TextComponent.text("Bitmap is null", null, 0L, null, 0, false, 0, 0, null, null, composer, 6, 0, 2046);
+                composer.end(false);
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart captures the resolved modifier and config, so a restart passes those
+            // rather than the originals.
+            scope.block = new LoadImageFromUriRestart(resolvedModifier, uri, contentDescription, resolvedConfig,
+                    imageOptions, drawMode, enabled, backgroundColor, onLoadStart, onResult, changed);
+        }
+    }
+
+    public static final void StateEffectHandler(boolean isPaused, BitmapHolder bitmap, ResolvedType imageType,
+            ImageShape shape, Action onReload, ValueAction onUpdateImageShape, Composer composer, int changed) {
+        composer.startRestartGroup(474404982);
+        // There are seven slots here, and the last one compares a constant null argument.
+        int dirty = changed | (composer.changedBoolean(isPaused) ? 4 : 2) | (composer.changedInstance(bitmap) ? 32 : 16)
+                | (composer.changed(imageType) ? 256 : 128) | (composer.changed(shape) ? 2048 : 1024)
+                | (composer.changedInstance(onReload) ? 16384 : 8192)
+                | (composer.changedInstance(onUpdateImageShape) ? 131072 : 65536)
+                | (composer.changed(null) ? 1048576 : 524288);
+        // 0x92493 covers bit 0 and the low bit of seven slots.
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.localDensity);
+            LayoutDirectionType layoutDirection = (LayoutDirectionType) composer.consume(CompositionLocals.localLayoutDirection);
+            composer.startReplaceGroup(1849434622);
+            Object channelValue = composer.rememberedValue();
+            SharedConstants empty = ComposerDefaults.EMPTY;
+            // The channel pair is created once and kept, so every rebuilt effect shares the same
+            // instance.
+            if (channelValue == empty) {
+                channelValue = new ChannelPair();
+                composer.updateRememberedValue(channelValue);
+            }
+            ChannelPair channels = (ChannelPair) channelValue;
+            composer.end(false);
+            Boolean effectKey = isPaused;
+            composer.startReplaceGroup(-1224400529);
+            // A slot equal to its "different" value, for example (dirty & 0xe) == 4, forces a
+            // rebuild. Any changed input, layout direction or density therefore yields a new
+            // effect block.
+            boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(channels) | composer.changedInstance(bitmap)
+                    | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+                    | composer.changedInt(layoutDirection.ordinal()) | composer.changed(density)
+                    | (0x380000 & dirty) == 1048576 | (0xe000 & dirty) == 16384
+                    | (dirty & 0x70000) == 131072;
+            Object effectValue = composer.rememberedValue();
+            if (invalid || effectValue == empty) {
+                StateEffect effect = new StateEffect(isPaused, channels, bitmap, imageType, shape, layoutDirection, density,
+                        onReload, onUpdateImageShape, null);
+                composer.updateRememberedValue(effect);
+                effectValue = effect;
+            }
+            SuspendBlock block = (SuspendBlock) effectValue;
+            composer.end(false);
+            // Only isPaused is passed as the effect's key.
+            Effects.launchedEffect(composer, block, effectKey);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StateEffectHandlerRestart(isPaused, bitmap, imageType, shape, onReload, onUpdateImageShape,
+                    changed);
+        }
+    }
+
+    public static final void AnimatedImageBox(boolean showImageContent, BitmapHolder bitmap, float width, float height,
+            int offsetX, int offsetY, float overlayAlpha, ScaleType scaleType, ImageShape shape, ImageConfig imageConfig,
+            ResolvedType imageType, long overlayColor, long backgroundColor, Modifier2 modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(478793787);
+        int firstDirty = changed | (composer.changedBoolean(showImageContent) ? 4 : 2)
+                | (composer.changedInstance(bitmap) ? 32 : 16) | (composer.changedFloat(width) ? 256 : 128)
+                | (composer.changedFloat(height) ? 2048 : 1024);
+        int dirty = firstDirty | (composer.changedInt(offsetX) ? 16384 : 8192) | (composer.changedInt(offsetY) ? 131072 : 65536)
+                | (composer.changedFloat(overlayAlpha) ? 1048576 : 524288)
+                | (composer.changedInt(scaleType.ordinal()) ? 8388608 : 4194304)
+                | (composer.changed(shape) ? 67108864 : 33554432)
+                | (composer.changed(imageConfig) ? 536870912 : 268435456);
+        // Fifteen parameters exceed the ten slots of one int, so parameters 10 and up use a second
+        // flag word that starts again at slot 0.
+        int dirty1 = (composer.changed(imageType) ? 4 : 2) | (composer.changedLong(overlayColor) ? 32 : 16)
+                | (composer.changedLong(backgroundColor) ? 256 : 128) | (!composer.changedInstance(null) ? 1024 : 2048)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        // Skipping needs both words clean: ten slots in dirty and five in dirty1.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                    backgroundColor, RectShape.INSTANCE);
+            // Box layout node
+            LayoutMeasurePolicy boxPolicy = BoxKernel.boxMeasurePolicy(AlignmentSet.topStart, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalValues boxLocals = composer.currentLocalValues();
+            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, UiNodeOps.setLocalValues, boxLocals);
+            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(composer, UiNodeOps.setModifier, boxModifier);
+            // The content fades in over a 500 ms tween. dirty & 0xe forwards showImageContent's
+            // slot as the visibility flags.
+            androidx.compose.animation.a.d(showImageContent, null,
+                    Transitions.fadeIn(AnimationSpecs.tween(500, 0, null, 6), 6), null, null,
+                    ComposableLambdas.composableLambda(1696703389, new AnimatedImageContent(modifier, bitmap, width, height,
+                            offsetX, offsetY, scaleType, shape, overlayAlpha, imageConfig, overlayColor, imageType), composer),
+                    composer, dirty & 0xe | 0x30180, 26);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AnimatedImageBoxRestart(showImageContent, bitmap, width, height, offsetX, offsetY,
+                    overlayAlpha, scaleType, shape, imageConfig, imageType, overlayColor, backgroundColor, modifier,
+                    changed);
+        }
+    }
+
+    public static final void ImageContent(Modifier3 modifier, BitmapHolder bitmap, String contentDescription,
+            ImageConfig imageConfig, ImageOptions imageOptions, int drawMode, boolean enabled, long backgroundColor,
+            Action onLoadStart, ValueAction onResult, Composer composer, int changed, int changed1) {
+        composer.startRestartGroup(717283356);
+        int nullChangedFlag = 4;
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(bitmap) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(contentDescription) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(imageConfig) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changed(imageOptions) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInt(drawMode) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedLong(backgroundColor) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedInstance(onLoadStart) ? 67108864 : 33554432;
+        }
+        int fullDirty = (0x30000000 & changed) == 0
+                ? dirty | (composer.changedInstance(onResult) ? 536870912 : 268435456)
+                : dirty;
+        // changed1 is a second flag word whose slot 0 belongs to the trailing argument, compared
+        // here against a null instance.
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changedInstance(null) ? 2 : nullChangedFlag) : changed1;
+        // (dirty1 & 3) == 2 means the second word has no force bit and its slot reports same or
+        // static.
+        if ((fullDirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            // This defaults group resolves no values; it is only skipped when the defaults are
+            // still valid.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            Modifier2 imageModifier = ModifierShapes.imageModifier(modifier);
+            ComposableBlock content = ComposableLambdas.composableLambda(-1673269814, new ImageContentLambda(bitmap,
+                    imageOptions, imageConfig, enabled, onLoadStart, onResult, backgroundColor), composer);
+            int shiftedDirty = fullDirty << 6;
+            // imageOptions must be non-null, because its scale is read directly.
+            BitmapImages.image(bitmap, imageModifier, null, imageOptions.scale, contentDescription, 0.0F, drawMode, false,
+                    content, composer,
+                    fullDirty >> 3 & 0xe | 0x36000000 | 0xe000 & shiftedDirty | shiftedDirty & 0x1c00000);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ImageContentRestart(modifier, bitmap, contentDescription, imageConfig, imageOptions,
+                    drawMode, enabled, backgroundColor, onLoadStart, onResult, changed, changed1);
+        }
+    }
+
+    public static final void CardContent(Modifier2 modifier, BitmapHolder bitmap, float width, float height,
+            int offsetX, int offsetY, ScaleType scaleType, ImageShape shape, float overlayAlpha, ImageConfig imageConfig,
+            long overlayColor, ResolvedType imageType, Composer composer, int changed) {
+        composer.startRestartGroup(878567298);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedInstance(bitmap) ? 32 : 16)
+                | (composer.changedFloat(width) ? 256 : 128) | (composer.changedFloat(height) ? 2048 : 1024)
+                | (composer.changedInt(offsetX) ? 16384 : 8192) | (composer.changedInt(offsetY) ? 131072 : 65536)
+                | (composer.changedInt(scaleType.ordinal()) ? 1048576 : 524288)
+                | (composer.changed(shape) ? 8388608 : 4194304) | (composer.changedFloat(overlayAlpha) ? 67108864 : 33554432)
+                | (composer.changed(imageConfig) ? 536870912 : 268435456);
+        // The second flag word holds overlayColor, imageType and a null argument in slots 0 to 2.
+        int dirty1 = (composer.changedLong(overlayColor) ? 4 : 2) | (!composer.changed(imageType) ? 16 : 32)
+                | (composer.changedInstance(null) ? 256 : 128);
+        // Skipping needs all ten slots of dirty and three of dirty1 to report same or static.
+        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Alignment center = AlignmentSet.center;
+            Modifier3 emptyModifier = Modifier3.Companion;
+            // Box layout node
+            LayoutMeasurePolicy boxPolicy = BoxKernel.boxMeasurePolicy(center, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalValues boxLocals = composer.currentLocalValues();
+            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            UiNode.Companion.getClass();
+            NodeConstructor constructor = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
+            Updater.set(composer, UiNodeOps.setLocalValues, boxLocals);
+            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(composer, UiNodeOps.setModifier, boxModifier);
+            int shiftedDirty = dirty >> 6;
+            BitmapDrawing.draw(modifier, bitmap, offsetX, offsetY, composer,
+                    dirty & 0x7e | shiftedDirty & 0x380 | shiftedDirty & 0x1c00);
+            // imageConfig must be non-null: getClass throws NullPointerException before its fields
+            // are read.
+            imageConfig.getClass();
+            // Only ScaleType.Dynamic turns the overlay's dynamic flag on.
+            boolean dynamic = scaleType == ScaleType.Dynamic;
+            // The overlay is sized to exactly width by height. It is emitted after the bitmap
+            // inside the centred box, so it draws on top.
+            Modifier2 overlayModifier = androidx.compose.foundation.layout.d.k(emptyModifier, width, height);
+            long configColor = imageConfig.color;
+            float configSize = imageConfig.size;
+            Effects.imageOverlay(overlayModifier, imageType, shape, overlayColor, imageConfig.style, configColor, configSize,
+                    dynamic, overlayAlpha, composer,
+                    dirty1 << 3 & 0x380 | dirty >> 12 & 0x1c00 | dirty1 << 15 & 0x70000,
+                    dirty >> 24 & 0xe | dirty1 >> 3 & 0x70);
+            composer.end(true);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CardContentRestart(modifier, bitmap, width, height, offsetX, offsetY, scaleType, shape,
+                    overlayAlpha, imageConfig, overlayColor, imageType, changed);
+        }
+    }
+
+    public static final SimpleTypeModel asSimpleType(TypeModel type) {
+        // The type is unwrapped first. Anything that is not simple after unwrapping throws rather
+        // than returning null.
+        UnwrappedTypeModel unwrapped = type.unwrap();
+        SimpleTypeModel simpleType;
+        if (unwrapped instanceof SimpleTypeModel) {
+            simpleType = (SimpleTypeModel) unwrapped;
+        } else {
+            simpleType = null;
+        }
+        if (simpleType == null) {
+            throw new IllegalStateException(("This is should be simple type: " + type).toString());
+        }
+        return simpleType;
+    }
+
+    public static String formatDate(long ms, String pattern, Locale locale, LinkedHashMap cache) {
+        // The key joins pattern and language tag with no separator. For example, "dd.MM.yyyy" with
+        // Locale.GERMANY gives "P:dd.MM.yyyyde-DE".
+        String key = "P:" + pattern + locale.toLanguageTag();
+        Object cached = cache.get(key);
+        // The cache is owned by the caller, grows by one entry per distinct key, and is not
+        // synchronized here.
+        if (cached == null) {
+            cached = DateTimeFormatter.ofPattern(pattern, locale)
+                    .withDecimalStyle(DecimalStyle.of(locale));
+            cache.put(key, cached);
+        }
+        DateTimeFormatter formatter = (DateTimeFormatter) cached;
+        // The instant becomes a calendar date in Zones.DEFAULT, and the time of day is dropped.
+        return Instant.ofEpochMilli(ms).atZone(Zones.DEFAULT).toLocalDate().format(formatter);
+    }
+
+    public static SharedPreferences getMessagingPreferences(Context context) {
+        // This falls back to the given context when no application context is available. Mode 0 is
+        // private to the app.
+        Context context2 = context.getApplicationContext();
+        if (context2 == null) {
+            context2 = context;
+        }
+        return context2.getSharedPreferences("com.google.firebase.messaging", 0);
+    }
+
+    public static final SimpleTypeModel replaceArguments(SimpleTypeModel type, List arguments,
+            TypeAttributes attributes) {
+        // The attributes are compared by identity. No arguments plus the same attributes returns
+        // the very same instance.
+        if (arguments.isEmpty() && attributes == type.getAttributes()) {
+            return type;
+        }
+        // With no arguments only the attributes change, and the existing arguments stay.
+        if (arguments.isEmpty()) {
+            return type.replaceAttributes(attributes);
+        }
+        // Error types keep their constructor, scope, kind, nullability and a copy of their format
+        // arguments. Only the arguments are swapped, and the attributes parameter is not applied.
+        if (type instanceof ErrorTypeModel) {
+            ErrorTypeModel errorType = (ErrorTypeModel) type;
+            String[] formatArgs = errorType.formatArgs;
+            String[] formatArgsCopy = Arrays.copyOf(formatArgs, formatArgs.length);
+            TypeConstructorModel constructor = errorType.constructor;
+            ScopeModel scope = errorType.scope;
+            ErrorKind kind = errorType.kind;
+            boolean nullable = errorType.nullable;
+            return new ErrorTypeModel(constructor, scope, kind, arguments, nullable, formatArgsCopy);
+        }
+        return Factories.simpleType(attributes, type.getConstructor(), arguments, type.isMarkedNullable());
+    }
+
+    public static TypeModel replaceArgumentsAndAnnotations(TypeModel type, List arguments, AnnotationSet annotations,
+            int defaults) {
+        // Bit 2 of defaults keeps the type's own annotations.
+        if ((defaults & 2) != 0) {
+            annotations = type.getAnnotations();
+        }
+        // Both comparisons are by identity. An empty argument list never counts as a change, so
+        // only new annotations can trigger a rebuild then.
+        if (!arguments.isEmpty() && arguments != type.getArguments() || annotations != type.getAnnotations()) {
+            // An empty annotation group is replaced by the shared empty annotations.
+            TypeAttributes attributes = TypeAttributeUtils.withAnnotations(type.getAttributes(),
+                    annotations instanceof AnnotationGroup && ((AnnotationGroup) annotations).isEmpty()
+                            ? SharedConstants.emptyAnnotations
+                            : annotations);
+            UnwrappedTypeModel unwrapped = type.unwrap();
+            // For flexible types, both bounds get the same arguments and attributes.
+            if (unwrapped instanceof FlexibleTypeModel) {
+                FlexibleTypeModel flexible = (FlexibleTypeModel) unwrapped;
+                return Factories.flexibleType(replaceArguments(flexible.lowerBound, arguments, attributes),
+                        replaceArguments(flexible.upperBound, arguments, attributes));
+            }
+            // Only flexible and simple types are expected here; any other kind throws.
+            if (!(unwrapped instanceof SimpleTypeModel)) {
+                throw new UnexpectedCaseException(0);
+            }
+            return replaceArguments((SimpleTypeModel) unwrapped, arguments, attributes);
+        }
+        return type;
+    }
+
+    public static SimpleTypeModel replaceArgumentsWithDefaults(SimpleTypeModel type, List arguments,
+            TypeAttributes attributes, int defaults) {
+        // Bit 1 keeps the type's arguments and bit 2 keeps its attributes. With defaults 3 and a
+        // type without arguments, the type itself is returned.
+        if ((defaults & 1) != 0) {
+            arguments = type.getArguments();
+        }
+        if ((defaults & 2) != 0) {
+            attributes = type.getAttributes();
+        }
+        return replaceArguments(type, arguments, attributes);
+    }
+}

@@ -1,0 +1,390 @@
+package unnamed
+
+import android.app.DownloadManager
+import android.content.Context
+import android.net.Uri
+import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetOrderListRequest
+import com.metagold.tradingroom.R
+import kotlinx.coroutines.withContext
+import java.io.File
+
+/**
+ * Depending on the constructor used, holds either the CFD order dependencies
+ * or the app update dependencies.
+ */
+class TradingRepository {
+    /**
+     * Each field holds a different dependency depending on which constructor ran. Every method
+     * casts to the type from one constructor, so calling an order method on an instance built for
+     * updates (or the reverse) fails with ClassCastException.
+     */
+    val api: Any?
+    val accountsOrPlatform: Any?
+    val platformOrUpdateMapper: Any?
+    val orderStoreOrErrorMapper: Any?
+    val errorMapperOrDownloadManager: Any?
+    val errorMapperOrCacheDir: Any?
+    val calculationMapperOrInstaller: Any?
+    val requestMapperOrHasher: Any?
+    val createMapperOrTitle: Any?
+    val orderMapperOrContext: Any?
+
+    constructor(
+        api: OrdersApi,
+        accounts: AccountProvider,
+        platformProvider: ViewModelProviderImpl,
+        orderStore: OrderStore,
+        calculateErrorMapper: CalculateOrderErrorMapper,
+        createErrorMapper: CreateOrderErrorMapper,
+        calculationMapper: CalculationMapper,
+        calculationRequestMapper: CalculationRequestMapper,
+        createRequestMapper: OrderMapper,
+        settings: OrderSettings,
+        orderMapper: OrderMapper,
+    ) {
+        // Slot order must match the casts in the order methods, e.g. errorMapperOrDownloadManager
+        // is read as CalculateOrderErrorMapper.
+        this.api = api
+        this.accountsOrPlatform = accounts
+        this.platformOrUpdateMapper = platformProvider
+        this.orderStoreOrErrorMapper = orderStore
+        this.errorMapperOrDownloadManager = calculateErrorMapper
+        this.errorMapperOrCacheDir = createErrorMapper
+        this.calculationMapperOrInstaller = calculationMapper
+        this.requestMapperOrHasher = calculationRequestMapper
+        this.createMapperOrTitle = createRequestMapper
+        this.orderMapperOrContext = orderMapper
+    }
+
+    /**
+     * Slot order must match the casts in the update methods, e.g. errorMapperOrCacheDir is read as
+     * File? and may be null.
+     */
+    constructor(
+        api: RolloutApi,
+        client: ViewModelProviderImpl,
+        mapper: UpdateInfoMapper,
+        converter: StopOrderMapper,
+        downloadManager: DownloadManager,
+        cacheDir: File?,
+        installer: UpdateInstaller,
+        fileHasher: FileHasher,
+        resources: TextResource,
+        context: Context,
+    ) {
+        val logger = DefaultLogger
+        this.api = api
+        this.accountsOrPlatform = client
+        this.platformOrUpdateMapper = mapper
+        this.orderStoreOrErrorMapper = converter
+        this.errorMapperOrDownloadManager = downloadManager
+        this.errorMapperOrCacheDir = cacheDir
+        this.calculationMapperOrInstaller = installer
+        this.requestMapperOrHasher = fileHasher
+        this.createMapperOrTitle = resources
+        this.orderMapperOrContext = context
+    }
+
+    suspend fun fetchLatestUpdate(): ApiResult<UpdateInfo> {
+        return when (val result = (api as RolloutApi).getUpdate(ROLLOUT_CLIENT_TYPE_ID)) {
+            is SuccessResult -> SuccessResult((platformOrUpdateMapper as UpdateInfoMapper).toUpdateInfo(result.value))
+            is ErrorResult -> ErrorResult((orderStoreOrErrorMapper as StopOrderMapper).map(result.value))
+        }
+    }
+
+    /**
+     * Same mapping as fetchLatestUpdate, but reads through getCachedUpdate.
+     */
+    suspend fun fetchLatestUpdateCached(): ApiResult<UpdateInfo> {
+        return when (val result = (api as RolloutApi).getCachedUpdate(ROLLOUT_CLIENT_TYPE_ID)) {
+            is SuccessResult -> SuccessResult((platformOrUpdateMapper as UpdateInfoMapper).toUpdateInfo(result.value))
+
+            is ErrorResult -> ErrorResult((orderStoreOrErrorMapper as StopOrderMapper).map(result.value))
+        }
+    }
+
+
+    suspend fun fetchOrders(
+        accountId: Int,
+        currencyPair: MarketType?,
+        openDateRange: DateRange?,
+        closeDateRange: DateRange?,
+        timeZone: String,
+        page: String,
+        search: String,
+        statuses: Set<OrderStatus>?,
+    ): ApiResult<List<Order>> {
+        val scope = RaiseScope()
+        try {
+            val platform = scope.bind((platformOrUpdateMapper as ViewModelProviderImpl).getPlatform())
+                ?: scope.raise(PlatformError)
+            val baseUrl = platform.orderListUrl
+
+            // A null status set stays null rather than becoming an empty set. The LinkedHashSet
+            // keeps the input iteration order.
+            val apiStatuses =
+                statuses?.mapTo(LinkedHashSet()) {
+                    // Strings are picked by declaration position in OrderStatus, so reordering or
+                    // inserting enum constants changes what is sent. Any constant past the seventh
+                    // throws.
+                    when (it.ordinal) {
+                        0 -> "STARTED"
+                        1 -> "REJECTED"
+                        2 -> "CANCELLED"
+                        3 -> "PENDING"
+                        4 -> "WORKING"
+                        5 -> "COMPLETED"
+                        6 -> "EXPIRED"
+                        else -> throw NoWhenBranchMatchedException()
+                    }
+                }
+
+            val apiRequest = GetOrderListRequest(
+                accountId,
+                page,
+                apiStatuses,
+                search,
+                currencyPair?.symbol,
+                openDateRange?.start?.value?.toString(),
+                openDateRange?.end?.value?.toString(),
+                closeDateRange?.start?.value?.toString(),
+                closeDateRange?.end?.value?.toString(),
+            )
+
+            val response = (api as OrdersApi).getOrderList("$baseUrl/order-list", timeZone, apiRequest)
+            // List errors go through the same mapper as order calculation.
+            val result = when (response) {
+                is ErrorResult -> ErrorResult((errorMapperOrDownloadManager as CalculateOrderErrorMapper).map(response.value))
+                is SuccessResult -> SuccessResult(response.value)
+            }
+
+            val orderMapper = orderMapperOrContext as OrderMapper
+            // Orders the mapper returns null for are dropped silently, so the list can be shorter
+            // than the response data.
+            val orders = when (result) {
+                is SuccessResult -> SuccessResult(result.value.data.mapNotNull { orderMapper.toOrder(it) })
+                is ErrorResult -> result
+            }
+            if (orders !is SuccessResult) {
+                return orders
+            }
+
+            // Sync runs only after a successful fetch and receives only the ids of orders that
+            // survived mapping. Its result passes through scope.bind before the orders are
+            // returned.
+            scope.bind((orderStoreOrErrorMapper as OrderStore).sync(timeZone, orders.value.map { it.id }))
+            return orders
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return ErrorResult(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            FatalErrors.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    suspend fun calculateCfdOrder(
+        timeZone: String,
+        request: OrderParams3,
+    ): ApiResult<CfdOrderCalculation> {
+        val scope = RaiseScope()
+        try {
+            val platform = scope.bind((platformOrUpdateMapper as ViewModelProviderImpl).getPlatform())
+                ?: scope.raise(PlatformError)
+            // The request chooses between the platform's secondary and primary base URL. The path
+            // suffix is appended to either one.
+            val baseUrl = if (request.useSecondaryUrl) platform.secondaryUrl else platform.primaryUrl
+
+            val response = (api as OrdersApi).calculateOrder(
+                "$baseUrl/order-data",
+                (requestMapperOrHasher as CalculationRequestMapper).toRequest(request),
+                timeZone
+            )
+            val result = when (response) {
+                is ErrorResult -> ErrorResult((errorMapperOrDownloadManager as CalculateOrderErrorMapper).map(response.value))
+                is SuccessResult -> SuccessResult(response.value)
+            }
+
+            return when (result) {
+                is SuccessResult -> SuccessResult((calculationMapperOrInstaller as CalculationMapper).map(result.value))
+                is ErrorResult -> result
+            }
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return ErrorResult(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            FatalErrors.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    suspend fun createCfdOrder(
+        timeZone: String,
+        request: CreateOrderParams,
+    ): ApiResult<CreatedOrder> {
+        val scope = RaiseScope()
+        try {
+            val platform = scope.bind((platformOrUpdateMapper as ViewModelProviderImpl).getPlatform())
+                ?: scope.raise(PlatformError)
+            val baseUrl = if (request.useSecondaryUrl) platform.secondaryUrl else platform.primaryUrl
+
+            val response = (api as OrdersApi).createOrder(
+                "$baseUrl/orders",
+                (createMapperOrTitle as OrderMapper).toCreateRequest(request),
+                timeZone
+            )
+            val result = when (response) {
+                is ErrorResult -> ErrorResult((errorMapperOrCacheDir as CreateOrderErrorMapper).map(response.value))
+                is SuccessResult -> SuccessResult(response.value)
+            }
+
+            return when (result) {
+                is SuccessResult -> {
+                    val order = result.value.order
+                    val status = HoursResult.parseStatus(order.status)
+
+                    // A status that parseStatus cannot read is logged and raised as
+                    // UnparsableOrderResponse. The catch below turns that into an ErrorResult.
+                    if (status != null) {
+                        SuccessResult(
+                            CreatedOrder(
+                                order.orderId,
+                                status
+                            )
+                        )
+                    } else {
+                        AppLog.tree.log("Can't parse create CFD order response %s", order)
+                        scope.raise(UnparsableOrderResponse())
+                    }
+                }
+
+                is ErrorResult -> result
+            }
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return ErrorResult(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            FatalErrors.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    fun enqueueUpdateDownload(
+        updateInfo: UpdateInfo,
+    ): ApiResult<DownloadStarted> {
+        val context = orderMapperOrContext as Context
+        val updateVersion = updateInfo.release
+        val scope = RaiseScope()
+
+        try {
+            // getUpdateFile returns null only when no cache directory was given. That case is
+            // reported as DownloadUnavailable.
+            val updateFile = getUpdateFile(updateVersion) ?: scope.raise(DownloadUnavailable())
+            // Clears any earlier file, so verifyAndInstallUpdate hashes the new download at this
+            // path rather than a stale one. The delete result is ignored.
+            if (updateFile.exists()) {
+                updateFile.delete()
+            }
+
+            val destination = Uri.fromFile(updateFile)
+            val request = DownloadManager.Request(Uri.parse(updateVersion.downloadUrl))
+                .setDestinationUri(destination)
+                .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
+                .setTitle((createMapperOrTitle as TextResource).resolve(context.resources))
+                .setDescription(context.getString(R.string.update_notification_download_desc))
+
+            // SecurityException must be caught before Exception. It maps to DownloadUnavailable,
+            // while any other failure maps to DownloadFailed.
+            val downloadId = try {
+                (errorMapperOrDownloadManager as DownloadManager).enqueue(request)
+            } catch (e: SecurityException) {
+                AppLog.tree.logError(e, "Download update error: ${e.message}")
+                scope.raise(DownloadUnavailable())
+            } catch (e: Exception) {
+                AppLog.tree.logError(e, "Download update error: ${e.message}")
+                scope.raise(DownloadFailed())
+            }
+
+            scope.complete()
+            return SuccessResult(DownloadStarted(downloadId))
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return ErrorResult(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            FatalErrors.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    fun cancelDownload(downloadId: Long): ApiResult<Unit> {
+        val scope = RaiseScope()
+        try {
+            // Removal failures are only logged. This method always returns SuccessResult.
+            val removal = runCatching { (errorMapperOrDownloadManager as DownloadManager).remove(downloadId) }
+
+            if (removal.exceptionOrNull() != null) {
+                DownloadLog.removeFailed()
+            }
+
+            scope.complete()
+            return SuccessResult(Unit)
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return ErrorResult(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            FatalErrors.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    fun getUpdateFile(
+        updateVersion: UpdateRelease,
+    ): File? =
+        (errorMapperOrCacheDir as File?)?.let {
+
+            // Download and verification both resolve the path here. With name "app" and version
+            // "2.1", the file is "app(2.1).apk" inside the cache directory.
+            val file = File(it, "${updateVersion.name}(${updateVersion.version}).apk")
+
+            file
+        }
+
+
+    suspend fun verifyAndInstallUpdate(
+        updateInfo: UpdateInfo,
+    ): ApiResult<Unit> {
+        val scope = RaiseScope()
+        try {
+            val updateFile = getUpdateFile(updateInfo.release)
+                ?: scope.raise(UpdateFileMissing(TextResources.of(R.string.update_error_file_not_exists)))
+
+            val fileHasher = requestMapperOrHasher as FileHasher
+            // Hashing runs on the hasher's own dispatcher.
+            val hash = withContext(fileHasher.dispatcher) { fileHasher.hash(updateFile) }
+            // A mismatch raises before install is reached, so a file whose hash differs from the
+            // release hash is never handed to the installer.
+            if (hash != updateInfo.release.hash) {
+                scope.raise(InvalidUpdateHash(TextResources.of(R.string.update_error_invalid_hash)))
+            }
+
+            return (calculationMapperOrInstaller as UpdateInstaller).install(updateFile)
+        } catch (e: RaiseCancellation) {
+            scope.complete()
+            return ErrorResult(RaiseErrors.raisedOrRethrow(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            FatalErrors.nonFatalOrThrow(e)
+            throw e
+        }
+    }
+
+    private companion object {
+        // Client type id registered at the rollout service
+        const val ROLLOUT_CLIENT_TYPE_ID = "YOUR_ROLLOUT_CLIENT_TYPE_ID"
+    }
+}

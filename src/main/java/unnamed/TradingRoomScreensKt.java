@@ -1,0 +1,488 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
+
+import com.metagold.tradingroom.R;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Composable screens for the trading room, plus descriptor and type helpers. Each composable
+ * tracks its arguments in a dirty bit field and skips its body only when every tracked argument
+ * compared unchanged.
+ */
+public abstract class TradingRoomScreensKt {
+   /**
+    * Shared zero-length result. With no slots, it cannot be altered by whoever receives it.
+    */
+   public static final TypeDescriptor[] EMPTY_ARRAY = new TypeDescriptor[0];
+
+   /**
+    * Shows the biometry error title with a retry text button aligned to the start.
+    */
+   public static final void BiometryRetryContent(int changed, UiComposer composer, Callback0 onRetry, UiModifier modifier) {
+      composer.startRestartGroup(2091509705);
+      // modifier uses bits 1–2 (4 changed, 2 same) and onRetry uses bits 4–5 (32 changed, 16
+      // same), merged with the caller's flags.
+      int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(onRetry) ? 32 : 16);
+      // 0x13 keeps bit 0 and both "same" bits. 18 is 16 + 2, so the body is skipped only when both
+      // arguments are unchanged and bit 0 is clear.
+      if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+         int keyHash = composer.compositeKeyHash;
+         LocalValueMap localMap = composer.getLocalMap();
+         UiModifier nodeModifier = ModifierMaterializer.materialize(composer, modifier);
+         NodeConstructor factory = UiNodeOps.constructor;
+         composer.startReusableNode();
+         // A new node is created only while inserting. On later passes the existing node is
+         // reused, so the setters below must run in both cases.
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+         NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
+         KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+         // The key hash is written only on insertion or when it differs from the remembered value,
+         // which avoids a write on every pass.
+         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         NodeUpdater.set(composer, UiNodeOps.setModifier, nodeModifier);
+         androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
+         ModifierRoot root = ModifierRoot.INSTANCE;
+         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+         StatusViews.statusTitle(6, 0, AppTheme.colors(composer).errorTitleColor(), composer, fillMaxSize,
+               AppStrings.resolve(R.string.biometry_error_title, composer));
+         UiModifier buttonModifier = androidx.compose.foundation.layout.c.n(
+               androidx.compose.ui.platform.a.a(boxScope.a(root, Alignments.centerStart), "Try again"),
+               0.0F, 0.0F, 0.0F, 12, 7);
+         // dirty & 0x70 passes onRetry's bits on as they are, since onRetry is the button's second
+         // argument and sits in the same slot.
+         AppButtons.textButton(AppStrings.resolve(R.string.biometry_scan_again, composer), onRetry, buttonModifier, 2, 0,
+               null, null, false, false, composer, dirty & 0x70 | 0xc00, 496);
+         // Closes the node opened by startReusableNode.
+         composer.end(true);
+      }
+
+      // There is no scope when nothing needs a restart. Otherwise the scope keeps the original
+      // arguments and flags for a later re-run.
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new ModifierCallbackLambda(modifier, onRetry, changed, 4);
+      }
+   }
+
+   /**
+    * A vertically scrolling column of exchange, deposit, withdrawal and transfer sections, or only
+    * a placeholder when funds are unavailable.
+    */
+   public static final void TradingSections(
+      FundsUiState state,
+      Callback1 onExchangeAction,
+      Callback1 onDepositAction,
+      Callback1 onWithdrawalAction,
+      Callback0 onTransferAction,
+      Callback0 onInternalTransferAction,
+      UiModifier modifier,
+      UiComposer composer,
+      int changed
+   ) {
+      composer.startRestartGroup(1251463243);
+      // Marks the current group depth, so the early exit can close every group opened below it.
+      int marker = composer.getCurrentMarker();
+      // The six arguments take 3-bit slots starting at bit 1. 0x180000 fills the modifier slot
+      // without comparing, so the modifier never blocks skipping.
+      int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onExchangeAction) ? 32 : 16)
+            | (composer.changedInstance(onDepositAction) ? 256 : 128)
+            | (composer.changedInstance(onWithdrawalAction) ? 2048 : 1024)
+            | (composer.changedInstance(onTransferAction) ? 16384 : 8192)
+            | (composer.changedInstance(onInternalTransferAction) ? 131072 : 65536) | 0x180000;
+      UiModifier sectionModifier;
+      // 0x92493 picks bit 0 and the seven "same" bits. 599186 (0x92492) is those bits with bit 0
+      // clear, meaning nothing changed.
+      if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+         sectionModifier = modifier;
+      } else {
+         // The caller's modifier is not applied here. The sections build on the root modifier, and
+         // a restart receives the root as well.
+         sectionModifier = ModifierRoot.INSTANCE;
+         UiModifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c,
+               Scrolling.rememberScrollState(composer), false, 14);
+         ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+         int keyHash = composer.compositeKeyHash;
+         LocalValueMap localMap = composer.getLocalMap();
+         UiModifier nodeModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+         NodeConstructor factory = UiNodeOps.constructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+         NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
+         KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         NodeUpdater.set(composer, UiNodeOps.setModifier, nodeModifier);
+         composer.startReplaceGroup(-1791895008);
+         composer.startReplaceGroup(-196351498);
+         // When this flag holds true, only the placeholder is shown and none of the sections are
+         // composed.
+         if ((Boolean) ((ObservableState) state.fundsUnavailable).getValue()) {
+            // Sections unavailable: show the placeholder and leave the column early
+            FundsUnavailableMessage(null, composer, 6);
+            // Closes both replace groups and the column node in one step, so the restart group end
+            // below pairs with its start.
+            composer.endToMarker(marker);
+            RestartScope scope = composer.endRestartGroup();
+            if (scope != null) {
+               scope.updateBlock = new TradingSectionsLambda(state, onExchangeAction, onDepositAction, onWithdrawalAction,
+                     onTransferAction, onInternalTransferAction, sectionModifier, changed, 0);
+               return;
+            }
+            return;
+         }
+
+         // Ends the inner replace group opened for the availability check.
+         composer.end(false);
+         // The first section sits 24 below the top, and every later section sits 32 below the
+         // previous one.
+         UiModifier exchangeModifier = androidx.compose.ui.platform.a.a(
+               androidx.compose.foundation.layout.c.n(sectionModifier, 0.0F, 24, 0.0F, 0.0F, 13), "ExchangeSection");
+         SharedComposables.exchangeSection(state.exchangeItem, onExchangeAction, exchangeModifier, composer, dirty & 0x70 | 0x180);
+         float sectionTop = 32;
+         UiModifier depositModifier = androidx.compose.ui.platform.a.a(
+               androidx.compose.foundation.layout.c.n(sectionModifier, 0.0F, sectionTop, 0.0F, 0.0F, 13), "DepositSection");
+         // The shift by 3 moves onDepositAction's slot down to the second-argument slot. For
+         // example, 256 >> 3 = 32.
+         DepositViews.depositSection(state.depositItem, onDepositAction, depositModifier, composer, dirty >> 3 & 0x70 | 0x180);
+         UiModifier withdrawalModifier = androidx.compose.ui.platform.a.a(
+               androidx.compose.foundation.layout.c.n(sectionModifier, 0.0F, sectionTop, 0.0F, 0.0F, 13), "WithdrawalSection");
+         // One shift serves three callbacks: withdrawal 2048 → 32 (0x70), transfer 16384 → 256
+         // (0x380) and internal 131072 → 2048 (0x1c00).
+         int shifted = dirty >> 6;
+         WithdrawalViews.withdrawalSection(state.withdrawalItem, onWithdrawalAction, withdrawalModifier, composer, 0x180 | shifted & 0x70);
+         float bottomSpace = 16;
+         // The last section gets 32 above and 16 below, and the 16 spacer follows, so the scroll
+         // ends 32 below the transfer content.
+         UiModifier transferModifier = androidx.compose.foundation.layout.c.n(sectionModifier, 0.0F, sectionTop, 0.0F, bottomSpace, 5);
+         TransferViews.transferSection(state.transferItem, state.internalTransferItem, onTransferAction, onInternalTransferAction,
+               transferModifier, composer, shifted & 0x380 | 0x6000 | shifted & 0x1c00);
+         Spacers.verticalSpace(bottomSpace, 0.0F, composer, 6, 2);
+         // Closes the outer replace group, then the column node.
+         composer.end(false);
+         composer.end(true);
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new TradingSectionsLambda(state, onExchangeAction, onDepositAction, onWithdrawalAction,
+               onTransferAction, onInternalTransferAction, sectionModifier, changed, 1);
+      }
+   }
+
+   /**
+    * Wraps the tabbed sections in a pull-to-refresh layout whose first callback is
+    * onTransferCategory.
+    */
+   public static final void TabbedContent(
+      FundsUiState state,
+      Callback1 onDepositAction,
+      Callback1 onWithdrawalAction,
+      Callback1 onTransferAction,
+      Callback0 onStatementAction,
+      Callback0 onDescriptionAction,
+      Callback0 onTransferCategory,
+      UiModifier modifier,
+      UiComposer composer,
+      int changed
+   ) {
+      composer.startRestartGroup(2098183256);
+      int callbackDirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onDepositAction) ? 32 : 16)
+            | (composer.changedInstance(onWithdrawalAction) ? 256 : 128)
+            | (composer.changedInstance(onTransferAction) ? 2048 : 1024)
+            | (composer.changedInstance(onStatementAction) ? 16384 : 8192)
+            | (composer.changedInstance(onDescriptionAction) ? 131072 : 65536)
+            | (composer.changedInstance(onTransferCategory) ? 1048576 : 524288);
+      // The modifier occupies bits 22–23 (8388608 changed, 4194304 same). 0x492493 checks all
+      // eight "same" bits plus bit 0.
+      int dirty = (composer.changed(modifier) ? 8388608 : 4194304) | callbackDirty;
+      if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // Only loading state 2 counts as loading. Any other value passes false.
+         boolean isLoading = state.loadingState == 2;
+         ComposableBlock content = SharedComposables.rememberLambda(-1902351630, new TabbedSectionsLambda(state, onDepositAction,
+               onWithdrawalAction, onTransferAction, onStatementAction, onDescriptionAction, 1), composer);
+         // The shift by 18 lines up onTransferCategory (1048576 → 4, slot 0xe) and the modifier
+         // (8388608 → 32, slot 0x70) with the first two pull-to-refresh arguments. 0xc00 fills the
+         // content slot without comparing.
+         int shifted = dirty >> 18;
+         RefreshLayouts.pullToRefresh(onTransferCategory, modifier, isLoading, content, composer,
+               shifted & 0xe | 0xc00 | shifted & 0x70, 0);
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new TabbedContentLambda(state, onDepositAction, onWithdrawalAction, onTransferAction,
+               onStatementAction, onDescriptionAction, onTransferCategory, modifier, changed);
+      }
+   }
+
+   /**
+    * A scaffold with the shared top bar, whose content lambda receives the state and all
+    * callbacks.
+    */
+   public static final void ScreenScaffold(
+      FundsUiState state,
+      Callback1 onDepositAction,
+      Callback1 onWithdrawalAction,
+      Callback1 onTransferAction,
+      Callback0 onFilterAction,
+      Callback0 onInternalTransferAction,
+      Callback0 onTransferCategoryAction,
+      Callback0 onStatementLoadingState,
+      UiModifier modifier,
+      UiComposer composer,
+      int changed
+   ) {
+      composer.startRestartGroup(-441137566);
+      int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onDepositAction) ? 32 : 16)
+            | (composer.changedInstance(onWithdrawalAction) ? 256 : 128)
+            | (composer.changedInstance(onTransferAction) ? 2048 : 1024)
+            | (composer.changedInstance(onFilterAction) ? 16384 : 8192)
+            | (composer.changedInstance(onInternalTransferAction) ? 131072 : 65536)
+            | (composer.changedInstance(onTransferCategoryAction) ? 1048576 : 524288)
+            | (composer.changedInstance(onStatementLoadingState) ? 8388608 : 4194304)
+            | (composer.changed(modifier) ? 67108864 : 33554432);
+      // 0x2492493 covers nine "same" bits plus bit 0. 38347922 (0x2492492) means every argument,
+      // including the modifier at bits 25–26, is unchanged.
+      if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         // dirty >> 24 & 0xe moves the modifier's bits (67108864 → 4) into the scaffold's first
+         // slot. 0x30 fills the top-bar slot without comparing.
+         ScreenScaffolds.scaffold(modifier, ScaffoldSlots.topBar, null, null, null, 0, 0L, 0L, null, false,
+               SharedComposables.rememberLambda(-1207480604, new ScaffoldContentLambda(state, onTransferCategoryAction,
+                     onDepositAction, onWithdrawalAction, onTransferAction, onFilterAction, onInternalTransferAction,
+                     onStatementLoadingState), composer),
+               composer, dirty >> 24 & 0xe | 0x30, 1020);
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new ScreenScaffoldLambda(state, onDepositAction, onWithdrawalAction, onTransferAction,
+               onFilterAction, onInternalTransferAction, onTransferCategoryAction, onStatementLoadingState, modifier, changed);
+      }
+   }
+
+   /**
+    * Placeholder text shown in place of the funds sections.
+    */
+   public static final void FundsUnavailableMessage(UiModifier modifier, UiComposer composer, int changed) {
+      composer.startRestartGroup(1115781069);
+      UiModifier restartModifier;
+      // OR-ing in 0x30 always supplies the second "same" bit, so skipping depends only on bit 0
+      // being clear and bit 1 being set. The caller's 6 sets bits 1–2.
+      if (((changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+         restartModifier = modifier;
+      } else {
+         ModifierRoot root = ModifierRoot.INSTANCE;
+         UiModifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+         float weight = 1.0F;
+         if (!(1.0F > 0.0)) {
+            String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+         }
+
+         // Fills the size and adds weight 1 with fill, so inside the parent column the message
+         // takes all the space left over.
+         UiModifier weighted = fillMaxSize.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+         LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.messageAlignment, false);
+         int keyHash = composer.compositeKeyHash;
+         LocalValueMap localMap = composer.getLocalMap();
+         UiModifier nodeModifier = ModifierMaterializer.materialize(composer, weighted);
+         NodeConstructor factory = UiNodeOps.constructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+         NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
+         KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         NodeUpdater.set(composer, UiNodeOps.setModifier, nodeModifier);
+         TextViews.text(AppStrings.resolve(R.string.funds_section_unavailable, composer), null, 0L, null, 0, false, 0, 0,
+               null, AppTheme.typography(composer).messageStyle, composer, 0, 0, 1022);
+         composer.end(true);
+         // The modifier argument is not applied, so a restart receives the root modifier.
+         restartModifier = root;
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         scope.updateBlock = new ModifierIntLambda(restartModifier, changed, 18);
+      }
+   }
+
+   /**
+    * An empty-state column with an icon, an 8 spacer and a title. The title falls back to a
+    * default when bit 1 of defaults is set.
+    */
+   public static final void EmptyDealsHistory(UiModifier modifier, ErrorMessage title, UiComposer composer, int changed, int defaults) {
+      composer.startRestartGroup(-800121838);
+      int dirty;
+      ErrorMessage resolvedTitle;
+      // A supplied title is compared (32 changed, 16 same). A defaulted title is taken as
+      // unchanged.
+      if ((defaults & 2) == 0) {
+         resolvedTitle = title;
+         if (composer.changed(title)) {
+            dirty = 32;
+         } else {
+            dirty = 16;
+         }
+      } else {
+         resolvedTitle = title;
+         dirty = 16;
+      }
+
+      if (((changed | dirty) & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         composer.startDefaults();
+         // Bit 0 of changed, with valid defaults, means an earlier pass already resolved the
+         // defaults, so they are not computed again.
+         if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+            composer.skipToGroupEnd();
+         } else if ((defaults & 2) != 0) {
+            // The default title is a failure message built from the no-opened-positions label.
+            resolvedTitle = OrderInfoPanel.createFailure(R.string.trader_platform_deals_history_no_opened_positions_label);
+         }
+
+         composer.endDefaults();
+         ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(Arrangements.spaceEvenly, Alignments.centerHorizontally, composer, 54);
+         int keyHash = composer.compositeKeyHash;
+         LocalValueMap localMap = composer.getLocalMap();
+         UiModifier nodeModifier = ModifierMaterializer.materialize(composer, modifier);
+         NodeConstructor factory = UiNodeOps.constructor;
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
+         NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
+         KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+         if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         NodeUpdater.set(composer, UiNodeOps.setModifier, nodeModifier);
+         ModifierRoot root = ModifierRoot.INSTANCE;
+         UiModifier iconModifier = androidx.compose.foundation.layout.c.j(root, 4);
+         IconViews.icon(Painters.fromResource(R.drawable.ic_search_traders_24, 0, composer), iconModifier,
+               AppTheme.colors(composer).emptyStateColor(), composer, 48, 8);
+         Spacers.verticalSpace(8, 0.0F, composer, 6, 2);
+         UiModifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(root, 220),
+               "B2EmptyStateBlockTitle");
+         String text = OrderInfoPanel.resolveText(resolvedTitle, composer);
+         TextStyleSpec style = AppTheme.typography(composer).emptyTitleStyle;
+         TextViews.text(text, titleModifier, AppTheme.colors(composer).emptyStateColor(), new TextAlignValue(3), 0, false, 0, 0,
+               null, style, composer, 48, 0, 1000);
+         composer.end(true);
+      }
+
+      RestartScope scope = composer.endRestartGroup();
+      if (scope != null) {
+         // The restart keeps the resolved title and the original defaults flags.
+         scope.updateBlock = new EmptyDealsHistoryLambda(modifier, resolvedTitle, changed, defaults);
+      }
+   }
+
+   /**
+    * Returns a set of a descriptor's elements. Set descriptors hand back their own set, and others
+    * are copied element by element.
+    */
+   public static final Set toDescriptorSet(TypeDescriptor descriptor) {
+      if (descriptor instanceof SetDescriptor) {
+         return ((SetDescriptor) descriptor).getSet();
+      }
+      // Sized for the element count. Duplicate elements collapse into one, and element order is
+      // not kept.
+      HashSet set = new HashSet<>(descriptor.getElementsCount());
+      int count = descriptor.getElementsCount();
+      for (int i = 0; i < count; i++) {
+         set.add(descriptor.getElement(i));
+      }
+      return set;
+   }
+
+   /**
+    * Returns the list as a descriptor array. Null or empty input yields the shared EMPTY_ARRAY
+    * rather than a new array.
+    */
+   public static final TypeDescriptor[] toDescriptorArray(List list) {
+      Collection collection = list;
+      if (collection == null || collection.isEmpty()) {
+         list = null;
+      }
+      if (list != null) {
+         TypeDescriptor[] descriptors = (TypeDescriptor[]) list.toArray(new TypeDescriptor[0]);
+         if (descriptors != null) {
+            return descriptors;
+         }
+      }
+      return EMPTY_ARRAY;
+   }
+
+   /**
+    * Accepts only class classifiers. A type parameter gets a message about erasure, and anything
+    * else, null included, gets the generic message.
+    */
+   public static final ClassType requireKClass(LogValue type) {
+      TypeClassifier classifier = type.getClassifier();
+      if (classifier instanceof ClassType) {
+         return (ClassType) classifier;
+      }
+      if (classifier instanceof TypeParameterRef) {
+         throw new IllegalArgumentException("Captured type parameter " + classifier
+               + " from generic non-reified function. Such functionality cannot be supported because " + classifier
+               + " is erased, either specify serializer explicitly or make calling function inline with reified "
+               + classifier + ".");
+      }
+      throw new IllegalArgumentException("Only KClass supported as classifier, got " + classifier);
+   }
+
+   /**
+    * Appends a pointer hover icon after the existing modifier chain.
+    */
+   public static UiModifier withHoverIcon(UiModifier modifier, HoverIcon icon) {
+      return modifier.then(new PointerHoverIconModifierElement(icon));
+   }
+}

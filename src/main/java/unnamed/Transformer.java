@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transformer {
+    Object apply_2(Object value);
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Wraps an upstream flow and collects it through a FlowCollectorAdapter built from transform and
+ * kind.
+ */
+public final class TransformingFlow implements lI0 {
+    public final int kind;
+    public final lI0 upstream;
+    public final FlowTransformFunction transform;
+
+    public TransformingFlow(lI0 upstream, FlowTransformFunction transform, int kind) {
+        this.kind = kind;
+        this.upstream = upstream;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object collect(FlowCollector4 flowCollector4, X80 continuation) {
+        // The branches differ only in the mode value passed to the adapter.
+        switch (this.kind) {
+            case 0:
+                Object result = this.upstream.collect(new FlowCollectorAdapter(flowCollector4, this.transform, 0), continuation);
+                // Passes COROUTINE_SUSPENDED through so the caller suspends. Otherwise collection
+                // is finished.
+                return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : UnitValue.a;
+            default:
+                Object result2 = this.upstream.collect(new FlowCollectorAdapter(flowCollector4, this.transform, 1), continuation);
+                return result2 == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result2 : UnitValue.a;
+        }
+    }
+}

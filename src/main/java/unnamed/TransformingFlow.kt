@@ -1,0 +1,92 @@
+package unnamed
+
+import java.util.LinkedHashMap
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * The variant decides how upstream, first and second are cast. A variant that doesn't match the
+ * stored types fails with ClassCastException at collect time, not at construction.
+ */
+class TransformingFlow(val upstream: Any?, val first: Any?, val second: Any?, val variant: Int) : Flow<Any?> {
+    /**
+     * Arguments arrive as (second, first). Branch 6 hands them on to the collector in that same
+     * order.
+     */
+    constructor(upstream: TransformingFlow, second: String, first: String) : this(upstream, first, second, 6)
+
+    /**
+     * Branch 4 passes both flows on together, with the transform wrapped in lJ0.
+     */
+    constructor(upstream: Flow<*>, first: Flow<*>, transform: CN0) : this(upstream, first, transform, 4)
+
+    /**
+     * Each branch wraps collector in a MappingCollector of variant one higher, except branch 3,
+     * which uses 5, and branch 4, which uses none.
+     */
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        // Variants above 8, and negative ones, all take the last branch.
+        when (this.variant) {
+            0 -> {
+                (this.upstream as FlowOperatorCollector).collect(
+                    MappingCollector(collector, this.first as TradingRepository, this.second as String, 1),
+                )
+            }
+            1 -> {
+                (this.upstream as Flow<*>).collect(
+                    MappingCollector(collector, this.first as ValueMapper, this.second as LinkedHashMap<*, *>, 2),
+                )
+            }
+            2 -> {
+                (this.upstream as Flow<*>).collect(
+                    MappingCollector(collector, this.first as Int, this.second as ViewModelProviderImpl, 3),
+                )
+            }
+            3 -> {
+                // Emit the initial value first, then follow the updates of the second flow
+                val latest = Ref.ObjectRef<Any?>()
+                // The cast fails unless upstream is a SnapshotState. The ref is shared with the
+                // collector, which may read or replace it.
+                latest.element = this.upstream as SnapshotState
+                collector.emit(latest.element)
+                (this.first as Flow<*>).collect(
+                    MappingCollector(latest, this.second as SnapshotUpdater, collector, 5),
+                )
+            }
+            4 -> {
+                ub3.a(
+                    collector,
+                    nJ0.b,
+                    lJ0(this.second as CN0, null),
+                    arrayOf(this.upstream as Flow<*>, this.first as Flow<*>),
+                )
+            }
+            5 -> {
+                (this.upstream as Xn2).collect(
+                    MappingCollector(collector, this.first as ItemSelector, this.second as SelectionState, 6),
+                )
+            }
+            6 -> {
+                (this.upstream as TransformingFlow).collect(
+                    MappingCollector(collector, this.second as String, this.first as String, 7),
+                )
+            }
+            7 -> {
+                (this.upstream as BiometricRequest).collect(
+                    MappingCollector(collector, this.first as ItemCollector, this.second as ItemFormatter, 8),
+                )
+            }
+            8 -> {
+                (this.upstream as TransformingFlow).collect(
+                    MappingCollector(collector, this.first as ProductsSource, this.second as String, 9),
+                )
+            }
+            else -> {
+                (this.upstream as Flow<*>).collect(
+                    MappingCollector(collector, this.first as OrderStatus, this.second as String, 10),
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class TranslationsResponseDtoSerializer2 {
+    /**
+     * Returns the shared ResponseSerializer.INSTANCE on every call rather than a new serializer.
+     */
+    public final KSerializer2 serializer() {
+        return ResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.List;
+
+@SerialModel
+public final class TwoFaMethodsListResponse {
+    public static final TwoFaMethodsCompanion Companion = new TwoFaMethodsCompanion();
+    public static final Value[] $childSerializers;
+    public final List data;
+
+    static {
+        $childSerializers = new Value[]{ResourceReleaser.create(2, new LazyDescriptorFactory(17))};
+    }
+
+    /**
+     * Bit 0 of i records whether data was present in the input. Without it, MissingFieldThrower
+     * reports the field, and throw null is reached only if fail returns.
+     */
+    public TwoFaMethodsListResponse(final int i, final List data) {
+        if ((i & 0x1) == 0x1)
+        {
+            this.data = data;
+            return;
+        }
+        MissingFieldThrower.fail(i, 1, TwoFaMethodsSerializer.INSTANCE.getDescriptor());
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof TwoFaMethodsListResponse)) {
+            return false;
+        }
+        final TwoFaMethodsListResponse twoFaMethodsListResponse = (TwoFaMethodsListResponse)o;
+        return Objects2.areEqual(this.data, twoFaMethodsListResponse.data);
+    }
+
+    @Override
+    public final int hashCode() {
+        // data must be non-null for hashing.
+        return this.data.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return CommonUtils.appendList(new StringBuilder("TwoFaMethodsListResponse(data="), this.data, ")");
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+public interface TwoFactorApi {
+    @CO0("2fa")
+    public suspend fun getTwoFactor(): ApiResult<ErrorBody, TwoFaMethodsListResponse>
+
+    /**
+     * Success carries Unit, so callers learn only whether the submission was accepted.
+     */
+    @fG1("2fa/wizard")
+    public suspend fun submitWizard(@lN body: TwoFaV2Request): ApiResult<ErrorBody, Unit>
+
+    @fG1("2fa/challenge")
+    public suspend fun requestChallenge(@lN request: ChallengeRequest): ApiResult<ErrorBody, ChallengeResponse>
+
+    @CO0("2fa/challenge")
+    public suspend fun getChallenge(@mV1("businessProcess") businessProcess: String): ApiResult<ErrorBody, TwoFaChallengeResponse>
+
+    @fG1("2fa/unauthorized/challenge")
+    public suspend fun getUnauthorizedChallenge(@lN request: UnauthorizedChallengeRequest): ApiResult<ErrorBody, TwoFaChallengeResponse>
+
+    /**
+     * type fills {type}, so a type of X targets 2fa/X/enable/wizard; the disable call follows the
+     * same pattern.
+     */
+    @CO0("2fa/{type}/enable/wizard")
+    public suspend fun getEnableWizard(@WI1("type") type: String): ApiResult<ErrorBody, EnableWizard>
+
+    @CO0("2fa/{type}/disable/wizard")
+    public suspend fun getDisableWizard(@WI1("type") type: String): ApiResult<ErrorBody, DisableWizard>
+
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import android.net.Uri
+
+class UriFetchCoroutine(
+    val viewModel: DynamicFieldUiState,
+    val uris: List<Uri>,
+    val owner: FormPresenter,
+    val settings: FormSettings
+) {
+    suspend fun run() {
+        val current = viewModel.value as? FieldValue
+        val results = mutableListOf<FileInfo>()
+        for (uri in uris) {
+            // A URI whose fetch fails is skipped and leaves no error entry.
+            val result = owner.client.api.fetchFromUri(uri).getOrNull()
+            result?.let { results.add(it) }
+        }
+        val newFiles = mutableListOf<FileInfo>()
+        for (file in results) {
+            when {
+                // Size is checked before extension, so an oversized file carries only
+                // FileTooLarge.
+                file.fileSize > settings.maxSize -> {
+                    newFiles += file.withError(FileTooLarge)
+                    continue
+                }
+                !settings.allowedExtensions.contains(file.extension) -> {
+                    newFiles += file.withError(UnsupportedFileType)
+                    continue
+                }
+                else -> newFiles += file.withError(null)
+            }
+        }
+        val existing = current?.items.orEmpty()
+        // New files go ahead of the existing ones.
+        val merged = FieldValue(newFiles + existing)
+        // Only the new files decide the field error; errors on existing items are ignored.
+        val error = if (newFiles.any { it.error != null }) InvalidFilesError else null
+        owner.replaceItem(viewModel, viewModel.copy(value = merged, error = error))
+        owner.dispatch(owner) { fileState.hide() }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a value on demand; it is typed as Object, so callers cast.
+ */
+public interface ValueSupplier {
+   Object getValue();
+}

@@ -1,0 +1,483 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.Context
+import android.graphics.drawable.Drawable
+import android.hardware.camera2.CameraDevice
+import android.net.Uri
+import android.os.Bundle
+import android.os.Handler
+import android.view.ContentInfo
+import android.view.MenuItem
+import android.view.View
+import android.view.Window
+import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.TextView
+import androidx.appcompat.widget.ActionMenuView
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import com.metagold.tradingroom.R
+import java.security.NoSuchAlgorithmException
+import java.util.Objects
+import javax.crypto.NoSuchPaddingException
+
+/**
+ * One adapter object serves many callback roles. Every method casts delegate to the type its role
+ * expects, so calling a method that does not match the delegate's type throws ClassCastException.
+ * The tag records which constructor or factory built the instance, and onChanged branches on it.
+ */
+class ViewCallbackAdapter(
+    @JvmField val delegate: Any,
+    @JvmField val tag: Int
+) : MenuCallback,
+    MenuPresenterCallback, ResultResolver, ValueChangeListener, ViewHolderFactory,
+    ImageRequestBuilder, ViewCallback, LifecycleObserver2, TypeProvider, ActivityResultOptions {
+    constructor(instance: CameraDevice) : this(
+        CameraDeviceWrapper(
+            Objects.requireNonNull(instance),
+            null
+        ),
+        10
+    )
+
+    constructor() : this(
+        ValueHolder(),
+        11
+    )
+    constructor(instance: BoundSource) : this(
+        instance,
+        9
+    ){
+        DefaultLogger.DEFAULT
+    }
+
+    /**
+     * The delegate is a ContentInfo.Builder. setFlags, setUri, restoreState and build all cast to
+     * it and add to the same builder before build() is called.
+     */
+    constructor(clipData: ClipData, flags: Int) : this(
+        ContentInfoApi.newBuilder(clipData, flags),
+        16
+    )
+
+    override fun setFlags(arg1: Int) {
+        ContentInfoApi.setFlags(delegate as ContentInfo.Builder, arg1)
+    }
+
+    override fun setUri(arg1: Uri) {
+        ContentInfoApi.setLinkUri(delegate as ContentInfo.Builder, arg1)
+    }
+
+    override fun setDuration(arg1: Long) {
+    }
+
+    override fun restoreState(savedState: Bundle) {
+        ContentInfoApi.setExtras(delegate as ContentInfo.Builder, savedState)
+    }
+
+    /**
+     * This adapter never claims an event. Events only pass through dispatchEvent to the
+     * EventDispatcher delegate.
+     */
+    override fun findHandler(handle: EventRequest): EventHandle? = null
+    override fun canHandle(arg1: EventRequest): Boolean = false
+    override fun dispatchEvent(arg0: EventRequest, arg1: EventSource, arg2: Map<*, *>, arg3: Long) {
+        (delegate as EventDispatcher).dispatch(arg0, arg1, arg2, arg3)
+    }
+
+    override suspend fun resolve(scope: ScopeContext): ApiResult<*> {
+        val adapter = this.delegate as ProductTradesViewModel
+        val src = adapter.tradesSource
+        val cfg = adapter.config
+
+        // The cursor is cast to a non-null String, so a scope with a null cursor throws before the
+        // request is sent.
+        return when (val response = src.api.loadTrades(
+            scope.page,
+            cfg.accountId,
+            cfg.position.symbol,
+            scope.cursor as String
+        ) as ApiResult<*>) {
+            is SuccessResult -> {
+                val payload = response.value as TradesPage
+                val items = payload.executions
+                // The next cursor is the id of the last execution on this page. For executions [a,
+                // b, c] it is c.id. An empty page gives null.
+                val nextCursor = (ListUtils.tailOrNull(items) as TradeExecution?)?.id
+                val result = PageResult(
+                    items,
+                    nextCursor,
+                    payload.isExceeded
+                )
+                SuccessResult(result)
+            }
+            is ErrorResult -> response
+            else -> throw IllegalResponse(0)
+        }
+    }
+    /**
+     * A selected submenu is looked up by its root menu, because panels are keyed by root. A null
+     * panel list counts as empty, so nothing closes.
+     */
+    override fun selectMenuItemState(item: MenuModel, selected: Boolean) {
+        val h = item.rootMenu()
+        val hasChanged = h !== item
+        val m2 = if (hasChanged) h else item
+        val parentMenu = this.delegate as ChangeHandler
+        val panels = parentMenu.panelStates
+        val size = panels?.size ?: 0
+        var menuItem: PageItem? = null
+        for (j in 0 until size) {
+            val item = panels!![j]
+            if (item != null && item.menu === m2) {
+                menuItem = item
+                break
+            }
+        }
+        if (menuItem != null) {
+            // For a submenu, the root panel is closed through closeMenuPanel first, then closed
+            // for good whatever the selection flag says.
+            if (hasChanged) {
+                parentMenu.closeMenuPanel(menuItem.featureId, menuItem, h)
+                parentMenu.closePanel(menuItem, true)
+            } else {
+                parentMenu.closePanel(menuItem, selected)
+            }
+        }
+    }
+
+    override fun bindHandler(handle: SubscriptionHandle) {
+        (delegate as CompletionObserver).bind(handle)
+    }
+
+    override suspend fun measureCoroutine(arg1: FlingScope, arg2: Float, arg3: Float, arg4: FrameListener): FlingResult {
+        val cfg = AnimationStates.create(0.0f, arg3, 28)
+        return FlingAnimations.animate(arg1, arg2, cfg, delegate as DecaySpec, arg4)
+    }
+
+    override fun notifyItemChanged(item: MenuModel) {
+        val a = delegate as ActionMenuView
+        (a.g)?.notifyItemChanged(item)
+    }
+
+    override fun build(): ContentResult {
+        return ContentResult(ContentInfoWrapper((delegate as ContentInfo.Builder).build()))
+    }
+
+    @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
+    override fun lookupCipher(arg1: String): Any? {
+        return (delegate as CryptoEngineFactory).create(arg1, null)
+    }
+
+    override fun clear() {
+    }
+
+    override fun getSize(): Long = 0L
+
+    /**
+     * The toolbar's own menu dispatch gets the item first. The window callback, with feature id 0,
+     * sees it only when that dispatch declines. The method returns true only if one of them
+     * handled it.
+     */
+    override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
+        val d = (delegate as ActionMenuView)
+        val listener = d.l
+        if (listener != null) {
+            val b = (listener as ToolbarClickBridge).toolbar as Toolbar
+            var p2 = false
+            if (b.G.dispatchMenuItem(item)) {
+                p2 = true
+            } else {
+                val abc = b.I
+                if (abc != null) {
+                    val cb = abc as ValueHolder
+                    val win = cb.value as ToolbarHost
+                    p2 = win.bar.windowCallback.onMenuItemSelected(0, item)
+                }
+            }
+            if (p2) {
+                return true
+            }
+        }
+        return false
+    }
+
+    override fun onMenuOpened(subMenu: MenuModel): Boolean {
+        // Only the root menu is reported, and only while an action bar is present. A destroyed
+        // host gets no callback. The method always returns true.
+        if ((subMenu === subMenu.rootMenu()) && (delegate as ChangeHandler).hasActionBar) {
+            val cb: Window.Callback? = (delegate as ChangeHandler).window.callback
+            if (cb != null && !(delegate as ChangeHandler).isDestroyed) {
+                cb.onMenuOpened(108, subMenu)
+            }
+        }
+        return true
+    }
+
+    /**
+     * The same pattern appears in the sibling methods. A fatal throwable is rethrown. Any other
+     * failure is logged and raised as a RequestError, using the exception message or the default
+     * text when the message is null. A CancellationSignal2 becomes an ErrorResult carrying the
+     * raised value. b.complete() runs on each path shown.
+     */
+    suspend fun runWithFallback(p1: String, p2: Boolean): ApiResult<*> {
+        val b = ComposeUtils.open(null)
+        return try {
+            val result = try {
+                val store = (delegate as DataStoreProvider).storeFor(p1)
+                SettingsEditor.edit(store, BalanceVisibilityEdit(p2, null))
+                UnitValue.INSTANCE
+            } catch (e: Throwable) {
+                // Non-fatal failures are logged and raised as a request error
+                ErrorResultType.rethrowIfFatal(e)
+                AppLog.INSTANCE.debug(e, "runOrDefaultError")
+                val message = e.message
+                val text: UiText = if (message != null) RawText(message) else UiTexts.DEFAULT_ERROR
+                b.raise(RequestError(text))
+            }
+            b.complete()
+            SuccessResult(result)
+        } catch (t: CancellationSignal2) {
+            b.complete()
+            ErrorResult(RaiseResults.raisedValue(t, b))
+        } catch (rawCause: Throwable) {
+            b.complete()
+            ErrorResultType.rethrowIfFatal(rawCause)
+            throw rawCause
+        }
+    }
+
+    /**
+     * This is the same flow as runWithFallback, but it writes the zero-accounts visibility edit
+     * instead of the balance one.
+     */
+    suspend fun runWithFallbackAlt(p1: String, p2: Boolean): ApiResult<*> {
+        val b = ComposeUtils.open(null)
+        return try {
+            val result = try {
+                val store = (delegate as DataStoreProvider).storeFor(p1)
+                SettingsEditor.edit(store, ZeroAccountsVisibilityEdit(p2, null))
+                UnitValue.INSTANCE
+            } catch (e: Throwable) {
+                // Non-fatal failures are logged and raised as a request error
+                ErrorResultType.rethrowIfFatal(e)
+                AppLog.INSTANCE.debug(e, "runOrDefaultError")
+                val message = e.message
+                val text: UiText = if (message != null) RawText(message) else UiTexts.DEFAULT_ERROR
+                b.raise(RequestError(text))
+            }
+            b.complete()
+            SuccessResult(result)
+        } catch (t: CancellationSignal2) {
+            b.complete()
+            ErrorResult(RaiseResults.raisedValue(t, b))
+        } catch (rawCause: Throwable) {
+            b.complete()
+            ErrorResultType.rethrowIfFatal(rawCause)
+            throw rawCause
+        }
+    }
+
+    override fun handleActivityResult(outcome: Any?) {
+        val activityResult = outcome as ActivityResultData?
+        val host = delegate as FragmentManager
+        // pollFirst removes the oldest pending request even when no callback is found for it, so
+        // that result is dropped. An empty queue does nothing.
+        val target = host.F.pollFirst() as PendingFragmentResult?
+        if (target != null) {
+            val who = target.who
+            val callback = host.c.c(who)
+            if (callback != null) {
+                // The outcome must be non-null whenever a pending request with a live callback
+                // exists. Otherwise the !! throws.
+                val resultCode = activityResult!!.resultCode
+                callback.onActivityResult(target.requestCode, resultCode, activityResult.data)
+            }
+        }
+    }
+
+    override fun onSuccess(p0: Any?) {
+        (delegate as CompletionObserver).complete()
+    }
+
+    override fun onError(arg1: Throwable) {
+        (delegate as CompletionObserver).onError(arg1)
+    }
+
+    fun resetState() {
+        ((delegate as ValueHolder).value as StateSlot).update(null)
+    }
+
+    suspend fun loadPageWithRetry(arg0: String): ApiResult<*> {
+        val b = ComposeUtils.open(null)
+        return try {
+            val response = try {
+                val pageResponse = (delegate as DataStoreProvider).storeFor(arg0)
+                val body = pageResponse.data
+                val call = BiometricRequest(body, 5)
+                // The result is the first snapshot the store's data emits.
+                FlowOps.awaitFirst(call) as PreferenceSnapshot
+            } catch (e: Throwable) {
+                // Non-fatal failures are logged and raised as a request error
+                ErrorResultType.rethrowIfFatal(e)
+                AppLog.INSTANCE.debug(e, "runOrDefaultError")
+                val message = e.message
+                val text: UiText = if (message != null) RawText(message) else UiTexts.DEFAULT_ERROR
+                b.raise(RequestError(text))
+            }
+            b.complete()
+            SuccessResult(response)
+        } catch (t: CancellationSignal2) {
+            b.complete()
+            ErrorResult(RaiseResults.raisedValue(t, b))
+        } catch (rawCause: Throwable) {
+            b.complete()
+            ErrorResultType.rethrowIfFatal(rawCause)
+            throw rawCause
+        }
+    }
+
+    suspend fun fetchWithRetry(arg0: String, arg1: String, arg2: String): ApiResult<*> {
+        val b = ComposeUtils.open(null)
+        return try {
+            val divisionFactor = (delegate as OperationService).submit(arg0, arg1, arg2, null) as ApiResult<*>
+            when (divisionFactor) {
+                is SuccessResult -> {
+                    val outcome = divisionFactor.value as OperationResult
+                    val completed = outcome as? CompletedOperation
+                    // Only a CompletedOperation counts as success. Any other OperationResult
+                    // raises MissingOperationError.
+                    if (completed == null) {
+                        b.raise(MissingOperationError())
+                    }
+                    SuccessResult(completed)
+                }
+                is ErrorResult -> divisionFactor
+                else -> throw IllegalResponse(0)
+            }
+        } catch (t: CancellationSignal2) {
+            b.complete()
+            ErrorResult(RaiseResults.raisedValue(t, b))
+        } catch (rawCause: Throwable) {
+            b.complete()
+            ErrorResultType.rethrowIfFatal(rawCause)
+            throw rawCause
+        }
+    }
+
+    /**
+     * 8 is View.GONE. The view is hidden only while it has a parent, but the controller state is
+     * reset to 0 either way.
+     */
+    fun hideView(view: View) {
+        if (view.parent != null) {
+            view.visibility = 8
+        }
+        (delegate as ViewStateController).setState(0)
+    }
+
+    override fun onChanged(p0: Any?) {
+        when (tag) {
+            7 -> {
+                // Tag 7: any non-null text reloads the error view and clears its message.
+                if ((p0 as CharSequence?) != null) {
+                    val errView = delegate as ErrorView
+                    errView.reload()
+                    errView.messageField.setMessage(null)
+                }
+            }
+
+            20 -> {
+                // Tag 20: the content view becomes the dialog's content only when the fragment
+                // shows as a dialog. A view already inside a container is rejected with
+                // IllegalStateException.
+                val dlg = p0 as ViewOwner?
+                if (dlg != null && (delegate as DialogFragment).mShowsDialog) {
+                    val dialogHost = delegate as DialogFragment
+                    val contentView = dialogHost.requireView()
+                    if (contentView.parent != null) {
+                        throw IllegalStateException("DialogFragment can not be attached to a container view")
+                    }
+                    if (dialogHost.mDialog != null) {
+                        if (FragmentManager.K(3)) {
+                            Objects.toString(dialogHost.mDialog)
+                        }
+                        dialogHost.mDialog!!.setContentView(contentView)
+                    }
+                }
+            }
+
+            else -> {
+                // Any other tag expects a FingerprintPromptFragment delegate and an Int state. The
+                // pending reset is removed first, so at most one stays queued.
+                val stateIdx = p0 as Int
+                val errView = delegate as FingerprintPromptFragment
+                val handler: Handler = errView.handler
+                val iconUpdateRunnable = errView.resetIconRunnable
+                handler.removeCallbacks(iconUpdateRunnable)
+                if (errView.iconView != null) {
+                    val prevIdx = errView.viewModel.fingerprintState
+                    val ctx: Context? = errView.getContext()
+                    var newIcon: Drawable? = null
+
+                    if (ctx != null) {
+                        var nextDrawPathRes = R.drawable.fingerprint_dialog_fp_icon
+                        // Transitions from previous to new state: 0→1 shows the fingerprint icon
+                        // without animation. 1→2 shows the error icon, animated. 2→1 shows the
+                        // fingerprint icon, animated. 1→3 shows the fingerprint icon without
+                        // animation. Any other pair leaves the icon and the stored state
+                        // unchanged.
+                        if (prevIdx == 0 && stateIdx == 1) {
+                            newIcon = ctx.getDrawable(nextDrawPathRes)
+                        } else if (prevIdx == 1 && stateIdx == 2) {
+                            nextDrawPathRes = R.drawable.fingerprint_dialog_error
+                            newIcon = ctx.getDrawable(nextDrawPathRes)
+                        } else if (prevIdx == 2 && stateIdx == 1 || prevIdx == 1 && stateIdx == 3) {
+                            newIcon = ctx.getDrawable(nextDrawPathRes)
+                        }
+                    }
+
+                    if (newIcon != null) {
+                        errView.iconView!!.setImageDrawable(newIcon)
+                        val useAnimator =
+                            !(prevIdx == 0 && stateIdx == 1) && ((prevIdx == 1 && stateIdx == 2) || (prevIdx == 2 && stateIdx == 1))
+                        if (useAnimator) {
+                            AnimatedDrawableUtils.startIfAnimated(newIcon)
+                        }
+                        errView.viewModel.fingerprintState = stateIdx
+                    }
+                }
+
+                val stateTextView: TextView? = errView.helpTextView
+                if (stateTextView != null) {
+                    val finalState = stateIdx
+                    // Help text uses the error colour only for state 2.
+                    val colorSelected = if (finalState == 2) errView.errorTextColor else errView.normalTextColor
+                    stateTextView.setTextColor(colorSelected)
+                }
+                // The reset is re-posted 2000 ms after every change, so only the latest change
+                // schedules it.
+                handler.postDelayed(iconUpdateRunnable, 2000L)
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * The heading flag is always false. Tag 1 marks this form.
+         */
+        @JvmStatic
+        fun collectionItem(rowIndex: Int, rowSpan: Int, columnIndex: Int, columnSpan: Int, selected: Boolean): ViewCallbackAdapter =
+            ViewCallbackAdapter(
+                AccessibilityNodeInfo.CollectionItemInfo.obtain(rowIndex, rowSpan, columnIndex, columnSpan, false, selected),
+                1
+            )
+
+        @JvmField
+        val BALANCE_HIDDEN_KEY = PreferenceKey("wallets_balance_hidden")
+
+        @JvmField
+        val ZERO_ACCOUNTS_HIDDEN_KEY = PreferenceKey("wallets_zero_accounts_hidden")
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed
+
+/**
+ * Keeps one ScreenState per screen. The ordinal of currentState().screen chooses between them: 0
+ * is primary, 1 is secondary.
+ */
+class ViewModelBase(
+    @JvmField val repository: AccountId,
+    @JvmField val api: Environment,
+    @JvmField val session: StateWrapper,
+    @JvmField val clock: AccountScope,
+    @JvmField val logger: CreateAccountUseCase,
+    @JvmField val delegate: EventFlowHolder,
+    @JvmField val settings: LocaleSource
+) : LifecycleViewModel(), ActionTarget, EventFlowHolder {
+
+    @JvmField
+    var pendingResult: TradePlatformProductCurrencies? = null
+
+    @JvmField
+    var secondaryState =
+        ScreenState(
+            null,
+            null,
+            null,
+            null
+        )
+
+    @JvmField
+    var primaryState =
+        ScreenState(
+            null,
+            null,
+            null,
+            null
+        )
+
+    /**
+     * The state updater is registered before the first load is launched.
+     */
+    init {
+        updateWith(this, StateUpdater(this, 1))
+        launchLoad()
+    }
+
+    val activeState: ScreenState
+        get() {
+            val ordinal = currentState().screen.ordinal
+            return when (ordinal) {
+                1 -> {
+                    secondaryState
+                }
+                0 -> {
+                    primaryState
+                }
+                else -> {
+                    // Any screen ordinal other than 0 or 1 throws.
+                    throw IllegalResponse(0)
+                }
+            }
+        }
+
+    override fun currentState(): CreateAccountState = session.currentState() as CreateAccountState
+
+    fun launchLoad() {
+        CoroutineLauncher.launch(
+            ScopeProvider.scopeOf(this),
+            null,
+            0,
+            LoadScreenJob(this, null),
+            3
+        )
+    }
+
+    /**
+     * Stores jb as the active screen's state. Returns whether it differed, by equals, from the
+     * previous value.
+     */
+    fun updateState(jb: ScreenState): Boolean {
+        val ordinal = currentState().screen.ordinal
+        return when (ordinal) {
+            0 -> {
+                val changed = primaryState != jb
+                primaryState = jb
+                changed
+            }
+            1 -> {
+                val changed = secondaryState != jb
+                secondaryState = jb
+                changed
+            }
+            else -> {
+                throw IllegalResponse(0)
+            }
+        }
+    }
+
+    override fun stateFlow() = FlowBuilder.asReadOnly(session.data)
+
+    override fun getEvents() = delegate.getEvents()
+
+    override fun updateWith(target: ActionTarget, action: Lambda1) =
+        session.updateWith(target, action)
+
+    override fun sendEvent(holder: EventFlowHolder, event: CurrencySelectionState) =
+        delegate.sendEvent(holder, event)
+
+    /**
+     * Without a loaded result, or when the active screen's result is a ValueCallback2, this starts
+     * a new load instead of running the action. The action runs only for PermissionDeclined, and
+     * any other type throws.
+     */
+    fun observeResult(action: Lambda1) {
+        val pending = pendingResult
+        if (pending == null) {
+            launchLoad()
+            return
+        }
+        val ordinal = currentState().screen.ordinal
+        val result: LoadResult
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                throw IllegalResponse(0)
+            }
+            result = pending.secondary
+        } else {
+            result = pending.primary
+        }
+        if (result is ValueCallback2) {
+            launchLoad()
+            return
+        }
+        if (result !is PermissionDeclined) {
+            throw IllegalResponse(0)
+        }
+        action.invoke(result)
+    }
+}

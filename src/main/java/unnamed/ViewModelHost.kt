@@ -1,0 +1,28 @@
+package unnamed
+
+class ViewModelHost(
+    val hostDelegate: EventFlowHolder,
+    val stateHolder: StateHolderFlow,
+    val fileExportService: FileExportService,
+    val connectionSettings: ConnectionSettings,
+) : AR2(), EventFlowHolder by hostDelegate, ActionTarget {
+
+    init {
+        // InitializeConnectionJob starts at construction, before any caller can dispatch.
+        m73.d(DR2.a(this), null, 0, InitializeConnectionJob(this, null), 3)
+    }
+
+    /**
+     * Throws ClassCastException if stateHolder holds any state other than HostState.
+     */
+    override fun getState(): HostState = stateHolder.getState() as HostState
+
+    override fun getStateFlow(): Vn2 = w23.d(stateHolder.mutableState)
+
+    override fun getEvents(): lI0 = hostDelegate.getEvents()
+
+    override fun dispatch(target: ActionTarget, action: pN0) = stateHolder.updateWith(target, action)
+
+    override fun postEffect(target: EventFlowHolder, action: ViewEffect) =
+        hostDelegate.postEffect(target, action)
+}

@@ -1,0 +1,146 @@
+package unnamed
+
+import com.metagold.tradingroom.R
+import java.math.BigDecimal
+
+class WalletsViewModel(
+    val stateHolder: StateHolderFlow,
+    val itemFactory: WalletItemFactory,
+    val converter: SuspendOwner,
+    val costResolver: MultiTypeHolder,
+    val flagUtil: NotificationHelper,
+    val contractStore: SuspendTransform,
+    val sTokenUtil: FavoritesUseCase,
+    val subscriptionManager: AccountFlowProvider,
+    val subscriptionExtractor: FavoritesUseCase,
+    val libraryProvider: TradingHelper,
+    val deferredResumer: DispatcherProvider,
+    val checkerFactory: SharedHelpers,
+    val popupFlow: EventFlowHolder
+) : AR2(), ActionTarget, EventFlowHolder {
+
+    /**
+     * Holds the running load so that a later reload can cancel it first.
+     */
+    var loadJob: LoggingExceptionHandler? = null
+    var state: WalletsState? = null
+
+
+    init {
+        // An initial load with CACHE_FIRST starts as soon as the view model is constructed.
+        reloadWallets(1, CachePolicy.CACHE_FIRST)
+        CoroutineLauncher.launchDefault(ScopeProvider.of(this), null, 0, EventCollectorCoroutine(this, null), 3)
+    }
+
+    override fun asFlow(): StateFlowResult {
+        return BiometricCheck.asReadOnly(this.stateHolder.state)
+    }
+
+    override fun currentState(): LayoutState {
+        return this.stateHolder.currentState() as LayoutState
+    }
+
+    /**
+     * Any running load is cancelled before ReloadAction is posted and a new load starts. Only the
+     * latest load stays referenced.
+     */
+    fun reloadWallets(mode: Int, policy: CachePolicy) {
+        this.loadJob?.cancel(null)
+        this.updateWith(this, ReloadAction(mode, 12))
+        this.loadJob = CoroutineLauncher.launchDefault(
+            ScopeProvider.of(this),
+            null, 0,
+            ParallelLoadCoroutine2(this, policy, null), 3
+        )
+    }
+
+    fun buildGroups(walletsState: WalletsState): GroupsResult {
+        val filter = walletsState.filter
+        val wallets = walletsState.data.wallets
+        // groupBy keeps groups in the order each group first appears in the wallet list.
+        val byGroup = wallets.groupBy { it.wallet.group }
+
+        // The scroll index and offset are copied from the current state into the result.
+        val index = currentState().scroll.index
+        val offset = currentState().scroll.offset
+        // Each group is filtered on its own. A group whose wallets are all hidden still appears,
+        // with no items.
+        val groups = byGroup.entries.map {
+            GroupEntry(
+                it.key.id, ErrorResultType(it.key.name),
+                buildItems(filterPositiveBalance(it.value, filter), walletsState)
+            )
+        }.toMutableList()
+        // The "all" group with id -42 is prepended only when at least one real group exists. With
+        // no wallets the result is empty.
+        if (groups.isNotEmpty()) {
+            groups.add(
+                0, GroupEntry(
+                    "-42",
+                    OrderInfoPanel.createFailure(R.string.wallets_group_name_all),
+                    buildItems(filterPositiveBalance(wallets, filter), walletsState)
+                )
+            )
+        }
+        return GroupsResult(index, offset, ListFactory2.freeze(groups))
+    }
+
+
+    fun buildItems(wallets: List<FavoriteRequest>, walletsState: WalletsState): AutoLockOptions {
+        val parts = wallets.partition { it.wallet.isFavorite }
+        val sortedFavorites = ListOps.sortedWith(
+            ListOps.sortedWith(ListOps.prepare(parts.first), PrimaryComparator(0)),
+            SecondaryComparator(29)
+        )
+        val favoriteItems = sortedFavorites.flatMapIndexed { index, wallet ->
+            buildList<Any> {
+                // The favorites header comes before the first favorite only, so no favorites means
+                // no header.
+                if (index == 0) {
+                    add(FAVORITES_CATEGORY)
+                }
+                add(WalletItemEntry(item = itemFactory.createItem(wallet, walletsState.data.currency, walletsState.filter.itemFlag)))
+            }
+        }
+
+        val others = parts.second
+        // The "other" header is only shown when there are favorites above it
+        val otherItems = others.flatMapIndexed { index, wallet ->
+            buildList<Any> {
+                if (index == 0) {
+                    if (sortedFavorites.isNotEmpty()) {
+                        add(OTHER_CATEGORY)
+                    }
+                }
+                add(WalletItemEntry(item = itemFactory.createItem(wallet, walletsState.data.currency, walletsState.filter.itemFlag)))
+            }
+        }
+        // The result lists the other wallets first, then the favorites.
+        return ListFactory2.freezeItems(ListOps.concat(otherItems, favoriteItems))
+    }
+
+    override fun getEvents(): lI0<Config0> {
+        return popupFlow.getEvents()
+    }
+
+    override fun updateWith(target: ActionTarget, action: pN0<*, *>) {
+        stateHolder.updateWith(target, action)
+    }
+
+    override fun bindEvents(holder: EventFlowHolder, event: CurrencySelectionState) {
+        popupFlow.bindEvents(holder, event)
+    }
+
+    companion object {
+        val OTHER_CATEGORY = CategoryLabel(name = OrderInfoPanel.createFailure(R.string.wallets_category_other))
+        val FAVORITES_CATEGORY = CategoryLabel(name = OrderInfoPanel.createFailure(R.string.wallets_category_favorites))
+
+        @JvmStatic
+        fun filterPositiveBalance(wallets: List<FavoriteRequest>, filter: WalletFilterOptions): List<FavoriteRequest> =
+            if (filter.hideZeroBalances) {
+                // A null balance counts as not positive, so those wallets are hidden along with
+                // zero and negative ones.
+                wallets.filter { it.wallet.balance?.let { balance -> balance.amount > BigDecimal.ZERO } == true }
+            } else wallets
+    }
+}

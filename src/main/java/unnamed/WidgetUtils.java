@@ -1,0 +1,541 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Size;
+import android.webkit.WebView;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.metagold.tradingroom.R;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Member;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.Type;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public abstract class WidgetUtils {
+    /**
+     * Composable that shows a WebView for the given source. With a key, the view comes from the
+     * pool and outlives this call; without a key, each new remembered value is a fresh WebView.
+     * Each parameter has a 3-bit slot in changed/dirty, following the Compose changed-flag
+     * convention.
+     */
+    public static final void WebViewContent(WebContentSource source, Modifier2 modifier, WebViewKey key, boolean showView, Lambda3 sizeContent, Lambda1 onUpdate, ComposerScope composer, int changed) {
+        composer.startRestartGroup(73566407);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // Slot for source is bits 1-3: 4 means changed and 2 means unchanged. The same pattern
+            // repeats for each later parameter, shifted 3 bits each time.
+            dirty = (composer.changed(source) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(key) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(showView) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(sizeContent) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onUpdate) ? 131072 : 65536;
+        }
+        // 0x12493 keeps the low two bits of each of the six slots plus bit 0. Matching 0x12492
+        // means every argument is unchanged, so the body may be skipped.
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyMarker empty = ComposerStatics.EMPTY;
+            // Callbacks created once, such as bindWebView and the effects, read onUpdate through
+            // this state, so they see the latest lambda without being recreated.
+            ValueState updateState = StateHelpers.rememberUpdated(onUpdate, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            WebViewPool pool = (WebViewPool) composer.consume(WebViewPoolLocal.local);
+            composer.startReplaceGroup(-1633490746);
+            // The view is recreated only when the key or the pool changes, or on first
+            // composition.
+            boolean viewInvalid = composer.changed(key) | composer.changed(pool);
+            Object rememberedView = composer.rememberedValue();
+            if (viewInvalid || rememberedView == empty) {
+                if (key != null) {
+                    // Keyed views are shared through the pool and recreated once released
+                    LinkedHashMap views = pool.views;
+                    Object cached = views.get(key);
+                    PooledWebView pooled;
+                    if (cached instanceof PooledWebView) {
+                        pooled = (PooledWebView) cached;
+                    } else {
+                        pooled = null;
+                    }
+                    // A cached view that has been released cannot be reused, so a new one is
+                    // created and replaces it under the same key. bindWebView runs only for newly
+                    // created views, never for a cache hit.
+                    if (pooled == null || pooled.isReleased()) {
+                        PooledWebViewImpl created = new PooledWebViewImpl(context);
+                        pooled = created;
+                        bindWebView(source, updateState, created);
+                        views.put(key, pooled);
+                    }
+                    rememberedView = (WebView) pooled;
+                } else {
+                    WebView created = new WebView(context);
+                    rememberedView = created;
+                    bindWebView(source, updateState, created);
+                }
+                composer.updateRememberedValue(rememberedView);
+            }
+            WebView view = (WebView) rememberedView;
+            composer.end(false);
+            composer.startReplaceGroup(-1633490746);
+            // The view factory must be rebuilt whenever the remembered view changes, or the
+            // interop node would keep showing the old instance.
+            boolean factoryInvalid = composer.changed(key) | composer.changed(view);
+            Object rememberedFactory = composer.rememberedValue();
+            if (factoryInvalid || rememberedFactory == empty) {
+                rememberedFactory = new WebViewUpdater(view, 0);
+                composer.updateRememberedValue(rememberedFactory);
+            }
+            Lambda1 viewFactory = (Lambda1) rememberedFactory;
+            composer.end(false);
+            composer.startReplaceGroup(1977873050);
+            // When showView is false the view is still created, bound and kept alive by the
+            // effects below; it is just not placed in the layout.
+            if (showView) {
+                Modifier2 fillModifier = modifier.then(SizeModifiers.fill(ModifierCompanion.INSTANCE));
+                LayoutPolicy policy = BoxPolicies.forAlignment(Defaults.boxAlignment, false);
+                int keyHash = composer.compoundKeyHash;
+                LocalMap localMap = composer.currentCompositionLocalMap();
+                Modifier2 materialized = ModifierMaterializer.materialize(composer, fillModifier);
+                UiNodeHolder.companion.getClass();
+                NodeFactory factory = UiNodeOps.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
+                NodeUpdater.set(composer, UiNodeOps.setCompositionLocalMap, localMap);
+                KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                // The composite key hash is written only on insert or when it differs from the
+                // remembered one, which avoids a redundant node update.
+                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    SharedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+                androidx.compose.ui.viewinterop.a.a(viewFactory, androidx.compose.foundation.layout.d.c, null, composer, 48);
+                composer.end(true);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1977880018);
+            if (sizeContent != null) {
+                // The size comes from the view's current width and height, which are 0 before its
+                // first layout. dirty >> 9 & 0x70 moves sizeContent's slot (bits 13-15) into the
+                // second argument slot (bits 4-6).
+                sizeContent.invoke(new Size(view.getWidth(), view.getHeight()), composer, Integer.valueOf(dirty >> 9 & 0x70));
+            }
+            composer.end(false);
+            composer.startReplaceGroup(-1633490746);
+            // (dirty & 0xe) == 4 means source changed, so the launched effect is rebuilt for the
+            // new source.
+            boolean effectInvalid = composer.changed(updateState) | (dirty & 0xe) == 4;
+            Object rememberedEffect = composer.rememberedValue();
+            if (effectInvalid || rememberedEffect == empty) {
+                rememberedEffect = new WebViewEffectBlock(source, updateState, null);
+                composer.updateRememberedValue(rememberedEffect);
+            }
+            Lambda2 effect = (Lambda2) rememberedEffect;
+            composer.end(false);
+            Effects.launchedEffect(composer, effect, source);
+            Lambda1 currentUpdate = (Lambda1) updateState.getValue();
+            composer.startReplaceGroup(-1633490746);
+            boolean disposeInvalid = composer.changedInstance(key) | composer.changed(updateState);
+            Object rememberedDispose = composer.rememberedValue();
+            if (disposeInvalid || rememberedDispose == empty) {
+                // The dispose callback captures key and updateState, so it is recreated when
+                // either changes.
+                rememberedDispose = new SwitchFunction(4, key, updateState);
+                composer.updateRememberedValue(rememberedDispose);
+            }
+            Lambda1 dispose = (Lambda1) rememberedDispose;
+            composer.end(false);
+            Effects.disposableEffect(currentUpdate, dispose, composer);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // On recomposition the same arguments are replayed with the original changed flags.
+            scope.block = new WebViewContentLambda(source, modifier, key, showView, sizeContent, onUpdate, changed);
+        }
+    }
+
+    /**
+     * Hands the view, wrapped with its source, to the current onUpdate callback.
+     */
+    public static final void bindWebView(WebContentSource source, ValueState updateState, WebView view) {
+        ((Lambda1) updateState.getValue()).invoke(new WebViewUpdate(new WebViewBinder(view, source)));
+    }
+
+    /**
+     * Row with a title, a flexible gap and an optional see-all link. Bit 8 of defaults means
+     * showSeeAll was omitted, and it then defaults to true.
+     */
+    public static final void SeeAllButton(int titleRes, Lambda0 onClick, Modifier2 modifier, boolean showSeeAll, ComposerScope composer, int changed, int defaults) {
+        composer.startRestartGroup(881744159);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInt(titleRes) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(modifier) ? 256 : 128;
+        }
+        int showDefault = defaults & 8;
+        if (showDefault != 0) {
+            // A defaulted argument is marked as static so it never blocks skipping.
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedBoolean(showSeeAll) ? 2048 : 1024;
+        }
+        int flags = dirty | 0x6000;
+        // Skip only when titleRes, onClick, modifier and showSeeAll are all marked unchanged,
+        // which is 0x2492 under mask 0x2493.
+        if ((flags & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (showDefault != 0) {
+                showSeeAll = true;
+            }
+            Modifier2 rowModifier = androidx.compose.foundation.layout.d.e(modifier, 40, 0.0F, 2);
+            Arrangement start = Arrangements.start;
+            RowPolicy policy = RowPolicies.forRow(Arrangements.spaced(8), Defaults.rowAlignment, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            LocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNodeHolder.companion.getClass();
+            NodeFactory factory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, UiNodeOps.setCompositionLocalMap, localMap);
+            KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                SharedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+            TextComposable.text(StringResources.get(titleRes, composer), null, AppTheme.colors(composer).content(), 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65530);
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                String message = SharedHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // The weighted spacer takes all remaining width, pushing the see-all button to the end
+            // of the row. The weight is clamped to Float.MAX_VALUE.
+            Spacers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            composer.startReplaceGroup(1634135516);
+            if (showSeeAll) {
+                String label = ComposeStrings.groupedString(composer, -881166459, R.string.dashboard_see_all, composer, false);
+                AppTheme.INSTANCE.getClass();
+                LinkButtons.button("DashboardWidgetSeeAllButton", label, onClick, SizeModifiers.decorate(companion, ModifierDefaults.standard), 0, false, null, 0,
+                        R.drawable.ic_chevron_right_16, composer, flags << 3 & 0x380 | 6, 1520);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SeeAllButtonLambda(titleRes, onClick, modifier, showSeeAll, changed, defaults);
+        }
+    }
+
+    /**
+     * Builds new value parameters for owner by pairing each type with the existing parameter at
+     * the same position. Index, name, annotations and flags are copied from that parameter.
+     */
+    public static final ArrayList substituteParameters(List list, Collection collection, TypeSubstitution owner) {
+        list.size();
+        collection.size();
+        ArrayList pairs = ListUtil.zip((Iterable) list, (Iterable) collection);
+        int capacity = CollectionSizes.sizeOrDefault(pairs, 10);
+        ArrayList result = new ArrayList<>(capacity);
+        for (HoursResult pair : (ArrayList<HoursResult>) pairs) {
+            ReflectedMember type = (ReflectedMember) pair.first;
+            ValueParameter parameter = (ValueParameter) pair.second;
+            int index = parameter.index;
+            Annotations2 annotations = ((ObservableBackingStore) parameter).getAnnotations();
+            Name name = ((NamedDescriptor) parameter).getName();
+            boolean hasDefault = parameter.hasDefault();
+            ReflectedMember elementType;
+            // Only parameters that carry an element type get one substituted through owner's
+            // substitution map; the others keep null.
+            if (parameter.elementType != null) {
+                int id = CallSite.ID;
+                elementType = TypeUtils.substitutorFor(owner).substitutionMap().substitute(type);
+            } else {
+                elementType = null;
+            }
+            AnnotationSet annotationSet = ((Annotated) parameter).annotationSet();
+            boolean crossinline = parameter.crossinline;
+            boolean noinline = parameter.noinline;
+            result.add(new ValueParameter(owner, null, index, annotations, name, type, hasDefault, crossinline, noinline, elementType, annotationSet));
+        }
+        return result;
+    }
+
+    /**
+     * Returns null when there is no Java element, no invoker, or the invoker's member is not a
+     * constructor.
+     */
+    public static final Constructor findJavaConstructor(KotlinCallable callable) {
+        JavaElement element = ReflectionUtils.javaElement(callable);
+        Invoker invoker;
+        Member member;
+        if (element != null && (invoker = element.getInvoker()) != null) {
+            member = invoker.getMember();
+        } else {
+            member = null;
+        }
+        if (member instanceof Constructor) {
+            return (Constructor) member;
+        }
+        return null;
+    }
+
+    public static final Field getJavaField(KotlinProperty property) {
+        BaseLazyCallable javaProperty = ReflectionUtils.javaProperty(property);
+        if (javaProperty != null) {
+            return (Field) ((Value) javaProperty.valueHolder).getValue();
+        }
+        return null;
+    }
+
+    public static final Method getJavaMethod(KotlinProperty property) {
+        return findJavaMethod(property.getCallable());
+    }
+
+    /**
+     * Same lookup as findJavaConstructor, but it accepts only a Method.
+     */
+    public static final Method findJavaMethod(KotlinCallable callable) {
+        JavaElement element = ReflectionUtils.javaElement(callable);
+        Invoker invoker;
+        Member member;
+        if (element != null && (invoker = element.getInvoker()) != null) {
+            member = invoker.getMember();
+        } else {
+            member = null;
+        }
+        if (member instanceof Method) {
+            return (Method) member;
+        }
+        return null;
+    }
+
+    /**
+     * Tries three sources in order: the lazy producer, then the resolved type's own producer, and
+     * finally a type computed from value with javaTypeOf.
+     */
+    public static final Type javaType(LogValue value) {
+        TypeProducer producer = ((LazyType) value).producer;
+        Type fallback = null;
+        Type type;
+        if (producer != null) {
+            type = (Type) producer.invoke();
+        } else {
+            type = null;
+        }
+        if (type == null) {
+            if (value instanceof ResolvedLazyType) {
+                TypeProducer resolvedProducer = ((LazyType) (ResolvedLazyType) value).producer;
+                if (resolvedProducer != null) {
+                    fallback = (Type) resolvedProducer.invoke();
+                }
+                if (fallback != null) {
+                    return fallback;
+                }
+            }
+            return JavaTypes.javaTypeOf(value, false);
+        }
+        return type;
+    }
+
+    public static final KotlinClassRef kotlinClassOrNull(Member member) {
+        ClassFile classFile = ClassResources.find(member.getDeclaringClass());
+        ClassKind kind;
+        if (classFile != null) {
+            kind = (ClassKind) classFile.wrapper.kind;
+        } else {
+            kind = null;
+        }
+        int index;
+        // -1 stands for a member whose declaring class has no class file. Only kinds mapped to 1,
+        // 2 or 3 produce a class reference.
+        if (kind == null) {
+            index = -1;
+        } else {
+            index = ClassKindMappings.$SwitchMap$unnamed$ClassKind[kind.ordinal()];
+        }
+        if (index != 1 && index != 2 && index != 3) {
+            return null;
+        }
+        return new KotlinClassRef(member.getDeclaringClass());
+    }
+
+    /**
+     * Linear scan of the declaring class's constructors. Returns null if none maps back to this
+     * exact constructor.
+     */
+    public static final KotlinCallable kotlinConstructor(Constructor constructor) {
+        Class declaringClass = constructor.getDeclaringClass();
+        Iterator iterator = ((Iterable) KotlinClasses.FACTORY.classFor(declaringClass).constructors()).iterator();
+        Object found = null;
+        while (iterator.hasNext()) {
+            Object candidate = iterator.next();
+            if (Equality.areEqual(findJavaConstructor((KotlinCallable) candidate), constructor)) {
+                found = candidate;
+                break;
+            }
+        }
+        return (KotlinCallable) found;
+    }
+
+    public static final KotlinCallable kotlinFunction(Method method) {
+        boolean isStatic = Modifier.isStatic(method.getModifiers());
+        Object found = null;
+        // For a static method in a recognised class, the answer from that class's members is
+        // final, even when it is null.
+        if (isStatic) {
+            KotlinClassRef classRef = kotlinClassOrNull(method);
+            if (classRef != null) {
+                ClassCache cache = (ClassCache) classRef.membersProvider.invoke();
+                cache.getClass();
+                KotlinProperty property = ClassCache.PROPERTIES[4];
+                Iterable members = (Iterable) (Collection) cache.allMembers.invoke();
+                ArrayList callables = new ArrayList<>();
+                for (Object member : members) {
+                    if (member instanceof KotlinCallable) {
+                        callables.add(member);
+                    }
+                }
+                for (Object callable : callables) {
+                    if (Equality.areEqual(findJavaMethod((KotlinCallable) callable), method)) {
+                        found = callable;
+                        break;
+                    }
+                }
+                return (KotlinCallable) found;
+            }
+            Class declaringClass = method.getDeclaringClass();
+            TypeReference reference = TypeLookup.find(KotlinClasses.FACTORY.classFor(declaringClass));
+            if (reference != null) {
+                // Match by name and signature among the members of the declaring class
+                Iterator iterator = TypeLookup.members(reference).iterator();
+                Object candidate;
+                Method javaMethod;
+                do {
+                    if (!iterator.hasNext()) {
+                        candidate = null;
+                        break;
+                    }
+                    candidate = iterator.next();
+                    javaMethod = findJavaMethod((KotlinCallable) candidate);
+                } while (javaMethod == null || !Equality.areEqual(javaMethod.getName(), method.getName())
+                        || !Arrays.equals(javaMethod.getParameterTypes(), method.getParameterTypes())
+                        || !Equality.areEqual(javaMethod.getReturnType(), method.getReturnType()));
+                KotlinCallable match = (KotlinCallable) candidate;
+                if (match != null) {
+                    return match;
+                }
+            }
+        }
+        Class declaringClass = method.getDeclaringClass();
+        for (Object candidate : TypeLookup.members(KotlinClasses.FACTORY.classFor(declaringClass))) {
+            if (Equality.areEqual(findJavaMethod((KotlinCallable) candidate), method)) {
+                found = candidate;
+                break;
+            }
+        }
+        return (KotlinCallable) found;
+    }
+
+    /**
+     * Walks up through the first non-skippable supertype of kind 1 or 3 until a type's default
+     * type is a DefaultObjectRef. Returns null when the chain ends without one.
+     */
+    public static final DefaultObjectRef findDefaultObject(FunctionDescriptorLike descriptor) {
+        int id = CallSite.ID;
+        Iterator iterator = descriptor.getContainer().getParameters().getAll().iterator();
+        DefaultObjectRef result;
+        FunctionDescriptorLike superClass;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            result = null;
+            if (!hasNext) {
+                superClass = null;
+                break;
+            }
+            ReflectedMember type = (ReflectedMember) iterator.next();
+            if (ParameterUtils.isSkippable(type)) {
+                continue;
+            }
+            ClassifierLike classifier = type.getTypeWrapper().getClassifier();
+            if (TypeUtils.isKind(classifier, 1) || TypeUtils.isKind(classifier, 3)) {
+                superClass = (FunctionDescriptorLike) classifier;
+                break;
+            }
+        }
+        if (superClass == null) {
+            return null;
+        }
+        DefaultTypeBinder defaultType = superClass.getDefaultType();
+        if (defaultType instanceof DefaultObjectRef) {
+            result = (DefaultObjectRef) defaultType;
+        }
+        if (result == null) {
+            return findDefaultObject(superClass);
+        }
+        return result;
+    }
+
+    /**
+     * Null gives "". Trailing zeros are dropped without exponent notation, so 1.500 gives "1.5"
+     * and 100 gives "100" rather than "1E+2".
+     */
+    public static final String toPlainStringOrEmpty(BigDecimal decimal) {
+        BigDecimal stripped;
+        String plain;
+        if (decimal != null && (stripped = decimal.stripTrailingZeros()) != null) {
+            plain = stripped.toPlainString();
+        } else {
+            plain = null;
+        }
+        return plain == null ? "" : plain;
+    }
+
+    public static final String formatDecimal(BigDecimal decimal) {
+        return WebViewKey.formatDecimal(decimal, 0, 0, false, 30);
+    }
+}

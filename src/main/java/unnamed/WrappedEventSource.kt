@@ -1,0 +1,56 @@
+package unnamed
+
+/**
+ * State calls go to delegate and event calls go to eventSource. innerSource is built for each
+ * screen key and config.
+ */
+internal class WrappedEventSource private constructor(
+    private val delegate: StateHolderFlow,
+    private val eventSource: EventFlowHolder,
+    private val innerSource: ApiService2
+) : ScopedViewModel(innerSource), ActiveStatus, EventFlowHolder {
+
+    constructor(
+        delegate: StateHolderFlow,
+        eventSource: EventFlowHolder,
+        root: DependencyRoot,
+        screenKey: String,
+        config: SourceConfig
+    ) : this(delegate, eventSource, createInnerSource(root, screenKey, config))
+
+    init {
+        // This runs on construction, so every instance connects itself to its own inner source.
+        EventBridge.connect(this, innerSource, EventMapper(13))
+    }
+
+    override fun currentState(): ScreenState = delegate.currentState() as ScreenState
+
+    override fun observeState(): ObservableState = ReadOnlyFlows.wrap(delegate.stateFlow)
+
+    override fun getEvents(): DataFlow = eventSource.getEvents()
+
+    override fun attach(target: ActiveStatus, handler: StateReducer) {
+        delegate.attach(target, handler)
+    }
+
+    override fun forward(b: EventFlowHolder, b1: UiEvent) {
+        eventSource.forward(b, b1)
+    }
+
+    private companion object {
+        fun createInnerSource(root: DependencyRoot, screenKey: String, config: SourceConfig): ApiService2 {
+            // Each call gets a fresh scope, so inner sources never share one.
+            val scope = ScopeFactory.newScope()
+            val graph = root.holder.graph
+            return ApiService2(
+                scope,
+                graph.eventHolderProvider.get(),
+                screenKey,
+                config,
+                graph.provideDataSource(),
+                graph.provideSettings(),
+                graph.provideSession()
+            )
+        }
+    }
+}

@@ -1,0 +1,609 @@
+package unnamed
+
+import android.content.Context
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.params.DynamicRangeProfiles
+import android.os.Build
+import android.os.SystemClock
+import android.view.View
+import android.view.Window
+import android.view.accessibility.AccessibilityNodeInfo
+import android.widget.TextView
+import com.metagold.tradingroom.R
+import java.io.IOException
+import java.lang.reflect.Constructor
+import java.lang.reflect.InvocationTargetException
+import java.lang.reflect.Type
+import java.security.GeneralSecurityException
+import java.security.InvalidAlgorithmParameterException
+import java.security.InvalidKeyException
+import java.security.KeyStore
+import java.security.KeyStoreException
+import java.security.NoSuchAlgorithmException
+import java.security.Provider
+import java.security.ProviderException
+import java.security.Security
+import java.security.UnrecoverableKeyException
+import java.security.cert.CertificateException
+import java.util.concurrent.locks.ReentrantLock
+import javax.crypto.AEADBadTagException
+import javax.crypto.BadPaddingException
+import javax.crypto.Cipher
+import javax.crypto.IllegalBlockSizeException
+import javax.crypto.NoSuchPaddingException
+import javax.crypto.SecretKey
+import javax.crypto.spec.GCMParameterSpec
+
+class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : MenuCallback, PageSource, InsetsListener,
+    ResponseAdapter, IndexMapper, DescriptorLookup, MenuHoverListener, Lockable, ProviderFactory, InstanceFactory,
+    ValueObserver {
+
+    constructor(kind: Int, delegate: Any?, context: Any?) : this(kind, delegate)
+
+    constructor(delegate: Any?, kind: Int) : this(kind, delegate)
+
+    constructor(b: TradingRepository) : this(13, b) {
+        val logger = DefaultLogger.instance
+    }
+
+    // Loads an AES key from the Android keystore by its alias.
+    @Throws(
+        IOException::class,
+        InvalidKeyException::class,
+        KeyStoreException::class,
+        NoSuchAlgorithmException::class,
+        UnrecoverableKeyException::class,
+        CertificateException::class
+    )
+    constructor(keyId: String) : this(
+        0,
+        KeyStore.getInstance("AndroidKeyStore").let {
+            // The Android keystore must be loaded, with no stream, before getKey can be called.
+            it.load(null)
+            it.getKey(keyId, null) as SecretKey?
+        }
+    ) {
+        // getKey gives null for an unknown alias, which is turned into InvalidKeyException here.
+        if (delegate == null) {
+            throw InvalidKeyException("Keystore cannot load the key with ID: $keyId")
+        }
+    }
+
+    constructor(view: TextView) : this(27, TextViewHelper(view))
+
+    /**
+     * Keeps the application context, which outlives any Activity passed in.
+     */
+    constructor(context: Context) : this(11, context.applicationContext)
+
+    companion object {
+        @JvmField
+        val bioEnableKey = PreferenceKey<Boolean>("IS_BIO_ENABLE")
+
+        @JvmField
+        val signInBioShownKey = PreferenceKey<Boolean>("IS_SIGN_IN_BIO_SHOWN")
+
+        @JvmStatic
+        fun dynamicRangesFrom(reader: CameraCharacteristicsReader): WrappedHelper {
+            val sdk = Build.VERSION.SDK_INT
+            var ranges: WrappedHelper? = null
+            if (sdk >= 33) {
+                val profiles = reader.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES) as DynamicRangeProfiles?
+                if (profiles != null) {
+                    Conditions.checkState("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", sdk >= 33)
+                    ranges = WrappedHelper(DynamicRangeAdapter2(profiles), 26)
+                }
+            }
+            // Below API 33, or when the camera reports no profiles, the shared empty instance is
+            // returned.
+            return ranges ?: EmptyDynamicRanges.instance
+        }
+
+        @JvmStatic
+        fun collectionInfo(rowCount: Int, columnCount: Int, selectionMode: Int): WrappedHelper {
+            // The collection is always reported as non-hierarchical.
+            return WrappedHelper(
+                AccessibilityNodeInfo.CollectionInfo.obtain(rowCount, columnCount, false, selectionMode),
+                2
+            )
+        }
+    }
+
+    override suspend fun resolve(params: ScopeContext): Any? {
+        val config = delegate as SessionConfig2
+        val scope = RaiseScope()
+        try {
+            // A null key starts at offset 0. The next key is always offset + 15, so offset 30
+            // gives a next key of 45. There is never a previous key.
+            val offset = params.key as Int? ?: 0
+            val service = config.searchService
+            val query = config.query
+            val filter: FilterOption? = config.filter
+            val filterId = filter?.id
+            val subIb = (config.listState.currentState() as ClientListState).mode == SignInMode.SUB_IB
+            val response = service.client.search(query, filterId, 15, offset, subIb)
+            val items = (scope.bind(response as Outcome) as SearchResult).items
+            val page = PageResult(items, offset + 15, null)
+            // scope.complete() runs on every return and rethrow path.
+            scope.complete()
+            return SuccessResult(page)
+        } catch (e: CancellationSignal2) {
+            scope.complete()
+            return ErrorResult(ErrorMapper.unwrap(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.rethrowIfFatal(e)
+            throw e
+        }
+    }
+
+    /**
+     * Only left, top and right are applied. The insets are returned unchanged rather than
+     * consumed.
+     */
+    override fun onApplyWindowInsets(view: View, w: InsetsSnapshot): InsetsSnapshot {
+        val left = w.left()
+        val b: StatusBarInsets = delegate as StatusBarInsets
+        b.insetLeft = left
+        b.insetTop = w.top()
+        b.insetRight = w.right()
+        b.applyInsets()
+        return w
+    }
+
+    override fun onPanelClosed(menu: PanelMenu, allMenusClosing: Boolean) {
+        when (kind) {
+            3 -> {
+                // Closing a submenu closes its whole root menu before the callback is notified.
+                if (menu is PanelItem) {
+                    menu.parentMenu.rootMenu().close(false)
+                }
+                val callback: MenuCallback? = (delegate as MenuDelegate).callback
+                callback?.onPanelClosed(menu, allMenusClosing)
+            }
+
+            else -> (delegate as WindowMenuHost).checkCloseMenu(menu)
+        }
+    }
+
+    override fun adapt(ks: RemoteCall): Any? {
+        val b: RequestHolder = ks as RequestHolder
+        val ls = RequestContinuation(b)
+
+        // The request is enqueued before the continuation is handed back, so completion is routed
+        // to the returned object.
+        b.enqueue(CallbackAdapter(ls, 14))
+
+        return ls
+    }
+
+    // Decrypts, retrying once after a short random pause on provider failures other than a bad tag.
+    fun decryptWithRetry(bs: ByteArray, bs1: ByteArray): ByteArray {
+        // 28 bytes is the IV (12) plus the tag (16), so shorter input cannot hold even an empty
+        // message.
+        if (bs.size < 28) {
+            throw GeneralSecurityException("ciphertext too short")
+        }
+
+        try {
+            return decryptGcm(bs, bs1)
+        } catch (e: AEADBadTagException) {
+            throw e
+        } catch (e: ProviderException) {
+        } catch (e: GeneralSecurityException) {
+        }
+
+        // Pauses a random 0 to 99 ms before the single retry. An interrupt only cuts the pause
+        // short.
+        try {
+            Thread.sleep((Math.random() * 100.0).toInt().toLong())
+        } catch (iex: InterruptedException) {
+        }
+
+        // Any failure on this second attempt propagates to the caller.
+        return decryptGcm(bs, bs1)
+    }
+
+    override fun toDisplayValue(i: Int): Int {
+        val b: IndexMap = delegate as IndexMap
+
+        // Example with firstBoundary 3, secondBoundary 6, maxIndex 10: 2 stays 2, 4 becomes 3, 8
+        // becomes 6, and values above 11 are clamped to 10.
+        if (i > b.firstBoundary - 1) {
+            return if (i > b.secondBoundary - 1) {
+                val last = b.maxIndex
+                if (i > last + 1) {
+                    last
+                } else {
+                    i - 2
+                }
+            } else {
+                i - 1
+            }
+        } else {
+            return i
+        }
+    }
+
+    override fun findMatchingCallback(request: KClassName): DescriptorMatch? {
+        val descriptor = request.descriptor()
+        val b: CallbackRegistry = delegate as CallbackRegistry
+        val entries = ArrayList<CallbackEntry?>()
+
+        b.collect(descriptor, entries)
+
+        for (entry in entries) {
+            if (entry is NestedEntry) {
+                val match: DescriptorMatch? = entry.lookup.findMatchingCallback(request)
+                if (match != null) {
+                    return match
+                }
+            }
+        }
+
+        return null
+    }
+
+    override fun removeCallbacks(menu: PanelMenu, item: PanelMenuItem) {
+        val b: ToastHost = delegate as ToastHost
+        b.handler.removeCallbacksAndMessages(menu)
+    }
+
+    @Throws(
+        InvalidAlgorithmParameterException::class,
+        InvalidKeyException::class,
+        NoSuchAlgorithmException::class,
+        BadPaddingException::class,
+        IllegalBlockSizeException::class,
+        NoSuchPaddingException::class
+    )
+    /**
+     * Expects bs laid out as a 12-byte IV, then ciphertext, then a 128-bit tag. bs1 is the
+     * associated data and must match the bytes given to encryptGcm.
+     */
+    fun decryptGcm(bs: ByteArray, bs1: ByteArray): ByteArray {
+        val spec = GCMParameterSpec(128, bs, 0, 12)
+
+        return Cipher.getInstance("AES/GCM/NoPadding").let {
+            it.init(Cipher.DECRYPT_MODE, delegate as SecretKey, spec)
+            it.updateAAD(bs1)
+
+            it.doFinal(bs, 12, bs.size - 12)
+        }
+    }
+
+    override fun fromDisplayValue(i: Int): Int {
+        val b: IndexMap = delegate as IndexMap
+
+        // Example with firstBoundary 3, secondBoundary 6, maxIndex 10: 2 stays 2, 4 becomes 5, 8
+        // becomes 10, and any value above 10 becomes 12.
+        return if (i < b.firstBoundary) {
+            i
+        } else {
+            if (i >= b.secondBoundary) {
+                val last = b.maxIndex
+                if (i <= last) {
+                    i + 2
+                } else {
+                    last + 2
+                }
+            } else {
+                i + 1
+            }
+        }
+    }
+
+    // Output layout: 12-byte IV followed by ciphertext and tag.
+    @Throws(GeneralSecurityException::class)
+    fun encryptGcm(bs: ByteArray, bs1: ByteArray): ByteArray {
+        // 2147483619 is Int.MAX_VALUE minus 28, so the output size bs.size + 28 (12-byte IV plus
+        // 16-byte tag) cannot overflow an Int.
+        if (bs.size > 2147483619) {
+            throw GeneralSecurityException("plaintext too long")
+        }
+
+        // For a 10-byte plaintext this allocates 38 bytes: 12 IV, 10 ciphertext, 16 tag.
+        val bs2 = ByteArray(bs.size + 28)
+
+        return Cipher.getInstance("AES/GCM/NoPadding").let {
+            // No parameter spec is passed, so the cipher generates a fresh IV on each call.
+            it.init(Cipher.ENCRYPT_MODE, delegate as SecretKey)
+            it.updateAAD(bs1)
+            // Ciphertext and tag are written from offset 12, which leaves the first 12 bytes free
+            // for the IV copied next.
+            it.doFinal(bs, 0, bs.size, bs2, 12)
+            System.arraycopy(it.iv, 0, bs2, 0, 12)
+
+            bs2
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchCountries(key: String): Any? {
+        // Any key other than "countries" yields an empty successful list.
+        if (key != "countries") {
+            return SuccessResult(emptyList<Any>())
+        }
+
+        val result = (delegate as AccountFlowProvider).loadCountries() as Outcome
+
+        if (result is SuccessResult<*>) {
+            val countries = result.value as List<CountryData>
+            return SuccessResult(countries.map { CountryOption(it.code, it.name, false, null) })
+        }
+        // An outcome that is neither success nor error throws IllegalResponse(0).
+        if (result !is ErrorResult) {
+            throw IllegalResponse(0)
+        }
+        return result
+    }
+
+    suspend fun submitWithToken(
+        symbol: String,
+        start: Int,
+        count: Int,
+        type: String,
+        extras: LinkedHashMap<*, *>
+    ): Any? {
+        val service = delegate as TokenService
+        val scope = RaiseScope()
+        try {
+            val token = scope.bind(service.fetchToken() as Outcome) as String
+            val extrasCopy = MapCopies.copyOf(extras)
+            return service.submit(token, symbol, start, count, type, extrasCopy)
+        } catch (e: CancellationSignal2) {
+            scope.complete()
+            return ErrorResult(ErrorMapper.unwrap(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.rethrowIfFatal(e)
+            throw e
+        }
+    }
+
+    // Delays opening the following submenu while the pointer hovers over an item.
+    override fun scheduleHover(menu: PanelMenu, item: PanelMenuItem) {
+        val b: ToastHost = delegate as ToastHost
+        // A null token removes every pending callback, so at most one hover is ever scheduled.
+        b.handler.removeCallbacksAndMessages(null)
+        val entries = b.entries
+        val size = entries.size
+        var index = 0
+        while (true) {
+            if (index >= size) {
+                index = -1
+                break
+            }
+            if (menu === (entries[index] as MenuEntry).menu) {
+                break
+            }
+            index++
+        }
+        // If menu is not among the entries, nothing is scheduled.
+        if (index == -1) {
+            return
+        }
+        // The entry after the matched one is targeted. It is null when the match is the last
+        // entry.
+        index++
+        val next: MenuEntry? = if (index < entries.size) entries[index] as MenuEntry else null
+        val hover = HoverRunnable(this, next, item, menu, 0)
+        // The hover fires 200 ms later. It is posted with menu as its token, so
+        // removeCallbacks(menu) can cancel it.
+        val time = SystemClock.uptimeMillis() + 200L
+        b.handler.postAtTime(hover, menu, time)
+    }
+
+    override fun lock() {
+        val b: ReentrantLock = delegate as ReentrantLock
+        b.lock()
+    }
+
+    // Tries the preferred security providers in order, then falls back to the default one.
+    @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
+    override fun getCipherFromProviders(s: String): Any? {
+        val ss: Array<String> = arrayOf("GmsCore_OpenSSL", "AndroidOpenSSL")
+        val providers = ArrayList<Provider>()
+
+        var index = 0
+        while (index < 2) {
+            // Providers that are not installed are skipped, leaving zero, one or two candidates in
+            // this order.
+            Security.getProvider(ss[index])?.let { providers.add(it) }
+            index++
+        }
+
+        var firstError: Exception? = null
+        val b: CipherFactory = delegate as CipherFactory
+
+        for (provider in providers) {
+            try {
+                return b.create(s, provider)
+            } catch (e: Exception) {
+                if (firstError == null) {
+                    firstError = e
+                }
+            }
+        }
+
+        // Reached only when no preferred provider produced a cipher, and it uses the default
+        // provider selection.
+        return b.create(s, null)
+    }
+
+    suspend fun isBiometricAvailable(): Any? {
+        val scope = RaiseScope()
+        try {
+            val enabled = try {
+                val data = (delegate as DataProvider).getData()
+                // A missing preference counts as false.
+                val stored = BiometricCheck.first(BiometricRequest(data, 2)) as Boolean?
+                stored ?: false
+            } catch (e: Throwable) {
+                // Fatal throwables propagate. Other errors are logged and raised as a failure
+                // carrying the message, or a default message when there is none.
+                Throwables.rethrowIfFatal(e)
+                DefaultSpecHolder.logger.error(e, "runOrDefaultError")
+                val message = e.message
+                val error: ErrorMessage = if (message != null) {
+                    ErrorResultType(message)
+                } else {
+                    NullResultType.defaultMessage
+                }
+                scope.raise(FailureResult2(error))
+            }
+            scope.complete()
+            return SuccessResult(enabled)
+        } catch (e: CancellationSignal2) {
+            scope.complete()
+            return ErrorResult(ErrorMapper.unwrap(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.rethrowIfFatal(e)
+            throw e
+        }
+    }
+
+    override fun onPanelOpened(menu: PanelMenu): Boolean {
+        when (kind) {
+            3 -> {
+                val b: MenuDelegate = delegate as MenuDelegate
+                var opened = false
+
+                // The root menu itself is never forwarded. Only other panels reach the callback,
+                // and false is returned when there is no callback.
+                if (menu !== b.menu) {
+                    (menu as PanelItem).item.javaClass
+
+                    val callback: MenuCallback? = b.callback
+                    if (callback != null) {
+                        opened = callback.onPanelOpened(menu)
+                    }
+                }
+                return opened
+            }
+
+            else -> {
+                val callback: Window.Callback? = (delegate as WindowMenuHost).window.callback
+
+                callback?.onMenuOpened(108, menu)
+                return true
+            }
+        }
+    }
+
+    override fun getValue(): Any? {
+        val constructor = delegate as Constructor<*>
+        return try {
+            constructor.newInstance()
+        } catch (e: InstantiationException) {
+            throw RuntimeException("Failed to invoke constructor '" + GsonTypeNames.constructorToString(constructor) + "' with no args", e)
+        } catch (e2: InvocationTargetException) {
+            // The constructor's own exception is attached as the cause, not the reflection
+            // wrapper.
+            throw RuntimeException("Failed to invoke constructor '" + GsonTypeNames.constructorToString(constructor) + "' with no args", e2.cause)
+        } catch (e3: IllegalAccessException) {
+            val accessor = GsonTypeNames.accessor
+            throw RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.10.1). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e3)
+        }
+    }
+
+    override fun onChanged(value: Any?) {
+        val m: ChangeEvent? = value as ChangeEvent?
+        if (m != null) {
+            val b: ErrorView = delegate as ErrorView
+            // Codes outside the known set are reported as code 8.
+            val num = when (m.code) {
+                // Only these codes pass through. Code 6 and anything unlisted become 8.
+                1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 12, 13, 14, 15 -> m.code
+                else -> 8
+            }
+
+            b.getContext()
+            b.hideLoading()
+
+            val str = m.message
+            // With no message, the default error text is shown with the code appended, for example
+            // "... 8".
+            b.showError(num, str ?: "${b.getString(R.string.default_error_msg)} $num")
+
+            // Clears the event after it has been shown.
+            b.errorEvents.update(null)
+        }
+    }
+
+    suspend fun isBiometricShown(): Any? {
+        val b: DataProvider = delegate as DataProvider
+        val scope = RaiseScope()
+        try {
+            val shown = try {
+                val preferences = BiometricCheck.first(b.getData()) as CoroutineScope3
+                val stored = preferences.values.get(signInBioShownKey) as Boolean?
+                val value = stored ?: false
+                // The value read before this update is the one returned, so the first call yields
+                // false.
+                if (!value) {
+                    TransferContent.awaitRequest(b, ToggleFlagCoroutine(2, null))
+                }
+                value
+            } catch (e: Throwable) {
+                Throwables.rethrowIfFatal(e)
+                DefaultSpecHolder.logger.error(e, "runOrDefaultError")
+                val message = e.message
+                val error: ErrorMessage = if (message != null) {
+                    ErrorResultType(message)
+                } else {
+                    NullResultType.defaultMessage
+                }
+                scope.raise(FailureResult2(error))
+            }
+            scope.complete()
+            return SuccessResult(shown)
+        } catch (e: CancellationSignal2) {
+            scope.complete()
+            return ErrorResult(ErrorMapper.unwrap(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.rethrowIfFatal(e)
+            throw e
+        }
+    }
+
+    suspend fun setBiometricEnabled(z: Boolean): Any? {
+        val scope = RaiseScope()
+        try {
+            try {
+                val b: DataProvider = delegate as DataProvider
+                TransferContent.awaitRequest(b, SetBiometricRequest(z, null))
+            } catch (e: Throwable) {
+                Throwables.rethrowIfFatal(e)
+                DefaultSpecHolder.logger.error(e, "runOrDefaultError")
+                val message = e.message
+                val error: ErrorMessage = if (message != null) {
+                    ErrorResultType(message)
+                } else {
+                    NullResultType.defaultMessage
+                }
+                scope.raise(FailureResult2(error))
+            }
+            scope.complete()
+            return SuccessResult(Unit)
+        } catch (e: CancellationSignal2) {
+            scope.complete()
+            return ErrorResult(ErrorMapper.unwrap(e, scope))
+        } catch (e: Throwable) {
+            scope.complete()
+            Throwables.rethrowIfFatal(e)
+            throw e
+        }
+    }
+
+    override fun responseType(): Type {
+        return delegate as Type
+    }
+
+    override fun unlock() {
+        val b: ReentrantLock = delegate as ReentrantLock
+        b.unlock()
+    }
+}
