@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable
  * positionModifier keys decode to null.
  */
 @Serializable
-data class B2TraderOpenPositionDto(
+internal data class B2TraderOpenPositionDto(
     @SerialName("marketId")
     val marketId: String,
     @SerialName("positionId")

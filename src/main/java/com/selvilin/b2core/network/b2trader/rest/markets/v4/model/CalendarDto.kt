@@ -1,0 +1,22 @@
+package com.selvilin.b2core.network.b2trader.rest.markets.v4.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Trading calendar of a market: its time zone and the trading sessions, each as "day from-to".
+ */
+@Serializable
+data class CalendarDto(
+    val timeZone: String,
+    val sessions: List<String> = emptyList(),
+) {
+    companion object {
+        fun fixture(
+            timeZone: String = "UTC",
+            sessions: List<String> = listOf("Mon 00:00-24:00"),
+        ) = CalendarDto(
+            timeZone = timeZone,
+            sessions = sessions,
+        )
+    }
+}
