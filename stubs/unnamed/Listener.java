@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScopeOwner (a scope's listener), written from its callers.
+package unnamed;
+
+public interface Listener {
+    void invalidate(RecomposeScopeImpl scope, Object instance);
+}
