@@ -16,9 +16,10 @@ import kotlin.jvm.functions.Function2;
  * opens are kept on a stack of its own, so an end call closes the group that is open, whatever its name says.
  */
 public class Composer {
-    /** The remember sentinel (Composer.Companion.Empty). */
-    public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-    public static final Object a = Empty;
+    /** The remember sentinel (Composer.Companion.Empty): rememberedValue() answers it for the real one. */
+    public static final a63 Empty = new a63();
+    public static final a63 a = Empty;
+    private static final Object REAL_EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
 
@@ -262,7 +263,7 @@ public class Composer {
     public Object rememberedValue() {
         Object value = real.rememberedValue();
         sync();
-        return value;
+        return value == REAL_EMPTY ? Empty : value;
     }
 
     public Object I() { return rememberedValue(); }

@@ -1,0 +1,21 @@
+// Stand-in for Compose's BackgroundKt and ClickableKt (background, clickable) under the minifier's name, written from its callers.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class a {
+    private a() {
+    }
+
+    /** background(color, shape) */
+    public static Modifier b(Modifier modifier, long color, Object shape) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+
+    /** clickable(enabled, onClickLabel, role = null, onClick) with defaults: mask bit 1: enabled, bit 2: no label */
+    public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return modifier.then(new ClickableElement((mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel,
+                onClick));
+    }
+}

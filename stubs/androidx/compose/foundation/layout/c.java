@@ -1,0 +1,54 @@
+// Stand-in for Compose's PaddingKt and OffsetKt (padding, PaddingValues, offset) under the minifier's name, written from its callers.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import unnamed.NG1;
+
+public final class c {
+    private c() {
+    }
+
+    /** PaddingValues(horizontal, vertical), mask bit 1: no horizontal, bit 2: no vertical */
+    public static NG1 a(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0 : horizontal;
+        float v = (mask & 2) != 0 ? 0 : vertical;
+        return new NG1(h, v, h, v);
+    }
+
+    /** offset(block) */
+    public static Modifier g(Modifier modifier, Function1 offset) {
+        return modifier.then(new OffsetPxElement(offset));
+    }
+
+    /** padding(paddingValues) */
+    public static Modifier i(Modifier modifier, NG1 padding) {
+        return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    /** padding(all) */
+    public static Modifier j(Modifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier k(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaults: mask bit 1: no horizontal, bit 2: no vertical */
+    public static Modifier l(Modifier modifier, float horizontal, float vertical, int mask) {
+        return k(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static Modifier m(Modifier modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingElement(start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with defaults: mask bits 1, 2, 4, 8 leave start, top, end, bottom at 0 */
+    public static Modifier n(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return m(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
+                (mask & 8) != 0 ? 0 : bottom);
+    }
+}

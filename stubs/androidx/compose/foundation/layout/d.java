@@ -1,0 +1,42 @@
+// Stand-in for Compose's SizeKt (fillMax*, size, width, height, heightIn) under the minifier's name, written from its callers.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class d {
+    /** fillMaxWidth() */
+    public static final FillElement a = new FillElement(1, 1.0F);
+    /** fillMaxHeight() */
+    public static final FillElement b = new FillElement(0, 1.0F);
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement(2, 1.0F);
+
+    private d() {
+    }
+
+    /** height */
+    public static Modifier c(Modifier modifier, float height) {
+        return modifier.then(new SizeElement(Float.NaN, height, Float.NaN, height));
+    }
+
+    /** size */
+    public static Modifier j(Modifier modifier, float size) {
+        return modifier.then(new SizeElement(size, size, size, size));
+    }
+
+    /** size(width, height) */
+    public static Modifier k(Modifier modifier, float width, float height) {
+        return modifier.then(new SizeElement(width, height, width, height));
+    }
+
+    /** width */
+    public static Modifier n(Modifier modifier, float width) {
+        return modifier.then(new SizeElement(width, Float.NaN, width, Float.NaN));
+    }
+
+    /** heightIn(min, max), mask bit 1: no min, bit 2: no max */
+    public static Modifier b(Modifier modifier, float min, float max, int mask) {
+        return modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN,
+                (mask & 2) != 0 ? Float.NaN : max));
+    }
+}

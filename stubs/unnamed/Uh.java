@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical, written from its callers.
+package unnamed;
+
+public interface Uh extends xu1, Xh {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's Arrangement.SpacedAligned (Arrangement.spacedBy), written from its callers.
+package unnamed;
+
+public final class Wh implements Uh {
+    public final float space;
+
+    public Wh(float space) {
+        this.space = space;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Wh && ((Wh) other).space == space;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(space);
+    }
+
+    @Override
+    public String toString() {
+        return "spacedBy(" + space + ")";
+    }
+}

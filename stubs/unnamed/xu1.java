@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal, written from its callers.
+package unnamed;
+
+public interface xu1 {
+}
