@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public class Composer {
     /** The remember sentinel (Composer.Companion.Empty): rememberedValue() answers it for the real one. */
-    public static final a63 Empty = new a63();
+    public static final a63 Empty = new EmptySentinel();
     public static final a63 a = Empty;
     private static final Object REAL_EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
@@ -82,14 +82,14 @@ public class Composer {
     }
 
     /** Closes the innermost open group; returns its restart scope when it was a restart group. */
-    private RecomposeScopeImpl pop() {
+    private RecomposeScope pop() {
         int kind = depth > 0 ? kinds[--depth] : REPLACE;
-        RecomposeScopeImpl result = null;
+        RecomposeScope result = null;
         switch (kind) {
             case RESTART: {
                 ScopeUpdateScope scope = real.endRestartGroup();
                 if (scope != null) {
-                    result = new RecomposeScopeImpl(null);
+                    result = new RecomposeScope(null);
                     scope.updateScope(result);
                 }
                 break;
@@ -128,20 +128,20 @@ public class Composer {
     public Composer beginRestartGroup(int key) { return startRestartGroup(key); }
 
     /** getRecomposeScope(), marked used (the callers set its flags to used right after). */
-    public RecomposeScopeImpl startRestartGroup() {
+    public RecomposeScope startRestartGroup() {
         androidx.compose.runtime.RecomposeScope scope = real.getRecomposeScope();
         if (scope == null) {
             return null;
         }
         real.recordUsed(scope);
-        return new RecomposeScopeImpl(scope);
+        return new RecomposeScope(scope);
     }
 
-    public RecomposeScopeImpl endRestartGroup() { return pop(); }
-    public RecomposeScopeImpl r() { return pop(); }
-    public RecomposeScopeImpl endRestart() { return pop(); }
-    public RecomposeScopeImpl finishRestartGroup() { return pop(); }
-    public RecomposeScopeImpl endGroup() { return pop(); }
+    public RecomposeScope endRestartGroup() { return pop(); }
+    public RecomposeScope r() { return pop(); }
+    public RecomposeScope endRestart() { return pop(); }
+    public RecomposeScope finishRestartGroup() { return pop(); }
+    public RecomposeScope endGroup() { return pop(); }
 
     public boolean getSkipping() {
         boolean skipping = real.getSkipping();
@@ -397,6 +397,14 @@ public class Composer {
     public <T> T k(CompositionLocal<T> local) { return consume(local); }
     public <T> T current(CompositionLocal<T> local) { return consume(local); }
     public <T> T readLocal(CompositionLocal<T> local) { return consume(local); }
+
+    /** The one sentinel object, under each type name its callers give it. */
+    private static final class EmptySentinel implements a63 {
+        @Override
+        public String toString() {
+            return "Empty";
+        }
+    }
 
     /** What {@code parentContext.getEffectCoroutineContext()} reads: the composer's apply coroutine context. */
     public final class EffectContext {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Listener {
-    void invalidate(RecomposeScopeImpl scope, Object instance);
+    void invalidate(RecomposeScope scope, Object instance);
 }

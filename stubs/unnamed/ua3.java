@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (areEqual) under the minifier's name, written from its callers.
+// Stand-in for Kotlin's Intrinsics.areEqual under the minifier's name ua3, written from its callers.
 package unnamed;
 
 public final class ua3 {

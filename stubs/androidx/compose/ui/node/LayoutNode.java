@@ -56,6 +56,32 @@ public final class LayoutNode {
     public LayoutNode() {
     }
 
+    /** Emits a leaf node of this kind (ComposeNode without content) and sets its modifier and text. */
+    public static void emit(unnamed.Composer composer, String kind, Modifier modifier, String text) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(() -> new LayoutNode(kind));
+        } else {
+            composer.useNode();
+        }
+        set(composer, SetModifier, modifier == null ? Modifier.Companion : modifier);
+        set(composer, SetText, text);
+        composer.end(true);
+    }
+
+    /** Updater.set */
+    private static void set(unnamed.Composer composer, Function2 setter, Object value) {
+        if (composer.inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static final Function2<LayoutNode, Object, Unit> SetText = (node, text) -> {
+        node.text = (String) text;
+        return Unit.INSTANCE;
+    };
+
     public LayoutNode(String kind) {
         this.kind = kind;
     }

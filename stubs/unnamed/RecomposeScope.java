@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
  * The callers store their restart block into one of the fields right after endRestartGroup(); the real scope
  * calls this object, which hands on to whichever field was set, with the composer's wrapper.
  */
-public final class RecomposeScopeImpl implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
+public final class RecomposeScope implements Function2<androidx.compose.runtime.Composer, Integer, Unit> {
     public Function2 d, block, updateBlock, restartBlock, restartAction, updateScope, onRecompose;
     public int flags;
     public Listener listener;
     /** The real scope (null for a scope only handed out by endRestartGroup()). */
     public final androidx.compose.runtime.RecomposeScope real;
 
-    public RecomposeScopeImpl(androidx.compose.runtime.RecomposeScope real) {
+    public RecomposeScope(androidx.compose.runtime.RecomposeScope real) {
         this.real = real;
         if (real != null) {
             this.listener = (scope, instance) -> real.invalidate();

@@ -1,0 +1,18 @@
+// Stand-in for the app's spacer composable (a Spacer of the given height and width) under the minifier's name, written from its callers.
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class Bg3 {
+    private Bg3() {
+    }
+
+    /** Spacer of height by width; defaults bit 1: no height, bit 2: no width */
+    public static void d(float height, float width, Composer composer, int changed, int defaults) {
+        float h = (defaults & 1) != 0 ? Float.NaN : height;
+        float w = (defaults & 2) != 0 ? Float.NaN : width;
+        LayoutNode.emit(composer, "Spacer", Modifier.Companion.then(new SizeElement(w, h, w, h)), null);
+    }
+}

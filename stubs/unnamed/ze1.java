@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's LayoutNode internals (its node chain's outer coordinator) under the minifier's name, written from its callers.
+package unnamed;
+
+public class ze1 {
+    /** The node chain. */
+    public static final class NodeChain {
+        /** outerCoordinator */
+        public Object c_3 = new m31();
+    }
+
+    public final NodeChain w = new NodeChain();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose Material3's TextKt (Text) under the minifier's name, written from its callers: emits a Text node.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function1;
+
+public final class zg3 {
+    private zg3() {
+    }
+
+    /** Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
+    public static void b(String text, Modifier modifier, long color, ru2 textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, qw2 style, Composer composer, int changed,
+            int changed1, int defaults) {
+        LayoutNode.emit(composer, "Text", (defaults & 2) != 0 ? null : modifier, text);
+    }
+}
