@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.math.BigDecimal;
+
+/**
+ * One Parcelable.Creator for several parcelable values, chosen by kind; each kind reads back what
+ * its class's writeToParcel writes.
+ */
+public final class CreatorFactory4 implements Parcelable.Creator {
+    public final int kind;
+
+    public CreatorFactory4(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (this.kind) {
+            case 8:
+                return new B2TraderPositionTriggersArgs(parcel.readString(), parcel.readString(), parcel.readString(),
+                        parcel.readString(), parcel.readString(), parcel.readString());
+            case 28:
+                return new B2TraderTakeProfit((BigDecimal) parcel.readSerializable());
+            default:
+                throw new IllegalStateException("No parcelable of kind " + this.kind);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (this.kind) {
+            case 8:
+                return new B2TraderPositionTriggersArgs[size];
+            case 28:
+                return new B2TraderTakeProfit[size];
+            default:
+                throw new IllegalStateException("No parcelable of kind " + this.kind);
+        }
+    }
+}

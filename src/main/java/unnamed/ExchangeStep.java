@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A step of the currency exchange flow.
+ */
+public interface ExchangeStep {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action shown on a list item.
+ */
+public interface ItemAction {
+}

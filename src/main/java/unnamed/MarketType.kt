@@ -1,0 +1,10 @@
+package unnamed
+
+/** Kind of a trading market. */
+enum class MarketType {
+    SPOT,
+    CFD,
+    PERPETUAL,
+    OPTIONS,
+    FUTURES,
+}

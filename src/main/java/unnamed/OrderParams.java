@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parameters of an order to place.
+ */
+public interface OrderParams {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the picked values a date selector reports.
+ */
+public abstract class SelectionBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value picked in a selector.
+ */
+public interface SelectionMarker {
+}

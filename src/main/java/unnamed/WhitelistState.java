@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Withdrawal whitelist state shown on the account security screen.
+ */
+public interface WhitelistState {
+}

@@ -1,0 +1,53 @@
+// Stand-in for the minifier's outlines of data-class hashCode/toString steps (BoolPicker), written from its callers.
+package unnamed;
+
+import java.util.Objects;
+
+public final class BoolPicker {
+    private BoolPicker() {
+    }
+
+    /** (hash + value's hash) * multiplier: one step of a data-class hashCode. */
+    public static int combineHashWithString(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHashWithString(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineStringHash(int hash, int multiplier, Object value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    /** Appends the last value and the closing text, and returns the built string. */
+    public static String join(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String finishString(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String appendClose(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+}

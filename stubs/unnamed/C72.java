@@ -1,0 +1,23 @@
+// Stand-in for the minifier's outlines of data-class hashCode/toString steps (C72), written from its callers.
+package unnamed;
+
+import java.util.Objects;
+
+public final class C72 {
+    private C72() {
+    }
+
+    public static int c(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String j(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

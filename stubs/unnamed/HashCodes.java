@@ -1,0 +1,17 @@
+// Stand-in for the minifier's outlines of data-class hashCode/toString steps (HashCodes), written from its callers.
+package unnamed;
+
+import java.util.Objects;
+
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    public static int combine(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

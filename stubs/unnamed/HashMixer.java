@@ -1,0 +1,25 @@
+// Stand-in for the minifier's outlines of data-class hashCode/toString steps (HashMixer), written from its callers.
+package unnamed;
+
+import java.util.Objects;
+
+public final class HashMixer {
+    private HashMixer() {
+    }
+
+    public static int mixInt(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+}

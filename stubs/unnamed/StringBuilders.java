@@ -1,0 +1,13 @@
+// Stand-in for the minifier's toString outline (StringBuilders), written from its callers.
+package unnamed;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    /** Appends the class's simple name and the separator. */
+    public static void appendHeader(Class type, StringBuilder builder, String separator) {
+        builder.append(type.getSimpleName());
+        builder.append(separator);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for the minifier's outlines of data-class hashCode/toString steps (StringUtils), written from its callers.
+package unnamed;
+
+import java.util.Objects;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashWith(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String appendList(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String appendTo(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** Hash of an unboxed enum held as its int code. */
+    public static int enumHash(int code) {
+        return Integer.hashCode(code);
+    }
+}
