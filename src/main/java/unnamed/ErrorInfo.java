@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A challenge the backend answers with: its id, parcelled as one string.
+ */
+public final class ErrorInfo implements Parcelable {
+    public final String a;
+
+    public ErrorInfo(String a) {
+        this.a = a;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.a);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || (other instanceof ErrorInfo && this.a.equals(((ErrorInfo) other).a));
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.a.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ErrorInfo(a=" + this.a + ")";
+    }
+}
