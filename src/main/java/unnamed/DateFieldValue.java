@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * epochMs may be null. uiFormat and serverFormat may not, since hashCode calls hashCode on both
  * directly.
  */
-public final class DateFieldValue extends Zv0 {
+public final class DateFieldValue extends ValueHolder4 {
     public static final Parcelable.Creator<DateFieldValue> CREATOR = new Xb0(6);
     public final Long epochMs;
     public final String uiFormat;

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Which set of defaults applies.
+ */
+public enum DefaultKind {
+    STANDARD
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Text shown to the user, such as an error or a status: built from a plain string here, or given
+ * by a subclass (a string resource, or nothing).
+ */
+public class ErrorMessage {
+    public final String text;
+
+    public ErrorMessage(String text) {
+        this.text = text;
+    }
+
+    protected ErrorMessage() {
+        this.text = null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other != null && other.getClass() == getClass() && Objects2.areEqual(this.text, ((ErrorMessage) other).text));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.text == null ? 0 : this.text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorMessage(text=" + this.text + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Text given by a string resource and its format arguments.
+ */
+public final class TextResource extends ErrorMessage {
+    public final int resId;
+    public final List args;
+
+    public TextResource(int resId, List args) {
+        this.resId = resId;
+        this.args = args;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextResource)) {
+            return false;
+        }
+        TextResource that = (TextResource) other;
+        return this.resId == that.resId && Objects2.areEqual(this.args, that.args);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.resId * 31 + (this.args == null ? 0 : this.args.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "TextResource(resId=" + this.resId + ", args=" + this.args + ")";
+    }
+}
