@@ -20,4 +20,26 @@ public final class TextResource extends ErrorMessage {
         }
         return resources.getString(resId, args.toArray());
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextResource)) {
+            return false;
+        }
+        TextResource that = (TextResource) other;
+        return this.resId == that.resId && Objects2.areEqual(this.args, that.args);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.resId * 31 + (this.args == null ? 0 : this.args.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "TextResource(resId=" + this.resId + ", args=" + this.args + ")";
+    }
 }
