@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for a form field change event.
+ */
+public interface ChangeEvent {
+}

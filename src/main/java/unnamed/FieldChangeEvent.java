@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the events that report a changed form field value.
+ */
+public abstract class FieldChangeEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Settings of a list filter.
+ */
+public final class FilterSettings {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for the events of an open position's screen.
+ */
+public interface PositionEvent {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the minifier's outlined helpers merged under StringHelpers (toString and hash steps), written from its callers.
+package unnamed;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    /** One hash step: (hash + value hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Intrinsics (renamed ua3), written from its callers.
+package unnamed;
+
+public final class ua3 {
+    private ua3() {
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean b(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
