@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * Base of a parcelable field validation error.
+ */
+public abstract class BaseError implements Parcelable {
+}

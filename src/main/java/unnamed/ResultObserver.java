@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The error side of a result callback.
+ */
+public interface ResultObserver {
+}
