@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An instance a ProviderFactory2 built.
+ */
+public interface CreatedInstance {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the CompletableFuture of the backport library (renamed FutureState), written from its callers.
+package unnamed;
+
+public class FutureState {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.sqlite's FrameworkSQLiteProgram (renamed SQLiteProgramBase), written from its callers.
+package unnamed;
+
+import android.database.sqlite.SQLiteProgram;
+
+public class SQLiteProgramBase {
+    public final SQLiteProgram delegate;
+
+    public SQLiteProgramBase(SQLiteProgram delegate) {
+        this.delegate = delegate;
+    }
+}
