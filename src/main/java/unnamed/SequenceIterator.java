@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SequenceIterator extends IteratorBase {
-    public final SlotArray source;
+    public final ObjectSparseArray source;
     public int index;
 
-    public SequenceIterator(SlotArray source) {
+    public SequenceIterator(ObjectSparseArray source) {
         this.source = source;
         this.index = -1;
     }
@@ -20,7 +20,7 @@ public final class SequenceIterator extends IteratorBase {
         do {
             i = this.index + 1;
             this.index = i;
-            objArr = this.source.slots;
+            objArr = this.source.elements;
         } while (i < objArr.length && objArr[i] == null);
         if (i >= objArr.length) {
             this.state = 2;
