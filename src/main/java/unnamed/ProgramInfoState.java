@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Load state of an introducing broker program's info.
+ */
+public interface ProgramInfoState {
+}
