@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -16,8 +17,8 @@ public final class FieldDescriptor {
     this.properties = properties;
   }
 
-  public static AccountRepository builder(String name) {
-    return new AccountRepository(name);
+  public static Builder builder(String name) {
+    return new Builder(name);
   }
 
   public static FieldDescriptor named(String name) {
@@ -50,5 +51,29 @@ public final class FieldDescriptor {
   public final String toString() {
     // Prints only the map's values, not its class keys.
     return "FieldDescriptor{name=" + this.name + ", properties=" + this.properties.values() + "}";
+  }
+
+  /**
+   * Collects annotations for one field name; build() freezes them into a FieldDescriptor.
+   */
+  public static final class Builder {
+    public final String name;
+    public HashMap properties;
+
+    public Builder(String name) {
+      this.name = name;
+    }
+
+    public final Builder addAnnotation(Annotation annotation) {
+      if (this.properties == null) {
+        this.properties = new HashMap();
+      }
+      this.properties.put(annotation.annotationType(), annotation);
+      return this;
+    }
+
+    public final FieldDescriptor build() {
+      return new FieldDescriptor(this.name, this.properties == null ? Collections.EMPTY_MAP : Collections.unmodifiableMap(new HashMap(this.properties)));
+    }
   }
 }

@@ -31,7 +31,7 @@ public abstract class GeneralUtils {
         return (Boolean.hashCode(z) + i) * i2;
     }
 
-    public static FieldDescriptor buildWithTag(int tag, AccountRepository accountRepository) {
+    public static FieldDescriptor buildWithTag(int tag, FieldDescriptor.Builder accountRepository) {
         accountRepository.addAnnotation(new ProtobufTagAnnotation(tag));
         return accountRepository.build();
     }
@@ -69,7 +69,7 @@ public abstract class GeneralUtils {
         return sb.toString();
     }
 
-    public static HashMap mapWithHandler(Class cls, ErrorHandlerFactory errorHandlerFactory) {
+    public static HashMap mapWithHandler(Class cls, ProtobufTagAnnotation errorHandlerFactory) {
         HashMap hashMap = new HashMap();
         hashMap.put(cls, errorHandlerFactory);
         return hashMap;
@@ -102,10 +102,10 @@ public abstract class GeneralUtils {
      * The argument map is copied but not changed, and the copy is not kept. The result depends
      * only on i.
      */
-    public static ErrorHandlerFactory freezeAndCreateHandler(HashMap hashMap, int i) {
+    public static ProtobufTagAnnotation freezeAndCreateHandler(HashMap hashMap, int i) {
         HashMap copy = new HashMap(hashMap);
         Collections.unmodifiableMap(copy);
-        return new ErrorHandlerFactory(i);
+        return new ProtobufTagAnnotation(i);
     }
 
     public static ProtobufTagAnnotation freezeAndCreateTag(HashMap hashMap, int i) {
@@ -215,5 +215,37 @@ public abstract class GeneralUtils {
             default:
                 return "null";
         }
+    }
+
+    /**
+     * Same as combineHashWithBoolean: (hash + Boolean.hashCode(z)) * multiplier.
+     */
+    public static int addHash(int i, int i2, boolean z) {
+        return combineHashWithBoolean(i, i2, z);
+    }
+
+    public static int mixHash(int i, int i2, boolean z) {
+        return combineHashWithBoolean(i, i2, z);
+    }
+
+    /**
+     * A new map holding the one annotation instance under its annotation class.
+     */
+    public static HashMap newClassMap(Class cls, Object annotation) {
+        HashMap hashMap = new HashMap();
+        hashMap.put(cls, annotation);
+        return hashMap;
+    }
+
+    public static ProtobufTagAnnotation createFromMap(HashMap hashMap, int i) {
+        return freezeAndCreateHandler(hashMap, i);
+    }
+
+    public static void requireUnmodifiable(HashMap hashMap) {
+        freeze(hashMap);
+    }
+
+    public static ClassCastException createClassCastException(Object obj) {
+        return newClassCastException(obj);
     }
 }

@@ -12,18 +12,18 @@ public final class NestedBiConsumer implements ObjectSerializer {
       // ErrorHandlerFactory(1).
       GeneralUtils.requireUnmodifiable(
          GeneralUtils.newClassMap(
-            CheckedType.class,
+            CheckedValueType.class,
             GeneralUtils.createFromMap(
                GeneralUtils.newClassMap(
-                  CheckedType.class,
+                  CheckedValueType.class,
                   GeneralUtils.createFromMap(
                      GeneralUtils.newClassMap(
-                        CheckedType.class,
+                        CheckedValueType.class,
                         GeneralUtils.createFromMap(
                            GeneralUtils.newClassMap(
-                              CheckedType.class,
+                              CheckedValueType.class,
                               GeneralUtils.createFromMap(
-                                 GeneralUtils.newClassMap(CheckedType.class, new ErrorHandlerFactory(1)),
+                                 GeneralUtils.newClassMap(CheckedValueType.class, new ProtobufTagAnnotation(1)),
                                  2
                               )
                            ),
@@ -40,7 +40,7 @@ public final class NestedBiConsumer implements ObjectSerializer {
    }
 
    @Override
-   public final void accept(Object value, Object other) {
+   public final void serialize(Object value, Object other) {
       throw GeneralUtils.createClassCastException(value);
    }
 }

@@ -6,8 +6,8 @@ public final class NestedThrowingHandler implements ObjectSerializer {
    static {
       // Resolves the five-level nested type token once, when the class loads. A failure here
       // surfaces as a class initialization error.
-      TypeTokens.resolve(TypeTokens.typeOf(CheckedType.class,
-            TypeTokens.projection(TypeTokens.typeOf(CheckedType.class, TypeTokens.projection(TypeTokens.typeOf(CheckedType.class, TypeTokens.projection(TypeTokens.typeOf(CheckedType.class, TypeTokens.projection(TypeTokens.typeOf(CheckedType.class, new ErrorHandlerFactory(1)), 2)), 3)), 4)), 5)));
+      TypeTokens.resolve(TypeTokens.typeOf(CheckedValueType.class,
+            TypeTokens.projection(TypeTokens.typeOf(CheckedValueType.class, TypeTokens.projection(TypeTokens.typeOf(CheckedValueType.class, TypeTokens.projection(TypeTokens.typeOf(CheckedValueType.class, TypeTokens.projection(TypeTokens.typeOf(CheckedValueType.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
    }
 
    @Override

@@ -7,7 +7,7 @@ public final class NoOpErrorHandler implements ObjectSerializer {
     public static final NoOpErrorHandler instance = new NoOpErrorHandler();
 
     static {
-        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedType.class, new ErrorHandlerFactory(1)));
+        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedValueType.class, new ProtobufTagAnnotation(1)));
     }
 
     @Override // unnamed.ObjectSerializer

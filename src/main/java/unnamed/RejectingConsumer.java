@@ -4,11 +4,11 @@ public final class RejectingConsumer implements ObjectSerializer {
     public static final RejectingConsumer INSTANCE = new RejectingConsumer();
 
     static {
-        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedType.class, new ErrorHandlerFactory(1)));
+        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedValueType.class, new ProtobufTagAnnotation(1)));
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void serialize(Object obj, Object obj2) {
         // Always throws; no input is ever accepted.
         throw GeneralUtils.createClassCastException(obj);
     }

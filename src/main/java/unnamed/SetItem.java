@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value GeneralUtils' outlined string and collection steps take.
+ */
+public interface SetItem {
+}

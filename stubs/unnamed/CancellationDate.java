@@ -1,0 +1,27 @@
+// Stand-in for kotlinx-datetime's Instant (renamed CancellationDate), written from its callers.
+package unnamed;
+
+import java.time.Instant;
+
+public final class CancellationDate {
+    public final Instant instant;
+
+    public CancellationDate(Instant instant) {
+        this.instant = instant;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof CancellationDate && this.instant.equals(((CancellationDate) other).instant));
+    }
+
+    @Override
+    public int hashCode() {
+        return this.instant.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.instant.toString();
+    }
+}
