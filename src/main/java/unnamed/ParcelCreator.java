@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.util.LinkedHashSet;
 
 /**
  * Parcel creator shared by several parcelable types; kind picks the type.
@@ -16,6 +17,17 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 21: {
+                Integer priority = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                String relatedFieldId = parcel.readString();
+                boolean hidden = parcel.readInt() != 0;
+                int count = parcel.readInt();
+                LinkedHashSet rules = new LinkedHashSet(count);
+                for (int i = 0; i != count; i++) {
+                    rules.add(parcel.readParcelable(PhoneField.class.getClassLoader()));
+                }
+                return new PhoneField(priority, relatedFieldId, hidden, rules, parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString());
+            }
             case 24:
                 int id = parcel.readInt();
                 return new RegistrationType(parcel.readString(), id, parcel.readInt() != 0);
@@ -27,6 +39,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 21:
+                return new PhoneField[size];
             case 24:
                 return new RegistrationType[size];
             default:

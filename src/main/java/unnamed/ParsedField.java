@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.Parcelable;
+import java.util.Set;
+
+/**
+ * One field of a server-described form: its order, the field it depends on, its name, rules and
+ * label. type tells the kind of field.
+ */
+public abstract class ParsedField implements Parcelable {
+    public final int type;
+
+    public ParsedField(Integer priority, String relatedFieldId, String name, Set rules, String label, int type) {
+        this.type = type;
+    }
+
+    public abstract String getLabel();
+
+    public abstract String getName();
+
+    public abstract Integer getPriority();
+
+    public abstract String getRelatedFieldId();
+
+    public abstract Set getRules();
+}
