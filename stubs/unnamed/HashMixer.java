@@ -21,5 +21,4 @@ public final class HashMixer {
 
     public static int combine(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
-    }
-}
+    }}

@@ -13,5 +13,4 @@ public final class k71 {
 
     public static int b(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
-    }
-}
+    }}

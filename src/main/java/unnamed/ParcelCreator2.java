@@ -40,5 +40,4 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
-    }
-}
+    }}
