@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Failure side of a backend call.
+ */
+public abstract class ApiError {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker for the navigation arguments of a screen (B2Trader routes, verification, transfers).
+ */
+public interface PositionTriggersContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event that changes the app's theme.
+ */
+public interface ThemeEvent {
+}

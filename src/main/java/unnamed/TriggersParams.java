@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Arguments of the position-triggers screen.
+ */
+public interface TriggersParams {
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Kotlin compiler's string-template helpers (minifier-renamed), written from its callers.
+package unnamed;
+
+public final class BoolPicker {
+    private BoolPicker() {
+    }
+
+    /** Appends value and suffix to the builder and returns the finished string. */
+    public static String append(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        return append(sb, value, suffix);
+    }
+}
