@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Holds a single state value.
  */
 public final class StateHolder {
-    public final StateValue state;
+    public final State state;
 
-    public StateHolder(StateValue state) {
+    public StateHolder(State state) {
         this.state = state;
     }
 }
