@@ -1,18 +1,22 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.InitializedLazyImpl;
+import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Computes its value at most once, locking on this object.
  */
-public final class SynchronizedLazy implements Value, Serializable {
+public final class SynchronizedLazy implements Lazy, Serializable {
     public volatile Object cachedValue;
     public Function0 initializer;
     public final Object lock;
 
     public SynchronizedLazy(Function0 function0) {
         this.initializer = function0;
-        this.cachedValue = EmptyMarker2.UNINITIALIZED;
+        this.cachedValue = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
 
@@ -20,13 +24,13 @@ public final class SynchronizedLazy implements Value, Serializable {
      * Serializing forces initialization and writes only the computed value.
      */
     private final Object writeReplace() {
-        return new LazyValueHolder(getValue());
+        return new InitializedLazyImpl(getValue());
     }
 
-    @Override // unnamed.Value
+    @Override // kotlin.Lazy
     public final Object getValue() {
         Object obj = this.cachedValue;
-        EmptyMarker2 emptyMarker2 = EmptyMarker2.UNINITIALIZED;
+        UNINITIALIZED_VALUE emptyMarker2 = UNINITIALIZED_VALUE.INSTANCE;
         // The fast path reads the volatile field without the lock. The sentinel, not null, marks
         // "not computed", so null is a valid cached result.
         if (obj != emptyMarker2) {
@@ -46,8 +50,13 @@ public final class SynchronizedLazy implements Value, Serializable {
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.cachedValue != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
         // toString never triggers initialization.
-        return this.cachedValue != EmptyMarker2.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.cachedValue != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }
