@@ -15,4 +15,17 @@ public final class BoolPicker {
     public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
         return append(sb, value, suffix);
     }
+
+    public static String appendClosing(StringBuilder sb, Object value, String suffix) {
+        return append(sb, value, suffix);
+    }
+
+    public static String appendEnd(StringBuilder sb, Object value, String suffix) {
+        return append(sb, value, suffix);
+    }
+
+    /** prefix followed by the index, e.g. (3, "index ") gives "index 3". */
+    public static String appendIndex(int index, String prefix) {
+        return prefix + index;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable3
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class SumSubInfoDto {
    public static final SumSubInfoDtoCompanion Companion = new SumSubInfoDtoCompanion();
    public final String accessToken;
@@ -34,10 +37,10 @@ public final class SumSubInfoDto {
          SumSubInfoDto dft = (SumSubInfoDto)what;
          String atk = dft.accessToken;
 
-         if(!ObjectEquality.areEqual(this.accessToken, atk)) {
+         if(!Intrinsics.areEqual(this.accessToken, atk)) {
             return false;
          } else {
-            return ObjectEquality.areEqual(this.email, dft.email);
+            return Intrinsics.areEqual(this.email, dft.email);
          }
       }
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable3
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class TwoFaV2Request {
     public static final TwoFaV2RequestCompanion Companion = new TwoFaV2RequestCompanion();
     public final String code;
@@ -28,7 +31,7 @@ public final class TwoFaV2Request {
         // An absent uuid is reported to throwMissing with the descriptor, and throw null is
         // reached only if that call returns.
         if (1 != (n & 1)) {
-            MissingFieldThrower.throwMissing(n, 1, TwoFaV2RequestSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 1, TwoFaV2RequestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.uuid = uuid;

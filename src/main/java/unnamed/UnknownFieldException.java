@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 public class UnknownFieldException extends SerializationException {
     /**
      * Builds the message from the index and a fixed prefix.
