@@ -1,20 +1,24 @@
 package unnamed;
 
-@Kc2
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class TwoFaChallengeResponse {
     public static final DataSerializerProvider Companion = new DataSerializerProvider();
     public final String provider;
-    public final CancellationDate expiresAt;
+    public final Instant expiresAt;
     public final String token;
 
     /**
      * seen0 is a presence mask: bit 0 is token (required), bit 1 is provider, bit 2 is expiresAt.
      * For example, seen0 = 5 sets token and expiresAt and leaves provider null. If token is
-     * missing, h63.d is called and then null is thrown.
+     * missing, throwMissingFieldException is called and then null is thrown.
      */
-    public TwoFaChallengeResponse(int seen0, String token2, String provider2, CancellationDate expiresAt2) {
+    public TwoFaChallengeResponse(int seen0, String token2, String provider2, Instant expiresAt2) {
         if ((seen0 & 1) == 0) {
-            h63.d(seen0, 1, DataSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, DataSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.token = token2;
@@ -59,8 +63,8 @@ public final class TwoFaChallengeResponse {
         int result = 31 * this.token.hashCode();
         String tmp1_safe_receiver = this.provider;
         int result2 = (result + (tmp1_safe_receiver == null ? 0 : tmp1_safe_receiver.hashCode())) * 31;
-        CancellationDate tmp2_safe_receiver = this.expiresAt;
-        return result2 + (tmp2_safe_receiver == null ? 0 : tmp2_safe_receiver.value.hashCode());
+        Instant tmp2_safe_receiver = this.expiresAt;
+        return result2 + (tmp2_safe_receiver == null ? 0 : tmp2_safe_receiver.hashCode());
     }
 
     @Override

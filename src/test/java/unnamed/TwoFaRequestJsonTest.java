@@ -35,4 +35,12 @@ public class TwoFaRequestJsonTest {
         assertNull(info.accessToken);
         assertEquals("a@b.c", info.email);
     }
+
+    @Test
+    public void challengeReadsItsExpiryAsAnInstant() {
+        TwoFaChallengeResponse challenge = (TwoFaChallengeResponse) json.decodeFromString(TwoFaChallengeResponse.Companion.serializer(),
+                "{\"token\":\"t\",\"expiresAt\":\"2026-01-01T00:00:30Z\"}");
+        assertNull(challenge.provider);
+        assertEquals(1767225630L, challenge.expiresAt.getEpochSeconds());
+    }
 }
