@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PayloadSerializerProvider {
-    public final zc1 serializer() {
-        // Always returns the shared PayloadSerializer.INSTANCE, never a new serializer.
-        return PayloadSerializer.INSTANCE;
+    public final KSerializer serializer() {
+        // Always returns the shared TransactionMethodDtoSerializer.INSTANCE, never a new serializer.
+        return TransactionMethodDtoSerializer.INSTANCE;
     }
 }

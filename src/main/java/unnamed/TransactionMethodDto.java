@@ -1,6 +1,9 @@
 package unnamed;
 
-@KotlinSerializable
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class TransactionMethodDto {
   public static final PayloadSerializerProvider Companion = new PayloadSerializerProvider();
   public final long id;
@@ -10,7 +13,7 @@ public final class TransactionMethodDto {
     // The two low bits of seen mark which of the two required fields were present. If either bit
     // is clear, construction throws.
     if (3 != (seen & 3)) {
-      MissingFieldThrower.throwMissingFields(seen, 3, TransactionMethodDtoSerializer.INSTANCE.getDescriptor());
+      PluginExceptionsKt.throwMissingFieldException(seen, 3, TransactionMethodDtoSerializer.INSTANCE.getDescriptor());
       // Ends construction even if the call above returns, because throwing null raises a
       // NullPointerException.
       throw null;
