@@ -28,4 +28,9 @@ public final class BoolPicker {
     public static String appendIndex(int index, String prefix) {
         return prefix + index;
     }
+
+    /** One hash step over a string: (hash of value + hash) * multiplier. */
+    public static int mix(int hash, int multiplier, String value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }

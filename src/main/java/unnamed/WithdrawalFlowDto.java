@@ -1,6 +1,10 @@
 package unnamed;
 
-@Serializable3
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.json.JsonElement;
+
+@Serializable
 public final class WithdrawalFlowDto
 {
     public static final DtoSerializerHolderC Companion;
@@ -9,13 +13,13 @@ public final class WithdrawalFlowDto
     
     public final String workflow;
     
-    public final WithdrawalData data;
+    public final JsonElement data;
     
-    public WithdrawalFlowDto(final int seen1, final String uuid, final String workflow, final WithdrawalData data) {
+    public WithdrawalFlowDto(final int seen1, final String uuid, final String workflow, final JsonElement data) {
         // Mask 0x3 requires uuid and workflow, while data (bit 0x4) is optional. For example,
         // seen1 = 0x5 lacks workflow and fails.
         if (0x3 != (seen1 & 0x3)) {
-            MissingFieldThrower.throwMissing(seen1, 3, DtoSerializerHolderD.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen1, 3, DtoSerializerC.INSTANCE.getDescriptor());
             // Stops construction even if throwMissing returns.
             throw null;
         }
@@ -45,7 +49,7 @@ public final class WithdrawalFlowDto
     @Override
     public final int hashCode() {
         final int a = BoolPicker.mix(this.uuid.hashCode() * 31, 31, this.workflow);
-        final WithdrawalData data = this.data;
+        final JsonElement data = this.data;
         int hashCode;
         if (data == null) {
             hashCode = 0;
