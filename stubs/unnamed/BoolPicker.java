@@ -1,27 +1,70 @@
-// Stand-in for the Kotlin compiler's string-template helpers (minifier-renamed), written from its callers.
+// Stand-in for the minifier's outlines of data-class hashCode/toString steps (BoolPicker), written from its callers.
 package unnamed;
+
+import java.util.Objects;
 
 public final class BoolPicker {
     private BoolPicker() {
     }
 
-    /** Appends value and suffix to the builder and returns the finished string. */
-    public static String append(StringBuilder sb, Object value, String suffix) {
+    /** (hash + value's hash) * multiplier: one step of a data-class hashCode. */
+    public static int combineHashWithString(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHashWithString(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineStringHash(int hash, int multiplier, Object value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    /** Appends the last value and the closing text, and returns the built string. */
+    public static String join(StringBuilder sb, Object value, String end) {
         sb.append(value);
-        sb.append(suffix);
+        sb.append(end);
         return sb.toString();
     }
 
-    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
-        return append(sb, value, suffix);
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
     }
 
-    public static String appendClosing(StringBuilder sb, Object value, String suffix) {
-        return append(sb, value, suffix);
+    public static String finishString(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
     }
 
-    public static String appendEnd(StringBuilder sb, Object value, String suffix) {
-        return append(sb, value, suffix);
+    public static String appendAndClose(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String appendClose(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String append(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String appendEnd(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
     }
 
     /** prefix followed by the index, e.g. (3, "index ") gives "index 3". */
@@ -34,3 +77,4 @@ public final class BoolPicker {
         return (value.hashCode() + hash) * multiplier;
     }
 }
+

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcel creator shared by several screen-key classes; kind picks the class.
+ */
+public final class ScreenKeyCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public ScreenKeyCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        switch (kind) {
+            case 18:
+                return new TwoFaConfirm(parcel.readString());
+            default:
+                throw new IllegalStateException("No parcel creator of kind " + kind);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (kind) {
+            case 18:
+                return new TwoFaConfirm[size];
+            default:
+                throw new IllegalStateException("No parcel creator of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the minifier's outlines of data-class hashCode/toString steps (HashUtils), written from its callers.
+package unnamed;
+
+import java.util.Objects;
+
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int addString(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int addString(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHashWithBoolean(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHashWithBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    /** Appends the last value and the closing text, and returns the built string. */
+    public static String finish(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}
+
