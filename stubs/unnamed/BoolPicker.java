@@ -85,4 +85,30 @@ public final class BoolPicker {
     public static String appendLast(StringBuilder sb, String value, String suffix) {
         return finish(sb, value, suffix);
     }
+
+    public static String append(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String appendEnd(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    /** prefix followed by the index, e.g. (3, "index ") gives "index 3". */
+    public static String appendIndex(int index, String prefix) {
+        return prefix + index;
+    }
+
+    /** One hash step over a string: (hash of value + hash) * multiplier. */
+    public static int mix(int hash, int multiplier, String value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }

@@ -33,4 +33,11 @@ public final class HashUtils {
     public static int mix(int value, int hash, int multiplier) {
         return (Integer.hashCode(value) + hash) * multiplier;
     }
+
+    /** Appends the last value and the closing text, and returns the built string. */
+    public static String finish(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
