@@ -1,36 +1,43 @@
 package unnamed
 
-interface AuthApi {
-    @PostEndpoint("signin")
-    suspend fun signin(@BodyParam request: SignInRequest): ApiResult<ApiError, SignInResponse>
+import com.selvilin.b2core.network.auth.model.RefreshAccessTokenResponse
+import com.selvilin.b2core.network.auth.model.SignInRequest
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
 
-    @PostEndpoint("signin/password/reset")
-    suspend fun resetPassword(@BodyParam request: PasswordResetRequest): ApiResult<ApiError, SignInResponse>
+interface AuthApi {
+    @POST("signin")
+    suspend fun signin(@Body request: SignInRequest): ApiResult<ApiError, SignInResponse>
+
+    @POST("signin/password/reset")
+    suspend fun resetPassword(@Body request: PasswordResetRequest): ApiResult<ApiError, SignInResponse>
 
     /**
      * Completes the second factor; success carries no response payload.
      */
-    @PostEndpoint("signin/2fa")
-    suspend fun signin2fa(@BodyParam request: TwoFactorSignInRequest): ApiResult<ApiError, Unit>
+    @POST("signin/2fa")
+    suspend fun signin2fa(@Body request: TwoFactorSignInRequest): ApiResult<ApiError, Unit>
 
-    @PostEndpoint("2fa/sms")
-    suspend fun sendSmsCode(@BodyParam request: TwoFactorRequest): ApiResult<ApiError, SignInResponse>
+    @POST("2fa/sms")
+    suspend fun sendSmsCode(@Body request: TwoFactorRequest): ApiResult<ApiError, SignInResponse>
 
-    @PostEndpoint("2fa/google")
-    suspend fun sendGoogleCode(@BodyParam request: TwoFactorRequest): ApiResult<ApiError, SignInResponse>
+    @POST("2fa/google")
+    suspend fun sendGoogleCode(@Body request: TwoFactorRequest): ApiResult<ApiError, SignInResponse>
 
     /**
      * Takes no request body, unlike the other posting endpoints here.
      */
-    @PostEndpoint("auth/magic-link")
+    @POST("auth/magic-link")
     suspend fun sendMagicLink(): ApiResult<ApiError, MagicLinkResponse>
 
-    @GetEndpoint("signin/wizard")
+    @GET("signin/wizard")
     suspend fun signinWizard(): ApiResult<ApiError, SignInWizardResponse>
 
     /**
      * Not suspending: returns an ApiCall, so it can be made outside a coroutine.
      */
-    @PostEndpoint("refresh")
-    fun refresh(@BodyParam request: RefreshTokenRequest): ApiCall<RefreshAccessTokenResponse>
+    @POST("refresh")
+    fun refresh(@Body request: RefreshTokenRequest): Call<RefreshAccessTokenResponse>
 }

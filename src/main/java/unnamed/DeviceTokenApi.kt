@@ -1,16 +1,20 @@
 package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.token.model.B2TraderDeviceTokenRequest
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.POST
+import retrofit2.http.Url
 
 public interface DeviceTokenApi {
     /**
      * The caller passes the full url. Success carries no body, only Unit or an ApiError.
      */
-    @UrlRequest
+    @DELETE
 
-    public suspend fun fetchByUrl(@UrlParam url: String): ApiResult<ApiError, Unit>
+    public suspend fun fetchByUrl(@Url url: String): ApiResult<ApiError, Unit>
 
-    @PostRequest
+    @POST
 
-    public suspend fun registerDeviceToken(@UrlParam url: String, @BodyParam request: B2TraderDeviceTokenRequest): ApiResult<ApiError, Unit>
+    public suspend fun registerDeviceToken(@Url url: String, @Body request: B2TraderDeviceTokenRequest): ApiResult<ApiError, Unit>
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import retrofit2.http.POST
+
 /**
  * Zendesk Helpdesk API.
  */
@@ -10,6 +12,6 @@ interface HelpdeskAuthApi {
    *
    * @return the authentication token response.
    */
-  @fG1("helpdesk/zendesk/auth/mobile")
+  @POST("helpdesk/zendesk/auth/mobile")
   suspend fun fetchAuthToken(): ApiResult<ApiError, AuthTokenResponse>
 }

@@ -1,20 +1,25 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+
 interface ProfileApi {
 
-    @HttpGet("profile")
+    @GET("profile")
     suspend fun fetchProfile(): Outcome<NetworkError, ProfileResponse>
 
     /**
      * POST and GET share this path: one requests deactivation, the other reads it back.
      */
-    @HttpPost("profile/deactivation")
-    suspend fun requestDeactivation(@HttpBody request: DeactivationRequest): Outcome<NetworkError, DeactivationResponse>
+    @POST("profile/deactivation")
+    suspend fun requestDeactivation(@Body request: DeactivationRequest): Outcome<NetworkError, DeactivationResponse>
 
-    @HttpGet("profile/deactivation")
+    @GET("profile/deactivation")
     suspend fun fetchDeactivation(): Outcome<NetworkError, DeactivationResponse>
 
-    @HttpPut("profile")
+    @PUT("profile")
     suspend fun replaceProfile(): Outcome<NetworkError, ProfileResponse>
 
 }

@@ -7,6 +7,11 @@ import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetClosedPositi
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.OrderResponse
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.ResultOrderResponse
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.stop.CreateStopOrderRequest
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.Url
 
 /**
  * Every call takes a full URL and sends the account in the AccountId header. Failures arrive as
@@ -14,44 +19,44 @@ import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.stop.CreateStop
  */
 interface OrdersApi {
 
-    @PostRequest
+    @POST
     suspend fun createStopOrder(
-        @UrlParam url: String,
-        @HeaderParam("AccountId") accountId: String,
-        @BodyParam request: CreateStopOrderRequest
+        @Url url: String,
+        @Header("AccountId") accountId: String,
+        @Body request: CreateStopOrderRequest
     ): ApiResult<ApiError, Unit>
 
     /**
      * The body comes before the header here and in calculateOrder, unlike the other calls; named
      * arguments avoid swaps.
      */
-    @PostRequest
+    @POST
     suspend fun createOrder(
-        @UrlParam url: String,
-        @BodyParam request: CreateOrderRequest,
-        @HeaderParam("AccountId") accountId: String
+        @Url url: String,
+        @Body request: CreateOrderRequest,
+        @Header("AccountId") accountId: String
     ): ApiResult<ApiError, OrderResponse>
 
-    @GetRequest
+    @GET
     suspend fun getOrder(
-        @UrlParam url: String,
-        @HeaderParam("AccountId") accountId: String
+        @Url url: String,
+        @Header("AccountId") accountId: String
     ): ApiResult<ApiError, OrderResponse>
 
-    @PostRequest
+    @POST
     suspend fun calculateOrder(
-        @UrlParam url: String,
-        @BodyParam request: CalculateOrderRequest,
-        @HeaderParam("AccountId") accountId: String
+        @Url url: String,
+        @Body request: CalculateOrderRequest,
+        @Header("AccountId") accountId: String
     ): ApiResult<ApiError, ResultOrderResponse>
 
     /**
      * A read sent as POST, with its filters in the request body.
      */
-    @PostRequest
+    @POST
     suspend fun getClosedPositions(
-        @UrlParam url: String,
-        @HeaderParam("AccountId") accountId: String,
-        @BodyParam request: GetClosedPositionsRequest
+        @Url url: String,
+        @Header("AccountId") accountId: String,
+        @Body request: GetClosedPositionsRequest
     ): ApiResult<ApiError, GetClosedPositionsResponse>
 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import retrofit2.http.GET
+
 interface PlatformApi {
 
   /**
    * Returns the platform list, or an ApiError wrapped in the result.
    */
-  @CO0("platforms")
+  @GET("platforms")
   suspend fun fetchPlatforms(): ApiResult<ApiError, List<PlatformDto>>
 }

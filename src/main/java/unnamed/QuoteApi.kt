@@ -1,19 +1,23 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+import retrofit2.http.Query
+
 interface QuoteApi {
 
   /**
    * Both currencies are integers that fill the path placeholders with matching names.
    */
-  @CO0("quote/{baseCurrency}/{quoteCurrency}")
+  @GET("quote/{baseCurrency}/{quoteCurrency}")
   suspend fun fetchQuote(
-    @WI1("baseCurrency")
+    @Path("baseCurrency")
     baseCurrency: Int,
 
-    @WI1("quoteCurrency")
+    @Path("quoteCurrency")
     quoteCurrency: Int,
 
-    @mV1("spread")
+    @Query("spread")
     spread: Int,
   ): ApiResult<ApiError, QuoteWrapper<QuoteDto>>
 }

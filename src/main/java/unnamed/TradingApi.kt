@@ -11,6 +11,11 @@ import com.selvilin.b2core.network.b2trader.rest.trigger.model.SubmitTriggerRequ
 import com.selvilin.b2core.network.b2trader.rest.trigger.model.SubmitTriggerResponse
 import com.selvilin.b2core.network.b2trader.rest.trigger.model.TriggerValidateRequest
 import com.selvilin.b2core.network.b2trader.rest.trigger.model.TriggerValidateResponse
+import retrofit2.http.Body
+import retrofit2.http.Header
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Url
 
 /**
  * Every call takes a full URL at runtime and sends the account id in the AccountId header. Results
@@ -21,62 +26,62 @@ interface TradingApi {
     /**
      * Posts the close-size calculation request to the given URL.
      */
-    @PostRequest
+    @POST
     suspend fun getClosePositionSizeCalculation(
-        @UrlParam url: String,
-        @HeaderParam("AccountId") accountId: String,
-        @BodyParam request: GetClosePositionSizeCalculationRequest,
+        @Url url: String,
+        @Header("AccountId") accountId: String,
+        @Body request: GetClosePositionSizeCalculationRequest,
     ): ApiResult<out ApiError, GetClosePositionSizeCalculationResponse>
 
     /**
      * Success carries no body, so only the error side of the result holds data.
      */
-    @PostRequest
+    @POST
     suspend fun closePosition(
-        @UrlParam url: String,
-        @HeaderParam("AccountId") accountId: String,
-        @BodyParam request: ClosePositionRequest,
+        @Url url: String,
+        @Header("AccountId") accountId: String,
+        @Body request: ClosePositionRequest,
     ): ApiResult<out ApiError, Unit>
 
     /**
      * Validation has its own request and response types, separate from submitTrigger.
      */
-    @PostRequest
+    @POST
     suspend fun validateTrigger(
-        @UrlParam url: String,
-        @HeaderParam("AccountId") accountId: String,
-        @BodyParam request: TriggerValidateRequest,
+        @Url url: String,
+        @Header("AccountId") accountId: String,
+        @Body request: TriggerValidateRequest,
     ): ApiResult<out ApiError, TriggerValidateResponse>
 
     /**
      * Annotated with Label2 rather than PostRequest, unlike the other calls here.
      */
-    @Label2
+    @PUT
     suspend fun submitTrigger(
-        @UrlParam url: String,
-        @HeaderParam("AccountId") accountId: String,
-        @BodyParam request: SubmitTriggerRequest,
+        @Url url: String,
+        @Header("AccountId") accountId: String,
+        @Body request: SubmitTriggerRequest,
     ): ApiResult<out ApiError, SubmitTriggerResponse>
 
     /**
      * Executions are fetched per position, using the same URL and header pattern as the other
      * calls.
      */
-    @PostRequest
+    @POST
     suspend fun getPositionExecutionList(
-        @UrlParam url: String,
-        @HeaderParam("AccountId") accountId: String,
-        @BodyParam request: GetPositionExecutionListRequest,
+        @Url url: String,
+        @Header("AccountId") accountId: String,
+        @Body request: GetPositionExecutionListRequest,
     ): ApiResult<out ApiError, GetPositionExecutionListResponse>
 
     /**
      * Executions are fetched per order, using the same URL and header pattern as the other calls.
      */
-    @PostRequest
+    @POST
     suspend fun getOrderExecutionList(
-        @UrlParam url: String,
-        @HeaderParam("AccountId") accountId: String,
-        @BodyParam request: GetOrderExecutionListRequest,
+        @Url url: String,
+        @Header("AccountId") accountId: String,
+        @Body request: GetOrderExecutionListRequest,
     ): ApiResult<out ApiError, GetOrderExecutionListResponse>
 
 }

@@ -1,9 +1,12 @@
 package unnamed
 
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
  * submitTransfer sends the request as the body of the transfer endpoint.
  */
 interface TransferApi {
-    @Endpoint("transfer")
-    suspend fun submitTransfer(@BodyParam request: TransferRequest): ApiResult<out ApiError, TransferResult>
+    @POST("transfer")
+    suspend fun submitTransfer(@Body request: TransferRequest): ApiResult<out ApiError, TransferResult>
 }

@@ -1,15 +1,17 @@
 package unnamed
 
+import retrofit2.http.GET
+
 /**
  * Each endpoint returns an ApiResult holding either its body or an ApiError.
  */
 interface VerificationApi {
-    @CO0("verification/wizard")
+    @GET("verification/wizard")
     suspend fun fetchWizard(): ApiResult<ApiError, ListResponse<WizardStep>>
 
-    @CO0("verification/wizard/get")
+    @GET("verification/wizard/get")
     suspend fun fetchWizardState(): ApiResult<ApiError, WizardState>
 
-    @CO0("verification/levels")
+    @GET("verification/levels")
     suspend fun fetchLevels(): ApiResult<ApiError, VerificationLevels>
 }

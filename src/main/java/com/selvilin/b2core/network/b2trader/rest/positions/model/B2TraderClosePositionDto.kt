@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * timestamps stay strings, so nothing is rounded or reformatted at decode.
  */
 @Serializable
-internal data class B2TraderClosePositionDto(
+data class B2TraderClosePositionDto(
     val marketDisplayName: String,
     val marketId: String,
     val positionId: String,

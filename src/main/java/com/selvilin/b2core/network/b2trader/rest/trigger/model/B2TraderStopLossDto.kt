@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Price stays a string, so its decimal text is serialized without floating-point rounding.
  */
 @Serializable
-internal data class B2TraderStopLossDto(
+data class B2TraderStopLossDto(
     val price: String,
     val isTrailing: Boolean,
 ) {

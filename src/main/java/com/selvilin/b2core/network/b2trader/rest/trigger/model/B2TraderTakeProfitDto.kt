@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Price is a string, so its decimal text serializes exactly, with no rounding.
  */
 @Serializable
-internal data class B2TraderTakeProfitDto(
+data class B2TraderTakeProfitDto(
     val price: String,
 ) {
     companion object {

@@ -1,0 +1,6 @@
+package com.selvilin.b2core.network.auth.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+class SignInRequest

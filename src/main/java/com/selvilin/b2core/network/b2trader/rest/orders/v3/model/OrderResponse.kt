@@ -1,0 +1,8 @@
+package com.selvilin.b2core.network.b2trader.rest.orders.v3.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class OrderResponse(
+    val order: OrderResultDto,
+)

@@ -1,0 +1,9 @@
+package com.selvilin.b2core.network.b2trader.rest.orders.v3.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class OrderResultDto(
+    val orderId: String,
+    val status: String,
+)

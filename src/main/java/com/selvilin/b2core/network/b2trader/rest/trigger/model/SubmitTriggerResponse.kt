@@ -1,0 +1,8 @@
+package com.selvilin.b2core.network.b2trader.rest.trigger.model
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class SubmitTriggerResponse(
+    val positionId: String,
+)
