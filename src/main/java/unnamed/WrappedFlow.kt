@@ -1,36 +1,40 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catchImpl
+import kotlinx.coroutines.flow.internal.SafeCollector
 
 /**
  * Wraps [upstream] either with an action run before collection (mode 0)
  * or with a handler for errors thrown while collecting (mode 1).
  */
-class WrappedFlow : lI0 {
+class WrappedFlow : Flow<Any?> {
     val mode: Int
     val action: Any
-    val upstream: lI0
+    val upstream: Flow<Any?>
 
-    constructor(upstream: lI0, onStart: suspend (FlowCollector4) -> Unit) {
+    constructor(upstream: Flow<Any?>, onStart: suspend (FlowCollector<Any?>) -> Unit) {
         mode = 0
         action = onStart
         this.upstream = upstream
     }
 
-    constructor(upstream: lI0, onError: suspend (FlowCollector4, Throwable) -> Unit) {
+    constructor(upstream: Flow<Any?>, onError: suspend (FlowCollector<Any?>, Throwable) -> Unit) {
         mode = 1
         this.upstream = upstream
         action = onError
     }
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun collect(collector: FlowCollector4) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Mode 0: if onStart throws, upstream is never collected.
         if (mode == 0) {
             // onStart emits through this wrapper, while upstream emits straight to collector.
-            val safe = G62(collector, coroutineContext)
+            val safe = SafeCollector(collector, coroutineContext)
             try {
-                (action as suspend (FlowCollector4) -> Unit)(safe)
+                (action as suspend (FlowCollector<Any?>) -> Unit)(safe)
             } finally {
                 // Released even when onStart throws, before upstream collection begins.
                 safe.releaseIntercepted()
@@ -39,8 +43,8 @@ class WrappedFlow : lI0 {
         } else {
             // The handler runs only when collectCatching returns a throwable; normal completion
             // skips it.
-            BiometricCheck.collectCatching(upstream, collector)?.let {
-                (action as suspend (FlowCollector4, Throwable) -> Unit)(collector, it)
+            upstream.catchImpl(collector)?.let {
+                (action as suspend (FlowCollector<Any?>, Throwable) -> Unit)(collector, it)
             }
         }
     }

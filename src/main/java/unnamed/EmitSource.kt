@@ -1,0 +1,5 @@
+package unnamed
+
+interface EmitSource {
+    suspend fun emitTo(target: EmissionTarget)
+}

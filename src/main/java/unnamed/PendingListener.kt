@@ -1,0 +1,5 @@
+package unnamed
+
+interface PendingListener {
+    suspend fun dispatch(decorator: Decorator)
+}
