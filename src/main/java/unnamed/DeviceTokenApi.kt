@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.b2core.network.b2trader.rest.token.model.B2TraderDeviceTokenRequest
 import retrofit2.http.Body
 import retrofit2.http.DELETE
@@ -12,9 +13,9 @@ public interface DeviceTokenApi {
      */
     @DELETE
 
-    public suspend fun fetchByUrl(@Url url: String): ApiResult<ApiError, Unit>
+    public suspend fun fetchByUrl(@Url url: String): Either<ApiError, Unit>
 
     @POST
 
-    public suspend fun registerDeviceToken(@Url url: String, @Body request: B2TraderDeviceTokenRequest): ApiResult<ApiError, Unit>
+    public suspend fun registerDeviceToken(@Url url: String, @Body request: B2TraderDeviceTokenRequest): Either<ApiError, Unit>
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.POST
 
 /**
@@ -13,5 +14,5 @@ interface HelpdeskAuthApi {
    * @return the authentication token response.
    */
   @POST("helpdesk/zendesk/auth/mobile")
-  suspend fun fetchAuthToken(): ApiResult<ApiError, AuthTokenResponse>
+  suspend fun fetchAuthToken(): Either<ApiError, AuthTokenResponse>
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.CalculateOrderRequest
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.CreateOrderRequest
 import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetClosedPositionsRequest
@@ -24,7 +25,7 @@ interface OrdersApi {
         @Url url: String,
         @Header("AccountId") accountId: String,
         @Body request: CreateStopOrderRequest
-    ): ApiResult<ApiError, Unit>
+    ): Either<ApiError, Unit>
 
     /**
      * The body comes before the header here and in calculateOrder, unlike the other calls; named
@@ -35,20 +36,20 @@ interface OrdersApi {
         @Url url: String,
         @Body request: CreateOrderRequest,
         @Header("AccountId") accountId: String
-    ): ApiResult<ApiError, OrderResponse>
+    ): Either<ApiError, OrderResponse>
 
     @GET
     suspend fun getOrder(
         @Url url: String,
         @Header("AccountId") accountId: String
-    ): ApiResult<ApiError, OrderResponse>
+    ): Either<ApiError, OrderResponse>
 
     @POST
     suspend fun calculateOrder(
         @Url url: String,
         @Body request: CalculateOrderRequest,
         @Header("AccountId") accountId: String
-    ): ApiResult<ApiError, ResultOrderResponse>
+    ): Either<ApiError, ResultOrderResponse>
 
     /**
      * A read sent as POST, with its filters in the request body.
@@ -58,5 +59,5 @@ interface OrdersApi {
         @Url url: String,
         @Header("AccountId") accountId: String,
         @Body request: GetClosedPositionsRequest
-    ): ApiResult<ApiError, GetClosedPositionsResponse>
+    ): Either<ApiError, GetClosedPositionsResponse>
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.GET
 
 interface PlatformApi {
@@ -8,5 +9,5 @@ interface PlatformApi {
    * Returns the platform list, or an ApiError wrapped in the result.
    */
   @GET("platforms")
-  suspend fun fetchPlatforms(): ApiResult<ApiError, List<PlatformDto>>
+  suspend fun fetchPlatforms(): Either<ApiError, List<PlatformDto>>
 }

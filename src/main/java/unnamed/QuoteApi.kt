@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -19,5 +20,5 @@ interface QuoteApi {
 
     @Query("spread")
     spread: Int,
-  ): ApiResult<ApiError, QuoteWrapper<QuoteDto>>
+  ): Either<ApiError, QuoteWrapper<QuoteDto>>
 }

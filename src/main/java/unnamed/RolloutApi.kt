@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.GET
 import retrofit2.http.Path
 
@@ -10,10 +11,10 @@ interface RolloutApi {
     @GET("api/v1/stable/{id}")
     suspend fun getStable(
         @Path("id") id: String
-    ): ApiResult<ApiError, ConfigEnvelope<RolloutConfig>>
+    ): Either<ApiError, ConfigEnvelope<RolloutConfig>>
 
     @GET("api/v1/rollout/{id}")
     suspend fun getRollout(
         @Path("id") id: String
-    ): ApiResult<ApiError, ConfigEnvelope<RolloutConfig>>
+    ): Either<ApiError, ConfigEnvelope<RolloutConfig>>
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import arrow.core.Either
+import arrow.core.nonFatalOrThrow
+import arrow.core.raise.DefaultRaise
+import arrow.core.raise.RaiseCancellationException
+import arrow.core.raise.raisedOrRethrow
 import java.time.Clock
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.time.Duration
@@ -10,13 +15,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import kotlinx.datetime.toKotlinInstant
 
 class TimedCache(
     val ttl: Duration,
     val dispatcher: CoroutineDispatcher
 ) {
-    val map = ConcurrentHashMap<Key, CacheEntry>()
-    val active = ConcurrentHashMap<Key, MutableStateFlow<CacheEntry?>>()
+    val map = ConcurrentHashMap<Any, CacheEntry>()
+    val active = ConcurrentHashMap<Any, MutableStateFlow<CacheEntry?>>()
 
     companion object {
         // Entries are only created for non-null values with a positive lifetime
@@ -24,13 +30,13 @@ class TimedCache(
         fun fromPair(ttl: Duration, value: Any?) = value?.takeIf { ttl > 0.toDuration(DurationUnit.NANOSECONDS) }?.let {
             // For example, with a five-minute ttl an entry made at time t expires at t plus five
             // minutes.
-            CacheEntry(it, Timestamp(Clock.systemUTC().instant()).plus(ttl))
+            CacheEntry(it, Clock.systemUTC().instant().toKotlinInstant().plus(ttl))
         }
     }
 
     // Values raised inside the block end up as a failure result
     suspend fun invalidateAll(): Any {
-        val raise = createRaise()
+        val raise = DefaultRaise(false)
         try {
             withContext(dispatcher) { map.clear() }
             // Live flows are reset to null so collectors see every key as missing.
@@ -41,44 +47,44 @@ class TimedCache(
             }
             // The raise is completed on every path before returning or rethrowing.
             raise.complete()
-            return SuccessResult(Unit)
-        } catch (e: RaiseCancellation) {
+            return Either.Right(Unit)
+        } catch (e: RaiseCancellationException) {
             raise.complete()
             // A raised value becomes an ApiSuccess; any other throwable is rethrown.
-            return ApiSuccess(raisedOrRethrow(e, raise))
+            return Either.Left(e.raisedOrRethrow<Any?>(raise))
         } catch (e: Throwable) {
             raise.complete()
-            nonFatalOrThrow(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }
 
-    suspend fun getCached(key: Key): Any {
-        val raise = createRaise()
+    suspend fun getCached(key: Any): Any {
+        val raise = DefaultRaise(false)
         try {
             val stored = withContext(dispatcher) { map[key] }
             var value: Any? = null
             if (stored != null) {
                 // The comparison is strict, so an entry counts as expired from the instant of
                 // expiresAt on.
-                if (Timestamp(Clock.systemUTC().instant()) < stored.expiresAt) {
+                if (Clock.systemUTC().instant().toKotlinInstant() < stored.expiresAt) {
                     value = stored.value
                 }
             }
             raise.complete()
-            // A miss and an expired entry both return SuccessResult(null).
-            return SuccessResult(value)
-        } catch (e: RaiseCancellation) {
+            // A miss and an expired entry both return Either.Right(null).
+            return Either.Right(value)
+        } catch (e: RaiseCancellationException) {
             raise.complete()
-            return ApiSuccess(raisedOrRethrow(e, raise))
+            return Either.Left(e.raisedOrRethrow<Any?>(raise))
         } catch (e: Throwable) {
             raise.complete()
-            nonFatalOrThrow(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }
 
-    fun flowFor(key: Key): Flow<Any?> {
+    fun flowFor(key: Any): Flow<Any?> {
         var flow = active[key]
         if (flow == null) {
             flow = MutableStateFlow(null)
@@ -87,12 +93,12 @@ class TimedCache(
         // Expiry is checked only when the flow emits. An entry that expires while held is not
         // re-emitted as null.
         return flow.map { entry ->
-            if (entry != null && Timestamp(Clock.systemUTC().instant()) < entry.expiresAt) entry.value else null
+            if (entry != null && Clock.systemUTC().instant().toKotlinInstant() < entry.expiresAt) entry.value else null
         }
     }
 
-    suspend fun clearEntry(key: Key): Any {
-        val raise = createRaise()
+    suspend fun clearEntry(key: Any): Any {
+        val raise = DefaultRaise(false)
         try {
             withContext(dispatcher) { map.remove(key) }
             val flow = active[key]
@@ -102,25 +108,25 @@ class TimedCache(
                 } while (!flow.compareAndSet(current, null))
             }
             raise.complete()
-            return SuccessResult(Unit)
-        } catch (e: RaiseCancellation) {
+            return Either.Right(Unit)
+        } catch (e: RaiseCancellationException) {
             raise.complete()
-            return ApiSuccess(raisedOrRethrow(e, raise))
+            return Either.Left(e.raisedOrRethrow<Any?>(raise))
         } catch (e: Throwable) {
             raise.complete()
-            nonFatalOrThrow(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }
 
-    suspend fun apply(key: Key, value: Any?) = withContext(dispatcher) {
+    suspend fun apply(key: Any, value: Any?) = withContext(dispatcher) {
         // Unlike show, this only updates the map and leaves active flows untouched.
         val entry = fromPair(ttl, value)
         if (entry != null) map.put(key, entry) else map.remove(key)
     }
 
-    suspend fun show(key: Key, value: Any?, ttlOverride: Duration): Any {
-        val raise = createRaise()
+    suspend fun show(key: Any, value: Any?, ttlOverride: Duration): Any {
+        val raise = DefaultRaise(false)
         try {
             // ttlOverride replaces ttl here. A null entry removes the key and pushes null to its
             // flow.
@@ -137,13 +143,13 @@ class TimedCache(
                 val current = flow.value
             } while (!flow.compareAndSet(current, entry))
             raise.complete()
-            return SuccessResult(Unit)
-        } catch (e: RaiseCancellation) {
+            return Either.Right(Unit)
+        } catch (e: RaiseCancellationException) {
             raise.complete()
-            return ApiSuccess(raisedOrRethrow(e, raise))
+            return Either.Left(e.raisedOrRethrow<Any?>(raise))
         } catch (e: Throwable) {
             raise.complete()
-            nonFatalOrThrow(e)
+            e.nonFatalOrThrow()
             throw e
         }
     }

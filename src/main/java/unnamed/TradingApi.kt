@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.selvilin.b2core.network.b2trader.rest.positions.model.request.ClosePositionRequest
 import com.selvilin.b2core.network.b2trader.rest.positions.model.request.GetClosePositionSizeCalculationRequest
 import com.selvilin.b2core.network.b2trader.rest.positions.model.request.GetOrderExecutionListRequest
@@ -31,7 +32,7 @@ interface TradingApi {
         @Url url: String,
         @Header("AccountId") accountId: String,
         @Body request: GetClosePositionSizeCalculationRequest,
-    ): ApiResult<out ApiError, GetClosePositionSizeCalculationResponse>
+    ): Either<out ApiError, GetClosePositionSizeCalculationResponse>
 
     /**
      * Success carries no body, so only the error side of the result holds data.
@@ -41,7 +42,7 @@ interface TradingApi {
         @Url url: String,
         @Header("AccountId") accountId: String,
         @Body request: ClosePositionRequest,
-    ): ApiResult<out ApiError, Unit>
+    ): Either<out ApiError, Unit>
 
     /**
      * Validation has its own request and response types, separate from submitTrigger.
@@ -51,7 +52,7 @@ interface TradingApi {
         @Url url: String,
         @Header("AccountId") accountId: String,
         @Body request: TriggerValidateRequest,
-    ): ApiResult<out ApiError, TriggerValidateResponse>
+    ): Either<out ApiError, TriggerValidateResponse>
 
     /**
      * Annotated with Label2 rather than PostRequest, unlike the other calls here.
@@ -61,7 +62,7 @@ interface TradingApi {
         @Url url: String,
         @Header("AccountId") accountId: String,
         @Body request: SubmitTriggerRequest,
-    ): ApiResult<out ApiError, SubmitTriggerResponse>
+    ): Either<out ApiError, SubmitTriggerResponse>
 
     /**
      * Executions are fetched per position, using the same URL and header pattern as the other
@@ -72,7 +73,7 @@ interface TradingApi {
         @Url url: String,
         @Header("AccountId") accountId: String,
         @Body request: GetPositionExecutionListRequest,
-    ): ApiResult<out ApiError, GetPositionExecutionListResponse>
+    ): Either<out ApiError, GetPositionExecutionListResponse>
 
     /**
      * Executions are fetched per order, using the same URL and header pattern as the other calls.
@@ -82,6 +83,6 @@ interface TradingApi {
         @Url url: String,
         @Header("AccountId") accountId: String,
         @Body request: GetOrderExecutionListRequest,
-    ): ApiResult<out ApiError, GetOrderExecutionListResponse>
+    ): Either<out ApiError, GetOrderExecutionListResponse>
 
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.Body
 import retrofit2.http.POST
 
@@ -8,5 +9,5 @@ import retrofit2.http.POST
  */
 interface TransferApi {
     @POST("transfer")
-    suspend fun submitTransfer(@Body request: TransferRequest): ApiResult<out ApiError, TransferResult>
+    suspend fun submitTransfer(@Body request: TransferRequest): Either<out ApiError, TransferResult>
 }

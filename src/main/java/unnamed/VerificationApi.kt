@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import retrofit2.http.GET
 
 /**
@@ -7,11 +8,11 @@ import retrofit2.http.GET
  */
 interface VerificationApi {
     @GET("verification/wizard")
-    suspend fun fetchWizard(): ApiResult<ApiError, ListResponse<WizardStep>>
+    suspend fun fetchWizard(): Either<ApiError, ListResponse<WizardStep>>
 
     @GET("verification/wizard/get")
-    suspend fun fetchWizardState(): ApiResult<ApiError, WizardState>
+    suspend fun fetchWizardState(): Either<ApiError, WizardState>
 
     @GET("verification/levels")
-    suspend fun fetchLevels(): ApiResult<ApiError, VerificationLevels>
+    suspend fun fetchLevels(): Either<ApiError, VerificationLevels>
 }

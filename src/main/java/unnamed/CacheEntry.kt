@@ -1,0 +1,8 @@
+package unnamed
+
+import kotlinx.datetime.Instant
+
+data class CacheEntry(
+    val value: Any,
+    val expiresAt: Instant,
+)
