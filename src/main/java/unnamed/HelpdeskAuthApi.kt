@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either
+import retrofit2.http.POST
+
 /**
  * Zendesk Helpdesk API.
  */
@@ -10,6 +13,6 @@ interface HelpdeskAuthApi {
    *
    * @return the authentication token response.
    */
-  @fG1("helpdesk/zendesk/auth/mobile")
-  suspend fun fetchAuthToken(): ApiResult<ApiError, AuthTokenResponse>
+  @POST("helpdesk/zendesk/auth/mobile")
+  suspend fun fetchAuthToken(): Either<ApiError, AuthTokenResponse>
 }

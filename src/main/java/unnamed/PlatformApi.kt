@@ -1,10 +1,13 @@
 package unnamed
 
+import arrow.core.Either
+import retrofit2.http.GET
+
 interface PlatformApi {
 
   /**
    * Returns the platform list, or an ApiError wrapped in the result.
    */
-  @CO0("platforms")
-  suspend fun fetchPlatforms(): ApiResult<ApiError, List<PlatformDto>>
+  @GET("platforms")
+  suspend fun fetchPlatforms(): Either<ApiError, List<PlatformDto>>
 }
