@@ -3,6 +3,9 @@ package unnamed;
 import com.metagold.tradingroom.R;
 
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content for the "About" tab of a spot market.
@@ -32,7 +35,7 @@ public abstract class AboutSpotContent {
             FocusEventNode localMap = composer.currentCompositionLocalScope();
             Modifier composedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, rootModifier);
             Defaults4.DEFAULTS.getClass();
-            NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
+            Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -41,7 +44,7 @@ public abstract class AboutSpotContent {
             }
             TimeSource.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, columnPolicy);
             TimeSource.set(composer, ComposeNodeConstants.SET_LOCAL_MAP, localMap);
-            SetBlock setBlock = ComposeNodeConstants.SET_BLOCK;
+            Function2 setBlock = ComposeNodeConstants.SET_BLOCK;
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), compositeKeyHash)) {
                 StringUtils.updateNodeIfChanged(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
@@ -133,7 +136,7 @@ public abstract class AboutSpotContent {
             // Closes the column node opened above.
             composer.endReplaceableGroup(true);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new AboutSpotUpdate(errorData, onAction, changed, 1);
         }

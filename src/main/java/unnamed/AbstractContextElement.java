@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Context made of this single element. Lookup, removal and combining go to shared default helpers.
@@ -12,7 +13,7 @@ public abstract class AbstractContextElement implements ContextElement
     }
     
     @Override
-    public <R> R fold(final R r, final SuspendFunction2 suspendFunction2) {
+    public <R> R fold(final R r, final Function2 suspendFunction2) {
         // Folding a single element applies the operation exactly once, with this element.
         return (R)suspendFunction2.invoke(r, this);
     }

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AbstractProgressController extends BaseController implements ProgressObserver {
     public final FlowTransformFunction cache;

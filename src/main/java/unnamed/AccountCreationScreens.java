@@ -5,6 +5,11 @@ import android.os.Bundle;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AccountCreationScreens {
     public static final int $stable = 0;
@@ -13,7 +18,7 @@ public abstract class AccountCreationScreens {
      * Renders the product, name and order type fields in a padded column, then the product
      * scaffold when z is true and the bonus sheet when z2 is true.
      */
-    public static final void CreateAccountForm(AccountRequest accountRequest, int i, ProductList productList, AutoLockOptions autoLockOptions, boolean z, boolean z2, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function0 function03, Modifier2 modifier, Composer composer, int i2) {
+    public static final void CreateAccountForm(AccountRequest accountRequest, int i, ProductList productList, AutoLockOptions autoLockOptions, boolean z, boolean z2, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function0 function03, Modifier modifier, Composer composer, int i2) {
         composer.startRestartGroup(475179524);
         // Each parameter gets its own bit group recording whether it changed since the last composition.
         int i3 = (composer.changed(accountRequest) ? 4 : 2) | i2 | (composer.changedInt(i) ? 32 : 16) | (composer.changed(productList) ? 256 : 128) | (composer.changed(autoLockOptions) ? 2048 : 1024) | (composer.changedBoolean(z) ? 16384 : 8192) | (composer.changedBoolean(z2) ? 131072 : 65536) | (composer.changedInstance(function0) ? 1048576 : 524288) | (composer.changedInstance(function02) ? 8388608 : 4194304) | (composer.changedInstance(function1) ? 67108864 : 33554432) | (composer.changedInstance(function12) ? 536870912 : 268435456);
@@ -25,16 +30,16 @@ public abstract class AccountCreationScreens {
         if ((306783379 & i3) == 306783378 && (i4 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 modifier3 = Modifier3.INSTANCE;
+            Modifier modifier3 = Modifier3.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
             float f = 16;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.j(fillElement, f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.j(fillElement, f);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             int i5 = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);
             Defaults4.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -43,7 +48,7 @@ public abstract class AccountCreationScreens {
             }
             TimeSource.set(composer, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
             TimeSource.set(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
-            KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
+            Function2 keyHashSetter = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, so unchanged recompositions leave the node alone.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), i5)) {
@@ -103,7 +108,7 @@ public abstract class AccountCreationScreens {
                 BonusSheets.BonusSheet(function03, function12, accountRequest, autoLockOptions, null, composer, (i4 & 14) | ((i3 >> 24) & 112) | ((i3 << 6) & 896) | (i3 & 7168));
             }
         }
-        Modifier2 restartModifier = modifier;
+        Modifier restartModifier = modifier;
         // A null scope means nothing needs restarting; otherwise the block reruns this function
         // with the same arguments and the original flags i2.
         RecomposeScope scope = composer.endRestartGroup();
@@ -120,14 +125,14 @@ public abstract class AccountCreationScreens {
         if ((i3 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 modifier3 = Modifier3.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.l(modifier3, 16, 0.0f, 2);
+            Modifier modifier3 = Modifier3.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.l(modifier3, 16, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             int i4 = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);
             Defaults4.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -136,12 +141,12 @@ public abstract class AccountCreationScreens {
             }
             TimeSource.set(composer, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
             TimeSource.set(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
-            KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
+            Function2 keyHashSetter = UiNodeOps.SET_KEY_HASH;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), i4)) {
                 StringUtils.applyKeyHash(i4, composer, i4, keyHashSetter);
             }
             TimeSource.set(composer, UiNodeOps.SET_MODIFIER, materializedModifier);
-            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(modifier3, "CreateAccountScreenButtonCreate");
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier3, "CreateAccountScreenButtonCreate");
             // function0's bits move from 2/4 to 16/32 for the callee's second slot, and z's from
             // 16/32 to 4194304/8388608 for its eighth.
             TradeFormComponents.actionButton(ErrorUtilsKt.stringResource(R.string.platforms_create_account_action, composer), function0, taggedModifier, 0, 0, null, null, z, false, composer, ((i3 << 3) & 112) | 384 | ((i3 << 18) & 29360128), 376);
@@ -154,7 +159,7 @@ public abstract class AccountCreationScreens {
         }
     }
 
-    public static final void ModalContainer(CreateAccountState state, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function1 function12, Function0 function06, Modifier2 modifier, Composer composer, int i) {
+    public static final void ModalContainer(CreateAccountState state, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function1 function12, Function0 function06, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(224633974);
         int i2 = (composer.changed(state) ? 4 : 2) | i | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(function02) ? 256 : 128) | (composer.changedInstance(function03) ? 2048 : 1024) | (composer.changedInstance(function04) ? 16384 : 8192) | (composer.changedInstance(function05) ? 131072 : 65536) | (composer.changedInstance(function1) ? 1048576 : 524288) | (composer.changedInstance(function12) ? 8388608 : 4194304) | (composer.changedInstance(function06) ? 67108864 : 33554432);
         int i3 = (composer.changed(modifier) ? 536870912 : 268435456) | i2;
@@ -171,7 +176,7 @@ public abstract class AccountCreationScreens {
         }
     }
 
-    public static final void BottomSheetHeader(UiAction2 uiAction, Modifier2 modifier, Composer composer, int i) {
+    public static final void BottomSheetHeader(UiAction2 uiAction, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1138915440);
         int i2;
         // When the caller already supplied uiAction's bits in i, no comparison is made.
@@ -187,10 +192,10 @@ public abstract class AccountCreationScreens {
         } else {
             BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(ComposeKeyline.CENTER, false);
             int i3 = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
             Defaults4.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            Function0 constructor = UiNodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -199,7 +204,7 @@ public abstract class AccountCreationScreens {
             }
             TimeSource.set(composer, UiNodeOps.SET_MEASURE_POLICY, boxPolicy);
             TimeSource.set(composer, UiNodeOps.SET_LOCAL_MAP, localMap);
-            KeyHashSetter keyHashSetter = UiNodeOps.SET_KEY_HASH;
+            Function2 keyHashSetter = UiNodeOps.SET_KEY_HASH;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), i3)) {
                 StringUtils.applyKeyHash(i3, composer, i3, keyHashSetter);
             }
@@ -207,7 +212,7 @@ public abstract class AccountCreationScreens {
             // Only ButtonAction2 and IconAction2 are drawn; any other action type throws.
             if (uiAction instanceof ButtonAction2) {
                 composer.startReplaceGroup(1322589144);
-                Modifier3 modifier3 = Modifier3.INSTANCE;
+                Modifier modifier3 = Modifier3.INSTANCE;
                 TextButtons.TextButton("BottomSheetHeaderButton", "HeaderButton", ((ButtonAction2) uiAction).onClick, androidx.compose.foundation.layout.c.l(modifier3, 8, 0.0f, 2), 2, false, new PaddingValues(8, 4, 8, 4), 0, 0, composer, 12610566, 1888);
                 composer.end(false);
             } else if (uiAction instanceof IconAction2) {
@@ -225,7 +230,7 @@ public abstract class AccountCreationScreens {
         }
     }
 
-    public static final void TwoFactorScreen(PasteFieldState passwordPasteFieldState, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function1 function12, Modifier2 modifier, Composer composer, int i) {
+    public static final void TwoFactorScreen(PasteFieldState passwordPasteFieldState, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function1 function12, Modifier modifier, Composer composer, int i) {
         int i2;
         String str;
         composer.startRestartGroup(-74942577);

@@ -9,6 +9,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.LinkedList;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AccountDetailsScreen {
     public static final int NONE = 0;
@@ -18,7 +23,7 @@ public abstract class AccountDetailsScreen {
      * Shows a header, optional notices, a funds column, a terms column and an optional trade
      * button. Nothing is drawn while state.details or its account is null.
      */
-    public static final void AccountDetails(final AccountDetailsState state, final Function0 onBackClick, final Function1 onActionClick, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void AccountDetails(final AccountDetailsState state, final Function0 onBackClick, final Function1 onActionClick, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(103925453);
         // onActionClick is compared only when the caller's flags hold no result for it. Otherwise
         // the caller's bits pass through unchanged.
@@ -41,15 +46,15 @@ public abstract class AccountDetailsScreen {
                 return;
             }
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-            Modifier2 backgroundModifier = androidx.compose.foundation.a.b(modifier.then(fillMaxWidth),
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(modifier.then(fillMaxWidth),
                     ThemeAccess.colors(composer).getBackground(), ObjectPoolHolder.POOL);
             float padding = 16;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.j(backgroundModifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.j(backgroundModifier, padding);
             BoxPolicy measurePolicy = BoxLayout.rememberBox(BidiLayout.START, ComposeKeyline.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);
-            DefaultConstructor constructor = NodeUpdaters.CONSTRUCTOR;
+            Modifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);
+            Function0 constructor = NodeUpdaters.CONSTRUCTOR;
             // Nodes are created only while inserting and reused otherwise. Each startNode is
             // closed by endGroup(true), so starts and ends must stay paired.
             composer.startNode();
@@ -58,25 +63,25 @@ public abstract class AccountDetailsScreen {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
             TimeSource.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
+            Function2 setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
             TimeSource.set(composer, setLocalMap, localMap);
-            NodeSetter setCompositeKey = NodeUpdaters.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = NodeUpdaters.SET_COMPOSITE_KEY;
             // The composite key is written only on insert or when the remembered key differs,
             // which avoids a node update on every pass.
             if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                 LogLevelMapper.setCompositeKey(keyHash, composer, keyHash, setCompositeKey);
             }
-            NodeSetter setModifier = NodeUpdaters.SET_MODIFIER;
+            Function2 setModifier = NodeUpdaters.SET_MODIFIER;
             TimeSource.set(composer, setModifier, materialized);
-            EmptyModifier root = EmptyModifier.INSTANCE;
+            Modifier root = EmptyModifier.INSTANCE;
             Arrangement top = BidiLayout.TOP;
             HorizontalAlignment center = ComposeKeyline.CENTER;
             ColumnPolicy headerPolicy = ColumnLayout.rememberColumn(top, center, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 headerModifier = ArchiveAccountDisclaimer.rememberModifier(composer, fillMaxWidth);
+            Modifier headerModifier = ArchiveAccountDisclaimer.rememberModifier(composer, fillMaxWidth);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -100,12 +105,12 @@ public abstract class AccountDetailsScreen {
             }
             composer.endGroup(false);
             float sectionSpacing = 24;
-            Modifier2 fundsModifier = androidx.compose.foundation.layout.c.n(root, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
+            Modifier fundsModifier = androidx.compose.foundation.layout.c.n(root, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             float itemSpacing = 8;
             ColumnPolicy fundsPolicy = ColumnLayout.rememberColumn(BidiLayout.spacedBy(itemSpacing), center, composer, 6);
             int fundsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap fundsLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 fundsMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, fundsModifier);
+            Modifier fundsMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, fundsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -149,11 +154,11 @@ public abstract class AccountDetailsScreen {
             }
             DetailRow.show(freeFundsTitle, freeFundsText == null ? "" : freeFundsText, composer, 6);
             composer.endGroup(true);
-            Modifier2 termsModifier = androidx.compose.foundation.layout.c.n(root, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
+            Modifier termsModifier = androidx.compose.foundation.layout.c.n(root, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             ColumnPolicy termsPolicy = ColumnLayout.rememberColumn(BidiLayout.spacedBy(itemSpacing), center, composer, 6);
             int termsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap termsLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 termsMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, termsModifier);
+            Modifier termsMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, termsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -188,7 +193,7 @@ public abstract class AccountDetailsScreen {
             // The trade button and its spacers appear only when tradeTag is non-null.
             if (tradeTag != null) {
                 DetailSpacer.show(composer, androidx.compose.foundation.layout.d.c(root, padding));
-                Modifier2 tradeModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "TraderPlatformAccountDetailsTrade");
+                Modifier tradeModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "TraderPlatformAccountDetailsTrade");
                 String tradeLabel = ErrorUtilsKt.getStringRes(R.string.trader_platform_trade, composer);
                 composer.startReplaceableGroup(-1633490746);
                 // The click lambda is rebuilt only when onActionClick was flagged as changed or

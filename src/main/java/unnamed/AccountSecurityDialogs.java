@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.metagold.tradingroom.R;
 
 import java.util.Arrays;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AccountSecurityDialogs {
 
@@ -15,11 +19,11 @@ public abstract class AccountSecurityDialogs {
      * apart. For example, title uses mask 6 (4 or 2), and onCancel, parameter 5, uses 196608
      * (131072 or 65536). Bit 128 of defaults marks sheetState, parameter 7, as defaulted.
      */
-    public static final void showAlertContent(String title, String message, String confirmButtonText, mN0 onConfirm, String cancelButtonText, mN0 onCancel, yu1 modifier, rg2 sheetState, mN0 onDismiss, A50 composer, int changed, int defaults) {
+    public static final void showAlertContent(String title, String message, String confirmButtonText, Function0 onConfirm, String cancelButtonText, Function0 onCancel, Modifier modifier, rg2 sheetState, Function0 onDismiss, Composer composer, int changed, int defaults) {
         int dirty;
         int flags;
         rg2 resolvedSheetState;
-        yu1 resolvedModifier;
+        Modifier resolvedModifier;
         composer.U(1162168365);
         if ((changed & 6) == 0) {
             dirty = (composer.f(title) ? 4 : 2) | changed;
@@ -39,7 +43,7 @@ public abstract class AccountSecurityDialogs {
             dirty |= composer.f(cancelButtonText) ? 16384 : 8192;
         }
         // Without an explicit dismiss action the cancel action is used.
-        mN0 dismissAction = onCancel;
+        Function0 dismissAction = onCancel;
         // The modifier slot is set to 3<<19 = 1572864 without asking the composer. onCancel is
         // compared only when the caller left its slot empty.
         flags = ((196608 & changed) == 0 ? dirty | (composer.h(onCancel) ? 131072 : 65536) : dirty) | 1572864;
@@ -97,7 +101,7 @@ public abstract class AccountSecurityDialogs {
             // and 16 defaults the fifth argument.
             AlertDialogs.show(dismissAction, resolvedModifier, YH2.m(-1024838361, new AlertTitleLambda(title, 5), composer), resolvedSheetState, null, YH2.m(-212247095, new ScreenRenderer(message, confirmButtonText, onConfirm, cancelButtonText, onCancel), composer), composer, ((resolvedFlags >> 15) & 112) | 196992 | ((resolvedFlags >> 12) & 7168), 16);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved modifier, sheet state and dismiss action,
             // not the raw arguments.
@@ -105,13 +109,13 @@ public abstract class AccountSecurityDialogs {
         }
     }
 
-    public static final void showConfirmationContent(String message, String confirmButtonText, mN0 onConfirm, String cancelButtonText, mN0 onCancel, yu1 modifier, A50 composer, int changed) {
+    public static final void showConfirmationContent(String message, String confirmButtonText, Function0 onConfirm, String cancelButtonText, Function0 onCancel, Modifier modifier, Composer composer, int changed) {
         composer.U(-1333445239);
         // Every slot is compared regardless of what changed already holds. 196608 = 3<<16 marks
         // modifier static.
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.f(confirmButtonText) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128)
                 | (composer.f(cancelButtonText) ? 2048 : 1024) | (composer.h(onCancel) ? 16384 : 8192) | 196608;
-        yu1 resolvedModifier;
+        Modifier resolvedModifier;
         // 74899 is bit 0 plus the low bits of slots 0 to 5.
         if ((dirty & 74899) == 74898 && composer.z()) {
             composer.M();
@@ -120,15 +124,15 @@ public abstract class AccountSecurityDialogs {
             // Outside the skip path modifier is always yu1.b, and both buttons build on it.
             resolvedModifier = yu1.b;
             float spacing = 16;
-            Bu1 contentModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(resolvedModifier, spacing, 0.0F, 2),
+            Modifier contentModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(resolvedModifier, spacing, 0.0F, 2),
                     "ConfirmationContent");
             RL horizontalAlignment = bV0.o;
             H10 columnMeasurePolicy = G10.a(Yh.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
-            jK1 compositionLocalMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, contentModifier);
+            CompositionLocalMap compositionLocalMap = composer.m();
+            Modifier materializedModifier = Jb3.g(composer, contentModifier);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -137,31 +141,31 @@ public abstract class AccountSecurityDialogs {
             }
             o93.f(composer, p50.f, columnMeasurePolicy);
             o93.f(composer, p50.e, compositionLocalMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), compositeKeyHash)) {
                 aU.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             o93.f(composer, p50.d, materializedModifier);
             SpacerHelpers.verticalSpacer(8, 0.0F, composer, 6, 2);
-            Bu1 messageModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "ConfirmationMessage");
+            Modifier messageModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "ConfirmationMessage");
             qw2 messageStyle = Vv.b(composer).j;
             TextComposables.text(message, messageModifier, 0L, new ru2(3), 0, false, 0, 0, null, messageStyle, composer, (dirty & 14) | 48, 0, 1004);
             SpacerHelpers.verticalSpacer(24, 0.0F, composer, 6, 2);
-            Bu1 confirmModifier = androidx.compose.ui.platform.a.a(resolvedModifier, "ConfirmButton");
+            Modifier confirmModifier = androidx.compose.ui.platform.a.a(resolvedModifier, "ConfirmButton");
             // dirty >> 3 brings confirmButtonText (slot 1) and onConfirm (slot 2) down to the
             // callee's slots 0 and 1. 3456 = 3<<10 | 3<<7 marks its modifier and the literal 4
             // static.
             int confirmFlags = dirty >> 3;
             TradeFormComponents.actionButton(confirmButtonText, onConfirm, confirmModifier, 4, 0, null, null, false, false, composer, (confirmFlags & 14) | 3456 | (confirmFlags & 112), 496);
             SpacerHelpers.verticalSpacer(spacing, 0.0F, composer, 6, 2);
-            Bu1 cancelModifier = androidx.compose.ui.platform.a.a(resolvedModifier, "CancelButton");
+            Modifier cancelModifier = androidx.compose.ui.platform.a.a(resolvedModifier, "CancelButton");
             // The shift by 9 does the same for cancelButtonText and onCancel in slots 3 and 4.
             int cancelFlags = dirty >> 9;
             TradeFormComponents.actionButton(cancelButtonText, onCancel, cancelModifier, 2, 0, null, null, false, false, composer, (cancelFlags & 14) | 3456 | (cancelFlags & 112), 496);
             SpacerHelpers.verticalSpacer(spacing, 0.0F, composer, 6, 2);
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Selector 17 reads the fields back in this argument order.
             endRestartGroup.d = new DispatchLambda4(message, confirmButtonText, onConfirm, cancelButtonText, onCancel, resolvedModifier, changed);
@@ -175,7 +179,7 @@ public abstract class AccountSecurityDialogs {
         return (int) (orientation == oF1.Vertical ? item.t & 4294967295L : item.t >> 32);
     }
 
-    public static final void showWhitelistContent(WhitelistState state, int addressCount, mN0 onAddAddress, mN0 onWhitelistClick, Bu1 modifier, A50 composer, int changed) {
+    public static final void showWhitelistContent(WhitelistState state, int addressCount, Function0 onAddAddress, Function0 onWhitelistClick, Modifier modifier, Composer composer, int changed) {
         int dirty;
         composer.U(1328141142);
         if ((changed & 6) == 0) {
@@ -199,31 +203,31 @@ public abstract class AccountSecurityDialogs {
         if ((dirty & 9363) == 9362 && composer.z()) {
             composer.M();
         } else {
-            Bu1 paddedModifier = Ma3.d(modifier, ov.d);
+            Modifier paddedModifier = Ma3.d(modifier, ov.d);
             long backgroundColor = Vv.a(composer).o();
             A01 shape = wX1.a;
-            Bu1 columnModifier = androidx.compose.foundation.a.b(paddedModifier, backgroundColor, shape);
+            Modifier columnModifier = androidx.compose.foundation.a.b(paddedModifier, backgroundColor, shape);
             H10 columnMeasurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int compositeKeyHash = composer.P;
-            jK1 compositionLocalMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, columnModifier);
+            CompositionLocalMap compositionLocalMap = composer.m();
+            Modifier materializedModifier = Jb3.g(composer, columnModifier);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, columnMeasurePolicy);
-            R40 setLocals = p50.e;
+            Function2 setLocals = p50.e;
             o93.f(composer, setLocals, compositionLocalMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), compositeKeyHash)) {
                 aU.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, materializedModifier);
             String title = Ug3.c(R.string.account_security_buttons_withdrawal_whitelist_title, composer);
             String supportingText = Ug3.c(R.string.account_security_whitelist_supporting, composer);
@@ -235,7 +239,7 @@ public abstract class AccountSecurityDialogs {
                     ? Ug3.c(R.string.account_security_buttons_anti_phishing_code_2fa_required, composer)
                     : null;
             composer.p(false);
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             // (dirty << 15) & 234881024 moves onWhitelistClick from slot 3 to the callee's slot 8.
             // 12582912 = 3<<22 marks the lambda in slot 7 static, and 96 defaults the two null
             // arguments.
@@ -258,13 +262,13 @@ public abstract class AccountSecurityDialogs {
                 }
                 float padding = 16;
                 DividerComposables.divider(6, 0, composer, androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2));
-                Bu1 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.a,
+                Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.a,
                         false, null, onAddAddress, 7), padding), "AddressesRow");
                 SL verticalAlignment = bV0.l;
                 l42 rowMeasurePolicy = j42.b(Yh.a, verticalAlignment, composer, 48);
                 int rowKeyHash = composer.P;
-                jK1 rowLocalMap = composer.m();
-                Bu1 rowMaterializedModifier = Jb3.g(composer, rowModifier);
+                CompositionLocalMap rowLocalMap = composer.m();
+                Modifier rowMaterializedModifier = Jb3.g(composer, rowModifier);
                 composer.W();
                 if (composer.O) {
                     composer.l(constructor);
@@ -293,7 +297,7 @@ public abstract class AccountSecurityDialogs {
             composer.p(false);
             composer.p(true);
         }
-        WW1 recomposeScopeEndRestartGroup = composer.r();
+        RecomposeScope recomposeScopeEndRestartGroup = composer.r();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.d = new WhitelistSectionLambda(state, addressCount, onAddAddress, onWhitelistClick, modifier, changed);
         }

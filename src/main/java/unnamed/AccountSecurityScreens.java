@@ -3,6 +3,11 @@ package unnamed;
 import com.metagold.tradingroom.R;
 
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AccountSecurityScreens {
 
@@ -22,7 +27,7 @@ public abstract class AccountSecurityScreens {
                                final Function0 onWithdrawWhitelistUpdate,
                                final Function0 onWithdrawWhitelistDialogDismiss,
                                final Function0 onPasswordChange,
-                               Modifier2 modifier,
+                               Modifier modifier,
                                Composer composer,
                                final int i) {
 
@@ -53,11 +58,11 @@ public abstract class AccountSecurityScreens {
                     Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
 
-            LocalValueMap localDensity = composer.currentLocalMap();
-            Modifier2 modifierInternalNameRef = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
+            CompositionLocalMap localDensity = composer.currentLocalMap();
+            Modifier modifierInternalNameRef = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
 
             Defaults4.DEFAULTS.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
 
             // A new node is created only while inserting; otherwise the existing node is reused
             // and updated by the setters below.
@@ -72,7 +77,7 @@ public abstract class AccountSecurityScreens {
             SetContent.setFrozen(composer, NodeSetters.setMeasurePolicy, columnMeasurePolicy);
             SetContent.setFrozen(composer, NodeSetters.setLocalMap, localDensity);
 
-            KeyHashSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setKeyHash;
 
             // The key hash is reapplied only on insert or when the remembered value no longer
             // matches it.
@@ -85,8 +90,8 @@ public abstract class AccountSecurityScreens {
             SectionHeaders.sectionTitle(ErrorUtilsKt.getStringRes(R.string.account_security_other_title, composer), null, composer, 0);
             Spacers.spacer(12, 0.0F, composer, 6, 2);
 
-            Modifier3 companion = Modifier3.INSTANCE;
-            Modifier2 modifier5 = androidx.compose.ui.platform.TestTagKt.testTag(companion, "AntiPhishingCode");
+            Modifier companion = Modifier3.INSTANCE;
+            Modifier modifier5 = androidx.compose.ui.platform.TestTagKt.testTag(companion, "AntiPhishingCode");
             // Shifting by 12 moves every slot down four places, so slot 6 (onAntiPhishingCodeSet)
             // lands in slot 2.
             int i2 = dirty >> 12;
@@ -160,7 +165,7 @@ public abstract class AccountSecurityScreens {
 
             composer.endGroup(z);
 
-            Modifier2 modifier6 = androidx.compose.foundation.a.b(Padding.withShape(androidx.compose.ui.platform.TestTagKt.testTag(companion, "PasswordChange"), CornerShapes.rounded),
+            Modifier modifier6 = androidx.compose.foundation.a.b(Padding.withShape(androidx.compose.ui.platform.TestTagKt.testTag(companion, "PasswordChange"), CornerShapes.rounded),
                     ThemeAccess.colors(composer).container(), RectShape.INSTANCE);
 
             // dirty >> 3 moves onPasswordChange from slot 9 to slot 8, its position here; 12582912
@@ -193,7 +198,7 @@ public abstract class AccountSecurityScreens {
     public static final void historyOrderCard(Function0 onWithdrawHistoryOrderClick, String symb, MarketType exchangeId, OrderSide orderSide,
                               String orderTypeName, String leverageValue, String execPriceValue, String feeValue, String feeUnitValue
             , String amountValue, String createdAtValue, String amountExecutedValue, String amountRemainingValue,
-                              Modifier2 modifier, Composer composer, int i) {
+                              Modifier modifier, Composer composer, int i) {
 
         int dirty, dirty2;
 
@@ -316,11 +321,11 @@ public abstract class AccountSecurityScreens {
      */
     public static final void priceAlertChips(final String title, final PersistentList selectedItems,
                                final CheckableValue availableItems, final Function1 onItemSelect,
-                               final Function1 onConfirm, Modifier2 modifier, Function1 onDismiss,
+                               final Function1 onConfirm, Modifier modifier, Function1 onDismiss,
                                Composer composer, final int presLevel, final int i2) {
 
         int dirty, dirty2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         Function1 onDismiss2;
 
         composer.startRestartGroup(1633570245);
@@ -375,7 +380,7 @@ public abstract class AccountSecurityScreens {
                 onDismiss2 = null;
             }
 
-            Modifier2 rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "PriceAlertChipsFlowRow");
+            Modifier rowModifier = androidx.compose.ui.platform.TestTagKt.testTag(modifier2, "PriceAlertChipsFlowRow");
             float f = 8;
             // Both arrangements use the same spacing of 8.
             FlowRows.flowRow(rowModifier, BidiLayout.spacedBy(f),

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountSelectionSync extends SuspendLambda2 implements SuspendFunction2 {
+public final class AccountSelectionSync extends SuspendLambda2 implements Function2 {
     public Object payload;
     public final StreamViewModel this$0;
 

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.window.OnBackInvokedCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A typeId of 0 tolerates a null action; any other typeId invokes the action directly and throws
  * on null.
  */
 public final class ActionBackCallback implements OnBackInvokedCallback {
-    public final mN0 action;
+    public final Function0 action;
     public final int typeId;
 
-    public ActionBackCallback(int typeId, mN0 action) {
+    public ActionBackCallback(int typeId, Function0 action) {
         this.typeId = typeId;
         this.action = action;
     }

@@ -3,6 +3,10 @@ package unnamed;
 import com.metagold.tradingroom.R;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ActionBadges {
     public static final LinkedHashMap registry = new LinkedHashMap<>();
@@ -12,13 +16,13 @@ public abstract class ActionBadges {
      * flagged labels draw a label badge, flagged only for FlaggedLabelBadge. Any other variant
      * throws.
      */
-    public static final void a(final String buttonTitle, final String buttonText, final BadgeVariant buttonStyle, Modifier3 modifier3, A50 composerImpl, final int i) {
+    public static final void a(final String buttonTitle, final String buttonText, final BadgeVariant buttonStyle, Modifier modifier3, Composer composerImpl, final int i) {
         composerImpl.U(1937858919);
         // Changed mask: bit 0 forces recomposition, then there are three bits per argument (title
         // 1-3, text 4-6, style 7-9, modifier 10-12). 16 or 32 mark text as same or different, and
         // 3072 marks the modifier static.
         int i2 = i | (composerImpl.f(buttonText) ? 32 : 16) | (composerImpl.f(buttonStyle) ? 256 : 128) | 3072;
-        final Modifier3 modifier3WithDefault;
+        final Modifier modifier3WithDefault;
         // 1171 selects bit 0 plus the low bit of each slot. 1170 means nothing is forced and every
         // argument is same or static.
         if ((i2 & 1171) == 1170 && composerImpl.z()) {
@@ -65,14 +69,14 @@ public abstract class ActionBadges {
                 composerImpl.p(false);
             }
         }
-        WW1 scope = composerImpl.r();
+        RecomposeScope scope = composerImpl.r();
         if (scope != null) {
             // The restart lambda gets the caller's original i, not the computed i2.
             scope.d = new VariantRestartLambda(buttonTitle, buttonText, buttonStyle, modifier3WithDefault, i, 4);
         }
     }
 
-    public static final void b(final String buttonTitle, final String buttonText, final IconPainter rowScope, Modifier2 modifier2, A50 composerImpl, final int i) {
+    public static final void b(final String buttonTitle, final String buttonText, final IconPainter rowScope, Modifier modifier2, Composer composerImpl, final int i) {
         int i2;
         composerImpl.U(-1288643071);
         // A slot the caller already filled is kept as given. Only an empty slot is probed.
@@ -95,25 +99,25 @@ public abstract class ActionBadges {
         } else {
             c(androidx.compose.ui.platform.a.a(modifier2, buttonTitle), ComposableLambda2.rememberLambda(2054092375, new ComposeContentLambda3(2, buttonText, rowScope), composerImpl), composerImpl, 48);
         }
-        WW1 scope = composerImpl.r();
+        RecomposeScope scope = composerImpl.r();
         if (scope != null) {
             scope.d = new IconBadgeRestartLambda(i, 0, buttonTitle, buttonText, rowScope, modifier2);
         }
     }
 
-    public static final void c(Modifier2 modifier2, ComposableLambda4 content, A50 composerImpl, int i) {
+    public static final void c(Modifier modifier2, ComposableLambda4 content, Composer composerImpl, int i) {
         composerImpl.U(-639031745);
         // 19 checks bit 0 and the low bits of the modifier and content slots. Callers pass 48,
         // marking content static, so only the modifier is compared.
         if ((((composerImpl.f(modifier2) ? 4 : 2) | i) & 19) == 18 && composerImpl.z()) {
             composerImpl.M();
         } else {
-            Modifier2 padded = androidx.compose.foundation.layout.d.j(modifier2, 48);
+            Modifier padded = androidx.compose.foundation.layout.d.j(modifier2, 48);
             Parameters e = BoxLayouts.measurePolicy(ComposeKeyline.start, false);
             int hash = composerImpl.P;
-            jK1 k = composerImpl.m();
-            Modifier2 rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composerImpl, padded);
-            NodeFactory applier = NodeSetters.factory;
+            CompositionLocalMap k = composerImpl.m();
+            Modifier rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composerImpl, padded);
+            Function0 applier = NodeSetters.factory;
             composerImpl.W();
             if (composerImpl.O) {
                 composerImpl.l(applier);
@@ -122,7 +126,7 @@ public abstract class ActionBadges {
             }
             o93.f(composerImpl, NodeSetters.setMeasurePolicy, e);
             o93.f(composerImpl, NodeSetters.setLocals, k);
-            NodeUpdater update = NodeSetters.setCompositeKeyHash;
+            Function2 update = NodeSetters.setCompositeKeyHash;
             if (composerImpl.O || !Objects2.equal(composerImpl.I(), Integer.valueOf(hash))) {
                 StringUtils.updateCompositeKey(hash, composerImpl, hash, update);
             }
@@ -130,13 +134,13 @@ public abstract class ActionBadges {
             content.invoke(androidx.compose.foundation.layout.a.a, composerImpl, Integer.valueOf(54));
             composerImpl.p(true);
         }
-        WW1 scope = composerImpl.r();
+        RecomposeScope scope = composerImpl.r();
         if (scope != null) {
             scope.d = new BadgeBoxRestartLambda(modifier2, content, i, 0);
         }
     }
 
-    public static final void d(final int i, A50 composerImpl, Modifier2 modifier2, String buttonTitle, String buttonText, boolean z) {
+    public static final void d(final int i, Composer composerImpl, Modifier modifier2, String buttonTitle, String buttonText, boolean z) {
         int i2;
         composerImpl.U(1411278535);
         if ((i & 6) == 0) {
@@ -158,7 +162,7 @@ public abstract class ActionBadges {
         } else {
             c(androidx.compose.ui.platform.a.a(modifier2, buttonTitle), ComposableLambda2.rememberLambda(-1929748047, new ComposeRenderer(buttonText, z, 2), composerImpl), composerImpl, 48);
         }
-        WW1 scope = composerImpl.r();
+        RecomposeScope scope = composerImpl.r();
         if (scope != null) {
             scope.d = new LabelBadgeRestartLambda(i, 2, buttonTitle, buttonText, modifier2, z);
         }

@@ -4,12 +4,14 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single invokable that picks its action by caseIndex. Cases 0 to 28 are explicit, and every
  * other value runs the default branch.
  */
-public final class ActionDispatcher2 extends YN0 implements mN0 {
+public final class ActionDispatcher2 extends YN0 implements Function0 {
 
     public final int caseIndex;
 
@@ -25,7 +27,7 @@ public final class ActionDispatcher2 extends YN0 implements mN0 {
     public final Object invoke() {
         hK0 inactive;
         CachePolicy refresh;
-        FJ2 unit;
+        Unit unit;
 
         // These three values are read before the switch, whatever case runs. unit is the result of
         // every case except 0.

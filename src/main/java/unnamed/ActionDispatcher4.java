@@ -7,13 +7,14 @@ import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One bound function reference per kind. invoke() casts the receiver to the type that kind
  * expects, so pairing a kind with another receiver type throws ClassCastException. Kinds 0 to 28
  * return UnitValue.INSTANCE.
  */
-public final class ActionDispatcher4 extends FunctionReferenceBase implements mN0 {
+public final class ActionDispatcher4 extends FunctionReferenceBase implements Function0 {
     // Selects which bound function reference this instance stands for.
     public final int kind;
 

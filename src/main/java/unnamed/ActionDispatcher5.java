@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference that forwards its argument to one of several receiver methods, chosen by {@link #caseId}.
@@ -41,7 +43,7 @@ public final class ActionDispatcher5 extends FunctionReferenceBase implements Fu
     @Override
     public final Object invoke(Object p1) {
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             switch (this.caseId) {
                 case 0:
                     {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.WebView;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class stands for many bound method references. actionIndex picks the call, and the receiver

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Behaviour depends on kind: 0 takes an Event, 1 a Payload, 2 a ScreenAction, and 3 or any other
  * value an AccountSecurityUiState. Passing the wrong argument type for the kind fails the cast
  * with ClassCastException.
  */
-public final class ActionHandler implements pN0 {
+public final class ActionHandler implements Function1 {
     public final int kind;
     public final EventViewModel viewModel;
 

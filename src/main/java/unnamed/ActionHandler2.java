@@ -13,6 +13,8 @@ import com.selvilin.b2core.trader.platform.details.settings.archive.ArchiveAccou
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is picked by kind. Target is the captured value and the argument

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kind selects which action runs against the shared view model.
  */
-public final class ActionHandler3 implements pN0 {
+public final class ActionHandler3 implements Function1 {
     public final int kind;
     public final SubscriptionViewModel viewModel;
 
@@ -28,7 +29,7 @@ public final class ActionHandler3 implements pN0 {
                 subscriptionViewModel2.onSubscriptionsUpdated(subscriptionViewModel2.currentState().subscriptions);
                 return FJ2.a;
             case 2:
-                pN0 function1 = (pN0) obj;
+                Function1 function1 = (Function1) obj;
                 SubscriptionViewModel subscriptionViewModel3 = this.viewModel;
                 // The incoming function is run through runIntent rather than called directly.
                 subscriptionViewModel3.runIntent(subscriptionViewModel3, new LambdaDispatcher2(8, function1, subscriptionViewModel3));

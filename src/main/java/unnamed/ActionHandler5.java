@@ -23,6 +23,10 @@ import java.util.UUID;
 
 import ru.welsatia.ackpine.impl.installer.receiver.PackageInstallerStatusReceiver;
 import ru.welsatia.ackpine.installer.InstallFailure;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is picked by variant. The four slots mean something different in
@@ -255,7 +259,7 @@ public final class ActionHandler5 implements Function1 {
                 Scope3 scope32 = (Scope3) input;
                 IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(12);
                 List list = (AutoLockOptions) first;
-                scope32.items(list.size(), new ComposeLambda3(9, indexedKeyLambda, list), new ListFactory(22, list), new ComposableLambda4(new LazyItemRenderer(list, (AccountRequest) second, (Modifier2) third, (Function1) fourth, 4), true, -1091073711));
+                scope32.items(list.size(), new ComposeLambda3(9, indexedKeyLambda, list), new ListFactory(22, list), new ComposableLambda4(new LazyItemRenderer(list, (AccountRequest) second, (Modifier) third, (Function1) fourth, 4), true, -1091073711));
                 return unit;
             }
             case 10: {

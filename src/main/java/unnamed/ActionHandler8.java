@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
-final public class ActionHandler8 implements UnaryFunction {
+final public class ActionHandler8 implements Function1 {
     public final int kind;
     public final RequestListViewModel owner;
     public ActionHandler8(RequestListViewModel r1, int t) {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One function reference class covers many no-arg actions, and caseIndex picks the action. Cases
  * 0-16 cast the receiver to EventViewModel, 17-24 to AccountSettingsViewModel, and 25 and above to
  * FlowViewModel. A receiver of the wrong type throws ClassCastException.
  */
-public final class ActionInvoker extends FunctionReferenceBase implements NoArgFunction {
+public final class ActionInvoker extends FunctionReferenceBase implements Function0 {
     // Selects which bound action this reference runs.
     public final int caseIndex;
 

@@ -6,9 +6,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 // Bundles several one-argument lambda bodies; kind selects which one runs.
-public final class ActionLambda implements Action1 {
+public final class ActionLambda implements Function1 {
     /**
      * The meaning of first and second depends on kind. Each branch casts them and obj to its own
      * types, so a mismatched kind fails with ClassCastException.
@@ -84,7 +85,7 @@ public final class ActionLambda implements Action1 {
                     // amountPercents or get throws.
                     if (state.hasNonZeroLimit) {
                         Object percent = state.amountPercents.get(index);
-                        ((Action1) this.second).invoke(percent);
+                        ((Function1) this.second).invoke(percent);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -118,7 +119,7 @@ public final class ActionLambda implements Action1 {
             case 9:
                 {
                     SelectionEvent event = (SelectionEvent) obj;
-                    ((Action1) this.first).invoke((String) this.second);
+                    ((Function1) this.first).invoke((String) this.second);
                     return UnitValue.INSTANCE;
                 }
             case 10:
@@ -207,7 +208,7 @@ public final class ActionLambda implements Action1 {
                     // index must lie within the list or get throws; the same holds for kinds 17,
                     // 25 and 26.
                     Object item = ((ListUiState) this.second).items.get(index);
-                    ((Action1) this.first).invoke(item);
+                    ((Function1) this.first).invoke(item);
                     return UnitValue.INSTANCE;
                 }
             case 17:
@@ -216,7 +217,7 @@ public final class ActionLambda implements Action1 {
                     CarouselUiState state = (CarouselUiState) this.first;
                     if (state.enabled) {
                         Object item = state.items.get(index);
-                        ((Action1) this.second).invoke(item);
+                        ((Function1) this.second).invoke(item);
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -298,7 +299,7 @@ public final class ActionLambda implements Action1 {
                     int size = items.size();
                     ItemKeyLambda itemKeys = new ItemKeyLambda(22, keys, items);
                     ContentTypeLambda contentTypes = new ContentTypeLambda(items, 2);
-                    Action1 onItem = (Action1) this.second;
+                    Function1 onItem = (Function1) this.second;
                     ItemContentLambda content = new ItemContentLambda(items, onItem, section, 4);
                     scope.items(size, itemKeys, contentTypes, new ComposableLambda4(content, true, -1091073711));
                     return UnitValue.INSTANCE;
@@ -308,14 +309,14 @@ public final class ActionLambda implements Action1 {
                     String text = (String) obj;
                     FieldKey key = (FieldKey) this.second;
                     FieldChanged event = new FieldChanged(text, key);
-                    ((Action1) this.first).invoke(event);
+                    ((Function1) this.first).invoke(event);
                     return UnitValue.INSTANCE;
                 }
             case 25:
                 {
                     int index = (Integer) obj;
                     Object option = ((OptionsState) this.second).options.get(index);
-                    ((Action1) this.first).invoke(option);
+                    ((Function1) this.first).invoke(option);
                     return UnitValue.INSTANCE;
                 }
             case 26:

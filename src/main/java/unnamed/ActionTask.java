@@ -20,12 +20,14 @@ import java.util.UUID;
 
 import ru.welsatia.ackpine.impl.installer.activity.SessionBasedInstallConfirmationActivity;
 import ru.welsatia.ackpine.impl.uninstaller.activity.UninstallActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several small tasks chosen by id. The element holds that task's input and is cast to
  * the type the chosen case expects, so a mismatched pair fails with ClassCastException.
  */
-public final class ActionTask implements mN0 {
+public final class ActionTask implements Function0 {
     public final int id;
     public final Object element;
 
@@ -41,7 +43,7 @@ public final class ActionTask implements mN0 {
     @Override
     public final Object invoke() {
         try {
-            final FJ2 unit = FJ2.a;
+            final Unit unit = FJ2.a;
             final Object element = this.element;
             switch (this.id) {
                 case 0: {

@@ -4,12 +4,14 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps only pending and working orders from a successful result. It then pushes removals and the
  * current orders to the script environment.
  */
-public final class ActiveOrdersSync extends SuspendLambda2 implements SuspendFunction2 {
+public final class ActiveOrdersSync extends SuspendLambda2 implements Function2 {
     public Object payload;
     public final TradingRoomViewModel this$0;
 

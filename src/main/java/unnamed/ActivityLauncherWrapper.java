@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActivityLauncherWrapper extends ValueSink {
     public final LauncherHolder launcher;
@@ -11,7 +12,7 @@ public final class ActivityLauncherWrapper extends ValueSink {
     public final void consume(Object autoDispose) {
         // The current launcher is read on every call, so one set after construction is used.
         LauncherHandle realLauncher = this.launcher.current;
-        UnitValue u = null;
+        Unit u = null;
         if (realLauncher != null) {
             realLauncher.launch(autoDispose);
             u = UnitValue.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Equality and hashing depend only on the callback, so two actions wrapping the same lambda

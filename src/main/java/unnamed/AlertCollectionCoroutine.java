@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each invocation starts a new collection of the account's positions and adds its job to
  * viewModel.jobs. Repeated invocations therefore run several collectors side by side.
  */
-public final class AlertCollectionCoroutine extends SuspendLambda2 implements AN0 {
+public final class AlertCollectionCoroutine extends SuspendLambda2 implements Function2 {
     public final OpenPositionsViewModel viewModel;
     public final ErrorData request;
     public final AssetItem callback;
@@ -32,7 +34,7 @@ public final class AlertCollectionCoroutine extends SuspendLambda2 implements AN
         // NullPointerException.
         flag.booleanValue();
         AlertCollectionCoroutine continuation = (AlertCollectionCoroutine) create(flag, (X80) completion);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         // invokeSuspend runs on a fresh instance built by create, and the unit result is returned
         // directly.
         continuation.invokeSuspend(result);

@@ -6,6 +6,10 @@ import java.util.Iterator;
 import java.util.List;
 
 import ru.welsatia.ackpine.impl.database.AckpineDatabase_Impl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AlertsKt {
     public static final int stability = 0;
@@ -38,7 +42,7 @@ public abstract class AlertsKt {
         if ((dirty & 4793491) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.c, 16, 0.0F, 2), "AllAlertsTabLazyColumn");
+            Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.c, 16, 0.0F, 2), "AllAlertsTabLazyColumn");
             boolean hasAlerts = !alerts.isEmpty();
             composer.startReplaceGroup(-1224400529);
             // retryPolicy is left out on purpose: the items lambda never captures it. Any change
@@ -114,7 +118,7 @@ public abstract class AlertsKt {
                 rememberedValue = new RetryEffectLambda(create, colorState, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            SuspendFunction2 suspendFunction2 = (SuspendFunction2) rememberedValue;
+            Function2 suspendFunction2 = (Function2) rememberedValue;
             composer.endReplaceGroup(false);
             EffectHandler.runRetryEffect(composer, suspendFunction2, create);
             // loadState 1 shows a skeleton and 2 shows the retry content. 3 with no alerts shows

@@ -9,6 +9,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose pieces for amounts and operation rows, plus pointer-change and match-parent layout
@@ -92,7 +95,7 @@ public abstract class AmountComposables {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             if (defaultShowButton != 0) {
                 showButton = true;
             }
@@ -102,7 +105,7 @@ public abstract class AmountComposables {
             int keyHash = composer.compoundKeyHash;
             FocusEventNode locals = composer.currentCompositionLocalMap();
             Modifier materialized = ArchiveAccountDisclaimer.materialize(composer, fillElement);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             // A new node is created on first composition; after that the existing one is reused.
             if (composer.inserting) {
@@ -112,7 +115,7 @@ public abstract class AmountComposables {
             }
             TimeSource.update(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             TimeSource.update(composer, NodeSetters.setLocalMap, locals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is applied only on insert or when the stored hash differs.
             if (composer.inserting || !IntList2.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -208,24 +211,24 @@ public abstract class AmountComposables {
             int rowKeyHash = composer.compoundKeyHash;
             FocusEventNode rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ArchiveAccountDisclaimer.materialize(composer, rowModifier);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             TimeSource.update(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             TimeSource.update(composer, setLocalMap, rowLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !IntList2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             TimeSource.update(composer, setModifier, rowMaterialized);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier base = EmptyModifier.INSTANCE;
             VerticalArrangement top = BidiLayout.top;
             ColumnMeasurePolicy startColumnPolicy = ColumnLayouts.measurePolicy(top, ComposeKeyline.start, composer, 0);
             int startKeyHash = composer.compoundKeyHash;

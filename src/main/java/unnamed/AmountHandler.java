@@ -2,11 +2,14 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class serves three callbacks, selected by kind: 0, 1 and any other value.
  */
-public final class AmountHandler implements SuspendFunction2 {
+public final class AmountHandler implements Function2 {
   public final int kind;
   public final AmountLimits owner;
   public final String symbol;

@@ -5,12 +5,15 @@ import com.metagold.tradingroom.R;
 import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Validates an amount string against the selected account's minimum and maximum, then updates the
  * trade state.
  */
-public final class AmountValidation extends SuspendLambda2 implements SuspendFunction2 {
+public final class AmountValidation extends SuspendLambda2 implements Function2 {
     public Object input;
     public final TradeViewModel viewModel;
 
@@ -31,7 +34,7 @@ public final class AmountValidation extends SuspendLambda2 implements SuspendFun
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body synchronously and always returns Unit.
         AmountValidation amountValidation = (AmountValidation) create((String) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         amountValidation.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class AnchoredComposable extends ParameterDescriptor {
   public static final AnchoredComposable DEFAULT = new AnchoredComposable(0, 2, 1);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Drag state that starts immediately when enabled and animates on start and stop unless the bounds
@@ -7,7 +9,7 @@ package unnamed;
 public final class AnchoredDragState extends DraggableBase {
     public boolean enabled;
     public DragBound lowerBound;
-    public ComposableFunction3 upperBound;
+    public Function3 upperBound;
     public DragDispatcher dragger;
     public boolean isAnimating;
     public DragScope scope;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.WeakHashMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AnimatedContainerKt {
    public static final float DEFAULT_SIZE = 16;
@@ -61,7 +64,7 @@ public abstract class AnimatedContainerKt {
             content = created;
          }
 
-         TriggerLayout.render((Modifier2) null, (SuspendFunction2) content, composer, 0, 1);
+         TriggerLayout.render((Modifier) null, (Function2) content, composer, 0, 1);
       }
 
       RecomposeScope scope = composer.endRestartGroup();
@@ -77,7 +80,7 @@ public abstract class AnimatedContainerKt {
     * trailingTrigger, 0x20 animationDuration, 0x40 backgroundColor, 0x80 contentColor, 0x100
     * shapeRes.
     */
-   public static final void AnimatedContainer(Modifier2 modifier, ComposableLambda4 content, ComposableLambda4 leadingPopup, ComposableLambda4 leadingTrigger, ComposableLambda4 trailingTrigger, int animationDuration, long backgroundColor, long contentColor, ShapeRef shapeRes, ComposableLambda4 modal, Composer composer, int flags, int defaults) {
+   public static final void AnimatedContainer(Modifier modifier, ComposableLambda4 content, ComposableLambda4 leadingPopup, ComposableLambda4 leadingTrigger, ComposableLambda4 trailingTrigger, int animationDuration, long backgroundColor, long contentColor, ShapeRef shapeRes, ComposableLambda4 modal, Composer composer, int flags, int defaults) {
       composer.startRestartGroup(-1219521777);
       int dirty;
       if ((flags & 6) == 0) {
@@ -220,7 +223,7 @@ public abstract class AnimatedContainerKt {
 
          Function1 onUpdate = (Function1) updater;
          ActionRequest request = ActionRequests.DEFAULT;
-         Modifier2 containerModifier = ArchiveAccountDisclaimer.applyCallback(modifier, new CallbackElement(onUpdate, 9));
+         Modifier containerModifier = ArchiveAccountDisclaimer.applyCallback(modifier, new CallbackElement(onUpdate, 9));
          ComposableLambda4 body = ComposableLambda2.create(-1979205334, new ContainerContent(animationDuration, content, modal, leadingTrigger, trailingTrigger, shapeState, leadingPopup), composer);
          // Moves the color slots to where SurfaceBox reads them. backgroundColor's 0x380000
          // becomes 0x380, and contentColor's 0x1c00000 becomes 0x1c00.

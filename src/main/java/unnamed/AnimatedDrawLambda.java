@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw block for an animated sheet: it slides down from above its slot as progress grows, with
  * clipping on.
  */
-public final class AnimatedDrawLambda extends LambdaImpl implements Func1 {
+public final class AnimatedDrawLambda extends LambdaImpl implements Function1 {
     public final AnimationState animationState;
     public final boolean alwaysElevated;
     public final float offset;

@@ -3,12 +3,17 @@ package unnamed;
 import com.metagold.tradingroom.R;
 
 import java.util.Collections;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AntiPhishingScreen {
     public static final int defaultFlags = 0;
     public static final int defaultOptions = 0;
 
-    public static final void SetNewCodeContent(AntiPhishingCodeState antiPhishingCodeState, Callback1 onCodeChange, Callback0 onContinue, Callback0 onCancel, Callback0 onClose, UiModifier modifier, ComposeContext composer, int changed) {
+    public static final void SetNewCodeContent(AntiPhishingCodeState antiPhishingCodeState, Function1 onCodeChange, Function0 onContinue, Function0 onCancel, Function0 onClose, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1552236740);
         // Each parameter owns a 3-bit slot, set to its upper value if changed and its lower value
         // if not. For example, the state uses 4 or 2 and onCodeChange uses 32 or 16.
@@ -44,7 +49,7 @@ public abstract class AntiPhishingScreen {
                 continueValue = new CallbackInvoker(0, onContinue);
                 composer.updateRememberedValue(continueValue);
             }
-            Callback0 continueAction = (Callback0) continueValue;
+            Function0 continueAction = (Function0) continueValue;
             composer.endGroup(false);
             ActionButtonUiState actionButtonUiState = new ActionButtonUiState(continueText, antiPhishingCodeState.enabled, antiPhishingCodeState.loading, continueAction);
             String cancelText = ErrorUtilsKt.getString(R.string.common_cancel, composer);
@@ -56,13 +61,13 @@ public abstract class AntiPhishingScreen {
                 cancelValue = new CallbackInvoker(1, onCancel);
                 composer.updateRememberedValue(cancelValue);
             }
-            Callback0 cancelAction = (Callback0) cancelValue;
+            Function0 cancelAction = (Function0) cancelValue;
             composer.endGroup(false);
             ActionButtonUiState actionButtonUiState2 = new ActionButtonUiState(cancelText, false, cancelAction, 6);
             // Shifting right by 6 moves onClose's slot (bits 13–15) to bits 7–9, which is where
             // the scaffold expects its onClose flags.
             ScaffoldScreen.scaffold(title, ComposableLambdas.create(-860759491, new ScreenLambda(antiPhishingCodeState, codeHolder, onContinue, onCodeChange, 0), composer), onClose, actionButtonUiState, androidx.compose.ui.platform.a.a(modifier, "AntiPhishingSetNewCodeScreenTag"), hint, pattern, null, false, actionButtonUiState2, false, null, composer, ((dirty >> 6) & 896) | 48, 0, 3456);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = UnitValue.INSTANCE;
             composer.startGroup(5004770);
             Object effectValue = composer.rememberedValue();
             // The effect is remembered once and keyed on the constant Unit value, so it launches
@@ -72,9 +77,9 @@ public abstract class AntiPhishingScreen {
                 composer.updateRememberedValue(effectValue);
             }
             composer.endGroup(false);
-            Effects.launch(composer, (SuspendFunction2) effectValue, unitValue);
+            Effects.launch(composer, (Function2) effectValue, unitValue);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         // A null scope means the composition will not restart this call, so no restart block is
         // installed.
         if (scope != null) {

@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.recyclerview.widget.e;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose screen pieces for archiving an account, plus scroll-bar helpers that work from a
@@ -20,10 +25,10 @@ public abstract class ArchiveAccountDisclaimer {
      * bits 1 to 3 (4 means a new value) and State uses bits 4 to 6 (32 means a new value).
      */
     public static final void ArchiveAccountScreen(
-            mN0 onChange,
+            Function0 onChange,
             FilterState State,
-            Bu1 modifier,
-            A50 composer,
+            Modifier modifier,
+            Composer composer,
             int changed
     ) {
         composer.U(-1536131974);
@@ -41,10 +46,10 @@ public abstract class ArchiveAccountDisclaimer {
             // Outer column holding the disclaimer row and the archive button
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int groupId = composer.P;
-            jK1 compositionLocalMap = composer.m();
-            Bu1 columnModifier = rememberModifier(composer, modifier);
+            CompositionLocalMap compositionLocalMap = composer.m();
+            Modifier columnModifier = rememberModifier(composer, modifier);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             composer.W();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused, so the setters below must run in the same order on both paths.
@@ -53,21 +58,21 @@ public abstract class ArchiveAccountDisclaimer {
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, columnPolicy);
-            R40 setCompositionLocals = p50.e;
+            Function2 setCompositionLocals = p50.e;
             o93.f(composer, setCompositionLocals, compositionLocalMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             // The composite key hash is written only on insert, or when the stored value differs
             // from groupId.
             if (composer.O || !ua3.b(composer.I(), groupId)) {
                 aU.s(groupId, composer, groupId, setCompositeKeyHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, columnModifier);
 
-            yu1 companion = yu1.b;
-            Bu1 containerModifier = androidx.compose.ui.platform.a.a(
+            Modifier companion = yu1.b;
+            Modifier containerModifier = androidx.compose.ui.platform.a.a(
                     companion,
                     "ArchiveAccountScreenDisclaimerContainer"
             );
@@ -75,8 +80,8 @@ public abstract class ArchiveAccountDisclaimer {
             // Row with the info icon and the disclaimer text
             l42 rowPolicy = j42.b(Yh.a, bV0.k, composer, 0);
             int groupId2 = composer.P;
-            jK1 compositionLocalMap2 = composer.m();
-            Bu1 rowModifier = rememberModifier(composer, containerModifier);
+            CompositionLocalMap compositionLocalMap2 = composer.m();
+            Modifier rowModifier = rememberModifier(composer, containerModifier);
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -91,7 +96,7 @@ public abstract class ArchiveAccountDisclaimer {
             o93.f(composer, setModifier, rowModifier);
 
             SL vertical = bV0.l;
-            Bu1 iconModifier = androidx.compose.ui.platform.a.a(
+            Modifier iconModifier = androidx.compose.ui.platform.a.a(
                     new VerticalAlignElement(vertical),
                     "ArchiveAccountScreenDisclaimerIcon"
             );
@@ -109,7 +114,7 @@ public abstract class ArchiveAccountDisclaimer {
                     androidx.compose.foundation.layout.d.j(companion, 12)
             );
 
-            Bu1 textModifier = androidx.compose.ui.platform.a.a(
+            Modifier textModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.d.a,
                     "ArchiveAccountScreenDisclaimer"
             );
@@ -139,7 +144,7 @@ public abstract class ArchiveAccountDisclaimer {
             // outer column.
             composer.p(true);
 
-            Bu1 buttonModifier = Al.i(
+            Modifier buttonModifier = Al.i(
                     companion,
                     24,
                     composer,
@@ -176,7 +181,7 @@ public abstract class ArchiveAccountDisclaimer {
         }
 
         // Re-runs this screen with the same arguments when its scope is invalidated.
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
 
         if (scope != null) {
             scope.d = new SwitchInvoker(
@@ -189,9 +194,9 @@ public abstract class ArchiveAccountDisclaimer {
         }
     }
 
-    public static final Bu1 applyCallback(
-            Bu1 modifier,
-            CN0 content
+    public static final Modifier applyCallback(
+            Modifier modifier,
+            Function3 content
     ) {
         s50 element = new s50(content);
         return modifier.j(element);
@@ -252,9 +257,9 @@ public abstract class ArchiveAccountDisclaimer {
         return (int) ((size / abs2) * state.b());
     }
 
-    public static final Bu1 resolveModifier(
-            A50 composer,
-            Bu1 modifier
+    public static final Modifier resolveModifier(
+            Composer composer,
+            Modifier modifier
     ) {
         // Returns the modifier unchanged, without opening a group, when the check on oS.w holds.
         if (modifier.f(oS.w)) {
@@ -264,7 +269,7 @@ public abstract class ArchiveAccountDisclaimer {
         composer.T(1219399079);
 
         // Folds the modifier chain starting from yu1.b. The group must be closed before returning.
-        Bu1 modifier2 = (Bu1) modifier.b(yu1.b, new J(composer, 4));
+        Modifier modifier2 = (Modifier) modifier.b(yu1.b, new J(composer, 4));
 
         composer.p(false);
 
@@ -274,13 +279,13 @@ public abstract class ArchiveAccountDisclaimer {
     /**
      * Wraps resolveModifier in its own composer group. S and p(false) must stay paired.
      */
-    public static final Bu1 rememberModifier(
-            A50 composer,
-            Bu1 modifier
+    public static final Modifier rememberModifier(
+            Composer composer,
+            Modifier modifier
     ) {
         composer.S(439770924);
 
-        Bu1 modifier2 = resolveModifier(composer, modifier);
+        Modifier modifier2 = resolveModifier(composer, modifier);
 
         composer.p(false);
 

@@ -8,12 +8,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Groups balances by groupKey and builds one AssetSummary per group from fee amounts converted
  * with rates.
  */
-public final class AssetGroupingContinuation extends SuspendLambda2 implements SuspendFunction2 {
+public final class AssetGroupingContinuation extends SuspendLambda2 implements Function2 {
     public final List balances;
     public final PricingSource pricingSource;
     public final List rates;

@@ -7,12 +7,14 @@ import coil3.compose.AsyncImagePainter$State$Success;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class stands in for several lambdas. caseIndex picks the body, and the types of the three
  * captured objects differ per case. Any index above 5 runs the default body.
  */
-public final class AsyncImageStateHandler implements pN0 {
+public final class AsyncImageStateHandler implements Function1 {
 
     public final int caseIndex;
     public final Object captured1;
@@ -28,7 +30,7 @@ public final class AsyncImageStateHandler implements pN0 {
 
     @Override
     public final Object invoke(Object param) {
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final Object captured2 = this.captured2;
         final Object captured1 = this.captured1;
         final Object captured3 = this.captured3;
@@ -39,17 +41,17 @@ public final class AsyncImageStateHandler implements pN0 {
                 // throws IllegalResponse.
                 final ActionRequest state = (ActionRequest) param;
                 if (state instanceof AsyncImagePainter$State$Loading) {
-                    final pN0 handler = (pN0) captured1;
+                    final Function1 handler = (Function1) captured1;
                     if (handler != null) {
                         handler.invoke(state);
                     }
                 } else if (state instanceof AsyncImagePainter$State$Success) {
-                    final pN0 handler = (pN0) captured2;
+                    final Function1 handler = (Function1) captured2;
                     if (handler != null) {
                         handler.invoke(state);
                     }
                 } else if (state instanceof AsyncImagePainter$State$Error) {
-                    final pN0 handler = (pN0) captured3;
+                    final Function1 handler = (Function1) captured3;
                     if (handler != null) {
                         handler.invoke(state);
                     }
@@ -147,7 +149,7 @@ public final class AsyncImageStateHandler implements pN0 {
                 // notified first, then NavigationAction is launched on the captured scope.
                 final Integer destinationId = (Integer) param;
                 final int intDestinationId = destinationId.intValue();
-                final pN0 onNavigate = (pN0) captured1;
+                final Function1 onNavigate = (Function1) captured1;
                 onNavigate.invoke(destinationId);
                 final Tl0 navigator = (Tl0) captured3;
                 final NavigationAction action = new NavigationAction(navigator, intDestinationId, null);

@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 import com.metagold.tradingroom.R;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Avatar composables plus a few scope helpers. Each composable takes a "changed" bit set with
@@ -32,7 +37,7 @@ public abstract class AvatarButtonKt {
      * when clicked. The body is skipped only when icon, onClick and modifier are all unchanged and
      * the composer allows skipping.
      */
-    public static final void AvatarIconButton(int icon, int changed, ComposeContext composer, NullaryFunction onClick, ModifierChain modifier) {
+    public static final void AvatarIconButton(int icon, int changed, Composer composer, Function0 onClick, Modifier modifier) {
         composer.startRestartGroup(-672741086);
         // The slots are icon 4/2, onClick 32/16 and modifier 256/128. Unlike Avatar, this does not
         // consult the caller's bits first; every argument is compared.
@@ -44,14 +49,14 @@ public abstract class AvatarButtonKt {
         } else {
             // The modifier passed in is tagged "AvatarIconButton" first, then extended with the
             // theme button background and onClick.
-            ModifierChain buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(modifier,
+            Modifier buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(modifier,
                     "AvatarIconButton"), AppTheme.colors(composer).buttonBackground(), BackgroundShapes.DEFAULT), false, null, onClick, 7);
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeModifiers.materialize(composer, buttonModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposeModifiers.materialize(composer, buttonModifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // A new node is created only while inserting; otherwise the existing node is reused
             // and only its properties are set again.
             composer.startReusableNode();
@@ -62,7 +67,7 @@ public abstract class AvatarButtonKt {
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
             NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is written on insertion, or when it differs from the remembered value,
             // to avoid redundant writes.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -77,7 +82,7 @@ public abstract class AvatarButtonKt {
         }
         // When the composer returns a scope, its update block re-runs this function with the same
         // arguments so it can recompose on its own.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AvatarIconButtonRestart(icon, onClick, modifier, changed);
         }
@@ -86,7 +91,7 @@ public abstract class AvatarButtonKt {
     /**
      * Picks the small or large avatar from the concrete state type; any other subtype throws.
      */
-    public static final void Avatar(AvatarState state, ModifierChain modifier, ComposeContext composer, int changed, int defaults) {
+    public static final void Avatar(AvatarState state, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1681618199);
         int dirty;
         // State is compared only when the caller's bits for slot 1 give no answer.
@@ -114,7 +119,7 @@ public abstract class AvatarButtonKt {
                 // Separate replace groups stop the small and large subtrees from sharing
                 // remembered slots when the state type switches.
                 composer.startReplaceGroup(589376217);
-                ModifierChain sized = androidx.compose.foundation.layout.d.j(modifier, 32);
+                Modifier sized = androidx.compose.foundation.layout.d.j(modifier, 32);
                 SmallAvatar((SmallAvatarState) state, sized, composer, 0);
                 composer.endGroup(false);
             } else {
@@ -122,15 +127,15 @@ public abstract class AvatarButtonKt {
                     throw ComposeErrors.noBranchMatched(1127389540, composer, false);
                 }
                 composer.startReplaceGroup(589491072);
-                ModifierChain sized = androidx.compose.foundation.layout.d.k(modifier, 88, 96);
+                Modifier sized = androidx.compose.foundation.layout.d.k(modifier, 88, 96);
                 LargeAvatar((LargeAvatarState) state, sized, composer, 0);
                 composer.endGroup(false);
             }
         }
         // The restart block gets the modifier after defaulting, together with the original
         // defaults.
-        ModifierChain finalModifier = modifier;
-        RestartScope scope = composer.endRestartGroup();
+        Modifier finalModifier = modifier;
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AvatarRestart(state, finalModifier, changed, defaults, 0);
         }
@@ -140,17 +145,17 @@ public abstract class AvatarButtonKt {
      * Shows the editable avatar's url in a box it fills, with a shimmer over the image while
      * loading is true.
      */
-    public static final void EditableAvatarImage(LargeAvatarEditable state, ModifierChain modifier, ComposeContext composer, int changed) {
+    public static final void EditableAvatarImage(LargeAvatarEditable state, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1948220946);
         if (((changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeModifiers.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposeModifiers.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -159,7 +164,7 @@ public abstract class AvatarButtonKt {
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
             NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -188,7 +193,7 @@ public abstract class AvatarButtonKt {
                 rememberedFirst = new LoadingStateUpdate(loading, 0);
                 composer.updateRememberedValue(rememberedFirst);
             }
-            NullaryFunction firstCallback = (NullaryFunction) rememberedFirst;
+            Function0 firstCallback = (Function0) rememberedFirst;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean loadingChanged1 = composer.changed(loading);
@@ -197,7 +202,7 @@ public abstract class AvatarButtonKt {
                 rememberedSecond = new LoadingStateUpdate(loading, 4);
                 composer.updateRememberedValue(rememberedSecond);
             }
-            NullaryFunction secondCallback = (NullaryFunction) rememberedSecond;
+            Function0 secondCallback = (Function0) rememberedSecond;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean loadingChanged2 = composer.changed(loading);
@@ -206,7 +211,7 @@ public abstract class AvatarButtonKt {
                 rememberedThird = new LoadingStateUpdate(loading, 5);
                 composer.updateRememberedValue(rememberedThird);
             }
-            NullaryFunction thirdCallback = (NullaryFunction) rememberedThird;
+            Function0 thirdCallback = (Function0) rememberedThird;
             composer.endGroup(false);
             // The image is emitted before the shimmer, so the shimmer is drawn above it inside the
             // box.
@@ -220,7 +225,7 @@ public abstract class AvatarButtonKt {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableRestart(changed, 4, state, modifier);
         }
@@ -238,7 +243,7 @@ public abstract class AvatarButtonKt {
      * Gives content a pinnable item for key, linked to the nearest enclosing item read through
      * localContainer.
      */
-    public static final void ProvidePinnableItem(Object key, int index, PinnedItemList pinnedItems, ComposableBlock content, ComposeContext composer, int changed) {
+    public static final void ProvidePinnableItem(Object key, int index, PinnedItemList pinnedItems, ComposableBlock content, Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         int dirty;
         // The slots are key 4/2, index 32/16, pinnedItems 256/128 and content 2048/1024. Each is
@@ -278,7 +283,7 @@ public abstract class AvatarButtonKt {
             ProvidedLocal localContainer = PinnableLocals.LOCAL_CONTAINER;
             PinnableItem parent = (PinnableItem) composer.readLocal(localContainer);
             StateSnapshot snapshot = Snapshots.current();
-            UnaryFunction readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.readObserver();
             } else {
@@ -315,12 +320,12 @@ public abstract class AvatarButtonKt {
                 disposer = new DisposableEffectLambda(item, 9);
                 composer.updateRememberedValue(disposer);
             }
-            Effects.disposableEffect(item, (UnaryFunction) disposer, composer);
+            Effects.disposableEffect(item, (Function1) disposer, composer);
             // Moves content's slot (bits 10 to 12) into the second slot of provide(): 2048 >> 6 =
             // 32 and 1024 >> 6 = 16.
             LocalProviders.provide(localContainer.provides(item), content, composer, dirty >> 6 & 0x70 | 8);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new PinnableItemRestart(key, index, pinnedItems, content, changed);
         }
@@ -330,17 +335,17 @@ public abstract class AvatarButtonKt {
      * Large avatar with the picture at top center and, for some states, a round action button at
      * bottom end.
      */
-    public static final void LargeAvatar(LargeAvatarState state, ModifierChain modifier, ComposeContext composer, int changed) {
+    public static final void LargeAvatar(LargeAvatarState state, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1799812909);
         if (((changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeModifiers.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposeModifiers.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -349,21 +354,21 @@ public abstract class AvatarButtonKt {
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
             NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             ModifierRoot base = ModifierRoot.INSTANCE;
-            ModifierChain aligned = boxScope.a(base, Alignments.TOP_CENTER);
+            Modifier aligned = boxScope.a(base, Alignments.TOP_CENTER);
             // Spacing 4 is both the picture's top padding and the action button's bottom padding.
             float spacing = 4;
-            ModifierChain padded = androidx.compose.foundation.layout.c.n(aligned, 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier padded = androidx.compose.foundation.layout.c.n(aligned, 0.0F, spacing, 0.0F, 0.0F, 13);
             RoundedShape circle = RoundShapes.CIRCLE;
-            ModifierChain avatarModifier = androidx.compose.foundation.layout.d.j(CommonUtils.clip(padded, circle), 80);
+            Modifier avatarModifier = androidx.compose.foundation.layout.d.j(CommonUtils.clip(padded, circle), 80);
             // The action button is emitted after the picture, so it is drawn over it.
-            ModifierChain actionModifier = androidx.compose.foundation.layout.d.j(CommonUtils.clip(androidx.compose.foundation.layout.c.n(boxScope.a(base,
+            Modifier actionModifier = androidx.compose.foundation.layout.d.j(CommonUtils.clip(androidx.compose.foundation.layout.c.n(boxScope.a(base,
                     Alignments.BOTTOM_END), 0.0F, 0.0F, 6, spacing, 3), circle), 32);
             // Loading and Empty are singletons matched by equality. The other states are matched
             // by type, and an unknown state throws.
@@ -408,7 +413,7 @@ public abstract class AvatarButtonKt {
                     rememberedFirst = new LoadingStateUpdate(loading, 6);
                     composer.updateRememberedValue(rememberedFirst);
                 }
-                NullaryFunction firstCallback = (NullaryFunction) rememberedFirst;
+                Function0 firstCallback = (Function0) rememberedFirst;
                 composer.endGroup(false);
                 composer.startReplaceGroup(5004770);
                 boolean loadingChanged1 = composer.changed(loading);
@@ -417,7 +422,7 @@ public abstract class AvatarButtonKt {
                     rememberedSecond = new LoadingStateUpdate(loading, 7);
                     composer.updateRememberedValue(rememberedSecond);
                 }
-                NullaryFunction secondCallback = (NullaryFunction) rememberedSecond;
+                Function0 secondCallback = (Function0) rememberedSecond;
                 composer.endGroup(false);
                 composer.startReplaceGroup(5004770);
                 boolean loadingChanged2 = composer.changed(loading);
@@ -426,7 +431,7 @@ public abstract class AvatarButtonKt {
                     rememberedThird = new LoadingStateUpdate(loading, 8);
                     composer.updateRememberedValue(rememberedThird);
                 }
-                NullaryFunction thirdCallback = (NullaryFunction) rememberedThird;
+                Function0 thirdCallback = (Function0) rememberedThird;
                 composer.endGroup(false);
                 RemoteImages.asyncImage(image.url, avatarModifier, placeholder, null, null, firstCallback, secondCallback, thirdCallback, null, null, 0.0F, null, 0, false, composer, 0, 0, 32308);
                 if ((Boolean) loading.getValue()) {
@@ -445,7 +450,7 @@ public abstract class AvatarButtonKt {
             }
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableRestart(changed, 5, state, modifier);
         }
@@ -455,17 +460,17 @@ public abstract class AvatarButtonKt {
      * Small avatar, clipped to a circle and filling its bounds, that shows a shimmer, a tinted
      * placeholder or a remote image.
      */
-    public static final void SmallAvatar(SmallAvatarState state, ModifierChain modifier, ComposeContext composer, int changed) {
+    public static final void SmallAvatar(SmallAvatarState state, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1927743875);
         if (((changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            ModifierChain materialized = ComposeModifiers.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ComposeModifiers.materialize(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -474,14 +479,14 @@ public abstract class AvatarButtonKt {
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
             NodeUpdater.set(composer, UiNodeSetters.SET_LOCALS, locals);
-            KeyHashSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            ModifierChain padded = androidx.compose.foundation.layout.c.j(ModifierRoot.INSTANCE, 2);
+            Modifier padded = androidx.compose.foundation.layout.c.j(ModifierRoot.INSTANCE, 2);
             RoundedShape circle = RoundShapes.CIRCLE;
-            ModifierChain avatarModifier = CommonUtils.clip(padded, circle).then(androidx.compose.foundation.layout.d.c);
+            Modifier avatarModifier = CommonUtils.clip(padded, circle).then(androidx.compose.foundation.layout.d.c);
             // Any state that is not Loading, Empty or SmallAvatarImage throws in the final else.
             if (Equality.areEqual(state, SmallAvatarLoading.INSTANCE)) {
                 composer.startReplaceGroup(-1022441037);
@@ -520,7 +525,7 @@ public abstract class AvatarButtonKt {
                     rememberedFirst = new LoadingStateUpdate(loading, 1);
                     composer.updateRememberedValue(rememberedFirst);
                 }
-                NullaryFunction firstCallback = (NullaryFunction) rememberedFirst;
+                Function0 firstCallback = (Function0) rememberedFirst;
                 composer.endGroup(false);
                 composer.startReplaceGroup(5004770);
                 boolean loadingChanged1 = composer.changed(loading);
@@ -529,7 +534,7 @@ public abstract class AvatarButtonKt {
                     rememberedSecond = new LoadingStateUpdate(loading, 2);
                     composer.updateRememberedValue(rememberedSecond);
                 }
-                NullaryFunction secondCallback = (NullaryFunction) rememberedSecond;
+                Function0 secondCallback = (Function0) rememberedSecond;
                 composer.endGroup(false);
                 composer.startReplaceGroup(5004770);
                 boolean loadingChanged2 = composer.changed(loading);
@@ -538,7 +543,7 @@ public abstract class AvatarButtonKt {
                     rememberedThird = new LoadingStateUpdate(loading, 3);
                     composer.updateRememberedValue(rememberedThird);
                 }
-                NullaryFunction thirdCallback = (NullaryFunction) rememberedThird;
+                Function0 thirdCallback = (Function0) rememberedThird;
                 composer.endGroup(false);
                 RemoteImages.asyncImage(image.url, avatarModifier, placeholder, null, null, firstCallback, secondCallback, thirdCallback, null, null, 0.0F, null, 0, false, composer, 0, 0, 32308);
                 if ((Boolean) loading.getValue()) {
@@ -548,7 +553,7 @@ public abstract class AvatarButtonKt {
             }
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ComposableRestart(changed, 3, state, modifier);
         }
@@ -570,7 +575,7 @@ public abstract class AvatarButtonKt {
     /**
      * Runs block in a new ScopedTask bound to the caller's continuation and context.
      */
-    public static final Object coroutineScope(SuspendFunction2 block, SuspendContinuation continuation) {
+    public static final Object coroutineScope(Function2 block, SuspendContinuation continuation) {
         ScopedTask coroutine = new ScopedTask(continuation, continuation.getContext());
         return Undispatched.startOrReturn(coroutine, true, coroutine, block);
     }

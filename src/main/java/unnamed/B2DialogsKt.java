@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class B2DialogsKt {
     public static final int DEFAULT_INDEX = 0;
@@ -9,7 +13,7 @@ public abstract class B2DialogsKt {
      * Dialog with a text body and custom content. A slot is computed from the composer only when
      * the caller left its bits in i2 at 0.
      */
-    public static final void B2Dialog(Function0 function0, DialogText dialogText, ComposableLambda4 composableLambda4, Modifier2 modifier2, String str, DialogText dialogText2, int i, DialogState dialogState, Composer composer, int i2) {
+    public static final void B2Dialog(Function0 function0, DialogText dialogText, ComposableLambda4 composableLambda4, Modifier modifier2, String str, DialogText dialogText2, int i, DialogState dialogState, Composer composer, int i2) {
         composer.startRestartGroup(-766266317);
         int i3;
         if ((i2 & 6) == 0) {
@@ -27,11 +31,11 @@ public abstract class B2DialogsKt {
         }
         // 0xd80000 fills the slots of i and dialogState (bits 19-24) the same way.
         int i5 = ((196608 & i2) == 0 ? i4 | (composer.changed(dialogText2) ? 131072 : 65536) : i4) | 0xd80000;
-        Modifier2 modifier;
+        Modifier modifier;
         DialogState dialogState2;
         // Skipped only when all eight slots read unchanged (0x492492) and the force bit is clear.
         if ((0x492493 & i5) != 4793490 || !composer.getSkipping()) {
-            Modifier3 modifier3 = Modifier3.INSTANCE;
+            Modifier modifier3 = Modifier3.INSTANCE;
             // A new DialogState is created on every run of this branch, and i is reset to -1 for
             // the restart block.
             dialogState2 = new DialogState();
@@ -53,8 +57,8 @@ public abstract class B2DialogsKt {
         }
     }
 
-    public static final void DialogMessageText(DialogText dialogText, String str, Modifier3 modifier, Composer composer, int i) {
-        Modifier3 modifier2;
+    public static final void DialogMessageText(DialogText dialogText, String str, Modifier modifier, Composer composer, int i) {
+        Modifier modifier2;
         composer.startRestartGroup(-1026159437);
         // 384 fills the modifier slot; 147 checks bit 0 and the unchanged bits of dialogText, str
         // and modifier.
@@ -74,12 +78,12 @@ public abstract class B2DialogsKt {
         }
     }
 
-    public static final void DialogSurface(Modifier3 modifier3, ComposableLambda4 composableLambda4, Composer composer, int i) {
+    public static final void DialogSurface(Modifier modifier3, ComposableLambda4 composableLambda4, Composer composer, int i) {
         composer.startRestartGroup(-416518445);
         // i | 6 marks the modifier unchanged, so only the content lambda's slot and the force bit
         // decide the skip.
         if (((i | 6) & 19) != 18 || !composer.getSkipping()) {
-            Modifier3 modifier2 = Modifier3.INSTANCE;
+            Modifier modifier2 = Modifier3.INSTANCE;
             ThemeAccess.INSTANCE.getClass();
             SurfaceKt.Surface(modifier2, Palette.surfaceShape, ThemeAccess.colors(composer).getSurface(), 0L, 0, 0.0f, null, ComposableLambda2.composableLambda(602812718, new SurfaceContent(composableLambda4, 1), composer), composer, 12607542, 104);
             modifier3 = modifier2;
@@ -92,20 +96,20 @@ public abstract class B2DialogsKt {
         }
     }
 
-    public static final void DialogPreview(Modifier3 modifier3, Composer composer, int i) {
+    public static final void DialogPreview(Modifier modifier3, Composer composer, int i) {
         composer.startRestartGroup(-828031483);
         // With the modifier slot forced to unchanged, this skips whenever recomposition is not
         // forced and skipping is allowed.
         if (((i | 6) & 3) != 2 || !composer.getSkipping()) {
             modifier3 = Modifier3.INSTANCE;
             float f = 16;
-            Modifier2 padded = androidx.compose.foundation.layout.c.l(modifier3, f, 0.0f, 2);
+            Modifier padded = androidx.compose.foundation.layout.c.l(modifier3, f, 0.0f, 2);
             ColumnMeasurePolicy a = ColumnMeasurePolicies.columnMeasurePolicy(BidiLayout.columnArrangement, ComposeKeyline.previewAlignment, composer, 0);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, padded);
+            Modifier materializeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, padded);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.constructor;
+            Function0 nodeFactory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -114,7 +118,7 @@ public abstract class B2DialogsKt {
             }
             TimeSource.set(composer, ComposeUiNode.setMeasurePolicy, a);
             TimeSource.set(composer, ComposeUiNode.setCompositionLocals, currentCompositionLocalMap);
-            Setter setter = ComposeUiNode.setCompositeKeyHash;
+            Function2 setter = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equals(composer.rememberedValue(), Integer.valueOf(i4))) {
                 StringUtils.apply(i4, composer, i4, setter);
             }
@@ -139,7 +143,7 @@ public abstract class B2DialogsKt {
      * The holder is passed twice to StateFactory.create and stores the result as its own nextStep,
      * so it refers to a step built from itself.
      */
-    public static StateHolder createStateHolder(SuspendFunction2 function2) {
+    public static StateHolder createStateHolder(Function2 function2) {
         StateHolder stateHolder = new StateHolder();
         stateHolder.nextStep = StateFactory.create(stateHolder, stateHolder, function2);
         return stateHolder;

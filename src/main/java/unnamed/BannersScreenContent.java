@@ -1,39 +1,44 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the dashboard. It lays out banners, balance, tabs, transactions and wallets
  * in one scrolling column.
  */
-public final class BannersScreenContent implements AN0 {
+public final class BannersScreenContent implements Function2 {
 
     public final UiState state;
-    public final pN0 bannersContent;
-    public final mN0 balanceAction;
-    public final mN0 balanceLongAction;
-    public final pN0 transactionsContent;
-    public final mN0 transactionsAction;
-    public final pN0 walletsContent;
-    public final mN0 walletsAction;
-    public final mN0 walletsLongAction;
-    public final pN0 tabsContent;
-    public final pN0 tabSelectedAction;
-    public final mN0 tabsExtraContent;
+    public final Function1 bannersContent;
+    public final Function0 balanceAction;
+    public final Function0 balanceLongAction;
+    public final Function1 transactionsContent;
+    public final Function0 transactionsAction;
+    public final Function1 walletsContent;
+    public final Function0 walletsAction;
+    public final Function0 walletsLongAction;
+    public final Function1 tabsContent;
+    public final Function1 tabSelectedAction;
+    public final Function0 tabsExtraContent;
 
     public BannersScreenContent(
             UiState state,
-            pN0 bannersContent,
-            mN0 balanceAction,
-            mN0 balanceLongAction,
-            pN0 transactionsContent,
-            mN0 transactionsAction,
-            pN0 walletsContent,
-            mN0 walletsAction,
-            mN0 walletsLongAction,
-            pN0 unusedContent,
-            mN0 unusedAction,
-            pN0 tabsContent,
-            pN0 tabSelectedAction,
-            mN0 tabsExtraContent
+            Function1 bannersContent,
+            Function0 balanceAction,
+            Function0 balanceLongAction,
+            Function1 transactionsContent,
+            Function0 transactionsAction,
+            Function1 walletsContent,
+            Function0 walletsAction,
+            Function0 walletsLongAction,
+            Function1 unusedContent,
+            Function0 unusedAction,
+            Function1 tabsContent,
+            Function1 tabSelectedAction,
+            Function0 tabsExtraContent
     ) {
         this.state = state;
         this.bannersContent = bannersContent;
@@ -51,21 +56,21 @@ public final class BannersScreenContent implements AN0 {
 
     @Override
     public final Object invoke(Object screen, Object obj) {
-        A50 composer = (A50) screen;
+        Composer composer = (Composer) screen;
         int intValue = ((Number) obj).intValue();
 
         // Nothing changed and skipping is allowed: reuse the previous composition.
         if ((intValue & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            yu1 modifierCompanion = yu1.b;
-            Bu1 scrollModifier = Hb3.f(androidx.compose.foundation.layout.d.b, Hb3.e(composer), false, 14);
+            Modifier modifierCompanion = yu1.b;
+            Modifier scrollModifier = Hb3.f(androidx.compose.foundation.layout.d.b, Hb3.e(composer), false, 14);
             H10 measurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, scrollModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materializedModifier = Jb3.g(composer, scrollModifier);
             q50.u0.getClass();
-            ju0 nodeFactory = p50.b;
+            Function0 nodeFactory = p50.b;
             composer.W();
             // When composer.O is set, a new node is created from nodeFactory. Otherwise the
             // existing node is reused through f0.
@@ -76,7 +81,7 @@ public final class BannersScreenContent implements AN0 {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, localMap);
-            R40 keyHashSetter = p50.g;
+            Function2 keyHashSetter = p50.g;
             // The composite key hash is written only for a new node or when the stored value
             // differs.
             if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
@@ -87,7 +92,7 @@ public final class BannersScreenContent implements AN0 {
 
             UiState state = this.state;
             L11 banners = state.banners;
-            Bu1 bannersModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "BannersList");
+            Modifier bannersModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "BannersList");
             boolean bannersLoading = state.bannersLoading;
             BannersListKt.BannersList(banners, this.bannersContent, bannersModifier, bannersLoading, composer, 384);
             // Each S(key) opens a group that the matching p(false) closes, whether or not the
@@ -105,7 +110,7 @@ public final class BannersScreenContent implements AN0 {
             // down.
             boolean walletsEnabled = state.walletsEnabled;
             if (walletsEnabled) {
-                Bu1 balanceModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0F, 2),
+                Modifier balanceModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0F, 2),
                         "DashboardTotalBalanceWidget");
                 String totalBalance = TextResolver.resolve(state.totalBalance, composer);
                 BalanceState enabledState = BalanceState.Enabled;
@@ -127,7 +132,7 @@ public final class BannersScreenContent implements AN0 {
 
             composer.S(1948421125);
             if (state.transactionsEnabled) {
-                Bu1 transactionsModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0F, 16, 0.0F,
+                Modifier transactionsModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0F, 16, 0.0F,
                         0.0F, 13), "DashboardTransactionsWidget");
                 composer.S(5004770);
                 // The semantics lambda is rebuilt only when state changed or nothing is remembered
@@ -138,9 +143,9 @@ public final class BannersScreenContent implements AN0 {
                     remembered = new DashboardSemanticsLambda(state, 14);
                     composer.c0(remembered);
                 }
-                pN0 semanticsBlock = (pN0) remembered;
+                Function1 semanticsBlock = (Function1) remembered;
                 composer.p(false);
-                Bu1 semanticsModifier = ac2.c(transactionsModifier, false, semanticsBlock);
+                Modifier semanticsModifier = ac2.c(transactionsModifier, false, semanticsBlock);
                 TransactionsWidgetKt.TransactionsWidget(state.transactions, this.transactionsContent, this.transactionsAction,
                         semanticsModifier, state.transactionsLoading, composer, 8);
             }
@@ -148,7 +153,7 @@ public final class BannersScreenContent implements AN0 {
 
             composer.S(1948448005);
             if (walletsEnabled) {
-                Bu1 walletsModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0F, 16, 0.0F,
+                Modifier walletsModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0F, 16, 0.0F,
                         0.0F, 13), "DashboardWalletsWidget");
                 WalletsWidgetKt.WalletsWidget(state.wallets, this.walletsContent, this.walletsAction, this.walletsLongAction,
                         walletsModifier, state.walletsLoading, composer, 24584);

@@ -15,6 +15,7 @@ import com.google.mlkit.vision.common.InputImage;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * CameraX analyzer that runs each frame through an ML Kit barcode scanner. Success results are

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class BlockParameterDescriptor extends ParameterDescriptor {
 
@@ -16,7 +17,7 @@ public final class BlockParameterDescriptor extends ParameterDescriptor {
         // Argument 0 is "value" and argument 1 is "block", matching describeObjectParameter. The
         // block receives the decoder's current object first, then the value.
         Object value = type.getArgument(0);
-        SuspendFunction2 block = (SuspendFunction2) type.getArgument(1);
+        Function2 block = (Function2) type.getArgument(1);
         block.invoke(decoder.current(), value);
     }
 

@@ -7,6 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.metagold.tradingroom.R;
 
 import java.util.Objects;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bonus screen composables and helpers that map bonus status, market filters and period types to
@@ -14,14 +18,14 @@ import java.util.Objects;
  */
 public abstract class BonusComposables {
 
-    public static final void errorText(ErrorMessage errorMessage, UiComposer composer, int changed) {
+    public static final void errorText(ErrorMessage errorMessage, Composer composer, int changed) {
         composer.startRestartGroup(-2131506447);
         // Skips when errorMessage reads unchanged, bit 0 of changed is clear, and the composer is
         // skipping.
         if (((changed | (composer.changed(errorMessage) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier modifier = androidx.compose.foundation.layout.c.l(BaseModifier.INSTANCE, 16, 0.0F, 2);
+            Modifier modifier = androidx.compose.foundation.layout.c.l(BaseModifier.INSTANCE, 16, 0.0F, 2);
             String formatted = FormUtilsKt.formatErrorMessage(errorMessage, composer);
             // A null formatted message renders as empty text, so the caption keeps its slot in the
             // layout.
@@ -30,14 +34,14 @@ public abstract class BonusComposables {
             TextComposables.text(text, modifier, ThemeAccess.getColors(composer).textSecondary(), null, 0, false, 0, 0, null,
                     captionStyle, composer, 48, 0, 1016);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteScreenLambda(errorMessage, changed, 4);
         }
     }
 
-    public static final void actionButton(ActionModel actionModel, String activationCode, OneArgFunction onClick, UiModifier modifier,
-            UiComposer composer, int changed) {
+    public static final void actionButton(ActionModel actionModel, String activationCode, OneArgFunction onClick, Modifier modifier,
+            Composer composer, int changed) {
         composer.startRestartGroup(-2062230484);
         int dirty = changed | (composer.changed(actionModel) ? 4 : 2) | (composer.changed(activationCode) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -57,20 +61,20 @@ public abstract class BonusComposables {
                 remembered = new ActionClickLambda(7, onClick, actionModel);
                 composer.updateRememberedValue(remembered);
             }
-            NoArgFunction onButtonClick = (NoArgFunction) remembered;
+            Function0 onButtonClick = (Function0) remembered;
             composer.end(false);
             // dirty >> 3 & 0xe moves activationCode's group into the first slot, so 32 becomes 4.
             ButtonComposables.button(activationCode, modifier, 0, onButtonClick, contentPadding,
                     ComposableLambda2.composableLambda(1098664617, new ScreenContent2(actionModel, 25), composer), composer,
                     dirty >> 3 & 0xe | 0x186030, 36);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionButtonUpdate(changed, 19, actionModel, activationCode, onClick, modifier);
         }
     }
 
-    public static final void bonusStatusLabel(String displayName, long statusColor, int iconRes, UiComposer composer, int changed) {
+    public static final void bonusStatusLabel(String displayName, long statusColor, int iconRes, Composer composer, int changed) {
         composer.startRestartGroup(-1769873380);
         int dirty = changed | (composer.changed(displayName) ? 4 : 2) | (composer.changedLong(statusColor) ? 32 : 16)
                 | (composer.changedInt(iconRes) ? 256 : 128);
@@ -82,9 +86,9 @@ public abstract class BonusComposables {
             BaseModifier base = BaseModifier.INSTANCE;
             RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, base);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -93,7 +97,7 @@ public abstract class BonusComposables {
             }
             NodeUpdater.update(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.update(composer, NodeSetters.SET_LOCAL_SCOPE, locals);
-            NodeSetter setIndex = NodeSetters.SET_INDEX;
+            Function2 setIndex = NodeSetters.SET_INDEX;
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setIndex);
             }
@@ -110,13 +114,13 @@ public abstract class BonusComposables {
                     dirty >> 3 & 0x70 | 6 | dirty << 9 & 0xe000, 12);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StatusLabelRestart(iconRes, changed, statusColor, displayName);
         }
     }
 
-    public static final void bonusStatusBadge(BonusStatus status, UiComposer composer, int changed) {
+    public static final void bonusStatusBadge(BonusStatus status, Composer composer, int changed) {
         composer.startRestartGroup(1584066368);
         // status must be non-null, because ordinal() is read before any comparison.
         if ((((composer.changedInt(status.ordinal()) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
@@ -161,7 +165,7 @@ public abstract class BonusComposables {
                 composer.end(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteInvoker(status, changed, 0);
         }
@@ -201,7 +205,7 @@ public abstract class BonusComposables {
      * Reads the string through the Context supplied by composition. An unknown resId throws
      * Resources.NotFoundException.
      */
-    public static final String stringResource(int resId, UiComposer composer) {
+    public static final String stringResource(int resId, Composer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.a);
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(resId);
     }

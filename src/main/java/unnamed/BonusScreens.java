@@ -7,6 +7,11 @@ import com.metagold.tradingroom.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds screen functions that share one pattern: each builds change bits for its arguments, may
@@ -16,7 +21,7 @@ import java.util.NoSuchElementException;
 public abstract class BonusScreens {
     public static final int ZERO_INDEX = 0;
 
-    public static final void optionList(pN0 onSelect, AutoLockOptions options, AccountRequest request, A50 composer, int changed) {
+    public static final void optionList(Function1 onSelect, AutoLockOptions options, AccountRequest request, Composer composer, int changed) {
         composer.U(-348834587);
         // Each argument adds one bit in its own three-bit slot: 4, 32 or 256 when the composer
         // check returns true, otherwise 2, 16 or 128.
@@ -26,7 +31,7 @@ public abstract class BonusScreens {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            Bu1 modifier = androidx.compose.foundation.a.b(yu1.b, ThemeAccess.a(composer).b(), wX1.a);
+            Modifier modifier = androidx.compose.foundation.a.b(yu1.b, ThemeAccess.a(composer).b(), wX1.a);
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
             composer.S(-1224400529);
             // A new handler is built when options, request or onSelect reported true above, or
@@ -38,11 +43,11 @@ public abstract class BonusScreens {
                 remembered = new ActionHandler5(options, request, modifier, onSelect, 9);
                 composer.c0(remembered);
             }
-            pN0 content = (pN0) remembered;
+            Function1 content = (Function1) remembered;
             composer.p(false);
             je3.b(fillElement, null, null, null, null, null, false, content, composer, 6, 254);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The restart object gets the caller's changed, not dirty, so a rerun repeats every
             // argument check.
@@ -55,7 +60,7 @@ public abstract class BonusScreens {
     /**
      * Six argument slots; the modifier's slot is bits 15 to 17, giving 65536 or 131072.
      */
-    public static final void screenScaffold(ScreenState state, mN0 content, mN0 leading, mN0 trailing, mN0 body, Bu1 modifier, A50 composer, int changed) {
+    public static final void screenScaffold(ScreenState state, Function0 content, Function0 leading, Function0 trailing, Function0 body, Modifier modifier, Composer composer, int changed) {
         composer.U(-80532644);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(content) ? 32 : 16) | (composer.h(leading) ? 256 : 128) | (composer.h(trailing) ? 2048 : 1024)
                 | (composer.h(body) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
@@ -69,7 +74,7 @@ public abstract class BonusScreens {
             Qf3.a(modifier, YH2.m(1883603697, new ContentLambda(3, content, state), composer), null, null, null, 0, 0L, 0L, null, false,
                     YH2.m(1786494174, new ScreenLambda(state, trailing, body, leading, 1), composer), composer, dirty >> 15 & 0xe | 0x30, 1020);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new ScaffoldRestart(state, content, leading, trailing, body, modifier, changed, 4);
         }
@@ -79,7 +84,7 @@ public abstract class BonusScreens {
      * Amount and currency come first, then three labelled info rows; each text carries a fixed tag
      * string.
      */
-    public static final void availableBonusDetails(AvailableBonus bonus, Bu1 modifier, A50 composer, int changed) {
+    public static final void availableBonusDetails(AvailableBonus bonus, Modifier modifier, Composer composer, int changed) {
         composer.U(494078128);
         int dirty = changed | (composer.f(bonus) ? 4 : 2);
         // The modifier check runs only when the caller's changed has no bits in 0x30, and its
@@ -89,10 +94,10 @@ public abstract class BonusScreens {
         } else {
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int columnHash = composer.P;
-            jK1 columnLocals = composer.m();
-            Bu1 columnModifier = Jb3.g(composer, modifier);
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier columnModifier = Jb3.g(composer, modifier);
             q50.u0.getClass();
-            ju0 nodeFactory = p50.b;
+            Function0 nodeFactory = p50.b;
             // Each node keeps one order: composer.W(), create or reuse, then policy, locals, hash
             // and modifier. A later composer.p(true) closes it, so the W and p calls must stay
             // paired.
@@ -102,23 +107,23 @@ public abstract class BonusScreens {
             } else {
                 composer.f0();
             }
-            R40 setPolicy = p50.f;
+            Function2 setPolicy = p50.f;
             o93.f(composer, setPolicy, columnPolicy);
-            R40 setLocals = p50.e;
+            Function2 setLocals = p50.e;
             o93.f(composer, setLocals, columnLocals);
-            R40 setHash = p50.g;
+            Function2 setHash = p50.g;
             // The hash is written only when inserting or when the stored value differs.
             if (composer.O || !ua3.b(composer.I(), columnHash)) {
                 aU.s(columnHash, composer, columnHash, setHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, columnModifier);
             SL rowAlignment = bV0.m;
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             l42 rowPolicy = j42.b(Yh.a, rowAlignment, composer, 48);
             int rowHash = composer.P;
-            jK1 rowLocals = composer.m();
-            Bu1 rowModifier = Jb3.g(composer, companion);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowModifier = Jb3.g(composer, companion);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -131,12 +136,12 @@ public abstract class BonusScreens {
                 aU.s(rowHash, composer, rowHash, setHash);
             }
             o93.f(composer, setModifier, rowModifier);
-            Bu1 amountModifier = androidx.compose.ui.platform.a.a(companion, "AvailableBonusAmount");
+            Modifier amountModifier = androidx.compose.ui.platform.a.a(companion, "AvailableBonusAmount");
             String amount = bonus.amount;
             qw2 amountStyle = ThemeAccess.b(composer).e;
             zg3.b(amount, amountModifier, ThemeAccess.a(composer).c(), null, 0, false, 0, 0, null, amountStyle, composer, 48, 0, 1016);
             Bg3.d(0.0F, 4, composer, 48, 1);
-            Bu1 currencyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(companion, 0.0F, 0.0F, 0.0F, 2,
+            Modifier currencyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(companion, 0.0F, 0.0F, 0.0F, 2,
                     7), "AvailableBonusCurrency");
             qw2 currencyStyle = ThemeAccess.b(composer).h;
             long currencyColor = ThemeAccess.a(composer).t();
@@ -153,7 +158,7 @@ public abstract class BonusScreens {
                     120);
             composer.p(true);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new BonusDetailsRestart(changed, 0, bonus, modifier);
         }
@@ -163,7 +168,7 @@ public abstract class BonusScreens {
      * Only the sheet state may be left to a default: its slot is forced to 0x2000 without a
      * composer check.
      */
-    public static final void optionSheet(mN0 onDismiss, pN0 content, AccountRequest accountRequest, AutoLockOptions autoLockOptions, rg2 modalSheetState, A50 composer, int changed) {
+    public static final void optionSheet(Function0 onDismiss, Function1 content, AccountRequest accountRequest, AutoLockOptions autoLockOptions, rg2 modalSheetState, Composer composer, int changed) {
         composer.U(429577205);
         int dirty;
         // Each argument is checked only when the caller left its slot at zero; a non-zero slot is
@@ -208,7 +213,7 @@ public abstract class BonusScreens {
             composer.q();
             De3.a(onDismiss, null, H40.a, sheetState, null, YH2.m(-944838255, new TvAccountsInterActivityArgs(content, autoLockOptions, accountRequest, 18), composer), composer, defaultsDirty & 0xe | 0x30180, 18);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             // Stores sheetState, the one actually used, which may differ from the argument.
             recomposeScope.d = new OptionSheetRestart(onDismiss, content, accountRequest, autoLockOptions, sheetState, changed, 7);

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A boolean check on a ScrollRange, chosen by kind at construction.
  */
-public final class BooleanCheck extends FunctionBase implements ActionCallable {
+public final class BooleanCheck extends FunctionBase implements Function0 {
     public final int kind;
     public final ScrollRange source;
 

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Slot content that renders ButtonDefaults.FilledButton from the stored field settings, with the
  * slot lambda supplied as the first argument.
  */
-public final class ButtonComposable implements ComposableFunction3 {
+public final class ButtonComposable implements Function3 {
     public final TextFieldValue config;
     public final String label;
     public final boolean isError;
@@ -13,13 +15,13 @@ public final class ButtonComposable implements ComposableFunction3 {
     public final boolean readOnly;
     public final DragTarget textStyle;
     public final boolean singleLine;
-    public final SuspendFunction2 leadingContent;
-    public final SuspendFunction2 trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final Brush2 isFocused;
     public final TextStyle cursorBrush;
     public final PaddingValues textVisible;
 
-    public ButtonComposable(TextFieldValue textFieldValue, String str, boolean z, String str2, boolean z2, boolean z3, DragTarget dragTarget, boolean z4, SuspendFunction2 suspendFunction2, SuspendFunction2 suspendFunction22, Brush2 brush2, TextStyle textStyle, PaddingValues paddingValues) {
+    public ButtonComposable(TextFieldValue textFieldValue, String str, boolean z, String str2, boolean z2, boolean z3, DragTarget dragTarget, boolean z4, Function2 suspendFunction2, Function2 suspendFunction22, Brush2 brush2, TextStyle textStyle, PaddingValues paddingValues) {
         this.config = textFieldValue;
         this.label = str;
         this.isError = z;
@@ -37,7 +39,7 @@ public final class ButtonComposable implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SuspendFunction2 suspendFunction2 = (SuspendFunction2) obj;
+        Function2 suspendFunction2 = (Function2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // When the caller passed no change bits for the content lambda, record them here: 4 if it

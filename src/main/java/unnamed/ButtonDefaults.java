@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button defaults: two size presets, two stroke widths, a per-scheme colour set and content
@@ -53,7 +55,7 @@ public final class ButtonDefaults {
      * colours taken from elevation.
      */
     public final void ButtonContent(boolean focused, boolean pressed, DragTarget interactionSource, TextStyle elevation, Brush2 brush, Composer composer, int $changed) {
-        Modifier3 modifier = Modifier3.Companion;
+        Modifier modifier = Modifier3.Companion;
         composer.startRestartGroup(-818661242);
         // Each parameter has a 3-bit slot. Slot k adds 4 << 3k when the composer reports a change
         // and 2 << 3k when it does not; bit 0 stays with the caller.
@@ -97,7 +99,7 @@ public final class ButtonDefaults {
      * Filled variant of ButtonComponents.Button. Bit 0x10000 of $default means paddingValues was
      * not passed, so it is chosen from whether icon is null.
      */
-    public final void FilledButton(String text, SuspendFunction2 onClick, boolean enabled, boolean selected, ButtonColors colors, DragTarget interactionSource, boolean checked, ComposableLambda4 icon, ComposableLambda4 startIcon, ComposableLambda4 endIcon, SuspendFunction2 contentDescription, ComposableLambda4 endIcon2, SuspendFunction2 onClickFocus, ComposableLambda4 contentDescriptionFocus, Brush2 container, TextStyle accessibilityText, PaddingValues paddingValues, ComposableLambda4 focusRequester, Composer composer, int $changed, int $changed1, int $default) {
+    public final void FilledButton(String text, Function2 onClick, boolean enabled, boolean selected, ButtonColors colors, DragTarget interactionSource, boolean checked, ComposableLambda4 icon, ComposableLambda4 startIcon, ComposableLambda4 endIcon, Function2 contentDescription, ComposableLambda4 endIcon2, Function2 onClickFocus, ComposableLambda4 contentDescriptionFocus, Brush2 container, TextStyle accessibilityText, PaddingValues paddingValues, ComposableLambda4 focusRequester, Composer composer, int $changed, int $changed1, int $default) {
         PaddingValues paddingValues2;
         ComposableLambda4 content;
         composer.startRestartGroup(289640444);

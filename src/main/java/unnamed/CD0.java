@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds composable helpers and a lazily created singleton whose j() reports the runtime extension
@@ -23,20 +27,20 @@ public abstract class CD0 {
     public static final NoOpHandler noOpHandler = new NoOpHandler();
 
     // Placeholder layout: a price/amount header followed by rows of placeholder blocks.
-    public static final void OrderInfoPanel(int changed, A50 composer) {
+    public static final void OrderInfoPanel(int changed, Composer composer) {
         composer.U(1687874998);
         // The body is skipped only when no changed flags were passed and composer.z() allows it.
         // Any nonzero changed forces the body to run.
         if (changed == 0 && composer.z()) {
             composer.M();
         } else {
-            yu1 modifier = yu1.b;
+            Modifier modifier = yu1.b;
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int keyHash = composer.P;
-            jK1 locals = composer.m();
-            Bu1 columnModifier = Jb3.g(composer, modifier);
+            CompositionLocalMap locals = composer.m();
+            Modifier columnModifier = Jb3.g(composer, modifier);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             // Every layout node here follows the same order. First composer.W(). Then the node is
             // created with factory when composer.O is set, or reused via f0(). Then measure
             // policy, locals, key hash and modifier are applied.
@@ -46,17 +50,17 @@ public abstract class CD0 {
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, columnPolicy);
-            R40 setLocals = p50.e;
+            Function2 setLocals = p50.e;
             o93.f(composer, setLocals, locals);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             // The key hash is written only for a new node or when the stored value differs from
             // keyHash.
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, columnModifier);
             // Header row: price and amount labels laid out across the full width.
             FillElement headerWidth = androidx.compose.foundation.layout.d.a;
@@ -64,8 +68,8 @@ public abstract class CD0 {
             SL rowAlignment = bV0.k;
             l42 headerPolicy = j42.b(headerArrangement, rowAlignment, composer, 6);
             int headerKeyHash = composer.P;
-            jK1 headerLocals = composer.m();
-            Bu1 headerModifier = Jb3.g(composer, headerWidth);
+            CompositionLocalMap headerLocals = composer.m();
+            Modifier headerModifier = Jb3.g(composer, headerWidth);
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -103,7 +107,7 @@ public abstract class CD0 {
             Bg3.d(spacing, 0.0F, composer, 6, 2);
             // Centered middle pair: blocks sized 64 and 16, then 49 and 12, separated by the same
             // spacing 8.
-            Bu1 midWidth = androidx.compose.foundation.layout.d.n(modifier, 64);
+            Modifier midWidth = androidx.compose.foundation.layout.d.n(modifier, 64);
             RL center = bV0.p;
             pg3.a(androidx.compose.foundation.layout.d.c(midWidth.j(new HorizontalAlignElement(center)), 16), null,
                     composer, 0, 2);
@@ -123,10 +127,10 @@ public abstract class CD0 {
             FillElement footerWidth = androidx.compose.foundation.layout.d.a;
             l42 footerPolicy = j42.b(Yh.g, rowAlignment, composer, 6);
             int footerKeyHash = composer.P;
-            jK1 footerLocals = composer.m();
-            Bu1 footerModifier = Jb3.g(composer, footerWidth);
+            CompositionLocalMap footerLocals = composer.m();
+            Modifier footerModifier = Jb3.g(composer, footerWidth);
             q50.u0.getClass();
-            ju0 footerFactory = p50.b;
+            Function0 footerFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(footerFactory);
@@ -135,7 +139,7 @@ public abstract class CD0 {
             }
             o93.f(composer, p50.f, footerPolicy);
             o93.f(composer, p50.e, footerLocals);
-            R40 footerSetKeyHash = p50.g;
+            Function2 footerSetKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), footerKeyHash)) {
                 aU.s(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
@@ -148,7 +152,7 @@ public abstract class CD0 {
             aU.t(composer, false, true, true);
         }
         // composer.r() may return null, and then nothing is stored.
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new j3(changed, 17);
         }
@@ -158,8 +162,8 @@ public abstract class CD0 {
      * Row of label, value and asset with an optional top-up icon. The row is clickable only when
      * showTopUp is true and onTopUp resolves to non-null.
      */
-    public static final void ExchangeInfoItem(String label, String value, String asset, Bu1 modifier, boolean showTopUp,
-            mN0 onTopUp, A50 composer, int changed, int defaults) {
+    public static final void ExchangeInfoItem(String label, String value, String asset, Modifier modifier, boolean showTopUp,
+            Function0 onTopUp, Composer composer, int changed, int defaults) {
         composer.U(-796721388);
         int dirty;
         // Each parameter owns a slot of bits in dirty. When the caller left that slot at 0, the
@@ -190,7 +194,7 @@ public abstract class CD0 {
         // Bit 0x20 means onTopUp was omitted. onClick then becomes null even if an argument was
         // passed.
         int clickDefault = defaults & 0x20;
-        mN0 onClick;
+        Function0 onClick;
         if (clickDefault != 0) {
             dirty |= 0x30000;
             onClick = onTopUp;
@@ -211,19 +215,19 @@ public abstract class CD0 {
             if (clickDefault != 0) {
                 onClick = null;
             }
-            Bu1 clickable = Mg3.e(Ma3.d(androidx.compose.ui.platform.a.a(
+            Modifier clickable = Mg3.e(Ma3.d(androidx.compose.ui.platform.a.a(
                     modifier.j(androidx.compose.foundation.layout.d.a), "ExchangeInfoItem"), ov.b),
                     showTopUp && onClick != null, null, new V7(7, onClick), composer, 0, 2);
             float gap = 4;
             // gap is passed with mask 1, so only the second padding value is explicit and the
             // first uses its default.
-            Bu1 padded = androidx.compose.foundation.layout.c.l(clickable, 0.0F, gap, 1);
+            Modifier padded = androidx.compose.foundation.layout.c.l(clickable, 0.0F, gap, 1);
             l42 rowPolicy = j42.b(Yh.g, bV0.l, composer, 54);
             int keyHash = composer.P;
-            jK1 locals = composer.m();
-            Bu1 rowModifier = Jb3.g(composer, padded);
+            CompositionLocalMap locals = composer.m();
+            Modifier rowModifier = Jb3.g(composer, padded);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -232,19 +236,19 @@ public abstract class CD0 {
             }
             o93.f(composer, p50.f, rowPolicy);
             o93.f(composer, p50.e, locals);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
             o93.f(composer, p50.d, rowModifier);
-            yu1 base = yu1.b;
-            Bu1 labelModifier = androidx.compose.ui.platform.a.a(base, "ExchangeInfoLabel");
+            Modifier base = yu1.b;
+            Modifier labelModifier = androidx.compose.ui.platform.a.a(base, "ExchangeInfoLabel");
             qw2 labelStyle = Vv.b(composer).n;
             // dirty & 0xe forwards label's slot bits into the first slot. 0x30 adds a fixed slot
             // for labelModifier.
             zg3.b(label, labelModifier, Vv.a(composer).t(), null, 0, false, 0, 0, null, labelStyle, composer,
                     dirty & 0xe | 0x30, 0, 1016);
-            Bu1 valueModifier = androidx.compose.foundation.layout.c.l(
+            Modifier valueModifier = androidx.compose.foundation.layout.c.l(
                     androidx.compose.ui.platform.a.a(base, "ExchangeInfoValue"), gap, 0.0F, 2);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -252,13 +256,13 @@ public abstract class CD0 {
                 throw new IllegalArgumentException(message.toString());
             }
             // value takes weight 1, so it gets the space left over by label and asset.
-            Bu1 weighted = valueModifier.j(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            Modifier weighted = valueModifier.j(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             qw2 valueStyle = Vv.b(composer).n;
             // Shifting by 3 moves value's bits (16/32) into the first slot (2/4). Shifting by 6
             // does the same for asset (128/256).
             zg3.b(value, weighted, Vv.a(composer).c(), new ru2(6), 0, false, 1, 0, null, valueStyle, composer,
                     dirty >> 3 & 0xe | 0xc00000, 0, 872);
-            Bu1 assetModifier = androidx.compose.ui.platform.a.a(base, "ExchangeInfoAsset");
+            Modifier assetModifier = androidx.compose.ui.platform.a.a(base, "ExchangeInfoAsset");
             qw2 assetStyle = Vv.b(composer).n;
             zg3.b(asset, assetModifier, Vv.a(composer).c(), null, 0, false, 0, 0, null, assetStyle, composer,
                     dirty >> 6 & 0xe | 0x30, 0, 1016);
@@ -273,7 +277,7 @@ public abstract class CD0 {
             composer.p(false);
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // Stores the resolved onClick together with the original changed and defaults, so the
             // default bits are applied again.
@@ -284,7 +288,7 @@ public abstract class CD0 {
     /**
      * Full-width row holding two placeholder blocks sized 46 and 16.
      */
-    public static final void placeholderRows(int changed, A50 composer) {
+    public static final void placeholderRows(int changed, Composer composer) {
         composer.U(523691883);
         if (changed == 0 && composer.z()) {
             composer.M();
@@ -292,10 +296,10 @@ public abstract class CD0 {
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             l42 rowPolicy = j42.b(Th.c, bV0.k, composer, 6);
             int keyHash = composer.P;
-            jK1 locals = composer.m();
-            Bu1 rowModifier = Jb3.g(composer, fillWidth);
+            CompositionLocalMap locals = composer.m();
+            Modifier rowModifier = Jb3.g(composer, fillWidth);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -304,7 +308,7 @@ public abstract class CD0 {
             }
             o93.f(composer, p50.f, rowPolicy);
             o93.f(composer, p50.e, locals);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
@@ -313,13 +317,13 @@ public abstract class CD0 {
             placeholderBlock(0, composer);
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new j3(changed, 19);
         }
     }
 
-    public static final void placeholderBlock(int changed, A50 composer) {
+    public static final void placeholderBlock(int changed, Composer composer) {
         composer.U(-1362515095);
         if (changed == 0 && composer.z()) {
             composer.M();
@@ -327,7 +331,7 @@ public abstract class CD0 {
             pg3.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.n(yu1.b, 46), 16), null,
                     composer, 6, 2);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new j3(changed, 20);
         }
@@ -337,7 +341,7 @@ public abstract class CD0 {
      * Same row policy as placeholderRows, but it holds two smallPlaceholderBlock items sized 36
      * and 16.
      */
-    public static final void placeholderColumn(int changed, A50 composer) {
+    public static final void placeholderColumn(int changed, Composer composer) {
         composer.U(1801177441);
         if (changed == 0 && composer.z()) {
             composer.M();
@@ -345,10 +349,10 @@ public abstract class CD0 {
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             l42 rowPolicy = j42.b(Th.c, bV0.k, composer, 6);
             int keyHash = composer.P;
-            jK1 locals = composer.m();
-            Bu1 rowModifier = Jb3.g(composer, fillWidth);
+            CompositionLocalMap locals = composer.m();
+            Modifier rowModifier = Jb3.g(composer, fillWidth);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -357,7 +361,7 @@ public abstract class CD0 {
             }
             o93.f(composer, p50.f, rowPolicy);
             o93.f(composer, p50.e, locals);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
@@ -366,13 +370,13 @@ public abstract class CD0 {
             smallPlaceholderBlock(0, composer);
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new j3(changed, 18);
         }
     }
 
-    public static final void smallPlaceholderBlock(int changed, A50 composer) {
+    public static final void smallPlaceholderBlock(int changed, Composer composer) {
         composer.U(-2059540513);
         if (changed == 0 && composer.z()) {
             composer.M();
@@ -380,7 +384,7 @@ public abstract class CD0 {
             pg3.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.n(yu1.b, 36), 16), null,
                     composer, 6, 2);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new j3(changed, 21);
         }
@@ -405,7 +409,7 @@ public abstract class CD0 {
         view.layout(left, top, view.getMeasuredWidth() + left, view.getMeasuredHeight() + top);
     }
 
-    public static final String resolveText(ErrorMessage message, A50 composer) {
+    public static final String resolveText(ErrorMessage message, Composer composer) {
         composer.S(809971024);
         // The text is resolved against the resources of the Context read via composer.k.
         String text = message.resolve(((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources());

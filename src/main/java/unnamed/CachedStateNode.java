@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Layout modifier that derives draggable anchors from the measured size. onReset clears

@@ -34,6 +34,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAdapter implements ActivityResultOptions, CompleterResolver, ObjectTransform, SuccessCallback, TaskContinuation, ReadyCheck, ValueChangeListener, AsyncFunction, ImageReaderProxy.OnImageAvailableListener, ResultProducer, TaskCompleteListener, ItemConsumer, BundleResultListener, ImageAnalysis.Analyzer, ResolutionFilter {
     // Selects which callback behaviour this instance provides
@@ -231,7 +232,7 @@ public final class CallbackAdapter implements ActivityResultOptions, CompleterRe
 
     @Override
     public void onValue(Object o) {
-        ((UnaryFunction) ((LazyValue) target).getValue()).invoke(o);
+        ((Function1) ((LazyValue) target).getValue()).invoke(o);
     }
 
     @Override

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each variant forwards to one UpdatesCollector method. The argument must be an OrderedArrayMap,
  * otherwise a ClassCastException is thrown.
  */
-public final class CallbackDispatcher implements pN0 {
+public final class CallbackDispatcher implements Function1 {
     public final int variant;
     public final UpdatesCollector update;
 

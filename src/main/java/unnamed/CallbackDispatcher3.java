@@ -23,11 +23,13 @@ import java.util.regex.Pattern;
 import ru.welsatia.ackpine.impl.database.AckpineDatabase;
 import ru.welsatia.ackpine.resources.ResolvableString;
 import ru.welsatia.ackpine.session.parameters.DrawableId;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument callback whose behaviour is selected by {@link #which}.
  */
-public final class CallbackDispatcher3 implements mN0 {
+public final class CallbackDispatcher3 implements Function0 {
     /**
      * Branch selector: 0 to 28 pick a case, and any other value, including negatives, falls to the
      * default branch.
@@ -105,21 +107,21 @@ public final class CallbackDispatcher3 implements mN0 {
             case 3:
                 // The second callback runs only while the flag on first is false.
                 if (!((bm1) this.first).a) {
-                    ((mN0) this.second).invoke();
+                    ((Function0) this.second).invoke();
                 }
                 return FJ2.a;
             case 4:
                 ((Ms2) this.first).b((Tab) this.second);
                 return FJ2.a;
             case 5:
-                ((pN0) this.first).invoke((CardItem) this.second);
+                ((Function1) this.first).invoke((CardItem) this.second);
                 return FJ2.a;
             case 6:
                 MultiSelectOption option = ((MultiSelectRoute) this.second).option;
                 return new RouteEventHandler((FilterState2) this.first, option, 23);
             case 7:
                 SelectionValue selection = ((SelectionHolder) this.second).selection;
-                ((pN0) this.first).invoke(selection);
+                ((Function1) this.first).invoke(selection);
                 return FJ2.a;
             case 8:
                 Kp2 kind = Kp2.e;
@@ -140,7 +142,7 @@ public final class CallbackDispatcher3 implements mN0 {
                 List list = ti.N(typeParameters);
                 return new Hc2(title, kind, size, list, descriptorBuilder);
             case 9:
-                ((pN0) this.first).invoke((SelectionEvent) this.second);
+                ((Function1) this.first).invoke((SelectionEvent) this.second);
                 return FJ2.a;
             case 10:
                 return ((sG1) this.first).c.a((Td2) this.second, false);
@@ -270,21 +272,21 @@ public final class CallbackDispatcher3 implements mN0 {
                 // second argument.
                 return sessionRecord2 != null ? holder.c.a(sessionRecord2, false) : null;
             case 12:
-                ((pN0) this.first).invoke((OneArgResult) this.second);
+                ((Function1) this.first).invoke((OneArgResult) this.second);
                 return FJ2.a;
             case 13:
-                pN0 callback = (pN0) this.first;
+                Function1 callback = (Function1) this.first;
                 // A null callback is skipped, but FJ2.a is still returned.
                 if (callback != null) {
                     callback.invoke((BigDecimal) this.second);
                 }
                 return FJ2.a;
             case 14:
-                ((pN0) this.first).invoke((RowItem) this.second);
+                ((Function1) this.first).invoke((RowItem) this.second);
                 return FJ2.a;
             case 15:
                 String actionId = ((ActionStateImpl) this.second).getId();
-                ((pN0) this.first).invoke(actionId);
+                ((Function1) this.first).invoke(actionId);
                 return FJ2.a;
             case 16:
                 Pattern pattern = ((BZ1) this.first).a;
@@ -292,7 +294,7 @@ public final class CallbackDispatcher3 implements mN0 {
                 // Matches the whole input against the pattern held by first.
                 return Q93.b(pattern.matcher(input), 0, input);
             case 17:
-                ((pN0) this.first).invoke((OptionItem) this.second);
+                ((Function1) this.first).invoke((OptionItem) this.second);
                 return FJ2.a;
             case 18:
                 tN1 mode = tN1.c;
@@ -304,13 +306,13 @@ public final class CallbackDispatcher3 implements mN0 {
                 CountrySearchArgs country = ((SearchPhoneCountryRoute) this.first).country;
                 return new RouteEventHandler(country, (FilterState2) this.second, 24);
             case 20:
-                ((pN0) this.first).invoke((TileItem) this.second);
+                ((Function1) this.first).invoke((TileItem) this.second);
                 return FJ2.a;
             case 21:
-                ((pN0) this.first).invoke((AccountTypeOption) this.second);
+                ((Function1) this.first).invoke((AccountTypeOption) this.second);
                 return FJ2.a;
             case 22:
-                ((pN0) this.first).invoke((PasswordChangeOption) this.second);
+                ((Function1) this.first).invoke((PasswordChangeOption) this.second);
                 return FJ2.a;
             case 23:
                 CurrencySelection currencySelection = ((SelectCurrenciesRoute) this.second).params;
@@ -329,17 +331,17 @@ public final class CallbackDispatcher3 implements mN0 {
                 return new RouteEventHandler((FilterState2) this.first, option2, 26);
             case 26:
                 ScreenType screenType = StatusFilterComponents.toScreenType((ScreenTypeHolder) this.second);
-                ((pN0) this.first).invoke(screenType);
+                ((Function1) this.first).invoke(screenType);
                 return FJ2.a;
             case 27:
-                ((pN0) this.first).invoke((ScreenType) this.second);
+                ((Function1) this.first).invoke((ScreenType) this.second);
                 return FJ2.a;
             case 28:
                 AccountDetailsArgs accountDetails = ((TraderPlatformAccountDetailsRoute) this.first).accountDetails;
                 return new RouteBinding(accountDetails, (FilterState2) this.second, 1);
             // Catches every which value not listed above, not only 29.
             default:
-                ((pN0) this.first).invoke((DealsFilterType) this.second);
+                ((Function1) this.first).invoke((DealsFilterType) this.second);
                 return FJ2.a;
         }
     }

@@ -5,6 +5,9 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single class serves several callbacks, and kind selects the behavior in invoke. The OkHttp
@@ -41,7 +44,7 @@ public final class CallbackHandler implements Callback, Function1 {
                 ((AbstractProgressController) this.extra).complete();
                 return Unit.INSTANCE;
             case 3:
-                ((SuspendFunction2) this.target).invoke(Integer.valueOf(((Number) obj).intValue()), (ScrollPosition) this.extra);
+                ((Function2) this.target).invoke(Integer.valueOf(((Number) obj).intValue()), (ScrollPosition) this.extra);
                 return Unit.INSTANCE;
             // Every kind other than 0 to 3 ends up here.
             default:

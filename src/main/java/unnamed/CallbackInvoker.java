@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs TraderAccountGraph with the captured arguments. Every index, 0 or any other, takes the
@@ -7,14 +9,14 @@ package unnamed;
 public final class CallbackInvoker implements Function2 {
     public final int $$delegatingIndex;
     public final AutoLockOptions $receiver;
-    public final Modifier2 $title;
+    public final Modifier $title;
     public final long $subtitle;
     public final float $modifier;
     public final float $borderWidth;
     public final ChartSeries $verticalPadding;
     public final int $horizontalPadding;
 
-    public CallbackInvoker(final AutoLockOptions $receiver, final Modifier2 $title, final long $subtitle, final float $modifier, final float $borderWidth, final ChartSeries $verticalPadding, final int $horizontalPadding, final int $$delegatingIndex) {
+    public CallbackInvoker(final AutoLockOptions $receiver, final Modifier $title, final long $subtitle, final float $modifier, final float $borderWidth, final ChartSeries $verticalPadding, final int $horizontalPadding, final int $$delegatingIndex) {
         this.$$delegatingIndex = $$delegatingIndex;
         this.$receiver = $receiver;
         this.$title = $title;

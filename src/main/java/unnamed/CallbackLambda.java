@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackLambda implements Function0 {
     public final int caseId;
@@ -18,11 +21,11 @@ public final class CallbackLambda implements Function0 {
             case 0:
                 // The callback's result is discarded and UnitValue.INSTANCE is always returned.
                 this.callback.invoke(this.argument);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = UnitValue.INSTANCE;
                 return unitValue;
             default:
                 this.callback.invoke(this.argument);
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = UnitValue.INSTANCE;
                 return unitValue2;
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 calls onConfirm; any other mode calls onCancel. Both return the unit value, and super(0)
  * matches the zero-argument invoke.
  */
-public final class CancelCallback extends LambdaImpl implements NullaryFunction {
+public final class CancelCallback extends LambdaImpl implements Function0 {
     public final int mode;
     public final ActionStore callback;
 

@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs two composable lambdas. Variant 0 draws the transaction top bar; any other
  * variant draws the cancel-request button.
  */
-public final class CancelRequestContent implements SuspendFunction2 {
+public final class CancelRequestContent implements Function2 {
    public final int variant;
    public final TransactionDetailsUiState state;
    public final Function0 action;
@@ -42,16 +46,16 @@ public final class CancelRequestContent implements SuspendFunction2 {
             int type = StringUtils.ordinalOf(transaction.type);
             // The cancel button is only shown for the listed statuses and transaction types.
             if (statusMatches && (type == 4 || type == 9 || type == 13 || type == 6 || type == 7)) {
-               final Modifier3 base = Modifier3.instance;
+               final Modifier base = Modifier3.instance;
                // When the conditions fail, no node is emitted and the area stays empty.
-               Modifier2 boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.a, 3), 16, 8);
+               Modifier boxModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.a, 3), 16, 8);
                BoxMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.center, false);
                int keyHash = composer.compoundKeyHash;
-               LocalValueMap localMap = composer.currentCompositionLocalMap();
+               CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                boxModifier = ArchiveAccountDisclaimer.rememberModifier(composer, boxModifier);
                Defaults4 defaults = Defaults4.DEFAULTS;
                defaults.getClass();
-               NodeFactory factory = NodeUpdaters.nodeFactory;
+               Function0 factory = NodeUpdaters.nodeFactory;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
@@ -61,7 +65,7 @@ public final class CancelRequestContent implements SuspendFunction2 {
 
                TimeSource.set(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
                TimeSource.set(composer, NodeUpdaters.setLocalMap, localMap);
-               KeyHashSetter keyHashSetter = NodeUpdaters.setCompositeKeyHash;
+               Function2 keyHashSetter = NodeUpdaters.setCompositeKeyHash;
                if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                   StringUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                }
@@ -69,7 +73,7 @@ public final class CancelRequestContent implements SuspendFunction2 {
                TimeSource.set(composer, NodeUpdaters.setModifier, boxModifier);
                String label = ErrorUtilsKt.getStringRes(R.string.transaction_cancel_request_btn, composer);
                // The test tag lets UI tests find the button as "CancelRequestButton".
-               Modifier2 buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "CancelRequestButton");
+               Modifier buttonModifier = androidx.compose.ui.platform.TestTagKt.testTag(base, "CancelRequestButton");
                // Tapping the button runs this.action; the flag ints 3456 and 496 go to
                // actionButton unchanged.
                TradeFormComponents.actionButton(label, this.action, buttonModifier, 3, 0, null, null, false, false, composer, 3456, 496);

@@ -1,9 +1,14 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that replays ExchangeCard with every captured argument and both flag words.
  */
-public final class CardContentLambda implements SuspendFunction2 {
+public final class CardContentLambda implements Function2 {
     public final ExchangeRate exchangeRate;
     public final String title;
     public final String subtitle;
@@ -12,7 +17,7 @@ public final class CardContentLambda implements SuspendFunction2 {
     public final Function1 onFromChange;
     public final Function1 onToChange;
     public final Function0 onDismiss;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final AmountInput fromAmount;
     public final AmountInput toAmount;
     public final boolean enabled;
@@ -20,7 +25,7 @@ public final class CardContentLambda implements SuspendFunction2 {
     public final int changedExtra;
 
     public CardContentLambda(ExchangeRate exchangeRate, String title, String subtitle, Currency fromCurrency,
-            Currency toCurrency, Function1 onFromChange, Function1 onToChange, Function0 onDismiss, Modifier2 modifier,
+            Currency toCurrency, Function1 onFromChange, Function1 onToChange, Function0 onDismiss, Modifier modifier,
             AmountInput fromAmount, AmountInput toAmount, boolean enabled, int changed, int changedExtra) {
         this.exchangeRate = exchangeRate;
         this.title = title;

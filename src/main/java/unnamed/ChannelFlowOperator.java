@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 runs one block as the flow body; mode 1 merges an iterable of flows. The constructor used
@@ -16,7 +18,7 @@ public class ChannelFlowOperator extends FlowOperatorBase {
         this.source = source;
     }
 
-    public ChannelFlowOperator(SuspendFunction2 block, CoroutineContext context, int capacity, int onBufferOverflow) {
+    public ChannelFlowOperator(Function2 block, CoroutineContext context, int capacity, int onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.mode = 0;
         this.source = (SuspendLambda2) block;
@@ -26,7 +28,7 @@ public class ChannelFlowOperator extends FlowOperatorBase {
     public FlowOperatorBase create(CoroutineContext context, int capacity, int onBufferOverflow) {
         switch (this.mode) {
             case 0:
-                return new ChannelFlowOperator((SuspendFunction2) ((SuspendLambda2) this.source), context, capacity, onBufferOverflow);
+                return new ChannelFlowOperator((Function2) ((SuspendLambda2) this.source), context, capacity, onBufferOverflow);
             default:
                 return new ChannelFlowOperator((Iterable) this.source, context, capacity, onBufferOverflow);
         }
@@ -36,7 +38,7 @@ public class ChannelFlowOperator extends FlowOperatorBase {
     public Object collectTo(ValueCallback2 scope, Continuation continuation) {
         switch (this.mode) {
             case 0: {
-                Object objInvoke = ((SuspendFunction2) ((SuspendLambda2) this.source)).invoke(scope, continuation);
+                Object objInvoke = ((Function2) ((SuspendLambda2) this.source)).invoke(scope, continuation);
                 // The suspend marker passes through; any other block result is replaced by Unit.
                 return objInvoke == CoroutineIntrinsics.COROUTINE_SUSPENDED ? objInvoke : UnitValue.INSTANCE;
             }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pairs two currencies with their range items from rangeList. State and dispatch go to delegate,

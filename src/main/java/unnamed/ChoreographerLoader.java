@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function2;
 
-public final class ChoreographerLoader extends SuspendLambdaBase implements TwoArgFunction {
+public final class ChoreographerLoader extends SuspendLambdaBase implements Function2 {
 
     @Override
     public final ContinuationRef create(Object value, ContinuationRef completion) {

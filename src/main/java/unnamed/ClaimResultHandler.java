@@ -3,8 +3,9 @@ package unnamed;
 import com.metagold.tradingroom.R;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
-public final class ClaimResultHandler implements pN0 {
+public final class ClaimResultHandler implements Function1 {
     public final int variant;
     public final BonusesViewModel viewModel;
 

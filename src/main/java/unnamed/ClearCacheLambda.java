@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class ClearCacheLambda extends SuspendLambda2 implements Function2 {
    public final TimedCache holder;
@@ -17,7 +20,7 @@ public final class ClearCacheLambda extends SuspendLambda2 implements Function2 
    public final Object invoke(Object p1, Object p2) {
       // Runs the body at once and returns Unit, since invokeSuspend never suspends.
       ClearCacheLambda continuation = (ClearCacheLambda)this.create((CoroutineScope4)p1, (Continuation)p2);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
    }

@@ -1,17 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.vector.VectorPainter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * switchId 0 and 3 show a ClearButton with a ClearAction tagged 0 or 3. Value 1 shows a clear icon
  * only for non-empty text. Value 2 shows a search field action whose icon depends on the text.
  */
-public final class ClearInputIconLambda implements SuspendFunction2 {
+public final class ClearInputIconLambda implements Function2 {
     public final int switchId;
-    public final pN0 callback;
+    public final Function1 callback;
     public final String text;
 
-    public ClearInputIconLambda(pN0 callback, String text, int switchId) {
+    public ClearInputIconLambda(Function1 callback, String text, int switchId) {
         this.switchId = switchId;
         this.callback = callback;
         this.text = text;
@@ -20,7 +23,7 @@ public final class ClearInputIconLambda implements SuspendFunction2 {
     /**
      * Same fields as the other constructor; only the parameter order differs.
      */
-    public ClearInputIconLambda(String text, pN0 callback, int switchId) {
+    public ClearInputIconLambda(String text, Function1 callback, int switchId) {
         this.switchId = switchId;
         this.text = text;
         this.callback = callback;
@@ -30,10 +33,10 @@ public final class ClearInputIconLambda implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.switchId) {
             case 0:
-                A50 composer = (A50) p1;
+                Composer composer = (Composer) p1;
                 if (((((Number) p2).intValue() & 3) != 2) || !composer.z()) {
                     composer.S(-1633490746);
-                    pN0 callback = this.callback;
+                    Function1 callback = this.callback;
                     // The non-short-circuit | makes f run for both callback and text every time.
                     // The cached action is rebuilt when either returns true or nothing is stored
                     // yet.
@@ -43,7 +46,7 @@ public final class ClearInputIconLambda implements SuspendFunction2 {
                         remembered = new ClearAction(callback, this.text, 0);
                         composer.c0(remembered);
                     }
-                    mN0 onClear = (mN0) remembered;
+                    Function0 onClear = (Function0) remembered;
                     composer.p(false);
                     ClearButton.show(onClear, composer, 0);
                 } else {
@@ -51,13 +54,13 @@ public final class ClearInputIconLambda implements SuspendFunction2 {
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                A50 composer2 = (A50) p1;
+                Composer composer2 = (Composer) p1;
                 if (((((Number) p2).intValue() & 3) != 2) || !composer2.z()) {
                     // Empty text renders nothing in this branch.
                     if (this.text.length() > 0) {
                         VectorPainter painter = TransferFormKt.rememberGroupPainter(IconResources.clearIcon(), composer2);
                         composer2.S(5004770);
-                        pN0 callback2 = this.callback;
+                        Function1 callback2 = this.callback;
                         // The cached click handler is keyed only on callback, because text is not
                         // passed to it.
                         boolean invalid2 = composer2.f(callback2);
@@ -66,7 +69,7 @@ public final class ClearInputIconLambda implements SuspendFunction2 {
                             remembered2 = new FunctionWrapper(11, callback2);
                             composer2.c0(remembered2);
                         }
-                        mN0 onClick = (mN0) remembered2;
+                        Function0 onClick = (Function0) remembered2;
                         composer2.p(false);
                         IconButtonKt.iconButton("ClearInputIcon", painter, onClick, null, false, ((ColorUtils) composer2.k(ValueDefaults2.defaults)).contentColor, composer2, 70, 888);
                     }
@@ -75,20 +78,20 @@ public final class ClearInputIconLambda implements SuspendFunction2 {
                 }
                 return UnitValue.INSTANCE;
             case 2:
-                A50 composer3 = (A50) p1;
+                Composer composer3 = (Composer) p1;
                 if (((((Number) p2).intValue() & 3) != 2) || !composer3.z()) {
                     // The button is always shown. Empty text swaps the clear icon for
                     // Surface2.defaultColor().
                     VectorPainter painter2 = TransferFormKt.rememberGroupPainter(this.text.length() == 0 ? Surface2.defaultColor() : IconResources.clearIcon(), composer3);
                     composer3.S(5004770);
-                    pN0 callback3 = this.callback;
+                    Function1 callback3 = this.callback;
                     boolean invalid3 = composer3.f(callback3);
                     Object remembered3 = composer3.I();
                     if (invalid3 || remembered3 == ComposerEmpty.EMPTY) {
                         remembered3 = new FunctionWrapper(15, callback3);
                         composer3.c0(remembered3);
                     }
-                    mN0 onClick2 = (mN0) remembered3;
+                    Function0 onClick2 = (Function0) remembered3;
                     composer3.p(false);
                     IconButtonKt.iconButton("SearchTextFieldAction", painter2, onClick2, null, false, ThemeAccess.current(composer3).primaryColor(), composer3, 70, 888);
                 } else {
@@ -96,10 +99,10 @@ public final class ClearInputIconLambda implements SuspendFunction2 {
                 }
                 return UnitValue.INSTANCE;
             default:
-                A50 composer4 = (A50) p1;
+                Composer composer4 = (Composer) p1;
                 if (((((Number) p2).intValue() & 3) != 2) || !composer4.z()) {
                     composer4.S(-1633490746);
-                    pN0 callback4 = this.callback;
+                    Function1 callback4 = this.callback;
                     boolean invalid4 = composer4.f(callback4) | composer4.f(this.text);
                     Object remembered4 = composer4.I();
                     if (invalid4 || remembered4 == ComposerEmpty.EMPTY) {
@@ -107,7 +110,7 @@ public final class ClearInputIconLambda implements SuspendFunction2 {
                         remembered4 = new ClearAction(callback4, this.text, 3);
                         composer4.c0(remembered4);
                     }
-                    mN0 onClear2 = (mN0) remembered4;
+                    Function0 onClear2 = (Function0) remembered4;
                     composer4.p(false);
                     ClearButton.show(onClear2, composer4, 0);
                 } else {

@@ -1,8 +1,12 @@
 package unnamed;
 
 import android.content.ClipData;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ClipboardPasteAction extends SuspendLambda implements SuspendFunction2 {
+public final class ClipboardPasteAction extends SuspendLambda implements Function2 {
 
     public final PasteFieldClipboardState context;
     public final Function1 callback;
@@ -23,7 +27,7 @@ public final class ClipboardPasteAction extends SuspendLambda implements Suspend
         // Each call runs on a fresh copy and completes synchronously, since invokeSuspend has no
         // suspension point. The result is always Unit.
         final ClipboardPasteAction suspendLambda = (ClipboardPasteAction) this.create(o, (Continuation) o2);
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = UnitValue.INSTANCE;
         suspendLambda.invokeSuspend(instance);
         return instance;
     }

@@ -1,13 +1,17 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two variants selected by kind. The first constructor sets kind 0, which renders StatusContainer;
  * the second sets kind 1, which renders a body that depends on status plus a confirm button. The
  * second constructor takes its function arguments in a different order.
  */
-public final class ClosePositionButton implements ComposableFunction3 {
+public final class ClosePositionButton implements Function3 {
     public final int kind;
     public final ClosePositionStateFlow state;
     public final Function0 content;
@@ -61,7 +65,7 @@ public final class ClosePositionButton implements ComposableFunction3 {
                     // Ordinal 0 shows a loading placeholder, 1 shows the error message weighted to
                     // fill the column, and 2 shows the details. Any other ordinal throws.
                     int ordinal = closePositionStateFlow2.status.ordinal();
-                    Modifier3 modifier3 = Modifier3.INSTANCE;
+                    Modifier modifier3 = Modifier3.INSTANCE;
                     boolean z = closePositionStateFlow2.loading;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -93,7 +97,7 @@ public final class ClosePositionButton implements ComposableFunction3 {
                     // The filler spacer and the confirm button are omitted only for ERROR status.
                     if (loadStatus != LoadStatus.ERROR) {
                         Spacers.spacer(composer, ColumnScopeInstance.weight(columnScopeInstance, modifier3, 1.0f));
-                        Modifier2 k = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(modifier3, "ButtonConfirm"), 16, 8);
+                        Modifier k = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(modifier3, "ButtonConfirm"), 16, 8);
                         // The button is active only when status is COMPLETED, there is no
                         // errorMessage, no pendingAction, loading is false and pending is false.
                         // Its enabled state is passed separately.

@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CodeSectionComposables {
     /**
      * Shows a code-entry chip, a validation line and an optional resend block. In b, bit 16
      * defaults the modifier, 32 defaults enabled, and 128 defaults resendState.
      */
-    public static final void CodeSection(String label, int labelRes, Function1 onClick, Function0 onResend, Modifier2 modifier, boolean enabled, String validationMessage, ResendCodeState resendState, Composer composer, int a, int b) {
+    public static final void CodeSection(String label, int labelRes, Function1 onClick, Function0 onResend, Modifier modifier, boolean enabled, String validationMessage, ResendCodeState resendState, Composer composer, int a, int b) {
         ResendCodeState availability = resendState;
         composer.startGroup(785000030);
         int i;
@@ -31,7 +36,7 @@ public abstract class CodeSectionComposables {
             i |= composer.changedInstance(onResend) ? 2048 : 1024;
         }
         int modifierDefault = b & 16;
-        Modifier2 modifier2;
+        Modifier modifier2;
         // A defaulted parameter gets both slot bits set, so it never counts as changed.
         if (modifierDefault != 0) {
             i |= 24576;
@@ -68,7 +73,7 @@ public abstract class CodeSectionComposables {
         if ((i & 4793491) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 companion = Modifier3.INSTANCE;
+            Modifier companion = Modifier3.INSTANCE;
             // Defaults are applied only here. On the skip path the caller's values pass to the
             // restart block unchanged.
             if (modifierDefault != 0) {
@@ -79,9 +84,9 @@ public abstract class CodeSectionComposables {
             MeasurePolicy measurePolicy = BoxLayouts.measure(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             FocusEventNode currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2);
+            Modifier materializeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2);
             NodeCoordinator.DEFAULTS.getClass();
-            Constructor constructor = ComposeNode.constructor;
+            Function0 constructor = ComposeNode.constructor;
             // The node is created on first insertion and reused on recomposition. Policy, locals,
             // key hash and modifier are then set in that order.
             composer.startNode();
@@ -92,7 +97,7 @@ public abstract class CodeSectionComposables {
             }
             TimeSource.set(composer, ComposeNode.setPolicy, measurePolicy);
             TimeSource.set(composer, ComposeNode.setDensity, currentCompositionLocalMap);
-            UpdateBlock updateBlock = ComposeNode.updateBlock;
+            Function2 updateBlock = ComposeNode.updateBlock;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), currentCompositeKeyHash)) {
@@ -136,11 +141,11 @@ public abstract class CodeSectionComposables {
                 rememberedValue3 = new FocusEffect(focusRequesterHolder, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SuspendFunction2 focusEffect = (SuspendFunction2) rememberedValue3;
+            Function2 focusEffect = (Function2) rememberedValue3;
             composer.endGroup(false);
             EffectHelper.runEffect(composer, focusEffect, unit);
             SpacerLayout.spacer(4, 0.0f, composer, 6, 2);
-            Modifier2 testedModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "B2CodeSectionValidationMessage");
+            Modifier testedModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "B2CodeSectionValidationMessage");
             // A null message shows empty text. hasError uses the same null test.
             String messageText = validationMessage == null ? "" : validationMessage;
             TextStyleHolder style = ThemeAccess.resolveTheme(composer).smallText;
@@ -172,10 +177,10 @@ public abstract class CodeSectionComposables {
         if ((i & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.BackgroundKt.background(Modifier3.INSTANCE, ThemeAccess.colors(composer).background(), ObjectPoolHolder.POOL);
+            Modifier modifier = androidx.compose.foundation.BackgroundKt.background(Modifier3.INSTANCE, ThemeAccess.colors(composer).background(), ObjectPoolHolder.POOL);
             // Items follow the iteration order of skuSelection's key set.
             List items = ListUtil.copyOf(skuSelection.keySet());
-            Modifier2 materialized = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, "ProductLazyColumn");
+            Modifier materialized = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, "ProductLazyColumn");
             composer.startReplaceableGroup(-1224400529);
             // The list content is rebuilt when any parameter slot reads changed, or when items or
             // the modifier differ.

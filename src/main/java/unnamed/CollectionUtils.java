@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionUtils {
     public static final int DEFAULT_MODE = 0;
     public static final int DEFAULT_STYLE = 0;
 
-    public static final void Chip(String text, int testTagId, Callback1 tag, Modifier2 content, boolean onClick, Shape2 isSelected, Brush2 modifier, boolean shape, UiComposer icon, int background) {
-        UiComposer composer = icon;
+    public static final void Chip(String text, int testTagId, Function1 tag, Modifier content, boolean onClick, Shape2 isSelected, Brush2 modifier, boolean shape, Composer icon, int background) {
+        Composer composer = icon;
         composer.startGroup(676781637);
         int index = background;
         // Each parameter owns a bit pair in the flags. If the caller left it unset, changed sets
@@ -41,7 +43,7 @@ public abstract class CollectionUtils {
         } else {
             composer.skipGroup();
         }
-        RestartScope scope = composer.endGroup();
+        RecomposeScope scope = composer.endGroup();
         if (scope != null) {
             // On restart, the block reruns with the same arguments and the caller's original
             // flags.
@@ -49,8 +51,8 @@ public abstract class CollectionUtils {
         }
     }
 
-    public static final void CharacterLabel(int testTagOrWidth, String target, Callback1 onTargetClick, Modifier2 heightDp, boolean isTarget, UiComposer width, int i) {
-        UiComposer composer = width;
+    public static final void CharacterLabel(int testTagOrWidth, String target, Function1 onTargetClick, Modifier heightDp, boolean isTarget, Composer width, int i) {
+        Composer composer = width;
         composer.startGroup(-1529342558);
         // Unlike Chip, this ORs in the change bits unconditionally. The skip value 9362 is
         // 2+16+128+1024+8192.
@@ -72,13 +74,13 @@ public abstract class CollectionUtils {
             // index 1 shows "b" and index 3 shows "".
             String str = testTagOrWidth != target.length() && testTagOrWidth <= target.length() ? String.valueOf(target.charAt(testTagOrWidth)) : "";
             ThemeAccess.INSTANCE.getClass();
-            Modifier2 decorated = Padding.apply(heightDp, Spacing.of(Sizes.DEFAULT));
+            Modifier decorated = Padding.apply(heightDp, Spacing.of(Sizes.DEFAULT));
             TextStyle2 read = TextStyle2.copy(TypeScale.of(composer), 0L, 0L, 0L, 0L, 0L, 0L, n, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -8193, 2047);
             LabelText.show(str, onTargetClick, decorated, false, false, ScreenPresenter2.create(ScreenPresenter2.DEFAULT, ThemeAccess.colors(composer).textColor(), TextUnits.sp(16), null, null, 0L, TextUnits.sp(24), null, null, 16613372), null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, read, composer, (index >> 3 & 112) | 3072, 0, 0, 4194256);
         } else {
             composer.skipGroup();
         }
-        RestartScope scope = composer.endGroup();
+        RecomposeScope scope = composer.endGroup();
         if (scope != null) {
             scope.block = new CharacterLabelRestart(testTagOrWidth, target, onTargetClick, heightDp, isTarget, i);
         }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CollectorCoroutine extends pr2 implements SuspendFunction2 {
+public final class CollectorCoroutine extends pr2 implements Function2 {
     @Override
     public final X80 create(Object value, X80 continuation) {
         return new CollectorCoroutine(2, continuation);
@@ -13,7 +15,7 @@ public final class CollectorCoroutine extends pr2 implements SuspendFunction2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         CollectorCoroutine coroutine = (CollectorCoroutine) create((wr2) p1, (X80) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

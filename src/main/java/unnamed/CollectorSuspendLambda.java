@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that writes enabled under the hidden-zero-accounts key of the scope it is created
@@ -23,7 +24,7 @@ public final class CollectorSuspendLambda extends SuspendLambda2 implements Call
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CollectorSuspendLambda collectorSuspendLambda = (CollectorSuspendLambda) create((CoroutineScope3) obj, (Continuation2) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         // The body runs at once. invoke returns Unit regardless of what the body returns.
         collectorSuspendLambda.invokeSuspend(unitValue);
         return unitValue;

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class ColorDefaults {
    public static final float DEFAULT_SIZE = 56;
 
-   public static ButtonColorSet defaultColors(UiComposer composer) {
+   public static ButtonColorSet defaultColors(Composer composer) {
       // The replace group started here must pair with end(false) below, bracketing all the theme
       // reads.
       composer.startReplaceGroup(-442360480);

@@ -78,7 +78,7 @@ public abstract class ColorTokens {
         return ColorUtils.UNSPECIFIED;
     }
 
-    public static final long currentContentColorFor(long j, A50 composer) {
+    public static final long currentContentColorFor(long j, Composer composer) {
         // The group must be closed by endGroup on every path. No path returns early here.
         composer.startGroup(-1680936624);
         long a2 = contentColorFor((ThemeColors) composer.current(localColorScheme), j);
@@ -174,7 +174,7 @@ public abstract class ColorTokens {
     /**
      * Reads the scheme provided through localColorScheme.
      */
-    public static final long tokenColor(int token, A50 composer) {
+    public static final long tokenColor(int token, Composer composer) {
         return fromToken((ThemeColors) composer.current(localColorScheme), token);
     }
 }

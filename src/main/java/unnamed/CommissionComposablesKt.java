@@ -13,6 +13,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for commission details plus a Myers diff routine. Each composable packs per-parameter
@@ -30,14 +34,14 @@ public abstract class CommissionComposablesKt {
      * null commission, or a null amount or percent, shows as 0. The divider and limit rows appear
      * only for a non-null commission.
      */
-    public static final void commissionSummary(CommissionInfo commission, Currency currency, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void commissionSummary(CommissionInfo commission, Currency currency, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1950209794);
         // Slot 0 is commission and slot 1 is currency. Adding 4 or 32 marks a slot changed; adding
         // 2 or 16 marks it unchanged.
         int dirty0 = changed | (composer.changedInstance(commission) ? 4 : 2) | (composer.changed(currency) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirty;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // Bit 2 of defaults means no modifier was passed. 0x180 fills slot 2 so the modifier
             // never counts as changed.
@@ -52,7 +56,7 @@ public abstract class CommissionComposablesKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 // When the default bit is set, the passed modifier is ignored and the empty
                 // modifier is used.
@@ -62,10 +66,10 @@ public abstract class CommissionComposablesKt {
             }
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.Constructor;
+            Function0 factory = UiNodeOps.Constructor;
             // Emits the layout node, creating it on first composition and reusing it afterwards.
             // The closing endGroup(true) ends it.
             composer.startNode();
@@ -76,7 +80,7 @@ public abstract class CommissionComposablesKt {
             }
             TimeSource.set(composer, UiNodeOps.SetMeasurePolicy, columnPolicy);
             TimeSource.set(composer, UiNodeOps.SetCompositionLocals, locals);
-            NodeBlock block = UiNodeOps.SetBlock;
+            Function2 block = UiNodeOps.SetBlock;
             // Writes the compound key hash only when inserting or when the stored value differs.
             if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
                 StringUtils.updateNode(keyHash, composer, keyHash, block);
@@ -160,7 +164,7 @@ public abstract class CommissionComposablesKt {
             // Closes the column node; true marks the end of a node group.
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the scope re-invokes this composable with the resolved modifier and
             // the original changed and defaults bits.
@@ -172,7 +176,7 @@ public abstract class CommissionComposablesKt {
      * Modal bottom sheet tagged DialogCommission whose content lambda receives commission and
      * currency.
      */
-    public static final void commissionDialog(CommissionInfo commission, Currency currency, Action onDismiss, UiModifier modifier, SheetStateHolder sheetState, UiComposer composer, int changed) {
+    public static final void commissionDialog(CommissionInfo commission, Currency currency, Action onDismiss, Modifier modifier, SheetStateHolder sheetState, Composer composer, int changed) {
         composer.startRestartGroup(1380692037);
         int dirty;
         if ((changed & 6) == 0) {
@@ -194,7 +198,7 @@ public abstract class CommissionComposablesKt {
         if ((changed & 0x6000) == 0) {
             dirtyWithDefaults = dirty | 0x2c00;
         }
-        UiModifier modifier2;
+        Modifier modifier2;
         SheetStateHolder sheetState2;
         // 9362 = 0x2492: the unchanged bit is set in all five slots and bit 0 is clear.
         if ((dirtyWithDefaults & 0x2493) == 9362 && composer.getSkipping()) {
@@ -216,7 +220,7 @@ public abstract class CommissionComposablesKt {
             } else {
                 // Otherwise the passed modifier and sheetState are always replaced by the empty
                 // modifier and a remembered sheet state.
-                EmptyModifier empty = EmptyModifier.INSTANCE;
+                Modifier empty = EmptyModifier.INSTANCE;
                 sheetState2 = DividerConfig.rememberSheetState(6, 2, composer);
                 modifier2 = empty;
                 dirtyFinal = dirtyWithDefaults & ~0xe000;
@@ -227,7 +231,7 @@ public abstract class CommissionComposablesKt {
             BottomSheets.modalBottomSheet(onDismiss, TestTagKt.testTag(modifier2, "DialogCommission"), SheetDefaults.shape, sheetState2, null,
                     ComposableLambda2.composableLambda(-1736357335, new CommissionContent(15, commission, currency), composer), composer, dirtyFinal >> 6 & 0xe | 0x30180, 16);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CommissionDialogUpdate(commission, currency, onDismiss, modifier2, sheetState2, changed);
         }
@@ -238,7 +242,7 @@ public abstract class CommissionComposablesKt {
      * It shows commissionDialog while showDialog is true. A null commission shows the
      * no-commission string.
      */
-    public static final void commissionDetails(CommissionInfo commission, Currency currency, Action onClick, Action onDismiss, UiModifier modifier, boolean showDialog, UiComposer composer, int changed, int defaults) {
+    public static final void commissionDetails(CommissionInfo commission, Currency currency, Action onClick, Action onDismiss, Modifier modifier, boolean showDialog, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1089273445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -257,7 +261,7 @@ public abstract class CommissionComposablesKt {
         }
         // Bit 4 of defaults means no modifier was passed.
         int modifierDefault = defaults & 0x10;
-        UiModifier modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
             modifier2 = modifier;
@@ -274,19 +278,19 @@ public abstract class CommissionComposablesKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             if (modifierDefault != 0) {
                 modifier2 = empty;
             }
-            UiModifier rowModifier = TestTagKt.testTag(ClickableKt.clickable(SizeKt.height(modifier2.then(SizeKt.FillWholeMaxWidth),
+            Modifier rowModifier = TestTagKt.testTag(ClickableKt.clickable(SizeKt.height(modifier2.then(SizeKt.FillWholeMaxWidth),
                     40), false, null, onClick, 7), "DetailsCommission");
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.Constructor;
+            Function0 factory = UiNodeOps.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -295,7 +299,7 @@ public abstract class CommissionComposablesKt {
             }
             TimeSource.set(composer, UiNodeOps.SetMeasurePolicy, rowPolicy);
             TimeSource.set(composer, UiNodeOps.SetCompositionLocals, locals);
-            NodeBlock block = UiNodeOps.SetBlock;
+            Function2 block = UiNodeOps.SetBlock;
             if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
                 StringUtils.updateNode(keyHash, composer, keyHash, block);
             }
@@ -360,7 +364,7 @@ public abstract class CommissionComposablesKt {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CommissionDetailsUpdate(commission, currency, onClick, onDismiss, modifier2, showDialog, changed, defaults);
         }
@@ -370,7 +374,7 @@ public abstract class CommissionComposablesKt {
      * Full-width text field tagged LeverageControlB2TextField. Editing is enabled only when
      * disabled is false, and the trailing content receives showTrailing.
      */
-    public static final void leverageField(Action onValueChange, String value, boolean disabled, boolean showTrailing, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void leverageField(Action onValueChange, String value, boolean disabled, boolean showTrailing, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1791765307);
         int dirty;
         if ((changed & 6) == 0) {
@@ -404,7 +408,7 @@ public abstract class CommissionComposablesKt {
                     ComposableLambda2.composableLambda(284652306, new LeverageTrailingContent(4, showTrailing), composer),
                     null, null, null, 0, 0, null, null, composer, dirty & 0x70 | 6 | dirty << 6 & 0x380, 33545424);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LeverageFieldUpdate(onValueChange, value, disabled, showTrailing, modifier, changed);
         }
@@ -415,20 +419,20 @@ public abstract class CommissionComposablesKt {
      * compared, so the row can skip only when the caller marks slot 2 unchanged, as the 384 passed
      * by commissionSummary does.
      */
-    public static final void labelValueRow(String label, String value, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void labelValueRow(String label, String value, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1085878378);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = modifier.then(SizeKt.FillWholeMaxWidth);
+            Modifier rowModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.Constructor;
+            Function0 factory = UiNodeOps.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -437,7 +441,7 @@ public abstract class CommissionComposablesKt {
             }
             TimeSource.set(composer, UiNodeOps.SetMeasurePolicy, rowPolicy);
             TimeSource.set(composer, UiNodeOps.SetCompositionLocals, locals);
-            NodeBlock block = UiNodeOps.SetBlock;
+            Function2 block = UiNodeOps.SetBlock;
             if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
                 StringUtils.updateNode(keyHash, composer, keyHash, block);
             }
@@ -456,7 +460,7 @@ public abstract class CommissionComposablesKt {
             AppText.text(value, null, ThemeAccess.colors(composer).primaryText(), null, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 1018);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // LabelValueRowUpdate is shared with labelValueRowAccent; only this trailing argument
             // differs between the two.
@@ -467,20 +471,20 @@ public abstract class CommissionComposablesKt {
     /**
      * Same row as labelValueRow, except the label uses the secondary text color.
      */
-    public static final void labelValueRowAccent(String label, String value, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void labelValueRowAccent(String label, String value, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1264762589);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier rowModifier = modifier.then(SizeKt.FillWholeMaxWidth);
+            Modifier rowModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             VerticalAlignment alignment = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
             UiNode.companion.getClass();
-            NodeFactory factory = UiNodeOps.Constructor;
+            Function0 factory = UiNodeOps.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -489,7 +493,7 @@ public abstract class CommissionComposablesKt {
             }
             TimeSource.set(composer, UiNodeOps.SetMeasurePolicy, rowPolicy);
             TimeSource.set(composer, UiNodeOps.SetCompositionLocals, locals);
-            NodeBlock block = UiNodeOps.SetBlock;
+            Function2 block = UiNodeOps.SetBlock;
             if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
                 StringUtils.updateNode(keyHash, composer, keyHash, block);
             }
@@ -506,7 +510,7 @@ public abstract class CommissionComposablesKt {
             AppText.text(value, null, ThemeAccess.colors(composer).primaryText(), null, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 1018);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LabelValueRowUpdate(label, value, modifier, changed, 1);
         }

@@ -191,7 +191,7 @@ public abstract class CommonUtils {
     /**
      * composer.end runs after the lambda, with startMarker passed through.
      */
-    public static void invokeAndSave(int i, ComposableLambda4 lambda, UiComposer composer, boolean startMarker) {
+    public static void invokeAndSave(int i, ComposableLambda4 lambda, Composer composer, boolean startMarker) {
         lambda.invoke(composer, Integer.valueOf(i));
         composer.end(startMarker);
     }

@@ -14,9 +14,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CommonUtils2 {
-    public static final void GoogleTwoFactorContent(final GoogleTwoFactorState googleTwoFactorState, final pN0 function1, final mN0 function0, final mN0 function02, final mN0 function03, final Bu1 modifier2, A50 composer, final int i) {
+    public static final void GoogleTwoFactorContent(final GoogleTwoFactorState googleTwoFactorState, final Function1 function1, final Function0 function0, final Function0 function02, final Function0 function03, final Modifier modifier2, Composer composer, final int i) {
         composer.U(-181539243);
         // Each argument adds one of two flags in its own slot: 4 or 2, 32 or 16, 256 or 128, 2048
         // or 1024, 16384 or 8192, 131072 or 65536.
@@ -40,7 +43,7 @@ public abstract class CommonUtils2 {
             int i3 = i2 >> 3;
             ModifierFactory.InfoScreen(toolbarTitle, composableLambdaM2, function02, actionButtonUiState, modifier2, stringRes, stringRes2, null, false, null, false, function03, composer, (i3 & 896) | 48 | (i3 & 57344), (i2 >> 9) & 112, 1920);
         }
-        WW1 scopeR = composer.r();
+        RecomposeScope scopeR = composer.r();
         if (scopeR != null) {
             // The lambda gets the original i, not i2.
             scopeR.d = new DispatchLambda4(googleTwoFactorState, function1, function0, function02, function03, modifier2, i, 1);

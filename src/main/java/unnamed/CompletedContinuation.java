@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Immutable record with five fields. equals and hashCode both use all five, so two records are
@@ -9,19 +10,19 @@ import java.util.concurrent.CancellationException;
 public final class CompletedContinuation {
     public final Object result;
     public final oV cancelHandler;
-    public final CN0 onCancellation;
+    public final Function3 onCancellation;
     public final Object idempotentResume;
     public final Throwable cancelCause;
 
     // Bits of mask mark arguments that fall back to their defaults.
-    public CompletedContinuation(Object result, oV cancelHandler, CN0 onCancellation, CancellationException cancelCause, int mask) {
+    public CompletedContinuation(Object result, oV cancelHandler, Function3 onCancellation, CancellationException cancelCause, int mask) {
         // Bit 2 nulls cancelHandler, bit 4 nulls onCancellation and bit 16 nulls cancelCause.
         // idempotentResume is always null here. For example, mask 6 keeps only result and
         // cancelCause.
         this(result, (mask & 2) != 0 ? null : cancelHandler, (mask & 4) != 0 ? null : onCancellation, (Object) null, (mask & 16) != 0 ? null : cancelCause);
     }
 
-    public CompletedContinuation(Object result, oV cancelHandler, CN0 onCancellation, Object idempotentResume, Throwable cancelCause) {
+    public CompletedContinuation(Object result, oV cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
         this.result = result;
         this.cancelHandler = cancelHandler;
         this.onCancellation = onCancellation;
@@ -40,7 +41,7 @@ public final class CompletedContinuation {
             cancelHandler = source.cancelHandler;
         }
         oV handler = cancelHandler;
-        CN0 onCancellation = source.onCancellation;
+        Function3 onCancellation = source.onCancellation;
         Object idempotentResume = source.idempotentResume;
         Throwable cause = cancelCause;
         if ((mask & 16) != 0) {
@@ -81,7 +82,7 @@ public final class CompletedContinuation {
         int hashCode = (result == null ? 0 : result.hashCode()) * 31;
         oV handler = this.cancelHandler;
         int hashCode2 = (hashCode + (handler == null ? 0 : handler.hashCode())) * 31;
-        CN0 onCancellation = this.onCancellation;
+        Function3 onCancellation = this.onCancellation;
         int hashCode3 = (hashCode2 + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
         Object idempotentResume = this.idempotentResume;
         int hashCode4 = (hashCode3 + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableButtonRow extends LambdaBase implements Function2 {
     public final InputFieldState state;
@@ -49,7 +50,7 @@ public final class ComposableButtonRow extends LambdaBase implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Only the first flags word gets bit 0 set. The second goes through updateFlags as
         // captured.

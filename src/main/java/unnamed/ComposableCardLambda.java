@@ -1,17 +1,20 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-invokes ColoredCards.Card with the arguments captured when it was created.
  */
-public final class ComposableCardLambda implements SuspendFunction2 {
-    public final Modifier2 modifier;
+public final class ComposableCardLambda implements Function2 {
+    public final Modifier modifier;
     public final int index;
     public final long primaryColor;
     public final long secondaryColor;
     public final int changed;
     public final int defaults;
 
-    public ComposableCardLambda(Modifier2 modifier, int index, long primaryColor, long secondaryColor, int changed,
+    public ComposableCardLambda(Modifier modifier, int index, long primaryColor, long secondaryColor, int changed,
             int defaults) {
         this.modifier = modifier;
         this.index = index;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind selects one of five slot bodies, and enabled switches the look inside each one.
  */
-public final class ComposableContent implements ComposableFunction3 {
+public final class ComposableContent implements Function3 {
     public final int kind;
     public final boolean enabled;
 
@@ -16,11 +18,11 @@ public final class ComposableContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 indicatorModifier;
+        Modifier indicatorModifier;
         switch (this.kind) {
             case 0:
                 RowScopeReceiver rowScopeReceiver = (RowScopeReceiver) obj;
-                UiComposer rowComposer = (UiComposer) obj2;
+                Composer rowComposer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // If bits 1–2 are clear, the caller did not say whether the receiver changed.
                 // Compare it now and record 4 (changed) or 2 (same).
@@ -39,7 +41,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             case 1:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 6) == 0) {
                     intValue2 |= composer.changed(buttonScope) ? 4 : 2;
@@ -54,7 +56,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             case 2:
                 IconContent iconContent = (IconContent) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer2.changed(iconContent) ? 4 : 2;
@@ -81,7 +83,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             case 3:
                 CheckableContent checkableContent = (CheckableContent) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer3.changed(checkableContent) ? 4 : 2;
@@ -89,10 +91,10 @@ public final class ComposableContent implements ComposableFunction3 {
                 if ((intValue4 & 19) == 18 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier3 modifier3 = Modifier3.INSTANCE;
+                    Modifier modifier3 = Modifier3.INSTANCE;
                     // The arrow points up when enabled and is turned 180 degrees otherwise. The
                     // same flag picks the tint.
-                    Modifier2 arrowModifier = ModifierTransforms.rotate(modifier3, this.enabled ? 0.0f : 180.0f);
+                    Modifier arrowModifier = ModifierTransforms.rotate(modifier3, this.enabled ? 0.0f : 180.0f);
                     checkableContent.icon(PainterResources.load(R.drawable.ic_arrow_up_24, 0, composer3), arrowModifier,
                             this.enabled ? BoolPicker.checkedTint(composer3, -1516570511, composer3, false)
                                     : ComposeUtils.uncheckedTint(composer3, -1516569583, composer3, false),
@@ -101,7 +103,7 @@ public final class ComposableContent implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             default:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer4.changed(buttonScope2) ? 4 : 2;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentWrapper extends LambdaImpl implements SuspendFunction2 {
+public final class ComposableContentWrapper extends LambdaImpl implements Function2 {
     public final ActionEvent modifier;
     public final boolean enabled;
     public final int changed;

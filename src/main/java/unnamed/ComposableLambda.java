@@ -1,6 +1,11 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 that forwards to one of seven composables chosen by kind. The casts of first
@@ -35,7 +40,7 @@ public final class ComposableLambda implements Function2 {
      * Here the callback is stored in first and the modifier in second, which is the order the
      * default branch reads them back.
      */
-    public ComposableLambda(boolean flag, ActionCallable callback, Modifier2 modifier, int changed, int kind) {
+    public ComposableLambda(boolean flag, Function0 callback, Modifier modifier, int changed, int kind) {
         this.kind = kind;
         this.flag = flag;
         this.first = callback;
@@ -56,25 +61,25 @@ public final class ComposableLambda implements Function2 {
                 changedBoxed.getClass();
                 // Every branch sets bit 0 of changed before deriving the flags it forwards.
                 int flags = ComposeDimens.updateChangedFlags(this.changed | 1);
-                DepositDoneContentKt.resendCodeContent((ResendCodeState) this.first, (Modifier2) this.second, this.flag, composer, flags);
+                DepositDoneContentKt.resendCodeContent((ResendCodeState) this.first, (Modifier) this.second, this.flag, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changedBoxed.intValue();
                 int flags = ComposeDimens.updateChangedFlags(this.changed | 1);
-                SharedComposables.dualActionContent((ActionCallable) this.first, (ActionCallable) this.second, this.flag, composer, flags);
+                SharedComposables.dualActionContent((Function0) this.first, (Function0) this.second, this.flag, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 changedBoxed.getClass();
                 // This callee takes the flags and composer first, unlike the other branches.
-                IbProgramComponents.programContent(ComposeDimens.updateChangedFlags(this.changed | 1), composer, (ActionCallable) this.first, (Modifier2) this.second, this.flag);
+                IbProgramComponents.programContent(ComposeDimens.updateChangedFlags(this.changed | 1), composer, (Function0) this.first, (Modifier) this.second, this.flag);
                 return Unit.INSTANCE;
             }
             case 3: {
                 changedBoxed.intValue();
                 int flags = ComposeDimens.updateChangedFlags(this.changed | 1);
-                StringContentKt.textContent((String) this.first, this.flag, (ActionCallable) this.second, composer, flags);
+                StringContentKt.textContent((String) this.first, this.flag, (Function0) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -96,8 +101,8 @@ public final class ComposableLambda implements Function2 {
             default: {
                 changedBoxed.getClass();
                 int flags = ComposeDimens.updateChangedFlags(this.changed | 1);
-                ActionCallable callback = (ActionCallable) this.first;
-                Modifier3 modifier = (Modifier3) this.second;
+                Function0 callback = (Function0) this.first;
+                Modifier modifier = (Modifier) this.second;
                 WalletDetailsKt.walletDetailsContent(this.flag, callback, modifier, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambda3 implements CN0 {
+public final class ComposableLambda3 implements Function3 {
     public final int variant;
     public final OperationRecord record;
 
@@ -16,7 +17,7 @@ public final class ComposableLambda3 implements CN0 {
         switch (this.variant) {
             case 0:
                 ContentScope contentScope = (ContentScope) obj;
-                A50 composer = (A50) obj2;
+                Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 if ((iIntValue & 6) == 0) {
                     // Set only if bits 2 and 4 are both clear: 4 when composer.f(contentScope)
@@ -33,7 +34,7 @@ public final class ComposableLambda3 implements CN0 {
                 }
                 return FJ2.a;
             default:
-                A50 composer2 = (A50) obj2;
+                Composer composer2 = (Composer) obj2;
                 // Here the value masked with 17 must equal 16 to skip; obj is not read.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.z()) {
                     OperationRecord operationRecord2 = this.record;

@@ -1,13 +1,28 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
 
 /**
  * Wraps a composable lambda of two to six arguments in a replace group keyed by key. It records
  * recompose scopes so that replacing the lambda can invalidate its readers.
  */
-public final class ComposableLambda4 implements SuspendFunction2,
-    ComposableFunction3,
+public final class ComposableLambda4 implements Function2,
+    Function3,
     QuadFunction,
     QuintFunction,
     Function6,
@@ -55,7 +70,7 @@ public final class ComposableLambda4 implements SuspendFunction2,
                 : ComposableLambda2.keyFlags(1, 0));
         Object delegate = this.lambda;
         ComposableLambda2.checkType(2, delegate);
-        Object result = ((SuspendFunction2) delegate).invoke(composer2, realChanged);
+        Object result = ((Function2) delegate).invoke(composer2, realChanged);
         RecomposeScope scope = composer2.endRestartGroup();
         // With a restart scope, the scope re-invokes this wrapper itself on recomposition.
         if (scope != null) {
@@ -94,7 +109,7 @@ public final class ComposableLambda4 implements SuspendFunction2,
                 : ComposableLambda2.keyFlags(1, 1));
         Object delegate = this.lambda;
         ComposableLambda2.checkType(3, delegate);
-        Object result = ((ComposableFunction3) delegate).invoke(p1, composer, realChanged);
+        Object result = ((Function3) delegate).invoke(p1, composer, realChanged);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The record keeps the caller's original changed bits, not realChanged, so a restart

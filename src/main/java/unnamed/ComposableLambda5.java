@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument callback that re-invokes one of three composables with captured arguments. Each
  * constructor fixes the variant (0, 2 or 1) and how the slots are filled.
  */
-public final class ComposableLambda5 extends LambdaImpl implements SuspendFunction2 {
+public final class ComposableLambda5 extends LambdaImpl implements Function2 {
 
     public final int variant;
 
@@ -24,7 +28,7 @@ public final class ComposableLambda5 extends LambdaImpl implements SuspendFuncti
 
     public ComposableLambda5(
             Function1 click,
-            Modifier2 inner,
+            Modifier inner,
             Function1 onDispose,
             ViewState function,
             Function1 update,
@@ -49,7 +53,7 @@ public final class ComposableLambda5 extends LambdaImpl implements SuspendFuncti
             AnchorState anchorState,
             Function1 function1,
             String string,
-            ComposableFunction3 composableFunction3,
+            Function3 composableFunction3,
             int i,
             int i2
     ) {
@@ -66,7 +70,7 @@ public final class ComposableLambda5 extends LambdaImpl implements SuspendFuncti
         this.defaultBits = i2;
     }
 
-    public ComposableLambda5(Object obj, Modifier2 inner, RenderOptions renderOptions, String string, ComposableLambda4 composableLambda4, int i, int i2) {
+    public ComposableLambda5(Object obj, Modifier inner, RenderOptions renderOptions, String string, ComposableLambda4 composableLambda4, int i, int i2) {
         super(2);
         this.variant = 1;
         this.first = obj;
@@ -95,7 +99,7 @@ public final class ComposableLambda5 extends LambdaImpl implements SuspendFuncti
                 // constructor.
                 androidx.compose.ui.viewinterop.a.b(
                         (Function1) this.first,
-                        (Modifier2) this.second,
+                        (Modifier) this.second,
                         function12,
                         (ViewState) this.fifth,
                         (Function1) this.fourth,
@@ -112,7 +116,7 @@ public final class ComposableLambda5 extends LambdaImpl implements SuspendFuncti
                 Object obj3 = this.first;
                 RenderOptions renderOptions = (RenderOptions) this.third;
                 int i4 = this.defaultBits;
-                ContentComposables.render(obj3, (Modifier2) this.second, renderOptions, (String) this.fourth, composableLambda4, composer, i3, i4);
+                ContentComposables.render(obj3, (Modifier) this.second, renderOptions, (String) this.fourth, composableLambda4, composer, i3, i4);
                 return UnitValue.INSTANCE;
             // Reached for variant 2, the only other value any constructor sets.
             default:
@@ -128,7 +132,7 @@ public final class ComposableLambda5 extends LambdaImpl implements SuspendFuncti
                         (AnchorState) this.fourth,
                         function13,
                         (String) this.second,
-                        (ComposableFunction3) this.fifth,
+                        (Function3) this.fifth,
                         composer,
                         i5,
                         i6);

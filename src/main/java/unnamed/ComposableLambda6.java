@@ -1,15 +1,18 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda6 implements AN0 {
+public final class ComposableLambda6 implements Function2 {
     public final String title;
     public final String subtitle;
-    public final mN0 onConfirm;
-    public final mN0 onCancel;
+    public final Function0 onConfirm;
+    public final Function0 onCancel;
     public final boolean cancellable;
-    public final Bu1 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
 
-    public ComposableLambda6(String title, String subtitle, mN0 onConfirm, mN0 onCancel, boolean cancellable, Bu1 modifier, boolean enabled, int flags) {
+    public ComposableLambda6(String title, String subtitle, Function0 onConfirm, Function0 onCancel, boolean cancellable, Modifier modifier, boolean enabled, int flags) {
         this.title = title;
         this.subtitle = subtitle;
         this.onConfirm = onConfirm;
@@ -21,7 +24,7 @@ public final class ComposableLambda6 implements AN0 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        A50 composer = (A50) o;
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // o1 is only null-checked (getClass throws on null); the changed value always comes from
         // ResourceIds.resolveId(196609), never from o1.

@@ -1,21 +1,23 @@
 package unnamed;
 
 import java.io.Serializable;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls one of three composables, chosen by kind, with the captured arguments.
  */
-public final class ComposableLambdaImpl implements SuspendFunction2 {
+public final class ComposableLambdaImpl implements Function2 {
     public final int kind;
     public final Object first;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Serializable second;
     public final Object third;
     public final long flags;
     public final int count;
     public final int changedBits;
 
-    public ComposableLambdaImpl(InfoIcon first, String second, String third, int count, long flags, Modifier2 modifier, int changedBits, int kind) {
+    public ComposableLambdaImpl(InfoIcon first, String second, String third, int count, long flags, Modifier modifier, int changedBits, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -30,7 +32,7 @@ public final class ComposableLambdaImpl implements SuspendFunction2 {
      * Always kind 2. Here count holds the change flags, and changedBits is passed as a further int
      * to ActivityHelper.render.
      */
-    public ComposableLambdaImpl(TextContent tvScope, Modifier2 content, TextContent imeNestedScroll, TextLayoutOptions orientation, long paddingValues, int choiceSingle, int choiceMulti) {
+    public ComposableLambdaImpl(TextContent tvScope, Modifier content, TextContent imeNestedScroll, TextLayoutOptions orientation, long paddingValues, int choiceSingle, int choiceMulti) {
         kind = 2;
         first = tvScope;
         modifier = content;
@@ -48,12 +50,12 @@ public final class ComposableLambdaImpl implements SuspendFunction2 {
         switch (this.kind) {
             case 0:
                 int updateChangedFlags = ResourceIds.updateChangedFlags(this.changedBits | 1);
-                Modifier2 rowModifier = this.modifier;
+                Modifier rowModifier = this.modifier;
                 InfoRows.row((InfoIcon) this.first, (String) this.second, (String) this.third, this.count, this.flags, rowModifier, composer, updateChangedFlags);
                 break;
             case 1:
                 int updateChangedFlags2 = ResourceIds.updateChangedFlags(this.changedBits | 1);
-                Modifier2 detailModifier = this.modifier;
+                Modifier detailModifier = this.modifier;
                 TimeSource.detailRow((InfoIcon) this.first, (String) this.second, (String) this.third, this.count, this.flags, detailModifier, composer, updateChangedFlags2);
                 break;
             default:

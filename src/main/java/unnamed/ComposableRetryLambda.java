@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda for three composables; id picks which one is called.
  */
-public final class ComposableRetryLambda implements AN0 {
+public final class ComposableRetryLambda implements Function2 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -26,7 +28,7 @@ public final class ComposableRetryLambda implements AN0 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
-                A50 composer = (A50) obj;
+                Composer composer = (Composer) obj;
                 // The captured changed flags are ORed with 1 before being passed through s93.n.
                 int iUpdateChangedFlags = s93.n(this.changed | 1);
                 // The first, second and third fields are cast to this composable's parameter
@@ -35,15 +37,15 @@ public final class ComposableRetryLambda implements AN0 {
                 return FJ2.a;
             }
             case 1: {
-                A50 composer2 = (A50) obj;
+                Composer composer2 = (Composer) obj;
                 int iUpdateChangedFlags2 = s93.n(this.changed | 1);
                 ProfileVerificationWidgetKt.UnavailableLevelContent((UnavailableReason) this.first, (String) this.second, (String) this.third, this.value, composer2, iUpdateChangedFlags2);
                 return FJ2.a;
             }
             default: {
-                A50 composer3 = (A50) obj;
+                Composer composer3 = (Composer) obj;
                 int iUpdateChangedFlags3 = s93.n(this.changed | 1);
-                ExchangeInfoKt.valueText((String) this.first, (String) this.second, (Modifier2) this.third, this.value, composer3, iUpdateChangedFlags3);
+                ExchangeInfoKt.valueText((String) this.first, (String) this.second, (Modifier) this.third, this.value, composer3, iUpdateChangedFlags3);
                 return FJ2.a;
             }
         }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class holds several composable slot bodies, and switchId selects which one runs. The types
  * of owner and content depend on the branch. Every branch returns UnitValue.INSTANCE.
  */
-public final class ComposableSlot implements ComposableFunction3 {
+public final class ComposableSlot implements Function3 {
     public final Object owner;
     public final int switchId;
     public final Object content;
@@ -23,7 +27,7 @@ public final class ComposableSlot implements ComposableFunction3 {
         switch (switchId) {
             case 0: {
                 androidx.compose.foundation.lazy.a items = (androidx.compose.foundation.lazy.a)p0;
-                ComposerHandle composer = (ComposerHandle)p1;
+                Composer composer = (Composer)p1;
                 number = (Number)p2;
                 // Tests bits 0 and 4 of the change mask. When only bit 4 is set and the composer
                 // is skipping, the whole body is skipped. A mask of 18 gives 18 & 17 = 16 and
@@ -31,7 +35,7 @@ public final class ComposableSlot implements ComposableFunction3 {
                 if ((number.intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.d.c(Modifier3.companion, SpacingProvider.spacing(0.0f, composer, 1)).then(androidx.compose.foundation.layout.d.a);
+                    Modifier modifier = androidx.compose.foundation.layout.d.c(Modifier3.companion, SpacingProvider.spacing(0.0f, composer, 1)).then(androidx.compose.foundation.layout.d.a);
                     LayoutConfig config = BidiLayout.config;
                     // Replace group with a constant key. The endGroup(false) below must close it
                     // on every path.
@@ -56,7 +60,7 @@ public final class ComposableSlot implements ComposableFunction3 {
             }
             case 1: {
                 SlotScope $this$SectionItem = (SlotScope)p0;
-                ComposerHandle composer = (ComposerHandle)p1;
+                Composer composer = (Composer)p1;
                 number = (Number)p2;
                 if ((number.intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -72,7 +76,7 @@ public final class ComposableSlot implements ComposableFunction3 {
             }
             case 2: {
                 SlotScope $this$TopAppBar2 = (SlotScope)p0;
-                ComposerHandle composer = (ComposerHandle)p1;
+                Composer composer = (Composer)p1;
                 number = (Number)p2;
                 if ((number.intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -91,21 +95,21 @@ public final class ComposableSlot implements ComposableFunction3 {
             }
             case 3: {
                 ColumnContentScope $this$MobileWalletsListRenderer = (ColumnContentScope)p0;
-                ComposerHandle composer = (ComposerHandle)p1;
+                Composer composer = (Composer)p1;
                 number = (Number)p2;
                 if ((number.intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier3 companion = Modifier3.companion;
-                    Modifier2 modifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.d.a, 0.0f, 0.0f, 16, 0.0f, 11);
+                    Modifier companion = Modifier3.companion;
+                    Modifier modifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.d.a, 0.0f, 0.0f, 16, 0.0f, 11);
                     HorizontalAlignment startAlignment = ComposeKeyline.startAlignment;
                     TradingHelper horizontalArrangement = BidiLayout.alignment;
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, startAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     FocusEventNode localMap = composer.currentLocalMap();
-                    Modifier2 modifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
+                    Modifier modifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
                     Defaults4.DEFAULTS.getClass();
-                    NodeBlock nodeBlock = Updaters.CREATE;
+                    Function0 nodeBlock = Updaters.CREATE;
                     // Node emission follows a fixed order: start a reusable node, then create it
                     // when inserting or reuse it otherwise. Next come the measure policy, the
                     // local map, the compound key (only if new or changed), the modifier and the
@@ -117,20 +121,20 @@ public final class ComposableSlot implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    UpdaterBlock setMeasurePolicy = Updaters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = Updaters.SET_MEASURE_POLICY;
                     TimeSource.set(composer, setMeasurePolicy, rowPolicy);
-                    UpdaterBlock setNode = Updaters.SET_NODE;
+                    Function2 setNode = Updaters.SET_NODE;
                     TimeSource.set(composer, setNode, localMap);
-                    UpdaterBlock setKey = Updaters.SET_KEY;
+                    Function2 setKey = Updaters.SET_KEY;
                     // The compound key is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Objects2.isEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.updateKey(keyHash, composer, keyHash, setKey);
                     }
-                    UpdaterBlock setModifier = Updaters.SET_MODIFIER;
+                    Function2 setModifier = Updaters.SET_MODIFIER;
                     TimeSource.set(composer, setModifier, modifier2);
                     RowScopes rowScope = RowScopes.INSTANCE;
-                    Modifier2 imageModifier = androidx.compose.foundation.layout.d.j(androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardImageCurrency"), 40);
+                    Modifier imageModifier = androidx.compose.foundation.layout.d.j(androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardImageCurrency"), 40);
                     WalletAccountCardData walletAccount = (WalletAccountCardData)owner;
                     CurrencyIcon.show(walletAccount.currency, imageModifier, composer, 48);
                     // f2 = 8 and f3 = 4 are reused below as spacer sizes and padding values.
@@ -140,7 +144,7 @@ public final class ComposableSlot implements ComposableFunction3 {
                     BoxPolicy boxPolicy = BoxPolicies.boxPolicy(config, ComposeKeyline.center, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
                     FocusEventNode localMap2 = composer.currentLocalMap();
-                    Modifier2 modifier4 = ArchiveAccountDisclaimer.rememberModifier(composer, companion);
+                    Modifier modifier4 = ArchiveAccountDisclaimer.rememberModifier(composer, companion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeBlock);
@@ -153,7 +157,7 @@ public final class ComposableSlot implements ComposableFunction3 {
                         StringUtils.updateKey(keyHash2, composer, keyHash2, setKey);
                     }
                     TimeSource.set(composer, setModifier, modifier4);
-                    Modifier2 modifier5 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextCurrencyCode");
+                    Modifier modifier5 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextCurrencyCode");
                     ScreenPresenter2 it = ThemeAccess.typography(composer).body;
                     long primaryText = ThemeAccess.colors(composer).primaryText();
                     String currency = walletAccount.currency;
@@ -161,18 +165,18 @@ public final class ComposableSlot implements ComposableFunction3 {
                     // formatted string is built.
                     Object[] formatArgs = new Object[1];
                     TextComposables.Text(currency, modifier5, primaryText, null, 0, false, 0, 0, null, it, composer, 48, 0, 1016);
-                    Modifier2 modifier6 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextId");
+                    Modifier modifier6 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextId");
                     formatArgs[0] = walletAccount.id;
                     String idText = ErrorUtilsKt.getFormattedString(R.string.wallets_id, formatArgs, composer);
                     ScreenPresenter2 it2 = ThemeAccess.typography(composer).body;
                     TextComposables.Text(idText, modifier6, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, it2, composer, 48, 0, 1016);
                     // Closes the box holding the currency code and id.
                     composer.endGroup(true);
-                    Modifier2 modifier7 = rowScope.weight(companion, 1.0f, true);
+                    Modifier modifier7 = rowScope.weight(companion, 1.0f, true);
                     BoxPolicy boxPolicy2 = BoxPolicies.boxPolicy(config, ComposeKeyline.end, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
                     FocusEventNode localMap3 = composer.currentLocalMap();
-                    Modifier2 modifier8 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier7);
+                    Modifier modifier8 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier7);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeBlock);
@@ -185,22 +189,22 @@ public final class ComposableSlot implements ComposableFunction3 {
                         StringUtils.updateKey(keyHash3, composer, keyHash3, setKey);
                     }
                     TimeSource.set(composer, setModifier, modifier8);
-                    Modifier2 modifier9 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextBalance");
+                    Modifier modifier9 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextBalance");
                     long primaryText2 = ThemeAccess.colors(composer).primaryText();
                     ScreenPresenter2 it3 = ThemeAccess.typography(composer).caption;
                     TextComposables.Text(walletAccount.balance, modifier9, primaryText2, null, 0, false, 0, 0, null, it3, composer, 48, 0, 1016);
-                    Modifier2 modifier10 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextConvertedBalance");
+                    Modifier modifier10 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextConvertedBalance");
                     TextComposables.Text(OrderInfoPanel.resolveText(walletAccount.convertedBalance, composer), modifier10, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 48, 0, 1016);
                     // Closes the balance box; the next call closes the first row.
                     composer.endGroup(true);
                     composer.endGroup(true);
                     float f3 = 4;
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, f3));
-                    Modifier2 modifier11 = androidx.compose.foundation.layout.c.n(companion, 0.0f, 0.0f, f3, 0.0f, 11);
+                    Modifier modifier11 = androidx.compose.foundation.layout.c.n(companion, 0.0f, 0.0f, f3, 0.0f, 11);
                     RowPolicy rowPolicy2 = RowPolicies.rowPolicy(horizontalArrangement, startAlignment, composer, 48);
                     int keyHash4 = composer.compoundKeyHash;
                     FocusEventNode localMap4 = composer.currentLocalMap();
-                    Modifier2 modifier12 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier11);
+                    Modifier modifier12 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier11);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeBlock);
@@ -216,11 +220,11 @@ public final class ComposableSlot implements ComposableFunction3 {
                     ShapeStyle shape = Palette.shape;
                     // A bordered column holds the group name, and the endGroup(true) after its
                     // text closes it.
-                    Modifier2 groupModifier = Borders.border(companion, 1, ThemeAccess.colors(composer).secondaryText(), shape);
+                    Modifier groupModifier = Borders.border(companion, 1, ThemeAccess.colors(composer).secondaryText(), shape);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeKeyline.top, false);
                     int keyHash5 = composer.compoundKeyHash;
                     FocusEventNode localMap5 = composer.currentLocalMap();
-                    Modifier2 modifier13 = ArchiveAccountDisclaimer.rememberModifier(composer, groupModifier);
+                    Modifier modifier13 = ArchiveAccountDisclaimer.rememberModifier(composer, groupModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeBlock);
@@ -233,18 +237,18 @@ public final class ComposableSlot implements ComposableFunction3 {
                         StringUtils.updateKey(keyHash5, composer, keyHash5, setKey);
                     }
                     TimeSource.set(composer, setModifier, modifier13);
-                    Modifier2 modifier14 = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextGroupName"), f2, f3);
+                    Modifier modifier14 = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextGroupName"), f2, f3);
                     ScreenPresenter2 it5 = ThemeAccess.typography(composer).body;
                     long secondaryText3 = ThemeAccess.colors(composer).secondaryText();
                     TextComposables.Text(walletAccount.groupName, modifier14, secondaryText3, null, 0, false, 0, 0, null, it5, composer, 48, 0, 1016);
                     composer.endGroup(true);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
-                    Modifier2 modifier15 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextOnHoldTitle");
+                    Modifier modifier15 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextOnHoldTitle");
                     String stringRes = ErrorUtilsKt.getStringRes(R.string.wallets_on_hold, composer);
                     ScreenPresenter2 it6 = ThemeAccess.typography(composer).body;
                     TextComposables.Text(stringRes, modifier15, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, it6, composer, 48, 0, 1016);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
-                    Modifier2 weight = rowScope.weight(androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextOnHoldBalance"), 1.0f, true);
+                    Modifier weight = rowScope.weight(androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextOnHoldBalance"), 1.0f, true);
                     ScreenPresenter2 it7 = ThemeAccess.typography(composer).body;
                     long primaryText3 = ThemeAccess.colors(composer).primaryText();
                     TextComposables.Text(walletAccount.onHoldBalance, weight, primaryText3, null, 0, false, 0, 0, null, it7, composer, 0, 0, 1016);
@@ -271,7 +275,7 @@ public final class ComposableSlot implements ComposableFunction3 {
                 // This branch reads the mask but never skips; it always composes the collapsed top
                 // bar.
                 ScopeHolder animateIn = (ScopeHolder)p0;
-                ComposerHandle composer = (ComposerHandle)p1;
+                Composer composer = (Composer)p1;
                 ((Number)p2).intValue();
                 WalletComposables.collapsedTopBar(((TopBarState)owner).collapsedState, (Callback)content, null, composer, 0);
                 return UnitValue.INSTANCE;
@@ -280,7 +284,7 @@ public final class ComposableSlot implements ComposableFunction3 {
             // click callback.
             default: {
                 SlotScope $this$AnimatedVisibility = (SlotScope)p0;
-                ComposerHandle composer = (ComposerHandle)p1;
+                Composer composer = (Composer)p1;
                 number = (Number)p2;
                 if ((number.intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();

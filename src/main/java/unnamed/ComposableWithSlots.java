@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one SlotScaffold.draw call so it can be replayed with a supplied
  * composer.
  */
 public final class ComposableWithSlots implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda4 firstContent;
     public final ComposableLambda4 secondContent;
     public final ComposableLambda4 thirdContent;
@@ -19,7 +21,7 @@ public final class ComposableWithSlots implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ComposableWithSlots(Modifier2 modifier2, ComposableLambda4 composableLambda, ComposableLambda4 composableLambda2, ComposableLambda4 composableLambda3, ComposableLambda4 composableLambda4, int i, long j, long j2, ShapeRef shapeRef, boolean z, ComposableLambda4 composableLambda5, int i2, int i3) {
+    public ComposableWithSlots(Modifier modifier2, ComposableLambda4 composableLambda, ComposableLambda4 composableLambda2, ComposableLambda4 composableLambda3, ComposableLambda4 composableLambda4, int i, long j, long j2, ShapeRef shapeRef, boolean z, ComposableLambda4 composableLambda5, int i2, int i3) {
         this.modifier = modifier2;
         this.firstContent = composableLambda;
         this.secondContent = composableLambda2;
@@ -37,7 +39,7 @@ public final class ComposableWithSlots implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is set on changed before updateFlags, while defaults is passed through untouched.
         int n = ResourceIds.updateFlags(this.changed | 1);

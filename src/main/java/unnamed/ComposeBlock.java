@@ -5,12 +5,17 @@ import androidx.compose.foundation.layout.FillElement;
 import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body serving several screens, selected by kind. The Object fields are cast
  * differently in each branch, so every constructor must store the types its kind's branch expects.
  */
-public final class ComposeBlock implements SuspendFunction2 {
+public final class ComposeBlock implements Function2 {
   public final int kind;
   public final Object state;
   public final Object onAction;
@@ -85,7 +90,7 @@ public final class ComposeBlock implements SuspendFunction2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
           ContentState contentState = (ContentState) this.state;
           boolean z = contentState instanceof LoadedContent;
-          Modifier3 modifier3 = Modifier3.b;
+          Modifier modifier3 = Modifier3.b;
           if (z) {
             // Each branch opens a replace group with its own key. Every start must be paired with
             // endGroup, or group structure breaks between recompositions.

@@ -5,6 +5,12 @@ import androidx.compose.foundation.layout.FillElement;
 import com.metagold.tradingroom.R;
 
 import java.util.Iterator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda that switches on kind to pick one of twenty screen fragments. The
@@ -82,7 +88,7 @@ public final class ComposeContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     SavedValue saved = (SavedValue) this.first;
-                    Modifier2 saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), "ButtonSave");
+                    Modifier saveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 16, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), "ButtonSave");
                     String saveText = ErrorUtilsKt.getStringRes(R.string.common_save, composer3);
                     // The save button's last flag is true only while the stored value differs from
                     // the observable's current value. When they are equal it is false.
@@ -113,7 +119,7 @@ public final class ComposeContent implements Function2 {
                 if (triggersState.isReadOnly) {
                     return Unit.INSTANCE;
                 }
-                Modifier2 triggersSaveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.a, 16), "PositionTriggersSaveButton");
+                Modifier triggersSaveModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.a, 16), "PositionTriggersSaveButton");
                 String triggersSaveText = ErrorUtilsKt.getStringRes(R.string.common_save, composer5);
                 // This replace group wraps the remembered callback so its slot stays stable. It
                 // must be closed by the end(false) below before the button is emitted.
@@ -142,15 +148,15 @@ public final class ComposeContent implements Function2 {
                 EditFormState formState = (EditFormState) this.first;
                 // Only mode 3 renders anything. Every other mode leaves this slot empty.
                 if (formState.mode == 3) {
-                    Modifier3 boxBase = Modifier3.INSTANCE;
+                    Modifier boxBase = Modifier3.INSTANCE;
                     float boxPadding = 16;
-                    Modifier2 boxModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(boxBase, boxPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, boxPadding, 7);
+                    Modifier boxModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(boxBase, boxPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, boxPadding, 7);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeyline.boxContentAlignment, false);
                     int boxKeyHash = composer6.compoundKeyHash;
-                    LocalsMap boxLocals = composer6.getCurrentCompositionLocalMap();
-                    Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer6, boxModifier);
+                    CompositionLocalMap boxLocals = composer6.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ModifierMaterializer.materialize(composer6, boxModifier);
                     UiNode.Companion.getClass();
-                    NodeFactory boxFactory = UiNodeOps.constructor;
+                    Function0 boxFactory = UiNodeOps.constructor;
                     // A new node is created on first insertion. On recomposition the existing node
                     // is reused, and only the setters below update it.
                     composer6.startReusableNode();
@@ -161,7 +167,7 @@ public final class ComposeContent implements Function2 {
                     }
                     NodeUpdater.set(composer6, UiNodeOps.setMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composer6, UiNodeOps.setCompositionLocals, boxLocals);
-                    KeyHashSetter boxKeyHashSetter = UiNodeOps.setKeyHash;
+                    Function2 boxKeyHashSetter = UiNodeOps.setKeyHash;
                     // The key hash is written on insertion, or when the remembered hash no longer
                     // matches the current compound key hash. This avoids a redundant update on
                     // each pass.
@@ -238,23 +244,23 @@ public final class ComposeContent implements Function2 {
                 } else {
                     ExchangeConfirmUiState exchangeConfirmUiState = (ExchangeConfirmUiState) this.first;
                     long confirmTimer = exchangeConfirmUiState.timerValue;
-                    Modifier3 confirmBase = Modifier3.INSTANCE;
+                    Modifier confirmBase = Modifier3.INSTANCE;
                     // Precedence is timer first, then an existing rate, then plain confirm. A
                     // nonzero timer wins even if a rate is present.
                     if (confirmTimer != 0) {
                         composer10.startReplaceGroup(1318064108);
                         String confirmTimerText = ErrorUtilsKt.getFormattedString(R.string.exchange_confirm_button_timer, new Object[]{exchangeConfirmUiState.timerValue}, composer10);
-                        Modifier2 confirmTimerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(confirmBase, 16).then(androidx.compose.foundation.layout.d.a), "ConfirmTimerButton");
+                        Modifier confirmTimerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(confirmBase, 16).then(androidx.compose.foundation.layout.d.a), "ConfirmTimerButton");
                         ActionButtonKt.actionButton(confirmTimerText, (Function0) this.third, confirmTimerModifier, 0, 0, null, null, exchangeConfirmUiState.isBusy, exchangeConfirmUiState.isIdle, composer10, 384, 120);
                         composer10.end(false);
                     } else if (exchangeConfirmUiState.exchangeRate != null) {
                         composer10.startReplaceGroup(1318708350);
-                        Modifier2 confirmRefreshModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(confirmBase, 16).then(androidx.compose.foundation.layout.d.a), "RefreshButton");
+                        Modifier confirmRefreshModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(confirmBase, 16).then(androidx.compose.foundation.layout.d.a), "RefreshButton");
                         ActionButtonKt.actionButton(ErrorUtilsKt.getStringRes(R.string.common_refresh, composer10), (Function0) this.second, confirmRefreshModifier, 0, 0, null, null, exchangeConfirmUiState.isBusy, false, composer10, 384, 376);
                         composer10.end(false);
                     } else {
                         composer10.startReplaceGroup(1319159896);
-                        Modifier2 confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(confirmBase, 16).then(androidx.compose.foundation.layout.d.a), "ConfirmButton");
+                        Modifier confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(confirmBase, 16).then(androidx.compose.foundation.layout.d.a), "ConfirmButton");
                         ActionButtonKt.actionButton(ErrorUtilsKt.getStringRes(R.string.exchange_confirm_button, composer10), (Function0) this.third, confirmModifier, 0, 0, null, null, exchangeConfirmUiState.isBusy, exchangeConfirmUiState.isIdle, composer10, 384, 120);
                         composer10.end(false);
                     }
@@ -263,13 +269,13 @@ public final class ComposeContent implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    Modifier3 exchangeBase = Modifier3.INSTANCE;
+                    Modifier exchangeBase = Modifier3.INSTANCE;
                     ColumnPolicy exchangePolicy = ColumnLayout.measurePolicy(BidiLayout.columnArrangement, ComposeKeyline.horizontalAlignment, composer11, 0);
                     int exchangeKeyHash = composer11.compoundKeyHash;
-                    LocalsMap exchangeLocals = composer11.getCurrentCompositionLocalMap();
-                    Modifier2 exchangeMaterialized = ModifierMaterializer.materialize(composer11, exchangeBase);
+                    CompositionLocalMap exchangeLocals = composer11.getCurrentCompositionLocalMap();
+                    Modifier exchangeMaterialized = ModifierMaterializer.materialize(composer11, exchangeBase);
                     UiNode.Companion.getClass();
-                    NodeFactory exchangeFactory = UiNodeOps.constructor;
+                    Function0 exchangeFactory = UiNodeOps.constructor;
                     composer11.startReusableNode();
                     if (composer11.inserting) {
                         composer11.createNode(exchangeFactory);
@@ -278,15 +284,15 @@ public final class ComposeContent implements Function2 {
                     }
                     NodeUpdater.set(composer11, UiNodeOps.setMeasurePolicy, exchangePolicy);
                     NodeUpdater.set(composer11, UiNodeOps.setCompositionLocals, exchangeLocals);
-                    KeyHashSetter exchangeKeyHashSetter = UiNodeOps.setKeyHash;
+                    Function2 exchangeKeyHashSetter = UiNodeOps.setKeyHash;
                     if (composer11.inserting || !Objects2.areEqual(composer11.rememberedValue(), exchangeKeyHash)) {
                         LogLevelMapper.updateKeyHash(exchangeKeyHash, composer11, exchangeKeyHash, exchangeKeyHashSetter);
                     }
                     NodeUpdater.set(composer11, UiNodeOps.setModifier, exchangeMaterialized);
                     float exchangePadding = 16;
-                    Modifier2 exchangeDonePadding = androidx.compose.foundation.layout.c.m(exchangeBase, exchangePadding, exchangePadding, exchangePadding, 12);
+                    Modifier exchangeDonePadding = androidx.compose.foundation.layout.c.m(exchangeBase, exchangePadding, exchangePadding, exchangePadding, 12);
                     FillElement exchangeFill = androidx.compose.foundation.layout.d.a;
-                    Modifier2 exchangeDoneModifier = androidx.compose.ui.platform.a.a(exchangeDonePadding.then(exchangeFill), "DoneButton");
+                    Modifier exchangeDoneModifier = androidx.compose.ui.platform.a.a(exchangeDonePadding.then(exchangeFill), "DoneButton");
                     ExchangeResultUiState exchangeResult = (ExchangeResultUiState) this.first;
                     // Style 1 is used when the status is Failed, and style 2 otherwise.
                     int exchangeDoneStyle = exchangeResult.status instanceof Failed ? 1 : 2;
@@ -295,7 +301,7 @@ public final class ComposeContent implements Function2 {
                     // The activity button exists only for non-failed results. It sits inside its
                     // own replace group so its presence can toggle without shifting later slots.
                     if (!(exchangeResult.status instanceof Failed)) {
-                        Modifier2 exchangeActivityModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(exchangeBase, exchangePadding, 0.0f, exchangePadding, exchangePadding, 2).then(exchangeFill), "GoToActivityButton");
+                        Modifier exchangeActivityModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(exchangeBase, exchangePadding, 0.0f, exchangePadding, exchangePadding, 2).then(exchangeFill), "GoToActivityButton");
                         ActionButtonKt.actionButton(ErrorUtilsKt.getStringRes(R.string.exchange_result_activity, composer11), (Function0) this.second, exchangeActivityModifier, 0, 0, null, null, false, false, composer11, 384, 504);
                     }
                     composer11.end(false);
@@ -318,23 +324,23 @@ public final class ComposeContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 long swapTimer = exchangeUiState.timerValue;
-                Modifier3 swapBase = Modifier3.INSTANCE;
+                Modifier swapBase = Modifier3.INSTANCE;
                 // Same precedence as the confirm screen: a nonzero timer, then a present rate,
                 // then the plain exchange button.
                 if (swapTimer != 0) {
                     composer12.startReplaceGroup(1027945962);
                     String swapTimerText = ErrorUtilsKt.getFormattedString(R.string.exchange_button_timer, new Object[]{swapTimer}, composer12);
-                    Modifier2 swapTimerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(swapBase, 16).then(androidx.compose.foundation.layout.d.a), "ConfirmTimerButton");
+                    Modifier swapTimerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(swapBase, 16).then(androidx.compose.foundation.layout.d.a), "ConfirmTimerButton");
                     ActionButtonKt.actionButton(swapTimerText, (Function0) this.third, swapTimerModifier, 0, 0, null, null, exchangeUiState.isRateProgress, exchangeUiState.canExchange, composer12, 384, 120);
                     composer12.end(false);
                 } else if (exchangeUiState.exchangeRate != null) {
                     composer12.startReplaceGroup(1028642284);
-                    Modifier2 swapRefreshModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(swapBase, 16).then(androidx.compose.foundation.layout.d.a), "RefreshButton");
+                    Modifier swapRefreshModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(swapBase, 16).then(androidx.compose.foundation.layout.d.a), "RefreshButton");
                     ActionButtonKt.actionButton(ErrorUtilsKt.getStringRes(R.string.common_refresh, composer12), (Function0) this.second, swapRefreshModifier, 0, 0, null, null, exchangeUiState.isRateProgress, false, composer12, 384, 376);
                     composer12.end(false);
                 } else {
                     composer12.startReplaceGroup(1029130658);
-                    Modifier2 swapModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(swapBase, 16).then(androidx.compose.foundation.layout.d.a), "ConfirmButton");
+                    Modifier swapModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(swapBase, 16).then(androidx.compose.foundation.layout.d.a), "ConfirmButton");
                     ActionButtonKt.actionButton(ErrorUtilsKt.getStringRes(R.string.exchange_button, composer12), (Function0) this.third, swapModifier, 0, 0, null, null, exchangeUiState.isRateProgress, exchangeUiState.canExchange, composer12, 384, 120);
                     composer12.end(false);
                 }
@@ -354,18 +360,18 @@ public final class ComposeContent implements Function2 {
                     composer14.skipToGroupEnd();
                 } else if (((InternalTransferResultUiState) this.first).status instanceof NamedBase) {
                     composer14.startReplaceGroup(-1828756334);
-                    Modifier2 transferDoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.a, 16), "DoneButton");
+                    Modifier transferDoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.a, 16), "DoneButton");
                     ActionButtonKt.actionButton(ErrorUtilsKt.getStringRes(R.string.internal_transfer_done, composer14), (Function0) this.third, transferDoneModifier, 0, 0, null, null, false, false, composer14, 384, 504);
                     composer14.end(false);
                 } else {
                     composer14.startReplaceGroup(-1828375282);
-                    Modifier3 transferBase = Modifier3.INSTANCE;
+                    Modifier transferBase = Modifier3.INSTANCE;
                     ColumnPolicy transferPolicy = ColumnLayout.measurePolicy(BidiLayout.columnArrangement, ComposeKeyline.horizontalAlignment, composer14, 0);
                     int transferKeyHash = composer14.compoundKeyHash;
-                    LocalsMap transferLocals = composer14.getCurrentCompositionLocalMap();
-                    Modifier2 transferMaterialized = ModifierMaterializer.materialize(composer14, transferBase);
+                    CompositionLocalMap transferLocals = composer14.getCurrentCompositionLocalMap();
+                    Modifier transferMaterialized = ModifierMaterializer.materialize(composer14, transferBase);
                     UiNode.Companion.getClass();
-                    NodeFactory transferFactory = UiNodeOps.constructor;
+                    Function0 transferFactory = UiNodeOps.constructor;
                     composer14.startReusableNode();
                     if (composer14.inserting) {
                         composer14.createNode(transferFactory);
@@ -374,7 +380,7 @@ public final class ComposeContent implements Function2 {
                     }
                     NodeUpdater.set(composer14, UiNodeOps.setMeasurePolicy, transferPolicy);
                     NodeUpdater.set(composer14, UiNodeOps.setCompositionLocals, transferLocals);
-                    KeyHashSetter transferKeyHashSetter = UiNodeOps.setKeyHash;
+                    Function2 transferKeyHashSetter = UiNodeOps.setKeyHash;
                     if (composer14.inserting || !Objects2.areEqual(composer14.rememberedValue(), transferKeyHash)) {
                         LogLevelMapper.updateKeyHash(transferKeyHash, composer14, transferKeyHash, transferKeyHashSetter);
                     }
@@ -384,10 +390,10 @@ public final class ComposeContent implements Function2 {
                     float transferGap = 0;
                     // The done button has no bottom padding and the activity button has no top
                     // padding, so only the 12 spacer separates them.
-                    Modifier2 transferColumnDoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.m(transferFill, transferPadding, transferPadding, transferPadding, transferGap), "DoneButton");
+                    Modifier transferColumnDoneModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.m(transferFill, transferPadding, transferPadding, transferPadding, transferGap), "DoneButton");
                     ActionButtonKt.actionButton(ErrorUtilsKt.getStringRes(R.string.internal_transfer_done, composer14), (Function0) this.third, transferColumnDoneModifier, 2, 0, null, null, false, false, composer14, 3072, 496);
                     Spacers.space(12, 0.0f, composer14, 6, 2);
-                    Modifier2 transferActivityModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.m(transferFill, transferPadding, transferGap, transferPadding, transferPadding), "GoToActivityButton");
+                    Modifier transferActivityModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.m(transferFill, transferPadding, transferGap, transferPadding, transferPadding), "GoToActivityButton");
                     ActionButtonKt.actionButton(ErrorUtilsKt.getStringRes(R.string.internal_transfer_go_to_activity, composer14), (Function0) this.second, transferActivityModifier, 0, 0, null, null, false, false, composer14, 0, 504);
                     // The column node opened inside the replace group closes first with end(true).
                     // The replace group closes after it with end(false).
@@ -466,13 +472,13 @@ public final class ComposeContent implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    Modifier3 resultBase = Modifier3.INSTANCE;
+                    Modifier resultBase = Modifier3.INSTANCE;
                     ColumnPolicy resultPolicy = ColumnLayout.measurePolicy(BidiLayout.columnArrangement, ComposeKeyline.horizontalAlignment, composer19, 0);
                     int resultKeyHash = composer19.compoundKeyHash;
-                    LocalsMap resultLocals = composer19.getCurrentCompositionLocalMap();
-                    Modifier2 resultMaterialized = ModifierMaterializer.materialize(composer19, resultBase);
+                    CompositionLocalMap resultLocals = composer19.getCurrentCompositionLocalMap();
+                    Modifier resultMaterialized = ModifierMaterializer.materialize(composer19, resultBase);
                     UiNode.Companion.getClass();
-                    NodeFactory resultFactory = UiNodeOps.constructor;
+                    Function0 resultFactory = UiNodeOps.constructor;
                     composer19.startReusableNode();
                     if (composer19.inserting) {
                         composer19.createNode(resultFactory);
@@ -481,15 +487,15 @@ public final class ComposeContent implements Function2 {
                     }
                     NodeUpdater.set(composer19, UiNodeOps.setMeasurePolicy, resultPolicy);
                     NodeUpdater.set(composer19, UiNodeOps.setCompositionLocals, resultLocals);
-                    KeyHashSetter resultKeyHashSetter = UiNodeOps.setKeyHash;
+                    Function2 resultKeyHashSetter = UiNodeOps.setKeyHash;
                     if (composer19.inserting || !Objects2.areEqual(composer19.rememberedValue(), resultKeyHash)) {
                         LogLevelMapper.updateKeyHash(resultKeyHash, composer19, resultKeyHash, resultKeyHashSetter);
                     }
                     NodeUpdater.set(composer19, UiNodeOps.setModifier, resultMaterialized);
                     float resultPadding = 16;
-                    Modifier2 resultDonePadding = androidx.compose.foundation.layout.c.m(resultBase, resultPadding, resultPadding, resultPadding, 12);
+                    Modifier resultDonePadding = androidx.compose.foundation.layout.c.m(resultBase, resultPadding, resultPadding, resultPadding, 12);
                     FillElement resultFill = androidx.compose.foundation.layout.d.a;
-                    Modifier2 resultDoneModifier = androidx.compose.ui.platform.a.a(resultDonePadding.then(resultFill), "DoneButton");
+                    Modifier resultDoneModifier = androidx.compose.ui.platform.a.a(resultDonePadding.then(resultFill), "DoneButton");
                     TransferResultState transferResultState = (TransferResultState) this.first;
                     // Style 1 is used for a FailedResult2 status and style 2 otherwise, the same
                     // rule as the exchange result.
@@ -499,7 +505,7 @@ public final class ComposeContent implements Function2 {
                     // The activity button is left out for failed transfers. The replace group
                     // keeps the slot layout stable either way.
                     if (!(transferResultState.status instanceof FailedResult2)) {
-                        Modifier2 resultActivityModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(resultBase, resultPadding, 0.0f, resultPadding, resultPadding, 2).then(resultFill), "GoToActivityButton");
+                        Modifier resultActivityModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(resultBase, resultPadding, 0.0f, resultPadding, resultPadding, 2).then(resultFill), "GoToActivityButton");
                         ActionButtonKt.actionButton(ErrorUtilsKt.getStringRes(R.string.transfer_result_activity, composer19), (Function0) this.second, resultActivityModifier, 0, 0, null, null, false, false, composer19, 384, 504);
                     }
                     composer19.end(false);

@@ -9,13 +9,20 @@ import com.metagold.tradingroom.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This one class holds the bodies of several composable blocks. The int index chooses the body,
  * and first, second and third are cast to whatever types that body expects. Each branch returns
  * Unit, except index 10, which returns a Modifier.
  */
-public final class ComposeContentBlock implements ComposableFunction3 {
+public final class ComposeContentBlock implements Function3 {
     /**
      * This is fixed at construction and picks the branch of invoke. Values outside 0 to 23 fall
      * through to the default code-input branch.
@@ -32,7 +39,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
      * This always builds the index-11 body, whose branch casts first to AccountInfo, second to
      * ActionCallable and third to String, matching these parameter types.
      */
-    public ComposeContentBlock(ActionCallable second, AccountInfo first, String third) {
+    public ComposeContentBlock(Function0 second, AccountInfo first, String third) {
         this.index = 11;
         this.second = second;
         this.first = first;
@@ -58,7 +65,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
             // The second argument is the code length, the same position where the default branch
             // passes input.length. Here it is fixed at 5, and third receives each edit while
             // second is the other action.
-            CodeSectionComposables.codeSection(code, 5, (OneArgSuspend) third, (ActionCallable) second, null, enabled,
+            CodeSectionComposables.codeSection(code, 5, (Function1) third, (Function0) second, null, enabled,
                     error, state.sectionType, composer, 48, 16);
         }
         return Unit.INSTANCE;
@@ -80,7 +87,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
             boolean enabled = !state.loading;
             // This uses the same five-digit code section as the password state, with the section
             // type taken from the state.
-            CodeSectionComposables.codeSection(code, 5, (OneArgSuspend) third, (ActionCallable) second, null, enabled,
+            CodeSectionComposables.codeSection(code, 5, (Function1) third, (Function0) second, null, enabled,
                     error, state.sectionType, composer, 48, 16);
         }
         return Unit.INSTANCE;
@@ -96,10 +103,10 @@ public final class ComposeContentBlock implements ComposableFunction3 {
             // constructor arguments swaps their actions.
             SwitchComponent.labeledSwitch(state.biometricEnabled, "BiometricFastSignInSwitch",
                     ErrorUtilsKt.stringResource(R.string.account_security_fast_sign_in_biometric, composer),
-                    (ActionCallable) second, composer, 48);
+                    (Function0) second, composer, 48);
             String pinCodeLabel = ErrorUtilsKt.stringResource(R.string.account_security_fast_sign_in_pin_code, composer);
             SwitchComponent.labeledSwitch(state.pinCodeEnabled, "PinCodeFastSignInSwitch", pinCodeLabel,
-                    (ActionCallable) third, composer, 48);
+                    (Function0) third, composer, 48);
         }
         return Unit.INSTANCE;
     }
@@ -171,7 +178,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
             composer.endGroup(false);
             composer.endGroup(false);
             composer.startReplaceGroup(-1633490746);
-            OneArgSuspend onSelect = (OneArgSuspend) this.second;
+            Function1 onSelect = (Function1) this.second;
             // The single | makes both changed calls run on every pass. Each call reads and records
             // a slot, so stopping after the first would shift the slots that later calls read. The
             // click action is rebuilt only when the callback or the option's ordinal differs from
@@ -182,7 +189,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                 remembered = new OptionSelectAction(onSelect, option, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallable onClick = (ActionCallable) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             Modifier itemModifier = androidx.compose.foundation.layout.c.k(
                     androidx.compose.foundation.a.e(modifier, false, null, onClick, 7), 16, 12);
@@ -213,7 +220,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
             CheckableValue value = (CheckableValue) this.second;
             boolean checked = ObjectEquality.areEqual((CheckableValue) first, value);
             composer.startReplaceGroup(-1633490746);
-            OneArgSuspend onCheck = (OneArgSuspend) this.third;
+            Function1 onCheck = (Function1) this.third;
             // Both checks run on every pass, for the same slot reason as above. The click action
             // is rebuilt when the callback or the item value changes.
             boolean invalid = composer.changed(onCheck) | composer.changed(value);
@@ -222,7 +229,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                 remembered = new CallbackLambda(onCheck, value, 1);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallable onClick = (ActionCallable) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.endGroup(false);
             // Shifting left by 9 moves the scope's change bits 1 to 3 into bits 10 to 12, and the
             // mask 7168 keeps only those three bits. For example, flags 4 gives 2048, flags 2
@@ -237,7 +244,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             float horizontalPadding = 16;
             Modifier titleModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.c.l(emptyModifier, horizontalPadding, 0.0F, 2),
@@ -265,7 +272,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                 String optionTitle = ErrorUtilsKt.stringResource(option.titleRes, composer);
                 String optionDescription = ErrorUtilsKt.stringResource(option.descriptionRes, composer);
                 composer.startReplaceGroup(-1633490746);
-                OneArgSuspend onSelect = (OneArgSuspend) this.third;
+                Function1 onSelect = (Function1) this.third;
                 // Both checks always run. The action is keyed on the callback and the ordinal, so
                 // one remembered action exists per option, rebuilt only when either differs.
                 boolean invalid = composer.changed(onSelect) | composer.changedInt(option.ordinal());
@@ -274,7 +281,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                     remembered = new ItemSelectAction(21, onSelect, option);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionCallable onClick = (ActionCallable) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.endGroup(false);
                 RadioOptionComposables.radioOption(selected, optionTitle, optionDescription, onClick,
                         androidx.compose.ui.platform.a.a(emptyModifier,
@@ -288,7 +295,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                     androidx.compose.foundation.layout.c.k(emptyModifier, horizontalPadding, smallSpacing),
                     "SelectAccountTypeModalContinueButton");
             ButtonComposables.button(ErrorUtilsKt.stringResource(R.string.password_change_1_button, composer),
-                    (ActionCallable) second, buttonModifier, 1, 0, null, null, false, false, composer, 3456, 496);
+                    (Function0) second, buttonModifier, 1, 0, null, null, false, false, composer, 3456, 496);
             // The last spacer's height comes from window insets, so the button stays clear of
             // them.
             SpacerComposables.spacer(composer, ModifierSupport.insetsHeight(emptyModifier, new InsetsSelection(3, 11)));
@@ -303,7 +310,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
         } else {
             // All three slots go straight into the section composable, in the order first, second,
             // third.
-            SectionComposables.section((OneArgSuspend) first, (SectionState) second, (SectionOptions) third, composer, 0);
+            SectionComposables.section((Function1) first, (SectionState) second, (SectionOptions) third, composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -323,7 +330,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
             boolean enabled = !tfaGoogleInput.loading;
             // This field uses length 6 and passes no section type. The trailing flag value differs
             // from the five-digit fields, which pass a section type.
-            CodeSectionComposables.codeSection(code, 6, (OneArgSuspend) third, (ActionCallable) second, null, enabled,
+            CodeSectionComposables.codeSection(code, 6, (Function1) third, (Function0) second, null, enabled,
                     error, null, composer, 48, 144);
         }
         return Unit.INSTANCE;
@@ -334,13 +341,13 @@ public final class ComposeContentBlock implements ComposableFunction3 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
             TfaSelectInput tfaSelectInput = (TfaSelectInput) this.first;
             // The Google row uses the callback in second directly, without remembering it, and is
             // always enabled here. The SMS row below wraps its callback in a remembered action.
             Modifier googleSelectable = androidx.compose.foundation.selection.b.b(fillMaxWidth,
-                    tfaSelectInput.googleSelected, true, new SemanticRole(3), (ActionCallable) second);
+                    tfaSelectInput.googleSelected, true, new SemanticRole(3), (Function0) second);
             float padding = 4;
             Modifier googleRow = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.c.j(googleSelectable, padding), "GoogleTfa");
@@ -348,9 +355,9 @@ public final class ComposeContentBlock implements ComposableFunction3 {
             HorizontalArrangement start = Arrangements.start;
             RowPolicy googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int googleKeyHash = composer.compoundKeyHash;
-            CompositionLocals googleLocals = composer.currentLocalMap();
+            CompositionLocalMap googleLocals = composer.currentLocalMap();
             Modifier googleMaterialized = ModifierSupport.materialize(composer, googleRow);
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startNode();
             // A new node is created only on first insertion. Later passes reuse the node already
             // in place.
@@ -359,17 +366,17 @@ public final class ComposeContentBlock implements ComposableFunction3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             TimeSource.set(composer, setMeasurePolicy, googleRowPolicy);
-            NodeUpdater setLocals = NodeSetters.setLocals;
+            Function2 setLocals = NodeSetters.setLocals;
             TimeSource.set(composer, setLocals, googleLocals);
-            NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored value differs from
             // the current one. This avoids rewriting it on every recomposition.
             if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), googleKeyHash)) {
                 StringUtils.updateKeyHash(googleKeyHash, composer, googleKeyHash, setKeyHash);
             }
-            NodeUpdater setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             TimeSource.set(composer, setModifier, googleMaterialized);
             RadioButtonComposables.radioButton("GoogleTfaRadioButton", tfaSelectInput.googleSelected, null, false, null,
                     composer, 24582, 44);
@@ -384,7 +391,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.j(emptyModifier, 8));
             SemanticRole smsRole = new SemanticRole(3);
             composer.startReplaceGroup(5004770);
-            ActionCallable onSmsSelect = (ActionCallable) this.third;
+            Function0 onSmsSelect = (Function0) this.third;
             boolean invalid = composer.changed(onSmsSelect);
             Object remembered = composer.rememberedValue();
             // The SMS action is rebuilt only when the callback in third changes, or on first
@@ -393,7 +400,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                 remembered = new SmsSelectAction(4, onSmsSelect);
                 composer.updateRememberedValue(remembered);
             }
-            ActionCallable smsClick = (ActionCallable) remembered;
+            Function0 smsClick = (Function0) remembered;
             composer.endGroup(false);
             Modifier smsRow = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(
                     androidx.compose.foundation.selection.b.b(fillMaxWidth, tfaSelectInput.smsSelected, true, smsRole,
@@ -401,7 +408,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                     padding), "SmsTfa");
             RowPolicy smsRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int smsKeyHash = composer.compoundKeyHash;
-            CompositionLocals smsLocals = composer.currentLocalMap();
+            CompositionLocalMap smsLocals = composer.currentLocalMap();
             Modifier smsMaterialized = ModifierSupport.materialize(composer, smsRow);
             composer.startNode();
             if (composer.inserting) {
@@ -445,7 +452,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
             boolean enabled = !tfaSmsInput.loading;
             // This is a five-digit code with the state's section type. It is disabled while
             // loading.
-            CodeSectionComposables.codeSection(code, 5, (OneArgSuspend) third, (ActionCallable) second, null, enabled,
+            CodeSectionComposables.codeSection(code, 5, (Function1) third, (Function0) second, null, enabled,
                     error, tfaSmsInput.sectionType, composer, 48, 16);
         }
         return Unit.INSTANCE;
@@ -457,7 +464,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
         // This is the value 2 that marks an unchanged scope. Only case 6 uses it.
         int uncheckedBit = 2;
         EmptyValue empty = ComposerEmpty.VALUE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
@@ -485,8 +492,8 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                                     R.string.account_security_anti_phishing_disable_body, composer);
                             String confirm = ErrorUtilsKt.stringResource(R.string.common_confirm, composer);
                             String cancel = ErrorUtilsKt.stringResource(R.string.common_cancel, composer);
-                            AccountSecurityDialogs.confirmationDialog(title, body, confirm, (ActionCallable) second,
-                                    cancel, (ActionCallable) third, null, null, null, composer, 0, 448);
+                            AccountSecurityDialogs.confirmationDialog(title, body, confirm, (Function0) second,
+                                    cancel, (Function0) third, null, null, null, composer, 0, 448);
                         }
                     }
                     return unit;
@@ -500,9 +507,9 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, fillMaxSize);
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = NodeSetters.constructor;
                         composer.startNode();
                         // The box node is created on insertion and reused afterwards. The code
                         // section is its only child.
@@ -513,7 +520,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         }
                         TimeSource.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                         TimeSource.set(composer, NodeSetters.setLocals, locals);
-                        NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                             StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -527,7 +534,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         boolean enabled = !input.loading;
                         // This is the six-digit variant. It is disabled while the input is
                         // loading.
-                        CodeSectionComposables.codeSection(code, 6, (OneArgSuspend) third, (ActionCallable) second,
+                        CodeSectionComposables.codeSection(code, 6, (Function1) third, (Function0) second,
                                 null, enabled, error, null, composer, 48, 144);
                         // This closes the box node opened above.
                         composer.endGroup(true);
@@ -540,29 +547,29 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                     if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        Modifier emptyModifier = EmptyModifier.INSTANCE;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                                 Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, fillMaxSize);
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         TimeSource.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         TimeSource.set(composer, setLocals, locals);
-                        NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                             StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         TimeSource.set(composer, setModifier, materialized);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
                         AntiPhishingTfaChoice choice = (AntiPhishingTfaChoice) first;
@@ -570,7 +577,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         // Both radio rows share this flag, so neither can be chosen while loading.
                         boolean enabled = !choice.loading;
                         Modifier googleSelectable = androidx.compose.foundation.selection.b.b(fillMaxWidth,
-                                googleSelected, enabled, new SemanticRole(3), (ActionCallable) second);
+                                googleSelected, enabled, new SemanticRole(3), (Function0) second);
                         float padding = 4;
                         Modifier googleRow = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.j(googleSelectable, padding), "GoogleTfa");
@@ -578,7 +585,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         HorizontalArrangement start = Arrangements.start;
                         RowPolicy googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int googleKeyHash = composer.compoundKeyHash;
-                        CompositionLocals googleLocals = composer.currentLocalMap();
+                        CompositionLocalMap googleLocals = composer.currentLocalMap();
                         Modifier googleMaterialized = ModifierSupport.materialize(composer, googleRow);
                         composer.startNode();
                         if (composer.inserting) {
@@ -603,7 +610,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.j(emptyModifier, 8));
                         SemanticRole smsRole = new SemanticRole(3);
                         composer.startReplaceGroup(5004770);
-                        ActionCallable onSmsSelect = (ActionCallable) third;
+                        Function0 onSmsSelect = (Function0) third;
                         boolean invalid = composer.changed(onSmsSelect);
                         Object remembered = composer.rememberedValue();
                         // The SMS action is keyed on the callback in third alone.
@@ -611,7 +618,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                             remembered = new RadioSelectAction(4, onSmsSelect);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallable smsClick = (ActionCallable) remembered;
+                        Function0 smsClick = (Function0) remembered;
                         composer.endGroup(false);
                         Modifier smsRow = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(
                                 androidx.compose.foundation.selection.b.b(fillMaxWidth, choice.smsSelected, enabled,
@@ -619,7 +626,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                                 padding), "SmsTfa");
                         RowPolicy smsRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int smsKeyHash = composer.compoundKeyHash;
-                        CompositionLocals smsLocals = composer.currentLocalMap();
+                        CompositionLocalMap smsLocals = composer.currentLocalMap();
                         Modifier smsMaterialized = ModifierSupport.materialize(composer, smsRow);
                         composer.startNode();
                         if (composer.inserting) {
@@ -670,9 +677,9 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, fillMaxSize);
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -681,7 +688,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         }
                         TimeSource.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
                         TimeSource.set(composer, NodeSetters.setLocals, locals);
-                        NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                             StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -695,7 +702,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         boolean enabled = !input.loading;
                         // This is the five-digit variant with no section type, disabled while
                         // loading.
-                        CodeSectionComposables.codeSection(code, 5, (OneArgSuspend) third, (ActionCallable) second,
+                        CodeSectionComposables.codeSection(code, 5, (Function1) third, (Function0) second,
                                 null, enabled, error, null, composer, 48, 144);
                         // This closes the box node opened for this branch.
                         composer.endGroup(true);
@@ -719,9 +726,9 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                                 Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, padded);
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -730,7 +737,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         }
                         TimeSource.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         TimeSource.set(composer, NodeSetters.setLocals, locals);
-                        NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                             StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -760,10 +767,10 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                             Modifier selectModifier = androidx.compose.foundation.layout.c.l(
                                     androidx.compose.ui.platform.a.a(modifier, "ArchiveAccountSelectAccountField"),
                                     spacing, 0.0F, 2);
-                            ActionCallable onSelect = (ActionCallable) third;
+                            Function0 onSelect = (Function0) third;
                             // second and third are passed through unchanged as the selector's two
                             // actions, along with the whole filter state.
-                            ArchiveAccountComposables.selectAccountField(state, (ActionCallable) second, onSelect,
+                            ArchiveAccountComposables.selectAccountField(state, (Function0) second, onSelect,
                                     selectModifier, composer, 3072);
                         }
                         composer.endGroup(false);
@@ -808,14 +815,14 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                             }
                             // One semantics block is remembered per item position, so the item's
                             // semantics follow its index in the list.
-                            OneArgSuspend semanticsBlock = (OneArgSuspend) remembered;
+                            Function1 semanticsBlock = (Function1) remembered;
                             composer.endGroup(false);
                             Modifier itemModifier = SemanticsModifiers.semantics(tagged, false, semanticsBlock);
                             PaddingSpec itemPadding = MenuItemDefaults.contentPadding;
                             LambdaContent content = ComposableLambdas.rememberLambda(636996909,
                                     new OptionContent(option, 3), composer);
                             composer.startReplaceGroup(-1746271574);
-                            OneArgSuspend onSelect = (OneArgSuspend) second;
+                            Function1 onSelect = (Function1) second;
                             // Both checks always run. The click action is keyed on the callback
                             // and the position. The MutableValue in third is not a key, so a
                             // different instance there keeps the earlier action until one of the
@@ -826,7 +833,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                                 rememberedClick = new DropdownItemClick(position, onSelect, (MutableValue) third);
                                 composer.updateRememberedValue(rememberedClick);
                             }
-                            ActionCallable onClick = (ActionCallable) rememberedClick;
+                            Function0 onClick = (Function0) rememberedClick;
                             composer.endGroup(false);
                             // Items are emitted in iteration order of options. An empty list emits
                             // nothing.
@@ -870,8 +877,8 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         // seen only when this block recomposes.
                         boolean flag = ((FlagHolder) second).value;
                         ItemActions actions = (ItemActions) first;
-                        ActionCallable onClick = actions.onClick;
-                        ActionCallable onLongClick = actions.onLongClick;
+                        Function0 onClick = actions.onClick;
+                        Function0 onLongClick = actions.onLongClick;
                         ItemRowComposables.itemRow((ItemModel) third, flag, actions.onBuy, actions.onEdit,
                                 actions.onDelete, actions.onShare, actions.onAlert, actions.onChart, actions.onDetails,
                                 actions.onFavorite, actions.onNotes, onClick, onLongClick, actions.onSell, topPadding,
@@ -893,14 +900,14 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                             remembered = new SemanticsBlock(12);
                             composer.updateRememberedValue(remembered);
                         }
-                        OneArgSuspend semanticsBlock = (OneArgSuspend) remembered;
+                        Function1 semanticsBlock = (Function1) remembered;
                         composer.endGroup(false);
                         Modifier itemModifier = SemanticsModifiers.semantics(modifier, false, semanticsBlock);
                         // first must be a ListEntry whose value is TradeDetails. Any other value
                         // type throws ClassCastException.
                         TradeDetails details = (TradeDetails) ((ListEntry) first).value;
                         DetailComposables.detailRow(details.title, details.subtitle, details.caption,
-                                (OneArgSuspend) third, itemModifier, (ActionCallable) second, composer, 0, 0);
+                                (Function1) third, itemModifier, (Function0) second, composer, 0, 0);
                     }
                     return unit;
                 }
@@ -910,29 +917,29 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                     if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                        Modifier emptyModifier = EmptyModifier.INSTANCE;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                                 Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, fillMaxSize);
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
                         TimeSource.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater setLocals = NodeSetters.setLocals;
+                        Function2 setLocals = NodeSetters.setLocals;
                         TimeSource.set(composer, setLocals, locals);
-                        NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                             StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater setModifier = NodeSetters.setModifier;
+                        Function2 setModifier = NodeSetters.setModifier;
                         TimeSource.set(composer, setModifier, materialized);
                         Modifier googleTagged = androidx.compose.ui.platform.a.a(emptyModifier, "GoogleAuthMethod");
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
@@ -942,14 +949,14 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         // Both choices are disabled together while loading.
                         boolean enabled = !choice.loading;
                         Modifier googleSelectable = androidx.compose.foundation.selection.b.b(googleWide,
-                                googleSelected, enabled, new SemanticRole(3), (ActionCallable) second);
+                                googleSelected, enabled, new SemanticRole(3), (Function0) second);
                         float padding = 4;
                         Modifier googleRow = androidx.compose.foundation.layout.c.j(googleSelectable, padding);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         HorizontalArrangement start = Arrangements.start;
                         RowPolicy googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int googleKeyHash = composer.compoundKeyHash;
-                        CompositionLocals googleLocals = composer.currentLocalMap();
+                        CompositionLocalMap googleLocals = composer.currentLocalMap();
                         Modifier googleMaterialized = ModifierSupport.materialize(composer, googleRow);
                         composer.startNode();
                         if (composer.inserting) {
@@ -976,7 +983,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                                 .then(fillMaxWidth);
                         SemanticRole smsRole = new SemanticRole(3);
                         composer.startReplaceGroup(5004770);
-                        ActionCallable onSmsSelect = (ActionCallable) third;
+                        Function0 onSmsSelect = (Function0) third;
                         boolean invalid = composer.changed(onSmsSelect);
                         Object remembered = composer.rememberedValue();
                         // This is rebuilt only when the SMS callback in third changes.
@@ -984,7 +991,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                             remembered = new RadioSelectAction(14, onSmsSelect);
                             composer.updateRememberedValue(remembered);
                         }
-                        ActionCallable smsClick = (ActionCallable) remembered;
+                        Function0 smsClick = (Function0) remembered;
                         composer.endGroup(false);
                         Modifier smsRow = androidx.compose.foundation.layout.c.j(
                                 androidx.compose.foundation.selection.b.b(smsWide, choice.smsSelected, enabled,
@@ -992,7 +999,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                                 padding);
                         RowPolicy smsRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int smsKeyHash = composer.compoundKeyHash;
-                        CompositionLocals smsLocals = composer.currentLocalMap();
+                        CompositionLocalMap smsLocals = composer.currentLocalMap();
                         Modifier smsMaterialized = ModifierSupport.materialize(composer, smsRow);
                         composer.startNode();
                         if (composer.inserting) {
@@ -1127,7 +1134,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         rememberedLayer = new DragLambda(state, 1);
                         composer.updateRememberedValue(rememberedLayer);
                     }
-                    OneArgSuspend layerBlock = (OneArgSuspend) rememberedLayer;
+                    Function1 layerBlock = (Function1) rememberedLayer;
                     composer.endGroup(false);
                     Modifier layer = androidx.compose.ui.graphics.a.a(modifier, layerBlock);
                     // The chain order is press, drag, release, then the layer, all after
@@ -1154,7 +1161,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         Modifier profileModifier = androidx.compose.ui.platform.a.a(modifier, "DashboardTopBarProfile");
                         LambdaContent content = ComposableLambdas.rememberLambda(-2012217247,
                                 new IndexedContent(13, (AccountInfo) first, (String) third), composer);
-                        IconButtonComposables.iconButton((ActionCallable) second, profileModifier, false, null, colors,
+                        IconButtonComposables.iconButton((Function0) second, profileModifier, false, null, colors,
                                 null, content, composer, 100663344, 236);
                     }
                     return unit;
@@ -1169,15 +1176,15 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         // button.
                         float padding = 16;
                         Modifier contentModifier = androidx.compose.ui.platform.a.a(
-                                androidx.compose.foundation.layout.c.l((EmptyModifier) first, padding, 0.0F, 2),
+                                androidx.compose.foundation.layout.c.l((Modifier) first, padding, 0.0F, 2),
                                 "ConfirmationContent");
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                                 centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocals locals = composer.currentLocalMap();
+                        CompositionLocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, contentModifier);
-                        NodeFactory factory = NodeSetters.constructor;
+                        Function0 factory = NodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -1186,7 +1193,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         }
                         TimeSource.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
                         TimeSource.set(composer, NodeSetters.setLocals, locals);
-                        NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+                        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                             StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -1209,13 +1216,13 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         Modifier cancelModifier = androidx.compose.ui.platform.a.a(modifier, "CancelButton");
                         // second is the cancel action and third the delete action. Their order on
                         // screen is cancel first.
-                        ButtonComposables.button(cancel, (ActionCallable) second, cancelModifier, 2, 0, null, null,
+                        ButtonComposables.button(cancel, (Function0) second, cancelModifier, 2, 0, null, null,
                                 false, false, composer, 3456, 496);
                         SpacerSupport.verticalSpace(padding, 0.0F, composer, 6, 2);
                         String delete = ErrorUtilsKt.stringResource(R.string.delete_profile_dialog_delete_action,
                                 composer);
                         Modifier confirmModifier = androidx.compose.ui.platform.a.a(modifier, "ConfirmButton");
-                        ButtonComposables.button(delete, (ActionCallable) third, confirmModifier, 4, 0, null, null,
+                        ButtonComposables.button(delete, (Function0) third, confirmModifier, 4, 0, null, null,
                                 false, false, composer, 3456, 496);
                         SpacerSupport.verticalSpace(padding, 0.0F, composer, 6, 2);
                         // This closes the column node opened for the confirmation content.
@@ -1242,7 +1249,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         ListSettings settings = (ListSettings) third;
                         // first, second and settings go straight into the list composable. Only
                         // the skip check happens here.
-                        ListComposables.list((OneArgSuspend) first, (ItemFilter) second, settings, composer, 0);
+                        ListComposables.list((Function1) first, (ItemFilter) second, settings, composer, 0);
                     }
                     return unit;
                 }
@@ -1273,8 +1280,8 @@ public final class ComposeContentBlock implements ComposableFunction3 {
                         // This branch is never enabled and takes its length from input.length,
                         // unlike the fixed lengths elsewhere. The section type comes from
                         // screenState.input.
-                        CodeSectionComposables.codeSection(code, input.length, (OneArgSuspend) third,
-                                (ActionCallable) second, null, false, error, sectionType, composer, 0, 48);
+                        CodeSectionComposables.codeSection(code, input.length, (Function1) third,
+                                (Function0) second, null, false, error, sectionType, composer, 0, 48);
                     }
                     return unit;
                 }
@@ -1285,7 +1292,7 @@ public final class ComposeContentBlock implements ComposableFunction3 {
      * The parameters come in the order first, third, second. This matches the code-field branches,
      * which cast third to OneArgSuspend (value changes) and second to ActionCallable.
      */
-    public ComposeContentBlock(Object first, OneArgSuspend third, ActionCallable second, int index) {
+    public ComposeContentBlock(Object first, Function1 third, Function0 second, int index) {
         this.index = index;
         this.first = first;
         this.third = third;

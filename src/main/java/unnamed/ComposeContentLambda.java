@@ -5,12 +5,18 @@ import android.widget.FrameLayout;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body for four screens, picked by kind. Each constructor fixes kind, and invoke
  * casts the shared Object fields to the types that constructor stored.
  */
-public final class ComposeContentLambda implements ComposableFunction3 {
+public final class ComposeContentLambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object fourth;
@@ -81,16 +87,16 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                     if ((((Number) flags).intValue() & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier3 modifier = Modifier3.INSTANCE;
+                        Modifier modifier = Modifier3.INSTANCE;
                         // A disabled card is drawn at half opacity but is still laid out and
                         // composed.
-                        Modifier2 alphaModifier = OpacityModifiers.alpha(modifier, enabled ? 1.0F : 0.5F);
+                        Modifier alphaModifier = OpacityModifiers.alpha(modifier, enabled ? 1.0F : 0.5F);
                         MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
-                        InternalSharedState localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier2 materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, alphaModifier);
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, alphaModifier);
                         Defaults4.Companion.getClass();
-                        NodeFactory factory = NodeKeys.Constructor;
+                        Function0 factory = NodeKeys.Constructor;
                         // A new layout node is created on first insertion and reused on
                         // recomposition. The setters below then apply to that node until
                         // endGroup(true) closes it.
@@ -102,7 +108,7 @@ public final class ComposeContentLambda implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, NodeKeys.SetMeasurePolicy, measurePolicy);
                         NodeUpdater.set(composer, NodeKeys.SetResolvedCompositionLocals, localMap);
-                        CompositeKeyHashSetter setKeyHash = NodeKeys.SetCompositeKeyHash;
+                        Function2 setKeyHash = NodeKeys.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored slot
                         // differs.
                         if (composer.inserting || !Objects2.areEqual(composer.nextSlot(), keyHash)) {

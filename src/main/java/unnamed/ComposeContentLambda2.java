@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda2 extends LambdaImpl implements SuspendFunction2
+public final class ComposeContentLambda2 extends LambdaImpl implements Function2
 {
     public final int mode;
 

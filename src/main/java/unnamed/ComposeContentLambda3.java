@@ -7,11 +7,18 @@ import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content with two captured values; {@link #index} selects which content is rendered.
  */
-public final class ComposeContentLambda3 implements CN0 {
+public final class ComposeContentLambda3 implements Function3 {
     /**
      * The index selects a branch in invoke. Values 0 to 28 each have their own branch. Any other
      * value, negatives included, goes to the default branch, which expects a ServiceScope argument
@@ -48,7 +55,7 @@ public final class ComposeContentLambda3 implements CN0 {
      */
     private final Object renderRewardItem(Object obj, Object obj2, Object obj3) {
         I10 columnScope = (I10) obj;
-        A50 composer = (A50) obj2;
+        Composer composer = (Composer) obj2;
         // Worked mask: 0x11 is 17. Only a flag value with bit 0x10 set and bit 0x1 clear, such as
         // 16, reaches composer.z(). Because && short-circuits, composer.z() is not called for
         // values like 17 or 0, and those always render.
@@ -56,14 +63,14 @@ public final class ComposeContentLambda3 implements CN0 {
             composer.M();
         } else {
             FillElement fill = androidx.compose.foundation.layout.d.a;
-            Bu1 rowModifier = ((Bu1) this.capturedFirst).j(fill);
+            Modifier rowModifier = ((Modifier) this.capturedFirst).j(fill);
             SL centerVertically = bV0.l;
             l42 rowPolicy = j42.b(Yh.g, centerVertically, composer, 54);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materialized = Jb3.g(composer, rowModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = Jb3.g(composer, rowModifier);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             // Each composer.W() in this file is matched by a later composer.p(true). Here the
             // outer row opened now is closed by the second p(true) at the end of the branch.
             composer.W();
@@ -72,20 +79,20 @@ public final class ComposeContentLambda3 implements CN0 {
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, rowPolicy);
-            R40 setLocalMap = p50.e;
+            Function2 setLocalMap = p50.e;
             o93.f(composer, setLocalMap, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             // The key-hash setter runs only when composer.O is true or when the value from
             // composer.I() does not match keyHash under ua3.b. Otherwise it is skipped.
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, materialized);
-            yu1 modifierCompanion = yu1.b;
-            Bu1 currencyModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "IbRewardItemCurrency");
+            Modifier modifierCompanion = yu1.b;
+            Modifier currencyModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "IbRewardItemCurrency");
             IbReward reward = (IbReward) this.capturedSecond;
             String currency = reward.currency;
             qw2 bodyStyle = ThemeAccess.typography(composer).body;
@@ -95,8 +102,8 @@ public final class ComposeContentLambda3 implements CN0 {
             // therefore sit inside it, while the currency stays in the outer row.
             l42 innerRowPolicy = j42.b(Yh.a, bV0.k, composer, 0);
             int innerKeyHash = composer.P;
-            jK1 innerLocalMap = composer.m();
-            Bu1 innerMaterialized = Jb3.g(composer, modifierCompanion);
+            CompositionLocalMap innerLocalMap = composer.m();
+            Modifier innerMaterialized = Jb3.g(composer, modifierCompanion);
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -109,7 +116,7 @@ public final class ComposeContentLambda3 implements CN0 {
                 aU.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             o93.f(composer, setModifier, innerMaterialized);
-            Bu1 dateModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "IbRewardItemDate");
+            Modifier dateModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "IbRewardItemDate");
             qw2 dateStyle = ThemeAccess.typography(composer).body;
             long dateColor = ThemeAccess.colors(composer).textSecondary();
             TextComposables.Text(reward.date, dateModifier, dateColor, null, 0, false, 0, 0, null, dateStyle, composer, 48, 0,
@@ -127,7 +134,7 @@ public final class ComposeContentLambda3 implements CN0 {
 
     private final Object renderStatusText(Object obj, Object obj2, Object obj3) {
         m42 rowScope = (m42) obj;
-        A50 composer = (A50) obj2;
+        Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
             composer.M();
         } else {
@@ -141,12 +148,12 @@ public final class ComposeContentLambda3 implements CN0 {
 
     private final Object renderTabNavigator(Object obj, Object obj2, Object obj3) {
         TabScope tabScope = (TabScope) obj;
-        A50 composer = (A50) obj2;
+        Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
             composer.M();
         } else {
             DividerComposables.Divider(0, composer);
-            TabRows.TabRow(androidx.compose.ui.platform.a.a((Bu1) capturedFirst, "TabNavigator"), null,
+            TabRows.TabRow(androidx.compose.ui.platform.a.a((Modifier) capturedFirst, "TabNavigator"), null,
                     YH2.m(-980391220, new TabItemsBlock((TabItemList) capturedSecond, 7), composer), null, null, 0, 0L, 0L,
                     null, false, TabDefaults.DEFAULT_CONTENT, composer, 384, 1018);
         }
@@ -155,7 +162,7 @@ public final class ComposeContentLambda3 implements CN0 {
 
     private final Object renderPlatformIcon(Object obj, Object obj2, Object obj3) {
         IconRenderer iconRenderer = (IconRenderer) obj;
-        A50 composer = (A50) obj2;
+        Composer composer = (Composer) obj2;
         // Dirty-flag derivation: when bits 0x6 are both clear, 4 is added if
         // composer.f(iconRenderer) reports true, else 2. For example, 16 becomes 20 or 18.
         int dirty = ((Number) obj3).intValue();
@@ -220,14 +227,14 @@ public final class ComposeContentLambda3 implements CN0 {
      * skip check, so it runs in full on every invoke.
      */
     private final Object buildClickableModifier(Object obj, Object obj2, Object obj3) {
-        Bu1 modifier = (Bu1) obj;
-        A50 composer = (A50) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // The two groups opened here are closed by the two composer.p(false) calls below. The
         // inner one is closed before the clickable modifier is built.
         composer.S(-1716511559);
         composer.S(-1633490746);
-        pN0 onClick = (pN0) this.capturedFirst;
+        Function1 onClick = (Function1) this.capturedFirst;
         boolean changed = composer.f(onClick);
         BigDecimal amount = (BigDecimal) this.capturedSecond;
         // The non-short-circuit | makes both composer.f(onClick) and composer.h(amount) run on
@@ -241,26 +248,26 @@ public final class ComposeContentLambda3 implements CN0 {
             remembered = new ClickCallback(13, onClick, amount);
             composer.c0(remembered);
         }
-        mN0 callback = (mN0) remembered;
+        Function0 callback = (Function0) remembered;
         composer.p(false);
-        Bu1 clickable = androidx.compose.foundation.a.e(modifier, false, null, callback, 7);
+        Modifier clickable = androidx.compose.foundation.a.e(modifier, false, null, callback, 7);
         composer.p(false);
         return clickable;
     }
 
     private final Object renderProfileMenu(Object obj, Object obj2, Object obj3) {
         yO boxScope = (yO) obj;
-        A50 composer = (A50) obj2;
+        Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
             composer.M();
         } else {
-            yu1 modifierCompanion = yu1.b;
+            Modifier modifierCompanion = yu1.b;
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materialized = Jb3.g(composer, modifierCompanion);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = Jb3.g(composer, modifierCompanion);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -269,7 +276,7 @@ public final class ComposeContentLambda3 implements CN0 {
             }
             o93.f(composer, p50.f, columnPolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
@@ -305,7 +312,7 @@ public final class ComposeContentLambda3 implements CN0 {
                 FH1 iconPainter = D23.e(drawableRes, 0, composer);
                 String entryLabel = OrderInfoPanel.resolveText(entry.textKey, composer);
                 composer.S(-1633490746);
-                pN0 onEntryClick = (pN0) this.capturedSecond;
+                Function1 onEntryClick = (Function1) this.capturedSecond;
                 // The callback is keyed on both onEntryClick and the entry itself. Each row
                 // therefore keeps its own ClickCallback, rebuilt only when either input changes.
                 boolean invalid = composer.f(onEntryClick) | composer.f(entry);
@@ -314,7 +321,7 @@ public final class ComposeContentLambda3 implements CN0 {
                     remembered = new ClickCallback(14, onEntryClick, entry);
                     composer.c0(remembered);
                 }
-                mN0 callback = (mN0) remembered;
+                Function0 callback = (Function0) remembered;
                 composer.p(false);
                 // The test tag uses the raw entry.type, valid for 1 to 5, not the aU.w result used
                 // for the icon. Other values reach throw null, which throws NullPointerException.
@@ -353,7 +360,7 @@ public final class ComposeContentLambda3 implements CN0 {
 
     private final Object renderDynamicFields(Object obj, Object obj2, Object obj3) {
         MG1 contentPadding = (MG1) obj;
-        A50 composer = (A50) obj2;
+        Composer composer = (Composer) obj2;
         int dirty = ((Number) obj3).intValue();
         // This is the same dirty derivation as the named methods, written inline. Only 18 after
         // masking with 0x13 can skip, meaning composer.f(contentPadding) returned false and bit
@@ -363,14 +370,14 @@ public final class ComposeContentLambda3 implements CN0 {
         } else {
             // The padding is applied first, then Hb3.f with the remembered Hb3.e state, and the
             // "DynamicFields" tag is applied last.
-            Bu1 columnModifier = androidx.compose.ui.platform.a.a(Hb3.f(androidx.compose.foundation.layout.c.i(yu1.b,
+            Modifier columnModifier = androidx.compose.ui.platform.a.a(Hb3.f(androidx.compose.foundation.layout.c.i(yu1.b,
                     contentPadding), Hb3.e(composer), false, 14), "DynamicFields");
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materialized = Jb3.g(composer, columnModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = Jb3.g(composer, columnModifier);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -379,7 +386,7 @@ public final class ComposeContentLambda3 implements CN0 {
             }
             o93.f(composer, p50.f, columnPolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
@@ -393,23 +400,23 @@ public final class ComposeContentLambda3 implements CN0 {
 
     private final Object renderRegistrationTypes(Object obj, Object obj2, Object obj3) {
         MG1 contentPadding = (MG1) obj;
-        A50 composer = (A50) obj2;
+        Composer composer = (Composer) obj2;
         int dirty = ((Number) obj3).intValue();
         if ((((dirty & 6) == 0 ? dirty | (composer.f(contentPadding) ? 4 : 2) : dirty) & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
             N82 scrollState = Hb3.e(composer);
-            yu1 modifierCompanion = yu1.b;
+            Modifier modifierCompanion = yu1.b;
             // Here the "RegistrationTypeList" tag is applied before Hb3.f, the reverse of the
             // order in renderDynamicFields.
-            Bu1 columnModifier = Hb3.f(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.i(
+            Modifier columnModifier = Hb3.f(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.i(
                     modifierCompanion, contentPadding), "RegistrationTypeList"), scrollState, false, 14);
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materialized = Jb3.g(composer, columnModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = Jb3.g(composer, columnModifier);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -418,12 +425,12 @@ public final class ComposeContentLambda3 implements CN0 {
             }
             o93.f(composer, p50.f, columnPolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
             o93.f(composer, p50.d, materialized);
-            Bu1 headerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(modifierCompanion,
+            Modifier headerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(modifierCompanion,
                     "RegistrationListHeader"), 16, 24);
             TextComposables.Text(Ug3.c(R.string.signup_registration_type_subtitle, composer), headerModifier,
                     ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0, null,
@@ -434,7 +441,7 @@ public final class ComposeContentLambda3 implements CN0 {
             // header text inside the column.
             for (RegistrationType registrationType : (List<RegistrationType>) state.items) {
                 RegistrationType defaultType = state.defaultType;
-                RegistrationTypeComposables.RegistrationTypeItem((pN0) capturedSecond, registrationType, defaultType, null,
+                RegistrationTypeComposables.RegistrationTypeItem((Function1) capturedSecond, registrationType, defaultType, null,
                         composer, 0);
             }
             composer.p(false);
@@ -445,7 +452,7 @@ public final class ComposeContentLambda3 implements CN0 {
 
     private final Object renderAccountSelectedCheck(Object obj, Object obj2, Object obj3) {
         m42 rowScope = (m42) obj;
-        A50 composer = (A50) obj2;
+        Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
             composer.M();
         } else if (ua3.b(((AccountItem) capturedFirst).id, (String) capturedSecond)) {
@@ -456,7 +463,7 @@ public final class ComposeContentLambda3 implements CN0 {
 
     private final Object renderCurrencySelectedCheck(Object obj, Object obj2, Object obj3) {
         m42 rowScope = (m42) obj;
-        A50 composer = (A50) obj2;
+        Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
             composer.M();
         } else if (ua3.b(((Currency) capturedFirst).alphabeticCode, (String) capturedSecond)) {
@@ -467,17 +474,17 @@ public final class ComposeContentLambda3 implements CN0 {
 
     private final Object renderAmountRow(Object obj, Object obj2, Object obj3) {
         m42 rowScope = (m42) obj;
-        A50 composer = (A50) obj2;
+        Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
             composer.M();
         } else {
-            yu1 modifierCompanion = yu1.b;
+            Modifier modifierCompanion = yu1.b;
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materialized = Jb3.g(composer, modifierCompanion);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = Jb3.g(composer, modifierCompanion);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -486,7 +493,7 @@ public final class ComposeContentLambda3 implements CN0 {
             }
             o93.f(composer, p50.f, columnPolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
@@ -529,43 +536,43 @@ public final class ComposeContentLambda3 implements CN0 {
         // These are read once so every branch shares the same references for t50.a, yu1.b and
         // FJ2.a.
         a63 empty = t50.a;
-        yu1 modifierCompanion = yu1.b;
-        FJ2 unit = FJ2.a;
+        Modifier modifierCompanion = yu1.b;
+        Unit unit = FJ2.a;
         Object second = this.capturedSecond;
         Object first = this.capturedFirst;
         switch (index) {
             case 0:
                 {
                     I10 columnScope = (I10) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
                         SL centerVertically = bV0.l;
                         FillElement fill = androidx.compose.foundation.layout.d.a;
                         float spacing = 8;
-                        Bu1 rowModifier = androidx.compose.foundation.layout.c.j(fill, spacing);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.j(fill, spacing);
                         l42 rowPolicy = j42.b(Yh.a, centerVertically, composer, 48);
                         int keyHash = composer.P;
-                        jK1 localMap = composer.m();
-                        Bu1 materialized = Jb3.g(composer, rowModifier);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = Jb3.g(composer, rowModifier);
                         q50.u0.getClass();
-                        ju0 constructor = p50.b;
+                        Function0 constructor = p50.b;
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.f0();
                         }
-                        R40 setMeasurePolicy = p50.f;
+                        Function2 setMeasurePolicy = p50.f;
                         o93.f(composer, setMeasurePolicy, rowPolicy);
-                        R40 setLocalMap = p50.e;
+                        Function2 setLocalMap = p50.e;
                         o93.f(composer, setLocalMap, localMap);
-                        R40 setKeyHash = p50.g;
+                        Function2 setKeyHash = p50.g;
                         if (composer.O || !ua3.b(composer.I(), keyHash)) {
                             aU.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        R40 setModifier = p50.d;
+                        Function2 setModifier = p50.d;
                         o93.f(composer, setModifier, materialized);
                         ApprovedState approved = ApprovedState.INSTANCE;
                         DownloadState downloadState = (DownloadState) first;
@@ -594,8 +601,8 @@ public final class ComposeContentLambda3 implements CN0 {
                         SpacerComposables.Spacer(0.0F, spacing, composer, 48, 1);
                         H10 columnPolicy = G10.a(Yh.e, bV0.n, composer, 6);
                         int innerKeyHash = composer.P;
-                        jK1 innerLocalMap = composer.m();
-                        Bu1 innerMaterialized = Jb3.g(composer, fill);
+                        CompositionLocalMap innerLocalMap = composer.m();
+                        Modifier innerMaterialized = Jb3.g(composer, fill);
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
@@ -632,7 +639,7 @@ public final class ComposeContentLambda3 implements CN0 {
             case 1:
                 {
                     m42 rowScope = (m42) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -645,7 +652,7 @@ public final class ComposeContentLambda3 implements CN0 {
                             composer.p(false);
                         } else {
                             composer.S(-746320474);
-                            Bu1 textModifier = androidx.compose.foundation.layout.c.l(modifierCompanion, 4, 0.0F, 2);
+                            Modifier textModifier = androidx.compose.foundation.layout.c.l(modifierCompanion, 4, 0.0F, 2);
                             qw2 bodyStyle = ThemeAccess.typography(composer).body;
                             long textColor = ThemeAccess.colors(composer).textSecondary();
                             TextComposables.Text((String) second, textModifier, textColor, null, 0, false, 0, 0, null,
@@ -658,7 +665,7 @@ public final class ComposeContentLambda3 implements CN0 {
             case 2:
                 {
                     yO boxScope = (yO) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     int dirty = ((Number) obj3).intValue();
                     // The dirty check uses boxScope, because boxScope.a is called below to align
                     // the badge.
@@ -666,12 +673,12 @@ public final class ComposeContentLambda3 implements CN0 {
                             && composer.z()) {
                         composer.M();
                     } else {
-                        Bu1 headingModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 40);
+                        Modifier headingModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 40);
                         HeadingComposables.Heading((String) first, headingModifier, composer, 48);
-                        Bu1 badgeAligned = boxScope.a(androidx.compose.foundation.layout.d.j(modifierCompanion, 24), bV0.j);
+                        Modifier badgeAligned = boxScope.a(androidx.compose.foundation.layout.d.j(modifierCompanion, 24), bV0.j);
                         long contentColor = ((o10) composer.k(Yk1.a)).a;
                         e42 shape = f42.a;
-                        Bu1 badgeModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(
+                        Modifier badgeModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.b(
                                 Ma3.d(T63.c(badgeAligned, 2, contentColor, shape), shape),
                                 ThemeAccess.colors(composer).surface(), wX1.a), 4);
                         long badgeTint = ThemeAccess.colors(composer).onSurface();
@@ -682,17 +689,17 @@ public final class ComposeContentLambda3 implements CN0 {
             case 3:
                 {
                     I10 columnScope = (I10) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        Bu1 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, (NG1) first);
+                        Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, (NG1) first);
                         H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
                         int keyHash = composer.P;
-                        jK1 localMap = composer.m();
-                        Bu1 materialized = Jb3.g(composer, columnModifier);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = Jb3.g(composer, columnModifier);
                         q50.u0.getClass();
-                        ju0 constructor = p50.b;
+                        Function0 constructor = p50.b;
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
@@ -701,7 +708,7 @@ public final class ComposeContentLambda3 implements CN0 {
                         }
                         o93.f(composer, p50.f, columnPolicy);
                         o93.f(composer, p50.e, localMap);
-                        R40 setKeyHash = p50.g;
+                        Function2 setKeyHash = p50.g;
                         if (composer.O || !ua3.b(composer.I(), keyHash)) {
                             aU.s(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -718,13 +725,13 @@ public final class ComposeContentLambda3 implements CN0 {
             case 4:
                 {
                     m42 rowScope = (m42) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else if (((FormState) first).showClear) {
                         String clearLabel = Ug3.c(R.string.common_clear, composer);
                         ThemeAccess.INSTANCE.getClass();
-                        Bu1 clipped = Ma3.d(modifierCompanion, Palette.DEFAULT);
+                        Modifier clipped = Ma3.d(modifierCompanion, Palette.DEFAULT);
                         composer.S(5004770);
                         FormController controller = (FormController) second;
                         boolean changed = composer.h(controller);
@@ -735,9 +742,9 @@ public final class ComposeContentLambda3 implements CN0 {
                             remembered = new DispatchingCallable(controller, 4);
                             composer.c0(remembered);
                         }
-                        mN0 onClear = (mN0) remembered;
+                        Function0 onClear = (Function0) remembered;
                         composer.p(false);
-                        Bu1 clearModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.e(clipped,
+                        Modifier clearModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.e(clipped,
                                 false, null, onClear, 7), 16, 12);
                         qw2 actionStyle = ThemeAccess.typography(composer).action;
                         TextComposables.Text(clearLabel, clearModifier, ThemeAccess.colors(composer).accent(), null, 0, false,
@@ -748,16 +755,16 @@ public final class ComposeContentLambda3 implements CN0 {
             case 5:
                 {
                     m42 rowScope = (m42) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
                         H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
                         int keyHash = composer.P;
-                        jK1 localMap = composer.m();
-                        Bu1 materialized = Jb3.g(composer, modifierCompanion);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = Jb3.g(composer, modifierCompanion);
                         q50.u0.getClass();
-                        ju0 constructor = p50.b;
+                        Function0 constructor = p50.b;
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
@@ -766,7 +773,7 @@ public final class ComposeContentLambda3 implements CN0 {
                         }
                         o93.f(composer, p50.f, columnPolicy);
                         o93.f(composer, p50.e, localMap);
-                        R40 setKeyHash = p50.g;
+                        Function2 setKeyHash = p50.g;
                         if (composer.O || !ua3.b(composer.I(), keyHash)) {
                             aU.s(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -804,45 +811,45 @@ public final class ComposeContentLambda3 implements CN0 {
             case 6:
                 {
                     I10 columnScope = (I10) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        Bu1 rowModifier = androidx.compose.foundation.layout.c.l(
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.l(
                                 androidx.compose.foundation.layout.d.c(modifierCompanion, 48), 8, 0.0F, 2);
                         SL centerVertically = bV0.l;
                         l42 rowPolicy = j42.b(Yh.a, centerVertically, composer, 48);
                         int keyHash = composer.P;
-                        jK1 localMap = composer.m();
-                        Bu1 materialized = Jb3.g(composer, rowModifier);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = Jb3.g(composer, rowModifier);
                         q50.u0.getClass();
-                        ju0 constructor = p50.b;
+                        Function0 constructor = p50.b;
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.f0();
                         }
-                        R40 setMeasurePolicy = p50.f;
+                        Function2 setMeasurePolicy = p50.f;
                         o93.f(composer, setMeasurePolicy, rowPolicy);
-                        R40 setLocalMap = p50.e;
+                        Function2 setLocalMap = p50.e;
                         o93.f(composer, setLocalMap, localMap);
-                        R40 setKeyHash = p50.g;
+                        Function2 setKeyHash = p50.g;
                         if (composer.O || !ua3.b(composer.I(), keyHash)) {
                             aU.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        R40 setModifier = p50.d;
+                        Function2 setModifier = p50.d;
                         o93.f(composer, setModifier, materialized);
                         // The group wraps the optional icon box. A null drawableRes emits no
                         // 24-wide box, and the label text moves to the start of the row.
                         composer.S(774600004);
                         Integer drawableRes = (Integer) first;
                         if (drawableRes != null) {
-                            Bu1 boxModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 24);
+                            Modifier boxModifier = androidx.compose.foundation.layout.d.j(modifierCompanion, 24);
                             Sq1 boxPolicy = uO.e(bV0.b, false);
                             int boxKeyHash = composer.P;
-                            jK1 boxLocalMap = composer.m();
-                            Bu1 boxMaterialized = Jb3.g(composer, boxModifier);
+                            CompositionLocalMap boxLocalMap = composer.m();
+                            Modifier boxMaterialized = Jb3.g(composer, boxModifier);
                             composer.W();
                             if (composer.O) {
                                 composer.l(constructor);
@@ -855,7 +862,7 @@ public final class ComposeContentLambda3 implements CN0 {
                                 aU.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             o93.f(composer, setModifier, boxMaterialized);
-                            Bu1 iconModifier = androidx.compose.foundation.layout.a.a.a(
+                            Modifier iconModifier = androidx.compose.foundation.layout.a.a.a(
                                     androidx.compose.foundation.layout.d.j(modifierCompanion, 16), bV0.f);
                             IconComposables.Icon(drawableRes, iconModifier, 0L, composer, 0, 12);
                             // This close belongs to the box opened inside the if and must stay
@@ -874,7 +881,7 @@ public final class ComposeContentLambda3 implements CN0 {
             case 7:
                 {
                     FilterContent filterContent = (FilterContent) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     int dirty = ((Number) obj3).intValue();
                     if ((dirty & 6) == 0) {
                         dirty |= composer.f(filterContent) ? 4 : 2;
@@ -896,7 +903,7 @@ public final class ComposeContentLambda3 implements CN0 {
             case 8:
                 {
                     I10 columnScope = (I10) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -915,7 +922,7 @@ public final class ComposeContentLambda3 implements CN0 {
                                 composer.p(false);
                             } else {
                                 composer.S(-1500056150);
-                                LoadingStateContent.Error(0, composer, (mN0) second, null);
+                                LoadingStateContent.Error(0, composer, (Function0) second, null);
                                 composer.p(false);
                             }
                         } else {
@@ -931,34 +938,34 @@ public final class ComposeContentLambda3 implements CN0 {
             case 9:
                 {
                     MG1 contentPadding = (MG1) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     int dirty = ((Number) obj3).intValue();
                     if ((((dirty & 6) == 0 ? dirty | (composer.f(contentPadding) ? 4 : 2) : dirty) & 0x13) == 18
                             && composer.z()) {
                         composer.M();
                     } else {
-                        Bu1 columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, contentPadding);
+                        Modifier columnModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, contentPadding);
                         H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
                         int keyHash = composer.P;
-                        jK1 localMap = composer.m();
-                        Bu1 materialized = Jb3.g(composer, columnModifier);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = Jb3.g(composer, columnModifier);
                         q50.u0.getClass();
-                        ju0 constructor = p50.b;
+                        Function0 constructor = p50.b;
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
                         } else {
                             composer.f0();
                         }
-                        R40 setMeasurePolicy = p50.f;
+                        Function2 setMeasurePolicy = p50.f;
                         o93.f(composer, setMeasurePolicy, columnPolicy);
-                        R40 setLocalMap = p50.e;
+                        Function2 setLocalMap = p50.e;
                         o93.f(composer, setLocalMap, localMap);
-                        R40 setKeyHash = p50.g;
+                        Function2 setKeyHash = p50.g;
                         if (composer.O || !ua3.b(composer.I(), keyHash)) {
                             aU.s(keyHash, composer, keyHash, setKeyHash);
                         }
-                        R40 setModifier = p50.d;
+                        Function2 setModifier = p50.d;
                         o93.f(composer, setModifier, materialized);
                         OrderBookUiState state = (OrderBookUiState) first;
                         // Precedence: inProgress wins over loadingError, and only when both are
@@ -972,8 +979,8 @@ public final class ComposeContentLambda3 implements CN0 {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                             Sq1 boxPolicy = uO.e(bV0.f, false);
                             int boxKeyHash = composer.P;
-                            jK1 boxLocalMap = composer.m();
-                            Bu1 boxMaterialized = Jb3.g(composer, fillMaxSize);
+                            CompositionLocalMap boxLocalMap = composer.m();
+                            Modifier boxMaterialized = Jb3.g(composer, fillMaxSize);
                             composer.W();
                             if (composer.O) {
                                 composer.l(constructor);
@@ -986,7 +993,7 @@ public final class ComposeContentLambda3 implements CN0 {
                                 aU.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             o93.f(composer, setModifier, boxMaterialized);
-                            ErrorStates.ErrorState((mN0) second, null, null, null, null, null, composer, 0, 62);
+                            ErrorStates.ErrorState((Function0) second, null, null, null, null, null, composer, 0, 62);
                             // The composer.p(true) closes the full-size box and the
                             // composer.p(false) closes the group opened for this branch. Their
                             // order matters.
@@ -1012,20 +1019,20 @@ public final class ComposeContentLambda3 implements CN0 {
             case 10:
                 {
                     m42 rowScope = (m42) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else if (((PriceAlertsUiState) first).allAlertsSelected) {
                         NG1 buttonPadding = androidx.compose.foundation.layout.c.a(16, 0.0F, 2);
                         ActionButtons.ActionButton("", Ug3.c(R.string.b2trader_price_alerts_add_market, composer),
-                                (mN0) second, null, 0, false, buttonPadding, 0, 0, composer, 12582918, 1912);
+                                (Function0) second, null, 0, false, buttonPadding, 0, 0, composer, 12582918, 1912);
                     }
                     return unit;
                 }
             case 11:
                 {
                     yO boxScope = (yO) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     int dirty = ((Number) obj3).intValue();
                     if ((dirty & 6) == 0) {
                         dirty |= composer.f(boxScope) ? 4 : 2;
@@ -1051,7 +1058,7 @@ public final class ComposeContentLambda3 implements CN0 {
                             remembered = new DispatchingSupplier(navigator, activity);
                             composer.c0(remembered);
                         }
-                        mN0 onEvent = (mN0) remembered;
+                        Function0 onEvent = (Function0) remembered;
                         composer.p(false);
                         // One collector handles both event streams below. It is rebuilt only when
                         // the DispatchingSupplier is rebuilt.
@@ -1067,11 +1074,11 @@ public final class ComposeContentLambda3 implements CN0 {
             case 12:
                 {
                     m42 rowScope = (m42) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else if (((ClientListState) first).count > 1) {
-                        IconButtonComposables.IconButton("ClientIconClose", R.drawable.ic_close_16, (mN0) second, null, 0L,
+                        IconButtonComposables.IconButton("ClientIconClose", R.drawable.ic_close_16, (Function0) second, null, 0L,
                                 composer, 6, 24);
                     }
                     return unit;
@@ -1079,18 +1086,18 @@ public final class ComposeContentLambda3 implements CN0 {
             case 13:
                 {
                     I10 columnScope = (I10) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
                         SL centerVertically = bV0.l;
-                        yu1 rowModifierCompanion = yu1.b;
+                        Modifier rowModifierCompanion = yu1.b;
                         l42 rowPolicy = j42.b(Yh.a, centerVertically, composer, 48);
                         int keyHash = composer.P;
-                        jK1 localMap = composer.m();
-                        Bu1 materialized = Jb3.g(composer, rowModifierCompanion);
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = Jb3.g(composer, rowModifierCompanion);
                         q50.u0.getClass();
-                        ju0 constructor = p50.b;
+                        Function0 constructor = p50.b;
                         composer.W();
                         if (composer.O) {
                             composer.l(constructor);
@@ -1099,7 +1106,7 @@ public final class ComposeContentLambda3 implements CN0 {
                         }
                         o93.f(composer, p50.f, rowPolicy);
                         o93.f(composer, p50.e, localMap);
-                        R40 setKeyHash = p50.g;
+                        Function2 setKeyHash = p50.g;
                         if (composer.O || !ua3.b(composer.I(), keyHash)) {
                             aU.s(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -1130,26 +1137,26 @@ public final class ComposeContentLambda3 implements CN0 {
             case 14:
                 {
                     MG1 contentPadding = (MG1) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     int dirty = ((Number) obj3).intValue();
                     if ((((dirty & 6) == 0 ? dirty | (composer.f(contentPadding) ? 4 : 2) : dirty) & 0x13) == 18
                             && composer.z()) {
                         composer.M();
                     } else {
-                        Bu1 boxModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, contentPadding);
-                        ExchangeInfoKt.exchangeInfo((ExchangeConfirmUiState) first, (mN0) second, boxModifier, composer, 0);
+                        Modifier boxModifier = androidx.compose.foundation.layout.c.i(modifierCompanion, contentPadding);
+                        ExchangeInfoKt.exchangeInfo((ExchangeConfirmUiState) first, (Function0) second, boxModifier, composer, 0);
                     }
                     return unit;
                 }
             case 15:
                 {
                     I10 columnScope = (I10) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
                         float padding = 16;
-                        Bu1 summaryModifier = androidx.compose.foundation.layout.c.m(modifierCompanion, padding, 20, padding,
+                        Modifier summaryModifier = androidx.compose.foundation.layout.c.m(modifierCompanion, padding, 20, padding,
                                 padding);
                         CommissionComposablesKt.commissionSummary((CommissionData) first, (Currency) second, summaryModifier,
                                 composer, 8, 0);
@@ -1159,7 +1166,7 @@ public final class ComposeContentLambda3 implements CN0 {
             case 16:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -1175,10 +1182,10 @@ public final class ComposeContentLambda3 implements CN0 {
                                 FillElement fill = androidx.compose.foundation.layout.d.a;
                                 Sq1 boxPolicy = uO.e(bV0.f, false);
                                 int keyHash = composer.P;
-                                jK1 localMap = composer.m();
-                                Bu1 materialized = Jb3.g(composer, fill);
+                                CompositionLocalMap localMap = composer.m();
+                                Modifier materialized = Jb3.g(composer, fill);
                                 q50.u0.getClass();
-                                ju0 constructor = p50.b;
+                                Function0 constructor = p50.b;
                                 composer.W();
                                 if (composer.O) {
                                     composer.l(constructor);
@@ -1187,7 +1194,7 @@ public final class ComposeContentLambda3 implements CN0 {
                                 }
                                 o93.f(composer, p50.f, boxPolicy);
                                 o93.f(composer, p50.e, localMap);
-                                R40 setKeyHash = p50.g;
+                                Function2 setKeyHash = p50.g;
                                 if (composer.O || !ua3.b(composer.I(), keyHash)) {
                                     aU.s(keyHash, composer, keyHash, setKeyHash);
                                 }
@@ -1216,7 +1223,7 @@ public final class ComposeContentLambda3 implements CN0 {
             case 17:
                 {
                     I10 columnScope = (I10) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -1228,7 +1235,7 @@ public final class ComposeContentLambda3 implements CN0 {
                         // With a null description, no text is emitted, but both 16-sized spacers
                         // still are.
                         if (description != null) {
-                            Bu1 descriptionModifier = androidx.compose.ui.platform.a.a(
+                            Modifier descriptionModifier = androidx.compose.ui.platform.a.a(
                                     androidx.compose.foundation.layout.c.l(modifierCompanion, spacing, 0.0F, 2),
                                     "IbProgramDescription");
                             qw2 bodyStyle = ThemeAccess.typography(composer).body;
@@ -1237,12 +1244,12 @@ public final class ComposeContentLambda3 implements CN0 {
                         }
                         composer.p(false);
                         SpacerComposables.Spacer(spacing, 0.0F, composer, 6, 2);
-                        Bu1 buttonModifier = androidx.compose.ui.platform.a.a(
+                        Modifier buttonModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.k(modifierCompanion, spacing, 8),
                                 "IbProgramBecomeAPartner");
                         String joinLabel = Ug3.c(R.string.ib_program_join_action, composer);
                         composer.S(-1633490746);
-                        pN0 onJoin = (pN0) second;
+                        Function1 onJoin = (Function1) second;
                         // The join callback is rebuilt when composer.f reports onJoin changed or
                         // composer.h reports programInfo changed. The non-short-circuit | runs
                         // both checks every pass.
@@ -1252,7 +1259,7 @@ public final class ComposeContentLambda3 implements CN0 {
                             remembered = new ProgramJoinAction(onJoin, programInfo, 0);
                             composer.c0(remembered);
                         }
-                        mN0 joinCallback = (mN0) remembered;
+                        Function0 joinCallback = (Function0) remembered;
                         composer.p(false);
                         PrimaryButtons.PrimaryButton(joinLabel, joinCallback, buttonModifier, 0, 0, null, null, false, false,
                                 composer, 0, 504);
@@ -1285,12 +1292,12 @@ public final class ComposeContentLambda3 implements CN0 {
             default:
                 {
                     ServiceScope serviceScope = (ServiceScope) obj;
-                    A50 composer = (A50) obj2;
+                    Composer composer = (Composer) obj2;
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
                         FillElement fill = androidx.compose.foundation.layout.d.b;
-                        ServiceComposables.ServiceTile((ServiceItem) first, (pN0) second, fill, false, composer, 392);
+                        ServiceComposables.ServiceTile((ServiceItem) first, (Function1) second, fill, false, composer, 392);
                     }
                     return unit;
                 }

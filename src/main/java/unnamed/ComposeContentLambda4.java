@@ -4,9 +4,14 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content lambdas; caseIndex selects which one is rendered. */
-public final class ComposeContentLambda4 implements AN0 {
+public final class ComposeContentLambda4 implements Function2 {
     public final Object captured;
     public final Object secondCaptured;
     public final int caseIndex;
@@ -26,13 +31,13 @@ public final class ComposeContentLambda4 implements AN0 {
     public final Object invoke(Object value1, Object value2) {
         switch (caseIndex) {
             case 0: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 // Shows the empty-wallet placeholder with the wallet icon. Title and subtitle are
                 // resolved through the composer on each run.
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    Modifier2 modifier = androidx.compose.ui.platform.a.a((Modifier2) captured, "AddWalletScreenEmpty")
+                    Modifier modifier = androidx.compose.ui.platform.a.a((Modifier) captured, "AddWalletScreenEmpty")
                             .j(androidx.compose.foundation.layout.d.c);
                     FormState state = (FormState) secondCaptured;
                     Preconditions.placeholder(modifier, null, OrderInfoPanel.resolveText(state.title, composer), OrderInfoPanel.resolveText(state.subtitle, composer), R.drawable.ic_wallet_24, composer, 0, 2);
@@ -40,55 +45,55 @@ public final class ComposeContentLambda4 implements AN0 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.c.k(Modifier3.companion, 16, 8);
-                    Modifier2 testedModifier = androidx.compose.ui.platform.a.a(modifier, "ConfirmButton");
+                    Modifier modifier = androidx.compose.foundation.layout.c.k(Modifier3.companion, 16, 8);
+                    Modifier testedModifier = androidx.compose.ui.platform.a.a(modifier, "ConfirmButton");
                     String text = ErrorUtilsKt.getStringRes(com.metagold.tradingroom.R.string.common_confirm, composer);
                     AddWhitelistState state = (AddWhitelistState) captured;
                     boolean isEnabled = state.isLoading;
                     // The second flag requires an error message and non-blank input text.
                     boolean condition = state.errorMessage != null && !StringSplitter.isBlank(state.inputText);
-                    TradeFormComponents.actionButton(text, (mN0) secondCaptured, testedModifier, 0, 0, null, null, isEnabled, condition, composer, 384, 120);
+                    TradeFormComponents.actionButton(text, (Function0) secondCaptured, testedModifier, 0, 0, null, null, isEnabled, condition, composer, 384, 120);
                 }
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.c.k(Modifier3.companion, 16, 32);
+                    Modifier modifier = androidx.compose.foundation.layout.c.k(Modifier3.companion, 16, 32);
                     FilterState filterState = (FilterState) secondCaptured;
-                    ArchiveAccountDisclaimer.ArchiveAccountScreen((mN0) captured, filterState, modifier, composer, 384);
+                    ArchiveAccountDisclaimer.ArchiveAccountScreen((Function0) captured, filterState, modifier, composer, 384);
                 }
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
                     // The dialog body is remembered under its own key and built from the captured
                     // screen params. captured supplies the dismiss callback.
-                    SheetHost.dialog(ComposableLambda2.rememberLambda(383014254, new ScreenContent2((ScreenParams) secondCaptured, 3), composer), null, null, (mN0) captured, 0, null, composer, 6, 54);
+                    SheetHost.dialog(ComposableLambda2.rememberLambda(383014254, new ScreenContent2((ScreenParams) secondCaptured, 3), composer), null, null, (Function0) captured, 0, null, composer, 6, 54);
                 }
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.c.l(Modifier3.companion, 16, 0.0F, 2);
+                    Modifier modifier = androidx.compose.foundation.layout.c.l(Modifier3.companion, 16, 0.0F, 2);
                     H10 measurePolicy = ColumnMeasurePolicies.columnPolicy(BidiLayout.c, ComposeKeyline.n, composer, 0);
                     int compositeKeyHash = composer.P;
-                    jK1 localScope = composer.m();
-                    Modifier2 localModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
+                    CompositionLocalMap localScope = composer.m();
+                    Modifier localModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
                     Defaults4.DEFAULTS.getClass();
-                    ComposeNodeFactory factory = p50.b;
+                    Function0 factory = p50.b;
                     // The same node sequence is used in cases 4, 5, 6 and 15. compositeKeyHash and
                     // localScope are read before W(). When O is set, l(factory) creates the node,
                     // and otherwise f0() is called. The measure policy and local scope are set,
@@ -103,13 +108,13 @@ public final class ComposeContentLambda4 implements AN0 {
                     }
                     TimeSource.set(composer, p50.f, measurePolicy);
                     TimeSource.set(composer, p50.e, localScope);
-                    NodeSetter block = p50.g;
+                    Function2 block = p50.g;
                     if (composer.O || !Objects2.areEqual(composer.I(), compositeKeyHash)) {
                         StringUtils.initNode(compositeKeyHash, composer, compositeKeyHash, block);
                     }
                     TimeSource.set(composer, p50.d, localModifier);
                     ActionButtonUiState state = (ActionButtonUiState) captured;
-                    Modifier2 testedModifier = androidx.compose.ui.platform.a.a(Modifier3.companion, "ConfirmButton");
+                    Modifier testedModifier = androidx.compose.ui.platform.a.a(Modifier3.companion, "ConfirmButton");
                     TradeFormComponents.actionButton(state.text, state.onClick, testedModifier, 0, 0, null, null, state.isLoading, state.isEnabled, composer, 384, 120);
                     // The S and p(false) pair surrounds the optional cancel button, so the group
                     // is present whether or not it is drawn. The 16 spacer and cancel button
@@ -120,7 +125,7 @@ public final class ComposeContentLambda4 implements AN0 {
                     if (cancelState != null) {
                         float spacer = 16;
                         SpacerComponents.spacer(spacer, 0.0F, composer, 6, 2);
-                        Modifier2 cancelModifier = androidx.compose.ui.platform.a.a(Modifier3.companion, "CancelButton");
+                        Modifier cancelModifier = androidx.compose.ui.platform.a.a(Modifier3.companion, "CancelButton");
                         int index = 2;
                         // The cancel button passes 2 at this position and uses flags 3456 and 112,
                         // where the confirm button above uses 0, 384 and 120.
@@ -134,18 +139,18 @@ public final class ComposeContentLambda4 implements AN0 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
                     MeasurementProvider column = (MeasurementProvider) captured;
-                    Modifier2 modifier = androidx.compose.foundation.layout.c.i(Modifier3.companion, column);
+                    Modifier modifier = androidx.compose.foundation.layout.c.i(Modifier3.companion, column);
                     H10 measurePolicy = ColumnMeasurePolicies.columnPolicy(BidiLayout.c, ComposeKeyline.n, composer, 0);
                     int compositeKeyHash = composer.P;
-                    jK1 localScope = composer.m();
-                    Modifier2 localModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
+                    CompositionLocalMap localScope = composer.m();
+                    Modifier localModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
                     Defaults4.DEFAULTS.getClass();
-                    ComposeNodeFactory factory = p50.b;
+                    Function0 factory = p50.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -154,7 +159,7 @@ public final class ComposeContentLambda4 implements AN0 {
                     }
                     TimeSource.set(composer, p50.f, measurePolicy);
                     TimeSource.set(composer, p50.e, localScope);
-                    NodeSetter block = p50.g;
+                    Function2 block = p50.g;
                     if (composer.O || !Objects2.areEqual(composer.I(), compositeKeyHash)) {
                         StringUtils.initNode(compositeKeyHash, composer, compositeKeyHash, block);
                     }
@@ -167,17 +172,17 @@ public final class ComposeContentLambda4 implements AN0 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    Modifier2 modifier = Modifier3.companion;
+                    Modifier modifier = Modifier3.companion;
                     H10 measurePolicy = ColumnMeasurePolicies.columnPolicy(BidiLayout.c, ComposeKeyline.n, composer, 0);
                     int compositeKeyHash = composer.P;
-                    jK1 localScope = composer.m();
-                    Modifier2 localModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
+                    CompositionLocalMap localScope = composer.m();
+                    Modifier localModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
                     Defaults4.DEFAULTS.getClass();
-                    ComposeNodeFactory factory = p50.b;
+                    Function0 factory = p50.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -186,7 +191,7 @@ public final class ComposeContentLambda4 implements AN0 {
                     }
                     TimeSource.set(composer, p50.f, measurePolicy);
                     TimeSource.set(composer, p50.e, localScope);
-                    NodeSetter block = p50.g;
+                    Function2 block = p50.g;
                     if (composer.O || !Objects2.areEqual(composer.I(), compositeKeyHash)) {
                         StringUtils.initNode(compositeKeyHash, composer, compositeKeyHash, block);
                     }
@@ -221,7 +226,7 @@ public final class ComposeContentLambda4 implements AN0 {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -232,23 +237,23 @@ public final class ComposeContentLambda4 implements AN0 {
                     if (text == null) {
                         text = "";
                     }
-                    SheetHost.textButton(text, null, null, (mN0) secondCaptured, 0, null, null, null, composer, 0, 0x00f6);
+                    SheetHost.textButton(text, null, null, (Function0) secondCaptured, 0, null, null, null, composer, 0, 0x00f6);
                 }
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
                     OrderBookUiState state = (OrderBookUiState) captured;
                     String text = state.marketDisplayName;
-                    SheetHost.textButton(text, null, null, (mN0) secondCaptured, 0, null, null, null, composer, 0, 0x00f6);
+                    SheetHost.textButton(text, null, null, (Function0) secondCaptured, 0, null, null, null, composer, 0, 0x00f6);
                 }
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -267,7 +272,7 @@ public final class ComposeContentLambda4 implements AN0 {
                     }
                     FunctionModifiers action = (FunctionModifiers) next;
                     composer.p(false);
-                    pN0 triggerClick = (pN0) action;
+                    Function1 triggerClick = (Function1) action;
                     // A separate cached slot with the same key as the trigger handler above. Each
                     // slot has its own S and p(false) pair and must stay in this order.
                     composer.S(5004770);
@@ -279,12 +284,12 @@ public final class ComposeContentLambda4 implements AN0 {
                     }
                     FunctionModifiers reasonClick = (FunctionModifiers) next2;
                     composer.p(false);
-                    OrderStatusPanel.render(orderState, triggerClick, (mN0) reasonClick, composer, 0);
+                    OrderStatusPanel.render(orderState, triggerClick, (Function0) reasonClick, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -297,19 +302,19 @@ public final class ComposeContentLambda4 implements AN0 {
                         // status() is called again for the enabled flag below, so both reads must
                         // agree for the button to match what was checked here.
                         if (loadState.status() != LoadStatus.ERROR && !(loadState instanceof ConnectionState)) {
-                            Modifier2 modifier = androidx.compose.ui.platform.a.a(Modifier3.companion, "ButtonClosePosition");
-                            Modifier2 aligned = modifier.j(androidx.compose.foundation.layout.d.a);
-                            Modifier2 testedModifier = androidx.compose.foundation.layout.c.k(aligned, 16, 8);
+                            Modifier modifier = androidx.compose.ui.platform.a.a(Modifier3.companion, "ButtonClosePosition");
+                            Modifier aligned = modifier.j(androidx.compose.foundation.layout.d.a);
+                            Modifier testedModifier = androidx.compose.foundation.layout.c.k(aligned, 16, 8);
                             String text = ErrorUtilsKt.getStringRes(com.metagold.tradingroom.R.string.b2trader_position_details_btn_close, composer);
                             boolean isEnabled = loadState.status() != LoadStatus.LOADING;
-                            TradeFormComponents.actionButton(text, (mN0) secondCaptured, testedModifier, 0, 0, null, null, false, isEnabled, composer, 384, 248);
+                            TradeFormComponents.actionButton(text, (Function0) secondCaptured, testedModifier, 0, 0, null, null, false, isEnabled, composer, 384, 248);
                         }
                     }
                 }
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -322,12 +327,12 @@ public final class ComposeContentLambda4 implements AN0 {
                     } else {
                         text = ErrorUtilsKt.getStringRes(com.metagold.tradingroom.R.string.b2trader_price_alerts_new_alert, composer);
                     }
-                    SheetHost.textButton(text, null, null, (mN0) secondCaptured, 0, null, null, null, composer, 0, 0x00f6);
+                    SheetHost.textButton(text, null, null, (Function0) secondCaptured, 0, null, null, null, composer, 0, 0x00f6);
                 }
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -344,13 +349,13 @@ public final class ComposeContentLambda4 implements AN0 {
                     }
                     FunctionModifiers action = (FunctionModifiers) next;
                     composer.p(false);
-                    pN0 onTriggerClick = (pN0) action;
+                    Function1 onTriggerClick = (Function1) action;
                     TriggerList.triggerList(triggerState, onTriggerClick, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -358,7 +363,7 @@ public final class ComposeContentLambda4 implements AN0 {
                     // Nothing is drawn unless the modal state is visible. The enabled flag is then
                     // passed to the button.
                     if (modalState.isVisible) {
-                        mN0 onClick = (mN0) secondCaptured;
+                        Function0 onClick = (Function0) secondCaptured;
                         boolean enabled = modalState.enabled;
                         AccountCreationScreens.CreateAccountButton(onClick, enabled, composer, 0);
                     }
@@ -366,7 +371,7 @@ public final class ComposeContentLambda4 implements AN0 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -376,41 +381,41 @@ public final class ComposeContentLambda4 implements AN0 {
                     // display mode and the captured validator.
                     Long selectedDate = state.c();
                     int displayMode = state.b();
-                    Modifier2 modifier = androidx.compose.foundation.layout.c.n(Modifier3.companion, 24, 0, 8, 0, 10);
-                    Modifier2 testedModifier = androidx.compose.ui.platform.a.a(modifier, "DatePickerHeadline");
+                    Modifier modifier = androidx.compose.foundation.layout.c.n(Modifier3.companion, 24, 0, 8, 0, 10);
+                    Modifier testedModifier = androidx.compose.ui.platform.a.a(modifier, "DatePickerHeadline");
                     picker.headline(selectedDate, displayMode, (DateValidator) secondCaptured, testedModifier, composer, 27648);
                 }
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    Modifier2 outerModifier = Modifier3.companion;
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.c.n(outerModifier, 0, 0, 0, 12, 7);
+                    Modifier outerModifier = Modifier3.companion;
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.n(outerModifier, 0, 0, 0, 12, 7);
                     Alignment2 center = ComposeKeyline.l;
                     RowPolicy rowPolicy = RowMeasurePolicies.rowPolicy(BidiLayout.a, center, composer, 48);
                     int compositeKeyHash = composer.P;
-                    jK1 localScope = composer.m();
-                    Modifier2 localModifier = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
+                    CompositionLocalMap localScope = composer.m();
+                    Modifier localModifier = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
                     Defaults4.DEFAULTS.getClass();
-                    ComposeNodeFactory factory = p50.b;
+                    Function0 factory = p50.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.f0();
                     }
-                    NodeSetter setMeasurePolicy = p50.f;
+                    Function2 setMeasurePolicy = p50.f;
                     TimeSource.set(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setLocalScope = p50.e;
+                    Function2 setLocalScope = p50.e;
                     TimeSource.set(composer, setLocalScope, localScope);
-                    NodeSetter block = p50.g;
+                    Function2 block = p50.g;
                     if (composer.O || !Objects2.areEqual(composer.I(), compositeKeyHash)) {
                         StringUtils.initNode(compositeKeyHash, composer, compositeKeyHash, block);
                     }
-                    NodeSetter setModifier = p50.d;
+                    Function2 setModifier = p50.d;
                     TimeSource.set(composer, setModifier, localModifier);
                     ComposeUiFactory picker = ComposeUiFactory.TYPE_2;
                     float weight = 1.0F;
@@ -424,16 +429,16 @@ public final class ComposeContentLambda4 implements AN0 {
                     // With fill set to true the title is given the remaining row width, and the
                     // reset box after it keeps its own content size.
                     LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    Modifier2 fieldModifier = androidx.compose.foundation.layout.c.n(weightElement, 24, 0, 0, 0, 14);
+                    Modifier fieldModifier = androidx.compose.foundation.layout.c.n(weightElement, 24, 0, 0, 0, 14);
                     picker.DateRangeTitle(((DateRangeState) ((DateRangeHolder) captured).state).displayMode(), 384, composer, fieldModifier);
                     // Opens a second node nested inside the row. It reuses the row's factory,
                     // setters and block, so the two p(true) calls at the end close the inner box
                     // first and then the row. The reset text lies inside the box.
-                    Modifier2 resetModifier = androidx.compose.foundation.a.e(outerModifier, false, null, (mN0) secondCaptured, 7);
+                    Modifier resetModifier = androidx.compose.foundation.a.e(outerModifier, false, null, (Function0) secondCaptured, 7);
                     BoxPolicy stackPolicy = BoxMeasurePolicies.boxPolicy(ComposeKeyline.f, false);
                     int stackCompositeKeyHash = composer.P;
-                    jK1 stackScope = composer.m();
-                    Modifier2 stackModifier = ArchiveAccountDisclaimer.rememberModifier(composer, resetModifier);
+                    CompositionLocalMap stackScope = composer.m();
+                    Modifier stackModifier = ArchiveAccountDisclaimer.rememberModifier(composer, resetModifier);
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -446,7 +451,7 @@ public final class ComposeContentLambda4 implements AN0 {
                         StringUtils.initNode(stackCompositeKeyHash, composer, stackCompositeKeyHash, block);
                     }
                     TimeSource.set(composer, setModifier, stackModifier);
-                    Modifier2 textModifier = androidx.compose.foundation.layout.c.k(outerModifier, 24, 16);
+                    Modifier textModifier = androidx.compose.foundation.layout.c.k(outerModifier, 24, 16);
                     String str = ErrorUtilsKt.getStringRes(com.metagold.tradingroom.R.string.common_reset, composer);
                     TextComponents.text(str, textModifier, ThemeAccess.colorsOf(composer).actionText(), null, 0, false, 0, 0, null, ThemeAccess.typographyOf(composer).button, composer, 48, 0, 1016);
                     composer.p(true);
@@ -455,7 +460,7 @@ public final class ComposeContentLambda4 implements AN0 {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -466,28 +471,28 @@ public final class ComposeContentLambda4 implements AN0 {
                     Long startDate = ((DateRangeState) holder.state).startMillis();
                     Long endDate = ((DateRangeState) holder.state).endMillis();
                     int displayMode = ((DateRangeState) holder.state).displayMode();
-                    Modifier2 modifier = androidx.compose.foundation.layout.c.n(Modifier3.companion, 24, 0, 8, 0, 10);
+                    Modifier modifier = androidx.compose.foundation.layout.c.n(Modifier3.companion, 24, 0, 8, 0, 10);
                     picker.DateRangePicker(startDate, endDate, displayMode, (DateValidator) secondCaptured, modifier, composer, 221184);
                 }
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else if (((DepositDoneState) captured).status instanceof ActiveStatus) {
                     float zero = 0;
                     // All four padding values are 0, so the button content has no inner padding.
                     NG1 contentPadding = new NG1(zero, zero, zero, zero);
-                    Modifier2 modifier = androidx.compose.foundation.a.b(Modifier3.companion, ThemeAccess.colorsOf(composer).background(), ObjectPoolHolder.POOL);
+                    Modifier modifier = androidx.compose.foundation.a.b(Modifier3.companion, ThemeAccess.colorsOf(composer).background(), ObjectPoolHolder.POOL);
                     String str = ErrorUtilsKt.getStringRes(com.metagold.tradingroom.R.string.deposit_details, composer);
-                    mN0 onDetailsClick = (mN0) secondCaptured;
+                    Function0 onDetailsClick = (Function0) secondCaptured;
                     SheetHost.textButton(str, modifier, null, null, 0, null, contentPadding, ComposableLambda2.rememberLambda(1668310045, new ScreenContent3(4, onDetailsClick), composer), composer, 14155776, 60);
                 }
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -496,19 +501,19 @@ public final class ComposeContentLambda4 implements AN0 {
                     // completed. It can proceed only when an option is selected and both the
                     // option and the amount are valid.
                     if (!state.isProcessing && !state.isSubmitted && !state.isCompleted) {
-                        Modifier2 baseModifier = androidx.compose.ui.platform.a.a(Modifier3.companion, "ConfirmButton");
-                        Modifier2 paddedModifier = androidx.compose.foundation.layout.c.j(baseModifier, 16);
-                        Modifier2 bottomPadding = paddedModifier.j(androidx.compose.foundation.layout.d.a);
+                        Modifier baseModifier = androidx.compose.ui.platform.a.a(Modifier3.companion, "ConfirmButton");
+                        Modifier paddedModifier = androidx.compose.foundation.layout.c.j(baseModifier, 16);
+                        Modifier bottomPadding = paddedModifier.j(androidx.compose.foundation.layout.d.a);
                         String text = ErrorUtilsKt.getStringRes(com.metagold.tradingroom.R.string.deposit_button_continue, composer);
                         boolean canProceed = state.selectedOption != null && state.isOptionValid && state.isAmountValid;
                         boolean isEnabled = state.hasOptionError || state.hasAmountError;
-                        TradeFormComponents.actionButton(text, (mN0) secondCaptured, bottomPadding, 0, 0, null, null, isEnabled, canProceed, composer, 384, 120);
+                        TradeFormComponents.actionButton(text, (Function0) secondCaptured, bottomPadding, 0, 0, null, null, isEnabled, canProceed, composer, 384, 120);
                     }
                 }
                 return UnitValue.INSTANCE;
             }
             case 19: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -518,7 +523,7 @@ public final class ComposeContentLambda4 implements AN0 {
                     if (entry.text.length() > 0) {
                         VectorPainter icon = TransferFormKt.rememberGroupPainter(ClearIconSource.clearIcon(), composer);
                         composer.S(5004770);
-                        pN0 onClear = (pN0) secondCaptured;
+                        Function1 onClear = (Function1) secondCaptured;
                         boolean changed = composer.f(onClear);
                         Object next = composer.I();
                         if (changed || next == ComposerEmpty.EMPTY) {
@@ -527,7 +532,7 @@ public final class ComposeContentLambda4 implements AN0 {
                             next = new ClearFieldAction(7, onClear);
                             composer.c0(next);
                         }
-                        mN0 action = (mN0) next;
+                        Function0 action = (Function0) next;
                         composer.p(false);
                         IconButtons.painterIconButton("EditAccountScreenFieldNameIconClear", icon, action, null, false, ((ColorUtils) composer.k(ValueDefaults2.defaults)).color, composer, 70, 888);
                     }
@@ -535,7 +540,7 @@ public final class ComposeContentLambda4 implements AN0 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -545,25 +550,25 @@ public final class ComposeContentLambda4 implements AN0 {
                     if (entry.text.length() > 0) {
                         VectorPainter icon = TransferFormKt.rememberGroupPainter(ClearIconSource.clearIcon(), composer);
                         long tint = ((ColorUtils) composer.k(ValueDefaults2.defaults)).color;
-                        IconButtons.painterIconButton("CancelEntryIcon", icon, (mN0) secondCaptured, null, false, tint, composer, 70, 888);
+                        IconButtons.painterIconButton("CancelEntryIcon", icon, (Function0) secondCaptured, null, false, tint, composer, 70, 888);
                     }
                 }
                 return UnitValue.INSTANCE;
             }
             case 21: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.c.j(Modifier3.companion, 16);
-                    Modifier2 bottomPadding = modifier.j(androidx.compose.foundation.layout.d.a);
+                    Modifier modifier = androidx.compose.foundation.layout.c.j(Modifier3.companion, 16);
+                    Modifier bottomPadding = modifier.j(androidx.compose.foundation.layout.d.a);
                     String text = ErrorUtilsKt.getStringRes(com.metagold.tradingroom.R.string.deposit_button_continue, composer);
                     boolean isLoading = ((SubmitButtonState) captured).isLoading;
                     // The button is disabled exactly while loading. The same flag is passed as its
                     // loading state.
                     boolean isEnabled = !isLoading;
                     composer.S(5004770);
-                    mN0 onClick = (mN0) secondCaptured;
+                    Function0 onClick = (Function0) secondCaptured;
                     boolean changed = composer.f(onClick);
                     Object next = composer.I();
                     if (changed || next == ComposerEmpty.EMPTY) {
@@ -572,18 +577,18 @@ public final class ComposeContentLambda4 implements AN0 {
                         next = new ClickAction(25, onClick);
                         composer.c0(next);
                     }
-                    mN0 clickHandler = (mN0) next;
+                    Function0 clickHandler = (Function0) next;
                     composer.p(false);
                     TradeFormComponents.actionButton(text, clickHandler, bottomPadding, 0, 0, null, null, isLoading, isEnabled, composer, 384, 120);
                 }
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    Modifier2 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(Modifier3.companion, 16)
+                    Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(Modifier3.companion, 16)
                             .j(androidx.compose.foundation.layout.d.a), "ConfirmButton");
                     String text = ErrorUtilsKt.getStringRes(com.metagold.tradingroom.R.string.common_confirm, composer);
                     InternalTransferUiState state = (InternalTransferUiState) captured;
@@ -591,44 +596,44 @@ public final class ComposeContentLambda4 implements AN0 {
                     // The loading and enabled flags come straight from isInProgress and
                     // isReadyToTransfer.
                     boolean isEnabled = state.isReadyToTransfer;
-                    TradeFormComponents.actionButton(text, (mN0) secondCaptured, modifier, 0, 0, null, null, isLoading, isEnabled, composer, 384, 120);
+                    TradeFormComponents.actionButton(text, (Function0) secondCaptured, modifier, 0, 0, null, null, isLoading, isEnabled, composer, 384, 120);
                 }
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    Modifier2 baseModifier = androidx.compose.ui.platform.a.a(Modifier3.companion, "ConfirmButton");
-                    Modifier2 paddedModifier = androidx.compose.foundation.layout.c.j(baseModifier, 16);
-                    Modifier2 bottomPadding = paddedModifier.j(androidx.compose.foundation.layout.d.a);
+                    Modifier baseModifier = androidx.compose.ui.platform.a.a(Modifier3.companion, "ConfirmButton");
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c.j(baseModifier, 16);
+                    Modifier bottomPadding = paddedModifier.j(androidx.compose.foundation.layout.d.a);
                     String text = ErrorUtilsKt.getStringRes(com.metagold.tradingroom.R.string.common_continue, composer);
                     ContinueButtonState state = (ContinueButtonState) captured;
                     boolean isLoading = state.isLoading;
                     boolean isEnabled = state.isEnabled;
-                    TradeFormComponents.actionButton(text, (mN0) secondCaptured, bottomPadding, 0, 0, null, null, isLoading, isEnabled, composer, 384, 120);
+                    TradeFormComponents.actionButton(text, (Function0) secondCaptured, bottomPadding, 0, 0, null, null, isLoading, isEnabled, composer, 384, 120);
                 }
                 return UnitValue.INSTANCE;
             }
             case 24: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    Modifier2 modifier = androidx.compose.foundation.layout.c.j(Modifier3.companion, 16);
-                    Modifier2 testedModifier = androidx.compose.ui.platform.a.a(modifier, "ConfirmButton");
+                    Modifier modifier = androidx.compose.foundation.layout.c.j(Modifier3.companion, 16);
+                    Modifier testedModifier = androidx.compose.ui.platform.a.a(modifier, "ConfirmButton");
                     String text = ErrorUtilsKt.getStringRes(com.metagold.tradingroom.R.string.common_continue, composer);
                     SubmitState state = (SubmitState) captured;
                     boolean isLoading = state.isLoading;
                     // Continue stays disabled until a selection exists.
                     boolean isEnabled = state.selected != null;
-                    TradeFormComponents.actionButton(text, (mN0) secondCaptured, testedModifier, 0, 0, null, null, isLoading, isEnabled, composer, 384, 120);
+                    TradeFormComponents.actionButton(text, (Function0) secondCaptured, testedModifier, 0, 0, null, null, isLoading, isEnabled, composer, 384, 120);
                 }
                 return UnitValue.INSTANCE;
             }
             case 25: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -639,7 +644,7 @@ public final class ComposeContentLambda4 implements AN0 {
                     VectorPainter icon = TransferFormKt.rememberGroupPainter(text.length() == 0 ? Surface2.searchIcon() : ClearIconSource.clearIcon(), composer);
                     composer.S(-1633490746);
                     boolean changed1 = composer.f(colorState);
-                    mN0 dispatch = (mN0) secondCaptured;
+                    Function0 dispatch = (Function0) secondCaptured;
                     // Uses | rather than || so that f(dispatch) is always called even when
                     // colorState already reported a change. The handler is rebuilt when either key
                     // changes.
@@ -649,7 +654,7 @@ public final class ComposeContentLambda4 implements AN0 {
                         next = new SearchFieldAction(dispatch, colorState, 1);
                         composer.c0(next);
                     }
-                    mN0 action = (mN0) next;
+                    Function0 action = (Function0) next;
                     composer.p(false);
                     IconButtons.painterIconButton("SearchTextFieldAction", icon, action, null, false, ThemeAccess.colorsOf(composer).iconTint(), composer, 70, 888);
                 }
@@ -659,7 +664,7 @@ public final class ComposeContentLambda4 implements AN0 {
                 return renderFieldSecretIcon(value1, value2);
             }
             case 27: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
@@ -669,7 +674,7 @@ public final class ComposeContentLambda4 implements AN0 {
                     if (entry.text.length() > 0) {
                         VectorPainter icon = TransferFormKt.rememberGroupPainter(ClearIconSource.clearIcon(), composer);
                         long tint = ((ColorUtils) composer.k(ValueDefaults2.defaults)).color;
-                        IconButtons.painterIconButton("TextFieldButtonClear", icon, (mN0) secondCaptured, null, false, tint, composer, 70, 888);
+                        IconButtons.painterIconButton("TextFieldButtonClear", icon, (Function0) secondCaptured, null, false, tint, composer, 70, 888);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -678,13 +683,13 @@ public final class ComposeContentLambda4 implements AN0 {
                 return renderEntryList(value1, value2);
             }
             default: {
-                A50 composer = (A50) value1;
+                Composer composer = (Composer) value1;
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
                     // Any caseIndex outside 0 to 28 lands here. The dialog body is keyed
                     // separately from case 3 and built from the captured Account2.
-                    SheetHost.dialog(ComposableLambda2.rememberLambda(-288398217, new AccountContentLambda((Account2) secondCaptured, 2), composer), null, null, (mN0) captured, 0, null, composer, 6, 54);
+                    SheetHost.dialog(ComposableLambda2.rememberLambda(-288398217, new AccountContentLambda((Account2) secondCaptured, 2), composer), null, null, (Function0) captured, 0, null, composer, 6, 54);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -692,7 +697,7 @@ public final class ComposeContentLambda4 implements AN0 {
     }
 
     private final Object renderEntryList(Object composerObj, Object flags) {
-        A50 composer = (A50) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
             composer.M();
         } else {
@@ -713,7 +718,7 @@ public final class ComposeContentLambda4 implements AN0 {
                 // selected. A null capture selects none.
                 boolean selected = ((DealsFilterType) captured) == filter;
                 composer.S(-1633490746);
-                pN0 callback = (pN0) secondCaptured;
+                Function1 callback = (Function1) secondCaptured;
                 // Uses | rather than || so that d(ordinal) is always called even when f(callback)
                 // already reported a change. The cached handler is rebuilt when either the
                 // callback or this chip's filter changes.
@@ -723,7 +728,7 @@ public final class ComposeContentLambda4 implements AN0 {
                     next = new CallbackDispatcher3(29, callback, filter);
                     composer.c0(next);
                 }
-                mN0 clickAction = (mN0) next;
+                Function0 clickAction = (Function0) next;
                 composer.p(false);
                 FilterChip.filterChip(label, selected, clickAction, null, null, composer, 0, 24);
             }
@@ -732,7 +737,7 @@ public final class ComposeContentLambda4 implements AN0 {
     }
 
     private final Object renderFieldSecretIcon(Object composerObj, Object flags) {
-        A50 composer = (A50) composerObj;
+        Composer composer = (Composer) composerObj;
         if ((((Number) flags).intValue() & 3) == 2 && composer.z()) {
             composer.M();
         } else {
@@ -750,7 +755,7 @@ public final class ComposeContentLambda4 implements AN0 {
                     next = new SecretToggleAction(colorState, 16);
                     composer.c0(next);
                 }
-                mN0 clickHandler = (mN0) next;
+                Function0 clickHandler = (Function0) next;
                 composer.p(false);
                 IconButtons.iconButton("FieldSecretIcon", com.metagold.tradingroom.R.drawable.ic_hide_16, clickHandler, null, false, ((ColorUtils) composer.k(ValueDefaults2.defaults)).color, composer, 6, 888);
             }

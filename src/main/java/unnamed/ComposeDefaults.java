@@ -4,7 +4,7 @@ public abstract class ComposeDefaults {
     public static final float contentColor = Pu2.b;
     public static final ve2 defaultAlpha = If3.f(ov.c);
 
-    public static long currentColor(A50 composer) {
+    public static long currentColor(Composer composer) {
         composer.S(-676102653);
         long color = Vv.a(composer).b();
         composer.p(false);

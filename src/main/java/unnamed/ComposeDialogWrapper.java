@@ -11,6 +11,7 @@ import android.view.Window;
 import com.metagold.tradingroom.R;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeDialogWrapper extends BaseComponentDialog {
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable layout helpers. Each composable opens a restart group and, on leaving it, stores a
@@ -10,7 +15,7 @@ public abstract class ComposeFieldLayouts {
     public static final int NO_FLAGS = 0;
 
     public static final void GridLayout(
-            Modifier2 modifier,
+            Modifier modifier,
             long j,
             float f,
             float f2,
@@ -64,9 +69,9 @@ public abstract class ComposeFieldLayouts {
             float fZ4 = density.toPx(f6);
             ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, Alignments.START, composer, 0);
             int id = composer.id;
-            LocalsMap locals = composer.currentNode();
-            Modifier2 modifierG = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentNode();
+            Modifier modifierG = ModifierMaterializer.materialize(composer, modifier);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             // The column node is created on first insertion and reused after that. The setters
             // below must run in this order for both paths.
             composer.startNode();
@@ -75,19 +80,19 @@ public abstract class ComposeFieldLayouts {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
             Updaters.set(composer, setPolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            Function2 setLocals = UiNodeSetters.SET_LOCALS;
             Updaters.set(composer, setLocals, locals);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             // The composite key is written only on insertion, or when the stored key differs from
             // the current id.
             if (composer.inserting || !Equality.same(composer.rememberedValue(), id)) {
                 ComposeSupport.updateCompositeKey(id, composer, id, setCompositeKey);
             }
-            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(composer, setModifier, modifierG);
-            Modifier3 modifier3 = Modifier3.EMPTY;
+            Modifier modifier3 = Modifier3.EMPTY;
             composer.startReplaceGroup(5004770);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -96,13 +101,13 @@ public abstract class ComposeFieldLayouts {
                 rememberedValue2 = new SizeRecorder(widthState, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback1 sizeCallback = (Callback1) rememberedValue2;
+            Function1 sizeCallback = (Function1) rememberedValue2;
             composer.endReplaceGroup(false);
-            Modifier2 modifierD = androidx.compose.ui.layout.a.d(modifier3, sizeCallback);
+            Modifier modifierD = androidx.compose.ui.layout.a.d(modifier3, sizeCallback);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int id2 = composer.id;
-            LocalsMap locals2 = composer.currentNode();
-            Modifier2 modifierG2 = ModifierMaterializer.materialize(composer, modifierD);
+            CompositionLocalMap locals2 = composer.currentNode();
+            Modifier modifierG2 = ModifierMaterializer.materialize(composer, modifierD);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -142,7 +147,7 @@ public abstract class ComposeFieldLayouts {
                 composer.endReplaceGroup(false);
                 // The row sits below the content with f4 as its top inset and is sized from fO and
                 // f3.
-                Modifier2 modifierSized = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.c.n(modifier3,
+                Modifier modifierSized = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.c.n(modifier3,
                         0.0F, f4, 0.0F, 0.0F, 13), fO), f3);
                 composer.startReplaceGroup(1849434622);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -152,9 +157,9 @@ public abstract class ComposeFieldLayouts {
                     rememberedValue4 = new IndexedLambda(18);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                Callback1 semanticsBlock = (Callback1) rememberedValue4;
+                Function1 semanticsBlock = (Function1) rememberedValue4;
                 composer.endReplaceGroup(false);
-                Modifier2 modifierA = SemanticsModifiers.semantics(modifierSized, false, semanticsBlock);
+                Modifier modifierA = SemanticsModifiers.semantics(modifierSized, false, semanticsBlock);
                 composer.startReplaceGroup(-1224400529);
                 // All five values captured by GridRowContent are keys here. Leaving one out would
                 // keep drawing with a stale value.
@@ -164,14 +169,14 @@ public abstract class ComposeFieldLayouts {
                     rememberedValue5 = new GridRowContent(iIntValue, fZ3, fZ2, j, fZ);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                Callback1 rowContent = (Callback1) rememberedValue5;
+                Function1 rowContent = (Function1) rememberedValue5;
                 composer.endReplaceGroup(false);
                 LazyRows.lazyRow(0, composer, rowContent, modifierA);
             }
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block receives j and f to f6 after the defaults step, so it carries the
             // values actually used.
@@ -200,20 +205,20 @@ public abstract class ComposeFieldLayouts {
             } else {
                 jN = ThemeColors.readInGroup(composer, -973564584, composer, false);
             }
-            Modifier3 modifier3 = Modifier3.EMPTY;
+            Modifier modifier3 = Modifier3.EMPTY;
             // The same value of 8 feeds both size-related modifier calls.
             float f = 8;
-            Modifier2 modifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.l(modifier3, f, 0.0F, 2), f);
+            Modifier modifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.l(modifier3, f, 0.0F, 2), f);
             // The clip is applied before the fill, so the colour is drawn inside the circle shape.
             Boxes.emptyBox(androidx.compose.foundation.a.b(Clipping.clip(modifier, ShapeDefaults.CIRCLE), jN, PlainShapes.RECTANGLE), composer, 0);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new IntPairRestart(i, i2, 1);
         }
     }
 
-    public static final void TextValueFieldRow(int i, int i2, Composer composer, Modifier2 modifier2, String str, String str2) {
+    public static final void TextValueFieldRow(int i, int i2, Composer composer, Modifier modifier2, String str, String str2) {
         composer.startRestartGroup(1728745144);
         // Change bits are str (4/2), str2 (32/16) and i (2048/1024). An i of 0 is compared as -1,
         // so "no divider" never matches a real ordinal.
@@ -223,13 +228,13 @@ public abstract class ComposeFieldLayouts {
         if ((i3 & 0x493) == 1170 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifierA = androidx.compose.ui.platform.a.a(modifier2, "TextValueField");
+            Modifier modifierA = androidx.compose.ui.platform.a.a(modifier2, "TextValueField");
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayouts.policy(Arrangements.START, alignment, composer, 48);
             int id = composer.id;
-            LocalsMap locals = composer.currentNode();
-            Modifier2 modifierG = ModifierMaterializer.materialize(composer, modifierA);
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            CompositionLocalMap locals = composer.currentNode();
+            Modifier modifierG = ModifierMaterializer.materialize(composer, modifierA);
+            Function0 constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -238,12 +243,12 @@ public abstract class ComposeFieldLayouts {
             }
             Updaters.set(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             Updaters.set(composer, UiNodeSetters.SET_LOCALS, locals);
-            NodeSetter setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
+            Function2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Equality.same(composer.rememberedValue(), id)) {
                 ComposeSupport.updateCompositeKey(id, composer, id, setCompositeKey);
             }
             Updaters.set(composer, UiNodeSetters.SET_MODIFIER, modifierG);
-            Modifier3 modifier3 = Modifier3.EMPTY;
+            Modifier modifier3 = Modifier3.EMPTY;
             float f = 1.0F;
             // The weight is the constant 1.0, so this check always passes and the weight is never
             // clamped.
@@ -264,28 +269,28 @@ public abstract class ComposeFieldLayouts {
             composer.endReplaceGroup(false);
             // The value tag embeds the label text, so two rows with the same label get the same
             // tag.
-            Modifier2 valueModifier = androidx.compose.ui.platform.a.a(modifier3, "TextValueFieldValue_".concat(str));
+            Modifier valueModifier = androidx.compose.ui.platform.a.a(modifier3, "TextValueFieldValue_".concat(str));
             TypeStyle valueStyle = ThemeAccess.typography(composer).body;
             // Shifting i3 right by 3 moves the change bits of str2 into the first argument slot.
             UiPrimitives.text(str2, valueModifier, ThemeAccess.colorScheme(composer).primaryTextColor(), null, 0, false, 1, 0, null, valueStyle, composer, i3 >> 3 & 0xe | 0xc00000, 0, 888);
             composer.endReplaceGroup(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new TextValueFieldRestart(str, str2, modifier2, i, i2);
         }
     }
 
-    public static final Modifier2 optionalClickable(Modifier2 modifier2, Callback0 function0, Composer composer) {
+    public static final Modifier optionalClickable(Modifier modifier2, Function0 function0, Composer composer) {
         composer.startReplaceGroup(-1143472533);
         // A null callback returns the modifier unchanged, so the element is not clickable.
-        Modifier2 modifier22 = function0 != null ? androidx.compose.foundation.a.e(modifier2, false, null, function0, 7) : modifier2;
+        Modifier modifier22 = function0 != null ? androidx.compose.foundation.a.e(modifier2, false, null, function0, 7) : modifier2;
         composer.endReplaceGroup(false);
         return modifier22;
     }
 
-    public static final Modifier2 conditionalModifier(Modifier2 modifier2, boolean z, Callback3 composableFunction3, Callback3 composableFunction32, Composer composer, int i, int i2) {
-        Modifier2 modifier22;
+    public static final Modifier conditionalModifier(Modifier modifier2, boolean z, Callback3 composableFunction3, Callback3 composableFunction32, Composer composer, int i, int i2) {
+        Modifier modifier22;
         composer.startReplaceGroup(-461880326);
         // Bit 2 of i2 marks composableFunction3 as omitted, and the identity lambda replaces it.
         if ((i2 & 2) != 0) {
@@ -295,18 +300,18 @@ public abstract class ComposeFieldLayouts {
         // because each lambda's change bits sit at a different position.
         if (z) {
             composer.startReplaceGroup(1198642512);
-            modifier22 = (Modifier2) composableFunction32.invoke(modifier2, composer, (i & 14) | ((i >> 6) & 112));
+            modifier22 = (Modifier) composableFunction32.invoke(modifier2, composer, (i & 14) | ((i >> 6) & 112));
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(1198672303);
-            modifier22 = (Modifier2) composableFunction3.invoke(modifier2, composer, (i & 14) | ((i >> 3) & 112));
+            modifier22 = (Modifier) composableFunction3.invoke(modifier2, composer, (i & 14) | ((i >> 3) & 112));
             composer.endReplaceGroup(false);
         }
         composer.endReplaceGroup(false);
         return modifier22;
     }
 
-    public static final Modifier2 fillMaxSize(Modifier2 modifier2) {
+    public static final Modifier fillMaxSize(Modifier modifier2) {
         return androidx.compose.foundation.layout.c.h(modifier2, 0, -1);
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers that follow the Compose change-bit protocol. Each argument has a 3-bit slot
@@ -8,7 +13,7 @@ package unnamed;
 public abstract class ComposeHelpers {
     public static final int STABILITY = 0;
 
-    public static final void keyedSection(int index, Bu1 modifier, p30 content, A50 composer, int changed, int flags) {
+    public static final void keyedSection(int index, Modifier modifier, p30 content, Composer composer, int changed, int flags) {
         composer.U(-1898249244);
         int dirty;
         // (changed & 6) == 0 means the caller gave no stability for index, so it is compared here.
@@ -26,7 +31,7 @@ public abstract class ComposeHelpers {
         } else if ((changed & 48) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
-        Bu1 resolvedModifier;
+        Modifier resolvedModifier;
         // The body is skipped only when the checked slots read exactly 146 and composer.z() allows
         // it. Otherwise the node is emitted in full.
         if ((dirty & 147) != 146 || !composer.z()) {
@@ -37,10 +42,10 @@ public abstract class ComposeHelpers {
             }
             H10 measurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int compositeKey = composer.P;
-            jK1 locals = composer.m();
-            Bu1 materialized = Jb3.g(composer, resolvedModifier);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = Jb3.g(composer, resolvedModifier);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             // The group opened by W() must be closed by p(true) below. Between them exactly one of
             // l(factory) or f0() runs.
             composer.W();
@@ -51,7 +56,7 @@ public abstract class ComposeHelpers {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, locals);
-            R40 setKey = p50.g;
+            Function2 setKey = p50.g;
             // The composite key is written only when composer.O is set or the stored value
             // differs, so an unchanged key costs no write.
             if (composer.O || !ua3.b(composer.I(), compositeKey)) {
@@ -69,20 +74,20 @@ public abstract class ComposeHelpers {
         }
         // The restart lambda gets the original changed and flags, not dirty, so a restart repeats
         // every check above.
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new Lu(index, resolvedModifier, content, changed, flags);
         }
     }
 
-    public static final void marketInfoSegments(MarketInfoTab tab, boolean hasFunding, pN0 onTabSelected, Bu1 modifier, boolean compact, A50 composer, int changed) {
+    public static final void marketInfoSegments(MarketInfoTab tab, boolean hasFunding, Function1 onTabSelected, Modifier modifier, boolean compact, Composer composer, int changed) {
         composer.U(-891599140);
         // Every argument is compared unconditionally. 3072 fixes the modifier slot as static, and
         // the body builds from yu1.b, not modifier.
         int dirty = changed | (composer.d(tab.ordinal()) ? 4 : 2) | (composer.g(hasFunding) ? 32 : 16) | (composer.h(onTabSelected) ? 256 : 128) | 3072 | (composer.g(compact) ? 16384 : 8192);
-        Bu1 resolvedModifier;
+        Modifier resolvedModifier;
         if ((9363 & dirty) != 9362 || !composer.z()) {
-            yu1 base = yu1.b;
+            Modifier base = yu1.b;
             // Each S(...) group must be closed by a matching p(false). The inner group wraps only
             // the optional Funding item.
             composer.S(-2128273694);
@@ -98,7 +103,7 @@ public abstract class ComposeHelpers {
             composer.p(false);
             Wj1 segmentList = cb3.c(segments);
             composer.p(false);
-            Bu1 container = androidx.compose.foundation.layout.c.k(base, 16, 4).j(androidx.compose.foundation.layout.d.a);
+            Modifier container = androidx.compose.foundation.layout.c.k(base, 16, 4).j(androidx.compose.foundation.layout.d.a);
             // Compact mode calls pg3 at the LARGE size instead of the segmented control.
             if (compact) {
                 composer.S(-1551160795);
@@ -106,7 +111,7 @@ public abstract class ComposeHelpers {
                 composer.p(false);
             } else {
                 composer.S(-1551051055);
-                Bu1 taggedContainer = androidx.compose.ui.platform.a.a(container, "MarketInfoSegmentContainer");
+                Modifier taggedContainer = androidx.compose.ui.platform.a.a(container, "MarketInfoSegmentContainer");
                 L11 items = c23.g(segmentList);
                 // The selected position comes from MarketInfoTab.e, not from segmentList. indexOf
                 // gives -1 when tab is not in e.
@@ -121,7 +126,7 @@ public abstract class ComposeHelpers {
                     value = new ne(15, onTabSelected);
                     composer.c0(value);
                 }
-                pN0 onIndex = (pN0) value;
+                Function1 onIndex = (Function1) value;
                 composer.p(false);
                 DepositRequisitesKt.DepositRequisitesSection(items, indexOf, onIndex, taggedContainer, size, false, composer, 24576, 32);
                 composer.p(false);
@@ -131,13 +136,13 @@ public abstract class ComposeHelpers {
             composer.M();
             resolvedModifier = modifier;
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new st(tab, hasFunding, onTabSelected, resolvedModifier, compact, changed);
         }
     }
 
-    public static final void signUpContent(SignUpInput input, mN0 onTopBarAction, mN0 onPrimaryAction, mN0 onSecondaryAction, mN0 onTertiaryAction, Bu1 modifier, A50 composer, int changed) {
+    public static final void signUpContent(SignUpInput input, Function0 onTopBarAction, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, Modifier modifier, Composer composer, int changed) {
         composer.U(1734102497);
         // Six 3-bit slots, from 4/2 at bit 0 for input up to 131072/65536 at bit 15 for modifier.
         int dirty = changed | (composer.f(input) ? 4 : 2) | (composer.h(onTopBarAction) ? 32 : 16) | (composer.h(onPrimaryAction) ? 256 : 128) | (composer.h(onSecondaryAction) ? 2048 : 1024) | (composer.h(onTertiaryAction) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);
@@ -149,7 +154,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.M();
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new DispatchLambda4(input, onTopBarAction, onPrimaryAction, onSecondaryAction, onTertiaryAction, modifier, changed, 19);
         }

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers {
     public static final int ZERO = 0;
     public static final DefaultHolder DEFAULT_HOLDER = new DefaultHolder();
 
-    public static final void Content(B2TraderUiState state, ScreenSpec screenSpec, ScreenCallbacks screenCallbacks, OrderBookUiState orderBooks, OrderForm orderForm, Function0 onBack, Function0 onRefresh, Function0 onRetry, Function0 onTopUp, Function0 onReset, Function0 onResetAll, Function0 onRetryOperations, ScreenLayout screenLayout, FormState formState, MarginState marginState, ActionState actionState, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void Content(B2TraderUiState state, ScreenSpec screenSpec, ScreenCallbacks screenCallbacks, OrderBookUiState orderBooks, OrderForm orderForm, Function0 onBack, Function0 onRefresh, Function0 onRetry, Function0 onTopUp, Function0 onReset, Function0 onResetAll, Function0 onRetryOperations, ScreenLayout screenLayout, FormState formState, MarginState marginState, ActionState actionState, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(-1428344627);
         // Each parameter takes three bits of the mask. The higher value (4, 32, 256, …) marks it
         // as changed and the lower value (2, 16, 128, …) as unchanged. Ten parameters fit in this
@@ -28,7 +31,7 @@ public abstract class ComposeHelpers {
                     ((i6 >> 18) & 0xe) | 0x30, 1020);
         }
         // Passes every original argument, so a restart recomposes Content with the same inputs.
-        ScopedFrame scopeUpdateScopeR = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScopeR = composer.endRestartGroup();
         if (scopeUpdateScopeR != null) {
             scopeUpdateScopeR.block = new ContentRestarter(state, screenSpec, screenCallbacks, orderBooks, orderForm, onBack, onRefresh, onRetry, onTopUp, onReset, onResetAll, onRetryOperations, screenLayout, formState, marginState, actionState, modifier2, changed);
         }
@@ -57,7 +60,7 @@ public abstract class ComposeHelpers {
             composer.updateRememberedValue(objI2);
         }
         // The effect is keyed on target, so a new target restarts it.
-        EffectLaunchers.launchedEffect(composer, (SuspendFunction2) objI2, target);
+        EffectLaunchers.launchedEffect(composer, (Function2) objI2, target);
         return colorState;
     }
 }

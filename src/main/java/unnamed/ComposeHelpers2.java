@@ -9,9 +9,12 @@ import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 
 import java.io.Closeable;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers2 {
-    public static final void BackGestureHandler(boolean enabled, BackEventHandler handler, A50 composer, int changed) {
+    public static final void BackGestureHandler(boolean enabled, BackEventHandler handler, Composer composer, int changed) {
         composer.U(1513004771);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(handler) ? 32 : 16);
         // 0x5b covers bit 0 and both slots; 18 is enabled false (2) plus handler false (16) with
@@ -22,7 +25,7 @@ public abstract class ComposeHelpers2 {
             // 0x7e forwards bits 1-6, both parameter slots, and drops bit 0.
             I53.a(enabled, handler, composer, dirty & 0x7e, 0);
         }
-        RestartScope scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.updateBlock = new ReasonBottomSheetLambda(enabled, handler, changed, 0);
         }
@@ -38,13 +41,13 @@ public abstract class ComposeHelpers2 {
         return canvasHolder;
     }
 
-    public static final void ReasonBottomSheet(mN0 onDismiss, Bu1 modifier, ModalSheetState sheetState, A50 composer, int changed, int defaults) {
+    public static final void ReasonBottomSheet(Function0 onDismiss, Modifier modifier, ModalSheetState sheetState, Composer composer, int changed, int defaults) {
         composer.U(-556043240);
         // onDismiss is probed only when changed leaves its slot (6) empty; the modifier slot is
         // fixed at 0x30; sheetState is probed only when defaults bit 4 is clear.
         int dirty = ((changed & 6) == 0 ? (composer.h(onDismiss) ? 4 : 2) | changed : changed) | 0x30
                 | ((defaults & 4) == 0 && composer.f(sheetState) ? 256 : 128);
-        Bu1 actualModifier;
+        Modifier actualModifier;
         ModalSheetState actualState;
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
@@ -63,7 +66,7 @@ public abstract class ComposeHelpers2 {
                 actualState = sheetState;
             } else {
                 // On this branch actualModifier is always yu1.b, whatever modifier was passed.
-                yu1 base = yu1.b;
+                Modifier base = yu1.b;
                 if ((defaults & 4) != 0) {
                     // A defaulted sheet state is remembered here, and its dirty slot (0x380) is
                     // cleared because no caller value exists.
@@ -81,20 +84,20 @@ public abstract class ComposeHelpers2 {
             ModalSheets.ModalSheet(onDismiss, androidx.compose.ui.platform.a.a(actualModifier, "ReasonBottomSheetRoot"), ReasonSheetSingletons.header, actualState, null,
                     ReasonSheetSingletons.body, composer, dirty & 0xe | 0x30180 | dirty << 3 & 0x1c00, 16);
         }
-        RestartScope scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart block gets the resolved modifier and state, not the originals.
             scope.updateBlock = new ReasonBottomSheetRootLambda(onDismiss, actualModifier, actualState, changed, defaults, 8);
         }
     }
 
-    public static final AnimatedFloat animateFloat(RepeatingTransition transition, float targetValue, RepeatingSpec spec, A50 composer, int changed) {
+    public static final AnimatedFloat animateFloat(RepeatingTransition transition, float targetValue, RepeatingSpec spec, Composer composer, int changed) {
         // Starts at 0.0F; 0x3fe keeps the transition and target slots, and 0x8000 is placed in the
         // spec slot.
         return animateValue(transition, 0.0F, targetValue, FloatConverters.floatConverter, spec, composer, changed & 0x3fe | 0x8000, 0);
     }
 
-    public static final AnimatedFloat animateValue(RepeatingTransition transition, Number initialValue, Number targetValue, ValueConverter converter, RepeatingSpec spec, A50 composer, int changed, int defaults) {
+    public static final AnimatedFloat animateValue(RepeatingTransition transition, Number initialValue, Number targetValue, ValueConverter converter, RepeatingSpec spec, Composer composer, int changed, int defaults) {
         Object remembered = composer.I();
         EmptyMarker empty = ComposerEmpty.empty;
         if (remembered == empty) {
@@ -114,7 +117,7 @@ public abstract class ComposeHelpers2 {
             composer.c0(update);
             rememberedUpdate = update;
         }
-        Effects.sideEffect((mN0) rememberedUpdate, composer);
+        Effects.sideEffect((Function0) rememberedUpdate, composer);
         boolean transitionChanged = composer.h(transition);
         Object rememberedDispose = composer.I();
         // The dispose lambda is rebuilt only when the transition itself changes.
@@ -122,7 +125,7 @@ public abstract class ComposeHelpers2 {
             rememberedDispose = new pu0(11, transition, animation);
             composer.c0(rememberedDispose);
         }
-        Effects.disposableEffect(animation, (pN0) rememberedDispose, composer);
+        Effects.disposableEffect(animation, (Function1) rememberedDispose, composer);
         return animation;
     }
 
@@ -172,7 +175,7 @@ public abstract class ComposeHelpers2 {
      * The transition is created once per composition slot, and run(0, composer) is called on every
      * pass.
      */
-    public static final RepeatingTransition rememberRepeatingTransition(A50 composer) {
+    public static final RepeatingTransition rememberRepeatingTransition(Composer composer) {
         Object remembered = composer.I();
         if (remembered == ComposerEmpty.empty) {
             remembered = new RepeatingTransition();

@@ -1,20 +1,22 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two composables with the captured arguments. Kind 0 calls ButtonComposables.g,
  * other kinds call TradeFormComponents.i.
  */
-public final class ComposeInvoker implements SuspendFunction2 {
+public final class ComposeInvoker implements Function2 {
     public final int kind;
-    public final mN0 onConfirm;
-    public final mN0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
     public final boolean isVisible;
     public final boolean isEnabled;
 
     /**
      * The changed argument is not stored. Every call passes ResourceIds.n(1) instead.
      */
-    public ComposeInvoker(boolean isVisible, boolean isEnabled, mN0 onConfirm, mN0 onDismiss, int changed, int kind) {
+    public ComposeInvoker(boolean isVisible, boolean isEnabled, Function0 onConfirm, Function0 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.isVisible = isVisible;
         this.isEnabled = isEnabled;
@@ -26,12 +28,12 @@ public final class ComposeInvoker implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                A50 composer = (A50) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ButtonComposables.g(this.isVisible, this.isEnabled, this.onConfirm, this.onDismiss, composer, ResourceIds.n(1));
                 return UnitValue.a;
             default:
-                A50 composer2 = (A50) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 TradeFormComponents.i(this.isVisible, this.isEnabled, this.onConfirm, this.onDismiss, composer2, ResourceIds.n(1));
                 return UnitValue.a;

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambda implements TwoArgFunction {
+public final class ComposeLambda implements Function2 {
 
 	public final int variant;
 
@@ -10,9 +12,9 @@ public final class ComposeLambda implements TwoArgFunction {
 
 	public final String title;
 
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 
-	public ComposeLambda(int changed, int flags, String title, Modifier2 modifier, int marker) {
+	public ComposeLambda(int changed, int flags, String title, Modifier modifier, int marker) {
 		// This constructor always selects variant 2 and ignores marker.
 		variant = 2;
 
@@ -22,7 +24,7 @@ public final class ComposeLambda implements TwoArgFunction {
 		this.modifier = modifier;
 	}
 
-	public ComposeLambda(String title, Modifier2 modifier, int changed, int flags, int variant) {
+	public ComposeLambda(String title, Modifier modifier, int changed, int flags, int variant) {
 		this.variant = variant;
 
 		this.title = title;
@@ -38,7 +40,7 @@ public final class ComposeLambda implements TwoArgFunction {
 		// ExchangeWidgets; changedArg is not used.
 		switch(variant) {
 			case 0: {
-				UiComposer uiComposer = (UiComposer)composer;
+				Composer uiComposer = (Composer)composer;
 
 				// Setting bit 0 of the saved flags forces the restarted group to recompose.
 				FlagAndBonusWidgets.FlagImage(title, modifier, uiComposer, ResourceIds.updateChangedFlags(changed | 1), flags);
@@ -47,7 +49,7 @@ public final class ComposeLambda implements TwoArgFunction {
 			}
 
 			case 1: {
-				UiComposer uiComposer = (UiComposer)composer;
+				Composer uiComposer = (Composer)composer;
 
 				BonusWidgets.render(title, modifier, uiComposer, ResourceIds.updateChangedFlags(changed | 1), flags);
 
@@ -55,7 +57,7 @@ public final class ComposeLambda implements TwoArgFunction {
 			}
 
 			default: {
-				UiComposer uiComposer = (UiComposer)composer;
+				Composer uiComposer = (Composer)composer;
 				// This call takes changed as a plain argument and gets only the forced bit as its
 				// own flags.
 				ExchangeWidgets.render(changed, flags, title, modifier, uiComposer, ResourceIds.updateChangedFlags(1));

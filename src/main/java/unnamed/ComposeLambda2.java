@@ -1,13 +1,17 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one ComposeLambdaHost.content call so the same call can be replayed
  * with a new composer.
  */
-public final class ComposeLambda2 extends LambdaImpl implements SuspendFunction2 {
+public final class ComposeLambda2 extends LambdaImpl implements Function2 {
   public final TextFieldValue state;
   public final Function1 onAction;
-  public final Modifier2 label;
+  public final Modifier label;
   public final boolean enabled;
   public final ScreenPresenter2 modifier;
   public final ComposableLambda4 onPrimary;
@@ -24,7 +28,7 @@ public final class ComposeLambda2 extends LambdaImpl implements SuspendFunction2
   public final TextStyle insets;
   public final int flags;
 
-  public ComposeLambda2(TextFieldValue state, Function1 onAction, Modifier2 label, boolean enabled, ScreenPresenter2 modifier, ComposableLambda4 onPrimary, ComposableLambda4 onSecondary, ComposableLambda4 onTertiary, boolean visible, ShapeSpec shape, Shape2 colors, Brush content, boolean selected, int width, int height, Brush2 style, TextStyle insets, int flags) {
+  public ComposeLambda2(TextFieldValue state, Function1 onAction, Modifier label, boolean enabled, ScreenPresenter2 modifier, ComposableLambda4 onPrimary, ComposableLambda4 onSecondary, ComposableLambda4 onTertiary, boolean visible, ShapeSpec shape, Shape2 colors, Brush content, boolean selected, int width, int height, Brush2 style, TextStyle insets, int flags) {
     // Arity 2: invoke receives the composer and an int.
     super(2);
     this.state = state;

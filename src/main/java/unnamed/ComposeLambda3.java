@@ -8,12 +8,16 @@ import android.view.MotionEvent;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single-argument lambda whose body is selected by {@link #id}; {@link #first} and
  * {@link #second} hold the captured values.
  */
-public final class ComposeLambda3 extends de1 implements pN0 {
+public final class ComposeLambda3 extends de1 implements Function1 {
     public final int id;
     public final Object first;
     public final Object second;
@@ -209,8 +213,8 @@ public final class ComposeLambda3 extends de1 implements pN0 {
                 ((v02) this.first).invoke(cause);
                 VT1 actor = (VT1) this.second;
                 ((oP) actor.c).k(cause, false);
-                FJ2 unit;
-                FJ2 next;
+                Unit unit;
+                Unit next;
                 do {
                     Object message = CX.a(((oP) actor.c).h());
                     unit = FJ2.a;
@@ -386,7 +390,7 @@ public final class ComposeLambda3 extends de1 implements pN0 {
                     for (; i < size; i++) {
                         GH1 pair = (GH1) deferredPlaceables.get(i);
                         SL1 placeable = (SL1) pair.a;
-                        mN0 positionProvider = (mN0) pair.b;
+                        Function0 positionProvider = (Function0) pair.b;
                         // Deferred positions are computed at placement time. A null provider
                         // places at offset 0.
                         RL1.f(placementScope, placeable, positionProvider != null ? ((e51) positionProvider.invoke()).a : 0L);
@@ -398,7 +402,7 @@ public final class ComposeLambda3 extends de1 implements pN0 {
                 bR cacheScope = (bR) obj;
                 // The state is read when the cache is built, not when this lambda is created.
                 Object state = ((Sz2) this.second).a.invoke();
-                return (Yu0) ((AN0) this.first).invoke(cacheScope, state);
+                return (Yu0) ((Function2) this.first).invoke(cacheScope, state);
             }
             case 26: {
                 int index = ((Number) obj).intValue();

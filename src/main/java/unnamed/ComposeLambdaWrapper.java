@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda for three composables, chosen by kind: 0 SelectionRow, 1 DepositInputRow, any
@@ -30,7 +31,7 @@ public final class ComposeLambdaWrapper implements Action2 {
      * Argument order differs from the other constructors: onAction and extra come before
      * secondFlag. Passing flags in another constructor's order swaps them.
      */
-    public ComposeLambdaWrapper(String primary, ExchangeRate secondary, boolean firstFlag, Action0 onAction, Modifier2 extra, boolean secondFlag, int changed) {
+    public ComposeLambdaWrapper(String primary, ExchangeRate secondary, boolean firstFlag, Action0 onAction, Modifier extra, boolean secondFlag, int changed) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -41,7 +42,7 @@ public final class ComposeLambdaWrapper implements Action2 {
         this.changed = changed;
     }
 
-    public ComposeLambdaWrapper(String primary, TriState2 secondary, Action0 onAction, Modifier2 extra, boolean firstFlag, boolean secondFlag, int changed) {
+    public ComposeLambdaWrapper(String primary, TriState2 secondary, Action0 onAction, Modifier extra, boolean firstFlag, boolean secondFlag, int changed) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -57,7 +58,7 @@ public final class ComposeLambdaWrapper implements Action2 {
         switch (this.kind) {
             case 0:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     // The Integer argument is only touched to throw on null; its value is unused.
                     // The lowest bit of changed is always set before updateChangedFlags, the same
@@ -67,12 +68,12 @@ public final class ComposeLambdaWrapper implements Action2 {
                     TriState2 state = (TriState2) this.secondary;
                     boolean firstFlag = this.firstFlag;
                     boolean secondFlag = this.secondFlag;
-                    SelectionRows.SelectionRow(text, state, onAction, (Modifier2) this.extra, firstFlag, secondFlag, composer, flags);
+                    SelectionRows.SelectionRow(text, state, onAction, (Modifier) this.extra, firstFlag, secondFlag, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).intValue();
                     int flags = RecomposeFlags.updateChangedFlags(changed | 1);
                     DepositFormComponents.DepositInputRow((DepositFormState) this.primary, (Currency) this.secondary, this.firstFlag, this.secondFlag, onAction, (Action0) this.extra, composer, flags);
@@ -80,11 +81,11 @@ public final class ComposeLambdaWrapper implements Action2 {
                 }
             default:
                 {
-                    UiComposer composer = (UiComposer) object;
+                    Composer composer = (Composer) object;
                     ((Integer) object2).getClass();
                     int flags = RecomposeFlags.updateChangedFlags(changed | 1);
                     String text = (String) this.primary;
-                    Modifier2 modifier = (Modifier2) this.extra;
+                    Modifier modifier = (Modifier) this.extra;
                     boolean secondFlag = this.secondFlag;
                     // ExchangeRateRow takes firstFlag before onAction and secondFlag after the
                     // modifier, unlike the other two rows.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Parcelable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the renderer. content is cast to ItemModel for kinds 0 and 1, otherwise to
  * TransactionData, so a mismatched Parcelable throws ClassCastException.
  */
-public final class ComposeLambdaWrapper2 implements AN0 {
+public final class ComposeLambdaWrapper2 implements Function2 {
     public final int kind;
     public final Parcelable content;
     public final int index;
@@ -22,7 +23,7 @@ public final class ComposeLambdaWrapper2 implements AN0 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        A50 composer = (A50) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (kind) {
             case 0:
                 // Bit 0 is forced on before s93.n, e.g. flags 6 become 7.

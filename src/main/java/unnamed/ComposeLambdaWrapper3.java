@@ -10,13 +10,18 @@ import com.metagold.tradingroom.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class hosts eleven unrelated composable bodies. caseIndex picks the body in invoke, and each
  * body casts the six slots back to the types its constructor stored. What a slot holds is set per
  * case, so reading a slot in one case says nothing about the same slot in another.
  */
-public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
+public final class ComposeLambdaWrapper3 implements Function3 {
     public final Object callbackB;
     public final Object callbackC;
     public final Object callbackD;
@@ -146,14 +151,14 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                 if ((intValue & 19) == 18 && composer.z()) {
                     composer.M();
                 } else {
-                    Modifier3 modifierB = Modifier3.b;
-                    Modifier2 scrollModifier = BottomSheetScaffoldKt.f(c.i(modifierB, padding).j(d.c), BottomSheetScaffoldKt.e(composer), false, 14);
+                    Modifier modifierB = Modifier3.b;
+                    Modifier scrollModifier = BottomSheetScaffoldKt.f(c.i(modifierB, padding).j(d.c), BottomSheetScaffoldKt.e(composer), false, 14);
                     MeasurePolicy columnPolicy = MeasurePolicies.a(BidiLayout.c, ComposeKeyline.n, composer, 0);
                     int compositeKeyHash = composer.P;
                     FocusEventNode localMap = composer.m();
-                    Modifier2 materialized = ArchiveAccountDisclaimer.g(composer, scrollModifier);
+                    Modifier materialized = ArchiveAccountDisclaimer.g(composer, scrollModifier);
                     NodeFactory.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeSetters.b;
+                    Function0 constructor = ComposeNodeSetters.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(constructor);
@@ -162,14 +167,14 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                     }
                     TimeSource.f(composer, ComposeNodeSetters.f, columnPolicy);
                     TimeSource.f(composer, ComposeNodeSetters.e, localMap);
-                    CompositeKeyHashSetter keyHashSetter = ComposeNodeSetters.g;
+                    Function2 keyHashSetter = ComposeNodeSetters.g;
                     if (composer.O || !ObjectEquality.b(composer.I(), compositeKeyHash)) {
                         StringUtils.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     TimeSource.f(composer, ComposeNodeSetters.d, materialized);
                     float horizontalPadding = 16;
                     SpacerComposables.d(horizontalPadding, 0.0f, composer, 6, 2);
-                    Modifier2 currenciesModifier = c.l(androidx.compose.ui.platform.a.a(modifierB, "AddWhitelistCurrencies"), horizontalPadding, 0.0f, 2);
+                    Modifier currenciesModifier = c.l(androidx.compose.ui.platform.a.a(modifierB, "AddWhitelistCurrencies"), horizontalPadding, 0.0f, 2);
                     // currency stays null when the state has no currency info.
                     AddWhitelistState addWhitelistState = (AddWhitelistState) this.state;
                     CurrencyInfo currencyInfo = addWhitelistState.c;
@@ -215,7 +220,7 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                     }
                     WhitelistField walletAddressField = (WhitelistField) next;
                     String walletAddressError = walletAddressField != null ? walletAddressField.b : null;
-                    Modifier2 walletAddressModifier = c.l(androidx.compose.ui.platform.a.a(d.a, "AddWhitelistWalletAddress"), horizontalPadding, 0.0f, 2);
+                    Modifier walletAddressModifier = c.l(androidx.compose.ui.platform.a.a(d.a, "AddWhitelistWalletAddress"), horizontalPadding, 0.0f, 2);
                     ScreenPresenter2 textStyle = ThemeAccess.b(composer).n;
                     String walletAddressLabel = ErrorUtilsKt.getStringRes(R.string.account_security_add_whitelist_wallet_address, composer);
                     // The error flag follows the error text, so any non-null message, even an
@@ -228,7 +233,7 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                     // The toggle and destination-tag block appear only when i is set. Otherwise
                     // the column ends after the 8 spacer, with no trailing 24 spacer.
                     if (addWhitelistState.i) {
-                        Modifier2 toggleModifier = androidx.compose.ui.platform.a.a(modifierB, "AddWhitelistWalletDestinationToggle");
+                        Modifier toggleModifier = androidx.compose.ui.platform.a.a(modifierB, "AddWhitelistWalletDestinationToggle");
                         BooleanFieldWithHtml.a(ErrorUtilsKt.getStringRes(R.string.account_security_add_whitelist_no_destination_tag, composer), addWhitelistState.e, (Function1) this.callbackD, toggleModifier, false, composer, 3072);
                         composer.S(845614808);
                         // The destination-tag input is drawn only while the value passed to the
@@ -252,7 +257,7 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                             }
                             WhitelistField destinationTagField = (WhitelistField) nextTag;
                             String destinationTagError = destinationTagField != null ? destinationTagField.b : null;
-                            Modifier2 destinationTagModifier = c.l(androidx.compose.ui.platform.a.a(d.a, "AddWhitelistDestinationTag"), horizontalPadding, 0.0f, 2);
+                            Modifier destinationTagModifier = c.l(androidx.compose.ui.platform.a.a(d.a, "AddWhitelistDestinationTag"), horizontalPadding, 0.0f, 2);
                             String destinationTagLabel = ErrorUtilsKt.getStringRes(R.string.account_security_add_whitelist_destination_tag, composer);
                             boolean hasDestinationTagError = destinationTagError != null;
                             // Unlike the wallet-address input, no theme text style is passed here;
@@ -277,14 +282,14 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                 if ((intValue & 19) == 18 && composer.z()) {
                     composer.M();
                 } else {
-                    Modifier3 modifierB = Modifier3.b;
-                    Modifier2 paddedModifier = c.i(modifierB, padding);
+                    Modifier modifierB = Modifier3.b;
+                    Modifier paddedModifier = c.i(modifierB, padding);
                     MeasurePolicy columnPolicy = MeasurePolicies.a(BidiLayout.c, ComposeKeyline.n, composer, 0);
                     int compositeKeyHash = composer.P;
                     FocusEventNode localMap = composer.m();
-                    Modifier2 materialized = ArchiveAccountDisclaimer.g(composer, paddedModifier);
+                    Modifier materialized = ArchiveAccountDisclaimer.g(composer, paddedModifier);
                     NodeFactory.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeSetters.b;
+                    Function0 constructor = ComposeNodeSetters.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(constructor);
@@ -293,7 +298,7 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                     }
                     TimeSource.f(composer, ComposeNodeSetters.f, columnPolicy);
                     TimeSource.f(composer, ComposeNodeSetters.e, localMap);
-                    CompositeKeyHashSetter keyHashSetter = ComposeNodeSetters.g;
+                    Function2 keyHashSetter = ComposeNodeSetters.g;
                     if (composer.O || !ObjectEquality.b(composer.I(), compositeKeyHash)) {
                         StringUtils.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
@@ -310,7 +315,7 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                     FillElement fillWidth = d.a;
                     float horizontalPadding = 16;
                     float verticalPadding = 8;
-                    Modifier2 segmentsModifier = c.k(fillWidth, horizontalPadding, verticalPadding);
+                    Modifier segmentsModifier = c.k(fillWidth, horizontalPadding, verticalPadding);
                     // a false selects the second segment (index 1), and a true selects the first
                     // (index 0).
                     int selectedIndex = !filterState.a ? 1 : 0;
@@ -327,7 +332,7 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                     Function1 onSegmentClick = (Function1) rememberedSegment;
                     composer.p(false);
                     SegmentedButtons.a(segments, selectedIndex, onSegmentClick, segmentsModifier, size, false, composer, 27648, 32);
-                    Modifier2 selectorModifier = c.k(modifierB, horizontalPadding, verticalPadding);
+                    Modifier selectorModifier = c.k(modifierB, horizontalPadding, verticalPadding);
                     String hint = ErrorUtilsKt.getStringRes(R.string.b2trader_filter_date_selector_hint, composer);
                     DateFilterSelectors.a("DateFilterScreenDateSelector", filterState.b, (Function0) this.callbackC, hint, selectorModifier, null, null, false, false, composer, 24582, 992);
                     composer.S(-1954689801);
@@ -387,13 +392,13 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                     }
                     float clampedWeight = !(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE;
                     LayoutModifiers.d(composer, new LayoutWeightElement(clampedWeight, true));
-                    Modifier2 buttonsModifier = c.j(d.a, horizontalPadding);
+                    Modifier buttonsModifier = c.j(d.a, horizontalPadding);
                     RowMeasurePolicy rowPolicy = RowLayouts.b(BidiLayout.g(12), ComposeKeyline.k, composer, 6);
                     int rowKeyHash = composer.P;
                     FocusEventNode rowLocalMap = composer.m();
-                    Modifier2 rowMaterialized = ArchiveAccountDisclaimer.g(composer, buttonsModifier);
+                    Modifier rowMaterialized = ArchiveAccountDisclaimer.g(composer, buttonsModifier);
                     NodeFactory.Companion.getClass();
-                    NodeConstructor rowConstructor = ComposeNodeSetters.b;
+                    Function0 rowConstructor = ComposeNodeSetters.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(rowConstructor);
@@ -402,7 +407,7 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                     }
                     TimeSource.f(composer, ComposeNodeSetters.f, rowPolicy);
                     TimeSource.f(composer, ComposeNodeSetters.e, rowLocalMap);
-                    CompositeKeyHashSetter rowKeyHashSetter = ComposeNodeSetters.g;
+                    Function2 rowKeyHashSetter = ComposeNodeSetters.g;
                     if (composer.O || !ObjectEquality.b(composer.I(), rowKeyHash)) {
                         StringUtils.s(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
@@ -410,11 +415,11 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                     RowScopeInstance rowScope = RowScopeInstance.a;
                     // Back and apply pass the same 1.0f and true to rowScope.a. Keep the two calls
                     // matched when changing either.
-                    Modifier2 backModifier = rowScope.a(modifierB, 1.0f, true);
+                    Modifier backModifier = rowScope.a(modifierB, 1.0f, true);
                     String cancelText = ErrorUtilsKt.getStringRes(R.string.common_cancel, composer);
                     // The back button calls callbackE and the apply button calls callbackG.
                     ButtonComposables.b("B2TraderMarketFilterScreenBack", (Function0) this.callbackE, cancelText, backModifier, 2, 0, false, false, 0, composer, 24582, 992);
-                    Modifier2 applyModifier = rowScope.a(modifierB, 1.0f, true);
+                    Modifier applyModifier = rowScope.a(modifierB, 1.0f, true);
                     String applyText = ErrorUtilsKt.getStringRes(R.string.common_apply, composer);
                     ButtonComposables.b("B2TraderMarketFilterScreenApply", (Function0) this.callbackG, applyText, applyModifier, 1, 0, false, false, 0, composer, 24582, 992);
                     composer.p(true);
@@ -436,14 +441,14 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                     // 1 and 3 share the content branch, 2 shows the retry icon bound to callbackC,
                     // and any other value throws from ComposeUtils.g.
                     int statusIndex = StringUtils.w(((ClientListState) this.state).status);
-                    Modifier3 modifierB = Modifier3.b;
+                    Modifier modifierB = Modifier3.b;
                     if (statusIndex != 0) {
                         if (statusIndex != 1) {
                             // This branch returns early. The other branches fall through to the
                             // single return at the end.
                             if (statusIndex == 2) {
                                 composer.S(-1639704902);
-                                Modifier2 errorModifier = c.i(modifierB, padding).j(d.c);
+                                Modifier errorModifier = c.i(modifierB, padding).j(d.c);
                                 ClickableIcons.a((Function0) this.callbackC, errorModifier, null, 0, composer, 0, 12);
                                 composer.p(false);
                                 return UnitValue.a;
@@ -453,7 +458,7 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                             }
                         }
                         composer.S(-1639459816);
-                        Modifier2 contentModifier = c.i(androidx.compose.ui.platform.a.a(modifierB, "ClientListContent"), padding).j(d.c);
+                        Modifier contentModifier = c.i(androidx.compose.ui.platform.a.a(modifierB, "ClientListContent"), padding).j(d.c);
                         Function1 onItemAction = (Function1) this.callbackB;
                         // Arguments here are not in slot order: callbackE comes before callbackB,
                         // then callbackD and callbackG.
@@ -511,13 +516,13 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                 ContentScope contentScope = (ContentScope) scope;
                 Composer composer = (Composer) composerArg;
                 ((Number) changed).intValue();
-                Modifier3 modifierB = Modifier3.b;
+                Modifier modifierB = Modifier3.b;
                 MeasurePolicy columnPolicy = MeasurePolicies.a(BidiLayout.c, ComposeKeyline.n, composer, 0);
                 int compositeKeyHash = composer.P;
                 FocusEventNode localMap = composer.m();
-                Modifier2 materialized = ArchiveAccountDisclaimer.g(composer, modifierB);
+                Modifier materialized = ArchiveAccountDisclaimer.g(composer, modifierB);
                 NodeFactory.Companion.getClass();
-                NodeConstructor constructor = ComposeNodeSetters.b;
+                Function0 constructor = ComposeNodeSetters.b;
                 composer.W();
                 if (composer.O) {
                     composer.l(constructor);
@@ -526,23 +531,23 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                 }
                 TimeSource.f(composer, ComposeNodeSetters.f, columnPolicy);
                 TimeSource.f(composer, ComposeNodeSetters.e, localMap);
-                CompositeKeyHashSetter keyHashSetter = ComposeNodeSetters.g;
+                Function2 keyHashSetter = ComposeNodeSetters.g;
                 if (composer.O || !ObjectEquality.b(composer.I(), compositeKeyHash)) {
                     StringUtils.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
                 TimeSource.f(composer, ComposeNodeSetters.d, materialized);
                 // Pairs used below: f with callbackB, g with callbackD, h with callbackG, i with
                 // callbackC, j with callbackE. Each pair matches the constructor's mapping.
-                Modifier2 campaignModifier = androidx.compose.ui.platform.a.a(modifierB, "ParamCampaign");
+                Modifier campaignModifier = androidx.compose.ui.platform.a.a(modifierB, "ParamCampaign");
                 AdvancedLinkParamsState paramsState = (AdvancedLinkParamsState) this.state;
                 LinkParamFields.b(paramsState.f, (Function1) this.callbackB, R.string.ib_advanced_link_parameters_campaign, campaignModifier, null, null, composer, 3072);
-                Modifier2 sourceModifier = androidx.compose.ui.platform.a.a(modifierB, "ParamSource");
+                Modifier sourceModifier = androidx.compose.ui.platform.a.a(modifierB, "ParamSource");
                 LinkParamFields.b(paramsState.g, (Function1) this.callbackD, R.string.ib_advanced_link_parameters_source, sourceModifier, null, null, composer, 3072);
-                Modifier2 mediumModifier = androidx.compose.ui.platform.a.a(modifierB, "ParamMedium");
+                Modifier mediumModifier = androidx.compose.ui.platform.a.a(modifierB, "ParamMedium");
                 LinkParamFields.b(paramsState.h, (Function1) this.callbackG, R.string.ib_advanced_link_parameters_medium, mediumModifier, null, null, composer, 3072);
-                Modifier2 contentModifier = androidx.compose.ui.platform.a.a(modifierB, "ParamContent");
+                Modifier contentModifier = androidx.compose.ui.platform.a.a(modifierB, "ParamContent");
                 LinkParamFields.b(paramsState.i, (Function1) this.callbackC, R.string.ib_advanced_link_parameters_content, contentModifier, null, null, composer, 3072);
-                Modifier2 termModifier = androidx.compose.ui.platform.a.a(modifierB, "ParamTerm");
+                Modifier termModifier = androidx.compose.ui.platform.a.a(modifierB, "ParamTerm");
                 LinkParamFields.b(paramsState.j, (Function1) this.callbackE, R.string.ib_advanced_link_parameters_term, termModifier, null, null, composer, 3072);
                 composer.p(true);
                 return UnitValue.a;
@@ -557,7 +562,7 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                 if ((intValue & 19) == 18 && composer.z()) {
                     composer.M();
                 } else {
-                    Modifier2 paddedModifier = c.i(Modifier3.b, padding);
+                    Modifier paddedModifier = c.i(Modifier3.b, padding);
                     PriceAlertToggleState toggleState = (PriceAlertToggleState) this.state;
                     // enabled is true only for a CheckedState whose b is set. Every other state
                     // type passes false.
@@ -584,15 +589,15 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                 if ((intValue & 19) == 18 && composer.z()) {
                     composer.M();
                 } else {
-                    Modifier2 paddedModifier = c.i(Modifier3.b, padding);
+                    Modifier paddedModifier = c.i(Modifier3.b, padding);
                     FillElement fillMaxSize = d.c;
-                    Modifier2 boxModifier = paddedModifier.j(fillMaxSize);
+                    Modifier boxModifier = paddedModifier.j(fillMaxSize);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.e(ComposeKeyline.b, false);
                     int compositeKeyHash = composer.P;
                     FocusEventNode localMap = composer.m();
-                    Modifier2 materialized = ArchiveAccountDisclaimer.g(composer, boxModifier);
+                    Modifier materialized = ArchiveAccountDisclaimer.g(composer, boxModifier);
                     NodeFactory.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeSetters.b;
+                    Function0 constructor = ComposeNodeSetters.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(constructor);
@@ -601,7 +606,7 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                     }
                     TimeSource.f(composer, ComposeNodeSetters.f, boxPolicy);
                     TimeSource.f(composer, ComposeNodeSetters.e, localMap);
-                    CompositeKeyHashSetter keyHashSetter = ComposeNodeSetters.g;
+                    Function2 keyHashSetter = ComposeNodeSetters.g;
                     if (composer.O || !ObjectEquality.b(composer.I(), compositeKeyHash)) {
                         StringUtils.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
@@ -737,7 +742,7 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                         long tint = ThemeAccess.a(composer).c();
                         VerticalKeyline alignment = ComposeKeyline.l;
                         chipsScope.getClass();
-                        Modifier2 addModifier = ModifierChains.d(new VerticalAlignElement(alignment), RowScopeDefaults.a);
+                        Modifier addModifier = ModifierChains.d(new VerticalAlignElement(alignment), RowScopeDefaults.a);
                         composer.S(-1633490746);
                         boolean changedAdd = composer.f(onAdd);
                         // callbackC holds the id string, not a callback.
@@ -766,15 +771,15 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                 if ((intValue & 19) == 18 && composer.z()) {
                     composer.M();
                 } else {
-                    Modifier2 paddedModifier = c.i(Modifier3.b, padding);
+                    Modifier paddedModifier = c.i(Modifier3.b, padding);
                     FillElement fillMaxSize = d.c;
-                    Modifier2 boxModifier = paddedModifier.j(fillMaxSize);
+                    Modifier boxModifier = paddedModifier.j(fillMaxSize);
                     BoxMeasurePolicy boxPolicy = BoxLayouts.e(ComposeKeyline.b, false);
                     int compositeKeyHash = composer.P;
                     FocusEventNode localMap = composer.m();
-                    Modifier2 materialized = ArchiveAccountDisclaimer.g(composer, boxModifier);
+                    Modifier materialized = ArchiveAccountDisclaimer.g(composer, boxModifier);
                     NodeFactory.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeSetters.b;
+                    Function0 constructor = ComposeNodeSetters.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(constructor);
@@ -783,7 +788,7 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                     }
                     TimeSource.f(composer, ComposeNodeSetters.f, boxPolicy);
                     TimeSource.f(composer, ComposeNodeSetters.e, localMap);
-                    CompositeKeyHashSetter keyHashSetter = ComposeNodeSetters.g;
+                    Function2 keyHashSetter = ComposeNodeSetters.g;
                     if (composer.O || !ObjectEquality.b(composer.I(), compositeKeyHash)) {
                         StringUtils.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
@@ -891,7 +896,7 @@ public final class ComposeLambdaWrapper3 implements ComposableFunction3 {
                     CodeSectionComposables.a(pasteState.b, inputType, (Function1) this.callbackB, (Function0) this.callbackC, null, false, errorText, pasteState.e, composer, 0, 48);
                     // The paste button is drawn only when f is set.
                     if (pasteState.f) {
-                        Modifier2 pasteModifier = c.n(columnScope.a(Modifier3.b, ComposeKeyline.o), 0.0f, 16, 0.0f, 0.0f, 13);
+                        Modifier pasteModifier = c.n(columnScope.a(Modifier3.b, ComposeKeyline.o), 0.0f, 16, 0.0f, 0.0f, 13);
                         composer.S(-1746271574);
                         CoroutineScope2 coroutineScope = (CoroutineScope2) this.callbackE;
                         boolean changedScope = composer.h(coroutineScope);

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one ComposeLayout.render call so the same call can be replayed when its
@@ -7,15 +11,15 @@ package unnamed;
 public final class ComposeLayoutSpec extends Lambda implements Function2
 {
     public final boolean enabled;
-    public final mN0 action;
-    public final Modifier2 modifier;
+    public final Function0 action;
+    public final Modifier modifier;
     public final long first;
     public final long second;
     public final DragTarget target;
     public final ComposableLambda4 content;
     public final int changed;
 
-    public ComposeLayoutSpec(final boolean enabled, final mN0 action, final Modifier2 modifier, final long first, final long second, final DragTarget target, final ComposableLambda4 content, final int changed) {
+    public ComposeLayoutSpec(final boolean enabled, final Function0 action, final Modifier modifier, final long first, final long second, final DragTarget target, final ComposableLambda4 content, final int changed) {
         super(2);
         this.enabled = enabled;
         this.action = action;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each constant is one lambda body behind CN0, and the constructor argument picks the case of
@@ -8,7 +13,7 @@ import com.metagold.tradingroom.R;
  * 15, 26 repeats 25, 27 repeats 24, and the default branch repeats 28. Renumbering a constant
  * therefore changes its behaviour with no compile error.
  */
-public final class ComposePreviews implements CN0 {
+public final class ComposePreviews implements Function3 {
     public static final ComposePreviews HEIGHT_56_MODIFIER = new ComposePreviews(0);
     public static final ComposePreviews HEIGHT_40_MODIFIER = new ComposePreviews(1);
     public static final ComposePreviews BOTTOM_PADDING_MODIFIER = new ComposePreviews(2);
@@ -61,37 +66,37 @@ public final class ComposePreviews implements CN0 {
         switch (id) {
             case 0:
                 {
-                    Bu1 modifier = (Bu1) scopeArg;
-                    A50 composer = (A50) composerArg;
+                    Modifier modifier = (Modifier) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     // This S call with a fixed key is closed by p(false) before the return. Every
                     // S call in this class is paired the same way, and a return placed between the
                     // two would skip the p(false).
                     composer.S(562193013);
-                    Bu1 result = androidx.compose.foundation.layout.d.c(modifier, 56);
+                    Modifier result = androidx.compose.foundation.layout.d.c(modifier, 56);
                     composer.p(false);
                     return result;
                 }
             case 1:
                 {
-                    Bu1 modifier = (Bu1) scopeArg;
-                    A50 composer = (A50) composerArg;
+                    Modifier modifier = (Modifier) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     composer.S(613236628);
-                    Bu1 result = androidx.compose.foundation.layout.d.c(modifier, 40);
+                    Modifier result = androidx.compose.foundation.layout.d.c(modifier, 40);
                     composer.p(false);
                     return result;
                 }
             case 2:
                 {
-                    Bu1 modifier = (Bu1) scopeArg;
-                    A50 composer = (A50) composerArg;
+                    Modifier modifier = (Modifier) scopeArg;
+                    Composer composer = (Composer) composerArg;
                     composer.S(580289590);
-                    Bu1 result = androidx.compose.foundation.layout.c.n(modifier, 0.0F, 0.0F, 0.0F, 3, 7);
+                    Modifier result = androidx.compose.foundation.layout.c.n(modifier, 0.0F, 0.0F, 0.0F, 3, 7);
                     composer.p(false);
                     return result;
                 }
             case 3:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The test (changed & 0x11) == 16 holds only when bit 0x10 is set and bit 0x01
                     // is clear, so it matches 16 or 18 but not 17. M() runs only when this holds
                     // and z() also returns true; otherwise the row, the 24 spacer and the footer
@@ -108,7 +113,7 @@ public final class ComposePreviews implements CN0 {
                 }
             case 4:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -119,7 +124,7 @@ public final class ComposePreviews implements CN0 {
             case 5:
                 {
                     ItemContentScope scope = (ItemContentScope) scopeArg;
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When changed has neither bit 2 nor bit 4, the case adds one itself: 4 when
                     // f(scope) returns true, 2 when it returns false. After this the later test
@@ -141,7 +146,7 @@ public final class ComposePreviews implements CN0 {
                 }
             case 6:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -152,7 +157,7 @@ public final class ComposePreviews implements CN0 {
             case 7:
                 {
                     androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) scopeArg;
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // This is the same bit fill and test as case 5, written inline. The 4-or-2 bit
                     // from f(itemScope) is added only when changed has neither bit 2 nor bit 4.
@@ -160,7 +165,7 @@ public final class ComposePreviews implements CN0 {
                             && composer.z()) {
                         composer.M();
                     } else {
-                        Bu1 modifier = androidx.compose.foundation.lazy.a.c(itemScope);
+                        Modifier modifier = androidx.compose.foundation.lazy.a.c(itemScope);
                         String message = Ug3.c(R.string.bonuses_no_data, composer);
                         EmptyStateBlockKt.EmptyStateBlock("B2EmptyStateBlock", modifier, R.drawable.ic_search_24, null,
                                 message, null, null, null, composer, 3078, 224);
@@ -169,7 +174,7 @@ public final class ComposePreviews implements CN0 {
                 }
             case 8:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -180,11 +185,11 @@ public final class ComposePreviews implements CN0 {
                 }
             case 9:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        yu1 companion = yu1.b;
+                        Modifier companion = yu1.b;
                         CurrencyIconKt.CurrencyIcon("USD", androidx.compose.foundation.layout.d.j(companion, 40), composer,
                                 54);
                         SpacerBoxKt.SpacerBox(composer, androidx.compose.foundation.layout.d.j(companion, 8));
@@ -193,11 +198,11 @@ public final class ComposePreviews implements CN0 {
                 }
             case 10:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        Bu1 modifier = androidx.compose.foundation.layout.c.j(yu1.b, 4);
+                        Modifier modifier = androidx.compose.foundation.layout.c.j(yu1.b, 4);
                         IconImageKt.IconImage(D23.e(R.drawable.ic_reload_24, 0, composer), modifier,
                                 AppTheme.colors(composer).secondaryContent(), composer, 48, 8);
                     }
@@ -205,11 +210,11 @@ public final class ComposePreviews implements CN0 {
                 }
             case 11:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        yu1 companion = yu1.b;
+                        Modifier companion = yu1.b;
                         // The amount is a fixed literal rather than a formatted number, so locale
                         // settings never change its separators.
                         TextLabelKt.TextLabel("47,822.38", companion, AppTheme.colors(composer).primaryContent(), null, 2,
@@ -221,11 +226,11 @@ public final class ComposePreviews implements CN0 {
                 }
             case 12:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        yu1 companion = yu1.b;
+                        Modifier companion = yu1.b;
                         CurrencyIconKt.CurrencyIcon("USD", androidx.compose.foundation.layout.d.j(companion, 40), composer,
                                 54);
                         SpacerBoxKt.SpacerBox(composer, androidx.compose.foundation.layout.d.j(companion, 8));
@@ -234,11 +239,11 @@ public final class ComposePreviews implements CN0 {
                 }
             case 13:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        yu1 companion = yu1.b;
+                        Modifier companion = yu1.b;
                         CurrencyIconKt.CurrencyIcon("USD", androidx.compose.foundation.layout.d.j(companion, 40), composer,
                                 54);
                         SpacerBoxKt.SpacerBox(composer, androidx.compose.foundation.layout.d.j(companion, 8));
@@ -247,7 +252,7 @@ public final class ComposePreviews implements CN0 {
                 }
             case 14:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -258,7 +263,7 @@ public final class ComposePreviews implements CN0 {
             case 15:
                 {
                     HeaderScope scope = (HeaderScope) scopeArg;
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 6) == 0) {
                         changed |= composer.f(scope) ? 4 : 2;
@@ -275,7 +280,7 @@ public final class ComposePreviews implements CN0 {
                             remembered = new ActionLambda(26);
                             composer.c0(remembered);
                         }
-                        mN0 action = (mN0) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         // The expression changed << 12 & 0xe000 moves bits 2, 4 and 8 to 8192,
                         // 16384 and 32768, and 0x186 is then ORed in. For example, changed 20
@@ -288,7 +293,7 @@ public final class ComposePreviews implements CN0 {
             case 16:
                 {
                     HeaderScope scope = (HeaderScope) scopeArg;
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((changed & 6) == 0) {
                         changed |= composer.f(scope) ? 4 : 2;
@@ -302,7 +307,7 @@ public final class ComposePreviews implements CN0 {
                             remembered = new ActionLambda(26);
                             composer.c0(remembered);
                         }
-                        mN0 action = (mN0) remembered;
+                        Function0 action = (Function0) remembered;
                         composer.p(false);
                         scope.Header("Header title", null, "Header subtitle", new ActionWrapper(action), composer,
                                 changed << 12 & 0xe000 | 0x186, 2);
@@ -311,7 +316,7 @@ public final class ComposePreviews implements CN0 {
                 }
             case 17:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -326,7 +331,7 @@ public final class ComposePreviews implements CN0 {
                 }
             case 18:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -339,7 +344,7 @@ public final class ComposePreviews implements CN0 {
                 }
             case 19:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -352,7 +357,7 @@ public final class ComposePreviews implements CN0 {
                 {
                     // Unlike the other content cases, this one never reads changedArg and never
                     // calls z() or M(), so the icon is emitted on every call.
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     IconImageKt.IconImage(D23.e(R.drawable.ic_file_24, 0, composer), null,
                             AppTheme.colors(composer).secondaryContent(), composer, 0, 10);
                     return FJ2.a;
@@ -361,7 +366,7 @@ public final class ComposePreviews implements CN0 {
                 {
                     // This uses the same inline bit fill and test as case 7, applied to rowScope.
                     m42 rowScope = (m42) scopeArg;
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if ((((changed & 6) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.z()) {
@@ -372,12 +377,12 @@ public final class ComposePreviews implements CN0 {
                                 AppTheme.colors(composer).secondaryContent(), composer, 0, 10);
                         SizedSpacerKt.SizedSpacer(0.0F, 20, composer, 48, 1);
                         // Inlined column layout holding the error title and its description
-                        Bu1 weighted = rowScope.a(yu1.b, 1.0F, true);
+                        Modifier weighted = rowScope.a(yu1.b, 1.0F, true);
                         H10 measurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
                         int keyHash = composer.P;
-                        jK1 localMap = composer.m();
-                        Bu1 materialized = Jb3.g(composer, weighted);
-                        ju0 nodeFactory = p50.b;
+                        CompositionLocalMap localMap = composer.m();
+                        Modifier materialized = Jb3.g(composer, weighted);
+                        Function0 nodeFactory = p50.b;
                         // This W() is matched by the p(true) after the description label, and
                         // every label and spacer between them goes into the weighted column. The O
                         // flag decides whether l(nodeFactory) or f0() runs.
@@ -389,7 +394,7 @@ public final class ComposePreviews implements CN0 {
                         }
                         o93.f(composer, p50.f, measurePolicy);
                         o93.f(composer, p50.e, localMap);
-                        R40 setKeyHash = p50.g;
+                        Function2 setKeyHash = p50.g;
                         // The key hash is applied through aU.s only when O is true or when I() no
                         // longer equals P. An unchanged hash skips the call.
                         if (composer.O || !ua3.b(composer.I(), keyHash)) {
@@ -414,7 +419,7 @@ public final class ComposePreviews implements CN0 {
                 }
             case 22:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -424,7 +429,7 @@ public final class ComposePreviews implements CN0 {
                 }
             case 23:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -435,7 +440,7 @@ public final class ComposePreviews implements CN0 {
                 }
             case 24:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -449,7 +454,7 @@ public final class ComposePreviews implements CN0 {
                             rememberedClose = new ActionLambda(26);
                             composer.c0(rememberedClose);
                         }
-                        mN0 onClose = (mN0) rememberedClose;
+                        Function0 onClose = (Function0) rememberedClose;
                         composer.p(false);
                         // Both buttons pass an empty string as their first argument.
                         IconActionButtonKt.IconActionButton("", R.drawable.ic_close_16, onClose, null, 0L, composer, 390,
@@ -460,7 +465,7 @@ public final class ComposePreviews implements CN0 {
                             rememberedCheck = new ActionLambda(26);
                             composer.c0(rememberedCheck);
                         }
-                        mN0 onCheck = (mN0) rememberedCheck;
+                        Function0 onCheck = (Function0) rememberedCheck;
                         composer.p(false);
                         IconActionButtonKt.IconActionButton("", R.drawable.ic_check_16, onCheck, null, 0L, composer, 390,
                                 24);
@@ -469,7 +474,7 @@ public final class ComposePreviews implements CN0 {
                 }
             case 25:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         // Cases 25 and 26 emit nothing on either path. Their only effect is M()
                         // under the mask test.
@@ -479,7 +484,7 @@ public final class ComposePreviews implements CN0 {
                 }
             case 26:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     }
@@ -487,7 +492,7 @@ public final class ComposePreviews implements CN0 {
                 }
             case 27:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -498,7 +503,7 @@ public final class ComposePreviews implements CN0 {
                             rememberedClose = new ActionLambda(26);
                             composer.c0(rememberedClose);
                         }
-                        mN0 onClose = (mN0) rememberedClose;
+                        Function0 onClose = (Function0) rememberedClose;
                         composer.p(false);
                         IconActionButtonKt.IconActionButton("", R.drawable.ic_close_16, onClose, null, 0L, composer, 390,
                                 24);
@@ -508,7 +513,7 @@ public final class ComposePreviews implements CN0 {
                             rememberedCheck = new ActionLambda(26);
                             composer.c0(rememberedCheck);
                         }
-                        mN0 onCheck = (mN0) rememberedCheck;
+                        Function0 onCheck = (Function0) rememberedCheck;
                         composer.p(false);
                         IconActionButtonKt.IconActionButton("", R.drawable.ic_check_16, onCheck, null, 0L, composer, 390,
                                 24);
@@ -517,7 +522,7 @@ public final class ComposePreviews implements CN0 {
                 }
             case 28:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
@@ -531,7 +536,7 @@ public final class ComposePreviews implements CN0 {
             // This branch handles id 29 and every id outside 0 to 28.
             default:
                 {
-                    A50 composer = (A50) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {

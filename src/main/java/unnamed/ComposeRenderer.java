@@ -6,13 +6,19 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 import com.metagold.tradingroom.R;
 
 import java.util.LinkedHashMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda class serves several composable bodies. `index` picks the body, and `captured` has a
  * different type in each: pN0, Integer, String, p30, ServiceInfo, Account2, or one of the orders
  * states.
  */
-public final class ComposeRenderer implements CN0 {
+public final class ComposeRenderer implements Function3 {
     public final boolean flag;
     public final Object captured;
     public final int index;
@@ -34,11 +40,11 @@ public final class ComposeRenderer implements CN0 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        yu1 n = yu1.b;
+        Modifier n = yu1.b;
         switch (this.index) {
             case 0 -> {
                 ActionButton button = (ActionButton) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 // Zero in bits 1-2 means no change info came in for the first argument, so the
                 // bits are set to 4 or 2 from composer.f.
@@ -49,7 +55,7 @@ public final class ComposeRenderer implements CN0 {
                 // and composer.z() is true; then M() runs instead.
                 if ((changed & 19) != 18 || !composer.z()) {
                     boolean z = this.flag;
-                    pN0 function1 = (pN0) this.captured;
+                    Function1 function1 = (Function1) this.captured;
                     // Moves the argument's bits 1-3 up to bits 16-18 (458752 = 0x70000). For
                     // example, 4 << 15 = 131072.
                     int i = changed << 15;
@@ -61,7 +67,7 @@ public final class ComposeRenderer implements CN0 {
             }
             case 1 -> {
                 CheckableItemState checkableItemState = (CheckableItemState) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= !composer.f(checkableItemState) ? 2 : 4;
@@ -91,7 +97,7 @@ public final class ComposeRenderer implements CN0 {
             }
             case 2 -> {
                 yO scope = (yO) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= !composer.f(scope) ? 2 : 4;
@@ -99,10 +105,10 @@ public final class ComposeRenderer implements CN0 {
                 if ((changed & 19) != 18 || !composer.z()) {
                     String str = (String) this.captured;
                     boolean starred = this.flag;
-                    Bu1 imageModifier = androidx.compose.foundation.layout.d.j(n, 40);
+                    Modifier imageModifier = androidx.compose.foundation.layout.d.j(n, 40);
                     CurrencyImage.draw(str, imageModifier, composer, 48);
                     if (starred) {
-                        Bu1 badgeModifier = scope.a(n, bV0.j);
+                        Modifier badgeModifier = scope.a(n, bV0.j);
                         long fillColor = AppTheme.colors(composer).accent();
                         long strokeColor = ((o10) composer.k(Yk1.a)).a;
                         // The cache is a static map shared by all calls, so the star icon is built
@@ -161,7 +167,7 @@ public final class ComposeRenderer implements CN0 {
             }
             case 3 -> {
                 MeasurementProvider provider = (MeasurementProvider) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= !composer.f(provider) ? 2 : 4;
@@ -179,7 +185,7 @@ public final class ComposeRenderer implements CN0 {
             }
             case 4 -> {
                 I10 columnScope = (I10) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= !composer.f(columnScope) ? 2 : 4;
@@ -188,13 +194,13 @@ public final class ComposeRenderer implements CN0 {
                 if ((dirty & 19) != 18 || !composer.z()) {
                     float f = 1.0f;
                     // The text at the end uses the same 1.0 or 0.5 choice.
-                    Bu1 rowModifier = O93.a(n, this.flag ? 1.0f : 0.5f);
+                    Modifier rowModifier = O93.a(n, this.flag ? 1.0f : 0.5f);
                     l42 rowPolicy = j42.b(Yh.a, bV0.k, composer, 0);
                     int keyHash = composer.P;
-                    jK1 locals = composer.m();
-                    Bu1 materialized = Jb3.g(composer, rowModifier);
+                    CompositionLocalMap locals = composer.m();
+                    Modifier materialized = Jb3.g(composer, rowModifier);
                     q50.u0.getClass();
-                    ju0 factory = p50.b;
+                    Function0 factory = p50.b;
                     composer.W();
                     // When O is set a node is created from factory; otherwise f0() runs. After
                     // that, policy, locals, key hash and modifier are applied in that order.
@@ -205,7 +211,7 @@ public final class ComposeRenderer implements CN0 {
                     }
                     o93.f(composer, p50.f, rowPolicy);
                     o93.f(composer, p50.e, locals);
-                    R40 setKeyHash = p50.g;
+                    Function2 setKeyHash = p50.g;
                     // The key hash is written when inserting, or when the stored value differs
                     // from keyHash.
                     if (composer.O || !ua3.b(composer.I(), Integer.valueOf(keyHash))) {
@@ -214,7 +220,7 @@ public final class ComposeRenderer implements CN0 {
                     o93.f(composer, p50.d, materialized);
                     ServiceInfo serviceInfo = (ServiceInfo) this.captured;
                     ServiceViews.icon(serviceInfo, composer, 8);
-                    Bu1 spacerModifier = androidx.compose.foundation.layout.d.b(n, 8, 0.0f, 2);
+                    Modifier spacerModifier = androidx.compose.foundation.layout.d.b(n, 8, 0.0f, 2);
                     // The weight is the constant 1.0, so this check always passes and the clamp
                     // below never changes it.
                     if (!(1.0f > 0.0)) {
@@ -266,7 +272,7 @@ public final class ComposeRenderer implements CN0 {
             }
             case 5 -> {
                 androidx.compose.foundation.lazy.a carouselScope = (androidx.compose.foundation.lazy.a) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 // Mask 17 covers bits 0 and 4. The header is skipped only when these read 16 and
                 // z() is true.
                 if ((((Number) arg3).intValue() & 17) == 16 && composer.z()) {
@@ -279,39 +285,39 @@ public final class ComposeRenderer implements CN0 {
             }
             case 6 -> {
                 m42 boxScopeInstance = (m42) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 // There is no per-argument check here; only bits 0 and 4 decide whether the body
                 // is skipped.
                 if ((17 & changed) != 16 || !composer.z()) {
                     H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
                     int columnKeyHash = composer.P;
-                    jK1 columnLocals = composer.m();
-                    Bu1 columnModifier = Jb3.g(composer, n);
+                    CompositionLocalMap columnLocals = composer.m();
+                    Modifier columnModifier = Jb3.g(composer, n);
                     q50.u0.getClass();
-                    ju0 factory = p50.b;
+                    Function0 factory = p50.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.f0();
                     }
-                    R40 setPolicy = p50.f;
+                    Function2 setPolicy = p50.f;
                     o93.f(composer, setPolicy, columnPolicy);
-                    R40 setLocals = p50.e;
+                    Function2 setLocals = p50.e;
                     o93.f(composer, setLocals, columnLocals);
-                    R40 setKeyHash = p50.g;
+                    Function2 setKeyHash = p50.g;
                     if (composer.O || !ua3.b(composer.I(), Integer.valueOf(columnKeyHash))) {
                         ComposeUtilsExtensionsKt.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    R40 setModifier = p50.d;
+                    Function2 setModifier = p50.d;
                     o93.f(composer, setModifier, columnModifier);
                     SL alignment2 = bV0.l;
                     // This row is nested inside the column opened above, and it uses a second W().
                     l42 rowPolicy = j42.b(Yh.a, alignment2, composer, 48);
                     int rowKeyHash = composer.P;
-                    jK1 rowLocals = composer.m();
-                    Bu1 rowModifier = Jb3.g(composer, n);
+                    CompositionLocalMap rowLocals = composer.m();
+                    Modifier rowModifier = Jb3.g(composer, n);
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -355,7 +361,7 @@ public final class ComposeRenderer implements CN0 {
             }
             case 7 -> {
                 androidx.compose.foundation.lazy.a carouselScope2 = (androidx.compose.foundation.lazy.a) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 if ((((Number) arg3).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -367,7 +373,7 @@ public final class ComposeRenderer implements CN0 {
         }
         // Every index outside 0-7 lands here. This header counts filteredOrders, not orders.
         androidx.compose.foundation.lazy.a carouselScope3 = (androidx.compose.foundation.lazy.a) arg1;
-        A50 composer = (A50) arg2;
+        Composer composer = (Composer) arg2;
         if ((((Number) arg3).intValue() & 17) == 16 && composer.z()) {
             composer.M();
         } else {

@@ -10,6 +10,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.metagold.tradingroom.R;
 
 import java.util.UUID;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen sections for closing a position. Each function ends by storing, in ww.d when composer.r()
@@ -19,7 +24,7 @@ import java.util.UUID;
 public abstract class ComposeSectionsKt {
     public static final int ZERO_VALUE = 0;
 
-    public static final void PositionSection(ClosePositionStateFlow state, mN0 onClose, mN0 onConfirm, mN0 onEdit, pN0 onSizeChange, pN0 onPercentChange, yu1 modifier, rg2 modalSheetState, A50 composer, int changed) {
+    public static final void PositionSection(ClosePositionStateFlow state, Function0 onClose, Function0 onConfirm, Function0 onEdit, Function1 onSizeChange, Function1 onPercentChange, Modifier modifier, rg2 modalSheetState, Composer composer, int changed) {
         composer.U(-1663828718);
         // Each argument has a three-bit slot in dirty, starting at bit 1: 2 when composer.f or h
         // returns false, 4 when true, shifted left by 3 per argument (16/32, 128/256, ...). The
@@ -27,7 +32,7 @@ public abstract class ComposeSectionsKt {
         // check below.
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onClose) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onEdit) ? 2048 : 1024)
                 | (composer.h(onSizeChange) ? 16384 : 8192) | (composer.h(onPercentChange) ? 131072 : 65536) | 0x580000;
-        yu1 modifier2;
+        Modifier modifier2;
         rg2 modalSheetState2;
         // Skip recomposition when no argument has changed
         if ((0x492493 & dirty) == 4793490 && composer.z()) {
@@ -57,15 +62,15 @@ public abstract class ComposeSectionsKt {
             De3.a(onClose, modifier2, YH2.m(1242842508, new ScreenContent3(2, onClose), composer), modalSheetState2, null,
                     YH2.m(-1381103698, new ClosePositionButton(state, onConfirm, onEdit, onSizeChange, onPercentChange), composer), composer, dirty2 >> 3 & 0xe | 0x301b0, 16);
         }
-        WW1 ww = composer.r();
+        RecomposeScope ww = composer.r();
         if (ww != null) {
             ww.d = new C5(state, onClose, onConfirm, onEdit, onSizeChange, onPercentChange, modifier2, modalSheetState2, changed, 1);
         }
     }
 
-    public static final void StatusContainer(ClosePositionStateFlow state, mN0 onClose, mN0 onConfirm, pN0 onSizeChange, pN0 onPercentChange, Bu1 modifier, A50 composer, int changed) {
+    public static final void StatusContainer(ClosePositionStateFlow state, Function0 onClose, Function0 onConfirm, Function1 onSizeChange, Function1 onPercentChange, Modifier modifier, Composer composer, int changed) {
         composer.U(-1518383758);
-        Bu1 modifier1;
+        Modifier modifier1;
         if (((changed | (composer.f(state) ? 4 : 2) | (composer.h(onClose) ? 32 : 16) | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onSizeChange) ? 2048 : 1024)
                 | (composer.h(onPercentChange) ? 16384 : 8192) | 0x30000) & 0x12493) == 74898 && composer.z()) {
             composer.M();
@@ -73,7 +78,7 @@ public abstract class ComposeSectionsKt {
         } else {
             // The modifier argument is not used here; the layout starts from
             // androidx.compose.foundation.layout.d.b and yu1.b is what gets passed on.
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             LoadStatus loadStatus = state.loadStatus;
             // Top padding depends on the load status
             float topPadding = loadStatus == LoadStatus.COMPLETED && state.hasTradingIssue ? (float) 16 : loadStatus != LoadStatus.ERROR ? 24 : 0;
@@ -81,18 +86,18 @@ public abstract class ComposeSectionsKt {
                     13), null, null, null, YH2.m(1761258380, new ClosePositionButton(state, onClose, onSizeChange, onPercentChange, onConfirm), composer), composer, 24576);
             modifier1 = companion;
         }
-        WW1 ww = composer.r();
+        RecomposeScope ww = composer.r();
         if (ww != null) {
             ww.d = new DispatchLambda4(state, onClose, onConfirm, onSizeChange, onPercentChange, modifier1, changed, 5);
         }
     }
 
-    public static final void PaddedDivider(Bu1 modifier, float thickness, long color, A50 composer, int changed, int defaults) {
+    public static final void PaddedDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.U(75144485);
         int changedBit = 1;
         int modifierDefault = defaults & 1;
         int dirty0;
-        Bu1 modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             // Setting 6 fills both low bits of the modifier slot, so a defaulted modifier never
             // counts as changed.
@@ -138,7 +143,7 @@ public abstract class ComposeSectionsKt {
                 }
             }
             composer.q();
-            Bu1 lineModifier = androidx.compose.foundation.layout.d.c(modifier1.j(androidx.compose.foundation.layout.d.a), thickness);
+            Modifier lineModifier = androidx.compose.foundation.layout.d.c(modifier1.j(androidx.compose.foundation.layout.d.a), thickness);
             int thicknessChanged = (dirty & 0x70) == 32 ? 1 : 0;
             // The draw lambda is rebuilt when the thickness slot reads 32 or the color is judged
             // changed (slot 256, or composer.e on an unknown slot). It is also rebuilt when the
@@ -149,15 +154,15 @@ public abstract class ComposeSectionsKt {
                 drawLambda = new DrawBarLambda(color, thickness);
                 composer.c0(drawLambda);
             }
-            s93.b(0, composer, (pN0) drawLambda, lineModifier);
+            s93.b(0, composer, (Function1) drawLambda, lineModifier);
         }
-        WW1 ww = composer.r();
+        RecomposeScope ww = composer.r();
         if (ww != null) {
             ww.d = new nt0(modifier1, thickness, color, changed, defaults);
         }
     }
 
-    public static final void ComposeHostView(mN0 onClose, qu1 screenPresenter, yc schedulers, p30 closeablesProvider, A50 composer, int changed) {
+    public static final void ComposeHostView(Function0 onClose, qu1 screenPresenter, yc schedulers, p30 closeablesProvider, Composer composer, int changed) {
         composer.U(1254951810);
         int dirty;
         // Slots that changed already fills are trusted and not re-checked.
@@ -217,7 +222,7 @@ public abstract class ComposeSectionsKt {
                 disposeEffect = new Kt1(window, 1);
                 composer.c0(disposeEffect);
             }
-            t23.a(window, (pN0) disposeEffect, composer);
+            t23.a(window, (Function1) disposeEffect, composer);
             // The update is rebuilt when the onClose slot reads 4, the screenPresenter slot reads
             // 32, or composer.f reports a new textDirection.
             boolean updateKeysChanged = composer.h(window) | (dirty2 & 0xe) == 4 | (dirty2 & 0x70) == 32 | composer.f(textDirection2);
@@ -227,15 +232,15 @@ public abstract class ComposeSectionsKt {
                 composer.c0(update);
                 updateEffect = update;
             }
-            t23.h((mN0) updateEffect, composer);
+            t23.h((Function0) updateEffect, composer);
         }
-        WW1 ww = composer.r();
+        RecomposeScope ww = composer.r();
         if (ww != null) {
             ww.d = new I7(onClose, screenPresenter, schedulers, closeablesProvider, changed, 7);
         }
     }
 
-    public static final void PositionDetails(ClosePositionStateFlow state, pN0 onSizeChange, pN0 onPercentChange, Bu1 modifier, A50 composer, int changed) {
+    public static final void PositionDetails(ClosePositionStateFlow state, Function1 onSizeChange, Function1 onPercentChange, Modifier modifier, Composer composer, int changed) {
         composer.U(-903443097);
         // The modifier is never checked here. Its slot (bits 10 to 12) comes only from changed.
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onSizeChange) ? 32 : 16) | (composer.h(onPercentChange) ? 256 : 128);
@@ -245,32 +250,32 @@ public abstract class ComposeSectionsKt {
             ColoredText pnl = state.unrealizedPnl;
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int columnKey = composer.P;
-            jK1 columnLocals = composer.m();
-            Bu1 columnModifier = Jb3.g(composer, modifier);
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier columnModifier = Jb3.g(composer, modifier);
             q50.u0.getClass();
-            ju0 nodeFactory = p50.b;
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            R40 setPolicy = p50.f;
+            Function2 setPolicy = p50.f;
             o93.f(composer, setPolicy, columnPolicy);
-            R40 setLocals = p50.e;
+            Function2 setLocals = p50.e;
             o93.f(composer, setLocals, columnLocals);
-            R40 setKey = p50.g;
+            Function2 setKey = p50.g;
             if (composer.O || !ua3.b(composer.I(), columnKey)) {
                 aU.s(columnKey, composer, columnKey, setKey);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, columnModifier);
             SL rowAlignment = bV0.l;
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             l42 rowPolicy = j42.b(Yh.a, rowAlignment, composer, 48);
             int rowKey = composer.P;
-            jK1 rowLocals = composer.m();
-            Bu1 rowModifier = Jb3.g(composer, companion);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowModifier = Jb3.g(composer, companion);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -283,10 +288,10 @@ public abstract class ComposeSectionsKt {
                 aU.s(rowKey, composer, rowKey, setKey);
             }
             o93.f(composer, setModifier, rowModifier);
-            Bu1 marketNameModifier = androidx.compose.ui.platform.a.a(companion, "TextMarketName");
+            Modifier marketNameModifier = androidx.compose.ui.platform.a.a(companion, "TextMarketName");
             qw2 marketNameStyle = Vv.b(composer).f;
             zg3.b(state.marketName, marketNameModifier, 0L, null, 0, false, 0, 0, null, marketNameStyle, composer, 48, 0, 1020);
-            Bu1 sideIconModifier = Al.i(companion, 8, composer, companion, "IconPositionSide");
+            Modifier sideIconModifier = Al.i(companion, 8, composer, companion, "IconPositionSide");
             OrderSide buy = OrderSide.BUY;
             // true only for BUY. Any other side gets false.
             FocusUtils.PositionSideIcon(state.orderSide == buy, sideIconModifier, composer, 48, 0);
@@ -362,7 +367,7 @@ public abstract class ComposeSectionsKt {
                     0, false, null, null, composer, dirty & 0x380 | 0xc06, 384, 2083392);
             composer.p(true);
         }
-        WW1 ww = composer.r();
+        RecomposeScope ww = composer.r();
         if (ww != null) {
             ww.d = new Y1(changed, 8, state, onSizeChange, onPercentChange, modifier);
         }
@@ -372,7 +377,7 @@ public abstract class ComposeSectionsKt {
      * changed and composer come first here, unlike the other sections. Callers must keep this
      * order.
      */
-    public static final void ErrorMessage(int changed, A50 composer, mN0 retryLoading, Bu1 modifier) {
+    public static final void ErrorMessage(int changed, Composer composer, Function0 retryLoading, Modifier modifier) {
         composer.U(-986047034);
         int dirty = (composer.h(retryLoading) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         // 0x13 must yield 0x12: retryLoading reads 2, modifier reads 16, bit 0 clear.
@@ -382,26 +387,26 @@ public abstract class ComposeSectionsKt {
             ErrorStates.ErrorState(retryLoading, androidx.compose.ui.platform.a.a(modifier, "ErrorState").j(androidx.compose.foundation.layout.d.c), null,
                     null, null, null, composer, dirty & 0xe, 60);
         }
-        WW1 ww = composer.r();
+        RecomposeScope ww = composer.r();
         if (ww != null) {
             ww.d = new H3(retryLoading, modifier, changed, 2);
         }
     }
 
-    public static final void LoadingPlaceholder(Bu1 modifier, A50 composer, int changed) {
+    public static final void LoadingPlaceholder(Modifier modifier, Composer composer, int changed) {
         composer.U(376814110);
         if ((changed & 3) == 2 && composer.z()) {
             composer.M();
         } else {
             // The placeholder layout is tagged "ErrorLoading", while ErrorMessage uses
             // "ErrorState".
-            Bu1 taggedModifier = androidx.compose.ui.platform.a.a(modifier, "ErrorLoading");
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "ErrorLoading");
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int columnKey = composer.P;
-            jK1 columnLocals = composer.m();
-            Bu1 columnModifier = Jb3.g(composer, taggedModifier);
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier columnModifier = Jb3.g(composer, taggedModifier);
             q50.u0.getClass();
-            ju0 nodeFactory = p50.b;
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -410,14 +415,14 @@ public abstract class ComposeSectionsKt {
             }
             o93.f(composer, p50.f, columnPolicy);
             o93.f(composer, p50.e, columnLocals);
-            R40 setKey = p50.g;
+            Function2 setKey = p50.g;
             if (composer.O || !ua3.b(composer.I(), columnKey)) {
                 aU.s(columnKey, composer, columnKey, setKey);
             }
             o93.f(composer, p50.d, columnModifier);
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             float rowGap = 24;
-            Bu1 titleModifier = androidx.compose.foundation.layout.d.k(companion, 162, rowGap);
+            Modifier titleModifier = androidx.compose.foundation.layout.d.k(companion, 162, rowGap);
             Vv.a.getClass();
             Placeholders.PlaceholderBox(titleModifier, ov.b, composer, 6, 0);
             float sectionGap = 20;
@@ -434,29 +439,29 @@ public abstract class ComposeSectionsKt {
                 SL rowAlignment = bV0.k;
                 l42 rowPolicy = j42.b(horizontalArrangement, rowAlignment, composer, 0);
                 int rowKey = composer.P;
-                jK1 rowLocals = composer.m();
-                Bu1 rowModifier = Jb3.g(composer, companion);
+                CompositionLocalMap rowLocals = composer.m();
+                Modifier rowModifier = Jb3.g(composer, companion);
                 q50.u0.getClass();
-                ju0 rowNodeFactory = p50.b;
+                Function0 rowNodeFactory = p50.b;
                 composer.W();
                 if (composer.O) {
                     composer.l(rowNodeFactory);
                 } else {
                     composer.f0();
                 }
-                R40 setPolicy = p50.f;
+                Function2 setPolicy = p50.f;
                 o93.f(composer, setPolicy, rowPolicy);
-                R40 setLocals = p50.e;
+                Function2 setLocals = p50.e;
                 o93.f(composer, setLocals, rowLocals);
-                R40 setRowKey = p50.g;
+                Function2 setRowKey = p50.g;
                 if (composer.O || !ua3.b(composer.I(), rowKey)) {
                     aU.s(rowKey, composer, rowKey, setRowKey);
                 }
-                R40 setModifier = p50.d;
+                Function2 setModifier = p50.d;
                 o93.f(composer, setModifier, rowModifier);
                 n42 rowScope = n42.a;
                 float lineHeight = 16;
-                Bu1 nameModifier = androidx.compose.foundation.layout.d.k(companion, 110, lineHeight);
+                Modifier nameModifier = androidx.compose.foundation.layout.d.k(companion, 110, lineHeight);
                 Vv.a.getClass();
                 e42 lineShape = ov.b;
                 Placeholders.PlaceholderBox(nameModifier, lineShape, composer, 6, 0);
@@ -467,8 +472,8 @@ public abstract class ComposeSectionsKt {
                 Cg3.d(composer, androidx.compose.foundation.layout.d.j(companion, rowGap));
                 l42 secondRowPolicy = j42.b(horizontalArrangement, rowAlignment, composer, 0);
                 int secondRowKey = composer.P;
-                jK1 secondRowLocals = composer.m();
-                Bu1 secondRowModifier = Jb3.g(composer, companion);
+                CompositionLocalMap secondRowLocals = composer.m();
+                Modifier secondRowModifier = Jb3.g(composer, companion);
                 composer.W();
                 if (composer.O) {
                     composer.l(rowNodeFactory);
@@ -490,7 +495,7 @@ public abstract class ComposeSectionsKt {
             Cg3.d(composer, androidx.compose.foundation.layout.d.j(companion, sectionGap));
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             float buttonHeight = 56;
-            Bu1 buttonModifier = androidx.compose.foundation.layout.d.c(fillWidth, buttonHeight);
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.c(fillWidth, buttonHeight);
             Vv.a.getClass();
             e42 buttonShape = ov.c;
             Placeholders.PlaceholderBox(buttonModifier, buttonShape, composer, 6, 0);
@@ -498,13 +503,13 @@ public abstract class ComposeSectionsKt {
             Placeholders.PlaceholderBox(androidx.compose.foundation.layout.d.c(fillWidth, buttonHeight), buttonShape, composer, 6, 0);
             composer.p(true);
         }
-        WW1 ww = composer.r();
+        RecomposeScope ww = composer.r();
         if (ww != null) {
             ww.d = new x2(modifier, changed, 5);
         }
     }
 
-    public static final void LabeledValueRow(String name, String value, String nameTestTag, String valueTestTag, Bu1 modifier, long valueColor, int maxLines, A50 composer, int changed, int defaults) {
+    public static final void LabeledValueRow(String name, String value, String nameTestTag, String valueTestTag, Modifier modifier, long valueColor, int maxLines, Composer composer, int changed, int defaults) {
         composer.U(-936562446);
         // 0x6000 fills the modifier slot. The test-tag slots (bits 7 to 12) come only from
         // changed; callers pass 3456 = 0xD80 so both read as filled and do not block skipping.
@@ -515,7 +520,7 @@ public abstract class ComposeSectionsKt {
         } else if ((changed & 0x180000) == 0) {
             dirty |= composer.d(maxLines) ? 1048576 : 524288;
         }
-        Bu1 modifier1;
+        Modifier modifier1;
         // 0x92493 must yield 0x92492, so bit 0 is clear and all seven slots have their low bit
         // set.
         if ((0x92493 & dirty) == 599186 && composer.z()) {
@@ -523,7 +528,7 @@ public abstract class ComposeSectionsKt {
             modifier1 = modifier;
         } else {
             composer.O();
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.M();
                 // A defaulted color has no caller state, so bits 16 to 18 are cleared.
@@ -547,10 +552,10 @@ public abstract class ComposeSectionsKt {
             SL rowAlignment = bV0.l;
             l42 rowPolicy = j42.b(Yh.a, rowAlignment, composer, 48);
             int rowKey = composer.P;
-            jK1 rowLocals = composer.m();
-            Bu1 rowModifier = Jb3.g(composer, modifier1);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowModifier = Jb3.g(composer, modifier1);
             q50.u0.getClass();
-            ju0 nodeFactory = p50.b;
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -559,17 +564,17 @@ public abstract class ComposeSectionsKt {
             }
             o93.f(composer, p50.f, rowPolicy);
             o93.f(composer, p50.e, rowLocals);
-            R40 setKey = p50.g;
+            Function2 setKey = p50.g;
             if (composer.O || !ua3.b(composer.I(), rowKey)) {
                 aU.s(rowKey, composer, rowKey, setKey);
             }
             o93.f(composer, p50.d, rowModifier);
-            Bu1 nameModifier = androidx.compose.ui.platform.a.a(companion, nameTestTag);
+            Modifier nameModifier = androidx.compose.ui.platform.a.a(companion, nameTestTag);
             SL nameAlignment = bV0.k;
-            Bu1 alignedNameModifier = nameModifier.j(new VerticalAlignElement(nameAlignment));
+            Modifier alignedNameModifier = nameModifier.j(new VerticalAlignElement(nameAlignment));
             qw2 nameStyle = Vv.b(composer).j;
             zg3.b(name, alignedNameModifier, Vv.a(composer).t(), null, 0, false, 0, 0, null, nameStyle, composer, dirty & 0xe, 0, 1016);
-            Bu1 valueTagModifier = Al.i(companion, 16, composer, companion, valueTestTag);
+            Modifier valueTagModifier = Al.i(companion, 16, composer, companion, valueTestTag);
             float weight = 1.0F;
             // weight is the constant 1.0, so this check never throws and the clamp below leaves
             // 1.0.
@@ -577,7 +582,7 @@ public abstract class ComposeSectionsKt {
                 String message = aU.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            Bu1 valueModifier = valueTagModifier.j(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            Modifier valueModifier = valueTagModifier.j(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             qw2 valueStyle = Vv.b(composer).j;
             // The shifts move the value slot from bits 4 to 6 down to 1 to 3, the valueColor slot
             // from 16 to 18 down to 7 to 9, and the maxLines slot from 19 to 21 up to 22 to 24.
@@ -585,7 +590,7 @@ public abstract class ComposeSectionsKt {
                     dirty >> 3 & 0xe | dirty >> 9 & 0x380 | 0x1c00000 & dirty << 3, 0, 872);
             composer.p(true);
         }
-        WW1 ww = composer.r();
+        RecomposeScope ww = composer.r();
         if (ww != null) {
             ww.d = new ux(name, value, nameTestTag, valueTestTag, modifier1, valueColor, maxLines, changed, defaults);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeSlotWrapper implements ComposableSlot {
     /**
@@ -11,7 +12,7 @@ public final class ComposeSlotWrapper implements ComposableSlot {
     }
 
     @Override // unnamed.ComposableSlot
-    public final void render(ComposableLambda4 content, ComposableLambda4 composableLambda4, UiComposer composer, int i) {
+    public final void render(ComposableLambda4 content, ComposableLambda4 composableLambda4, Composer composer, int i) {
         composer.startRestartGroup(463960570);
         int changedFlags;
         // If bits 4–6 (mask 112) carry no information, composer.changed decides: 32 means changed,
@@ -30,9 +31,9 @@ public final class ComposeSlotWrapper implements ComposableSlot {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UpdateBlock(this, content, composableLambda4, i, 9);
+            endRestartGroup.block = new Function2(this, content, composableLambda4, i, 9);
         }
     }
 }

@@ -14,6 +14,8 @@ import java.util.concurrent.Executor;
 import javax.crypto.Mac;
 
 import okhttp3.ResponseBody;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * In the shown code, kind affects only toString, where 9 gives "StructuralEqualityPolicy".
@@ -178,7 +180,7 @@ public final class ComposeSupport implements t90, h30, eM1, C92, ql2, dQ, OA1, x
         return new Vi2(ti2, attributes);
     }
 
-    public static final Si2 createWrappedScope(DH2 attributes, GH2 gh, List list, boolean z, nr1 nr1Var, pN0 refinedFactory) {
+    public static final Si2 createWrappedScope(DH2 attributes, GH2 gh, List list, boolean z, nr1 nr1Var, Function1 refinedFactory) {
         Ti2 ti2 = new Ti2(gh, list, z, nr1Var, refinedFactory);
         if (attributes.isEmpty()) {
             return ti2;
@@ -210,7 +212,7 @@ public final class ComposeSupport implements t90, h30, eM1, C92, ql2, dQ, OA1, x
         return yb3.a(f, f);
     }
 
-    public void SelectableRow(TextOptionItem option, boolean selected, mN0 onClick, A50 composer, int changed) {
+    public void SelectableRow(TextOptionItem option, boolean selected, Function0 onClick, Composer composer, int changed) {
         composer.U(36465174);
         int dirty = (composer.f(option) ? 4 : 2) | changed | (composer.g(selected) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | (composer.f(this) ? 2048 : 1024);
@@ -224,7 +226,7 @@ public final class ComposeSupport implements t90, h30, eM1, C92, ql2, dQ, OA1, x
             int rowFlags = dirty & 0x3f0;
             OptionRows.OptionRow(option.text, selected, onClick, null, composer, rowFlags);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new RestartLambda(this, option, selected, onClick, changed, 8);
         }
@@ -266,7 +268,7 @@ public final class ComposeSupport implements t90, h30, eM1, C92, ql2, dQ, OA1, x
     }
 
     @Override
-    public void SelectableItem(OptionItem item, boolean selected, mN0 onClick, A50 composer) {
+    public void SelectableItem(OptionItem item, boolean selected, Function0 onClick, Composer composer) {
         // Throws ClassCastException unless item is a TextOptionItem. Passing 0 forces every
         // argument to be compared.
         SelectableRow((TextOptionItem) item, selected, onClick, composer, 0);

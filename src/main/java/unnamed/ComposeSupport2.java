@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static helpers for two fixed Compose layouts, plus descriptor hashing, descriptor description
@@ -11,7 +12,7 @@ import java.util.Arrays;
 public abstract class ComposeSupport2 {
     public static final Object[] EMPTY_ARRAY = new Object[0];
 
-    public static final void renderFramed(int i, int i2, Composer composer, Modifier2 modifier) {
+    public static final void renderFramed(int i, int i2, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-103795937);
         final int i14 = i2 & 1;
         // Bit 0 of i2 means the caller left modifier out, so its two-bit slot is forced to 6.
@@ -30,7 +31,7 @@ public abstract class ComposeSupport2 {
             final MeasurePolicy measurePolicy = BoxMeasure.measure(BidiLayout.DEFAULT, ComposeKeyline.DEFAULT, composer, 0);
             final int currentCompositeKeyHash = composer.compositeKeyHash;
             final FocusEventNode applier = composer.getApplier();
-            final Modifier2 rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
+            final Modifier rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
             Defaults4.DEFAULTS.getClass();
             composer.startReusableNode();
             // A node is created on first insertion and reused on later passes; the setters below
@@ -55,8 +56,8 @@ public abstract class ComposeSupport2 {
         }
         // Captures the modifier after defaulting, so the restart block replays the call with the
         // resolved value and the original flags.
-        final Modifier2 p2 = modifier;
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final Modifier p2 = modifier;
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         // No restart scope means nothing can request recomposition, so no replay block is
         // installed.
         if (endRestartGroup != null) {
@@ -64,7 +65,7 @@ public abstract class ComposeSupport2 {
         }
     }
 
-    public static final void renderFilledBox(Modifier2 modifier, Composer composer, int i) {
+    public static final void renderFilledBox(Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-433490199);
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -72,7 +73,7 @@ public abstract class ComposeSupport2 {
             final MeasurePolicy measurePolicy = BoxMeasure.measure(BidiLayout.DEFAULT, ComposeKeyline.DEFAULT, composer, 0);
             final int currentCompositeKeyHash = composer.compositeKeyHash;
             final FocusEventNode applier = composer.getApplier();
-            final Modifier2 rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
+            final Modifier rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
             Defaults4.DEFAULTS.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -86,7 +87,7 @@ public abstract class ComposeSupport2 {
                 StringUtils.reconcileIfNeeded(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeNode.UpdateBlock);
             }
             TimeSource.set(composer, ComposeNode.SetModifier, rememberModifier);
-            Modifier3 empty = Modifier3.EMPTY;
+            Modifier empty = Modifier3.EMPTY;
             FillElement fill = androidx.compose.foundation.layout.d.a;
             float size = 300;
             Boxes.box(androidx.compose.foundation.layout.d.c(fill, size), null, composer, 6, 2);
@@ -96,7 +97,7 @@ public abstract class ComposeSupport2 {
         }
         // The restart block gets the caller's flags unchanged, so a replay follows the same skip
         // rules.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RenderFilledBlock(modifier, i, 9);
         }

@@ -1,21 +1,25 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable lambda class shared by six screens. The constructor used fixes variant, and
  * invoke casts each stored field back to the type that constructor accepted.
  */
-public final class ComposeSwitchFunction implements AN0 {
+public final class ComposeSwitchFunction implements Function2 {
     // Selects which screen composable invoke renders.
     public final int variant;
     /**
      * The concrete type of subject depends on variant, and invoke casts it without checking.
      */
     public final Object subject;
-    public final mN0 firstHandler;
-    public final mN0 secondHandler;
-    public final mN0 thirdHandler;
-    public final mN0 fourthHandler;
-    public final pN0 handlerB;
+    public final Function0 firstHandler;
+    public final Function0 secondHandler;
+    public final Function0 thirdHandler;
+    public final Function0 fourthHandler;
+    public final Function1 handlerB;
     /**
      * Constructors store both mN0 and pN0 values here, so both must be assignable to DN0. invoke
      * casts the value back according to variant.
@@ -27,22 +31,22 @@ public final class ComposeSwitchFunction implements AN0 {
      */
     public final Object handlerK;
     public final Object handlerL;
-    public final Bu1 modifier;
+    public final Modifier modifier;
 
     /**
      * Variant 0. The trailing int is accepted but never stored.
      */
     public ComposeSwitchFunction(AccountSecurityUiState subject,
-            mN0 firstHandler,
-            mN0 secondHandler,
-            mN0 thirdHandler,
-            mN0 fourthHandler,
-            pN0 handlerB,
-            mN0 handlerG,
-            mN0 handlerJ,
-            mN0 handlerK,
-            mN0 handlerL,
-            Bu1 modifier,
+            Function0 firstHandler,
+            Function0 secondHandler,
+            Function0 thirdHandler,
+            Function0 fourthHandler,
+            Function1 handlerB,
+            Function0 handlerG,
+            Function0 handlerJ,
+            Function0 handlerK,
+            Function0 handlerL,
+            Modifier modifier,
             int i) {
         // Each constructor's variant must match its case in invoke. Variant 5 is served by the
         // default branch.
@@ -65,16 +69,16 @@ public final class ComposeSwitchFunction implements AN0 {
      * argument. The same mapping must be kept in the matching call in invoke.
      */
     public ComposeSwitchFunction(ScreenState subject,
-            pN0 handlerB,
-            mN0 firstHandler,
-            mN0 secondHandler,
-            pN0 handlerJ,
-            pN0 handlerK,
-            mN0 thirdHandler,
-            mN0 fourthHandler,
-            mN0 handlerG,
-            AN0 handlerL,
-            Bu1 modifier,
+            Function1 handlerB,
+            Function0 firstHandler,
+            Function0 secondHandler,
+            Function1 handlerJ,
+            Function1 handlerK,
+            Function0 thirdHandler,
+            Function0 fourthHandler,
+            Function0 handlerG,
+            Function2 handlerL,
+            Modifier modifier,
             int i) {
         this.variant = 1;
         this.subject = subject;
@@ -91,16 +95,16 @@ public final class ComposeSwitchFunction implements AN0 {
     }
 
     public ComposeSwitchFunction(DepositFormState subject,
-            mN0 firstHandler,
-            pN0 handlerB,
-            pN0 handlerG,
-            pN0 handlerJ,
-            mN0 secondHandler,
-            mN0 thirdHandler,
-            mN0 fourthHandler,
+            Function0 firstHandler,
+            Function1 handlerB,
+            Function1 handlerG,
+            Function1 handlerJ,
+            Function0 secondHandler,
+            Function0 thirdHandler,
+            Function0 fourthHandler,
             OrderFormViewModel handlerK,
             OrderFormViewModel handlerL,
-            Bu1 modifier,
+            Modifier modifier,
             int i) {
         this.variant = 2;
         this.subject = subject;
@@ -117,16 +121,16 @@ public final class ComposeSwitchFunction implements AN0 {
     }
 
     public ComposeSwitchFunction(PanelState subject,
-            mN0 firstHandler,
-            mN0 secondHandler,
-            pN0 handlerB,
-            mN0 thirdHandler,
-            mN0 fourthHandler,
-            mN0 handlerG,
-            mN0 handlerJ,
-            mN0 handlerK,
-            mN0 handlerL,
-            Bu1 modifier,
+            Function0 firstHandler,
+            Function0 secondHandler,
+            Function1 handlerB,
+            Function0 thirdHandler,
+            Function0 fourthHandler,
+            Function0 handlerG,
+            Function0 handlerJ,
+            Function0 handlerK,
+            Function0 handlerL,
+            Modifier modifier,
             int i) {
         this.variant = 3;
         this.subject = subject;
@@ -143,16 +147,16 @@ public final class ComposeSwitchFunction implements AN0 {
     }
 
     public ComposeSwitchFunction(InternalTransferUiState subject,
-            mN0 firstHandler,
-            mN0 secondHandler,
-            mN0 thirdHandler,
-            pN0 handlerB,
-            pN0 handlerJ,
-            pN0 handlerK,
-            pN0 handlerL,
-            mN0 fourthHandler,
-            mN0 handlerG,
-            Bu1 modifier,
+            Function0 firstHandler,
+            Function0 secondHandler,
+            Function0 thirdHandler,
+            Function1 handlerB,
+            Function1 handlerJ,
+            Function1 handlerK,
+            Function1 handlerL,
+            Function0 fourthHandler,
+            Function0 handlerG,
+            Modifier modifier,
             int i) {
         this.variant = 4;
         this.subject = subject;
@@ -169,16 +173,16 @@ public final class ComposeSwitchFunction implements AN0 {
     }
 
     public ComposeSwitchFunction(AccountsListInput subject,
-            mN0 firstHandler,
-            mN0 secondHandler,
-            pN0 handlerB,
-            mN0 thirdHandler,
-            pN0 handlerG,
-            pN0 handlerJ,
-            pN0 handlerK,
-            mN0 fourthHandler,
-            pN0 handlerL,
-            Bu1 modifier,
+            Function0 firstHandler,
+            Function0 secondHandler,
+            Function1 handlerB,
+            Function0 thirdHandler,
+            Function1 handlerG,
+            Function1 handlerJ,
+            Function1 handlerK,
+            Function0 fourthHandler,
+            Function1 handlerL,
+            Modifier modifier,
             int i) {
         this.variant = 5;
         this.subject = subject;
@@ -200,32 +204,32 @@ public final class ComposeSwitchFunction implements AN0 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        A50 composer = (A50) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         int n = s93.n(1);
         switch (this.variant) {
             case 0:
-                AccountSecurityScreen.AccountSecurityContent((AccountSecurityUiState) this.subject, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.handlerB, (mN0) this.handlerG, (mN0) this.handlerJ, (mN0) this.handlerK, (mN0) this.handlerL, this.modifier, composer, n);
+                AccountSecurityScreen.AccountSecurityContent((AccountSecurityUiState) this.subject, this.firstHandler, this.secondHandler, this.thirdHandler, this.fourthHandler, this.handlerB, (Function0) this.handlerG, (Function0) this.handlerJ, (Function0) this.handlerK, (Function0) this.handlerL, this.modifier, composer, n);
                 break;
             case 1:
-                ScreenContentKt.ScreenContent((ScreenState) this.subject, this.handlerB, this.firstHandler, this.secondHandler, (pN0) this.handlerJ, (pN0) this.handlerK,
-                        this.thirdHandler, this.fourthHandler, (mN0) this.handlerG, (AN0) this.handlerL, this.modifier,
+                ScreenContentKt.ScreenContent((ScreenState) this.subject, this.handlerB, this.firstHandler, this.secondHandler, (Function1) this.handlerJ, (Function1) this.handlerK,
+                        this.thirdHandler, this.fourthHandler, (Function0) this.handlerG, (Function2) this.handlerL, this.modifier,
                         composer, n);
                 break;
             case 2:
-                DepositFormKt.DepositContent((DepositFormState) this.subject, this.firstHandler, this.handlerB, (pN0) this.handlerG, (pN0) this.handlerJ, this.secondHandler, this.thirdHandler, this.fourthHandler, (OrderFormViewModel) this.handlerK, (OrderFormViewModel) this.handlerL, this.modifier, composer, n);
+                DepositFormKt.DepositContent((DepositFormState) this.subject, this.firstHandler, this.handlerB, (Function1) this.handlerG, (Function1) this.handlerJ, this.secondHandler, this.thirdHandler, this.fourthHandler, (OrderFormViewModel) this.handlerK, (OrderFormViewModel) this.handlerL, this.modifier, composer, n);
                 break;
             case 3:
-                FloatPacker.PanelContent((PanelState) this.subject, this.firstHandler, this.secondHandler, this.handlerB, this.thirdHandler, this.fourthHandler, (mN0) this.handlerG, (mN0) this.handlerJ, (mN0) this.handlerK, (mN0) this.handlerL, this.modifier, composer, n);
+                FloatPacker.PanelContent((PanelState) this.subject, this.firstHandler, this.secondHandler, this.handlerB, this.thirdHandler, this.fourthHandler, (Function0) this.handlerG, (Function0) this.handlerJ, (Function0) this.handlerK, (Function0) this.handlerL, this.modifier, composer, n);
                 break;
             case 4:
-                TransferFormKt.TransferSheet((InternalTransferUiState) this.subject, this.firstHandler, this.secondHandler, this.thirdHandler, this.handlerB, (pN0) this.handlerJ,
-                        (pN0) this.handlerK, (pN0) this.handlerL, this.fourthHandler, (mN0) this.handlerG, this.modifier, composer, n);
+                TransferFormKt.TransferSheet((InternalTransferUiState) this.subject, this.firstHandler, this.secondHandler, this.thirdHandler, this.handlerB, (Function1) this.handlerJ,
+                        (Function1) this.handlerK, (Function1) this.handlerL, this.fourthHandler, (Function0) this.handlerG, this.modifier, composer, n);
                 break;
             // Handles variant 5 and any other value. An unexpected variant fails with
             // ClassCastException on the subject cast.
             default:
-                AccountsListKt.AccountsListContent((AccountsListInput) this.subject, this.firstHandler, this.secondHandler, this.handlerB, this.thirdHandler, (pN0) this.handlerG, (pN0) this.handlerJ, (pN0) this.handlerK, this.fourthHandler, (pN0) this.handlerL, this.modifier, composer, n);
+                AccountsListKt.AccountsListContent((AccountsListInput) this.subject, this.firstHandler, this.secondHandler, this.handlerB, this.thirdHandler, (Function1) this.handlerG, (Function1) this.handlerJ, (Function1) this.handlerK, this.fourthHandler, (Function1) this.handlerL, this.modifier, composer, n);
                 break;
         }
         return FJ2.a;

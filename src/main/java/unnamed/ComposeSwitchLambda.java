@@ -1,23 +1,26 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * switchIndex picks one of seventeen composables, and each receives function and modifier.
  */
-public final class ComposeSwitchLambda implements AN0 {
+public final class ComposeSwitchLambda implements Function2 {
     public final int switchIndex;
-    public final Bu1 modifier;
-    public final mN0 function;
+    public final Modifier modifier;
+    public final Function0 function;
 
     /**
      * The two constructors differ only in parameter order. changed is not stored.
      */
-    public ComposeSwitchLambda(mN0 function, Bu1 modifier, int changed, int switchIndex) {
+    public ComposeSwitchLambda(Function0 function, Modifier modifier, int changed, int switchIndex) {
         this.switchIndex = switchIndex;
         this.function = function;
         this.modifier = modifier;
     }
 
-    public ComposeSwitchLambda(Bu1 modifier, mN0 function, int changed, int switchIndex) {
+    public ComposeSwitchLambda(Modifier modifier, Function0 function, int changed, int switchIndex) {
         this.switchIndex = switchIndex;
         this.modifier = modifier;
         this.function = function;
@@ -25,7 +28,7 @@ public final class ComposeSwitchLambda implements AN0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        A50 composer = (A50) obj;
+        Composer composer = (Composer) obj;
         switch (this.switchIndex) {
             // The incoming int is unboxed but unused, and s93.n(...) is passed in its place.
             case 0:

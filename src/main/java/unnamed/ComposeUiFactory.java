@@ -19,6 +19,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each method serves a different interface. Only renderItem reads kind: 6 renders a selection item
@@ -393,7 +397,7 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
         return Tasks.forResult(bundle);
     }
 
-    public void DateRangePicker(Long start, Long end, int displayMode, DateFormatter formatter, Modifier2 modifier,
+    public void DateRangePicker(Long start, Long end, int displayMode, DateFormatter formatter, Modifier modifier,
                                 Composer composer, int changed) {
         // Restart-group keys must stay fixed and distinct per call site, because the composer
         // matches groups by key across recompositions.
@@ -438,7 +442,7 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
         throw new IllegalStateException("This method should not be called");
     }
 
-    public void DateInputField(Long start, Long end, int displayMode, DateFormatter formatter, Modifier2 modifier,
+    public void DateInputField(Long start, Long end, int displayMode, DateFormatter formatter, Modifier modifier,
                                String startHeadline, String endHeadline, ComposableLambda4 startPlaceholder,
                                ComposableLambda4 endPlaceholder, Composer composer, int changed, int defaults) {
         ComposableLambda4 separator = DatePickerSingletons.headlineSeparator;
@@ -536,14 +540,14 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
             }
             // clearAndSetSemantics replaces the children's semantics, so accessibility reads the
             // two titles rather than the separate text nodes.
-            Modifier2 modifier2 = SemanticsModifiers.clearAndSetSemantics(modifier, (SemanticsBlock) obj);
+            Modifier modifier2 = SemanticsModifiers.clearAndSetSemantics(modifier, (SemanticsBlock) obj);
             VerticalAlignment keyline = Alignments.centerVertically;
             LayoutPolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(BidiLayout.spacedBy(4), keyline, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
-            LocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier2 rememberedModifier = Modifiers.materialize(composer, modifier2);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier rememberedModifier = Modifiers.materialize(composer, modifier2);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = NodeSetters.constructor;
+            Function0 nodeFactory = NodeSetters.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -554,7 +558,7 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
             }
             TimeSource.update(composer, NodeSetters.setMeasurePolicy, measurePolicy2);
             TimeSource.update(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered one.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -592,7 +596,7 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
     }
 
     @Override
-    public void DateRangeTitle(int displayMode, int changed, Composer composer, Modifier2 modifier) {
+    public void DateRangeTitle(int displayMode, int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1412719908);
         // displayMode is always compared, while the modifier is compared only when the caller left
         // its slot zero.
@@ -695,35 +699,35 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
         int i2 = i | (composer.changed(item) ? 4 : 2) | (composer.changedBoolean(state) ? 32 : 16)
                 | (composer.changedInstance(listener) ? 256 : 128) | (composer.changed(this) ? 2048 : 1024);
         if ((i2 & 0x493) != 1170 || !composer.getSkipping()) {
-            Modifier2 modifier2 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 70);
-            Modifier2 element = androidx.compose.foundation.a.e(modifier2, false, null, listener, 7);
-            Modifier2 padding = androidx.compose.foundation.layout.c.l(element, 16, 0.0F, 2);
-            Modifier2 tagged = androidx.compose.ui.platform.a.a(padding, "CountryCodeListItem");
+            Modifier modifier2 = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 70);
+            Modifier element = androidx.compose.foundation.a.e(modifier2, false, null, listener, 7);
+            Modifier padding = androidx.compose.foundation.layout.c.l(element, 16, 0.0F, 2);
+            Modifier tagged = androidx.compose.ui.platform.a.a(padding, "CountryCodeListItem");
             // The outer row places the weighted inner row first and the radio button at the far
             // end.
             HorizontalArrangement topStart = BidiLayout.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(topStart, centerVertically, composer, 54);
             int i4 = composer.compoundKeyHash;
-            LocalValues localMap = composer.currentCompositionLocalMap();
-            Modifier2 localMap2 = Modifiers.materialize(composer, tagged);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier localMap2 = Modifiers.materialize(composer, tagged);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory applier = NodeSetters.constructor;
+            Function0 applier = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applier);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             TimeSource.update(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             TimeSource.update(composer, setLocalMap, localMap);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), i4)) {
                 StringUtils.applyKeyHash(i4, composer, i4, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             TimeSource.update(composer, setModifier, localMap2);
 
             float weight = 1.0f;
@@ -735,8 +739,8 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
             LayoutWeightElement weight3 = new LayoutWeightElement(weight, false);
             LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(BidiLayout.start, centerVertically, composer, 48);
             int i5 = composer.compoundKeyHash;
-            LocalValues localMap3 = composer.currentCompositionLocalMap();
-            Modifier2 localMap4 = Modifiers.materialize(composer, weight3);
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            Modifier localMap4 = Modifiers.materialize(composer, weight3);
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -751,12 +755,12 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
             }
             TimeSource.update(composer, setModifier, localMap4);
 
-            Modifier2 width = androidx.compose.foundation.layout.d.k(Modifier3.INSTANCE, 28, 21);
+            Modifier width = androidx.compose.foundation.layout.d.k(Modifier3.INSTANCE, 28, 21);
             CountryData code = item.countryData;
             FlagAndBonusWidgets.FlagImage(code.flag, width, composer, 48, 0);
             float width2 = 8;
             Spacers.spacer(0.0f, width2, composer, 48, 1);
-            Modifier2 alpha = androidx.compose.foundation.layout.d.n(Modifier3.INSTANCE, 40);
+            Modifier alpha = androidx.compose.foundation.layout.d.n(Modifier3.INSTANCE, 40);
             long textColor = AppTheme.colors(composer).textColor();
             TypographyStyle normalStyle = AppTheme.typography(composer).body;
 

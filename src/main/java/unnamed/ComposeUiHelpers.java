@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers in compiled form: each takes a composer and a changed mask with one 3-bit
@@ -11,25 +16,25 @@ import java.util.ArrayList;
 public abstract class ComposeUiHelpers {
     public static final int INITIAL_INDEX = 0;
 
-    public static final void showLoadingState(Modifier2 modifier2, A50 composer, final int changed) {
+    public static final void showLoadingState(Modifier modifier2, Composer composer, final int changed) {
         composer.U(166859138);
         // ORing 6 forces bit 1 on and the mask drops bit 2, so this test depends only on bit 0 of
         // changed being clear.
         if (((changed | 6) & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            Modifier3 modifier3 = Modifier3.INSTANCE;
+            Modifier modifier3 = Modifier3.INSTANCE;
             float availableHeight = SkeletonList.availableHeight(36, composer, 0);
             SkeletonSection section = SkeletonSection.ASSETS;
             // Number of placeholder rows that fit into the available height
             int i2 = (int) (availableHeight / SkeletonList.itemHeight(section, composer));
-            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(modifier3, "StateLoading");
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier3, "StateLoading");
             ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.verticalDefault, Alignments.columnAlignment, composer, 0);
             int i3 = composer.P;
-            jK1 localMap = composer.m();
-            Modifier2 modifier2RememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, taggedModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier modifier2RememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, taggedModifier);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = NodeSetters.factory;
+            Function0 nodeFactory = NodeSetters.factory;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -38,7 +43,7 @@ public abstract class ComposeUiHelpers {
             }
             o93.f(composer, NodeSetters.setPolicy, columnPolicy);
             o93.f(composer, NodeSetters.setLocals, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeSetters.setKeyHash;
             // The key hash setter runs only when composer.O holds or the stored value from
             // composer.I() differs from i3.
             if (composer.O || !Objects2.areEqual(composer.I(), i3)) {
@@ -58,7 +63,7 @@ public abstract class ComposeUiHelpers {
             composer.p(true);
             modifier2 = modifier3;
         }
-        WW1 recomposeScopeR = composer.r();
+        RecomposeScope recomposeScopeR = composer.r();
         if (recomposeScopeR != null) {
             // No restart lambda is stored when composer.r() returns null.
             recomposeScopeR.d = new ModifierRestartLambda(modifier2, changed, 3);
@@ -69,7 +74,7 @@ public abstract class ComposeUiHelpers {
      * Content is drawn only when the producer's state is a LoadedState; any other state returns
      * early.
      */
-    public static final void showStateContent(FlowProducer flowProducer, mN0 function0, Modifier2 modifier2, final ComposeLambda3 composeLambda3, A50 composer, int changed) {
+    public static final void showStateContent(FlowProducer flowProducer, Function0 function0, Modifier modifier2, final ComposeLambda3 composeLambda3, Composer composer, int changed) {
         composer.U(645832757);
         int i3;
         // Slots sit at 6, 48, 384 and 3072; a slot the caller left at 0 is filled from composer.f
@@ -94,7 +99,7 @@ public abstract class ComposeUiHelpers {
             // This early return registers a StateScope without the modifier, so the
             // StateContentScope registration below is not reached.
             if (!(state instanceof LoadedState)) {
-                WW1 scopeR = composer.r();
+                RecomposeScope scopeR = composer.r();
                 if (scopeR != null) {
                     scopeR.d = new StateScope(flowProducer, function0, composeLambda3, changed);
                     return;
@@ -113,8 +118,8 @@ public abstract class ComposeUiHelpers {
             // and drops the flowProducer slot.
             StateContentRenderer.render((ContentState) objI, function0, composeLambda3, composer, i6 & 8176);
         }
-        Modifier2 modifier22 = modifier2;
-        WW1 scopeR = composer.r();
+        Modifier modifier22 = modifier2;
+        RecomposeScope scopeR = composer.r();
         if (scopeR != null) {
             scopeR.d = new StateContentScope(flowProducer, function0, modifier22, composeLambda3, changed);
         }
@@ -124,7 +129,7 @@ public abstract class ComposeUiHelpers {
      * Wraps showStateContent in a box; when z is true a FlowLaunchTask for the producer is
      * attached to the box modifier.
      */
-    public static final void showAnimatedStateContent(final FlowProducer flowProducer, mN0 function0, final ComposeLambda3 composeLambda3, Modifier3 modifier3, boolean z, ComposableLambda4 composableLambda4, A50 composer, int changed) {
+    public static final void showAnimatedStateContent(final FlowProducer flowProducer, Function0 function0, final ComposeLambda3 composeLambda3, Modifier modifier3, boolean z, ComposableLambda4 composableLambda4, Composer composer, int changed) {
         composer.U(-84584070);
         int i;
         if ((changed & 6) == 0) {
@@ -143,7 +148,7 @@ public abstract class ComposeUiHelpers {
         if ((changed & 196608) == 0) {
             i |= composer.h(composableLambda4) ? 131072 : 65536;
         }
-        Modifier3 companion;
+        Modifier companion;
         // 74899 is bit 0 plus the lower flag of six slots; matching 74898 needs every lower flag
         // set and bit 0 clear.
         if ((74899 & i) == 74898 && composer.z()) {
@@ -151,13 +156,13 @@ public abstract class ComposeUiHelpers {
             companion = modifier3;
         } else {
             companion = Modifier3.INSTANCE;
-            Modifier2 modifier2 = z ? LaunchedEffectHelper.launchOn(companion, TradingHelper.CODE_2, new FlowLaunchTask(flowProducer, null)) : companion;
+            Modifier modifier2 = z ? LaunchedEffectHelper.launchOn(companion, TradingHelper.CODE_2, new FlowLaunchTask(flowProducer, null)) : companion;
             BoxPolicy boxPolicy = uO.e(Alignments.boxAlignment, true);
             int i2 = composer.P;
-            jK1 localMap = composer.m();
-            Modifier2 modifier2RememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2);
+            CompositionLocalMap localMap = composer.m();
+            Modifier modifier2RememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = NodeSetters.factory;
+            Function0 nodeFactory = NodeSetters.factory;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -166,7 +171,7 @@ public abstract class ComposeUiHelpers {
             }
             o93.f(composer, NodeSetters.setPolicy, boxPolicy);
             o93.f(composer, NodeSetters.setLocals, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeSetters.setKeyHash;
             if (composer.O || !Objects2.areEqual(composer.I(), i2)) {
                 aU.s(i2, composer, i2, keyHashSetter);
             }
@@ -179,7 +184,7 @@ public abstract class ComposeUiHelpers {
             showStateContent(flowProducer, function0, null, composeLambda3, composer, (i & 126) | ((i << 3) & 7168));
             composer.p(true);
         }
-        WW1 scopeR = composer.r();
+        RecomposeScope scopeR = composer.r();
         if (scopeR != null) {
             scopeR.d = new AnimatedStateScope(flowProducer, function0, composeLambda3, companion, z, composableLambda4, changed);
         }
@@ -189,7 +194,7 @@ public abstract class ComposeUiHelpers {
      * i carries the changed slots; i2 marks defaulted parameters, bit 2 for lazyLayoutState and
      * bit 3 for paddingValues.
      */
-    public static final void outlinedTextField(TextFieldValueState textFieldValueState, Modifier2 modifier2, LazyLayoutState lazyLayoutState, NG1 paddingValues, Xh textFieldColors, RowArrangement rowArrangement, TextFieldStateHolder textFieldStateHolder, boolean z, pN0 function1, A50 composer, int i, int i2) {
+    public static final void outlinedTextField(TextFieldValueState textFieldValueState, Modifier modifier2, LazyLayoutState lazyLayoutState, NG1 paddingValues, Xh textFieldColors, RowArrangement rowArrangement, TextFieldStateHolder textFieldStateHolder, boolean z, Function1 function1, Composer composer, int i, int i2) {
         composer.U(1485410512);
         int i9;
         if ((i & 6) == 0) {
@@ -288,7 +293,7 @@ public abstract class ComposeUiHelpers {
                     i8 & 0xe | 0x30000 | i8 & 0x70 | i7 & 0x1c00 | 0xe000 & i7 | i8 & 0x1c00000 | 0xe000000 & shifted
                     | shifted & 0x70000000, i7 >> 27 & 0xe);
         }
-        WW1 scopeR = composer.r();
+        RecomposeScope scopeR = composer.r();
         if (scopeR != null) {
             scopeR.d = new DialogContentLambda2(textFieldValueState, modifier2, lazyLayoutState, paddingValues, textFieldColors, rowArrangement, textFieldStateHolder, z, function1, i, i2);
         }
@@ -297,7 +302,7 @@ public abstract class ComposeUiHelpers {
     /**
      * Password input with a visibility flag; FocusMode selects keyboardType 4, any other mode 1.
      */
-    public static final void passwordTextField(final PasswordField passwordField, final PairIntRoute pairIntRoute, final pN0 function1, A50 composer, final int changed) {
+    public static final void passwordTextField(final PasswordField passwordField, final PairIntRoute pairIntRoute, final Function1 function1, Composer composer, final int changed) {
         composer.U(528091619);
         int i;
         if ((changed & 6) == 0) {
@@ -324,7 +329,7 @@ public abstract class ComposeUiHelpers {
                 objI = new LazyDescriptorFactory(0);
                 composer.c0(objI);
             }
-            mN0 function0 = (mN0) objI;
+            Function0 function0 = (Function0) objI;
             composer.p(false);
             ColorState colorStateRememberSaveable = (ColorState) TransferFormKt.rememberSavedValue(objArr, null, null, function0, composer, 3072, 6);
             ErrorInfo errorInfoK = passwordField.currentError();
@@ -365,7 +370,7 @@ public abstract class ComposeUiHelpers {
                 objI3 = new LazyDescriptorFactory(1);
                 composer.c0(objI3);
             }
-            mN0 function02 = (mN0) objI3;
+            Function0 function02 = (Function0) objI3;
             composer.p(false);
             ReadableState colorStateRememberSaveable2 = (ColorState) TransferFormKt.rememberSavedValue(objArr2, null, null, function02, composer, 3072, 6);
             ((Boolean) colorStateRememberSaveable2.getValue()).booleanValue();
@@ -382,9 +387,9 @@ public abstract class ComposeUiHelpers {
                 objI4 = new FocusChangeHandler(function1, pairIntRoute, colorStateRememberSaveable, 3);
                 composer.c0(objI4);
             }
-            pN0 function12 = (pN0) objI4;
+            Function1 function12 = (Function1) objI4;
             composer.p(false);
-            Modifier2 modifierC = androidx.compose.ui.focus.a.c(fillElement, function12);
+            Modifier modifierC = androidx.compose.ui.focus.a.c(fillElement, function12);
             Cv2 textFieldValue = (Cv2) colorState.getValue();
             boolean z3 = errorInfoK != null;
             String strFormatErrorMessage = FormUtilsKt.formatErrorMessage(errorInfoK, composer);
@@ -402,14 +407,14 @@ public abstract class ComposeUiHelpers {
                 composer.c0(actionHandler);
                 objI5 = actionHandler;
             }
-            pN0 function13 = (pN0) objI5;
+            Function1 function13 = (Function1) objI5;
             composer.p(false);
             ComposableLambda4 labelContent = ComposableLambda2.create(1952334077, new ComposeContentLambda4(26, passwordField, colorStateRememberSaveable2), composer);
             int imeType;
             BasicTextField2.render(textFieldValue, function13, modifierC, false, false, null, passwordField.label, null, strFormatErrorMessage, labelContent, null, z3, visualTransformation, null, null, false, imeType = keyboardType, imeType,
                     null, null, composer, 0, 48, 6764216);
         }
-        WW1 scopeR = composer.r();
+        RecomposeScope scopeR = composer.r();
         if (scopeR != null) {
             scopeR.d = new PasswordFieldScope(changed, 23, passwordField, pairIntRoute, function1);
         }

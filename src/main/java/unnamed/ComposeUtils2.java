@@ -15,7 +15,7 @@ public abstract class ComposeUtils2 {
         } else {
             IbClientComponents.VerificationContainer(ComposableLambda2.composableLambda(-1942529530, new OrderDetailsVolumeContent(firstText, decimal1, decimal2, decimal3, decimal4, decimal5, decimal6, secondText), composer), composer, 6);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The scope keeps the same arguments and changed flags for a later restart.
             scope.updateScope = new ShowAmountsScopeUpdate(firstText, decimal1, decimal2, decimal3, decimal4, decimal5, decimal6, secondText, changed, 6);

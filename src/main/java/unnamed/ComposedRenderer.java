@@ -1,13 +1,16 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one AccountsScreen.a call, made again on each invoke.
  */
-public final class ComposedRenderer implements AN0 {
+public final class ComposedRenderer implements Function2 {
     public final KU2 source;
-    public final Bu1 style;
-    public final pN0 onStart;
-    public final pN0 onEnd;
+    public final Modifier style;
+    public final Function1 onStart;
+    public final Function1 onEnd;
     public final WebViewController layout;
     public final bJ handler;
     public final aJ config;
@@ -15,7 +18,7 @@ public final class ComposedRenderer implements AN0 {
     public final int flags;
     public final int mode;
 
-    public ComposedRenderer(KU2 ku2, Bu1 modifier, pN0 function1, pN0 function12, WebViewController webViewController, bJ clientHandler, aJ clientConfig, boolean z, int i, int i2) {
+    public ComposedRenderer(KU2 ku2, Modifier modifier, Function1 function1, Function1 function12, WebViewController webViewController, bJ clientHandler, aJ clientConfig, boolean z, int i, int i2) {
         this.source = ku2;
         this.style = modifier;
         this.onStart = function1;
@@ -34,7 +37,7 @@ public final class ComposedRenderer implements AN0 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        A50 c = (A50) obj;
+        Composer c = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 0 of flags before passing the result through s93.n.
         int n = s93.n(this.flags | 1);

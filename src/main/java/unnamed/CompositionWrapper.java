@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one TripleSlotLayout.draw call so the call can be repeated later with a
@@ -6,7 +8,7 @@ package unnamed;
  */
 public final class CompositionWrapper extends LambdaBase implements Function2 {
     public final int index;
-    public final Modifier3 modifier;
+    public final Modifier modifier;
     public final long primaryValue;
     public final long secondaryValue;
     public final ComposableLambda4 firstSlot;
@@ -14,7 +16,7 @@ public final class CompositionWrapper extends LambdaBase implements Function2 {
     public final ComposableLambda4 thirdSlot;
     public final int changedFlags;
 
-    public CompositionWrapper(int i, Modifier3 modifier3, long j, long j2, ComposableLambda4 composableLambda, ComposableLambda4 composableLambda2, ComposableLambda4 composableLambda3, int i2) {
+    public CompositionWrapper(int i, Modifier modifier3, long j, long j2, ComposableLambda4 composableLambda, ComposableLambda4 composableLambda2, ComposableLambda4 composableLambda3, int i2) {
         super(2);
         this.index = i;
         this.modifier = modifier3;
@@ -28,7 +30,7 @@ public final class CompositionWrapper extends LambdaBase implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on the captured flags before they go through updateFlags.
         int n = ResourceIds.updateFlags(this.changedFlags | 1);

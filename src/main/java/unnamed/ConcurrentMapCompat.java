@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentMap;
 import java.util.function.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Uses computeIfAbsent when the runtime has it, otherwise falls back to get and putIfAbsent.

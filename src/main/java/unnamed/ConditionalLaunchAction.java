@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 2 go back, and kind 1 and every other kind go forward. The returned flag is the

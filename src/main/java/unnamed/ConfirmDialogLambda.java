@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds show the same ConfirmDialog, and the trailing int constructor argument is not stored.
  */
-public final class ConfirmDialogLambda implements SuspendFunction2 {
+public final class ConfirmDialogLambda implements Function2 {
     public final int kind;
     public final Function0 action;
     public final String message;

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable UI pieces for confirmation dialogs, plus helpers that rebuild an AccountGateway and
@@ -16,17 +20,17 @@ public abstract class ConfirmationDialogsKt {
      * modifier unchanged, so the body is skipped only when i & 3 is exactly 2 and the composer
      * allows skipping.
      */
-    public static final void AssetsSection(Modifier2 modifier2, Composer composer, int i) {
+    public static final void AssetsSection(Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(-948553237);
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            Modifier2 sized = androidx.compose.foundation.layout.d.c(modifier2, Resources.stringResource(StringGroup.ASSETS, composer));
+            Modifier sized = androidx.compose.foundation.layout.d.c(modifier2, Resources.stringResource(StringGroup.ASSETS, composer));
             VerticalAlignment alignment = ComposeKeyline.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(BidiLayout.rowArrangement, alignment, composer, 48);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, sized);
+            Modifier materializeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, sized);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.constructor;
+            Function0 nodeFactory = ComposeUiNode.constructor;
             // Every startReusableNode is closed by one composer.end(true); the row opened here is
             // closed by the last end call, after both boxes.
             composer.startReusableNode();
@@ -37,7 +41,7 @@ public abstract class ConfirmationDialogsKt {
             }
             TimeSource.set(composer, ComposeUiNode.setMeasurePolicy, rowMeasurePolicy);
             TimeSource.set(composer, ComposeUiNode.setCompositionLocals, currentCompositionLocalMap);
-            Setter setter = ComposeUiNode.setCompositeKeyHash;
+            Function2 setter = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered value differs, so
             // an unchanged node is not rewritten.
             if (composer.inserting || !Objects2.equals(composer.rememberedValue(), Integer.valueOf(i2))) {
@@ -45,16 +49,16 @@ public abstract class ConfirmationDialogsKt {
             }
             TimeSource.set(composer, ComposeUiNode.setModifier, materializeModifier);
             ColumnScope columnScope = ColumnScope.INSTANCE;
-            Modifier3 modifier3 = Modifier3.INSTANCE;
+            Modifier modifier3 = Modifier3.INSTANCE;
             // The three cells share the space by weights 124:94:94; with 312 px to split they get
             // 124, 94 and 94 px.
             ShimmerPlaceholder.placeholder(columnScope.weight(modifier3, 124.0f, true), composer, 0);
-            Modifier2 a = columnScope.weight(modifier3, 94.0f, true);
+            Modifier a = columnScope.weight(modifier3, 94.0f, true);
             Alignment alignment2 = ComposeKeyline.boxAlignment;
             MeasurePolicy e = BoxMeasurePolicies.boxMeasurePolicy(alignment2, false);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, a);
+            Modifier materializeModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, a);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -67,18 +71,18 @@ public abstract class ConfirmationDialogsKt {
                 StringUtils.apply(i3, composer, i3, setter);
             }
             TimeSource.set(composer, ComposeUiNode.setModifier, materializeModifier2);
-            Modifier2 k = androidx.compose.foundation.layout.d.k(modifier3, 46, 12);
+            Modifier k = androidx.compose.foundation.layout.d.k(modifier3, 46, 12);
             ThemeAccess.INSTANCE.getClass();
             CornerShape shape = Palette.skeletonShape;
             ShapeKt.ShapeBox(k, shape, composer, 6, 0);
             // Closes the first box; it must come before the second box starts or the second box
             // would nest inside the first.
             composer.end(true);
-            Modifier2 a2 = columnScope.weight(modifier3, 94.0f, true);
+            Modifier a2 = columnScope.weight(modifier3, 94.0f, true);
             MeasurePolicy e2 = BoxMeasurePolicies.boxMeasurePolicy(alignment2, false);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier3 = ArchiveAccountDisclaimer.rememberModifier(composer, a2);
+            Modifier materializeModifier3 = ArchiveAccountDisclaimer.rememberModifier(composer, a2);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -111,8 +115,8 @@ public abstract class ConfirmationDialogsKt {
      * takes three bits of the changed mask from bit 1 up: 2 means unchanged, 4 means changed; bit
      * 0 forces recomposition.
      */
-    public static final void ConfirmationContent(TextResource textResource, AnnotatedText annotatedText, TextResource textResource2, Function0 function0, TextResource textResource3, Function0 function02, Modifier3 modifier, Composer composer, int i) {
-        Modifier3 modifier3;
+    public static final void ConfirmationContent(TextResource textResource, AnnotatedText annotatedText, TextResource textResource2, Function0 function0, TextResource textResource3, Function0 function02, Modifier modifier, Composer composer, int i) {
+        Modifier modifier3;
         composer.startRestartGroup(-139530805);
         int i2 = i | (composer.changed(textResource) ? 4 : 2) | (composer.changed(annotatedText) ? 32 : 16)
                 | (composer.changed(textResource2) ? 256 : 128) | (composer.changedInstance(function0) ? 2048 : 1024)
@@ -123,13 +127,13 @@ public abstract class ConfirmationDialogsKt {
         // above fills the modifier slot so it never blocks a skip.
         if ((599187 & i2) != 599186 || !composer.getSkipping()) {
             modifier3 = Modifier3.INSTANCE;
-            Modifier2 tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifier3, 16.0f, 0.0f, 2), "ConfirmationContent");
+            Modifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifier3, 16.0f, 0.0f, 2), "ConfirmationContent");
             ColumnMeasurePolicy a = ColumnMeasurePolicies.columnMeasurePolicy(BidiLayout.columnArrangement, ComposeKeyline.contentAlignment, composer, 48);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier2 materializeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, tagged);
+            Modifier materializeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, tagged);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = ComposeUiNode.constructor;
+            Function0 nodeFactory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -138,19 +142,19 @@ public abstract class ConfirmationDialogsKt {
             }
             TimeSource.set(composer, ComposeUiNode.setMeasurePolicy, a);
             TimeSource.set(composer, ComposeUiNode.setCompositionLocals, currentCompositionLocalMap);
-            Setter setter = ComposeUiNode.setCompositeKeyHash;
+            Function2 setter = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equals(composer.rememberedValue(), Integer.valueOf(i4))) {
                 StringUtils.apply(i4, composer, i4, setter);
             }
             TimeSource.set(composer, ComposeUiNode.setModifier, materializeModifier);
             Spacers.verticalSpacer(8, 0.0f, composer, 6, 2);
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
-            Modifier2 tagged2 = androidx.compose.ui.platform.a.a(fillElement, "ConfirmationTitle");
+            Modifier tagged2 = androidx.compose.ui.platform.a.a(fillElement, "ConfirmationTitle");
             String resolveText = OrderInfoPanel.resolveText(textResource, composer);
             ScreenPresenter2 titleStyle = ThemeAccess.typography(composer).titleStyle;
             TextComposables.plainText(resolveText, tagged2, ThemeAccess.colors(composer).getTextColor(), new ColorProvider(3), 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1000);
             Spacers.verticalSpacer(16, 0.0f, composer, 6, 2);
-            Modifier2 tagged3 = androidx.compose.ui.platform.a.a(fillElement, "ConfirmationMessage");
+            Modifier tagged3 = androidx.compose.ui.platform.a.a(fillElement, "ConfirmationMessage");
             ScreenPresenter2 bodyStyle = ThemeAccess.typography(composer).bodyStyle;
             // (i2 >> 3) & 14 moves the annotatedText slot (bits 4-6) into the callee's first slot
             // (bits 1-3).
@@ -179,14 +183,14 @@ public abstract class ConfirmationDialogsKt {
      * Bottom-sheet dialog to confirm deleting a whitelist entry; title, confirm and cancel texts
      * default to string resources.
      */
-    public static final void DeleteWhitelistDialog(Function0 function0, Function0 function02, DeleteWhitelistInfo deleteWhitelistInfo, Modifier3 modifier, TextResource textResource, TextResource textResource2, TextResource textResource3, ModalSheetState modalSheetState, Function0 function03, Composer composer, int i) {
+    public static final void DeleteWhitelistDialog(Function0 function0, Function0 function02, DeleteWhitelistInfo deleteWhitelistInfo, Modifier modifier, TextResource textResource, TextResource textResource2, TextResource textResource3, ModalSheetState modalSheetState, Function0 function03, Composer composer, int i) {
         composer.startRestartGroup(-119584381);
         int i1 = i | (composer.changedInstance(function0) ? 4 : 2);
         // without a caller-supplied dismiss action the cancel action is used
         Function0 onDismiss = function02;
         int i2 = i1 | (composer.changedInstance(function02) ? 32 : 16) | (composer.changed(deleteWhitelistInfo) ? 256 : 128) | 0x92c00
                 | (composer.changed(modalSheetState) ? 8388608 : 4194304) | 0x2000000;
-        Modifier3 modifier2;
+        Modifier modifier2;
         TextResource title;
         TextResource confirm;
         TextResource cancel;

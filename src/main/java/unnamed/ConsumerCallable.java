@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ConsumerCallable implements mN0 {
+public final class ConsumerCallable implements Function0 {
     public final int variant;
-    public final pN0 callback;
+    public final Function1 callback;
     public final TransactionData data;
 
-    public ConsumerCallable(pN0 consumer, TransactionData transactionData, int i) {
+    public ConsumerCallable(Function1 consumer, TransactionData transactionData, int i) {
         this.variant = i;
         this.callback = consumer;
         this.data = transactionData;

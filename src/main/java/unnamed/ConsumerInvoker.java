@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ConsumerInvoker implements mN0 {
+public final class ConsumerInvoker implements Function0 {
     public final int mode;
-    public final pN0 consumer;
+    public final Function1 consumer;
     public final RowItem value;
 
-    public ConsumerInvoker(pN0 consumer, RowItem value, int mode) {
+    public ConsumerInvoker(Function1 consumer, RowItem value, int mode) {
         this.mode = mode;
         this.consumer = consumer;
         this.value = value;

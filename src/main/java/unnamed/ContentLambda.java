@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda implements AN0 {
+public final class ContentLambda implements Function2 {
     public final AmountData $data;
     public final BigDecimal $fullPrecisionAmount;
     public final boolean $isSigned;
@@ -24,7 +25,7 @@ public final class ContentLambda implements AN0 {
 
     @Override
     public final Object invoke(Object o, Object changed) {
-        A50 composer = (A50) o;
+        Composer composer = (Composer) o;
         ((Integer) changed).getClass();
         int updateChangedFlags = s93.n(197001);
         ve2 modifier = this.$modifier;

@@ -4,11 +4,16 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared composable lambda bodies; each instance renders the body selected by its variant.
  */
-public final class ContentLambda2 implements CN0 {
+public final class ContentLambda2 implements Function3 {
     public static final ContentLambda2 VERIFICATION_UNAVAILABLE = new ContentLambda2(0);
     public static final ContentLambda2 VERIFICATION_LEVEL_ERROR = new ContentLambda2(1);
     public static final ContentLambda2 ORDER_REASON_TEXT = new ContentLambda2(2);
@@ -62,7 +67,7 @@ public final class ContentLambda2 implements CN0 {
         switch (this.variant) {
             case 0: {
                 ContentScope contentScope = (ContentScope) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // The receiver's slot is bits 1 to 2 (mask 6). When the caller left it at 0, it is
                 // filled with 4 if f returns true, or 2 if it returns false. Mask 19 is 16 | 2 |
@@ -83,7 +88,7 @@ public final class ContentLambda2 implements CN0 {
             }
             case 1: {
                 ContentScope contentScope = (ContentScope) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(contentScope) ? 4 : 2;
@@ -97,7 +102,7 @@ public final class ContentLambda2 implements CN0 {
             }
             case 2: {
                 I10 columnScope = (I10) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Cases that never call f on their receiver test mask 17 (16 | 1) against 16. The
                 // receiver's bits take no part in the skip decision.
                 if ((((Number) changedArg).intValue() & 17) != 16 || !composer.z()) {
@@ -114,13 +119,13 @@ public final class ContentLambda2 implements CN0 {
             }
             case 3: {
                 ItemScope itemScope = (ItemScope) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(itemScope) ? 4 : 2;
                 }
                 if ((intValue & 19) != 18 || !composer.z()) {
-                    Bu1 headerModifier = androidx.compose.ui.platform.a.a(yu1.b, "ReasonBottomSheetHeader");
+                    Modifier headerModifier = androidx.compose.ui.platform.a.a(yu1.b, "ReasonBottomSheetHeader");
                     // Shifting by 12 moves bits 1 to 3 into bits 13 to 15, which is mask 57344.
                     // For example, a slot of 4 gives 4 << 12 = 16384. The last argument is the
                     // default mask. 12 defaults the third and fourth arguments, and the extra 48
@@ -133,7 +138,7 @@ public final class ContentLambda2 implements CN0 {
             }
             case 4: {
                 ItemScope itemScope = (ItemScope) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(itemScope) ? 4 : 2;
@@ -150,7 +155,7 @@ public final class ContentLambda2 implements CN0 {
             }
             case 5: {
                 m42 rowScope = (m42) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -162,7 +167,7 @@ public final class ContentLambda2 implements CN0 {
             }
             case 6: {
                 m42 rowScope = (m42) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -174,7 +179,7 @@ public final class ContentLambda2 implements CN0 {
             }
             case 7: {
                 ItemScope itemScope = (ItemScope) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(itemScope) ? 4 : 2;
@@ -188,7 +193,7 @@ public final class ContentLambda2 implements CN0 {
             }
             case 8: {
                 ItemScope itemScope = (ItemScope) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(itemScope) ? 4 : 2;
@@ -202,18 +207,18 @@ public final class ContentLambda2 implements CN0 {
             }
             case 9: {
                 kf1 boxScope = (kf1) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    yu1 modifier = yu1.b;
-                    Bu1 rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 40);
+                    Modifier modifier = yu1.b;
+                    Modifier rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 40);
                     l42 rowMeasurePolicy = j42.b(Yh.b, bV0.k, composer, 6);
                     int currentCompositeKeyHash = composer.P;
-                    jK1 currentCompositionLocalMap = composer.m();
-                    Bu1 materializedModifier = Jb3.g(composer, rowModifier);
+                    CompositionLocalMap currentCompositionLocalMap = composer.m();
+                    Modifier materializedModifier = Jb3.g(composer, rowModifier);
                     q50.u0.getClass();
-                    ju0 constructor = p50.b;
+                    Function0 constructor = p50.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(constructor);
@@ -222,7 +227,7 @@ public final class ContentLambda2 implements CN0 {
                     }
                     o93.f(composer, p50.f, rowMeasurePolicy);
                     o93.f(composer, p50.e, currentCompositionLocalMap);
-                    R40 setCompositeKeyHash = p50.g;
+                    Function2 setCompositeKeyHash = p50.g;
                     // The hash is written only when O is set or when I() returns a different
                     // value. An unchanged hash causes no write.
                     if (composer.O || !ua3.b(composer.I(), currentCompositeKeyHash)) {
@@ -231,7 +236,7 @@ public final class ContentLambda2 implements CN0 {
                     o93.f(composer, p50.d, materializedModifier);
                     // Default mask 5 keeps the second and fourth floats, 12 and 4. Together with
                     // iconSize: 12 + 24 + 4 = 40, which matches the 40 given for the row.
-                    Bu1 paddedModifier = androidx.compose.foundation.layout.c.n(modifier, 0.0f, 12, 0.0f, 4, 5);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c.n(modifier, 0.0f, 12, 0.0f, 4, 5);
                     float iconSize = 24;
                     Placeholders.PlaceholderBox(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.d.c(paddedModifier, iconSize), iconSize), null, composer, 6, 2);
                     composer.p(true);
@@ -240,19 +245,19 @@ public final class ContentLambda2 implements CN0 {
             }
             case 10: {
                 kf1 boxScope = (kf1) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    yu1 modifier = yu1.b;
+                    Modifier modifier = yu1.b;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-                    Bu1 rowModifier = androidx.compose.foundation.layout.d.c(fillMaxWidth, 40);
+                    Modifier rowModifier = androidx.compose.foundation.layout.d.c(fillMaxWidth, 40);
                     l42 rowMeasurePolicy = j42.b(Yh.a, bV0.k, composer, 0);
                     int currentCompositeKeyHash = composer.P;
-                    jK1 currentCompositionLocalMap = composer.m();
-                    Bu1 materializedModifier = Jb3.g(composer, rowModifier);
+                    CompositionLocalMap currentCompositionLocalMap = composer.m();
+                    Modifier materializedModifier = Jb3.g(composer, rowModifier);
                     q50.u0.getClass();
-                    ju0 constructor = p50.b;
+                    Function0 constructor = p50.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(constructor);
@@ -261,7 +266,7 @@ public final class ContentLambda2 implements CN0 {
                     }
                     o93.f(composer, p50.f, rowMeasurePolicy);
                     o93.f(composer, p50.e, currentCompositionLocalMap);
-                    R40 setCompositeKeyHash = p50.g;
+                    Function2 setCompositeKeyHash = p50.g;
                     if (composer.O || !ua3.b(composer.I(), currentCompositeKeyHash)) {
                         aU.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -276,7 +281,7 @@ public final class ContentLambda2 implements CN0 {
             }
             case 11: {
                 kf1 boxScope = (kf1) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 }
@@ -284,7 +289,7 @@ public final class ContentLambda2 implements CN0 {
             }
             case 12: {
                 kf1 boxScope = (kf1) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -294,7 +299,7 @@ public final class ContentLambda2 implements CN0 {
             }
             case 13: {
                 Key key = (Key) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 6) == 0) {
                     intValue |= composer.f(key) ? 4 : 2;
@@ -327,7 +332,7 @@ public final class ContentLambda2 implements CN0 {
                             dismissFunction = null;
                         }
                         composer.p(false);
-                        mN0 onDismiss = (mN0) dismissFunction;
+                        Function0 onDismiss = (Function0) dismissFunction;
                         composer.S(-2100331401);
                         String actionLabel = dialogData.actionText;
                         SnackbarButton snackbarButton;
@@ -348,7 +353,7 @@ public final class ContentLambda2 implements CN0 {
                             }
                             yb1 performActionFunction = (yb1) rememberedValue2;
                             composer.p(false);
-                            mN0 onClick = (mN0) performActionFunction;
+                            Function0 onClick = (Function0) performActionFunction;
                             snackbarButton = new SnackbarButton(actionText, onClick);
                         }
                         composer.p(false);
@@ -376,7 +381,7 @@ public final class ContentLambda2 implements CN0 {
                             dismissFunction = null;
                         }
                         composer.p(false);
-                        mN0 onDismiss2 = (mN0) dismissFunction;
+                        Function0 onDismiss2 = (Function0) dismissFunction;
                         composer.S(-2100303241);
                         String actionLabel2 = dialogData.actionText;
                         SnackbarButton snackbarButton = null;
@@ -392,7 +397,7 @@ public final class ContentLambda2 implements CN0 {
                             }
                             yb1 performActionFunction = (yb1) rememberedValue4;
                             composer.p(false);
-                            mN0 onClick = (mN0) performActionFunction;
+                            Function0 onClick = (Function0) performActionFunction;
                             snackbarButton = new SnackbarButton(description, onClick);
                         }
                         composer.p(false);
@@ -408,26 +413,26 @@ public final class ContentLambda2 implements CN0 {
             }
             case 14: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    yu1 modifier = yu1.b;
+                    Modifier modifier = yu1.b;
                     Cg3.d(composer, androidx.compose.foundation.layout.d.j(modifier, Spacing.medium));
-                    Bu1 paddedModifier = androidx.compose.foundation.layout.c.l(modifier, 16, 0.0f, 2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c.l(modifier, 16, 0.0f, 2);
                     OrdersListKt.OrderTabTitle(OrderTab.STOP_ORDERS, paddedModifier, composer, 54);
                 }
                 return FJ2.a;
             }
             case 15: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // This is the same slot fill as the other cases that call f, done in one
                 // expression. Slot bits left at 0 become 4 or 2 before mask 19 is compared with
                 // 18.
                 if ((((intValue & 6) == 0 ? intValue | (composer.f(item) ? 4 : 2) : intValue) & 19) != 18 || !composer.z()) {
-                    Bu1 itemModifier = androidx.compose.foundation.lazy.a.c(item);
+                    Modifier itemModifier = androidx.compose.foundation.lazy.a.c(item);
                     FundingTableKt.FundingTableRows(androidx.compose.foundation.layout.c.j(itemModifier, 24), composer, 0);
                 } else {
                     composer.M();
@@ -436,11 +441,11 @@ public final class ContentLambda2 implements CN0 {
             }
             case 16: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    yu1 modifier = yu1.b;
+                    Modifier modifier = yu1.b;
                     Cg3.d(composer, androidx.compose.foundation.layout.d.j(modifier, 8));
                     LoadingSkeletons.OrderCardSkeleton(6, 0, composer, androidx.compose.foundation.layout.c.l(modifier, 16, 0.0f, 2));
                 }
@@ -448,18 +453,18 @@ public final class ContentLambda2 implements CN0 {
             }
             case 17: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    Bu1 headerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(yu1.b, "TabFundingContentTableHeader"), 16, 2);
+                    Modifier headerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(yu1.b, "TabFundingContentTableHeader"), 16, 2);
                     ActivityHelper.TableHeader(new Totals(OrderInfoPanel.createFailure(R.string.b2trader_market_info_funding_table_title_time), OrderInfoPanel.createFailure(R.string.b2trader_market_info_funding_table_title_interval), OrderInfoPanel.createFailure(R.string.b2trader_market_info_funding_table_title_rate)), headerModifier, FundingTableKt.columnWeights, null, 0L, composer, 432, 24);
                 }
                 return FJ2.a;
             }
             case 18: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -469,20 +474,20 @@ public final class ContentLambda2 implements CN0 {
             }
             case 19: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    yu1 modifier = yu1.b;
+                    Modifier modifier = yu1.b;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
                     float horizontalPadding = 16;
-                    Bu1 rowModifier = androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0f, 24, 0.0f, horizontalPadding, 5);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0f, 24, 0.0f, horizontalPadding, 5);
                     l42 rowMeasurePolicy = j42.b(Yh.a, bV0.k, composer, 0);
                     int currentCompositeKeyHash = composer.P;
-                    jK1 currentCompositionLocalMap = composer.m();
-                    Bu1 materializedModifier = Jb3.g(composer, rowModifier);
+                    CompositionLocalMap currentCompositionLocalMap = composer.m();
+                    Modifier materializedModifier = Jb3.g(composer, rowModifier);
                     q50.u0.getClass();
-                    ju0 constructor = p50.b;
+                    Function0 constructor = p50.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(constructor);
@@ -491,7 +496,7 @@ public final class ContentLambda2 implements CN0 {
                     }
                     o93.f(composer, p50.f, rowMeasurePolicy);
                     o93.f(composer, p50.e, currentCompositionLocalMap);
-                    R40 setCompositeKeyHash = p50.g;
+                    Function2 setCompositeKeyHash = p50.g;
                     if (composer.O || !ua3.b(composer.I(), currentCompositeKeyHash)) {
                         aU.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -518,7 +523,7 @@ public final class ContentLambda2 implements CN0 {
             }
             case 20: {
                 m42 rowScope = (m42) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 }
@@ -526,7 +531,7 @@ public final class ContentLambda2 implements CN0 {
             }
             case 21: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -536,7 +541,7 @@ public final class ContentLambda2 implements CN0 {
             }
             case 22: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -546,34 +551,34 @@ public final class ContentLambda2 implements CN0 {
             }
             case 23: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    yu1 modifier = yu1.b;
+                    Modifier modifier = yu1.b;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
                     SL verticalAlignment = bV0.l;
                     l42 rowMeasurePolicy = j42.b(Yh.a, verticalAlignment, composer, 48);
                     int currentCompositeKeyHash = composer.P;
-                    jK1 currentCompositionLocalMap = composer.m();
-                    Bu1 materializedRow = Jb3.g(composer, fillMaxWidth);
+                    CompositionLocalMap currentCompositionLocalMap = composer.m();
+                    Modifier materializedRow = Jb3.g(composer, fillMaxWidth);
                     q50.u0.getClass();
-                    ju0 constructor = p50.b;
+                    Function0 constructor = p50.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
                         composer.f0();
                     }
-                    R40 setMeasurePolicy = p50.f;
+                    Function2 setMeasurePolicy = p50.f;
                     o93.f(composer, setMeasurePolicy, rowMeasurePolicy);
-                    R40 setCompositionLocalMap = p50.e;
+                    Function2 setCompositionLocalMap = p50.e;
                     o93.f(composer, setCompositionLocalMap, currentCompositionLocalMap);
-                    R40 setCompositeKeyHash = p50.g;
+                    Function2 setCompositeKeyHash = p50.g;
                     if (composer.O || !ua3.b(composer.I(), currentCompositeKeyHash)) {
                         aU.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    R40 setModifier = p50.d;
+                    Function2 setModifier = p50.d;
                     o93.f(composer, setModifier, materializedRow);
                     float weight = 1.0f;
                     // This is the same positive-weight check and cap as in the funding row
@@ -587,8 +592,8 @@ public final class ContentLambda2 implements CN0 {
                     // row. Only its measure policy, key hash, local map and modifier are fresh.
                     H10 columnMeasurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
                     int columnCompositeKeyHash = composer.P;
-                    jK1 columnCompositionLocalMap = composer.m();
-                    Bu1 materializedColumn = Jb3.g(composer, element);
+                    CompositionLocalMap columnCompositionLocalMap = composer.m();
+                    Modifier materializedColumn = Jb3.g(composer, element);
                     composer.W();
                     if (composer.O) {
                         composer.l(constructor);
@@ -604,7 +609,7 @@ public final class ContentLambda2 implements CN0 {
                     float barHeight = 16;
                     // The column holds two bars of height 16 with an 8 gap between them, for 16 +
                     // 8 + 16 = 40 in total. Their widths are 200 and 157.
-                    Bu1 firstBar = androidx.compose.foundation.layout.d.k(modifier, 200, barHeight);
+                    Modifier firstBar = androidx.compose.foundation.layout.d.k(modifier, 200, barHeight);
                     float cornerRadius = 6;
                     Placeholders.PlaceholderBox(firstBar, f42.a(cornerRadius), composer, 6, 0);
                     Cg3.d(composer, androidx.compose.foundation.layout.d.j(modifier, 8));
@@ -623,38 +628,38 @@ public final class ContentLambda2 implements CN0 {
             }
             case 24: {
                 I10 columnScope = (I10) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    yu1 modifier = yu1.b;
-                    Bu1 rowModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c, 16);
+                    Modifier modifier = yu1.b;
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c, 16);
                     H10 measurePolicy = G10.a(Yh.g, bV0.n, composer, 6);
                     int currentCompositeKeyHash = composer.P;
-                    jK1 currentCompositionLocalMap = composer.m();
-                    Bu1 materializedRow = Jb3.g(composer, rowModifier);
+                    CompositionLocalMap currentCompositionLocalMap = composer.m();
+                    Modifier materializedRow = Jb3.g(composer, rowModifier);
                     q50.u0.getClass();
-                    ju0 constructor = p50.b;
+                    Function0 constructor = p50.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
                         composer.f0();
                     }
-                    R40 setMeasurePolicy = p50.f;
+                    Function2 setMeasurePolicy = p50.f;
                     o93.f(composer, setMeasurePolicy, measurePolicy);
-                    R40 setCompositionLocalMap = p50.e;
+                    Function2 setCompositionLocalMap = p50.e;
                     o93.f(composer, setCompositionLocalMap, currentCompositionLocalMap);
-                    R40 setCompositeKeyHash = p50.g;
+                    Function2 setCompositeKeyHash = p50.g;
                     if (composer.O || !ua3.b(composer.I(), currentCompositeKeyHash)) {
                         aU.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    R40 setModifier = p50.d;
+                    Function2 setModifier = p50.d;
                     o93.f(composer, setModifier, materializedRow);
                     Sq1 boxMeasurePolicy = uO.e(bV0.b, false);
                     int boxCompositeKeyHash = composer.P;
-                    jK1 boxCompositionLocalMap = composer.m();
-                    Bu1 materializedBox = Jb3.g(composer, modifier);
+                    CompositionLocalMap boxCompositionLocalMap = composer.m();
+                    Modifier materializedBox = Jb3.g(composer, modifier);
                     composer.W();
                     if (composer.O) {
                         composer.l(constructor);
@@ -667,7 +672,7 @@ public final class ContentLambda2 implements CN0 {
                         aU.s(boxCompositeKeyHash, composer, boxCompositeKeyHash, setCompositeKeyHash);
                     }
                     o93.f(composer, setModifier, materializedBox);
-                    Bu1 iconModifier = androidx.compose.foundation.layout.d.j(modifier, 24);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifier, 24);
                     // The icon is 24 square. Its tint and the label colour below both come from
                     // the accent colour, so the two always match.
                     o01.b(ia3.g(AppIcons.wallet(), composer), "", iconModifier, ThemeAccess.colors(composer).accent(), composer, 440, 0);
@@ -679,7 +684,7 @@ public final class ContentLambda2 implements CN0 {
             }
             case 25: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -691,11 +696,11 @@ public final class ContentLambda2 implements CN0 {
             }
             case 26: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    yu1 modifier = yu1.b;
+                    Modifier modifier = yu1.b;
                     // The size is fixed at 88 by 40, followed by an 8 spacer.
                     Placeholders.PlaceholderBox(androidx.compose.foundation.layout.d.k(modifier, 88, 40), null, composer, 6, 2);
                     Cg3.d(composer, androidx.compose.foundation.layout.d.j(modifier, 8));
@@ -704,7 +709,7 @@ public final class ContentLambda2 implements CN0 {
             }
             case 27: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -714,7 +719,7 @@ public final class ContentLambda2 implements CN0 {
             }
             case 28: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
@@ -726,7 +731,7 @@ public final class ContentLambda2 implements CN0 {
             // receiver must be the lazy item scope type, or the cast fails.
             default: {
                 androidx.compose.foundation.lazy.a item = (androidx.compose.foundation.lazy.a) receiver;
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two buttons chosen by kind, passing onClick and enabled.
  */
-public final class ContentLambda3 implements SuspendFunction2 {
+public final class ContentLambda3 implements Function2 {
     public final int kind;
-    public final mN0 onClick;
+    public final Function0 onClick;
     public final boolean enabled;
 
-    public ContentLambda3(int i, int kind, mN0 onClick, boolean enabled) {
+    public ContentLambda3(int i, int kind, Function0 onClick, boolean enabled) {
         this.kind = kind;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -20,13 +22,13 @@ public final class ContentLambda3 implements SuspendFunction2 {
         // is ignored in favour of fixed flags.
         switch (this.kind) {
             case 0: {
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ResourceIds.n(1);
                 ActionButtons.c(this.onClick, this.enabled, composer, flags);
                 return UnitValue.a;
             }
             default: {
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ResourceIds.n(1);
                 AccountCreationScreens.CreateAccountButton(this.onClick, this.enabled, composer, flags);
                 return UnitValue.a;

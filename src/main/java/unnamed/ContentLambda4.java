@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the stop order type icon unless the composer can skip; index 0 draws only for a
  * non-null type.
  */
-public final class ContentLambda4 implements SuspendFunction2 {
+public final class ContentLambda4 implements Function2 {
 
     public final int index;
     public final OrderType content;

@@ -1,13 +1,15 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentLambda5 extends LambdaImpl implements Function2 {
     public final ContentRenderer $content;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final float $paddingBottom;
     public final long $backgroundColor;
     public final int $$changed;
 
-    public ContentLambda5(ContentRenderer content, Modifier2 modifier, float paddingBottom, long backgroundColor, int changed) {
+    public ContentLambda5(ContentRenderer content, Modifier modifier, float paddingBottom, long backgroundColor, int changed) {
         this.$content = content;
         this.$modifier = modifier;
         this.$paddingBottom = paddingBottom;

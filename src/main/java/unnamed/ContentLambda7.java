@@ -13,13 +13,16 @@ import io.sentry.android.replay.ReplayIntegration;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single two-argument lambda whose behaviour is chosen by variant; the meaning and runtime type of
  * subject, argument and content differ per variant, and a wrong cast fails with
  * ClassCastException.
  */
-public final class ContentLambda7 extends LambdaImpl implements SuspendFunction2 {
+public final class ContentLambda7 extends LambdaImpl implements Function2 {
     public final int variant;
     public final Object subject;
     public final Object content;
@@ -90,7 +93,7 @@ public final class ContentLambda7 extends LambdaImpl implements SuspendFunction2
                 case 2:
                     Composer composer3 = (Composer) first;
                     ((Number) second).intValue();
-                    ResourceReleaser.render((Modifier2) this.subject, (ActionEvent) this.argument, (ComposableLambda4) this.content, composer3, ResourceIds.updateChangedFlags(385));
+                    ResourceReleaser.render((Modifier) this.subject, (ActionEvent) this.argument, (ComposableLambda4) this.content, composer3, ResourceIds.updateChangedFlags(385));
                     break;
                 case 3:
                     Composer composer4 = (Composer) first;
@@ -131,13 +134,13 @@ public final class ContentLambda7 extends LambdaImpl implements SuspendFunction2
                         float verticalPadding = Paddings.vertical;
                         // Vertical padding is applied before fill-max-size and scrolling, so it
                         // lies inside the scrollable area.
-                        Modifier2 modifier = Modifiers.scroll(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.l((Modifier2) this.subject, 0.0f, verticalPadding, 1), SizeMode.Max), (SizeBinding) this.argument, false, 14);
+                        Modifier modifier = Modifiers.scroll(androidx.compose.foundation.layout.c.o(androidx.compose.foundation.layout.c.l((Modifier) this.subject, 0.0f, verticalPadding, 1), SizeMode.Max), (SizeBinding) this.argument, false, 14);
                         ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, ComposeKeyline.start, composer5, 0);
                         int keyHash = composer5.compoundKeyHash;
                         FocusEventNode localMap = composer5.currentLocalMap();
-                        Modifier2 materialized = ArchiveAccountDisclaimer.materialize(composer5, modifier);
+                        Modifier materialized = ArchiveAccountDisclaimer.materialize(composer5, modifier);
                         Parcel.companion.getClass();
-                        final ComposeFactory composeFactory = ComposeNode.factory;
+                        final Function0 composeFactory = ComposeNode.factory;
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused and only changed properties are updated.
                         composer5.startReusableNode();
@@ -148,7 +151,7 @@ public final class ContentLambda7 extends LambdaImpl implements SuspendFunction2
                         }
                         TimeSource.update(composer5, ComposeNode.setMeasurePolicy, measurePolicy);
                         TimeSource.update(composer5, ComposeNode.setLocalMap, localMap);
-                        CompositeKeySetter compositeKeySetter = ComposeNode.setKeyHash;
+                        Function2 compositeKeySetter = ComposeNode.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered value, which avoids a redundant node update.
                         if (composer5.inserting || !Objects2.areEqual(composer5.rememberedValue(), keyHash)) {
@@ -198,7 +201,7 @@ public final class ContentLambda7 extends LambdaImpl implements SuspendFunction2
                 case 9:
                     Composer composer8 = (Composer) first;
                     ((Number) second).intValue();
-                    GridItems.render((LazyItems) this.subject, (Modifier2) this.argument, (ComposableLambda4) this.content, composer8, ResourceIds.updateChangedFlags(385));
+                    GridItems.render((LazyItems) this.subject, (Modifier) this.argument, (ComposableLambda4) this.content, composer8, ResourceIds.updateChangedFlags(385));
                     break;
                 case 10:
                     Composer composer9 = (Composer) first;
@@ -216,18 +219,18 @@ public final class ContentLambda7 extends LambdaImpl implements SuspendFunction2
                         composer11.skipToGroupEnd();
                         break;
                     } else {
-                        Modifier2 container = androidx.compose.ui.layout.a.c(ModifierCompanion.INSTANCE, "Container");
+                        Modifier container = androidx.compose.ui.layout.a.c(ModifierCompanion.INSTANCE, "Container");
                         // A function reference rather than the current value, so the draw block
                         // reads the colour at draw time without recomposing.
                         FunctionReference valueReference = new FunctionReference(0, 11, ColorState.class, (ColorState) this.subject, "value", "getValue()Ljava/lang/Object;");
                         float containerSize = ContainerDimens.size;
-                        Modifier2 drawn = androidx.compose.ui.draw.a.c(container, new DrawBlock(28, valueReference, (PaddingValues) this.argument));
+                        Modifier drawn = androidx.compose.ui.draw.a.c(container, new DrawBlock(28, valueReference, (PaddingValues) this.argument));
                         MeasurePolicy measurePolicy2 = Alignments.measurePolicy(ComposeKeyline.topStart, true);
                         int keyHash2 = composer11.compoundKeyHash;
                         FocusEventNode localMap2 = composer11.currentLocalMap();
-                        Modifier2 materialized2 = ArchiveAccountDisclaimer.materialize(composer11, drawn);
+                        Modifier materialized2 = ArchiveAccountDisclaimer.materialize(composer11, drawn);
                         Parcel.companion.getClass();
-                        final ComposeFactory composeFactory2 = ComposeNode.factory;
+                        final Function0 composeFactory2 = ComposeNode.factory;
                         composer11.startReusableNode();
                         if (composer11.inserting) {
                             composer11.createNode(composeFactory2);
@@ -236,7 +239,7 @@ public final class ContentLambda7 extends LambdaImpl implements SuspendFunction2
                         }
                         TimeSource.update(composer11, ComposeNode.setMeasurePolicy, measurePolicy2);
                         TimeSource.update(composer11, ComposeNode.setLocalMap, localMap2);
-                        CompositeKeySetter compositeKeySetter2 = ComposeNode.setKeyHash;
+                        Function2 compositeKeySetter2 = ComposeNode.setKeyHash;
                         if (composer11.inserting || !Objects2.areEqual(composer11.rememberedValue(), keyHash2)) {
                             StringUtils.applyKeyHash(keyHash2, composer11, keyHash2, compositeKeySetter2);
                         }
@@ -251,13 +254,13 @@ public final class ContentLambda7 extends LambdaImpl implements SuspendFunction2
                         composer12.skipToGroupEnd();
                         break;
                     } else {
-                        Modifier2 attached = ArchiveAccountDisclaimer.attach(ModifierCompanion.INSTANCE, new ContentWrapper((ContentHolder) this.subject, 8));
+                        Modifier attached = ArchiveAccountDisclaimer.attach(ModifierCompanion.INSTANCE, new ContentWrapper((ContentHolder) this.subject, 8));
                         MeasurePolicy measurePolicy3 = Alignments.measurePolicy(ComposeKeyline.topStart, false);
                         int keyHash3 = composer12.compoundKeyHash;
                         FocusEventNode localMap3 = composer12.currentLocalMap();
-                        Modifier2 materialized3 = ArchiveAccountDisclaimer.materialize(composer12, attached);
+                        Modifier materialized3 = ArchiveAccountDisclaimer.materialize(composer12, attached);
                         Parcel.companion.getClass();
-                        final ComposeFactory composeFactory3 = ComposeNode.factory;
+                        final Function0 composeFactory3 = ComposeNode.factory;
                         composer12.startReusableNode();
                         if (composer12.inserting) {
                             composer12.createNode(composeFactory3);
@@ -266,7 +269,7 @@ public final class ContentLambda7 extends LambdaImpl implements SuspendFunction2
                         }
                         TimeSource.update(composer12, ComposeNode.setMeasurePolicy, measurePolicy3);
                         TimeSource.update(composer12, ComposeNode.setLocalMap, localMap3);
-                        CompositeKeySetter compositeKeySetter3 = ComposeNode.setKeyHash;
+                        Function2 compositeKeySetter3 = ComposeNode.setKeyHash;
                         if (composer12.inserting || !Objects2.areEqual(composer12.rememberedValue(), keyHash3)) {
                             StringUtils.applyKeyHash(keyHash3, composer12, keyHash3, compositeKeySetter3);
                         }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A column content lambda that renders one of two trading panels from the same six captured
  * values. A $switching_field of 0 picks the position-open content, and any other value picks the
  * open-position active content.
  */
-public final class ContentLambda8 implements ComposableFunction3 {
+public final class ContentLambda8 implements Function3 {
     public final int $switching_field;
     public final Function0 $firstContent;
     public final TextResource $firstState;

@@ -1,17 +1,21 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the body: 0 draws toggle buttons, 1 draws the leverage stepper, and any other value
  * draws a segmented button label.
  */
-public final class ContentLambda9 implements AN0 {
+public final class ContentLambda9 implements Function2 {
    public final boolean enabled;
    public final boolean selected;
    public final Object content;
    public final Object action;
    public final int kind;
 
-   public ContentLambda9(boolean enabled, boolean selected, mN0 content, mN0 action, int kind) {
+   public ContentLambda9(boolean enabled, boolean selected, Function0 content, Function0 action, int kind) {
       this.kind = kind;
       this.enabled = enabled;
       this.selected = selected;
@@ -34,7 +38,7 @@ public final class ContentLambda9 implements AN0 {
    public final Object invoke(Object composerObject, Object changedObject) {
       switch(this.kind) {
       case 0: {
-         A50 it = (A50) composerObject;
+         Composer it = (Composer) composerObject;
          int i = ((Number) changedObject).intValue();
          // Only (i & 3) == 2 together with it.z() may skip the body.
          if ((i & 3) == 2 && it.z()) {
@@ -44,11 +48,11 @@ public final class ContentLambda9 implements AN0 {
 
          boolean isEnabled = this.enabled;
          boolean isSelected = this.selected;
-         ButtonComposables.toggleButtons(isEnabled, isSelected, (mN0) this.content, (mN0) this.action, it, 0);
+         ButtonComposables.toggleButtons(isEnabled, isSelected, (Function0) this.content, (Function0) this.action, it, 0);
          return FJ2.a;
       }
       case 1: {
-         A50 it = (A50) composerObject;
+         Composer it = (Composer) composerObject;
          int i = ((Number) changedObject).intValue();
          if ((i & 3) == 2 && it.z()) {
             it.M();
@@ -57,25 +61,25 @@ public final class ContentLambda9 implements AN0 {
 
          boolean isEnabled = this.enabled;
          boolean isSelected = this.selected;
-         TradeFormComponents.leverageStepper(isEnabled, isSelected, (mN0) this.content, (mN0) this.action, it, 0);
+         TradeFormComponents.leverageStepper(isEnabled, isSelected, (Function0) this.content, (Function0) this.action, it, 0);
          return FJ2.a;
       }
       default: {
-         A50 composer = (A50) composerObject;
+         Composer composer = (Composer) composerObject;
          int i = ((Number) changedObject).intValue();
          if ((i & 3) == 2 && composer.z()) {
             composer.M();
             return FJ2.a;
          }
 
-         yu1 modifier = yu1.b;
-         Bu1 wrapped = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.b, null, 3);
+         Modifier modifier = yu1.b;
+         Modifier wrapped = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.b, null, 3);
          Sq1 boxMeasurePolicy = uO.e(bV0.b, false);
          int keyHash = composer.P;
-         jK1 localMap = composer.m();
-         Bu1 materialized = Jb3.g(composer, wrapped);
+         CompositionLocalMap localMap = composer.m();
+         Modifier materialized = Jb3.g(composer, wrapped);
          q50.u0.getClass();
-         ju0 constructor = p50.b;
+         Function0 constructor = p50.b;
          composer.W();
          if (composer.O) {
             composer.l(constructor);
@@ -85,7 +89,7 @@ public final class ContentLambda9 implements AN0 {
 
          o93.f(composer, p50.f, boxMeasurePolicy);
          o93.f(composer, p50.e, localMap);
-         R40 setKeyHash = p50.g;
+         Function2 setKeyHash = p50.g;
          if (composer.O || !ua3.b(composer.I(), keyHash)) {
             StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
@@ -160,7 +164,7 @@ public final class ContentLambda9 implements AN0 {
          }
 
          composer.p(false);
-         Bu1 filled = ComposeFieldLayouts.fillMaxSize(modifier);
+         Modifier filled = ComposeFieldLayouts.fillMaxSize(modifier);
          ru2 textAlign = new ru2(3);
          zg3.b(item.text, filled, color, textAlign, 0, false, 0, 0, null, (qw2) this.action, composer, 0, 0, 1000);
          // Closes the box node that holds the label.

@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every labeledField argument so the composable can be called again with identical
  * values.
  */
-public final class ContentLambdaWrapper extends LambdaBase implements SuspendFunction2 {
-    public final Modifier2 modifier;
+public final class ContentLambdaWrapper extends LambdaBase implements Function2 {
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean isError;
     public final boolean focused;
@@ -16,7 +19,7 @@ public final class ContentLambdaWrapper extends LambdaBase implements SuspendFun
     public final FieldStyle style;
     public final int changedBits;
 
-    public ContentLambdaWrapper(Modifier2 modifier, boolean enabled, boolean isError, boolean focused, String label, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, FieldStyle style, int changedBits) {
+    public ContentLambdaWrapper(Modifier modifier, boolean enabled, boolean isError, boolean focused, String label, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onTertiaryAction, FieldStyle style, int changedBits) {
         // Arity 2: invoked with a composer and a number.
         super(2);
         this.modifier = modifier;

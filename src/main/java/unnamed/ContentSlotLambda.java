@@ -1,10 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One function class serving five layouts; kind picks the body, and every body reads the same
  * config and returns Unit.
  */
-public final class ContentSlotLambda implements ComposableFunction3 {
+public final class ContentSlotLambda implements Function3 {
     public final int kind;
     public final Currency config;
 
@@ -19,7 +24,7 @@ public final class ContentSlotLambda implements ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 LayoutScope receiver = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 // Skip when nothing changed and the composer allows skipping.
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -28,7 +33,7 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                     // A null config draws nothing, but the call still completes and returns Unit.
                     if (currency != null) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier2 iconModifier = androidx.compose.foundation.layout.d.j(modifier, 40);
+                        Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifier, 40);
                         CurrencyLabels.CurrencyLabel(currency.alphabeticCode, iconModifier, composer, 0x30);
                         Dividers.Divider(composer, androidx.compose.foundation.layout.d.j(modifier, 8));
                     }
@@ -37,7 +42,7 @@ public final class ContentSlotLambda implements ComposableFunction3 {
             }
             case 1: {
                 LayoutScope receiver = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 // Same skip test as case 0: masking with 0x11 must give exactly 16. For example,
                 // 0x10 skips, while 0x11 or 0x00 recomposes.
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
@@ -46,15 +51,15 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                     Currency currency = this.config;
                     if (currency != null) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier2 modifier2 = androidx.compose.foundation.layout.c.l(modifier, 4, 0.0f, 2);
+                        Modifier modifier2 = androidx.compose.foundation.layout.c.l(modifier, 4, 0.0f, 2);
                         // The box node is built by hand. It is created on first insertion and
                         // reused afterwards, then given its measure policy, local scope, key hash
                         // and modifier, in that order.
                         final MeasurePolicyResult measurePolicy = BoxLayouts.boxMeasurePolicy(ComposeKeyline.boxAlignment, false);
                         final int compoundKeyHash = composer.compoundKeyHash;
-                        final CompositionLocalScope currentCompositionLocalScope = composer.currentCompositionLocalScope();
-                        final Modifier2 contentModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2);
-                        final NodeConstructor constructor = ComposeNodes.constructor;
+                        final CompositionLocalMap currentCompositionLocalScope = composer.currentCompositionLocalScope();
+                        final Modifier contentModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2);
+                        final Function0 constructor = ComposeNodes.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -63,14 +68,14 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
                         NodeUpdater.set(composer, ComposeNodes.setLocalScope, currentCompositionLocalScope);
-                        final NodeCallback setCompoundKey = ComposeNodes.setCompoundKeyHash;
+                        final Function2 setCompoundKey = ComposeNodes.setCompoundKeyHash;
                         // The key hash is written only on insertion or when the remembered value
                         // differs, so unchanged recompositions skip this update.
                         if (composer.inserting || !Objects2.equals(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                             CommonUtils.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKey);
                         }
                         NodeUpdater.set(composer, ComposeNodes.setModifier, contentModifier);
-                        Modifier2 iconModifier = androidx.compose.foundation.layout.d.j(modifier, 40);
+                        Modifier iconModifier = androidx.compose.foundation.layout.d.j(modifier, 40);
                         CurrencyLabels.CurrencyLabel(currency.alphabeticCode, iconModifier, composer, 0x30);
                         // Closes the node opened by startReusableNode; the label belongs inside
                         // the box and the spacer outside it.
@@ -82,14 +87,14 @@ public final class ContentSlotLambda implements ComposableFunction3 {
             }
             case 2: {
                 LayoutScope receiver = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike kinds 0, 1 and the default, this body has no null check, so config
                     // must be non-null when kind is 2.
                     Currency currency = this.config;
-                    Modifier2 iconModifier = androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 40);
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.j(ModifierCompanion.INSTANCE, 40);
                     CurrencyLabels.CurrencyLabel(currency.alphabeticCode, iconModifier, composer, 0x30);
                     VerticalSpacers.VerticalSpacer(0.0f, 8, composer, 0x30, 1);
                 }
@@ -97,7 +102,7 @@ public final class ContentSlotLambda implements ComposableFunction3 {
             }
             case 3: {
                 LayoutScope receiver = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -111,19 +116,19 @@ public final class ContentSlotLambda implements ComposableFunction3 {
             // Same output as case 1: the label inside a padded box, followed by a spacer of 8.
             default: {
                 LayoutScope receiver = (LayoutScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Currency currency = this.config;
                     if (currency != null) {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        Modifier2 modifier2 = androidx.compose.foundation.layout.c.l(modifier, 4, 0.0f, 2);
+                        Modifier modifier2 = androidx.compose.foundation.layout.c.l(modifier, 4, 0.0f, 2);
                         final MeasurePolicyResult measurePolicy2 = BoxLayouts.boxMeasurePolicy(ComposeKeyline.boxAlignment, false);
                         final int compoundKeyHash2 = composer.compoundKeyHash;
-                        final CompositionLocalScope currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                        final Modifier2 contentModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2);
-                        final NodeConstructor constructor2 = ComposeNodes.constructor;
+                        final CompositionLocalMap currentCompositionLocalScope2 = composer.currentCompositionLocalScope();
+                        final Modifier contentModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2);
+                        final Function0 constructor2 = ComposeNodes.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor2);
@@ -132,12 +137,12 @@ public final class ContentSlotLambda implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy2);
                         NodeUpdater.set(composer, ComposeNodes.setLocalScope, currentCompositionLocalScope2);
-                        final NodeCallback setCompoundKey2 = ComposeNodes.setCompoundKeyHash;
+                        final Function2 setCompoundKey2 = ComposeNodes.setCompoundKeyHash;
                         if (composer.inserting || !Objects2.equals(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                             CommonUtils.updateCompoundKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKey2);
                         }
                         NodeUpdater.set(composer, ComposeNodes.setModifier, contentModifier2);
-                        Modifier2 iconModifier2 = androidx.compose.foundation.layout.d.j(modifier, 40);
+                        Modifier iconModifier2 = androidx.compose.foundation.layout.d.j(modifier, 40);
                         CurrencyLabels.CurrencyLabel(currency.alphabeticCode, iconModifier2, composer, 0x30);
                         composer.endReplaceableGroup(true);
                         VerticalSpacers.VerticalSpacer(0.0f, 8, composer, 0x30, 1);

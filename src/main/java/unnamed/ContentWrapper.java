@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 /**
  * Deferred call to one of three composables, chosen by kind. The constructors store the same
@@ -11,7 +12,7 @@ public final class ContentWrapper implements Action2 {
     public final Action0 onClick;
     public final String title;
     public final String description;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Object icon;
     public final boolean enabled;
     public final boolean selected;
@@ -25,7 +26,7 @@ public final class ContentWrapper implements Action2 {
             Action0 onClick,
             String title,
             String description,
-            Modifier2 modifier,
+            Modifier modifier,
             String icon,
             boolean enabled,
             boolean selected,
@@ -56,7 +57,7 @@ public final class ContentWrapper implements Action2 {
             String description,
             Action0 onClick,
             String icon,
-            Modifier2 modifier,
+            Modifier modifier,
             String colors,
             String shape,
             boolean enabled,
@@ -83,7 +84,7 @@ public final class ContentWrapper implements Action2 {
     public ContentWrapper(
             String title,
             Action0 onClick,
-            Modifier2 modifier,
+            Modifier modifier,
             String description,
             boolean enabled,
             boolean selected,
@@ -113,7 +114,7 @@ public final class ContentWrapper implements Action2 {
     public final Object invoke(Object arg0, Object arg1) {
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 // Bit 1 is always set on flags before updateChangedFlags, while changed is passed
                 // through unmodified.
@@ -127,7 +128,7 @@ public final class ContentWrapper implements Action2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int n = ResourceIds.updateChangedFlags(this.flags | 1);
                 boolean selected = this.selected;
@@ -149,7 +150,7 @@ public final class ContentWrapper implements Action2 {
             }
             // Catches every kind other than 0 and 1.
             default: {
-                UiComposer composer = (UiComposer) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer) arg1).getClass();
                 int n = ResourceIds.updateChangedFlags(this.flags | 1);
                 TabItem tab = (TabItem) this.icon;

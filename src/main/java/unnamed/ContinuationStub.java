@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Kind 0 acts as an already-finished continuation: getContext and resumeWith throw. Any other kind

@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.ClipData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that puts $text on the clipboard held by the owner.
  */
-public final class CopyTextSuspendLambda extends SuspendLambda2 implements SuspendFunction2 {
+public final class CopyTextSuspendLambda extends SuspendLambda2 implements Function2 {
     public final String $text;
     public final ClipboardOwner this$0;
 
@@ -23,7 +25,7 @@ public final class CopyTextSuspendLambda extends SuspendLambda2 implements Suspe
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         CopyTextSuspendLambda copyTextSuspendLambda = (CopyTextSuspendLambda) create((CoroutineScope4) obj, (CoroutineContinuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         // Runs the body synchronously and returns Unit.
         copyTextSuspendLambda.invokeSuspend(unitValue);
         return unitValue;

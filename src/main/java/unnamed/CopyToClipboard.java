@@ -2,11 +2,13 @@ package unnamed;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that puts the text on the system clipboard.
  */
-public final class CopyToClipboard extends pr2 implements AN0 {
+public final class CopyToClipboard extends pr2 implements Function2 {
     public final String text;
     public final PasteFieldClipboardState clipboardHolder;
 
@@ -23,7 +25,7 @@ public final class CopyToClipboard extends pr2 implements AN0 {
     public Object invoke(Object scope, Object continuation) {
         // Each call makes a fresh instance and runs the body right away, then returns Unit.
         CopyToClipboard copyToClipboard = (CopyToClipboard) create((ta0) scope, (X80) continuation);
-        FJ2 unit = FJ2.a;
+        Unit unit = FJ2.a;
         copyToClipboard.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.ClipData;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Puts the captured text on the system clipboard as plain text.

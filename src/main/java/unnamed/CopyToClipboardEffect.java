@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.content.ClipData;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine block that places text on the system clipboard.
  */
-public final class CopyToClipboardEffect extends SuspendLambda2 implements SuspendFunction2 {
+public final class CopyToClipboardEffect extends SuspendLambda2 implements Function2 {
     public final String text;
     public final PasteFieldClipboardState clipboard;
 

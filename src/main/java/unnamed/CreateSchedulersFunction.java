@@ -4,12 +4,13 @@ import android.content.Context;
 
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.background.systemjob.SystemJobService;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Callable reference to SchedulerFactory.createSchedulers. The descriptor string must match that
  * method's six parameters and List return type.
  */
-public final class CreateSchedulersFunction extends FunctionReferenceBase implements SixArgFunction {
+public final class CreateSchedulersFunction extends FunctionReferenceBase implements Function6 {
 
     public static final CreateSchedulersFunction CREATE_SCHEDULERS;
 

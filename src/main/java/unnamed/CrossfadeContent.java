@@ -1,14 +1,16 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 // Composed modifier that crossfades between two animated alpha values and draws through a cached draw callback.
-public final class CrossfadeContent implements ComposableFunction3 {
-    public final ComposableFunction3 fromContent;
-    public final ComposableFunction3 toContent;
+public final class CrossfadeContent implements Function3 {
+    public final Function3 fromContent;
+    public final Function3 toContent;
     public final HighlightConfig config;
     public final long durationMillis;
     public final ShapeSpec shape;
 
-    public CrossfadeContent(ComposableFunction3 fromContent, ComposableFunction3 toContent, HighlightConfig config, long durationMillis, ShapeSpec shape) {
+    public CrossfadeContent(Function3 fromContent, Function3 toContent, HighlightConfig config, long durationMillis, ShapeSpec shape) {
         this.fromContent = fromContent;
         this.toContent = toContent;
         this.config = config;
@@ -22,8 +24,8 @@ public final class CrossfadeContent implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Modifier2 modifier = (Modifier2) o;
-        UiComposer composer = (UiComposer) o1;
+        Modifier modifier = (Modifier) o;
+        Composer composer = (Composer) o1;
         ((Number) o2).intValue();
         composer.startGroup(1800152695);
         composer.startGroup(1849434622);
@@ -120,7 +122,7 @@ public final class CrossfadeContent implements ComposableFunction3 {
             modifierValue = androidx.compose.ui.draw.a.c(modifier, new CrossfadeDrawCallback(paint, shapeTransition, shape, this.durationMillis, highlight, toTransition, fromTransition, toAlpha, fromAlpha, alpha));
             composer.updateRememberedValue(modifierValue);
         }
-        Modifier2 result = (Modifier2) modifierValue;
+        Modifier result = (Modifier) modifierValue;
         composer.endGroup(false);
         composer.endGroup(false);
         return result;

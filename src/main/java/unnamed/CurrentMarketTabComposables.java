@@ -4,6 +4,12 @@ import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the current-market tab, plus small array helpers. Each composable packs
@@ -18,7 +24,7 @@ public abstract class CurrentMarketTabComposables {
      * Shows copyable content in a tooltip box with a copied message. In defaultFlags, bit 4 asks
      * for the default modifier and bit 0x20 for the default style.
      */
-    public static final void CopyFeedback(String value, Function0 onCopy, Modifier3 modifier3, String message, long CopiedMessageDuration, CopyStyle copyStyle, CoroutineScope2 copiedMessageCoroutineScope, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void CopyFeedback(String value, Function0 onCopy, Modifier modifier3, String message, long CopiedMessageDuration, CopyStyle copyStyle, CoroutineScope2 copiedMessageCoroutineScope, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(142062096);
         int dirty;
         // Slot 0 is compared only when the caller left it uncertain; a caller-supplied value is
@@ -32,7 +38,7 @@ public abstract class CurrentMarketTabComposables {
             dirty |= composer.changedInstance(onCopy) ? 32 : 16;
         }
         int modifierDefault = defaultFlags & 4;
-        Modifier3 modifier32;
+        Modifier modifier32;
         if (modifierDefault != 0) {
             // A defaulted modifier is reported as static (0b11), so it never blocks skipping.
             dirty |= 0x180;
@@ -160,8 +166,8 @@ public abstract class CurrentMarketTabComposables {
             MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(ComposeKeyline.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier3 materialized = ComposedModifiers.materialize(composer, modifier32);
-            NodeFactory constructor = ComposeConstants.constructor;
+            Modifier materialized = ComposedModifiers.materialize(composer, modifier32);
+            Function0 constructor = ComposeConstants.constructor;
             composer.startReusableNode();
             // A node is created on first insertion; otherwise the existing node at this position
             // is reused.
@@ -172,7 +178,7 @@ public abstract class CurrentMarketTabComposables {
             }
             NodeUpdater.set(composer, ComposeConstants.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, ComposeConstants.setCompositionLocalMap, localMap);
-            KeyHashSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeConstants.setCompositeKeyHash;
             // The key hash is written only on insert or when the stored one differs, which avoids
             // a redundant update on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -225,14 +231,14 @@ public abstract class CurrentMarketTabComposables {
         if ((dirty4 & 0x12492493) == 306783378 && (0x12493 & dirty5) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
-            Modifier3 columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c.j(ToolbarHelper.scrollable(SizeModifiers.fillMax(empty), feedbackScope, false,
+            Modifier empty = EmptyModifier.INSTANCE;
+            Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c.j(ToolbarHelper.scrollable(SizeModifiers.fillMax(empty), feedbackScope, false,
                     14), 16), "CurrentMarketTabContentColumn");
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, ComposeKeyline.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier3 materialized = ComposedModifiers.materialize(composer, columnModifier);
-            NodeFactory constructor = ComposeConstants.constructor;
+            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
+            Function0 constructor = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -241,12 +247,12 @@ public abstract class CurrentMarketTabComposables {
             }
             NodeUpdater.set(composer, ComposeConstants.setMeasurePolicy, columnMeasurePolicy);
             NodeUpdater.set(composer, ComposeConstants.setCompositionLocalMap, localMap);
-            KeyHashSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 DependencyMap.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeConstants.setModifier, materialized);
-            Modifier3 tag = androidx.compose.ui.platform.TestTagKt.testTag(empty, "CurrentMarketTabMarketContainer");
+            Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(empty, "CurrentMarketTabMarketContainer");
             BigDecimal currentPrice = state.currentPrice;
             int shifted9 = dirty4 >> 9;
             // Flags are remapped to the callee's slot order. marketItem moves from bits 4-6 to
@@ -402,12 +408,12 @@ public abstract class CurrentMarketTabComposables {
             ImmutableList marketSymbols = marketItem.symbols;
             // The chip block sits in its own group because it is emitted only conditionally.
             composer.startReplaceableGroup(-604290416);
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = EmptyModifier.INSTANCE;
             // The chips and their spacer appear only when the symbol list is non-null and
             // non-empty.
             if (marketSymbols != null && !marketSymbols.isEmpty()) {
                 Spacers.VerticalSpacer(10, 0.0F, composer, 6, 2);
-                Modifier3 tag = androidx.compose.ui.platform.TestTagKt.testTag(empty, "CurrentMarketTabChipsContainer");
+                Modifier tag = androidx.compose.ui.platform.TestTagKt.testTag(empty, "CurrentMarketTabChipsContainer");
                 CheckableValue selectedMarketItem = state.selectedItem;
                 // onAmountChanged and onMaxPriceAmount keep their slots (0x1c00 and 0xe000),
                 // 0x30000 marks the tag as static, and 64 sets default bit 6 for the null
@@ -416,7 +422,7 @@ public abstract class CurrentMarketTabComposables {
             }
             composer.end(false);
             Spacers.VerticalSpacer(16, 0.0F, composer, 6, 2);
-            Modifier3 tag2 = androidx.compose.ui.platform.TestTagKt.testTag(empty, "CurrentMarketTabAlertTitle");
+            Modifier tag2 = androidx.compose.ui.platform.TestTagKt.testTag(empty, "CurrentMarketTabAlertTitle");
             // The title switches on whether an item is selected.
             String stringRes = StringUtils.getStringRes(state.selectedItem != null ? R.string.b2trader_price_alerts_edit_alert
                     : R.string.b2trader_price_alerts_new_alert, composer);
@@ -425,7 +431,7 @@ public abstract class CurrentMarketTabComposables {
             // One spacing value keeps the gaps above and below the inputs equal.
             float spacing = 14;
             Spacers.VerticalSpacer(spacing, 0.0F, composer, 6, 2);
-            Modifier3 tag3 = androidx.compose.ui.platform.TestTagKt.testTag(empty, "CurrentMarketTabInputsContainer");
+            Modifier tag3 = androidx.compose.ui.platform.TestTagKt.testTag(empty, "CurrentMarketTabInputsContainer");
             int shiftedLeft6 = dirty3 << 6;
             int shifted24 = dirty3 >> 24;
             int decimals = state.decimals;
@@ -437,13 +443,13 @@ public abstract class CurrentMarketTabComposables {
                     dirty3 >> 12 & 0xe | 0x1c00000 & shiftedLeft6 | shiftedLeft6 & 0xe000000 | shiftedLeft6 & 0x70000000,
                     shifted24 & 0xe | 0x180 | shifted24 & 0x70, 0);
             Spacers.VerticalSpacer(spacing, 0.0F, composer, 6, 2);
-            Modifier3 tag4 = androidx.compose.ui.platform.TestTagKt.testTag(empty, "CurrentMarketTabButtonsRow");
+            Modifier tag4 = androidx.compose.ui.platform.TestTagKt.testTag(empty, "CurrentMarketTabButtonsRow");
             VerticalAlignment alignment = ComposeKeyline.rowAlignment;
             RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(Arrangements.rowArrangement, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier3 materialized = ComposedModifiers.materialize(composer, tag4);
-            NodeFactory constructor = ComposeConstants.constructor;
+            Modifier materialized = ComposedModifiers.materialize(composer, tag4);
+            Function0 constructor = ComposeConstants.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -452,7 +458,7 @@ public abstract class CurrentMarketTabComposables {
             }
             NodeUpdater.set(composer, ComposeConstants.setMeasurePolicy, rowMeasurePolicy);
             NodeUpdater.set(composer, ComposeConstants.setCompositionLocalMap, localMap);
-            KeyHashSetter setKeyHash = ComposeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeConstants.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 DependencyMap.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -462,7 +468,7 @@ public abstract class CurrentMarketTabComposables {
             // Shown once a price was entered or while the state flag is set
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(INSTANCE, price != null && price.length() != 0 || state.isSaving, null, FadeSpecs.fadeIn(null, 3).plus(FadeSpecs.expand()),
                     FadeSpecs.fadeOut(null, 3).plus(FadeSpecs.shrink()), null, ComposableLambda2.composableLambda(1177057079, new ScreenContent3(3, onFiltersCollapsed), composer), composer, 1600518, 18);
-            Modifier3 tag5 = androidx.compose.ui.platform.TestTagKt.testTag(empty, "CurrentMarketTabButtonSave");
+            Modifier tag5 = androidx.compose.ui.platform.TestTagKt.testTag(empty, "CurrentMarketTabButtonSave");
             String saveText = StringUtils.getStringRes(R.string.common_save, composer);
             composer.startReplaceableGroup(-1746271574);
             // Each test matches a slot against "changed" (0b10), checking state, onFiltersExpanded

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Exposes data as a Flow, plus a fetch call that takes a suspend block and finishes through the
@@ -6,6 +7,6 @@ package unnamed;
  */
 public interface DataProvider {
 
-    Object fetch(SuspendFunction2 suspendFunction2, ContinuationImpl2 continuationImpl2);
+    Object fetch(Function2 suspendFunction2, ContinuationImpl2 continuationImpl2);
     Flow getData();
 }

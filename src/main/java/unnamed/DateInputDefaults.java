@@ -8,6 +8,8 @@ import java.time.format.FormatStyle;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.regex.Pattern;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DateInputDefaults {
 
@@ -18,9 +20,9 @@ public abstract class DateInputDefaults {
      * Builds a numeric date pattern for the current locale, a validator for that pattern, and the
      * date text field.
      */
-    public static final void utcTimeMillis(Long epochMillis, Lambda2 onDateChanged, DateCalendar dateValidator,
+    public static final void utcTimeMillis(Long epochMillis, Function2 onDateChanged, DateCalendar dateValidator,
             IntRange yearRange, DateDisplayFormat colors, DateSelectionRule interactionSource, DateInputStyle config,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(643325609);
         int dirty = changed | (composer.changed(epochMillis) ? 4 : 2) | (composer.changedInstance(onDateChanged) ? 32 : 16)
                 | (composer.changedInstance(dateValidator) ? 256 : 128) | (composer.changedInstance(yearRange) ? 2048 : 1024)
@@ -77,7 +79,7 @@ public abstract class DateInputDefaults {
             // placeholder.
             String upperCase = inputFormat.pattern.toUpperCase(Locale.ROOT);
             String label = LocalizedStrings.resolve(R.string.m3c_date_input_label, composer);
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.a,
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.a,
                     DateInputDefaults.contentPadding);
             // Set on every pass, including when the remembered validator is reused, so it always
             // sees the current selection.
@@ -90,17 +92,17 @@ public abstract class DateInputDefaults {
                     validator, inputFormat, locale, config, composer,
                     shifted & 0x1c00 | (shifted & 0x70 | 0x1b6006 | shifted & 0x380), dirty >> 18 & 0xe);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DateInputRestartLambda(epochMillis, onDateChanged, dateValidator, yearRange, colors,
                     interactionSource, config, changed);
         }
     }
 
-    public static final void dateInputField(Modifier2 modifier, Long selectedMillis, Lambda2 onDateChanged,
+    public static final void dateInputField(Modifier modifier, Long selectedMillis, Function2 onDateChanged,
             DateCalendar dateValidator, ComposableBlock label, ComposableBlock placeholder, int fieldIndex,
             DateEntryValidator validator, DateInputFormat inputFormat, Locale locale, DateInputStyle config,
-            ComposerImpl composer, int changed, int changed1) {
+            Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-857008589);
         int dirty;
         // Each argument is compared only when the caller left its field at 0. A nonzero field from
@@ -176,9 +178,9 @@ public abstract class DateInputDefaults {
                         validator, fieldIndex, locale, textState);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            Lambda2 onValueChange = (Lambda2) rememberedCallback;
+            Function2 onValueChange = (Function2) rememberedCallback;
             // The bottom padding of 16 drops to 0 while errorText holds non-blank text.
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.n(modifier, 0.0F, 0.0F, 0.0F,
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.n(modifier, 0.0F, 0.0F, 0.0F,
                     !StringHelpers.isBlank((CharSequence) errorText.getValue()) ? 0 : bottomPadding, 7);
             boolean errorChanged = composer.changed(errorText);
             Object semantics = composer.rememberedValue();
@@ -188,14 +190,14 @@ public abstract class DateInputDefaults {
             }
             // The field is marked as in error whenever errorText is non-blank. Input is masked
             // through DateMaskTransformation for this format.
-            InputFields.outlined(value, onValueChange, SemanticsModifiers.semantics(paddedModifier, false, (Lambda2) semantics),
+            InputFields.outlined(value, onValueChange, SemanticsModifiers.semantics(paddedModifier, false, (Function2) semantics),
                     false, null, label, placeholder,
                     ComposableLambdas.create(-591991974, new ErrorTextLambda(errorText, 4), composer),
                     !StringHelpers.isBlank((CharSequence) errorText.getValue()), new DateMaskTransformation(inputFormat),
                     new KeyboardSettings(3, 7, 113), null, true, 0, 0, null, config.fieldColors, composer,
                     dirty << 6 & 0x1f80000);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DateFieldRestartLambda(modifier, selectedMillis, onDateChanged, dateValidator, label,
                     placeholder, fieldIndex, validator, inputFormat, locale, config, changed, changed1);

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.time.DateTimeException;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
+import androidx.compose.ui.Modifier;
 
 public abstract class DateTimeHelper {
    public static final int ZERO = 0;
@@ -14,7 +15,7 @@ public abstract class DateTimeHelper {
     * Returns the same modifier when alpha is exactly 1, so a fully opaque value adds no graphics
     * layer.
     */
-   public static final UiModifier withAlpha(UiModifier modifier, float alpha) {
+   public static final Modifier withAlpha(Modifier modifier, float alpha) {
       if (alpha == 1.0F) {
          return modifier;
       } else {

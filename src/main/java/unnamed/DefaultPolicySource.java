@@ -3,11 +3,16 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content slots; each instance renders the body selected by {@link #kind}.
  */
-public final class DefaultPolicySource implements ComposableFunction3 {
+public final class DefaultPolicySource implements Function3 {
 
     /**
      * Each instance holds nothing but kind, so one shared static instance per body is enough.
@@ -132,7 +137,7 @@ public final class DefaultPolicySource implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = FundingScreenComposables.getStringRes(R.string.b2trader_pf_funding_countdown, composer);
-                    Modifier3 header = androidx.compose.ui.platform.a.a(ModifierCompanion.EMPTY, "B2TraderFundingScreenHeader");
+                    Modifier header = androidx.compose.ui.platform.a.a(ModifierCompanion.EMPTY, "B2TraderFundingScreenHeader");
                     // (changed << 12) & 57344 moves p1's bits 1-3 into bits 13-15. For example,
                     // changed = 20 gives 81920 & 57344 = 16384, and OR-ing 48 gives 16432. The
                     // last argument is 12 rather than 14 because a modifier is passed here.
@@ -222,7 +227,7 @@ public final class DefaultPolicySource implements ComposableFunction3 {
                 } else {
                     // This is the same call shape as kind 3, with a different tag and title.
                     // Building the modifier before the string doesn't change the arguments passed.
-                    Modifier3 header = androidx.compose.ui.platform.a.a(ModifierCompanion.EMPTY, "CancelOrderBottomSheetHeader");
+                    Modifier header = androidx.compose.ui.platform.a.a(ModifierCompanion.EMPTY, "CancelOrderBottomSheetHeader");
                     String title = FundingScreenComposables.getStringRes(R.string.b2trader_open_orders_tab_confirm_cancellation_title, composer);
                     defaultTitle.invoke(
                             title
@@ -258,7 +263,7 @@ public final class DefaultPolicySource implements ComposableFunction3 {
                     SpacerComposables.Spacer(option
                             , androidx.compose.foundation.layout.d.j(modifier, Spacing.LARGE)
                     );
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.c.l(
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c.l(
                             modifier
                             , 16, 0.0F, 2
                     );
@@ -279,7 +284,7 @@ public final class DefaultPolicySource implements ComposableFunction3 {
                 if ((changed1 & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier3 header = androidx.compose.ui.platform.a.a(ModifierCompanion.EMPTY, "ConfirmationTitle");
+                    Modifier header = androidx.compose.ui.platform.a.a(ModifierCompanion.EMPTY, "ConfirmationTitle");
                     String title = FundingScreenComposables.getStringRes(R.string.delete_profile_dialog_title, composer);
                     defaultTitle.invoke(
                             title
@@ -335,7 +340,7 @@ public final class DefaultPolicySource implements ComposableFunction3 {
                     SpacerComposables.Spacer(option
                             , androidx.compose.foundation.layout.d.j(modifier, Spacing.LARGE)
                     );
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.c.l(
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c.l(
                             modifier
                             , 16, 0.0F, 2
                     );
@@ -425,15 +430,15 @@ public final class DefaultPolicySource implements ComposableFunction3 {
                 if ((changed & 19) != 18 || !composer.getSkipping()) {
                     // Only the fourth padding comes from p1. Mask 7 marks the first three values
                     // as defaults.
-                    Modifier3 composer1 = androidx.compose.foundation.layout.c.n(
+                    Modifier composer1 = androidx.compose.foundation.layout.c.n(
                             ModifierCompanion.EMPTY
                             , 0.0F, 0.0F, 0.0F, errorMessages.getStartPadding(), 7
                     );
                     MeasurePolicy errorMessages1 = BoxLayouts.rememberBoxMeasurePolicy(ComposeKeyline.BOX_ALIGNMENT, false);
                     int keyHash = composer.currentCompositeKeyHash;
                     FocusEventNode errorMessages2 = composer.currentLocalMap();
-                    Modifier3 errorMessages3 = ArchiveAccountDisclaimer.rememberModifier(composer, composer1);
-                    ConstructorFn errorMessage = ComposeUpdaters.CONSTRUCTOR;
+                    Modifier errorMessages3 = ArchiveAccountDisclaimer.rememberModifier(composer, composer1);
+                    Function0 errorMessage = ComposeUpdaters.CONSTRUCTOR;
                     // Emit the layout node: create it while inserting, otherwise reuse the existing one.
                     composer.startNode();
                     if (composer.inserting) {
@@ -443,7 +448,7 @@ public final class DefaultPolicySource implements ComposableFunction3 {
                     }
                     TimeSource.set(composer, ComposeUpdaters.SET_MEASURE_POLICY, errorMessages1);
                     TimeSource.set(composer, ComposeUpdaters.SET_LOCAL_MAP, errorMessages2);
-                    UpdateBlock errorState = ComposeUpdaters.SET_KEY_HASH;
+                    Function2 errorState = ComposeUpdaters.SET_KEY_HASH;
                     // The key hash is written only when the node is first inserted or when the
                     // remembered value differs. An unchanged node is not updated again.
                     if (composer.inserting || !ObjectEquality.equal(composer.rememberedValue(), keyHash)) {
@@ -520,7 +525,7 @@ public final class DefaultPolicySource implements ComposableFunction3 {
                 } else {
                     // This is the only lazy-item body that reads p1, so it computes p1's change
                     // bits and uses mask 19 like the title bodies.
-                    Modifier3 composer1 = androidx.compose.foundation.lazy.a.c(defaultFilterChip);
+                    Modifier composer1 = androidx.compose.foundation.lazy.a.c(defaultFilterChip);
                     String text = FundingScreenComposables.getStringRes(R.string.bonuses_no_data, option);
                     UiAndTypeUtils.EmptyStateBlock("B2EmptyStateBlock", composer1, R.drawable.ic_search_24, null, text, null, null, null, option, 3078, 224);
                 }
@@ -535,7 +540,7 @@ public final class DefaultPolicySource implements ComposableFunction3 {
                     SpacerComposables.Spacer(option
                             , androidx.compose.foundation.layout.d.j(modifier, Spacing.LARGE)
                     );
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.c.l(
+                    Modifier paddedModifier = androidx.compose.foundation.layout.c.l(
                             modifier
                             , 16, 0.0F, 2
                     );

@@ -4,6 +4,8 @@ import android.graphics.PathMeasure;
 
 import java.time.format.DateTimeFormatterBuilder;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance produces something different, chosen only by providerIndex in invoke. The field

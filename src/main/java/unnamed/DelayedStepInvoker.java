@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class DelayedStepInvoker implements SuspendFunction2 {
+public final class DelayedStepInvoker implements Function2 {
    public final int mode;
    public final Account2 target;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wrapper stream that sends state, priority, flush and listeners to the parent. With no parent,

@@ -5,6 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.metagold.tradingroom.R;
 
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for deleting a profile. Each method passes its own arguments again to the
@@ -13,7 +17,7 @@ import java.util.Locale;
 public abstract class DeleteProfileScreens {
     public static final int DefaultIndex = 0;
 
-    public static final void PaymentMethodIcon(String iconUrl, Modifier2 modifier, A50 composer, int i) {
+    public static final void PaymentMethodIcon(String iconUrl, Modifier modifier, Composer composer, int i) {
         composer.U(-533227319);
         // A worked case: with i = 16 and iconUrl unchanged, 16 | 2 = 18 and 18 & 19 = 18, so the
         // body may be skipped. If iconUrl changed, 16 | 4 = 20 and 20 & 19 = 16, so the body runs.
@@ -29,14 +33,14 @@ public abstract class DeleteProfileScreens {
 
             Hf3.a(formUrl, modifier, PainterResources.painterResource(R.drawable.unknown_payment, 0, composer), null, null, null, null, null, null, null, 0.0f, null, 0, false, composer, 48, 0, 32756);
         }
-        WW1 scopeEndRestartGroup = composer.r();
+        RecomposeScope scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.d = new PaymentMethodIconUpdater(iconUrl, modifier, i, 0);
         }
     }
 
-    public static final void DeleteProfileContent(int i, A50 composer, mN0 function0, Modifier2 modifier) {
-        Modifier2 modifier2;
+    public static final void DeleteProfileContent(int i, Composer composer, Function0 function0, Modifier modifier) {
+        Modifier modifier2;
         composer.U(-300307059);
         int changed = composer.h(function0) ? 4 : 2;
         // OR-ing in 48 always sets bit 16, so the skip test below depends only on function0. For
@@ -46,31 +50,31 @@ public abstract class DeleteProfileScreens {
             composer.M();
             modifier2 = modifier;
         } else {
-            Modifier3 modifier3 = Modifier3.Companion;
+            Modifier modifier3 = Modifier3.Companion;
             H10 measurePolicyColumn = LayoutFactory.create(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int compoundKeyHash = composer.P;
-            jK1 focusEventNodeCurrentCompositionLocalMap = composer.m();
-            Modifier2 modifierRememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier3);
+            CompositionLocalMap focusEventNodeCurrentCompositionLocalMap = composer.m();
+            Modifier modifierRememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier3);
             Defaults4.DEFAULTS.getClass();
-            ConstructorLambda constructorLambda = UiNodeFactories.Constructor;
+            Function0 constructorLambda = UiNodeFactories.Constructor;
             composer.W();
             if (composer.O) {
                 composer.l(constructorLambda);
             } else {
                 composer.f0();
             }
-            NodeSetter nodeSetter = UiNodeFactories.SetMeasurePolicy;
+            Function2 nodeSetter = UiNodeFactories.SetMeasurePolicy;
             ComposerUpdater.set(composer, nodeSetter, measurePolicyColumn);
-            NodeSetter nodeSetter2 = UiNodeFactories.SetResolvedCompositionLocals;
+            Function2 nodeSetter2 = UiNodeFactories.SetResolvedCompositionLocals;
             ComposerUpdater.set(composer, nodeSetter2, focusEventNodeCurrentCompositionLocalMap);
-            NodeSetter nodeSetter3 = UiNodeFactories.SetCompositeKeyHash;
+            Function2 nodeSetter3 = UiNodeFactories.SetCompositeKeyHash;
             if (composer.O || !Objects2.equal(composer.I(), compoundKeyHash)) {
                 StringUtils.applyCompoundKey(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
             }
-            NodeSetter nodeSetter4 = UiNodeFactories.SetModifier;
+            Function2 nodeSetter4 = UiNodeFactories.SetModifier;
             ComposerUpdater.set(composer, nodeSetter4, modifierRememberModifier);
-            Modifier2 modifierL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.c, 32, 0.0f, 2);
-            Modifier3 modifier32 = modifier3;
+            Modifier modifierL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.c, 32, 0.0f, 2);
+            Modifier modifier32 = modifier3;
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
                 String message = StringUtils.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
@@ -78,11 +82,11 @@ public abstract class DeleteProfileScreens {
             }
             // A weight of 1.0 with fill enabled gives this block the space its parent has left
             // after the unweighted children, such as the button below.
-            Modifier2 modifierThen = modifierL.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            Modifier modifierThen = modifierL.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             H10 measurePolicyRow = LayoutFactory.create(BidiLayout.center, ComposeKeyline.centerHorizontally, composer, 54);
             int compoundKeyHash2 = composer.P;
-            jK1 focusEventNodeCurrentCompositionLocalMap2 = composer.m();
-            Modifier2 modifierRememberModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifierThen);
+            CompositionLocalMap focusEventNodeCurrentCompositionLocalMap2 = composer.m();
+            Modifier modifierRememberModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifierThen);
             composer.W();
             if (composer.O) {
                 composer.l(constructorLambda);
@@ -101,7 +105,7 @@ public abstract class DeleteProfileScreens {
             zg3.b(ErrorUtilsKt.getStringRes(R.string.delete_profile_description, composer), androidx.compose.ui.platform.a.a(modifier32, "DeleteProfileWarningTitle"), ThemeAccess.colors(composer).textPrimary(), new TextOverflowOption(3), 0, false, 0, 0, null, ThemeAccess.typography(composer).heading, composer, 48, 0, 1000);
             Bg3.d(f, 0.0f, composer, 6, 2);
             String stringRes = ErrorUtilsKt.getStringRes(R.string.delete_profile_warning_accounts, composer);
-            Modifier2 modifier2A = androidx.compose.ui.platform.a.a(modifier32, "DeleteProfileWarningMessage");
+            Modifier modifier2A = androidx.compose.ui.platform.a.a(modifier32, "DeleteProfileWarningMessage");
             ScreenPresenter2 screenPresenter2 = ThemeAccess.typography(composer).body;
             // When the body runs, the restart object gets Modifier3.Companion instead of the
             // caller's modifier. The caller's modifier is kept only when the body is skipped.
@@ -115,7 +119,7 @@ public abstract class DeleteProfileScreens {
             ButtonComposables.Button("DeleteProfileButtonTag", function0, ErrorUtilsKt.getStringRes(R.string.delete_profile_delete_action, composer), androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.a, 16), 4, 0, false, false, 0, composer, (i2 << 3) & 112 | 6 | 27648, 992);
             composer.p(true);
         }
-        WW1 scopeEndRestartGroup = composer.r();
+        RecomposeScope scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
             // This captures the original i, not i2, so the forced 48 bits are added again on each
             // restart.
@@ -123,7 +127,7 @@ public abstract class DeleteProfileScreens {
         }
     }
 
-    public static final void ProfileDialog(PaymentMethodState paymentMethodState, mN0 function0, mN0 function02, mN0 function03, mN0 function04, Modifier2 modifier2, A50 composer, int i) {
+    public static final void ProfileDialog(PaymentMethodState paymentMethodState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Modifier modifier2, Composer composer, int i) {
         composer.U(1171329549);
         int changed = composer.f(paymentMethodState) ? 4 : 2;
         int changedInstance = composer.h(function0) ? 32 : 16;
@@ -153,13 +157,13 @@ public abstract class DeleteProfileScreens {
                     1020);
         }
 
-        WW1 scopeEndRestartGroup = composer.r();
+        RecomposeScope scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.d = new DispatchLambda4(paymentMethodState, function0, function02, function03, function04, modifier2, i, 12);
         }
     }
 
-    public static final void DeleteProfileErrorBlock(Modifier2 modifier2, A50 composer, int i) {
+    public static final void DeleteProfileErrorBlock(Modifier modifier2, Composer composer, int i) {
         composer.U(1390250922);
         // OR-ing in 6 sets both change bits, so skipping depends only on bit 1 of i being clear.
         if (((i | 6) & 3) == 2 && composer.z()) {
@@ -167,13 +171,13 @@ public abstract class DeleteProfileScreens {
         } else {
             // The passed modifier is always replaced by the default one
             modifier2 = Modifier3.Companion;
-            Modifier2 modifierL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.c, 32, 0.0f, 2);
+            Modifier modifierL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.c, 32, 0.0f, 2);
             H10 measurePolicyRow = LayoutFactory.create(BidiLayout.center, ComposeKeyline.centerHorizontally, composer, 54);
             int compoundKeyHash = composer.P;
-            jK1 focusEventNodeCurrentCompositionLocalMap = composer.m();
-            Modifier2 modifierRememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifierL);
+            CompositionLocalMap focusEventNodeCurrentCompositionLocalMap = composer.m();
+            Modifier modifierRememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifierL);
             Defaults4.DEFAULTS.getClass();
-            ConstructorLambda constructorLambda = UiNodeFactories.Constructor;
+            Function0 constructorLambda = UiNodeFactories.Constructor;
             composer.W();
             if (composer.O) {
                 composer.l(constructorLambda);
@@ -182,7 +186,7 @@ public abstract class DeleteProfileScreens {
             }
             ComposerUpdater.set(composer, UiNodeFactories.SetMeasurePolicy, measurePolicyRow);
             ComposerUpdater.set(composer, UiNodeFactories.SetResolvedCompositionLocals, focusEventNodeCurrentCompositionLocalMap);
-            NodeSetter nodeSetter = UiNodeFactories.SetCompositeKeyHash;
+            Function2 nodeSetter = UiNodeFactories.SetCompositeKeyHash;
             if (composer.O || !Objects2.equal(composer.I(), compoundKeyHash)) {
                 StringUtils.applyCompoundKey(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
@@ -190,7 +194,7 @@ public abstract class DeleteProfileScreens {
             ErrorBlockKt.ErrorBlock("ErrorStatusBlock", Status2.ERROR, ErrorUtilsKt.getStringRes(R.string.delete_profile_error_title, composer), null, ErrorUtilsKt.getStringRes(R.string.delete_profile_error_description, composer), composer, 54, 8);
             composer.p(true);
         }
-        WW1 scopeEndRestartGroup = composer.r();
+        RecomposeScope scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
             // Once the body has run, modifier2 holds Modifier3.Companion, so the default is what
             // gets captured here.
@@ -198,7 +202,7 @@ public abstract class DeleteProfileScreens {
         }
     }
 
-    public static final void ProfileSection(mN0 function0, A50 composer, int i) {
+    public static final void ProfileSection(Function0 function0, Composer composer, int i) {
         int changedInstance;
         composer.U(-213573321);
         // The change state of function0 is computed here only when the caller left both of its
@@ -211,13 +215,13 @@ public abstract class DeleteProfileScreens {
         if ((changedInstance & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            Modifier2 modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 392);
+            Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 392);
             MeasurePolicyHolder bsMp = uO.e(ComposeKeyline.center, false);
             int keyHash = composer.P;
-            jK1 compositionLocals = composer.m();
-            Modifier2 modifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
+            CompositionLocalMap compositionLocals = composer.m();
+            Modifier modifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
             Defaults4.DEFAULTS.getClass();
-            ConstructorLambda constructor = UiNodeFactories.Constructor;
+            Function0 constructor = UiNodeFactories.Constructor;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -226,7 +230,7 @@ public abstract class DeleteProfileScreens {
             }
             ComposerUpdater.set(composer, UiNodeFactories.SetMeasurePolicy, bsMp);
             ComposerUpdater.set(composer, UiNodeFactories.SetResolvedCompositionLocals, compositionLocals);
-            NodeSetter nodeSetter = UiNodeFactories.SetCompositeKeyHash;
+            Function2 nodeSetter = UiNodeFactories.SetCompositeKeyHash;
             if (composer.O || !Objects2.equal(composer.I(), keyHash)) {
                 StringUtils.applyCompoundKey(keyHash, composer, keyHash, nodeSetter);
             }
@@ -236,7 +240,7 @@ public abstract class DeleteProfileScreens {
             ErrorStates.ErrorState(function0, null, null, null, null, null, composer, changedInstance & 14, 62);
             composer.p(true);
         }
-        WW1 scopeEndRestartGroup = composer.r();
+        RecomposeScope scopeEndRestartGroup = composer.r();
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.d = new ProfileFormUpdater(i, 0, function0);
         }

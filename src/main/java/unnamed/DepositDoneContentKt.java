@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.FillElement;
 import com.metagold.tradingroom.R;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the deposit-done screen: the resend-code row, the confirm and activity buttons,
@@ -46,7 +51,7 @@ public abstract class DepositDoneContentKt {
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, taggedModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeFactory.constructor;
+            Function0 factory = ComposeNodeFactory.constructor;
             $composer.startReusableNode();
             // A layout node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -57,7 +62,7 @@ public abstract class DepositDoneContentKt {
             }
             Updater.set($composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
             Updater.set($composer, ComposeNodeFactory.setCompositionLocals, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written on first insert, and again only when the remembered one
             // differs.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
@@ -126,7 +131,7 @@ public abstract class DepositDoneContentKt {
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, base);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeFactory.constructor;
+            Function0 factory = ComposeNodeFactory.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -135,7 +140,7 @@ public abstract class DepositDoneContentKt {
             }
             Updater.set($composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
             Updater.set($composer, ComposeNodeFactory.setCompositionLocals, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -304,7 +309,7 @@ public abstract class DepositDoneContentKt {
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeFactory.constructor;
+            Function0 factory = ComposeNodeFactory.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -313,7 +318,7 @@ public abstract class DepositDoneContentKt {
             }
             Updater.set($composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
             Updater.set($composer, ComposeNodeFactory.setCompositionLocals, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -367,7 +372,7 @@ public abstract class DepositDoneContentKt {
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeFactory.constructor;
+            Function0 factory = ComposeNodeFactory.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -376,7 +381,7 @@ public abstract class DepositDoneContentKt {
             }
             Updater.set($composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
             Updater.set($composer, ComposeNodeFactory.setCompositionLocals, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
@@ -458,7 +463,7 @@ public abstract class DepositDoneContentKt {
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);
             ComposeUiNode.COMPANION.getClass();
-            NodeFactory factory = ComposeNodeFactory.constructor;
+            Function0 factory = ComposeNodeFactory.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -467,7 +472,7 @@ public abstract class DepositDoneContentKt {
             }
             Updater.set($composer, ComposeNodeFactory.setMeasurePolicy, measurePolicy);
             Updater.set($composer, ComposeNodeFactory.setCompositionLocals, localMap);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.updateKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }

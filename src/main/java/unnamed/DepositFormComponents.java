@@ -9,6 +9,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.metagold.tradingroom.R;
 
 import java.util.Collection;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deposit form composables plus an icon lookup by operation type; a returns a child's vertical
@@ -19,7 +23,7 @@ public abstract class DepositFormComponents implements Zj2 {
      * Heading above the payment section: deposit_using_account in account mode, otherwise
      * deposit_payment_method_label.
      */
-    public static final void PaymentMethodLabel(final int $changed, A50 $composer, final boolean isAccountMode) {
+    public static final void PaymentMethodLabel(final int $changed, Composer $composer, final boolean isAccountMode) {
         $composer.U(1143664422);
         // Each parameter gets a three-bit slot above bit 0. Here isAccountMode's slot reads 4 when
         // g returns true, else 2.
@@ -53,7 +57,7 @@ public abstract class DepositFormComponents implements Zj2 {
             Vv2.b(stringRes, androidx.compose.foundation.layout.c.n(yu1.b, 0.0F, 16, 0.0F, 0.0F, 13), 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, null, style, $composer, 48, 0, 65532);
         }
-        WW1 recomposeScopeR = $composer.r();
+        RecomposeScope recomposeScopeR = $composer.r();
         if (recomposeScopeR != null) {
             // The restart lambda gets the original $changed, not $dirty, together with the same
             // flag.
@@ -65,7 +69,7 @@ public abstract class DepositFormComponents implements Zj2 {
      * Amount row with commission details. The top margin is 8 in account mode and 48 otherwise,
      * cached the same way as the label.
      */
-    public static final void DepositInputRow(final DepositAmount balance, final Currency paymentCurrency, final boolean isAccountMode, final boolean isDepositEnabled, final mN0 onIncrement, final mN0 onDecrement, A50 $composer, final int $changed) {
+    public static final void DepositInputRow(final DepositAmount balance, final Currency paymentCurrency, final boolean isAccountMode, final boolean isDepositEnabled, final Function0 onIncrement, final Function0 onDecrement, Composer $composer, final int $changed) {
         $composer.U(-404809968);
         int $dirty;
         // A slot the caller already filled is kept; otherwise it is filled here. Bit 8 picks h
@@ -113,7 +117,7 @@ public abstract class DepositFormComponents implements Zj2 {
             }
             int marginTopOffset = ((Number) cachedOffset).intValue();
             $composer.p(false);
-            Bu1 modifierN$default = androidx.compose.foundation.layout.c.n(yu1.b, 0.0F, marginTopOffset, 0.0F, 0.0F, 13);
+            Modifier modifierN$default = androidx.compose.foundation.layout.c.n(yu1.b, 0.0F, marginTopOffset, 0.0F, 0.0F, 13);
             int i = $dirty >> 6;
             // Flags are moved into the callee's argument order. isDepositEnabled moves from bits
             // 10-12 to 16-18 via << 6. onIncrement (13-15) and onDecrement (16-18) move down 6 to
@@ -121,7 +125,7 @@ public abstract class DepositFormComponents implements Zj2 {
             CommissionComposablesKt.commissionDetails(balance, paymentCurrency, onIncrement, onDecrement, modifierN$default, isDepositEnabled, $composer,
                     $dirty << 6 & 0x70000 | ($dirty & 0xe | 8 | $dirty & 0x70 | i & 0x380 | i & 0x1c00), 0);
         }
-        WW1 recomposeScopeR = $composer.r();
+        RecomposeScope recomposeScopeR = $composer.r();
         if (recomposeScopeR != null) {
             recomposeScopeR.d = new jn(balance, paymentCurrency, isAccountMode, isDepositEnabled, onIncrement, onDecrement, $changed);
         }
@@ -132,7 +136,7 @@ public abstract class DepositFormComponents implements Zj2 {
      * loading or refreshing shows only a spinner. Otherwise the account, currency, method, amount
      * and rate sections follow in that order.
      */
-    public static final void DepositFormContent(final DepositFormState state, final mN0 onSourceAccountClicked, final mN0 onAccountSelected, final mN0 onPaymentCurrencySelected, final mN0 onPaymentMethodSelected, final mN0 onAmountChanged, final mN0 onServerAmountChanged, final mN0 onDepositClicked, Bu1 modifier, A50 $composer, final int $changed) {
+    public static final void DepositFormContent(final DepositFormState state, final Function0 onSourceAccountClicked, final Function0 onAccountSelected, final Function0 onPaymentCurrencySelected, final Function0 onPaymentMethodSelected, final Function0 onAmountChanged, final Function0 onServerAmountChanged, final Function0 onDepositClicked, Modifier modifier, Composer $composer, final int $changed) {
         $composer.U(1047970514);
         int groupMarker = $composer.w();
         // Nine slots from bit 1 upward. Unlike the row composables, every slot is recomputed even
@@ -148,15 +152,15 @@ public abstract class DepositFormComponents implements Zj2 {
         } else {
             boolean paymentMode = state.accountMode;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.a;
-            Bu1 filledModifier = modifier.j(fillMaxSize);
+            Modifier filledModifier = modifier.j(fillMaxSize);
             float paddingStart = 16;
-            Bu1 paddedModifier = androidx.compose.foundation.layout.c.j(filledModifier, paddingStart);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.j(filledModifier, paddingStart);
             H10 columnPolicy = G10.a(Yh.c, bV0.n, $composer, 0);
             int compoundKeyHash = $composer.P;
-            jK1 currentCompositionLocalMap = $composer.m();
-            Bu1 materializedModifier = Jb3.g($composer, paddedModifier);
+            CompositionLocalMap currentCompositionLocalMap = $composer.m();
+            Modifier materializedModifier = Jb3.g($composer, paddedModifier);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             $composer.W();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -165,7 +169,7 @@ public abstract class DepositFormComponents implements Zj2 {
             }
             o93.f($composer, p50.f, columnPolicy);
             o93.f($composer, p50.e, currentCompositionLocalMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if ($composer.O || !ua3.b($composer.I(), compoundKeyHash)) {
                 aU.s(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -173,10 +177,10 @@ public abstract class DepositFormComponents implements Zj2 {
             $composer.S(-238121967);
             $composer.S(-146232634);
             boolean loadingError = state.loadingError;
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             // The error check runs before the loading check, so an error wins even while loading.
             if (loadingError) {
-                Bu1 errorModifier = androidx.compose.ui.platform.a.a(companion, "DepositLoadingError").j(fillMaxSize);
+                Modifier errorModifier = androidx.compose.ui.platform.a.a(companion, "DepositLoadingError").j(fillMaxSize);
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
                     String message = aU.i("invalid weight ", 1.0F, "; must be greater than zero");
@@ -189,7 +193,7 @@ public abstract class DepositFormComponents implements Zj2 {
                 // Each early exit calls t(groupMarker) and stores a Gp0 built from the same
                 // arguments. The tag differs per exit: 0 here, 1 for loading, 2 for the full form.
                 $composer.t(groupMarker);
-                WW1 recomposeScopeR = $composer.r();
+                RecomposeScope recomposeScopeR = $composer.r();
                 if (recomposeScopeR != null) {
                     recomposeScopeR.d = new Gp0(state, onSourceAccountClicked, onAccountSelected, onPaymentCurrencySelected, onPaymentMethodSelected, onAmountChanged, onServerAmountChanged, onDepositClicked, modifier, $changed, 0);
                     return;
@@ -201,7 +205,7 @@ public abstract class DepositFormComponents implements Zj2 {
             if (state.loading || state.refreshing) {
                 LoadingViews.loadingIndicator(null, 0.0F, $composer, 0);
                 $composer.t(groupMarker);
-                WW1 recomposeScopeR = $composer.r();
+                RecomposeScope recomposeScopeR = $composer.r();
                 if (recomposeScopeR != null) {
                     recomposeScopeR.d = new Gp0(state, onSourceAccountClicked, onAccountSelected, onPaymentCurrencySelected, onPaymentMethodSelected, onAmountChanged, onServerAmountChanged, onDepositClicked, modifier, $changed, 1);
                 }
@@ -263,7 +267,7 @@ public abstract class DepositFormComponents implements Zj2 {
             Currency currency = state.paymentCurrency;
             String currencyCode = currency != null ? currency.code : null;
             String currencyLabel = Ug3.c(currencyLabelRes, $composer);
-            Bu1 currencyModifier = androidx.compose.ui.platform.a.a(companion, "DepositSelectCurrency");
+            Modifier currencyModifier = androidx.compose.ui.platform.a.a(companion, "DepositSelectCurrency");
             // The card receives whether a currency is set.
             boolean hasCurrency = currency != null;
             // onPaymentCurrencySelected's slot moves from bits 10-12 to the first slot with >> 9.
@@ -311,7 +315,7 @@ public abstract class DepositFormComponents implements Zj2 {
             $composer.p(false);
             $composer.p(true);
         }
-        WW1 recomposeScopeR = $composer.r();
+        RecomposeScope recomposeScopeR = $composer.r();
         if (recomposeScopeR != null) {
             recomposeScopeR.d = new Gp0(state, onSourceAccountClicked, onAccountSelected, onPaymentCurrencySelected, onPaymentMethodSelected, onAmountChanged, onServerAmountChanged, onDepositClicked, modifier, $changed, 2);
             return;
@@ -322,7 +326,7 @@ public abstract class DepositFormComponents implements Zj2 {
      * Scaffold around the deposit form. Twelve parameters need two flag words; $dirty3 holds
      * onHoldDone and modifier and starts from 0 rather than $changed.
      */
-    public static final void DepositDialogContent(final DepositFormState state, final mN0 onDismiss, final mN0 onSourceAccountClicked, final mN0 onAccountSelected, final mN0 onPaymentCurrencySelected, final mN0 onPaymentMethodSelected, final mN0 onAmountChanged, final mN0 onServerAmountChanged, final mN0 onDepositClicked, final mN0 onHoldToPayToggled, final mN0 onHoldDone, Bu1 modifier, A50 $composer, final int $changed) {
+    public static final void DepositDialogContent(final DepositFormState state, final Function0 onDismiss, final Function0 onSourceAccountClicked, final Function0 onAccountSelected, final Function0 onPaymentCurrencySelected, final Function0 onPaymentMethodSelected, final Function0 onAmountChanged, final Function0 onServerAmountChanged, final Function0 onDepositClicked, final Function0 onHoldToPayToggled, final Function0 onHoldDone, Modifier modifier, Composer $composer, final int $changed) {
         $composer.U(2023114051);
         int $dirty = $changed | ($composer.f(state) ? 4 : 2);
         int $dirty2 = $dirty | ($composer.h(onDismiss) ? 32 : 16) | ($composer.h(onSourceAccountClicked) ? 256 : 128)
@@ -343,14 +347,14 @@ public abstract class DepositFormComponents implements Zj2 {
                     YH2.m(-2065722683, new H5(state, onServerAmountChanged, onSourceAccountClicked, onAccountSelected, onPaymentCurrencySelected, onPaymentMethodSelected, onDepositClicked, onHoldToPayToggled, onHoldDone, 2), $composer),
                     $composer, $dirty3 >> 3 & 0xe | 0x1b0, 1016);
         }
-        WW1 recomposeScopeR = $composer.r();
+        RecomposeScope recomposeScopeR = $composer.r();
         if (recomposeScopeR != null) {
             // Only $changed is kept, so $dirty3 is rebuilt on every call.
             recomposeScopeR.d = new G3(state, onDismiss, onSourceAccountClicked, onAccountSelected, onPaymentCurrencySelected, onPaymentMethodSelected, onAmountChanged, onServerAmountChanged, onDepositClicked, onHoldToPayToggled, onHoldDone, modifier, $changed, 4);
         }
     }
 
-    public static final void DepositRateStatus(final DepositFormState state, final mN0 onDepositClicked, A50 $composer, final int $changed) {
+    public static final void DepositRateStatus(final DepositFormState state, final Function0 onDepositClicked, Composer $composer, final int $changed) {
         $composer.U(-742569750);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -365,7 +369,7 @@ public abstract class DepositFormComponents implements Zj2 {
             $composer.M();
         } else {
             boolean rateLoaded = state.rateLoaded;
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             // When a rate is missing and still needed, account mode shows deposit_rate_not_found.
             // Otherwise a progress indicator shows with 32 top padding.
             if (!rateLoaded && !state.rateNotNeeded) {
@@ -385,7 +389,7 @@ public abstract class DepositFormComponents implements Zj2 {
                 $composer.S(-644935531);
                 if (state.form != null) {
                     $composer.S(-644933597);
-                    Bu1 modifierN$default = androidx.compose.foundation.layout.c.n(companion, 0.0F, 16, 0.0F, 0.0F, 13);
+                    Modifier modifierN$default = androidx.compose.foundation.layout.c.n(companion, 0.0F, 16, 0.0F, 0.0F, 13);
                     // onDepositClicked's slot moves from bits 4-6 to 7-9, the callee's third
                     // argument.
                     ParcelHelper.ViolationsErrorBody(state.form, state.formData, onDepositClicked, modifierN$default, $composer, 0xc00 | $dirty << 3 & 0x380);
@@ -403,7 +407,7 @@ public abstract class DepositFormComponents implements Zj2 {
                 $composer.p(false);
             }
         }
-        WW1 recomposeScopeR = $composer.r();
+        RecomposeScope recomposeScopeR = $composer.r();
         if (recomposeScopeR != null) {
             recomposeScopeR.d = new Bl($changed, 7, state, onDepositClicked);
         }
@@ -413,7 +417,7 @@ public abstract class DepositFormComponents implements Zj2 {
      * Payment method logo in a padded box, followed by a spacer. Only item's slot is tracked;
      * color is not checked before skipping.
      */
-    public static final void DepositInfoText(final m42 color, final RecordCache item, A50 $composer, final int $changed) {
+    public static final void DepositInfoText(final m42 color, final RecordCache item, Composer $composer, final int $changed) {
         $composer.U(1492075084);
         int $dirty = ($changed & 0x30) == 0
                 ? ((($changed & 0x40) == 0 ? $composer.f(item) : $composer.h(item)) ? 32 : 16) | $changed
@@ -422,14 +426,14 @@ public abstract class DepositFormComponents implements Zj2 {
         if (($dirty & 0x11) == 16 && $composer.z()) {
             $composer.M();
         } else {
-            yu1 companion = yu1.b;
-            Bu1 modifierL = androidx.compose.foundation.layout.c.l(companion, 4, 0.0F, 2);
+            Modifier companion = yu1.b;
+            Modifier modifierL = androidx.compose.foundation.layout.c.l(companion, 4, 0.0F, 2);
             Sq1 boxPolicy = uO.e(bV0.b, false);
             int compoundKeyHash = $composer.P;
-            jK1 currentCompositionLocalMap = $composer.m();
-            Bu1 materializedModifier = Jb3.g($composer, modifierL);
+            CompositionLocalMap currentCompositionLocalMap = $composer.m();
+            Modifier materializedModifier = Jb3.g($composer, modifierL);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             $composer.W();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -438,7 +442,7 @@ public abstract class DepositFormComponents implements Zj2 {
             }
             o93.f($composer, p50.f, boxPolicy);
             o93.f($composer, p50.e, currentCompositionLocalMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if ($composer.O || !ua3.b($composer.I(), compoundKeyHash)) {
                 aU.s(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
@@ -449,7 +453,7 @@ public abstract class DepositFormComponents implements Zj2 {
             $composer.p(true);
             Spacers.spacer(0.0F, 8, $composer, 48, 1);
         }
-        WW1 recomposeScopeR = $composer.r();
+        RecomposeScope recomposeScopeR = $composer.r();
         if (recomposeScopeR != null) {
             recomposeScopeR.d = new Bl($changed, 8, color, item);
         }

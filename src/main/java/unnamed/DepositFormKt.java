@@ -12,13 +12,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DepositFormKt {
     /**
      * Shows the amount summary rows for a deposit. The modifier is optional, and callers here
      * always pass null with defaults = 2 so that EmptyModifier applies.
      */
-    public static final void DepositSummarySection(DepositState depositState, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void DepositSummarySection(DepositState depositState, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-884447887);
         int dirty;
         if ((changed & 6) == 0) {
@@ -34,7 +38,7 @@ public abstract class DepositFormKt {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        UiModifier usedModifier;
+        Modifier usedModifier;
         // 0x13 masks the force bit plus the low bits of both slots. 18 (2 | 16) means depositState
         // and the modifier both read "same", so the body is skipped.
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -46,7 +50,7 @@ public abstract class DepositFormKt {
             // summaryRows' fourth slot (modifier).
             SummaryComponents.summaryRows(depositState.amount, depositState.currency, depositState.feeCurrency, usedModifier, composer, dirty << 6 & 0x1c00);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart scope is given the original changed and defaults values, so a
             // recomposition of this group alone reapplies the same defaulting.
@@ -54,7 +58,7 @@ public abstract class DepositFormKt {
         }
     }
 
-    public static final void SelectTextWithDropdownMenuField(SelectTextState selectTextState, OneArgFunction onChanged, UiModifier modifier, boolean enabled, UiComposer composer, int changed, int defaults) {
+    public static final void SelectTextWithDropdownMenuField(SelectTextState selectTextState, OneArgFunction onChanged, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(606948071);
         int dirty = (composer.changed(selectTextState) ? 4 : 2) | changed | (composer.changedInstance(onChanged) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -103,7 +107,7 @@ public abstract class DepositFormKt {
                 color = ComposeOutlines.resolveColor(composer, -221816692, composer, false);
             }
             // The field's alpha follows enabled. The test tag is applied before the alpha.
-            UiModifier fieldModifier = AlphaModifiers.modifierWithAlpha(TestTagKt.testTag(modifier, "B2SelectTextWithDropdownMenuField"), ComposeDefaults.alphaForEnabled(enabled));
+            Modifier fieldModifier = AlphaModifiers.modifierWithAlpha(TestTagKt.testTag(modifier, "B2SelectTextWithDropdownMenuField"), ComposeDefaults.alphaForEnabled(enabled));
             boolean expanded = readFlag(expandedState);
             OneArgFunction onExpandedChange;
             // The two branches use different group keys, so the enabled and disabled callbacks
@@ -133,7 +137,7 @@ public abstract class DepositFormKt {
             }
             DropdownMenus.DropdownMenuContent(expanded, onExpandedChange, fieldModifier, ComposableLambdas.composableLambda(1966898577, new SelectTextLambda(enabled, colorOverride, color, dragTarget, expandedState, selectTextState, active, onChanged), composer), composer, 3072);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new SelectFieldScope(selectTextState, onChanged, modifier, enabled, changed, defaults, 2);
         }
@@ -146,7 +150,7 @@ public abstract class DepositFormKt {
         return (Boolean) colorState.getValue();
     }
 
-    public static final void DynamicFormAmountField(String amountText, Amounts amounts, AmountError amountError, Currency currency, OneArgFunction onChange, UiComposer composer, int changed) {
+    public static final void DynamicFormAmountField(String amountText, Amounts amounts, AmountError amountError, Currency currency, OneArgFunction onChange, Composer composer, int changed) {
         composer.startRestartGroup(-5085690);
         int dirty;
         if ((changed & 6) == 0) {
@@ -203,7 +207,7 @@ public abstract class DepositFormKt {
                 rememberedFactory = new DefaultValueFactory(16);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            NoArgFunction initialFocus = (NoArgFunction) rememberedFactory;
+            Function0 initialFocus = (Function0) rememberedFactory;
             composer.endGroup(false);
             // The focus flag is saved through rememberSaveable with no inputs. It survives
             // recreation of the saved state and is never reset by a change of argument.
@@ -227,7 +231,7 @@ public abstract class DepositFormKt {
             // When amounts is null, decimals is null too.
             Integer decimals = amounts != null ? amounts.decimals : null;
             String stringRes = ErrorUtilsKt.getStringRes(R.string.transfer_field_amount, composer);
-            UiModifier fieldModifier = PaddingKt.padding(EmptyModifier.INSTANCE, 16).then(SizeKt.FillWholeMaxWidth);
+            Modifier fieldModifier = PaddingKt.padding(EmptyModifier.INSTANCE, 16).then(SizeKt.FillWholeMaxWidth);
             composer.startReplaceableGroup(5004770);
             boolean focusStateChanged = composer.changed(focusedState);
             Object rememberedFocusHandler = composer.rememberedValue();
@@ -239,7 +243,7 @@ public abstract class DepositFormKt {
             }
             OneArgFunction onFocusChanged = (OneArgFunction) rememberedFocusHandler;
             composer.endGroup(false);
-            UiModifier focusModifier = FocusChangedModifierKt.onFocusChanged(fieldModifier, onFocusChanged);
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(fieldModifier, onFocusChanged);
             boolean isError = amountError != null;
             composer.startReplaceableGroup(-592341461);
             String supportingText;
@@ -260,14 +264,14 @@ public abstract class DepositFormKt {
                     false, ComposableLambdas.composableLambda(1166828993, new DynamicFormLambda(showTrailing, onChange, 0), composer), null, composer, dirtyAll >> 6 & 0x380 | 6,
                     100663296, 1826400);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new AmountFieldScope(amountText, amounts, amountError, currency, onChange, changed, 0);
         }
     }
 
-    public static final void DepositContent(DepositState depositState, NoArgFunction onEdit, OneArgFunction onTypeSelected, OneArgFunction onFeeSelected, OneArgFunction onAmountChange, NoArgFunction onConfirm, NoArgFunction onRetry, NoArgFunction onRefresh, OrderFormViewModel entryForm, OrderFormViewModel editItemForm, UiModifier modifier,
-            UiComposer composer, int changed) {
+    public static final void DepositContent(DepositState depositState, Function0 onEdit, OneArgFunction onTypeSelected, OneArgFunction onFeeSelected, OneArgFunction onAmountChange, Function0 onConfirm, Function0 onRetry, Function0 onRefresh, OrderFormViewModel entryForm, OrderFormViewModel editItemForm, Modifier modifier,
+            Composer composer, int changed) {
         composer.startRestartGroup(1485654483);
         int dirty = changed | (composer.changed(depositState) ? 4 : 2) | (composer.changedInstance(onEdit) ? 32 : 16) | (composer.changedInstance(onTypeSelected) ? 256 : 128) | (composer.changedInstance(onFeeSelected) ? 2048 : 1024)
                 | (composer.changedInstance(onAmountChange) ? 16384 : 8192) | (composer.changedInstance(onConfirm) ? 131072 : 65536) | (composer.changedInstance(onRetry) ? 1048576 : 524288)
@@ -282,35 +286,35 @@ public abstract class DepositFormKt {
         if ((dirty & 0x12492493) == 306783378 && (dirtyModifier & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier columnModifier = modifier.then(SizeKt.FillWholeMaxSize);
+            Modifier columnModifier = modifier.then(SizeKt.FillWholeMaxSize);
             // SpaceBetween keeps the confirm button at the bottom, below the weighted scrolling
             // column.
             SpacingArrangement arrangement = Arrangements.SpaceBetween;
             HorizontalAlign alignment = Alignments.Start;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 6);
             int keyHash = composer.compositeKeyHash;
-            LocalValues localValues = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            CompositionLocalMap localValues = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+            Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             LayoutNodes.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             LayoutNodes.set(composer, setLocalMap, localValues);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant node updates.
             if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKey(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             LayoutNodes.set(composer, setModifier, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             float weight = 1.0F;
             // inlined weight validation
             if (!(1.0F > 0.0)) {
@@ -319,12 +323,12 @@ public abstract class DepositFormKt {
             }
             // weight 1 with fill false lets the scrolling column take the height left after the
             // button. The Float.MAX_VALUE clamp is a no-op for 1.0.
-            UiModifier contentModifier = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), ScrollModifiers.rememberScrollState(composer),
+            Modifier contentModifier = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), ScrollModifiers.rememberScrollState(composer),
                     false, 14);
             ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, alignment, composer, 0);
             int contentKeyHash = composer.compositeKeyHash;
-            LocalValues contentLocalValues = composer.currentLocalMap();
-            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+            CompositionLocalMap contentLocalValues = composer.currentLocalMap();
+            Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -342,7 +346,7 @@ public abstract class DepositFormKt {
             // The headline is shown only when receiving. The commission details further down are
             // shown only when not receiving.
             if (receiving) {
-                UiModifier titleModifier = PaddingKt.paddingSymmetric(emptyModifier, 16, 0.0F, 2);
+                Modifier titleModifier = PaddingKt.paddingSymmetric(emptyModifier, 16, 0.0F, 2);
                 TextComponents.text(ErrorUtilsKt.getStringRes(R.string.deposit_receive, composer), titleModifier, 0L, null, 0, false, 0, 0, null, ThemeAccess.currentTextStyles(composer).headlineSmall, composer, 48, 0,
                         1020);
             }
@@ -383,7 +387,7 @@ public abstract class DepositFormKt {
             }
             composer.startReplaceableGroup(-198605610);
             if (!receivingNow) {
-                UiModifier commissionModifier = PaddingKt.paddingSymmetric(emptyModifier, 16, 0.0F, 2);
+                Modifier commissionModifier = PaddingKt.paddingSymmetric(emptyModifier, 16, 0.0F, 2);
                 int shifted = dirty >> 12;
                 Currency currency = depositState.currency;
                 boolean feeIncluded = depositState.feeIncluded;
@@ -396,7 +400,7 @@ public abstract class DepositFormKt {
             // This closes the scrolling content column's node. The matching close at the end of
             // the method belongs to the outer column.
             composer.endGroup(true);
-            UiModifier buttonModifier = PaddingKt.padding(TestTagKt.testTag(emptyModifier, "ConfirmButton"), 16)
+            Modifier buttonModifier = PaddingKt.padding(TestTagKt.testTag(emptyModifier, "ConfirmButton"), 16)
                     .then(SizeKt.FillWholeMaxWidth);
             // onConfirm's bits 16-18, shifted right by 12, become bits 4-6, which is slot 1 of
             // actionButton. 0x180 marks the freshly built button modifier in slot 2 as static.
@@ -404,14 +408,14 @@ public abstract class DepositFormKt {
                     dirty >> 12 & 0x70 | 0x180, 120);
             composer.endGroup(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new DepositContentScope(depositState, onEdit, onTypeSelected, onFeeSelected, onAmountChange, onConfirm, onRetry, onRefresh, entryForm, editItemForm, modifier, changed);
         }
     }
 
-    public static final void DepositScaffold(DepositState depositState, NoArgFunction onBack, NoArgFunction onEdit, NoArgFunction onConfirm, OneArgFunction onTypeSelected, OneArgFunction onFeeSelected, OneArgFunction onAmountChange, NoArgFunction onRetry, NoArgFunction onRefresh, OrderFormViewModel entryForm, OrderFormViewModel editItemForm,
-            UiModifier modifier, UiComposer composer, int changed) {
+    public static final void DepositScaffold(DepositState depositState, Function0 onBack, Function0 onEdit, Function0 onConfirm, OneArgFunction onTypeSelected, OneArgFunction onFeeSelected, OneArgFunction onAmountChange, Function0 onRetry, Function0 onRefresh, OrderFormViewModel entryForm, OrderFormViewModel editItemForm,
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1048443576);
         int dirtyState = changed | (composer.changed(depositState) ? 4 : 2);
         int dirty = dirtyState | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onEdit) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024)
@@ -450,13 +454,13 @@ public abstract class DepositFormKt {
                     ComposableLambdas.composableLambda(-626020166, new TradingScreenContent(depositState, onEdit, onTypeSelected, onFeeSelected, onAmountChange, onConfirm, onRetry, onRefresh, entryForm, editItemForm), composer), composer, dirtyRest >> 3 & 0xe | 0x30,
                     1020);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new DepositScaffoldScope(depositState, onBack, onEdit, onConfirm, onTypeSelected, onFeeSelected, onAmountChange, onRetry, onRefresh, entryForm, editItemForm, modifier, changed);
         }
     }
 
-    public static final void DepositItemList(DepositState depositState, OrderFormViewModel entryForm, UiComposer composer, int changed) {
+    public static final void DepositItemList(DepositState depositState, OrderFormViewModel entryForm, Composer composer, int changed) {
         ColumnScopeObject columnScope = ColumnScopeObject.INSTANCE;
         composer.startRestartGroup(1669769006);
         int dirty;
@@ -480,13 +484,13 @@ public abstract class DepositFormKt {
             // depositState.items.
             ItemListComponents.renderFieldList(depositState.items, entryForm, null, ComposableLambdas.composableLambda(-1129450488, new DepositListContent(depositState, 6), composer), composer, dirty & 0xe | 0x6040 | dirty & 0x380, 4);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new DepositItemListScope(changed, 6, depositState, entryForm);
         }
     }
 
-    public static final void DepositDetailsSection(DepositState depositState, OrderFormViewModel editItemForm, OneArgFunction onAmountChange, UiComposer composer, int changed) {
+    public static final void DepositDetailsSection(DepositState depositState, OrderFormViewModel editItemForm, OneArgFunction onAmountChange, Composer composer, int changed) {
         composer.startRestartGroup(-503956540);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -523,7 +527,7 @@ public abstract class DepositFormKt {
             // DepositSummarySection.
             DepositSummarySection(depositState, null, composer, dirtyAll >> 3 & 0xe, 2);
             boolean visible = depositState.visibility.visible;
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             // A visible section gets a padded spacer instead of the fixed 16-unit vertical spacer.
             if (visible) {
                 composer.startReplaceableGroup(1837046551);
@@ -534,7 +538,7 @@ public abstract class DepositFormKt {
                 SpacerHeights.verticalSpacer(16, 0.0F, composer, 6, 2);
                 composer.endGroup(false);
             }
-            UiModifier listModifier = PaddingKt.paddingSymmetric(emptyModifier, 16, 0.0F, 2);
+            Modifier listModifier = PaddingKt.paddingSymmetric(emptyModifier, 16, 0.0F, 2);
             composer.startReplaceableGroup(-1633490746);
             // The click handler is rebuilt when the coroutine scope or the edit form instance
             // changes, so it never captures a stale one.
@@ -548,7 +552,7 @@ public abstract class DepositFormKt {
             composer.endGroup(false);
             KeyValueLists.KeyValueList(depositState.entries, onEntryClick, listModifier, composer, 384);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new DepositDetailsScope(changed, 10, depositState, editItemForm, onAmountChange);
         }
@@ -558,44 +562,44 @@ public abstract class DepositFormKt {
      * Draws a fixed placeholder layout: a row of 4 chip boxes (64 by 32) followed by 8 rows, each
      * with an icon box and two text lines. It takes no data.
      */
-    public static final void LoadingSkeleton(int changed, UiComposer composer) {
+    public static final void LoadingSkeleton(int changed, Composer composer) {
         composer.startRestartGroup(-1464849166);
         // There are no parameters, so a changed value of 0 together with skipping allows the whole
         // skeleton to be reused.
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float spacing = 16;
-            UiModifier rootModifier = PaddingKt.paddingSymmetric(fillWidth, spacing, 0.0F, 2);
+            Modifier rootModifier = PaddingKt.paddingSymmetric(fillWidth, spacing, 0.0F, 2);
             EdgeArrangement topArrangement = Arrangements.Top;
             HorizontalAlign startAlignment = Alignments.Start;
             ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
             int rootKeyHash = composer.compositeKeyHash;
-            LocalValues rootLocalValues = composer.currentLocalMap();
-            UiModifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            CompositionLocalMap rootLocalValues = composer.currentLocalMap();
+            Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             LayoutNodes.set(composer, setMeasurePolicy, rootPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             LayoutNodes.set(composer, setLocalMap, rootLocalValues);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), rootKeyHash)) {
                 ComposeOutlines.updateKey(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             LayoutNodes.set(composer, setModifier, rootMaterialized);
             RowPolicy chipsPolicy = RowPolicies.rowPolicy(Arrangements.Start, Alignments.Top, composer, 0);
             int chipsKeyHash = composer.compositeKeyHash;
-            LocalValues chipsLocalValues = composer.currentLocalMap();
-            UiModifier chipsMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            CompositionLocalMap chipsLocalValues = composer.currentLocalMap();
+            Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -618,38 +622,38 @@ public abstract class DepositFormKt {
             composer.endGroup(true);
             composer.startReplaceableGroup(-1750733606);
             for (int row = 0; row < 8; row++) {
-                UiModifier rowPadding = PaddingKt.paddingEach(emptyModifier, 0.0F, 25, 0.0F, 0.0F, 13);
+                Modifier rowPadding = PaddingKt.paddingEach(emptyModifier, 0.0F, 25, 0.0F, 0.0F, 13);
                 FillElement rowFill = SizeKt.FillWholeMaxWidth;
-                UiModifier rowModifier = rowPadding.then(rowFill);
+                Modifier rowModifier = rowPadding.then(rowFill);
                 VerticalAlign centerVertically = Alignments.CenterVertically;
                 RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compositeKeyHash;
-                LocalValues rowLocalValues = composer.currentLocalMap();
-                UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                NodeConstructor rowConstructor = NodeSetters.constructor;
+                CompositionLocalMap rowLocalValues = composer.currentLocalMap();
+                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                Function0 rowConstructor = NodeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter rowSetMeasurePolicy = NodeSetters.setMeasurePolicy;
+                Function2 rowSetMeasurePolicy = NodeSetters.setMeasurePolicy;
                 LayoutNodes.set(composer, rowSetMeasurePolicy, rowPolicy);
-                NodeSetter rowSetLocalMap = NodeSetters.setLocalMap;
+                Function2 rowSetLocalMap = NodeSetters.setLocalMap;
                 LayoutNodes.set(composer, rowSetLocalMap, rowLocalValues);
-                NodeSetter rowSetCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+                Function2 rowSetCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeOutlines.updateKey(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                 }
-                NodeSetter rowSetModifier = NodeSetters.setModifier;
+                Function2 rowSetModifier = NodeSetters.setModifier;
                 LayoutNodes.set(composer, rowSetModifier, rowMaterialized);
                 SpacerComponents.sizedBox(SizeKt.size(emptyModifier, 24), null, composer, 6, 2);
-                UiModifier labelsModifier = PaddingKt.paddingEach(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14);
+                Modifier labelsModifier = PaddingKt.paddingEach(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14);
                 EdgeArrangement columnTop = Arrangements.Top;
                 ColumnPolicy labelsPolicy = ColumnPolicies.columnPolicy(columnTop, startAlignment, composer, 0);
                 int labelsKeyHash = composer.compositeKeyHash;
-                LocalValues labelsLocalValues = composer.currentLocalMap();
-                UiModifier labelsMaterialized = ModifierMaterializer.materialize(composer, labelsModifier);
+                CompositionLocalMap labelsLocalValues = composer.currentLocalMap();
+                Modifier labelsMaterialized = ModifierMaterializer.materialize(composer, labelsModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -665,9 +669,9 @@ public abstract class DepositFormKt {
                 SpacerComponents.sizedBox(SizeKt.height(SizeKt.width(emptyModifier, 76), spacing), null,
                         composer, 6, 2);
                 float lineGap = 3;
-                UiModifier lineModifier = PaddingKt.paddingEach(emptyModifier, 0.0F, lineGap, 0.0F, 0.0F, 13);
+                Modifier lineModifier = PaddingKt.paddingEach(emptyModifier, 0.0F, lineGap, 0.0F, 0.0F, 13);
                 float lineWidth = 82;
-                UiModifier sizedLine = SizeKt.width(lineModifier, lineWidth);
+                Modifier sizedLine = SizeKt.width(lineModifier, lineWidth);
                 float lineHeight = 12;
                 SpacerComponents.sizedBox(SizeKt.height(sizedLine, lineHeight), null, composer, 6, 2);
                 // This closes the left labels column. The two closes after the values column end
@@ -675,8 +679,8 @@ public abstract class DepositFormKt {
                 composer.endGroup(true);
                 ColumnPolicy valuesPolicy = ColumnPolicies.columnPolicy(columnTop, Alignments.End, composer, 48);
                 int valuesKeyHash = composer.compositeKeyHash;
-                LocalValues valuesLocalValues = composer.currentLocalMap();
-                UiModifier valuesMaterialized = ModifierMaterializer.materialize(composer, rowFill);
+                CompositionLocalMap valuesLocalValues = composer.currentLocalMap();
+                Modifier valuesMaterialized = ModifierMaterializer.materialize(composer, rowFill);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -701,13 +705,13 @@ public abstract class DepositFormKt {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new LoadingSkeletonScope(changed, 20);
         }
     }
 
-    public static final void ContentBox(UiModifier modifier, ComposableContent content, UiComposer composer, int changed) {
+    public static final void ContentBox(Modifier modifier, ComposableContent content, Composer composer, int changed) {
         composer.startRestartGroup(-2105228848);
         // Only the modifier is compared here. The content slot (bit 4) comes solely from the
         // caller's changed value, so skipping happens only when the caller reports the content as
@@ -717,9 +721,9 @@ public abstract class DepositFormKt {
         } else {
             DefaultBoxPolicy boxPolicy = DefaultBoxPolicy.INSTANCE;
             int keyHash = composer.compositeKeyHash;
-            LocalValues localValues = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor constructor = NodeSetters.constructor;
+            CompositionLocalMap localValues = composer.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -728,7 +732,7 @@ public abstract class DepositFormKt {
             }
             LayoutNodes.set(composer, NodeSetters.setMeasurePolicy, boxPolicy);
             LayoutNodes.set(composer, NodeSetters.setLocalMap, localValues);
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !ValueChecks.isEqual(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateKey(keyHash, composer, keyHash, setCompositeKeyHash);
             }
@@ -737,7 +741,7 @@ public abstract class DepositFormKt {
             // modifier have been set.
             EmptyBoxContent.renderBox(6, content, composer, true);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new ContentBoxScope(modifier, content, changed);
         }

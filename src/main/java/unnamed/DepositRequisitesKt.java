@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every function here follows one pattern: build a change mask, run the body unless composer.z()
@@ -18,14 +23,14 @@ public abstract class DepositRequisitesKt {
      * (ButtonSize.SMALL) and disableStaticSpreadsInfo (true). Without those bits the caller's
      * values are used.
      */
-    public static final void DepositRequisitesSection(ItemFilter state, int selectedTab, pN0 onTabSelected, Bu1 modifier, ButtonSize size, boolean disableStaticSpreadsInfo, A50 composer, int changed, int defaults) {
+    public static final void DepositRequisitesSection(ItemFilter state, int selectedTab, Function1 onTabSelected, Modifier modifier, ButtonSize size, boolean disableStaticSpreadsInfo, Composer composer, int changed, int defaults) {
         composer.U(924865569);
         // Each argument owns a three-bit group of dirty: 4/2 for state, 32/16 for selectedTab,
         // 256/128 for onTabSelected. The higher value is chosen when the composer call returns
         // true. These three groups are always queried, whatever changed already holds.
         int dirty = (composer.f(state) ? 4 : 2) | changed | (composer.d(selectedTab) ? 32 : 16) | (composer.h(onTabSelected) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        Bu1 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted argument sets both bits of its group (0xc00, 0x6000, 0x30000). Only the
             // lower bit is in the skip mask, so a defaulted argument still counts as unchanged.
@@ -150,15 +155,15 @@ public abstract class DepositRequisitesKt {
                 default:
                     throw Al.g(-262381985, composer, false);
             }
-            Bu1 paddedModifier = androidx.compose.foundation.layout.d.p(actualModifier, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.d.p(actualModifier, 2);
             ThemeAccess.INSTANCE.getClass();
-            Bu1 boxModifier = androidx.compose.foundation.a.b(Ma3.d(paddedModifier, ov.c), ThemeAccess.colors(composer).background(), wX1.a);
+            Modifier boxModifier = androidx.compose.foundation.a.b(Ma3.d(paddedModifier, ov.c), ThemeAccess.colors(composer).background(), wX1.a);
             Sq1 boxPolicy = uO.e(bV0.b, false);
             int compositeKey = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, boxModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materializedModifier = Jb3.g(composer, boxModifier);
             q50.u0.getClass();
-            ju0 nodeFactory = p50.b;
+            Function0 nodeFactory = p50.b;
             // The same order holds for every layout node in this file: composer.W(), then the
             // composer.O branch, then the measure policy, locals, key and modifier set through
             // p50. A composer.p(true) after the children closes the node.
@@ -170,7 +175,7 @@ public abstract class DepositRequisitesKt {
             }
             o93.f(composer, p50.f, boxPolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setCompositeKey = p50.g;
+            Function2 setCompositeKey = p50.g;
             // The composite key is written only when composer.O is set or ua3.b returns false for
             // the stored value.
             if (composer.O || !ua3.b(composer.I(), compositeKey)) {
@@ -183,7 +188,7 @@ public abstract class DepositRequisitesKt {
         }
         // composer.r() may return null, and only a non-null scope gets d set. Yu carries the
         // resolved modifier and size together with the caller's own changed and defaults.
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new Yu(state, selectedTab, onTabSelected, actualModifier, actualSize, disableStaticSpreadsInfo, changed, defaults);
         }
@@ -194,7 +199,7 @@ public abstract class DepositRequisitesKt {
      * one of: the error view, the loading placeholder, or the amount inputs when exchangeRate is
      * non-null. hasError wins over isLoading, and isLoading wins over exchangeRate.
      */
-    public static final void RequisitesContent(RequisitesState state, Currency receiptCurrency, Currency paymentCurrency, mN0 onCopy, pN0 receiptAmountUpdated, pN0 paymentAmountUpdated, Bu1 modifier, boolean disableStaticSpreadsInfo, A50 composer, int changed) {
+    public static final void RequisitesContent(RequisitesState state, Currency receiptCurrency, Currency paymentCurrency, Function0 onCopy, Function1 receiptAmountUpdated, Function1 paymentAmountUpdated, Modifier modifier, boolean disableStaticSpreadsInfo, Composer composer, int changed) {
         composer.U(1579161950);
         // Here every group is ORed onto changed and always queried. Order: state 4/2,
         // receiptCurrency 32/16, paymentCurrency 256/128, onCopy 2048/1024, receiptAmountUpdated
@@ -209,16 +214,16 @@ public abstract class DepositRequisitesKt {
             composer.M();
         } else {
             float spacing = 16;
-            Bu1 paddedModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(modifier, spacing, 0.0F, 2),
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(modifier, spacing, 0.0F, 2),
                     0.0F, spacing, 0.0F, 0.0F, 13);
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-            Bu1 columnModifier = paddedModifier.j(fillWidth);
+            Modifier columnModifier = paddedModifier.j(fillWidth);
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int compositeKey = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, columnModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materializedModifier = Jb3.g(composer, columnModifier);
             q50.u0.getClass();
-            ju0 nodeFactory = p50.b;
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -227,7 +232,7 @@ public abstract class DepositRequisitesKt {
             }
             o93.f(composer, p50.f, columnPolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setCompositeKey = p50.g;
+            Function2 setCompositeKey = p50.g;
             if (composer.O || !ua3.b(composer.I(), compositeKey)) {
                 aU.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
@@ -283,7 +288,7 @@ public abstract class DepositRequisitesKt {
             }
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new S60(state, receiptCurrency, paymentCurrency, onCopy, receiptAmountUpdated, paymentAmountUpdated, modifier,
                     disableStaticSpreadsInfo, changed);
@@ -294,7 +299,7 @@ public abstract class DepositRequisitesKt {
      * Bit 4 of defaults sets disableStaticSpreadsInfo to false, unlike DepositRequisitesSection's
      * default of true. Groups start at 0x30; the first group of changed is not read.
      */
-    public static final void ExchangeRateHint(ExchangeRate exchangeRate, mN0 swapExchangeRate, boolean disableStaticSpreadsInfo, A50 composer, int changed, int defaults) {
+    public static final void ExchangeRateHint(ExchangeRate exchangeRate, Function0 swapExchangeRate, boolean disableStaticSpreadsInfo, Composer composer, int changed, int defaults) {
         composer.U(-1704217988);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -329,7 +334,7 @@ public abstract class DepositRequisitesKt {
             uJ0.a(null, Yh.g(8), verticalArrangement, 0, 0, null, YH2.m(10476577, new ro0(swapExchangeRate, exchangeRate, 0), composer),
                     composer, 1573296, 57);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new Es(exchangeRate, swapExchangeRate, disableStaticSpreadsInfo, changed, defaults, 1);
         }
@@ -341,7 +346,7 @@ public abstract class DepositRequisitesKt {
      * disableStaticSpreadsInfo set, the hint goes in a row beside the exchange_result_rate label
      * instead.
      */
-    public static final void IndicativeAmountInputs(ExchangeRate exchangeRate, String amountFrom, String amountTo, Currency receiptCurrency, Currency paymentCurrency, pN0 updateAmountFrom, pN0 updateAmountTo, mN0 swapExchangeRate, Bu1 modifier, InputError fromError, InputError toError, boolean disableStaticSpreadsInfo, A50 composer, int changed, int changed1) {
+    public static final void IndicativeAmountInputs(ExchangeRate exchangeRate, String amountFrom, String amountTo, Currency receiptCurrency, Currency paymentCurrency, Function1 updateAmountFrom, Function1 updateAmountTo, Function0 swapExchangeRate, Modifier modifier, InputError fromError, InputError toError, boolean disableStaticSpreadsInfo, Composer composer, int changed, int changed1) {
         // columnScope takes the first group of changed (mask 6), so exchangeRate starts at 0x30
         // and every later argument is one group further along.
         I10 columnScope = I10.a;
@@ -390,40 +395,40 @@ public abstract class DepositRequisitesKt {
             dirty1 |= ((changed1 & 0x40) == 0 ? composer.f(toError) : composer.h(toError)) ? 32 : 16;
         }
         int dirtyAll1 = (changed1 & 0x180) == 0 ? dirty1 | (composer.g(disableStaticSpreadsInfo) ? 256 : unchangedBit) : dirty1;
-        Bu1 actualModifier;
+        Modifier actualModifier;
         // Both masks must pass. dirtyAll is tested with 0x12492493 against 306783378 (0x12492492)
         // for ten groups, and dirtyAll1 with 0x93 against 146 (0x92) for three groups.
         if ((dirtyAll & 0x12492493) == 306783378 && (dirtyAll1 & 0x93) == 146 && composer.z()) {
             composer.M();
             actualModifier = modifier;
         } else {
-            yu1 defaultModifier = yu1.b;
+            Modifier defaultModifier = yu1.b;
             ld1 keyboardOptions = new ld1(3, 6, 115);
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             l42 inputsRowPolicy = j42.b(Yh.g(8), bV0.k, composer, 6);
             int inputsRowKey = composer.P;
-            jK1 inputsRowLocals = composer.m();
-            Bu1 inputsRowModifier = Jb3.g(composer, fillWidth);
+            CompositionLocalMap inputsRowLocals = composer.m();
+            Modifier inputsRowModifier = Jb3.g(composer, fillWidth);
             q50.u0.getClass();
-            ju0 nodeFactory = p50.b;
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, inputsRowPolicy);
-            R40 setLocalMap = p50.e;
+            Function2 setLocalMap = p50.e;
             o93.f(composer, setLocalMap, inputsRowLocals);
-            R40 setCompositeKey = p50.g;
+            Function2 setCompositeKey = p50.g;
             if (composer.O || !ua3.b(composer.I(), inputsRowKey)) {
                 aU.s(inputsRowKey, composer, inputsRowKey, setCompositeKey);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, inputsRowModifier);
             n42 rowScope = n42.a;
-            Bu1 fromModifier = rowScope.a(defaultModifier, 1.0F, true);
+            Modifier fromModifier = rowScope.a(defaultModifier, 1.0F, true);
             String fromHint = Ug3.d(R.string.deposit_requisites_indicative_amount_from_hint, new Object[]{exchangeRate.fromCurrency}, composer);
             boolean hasFromError = fromError != null;
             String fromErrorText = ErrorTexts.errorMessage(fromError, composer);
@@ -432,7 +437,7 @@ public abstract class DepositRequisitesKt {
             NumericTextFields.DecimalField("IndicativeAmountToPayInput", amountFrom, updateAmountFrom, fromModifier, receiptCurrency.precision, false,
                     false, fromErrorText, hasFromError, null, keyboardOptions, null, false, fromHint, null, 0, false, null, null, composer,
                     dirtyAll >> 3 & 0x70 | 6 | dirtyAll >> 12 & 0x380, 6, 2087520);
-            Bu1 toModifier = rowScope.a(defaultModifier, 1.0F, true);
+            Modifier toModifier = rowScope.a(defaultModifier, 1.0F, true);
             String toHint = Ug3.d(R.string.deposit_requisites_indicative_amount_to_hint, new Object[]{exchangeRate.toCurrency}, composer);
             int toPrecision = paymentCurrency.precision;
             boolean hasToError = toError != null;
@@ -455,8 +460,8 @@ public abstract class DepositRequisitesKt {
                 Spacers.VerticalSpacer(12, 0.0F, composer, 6, 2);
                 l42 rateRowPolicy = j42.b(Yh.g, bV0.l, composer, 54);
                 int rateRowKey = composer.P;
-                jK1 rateRowLocals = composer.m();
-                Bu1 rateRowModifier = Jb3.g(composer, fillWidth);
+                CompositionLocalMap rateRowLocals = composer.m();
+                Modifier rateRowModifier = Jb3.g(composer, fillWidth);
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -473,8 +478,8 @@ public abstract class DepositRequisitesKt {
                         null, null, composer, 0, 0, 2042);
                 H10 rateColumnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
                 int rateColumnKey = composer.P;
-                jK1 rateColumnLocals = composer.m();
-                Bu1 rateColumnModifier = Jb3.g(composer, defaultModifier);
+                CompositionLocalMap rateColumnLocals = composer.m();
+                Modifier rateColumnModifier = Jb3.g(composer, defaultModifier);
                 composer.W();
                 if (composer.O) {
                     composer.l(nodeFactory);
@@ -493,7 +498,7 @@ public abstract class DepositRequisitesKt {
             }
             actualModifier = defaultModifier;
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new qo0(exchangeRate, amountFrom, amountTo, receiptCurrency, paymentCurrency, updateAmountFrom, updateAmountTo,
                     swapExchangeRate, actualModifier, fromError, toError, disableStaticSpreadsInfo, changed, changed1);
@@ -503,15 +508,15 @@ public abstract class DepositRequisitesKt {
     /**
      * type must be non-null, since both its ordinal and its name are read directly.
      */
-    public static final void StopOrderTypeIcon(OrderType type, A50 composer, int changed) {
+    public static final void StopOrderTypeIcon(OrderType type, Composer composer, int changed) {
         composer.U(219976746);
         if ((((composer.d(type.ordinal()) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            Bu1 sizedModifier = androidx.compose.foundation.layout.d.k(yu1.b, 17, 16);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.k(yu1.b, 17, 16);
             long background = ThemeAccess.colors(composer).background();
             ThemeAccess.INSTANCE.getClass();
-            Bu1 iconModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(sizedModifier, background, ov.b),
+            Modifier iconModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(sizedModifier, background, ov.b),
                     "StopOrdersTabItemOrderTypeIcon");
             // the icon shows the first character of the order type name
             String firstLetter = String.valueOf(zp2.w(type.name()));
@@ -519,7 +524,7 @@ public abstract class DepositRequisitesKt {
             zg3.b(firstLetter, iconModifier, ThemeAccess.colors(composer).textAccent(), new ru2(3), 0, false, 0, 0, null, captionStyle, composer,
                     0, 0, 1000);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new Zo0(type, changed, 28);
         }

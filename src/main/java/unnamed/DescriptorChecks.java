@@ -10,12 +10,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object per kind, shared as the CHECK_n singletons, all with arity 1. invoke
  * switches on kind.
  */
-public final class DescriptorChecks extends de1 implements pN0 {
+public final class DescriptorChecks extends de1 implements Function1 {
     public static final DescriptorChecks CHECK_0 = new DescriptorChecks(1, 0);
     public static final DescriptorChecks CHECK_1 = new DescriptorChecks(1, 1);
     public static final DescriptorChecks CHECK_2 = new DescriptorChecks(1, 2);
@@ -59,7 +62,7 @@ public final class DescriptorChecks extends de1 implements pN0 {
         // check passed, and a String is the failure message.
         int i = 1;
         Object result = null;
-        FJ2 unit = FJ2.a;
+        Unit unit = FJ2.a;
         switch (this.kind) {
             // Cases 0–2, 6, 10, 11, 13, 14, 17 and 24 only cast their argument and return a
             // constant. A wrong type still throws ClassCastException.
@@ -76,7 +79,7 @@ public final class DescriptorChecks extends de1 implements pN0 {
                 return unit;
             }
             case 3: {
-                jK1 locals = (jK1) obj;
+                CompositionLocalMap locals = (CompositionLocalMap) obj;
                 Ao2 localContext = AndroidCompositionLocals_androidKt.b;
                 locals.getClass();
                 // walk the wrapper chain until an Activity is found

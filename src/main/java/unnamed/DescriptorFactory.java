@@ -7,6 +7,7 @@ import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CreateCfdOrderD
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind yields one fixed value or descriptor. Most cases build a new object on every call.

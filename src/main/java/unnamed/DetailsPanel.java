@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DetailsPanel {
     public static final int STATIC_MARKER = 0;
@@ -10,9 +14,9 @@ public abstract class DetailsPanel {
      * 3-bit slot in changed and dirty. The defaults bits mark parameters left at their default
      * value.
      */
-    public static final void DetailsContent(String testTag, mN0 onClick, Modifier2 modifier, String supportingText, boolean isError, boolean enabled, ComposableLambda4 leadingContent, ComposableLambda4 trailingContent, NG1 padding, A50 composer, int changed, int defaults) {
+    public static final void DetailsContent(String testTag, Function0 onClick, Modifier modifier, String supportingText, boolean isError, boolean enabled, ComposableLambda4 leadingContent, ComposableLambda4 trailingContent, NG1 padding, Composer composer, int changed, int defaults) {
         int dirty;
-        Modifier2 modifier2;
+        Modifier modifier2;
         String text;
         boolean error;
         boolean isEnabled;
@@ -106,13 +110,13 @@ public abstract class DetailsPanel {
             // corrupt the composition.
             composer.p(false);
             composer.p(false);
-            Modifier2 clickable = androidx.compose.foundation.a.d(androidx.compose.ui.platform.a.a(modifier2, testTag), dragTarget, null, isEnabled, null, onClick, 24);
+            Modifier clickable = androidx.compose.foundation.a.d(androidx.compose.ui.platform.a.a(modifier2, testTag), dragTarget, null, isEnabled, null, onClick, 24);
             H10 columnPolicy = G10.a(BidiLayout.c, ComposeKeyline.n, composer, 0);
             int compositeKey = composer.P;
-            jK1 locals = composer.m();
-            Modifier2 rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, clickable);
+            CompositionLocalMap locals = composer.m();
+            Modifier rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, clickable);
             Defaults4.DEFAULTS.getClass();
-            ju0 nodeFactory = p50.b;
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -121,14 +125,14 @@ public abstract class DetailsPanel {
             }
             o93.f(composer, p50.f, columnPolicy);
             o93.f(composer, p50.e, locals);
-            R40 setCompositeKey = p50.g;
+            Function2 setCompositeKey = p50.g;
             if (composer.O || !Objects2.b(composer.I(), compositeKey)) {
                 aU.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o93.f(composer, p50.d, rememberModifier);
             // The surface shares dragTarget with the clickable modifier, and its alpha follows
             // isEnabled.
-            Modifier2 surfaceModifier = androidx.compose.foundation.e.a(DateTimeHelper.withAlpha(androidx.compose.foundation.layout.d.a, ComposeDefaults.b(isEnabled)), dragTarget, (o21) composer.k(androidx.compose.foundation.e.a));
+            Modifier surfaceModifier = androidx.compose.foundation.e.a(DateTimeHelper.withAlpha(androidx.compose.foundation.layout.d.a, ComposeDefaults.b(isEnabled)), dragTarget, (o21) composer.k(androidx.compose.foundation.e.a));
             FourLongKey colors = A93.d(ComposeDefaults.a(composer), 0L, ComposeDefaults.a(composer), 0L, composer, 0, 10);
             NL2.c(surfaceModifier, ComposeDefaults.b, colors, null, ComposableLambda2.m(688851205, new WalletCardLambda(error, padding, leadingContent, trailingContent), composer), composer, 196656);
             composer.S(1230136046);
@@ -142,7 +146,7 @@ public abstract class DetailsPanel {
         }
         // When a scope exists, it keeps the resolved arguments so this panel can recompose on its
         // own.
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ContentWrapper(testTag, onClick, modifier2, text, error, isEnabled, leadingContent, trailingContent, padding, changed, defaults);
         }
@@ -153,7 +157,7 @@ public abstract class DetailsPanel {
      * only on the skip paths. Otherwise they are replaced by the query-based texts and the search
      * icon.
      */
-    public static final void EmptyState(String query, String title, String subtitle, Integer iconRes, A50 composer, int changed) {
+    public static final void EmptyState(String query, String title, String subtitle, Integer iconRes, Composer composer, int changed) {
         String resolvedTitle;
         String resolvedSubtitle;
         Integer resolvedIcon;
@@ -180,7 +184,7 @@ public abstract class DetailsPanel {
             composer.q();
             pf3.a(androidx.compose.foundation.layout.d.c, null, resolvedTitle, resolvedSubtitle, resolvedIcon, composer, 6, 2);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new Y1(query, resolvedTitle, resolvedSubtitle, resolvedIcon, changed, 18);
         }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for five dialog contents; id picks the title, and every case forwards action.
  */
-public final class DialogContentLambda implements AN0 {
+public final class DialogContentLambda implements Function2 {
     public final int id;
-    public final mN0 action;
+    public final Function0 action;
 
-    public DialogContentLambda(int i, mN0 action) {
+    public DialogContentLambda(int i, Function0 action) {
         this.id = i;
         this.action = action;
     }
@@ -18,7 +20,7 @@ public final class DialogContentLambda implements AN0 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
-                A50 composer = (A50) obj;
+                Composer composer = (Composer) obj;
                 // If the low two bits of the flags equal 2 and composer.z() holds, the dialog is
                 // not emitted this pass.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
@@ -34,7 +36,7 @@ public final class DialogContentLambda implements AN0 {
                 return FJ2.a;
             }
             case 1: {
-                A50 composer2 = (A50) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
@@ -43,7 +45,7 @@ public final class DialogContentLambda implements AN0 {
                 return FJ2.a;
             }
             case 2: {
-                A50 composer3 = (A50) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
                     composer3.M();
                 } else {
@@ -52,7 +54,7 @@ public final class DialogContentLambda implements AN0 {
                 return FJ2.a;
             }
             case 3: {
-                A50 composer4 = (A50) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
                     composer4.M();
                 } else {
@@ -62,7 +64,7 @@ public final class DialogContentLambda implements AN0 {
             }
             // Every id other than 0 to 3 shows the withdrawal title.
             default: {
-                A50 composer5 = (A50) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
                     composer5.M();
                 } else {

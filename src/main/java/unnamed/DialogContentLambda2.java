@@ -1,12 +1,15 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for two text field composables; kind, fixed by the constructor used, selects which
  * one invoke replays.
  */
-public final class DialogContentLambda2 extends LambdaImpl implements SuspendFunction2 {
+public final class DialogContentLambda2 extends LambdaImpl implements Function2 {
     public final int kind;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final LazyLayoutState params;
     public final Object target;
     public final PaddingValues padding;
@@ -18,7 +21,7 @@ public final class DialogContentLambda2 extends LambdaImpl implements SuspendFun
     public final int changedFlags;
     public final int defaultFlags;
 
-    public DialogContentLambda2(TextFieldValueHolder textFieldValueHolder, Modifier2 modifier2, LazyLayoutState lazyLayoutState, PaddingValues paddingValues, TextFieldSizing textFieldSizing, RowArrangement rowArrangement, TextFieldColors textFieldColors, boolean z, Function1 function1, int i, int i2) {
+    public DialogContentLambda2(TextFieldValueHolder textFieldValueHolder, Modifier modifier2, LazyLayoutState lazyLayoutState, PaddingValues paddingValues, TextFieldSizing textFieldSizing, RowArrangement rowArrangement, TextFieldColors textFieldColors, boolean z, Function1 function1, int i, int i2) {
         super(2);
         // Kind 0 stores a TextFieldValueHolder in target and invoke casts it back, so target must
         // match kind.
@@ -36,7 +39,7 @@ public final class DialogContentLambda2 extends LambdaImpl implements SuspendFun
         this.defaultFlags = i2;
     }
 
-    public DialogContentLambda2(Modifier2 modifier2, LazyLayoutState lazyLayoutState, TextFieldState textFieldState, PaddingValues paddingValues, TextFieldColors textFieldColors, boolean z, TextFieldSizing textFieldSizing, RowArrangement rowArrangement, Function1 function1, int i, int i2) {
+    public DialogContentLambda2(Modifier modifier2, LazyLayoutState lazyLayoutState, TextFieldState textFieldState, PaddingValues paddingValues, TextFieldColors textFieldColors, boolean z, TextFieldSizing textFieldSizing, RowArrangement rowArrangement, Function1 function1, int i, int i2) {
         super(2);
         // Kind 1 stores a TextFieldState in target.
         this.kind = 1;
@@ -62,7 +65,7 @@ public final class DialogContentLambda2 extends LambdaImpl implements SuspendFun
                 // Bit 0 is set so the replayed call recomposes instead of skipping.
                 int updateChangedFlags = ResourceIds.updateChangedFlags(this.changedFlags | 1);
                 TextFieldValueHolder textFieldValueHolder = (TextFieldValueHolder) this.target;
-                Modifier2 modifier2 = this.modifier;
+                Modifier modifier2 = this.modifier;
                 LazyLayoutState lazyLayoutState = this.params;
                 PaddingValues paddingValues = this.padding;
                 TextFieldSizing textFieldSizing = this.sizing;
@@ -80,7 +83,7 @@ public final class DialogContentLambda2 extends LambdaImpl implements SuspendFun
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = ResourceIds.updateChangedFlags(this.changedFlags | 1);
                 int updateChangedFlags3 = ResourceIds.updateChangedFlags(this.defaultFlags);
-                Modifier2 modifier22 = this.modifier;
+                Modifier modifier22 = this.modifier;
                 LazyLayoutState lazyLayoutState2 = this.params;
                 TextFieldState textFieldState = (TextFieldState) this.target;
                 PaddingValues paddingValues2 = this.padding;

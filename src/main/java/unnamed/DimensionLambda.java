@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class DimensionLambda extends LambdaImpl implements NoArgFunction {
+public final class DimensionLambda extends LambdaImpl implements Function0 {
     public final int index;
     public final DimensionHolder source;
 

@@ -35,12 +35,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import javax.crypto.KeyGenerator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single callable whose behaviour is picked by kind. first and second are cast differently for
  * each kind, so a mismatched pair fails with ClassCastException only when invoke runs.
  */
-public final class DispatchCallable implements mN0 {
+public final class DispatchCallable implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -54,7 +57,7 @@ public final class DispatchCallable implements mN0 {
     /**
      * Always builds kind 6. The arguments come in reverse order relative to the fields.
      */
-    public DispatchCallable(DateSelection second, pN0 first) {
+    public DispatchCallable(DateSelection second, Function1 first) {
         this.kind = 6;
         this.second = second;
         this.first = first;
@@ -68,7 +71,7 @@ public final class DispatchCallable implements mN0 {
             switch (this.kind) {
                 case 0:
                     {
-                        ((pN0) this.first).invoke((SelectableItem) this.second);
+                        ((Function1) this.first).invoke((SelectableItem) this.second);
                         return UnitValue.INSTANCE;
                     }
                 case 1:
@@ -109,7 +112,7 @@ public final class DispatchCallable implements mN0 {
                         // still the unit value.
                         Long l = ((DateSelection) this.second).selectedMillis();
                         if (l != null) {
-                            ((pN0) this.first).invoke(l);
+                            ((Function1) this.first).invoke(l);
                         }
                         return UnitValue.INSTANCE;
                     }
@@ -127,7 +130,7 @@ public final class DispatchCallable implements mN0 {
                         if (l != null) {
                             Long l1 = ((DateRangeSelection) b.value).endMillis();
                             if (l1 != null) {
-                                ((AN0) this.second).invoke(l, l1);
+                                ((Function2) this.second).invoke(l, l1);
                             }
                         }
                         return UnitValue.INSTANCE;
@@ -156,7 +159,7 @@ public final class DispatchCallable implements mN0 {
                         OptionRow c = (OptionRow) this.second;
                         String c1 = c.key;
                         String a = c.label;
-                        ((AN0) this.first).invoke(c1, a);
+                        ((Function2) this.first).invoke(c1, a);
                         return UnitValue.INSTANCE;
                     }
                 case 13:
@@ -164,7 +167,7 @@ public final class DispatchCallable implements mN0 {
                         OptionItem c = (OptionItem) this.second;
                         String c1 = c.key;
                         String a = c.label;
-                        ((AN0) this.first).invoke(c1, a);
+                        ((Function2) this.first).invoke(c1, a);
                         return UnitValue.INSTANCE;
                     }
                 case 14:
@@ -503,13 +506,13 @@ public final class DispatchCallable implements mN0 {
                     }
                 case 26:
                     {
-                        ((pN0) this.first).invoke((EntryItem) this.second);
+                        ((Function1) this.first).invoke((EntryItem) this.second);
                         return UnitValue.INSTANCE;
                     }
                 case 27:
                     {
                         ContentItem a = ((ItemState) this.second).content.item;
-                        ((pN0) this.first).invoke(a);
+                        ((Function1) this.first).invoke(a);
                         return UnitValue.INSTANCE;
                     }
                 case 28:

@@ -1,7 +1,11 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Recomposition lambda that passes its captured arguments to one of several composables, chosen by tag.
-public final class DispatchFunction implements SuspendFunction2 {
+public final class DispatchFunction implements Function2 {
     /**
      * Selects the branch in invoke. The typed constructors fix it at 0, 1, 2, 4, 6 or 7. Any other
      * value must come through the generic constructor.
@@ -25,30 +29,30 @@ public final class DispatchFunction implements SuspendFunction2 {
     /**
      * The dummy argument is never read, here or in any other constructor.
      */
-    public DispatchFunction(ListState state, Function0 primaryAction, Function0 secondaryAction, Function1 valueCallback, Function0 tertiaryAction, Function0 extraCallback, Function0 auxiliaryValue, Function1 optionValue, Function1 finalCallback, Modifier2 trailingValue, int dummy) {
+    public DispatchFunction(ListState state, Function0 primaryAction, Function0 secondaryAction, Function1 valueCallback, Function0 tertiaryAction, Function0 extraCallback, Function0 auxiliaryValue, Function1 optionValue, Function1 finalCallback, Modifier trailingValue, int dummy) {
         this.tag = 0; this.state = state; this.primaryAction = primaryAction; this.secondaryAction = secondaryAction; this.valueCallback = valueCallback; this.tertiaryAction = tertiaryAction; this.extraCallback = extraCallback; this.auxiliaryValue = auxiliaryValue; this.optionValue = optionValue; this.finalCallback = finalCallback; this.trailingValue = trailingValue;
     }
     /**
      * Parameter order differs from the field order. invoke relies on each value landing in exactly
      * the slot assigned here.
      */
-    public DispatchFunction(SearchState state, Function0 primaryAction, Function1 valueCallback, Function0 secondaryAction, Function1 optionValue, Function1 finalCallback, Function1 extraCallback, Function1 auxiliaryValue, Function0 tertiaryAction, Modifier2 trailingValue, int dummy) {
+    public DispatchFunction(SearchState state, Function0 primaryAction, Function1 valueCallback, Function0 secondaryAction, Function1 optionValue, Function1 finalCallback, Function1 extraCallback, Function1 auxiliaryValue, Function0 tertiaryAction, Modifier trailingValue, int dummy) {
         this.tag = 2; this.state = state; this.primaryAction = primaryAction; this.valueCallback = valueCallback; this.secondaryAction = secondaryAction; this.optionValue = optionValue; this.finalCallback = finalCallback; this.extraCallback = extraCallback; this.auxiliaryValue = auxiliaryValue; this.tertiaryAction = tertiaryAction; this.trailingValue = trailingValue;
     }
-    public DispatchFunction(ModalState state, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function0 extraCallback, Function0 auxiliaryValue, Function1 valueCallback, Function1 optionValue, Function0 finalCallback, Modifier2 trailingValue, int dummy) {
+    public DispatchFunction(ModalState state, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function0 extraCallback, Function0 auxiliaryValue, Function1 valueCallback, Function1 optionValue, Function0 finalCallback, Modifier trailingValue, int dummy) {
         this.tag = 4; this.state = state; this.primaryAction = primaryAction; this.secondaryAction = secondaryAction; this.tertiaryAction = tertiaryAction; this.extraCallback = extraCallback; this.auxiliaryValue = auxiliaryValue; this.valueCallback = valueCallback; this.optionValue = optionValue; this.finalCallback = finalCallback; this.trailingValue = trailingValue;
     }
     /**
      * In this form auxiliaryValue and optionValue hold states, and finalCallback and trailingValue
      * hold composable lambdas, not the kinds their names suggest.
      */
-    public DispatchFunction(OrderViewModel state, TriggerState auxiliaryValue, PositionFilterState optionValue, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function0 extraCallback, SuspendFunction2 finalCallback, SuspendFunction2 trailingValue, Function1 valueCallback, int dummy) {
+    public DispatchFunction(OrderViewModel state, TriggerState auxiliaryValue, PositionFilterState optionValue, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function0 extraCallback, Function2 finalCallback, Function2 trailingValue, Function1 valueCallback, int dummy) {
         this.tag = 1; this.state = state; this.auxiliaryValue = auxiliaryValue; this.optionValue = optionValue; this.primaryAction = primaryAction; this.secondaryAction = secondaryAction; this.tertiaryAction = tertiaryAction; this.extraCallback = extraCallback; this.finalCallback = finalCallback; this.trailingValue = trailingValue; this.valueCallback = valueCallback;
     }
-    public DispatchFunction(OrderFormState state, Function0 primaryAction, Function1 valueCallback, Function0 secondaryAction, Function0 tertiaryAction, Function1 optionValue, Function0 extraCallback, Function1 finalCallback, Function1 auxiliaryValue, Modifier2 trailingValue, int dummy) {
+    public DispatchFunction(OrderFormState state, Function0 primaryAction, Function1 valueCallback, Function0 secondaryAction, Function0 tertiaryAction, Function1 optionValue, Function0 extraCallback, Function1 finalCallback, Function1 auxiliaryValue, Modifier trailingValue, int dummy) {
         this.tag = 6; this.state = state; this.primaryAction = primaryAction; this.valueCallback = valueCallback; this.secondaryAction = secondaryAction; this.tertiaryAction = tertiaryAction; this.optionValue = optionValue; this.extraCallback = extraCallback; this.finalCallback = finalCallback; this.auxiliaryValue = auxiliaryValue; this.trailingValue = trailingValue;
     }
-    public DispatchFunction(TransferState state, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function0 extraCallback, Function0 auxiliaryValue, Function0 finalCallback, Function1 valueCallback, Function1 optionValue, Modifier2 trailingValue, int dummy) {
+    public DispatchFunction(TransferState state, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function0 extraCallback, Function0 auxiliaryValue, Function0 finalCallback, Function1 valueCallback, Function1 optionValue, Modifier trailingValue, int dummy) {
         this.tag = 7; this.state = state; this.primaryAction = primaryAction; this.secondaryAction = secondaryAction; this.tertiaryAction = tertiaryAction; this.extraCallback = extraCallback; this.auxiliaryValue = auxiliaryValue; this.finalCallback = finalCallback; this.valueCallback = valueCallback; this.optionValue = optionValue; this.trailingValue = trailingValue;
     }
 
@@ -73,7 +77,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                 // argument.
                 int changedFlags = ResourceIds.updateFlags(1);
                 ListComposable.render((ListState) state, primaryAction, secondaryAction, valueCallback, tertiaryAction,
-                    (Function0) extraCallback, (Function0) auxiliaryValue, (Function1) optionValue, (Function1) finalCallback, (Modifier2) trailingValue, composer, changedFlags);
+                    (Function0) extraCallback, (Function0) auxiliaryValue, (Function1) optionValue, (Function1) finalCallback, (Modifier) trailingValue, composer, changedFlags);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -81,7 +85,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                 int changedFlags = ResourceIds.updateFlags(1);
                 PositionTriggersScreen.render((OrderViewModel) state, (TriggerState) auxiliaryValue, (PositionFilterState) optionValue,
                     primaryAction, secondaryAction, tertiaryAction, (Function0) extraCallback,
-                    (SuspendFunction2) finalCallback, (SuspendFunction2) trailingValue, valueCallback, composer, changedFlags);
+                    (Function2) finalCallback, (Function2) trailingValue, valueCallback, composer, changedFlags);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -89,7 +93,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                 int changedFlags = ResourceIds.updateFlags(1);
                 SearchScreen.render((SearchState) state, primaryAction, valueCallback, secondaryAction,
                     (Function1) optionValue, (Function1) finalCallback, (Function1) extraCallback, (Function1) auxiliaryValue, tertiaryAction,
-                    (Modifier2) trailingValue, composer, changedFlags);
+                    (Modifier) trailingValue, composer, changedFlags);
                 return UnitValue.INSTANCE;
             }
             // No typed constructor sets tag 3, so only the generic constructor reaches this
@@ -99,7 +103,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                 int changedFlags = ResourceIds.updateFlags(1);
                 ClientListScreen.render((ClientListState) state, primaryAction, secondaryAction, valueCallback,
                     tertiaryAction, (Function0) extraCallback, (Function1) optionValue, (Function0) auxiliaryValue,
-                    (Function1) finalCallback, (Modifier2) trailingValue, composer, changedFlags);
+                    (Function1) finalCallback, (Modifier) trailingValue, composer, changedFlags);
                 return UnitValue.INSTANCE;
             }
             case 4: {
@@ -107,7 +111,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                 int changedFlags = ResourceIds.updateFlags(1);
                 AccountCreationScreens.ModalContainer((ModalState) state, primaryAction, secondaryAction,
                     tertiaryAction, (Function0) extraCallback, (Function0) auxiliaryValue, valueCallback,
-                    (Function1) optionValue, (Function0) finalCallback, (Modifier2) trailingValue, composer, changedFlags);
+                    (Function1) optionValue, (Function0) finalCallback, (Modifier) trailingValue, composer, changedFlags);
                 return UnitValue.INSTANCE;
             }
             // Also reached only through the generic constructor; trailingValue must hold a
@@ -125,7 +129,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                 int changedFlags = ResourceIds.updateFlags(1);
                 WhitespaceScanner.render((OrderFormState) state, primaryAction, valueCallback, secondaryAction,
                     tertiaryAction, (Function1) optionValue, (Function0) extraCallback, (Function1) finalCallback,
-                    (Function1) auxiliaryValue, (Modifier2) trailingValue, composer, changedFlags);
+                    (Function1) auxiliaryValue, (Modifier) trailingValue, composer, changedFlags);
                 return UnitValue.INSTANCE;
             }
             // Handles tag 7 and any unlisted tag. An unlisted tag fails on the TransferState cast
@@ -135,7 +139,7 @@ public final class DispatchFunction implements SuspendFunction2 {
                 int changedFlags = ResourceIds.updateFlags(1);
                 TransferScreen.render((TransferState) state, primaryAction, secondaryAction, tertiaryAction,
                     (Function0) extraCallback, (Function0) auxiliaryValue, (Function0) finalCallback, valueCallback,
-                    (Function1) optionValue, (Modifier2) trailingValue, composer, changedFlags);
+                    (Function1) optionValue, (Modifier) trailingValue, composer, changedFlags);
                 return UnitValue.INSTANCE;
             }
         }

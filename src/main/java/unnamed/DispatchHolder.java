@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchHolder {
     public final hn delegate;
@@ -27,7 +29,7 @@ public final class DispatchHolder {
     /**
      * Passes all three arguments unchanged to delegate.d.
      */
-    public final void dispatch(bG1 bg1, pN0 function1, mN0 function0) {
+    public final void dispatch(bG1 bg1, Function1 function1, Function0 function0) {
         delegate.d(bg1, function1, function0);
     }
 }

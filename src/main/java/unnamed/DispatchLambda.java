@@ -3,6 +3,7 @@ package unnamed;
 import com.amplitude.android.AutocaptureOptionsBuilder;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.b2core.activity.ActivityTabRoute;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 that stands in for many unrelated one-argument lambdas. caseId picks the body, and

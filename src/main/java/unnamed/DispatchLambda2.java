@@ -4,12 +4,15 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A zero-argument callback whose behavior is chosen by kind. The types of first and second must
  * match that case, or the casts throw.
  */
-public final class DispatchLambda2 extends LambdaImpl implements Callback0 {
+public final class DispatchLambda2 extends LambdaImpl implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +28,7 @@ public final class DispatchLambda2 extends LambdaImpl implements Callback0 {
     public final Object invoke() {
         // Case 11 uses this as the duration when no time is set.
         long j = 0;
-        UnitValue unitValue2 = UnitValue.INSTANCE;
+        Unit unitValue2 = UnitValue.INSTANCE;
         Object obj2 = this.first;
         Object obj3 = this.second;
         switch (this.kind) {
@@ -50,13 +53,13 @@ public final class DispatchLambda2 extends LambdaImpl implements Callback0 {
             }
             case 3: {
                 // Runs the lazy initializer on every call. The result must be a ReflectedProperty.
-                ReflectedMember member = (ReflectedMember) ((Callback0) ((LazyHolder) obj3).initializer).invoke();
+                ReflectedMember member = (ReflectedMember) ((Function0) ((LazyHolder) obj3).initializer).invoke();
                 ((Context2) obj2).getClass();
                 return (ReflectedProperty) member;
             }
             case 4: {
                 // With no current handler nothing is invoked, but Unit is still returned.
-                Callback1 callback = ((Callbacks) obj2).handlers.current();
+                Function1 callback = ((Callbacks) obj2).handlers.current();
                 if (callback != null) {
                     Listener2 listener = (Listener2) obj3;
                     listener.getClass();
@@ -68,7 +71,7 @@ public final class DispatchLambda2 extends LambdaImpl implements Callback0 {
                 ModalSheetState sheetState = (ModalSheetState) obj2;
                 // Launches the task only if the sheet accepts PartiallyExpanded, and returns true
                 // either way.
-                if (((Boolean) ((Callback1) sheetState.anchoredDraggableState.confirmChange).invoke(ModalSheetValue.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) ((Function1) sheetState.anchoredDraggableState.confirmChange).invoke(ModalSheetValue.PartiallyExpanded)).booleanValue()) {
                     PollingTask task = new PollingTask(sheetState, null);
                     Events.launch((CoroutineScope2) obj3, null, 0, task, 3);
                 }
@@ -79,7 +82,7 @@ public final class DispatchLambda2 extends LambdaImpl implements Callback0 {
                 Position position = filterState.position();
                 // When the predicate accepts the position and this state fails to consume, the
                 // parent gets one try and its result is ignored.
-                if (((Boolean) ((Callback1) obj2).invoke(position)).booleanValue() && !filterState.tryConsume()) {
+                if (((Boolean) ((Function1) obj2).invoke(position)).booleanValue() && !filterState.tryConsume()) {
                     FilterState parent = filterState.parent;
                     if (parent != null) {
                         parent.tryConsume();
@@ -166,7 +169,7 @@ public final class DispatchLambda2 extends LambdaImpl implements Callback0 {
                 Events.launch(requestThrottler.scope, null, 0, new RefreshSuspendLambda(requestThrottler, null), 3);
                 timer.pendingFirst.setValue(null);
                 timer.pendingSecond.setValue(null);
-                ((Callback0) obj3).invoke();
+                ((Function0) obj3).invoke();
                 return unitValue2;
             }
             case 12: {
@@ -194,7 +197,7 @@ public final class DispatchLambda2 extends LambdaImpl implements Callback0 {
             case 14:
                 // The second value is in thousandths, so 500 over 2000 gives 500 / 2.0 = 250. A
                 // zero divisor yields Infinity or NaN rather than an exception.
-                return Float.valueOf(((Number) ((Callback0) ((ColorState) obj2).getValue()).invoke()).floatValue() / (((Number) ((ColorState) obj3).getValue()).floatValue() / 1000.0f));
+                return Float.valueOf(((Number) ((Function0) ((ColorState) obj2).getValue()).invoke()).floatValue() / (((Number) ((ColorState) obj3).getValue()).floatValue() / 1000.0f));
             case 15: {
                 TokenMap tokenMap = (TokenMap) obj3;
                 Object current = tokenMap.current;
@@ -203,7 +206,7 @@ public final class DispatchLambda2 extends LambdaImpl implements Callback0 {
                 // and the scope's owner, if any, is invalidated.
                 if (!Objects2.areEqual(key, current)) {
                     CollectionOps.removeMatching(tokenMap.entries, new Action(key, 1));
-                    RestartScope scope = tokenMap.scope;
+                    RecomposeScope scope = tokenMap.scope;
                     if (scope != null) {
                         Listener listener = scope.owner;
                         if (listener != null) {

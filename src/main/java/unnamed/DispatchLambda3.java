@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class for two handlers chosen by kind: 0 takes an ItemRoute, every other value takes a

@@ -17,6 +17,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One runnable that routes to unrelated tasks by type. The three arguments are cast per case, so

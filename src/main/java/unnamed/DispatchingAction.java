@@ -10,12 +10,14 @@ import java.util.Collection;
 import java.util.List;
 
 import ru.welsatia.ackpine.impl.installer.activity.SessionBasedInstallConfirmationActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Callback1 whose behaviour is chosen by kind. What target and flag mean depends on the case.
  * The two constructors differ only in argument order.
  */
-public final class DispatchingAction implements Callback1 {
+public final class DispatchingAction implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean flag;
@@ -34,7 +36,7 @@ public final class DispatchingAction implements Callback1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         int i = 0;
         boolean z = this.flag;
         Object obj2 = this.target;

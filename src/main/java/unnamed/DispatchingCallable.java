@@ -30,13 +30,14 @@ import okhttp3.OkHttpClient;
 
 import zendesk.classic.messaging.MessagingActivity;
 import zendesk.support.request.RequestActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callable that picks its behaviour by kind and casts source to the type that kind expects. A
  * source of the wrong type throws ClassCastException. Any kind not listed, including values above
  * 28, falls to the default branch, which expects an AtomicReference.
  */
-public final class DispatchingCallable implements NoArgFunction {
+public final class DispatchingCallable implements Function0 {
     public final int kind;
     public final Object source;
 

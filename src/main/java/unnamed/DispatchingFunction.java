@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of many actions selected by caseIndex. The receiver must match the type cast in the
@@ -27,7 +29,7 @@ public final class DispatchingFunction extends FunctionReferenceBase implements 
     public final Object invoke() {
         // Cases 0, 16, 20 and 27 all send this same close event, each from a different view model.
         CloseEvent closeEvent = CloseEvent.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Most cases return unit. Case 4 returns a holder or null, and case 6 returns the result
         // of t().
         switch (caseIndex) {

@@ -9,12 +9,14 @@ import android.widget.FrameLayout;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class that runs four bodies chosen by kind. The meaning of the five stored objects
  * depends on kind, so constructor argument order must match the case that reads them.
  */
-public final class DispatchingLambda implements Callback1 {
+public final class DispatchingLambda implements Function1 {
     public final int kind;
     public final Object state;
     public final Object owner;
@@ -59,7 +61,7 @@ public final class DispatchingLambda implements Callback1 {
                 // applied. Any of those it set are therefore overwritten.
                 Context context = (Context) obj;
                 WebView webView = new WebView(context);
-                ((Callback1) this.owner).invoke(webView);
+                ((Function1) this.owner).invoke(webView);
                 webView.setWebChromeClient((AppWebChromeClient) this.extra);
                 webView.setWebViewClient((AppWebViewClient) this.callback);
                 WebSettings settings = webView.getSettings();
@@ -85,8 +87,8 @@ public final class DispatchingLambda implements Callback1 {
                 int size = pageContent.size();
                 ComposeLambda3 composeLambda3 = new ComposeLambda3(1, keyLambda, pageContent);
                 ListFactory n = new ListFactory(20, pageContent);
-                Callback1 itemCallback = (Callback1) this.callback;
-                Callback0 dismissCallback = (Callback0) this.holder;
+                Function1 itemCallback = (Function1) this.callback;
+                Function0 dismissCallback = (Function0) this.holder;
                 PlatformInfo platformInfo = (PlatformInfo) this.owner;
                 Currency currency = (Currency) this.extra;
                 PageItemContent pageItemContent = new PageItemContent(pageContent, pageContent, platformInfo, currency, itemCallback, dismissCallback);
@@ -103,11 +105,11 @@ public final class DispatchingLambda implements Callback1 {
                 boolean isLive = input.platform == PlatformType.LIVE;
                 int size2 = accountItems.size();
                 StateListFunction xr = new StateListFunction(accountItems, 15);
-                Callback1 onOpenAccountClick = (Callback1) this.callback;
-                Callback1 ownerCallback = (Callback1) this.owner;
+                Function1 onOpenAccountClick = (Function1) this.callback;
+                Function1 ownerCallback = (Function1) this.owner;
                 String id = input.accountId;
-                Callback1 holderCallback = (Callback1) this.holder;
-                Callback1 extraCallback = (Callback1) this.extra;
+                Function1 holderCallback = (Function1) this.holder;
+                Function1 extraCallback = (Function1) this.extra;
                 AccountItemContent accountItemContent = new AccountItemContent(accountItems, id, isLive, holderCallback, extraCallback, onOpenAccountClick, ownerCallback);
                 Scope3.itemsWithDefaults(scope2, size2, xr, new ComposableLambda4(accountItemContent, true, -900019144), 4);
                 return UnitValue.INSTANCE;

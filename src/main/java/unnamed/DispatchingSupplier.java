@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.selvilin.b2core.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * id decides invoke's result. Some ids return a new handler; others act on scope and return
  * UnitValue.INSTANCE.
  */
-public final class DispatchingSupplier implements mN0 {
+public final class DispatchingSupplier implements Function0 {
    public final int id;
    public final FilterState2 scope;
 

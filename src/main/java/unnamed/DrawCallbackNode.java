@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every draw event to callback, which must be set before drawing.
  */
 public final class DrawCallbackNode extends BaseViewModel implements DisposableListener {
-    public UnaryFunction callback;
+    public Function1 callback;
 
     @Override
     public final void onEvent(DrawingScope drawScope) {

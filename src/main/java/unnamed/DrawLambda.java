@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments so a later call redraws with the same values.
  */
-public final class DrawLambda implements SuspendFunction2 {
+public final class DrawLambda implements Function2 {
     public final float sweep;
     public final float strokeWidth;
     public final int style;
@@ -18,7 +19,7 @@ public final class DrawLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        A50 composer = (A50) composerArg;
+        Composer composer = (Composer) composerArg;
         int style = this.style;
         ((Integer) changedArg).getClass();
         // changedArg is only null-checked above. The stored style, with its lowest bit set,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement callback shared by two item kinds. Mode 0 places list items (MeasuredListItem); any

@@ -6,6 +6,11 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers for a dropdown box that measures its anchor and sizes the menu to the space
@@ -19,7 +24,7 @@ public abstract class DropdownMenus {
     * expanded, it recomputes the menu height on view layout changes. It keeps the handle in step
     * with expanded, and back presses go to onExpandedChange.
     */
-   public static final void dropdownMenuBox(final boolean expanded, final Function1 onExpandedChange, final Modifier2 modifier, ComposableLambda4 content, final Composer composer, final int changed) {
+   public static final void dropdownMenuBox(final boolean expanded, final Function1 onExpandedChange, final Modifier modifier, ComposableLambda4 content, final Composer composer, final int changed) {
       composer.startRestartGroup(2067579792);
       // Each parameter owns a bit group: expanded 4/2, onExpandedChange 32/16, modifier 256/128.
       // The higher value means changed.
@@ -98,14 +103,14 @@ public abstract class DropdownMenus {
             composer.updateRememberedValue(remembered);
          }
 
-         Modifier2 boxModifier = androidx.compose.ui.layout.a.d(modifier, (Function1)remembered);
+         Modifier boxModifier = androidx.compose.ui.layout.a.d(modifier, (Function1)remembered);
          BoxMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
          int keyHash = composer.compoundKeyHash;
-         LocalValueMap localMap = composer.currentCompositionLocalMap();
+         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
          boxModifier = ArchiveAccountDisclaimer.rememberModifier(composer, boxModifier);
          Defaults4 defaults = Defaults4.DEFAULTS;
          defaults.getClass();
-         NodeFactory factory = NodeUpdaters.nodeFactory;
+         Function0 factory = NodeUpdaters.nodeFactory;
          // A new node is created on first insert and reused afterwards. Measure policy, locals,
          // key hash and modifier are then set before content runs, and end(true) closes the node.
          composer.startReusableNode();
@@ -117,7 +122,7 @@ public abstract class DropdownMenus {
 
          TimeSource.set(composer, NodeUpdaters.setMeasurePolicy, measurePolicy);
          TimeSource.set(composer, NodeUpdaters.setLocalMap, localMap);
-         KeyHashSetter keyHashSetter = NodeUpdaters.setCompositeKeyHash;
+         Function2 keyHashSetter = NodeUpdaters.setCompositeKeyHash;
          // The key hash is written only on insert or when the stored value differs, which avoids a
          // redundant node update.
          if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {

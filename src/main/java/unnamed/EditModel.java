@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class EditModel implements AvatarState {
     public final String avatarUri;
-    public final mN0 onEditClick;
+    public final Function0 onEditClick;
 
-    public EditModel(String avatarUri, mN0 onEditClick) {
+    public EditModel(String avatarUri, Function0 onEditClick) {
         this.avatarUri = avatarUri;
         this.onEditClick = onEditClick;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Serves as its own key, since getKey returns this. Lookup and removal by this key therefore match
@@ -8,7 +9,7 @@ public final class EmptyContext implements ia0, ja0 {
     public static final EmptyContext INSTANCE = new EmptyContext();
 
     @Override
-    public final Object fold(Object initial, AN0 operation) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class EnableStateCollector extends SuspendLambda2 implements Action2 {
     public Object state;
@@ -21,7 +22,7 @@ public final class EnableStateCollector extends SuspendLambda2 implements Action
         // Each call works on a fresh copy from create, so this instance's state is never
         // overwritten.
         EnableStateCollector enableStateCollector = (EnableStateCollector) create((CoroutineScope3) input, (Continuation2) obj);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         enableStateCollector.invokeSuspend(unit);
         return unit;
     }

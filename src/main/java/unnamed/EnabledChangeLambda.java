@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that pushes an enabled-flag change into the view model's state.
  */
-public final class EnabledChangeLambda extends SuspendLambda2 implements SuspendFunction2 {
+public final class EnabledChangeLambda extends SuspendLambda2 implements Function2 {
     public final ViewModel2 scope;
     public boolean enabled;
 
@@ -24,7 +26,7 @@ public final class EnabledChangeLambda extends SuspendLambda2 implements Suspend
     public final Object invoke(Object obj, Object obj2) {
         ((Boolean) obj).getClass();
         EnabledChangeLambda enabledChangeLambda = (EnabledChangeLambda) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (ContinuationRef) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         enabledChangeLambda.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * enabled is not set by the constructor, so it stays false until assigned.
@@ -6,7 +7,7 @@ package unnamed;
 public final class EnabledStyleModifier extends ClickableBase {
     public boolean enabled;
 
-    public EnabledStyleModifier(InteractionSrc interactionSource, IndicationNode indication, boolean isEnabled, String label, RoleValue role, Func0 onClick) {
+    public EnabledStyleModifier(InteractionSrc interactionSource, IndicationNode indication, boolean isEnabled, String label, RoleValue role, Function0 onClick) {
         super(interactionSource, indication, isEnabled, label, role, onClick);
     }
 

@@ -1,15 +1,18 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ErrorMessageContent extends de1 implements AN0 {
-    public final Bu1 $modifier;
+public final class ErrorMessageContent extends de1 implements Function2 {
+    public final Modifier $modifier;
     public final p30 $leadingIcon;
     public final un0 $density;
     public final boolean $fillWidth;
     public final Ju2 $colors;
     public final Cv2 $shape;
-    public final pN0 $interactionSource;
+    public final Function1 $interactionSource;
     public final boolean $isSelected;
     public final qw2 $textStyle;
     public final ld1 $keyboardOptions;
@@ -23,8 +26,8 @@ public final class ErrorMessageContent extends de1 implements AN0 {
     public final p30 $helperIcon;
     public final ve2 $contentColor;
 
-    public ErrorMessageContent(Bu1 modifier, p30 leadingIcon, un0 density, boolean fillWidth, Ju2 colors, Cv2 shape,
-            pN0 interactionSource, boolean isSelected, qw2 textStyle, ld1 keyboardOptions, jd1 keyboardActions,
+    public ErrorMessageContent(Modifier modifier, p30 leadingIcon, un0 density, boolean fillWidth, Ju2 colors, Cv2 shape,
+            Function1 interactionSource, boolean isSelected, qw2 textStyle, ld1 keyboardOptions, jd1 keyboardActions,
             boolean isLoading, int maxLines, int minLines, AS2 fontFamily, Pv1 dialogState, p30 trailingIcon,
             p30 helperIcon, ve2 contentColor) {
         this.$modifier = modifier;
@@ -51,28 +54,28 @@ public final class ErrorMessageContent extends de1 implements AN0 {
 
     @Override
     public final Object invoke(Object o, Object changed) {
-        A50 composer = (A50) o;
+        Composer composer = (Composer) o;
         // Skips when the low two bits of changed equal 2 and composer.z() holds. Otherwise the
         // field is built again.
         if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            Bu1 iconPadding = yu1.b;
+            Modifier iconPadding = yu1.b;
             // Only with a leading icon are semantics added and an offset of density.u(GF1.b)
             // applied. Mask 13 leaves just the second padding argument explicit, and the other
             // three use their defaults.
             if (this.$leadingIcon != null) {
-                Bu1 semantics = ac2.c(iconPadding, true, ei1.K);
+                Modifier semantics = ac2.c(iconPadding, true, ei1.K);
                 long iconOffset = GF1.b;
                 iconPadding = androidx.compose.foundation.layout.c.n(semantics, 0.0F, this.$density.u(iconOffset), 0.0F,
                         0.0F, 13);
             }
-            Bu1 combined = this.$modifier.j(iconPadding);
+            Modifier combined = this.$modifier.j(iconPadding);
             // Fetched on every run, but used only in the fillWidth branch below.
             String errorMessage = Yg3.f(R.string.default_error_message, composer);
             float defaultWidth = Zu2.b;
             boolean fillWidth = this.$fillWidth;
-            Bu1 sized = androidx.compose.foundation.layout.d.a(
+            Modifier sized = androidx.compose.foundation.layout.d.a(
                     fillWidth ? ac2.c(combined, false, new vO1(errorMessage, 3)) : combined, zF1.c, zF1.b);
             Ju2 colors = this.$colors;
             // fillWidth also picks the cursor color: colors.j when true, colors.i otherwise.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Copies a ClosePositionStateFlow with the error message placed by index. Index 0 uses mask 65535

@@ -8,13 +8,15 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ErrorStates {
     /**
      * defaults bits: 2 modifier, 4 title, 8 message, 0x10 icon, 0x20 arrangement. A set bit
      * substitutes yu1.b, the common error title or message, ic_no_data_24, or Yh.e.
      */
-    public static final void ErrorState(mN0 onRetry, Bu1 modifier, String title, String message, Integer icon, Xh arrangement, A50 composer, int changed, int defaults) {
+    public static final void ErrorState(Function0 onRetry, Modifier modifier, String title, String message, Integer icon, Xh arrangement, Composer composer, int changed, int defaults) {
         composer.U(938502492);
         int flags;
         if ((changed & 6) == 0) {
@@ -49,7 +51,7 @@ public abstract class ErrorStates {
         } else if ((0x30000 & changed) == 0) {
             flags |= composer.f(arrangement) ? 131072 : 65536;
         }
-        Bu1 modifierValue;
+        Modifier modifierValue;
         String messageValue;
         String titleValue;
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536: all six parameter slots report unchanged.
@@ -110,7 +112,7 @@ public abstract class ErrorStates {
             of3.a("B2TraderErrorStateTag", modifierValue, iconValue, titleValue, messageValue, retryButton, arrangementValue, null, composer,
                     flags & 0x70 | 6 | flags >> 6 & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x380000, 128);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new Nm(onRetry, modifierValue, titleValue, messageValue, iconValue, arrangementValue, changed, defaults, 2);
         }
@@ -120,7 +122,7 @@ public abstract class ErrorStates {
      * An empty list shows only placeholder. Otherwise the head is rendered and the rest is handed
      * on through Uq0, one item per nested call.
      */
-    public static final void ItemsWithPlaceholder(List list, p30 content, p30 placeholder, A50 composer, int changed) {
+    public static final void ItemsWithPlaceholder(List list, p30 content, p30 placeholder, Composer composer, int changed) {
         composer.U(1115004036);
         if (!list.isEmpty()) {
             composer.T(-441238046);
@@ -136,7 +138,7 @@ public abstract class ErrorStates {
             placeholder.invoke(composer, Integer.valueOf(6));
             composer.p(false);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ia(list, content, placeholder, changed);
         }
@@ -145,7 +147,7 @@ public abstract class ErrorStates {
     /**
      * item and next have no caller-skip check, so their slots are always computed.
      */
-    public static final void ItemWithPlaceholder(r82 item, p30 content, p30 placeholder, Uq0 next, A50 composer, int changed) {
+    public static final void ItemWithPlaceholder(r82 item, p30 content, p30 placeholder, Uq0 next, Composer composer, int changed) {
         composer.U(1467702800);
         int flags = (composer.f(item) ? 4 : 2) | changed;
         if ((changed & 0x70) == 0) {
@@ -185,7 +187,7 @@ public abstract class ErrorStates {
                 composer.p(false);
             }
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new I7(item, content, placeholder, next, changed);
         }

@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ErrorUtilsKt {
     public static final int $stable = 0;
@@ -15,7 +16,7 @@ public abstract class ErrorUtilsKt {
      * Shows a full-size error state with the common title, message and no-data icon. A retry is
      * reported through onRetryClick.
      */
-    public static final void ErrorState(Function0 onRetryClick, ComposerImpl composer, int changed) {
+    public static final void ErrorState(Function0 onRetryClick, Composer composer, int changed) {
         composer.startRestartGroup(1046403327);
         int dirty = (composer.changedInstance(onRetryClick) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -26,7 +27,7 @@ public abstract class ErrorUtilsKt {
                     getStringRes(R.string.b2trader_common_error_message, composer), R.drawable.ic_no_data_24, null,
                     composer, dirty & 0xe | 0x30, 32);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ErrorStateUpdate(changed, 0, onRetryClick);
         }
@@ -60,11 +61,11 @@ public abstract class ErrorUtilsKt {
         return result;
     }
 
-    public static final String getStringRes(int id, ComposerImpl composer) {
+    public static final String getStringRes(int id, Composer composer) {
         return ComposeResources.resources(composer).getString(id);
     }
 
-    public static final String getFormattedString(int id, Object[] args, ComposerImpl composer) {
+    public static final String getFormattedString(int id, Object[] args, Composer composer) {
         // The arguments are copied before formatting, so the caller's array is never handed on.
         return ComposeResources.resources(composer).getString(id, Arrays.copyOf(args, args.length));
     }

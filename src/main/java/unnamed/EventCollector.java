@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Routes each emitted update by kind to the view model: 0 orders, 1 positions, anything else

@@ -4,6 +4,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ExchangeInfoKt {
     public static final int DEFAULT_FLAGS = 0;
@@ -13,7 +17,7 @@ public abstract class ExchangeInfoKt {
      * Shows the amount fields, then the rate info, then a rate note only when a rate is known,
      * with 24 of spacing between the parts.
      */
-    public static final void exchangeInfo(ExchangeConfirmUiState exchangeConfirmUiState, mN0 function0, Bu1 modifier2, A50 composer, int i) {
+    public static final void exchangeInfo(ExchangeConfirmUiState exchangeConfirmUiState, Function0 function0, Modifier modifier2, Composer composer, int i) {
         composer.U(-1501914296);
         // Each argument gets a 3-bit field starting at bit 1: 4 when f/h reports a change, 2
         // otherwise, so the first argument gives 4 or 2, the second 32 or 16 and the third 256 or
@@ -24,13 +28,13 @@ public abstract class ExchangeInfoKt {
         if ((i2 & 147) == 146 && composer.z()) {
             composer.M();
         } else {
-            Bu1 modifier2J = androidx.compose.foundation.layout.c.j(modifier2, 16);
+            Modifier modifier2J = androidx.compose.foundation.layout.c.j(modifier2, 16);
             H10 measurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int currentCompositeKeyHash = composer.P;
-            jK1 compositionLocalMap = composer.m();
-            Bu1 modifier2RememberModifier = Jb3.g(composer, modifier2J);
+            CompositionLocalMap compositionLocalMap = composer.m();
+            Modifier modifier2RememberModifier = Jb3.g(composer, modifier2J);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -39,7 +43,7 @@ public abstract class ExchangeInfoKt {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, compositionLocalMap);
-            R40 compositeKeyHashSetter = p50.g;
+            Function2 compositeKeyHashSetter = p50.g;
             if (composer.O || !ua3.b(composer.I(), currentCompositeKeyHash)) {
                 StringUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
             }
@@ -69,7 +73,7 @@ public abstract class ExchangeInfoKt {
             composer.p(false);
             composer.p(true);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The scope is given the caller's original i, not i2, so a rerun recomputes the flags
             // from scratch.
@@ -81,7 +85,7 @@ public abstract class ExchangeInfoKt {
      * Builds a toggle section whose three slots are lambdas over the state and callbacks. The
      * modifier goes to toggleSection as its first argument.
      */
-    public static final void sectionCard(ExchangeConfirmUiState exchangeConfirmUiState, mN0 function0, mN0 function02, mN0 function03, Bu1 modifier2, A50 composer, int i) {
+    public static final void sectionCard(ExchangeConfirmUiState exchangeConfirmUiState, Function0 function0, Function0 function02, Function0 function03, Modifier modifier2, Composer composer, int i) {
         composer.U(-793535903);
         int i2 = i | (composer.f(exchangeConfirmUiState) ? 4 : 2) | (composer.h(function0) ? 32 : 16) | (composer.h(function02) ? 256 : 128) | (composer.h(function03) ? 2048 : 1024)
                 | (composer.f(modifier2) ? 16384 : 8192);
@@ -92,7 +96,7 @@ public abstract class ExchangeInfoKt {
         } else {
             ToggleSection.toggleSection(modifier2, YH2.m(1457131436, new ScreenContent(14, function0), composer), YH2.m(416839597, new ComposeContent(exchangeConfirmUiState, function02, function03, 9), composer), null, null, 0, 0L, 0L, null, false, YH2.m(2119228319, new ComposeContentLambda3(14, exchangeConfirmUiState, function03), composer), composer, ((i2 >> 12) & 14) | 432, 1016);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new SectionCardUpdate(exchangeConfirmUiState, function0, function02, function03, modifier2, i, 6);
         }
@@ -102,14 +106,14 @@ public abstract class ExchangeInfoKt {
      * Resolves string resource i and delegates to labeledRow, with no info icon and no click
      * handler.
      */
-    public static final void labeledRowRes(int i, String str, String str2, Bu1 modifier2, NG1 paddingValues, long j, p30 composableLambda4, A50 composer, int i2, int i3) {
+    public static final void labeledRowRes(int i, String str, String str2, Modifier modifier2, NG1 paddingValues, long j, p30 composableLambda4, Composer composer, int i2, int i3) {
         composer.U(49595300);
         int i4 = (composer.d(i) ? 4 : 2) | i2 | (composer.f(str) ? 32 : 16);
         // Bits of i3 mark omitted arguments: 8 modifier, 16 padding, 32 colour j, 128 trailing
         // content.
         int i5 = i3 & 8;
         int i6;
-        Bu1 modifier2Invoke;
+        Modifier modifier2Invoke;
         if (i5 != 0) {
             i6 = i4 | 3072;
             modifier2Invoke = modifier2;
@@ -176,7 +180,7 @@ public abstract class ExchangeInfoKt {
             // so the icon stays hidden.
             labeledRow(Ug3.c(i, composer), str, str2, modifier2Invoke, paddingValues2, j, false, null, null, composableLambda4Invoke, composer, (524272 & i10) | 100663296 | ((i10 << 6) & 1879048192), 192);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new LabeledRowResUpdate(i, str, str2, modifier2Invoke, paddingValues2, j, composableLambda4Invoke, i2, i3);
         }
@@ -186,7 +190,7 @@ public abstract class ExchangeInfoKt {
      * Lays out the label, an optional info icon, the value text taking the remaining width, and
      * optional trailing content, in that order.
      */
-    public static final void labeledRow(String str, String str2, String str3, Bu1 modifier2, NG1 paddingValues, long j, boolean z, String str4, mN0 function0, p30 composableLambda4, A50 composer, int i, int i2) {
+    public static final void labeledRow(String str, String str2, String str3, Modifier modifier2, NG1 paddingValues, long j, boolean z, String str4, Function0 function0, p30 composableLambda4, Composer composer, int i, int i2) {
         composer.U(-1317343325);
         int i3;
         if ((i & 6) == 0) {
@@ -201,7 +205,7 @@ public abstract class ExchangeInfoKt {
             i3 |= composer.f(str3) ? 256 : 128;
         }
         int i9 = i2 & 8;
-        Bu1 modifier2Invoke;
+        Modifier modifier2Invoke;
         if (i9 != 0) {
             i3 |= 3072;
             modifier2Invoke = modifier2;
@@ -249,7 +253,7 @@ public abstract class ExchangeInfoKt {
         } else if ((i & 805306368) == 0) {
             i3 |= composer.h(composableLambda4) ? 536870912 : 268435456;
         }
-        mN0 function02;
+        Function0 function02;
         String str5;
         p30 composableLambda42;
         // 306783379 keeps bit 0 and the low bit of all ten fields.
@@ -263,7 +267,7 @@ public abstract class ExchangeInfoKt {
             composer.O();
             // Starts from yu1.b and switches to the caller's modifier only when one was given (bit
             // 8 of i2 clear).
-            Bu1 modifier2M = yu1.b;
+            Modifier modifier2M = yu1.b;
             if ((i & 1) != 0 && !composer.y()) {
                 composer.M();
                 function02 = function0;
@@ -300,13 +304,13 @@ public abstract class ExchangeInfoKt {
             int i15 = i3 >> 21;
             // str3 is the receiver of concat here and below, so a null str3 throws
             // NullPointerException. Its suffixed copies become the label and value tags.
-            Bu1 modifier2A = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.i(ComposeFieldLayouts.optionalClickable(fillElement, function02, composer), paddingValues2), str3).j(modifier2M);
+            Modifier modifier2A = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.i(ComposeFieldLayouts.optionalClickable(fillElement, function02, composer), paddingValues2), str3).j(modifier2M);
             l42 measurePolicy = j42.b(Yh.g, bV0.l, composer, 54);
             int currentCompositeKeyHash = composer.P;
-            jK1 compositionLocalMap = composer.m();
-            Bu1 modifier2RememberModifier = Jb3.g(composer, modifier2A);
+            CompositionLocalMap compositionLocalMap = composer.m();
+            Modifier modifier2RememberModifier = Jb3.g(composer, modifier2A);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -315,7 +319,7 @@ public abstract class ExchangeInfoKt {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, compositionLocalMap);
-            R40 compositeKeyHashSetter = p50.g;
+            Function2 compositeKeyHashSetter = p50.g;
             if (composer.O || !ua3.b(composer.I(), currentCompositeKeyHash)) {
                 StringUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
             }
@@ -351,14 +355,14 @@ public abstract class ExchangeInfoKt {
             // one.
             modifier2Invoke = modifier2M;
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The original i and i2 are passed so defaults are resolved again on rerun.
             recomposeScope.d = new LabeledRowUpdate(str, str2, str3, modifier2Invoke, paddingValues2, j, z, str5, function02, composableLambda42, i, i2);
         }
     }
 
-    public static final void labelText(String str, String str2, A50 composer, int i) {
+    public static final void labelText(String str, String str2, Composer composer, int i) {
         composer.U(407015031);
         int i2;
         if ((i & 6) == 0) {
@@ -376,13 +380,13 @@ public abstract class ExchangeInfoKt {
             // caller.
             TextFields.text(str, androidx.compose.ui.platform.a.a(yu1.b, str2), Vv.a(composer).t(), null, 0, false, 1, 0, null, Vv.b(composer).j, composer, (i2 & 14) | 12582912, 0, 888);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new LabelTextUpdate(str, i, 1, str2);
         }
     }
 
-    public static final void valueText(String str, String str2, Bu1 modifier2, long j, A50 composer, int i) {
+    public static final void valueText(String str, String str2, Modifier modifier2, long j, Composer composer, int i) {
         composer.U(544178816);
         int i3;
         if ((i & 6) == 0) {
@@ -411,7 +415,7 @@ public abstract class ExchangeInfoKt {
             // (bits 7-9).
             TextFields.text(str, androidx.compose.ui.platform.a.a(modifier2, str2), j, new ru2(6), 0, false, 1, 0, null, Vv.b(composer).j, composer, (i3 & 14) | 12582912 | ((i3 >> 3) & 896), 0, 872);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new ComposableRetryLambda(str, str2, modifier2, j, i, 2);
         }

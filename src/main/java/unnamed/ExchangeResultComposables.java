@@ -3,6 +3,9 @@ package unnamed;
 import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ExchangeResultComposables {
     public static final int NO_FLAGS = 0;
@@ -12,7 +15,7 @@ public abstract class ExchangeResultComposables {
      * Shows a failed state as status text alone, or a scrolling column with status, amounts and
      * rate for success or pending; a null state shows nothing.
      */
-    public static final void ExchangeResultContent(ExchangeResult result, Modifier2 modifier2, UiComposer composer, int changedFlags) {
+    public static final void ExchangeResultContent(ExchangeResult result, Modifier modifier2, Composer composer, int changedFlags) {
         composer.startRestartGroup(154205262);
         // Two bits per parameter: 4 or 2 for result, 32 or 16 for modifier2.
         int dirty = (composer.changedInstance(result) ? 4 : 2) | changedFlags | (composer.changed(modifier2) ? 32 : 16);
@@ -23,7 +26,7 @@ public abstract class ExchangeResultComposables {
             ExchangeState state = result.state;
             // With no state the restart group is closed early and nothing is emitted.
             if (state == null) {
-                RestartScope earlyScope = composer.endRestartGroup();
+                RecomposeScope earlyScope = composer.endRestartGroup();
                 if (earlyScope != null) {
                     earlyScope.block = new ExchangeResultContentRestart(result, modifier2, changedFlags, 0);
                     return;
@@ -38,13 +41,13 @@ public abstract class ExchangeResultComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1685597472);
-                Modifier2 scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.j(modifier2, 16), ScrollModifiers.rememberScrollState(composer), false, 14);
+                Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.j(modifier2, 16), ScrollModifiers.rememberScrollState(composer), false, 14);
                 HorizontalAlignment alignment = ComposeKeyline.contentHorizontalAlignment;
                 LayoutResult columnPolicy = LayoutKt.columnMeasurePolicy(BidiLayout.resultArrangement, alignment, composer, 54);
                 int keyHash = composer.compositeKeyHash;
                 FocusEventNode localMap = composer.currentCompositionLocalMap();
-                Modifier2 materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, scrollModifier);
-                ComposeFactory factory = ComposeSetters.constructor;
+                Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, scrollModifier);
+                Function0 factory = ComposeSetters.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -53,20 +56,20 @@ public abstract class ExchangeResultComposables {
                 }
                 NodeUpdater.set(composer, ComposeSetters.setMeasurePolicy, columnPolicy);
                 NodeUpdater.set(composer, ComposeSetters.setCompositionLocalMap, localMap);
-                ComposeSetter setKeyHash = ComposeSetters.setCompositeKeyHash;
+                Function2 setKeyHash = ComposeSetters.setCompositeKeyHash;
                 if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), keyHash)) {
                     LogLevelMapper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeSetters.setModifier, materializedModifier);
                 ExchangeStatusText(state, null, composer, 0, 2);
                 boolean succeeded = state instanceof ExchangeStateSuccess;
-                Modifier3 emptyModifier = Modifier3.INSTANCE;
+                Modifier emptyModifier = Modifier3.INSTANCE;
                 if (succeeded) {
                     composer.startReplaceGroup(-8193086);
                     ExchangeRateDetails details = ((ExchangeStateSuccess) state).details;
                     BigDecimal fromAmount = details.from.amount.value;
                     BigDecimal toAmount = details.to.amount.value;
-                    Modifier2 infoModifier = androidx.compose.ui.platform.a.a(emptyModifier, "ExchangeInfo");
+                    Modifier infoModifier = androidx.compose.ui.platform.a.a(emptyModifier, "ExchangeInfo");
                     ExchangeAmountRow.render(result.source, result.target, fromAmount, toAmount, infoModifier, composer, 24648);
                     // Bit 8 makes the label compare result by instance and 0x40 does the same for
                     // details; the low bits pass on what is already known about result.
@@ -77,7 +80,7 @@ public abstract class ExchangeResultComposables {
                     ExchangeRateDetails details = ((ExchangeStatePending) state).details;
                     BigDecimal fromAmount = details.from.amount.value;
                     BigDecimal toAmount = details.to.amount.value;
-                    Modifier2 infoModifier = androidx.compose.ui.platform.a.a(emptyModifier, "ExchangeInfo");
+                    Modifier infoModifier = androidx.compose.ui.platform.a.a(emptyModifier, "ExchangeInfo");
                     ExchangeAmountRow.render(result.source, result.target, fromAmount, toAmount, infoModifier, composer, 24648);
                     ExchangeRateLabel(result, details, composer, dirty & 0xe | 0x48);
                     composer.end(false);
@@ -94,7 +97,7 @@ public abstract class ExchangeResultComposables {
                 composer.end(false);
             }
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ExchangeResultContentRestart(result, modifier2, changedFlags, 1);
         }
@@ -104,7 +107,7 @@ public abstract class ExchangeResultComposables {
      * Four parameters with bit pairs 4/2, 32/16, 256/128 and 2048/1024; 1170 means all four are
      * unchanged.
      */
-    public static final void ExchangeResultDialog(ExchangeResult result, UiAction onDismiss, UiAction onConfirm, Modifier2 modifier2, UiComposer composer, int changedFlags) {
+    public static final void ExchangeResultDialog(ExchangeResult result, UiAction onDismiss, UiAction onConfirm, Modifier modifier2, Composer composer, int changedFlags) {
         composer.startRestartGroup(1350602951);
         int dirty = changedFlags | (composer.changedInstance(result) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -113,7 +116,7 @@ public abstract class ExchangeResultComposables {
             CardSurface.render(modifier2, null, ComposableLambda2.rememberLambda(-2007407853, new ComposeContent(result, onDismiss, onConfirm, 10), composer), null, null, 0, 0L, 0L, null, false,
                     ComposableLambda2.rememberLambda(313112197, new ScreenContent2(result, 15), composer), composer, dirty >> 9 & 0xe | 0x180, 1018);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new ExchangeResultDialogLambda(changedFlags, 13, result, onDismiss, onConfirm, modifier2);
         }
@@ -123,7 +126,7 @@ public abstract class ExchangeResultComposables {
      * Bit 2 of defaultFlags means modifier2 was omitted; it then counts as static (0x30) and
      * becomes Modifier3.INSTANCE.
      */
-    public static final void ExchangeStatusText(ExchangeState state, Modifier2 modifier2, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final void ExchangeStatusText(ExchangeState state, Modifier modifier2, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(1184149172);
         int dirty = (composer.changed(state) ? 4 : 2) | changedFlags;
         int modifierDefault = defaultFlags & 2;
@@ -133,7 +136,7 @@ public abstract class ExchangeResultComposables {
             if (modifierDefault != 0) {
                 modifier2 = Modifier3.INSTANCE;
             }
-            Modifier2 resolvedModifier = modifier2;
+            Modifier resolvedModifier = modifier2;
             boolean succeeded = state instanceof ExchangeStateSuccess;
             Status2 status2;
             // Each of the three lookups throws IllegalResponse for a state type other than
@@ -172,7 +175,7 @@ public abstract class ExchangeResultComposables {
                 }
                 message = new PlainUiText("");
             }
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.n(resolvedModifier, 0.0f, 24, 0.0f, 40, 5);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.n(resolvedModifier, 0.0f, 24, 0.0f, 40, 5);
             String title = ErrorUtilsKt.stringResource(titleRes, composer);
             composer.startReplaceGroup(-198944834);
             String messageText = message == null ? null : OrderInfoPanel.asString(message, composer);
@@ -181,7 +184,7 @@ public abstract class ExchangeResultComposables {
             // Gives the restart lambda the resolved modifier rather than the omitted one.
             modifier2 = resolvedModifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RestartGroupLambda(state, modifier2, changedFlags, defaultFlags);
         }
@@ -190,7 +193,7 @@ public abstract class ExchangeResultComposables {
     /**
      * Shows "1 BASE = RATE QUOTE", for example "1 USD = 1.25 EUR".
      */
-    public static final void ExchangeRateLabel(ExchangeResult result, ExchangeRateDetails exchangeRate, UiComposer composer, int changedFlags) {
+    public static final void ExchangeRateLabel(ExchangeResult result, ExchangeRateDetails exchangeRate, Composer composer, int changedFlags) {
         composer.startRestartGroup(383052067);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -211,7 +214,7 @@ public abstract class ExchangeResultComposables {
             String quoteCurrency = quotePair != null ? quotePair.quoteCurrency : null;
             LabeledText.render(label, StringBuilders.of("1 ", baseCurrency, " = ", rateText, " ").append(quoteCurrency).toString(), null, null, null, composer, 0, 28);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new RestartGroupLambda(changedFlags, 10, result, exchangeRate);
         }
@@ -221,7 +224,7 @@ public abstract class ExchangeResultComposables {
      * Bit 0x10 of defaultFlags means copyable was omitted (it becomes false), and bit 0x20 means
      * copyText was omitted (it becomes value).
      */
-    public static final void TextValueField(String labelText, String value, Modifier2 modifier2, boolean copyable, String copyText, UiComposer composer, int changedFlags, int defaultFlags) {
+    public static final void TextValueField(String labelText, String value, Modifier modifier2, boolean copyable, String copyText, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-157990940);
         int dirty = (composer.changed(labelText) ? 4 : 2) | changedFlags;
         String defaultCopyText = value;
@@ -288,7 +291,7 @@ public abstract class ExchangeResultComposables {
             }
             UiAction copyAction = (UiAction) copyActionValue;
             composer.end(false);
-            Modifier2 filledModifier = modifier2.then(androidx.compose.foundation.layout.d.a);
+            Modifier filledModifier = modifier2.then(androidx.compose.foundation.layout.d.a);
             composer.startReplaceGroup(1849434622);
             Object secondaryActionValue = composer.rememberedValue();
             // Created once and never rebuilt.
@@ -298,41 +301,41 @@ public abstract class ExchangeResultComposables {
             }
             UiAction secondaryAction = (UiAction) secondaryActionValue;
             composer.end(false);
-            Modifier2 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(ArchiveAccountDisclaimer.applyCallback(filledModifier,
+            Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(ArchiveAccountDisclaimer.applyCallback(filledModifier,
                     new TextValueFieldModifier(copyable, copyAction, secondaryAction)), 16), "TextValueField");
             RowLayoutResult rowPolicy = ColumnLayoutKt.rowMeasurePolicy(BidiLayout.spacedBy(8), ComposeKeyline.rowVerticalAlignment, composer, 54);
             int rowKeyHash = composer.compositeKeyHash;
             FocusEventNode rowLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
-            ComposeFactory factory = ComposeSetters.constructor;
+            Modifier rowMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
+            Function0 factory = ComposeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeSetter setLocalMap = ComposeSetters.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeSetters.setCompositionLocalMap;
             NodeUpdater.set(composer, setLocalMap, rowLocalMap);
-            ComposeSetter setKeyHash = ComposeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeSetters.setCompositeKeyHash;
             if (composer.inserting || !ObjectEquality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 LogLevelMapper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeSetter setModifier = ComposeSetters.setModifier;
+            Function2 setModifier = ComposeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier3 emptyModifier = Modifier3.INSTANCE;
+            Modifier emptyModifier = Modifier3.INSTANCE;
             // The test tag includes labelText, so each field's tag depends on its label.
-            Modifier2 labelModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.0f, true), "TextValueFieldText_".concat(labelText));
+            Modifier labelModifier = androidx.compose.ui.platform.a.a(rowScope.weight(emptyModifier, 1.0f, true), "TextValueFieldText_".concat(labelText));
             TextStyleValue labelStyle = AppTheme.typography(composer).bodyStyle;
             TextComponent.render(labelText, labelModifier, AppTheme.colors(composer).labelColor(), null, 0, false, 0, 0, null, labelStyle, composer, flags & 0xe, 0, 1016);
-            Modifier2 valueColumnModifier = rowScope.weight(emptyModifier, 1.0f, true);
+            Modifier valueColumnModifier = rowScope.weight(emptyModifier, 1.0f, true);
             HorizontalAlignment valueAlignment = ComposeKeyline.valueHorizontalAlignment;
             LayoutResult columnPolicy = LayoutKt.columnMeasurePolicy(BidiLayout.valueArrangement, valueAlignment, composer, 48);
             int columnKeyHash = composer.compositeKeyHash;
             FocusEventNode columnLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, valueColumnModifier);
+            Modifier columnMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, valueColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -345,7 +348,7 @@ public abstract class ExchangeResultComposables {
                 LogLevelMapper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            Modifier2 valueModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TextValueFieldValue_".concat(labelText));
+            Modifier valueModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TextValueFieldValue_".concat(labelText));
             TextStyleValue valueStyle = AppTheme.typography(composer).bodyStyle;
             TextComponent.render(value, valueModifier, AppTheme.colors(composer).valueColor(), new ImeActionOptions(6), 0, false, 0, 0, null, valueStyle, composer, flags >> 3 & 0xe, 0, 1000);
             composer.startReplaceGroup(-1355830299);
@@ -359,7 +362,7 @@ public abstract class ExchangeResultComposables {
             composer.end(false);
             composer.end(true);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Gets the resolved copyText, so a restart passes it explicitly.
             restartScope.block = new TextValueFieldRestart(labelText, value, modifier2, copyable, resolvedCopyText, changedFlags, defaultFlags);

@@ -8,6 +8,11 @@ import java.lang.reflect.Array;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members and is never instantiated in the code shown.
@@ -25,7 +30,7 @@ public abstract class ExchangeScreenComposables {
      * "no options" card, a chosen account gives a toggle row, and otherwise nothing is shown. The
      * To side shows a destination prompt instead of nothing.
      */
-    public static final void ExchangeFromSection(ExchangeUiState state, mN0 onFromClick, mN0 onToClick, A50 composer,
+    public static final void ExchangeFromSection(ExchangeUiState state, Function0 onFromClick, Function0 onToClick, Composer composer,
             int changed) {
         composer.U(220699629);
         int dirty;
@@ -47,13 +52,13 @@ public abstract class ExchangeScreenComposables {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             H10 measurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int compoundKeyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 rememberModifier = Jb3.g(composer, companion);
+            CompositionLocalMap localMap = composer.m();
+            Modifier rememberModifier = Jb3.g(composer, companion);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -62,7 +67,7 @@ public abstract class ExchangeScreenComposables {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, localMap);
-            R40 reconcileBlock = p50.g;
+            Function2 reconcileBlock = p50.g;
             if (composer.O || !ua3.b(composer.I(), compoundKeyHash)) {
                 aU.s(compoundKeyHash, composer, compoundKeyHash, reconcileBlock);
             }
@@ -81,7 +86,7 @@ public abstract class ExchangeScreenComposables {
                 composer.p(false);
             } else if (state.fromAccount != null) {
                 composer.S(-746601098);
-                Bu1 fromSelectModifier = androidx.compose.ui.platform.a.a(companion, "FromSelect");
+                Modifier fromSelectModifier = androidx.compose.ui.platform.a.a(companion, "FromSelect");
                 // onFromClick's slot is already at bits 4-6, so dirty & 0x70 passes it through
                 // without shifting.
                 TradeFormComponents.toggleRow(0x188 | dirty & 0x70, 8, state.fromAccount, composer, onFromClick,
@@ -112,7 +117,7 @@ public abstract class ExchangeScreenComposables {
                 composer.p(false);
             } else {
                 composer.S(-745389060);
-                Bu1 toSelectModifier = androidx.compose.ui.platform.a.a(companion, "ToSelect");
+                Modifier toSelectModifier = androidx.compose.ui.platform.a.a(companion, "ToSelect");
                 // dirty >> 3 & 0x70 moves the onToClick slot from bits 7-9 to bits 4-6.
                 TradeFormComponents.toggleRow(0x188 | dirty >> 3 & 0x70, 8, state.toAccount, composer, onToClick,
                         toSelectModifier, false);
@@ -120,7 +125,7 @@ public abstract class ExchangeScreenComposables {
             }
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The update record receives the caller's changed value, not the computed dirty value.
             endRestartGroup.d = new ExchangeFromSectionUpdate(changed, 11, state, onFromClick, onToClick, false);
@@ -132,8 +137,8 @@ public abstract class ExchangeScreenComposables {
      * fraction digits and suffix come from its account's currency, and both are null when there is
      * no account or currency.
      */
-    public static final void ExchangeAmountFields(ExchangeUiState uiState, pN0 amountFromProvider,
-            pN0 amountToProvider, pN0 onAmountSelected, A50 composer, int changed) {
+    public static final void ExchangeAmountFields(ExchangeUiState uiState, Function1 amountFromProvider,
+            Function1 amountToProvider, Function1 onAmountSelected, Composer composer, int changed) {
         composer.U(1512016725);
         int dirty;
         if ((changed & 6) == 0) {
@@ -155,13 +160,13 @@ public abstract class ExchangeScreenComposables {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.M();
         } else {
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             H10 measurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int compoundKeyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 rememberModifier = Jb3.g(composer, companion);
+            CompositionLocalMap localMap = composer.m();
+            Modifier rememberModifier = Jb3.g(composer, companion);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -170,7 +175,7 @@ public abstract class ExchangeScreenComposables {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, localMap);
-            R40 reconcileBlock = p50.g;
+            Function2 reconcileBlock = p50.g;
             if (composer.O || !ua3.b(composer.I(), compoundKeyHash)) {
                 aU.s(compoundKeyHash, composer, compoundKeyHash, reconcileBlock);
             }
@@ -199,7 +204,7 @@ public abstract class ExchangeScreenComposables {
                 rememberedValue = new UserBenefitComposables2(focusManager, 2);
                 composer.c0(rememberedValue);
             }
-            pN0 onFromDone = (pN0) rememberedValue;
+            Function1 onFromDone = (Function1) rememberedValue;
             composer.p(false);
             jd1 fromKeyboardActions = new jd1(onFromDone, null, 62);
             String fromErrorText = MathUtils2.resolve(fromError, composer);
@@ -234,7 +239,7 @@ public abstract class ExchangeScreenComposables {
                 rememberedValue2 = new MainMenuItemComposables3(6, uiState, onAmountSelected);
                 composer.c0(rememberedValue2);
             }
-            pN0 onPercentSelected = (pN0) rememberedValue2;
+            Function1 onPercentSelected = (Function1) rememberedValue2;
             composer.p(false);
             WithdrawComposables.ChipList(percentCount, percentLabel, fillMaxWidth, uiState.selectedAmountPercent, null,
                     onPercentSelected, null, null, null, null, null, null, true, null, composer, 384, 384, 12240);
@@ -257,7 +262,7 @@ public abstract class ExchangeScreenComposables {
                 rememberedValue3 = new UserBenefitComposables2(focusManager, 3);
                 composer.c0(rememberedValue3);
             }
-            pN0 onToDone = (pN0) rememberedValue3;
+            Function1 onToDone = (Function1) rememberedValue3;
             composer.p(false);
             jd1 toKeyboardActions = new jd1(onToDone, null, 62);
             String resolvedToError = MathUtils2.resolve(toError, composer);
@@ -300,26 +305,26 @@ public abstract class ExchangeScreenComposables {
             );
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ExchangeAmountFieldsUpdate(changed, 9, uiState, amountFromProvider,
                     amountToProvider, onAmountSelected);
         }
     }
 
-    public static final void PlaceholderRows(int changed, A50 composer) {
+    public static final void PlaceholderRows(int changed, Composer composer) {
         composer.U(1073118891);
         if (changed == 0 && composer.z()) {
             composer.M();
         } else {
             Wh arrangement = Yh.g(8);
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             H10 measurePolicy = G10.a(arrangement, bV0.n, composer, 6);
             int compoundKeyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 rememberModifier = Jb3.g(composer, companion);
+            CompositionLocalMap localMap = composer.m();
+            Modifier rememberModifier = Jb3.g(composer, companion);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -328,7 +333,7 @@ public abstract class ExchangeScreenComposables {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, localMap);
-            R40 reconcileBlock = p50.g;
+            Function2 reconcileBlock = p50.g;
             if (composer.O || !ua3.b(composer.I(), compoundKeyHash)) {
                 aU.s(compoundKeyHash, composer, compoundKeyHash, reconcileBlock);
             }
@@ -341,7 +346,7 @@ public abstract class ExchangeScreenComposables {
             composer.p(false);
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PlaceholderUpdate(changed, 25);
         }
@@ -352,8 +357,8 @@ public abstract class ExchangeScreenComposables {
      * onAmountFromChange, onMinuteSelected and amountToProvider, with modifier at bits 22-24. The
      * parameters are always compared here, even when changed already has bits set.
      */
-    public static final void ExchangeForm(ExchangeUiState uiState, mN0 onPeriodClick, mN0 Callback2, mN0 toClick,
-            pN0 onAmountFromChange, pN0 onMinuteSelected, pN0 amountToProvider, Bu1 modifier, A50 composer,
+    public static final void ExchangeForm(ExchangeUiState uiState, Function0 onPeriodClick, Function0 Callback2, Function0 toClick,
+            Function1 onAmountFromChange, Function1 onMinuteSelected, Function1 amountToProvider, Modifier modifier, Composer composer,
             int changed) {
         composer.U(-1942460025);
         int dirty = changed | (composer.f(uiState) ? 4 : 2) | (composer.h(onPeriodClick) ? 32 : 16)
@@ -366,15 +371,15 @@ public abstract class ExchangeScreenComposables {
         } else {
             // Only this modifier chain receives the caller's modifier, so it applies to the whole
             // scrolling column.
-            Bu1 scrollModifier = Hb3.f(modifier.j(androidx.compose.foundation.layout.d.a), Hb3.e(composer), false, 14);
+            Modifier scrollModifier = Hb3.f(modifier.j(androidx.compose.foundation.layout.d.a), Hb3.e(composer), false, 14);
             float f = 16;
-            Bu1 paddedModifier = androidx.compose.foundation.layout.c.j(scrollModifier, f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.j(scrollModifier, f);
             H10 measurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int compoundKeyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 rememberModifier = Jb3.g(composer, paddedModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier rememberModifier = Jb3.g(composer, paddedModifier);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -383,7 +388,7 @@ public abstract class ExchangeScreenComposables {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, localMap);
-            R40 reconcileBlock = p50.g;
+            Function2 reconcileBlock = p50.g;
             if (composer.O || !ua3.b(composer.I(), compoundKeyHash)) {
                 aU.s(compoundKeyHash, composer, compoundKeyHash, reconcileBlock);
             }
@@ -441,28 +446,28 @@ public abstract class ExchangeScreenComposables {
             composer.p(false);
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ExchangeFormUpdate(uiState, onPeriodClick, Callback2, toClick, onAmountFromChange,
                     onMinuteSelected, amountToProvider, modifier, changed, 3);
         }
     }
 
-    public static final void ExchangeDivider(Bu1 modifier, A50 composer, int changed) {
+    public static final void ExchangeDivider(Modifier modifier, Composer composer, int changed) {
         composer.U(-2006389507);
         // The caller's changed bits are merged in before the check, so a slot the caller already
         // set overrides the comparison.
         if ((((composer.f(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            Bu1 paddedModifier = androidx.compose.foundation.layout.c.j(
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.j(
                     modifier.j(androidx.compose.foundation.layout.d.a), 16);
             H10 measurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int compoundKeyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 rememberModifier = Jb3.g(composer, paddedModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier rememberModifier = Jb3.g(composer, paddedModifier);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -471,7 +476,7 @@ public abstract class ExchangeScreenComposables {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, localMap);
-            R40 reconcileBlock = p50.g;
+            Function2 reconcileBlock = p50.g;
             if (composer.O || !ua3.b(composer.I(), compoundKeyHash)) {
                 aU.s(compoundKeyHash, composer, compoundKeyHash, reconcileBlock);
             }
@@ -479,7 +484,7 @@ public abstract class ExchangeScreenComposables {
             DividerComposables.divider(null, 0.0F, composer, 0);
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ExchangeDividerUpdate(modifier, changed, 17);
         }
@@ -489,10 +494,10 @@ public abstract class ExchangeScreenComposables {
      * Ten parameters fill dirty through bit 30. The last three parameters use a second mask,
      * dirty1.
      */
-    public static final void ExchangeBottomSheet(ExchangeUiState state, mN0 onBackClick, mN0 onRetryClick,
-            mN0 onRateClick, mN0 onSubmitClick, mN0 onDialogDismiss, mN0 onFromClick, mN0 onToClick,
-            pN0 onFromAmountChange, pN0 onToAmountChange, pN0 onPercentSelected, mN0 onErrorDismiss, Bu1 modifier,
-            A50 composer, int changed) {
+    public static final void ExchangeBottomSheet(ExchangeUiState state, Function0 onBackClick, Function0 onRetryClick,
+            Function0 onRateClick, Function0 onSubmitClick, Function0 onDialogDismiss, Function0 onFromClick, Function0 onToClick,
+            Function1 onFromAmountChange, Function1 onToAmountChange, Function1 onPercentSelected, Function0 onErrorDismiss, Modifier modifier,
+            Composer composer, int changed) {
         composer.U(-1821311498);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onBackClick) ? 32 : 16)
                 | (composer.h(onRetryClick) ? 256 : 128) | (composer.h(onRateClick) ? 2048 : 1024)
@@ -531,7 +536,7 @@ public abstract class ExchangeScreenComposables {
                     1016
             );
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ExchangeBottomSheetUpdate(state, onBackClick, onRetryClick, onRateClick,
                     onSubmitClick, onDialogDismiss, onFromClick, onToClick, onFromAmountChange, onToAmountChange,
@@ -539,20 +544,20 @@ public abstract class ExchangeScreenComposables {
         }
     }
 
-    public static final void PlaceholderItem(int changed, A50 composer) {
+    public static final void PlaceholderItem(int changed, Composer composer) {
         composer.U(-174487632);
         if (changed == 0 && composer.z()) {
             composer.M();
         } else {
             IbClientComponents.VerificationContainer(PlaceholderItemContent.content, composer, 6);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PlaceholderUpdate(changed, 26);
         }
     }
 
-    public static final void PlaceholderBlockLarge(int changed, A50 composer) {
+    public static final void PlaceholderBlockLarge(int changed, Composer composer) {
         composer.U(1570358566);
         if (changed == 0 && composer.z()) {
             composer.M();
@@ -560,7 +565,7 @@ public abstract class ExchangeScreenComposables {
             ProgressComposables.progressIndicator(androidx.compose.foundation.layout.d.c(
                     androidx.compose.foundation.layout.d.n(yu1.b, 112), 16), null, composer, 6, 2);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PlaceholderUpdate(changed, 23);
         }
@@ -570,8 +575,8 @@ public abstract class ExchangeScreenComposables {
      * The side is compared by its ordinal, so the slot bits follow the enum position rather than
      * the object itself.
      */
-    public static final void OrderBookSideIcon(OrderBookSide side, boolean selected, pN0 onSideSelected,
-            A50 composer, int changed) {
+    public static final void OrderBookSideIcon(OrderBookSide side, boolean selected, Function1 onSideSelected,
+            Composer composer, int changed) {
         composer.U(-1995122872);
         int dirty;
         if ((changed & 6) == 0) {
@@ -588,10 +593,10 @@ public abstract class ExchangeScreenComposables {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            Bu1 sizeModifier = androidx.compose.foundation.layout.d.c(
+            Modifier sizeModifier = androidx.compose.foundation.layout.d.c(
                     androidx.compose.foundation.layout.d.n(yu1.b, 30), 24);
             ThemeAccess.INSTANCE.getClass();
-            Bu1 backgroundModifier = Ma3.d(sizeModifier, Palette.surface);
+            Modifier backgroundModifier = Ma3.d(sizeModifier, Palette.surface);
             composer.S(-1633490746);
             // The click handler is rebuilt when the onSideSelected slot holds 256 or the side slot
             // holds 4, because it captures both.
@@ -601,11 +606,11 @@ public abstract class ExchangeScreenComposables {
                 rememberedValue = new CallbackDispatcher3(9, onSideSelected, side);
                 composer.c0(rememberedValue);
             }
-            mN0 onClick = (mN0) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             // dirty & 0x70 passes the selected slot to conditionalModifier, where selected is also
             // the second argument.
-            Bu1 iconModifier = androidx.compose.foundation.layout.c.k(ComposeFieldLayouts.conditionalModifier(
+            Modifier iconModifier = androidx.compose.foundation.layout.c.k(ComposeFieldLayouts.conditionalModifier(
                     androidx.compose.foundation.a.e(backgroundModifier, false, null, onClick, 7), selected,
                     ModifierLambda.SIZED_FILL, ModifierLambda.PADDED, composer, dirty & 0x70, 0), (float) 6.5, 4);
             int ordinal = side.ordinal();
@@ -626,25 +631,25 @@ public abstract class ExchangeScreenComposables {
             }
             E83.a(D23.e(cursorIconName, 0, composer), null, iconModifier, null, null, 0.0F, null, composer, 48, 120);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new OrderBookSideIconUpdate(side, selected, onSideSelected, changed, 4);
         }
     }
 
-    public static final void ExchangeInfoRow(ComposableLambda4 content, A50 composer, int changed) {
+    public static final void ExchangeInfoRow(ComposableLambda4 content, Composer composer, int changed) {
         composer.U(-1570116952);
         if ((changed & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            Bu1 rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.n(yu1.b,
+            Modifier rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.n(yu1.b,
                     0.0F, 8, 0.0F, 0.0F, 13).j(androidx.compose.foundation.layout.d.a), 0.0F, 4, 1);
             l42 rowMeasurePolicy = j42.b(Yh.g, bV0.k, composer, 6);
             int compoundKeyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 rememberModifier = Jb3.g(composer, rowModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier rememberModifier = Jb3.g(composer, rowModifier);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -653,7 +658,7 @@ public abstract class ExchangeScreenComposables {
             }
             o93.f(composer, p50.f, rowMeasurePolicy);
             o93.f(composer, p50.e, localMap);
-            R40 reconcileBlock = p50.g;
+            Function2 reconcileBlock = p50.g;
             if (composer.O || !ua3.b(composer.I(), compoundKeyHash)) {
                 aU.s(compoundKeyHash, composer, compoundKeyHash, reconcileBlock);
             }
@@ -661,13 +666,13 @@ public abstract class ExchangeScreenComposables {
             // Renders the row content and closes the row node
             InfoRowContent.render(6, content, composer, true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ExchangeInfoRowUpdate(content, changed, 0);
         }
     }
 
-    public static final void PlaceholderBlockSmall(int changed, A50 composer) {
+    public static final void PlaceholderBlockSmall(int changed, Composer composer) {
         composer.U(-734520766);
         if (changed == 0 && composer.z()) {
             composer.M();
@@ -675,7 +680,7 @@ public abstract class ExchangeScreenComposables {
             ProgressComposables.progressIndicator(androidx.compose.foundation.layout.d.c(
                     androidx.compose.foundation.layout.d.n(yu1.b, 86), 16), null, composer, 6, 2);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PlaceholderUpdate(changed, 24);
         }
@@ -683,11 +688,11 @@ public abstract class ExchangeScreenComposables {
 
     public static final void GoogleTwoFactorDialog(
             TextFieldWithErrorState state,
-            pN0 onCodeChange,
-            mN0 onSubmit,
-            mN0 onDismiss,
-            Bu1 modifier2,
-            A50 composer,
+            Function1 onCodeChange,
+            Function0 onSubmit,
+            Function0 onDismiss,
+            Modifier modifier2,
+            Composer composer,
             int changed
     ) {
         composer.U(1191446502);
@@ -710,7 +715,7 @@ public abstract class ExchangeScreenComposables {
                 rememberedValue = new ClickLambda(2, onSubmit);
                 composer.c0(rememberedValue);
             }
-            mN0 onSubmitClick = (mN0) rememberedValue;
+            Function0 onSubmitClick = (Function0) rememberedValue;
             composer.p(false);
             ActionButtonUiState actionButtonUiState = new ActionButtonUiState(stringRes4, state.isEnabled,
                     state.isInProgress, onSubmitClick);
@@ -732,7 +737,7 @@ public abstract class ExchangeScreenComposables {
                     0,
                     3968);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new GoogleTwoFactorDialogUpdate(state, onCodeChange, onSubmit, onDismiss, modifier2,
                     changed, 18);

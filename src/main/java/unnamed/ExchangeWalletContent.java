@@ -13,6 +13,10 @@ import java.io.IOException;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ExchangeWalletContent {
     // Guards reads and writes of the stored application locales file
@@ -22,7 +26,7 @@ public abstract class ExchangeWalletContent {
      * Emits the scaffold with onBackTapped in the first slot and onAddWalletTapped in the second.
      * The restart block below re-runs it with the caller's original changed value.
      */
-    public static final void ExchangeScaffold(ExchangeUiState uiState, mN0 onAddWalletTapped, mN0 onBackTapped, Bu1 modifier, A50 composer, int changed) {
+    public static final void ExchangeScaffold(ExchangeUiState uiState, Function0 onAddWalletTapped, Function0 onBackTapped, Modifier modifier, Composer composer, int changed) {
         composer.U(-2049162695);
         // Each parameter takes a bit pair three bits apart (2/4, 16/32, 128/256, 1024/2048). Mask
         // 1171 keeps bit 0 plus the low bit of each pair, and 1170 = 2+16+128+1024.
@@ -35,7 +39,7 @@ public abstract class ExchangeWalletContent {
         } else {
             composer.M();
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Stores changed, not dirty, so the rerun compares its parameters again.
             endRestartGroup.d = new RecomposeBlock(changed, 10, uiState, onAddWalletTapped, onBackTapped, modifier);
@@ -46,7 +50,7 @@ public abstract class ExchangeWalletContent {
      * changed comes first here, unlike ExchangeScaffold. The order must match the call in
      * ComposeSwitchLambda below.
      */
-    public static final void NoWalletsMessage(final int changed, A50 composer, final mN0 onAddWalletTapped, final Bu1 modifier) {
+    public static final void NoWalletsMessage(final int changed, Composer composer, final Function0 onAddWalletTapped, final Modifier modifier) {
         composer.U(-954456328);
         // onAddWalletTapped takes bits 2/4 and modifier 16/32. Mask 19 = 1+2+16, and skipping
         // needs exactly 18.
@@ -54,12 +58,12 @@ public abstract class ExchangeWalletContent {
         if ((dirty & 19) != 18 || !composer.z()) {
             // The caller's modifier is extended with d.c rather than replaced, so the caller's
             // settings stay in the chain.
-            Bu1 fillMaxSize = modifier.j(androidx.compose.foundation.layout.d.c);
+            Modifier fillMaxSize = modifier.j(androidx.compose.foundation.layout.d.c);
             H10 columnMeasurePolicy = G10.a(Yh.e, bV0.o, composer, 54);
             final int key = composer.P;
-            final jK1 currentCompositionLocalMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, fillMaxSize);
-            ju0 nodeFactory = p50.b;
+            final CompositionLocalMap currentCompositionLocalMap = composer.m();
+            Modifier materializedModifier = Jb3.g(composer, fillMaxSize);
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -68,13 +72,13 @@ public abstract class ExchangeWalletContent {
             }
             o93.f(composer, p50.f, columnMeasurePolicy);
             o93.f(composer, p50.e, currentCompositionLocalMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), Integer.valueOf(key))) {
                 aU.s(key, composer, key, setCompositeKeyHash);
             }
             o93.f(composer, p50.d, materializedModifier);
-            yu1 companion = yu1.b;
-            Bu1 iconModifier = androidx.compose.foundation.layout.c.j(companion, 4);
+            Modifier companion = yu1.b;
+            Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 4);
             Gf3.b(D23.e(R.drawable.ic_wallet_24, 0, composer), iconModifier, ThemeAccess.colors(composer).textSecondary(), composer, 48, 8);
             // Both 8-unit spacers share this value, so the gaps above and below the title stay
             // equal.
@@ -84,13 +88,13 @@ public abstract class ExchangeWalletContent {
             qw2 titleStyle = ThemeAccess.typography(composer).title;
             zg3.b(title, companion, ThemeAccess.colors(composer).textPrimary(), new ru2(3), 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1000);
             Spacers.spacer(spacing, 0.0f, composer, 6, 2);
-            Bu1 noticeModifier = androidx.compose.foundation.layout.d.n(companion, 328);
+            Modifier noticeModifier = androidx.compose.foundation.layout.d.n(companion, 328);
             String notice = Ug3.c(R.string.exchange_label_add_wallet_notice, composer);
             qw2 noticeStyle = ThemeAccess.typography(composer).body;
             zg3.b(notice, noticeModifier, ThemeAccess.colors(composer).textSecondary(), new ru2(3), 0, false, 0, 0, null, noticeStyle, composer, 48, 0, 1000);
 
             Spacers.spacer(24, 0.0f, composer, 6, 2);
-            Bu1 buttonModifier = androidx.compose.ui.platform.a.a(companion, "AddWalletButton");
+            Modifier buttonModifier = androidx.compose.ui.platform.a.a(companion, "AddWalletButton");
             // Shifting left by 3 moves onAddWalletTapped's bits into the 16..64 range, and mask
             // 112 keeps that three-bit slot. The callback is the second argument, so its bits go
             // in the second slot.
@@ -101,7 +105,7 @@ public abstract class ExchangeWalletContent {
         } else {
             composer.M();
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposeSwitchLambda(onAddWalletTapped, modifier, changed, 8);
         }

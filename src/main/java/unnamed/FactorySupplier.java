@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps a kind number to the object it builds, always for the same owner.
@@ -34,7 +36,7 @@ public final class FactorySupplier implements Function0 {
                 ValueMarker valueMarker = ValueMarker.INSTANCE;
                 CoroutineOwner obj = this.owner;
                 obj.register(valueMarker);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = UnitValue.INSTANCE;
                 return unitValue;
             case 3:
                 return new SwitchEventHandler(

@@ -6,6 +6,10 @@ import androidx.compose.ui.graphics.painter.ColorPainter;
 import com.metagold.tradingroom.R;
 
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FlagAndBonusWidgets {
     public static final int ZERO_INDEX = 0;
@@ -13,11 +17,11 @@ public abstract class FlagAndBonusWidgets {
     /**
      * Bit 2 of changed1 marks the modifier as left to its default, yu1.b.
      */
-    public static final void flagImage(String flagUrl, Bu1 modifier, A50 composer, int changed, int changed1) {
+    public static final void flagImage(String flagUrl, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.U(-1926285117);
         int dirty = changed | (composer.f(flagUrl) ? 4 : 2);
         int modifierDefault = changed1 & 2;
-        Bu1 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // 0x30 sets both modifier bits, so a defaulted modifier never blocks the skip test
             // below.
@@ -39,7 +43,7 @@ public abstract class FlagAndBonusWidgets {
             // In inspection mode a ColorPainter of o10.e goes in as the third argument of Hf3.a;
             // otherwise null.
             boolean inInspectionMode = (Boolean) composer.k(e41.a);
-            Bu1 imageModifier = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.c.j(modifier2, (float) 1.5),
+            Modifier imageModifier = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.c.j(modifier2, (float) 1.5),
                     21, 15);
             // Locale.ROOT keeps the scheme check independent of the device locale. The whole
             // string is lowercased, so "DE" resolves to de.svg, and a full URL is passed on
@@ -51,7 +55,7 @@ public abstract class FlagAndBonusWidgets {
                     inInspectionMode ? new ColorPainter(o10.e) : null, null, null, null, null, null, null, null, 0.0F, null,
                     0, false, composer, 0, 0, 32756);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             // Stores modifier2, which is yu1.b when the modifier was defaulted.
             recomposeScope.d = new FlagRestart(flagUrl, modifier2, changed, changed1, 0);
@@ -62,7 +66,7 @@ public abstract class FlagAndBonusWidgets {
      * Nine argument slots; onCancel's bits are 18 to 20 and the modifier's are 24 to 26.
      */
     public static final void datePicker(Long delayMillis, Long upperMillis, Long initialMillis, Long monthMillis, Long extraMillis,
-            AN0 onSave, mN0 onCancel, mN0 onDismiss, Bu1 modifier, A50 composer, int changed) {
+            Function2 onSave, Function0 onCancel, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         composer.U(399636441);
         int dirty = changed | (composer.f(delayMillis) ? 4 : 2) | (composer.f(upperMillis) ? 32 : 16) | (composer.f(initialMillis) ? 256 : 128) | (composer.f(monthMillis) ? 2048 : 1024)
                 | (composer.f(extraMillis) ? 16384 : 8192) | (composer.h(onSave) ? 131072 : 65536) | (composer.h(onCancel) ? 1048576 : 524288)
@@ -100,7 +104,7 @@ public abstract class FlagAndBonusWidgets {
                 init = new DatePickerStateInit(value, monthMillis, value, yearRange, bounds, locale, 0);
                 composer.c0(init);
             }
-            mK state = (Qj0) ia3.f(inputs, saver, null, (mN0) init, composer, 0, 4);
+            mK state = (Qj0) ia3.f(inputs, saver, null, (Function0) init, composer, 0, 4);
             // bounds is written into the state on every pass, including a state restored through
             // saver, not only when the state is first built.
             state.c.setValue(bounds);
@@ -125,27 +129,27 @@ public abstract class FlagAndBonusWidgets {
             RL horizontalAlignment = bV0.n;
             H10 columnPolicy = G10.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnHash = composer.P;
-            jK1 columnLocals = composer.m();
-            Bu1 columnModifier = Jb3.g(composer, modifier);
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier columnModifier = Jb3.g(composer, modifier);
             q50.u0.getClass();
-            ju0 nodeFactory = p50.b;
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            R40 setPolicy = p50.f;
+            Function2 setPolicy = p50.f;
             o93.f(composer, setPolicy, columnPolicy);
-            R40 setLocals = p50.e;
+            Function2 setLocals = p50.e;
             o93.f(composer, setLocals, columnLocals);
-            R40 setHash = p50.g;
+            Function2 setHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), columnHash)) {
                 aU.s(columnHash, composer, columnHash, setHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, columnModifier);
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = aU.i("invalid weight ", 1.0F, "; must be greater than zero");
@@ -172,11 +176,11 @@ public abstract class FlagAndBonusWidgets {
             Lj0.a(pickerState, element, focus, YH2.m(-1725937698, new ContentLambda(15, stateRef, onDismiss), composer), YH2.m(-554729027, new ContentLambda(16, stateRef, focus), composer),
                     false, colors, composer, 27648);
             float padding = 16;
-            Bu1 buttonsModifier = androidx.compose.foundation.layout.c.m(companion, padding, 8, padding, 32);
+            Modifier buttonsModifier = androidx.compose.foundation.layout.c.m(companion, padding, 8, padding, 32);
             H10 buttonsPolicy = G10.a(verticalArrangement, horizontalAlignment, composer, 0);
             int buttonsHash = composer.P;
-            jK1 buttonsLocals = composer.m();
-            Bu1 buttonsNodeModifier = Jb3.g(composer, buttonsModifier);
+            CompositionLocalMap buttonsLocals = composer.m();
+            Modifier buttonsNodeModifier = Jb3.g(composer, buttonsModifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -202,7 +206,7 @@ public abstract class FlagAndBonusWidgets {
             composer.p(true);
             composer.p(true);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new DateRangeRestart(delayMillis, upperMillis, initialMillis, monthMillis, extraMillis, onSave, onCancel, onDismiss, modifier, changed);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation4 extends ContinuationImpl2 {
     public final TransformingFlow flow;

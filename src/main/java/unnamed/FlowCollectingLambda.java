@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that, when invoked with a Boolean, starts collecting trade updates into the view
  * model.
  */
-public final class FlowCollectingLambda extends SuspendLambda2 implements SuspendFunction2 {
+public final class FlowCollectingLambda extends SuspendLambda2 implements Function2 {
     public final TradeViewModel viewModel;
     public final TradeState state;
     public final ErrorData errorData;
@@ -28,7 +31,7 @@ public final class FlowCollectingLambda extends SuspendLambda2 implements Suspen
         // Each call runs a fresh copy built by create. The Boolean is unboxed but its value plays
         // no part.
         final FlowCollectingLambda lambda = (FlowCollectingLambda)this.create(value, (Continuation)o2);
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -45,7 +48,7 @@ public final class FlowCollectingLambda extends SuspendLambda2 implements Suspen
         final FlowResultLambda resultLambda = new FlowResultLambda(viewModel, errorData, null);
         // The collection runs in the view model's scope. Its job is stored in refreshJob,
         // replacing whatever job was held there.
-        viewModel.refreshJob = FlowBuilder.launchIn(new FlowOperatorCollector(12, (Flow)wrappedFlow, (SuspendFunction2)resultLambda), ScopeProvider.scopeOf(viewModel));
+        viewModel.refreshJob = FlowBuilder.launchIn(new FlowOperatorCollector(12, (Flow)wrappedFlow, (Function2)resultLambda), ScopeProvider.scopeOf(viewModel));
         return UnitValue.INSTANCE;
     }
 }

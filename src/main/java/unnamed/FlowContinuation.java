@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowContinuation extends ContinuationImpl2 {
     public boolean isFirst;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowEmitter implements Pv1 {
     public final Te2 sharedFlow = H63.b(16, 2, 1);

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class FlowHostContinuation extends BaseContinuation {
 
     public FlowHost host;
     public ValueCollector target;
-    public SuspendFunction2 block;
+    public Function2 block;
     public Object result;
     public int label;
     public final FlowHost owner;

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import com.metagold.tradingroom.R;
 
 import java.util.Collections;
+import androidx.compose.ui.Modifier;
 
 public abstract class FocusUtils {
     /**
@@ -22,7 +23,7 @@ public abstract class FocusUtils {
     public static final MU2 WHITE_POINT_D65 = new MU2(0.31271F, 0.32902F);
     public static final float[] D50_XYZ = {0.964212F, 1.0F, 0.825188F};
 
-    public static final void ArrowUpIcon(boolean active, Bu1 modifier, A50 composer, int changed, int defaults) {
+    public static final void ArrowUpIcon(boolean active, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.U(-1700099004);
         // 4 marks active as changed and 2 as unchanged. Bits 0x30 are forced for a defaulted
         // modifier so it is never compared.
@@ -42,12 +43,12 @@ public abstract class FocusUtils {
                 modifier = yu1.b;
             }
             // Pointing down when inactive.
-            Bu1 rotated = Oa3.d(modifier, !active ? 180.0f : 0.0f);
+            Modifier rotated = Oa3.d(modifier, !active ? 180.0f : 0.0f);
             Gf3.b(D23.e(R.drawable.ic_arrow_up_min_16, 0, composer), rotated,
                     active ? BoolPicker.groupColor(composer, -1707561492, composer, false) : ComposeUtils.groupColor(composer, -1707560564, composer, false), composer, 0, 8);
         }
         // Lets the scope re-run this icon later with the same arguments.
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ArrowUpIconUpdater(active, modifier, changed, defaults);
         }

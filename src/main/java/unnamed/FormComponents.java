@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a text input and for the margin-level row, plus small colour, width and routing
@@ -14,7 +19,7 @@ public abstract class FormComponents
      * Keeps its own text value, seeded from text, and puts it back in step whenever text changes.
      * Edits go out through onValueChange.
      */
-    public static final void InputTextField(InputField field, String text, Action1 onValueChange, Modifier2 modifier, BaseSpecHolder errorSpec, Shape2 shape, UiComposer composer, int changed) {
+    public static final void InputTextField(InputField field, String text, Function1 onValueChange, Modifier modifier, BaseSpecHolder errorSpec, Shape2 shape, Composer composer, int changed) {
         // The style is fixed here but still gets a change slot (0x180000), so it is compared like
         // a real parameter.
         FieldStyle style = FieldStyle.DEFAULT;
@@ -83,7 +88,7 @@ public abstract class FormComponents
             else {
                 lines = 1;
             }
-            Modifier2 fillModifier = modifier.then(androidx.compose.foundation.layout.d.a);
+            Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.d.a);
             TextInputValue value = (TextInputValue) state.getValue();
             String label = field.label();
             boolean singleLine = !isMultiLine;
@@ -102,14 +107,14 @@ public abstract class FormComponents
                 rememberedCallback = new StateCallbackLambda(1, onValueChange, state);
                 composer.updateRememberedValue(rememberedCallback);
             }
-            Action1 onChange = (Action1) rememberedCallback;
+            Function1 onChange = (Function1) rememberedCallback;
             composer.endGroup(false);
             // Shifting by 3 moves the shape slot (0x70000) and the style slot (0x380000) to
             // 0x380000 and 0x1c00000. The mask 0x1f80000 forwards just those two.
             TextFieldComposables.inputField(value, onChange, fillModifier, false, false, null, label, null, supportText, null, null, isError, null, shape, style, singleLine, lines, lines, null, null,
                     composer, 0, dirty << 3 & 0x1f80000, 6340280);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart passes the caller's original changed bits, not dirty.
             scope.restartAction = new InputFieldRestarter(field, text, onValueChange, modifier, errorSpec, shape, changed);
@@ -120,7 +125,7 @@ public abstract class FormComponents
      * A row with a 24-wide background box holding three bars, a level label, a percent text, a
      * weighted spacer and a clickable icon.
      */
-    public static final void MarginLevelBar(MarginLevel marginLevel, Action0 onClick, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void MarginLevelBar(MarginLevel marginLevel, Action0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(430273196);
         int dirty;
         if ((changed & 6) == 0) {
@@ -140,14 +145,14 @@ public abstract class FormComponents
         else {
             // Used as start padding on the row and again as end padding on the icon.
             float padding = 16;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.n(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.n(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlignment verticalAlignment = ComposeKeyline.rowAlignment;
             RowPolicy rowPolicy = LayoutFactory.rowPolicy(BidiLayout.start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ArchiveAccountDisclaimer.materialize(composer, paddedModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ArchiveAccountDisclaimer.materialize(composer, paddedModifier);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+            Function0 nodeFactory = ComposeNodes.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -155,26 +160,26 @@ public abstract class FormComponents
             else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             ComposeUpdaters.update(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+            Function2 setLocalMap = ComposeNodes.setLocalMap;
             ComposeUpdaters.update(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+            Function2 setKeyHash = ComposeNodes.setKeyHash;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.setModifier;
+            Function2 setModifier = ComposeNodes.setModifier;
             ComposeUpdaters.update(composer, setModifier, materialized);
-            Modifier3 base = Modifier3.INSTANCE;
-            Modifier2 boxSize = androidx.compose.foundation.layout.d.j(base, 24);
+            Modifier base = Modifier3.INSTANCE;
+            Modifier boxSize = androidx.compose.foundation.layout.d.j(base, 24);
             long background = ThemeAccess.colors(composer).background();
             ThemeAccess.INSTANCE.getClass();
-            Modifier2 boxModifier = androidx.compose.foundation.a.b(boxSize, background, Palette.roundedShape);
+            Modifier boxModifier = androidx.compose.foundation.a.b(boxSize, background, Palette.roundedShape);
             RowPolicy barsPolicy = LayoutFactory.rowPolicy(BidiLayout.centered, verticalAlignment, composer, 54);
             int barsKeyHash = composer.compoundKeyHash;
-            LocalValueMap barsLocalMap = composer.currentLocalMap();
-            Modifier2 barsMaterialized = ArchiveAccountDisclaimer.materialize(composer, boxModifier);
+            CompositionLocalMap barsLocalMap = composer.currentLocalMap();
+            Modifier barsMaterialized = ArchiveAccountDisclaimer.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -193,9 +198,9 @@ public abstract class FormComponents
             CornerShape barShape = ShapeFactory.rounded(gap);
             // With segmentWidth, the bar matching the level is 4 wide and the others are 3, all 10
             // high with 1 between them.
-            Modifier2 firstWidth = androidx.compose.foundation.layout.d.n(base, segmentWidth(marginLevel.level, 1, composer));
+            Modifier firstWidth = androidx.compose.foundation.layout.d.n(base, segmentWidth(marginLevel.level, 1, composer));
             float barHeight = 10;
-            Modifier2 firstBar = androidx.compose.foundation.layout.d.c(firstWidth, barHeight);
+            Modifier firstBar = androidx.compose.foundation.layout.d.c(firstWidth, barHeight);
             int level = marginLevel.level;
             BoxComposables.box(androidx.compose.foundation.a.b(firstBar, segmentColor(level, 1, composer), barShape), composer, 0);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.j(base, gap));
@@ -206,11 +211,11 @@ public abstract class FormComponents
                     segmentWidth(level, 3, composer)), barHeight), segmentColor(level, 3, composer), barShape), composer, 0);
             // Closes the bar box node. The outer row stays open.
             composer.endGroup(true);
-            Modifier2 typeModifier = ComposeUtils.spacerThenTag(base, 8, composer, base, "MarginLevelType");
+            Modifier typeModifier = ComposeUtils.spacerThenTag(base, 8, composer, base, "MarginLevelType");
             String typeText = StringResources.string(MarginLevelLabels.labelRes(level), composer);
             ScreenPresenter2 typeStyle = ThemeAccess.typography(composer).caption;
             TextComposables.text(typeText, typeModifier, levelColor(level, composer), null, 0, false, 0, 0, null, typeStyle, composer, 48, 0, 1016);
-            Modifier2 percentModifier = ComposeUtils.spacerThenTag(base, 4, composer, base, "MarginLevelPercent");
+            Modifier percentModifier = ComposeUtils.spacerThenTag(base, 4, composer, base, "MarginLevelPercent");
             ScreenPresenter2 percentStyle = ThemeAccess.typography(composer).caption;
             long percentColor = ThemeAccess.colors(composer).textSecondary();
             TextComposables.text(marginLevel.percent, percentModifier, percentColor, null, 0, false, 0, 0, null, percentStyle, composer, 48, 0, 1016);
@@ -228,7 +233,7 @@ public abstract class FormComponents
             // Closes the outer row node.
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartAction = new TripleArgRestarter(changed, 17, marginLevel, onClick, modifier, false);
         }
@@ -238,7 +243,7 @@ public abstract class FormComponents
      * Skeleton matching the bar row: a 24 box, a gap of 8, a 152 by 16 block, a weighted spacer
      * and a 65 by 16 block.
      */
-    public static final void MarginLevelPlaceholder(Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void MarginLevelPlaceholder(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-544211570);
         // Skipped only when the modifier slot reads exactly 2 (unchanged).
         if ((changed & 3) == 2 && composer.getSkipping()) {
@@ -246,14 +251,14 @@ public abstract class FormComponents
         }
         else {
             float spacing = 16;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.k(modifier, spacing, 10);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.k(modifier, spacing, 10);
             VerticalAlignment verticalAlignment = ComposeKeyline.rowAlignment;
             RowPolicy rowPolicy = LayoutFactory.rowPolicy(BidiLayout.start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ArchiveAccountDisclaimer.materialize(composer, paddedModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ArchiveAccountDisclaimer.materialize(composer, paddedModifier);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+            Function0 nodeFactory = ComposeNodes.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -263,13 +268,13 @@ public abstract class FormComponents
             }
             ComposeUpdaters.update(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
             ComposeUpdaters.update(composer, ComposeNodes.setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+            Function2 setKeyHash = ComposeNodes.setKeyHash;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdaters.update(composer, ComposeNodes.setModifier, materialized);
-            Modifier3 base = Modifier3.INSTANCE;
-            Modifier2 boxSize = androidx.compose.foundation.layout.d.j(base, 24);
+            Modifier base = Modifier3.INSTANCE;
+            Modifier boxSize = androidx.compose.foundation.layout.d.j(base, 24);
             ThemeAccess.INSTANCE.getClass();
             CornerShape shape = Palette.roundedShape;
             ButtonComposables.placeholder(boxSize, shape, composer, 6, 0);
@@ -284,13 +289,13 @@ public abstract class FormComponents
             ButtonComposables.placeholder(androidx.compose.foundation.layout.d.k(base, 65, spacing), shape, composer, 6, 0);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartAction = new SingleArgRestarter(modifier, changed, 29);
         }
     }
 
-    public static final void MarginLevelIndicator(MarginLevel marginLevel, Action0 onClick, UiComposer composer, int changed) {
+    public static final void MarginLevelIndicator(MarginLevel marginLevel, Action0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-521345588);
         int dirty;
         if ((changed & 6) == 0) {
@@ -306,7 +311,7 @@ public abstract class FormComponents
             composer.skipToGroupEnd();
         }
         else {
-            Modifier2 modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
+            Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
             // Ordinals 0 and 1 show the placeholder, 2 shows the bar, and any other ordinal
             // throws.
             int ordinal = marginLevel.mode.ordinal();
@@ -327,7 +332,7 @@ public abstract class FormComponents
                 composer.endGroup(false);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartAction = new PairArgRestarter(changed, 15, marginLevel, onClick);
         }
@@ -348,7 +353,7 @@ public abstract class FormComponents
         return vector.value;
     }
 
-    public static final long segmentColor(int level, int segment, UiComposer composer) {
+    public static final long segmentColor(int level, int segment, Composer composer) {
         composer.startReplaceGroup(221136949);
         long color;
         // Only the segment equal to the level takes the level colour. The rest share one theme
@@ -365,7 +370,7 @@ public abstract class FormComponents
         return color;
     }
 
-    public static final long levelColor(int level, UiComposer composer) {
+    public static final long levelColor(int level, Composer composer) {
         composer.startReplaceGroup(-1830461871);
         // Ordinal 0 maps to accent, 1 to warning, 2 to critical and 3 to a theme colour. Anything
         // else throws.
@@ -420,7 +425,7 @@ public abstract class FormComponents
         viewCallbackAdapter.includeAll(list);
     }
 
-    public static final float segmentWidth(int level, int segment, UiComposer composer) {
+    public static final float segmentWidth(int level, int segment, Composer composer) {
         composer.startReplaceGroup(810400603);
         // For level 2 the segments are 3, 4 and 3 wide.
         float width = level == segment ? 4 : 3;

@@ -1,19 +1,22 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FormContentLambda implements SuspendFunction2 {
+public final class FormContentLambda implements Function2 {
     public final LoadStatus changed;
     public final boolean changed1;
     public final boolean changed2;
     public final FormState enabled;
     public final boolean isVisible;
-    public final mN0 modifier;
-    public final mN0 onDeactivateClick;
-    public final mN0 onClosePosition;
-    public final mN0 onChangeLeverage;
-    public final mN0 onAdjustStopOffset;
-    public final mN0 onAdjustTrailingStopOffset;
-    public final mN0 retry;
-    public final Modifier2 onLockLeverage;
+    public final Function0 modifier;
+    public final Function0 onDeactivateClick;
+    public final Function0 onClosePosition;
+    public final Function0 onChangeLeverage;
+    public final Function0 onAdjustStopOffset;
+    public final Function0 onAdjustTrailingStopOffset;
+    public final Function0 retry;
+    public final Modifier onLockLeverage;
     public final ComposableLambda4 onOpenEditScreen;
     public final int onOpenFullForm;
     public final int onStateChanged;
@@ -24,7 +27,7 @@ public final class FormContentLambda implements SuspendFunction2 {
      * the Modifier2 in `onLockLeverage`. invoke forwards them in this same order, so keep both
      * lists aligned.
      */
-    public FormContentLambda(final LoadStatus status, final boolean enabled, final boolean visible, final FormState state, final boolean b, final mN0 function0, final mN0 function2, final mN0 function3, final mN0 function4, final mN0 function5, final mN0 function6, final Modifier2 modifier, final mN0 function7, final ComposableLambda4 composableLambda, final int changed, final int changed2, final int changed3) {
+    public FormContentLambda(final LoadStatus status, final boolean enabled, final boolean visible, final FormState state, final boolean b, final Function0 function0, final Function0 function2, final Function0 function3, final Function0 function4, final Function0 function5, final Function0 function6, final Modifier modifier, final Function0 function7, final ComposableLambda4 composableLambda, final int changed, final int changed2, final int changed3) {
         this.changed = status;
         this.changed1 = enabled;
         this.changed2 = visible;
@@ -48,7 +51,7 @@ public final class FormContentLambda implements SuspendFunction2 {
     public final Object invoke(final Object o, final Object o2) {
         // The second argument is cast to Integer, so any other type throws. Its value is not used
         // otherwise.
-        final A50 composer = (A50) o;
+        final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
         // Only the first int is OR'd with 1 before adjustFlags. The second goes through
         // adjustFlags unchanged, and the third is passed raw.

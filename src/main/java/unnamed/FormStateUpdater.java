@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 queues an update on the presenter; any other variant recomputes the triggers state.

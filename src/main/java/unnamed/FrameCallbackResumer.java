@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameCallbackResumer implements Choreographer.FrameCallback {
-    public final pN0 block;
+    public final Function1 block;
     public final uV continuation;
 
-    public FrameCallbackResumer(uV cancellableContinuation, Zb frameClock, pN0 function1) {
+    public FrameCallbackResumer(uV cancellableContinuation, Zb frameClock, Function1 function1) {
         this.continuation = cancellableContinuation;
         this.block = function1;
     }

@@ -13,11 +13,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument function picked by kind. The type of target and of the argument depend on kind.
  */
-public final class FunctionAdapter extends LambdaImpl implements pN0 {
+public final class FunctionAdapter extends LambdaImpl implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one bound function reference chosen by kind; receiver is cast to the type each kind
  * expects, so kind and receiver must be paired at construction.
  */
-public final class FunctionReferenceInvoker extends ReflectiveCallable implements SuspendFunction2 {
+public final class FunctionReferenceInvoker extends ReflectiveCallable implements Function2 {
     public final int kind;
 
     public FunctionReferenceInvoker(int i, Object obj, Class cls, String str, String str2, int i2, int kind) {

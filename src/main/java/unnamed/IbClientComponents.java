@@ -5,6 +5,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.metagold.tradingroom.R;
 
 import java.util.Arrays;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose building blocks for an IB client list row and its reward, volume and sub-client parts,
@@ -20,7 +25,7 @@ public abstract class IbClientComponents {
     * and the reward block. The card reacts to clicks only when the client has at least one
     * sub-client.
     */
-   public static final void IbClientRow(IbClientInfo ibClient, pN0 onClick, Bu1 modifier, A50 composer, int changed) {
+   public static final void IbClientRow(IbClientInfo ibClient, Function1 onClick, Modifier modifier, Composer composer, int changed) {
       composer.U(1815536542);
       // Each parameter owns a group of bits in the changed mask: ibClient 2/4, onClick 16/32,
       // modifier 128/256. The higher value of each pair is chosen when the composer reports the
@@ -34,7 +39,7 @@ public abstract class IbClientComponents {
       } else {
          // The clip is applied before the background, so the card colour follows the container
          // shape instead of filling the full rectangle.
-         Bu1 background = androidx.compose.foundation.a.b(Padding.clip(androidx.compose.foundation.layout.c.l(modifier, 0.0F, 8, 1)
+         Modifier background = androidx.compose.foundation.a.b(Padding.clip(androidx.compose.foundation.layout.c.l(modifier, 0.0F, 8, 1)
                .j(androidx.compose.foundation.layout.d.a), Palette.containerShape), ThemeAccess.colors(composer).cardBackground(), ObjectPoolHolder.shape);
          int subClients = ibClient.subClientsCount;
          // The same test also decides whether the chevron is shown, so a row without sub-clients
@@ -53,19 +58,19 @@ public abstract class IbClientComponents {
             cached = new ClickLambda(0, onClick, ibClient);
             composer.c0(cached);
          }
-         mN0 onRowClick = (mN0) cached;
+         Function0 onRowClick = (Function0) cached;
          composer.p(false);
          // The click handling is attached after the background and before the padding of 16. The
          // ripple and touch area therefore cover the whole card, and the padding sits inside it.
-         Bu1 rowModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(background, clickable, null, onRowClick, 6), 16);
+         Modifier rowModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(background, clickable, null, onRowClick, 6), 16);
          VerticalArrangement top = BidiLayout.top;
          HorizontalAlign start = ComposeKeyline.start;
          ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
          int columnKeyHash = composer.P;
-         LocalsMap columnLocals = composer.m();
-         Bu1 columnModifier = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
+         CompositionLocalMap columnLocals = composer.m();
+         Modifier columnModifier = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
          Defaults4.companion.getClass();
-         NodeFactory factory = NodeSetters.constructor;
+         Function0 factory = NodeSetters.constructor;
          // Each layout node follows the same sequence. It is created from the factory while
          // inserting, or reused otherwise. Then its measure policy, locals, key hash and modifier
          // are set, and it is closed with p(true).
@@ -76,26 +81,26 @@ public abstract class IbClientComponents {
             composer.f0();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
          Updaters.set(composer, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocals = NodeSetters.setLocals;
+         Function2 setLocals = NodeSetters.setLocals;
          Updaters.set(composer, setLocals, columnLocals);
-         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
          // The key hash is written only on insertion or when the stored value differs, so
          // unchanged nodes are not updated again.
          if (composer.O || !ua3.b(composer.I(), columnKeyHash)) {
             StringUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = NodeSetters.setModifier;
          Updaters.set(composer, setModifier, columnModifier);
          VerticalAlign centerVertically = ComposeKeyline.centerVertically;
-         Modifier3 empty = Modifier3.INSTANCE;
+         Modifier empty = Modifier3.INSTANCE;
          HorizontalArrangement startArrangement = BidiLayout.start;
          RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(startArrangement, centerVertically, composer, 48);
          int rowKeyHash = composer.P;
-         LocalsMap rowLocals = composer.m();
-         Bu1 rowNodeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, empty);
+         CompositionLocalMap rowLocals = composer.m();
+         Modifier rowNodeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, empty);
          composer.W();
          if (composer.O) {
             composer.l(factory);
@@ -121,8 +126,8 @@ public abstract class IbClientComponents {
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
          ColumnPolicy detailsPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
          int detailsKeyHash = composer.P;
-         LocalsMap detailsLocals = composer.m();
-         Bu1 detailsModifier = ArchiveAccountDisclaimer.rememberModifier(composer, weightElement);
+         CompositionLocalMap detailsLocals = composer.m();
+         Modifier detailsModifier = ArchiveAccountDisclaimer.rememberModifier(composer, weightElement);
          composer.W();
          if (composer.O) {
             composer.l(factory);
@@ -137,7 +142,7 @@ public abstract class IbClientComponents {
          }
 
          Updaters.set(composer, setModifier, detailsModifier);
-         Bu1 nameTag = androidx.compose.ui.platform.a.a(empty, "IbClientNameOrEmail");
+         Modifier nameTag = androidx.compose.ui.platform.a.a(empty, "IbClientNameOrEmail");
          String emptyText = "";
          // Name falls back to email, then to an empty string, so the text is never null.
          String displayName = ibClient.name;
@@ -153,8 +158,8 @@ public abstract class IbClientComponents {
          Spacers.spacer(4, 0.0F, composer, 6, 2);
          RowPolicy countryRowPolicy = RowPolicies.rememberRowPolicy(startArrangement, ComposeKeyline.top, composer, 0);
          int countryKeyHash = composer.P;
-         LocalsMap countryLocals = composer.m();
-         Bu1 countryRowModifier = ArchiveAccountDisclaimer.rememberModifier(composer, empty);
+         CompositionLocalMap countryLocals = composer.m();
+         Modifier countryRowModifier = ArchiveAccountDisclaimer.rememberModifier(composer, empty);
          composer.W();
          if (composer.O) {
             composer.l(factory);
@@ -169,7 +174,7 @@ public abstract class IbClientComponents {
          }
 
          Updaters.set(composer, setModifier, countryRowModifier);
-         Bu1 countryTag = androidx.compose.ui.platform.a.a(empty, "IbClientCountry");
+         Modifier countryTag = androidx.compose.ui.platform.a.a(empty, "IbClientCountry");
          String country = ibClient.country;
          // The bullet is always appended, so a null country yields " • " directly before the
          // sub-client chip; "Spain" yields "Spain • ".
@@ -206,7 +211,7 @@ public abstract class IbClientComponents {
 
       // When a restart scope exists, it receives a callback built from the same arguments and the
       // original changed mask.
-      WW1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new SwitchInvoker(ibClient, onClick, modifier, changed, 11);
       }
@@ -216,9 +221,9 @@ public abstract class IbClientComponents {
    /**
     * Two equally weighted columns, reward and trading volume, with a gap of 12 between them.
     */
-   public static final void IbClientRewards(IbClientInfo ibClient, Bu1 modifier, A50 composer, int changed) {
+   public static final void IbClientRewards(IbClientInfo ibClient, Modifier modifier, Composer composer, int changed) {
       composer.U(1511563381);
-      Bu1 scopeModifier;
+      Modifier scopeModifier;
       // If the caller left the client bits empty, they are filled by comparing ibClient, using h
       // when bit 8 is set and f otherwise. 0x30 marks the modifier slot fixed. The body is skipped
       // only when the result masked with 0x13 is 18, that is, client unchanged and bit 0 clear.
@@ -226,13 +231,13 @@ public abstract class IbClientComponents {
          composer.M();
          scopeModifier = modifier;
       } else {
-         Modifier3 empty = Modifier3.INSTANCE;
+         Modifier empty = Modifier3.INSTANCE;
          RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(BidiLayout.start, ComposeKeyline.top, composer, 0);
          int rowKeyHash = composer.P;
-         LocalsMap rowLocals = composer.m();
-         Bu1 rowModifier = ArchiveAccountDisclaimer.rememberModifier(composer, empty);
+         CompositionLocalMap rowLocals = composer.m();
+         Modifier rowModifier = ArchiveAccountDisclaimer.rememberModifier(composer, empty);
          Defaults4.companion.getClass();
-         NodeFactory factory = NodeSetters.constructor;
+         Function0 factory = NodeSetters.constructor;
          composer.W();
          if (composer.O) {
             composer.l(factory);
@@ -240,27 +245,27 @@ public abstract class IbClientComponents {
             composer.f0();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
          Updaters.set(composer, setMeasurePolicy, rowPolicy);
-         NodeSetter setLocals = NodeSetters.setLocals;
+         Function2 setLocals = NodeSetters.setLocals;
          Updaters.set(composer, setLocals, rowLocals);
-         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
          if (composer.O || !ua3.b(composer.I(), rowKeyHash)) {
             StringUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = NodeSetters.setModifier;
          Updaters.set(composer, setModifier, rowModifier);
          RowScopeWeights weights = RowScopeWeights.INSTANCE;
          // Both columns use weight 1 with fill, so they split the remaining width evenly whatever
          // their text lengths.
-         Bu1 rewardWeight = weights.weight(empty, 1.0F, true);
+         Modifier rewardWeight = weights.weight(empty, 1.0F, true);
          VerticalArrangement top = BidiLayout.top;
          HorizontalAlign start = ComposeKeyline.start;
          ColumnPolicy rewardPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
          int rewardKeyHash = composer.P;
-         LocalsMap rewardLocals = composer.m();
-         Bu1 rewardModifier = ArchiveAccountDisclaimer.rememberModifier(composer, rewardWeight);
+         CompositionLocalMap rewardLocals = composer.m();
+         Modifier rewardModifier = ArchiveAccountDisclaimer.rememberModifier(composer, rewardWeight);
          composer.W();
          if (composer.O) {
             composer.l(factory);
@@ -280,7 +285,7 @@ public abstract class IbClientComponents {
          TextComponents.text(rewardLabel, empty, ThemeAccess.colors(composer).textSecondary(), null, 0, false, 0, 0, null, rewardLabelStyle, composer, 48, 0, 1016);
          float labelSpacing = 4;
          Spacers.spacer(labelSpacing, 0.0F, composer, 6, 2);
-         Bu1 rewardTag = androidx.compose.ui.platform.a.a(empty, "IbClientRewardAmount");
+         Modifier rewardTag = androidx.compose.ui.platform.a.a(empty, "IbClientRewardAmount");
          String rewardAmount = AmountFormat.format(ibClient.rewardAmount);
          String rewardAsset = ibClient.rewardAsset;
          // Amount and asset are joined by a space; a null asset leaves a trailing space, e.g. "120
@@ -290,11 +295,11 @@ public abstract class IbClientComponents {
          TextComponents.text(rewardText, rewardTag, ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0, null, rewardValueStyle, composer, 48, 0, 1016);
          composer.p(true);
          Spacers.spacer(0.0F, 12, composer, 48, 1);
-         Bu1 volumeWeight = weights.weight(empty, 1.0F, true);
+         Modifier volumeWeight = weights.weight(empty, 1.0F, true);
          ColumnPolicy volumePolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
          int volumeKeyHash = composer.P;
-         LocalsMap volumeLocals = composer.m();
-         Bu1 volumeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, volumeWeight);
+         CompositionLocalMap volumeLocals = composer.m();
+         Modifier volumeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, volumeWeight);
          composer.W();
          if (composer.O) {
             composer.l(factory);
@@ -313,7 +318,7 @@ public abstract class IbClientComponents {
          qw2 volumeLabelStyle = ThemeAccess.typography(composer).labelStyle;
          TextComponents.text(volumeLabel, empty, ThemeAccess.colors(composer).textSecondary(), null, 0, false, 0, 0, null, volumeLabelStyle, composer, 48, 0, 1016);
          Spacers.spacer(labelSpacing, 0.0F, composer, 6, 2);
-         Bu1 volumeTag = androidx.compose.ui.platform.a.a(empty, "IbClientTradingVolume");
+         Modifier volumeTag = androidx.compose.ui.platform.a.a(empty, "IbClientTradingVolume");
          String volumeText = AmountFormat.format(ibClient.tradingVolume);
          qw2 volumeValueStyle = ThemeAccess.typography(composer).valueStyle;
          TextComponents.text(volumeText, volumeTag, ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0, null, volumeValueStyle, composer, 48, 0, 1016);
@@ -324,7 +329,7 @@ public abstract class IbClientComponents {
          scopeModifier = empty;
       }
 
-      WW1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new SwitchLambda(changed, 5, ibClient, scopeModifier);
       }
@@ -335,7 +340,7 @@ public abstract class IbClientComponents {
     * Bordered chip showing the sub-client count. Its colour depends on whether the count is
     * positive.
     */
-   public static final void SubClientsAmount(IbClientInfo ibClient, Modifier3 modifier, long color, A50 composer, int changed) {
+   public static final void SubClientsAmount(IbClientInfo ibClient, Modifier modifier, long color, Composer composer, int changed) {
       composer.U(811540278);
       int dirty;
       if ((changed & 6) == 0) {
@@ -344,7 +349,7 @@ public abstract class IbClientComponents {
          dirty = changed;
       }
 
-      Modifier3 actualModifier;
+      Modifier actualModifier;
       // The modifier slot is forced to 0x30, and the colour slot to 0x80 unless the caller set
       // colour bits. Skipping therefore depends on the client bits, the colour bits the caller
       // passed and bit 0.
@@ -370,7 +375,7 @@ public abstract class IbClientComponents {
          composer.q();
          // The border is applied before the padding of 4 and 2, so the padding lies inside the
          // border; the test tag covers the whole chip.
-         Bu1 chipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.k(Borders.border(actualModifier, 1, color, RoundedShapes.of(6)),
+         Modifier chipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.k(Borders.border(actualModifier, 1, color, RoundedShapes.of(6)),
                4, 2), "IbClientsClientsAmount");
          String quantityString;
          // Zero or negative counts both take the "no sub-clients" string; only positive counts use
@@ -389,7 +394,7 @@ public abstract class IbClientComponents {
          TextComponents.text(quantityString, chipModifier, color, null, 0, false, 0, 0, null, ThemeAccess.typography(composer).chipStyle, composer, 0, 0, 1016);
       }
 
-      WW1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new IndexedLambda(ibClient, actualModifier, color, changed, 2);
       }
@@ -400,23 +405,23 @@ public abstract class IbClientComponents {
     * Column with a one-pixel divider-coloured outline and vertical padding of 12, hosting the
     * given content.
     */
-   public static final void VerificationContainer(p30 content, A50 composer, int changed) {
+   public static final void VerificationContainer(p30 content, Composer composer, int changed) {
       composer.U(1578423044);
       // (changed & 3) == 2 means the content is reported unchanged and bit 0 is clear; only then
       // is the body skipped.
       if ((changed & 3) == 2 && composer.z()) {
          composer.M();
       } else {
-         Modifier3 empty = Modifier3.INSTANCE;
+         Modifier empty = Modifier3.INSTANCE;
          long borderColor = ThemeAccess.colors(composer).divider();
          ThemeAccess.INSTANCE.getClass();
-         Bu1 bordered = androidx.compose.foundation.layout.c.l(Borders.border(empty, 1, borderColor, Palette.outlineShape), 0.0F, 12, 1);
+         Modifier bordered = androidx.compose.foundation.layout.c.l(Borders.border(empty, 1, borderColor, Palette.outlineShape), 0.0F, 12, 1);
          ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
          int keyHash = composer.P;
-         LocalsMap locals = composer.m();
-         Bu1 columnModifier = ArchiveAccountDisclaimer.rememberModifier(composer, bordered);
+         CompositionLocalMap locals = composer.m();
+         Modifier columnModifier = ArchiveAccountDisclaimer.rememberModifier(composer, bordered);
          Defaults4.companion.getClass();
-         NodeFactory factory = NodeSetters.constructor;
+         Function0 factory = NodeSetters.constructor;
          composer.W();
          if (composer.O) {
             composer.l(factory);
@@ -426,7 +431,7 @@ public abstract class IbClientComponents {
 
          Updaters.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
          Updaters.set(composer, NodeSetters.setLocals, locals);
-         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
          if (composer.O || !ua3.b(composer.I(), keyHash)) {
             StringUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
@@ -435,7 +440,7 @@ public abstract class IbClientComponents {
          CommonUtils.invokeAndSave(6, content, composer, true);
       }
 
-      WW1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new ContentLambda(content, changed, 2);
       }
@@ -445,19 +450,19 @@ public abstract class IbClientComponents {
    /**
     * With no parameters besides the mask, the body can be skipped only when changed is zero.
     */
-   public static final void VerificationHeader(int changed, A50 composer) {
+   public static final void VerificationHeader(int changed, Composer composer) {
       composer.U(-530105426);
       if (changed == 0 && composer.z()) {
          composer.M();
       } else {
          HorizontalAlign centerHorizontally = ComposeKeyline.centerHorizontally;
-         Modifier3 empty = Modifier3.INSTANCE;
+         Modifier empty = Modifier3.INSTANCE;
          ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(BidiLayout.top, centerHorizontally, composer, 48);
          int columnKeyHash = composer.P;
-         LocalsMap columnLocals = composer.m();
-         Bu1 columnModifier = ArchiveAccountDisclaimer.rememberModifier(composer, empty);
+         CompositionLocalMap columnLocals = composer.m();
+         Modifier columnModifier = ArchiveAccountDisclaimer.rememberModifier(composer, empty);
          Defaults4.companion.getClass();
-         NodeFactory factory = NodeSetters.constructor;
+         Function0 factory = NodeSetters.constructor;
          composer.W();
          if (composer.O) {
             composer.l(factory);
@@ -465,26 +470,26 @@ public abstract class IbClientComponents {
             composer.f0();
          }
 
-         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
          Updaters.set(composer, setMeasurePolicy, columnPolicy);
-         NodeSetter setLocals = NodeSetters.setLocals;
+         Function2 setLocals = NodeSetters.setLocals;
          Updaters.set(composer, setLocals, columnLocals);
-         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+         Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
          if (composer.O || !ua3.b(composer.I(), columnKeyHash)) {
             StringUtils.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
-         NodeSetter setModifier = NodeSetters.setModifier;
+         Function2 setModifier = NodeSetters.setModifier;
          Updaters.set(composer, setModifier, columnModifier);
          long iconBackground = ThemeAccess.colors(composer).accentBackground();
          // A 50 percent corner on all four sides turns the 48-sized box into a circle around the
          // check icon.
          PercentCorner corner = new PercentCorner(50);
-         Bu1 iconBox = androidx.compose.foundation.layout.d.j(Borders.border(empty, 1, iconBackground, new CornerShape(corner, corner, corner, corner)), 48);
+         Modifier iconBox = androidx.compose.foundation.layout.d.j(Borders.border(empty, 1, iconBackground, new CornerShape(corner, corner, corner, corner)), 48);
          BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(ComposeKeyline.center, false);
          int boxKeyHash = composer.P;
-         LocalsMap boxLocals = composer.m();
-         Bu1 boxModifier = ArchiveAccountDisclaimer.rememberModifier(composer, iconBox);
+         CompositionLocalMap boxLocals = composer.m();
+         Modifier boxModifier = ArchiveAccountDisclaimer.rememberModifier(composer, iconBox);
          composer.W();
          if (composer.O) {
             composer.l(factory);
@@ -502,19 +507,19 @@ public abstract class IbClientComponents {
          TaggedIcons.taggedIcon("HeaderCheckIcon", R.drawable.ic_check_32, null, null, ThemeAccess.colors(composer).onAccent(), composer, 6, 12);
          composer.p(true);
          Spacers.spacer(24, 0.0F, composer, 6, 2);
-         Bu1 welcomeTag = androidx.compose.ui.platform.a.a(empty, "WelcomeText");
+         Modifier welcomeTag = androidx.compose.ui.platform.a.a(empty, "WelcomeText");
          String title = StringResources.get(R.string.sign_up_verification_title, composer);
          qw2 titleStyle = ThemeAccess.typography(composer).titleStyle;
          TextComponents.text(title, welcomeTag, ThemeAccess.colors(composer).textTitle(), null, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1016);
          Spacers.spacer(8, 0.0F, composer, 6, 2);
-         Bu1 descriptionTag = androidx.compose.ui.platform.a.a(empty, "VerificationDescription");
+         Modifier descriptionTag = androidx.compose.ui.platform.a.a(empty, "VerificationDescription");
          String description = StringResources.get(R.string.sign_up_verification_description, composer);
          qw2 bodyStyle = ThemeAccess.typography(composer).bodyStyle;
          TextComponents.text(description, descriptionTag, ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 1016);
          composer.p(true);
       }
 
-      WW1 scope = composer.r();
+      RecomposeScope scope = composer.r();
       if (scope != null) {
          scope.d = new IntLambda(changed, 7);
       }

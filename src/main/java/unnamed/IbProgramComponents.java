@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class IbProgramComponents {
     public static final float PanelWidth;
@@ -22,9 +27,9 @@ public abstract class IbProgramComponents {
      * means unchanged and 4 means changed. A zero slot means this function compares the argument
      * itself. For the first slot, bit 8 switches the compare to an instance check.
      */
-    public static final void ibClientsList(final AutoLockOptions ibClientOptions, final boolean canJoin, final Function1 clientHandler, final Function1 clientExtraHandler, Modifier2 modifier, Function0 onJoin, Composer composer, int changed) {
+    public static final void ibClientsList(final AutoLockOptions ibClientOptions, final boolean canJoin, final Function1 clientHandler, final Function1 clientExtraHandler, Modifier modifier, Function0 onJoin, Composer composer, int changed) {
         int dirty;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         composer.startRestartGroup(-738969074);
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(ibClientOptions) : composer.changedInstance(ibClientOptions)) ? 4 : 2) | changed;
@@ -48,13 +53,13 @@ public abstract class IbProgramComponents {
         // 74899 is bit 0 plus the unchanged bit of all six slots (2, 16, 128, 1024, 8192, 65536).
         // Skipping needs 74898: all six set and bit 0 clear.
         if ((dirty & 74899) != 74898 || !composer.skipping()) {
-            Modifier3 emptyModifier = Modifier3.Companion;
+            Modifier emptyModifier = Modifier3.Companion;
             ColumnPolicy columnPolicy = LayoutHelper.measure(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             int iCompositeKeyHash = composer.compositeKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, emptyModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, emptyModifier);
             Defaults4.DEFAULTS.getClass();
-            ComposeUtils constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             // A node is created only while inserting, otherwise the existing node is reused. The
             // key hash is written only when it differs from the remembered value.
             composer.startReusableNode();
@@ -65,13 +70,13 @@ public abstract class IbProgramComponents {
             }
             NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, ComposeNodeFns.setLocalMap, localMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), iCompositeKeyHash)) {
                 StringUtils.updateIfNeeded(iCompositeKeyHash, composer, iCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodeFns.setModifierAction, materializedModifier);
             float horizontalPadding = 16;
-            Modifier2 headerModifier = androidx.compose.foundation.layout.c.l(emptyModifier, horizontalPadding, 0.0f, 2);
+            Modifier headerModifier = androidx.compose.foundation.layout.c.l(emptyModifier, horizontalPadding, 0.0f, 2);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.INSTANCE;
@@ -86,7 +91,7 @@ public abstract class IbProgramComponents {
             // One extra list item for the join tile when joining is possible
             int itemCount = ibClientOptions.size() + (canJoin ? 1 : 0);
             float spacing = 8;
-            Modifier2 listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(emptyModifier, 0.0f, spacing, 0.0f, 0.0f, 13), "IbClientsList");
+            Modifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(emptyModifier, 0.0f, spacing, 0.0f, 0.0f, 13), "IbClientsList");
             SpacedArrangement arrangement = BidiLayout.spacedBy(spacing);
             PaddingValues paddingValuesA = androidx.compose.foundation.layout.c.a(horizontalPadding, 0.0f, 2);
             composer.startReplaceGroup(-1224400529);
@@ -111,7 +116,7 @@ public abstract class IbProgramComponents {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The returned scope reruns this function with the same arguments and the original
             // changed bits.
@@ -123,7 +128,7 @@ public abstract class IbProgramComponents {
      * Fixed-height row with icon, title and description. The icon tint and the description text
      * follow canJoin, and the join button appears only when canJoin is true.
      */
-    public static final void ibEmptyPanel(final int changed, Composer composer, Function0 onJoin, Modifier2 modifier, boolean canJoin) {
+    public static final void ibEmptyPanel(final int changed, Composer composer, Function0 onJoin, Modifier modifier, boolean canJoin) {
         int dirty;
         composer.startRestartGroup(773635248);
         if ((changed & 6) == 0) {
@@ -140,38 +145,38 @@ public abstract class IbProgramComponents {
         // 147 is bit 0 plus the unchanged bits 2, 16 and 128; 146 means all three arguments are
         // unchanged.
         if ((dirty & 147) != 146 || !composer.skipping()) {
-            Modifier2 panelModifier = androidx.compose.foundation.a.b(Padding.clip(androidx.compose.foundation.layout.d.c(modifier.then(androidx.compose.foundation.layout.d.a), IbProgramComponents.PanelHeight), AppShapes.panel), ThemeAccess.colors(composer).panelBackground(), ObjectPoolHolder.POOL);
+            Modifier panelModifier = androidx.compose.foundation.a.b(Padding.clip(androidx.compose.foundation.layout.d.c(modifier.then(androidx.compose.foundation.layout.d.a), IbProgramComponents.PanelHeight), AppShapes.panel), ThemeAccess.colors(composer).panelBackground(), ObjectPoolHolder.POOL);
             float padding = 16;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.j(panelModifier, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.j(panelModifier, padding);
             SpacedArrangement arrangement = BidiLayout.spacedBy(padding);
             VerticalAlign centerVertically = ComposeKeyline.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayoutHelper.measure(arrangement, centerVertically, composer, 54);
             int iCompositeKeyHash = composer.compositeKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);
             Defaults4.DEFAULTS.getClass();
-            ComposeUtils constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), iCompositeKeyHash)) {
                 StringUtils.updateIfNeeded(iCompositeKeyHash, composer, iCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFns.setModifierAction;
+            Function2 setModifier = ComposeNodeFns.setModifierAction;
             NodeUpdater.set(composer, setModifier, materializedModifier);
             // The tint differs between the joinable and the not-available state.
             long iconTint = canJoin ? ColorGroups.groupColor(composer, -392129144, composer, false) : StringUtils.groupColor(composer, -392077281, composer, false);
-            Modifier3 emptyModifier = Modifier3.Companion;
+            Modifier emptyModifier = Modifier3.Companion;
             float iconSize = 48;
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d.k(emptyModifier, iconSize, iconSize);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.k(emptyModifier, iconSize, iconSize);
             ButtonUtils.icon(PainterResources.painter(R.drawable.ib_program_icon, 0, composer), null, iconModifier, iconTint, composer, 432, 0);
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
@@ -181,8 +186,8 @@ public abstract class IbProgramComponents {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             ColumnPolicy columnPolicy = LayoutHelper.measure(BidiLayout.CENTER, ComposeKeyline.START, composer, 6);
             int iCompositeKeyHash2 = composer.compositeKeyHash;
-            LocalValueMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, layoutWeightElement);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier materializedModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -207,7 +212,7 @@ public abstract class IbProgramComponents {
             composer.endReplaceGroup(true);
             composer.startReplaceGroup(1372864587);
             if (canJoin) {
-                Modifier2 buttonModifier = Padding.clip(androidx.compose.foundation.layout.d.j(emptyModifier, 24), AppShapes.button).then(new VerticalAlignElement(centerVertically));
+                Modifier buttonModifier = Padding.clip(androidx.compose.foundation.layout.d.j(emptyModifier, 24), AppShapes.button).then(new VerticalAlignElement(centerVertically));
                 composer.startReplaceGroup(5004770);
                 // The callback is rebuilt only when the onJoin slot reports a change (32);
                 // otherwise the remembered one is reused.
@@ -227,7 +232,7 @@ public abstract class IbProgramComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PanelRecompose(canJoin, onJoin, modifier, changed, 2);
         }
@@ -237,16 +242,16 @@ public abstract class IbProgramComponents {
      * Same-height panel showing the title and the failure text. The modifier is the only input, so
      * it skips when (changed & 3) == 2 and the composer is skipping.
      */
-    public static final void ibLoadingError(Modifier2 modifier, Composer composer, final int changed) {
+    public static final void ibLoadingError(Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(-699895939);
         if ((changed & 3) != 2 || !composer.skipping()) {
-            Modifier2 panelModifier = androidx.compose.foundation.a.b(Padding.clip(androidx.compose.foundation.layout.d.c(modifier.then(androidx.compose.foundation.layout.d.a), IbProgramComponents.PanelHeight), AppShapes.panel), ThemeAccess.colors(composer).panelBackground(), ObjectPoolHolder.POOL);
+            Modifier panelModifier = androidx.compose.foundation.a.b(Padding.clip(androidx.compose.foundation.layout.d.c(modifier.then(androidx.compose.foundation.layout.d.a), IbProgramComponents.PanelHeight), AppShapes.panel), ThemeAccess.colors(composer).panelBackground(), ObjectPoolHolder.POOL);
             ColumnPolicy columnPolicy = LayoutHelper.measure(BidiLayout.CENTER, ComposeKeyline.CENTER_HORIZONTALLY, composer, 54);
             int iCompositeKeyHash = composer.compositeKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, panelModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, panelModifier);
             Defaults4.DEFAULTS.getClass();
-            ComposeUtils constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -255,14 +260,14 @@ public abstract class IbProgramComponents {
             }
             NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, ComposeNodeFns.setLocalMap, localMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), iCompositeKeyHash)) {
                 StringUtils.updateIfNeeded(iCompositeKeyHash, composer, iCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodeFns.setModifierAction, materializedModifier);
             WidgetUtils.text(ResourceUtils.string(R.string.dashboard_ib_program, composer), null, 0L, null, 0, false, 0, 0, null, ThemeAccess.typography(composer).title, composer, 0, 0, 1022);
             BoxUtils.verticalSpace(4, 0.0f, composer, 6, 2);
-            Modifier2 textModifier = androidx.compose.ui.platform.a.a(Modifier3.Companion, "IBLoadingErrorText");
+            Modifier textModifier = androidx.compose.ui.platform.a.a(Modifier3.Companion, "IBLoadingErrorText");
             String description = ResourceUtils.string(R.string.dashboard_ib_failed_loaded_description, composer);
             FontSpec bodyStyle = ThemeAccess.typography(composer).body;
             WidgetUtils.text(description, textModifier, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 1016);
@@ -270,7 +275,7 @@ public abstract class IbProgramComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierRecompose(modifier, changed, 20);
         }
@@ -280,18 +285,18 @@ public abstract class IbProgramComponents {
      * Shows one panel per state. It compares all four value arguments itself. The modifier slot's
      * bits come only from the caller.
      */
-    public static final void ibWidget(final WidgetState widgetState, final Function1 clientHandler, final Function1 clientExtraHandler, final Function0 onJoin, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void ibWidget(final WidgetState widgetState, final Function1 clientHandler, final Function1 clientExtraHandler, final Function0 onJoin, Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(1217232661);
         int dirty = changed | (composer.changed(widgetState) ? 4 : 2) | (composer.changedInstance(clientHandler) ? 32 : 16) | (composer.changedInstance(clientExtraHandler) ? 256 : 128) | (composer.changedInstance(onJoin) ? 2048 : 1024);
         // 9363 = 1 + 2 + 16 + 128 + 1024 + 8192: bit 0 plus the unchanged bit of all five slots.
         if ((dirty & 9363) != 9362 || !composer.skipping()) {
-            Modifier2 widgetModifier = androidx.compose.ui.platform.a.a(modifier, "IBWidget");
+            Modifier widgetModifier = androidx.compose.ui.platform.a.a(modifier, "IBWidget");
             MeasurePolicy boxPolicy = BoxLayoutHelper.measure(ComposeKeyline.TOP_START, false);
             int iCompositeKeyHash = composer.compositeKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, widgetModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, widgetModifier);
             Defaults4.DEFAULTS.getClass();
-            ComposeUtils constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -300,7 +305,7 @@ public abstract class IbProgramComponents {
             }
             NodeUpdater.set(composer, ComposeNodeFns.setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, ComposeNodeFns.setLocalMap, localMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), iCompositeKeyHash)) {
                 StringUtils.updateIfNeeded(iCompositeKeyHash, composer, iCompositeKeyHash, setCompositeKeyHash);
             }
@@ -317,7 +322,7 @@ public abstract class IbProgramComponents {
                 composer.endReplaceGroup(false);
             } else {
                 boolean zEquals = widgetState.equals(EmptyWithJoinState.INSTANCE);
-                Modifier3 emptyModifier = Modifier3.Companion;
+                Modifier emptyModifier = Modifier3.Companion;
                 if (zEquals) {
                     composer.startReplaceGroup(2018032339);
                     // (dirty >> 6) & 112 moves onJoin from 7168 to the second slot. 390 = 384 + 6
@@ -349,7 +354,7 @@ public abstract class IbProgramComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new WidgetRecompose(widgetState, clientHandler, clientExtraHandler, onJoin, modifier, changed, 8);
         }
@@ -358,14 +363,14 @@ public abstract class IbProgramComponents {
     /**
      * Loading placeholder with the same fixed height as the other panels.
      */
-    public static final void ibLoading(Modifier2 modifier, Composer composer, final int changed) {
+    public static final void ibLoading(Modifier modifier, Composer composer, final int changed) {
         composer.startRestartGroup(1820785193);
         if ((changed & 3) != 2 || !composer.skipping()) {
             LoadingPlaceholders.show(androidx.compose.foundation.layout.d.c(modifier.then(androidx.compose.foundation.layout.d.a), PanelHeight), null, composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierRecompose(modifier, changed, 21);
         }
@@ -375,12 +380,12 @@ public abstract class IbProgramComponents {
      * Clickable tile used as the extra list item. 19 = 1 + 2 + 16. Bit 2 comes only from changed,
      * and bit 16 comes from comparing onJoin.
      */
-    public static final void ibJoinTile(int changed, Composer composer, Function0 onJoin, Modifier2 modifier) {
+    public static final void ibJoinTile(int changed, Composer composer, Function0 onJoin, Modifier modifier) {
         composer.startRestartGroup(-1760969114);
         int dirty = changed | (composer.changedInstance(onJoin) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.skipping()) {
             EmptyValue empty = ComposerEmpty.INSTANCE;
-            Modifier2 tileModifier = androidx.compose.foundation.a.b(Padding.clip(modifier, AppShapes.panel), ThemeAccess.colors(composer).tileBackground(), ObjectPoolHolder.POOL);
+            Modifier tileModifier = androidx.compose.foundation.a.b(Padding.clip(modifier, AppShapes.panel), ThemeAccess.colors(composer).tileBackground(), ObjectPoolHolder.POOL);
             composer.startReplaceGroup(5004770);
             // The callback is rebuilt only when the onJoin slot reports a change (32).
             boolean callbackChanged = (dirty & 112) == 32;
@@ -391,36 +396,36 @@ public abstract class IbProgramComponents {
             }
             Function0 joinAction = (Function0) objRememberedValue;
             composer.endReplaceGroup(false);
-            Modifier2 clickableModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(tileModifier, false, null, joinAction, 7), 16);
+            Modifier clickableModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(tileModifier, false, null, joinAction, 7), 16);
             // SPACE_BETWEEN puts the icon box first and the text last, with spare height between
             // them.
             ColumnPolicy columnPolicy = LayoutHelper.measure(BidiLayout.SPACE_BETWEEN, ComposeKeyline.START, composer, 6);
             int iCompositeKeyHash = composer.compositeKeyHash;
-            LocalValueMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, clickableModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, clickableModifier);
             Defaults4.DEFAULTS.getClass();
-            ComposeUtils constructor = ComposeNodeFns.constructor;
+            Function0 constructor = ComposeNodeFns.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeNodeFns.setLocalMap;
+            Function2 setLocalMap = ComposeNodeFns.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
-            NodeSetter setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeFns.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), iCompositeKeyHash)) {
                 StringUtils.updateIfNeeded(iCompositeKeyHash, composer, iCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFns.setModifierAction;
+            Function2 setModifier = ComposeNodeFns.setModifierAction;
             NodeUpdater.set(composer, setModifier, materializedModifier);
-            Modifier3 emptyModifier = Modifier3.Companion;
+            Modifier emptyModifier = Modifier3.Companion;
             MeasurePolicy boxPolicy = BoxLayoutHelper.measure(ComposeKeyline.TOP_START, false);
             int iCompositeKeyHash2 = composer.compositeKeyHash;
-            LocalValueMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, emptyModifier);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier materializedModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -433,7 +438,7 @@ public abstract class IbProgramComponents {
                 StringUtils.updateIfNeeded(iCompositeKeyHash2, composer, iCompositeKeyHash2, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materializedModifier2);
-            Modifier2 iconModifier = androidx.compose.foundation.layout.d.j(emptyModifier, 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.j(emptyModifier, 24);
             ButtonUtils.icon(ImageFactory.vectorPainter(ColorUtils.joinIcon(), composer), "", iconModifier, ThemeAccess.colors(composer).accent(), composer, 440, 0);
             // Closes the icon box; the text below belongs to the outer column.
             composer.endReplaceGroup(true);
@@ -446,7 +451,7 @@ public abstract class IbProgramComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TileRecompose(modifier, onJoin, changed, 9);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import kotlin.jvm.functions.Function0;
 
 public final class IconAction {
     public final Function0 onClick;

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import kotlin.jvm.functions.Function0;
 
 public final class IconAction2 implements UiAction2 {
 
-    public final mN0 action;
+    public final Function0 action;
 
-    public IconAction2(mN0 action) {
+    public IconAction2(Function0 action) {
         this.action = action;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards a click to the callbacks; indices 0 to 2 report an info type, any other index

@@ -3,12 +3,17 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * label and value change role with variant. For 0, label only builds the value text's tag and
  * value is the shown text; otherwise both are currency codes for the icons and texts.
  */
-public final class InfoItemContent implements CN0 {
+public final class InfoItemContent implements Function3 {
 
     public final int variant;
     public final String label;
@@ -28,22 +33,22 @@ public final class InfoItemContent implements CN0 {
         // Variant 0 draws an info row with a weighted value text; any other variant draws an exchange pair.
         switch (this.variant) {
             case 0:
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // The mask 17 keeps bits 0 and 4. Only a result of 16 with z() true takes the M()
                 // path; e.g. 20 gives 16, while 21 gives 17 and draws.
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    yu1 modifier = yu1.b;
-                    Bu1 padded = androidx.compose.foundation.layout.c.n(modifier, 8, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier modifier = yu1.b;
+                    Modifier padded = androidx.compose.foundation.layout.c.n(modifier, 8, 0.0f, 0.0f, 0.0f, 14);
                     SL verticalAlignment = bV0.l;
                     l42 rowMeasurePolicy = j42.b(Yh.a, verticalAlignment, composer, 48);
                     int compoundKeyHash = composer.P;
-                    jK1 currentCompositionLocalMap = composer.m();
-                    Bu1 rememberModifier = Jb3.g(composer, padded);
+                    CompositionLocalMap currentCompositionLocalMap = composer.m();
+                    Modifier rememberModifier = Jb3.g(composer, padded);
                     q50.u0.getClass();
-                    ju0 constructor = p50.b;
+                    Function0 constructor = p50.b;
                     // Each W() is matched by a later p(true), and the l/f0 choice and the four
                     // o93.f setters stay between them.
                     composer.W();
@@ -54,7 +59,7 @@ public final class InfoItemContent implements CN0 {
                     }
                     o93.f(composer, p50.f, rowMeasurePolicy);
                     o93.f(composer, p50.e, currentCompositionLocalMap);
-                    R40 setCompositeKeyHash = p50.g;
+                    Function2 setCompositeKeyHash = p50.g;
                     // The key hash is written only when O is set or I() no longer equals it, so an
                     // unchanged hash skips the write.
                     if (composer.O || !ua3.b(composer.I(), compoundKeyHash)) {
@@ -64,13 +69,13 @@ public final class InfoItemContent implements CN0 {
                     // The tag is the fixed prefix plus label, e.g. "Fee" gives
                     // "B2InfoItemValueText_Fee". A null label makes concat throw
                     // NullPointerException.
-                    Bu1 tagged = androidx.compose.ui.platform.a.a(modifier, "B2InfoItemValueText_".concat(this.label));
+                    Modifier tagged = androidx.compose.ui.platform.a.a(modifier, "B2InfoItemValueText_".concat(this.label));
                     // LayoutWeightElement needs a weight above zero; the literal 1.0 used below
                     // passes.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }
-                    Bu1 weighted = tagged.j(new LayoutWeightElement(1.0f, false));
+                    Modifier weighted = tagged.j(new LayoutWeightElement(1.0f, false));
                     qw2 textStyle = ThemeAccess.typography(composer).body;
                     long color = ThemeAccess.colors(composer).textPrimary();
                     TextLayoutSpec spec = new TextLayoutSpec(6);
@@ -84,50 +89,50 @@ public final class InfoItemContent implements CN0 {
                 }
                 return FJ2.a;
             default:
-                A50 composer2 = (A50) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 17) == 16 && composer2.z()) {
                     composer2.M();
                 } else {
-                    yu1 modifier2 = yu1.b;
+                    Modifier modifier2 = yu1.b;
                     // Box holding the two overlapping currency icons
                     Sq1 boxMeasurePolicy = uO.e(bV0.b, false);
                     int boxKeyHash = composer2.P;
-                    jK1 boxLocalMap = composer2.m();
-                    Bu1 boxModifier = Jb3.g(composer2, modifier2);
+                    CompositionLocalMap boxLocalMap = composer2.m();
+                    Modifier boxModifier = Jb3.g(composer2, modifier2);
                     q50.u0.getClass();
-                    ju0 constructor2 = p50.b;
+                    Function0 constructor2 = p50.b;
                     composer2.W();
                     if (composer2.O) {
                         composer2.l(constructor2);
                     } else {
                         composer2.f0();
                     }
-                    R40 setMeasurePolicy = p50.f;
+                    Function2 setMeasurePolicy = p50.f;
                     o93.f(composer2, setMeasurePolicy, boxMeasurePolicy);
-                    R40 setLocalMap = p50.e;
+                    Function2 setLocalMap = p50.e;
                     o93.f(composer2, setLocalMap, boxLocalMap);
-                    R40 setCompositeKeyHash2 = p50.g;
+                    Function2 setCompositeKeyHash2 = p50.g;
                     if (composer2.O || !ua3.b(composer2.I(), boxKeyHash)) {
                         ComposeNodeHelpers.update(boxKeyHash, composer2, boxKeyHash, setCompositeKeyHash2);
                     }
-                    R40 setModifier = p50.d;
+                    Function2 setModifier = p50.d;
                     o93.f(composer2, setModifier, boxModifier);
                     // Only the first icon is padded by 16; both icons use the same size of 24.
-                    Bu1 iconPadding = androidx.compose.foundation.layout.c.n(modifier2, 16, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier iconPadding = androidx.compose.foundation.layout.c.n(modifier2, 16, 0.0f, 0.0f, 0.0f, 14);
                     float iconSize = 24;
-                    Bu1 firstIconModifier = androidx.compose.foundation.layout.d.j(iconPadding, iconSize);
+                    Modifier firstIconModifier = androidx.compose.foundation.layout.d.j(iconPadding, iconSize);
                     CurrencyIcons.currencyIcon(this.label, firstIconModifier, composer2, 48);
-                    Bu1 secondIconModifier = androidx.compose.foundation.layout.d.j(modifier2, iconSize);
+                    Modifier secondIconModifier = androidx.compose.foundation.layout.d.j(modifier2, iconSize);
                     CurrencyIcons.currencyIcon(this.value, secondIconModifier, composer2, 48);
                     // Ends the box opened by W() above; the row below starts only after it.
                     composer2.p(true);
                     // Row with both currency codes separated by a chevron
-                    Bu1 rowPadding = androidx.compose.foundation.layout.c.n(modifier2, 0.0f, iconSize, 0.0f, 0.0f, 13);
+                    Modifier rowPadding = androidx.compose.foundation.layout.c.n(modifier2, 0.0f, iconSize, 0.0f, 0.0f, 13);
                     SL verticalAlignment2 = bV0.l;
                     l42 rowMeasurePolicy2 = j42.b(Yh.a, verticalAlignment2, composer2, 48);
                     int rowKeyHash = composer2.P;
-                    jK1 rowLocalMap = composer2.m();
-                    Bu1 rowModifier = Jb3.g(composer2, rowPadding);
+                    CompositionLocalMap rowLocalMap = composer2.m();
+                    Modifier rowModifier = Jb3.g(composer2, rowPadding);
                     composer2.W();
                     if (composer2.O) {
                         composer2.l(constructor2);

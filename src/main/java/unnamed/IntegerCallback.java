@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class IntegerCallback implements mN0 {
+public final class IntegerCallback implements Function0 {
     public final int mode;
-    public final pN0 function;
+    public final Function1 function;
     public final int value;
 
-    public IntegerCallback(pN0 function1, int i, int mode) {
+    public IntegerCallback(Function1 function1, int i, int mode) {
         this.mode = mode;
         this.function = function1;
         this.value = i;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * index fixes the payload shape. The JsonSource constructor sets 0 for ErrorPayload, and the

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ItemFactory implements ActionCallable {
+public final class ItemFactory implements Function0 {
     public final int variant;
     public final CoroutineOwner owner;
     public final DelegatingSink sink;

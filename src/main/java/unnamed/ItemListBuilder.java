@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ItemListBuilder extends te3 {
     public final th intervals = new th(6);
@@ -9,14 +11,14 @@ public final class ItemListBuilder extends te3 {
     /**
      * init runs inside the constructor, so every item is added before the builder is returned.
      */
-    public ItemListBuilder(pN0 init) {
+    public ItemListBuilder(Function1 init) {
         init.invoke(this);
     }
 
     /**
      * Mask bit 1 means key was omitted. It becomes null, and the item then gets no key factory.
      */
-    public static void addItem$default(ItemListBuilder builder, Object key, CN0 content, int mask) {
+    public static void addItem$default(ItemListBuilder builder, Object key, Function3 content, int mask) {
         if ((mask & 1) != 0) {
             key = null;
         }
@@ -27,7 +29,7 @@ public final class ItemListBuilder extends te3 {
      * Mask bit 2 means key was omitted and is passed as null. yJ0.O is always the type factory
      * here.
      */
-    public static void addSection$default(ItemListBuilder builder, int count, pN0 key, p30 content, int mask) {
+    public static void addSection$default(ItemListBuilder builder, int count, Function1 key, p30 content, int mask) {
         if ((mask & 2) != 0) {
             key = null;
         }
@@ -51,7 +53,7 @@ public final class ItemListBuilder extends te3 {
         return this.intervals;
     }
 
-    public final void addItemInternal(Object key, CN0 content) {
+    public final void addItemInternal(Object key, Function3 content) {
         Fc keyFactory = key != null ? new Fc(key, 3) : null;
         wO2 typeFactory = new wO2(1, 12);
         fb body = new fb(content, 2);
@@ -61,7 +63,7 @@ public final class ItemListBuilder extends te3 {
         this.intervals.b(1, interval);
     }
 
-    public final void addBlock(int count, pN0 key, pN0 type, p30 content) {
+    public final void addBlock(int count, Function1 key, Function1 type, p30 content) {
         dh1 interval = new dh1(key, type, content);
         this.intervals.b(count, interval);
     }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that passes the captured items to the scope under SERVICE_ORDER_KEY.
  */
-public final class ItemsJoinCoroutine extends SuspendLambda2 implements SuspendFunction2 {
+public final class ItemsJoinCoroutine extends SuspendLambda2 implements Function2 {
     public Object scope;
     public final ArrayList items;
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves a Java type lazily. Case 0 maps the whole descriptor and every other case resolves the
  * parameter at owner.index.
  */
-public final class JavaTypeFunction extends LambdaImpl implements mN0 {
+public final class JavaTypeFunction extends LambdaImpl implements Function0 {
     public final int caseIndex;
     public final FunctionHolder owner;
 

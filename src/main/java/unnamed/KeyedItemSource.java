@@ -20,7 +20,7 @@ public final class KeyedItemSource implements Fg1 {
     }
 
     @Override
-    public final void b(int i, Object obj, A50 composer, int i2) {
+    public final void b(int i, Object obj, Composer composer, int i2) {
         composer.U(-1201380429);
         // Packs two bits per argument: i uses 4 or 2, obj uses 32 or 16, and this uses 256 or 128.
         int i3 = (composer.d(i) ? 4 : 2) | i2 | (composer.h(obj) ? 32 : 16) | (composer.f(this) ? 256 : 128);
@@ -34,7 +34,7 @@ public final class KeyedItemSource implements Fg1 {
             ye3.e(obj, i, this.itemProvider.z, YH2.m(1142237095, new Db(this, i, 4), composer), composer, ((i3 >> 3) & 14) | 3072 | ((i3 << 3) & 112));
         }
         // Registers a restart callback that repeats this call with the same arguments.
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new Aa(this, i, obj, i2, 12);
         }

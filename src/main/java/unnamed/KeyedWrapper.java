@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class KeyedWrapper {
     public final aM0 key;
@@ -7,7 +8,7 @@ public final class KeyedWrapper {
     /**
      * Casting value to de1 throws ClassCastException for any other mN0.
      */
-    public KeyedWrapper(aM0 key, mN0 value) {
+    public KeyedWrapper(aM0 key, Function0 value) {
         this.key = key;
         this.value = (de1) value;
     }

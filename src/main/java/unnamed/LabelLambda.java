@@ -3,11 +3,12 @@ package unnamed;
 import com.metagold.tradingroom.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label lookup by index into items, chosen by kind.
  */
-public final class LabelLambda implements ComposableFunction3 {
+public final class LabelLambda implements Function3 {
     public final int kind;
     public final List items;
 
@@ -23,7 +24,7 @@ public final class LabelLambda implements ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) indexArg).intValue();
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 composer.S(-1025205327);
                 TransactionType transactionType = (TransactionType) this.items.get(index);
@@ -34,7 +35,7 @@ public final class LabelLambda implements ComposableFunction3 {
             }
             default: {
                 int index = ((Number) indexArg).intValue();
-                A50 composer = (A50) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 composer.S(-1075315942);
                 ((ItemEntry) this.items.get(index)).getClass();

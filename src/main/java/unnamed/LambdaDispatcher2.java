@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import javax.crypto.Cipher;
+import kotlin.Unit;
 
 public final class LambdaDispatcher2 implements Invokable {
     public final int kind;
@@ -47,7 +48,7 @@ public final class LambdaDispatcher2 implements Invokable {
     // kind selects the body to run; first and second are the values it captured.
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Any kind above 28 falls through to the default branch, so an unknown kind is treated as
         // an order-form field update.
         switch (this.kind) {

@@ -5,6 +5,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function1 serving many lambdas, with caseIndex picking the body. receiver, capturedArg and
@@ -24,7 +28,7 @@ public final class LambdaInvoker implements Function1 {
 
     @Override
     public final Object invoke(Object p1){
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         switch (caseIndex) {
             // p1 is an index into capturedArg. The result is true when the selected option's id
             // equals that option's id. With no selection, null is compared with the option's id.
@@ -330,7 +334,7 @@ public final class LambdaInvoker implements Function1 {
             case 17: {
                 Throwable th = (Throwable) p1;
                 ActionTarget actionTarget = (ActionTarget) ((BaseViewModel)receiver);
-                SuspendFunction2 redirectorFunction = (SuspendFunction2)capturedArg;
+                Function2 redirectorFunction = (Function2)capturedArg;
 
                 actionTarget.postEvent(actionTarget, new ActionWrapper(1, redirectorFunction));
                 return unitValue;

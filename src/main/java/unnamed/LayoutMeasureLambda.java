@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measures one line for a given line index, which may arrive as any Number. Both switch branches

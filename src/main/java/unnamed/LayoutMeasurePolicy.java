@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutMeasurePolicy implements MeasureStrategy {
     public final Function0 measureBlock;

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.compose.ui.node.Owner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a fresh layout node from the captured context, content, registries, depth and view each

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Measure result with a fixed size and alignment lines; placement is handed to onPlaced.
@@ -12,7 +13,7 @@ public final class LayoutResult implements Tq1 {
     public final Map alignmentLines;
     public final Ke1 owner;
     public final Pe1 animationState;
-    public final pN0 onPlaced;
+    public final Function1 onPlaced;
 
     public LayoutResult(
             int width,
@@ -20,7 +21,7 @@ public final class LayoutResult implements Tq1 {
             Map alignmentLines,
             Ke1 owner,
             Pe1 animationState,
-            pN0 onPlaced
+            Function1 onPlaced
     ) {
         this.width = width;
         this.height = height;
@@ -31,7 +32,7 @@ public final class LayoutResult implements Tq1 {
     }
 
     @Override
-    public final pN0 c() {
+    public final Function1 c() {
         // Always null for this result.
         return null;
     }

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Collection;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for animation state, descriptor queries and the Compose bodies of a client-list
@@ -32,7 +37,7 @@ public abstract class LayoutUtils {
         return scope.contributedDescriptors(kindFilter, NameFilter.DEFAULT);
     }
 
-    public static final void renderSection(ClientListState state, Func0 onAction, Func1 onChange, Func1 onEdit, Func0 onDismiss, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void renderSection(ClientListState state, Function0 onAction, Function1 onChange, Function1 onEdit, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         composer.startRestart(220920661);
         // Each parameter gets a three-bit slot: 4/32/256/2048/16384 mark a changed value and
         // 2/16/128/1024/8192 mark the same value. Modifier uses 131072 and 65536.
@@ -53,7 +58,7 @@ public abstract class LayoutUtils {
             int shifted = dirty >> 12;
             CfdMarketContent.PriceAlertToggle(onDismiss, modifier, isExpanded, itemEditor, composer, shifted & 0xe | 0xc00 | shifted & 0x70, 0);
         }
-        RestartScope scope = composer.endRestart();
+        RecomposeScope scope = composer.endRestart();
         // On recomposition the body is re-run with the caller's original changed value, not the
         // computed dirty bits.
         if (scope != null) {
@@ -61,17 +66,17 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static final void renderDialogContent(Func0 onCancel, Func1 onChange, Func1 onAction, Func0 onDismiss, HtmlPage config, WebNavigator buttonState, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void renderDialogContent(Function0 onCancel, Function1 onChange, Function1 onAction, Function0 onDismiss, HtmlPage config, WebNavigator buttonState, Modifier modifier, Composer composer, int changed) {
         composer.startRestart(-1184506146);
         int dirty = changed | (composer.changedInstance(onCancel) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changedInstance(onDismiss) ? 2048 : 1024)
                 | (composer.changed(config) ? 16384 : 8192) | (composer.changed(buttonState) ? 131072 : 65536) | 0x180000;
-        UiModifier resultModifier;
+        Modifier resultModifier;
         if ((0x92493 & dirty) == 599186 && composer.isSkipping()) {
             composer.skipToEnd();
             resultModifier = modifier;
         } else {
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             // The page source is head, style, body and script joined in that order.
             WebState webState = WebStates.rememberHtml(config.head + config.style + config.body + config.script, composer);
             composer.startReplace(1849434622);
@@ -94,7 +99,7 @@ public abstract class LayoutUtils {
                 actionCallback = new CallbackAdapter(23, onAction);
                 composer.updateRemembered(actionCallback);
             }
-            Func1 onFirstResult = (Func1) actionCallback;
+            Function1 onFirstResult = (Function1) actionCallback;
             composer.endGroup(false);
             ResultLauncher firstLauncher = ErrorMapper.rememberLauncher(firstContract, onFirstResult, composer, 0);
             ResultContract secondContract = new ResultContract(5);
@@ -104,7 +109,7 @@ public abstract class LayoutUtils {
                 stateCallback = new StateSetter(colorState, 9);
                 composer.updateRemembered(stateCallback);
             }
-            Func1 onSecondResult = (Func1) stateCallback;
+            Function1 onSecondResult = (Function1) stateCallback;
             composer.endGroup(false);
             ResultLauncher secondLauncher = ErrorMapper.rememberLauncher(secondContract, onSecondResult, composer, 48);
             composer.startReplace(-669896474);
@@ -125,7 +130,7 @@ public abstract class LayoutUtils {
                 resetValue = new StateSetter(colorState, 10);
                 composer.updateRemembered(resetValue);
             }
-            Func1 stateReset = (Func1) resetValue;
+            Function1 stateReset = (Function1) resetValue;
             composer.endGroup(false);
             composer.startReplace(1254868616);
             composer.startReplace(1849434622);
@@ -141,9 +146,9 @@ public abstract class LayoutUtils {
             FillElement fillModifier = androidx.compose.foundation.layout.d.c;
             ColumnPolicy columnPolicy = LinesKt.columnPolicy(Arrangements.top, ComposeKeyline.start, composer, 0);
             int keyHash = composer.compoundKey;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
-            NodeFactory factory = NodeOps.CREATE;
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+            Function0 factory = NodeOps.CREATE;
             composer.startNode();
             // A new node is created while inserting; otherwise the existing one is reused.
             if (composer.inserting) {
@@ -153,7 +158,7 @@ public abstract class LayoutUtils {
             }
             NodeUpdater.set(composer, NodeOps.SET_POLICY, columnPolicy);
             NodeUpdater.set(composer, NodeOps.SET_LOCALS, locals);
-            KeySetter keySetter = NodeOps.SET_KEY;
+            Function2 keySetter = NodeOps.SET_KEY;
             // The compound key is written only on insert or when the remembered key differs.
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                 KeyHashes.apply(keyHash, composer, keyHash, keySetter);
@@ -167,7 +172,7 @@ public abstract class LayoutUtils {
             composer.endGroup(true);
             resultModifier = emptyModifier;
         }
-        RestartScope scope = composer.endRestart();
+        RecomposeScope scope = composer.endRestart();
         if (scope != null) {
             scope.updateBlock = new DialogRestarter(onCancel, onChange, onAction, onDismiss, config, buttonState, resultModifier, changed);
         }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public class LazyCallable extends BaseLazyCallable implements SuspendFunction2 {
+public class LazyCallable extends BaseLazyCallable implements Function2 {
 
 	/**
 	 * asFunction, getFunction and invoke all read this one lazy value, so they share whatever it

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two suppliers are chosen by constructor argument order. (holder, context) gives mode 1 and loads
  * a class, while (context, holder) gives mode 0 and resolves the module.
  */
-public final class LazyClassLoaderSupplier extends LambdaImpl implements NoArgFunction {
+public final class LazyClassLoaderSupplier extends LambdaImpl implements Function0 {
     public final int mode;
     public final ClassLoaderHolder holder;
     public final ClassLoaderContext context;

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three render lambdas. The constructor that was called sets kind, and invoke
  * casts the stored fields back to that constructor's parameter types.
  */
-public final class LazyInvoker extends LambdaImpl implements SuspendFunction2 {
+public final class LazyInvoker extends LambdaImpl implements Function2 {
 
     public final int kind;
     public final Object argument;
@@ -17,7 +20,7 @@ public final class LazyInvoker extends LambdaImpl implements SuspendFunction2 {
             final String cardNumber,
             final boolean isUserEditing,
             final E80 modifier,
-            final mN0 transformations,
+            final Function0 transformations,
             final int changed
     ) {
         super(2);
@@ -30,9 +33,9 @@ public final class LazyInvoker extends LambdaImpl implements SuspendFunction2 {
     }
 
     public LazyInvoker(
-        final mN0 block,
+        final Function0 block,
         final boolean enabled,
-        final Modifier3 modifier,
+        final Modifier modifier,
         final ComposableLambda4 content,
         final int changed
     ) {
@@ -52,7 +55,7 @@ public final class LazyInvoker extends LambdaImpl implements SuspendFunction2 {
     public LazyInvoker
     (boolean enabled,
     TriState2 state,
-    Modifier2 modifier,
+    Modifier modifier,
     Scope content,
     int changed
     ) {
@@ -69,26 +72,26 @@ public final class LazyInvoker extends LambdaImpl implements SuspendFunction2 {
     public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                A50 $composer = (A50) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // The second argument is read but not used. Instead, the stored changed flags with
                 // bit 1 set go through updateChangedFlags, and the same applies in every branch.
                 int $changed = ResourceIds.updateChangedFlags(this.changed | 1);
-                ComposerHelper.render(this.enabled, (TriState2) this.argument, (Modifier2) this.modifier, (Scope) this.content, $composer, $changed);
+                ComposerHelper.render(this.enabled, (TriState2) this.argument, (Modifier) this.modifier, (Scope) this.content, $composer, $changed);
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                A50 $composer = (A50) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $changed = ResourceIds.updateChangedFlags(this.changed | 1);
-                ModifierFactory.render((String) this.argument, this.enabled, (E80) this.modifier, (mN0) this.content, $composer, $changed);
+                ModifierFactory.render((String) this.argument, this.enabled, (E80) this.modifier, (Function0) this.content, $composer, $changed);
                 return UnitValue.INSTANCE;
             }
             default: {
-                A50 $composer = (A50) p1;
+                Composer $composer = (Composer) p1;
                 ((Number) p2).intValue();
                 int $changed = ResourceIds.updateChangedFlags(this.changed | 1);
-                LambdaHelper.render((mN0) this.argument, this.enabled, (Modifier3) this.modifier, (ComposableLambda4) this.content, $composer, $changed);
+                LambdaHelper.render((Function0) this.argument, this.enabled, (Modifier) this.modifier, (ComposableLambda4) this.content, $composer, $changed);
                 return UnitValue.INSTANCE;
             }
         }

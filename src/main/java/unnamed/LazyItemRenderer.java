@@ -3,6 +3,12 @@ package unnamed;
 import com.metagold.tradingroom.R;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for several lazy lists; {@code kind} selects which list item is rendered.
@@ -60,7 +66,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
             case 0:
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
                 int intValue2 = ((Number) obj2).intValue();
-                A50 composer = (A50) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue3 = ((Number) obj4).intValue();
                 int dirty0;
                 // Incoming bits under mask 6 are kept as given. Only when both bits are clear is 4
@@ -86,7 +92,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 } else {
                     AccountItem accountItem = (AccountItem) this.items.get(intValue2);
                     composer.S(484704786);
-                    yu1 companion = yu1.b;
+                    Modifier companion = yu1.b;
                     composer.S(5004770);
                     // (dirty & 112) ^ 48 gives these values: 0 gives 48, 16 gives 32, 32 gives 16,
                     // 48 gives 0, and 64 or more stays at 64 or more. composer.d is asked again
@@ -102,7 +108,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     composer.p(false);
-                    Bu1 appendSemantics = ac2.c(companion, false, function1);
+                    Modifier appendSemantics = ac2.c(companion, false, function1);
                     boolean selected = intValue2 == ((ListState2) this.state).selectedIndex;
                     composer.S(-1633490746);
                     Function1 function12 = (Function1) this.action;
@@ -135,7 +141,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
             case 1:
                 androidx.compose.foundation.lazy.a itemScope2 = (androidx.compose.foundation.lazy.a) obj;
                 int intValue4 = ((Number) obj2).intValue();
-                A50 composer2 = (A50) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue5 = ((Number) obj4).intValue();
                 int dirty1;
                 if ((intValue5 & 6) == 0) {
@@ -153,7 +159,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // For this kind, items must be an L11; a plain List fails the cast.
                     ItemModel itemModel = (ItemModel) ((L11) this.items).get(intValue4);
                     composer2.S(447832686);
-                    yu1 companion2 = yu1.b;
+                    Modifier companion2 = yu1.b;
                     composer2.S(5004770);
                     int indexBits1 = (dirty1 & 112) ^ 48;
                     boolean indexChanged1 = indexBits1 > 32 && composer2.d(intValue4) || (dirty1 & 48) == 32;
@@ -164,7 +170,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     }
                     Function1 function14 = (Function1) rememberedValue4;
                     composer2.p(false);
-                    Bu1 appendSemantics2 = ac2.c(companion2, false, function14);
+                    Modifier appendSemantics2 = ac2.c(companion2, false, function14);
                     // Activity is decided by position alone. If the list is reordered, the
                     // highlight stays on whichever item sits at activeIndex.
                     boolean active = intValue4 == ((ConnectionState) ((ContainerState) this.state).connectionState).activeIndex;
@@ -188,7 +194,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
             case 2:
                 androidx.compose.foundation.lazy.a itemScope3 = (androidx.compose.foundation.lazy.a) obj;
                 int intValue6 = ((Number) obj2).intValue();
-                A50 composer3 = (A50) obj3;
+                Composer composer3 = (Composer) obj3;
                 int intValue7 = ((Number) obj4).intValue();
                 int dirty2;
                 if ((intValue7 & 6) == 0) {
@@ -205,12 +211,12 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 } else {
                     ListEntry listEntry = (ListEntry) this.items.get(intValue6);
                     composer3.S(1170570987);
-                    yu1 companion3 = yu1.b;
+                    Modifier companion3 = yu1.b;
                     // Three entry types are handled. Any other ListEntry subtype reaches the throw
                     // below.
                     if (listEntry instanceof ErrorEntry) {
                         composer3.S(1170596499);
-                        Bu1 errorModifier = androidx.compose.foundation.layout.c.j(androidx.compose.ui.platform.a.a(companion3, "PositionItemError").j(androidx.compose.foundation.layout.d.a), 16);
+                        Modifier errorModifier = androidx.compose.foundation.layout.c.j(androidx.compose.ui.platform.a.a(companion3, "PositionItemError").j(androidx.compose.foundation.layout.d.a), 16);
                         // For an error entry, state itself is the retry action.
                         NodeTraversalHelper.retryButton((Function0) this.state, errorModifier, null, R.string.common_try_again_paging, composer3, 48, 4);
                         composer3.p(false);
@@ -220,7 +226,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         composer3.p(false);
                     } else if (listEntry instanceof DataEntry) {
                         composer3.S(1171275089);
-                        Bu1 paddedModifier2 = androidx.compose.foundation.layout.c.l(companion3, 16, 0.0f, 2);
+                        Modifier paddedModifier2 = androidx.compose.foundation.layout.c.l(companion3, 16, 0.0f, 2);
                         composer3.S(5004770);
                         int indexBits2 = (dirty2 & 112) ^ 48;
                         boolean indexChanged2 = indexBits2 > 32 && composer3.d(intValue6) || (dirty2 & 48) == 32;
@@ -231,7 +237,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         }
                         Function1 function16 = (Function1) rememberedValue6;
                         composer3.p(false);
-                        Bu1 appendSemantics3 = ac2.c(paddedModifier2, false, function16);
+                        Modifier appendSemantics3 = ac2.c(paddedModifier2, false, function16);
                         DataEntry dataEntry = (DataEntry) listEntry;
                         String str = dataEntry.symbol;
                         PositionsState positionsState = (PositionsState) this.extra;
@@ -265,7 +271,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
             case 3:
                 androidx.compose.foundation.lazy.a itemScope4 = (androidx.compose.foundation.lazy.a) obj;
                 int intValue8 = ((Number) obj2).intValue();
-                A50 composer4 = (A50) obj3;
+                Composer composer4 = (Composer) obj3;
                 int intValue9 = ((Number) obj4).intValue();
                 int dirty3;
                 if ((intValue9 & 6) == 0) {
@@ -282,8 +288,8 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 } else {
                     OrdersTabItem ordersTabItem = (OrdersTabItem) this.items.get(intValue8);
                     composer4.S(1030334096);
-                    yu1 companion4 = yu1.b;
-                    Bu1 paddedModifier3 = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 16, 0.0f, 2);
+                    Modifier companion4 = yu1.b;
+                    Modifier paddedModifier3 = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 16, 0.0f, 2);
                     composer4.S(5004770);
                     int indexBits3 = (dirty3 & 112) ^ 48;
                     boolean indexChanged3 = indexBits3 > 32 && composer4.d(intValue8) || (dirty3 & 48) == 32;
@@ -294,7 +300,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     }
                     Function1 function18 = (Function1) rememberedValue8;
                     composer4.p(false);
-                    Bu1 appendSemantics4 = ac2.c(paddedModifier3, false, function18);
+                    Modifier appendSemantics4 = ac2.c(paddedModifier3, false, function18);
                     String str3 = ordersTabItem.symbol;
                     int ordinal3 = ordersTabItem.type.ordinal();
                     int orderTypeRes;
@@ -316,7 +322,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // with the order if the list moves.
                     boolean contains = ordersState.inProgressOrderIds.contains(ordersTabItem.id);
                     composer4.S(-1633490746);
-                    AN0 suspendFunction2 = (AN0) this.action;
+                    Function2 suspendFunction2 = (Function2) this.action;
                     // The non-short-circuit | always evaluates composer4.f. Inside the
                     // parentheses, && and || may skip composer4.d.
                     boolean changedInt2 = composer4.f(suspendFunction2) | (indexBits3 > 32 && composer4.d(intValue8) || (dirty3 & 48) == 32);
@@ -328,7 +334,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     Function0 function05 = (Function0) rememberedValue9;
                     composer4.p(false);
                     composer4.S(-1633490746);
-                    AN0 suspendFunction22 = (AN0) this.extra;
+                    Function2 suspendFunction22 = (Function2) this.extra;
                     boolean changedFunction3 = composer4.f(suspendFunction22);
                     // This is the same test as changedInt2 with the operands swapped. Both calls
                     // to composer4.f still run, because | evaluates both sides.
@@ -354,7 +360,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
             case 4:
                 androidx.compose.foundation.lazy.a itemScope5 = (androidx.compose.foundation.lazy.a) obj;
                 int intValue10 = ((Number) obj2).intValue();
-                A50 composer5 = (A50) obj3;
+                Composer composer5 = (Composer) obj3;
                 int intValue11 = ((Number) obj4).intValue();
                 int dirty4;
                 if ((intValue11 & 6) == 0) {
@@ -373,7 +379,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     composer5.S(-1020333037);
                     // Only the item whose accountId equals that of the request in state gets the
                     // modifier held in extra. Every other item starts from yu1.b.
-                    Bu1 modifier2 = accountRequest.accountId == ((AccountRequest) this.state).accountId ? (Bu1) this.extra : yu1.b;
+                    Modifier modifier2 = accountRequest.accountId == ((AccountRequest) this.state).accountId ? (Modifier) this.extra : yu1.b;
                     composer5.S(5004770);
                     boolean indexChanged4 = ((dirty4 & 112) ^ 48) > 32 && composer5.d(intValue10) || (dirty4 & 48) == 32;
                     Object rememberedValue11 = composer5.I();
@@ -383,7 +389,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     }
                     Function1 function19 = (Function1) rememberedValue11;
                     composer5.p(false);
-                    Bu1 appendSemantics5 = ac2.c(modifier2, false, function19);
+                    Modifier appendSemantics5 = ac2.c(modifier2, false, function19);
                     int ordinal4 = accountRequest.accountType.ordinal();
                     String stringResource;
                     // Ordinal 0 maps to the hedging text and 1 to netting. Any other constant
@@ -419,7 +425,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
             case 5:
                 androidx.compose.foundation.lazy.a itemScope6 = (androidx.compose.foundation.lazy.a) obj;
                 int intValue12 = ((Number) obj2).intValue();
-                A50 composer6 = (A50) obj3;
+                Composer composer6 = (Composer) obj3;
                 int intValue13 = ((Number) obj4).intValue();
                 int dirty5;
                 if ((intValue13 & 6) == 0) {
@@ -440,7 +446,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // The enum constant's name() is passed on. Renaming a constant changes this
                     // string.
                     String name = serviceType.kind.name();
-                    Bu1 taggedModifier = androidx.compose.ui.platform.a.a(yu1.b, "ServicesWidgetListItem");
+                    Modifier taggedModifier = androidx.compose.ui.platform.a.a(yu1.b, "ServicesWidgetListItem");
                     ServicesUiState servicesUiState = (ServicesUiState) this.extra;
                     Function1 function111 = (Function1) this.action;
                     p30 widgetContent = YH2.m(-736939950, new ServiceWidgetContent(serviceType, servicesUiState, function111), composer6);
@@ -453,7 +459,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
             case 6:
                 androidx.compose.foundation.lazy.a itemScope7 = (androidx.compose.foundation.lazy.a) obj;
                 int intValue14 = ((Number) obj2).intValue();
-                A50 composer7 = (A50) obj3;
+                Composer composer7 = (Composer) obj3;
                 int intValue15 = ((Number) obj4).intValue();
                 int dirty6;
                 if ((intValue15 & 6) == 0) {
@@ -470,8 +476,8 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 } else {
                     StopOrderTabItem stopOrderTabItem = (StopOrderTabItem) this.items.get(intValue14);
                     composer7.S(-1510189396);
-                    yu1 companion5 = yu1.b;
-                    Bu1 paddedModifier6 = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 16, 0.0f, 2);
+                    Modifier companion5 = yu1.b;
+                    Modifier paddedModifier6 = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 16, 0.0f, 2);
                     composer7.S(5004770);
                     int indexBits6 = (dirty6 & 112) ^ 48;
                     boolean indexChanged6 = indexBits6 > 32 && composer7.d(intValue14) || (dirty6 & 48) == 32;
@@ -482,7 +488,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     }
                     Function1 function112 = (Function1) rememberedValue13;
                     composer7.p(false);
-                    Bu1 appendSemantics6 = ac2.c(paddedModifier6, false, function112);
+                    Modifier appendSemantics6 = ac2.c(paddedModifier6, false, function112);
                     String str4 = stopOrderTabItem.symbol;
                     int ordinal6 = stopOrderTabItem.type.ordinal();
                     int stopOrderTypeRes;
@@ -502,7 +508,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // the item's position.
                     boolean contains2 = stopOrdersState.inProgressOrderIds.contains(stopOrderTabItem.id);
                     composer7.S(-1633490746);
-                    AN0 suspendFunction23 = (AN0) this.action;
+                    Function2 suspendFunction23 = (Function2) this.action;
                     boolean changedInt4 = composer7.f(suspendFunction23) | (indexBits6 > 32 && composer7.d(intValue14) || (dirty6 & 48) == 32);
                     Object rememberedValue14 = composer7.I();
                     if (changedInt4 || rememberedValue14 == t50.a) {
@@ -512,7 +518,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     Function0 function08 = (Function0) rememberedValue14;
                     composer7.p(false);
                     composer7.S(-1633490746);
-                    AN0 suspendFunction24 = (AN0) this.extra;
+                    Function2 suspendFunction24 = (Function2) this.extra;
                     boolean changedFunction6 = composer7.f(suspendFunction24);
                     boolean changedInt5 = (indexBits6 > 32 && composer7.d(intValue14) || (dirty6 & 48) == 32) | changedFunction6;
                     Object rememberedValue15 = composer7.I();
@@ -537,7 +543,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 // kind renders a symbol row rather than failing.
                 androidx.compose.foundation.lazy.a itemScope8 = (androidx.compose.foundation.lazy.a) obj;
                 int intValue16 = ((Number) obj2).intValue();
-                A50 composer8 = (A50) obj3;
+                Composer composer8 = (Composer) obj3;
                 int intValue17 = ((Number) obj4).intValue();
                 int dirty7;
                 if ((intValue17 & 6) == 0) {
@@ -554,7 +560,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                 } else {
                     SymbolItem symbolItem2 = (SymbolItem) this.items.get(intValue16);
                     composer8.S(569943052);
-                    yu1 companion6 = yu1.b;
+                    Modifier companion6 = yu1.b;
                     composer8.S(5004770);
                     boolean indexChanged7 = ((dirty7 & 112) ^ 48) > 32 && composer8.d(intValue16) || (dirty7 & 48) == 32;
                     Object rememberedValue16 = composer8.I();
@@ -564,7 +570,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     }
                     Function1 function113 = (Function1) rememberedValue16;
                     composer8.p(false);
-                    Bu1 appendSemantics7 = ac2.c(companion6, false, function113);
+                    Modifier appendSemantics7 = ac2.c(companion6, false, function113);
                     // Selection depends on the symbol matching the String held in state, not on
                     // the index.
                     boolean areEqual = ua3.b(symbolItem2.symbol, (String) this.state);

@@ -3,11 +3,12 @@ package unnamed;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy builder of built-in package views or primitive type maps, chosen by kind.
  */
-public final class LazyMapBuilder implements Func0 {
+public final class LazyMapBuilder implements Function0 {
     public final int kind;
     public final BuiltInsResolver resolver;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LazyStateHolder implements LazyProvider {
     public final SynchronizedLazy lazyValue;
@@ -11,7 +12,7 @@ public final class LazyStateHolder implements LazyProvider {
     }
 
     @Override
-    public final Object provide(LocalValueMap node) {
+    public final Object provide(CompositionLocalMap node) {
         return lazyValue.getValue();
     }
 }

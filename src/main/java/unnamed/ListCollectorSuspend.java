@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class ListCollectorSuspend extends SuspendLambda2 implements SuspendFunction2 {
+public final class ListCollectorSuspend extends SuspendLambda2 implements Function2 {
     public final AccountListViewModel owner;
     public Object receivedList;
     public final AssetItem handler;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs once per list: it hands the list to the owner through a LambdaInvoker and returns Unit.
  */
-public final class ListEmitContinuation extends SuspendLambda2 implements SuspendFunction2 {
+public final class ListEmitContinuation extends SuspendLambda2 implements Function2 {
     public final ListOwner owner;
     public Object list;
 

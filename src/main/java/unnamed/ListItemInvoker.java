@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs ListItemImpl.render with the arguments captured at construction.
@@ -7,7 +11,7 @@ public final class ListItemInvoker implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function0 colors;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final Function1 interaction;
     public final boolean enabled;
     public final boolean selected;
@@ -30,7 +34,7 @@ public final class ListItemInvoker implements Function2 {
         String title,
         String subtitle,
         Function0 colors,
-        Modifier2 modifier,
+        Modifier modifier,
         Function1 interaction,
         boolean enabled,
         boolean selected,

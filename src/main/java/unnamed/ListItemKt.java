@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ListItemKt {
     /**
@@ -27,7 +30,7 @@ public abstract class ListItemKt {
      * Emits a row holding the leading slot, a weighted body and the trailing slot. The row uses
      * the min height from ButtonColorsDefaults and is built with enabled and onClick.
      */
-    public static final void ListItemWithTrailing(String headline, ButtonColors colors, Modifier2 modifier, String supportingText, String overlineText, boolean enabled, ComposableLambda4 leadingContent, ComposableLambda4 trailingContent, Function0 onClick, Composer $composer, int $changed) {
+    public static final void ListItemWithTrailing(String headline, ButtonColors colors, Modifier modifier, String supportingText, String overlineText, boolean enabled, ComposableLambda4 leadingContent, ComposableLambda4 trailingContent, Function0 onClick, Composer $composer, int $changed) {
         /* Composable */
         $composer.startRestartGroup(127493617);
         int $dirty;
@@ -68,15 +71,15 @@ public abstract class ListItemKt {
         if (($dirty & 0x2492493) == 38347922 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.m(modifier,
+            Modifier rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.m(modifier,
                     0.0F, ButtonColorsDefaults.minHeight, 0.0F, 13).then(androidx.compose.foundation.layout.d.a), enabled, null, onClick, 6), 16, 0.0F, 2);
             VerticalAlignment verticalAlignment = ComposeKeyline.CENTER_VERTICAL;
             MeasurePolicy measure = RowLayoutKt.rowMeasure(BidiLayout.START, verticalAlignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             FocusEventNode localFocusEventNode = $composer.currentLocalMap();
-            Modifier2 composedModifier = ArchiveAccountDisclaimer.rememberModifier($composer, rowModifier);
+            Modifier composedModifier = ArchiveAccountDisclaimer.rememberModifier($composer, rowModifier);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             $composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and only its properties are set again.
@@ -87,7 +90,7 @@ public abstract class ListItemKt {
             }
             TimeSource.set($composer, ComposeNodeKeys.setMeasurePolicy, measure);
             TimeSource.set($composer, ComposeNodeKeys.setDensity, localFocusEventNode);
-            NodeUpdater setUpdate = ComposeNodeKeys.setUpdate;
+            Function2 setUpdate = ComposeNodeKeys.setUpdate;
             // The key hash is written on first insertion or when it differs from the remembered
             // one. Unchanged rows skip this update.
             if ($composer.inserting || !Objects2.equal($composer.rememberedValue(), keyHash)) {
@@ -130,7 +133,7 @@ public abstract class ListItemKt {
      * Resolves defaulted parameters and wraps the leading and trailing content with colors and
      * enabled state. It then delegates to ListItemWithTrailing.
      */
-    public static final void ListItem(String headline, Modifier2 modifier, String overlineText, String supportingText, boolean enabled, ButtonColors colors, ComposableLambda4 leadingContent, ComposableLambda4 trailingContent, Function0 onClick, Composer $composer, int $changed, int $changed1) {
+    public static final void ListItem(String headline, Modifier modifier, String overlineText, String supportingText, boolean enabled, ButtonColors colors, ComposableLambda4 leadingContent, ComposableLambda4 trailingContent, Function0 onClick, Composer $composer, int $changed, int $changed1) {
         /* Composable */
         $composer.startRestartGroup(-1134491025);
         int $dirty;
@@ -141,7 +144,7 @@ public abstract class ListItemKt {
         }
         // Bits of $changed1 mark the parameters left at their default values.
         int modifierDefault = $changed1 & 2;
-        Modifier2 modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted parameter gets its whole slot set (48 here) without comparing the value
             // passed in.
@@ -315,7 +318,7 @@ public abstract class ListItemKt {
         String supportingText,
         boolean enabled,
         ButtonColors colors,
-        Modifier2 modifier,
+        Modifier modifier,
         Composer $composer,
         int $changed) {
         /* Composable */
@@ -345,13 +348,13 @@ public abstract class ListItemKt {
         if ((attr2 & 0x12493) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier2 columnModifier = androidx.compose.foundation.layout.c.l(modifier, 0.0F, 16, 1);
+            Modifier columnModifier = androidx.compose.foundation.layout.c.l(modifier, 0.0F, 16, 1);
             ColumnMeasure measure2 = ColumnKt.measure(BidiLayout.TOP, ComposeKeyline.START, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             FocusEventNode localFocusEventNode = $composer.currentLocalMap();
-            Modifier2 composedModifier = ArchiveAccountDisclaimer.rememberModifier($composer, columnModifier);
+            Modifier composedModifier = ArchiveAccountDisclaimer.rememberModifier($composer, columnModifier);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -360,7 +363,7 @@ public abstract class ListItemKt {
             }
             TimeSource.set($composer, ComposeNodeKeys.setMeasurePolicy, measure2);
             TimeSource.set($composer, ComposeNodeKeys.setDensity, localFocusEventNode);
-            NodeUpdater nodeUpdater5 = ComposeNodeKeys.setUpdate;
+            Function2 nodeUpdater5 = ComposeNodeKeys.setUpdate;
             if ($composer.inserting || !Objects2.equal($composer.rememberedValue(), keyHash)) {
                 StringUtils.updateNode(keyHash, $composer, keyHash, nodeUpdater5);
             }
@@ -404,7 +407,7 @@ public abstract class ListItemKt {
      * Row with the content in a top-start box followed by a spacer. Emits nothing when content is
      * null.
      */
-    public static final void ListItemLeading(Modifier2 modifier, ComposableLambda4 content, Composer $composer, int $changed) {
+    public static final void ListItemLeading(Modifier modifier, ComposableLambda4 content, Composer $composer, int $changed) {
         /* Composable */
         $composer.startRestartGroup(-503152968);
         int $dirty2;
@@ -433,9 +436,9 @@ public abstract class ListItemKt {
             MeasurePolicy measure = RowLayoutKt.rowMeasure(BidiLayout.START, ComposeKeyline.TOP, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             FocusEventNode localFocusEventNode = $composer.currentLocalMap();
-            Modifier2 composedModifier = ArchiveAccountDisclaimer.rememberModifier($composer, modifier);
+            Modifier composedModifier = ArchiveAccountDisclaimer.rememberModifier($composer, modifier);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -443,15 +446,15 @@ public abstract class ListItemKt {
                 $composer.useNode();
             }
             // These updaters are kept in locals because the inner box node reuses them.
-            NodeUpdater setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKeys.setMeasurePolicy;
             TimeSource.set($composer, setMeasurePolicy, measure);
-            NodeUpdater setDensity = ComposeNodeKeys.setDensity;
+            Function2 setDensity = ComposeNodeKeys.setDensity;
             TimeSource.set($composer, setDensity, localFocusEventNode);
-            NodeUpdater setUpdate = ComposeNodeKeys.setUpdate;
+            Function2 setUpdate = ComposeNodeKeys.setUpdate;
             if ($composer.inserting || !Objects2.equal($composer.rememberedValue(), keyHash)) {
                 StringUtils.updateNode(keyHash, $composer, keyHash, setUpdate);
             }
-            NodeUpdater setModifier = ComposeNodeKeys.setModifier;
+            Function2 setModifier = ComposeNodeKeys.setModifier;
             TimeSource.set($composer, setModifier, composedModifier);
             // Inner box that holds the leading content.
             BoxAlignment boxAlignment = ComposeKeyline.TOP_START;
@@ -459,7 +462,7 @@ public abstract class ListItemKt {
             BoxMeasurePolicy boxMeasure = BoxLayoutKt.boxMeasure(boxAlignment, false);
             int boxKeyHash = $composer.compoundKeyHash;
             FocusEventNode boxLocals = $composer.currentLocalMap();
-            Modifier2 boxModifier = ArchiveAccountDisclaimer.rememberModifier($composer, modifierBase);
+            Modifier boxModifier = ArchiveAccountDisclaimer.rememberModifier($composer, modifierBase);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -489,7 +492,7 @@ public abstract class ListItemKt {
     /**
      * Mirror of ListItemLeading for the trailing side, without the inner box.
      */
-    public static final void ListItemTrailing(Modifier2 modifier, ComposableLambda4 content, Composer $composer, int $changed) {
+    public static final void ListItemTrailing(Modifier modifier, ComposableLambda4 content, Composer $composer, int $changed) {
         /* Composable */
         $composer.startRestartGroup(1637633514);
         int $dirty3;
@@ -515,9 +518,9 @@ public abstract class ListItemKt {
             MeasurePolicy measure = RowLayoutKt.rowMeasure(BidiLayout.START, ComposeKeyline.TOP, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             FocusEventNode localFocusEventNode = $composer.currentLocalMap();
-            Modifier2 composedModifier = ArchiveAccountDisclaimer.rememberModifier($composer, modifier);
+            Modifier composedModifier = ArchiveAccountDisclaimer.rememberModifier($composer, modifier);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory constructor = ComposeNodeKeys.Constructor;
+            Function0 constructor = ComposeNodeKeys.Constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
@@ -526,7 +529,7 @@ public abstract class ListItemKt {
             }
             TimeSource.set($composer, ComposeNodeKeys.setMeasurePolicy, measure);
             TimeSource.set($composer, ComposeNodeKeys.setDensity, localFocusEventNode);
-            NodeUpdater setUpdate = ComposeNodeKeys.setUpdate;
+            Function2 setUpdate = ComposeNodeKeys.setUpdate;
             if ($composer.inserting || !Objects2.equal($composer.rememberedValue(), keyHash)) {
                 StringUtils.updateNode(keyHash, $composer, keyHash, setUpdate);
             }

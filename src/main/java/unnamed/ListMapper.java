@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 // State-update lambda that applies the captured list to a state, chosen by kind.
 public final class ListMapper implements Function1 {

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds a list's items to a Scope3; mode picks the source type and the item factories.
  */
-public final class ListMapper2 implements UnaryFunction {
+public final class ListMapper2 implements Function1 {
    public final int mode;
    public final ListSource source;
-   public final UnaryFunction mapper;
+   public final Function1 mapper;
 
-   public ListMapper2(ListSource source, UnaryFunction mapper, int mode) {
+   public ListMapper2(ListSource source, Function1 mapper, int mode) {
       this.mode = mode;
       this.source = source;
       this.mapper = mapper;

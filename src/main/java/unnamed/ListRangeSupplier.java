@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each call reads fresh layout and scroll state, so nothing is cached between calls. Every index

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Coroutine body that pushes a received list into the coordinator's state.
@@ -26,7 +27,7 @@ public final class ListUpdateSuspend extends SuspendLambda2 implements Callback2
         // A fresh instance is built per call, so payload is never shared between concurrent
         // invocations.
         ListUpdateSuspend update = (ListUpdateSuspend) create((List) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }

@@ -5,13 +5,17 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ListUtilities {
     /**
      * Draws four skeleton rows, each followed by a 30-high spacer, so the list also ends with a
      * spacer.
      */
-    public static final void SkeletonList(Modifier2 modifier2, Composer composer, int changed) {
+    public static final void SkeletonList(Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(-1922805740);
         // OR-ing 6 marks the modifier slot as static, so only the force bit 0 decides whether this
         // can skip.
@@ -19,13 +23,13 @@ public abstract class ListUtilities {
             composer.skipToGroupEnd();
         } else {
             modifier2 = Modifier3.INSTANCE;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.a, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.a, 16);
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, ComposeKeyline.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);
+            Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);
             Defaults4.DEFAULTS.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            Function0 nodeConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -34,7 +38,7 @@ public abstract class ListUtilities {
             }
             TimeSource.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             TimeSource.set(composer, NodeSetters.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -47,7 +51,7 @@ public abstract class ListUtilities {
             composer.end(false);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierRestartLambda(modifier2, changed, 1);
         }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class LoadDataCoroutine extends pr2 implements AN0 {
+public final class LoadDataCoroutine extends pr2 implements Function2 {
     public final StateOwner $viewModel;
 
     public LoadDataCoroutine(StateOwner viewModel, X80 continuation) {
@@ -19,7 +21,7 @@ public final class LoadDataCoroutine extends pr2 implements AN0 {
         // Builds a fresh instance and runs invokeSuspend directly. The body has no suspension
         // point, so it finishes within this call.
         LoadDataCoroutine coroutine = (LoadDataCoroutine) create((ta0) scope, (X80) continuation);
-        FJ2 unit = FJ2.a;
+        Unit unit = FJ2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class LoadingFlagCoroutine extends SuspendLambda implements Function2 {
     public final DelegatingDensity $state;
@@ -18,7 +21,7 @@ public final class LoadingFlagCoroutine extends SuspendLambda implements Functio
         // Each call builds a fresh coroutine, so no instance is reused and only the captured state
         // is shared.
         LoadingFlagCoroutine coroutine = (LoadingFlagCoroutine) this.create(p1, (Continuation) p2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

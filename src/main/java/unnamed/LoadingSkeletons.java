@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every group or node opened on the composer here is closed before the restart lambda is
@@ -21,23 +26,23 @@ public abstract class LoadingSkeletons {
     * Chart loading screen, top to bottom: a row of five blocks, a row with the weighted chart area
     * and a column of six list rows, then a row of four list rows.
     */
-   public static final void ChartSkeleton(int key, A50 composer) {
+   public static final void ChartSkeleton(int key, Composer composer) {
       composer.U(727185027);
       // With key 0 the body is skipped only when composer.z() allows it. Any other key makes the
       // body run every time.
       if (key != 0 || !composer.z()) {
-         yu1 modifier = yu1.b;
-         Bu1 padded = androidx.compose.foundation.layout.c.n(modifier, 16, 26, 16, 0.0F, 8);
+         Modifier modifier = yu1.b;
+         Modifier padded = androidx.compose.foundation.layout.c.n(modifier, 16, 26, 16, 0.0F, 8);
          FillElement fillElement = androidx.compose.foundation.layout.d.a;
-         Bu1 m = androidx.compose.foundation.layout.d.c(padded.j(fillElement), 394);
+         Modifier m = androidx.compose.foundation.layout.d.c(padded.j(fillElement), 394);
          pv1 arrangement = Yh.c;
          RL vertical = bV0.n;
          H10 rememberBoxMeasurePolicy = G10.a(arrangement, vertical, composer, 0);
          int currentCompositionKeyHash = composer.P;
-         jK1 currentCompositionLocalMap = composer.m();
-         Bu1 materializedModifier = Jb3.g(composer, m);
+         CompositionLocalMap currentCompositionLocalMap = composer.m();
+         Modifier materializedModifier = Jb3.g(composer, m);
          q50.u0.getClass();
-         ju0 constructor = p50.b;
+         Function0 constructor = p50.b;
          composer.W();
          // Each node takes exactly one of l(constructor) or f0(), chosen by composer.O. Both paths
          // then set the same three properties below.
@@ -48,7 +53,7 @@ public abstract class LoadingSkeletons {
          }
          o93.f(composer, p50.f, rememberBoxMeasurePolicy);
          o93.f(composer, p50.e, currentCompositionLocalMap);
-         R40 setKeyHash = p50.g;
+         Function2 setKeyHash = p50.g;
          // The key hash is written only on the composer.O path or when the stored value differs
          // from currentCompositionKeyHash. A recomposition with an unchanged hash skips the write.
          if (composer.O || !ua3.b(composer.I(), currentCompositionKeyHash)) {
@@ -60,8 +65,8 @@ public abstract class LoadingSkeletons {
          SL vertical2 = bV0.k;
          l42 rowMeasurePolicy = j42.b(horizontal, vertical2, composer, 6);
          int rowKeyHash = composer.P;
-         jK1 rowLocalMap = composer.m();
-         Bu1 materializedModifier2 = Jb3.g(composer, fillElement);
+         CompositionLocalMap rowLocalMap = composer.m();
+         Modifier materializedModifier2 = Jb3.g(composer, fillElement);
          composer.W();
          if (composer.O) {
             composer.l(constructor);
@@ -89,10 +94,10 @@ public abstract class LoadingSkeletons {
          composer.p(true);
          l42 rowMeasurePolicy2 = j42.b(Yh.g, vertical2, composer, 6);
          int rowKeyHash2 = composer.P;
-         jK1 rowLocalMap2 = composer.m();
-         Bu1 materializedModifier3 = Jb3.g(composer, fillElement);
+         CompositionLocalMap rowLocalMap2 = composer.m();
+         Modifier materializedModifier3 = Jb3.g(composer, fillElement);
          q50.u0.getClass();
-         ju0 constructor2 = p50.b;
+         Function0 constructor2 = p50.b;
          composer.W();
          if (composer.O) {
             composer.l(constructor2);
@@ -102,23 +107,23 @@ public abstract class LoadingSkeletons {
 
          o93.f(composer, p50.f, rowMeasurePolicy2);
          o93.f(composer, p50.e, rowLocalMap2);
-         R40 setKeyHash2 = p50.g;
+         Function2 setKeyHash2 = p50.g;
          if (composer.O || !ua3.b(composer.I(), rowKeyHash2)) {
             StringUtils.updateKeyHash(rowKeyHash2, composer, rowKeyHash2, setKeyHash2);
          }
 
          o93.f(composer, p50.d, materializedModifier3);
-         Bu1 modifier2 = androidx.compose.foundation.layout.c.n(androidx.compose.ui.platform.a.a(modifier, "B2TraderChartLoadingPreview"), 0.0F, 57, 12, 0.0F, 9);
+         Modifier modifier2 = androidx.compose.foundation.layout.c.n(androidx.compose.ui.platform.a.a(modifier, "B2TraderChartLoadingPreview"), 0.0F, 57, 12, 0.0F, 9);
          // The weight must be above zero or the IllegalArgumentException below is thrown. A weight
          // above Float.MAX_VALUE is clamped. The value 1.0 passes unchanged.
          float weight = 1.0F;
          if (weight > 0.0) {
             ChartPlaceholder.chart(modifier2.j(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)), composer, 0);
-            Bu1 m2 = androidx.compose.foundation.layout.c.n(modifier, 0.0F, 24, 0.0F, 39.0F, 5);
+            Modifier m2 = androidx.compose.foundation.layout.c.n(modifier, 0.0F, 24, 0.0F, 39.0F, 5);
             H10 columnMeasurePolicy = G10.a(Yh.g(39.0F), vertical, composer, 6);
             int columnKeyHash = composer.P;
-            jK1 columnLocalMap = composer.m();
-            Bu1 materializedModifier4 = Jb3.g(composer, m2);
+            CompositionLocalMap columnLocalMap = composer.m();
+            Modifier materializedModifier4 = Jb3.g(composer, m2);
             composer.W();
             if (composer.O) {
                composer.l(constructor2);
@@ -147,10 +152,10 @@ public abstract class LoadingSkeletons {
             StringUtils.endNodes(composer, false, true, true);
             l42 rowMeasurePolicy3 = j42.b(Yh.g, vertical2, composer, 6);
             int rowKeyHash3 = composer.P;
-            jK1 rowLocalMap3 = composer.m();
-            Bu1 materializedModifier5 = Jb3.g(composer, fillElement);
+            CompositionLocalMap rowLocalMap3 = composer.m();
+            Modifier materializedModifier5 = Jb3.g(composer, fillElement);
             q50.u0.getClass();
-            ju0 constructor3 = p50.b;
+            Function0 constructor3 = p50.b;
             composer.W();
             if (composer.O) {
                composer.l(constructor3);
@@ -160,7 +165,7 @@ public abstract class LoadingSkeletons {
 
             o93.f(composer, p50.f, rowMeasurePolicy3);
             o93.f(composer, p50.e, rowLocalMap3);
-            R40 setKeyHash3 = p50.g;
+            Function2 setKeyHash3 = p50.g;
             if (composer.O || !ua3.b(composer.I(), rowKeyHash3)) {
                StringUtils.updateKeyHash(rowKeyHash3, composer, rowKeyHash3, setKeyHash3);
             }
@@ -187,7 +192,7 @@ public abstract class LoadingSkeletons {
 
       // When composer.r() returns null, nothing is stored. Otherwise a rerun repeats this call
       // with the same key.
-      WW1 endRestartGroup = composer.r();
+      RecomposeScope endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new KeyRestartLambda(key, 13);
       }
@@ -197,19 +202,19 @@ public abstract class LoadingSkeletons {
    /**
     * One fixed-size bar filled through SkeletonFill, sized from width and height.
     */
-   public static final void SkeletonBar(float width, float height, A50 composer, int i) {
+   public static final void SkeletonBar(float width, float height, Composer composer, int i) {
       composer.U(988744005);
       // Only (i & 19) == 18 may skip. Every caller in this file passes 54, and 54 & 19 = 18, so
       // those bars skip whenever composer.z() allows.
       if ((i & 19) != 18 || !composer.z()) {
-         Bu1 material = androidx.compose.foundation.layout.d.k(yu1.b, width, height);
+         Modifier material = androidx.compose.foundation.layout.d.k(yu1.b, width, height);
          Vv.a.getClass();
          SkeletonFill.fill(material, ov.b, composer, 0, 4);
       } else {
          composer.M();
       }
 
-      WW1 endRestartGroup = composer.r();
+      RecomposeScope endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          // The rerun keeps width, height and i, so it draws the same bar under the same skip rule.
          endRestartGroup.d = new SpacingPair(width, height, i);
@@ -221,7 +226,7 @@ public abstract class LoadingSkeletons {
     * A single shimmer block used as one list row by ChartSkeleton. It follows the same key rule as
     * ChartSkeleton.
     */
-   public static final void ListItemSkeleton(int key, A50 composer) {
+   public static final void ListItemSkeleton(int key, Composer composer) {
       composer.U(-1841622143);
       if (key != 0 || !composer.z()) {
          ShimmerBlocks.block(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.n(yu1.b, 48), 12), null, composer, 6, 2);
@@ -229,21 +234,21 @@ public abstract class LoadingSkeletons {
          composer.M();
       }
 
-      WW1 endRestartGroup = composer.r();
+      RecomposeScope endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new KeyRestartLambda(key, 14);
       }
 
    }
 
-   public static final void ActionRow(Bu1 modifier, A50 composer, int i) {
+   public static final void ActionRow(Modifier modifier, Composer composer, int i) {
       composer.U(-276480368);
-      Bu1 appliedModifier;
+      Modifier appliedModifier;
       // i | 6 forces bits 1 and 2, so the test depends only on bit 0 of i. For example, i = 0
       // gives 6 & 3 = 2 and may skip, while i = 1 gives 3 and always runs.
       if (((i | 6) & 3) != 2 || !composer.z()) {
          appliedModifier = yu1.b;
-         Bu1 m = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 16, 0.0F, 2);
+         Modifier m = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 16, 0.0F, 2);
          composer.S(1849434622);
          Object remembered = composer.I();
          // The content is created once, when the slot read returns t50.a, and stored with c0.
@@ -253,7 +258,7 @@ public abstract class LoadingSkeletons {
             composer.c0(remembered);
          }
 
-         pN0 content = (pN0) remembered;
+         Function1 content = (Function1) remembered;
          composer.p(false);
          ComponentProvider.lazyList(m, null, null, null, null, null, false, content, composer, 100663296, 254);
       } else {
@@ -261,7 +266,7 @@ public abstract class LoadingSkeletons {
          appliedModifier = modifier;
       }
 
-      WW1 endRestartGroup = composer.r();
+      RecomposeScope endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          endRestartGroup.d = new ModifierRestartLambda(appliedModifier, i, 7);
       }
@@ -272,7 +277,7 @@ public abstract class LoadingSkeletons {
     * Order card placeholder: two rows of three bars sized 108/44/44 and 76/44/44, with a 16 spacer
     * between them.
     */
-   public static final void OrderCardSkeleton(int key, int i, A50 composer, Bu1 modifier) {
+   public static final void OrderCardSkeleton(int key, int i, Composer composer, Modifier modifier) {
       composer.U(-443143485);
       int changed = key;
       // Bit 0 of i marks the modifier as omitted. It is then counted as unchanged (6), and yu1.b
@@ -286,22 +291,22 @@ public abstract class LoadingSkeletons {
          changed |= composer.f(modifier) ? 4 : 2;
       }
 
-      Bu1 appliedModifier;
+      Modifier appliedModifier;
       if ((changed & 3) != 2 || !composer.z()) {
-         Bu1 companion = yu1.b;
+         Modifier companion = yu1.b;
          if ((i & 1) != 0) {
             appliedModifier = companion;
          } else {
             appliedModifier = modifier;
          }
 
-         Bu1 filled = appliedModifier.j(androidx.compose.foundation.layout.d.a);
+         Modifier filled = appliedModifier.j(androidx.compose.foundation.layout.d.a);
          H10 columnMeasurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
          int columnKeyHash = composer.P;
-         jK1 columnLocalMap = composer.m();
-         Bu1 materializedModifier = Jb3.g(composer, filled);
+         CompositionLocalMap columnLocalMap = composer.m();
+         Modifier materializedModifier = Jb3.g(composer, filled);
          q50.u0.getClass();
-         ju0 constructor = p50.b;
+         Function0 constructor = p50.b;
          composer.W();
          if (composer.O) {
             composer.l(constructor);
@@ -311,7 +316,7 @@ public abstract class LoadingSkeletons {
 
          o93.f(composer, p50.f, columnMeasurePolicy);
          o93.f(composer, p50.e, columnLocalMap);
-         R40 setKeyHash = p50.g;
+         Function2 setKeyHash = p50.g;
          if (composer.O || !ua3.b(composer.I(), columnKeyHash)) {
             StringUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
@@ -321,8 +326,8 @@ public abstract class LoadingSkeletons {
          SL vertical = bV0.k;
          l42 rowMeasurePolicy = j42.b(horizontal, vertical, composer, 0);
          int rowKeyHash = composer.P;
-         jK1 rowLocalMap = composer.m();
-         Bu1 materializedModifier2 = Jb3.g(composer, companion);
+         CompositionLocalMap rowLocalMap = composer.m();
+         Modifier materializedModifier2 = Jb3.g(composer, companion);
          composer.W();
          if (composer.O) {
             composer.l(constructor);
@@ -338,11 +343,11 @@ public abstract class LoadingSkeletons {
 
          o93.f(composer, p50.d, materializedModifier2);
          n42 rowScope = n42.a;
-         Bu1 m = rowScope.a(companion, 168.0F, true);
+         Modifier m = rowScope.a(companion, 168.0F, true);
          Sq1 rememberBoxMeasurePolicy = uO.e(bV0.b, false);
          int boxKeyHash = composer.P;
-         jK1 boxLocalMap = composer.m();
-         Bu1 materializedModifier3 = Jb3.g(composer, m);
+         CompositionLocalMap boxLocalMap = composer.m();
+         Modifier materializedModifier3 = Jb3.g(composer, m);
          composer.W();
          if (composer.O) {
             composer.l(constructor);
@@ -362,11 +367,11 @@ public abstract class LoadingSkeletons {
          // Each box is closed before the next one opens. The two closes after the third bar end
          // that box and the first row.
          composer.p(true);
-         Bu1 m2 = rowScope.a(companion, 72.0F, true);
+         Modifier m2 = rowScope.a(companion, 72.0F, true);
          Sq1 rememberBoxMeasurePolicy2 = uO.e(bV0.g, false);
          int boxKeyHash2 = composer.P;
-         jK1 boxLocalMap2 = composer.m();
-         Bu1 materializedModifier4 = Jb3.g(composer, m2);
+         CompositionLocalMap boxLocalMap2 = composer.m();
+         Modifier materializedModifier4 = Jb3.g(composer, m2);
          composer.W();
          if (composer.O) {
             composer.l(constructor);
@@ -383,11 +388,11 @@ public abstract class LoadingSkeletons {
          o93.f(composer, p50.d, materializedModifier4);
          SkeletonBar(44.0F, 12.0F, composer, 54);
          composer.p(true);
-         Bu1 m3 = rowScope.a(companion, 72.0F, true);
+         Modifier m3 = rowScope.a(companion, 72.0F, true);
          Sq1 rememberBoxMeasurePolicy3 = uO.e(bV0.g, false);
          int boxKeyHash3 = composer.P;
-         jK1 boxLocalMap3 = composer.m();
-         Bu1 materializedModifier5 = Jb3.g(composer, m3);
+         CompositionLocalMap boxLocalMap3 = composer.m();
+         Modifier materializedModifier5 = Jb3.g(composer, m3);
          composer.W();
          if (composer.O) {
             composer.l(constructor);
@@ -408,8 +413,8 @@ public abstract class LoadingSkeletons {
          Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(companion, 16));
          l42 rowMeasurePolicy2 = j42.b(horizontal, vertical, composer, 0);
          int rowKeyHash2 = composer.P;
-         jK1 rowLocalMap2 = composer.m();
-         Bu1 materializedModifier6 = Jb3.g(composer, companion);
+         CompositionLocalMap rowLocalMap2 = composer.m();
+         Modifier materializedModifier6 = Jb3.g(composer, companion);
          composer.W();
          if (composer.O) {
             composer.l(constructor);
@@ -424,11 +429,11 @@ public abstract class LoadingSkeletons {
          }
 
          o93.f(composer, p50.d, materializedModifier6);
-         Bu1 m4 = rowScope.a(companion, 168.0F, true);
+         Modifier m4 = rowScope.a(companion, 168.0F, true);
          Sq1 rememberBoxMeasurePolicy4 = uO.e(bV0.b, false);
          int boxKeyHash4 = composer.P;
-         jK1 boxLocalMap4 = composer.m();
-         Bu1 materializedModifier7 = Jb3.g(composer, m4);
+         CompositionLocalMap boxLocalMap4 = composer.m();
+         Modifier materializedModifier7 = Jb3.g(composer, m4);
          composer.W();
          if (composer.O) {
             composer.l(constructor);
@@ -445,11 +450,11 @@ public abstract class LoadingSkeletons {
          o93.f(composer, p50.d, materializedModifier7);
          SkeletonBar(76.0F, 12.0F, composer, 54);
          composer.p(true);
-         Bu1 m5 = rowScope.a(companion, 72.0F, true);
+         Modifier m5 = rowScope.a(companion, 72.0F, true);
          Sq1 rememberBoxMeasurePolicy5 = uO.e(bV0.g, false);
          int boxKeyHash5 = composer.P;
-         jK1 boxLocalMap5 = composer.m();
-         Bu1 materializedModifier8 = Jb3.g(composer, m5);
+         CompositionLocalMap boxLocalMap5 = composer.m();
+         Modifier materializedModifier8 = Jb3.g(composer, m5);
          composer.W();
          if (composer.O) {
             composer.l(constructor);
@@ -466,11 +471,11 @@ public abstract class LoadingSkeletons {
          o93.f(composer, p50.d, materializedModifier8);
          SkeletonBar(44.0F, 12.0F, composer, 54);
          composer.p(true);
-         Bu1 m6 = rowScope.a(companion, 72.0F, true);
+         Modifier m6 = rowScope.a(companion, 72.0F, true);
          Sq1 rememberBoxMeasurePolicy6 = uO.e(bV0.g, false);
          int boxKeyHash6 = composer.P;
-         jK1 boxLocalMap6 = composer.m();
-         Bu1 materializedModifier9 = Jb3.g(composer, m6);
+         CompositionLocalMap boxLocalMap6 = composer.m();
+         Modifier materializedModifier9 = Jb3.g(composer, m6);
          composer.W();
          if (composer.O) {
             composer.l(constructor);
@@ -494,7 +499,7 @@ public abstract class LoadingSkeletons {
          appliedModifier = modifier;
       }
 
-      WW1 endRestartGroup = composer.r();
+      RecomposeScope endRestartGroup = composer.r();
       if (endRestartGroup != null) {
          // The rerun keeps appliedModifier, key and i, so the omitted-modifier bit still applies
          // on restart.

@@ -16,6 +16,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each composable here takes a changed bitmask with three bits per parameter (values 1, 2, 4 for
@@ -26,7 +31,7 @@ public abstract class LockScreenContent {
      * Unlike the other composables, list and onItemClick are checked on every call whatever
      * changed says, while modifier's bits come only from changed.
      */
-    public static final void KeyValueList(final AutoLockOptions list, final Function1 onItemClick, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void KeyValueList(final AutoLockOptions list, final Function1 onItemClick, Modifier modifier, Composer composer, final int changed) {
         composer.U(-267953917);
         int dirty = (composer.f(list) ? 4 : 2) | changed | (composer.h(onItemClick) ? 32 : 16);
         // 0x93 is 147, covering bits 1, 2, 16 and 128. The layout is rebuilt unless bits 2, 16 and
@@ -36,10 +41,10 @@ public abstract class LockScreenContent {
         } else {
             ColumnPolicy columnPolicy = LayoutFactory.a(BidiLayout.g(16), ComposeKeyline.n, composer, 6);
             int compoundKeyHash = composer.P;
-            LocalMap localMap = composer.m();
-            Modifier2 materialized = ArchiveAccountDisclaimer.g(composer, modifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ArchiveAccountDisclaimer.g(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodes.b;
+            Function0 nodeFactory = ComposeNodes.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -48,7 +53,7 @@ public abstract class LockScreenContent {
             }
             TimeSource.f(composer, ComposeNodes.f, columnPolicy);
             TimeSource.f(composer, ComposeNodes.e, localMap);
-            NodeSetter setKeyHash = ComposeNodes.g;
+            Function2 setKeyHash = ComposeNodes.g;
             // The hash is written when a node is being inserted or when the stored value differs,
             // so an unchanged compoundKeyHash is not written again.
             if (composer.O || !Intrinsics.b(composer.I(), compoundKeyHash)) {
@@ -85,7 +90,7 @@ public abstract class LockScreenContent {
         }
     }
 
-    public static final void LockScreenHeader(final LockState lockState, final Function0 onUnlockClick, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void LockScreenHeader(final LockState lockState, final Function0 onUnlockClick, Modifier modifier, Composer composer, final int changed) {
         composer.U(-871506556);
         int dirty;
         // Each parameter is checked only when the caller left its three-bit slot at zero, so a
@@ -107,10 +112,10 @@ public abstract class LockScreenContent {
             HorizontalAlignment horizontalAlignment = ComposeKeyline.o;
             ColumnPolicy columnPolicy = LayoutFactory.a(BidiLayout.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P;
-            LocalMap localMap = composer.m();
-            Modifier2 materialized = ArchiveAccountDisclaimer.g(composer, modifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ArchiveAccountDisclaimer.g(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodes.b;
+            Function0 nodeFactory = ComposeNodes.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -119,7 +124,7 @@ public abstract class LockScreenContent {
             }
             TimeSource.f(composer, ComposeNodes.f, columnPolicy);
             TimeSource.f(composer, ComposeNodes.e, localMap);
-            NodeSetter setKeyHash = ComposeNodes.g;
+            Function2 setKeyHash = ComposeNodes.g;
             if (composer.O || !Intrinsics.b(composer.I(), compoundKeyHash)) {
                 KeyHashUpdater.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
@@ -129,7 +134,7 @@ public abstract class LockScreenContent {
             String stringRes = ErrorUtilsKt.getStringRes(lockState.locked ? R.string.lock_user_lock_title : R.string.lock_user_unlock_title, composer);
             ScreenPresenter2 screenPresenter2 = ThemeAccess.b(composer).d;
             long titleColor = ThemeAccess.a(composer).c();
-            Modifier3 modifier3 = Modifier3.b;
+            Modifier modifier3 = Modifier3.b;
             TextComposables.b(stringRes, androidx.compose.ui.platform.a.a(modifier3, "LockScreenHeader"), titleColor, null, 0, false, 0, 0, null, screenPresenter2, composer,
                     48, 0, 1016);
             Spacers.d(composer, androidx.compose.foundation.layout.d.j(modifier3, 4));
@@ -154,7 +159,7 @@ public abstract class LockScreenContent {
         }
     }
 
-    public static final void LockStatusIcon(final LockState lockState, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void LockStatusIcon(final LockState lockState, Modifier modifier, Composer composer, final int changed) {
         composer.U(670009978);
         int dirty;
         // Same per-slot rule as LockScreenHeader, but with only two parameters the check mask is
@@ -170,14 +175,14 @@ public abstract class LockScreenContent {
         if ((dirty & 19) == 18 && composer.z()) {
             composer.M();
         } else {
-            Modifier2 statusModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(modifier, 16),
+            Modifier statusModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(modifier, 16),
                     "LockScreenStatus");
             RowPolicy rowPolicy = RowLayouts.b(BidiLayout.a, ComposeKeyline.k, composer, 0);
             int compoundKeyHash = composer.P;
-            LocalMap localMap = composer.m();
-            Modifier2 materialized = ArchiveAccountDisclaimer.g(composer, statusModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ArchiveAccountDisclaimer.g(composer, statusModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodes.b;
+            Function0 nodeFactory = ComposeNodes.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -186,13 +191,13 @@ public abstract class LockScreenContent {
             }
             TimeSource.f(composer, ComposeNodes.f, rowPolicy);
             TimeSource.f(composer, ComposeNodes.e, localMap);
-            NodeSetter setKeyHash = ComposeNodes.g;
+            Function2 setKeyHash = ComposeNodes.g;
             if (composer.O || !Intrinsics.b(composer.I(), compoundKeyHash)) {
                 KeyHashUpdater.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             TimeSource.f(composer, ComposeNodes.d, materialized);
             boolean locked = lockState.locked;
-            Modifier3 modifier3 = Modifier3.b;
+            Modifier modifier3 = Modifier3.b;
             // The two branches open groups with different numbers, each closed by its own
             // p(false), so switching lock state does not mix their contents.
             if (locked) {
@@ -216,7 +221,7 @@ public abstract class LockScreenContent {
         }
     }
 
-    public static final void LockScreen(final LockState lockState, final Function0 onUnlockClick, Modifier2 modifier, Composer composer, final int changed) {
+    public static final void LockScreen(final LockState lockState, final Function0 onUnlockClick, Modifier modifier, Composer composer, final int changed) {
         composer.U(1763488735);
         // All three parameters are checked on every call, whatever changed holds.
         int dirty = (composer.f(lockState) ? 4 : 2) | changed | (composer.h(onUnlockClick) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
@@ -225,10 +230,10 @@ public abstract class LockScreenContent {
         } else {
             BoxPolicy boxPolicy = BoxLayouts.e(ComposeKeyline.b, false);
             int compoundKeyHash = composer.P;
-            LocalMap localMap = composer.m();
-            Modifier2 materialized = ArchiveAccountDisclaimer.g(composer, modifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ArchiveAccountDisclaimer.g(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodes.b;
+            Function0 nodeFactory = ComposeNodes.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -237,7 +242,7 @@ public abstract class LockScreenContent {
             }
             TimeSource.f(composer, ComposeNodes.f, boxPolicy);
             TimeSource.f(composer, ComposeNodes.e, localMap);
-            NodeSetter setKeyHash = ComposeNodes.g;
+            Function2 setKeyHash = ComposeNodes.g;
             if (composer.O || !Intrinsics.b(composer.I(), compoundKeyHash)) {
                 KeyHashUpdater.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
@@ -260,7 +265,7 @@ public abstract class LockScreenContent {
             Function0 function0 = (Function0) remembered;
             composer.p(false);
             BackHandler.handle(false, function0, composer, 0, 1);
-            Modifier3 modifier3 = Modifier3.b;
+            Modifier modifier3 = Modifier3.b;
             LockScreenHeader(lockState, onUnlockClick, boxScope.a(modifier3, ComposeKeyline.f), composer, dirty & 0x7e);
             // Only lockState's bits are passed, so LockStatusIcon sees a zero modifier slot and
             // checks its modifier itself.
@@ -273,8 +278,8 @@ public abstract class LockScreenContent {
         }
     }
 
-    public static final void LockScreenTimer(final LockState lockState, final Function0 onUnlockClick, Modifier2 modifier, Composer composer, final int changed) {
-        Modifier2 modifier2;
+    public static final void LockScreenTimer(final LockState lockState, final Function0 onUnlockClick, Modifier modifier, Composer composer, final int changed) {
+        Modifier modifier2;
         composer.U(-1063464328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -291,23 +296,23 @@ public abstract class LockScreenContent {
             composer.M();
             modifier2 = modifier;
         } else {
-            Modifier3 modifier3 = Modifier3.b;
-            Modifier2 modifier4 =
+            Modifier modifier3 = Modifier3.b;
+            Modifier modifier4 =
                     Padding.d(androidx.compose.foundation.layout.d.j(androidx.compose.ui.platform.a.a(modifier3, "LockScreenTimer"), 88), Borders.a);
             // The timer only becomes clickable once the countdown has completed
-            Modifier2 clickModifier = modifier3;
+            Modifier clickModifier = modifier3;
             if (lockState.progress >= 1.0f) {
                 clickModifier = androidx.compose.foundation.a.e(modifier3, false, null, onUnlockClick, 7);
             }
             // clickModifier is joined before the background, so once progress reaches 1.0 the
             // whole circle, background included, responds to onUnlockClick.
-            Modifier2 background = androidx.compose.foundation.a.b(modifier4.j(clickModifier), ThemeAccess.a(composer).i(), ObjectPoolHolder.POOL);
+            Modifier background = androidx.compose.foundation.a.b(modifier4.j(clickModifier), ThemeAccess.a(composer).i(), ObjectPoolHolder.POOL);
             BoxPolicy boxPolicy = BoxLayouts.e(ComposeKeyline.f, false);
             int compoundKeyHash = composer.P;
-            LocalMap localMap = composer.m();
-            Modifier2 materialized = ArchiveAccountDisclaimer.g(composer, background);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = ArchiveAccountDisclaimer.g(composer, background);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeNodes.b;
+            Function0 nodeFactory = ComposeNodes.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -316,7 +321,7 @@ public abstract class LockScreenContent {
             }
             TimeSource.f(composer, ComposeNodes.f, boxPolicy);
             TimeSource.f(composer, ComposeNodes.e, localMap);
-            NodeSetter setKeyHash = ComposeNodes.g;
+            Function2 setKeyHash = ComposeNodes.g;
             if (composer.O || !Intrinsics.b(composer.I(), compoundKeyHash)) {
                 KeyHashUpdater.s(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }

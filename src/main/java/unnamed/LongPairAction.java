@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class LongPairAction extends LambdaImpl implements pN0 {
+public final class LongPairAction extends LambdaImpl implements Function1 {
     public final int mode;
-    public final SuspendFunction2 action;
+    public final Function2 action;
     public final Long value;
 
-    public LongPairAction(SuspendFunction2 action, Long value, int mode) {
+    public LongPairAction(Function2 action, Long value, int mode) {
         super(1);
         this.mode = mode;
         this.action = action;

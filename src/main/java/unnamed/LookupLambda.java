@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class LookupLambda extends de1 implements pN0 {
+public final class LookupLambda extends de1 implements Function1 {
     public final int kind;
     public final LH2 owner;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Mode picks the adapter and the required upstream type: 0 for ChannelFlowOperator, 1 for any

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collects source through a TransformingFlowCollector built with the same transform and a kind.

@@ -9,12 +9,13 @@ import java.util.Arrays;
 import java.util.Locale;
 
 import ru.welsatia.ackpine.impl.installer.activity.SessionBasedInstallConfirmationActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Func1 class whose behaviour is chosen by kind. Each kind casts its argument to a different
  * type, so a wrong type throws ClassCastException.
  */
-public final class MappingFunction implements Func1 {
+public final class MappingFunction implements Function1 {
     public final int kind;
 
     public MappingFunction(int kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function1;
 
 public final class MappingFunction2 implements Function1 {
      public final int kind;

@@ -5,12 +5,19 @@ import androidx.compose.foundation.layout.FillElement;
 import com.metagold.tradingroom.R;
 
 import java.util.Iterator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks one of eight bodies over the same items. Kinds 0, 1, 3, 5, 6 and the default return a
  * String for an index; kinds 2 and 4 emit UI and return Unit.
  */
-public final class MarketListLambda implements ComposableFunction3 {
+public final class MarketListLambda implements Function3 {
     public final int kind;
     public final ItemList items;
 
@@ -22,20 +29,20 @@ public final class MarketListLambda implements ComposableFunction3 {
     /**
      * Always kind 4; function1 is not stored.
      */
-    public MarketListLambda(ItemList items, UnaryFunction function1) {
+    public MarketListLambda(ItemList items, Function1 function1) {
         this.kind = 4;
         this.items = items;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ItemList list = this.items;
         switch (kind) {
             case 0: {
                 // The first argument is an item index and must be within items.
                 int i = ((Number) obj).intValue();
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer.startReplaceableGroup(-1544656086);
                 // Each case opens a group with its own constant key and closes it before
@@ -46,7 +53,7 @@ public final class MarketListLambda implements ComposableFunction3 {
             }
             case 1: {
                 int intValue = ((Number) obj).intValue();
-                UiComposer composer2 = (UiComposer) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer2.startReplaceableGroup(276784356);
                 String name = ((MarketCategory) list.get(intValue)).name;
@@ -63,7 +70,7 @@ public final class MarketListLambda implements ComposableFunction3 {
             }
             case 2: {
                 ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -78,9 +85,9 @@ public final class MarketListLambda implements ComposableFunction3 {
                         rememberedValue = new StateListFunction(list, 7);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    UnaryFunction semanticsModifier = (UnaryFunction) rememberedValue;
+                    Function1 semanticsModifier = (Function1) rememberedValue;
                     composer3.endReplaceableGroup(false);
-                    Modifier2 semantics = SemanticsModifiers.appendSemantics(modifier, false, semanticsModifier);
+                    Modifier semantics = SemanticsModifiers.appendSemantics(modifier, false, semanticsModifier);
                     float horizontal = 16;
                     // The same horizontal value of 16 fills the first and third padding slots.
                     PaddingSpec contentPadding = new PaddingSpec(horizontal, 8, horizontal, 4);
@@ -91,7 +98,7 @@ public final class MarketListLambda implements ComposableFunction3 {
                         rememberedValue2 = new StateListFunction(list, 8);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    UnaryFunction content = (UnaryFunction) rememberedValue2;
+                    Function1 content = (Function1) rememberedValue2;
                     composer3.endReplaceableGroup(false);
                     LazyListLayouts.lazyColumn(semantics, null, contentPadding, null, null, null, false, content, composer3, 0, 250);
                 }
@@ -99,7 +106,7 @@ public final class MarketListLambda implements ComposableFunction3 {
             }
             case 3: {
                 int intValue2 = ((Number) obj).intValue();
-                UiComposer composer4 = (UiComposer) obj2;
+                Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer4.startReplaceableGroup(2133722174);
                 String formattedString = TextResolver.resolveText(((OrderValidator) list.get(intValue2)).getLabel(), composer4);
@@ -108,7 +115,7 @@ public final class MarketListLambda implements ComposableFunction3 {
             }
             case 4: {
                 ColumnLayoutScope scope = (ColumnLayoutScope) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 0x11) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -118,9 +125,9 @@ public final class MarketListLambda implements ComposableFunction3 {
                     // endReplaceableGroup(true).
                     ColumnMeasurePolicy measurePolicy = MeasurePolicies.rememberMeasurePolicy(BidiLayout.defaultArrangement, ComposeKeyline.columnAlignment, composer5, 0);
                     int compoundKeyHash = composer5.compoundKeyHash;
-                    CompositionLocalScope currentCompositionLocalScope = composer5.currentCompositionLocalScope();
-                    Modifier2 contentModifier = ArchiveAccountDisclaimer.rememberModifier(composer5, modifier);
-                    NodeConstructor constructor = ComposeNodes.constructor;
+                    CompositionLocalMap currentCompositionLocalScope = composer5.currentCompositionLocalScope();
+                    Modifier contentModifier = ArchiveAccountDisclaimer.rememberModifier(composer5, modifier);
+                    Function0 constructor = ComposeNodes.constructor;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(constructor);
@@ -129,7 +136,7 @@ public final class MarketListLambda implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composer5, ComposeNodes.setMeasurePolicy, measurePolicy);
                     NodeUpdater.set(composer5, ComposeNodes.setLocalScope, currentCompositionLocalScope);
-                    NodeCallback setCompoundKey = ComposeNodes.setCompoundKeyHash;
+                    Function2 setCompoundKey = ComposeNodes.setCompoundKeyHash;
                     if (composer5.inserting || !Objects2.equals(composer5.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         CommonUtils.updateCompoundKeyHash(compoundKeyHash, composer5, compoundKeyHash, setCompoundKey);
                     }
@@ -138,7 +145,7 @@ public final class MarketListLambda implements ComposableFunction3 {
                     TextAppearance titleStyle = ThemeAccess.typography(composer5).title;
                     AppText.Text(title, null, ThemeAccess.colors(composer5).primary(), null, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 1018);
                     // Only the warning text gets this extra top offset of 8.
-                    Modifier2 warningModifier = androidx.compose.foundation.layout.c.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
+                    Modifier warningModifier = androidx.compose.foundation.layout.c.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     String warning = ErrorUtilsKt.getStringRes(R.string.verification_quiz_warning, composer5);
                     TextAppearance bodyStyle = ThemeAccess.typography(composer5).body;
                     AppText.Text(warning, warningModifier, ThemeAccess.colors(composer5).text(), null, 0, false, 0, 0, null, bodyStyle, composer5, 48, 0, 1016);
@@ -160,7 +167,7 @@ public final class MarketListLambda implements ComposableFunction3 {
             }
             case 5: {
                 int intValue3 = ((Number) obj).intValue();
-                UiComposer composer7 = (UiComposer) obj2;
+                Composer composer7 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer7.startReplaceableGroup(-1941068819);
                 // The first letter is capitalized using the current locale's language.
@@ -170,7 +177,7 @@ public final class MarketListLambda implements ComposableFunction3 {
             }
             case 6: {
                 int intValue4 = ((Number) obj).intValue();
-                UiComposer composer8 = (UiComposer) obj2;
+                Composer composer8 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer8.startReplaceableGroup(-1695999885);
                 // Same as case 5, but for OptionItem entries.
@@ -181,7 +188,7 @@ public final class MarketListLambda implements ComposableFunction3 {
             default: {
                 Object[] objArr = new Object[1];
                 int intValue5 = ((Number) obj).intValue();
-                UiComposer composer9 = (UiComposer) obj2;
+                Composer composer9 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 composer9.startReplaceableGroup(24882922);
                 // The raw item is passed as the only format argument.

@@ -6,6 +6,11 @@ import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces for a market picker row and deposit details; each function takes its
@@ -13,7 +18,7 @@ import java.util.Locale;
  */
 public abstract class MarketPickerItems {
 
-    public static final void MarketPickerItem(final MarketPickerItemData tile, final String quoteCurrency, final boolean showLock, final pN0 openMarketChart, final boolean loading, Bu1 modifier, A50 composer, final int i) {
+    public static final void MarketPickerItem(final MarketPickerItemData tile, final String quoteCurrency, final boolean showLock, final Function1 openMarketChart, final boolean loading, Modifier modifier, Composer composer, final int i) {
         composer.U(-330558302);
         // Each parameter has a 3-bit slot starting at bit 1: tile 0xe, quoteCurrency 0x70,
         // showLock 0x380, openMarketChart 0x1c00, loading 0xe000, modifier 0x70000. A slot gets
@@ -39,7 +44,7 @@ public abstract class MarketPickerItems {
                 rowColor = ThemeAccess.colors(composer).surface();
                 composer.p(false);
             }
-            Bu1 content = androidx.compose.foundation.a.b(modifier, rowColor, wX1.a);
+            Modifier content = androidx.compose.foundation.a.b(modifier, rowColor, wX1.a);
             composer.S(-1633490746);
             // 0x1c00 == 2048 means the openMarketChart slot holds its higher flag (4 << 9).
             int chartChanged = (changed & 0x1c00) == 2048 ? 1 : 0;
@@ -52,16 +57,16 @@ public abstract class MarketPickerItems {
                 cached = new CallbackDispatcher3(5, openMarketChart, tile);
                 composer.c0(cached);
             }
-            mN0 onClick = (mN0) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
-            Bu1 modifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.e(content,
+            Modifier modifier2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.e(content,
                     false, null, onClick, 7).j(androidx.compose.foundation.layout.d.a), 16, 12), "MarketPickerItemRoot");
             SL verticalAlignment = bV0.l;
             l42 rowMeasurementPolicy = j42.b(Yh.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 modifier3 = Jb3.g(composer, modifier2);
-            ju0 emit = p50.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier modifier3 = Jb3.g(composer, modifier2);
+            Function0 emit = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(emit);
@@ -70,7 +75,7 @@ public abstract class MarketPickerItems {
             }
             o93.f(composer, p50.f, rowMeasurementPolicy);
             o93.f(composer, p50.e, localMap);
-            R40 emitter = p50.g;
+            Function2 emitter = p50.g;
             if (composer.O || !ua3.b(composer.I(), compositeKeyHash)) {
                 StringUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, emitter);
             }
@@ -102,7 +107,7 @@ public abstract class MarketPickerItems {
             }
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The restart object is built from the original arguments and the caller's i, not the
             // derived changed.
@@ -114,7 +119,7 @@ public abstract class MarketPickerItems {
      * Icon and name column of a market row. It expects its caller to fill slot 0 (bits 0x6), as
      * MarketPickerItem does with 0x46.
      */
-    public static final void MarketItemTitle(final MarketPickerItemData tile, A50 composer, int i) {
+    public static final void MarketItemTitle(final MarketPickerItemData tile, Composer composer, int i) {
         n42 rowScope = n42.a;
         composer.U(2043787273);
         int changed;
@@ -128,45 +133,45 @@ public abstract class MarketPickerItems {
         if ((((i & 0x30) == 0 ? changed | (((i & 0x40) == 0 ? composer.f(tile) : composer.h(tile)) ? 32 : 16) : changed) & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            yu1 modifier3 = yu1.b;
+            Modifier modifier3 = yu1.b;
             // The title column gets 1.0 here. PriceRow's 0.48 and PriceChanges' 0.52 add up to the
             // same 1.0.
-            Bu1 weighted = rowScope.a(modifier3, 1.0F, true);
+            Modifier weighted = rowScope.a(modifier3, 1.0F, true);
             SL verticalAlignment = bV0.l;
             l42 rowPolicy = j42.b(Yh.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materialized = Jb3.g(composer, weighted);
-            ju0 emit = p50.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = Jb3.g(composer, weighted);
+            Function0 emit = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(emit);
             } else {
                 composer.f0();
             }
-            R40 updatePolicy = p50.f;
+            Function2 updatePolicy = p50.f;
             o93.f(composer, updatePolicy, rowPolicy);
-            R40 updateLocals = p50.e;
+            Function2 updateLocals = p50.e;
             o93.f(composer, updateLocals, localMap);
-            R40 updateHash = p50.g;
+            Function2 updateHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), compositeKeyHash)) {
                 StringUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updateHash);
             }
-            R40 updateModifier = p50.d;
+            Function2 updateModifier = p50.d;
             o93.f(composer, updateModifier, materialized);
             composer.S(-909945341);
             lp1 icon = tile.icon;
             // A tile without an icon draws no image, but the 8 spacer after it is still added.
             if (icon != null) {
-                Bu1 iconModifier = androidx.compose.ui.platform.a.a(modifier3, "MarketPickerItemIcon");
+                Modifier iconModifier = androidx.compose.ui.platform.a.a(modifier3, "MarketPickerItemIcon");
                 Gf3.b(D23.e(hg3.e(icon), 0, composer), iconModifier, o10.i, composer, 432, 8);
             }
             composer.p(false);
             Bg3.d(0.0F, 8, composer, 48, 1);
             H10 titleRowMeasurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int titleHash = composer.P;
-            jK1 titleRowState = composer.m();
-            Bu1 titleModifier = Jb3.g(composer, modifier3);
+            CompositionLocalMap titleRowState = composer.m();
+            Modifier titleModifier = Jb3.g(composer, modifier3);
             composer.W();
             if (composer.O) {
                 composer.l(emit);
@@ -179,7 +184,7 @@ public abstract class MarketPickerItems {
                 StringUtils.updateCompositeKeyHash(titleHash, composer, titleHash, updateHash);
             }
             o93.f(composer, updateModifier, titleModifier);
-            Bu1 displayNameModifier = androidx.compose.ui.platform.a.a(modifier3, "MarketPickerItemDisplayName");
+            Modifier displayNameModifier = androidx.compose.ui.platform.a.a(modifier3, "MarketPickerItemDisplayName");
             qw2 displayNameStyle = ThemeAccess.typography(composer).title;
             long primaryTextColor = ThemeAccess.colors(composer).textPrimary();
             zg3.b(tile.displayName, displayNameModifier, primaryTextColor, null, 0, false, 1, 0, null, displayNameStyle, composer, 12582960, 0, 888);
@@ -188,13 +193,13 @@ public abstract class MarketPickerItems {
             // The full name is shown only when it is non-null and non-empty. A null or empty value
             // leaves the column with the display name alone.
             if (fullName != null && fullName.length() != 0) {
-                Bu1 fullNameModifier = androidx.compose.ui.platform.a.a(modifier3, "MarketPickerItemFullName");
+                Modifier fullNameModifier = androidx.compose.ui.platform.a.a(modifier3, "MarketPickerItemFullName");
                 qw2 fullNameStyle = ThemeAccess.typography(composer).body;
                 zg3.b(fullName, fullNameModifier, ThemeAccess.colors(composer).textSecondary(), null, 0, false, 1, 0, null, fullNameStyle, composer, 12582960, 0, 888);
             }
             StringUtils.endNodeGroups(composer, false, true, true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new np1(tile, i, 1);
         }
@@ -204,7 +209,7 @@ public abstract class MarketPickerItems {
      * Price column: the price, then the quote price followed by the upper-cased quote currency.
      * Slot order is row scope 0xe, tile 0x70, quoteCurrency 0x380.
      */
-    public static final void PriceRow(final MarketPickerItemData tile, final String quoteCurrency, A50 composer, final int i) {
+    public static final void PriceRow(final MarketPickerItemData tile, final String quoteCurrency, Composer composer, final int i) {
         n42 rowScope = n42.a;
         composer.U(1573005322);
         int changed;
@@ -222,31 +227,31 @@ public abstract class MarketPickerItems {
             composer.M();
         } else {
             Bg3.d(0.0F, 8, composer, 48, 1);
-            yu1 modifier3 = yu1.b;
-            Bu1 priceRowMeasurePolicy = rowScope.a(modifier3, 0.48F, true);
+            Modifier modifier3 = yu1.b;
+            Modifier priceRowMeasurePolicy = rowScope.a(modifier3, 0.48F, true);
             RL priceRowMeasureBlocks = bV0.p;
             H10 priceAxisMarkPainter = G10.a(Yh.c, priceRowMeasureBlocks, composer, 48);
             int priceRowRules = composer.P;
-            jK1 priceRowState = composer.m();
-            Bu1 priceRowMeasurement = Jb3.g(composer, priceRowMeasurePolicy);
-            ju0 compositeKeyHash = p50.b;
+            CompositionLocalMap priceRowState = composer.m();
+            Modifier priceRowMeasurement = Jb3.g(composer, priceRowMeasurePolicy);
+            Function0 compositeKeyHash = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(compositeKeyHash);
             } else {
                 composer.f0();
             }
-            R40 updateOverlayMeasurePolicy = p50.f;
+            Function2 updateOverlayMeasurePolicy = p50.f;
             o93.f(composer, updateOverlayMeasurePolicy, priceAxisMarkPainter);
-            R40 updateStateScheduler = p50.e;
+            Function2 updateStateScheduler = p50.e;
             o93.f(composer, updateStateScheduler, priceRowState);
-            R40 presenterFlags = p50.g;
+            Function2 presenterFlags = p50.g;
             if (composer.O || !ua3.b(composer.I(), priceRowRules)) {
                 StringUtils.updateCompositeKeyHash(priceRowRules, composer, priceRowRules, presenterFlags);
             }
-            R40 overlayEffect = p50.d;
+            Function2 overlayEffect = p50.d;
             o93.f(composer, overlayEffect, priceRowMeasurement);
-            Bu1 overlayPriceModifier = androidx.compose.ui.platform.a.a(modifier3, "MarketPickerItemPrice");
+            Modifier overlayPriceModifier = androidx.compose.ui.platform.a.a(modifier3, "MarketPickerItemPrice");
             composer.S(66107753);
             BigDecimal price = tile.price;
             // A null price shows the dash string, so the column never renders an empty cell.
@@ -259,8 +264,8 @@ public abstract class MarketPickerItems {
             SL verticalAlignment = bV0.l;
             l42 priceAxisMarkPainter2 = j42.b(Yh.a, verticalAlignment, composer, 48);
             int presenter = composer.P;
-            jK1 priceRowRules1 = composer.m();
-            Bu1 priceRowMeasurePolicy2 = Jb3.g(composer, a);
+            CompositionLocalMap priceRowRules1 = composer.m();
+            Modifier priceRowMeasurePolicy2 = Jb3.g(composer, a);
             composer.W();
             if (composer.O) {
                 composer.l(compositeKeyHash);
@@ -275,7 +280,7 @@ public abstract class MarketPickerItems {
             o93.f(composer, overlayEffect, priceRowMeasurePolicy2);
             // The same bV0.p value drives the column alignment and the alignment passed with 2
             // here and at the currency label, so both texts use one alignment.
-            Bu1 formattedView = androidx.compose.foundation.layout.d.r(rowScope.a(androidx.compose.ui.platform.a.a(modifier3,
+            Modifier formattedView = androidx.compose.foundation.layout.d.r(rowScope.a(androidx.compose.ui.platform.a.a(modifier3,
                     "MarketPickerItemPriceRAT"), 1.0F, true), priceRowMeasureBlocks, 2);
             composer.S(1890680095);
             BigDecimal quotePrice = tile.quotePrice;
@@ -289,7 +294,7 @@ public abstract class MarketPickerItems {
             // then be non-null, or toUpperCase throws.
             if (quotePrice != null) {
                 Bg3.d(0.0F, 2, composer, 48, 1);
-                Bu1 presenterData = androidx.compose.foundation.layout.d.r(androidx.compose.ui.platform.a.a(modifier3,
+                Modifier presenterData = androidx.compose.foundation.layout.d.r(androidx.compose.ui.platform.a.a(modifier3,
                         "MarketPickerItemRAT"), priceRowMeasureBlocks, 2);
                 // Locale.ROOT keeps the upper-casing independent of the device locale. For
                 // example, "try" stays "TRY" even under a Turkish locale.
@@ -300,7 +305,7 @@ public abstract class MarketPickerItems {
             }
             StringUtils.endNodeGroups(composer, false, true, true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new Bl(i, 16, tile, quoteCurrency);
         }
@@ -310,7 +315,7 @@ public abstract class MarketPickerItems {
      * Absolute change and percentage change column. It uses the same slot layout and 0x13/18 skip
      * test as MarketItemTitle.
      */
-    public static final void PriceChanges(final MarketPickerItemData tile, A50 composer, int i) {
+    public static final void PriceChanges(final MarketPickerItemData tile, Composer composer, int i) {
         n42 gMTModifier = n42.a;
         composer.U(209766084);
         int symbolsModifier;
@@ -323,14 +328,14 @@ public abstract class MarketPickerItems {
             composer.M();
         } else {
             Bg3.d(0.0F, 8, composer, 48, 1);
-            yu1 dueProbabilityInstance = yu1.b;
-            Bu1 descriptionModifier = gMTModifier.a(dueProbabilityInstance, 0.52F, true);
+            Modifier dueProbabilityInstance = yu1.b;
+            Modifier descriptionModifier = gMTModifier.a(dueProbabilityInstance, 0.52F, true);
             RL dueMeasureBlocks = bV0.p;
             H10 dueProbabilityView = G10.a(Yh.c, dueMeasureBlocks, composer, 48);
             int warningRules = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 symbolsModifier2 = Jb3.g(composer, descriptionModifier);
-            ju0 descriptionModifierInstance = p50.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier symbolsModifier2 = Jb3.g(composer, descriptionModifier);
+            Function0 descriptionModifierInstance = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(descriptionModifierInstance);
@@ -339,12 +344,12 @@ public abstract class MarketPickerItems {
             }
             o93.f(composer, p50.f, dueProbabilityView);
             o93.f(composer, p50.e, localMap);
-            R40 warningBlocks = p50.g;
+            Function2 warningBlocks = p50.g;
             if (composer.O || !ua3.b(composer.I(), warningRules)) {
                 StringUtils.updateCompositeKeyHash(warningRules, composer, warningRules, warningBlocks);
             }
             o93.f(composer, p50.d, symbolsModifier2);
-            Bu1 warningViewModifier = androidx.compose.ui.platform.a.a(dueProbabilityInstance, "MarketPickerItemPriceChange");
+            Modifier warningViewModifier = androidx.compose.ui.platform.a.a(dueProbabilityInstance, "MarketPickerItemPriceChange");
             BigDecimal priceChange = tile.priceChange;
             String descriptionView1;
             if (priceChange != null) {
@@ -357,7 +362,7 @@ public abstract class MarketPickerItems {
             qw2 dueProbabilityView1 = ThemeAccess.typography(composer).body;
             long stateColor = ThemeAccess.colors(composer).textPrimary();
             zg3.b(descriptionView1, warningViewModifier, stateColor, null, 0, false, 1, 0, null, dueProbabilityView1, composer, 12582960, 0, 888);
-            Bu1 state = androidx.compose.ui.platform.a.a(dueProbabilityInstance, "MarketPickerItemPriceChangePercent");
+            Modifier state = androidx.compose.ui.platform.a.a(dueProbabilityInstance, "MarketPickerItemPriceChangePercent");
             BigDecimal changePercent = tile.changePercent;
             String descriptionView2;
             if (changePercent == null) {
@@ -402,7 +407,7 @@ public abstract class MarketPickerItems {
             zg3.b(descriptionView2, state, interestMessage, null, 0, false, 1, 0, null, warningBlocks1, composer, 12582960, 0, 888);
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new np1(tile, i, 0);
         }
@@ -413,7 +418,7 @@ public abstract class MarketPickerItems {
      * as omitted, which then becomes true. For those two, the slot flags are forced to 0xc00 and
      * 0x6000.
      */
-    public static final void OptionButton(final ProfileData customizer, final pN0 implementationInstance, final String description, Bu1 state, boolean onSuccess, final ProfileItem message, A50 composer, final int currentCallback, final int callback) {
+    public static final void OptionButton(final ProfileData customizer, final Function1 implementationInstance, final String description, Modifier state, boolean onSuccess, final ProfileItem message, Composer composer, final int currentCallback, final int callback) {
         composer.U(-1563615474);
         int dueProbabilityInstance = (composer.h(customizer) ? 4 : 2) | currentCallback;
         if ((currentCallback & 0x30) == 0) {
@@ -424,7 +429,7 @@ public abstract class MarketPickerItems {
         }
         int stateDefault = callback & 8;
         int withState;
-        Bu1 state2;
+        Modifier state2;
         if (stateDefault != 0) {
             withState = dueProbabilityInstance | 0xc00;
             state2 = state;
@@ -459,7 +464,7 @@ public abstract class MarketPickerItems {
                 // This path is reached only when false was passed explicitly, because an omitted
                 // onSuccess resolves to true. The restart object gets the resolved state and flag
                 // with variant 0.
-                WW1 endRestartGroup = composer.r();
+                RecomposeScope endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new dv(customizer, implementationInstance, description, state2, onSuccess2, message, currentCallback, callback, 0);
                     return;
@@ -476,12 +481,12 @@ public abstract class MarketPickerItems {
                 description1 = new ContentLambda11(18, implementationInstance, customizer);
                 composer.c0(description1);
             }
-            mN0 state3 = (mN0) description1;
+            Function0 state3 = (Function0) description1;
             composer.p(false);
             DetailsPanel.DetailsContent(description, state3, state2, null, false, false, YH2.m(-1011892860, new ComposeContentLambda3(5, customizer, message), composer), G30.a, contentPadding, composer,
                     withFlag >> 6 & 0xe | 0x6d80000 | withFlag >> 3 & 0x380, 568);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new dv(customizer, implementationInstance, description, state2, onSuccess2, message, currentCallback, callback, 1);
         }
@@ -491,18 +496,18 @@ public abstract class MarketPickerItems {
      * A value of 0 for discountCallbacks allows the skip path. Any other value always draws both
      * placeholder blocks.
      */
-    public static final void PlaceholderItem(int discountCallbacks, A50 composer) {
+    public static final void PlaceholderItem(int discountCallbacks, Composer composer) {
         composer.U(2040818238);
         if (discountCallbacks == 0 && composer.z()) {
             composer.M();
         } else {
             RL discountMeasureBlocks = bV0.p;
-            yu1 discount = yu1.b;
+            Modifier discount = yu1.b;
             H10 discountIndexCombos = G10.a(Yh.c, discountMeasureBlocks, composer, 48);
             int discountEmitters = composer.P;
-            jK1 discountBandCombos = composer.m();
-            Bu1 discountView = Jb3.g(composer, discount);
-            ju0 discountBlocks = p50.b;
+            CompositionLocalMap discountBandCombos = composer.m();
+            Modifier discountView = Jb3.g(composer, discount);
+            Function0 discountBlocks = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(discountBlocks);
@@ -511,25 +516,25 @@ public abstract class MarketPickerItems {
             }
             o93.f(composer, p50.f, discountIndexCombos);
             o93.f(composer, p50.e, discountBandCombos);
-            R40 discountViewData = p50.g;
+            Function2 discountViewData = p50.g;
             if (composer.O || !ua3.b(composer.I(), discountEmitters)) {
                 StringUtils.updateCompositeKeyHash(discountEmitters, composer, discountEmitters, discountViewData);
             }
             o93.f(composer, p50.d, discountView);
-            Bu1 discountElements = androidx.compose.foundation.layout.d.n(discount, 82);
+            Modifier discountElements = androidx.compose.foundation.layout.d.n(discount, 82);
             float discountText = 12;
             pg3.a(androidx.compose.foundation.layout.d.c(discountElements, discountText), null, composer, 6, 2);
             pg3.a(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.c.n(discount,
                     0.0F, 5, 0.0F, 0.0F, 13), 68), discountText), null, composer, 6, 2);
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new GV0(discountCallbacks, 19);
         }
     }
 
-    public static final void SelectionField(final FK1 selectedItem, final EN0 isError, Bu1 nextProbabilityInstance, dg3 state, Ii2 implementationInstance, A50 composer, int currentCallback, int callback) {
+    public static final void SelectionField(final FK1 selectedItem, final EN0 isError, Modifier nextProbabilityInstance, dg3 state, Ii2 implementationInstance, Composer composer, int currentCallback, int callback) {
         composer.U(-1211409354);
         int callbackIndex;
         if ((currentCallback & 6) == 0) {
@@ -579,9 +584,9 @@ public abstract class MarketPickerItems {
                 composer.S(1514484860);
                 Sq1 windowStartX = uO.e(bV0.b, false);
                 int windowEndX = composer.P;
-                jK1 snapshotWindowState = composer.m();
-                Bu1 keyboardModifier = Jb3.g(composer, nextProbabilityInstance);
-                ju0 paddingModifier = p50.b;
+                CompositionLocalMap snapshotWindowState = composer.m();
+                Modifier keyboardModifier = Jb3.g(composer, nextProbabilityInstance);
+                Function0 paddingModifier = p50.b;
                 composer.W();
                 if (composer.O) {
                     composer.l(paddingModifier);
@@ -590,12 +595,12 @@ public abstract class MarketPickerItems {
                 }
                 o93.f(composer, p50.f, windowStartX);
                 o93.f(composer, p50.e, snapshotWindowState);
-                R40 descriptionPainter1 = p50.g;
+                Function2 descriptionPainter1 = p50.g;
                 if (composer.O || !ua3.b(composer.I(), windowEndX)) {
                     StringUtils.updateCompositeKeyHash(windowEndX, composer, windowEndX, descriptionPainter1);
                 }
                 o93.f(composer, p50.d, keyboardModifier);
-                Bu1 contentModifier = Ma3.e(androidx.compose.foundation.layout.d.c);
+                Modifier contentModifier = Ma3.e(androidx.compose.foundation.layout.d.c);
                 int shiftedIndex = callbackIndex << 3;
                 Hi2.a(selectedItem, implementationInstance, isError, contentModifier, callbacks2, composer,
                         callbackIndex & 0xe | 0xc00 | callbackIndex >> 9 & 0x70 | shiftedIndex & 0x380 | shiftedIndex & 0xe000);
@@ -609,18 +614,18 @@ public abstract class MarketPickerItems {
                 composer.p(false);
             }
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new Km(selectedItem, isError, nextProbabilityInstance, callbacks2, implementationInstance, currentCallback, callback, 9);
         }
     }
 
-    public static final void InfoRow(final String message, final String nextProbability, final mN0 implementationInstance, yu1 blocksProjection, A50 composer, final int dueProbability) {
+    public static final void InfoRow(final String message, final String nextProbability, final Function0 implementationInstance, Modifier blocksProjection, Composer composer, final int dueProbability) {
         composer.U(615577955);
         // Slot 3 is forced to 0xc00, so the skip test 0x493 == 1170 depends only on the first
         // three slots and bit 0.
         int description = (composer.f(message) ? 4 : 2) | dueProbability | (composer.f(nextProbability) ? 32 : 16) | (composer.h(implementationInstance) ? 256 : 128) | 0xc00;
-        yu1 modifier;
+        Modifier modifier;
         if ((description & 0x493) == 1170 && composer.z()) {
             composer.M();
             modifier = blocksProjection;
@@ -633,16 +638,16 @@ public abstract class MarketPickerItems {
             S83.a(message, implementationInstance, modifier, YH2.m(-1200303927, new un(nextProbability, 6), composer), composer,
                     description >> 3 & 0x70 | (description & 0xe | 0xc00) | 0x180);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new To0(message, nextProbability, implementationInstance, modifier, dueProbability, 0);
         }
     }
 
-    public static final void DetailCard(final String amount, final String message, final pN0 shown, yu1 implementationInstance, A50 composer, final int durationMinutes) {
+    public static final void DetailCard(final String amount, final String message, final Function1 shown, Modifier implementationInstance, Composer composer, final int durationMinutes) {
         composer.U(503765685);
         int callbacks = (composer.f(amount) ? 4 : 2) | durationMinutes | (composer.f(message) ? 32 : 16) | (composer.h(shown) ? 256 : 128) | 0xc00;
-        yu1 modifier;
+        Modifier modifier;
         if ((callbacks & 0x493) == 1170 && composer.z()) {
             composer.M();
             modifier = implementationInstance;
@@ -654,7 +659,7 @@ public abstract class MarketPickerItems {
             br1.a(amount, message, modifier, YH2.m(1035485931, new ClearInputIconLambda(shown, message, 0), composer), composer,
                     callbacks & 0x70 | (callbacks & 0xe | 0xc00) | 0x180);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new Uo0(amount, message, shown, modifier, durationMinutes, 0);
         }
@@ -664,7 +669,7 @@ public abstract class MarketPickerItems {
      * Draws one entry per DepositDetail in infoRows. Slots are infoRows 0xe, viewInstance 0x70,
      * implementationInstance 0x380, description 0xc00.
      */
-    public static final void DepositDetails(final L11 infoRows, final AN0 viewInstance, final AN0 implementationInstance, Bu1 description, A50 composer, final int count) {
+    public static final void DepositDetails(final L11 infoRows, final Function2 viewInstance, final Function2 implementationInstance, Modifier description, Composer composer, final int count) {
         composer.U(-768872463);
         int callbacks;
         if ((count & 6) == 0) {
@@ -699,17 +704,17 @@ public abstract class MarketPickerItems {
                 update = new LambdaDispatcher2(23, scopeHolder, shownStatus);
                 composer.c0(update);
             }
-            pN0 undoHandler = (pN0) update;
+            Function1 undoHandler = (Function1) update;
             composer.p(false);
-            Bu1 scale = Hb3.f(description.j(androidx.compose.foundation.layout.d.c), Hb3.e(composer), true, 12);
+            Modifier scale = Hb3.f(description.j(androidx.compose.foundation.layout.d.c), Hb3.e(composer), true, 12);
             float detailsBackgroundColor = 16;
             // The same 16 is used for the outer padding and for the spacing passed to Yh.g below.
-            Bu1 padding = androidx.compose.foundation.layout.c.j(scale, detailsBackgroundColor);
+            Modifier padding = androidx.compose.foundation.layout.c.j(scale, detailsBackgroundColor);
             H10 measureVertical = G10.a(Yh.g(detailsBackgroundColor), bV0.n, composer, 6);
             int compositeKeyHash = composer.P;
-            jK1 updateState = composer.m();
-            Bu1 update2 = Jb3.g(composer, padding);
-            ju0 updateModifier = p50.b;
+            CompositionLocalMap updateState = composer.m();
+            Modifier update2 = Jb3.g(composer, padding);
+            Function0 updateModifier = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(updateModifier);
@@ -718,7 +723,7 @@ public abstract class MarketPickerItems {
             }
             o93.f(composer, p50.f, measureVertical);
             o93.f(composer, p50.e, updateState);
-            R40 updateMessage = p50.g;
+            Function2 updateMessage = p50.g;
             if (composer.O || !ua3.b(composer.I(), compositeKeyHash)) {
                 StringUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, updateMessage);
             }
@@ -744,7 +749,7 @@ public abstract class MarketPickerItems {
                         progress = new DispatchCallable(12, implementationInstance, (InfoDepositDetail) instance);
                         composer.c0(progress);
                     }
-                    mN0 state = (mN0) progress;
+                    Function0 state = (Function0) progress;
                     composer.p(false);
                     InfoRow(description1, bestIncome.value, state, null, composer, 0);
                     composer.p(false);
@@ -760,7 +765,7 @@ public abstract class MarketPickerItems {
                         state1 = new DispatchCallable(13, viewInstance, (ClickableDepositDetail) instance);
                         composer.c0(state1);
                     }
-                    mN0 index1 = (mN0) state1;
+                    Function0 index1 = (Function0) state1;
                     composer.p(false);
                     C83.a(currentCallbackIndex, clickable.value, index1, null, composer, 0);
                     composer.p(false);
@@ -805,7 +810,7 @@ public abstract class MarketPickerItems {
             composer.p(false);
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new Er(count, 8, infoRows, viewInstance, implementationInstance, description);
         }
@@ -815,7 +820,7 @@ public abstract class MarketPickerItems {
      * Formats a signed change. Positive values go into the positive-change string. Zero and
      * negative values return MoneyFormatter's text unchanged, and null returns the dash string.
      */
-    public static final String formatChange(BigDecimal decimal, A50 composer) {
+    public static final String formatChange(BigDecimal decimal, Composer composer) {
         composer.S(8631622);
         // Formatting runs before the null check, so a null decimal is passed to
         // MoneyFormatter.format first.

@@ -6,6 +6,10 @@ import com.metagold.tradingroom.R;
 
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Market selector composables. Each function opens a restart group, folds its arguments into
@@ -17,8 +21,8 @@ public abstract class MarketSelectorComposables {
     public static final int NO_VALUE = 0;
     public static SharedHolder sharedHolder;
 
-    public static final void radioField(RadioGroupModel group, SuspendFunction2 onSelect, UiModifier modifier, boolean enabled,
-            CountryOption selected, boolean rendered, UiComposer composer, int changed) {
+    public static final void radioField(RadioGroupModel group, Function2 onSelect, Modifier modifier, boolean enabled,
+            CountryOption selected, boolean rendered, Composer composer, int changed) {
         composer.startRestartGroup(-1519555295);
         // Each parameter owns a bit group in dirty that records whether it changed since the last composition.
         int dirty = changed | (composer.changedInstance(group) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16)
@@ -35,22 +39,22 @@ public abstract class MarketSelectorComposables {
             // both branches, so the endRestartGroup at the bottom never runs a second time for the
             // same group.
             if (!enabled) {
-                RestartScope scope = composer.endRestartGroup();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new DisabledRadioFieldRestart(group, onSelect, modifier, enabled, selected, changed);
                     return;
                 }
                 return;
             }
-            UiModifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "B2RadioField");
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "B2RadioField");
             // Column node setup: start the reusable node, create it when inserting or reuse it
             // otherwise, then push policy, locals, key hash and modifier. Every start here is
             // matched by the end(true) after the loop.
             ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.columnTop, Alignments.columnStart, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, taggedModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, taggedModifier);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -59,7 +63,7 @@ public abstract class MarketSelectorComposables {
             }
             NodeUpdater.update(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.update(composer, NodeSetters.SET_LOCAL_SCOPE, columnLocals);
-            NodeSetter setIndex = NodeSetters.SET_INDEX;
+            Function2 setIndex = NodeSetters.SET_INDEX;
             // The key hash is written only for a new node or when the remembered hash differs,
             // which avoids writing the same value again on every recomposition.
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), columnKeyHash)) {
@@ -77,7 +81,7 @@ public abstract class MarketSelectorComposables {
             composer.startReplaceGroup(941321466);
             for (CountryOption option : (List<CountryOption>) group.items) {
                 BaseModifier base = BaseModifier.INSTANCE;
-                UiModifier rowModifier = SemanticsModifiers.withSemantics(androidx.compose.foundation.layout.d.b(base, 0.0F, 64, 1)
+                Modifier rowModifier = SemanticsModifiers.withSemantics(androidx.compose.foundation.layout.d.b(base, 0.0F, 64, 1)
                         .then(androidx.compose.foundation.layout.d.a), SemanticsFlags.mergeDescendants(true));
                 // The click lambda is rebuilt when onSelect's group reads 32 (changed), when group
                 // is reported or found changed, or when this option's instance changed. Otherwise
@@ -96,17 +100,17 @@ public abstract class MarketSelectorComposables {
                     remembered = new OptionClickLambda(onSelect, group, option, 0);
                     composer.updateRememberedValue(remembered);
                 }
-                NoArgFunction onRowClick = (NoArgFunction) remembered;
+                Function0 onRowClick = (Function0) remembered;
                 composer.end(false);
-                UiModifier optionModifier = androidx.compose.ui.platform.a.a(
+                Modifier optionModifier = androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.a.e(rowModifier, false, null, onRowClick, 7),
                         "B2Radio_".concat(option.name));
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                LocalMap rowLocals = composer.currentLocalMap();
-                UiModifier materializedRow = ModifierMaterializer.materialize(composer, optionModifier);
-                NodeConstructor rowConstructor = NodeSetters.CONSTRUCTOR;
+                CompositionLocalMap rowLocals = composer.currentLocalMap();
+                Modifier materializedRow = ModifierMaterializer.materialize(composer, optionModifier);
+                Function0 rowConstructor = NodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -115,7 +119,7 @@ public abstract class MarketSelectorComposables {
                 }
                 NodeUpdater.update(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                 NodeUpdater.update(composer, NodeSetters.SET_LOCAL_SCOPE, rowLocals);
-                NodeSetter rowSetIndex = NodeSetters.SET_INDEX;
+                Function2 rowSetIndex = NodeSetters.SET_INDEX;
                 if (composer.inserting || !Objects.equals(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetIndex);
                 }
@@ -123,7 +127,7 @@ public abstract class MarketSelectorComposables {
                 // Selection is decided by equals, not identity, so an equal but separate
                 // CountryOption instance still shows as selected.
                 boolean isSelected = option.equals(selected);
-                UiModifier radioModifier = androidx.compose.foundation.layout.c.n(base, 3, 0.0F, 0.0F, 0.0F, 14);
+                Modifier radioModifier = androidx.compose.foundation.layout.c.n(base, 3, 0.0F, 0.0F, 0.0F, 14);
                 // Second remembered lambda, with the same invalidation rule as the row click
                 // above. It lives in its own group, so the two remembered values never share a
                 // slot.
@@ -136,7 +140,7 @@ public abstract class MarketSelectorComposables {
                     rememberedRadio = new OptionClickLambda(onSelect, group, option, 1);
                     composer.updateRememberedValue(rememberedRadio);
                 }
-                NoArgFunction onRadioClick = (NoArgFunction) rememberedRadio;
+                Function0 onRadioClick = (Function0) rememberedRadio;
                 composer.end(false);
                 RadioButtonComposables.radioButton("B2Radio", isSelected, radioModifier, true, onRadioClick, composer, 3462, 32);
                 TypeStyle bodyStyle = ThemeAccess.getTypography(composer).bodyStyle;
@@ -152,7 +156,7 @@ public abstract class MarketSelectorComposables {
             // the caller's value, and that value is what the restart block captures.
             rendered = true;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RadioFieldRestart(group, onSelect, modifier, enabled, selected, rendered, changed);
         }
@@ -162,8 +166,8 @@ public abstract class MarketSelectorComposables {
      * A 44-high row spread across its width: a clipped clickable area (optional icon, name,
      * dropdown icon) that calls onClick, and a surface beside it that calls onInfo.
      */
-    public static final void marketNameRow(NoArgFunction onClick, MarketType marketType, String marketName, NoArgFunction onInfo,
-            UiComposer composer, int changed) {
+    public static final void marketNameRow(Function0 onClick, MarketType marketType, String marketName, Function0 onInfo,
+            Composer composer, int changed) {
         composer.startRestartGroup(-758069807);
         int dirty;
         // A parameter's group is compared only when the caller left it zero. A non-zero group from
@@ -190,37 +194,37 @@ public abstract class MarketSelectorComposables {
             composer.skipToGroupEnd();
         } else {
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
             SpacedArrangement spread = Arrangements.rowSpread;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy outerPolicy = RowPolicies.rememberRowPolicy(spread, centerVertically, composer, 54);
             int outerKeyHash = composer.compoundKeyHash;
-            LocalMap outerLocals = composer.currentLocalMap();
-            UiModifier outerModifier = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap outerLocals = composer.currentLocalMap();
+            Modifier outerModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.update(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocalScope = NodeSetters.SET_LOCAL_SCOPE;
+            Function2 setLocalScope = NodeSetters.SET_LOCAL_SCOPE;
             NodeUpdater.update(composer, setLocalScope, outerLocals);
-            NodeSetter setIndex = NodeSetters.SET_INDEX;
+            Function2 setIndex = NodeSetters.SET_INDEX;
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), outerKeyHash)) {
                 ComposeHelpers.applyKeyHash(outerKeyHash, composer, outerKeyHash, setIndex);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.update(composer, setModifier, outerModifier);
             FillElement fill = androidx.compose.foundation.layout.d.b;
-            UiModifier clickableArea = androidx.compose.foundation.a.e(ClipModifiers.clip(fill, ThemeShapes.rounded), false, null,
+            Modifier clickableArea = androidx.compose.foundation.a.e(ClipModifiers.clip(fill, ThemeShapes.rounded), false, null,
                     onClick, 7);
             RowPolicy innerPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int innerKeyHash = composer.compoundKeyHash;
-            LocalMap innerLocals = composer.currentLocalMap();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, clickableArea);
+            CompositionLocalMap innerLocals = composer.currentLocalMap();
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, clickableArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -237,7 +241,7 @@ public abstract class MarketSelectorComposables {
             // between null and non-null replaces this slot's content instead of reusing it.
             if (marketType != null) {
                 composer.startReplaceGroup(22124056);
-                UiModifier iconModifier = androidx.compose.foundation.layout.c.n(base, 16, 0.0F, 0.0F, 0.0F, 14);
+                Modifier iconModifier = androidx.compose.foundation.layout.c.n(base, 16, 0.0F, 0.0F, 0.0F, 14);
                 IconComposables.iconPainter(PainterSource.rememberPainter(MarketIconMapper.iconFor(marketType), 0, composer),
                         iconModifier, IconTints.defaultTint, composer, 432, 8);
                 SpacerComposables.spacer(0.0F, 8, composer, 48, 1);
@@ -247,7 +251,7 @@ public abstract class MarketSelectorComposables {
                 SpacerComposables.spacer(0.0F, 16, composer, 48, 1);
                 composer.end(false);
             }
-            UiModifier nameModifier = androidx.compose.ui.platform.a.a(base, "MarketName");
+            Modifier nameModifier = androidx.compose.ui.platform.a.a(base, "MarketName");
             TypeStyle bodyStyle = ThemeAccess.getTypography(composer).bodyStyle;
             // dirty >> 6 & 0xe moves marketName's group into the first slot; for example, 256
             // (changed) becomes 4. 0x30 sets both bits of the second slot for the modifier.
@@ -263,13 +267,13 @@ public abstract class MarketSelectorComposables {
                     0L, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, MarketSelectorSingletons.infoContent, composer, 100663296);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new FourArgumentRestart(onClick, marketType, marketName, onInfo, changed, 11);
         }
     }
 
-    public static final void emptyPlaceholder(BaseModifier modifier, UiComposer composer, int changed) {
+    public static final void emptyPlaceholder(BaseModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1178516387);
         // changed | 6 forces bits 1 and 2, so this skips whenever bit 0 is clear and the composer
         // is skipping. The modifier itself is never compared.
@@ -281,13 +285,13 @@ public abstract class MarketSelectorComposables {
             modifier = BaseModifier.INSTANCE;
             BoxComposables.box(6, 0, composer, modifier);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierArgRestart(modifier, changed, 2);
         }
     }
 
-    public static final void skeletonPlaceholder(int changed, UiComposer composer) {
+    public static final void skeletonPlaceholder(int changed, Composer composer) {
         composer.startRestartGroup(-200603127);
         // With no parameters, only a zero "changed" from the caller allows skipping.
         if (changed == 0 && composer.getSkipping()) {
@@ -296,35 +300,35 @@ public abstract class MarketSelectorComposables {
             // Uses the same 44-high spread row as marketNameRow: a 16 gap, a 24 icon box, an 8 gap
             // and a 73-by-16 text box, then a trailing 73-by-16 box with 16 end padding.
             BaseModifier base = BaseModifier.INSTANCE;
-            UiModifier rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
             SpacedArrangement spread = Arrangements.rowSpread;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy outerPolicy = RowPolicies.rememberRowPolicy(spread, centerVertically, composer, 54);
             int outerKeyHash = composer.compoundKeyHash;
-            LocalMap outerLocals = composer.currentLocalMap();
-            UiModifier outerModifier = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            CompositionLocalMap outerLocals = composer.currentLocalMap();
+            Modifier outerModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.update(composer, setMeasurePolicy, outerPolicy);
-            NodeSetter setLocalScope = NodeSetters.SET_LOCAL_SCOPE;
+            Function2 setLocalScope = NodeSetters.SET_LOCAL_SCOPE;
             NodeUpdater.update(composer, setLocalScope, outerLocals);
-            NodeSetter setIndex = NodeSetters.SET_INDEX;
+            Function2 setIndex = NodeSetters.SET_INDEX;
             if (composer.inserting || !Objects.equals(composer.rememberedValue(), outerKeyHash)) {
                 ComposeHelpers.applyKeyHash(outerKeyHash, composer, outerKeyHash, setIndex);
             }
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.update(composer, setModifier, outerModifier);
             FillElement fill = androidx.compose.foundation.layout.d.b;
             RowPolicy innerPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int innerKeyHash = composer.compoundKeyHash;
-            LocalMap innerLocals = composer.currentLocalMap();
-            UiModifier innerModifier = ModifierMaterializer.materialize(composer, fill);
+            CompositionLocalMap innerLocals = composer.currentLocalMap();
+            Modifier innerModifier = ModifierMaterializer.materialize(composer, fill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -339,7 +343,7 @@ public abstract class MarketSelectorComposables {
             NodeUpdater.update(composer, setModifier, innerModifier);
             float gap = 16;
             SpacerComposables.spacer(0.0F, gap, composer, 48, 1);
-            UiModifier iconSkeleton = androidx.compose.foundation.layout.d.j(base, 24);
+            Modifier iconSkeleton = androidx.compose.foundation.layout.d.j(base, 24);
             CornerShape shape = ThemeShapes.rounded;
             SkeletonComposables.skeletonBox(iconSkeleton, shape, composer, 6, 0);
             SpacerComposables.spacer(0.0F, 8, composer, 48, 1);
@@ -354,14 +358,14 @@ public abstract class MarketSelectorComposables {
                     6, 0);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IntArgRestart(changed, 11);
         }
     }
 
-    public static final void marketItem(String marketName, MarketType marketType, boolean isLoading, NoArgFunction onClick,
-            NoArgFunction onInfo, UiComposer composer, int changed) {
+    public static final void marketItem(String marketName, MarketType marketType, boolean isLoading, Function0 onClick,
+            Function0 onInfo, Composer composer, int changed) {
         composer.startRestartGroup(-1937175164);
         int dirty;
         if ((changed & 6) == 0) {
@@ -398,7 +402,7 @@ public abstract class MarketSelectorComposables {
             skeletonPlaceholder(0, composer);
             composer.end(false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new MarketItemRestart(marketName, marketType, isLoading, onClick, onInfo, changed);
         }

@@ -3,12 +3,13 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves three lambdas picked by variant; captured is a ViewModelState2 for variant 0, a
  * FlowTransformFunction for variant 1, and a String otherwise.
  */
-public final class MarketSuspendFunction extends pr2 implements CN0 {
+public final class MarketSuspendFunction extends pr2 implements Function3 {
     public Object value;
     public Object other;
     public final int variant;

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns the fields of the flattened schema whose rules refer to $rule's field by name through a
  * ContainsRule, RequiredIfRule or MatchRule. The field itself is excluded.
  */
-public final class MatchingItemsCollector extends pr2 implements AN0 {
+public final class MatchingItemsCollector extends pr2 implements Function2 {
     public final ArrayList $schema;
     public final ParsedField $rule;
 

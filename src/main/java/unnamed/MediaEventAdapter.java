@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class MediaEventAdapter extends BaseViewModel implements MediaEventListener {
-    public pN0 block;
+    public Function1 block;
 
     @Override
     public final void onEvent(TransformSource me) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State of a modal bottom sheet.
@@ -7,7 +8,7 @@ public final class ModalSheetState {
     public final boolean skipPartiallyExpanded;
     public final hZ2 anchoredDraggableState;
 
-    public ModalSheetState(boolean skipPartiallyExpanded, un0 density, sg2 initialValue, pN0 confirmValueChange) {
+    public ModalSheetState(boolean skipPartiallyExpanded, un0 density, sg2 initialValue, Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         // Skipping the partially expanded state while also starting in it is contradictory, so
         // construction fails with IllegalArgumentException.

@@ -9,6 +9,7 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference whose invoke picks one bound-receiver action by mode. Each mode casts both

@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
 
 public interface ModifierLocalReader extends LocalReadScope, AttachableNode {
     /**
      * Empty by default, so a reader supplies no locals unless it overrides this.
      */
-    default LocalValueMap getDefaultProvider() {
+    default CompositionLocalMap getDefaultProvider() {
         return EmptyLocalMap.EMPTY;
     }
 
@@ -81,6 +83,6 @@ public interface ModifierLocalReader extends LocalReadScope, AttachableNode {
             }
         }
         // When no ancestor provides the request, its default factory supplies the value.
-        return ((ActionCallable) request.defaultFactory).invoke();
+        return ((Function0) request.defaultFactory).invoke();
     }
 }

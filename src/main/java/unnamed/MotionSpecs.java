@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Animation specs chosen by the kind of interaction starting or ending.
@@ -42,7 +43,7 @@ public abstract class MotionSpecs {
             }
         }
 
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
 
         if (sizeSpec != null) {

@@ -15,6 +15,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function1 whose behaviour is picked by kind. The three fields hold captured values, and each
@@ -76,7 +79,7 @@ public final class MultiLambda implements Function1 {
                 ((TextInputViewModel) ((ViewModel) this.first)).onValueChanged((InputField) this.third, str);
                 return UnitValue.INSTANCE;
             case 3:
-                ((SuspendFunction2) this.first).invoke((FileSource) this.third, (FileInfo) this.second);
+                ((Function2) this.first).invoke((FileSource) this.third, (FileInfo) this.second);
                 return UnitValue.INSTANCE;
             case 4:
                 Scope3 scope2 = (Scope3) obj;
@@ -240,14 +243,14 @@ public final class MultiLambda implements Function1 {
                 return ProgramScreenState.copy((ProgramScreenState) this.first, new RoomProgramState((ProgramRoom) this.third, (ProgramSchedule) this.second), 14);
             case 19:
                 Bitmap bitmap = BitmapConverter.toBitmap((ImageData) obj);
-                ((SuspendFunction2) this.first).invoke(bitmap, (File) this.second);
+                ((Function2) this.first).invoke(bitmap, (File) this.second);
                 ((Function1) this.third).invoke(Boolean.FALSE);
                 return UnitValue.INSTANCE;
             case 20:
                 // obj is an index into the options held in second, and an index outside that list
                 // throws from get.
                 Object option = ((ImmutableList) this.second).get(((Integer) obj).intValue());
-                ((SuspendFunction2) this.first).invoke((SelectionTarget) this.third, option);
+                ((Function2) this.first).invoke((SelectionTarget) this.third, option);
                 return UnitValue.INSTANCE;
             case 21:
                 String str2 = (String) obj;
@@ -344,7 +347,7 @@ public final class MultiLambda implements Function1 {
             case 28:
                 Scope3 scope8 = (Scope3) obj;
                 List list11 = ((CreateAccountState) this.first).items;
-                scope8.items(list11.size(), new ComposeLambda3(26, new GroupedItemKey(27), list11), new ListFactory(29, list11), new ComposableLambda4(new ListRowContent(list11, (Function0) this.second, (SuspendFunction2) this.third, 7), true, -1091073711));
+                scope8.items(list11.size(), new ComposeLambda3(26, new GroupedItemKey(27), list11), new ListFactory(29, list11), new ComposableLambda4(new ListRowContent(list11, (Function0) this.second, (Function2) this.third, 7), true, -1091073711));
                 return UnitValue.INSTANCE;
             default:
                 // Replaces the painter of loading and error states when a replacement is given.

@@ -11,11 +11,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.metagold.tradingroom.R;
 
 import java.text.BreakIterator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MultiSelectKt {
     public static final int DEFAULT_FLAG = 0;
 
-    public static final void MultiSelectScreen(FormState form, FormSheetListener listener, Bu1 modifier, A50 composer,
+    public static final void MultiSelectScreen(FormState form, FormSheetListener listener, Modifier modifier, Composer composer,
             int changed) {
         composer.U(214082496);
         // All three slots query the composer, even when changed already fills them.
@@ -33,36 +38,36 @@ public abstract class MultiSelectKt {
                     ComposeUiFactory.TYPE_6, modifier, false, null, composer,
                     (flags & 14) | 8 | (flags & 112) | (57344 & (flags << 6)), 96);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SwitchInvoker(changed, 21, form, listener, modifier);
         }
     }
 
-    public static final void MultiSelectScreenItem(ParcelableAccount item, boolean checked, mN0 onClick,
-            Bu1 modifier, A50 composer, int changed) {
+    public static final void MultiSelectScreenItem(ParcelableAccount item, boolean checked, Function0 onClick,
+            Modifier modifier, Composer composer, int changed) {
         composer.U(2014761482);
         // Slot 3 is preset to 3072, so modifier is never compared.
         int flags = changed | (composer.f(item) ? 4 : 2) | (composer.g(checked) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128) | 3072;
-        Bu1 usedModifier;
+        Modifier usedModifier;
         // 1170 is 0x492, meaning bit 0 is clear and slots 0 to 3 are unchanged.
         if ((flags & 1171) == 1170 && composer.z()) {
             composer.M();
             usedModifier = modifier;
         } else {
-            yu1 defaultModifier = yu1.b;
+            Modifier defaultModifier = yu1.b;
             // The row is tagged with the prefix plus item.label, so items with the same label
             // share a tag.
-            Bu1 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(
+            Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(
                     androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.c(
                             androidx.compose.foundation.layout.d.a, 70), false, null, onClick, 7),
                     16, 0.0F, 4, 0.0F, 10), "MultiSelectScreenItem_".concat(item.label));
             l42 rowPolicy = j42.b(Yh.g, bV0.l, composer, 54);
             int compositeKey = composer.P;
-            jK1 locals = composer.m();
-            Bu1 materialized = Jb3.g(composer, rowModifier);
-            ju0 factory = p50.b;
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = Jb3.g(composer, rowModifier);
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -71,7 +76,7 @@ public abstract class MultiSelectKt {
             }
             o93.f(composer, p50.f, rowPolicy);
             o93.f(composer, p50.e, locals);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), compositeKey)) {
                 aU.s(compositeKey, composer, compositeKey, setKeyHash);
             }
@@ -96,14 +101,14 @@ public abstract class MultiSelectKt {
                 cached = new CallbackAdapter(8, onClick);
                 composer.c0(cached);
             }
-            pN0 onCheckedChange = (pN0) cached;
+            Function1 onCheckedChange = (Function1) cached;
             composer.p(false);
             // checked keeps slot 1; the 6 fills slot 0 for the constant tag string.
             AppCheckbox.Checkbox("ItemCheckbox", checked, onCheckedChange, null, false, composer, flags & 112 | 6, 120);
             composer.p(true);
             usedModifier = defaultModifier;
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ItemRestartLambda(item, checked, onClick, usedModifier, changed, 3);
         }

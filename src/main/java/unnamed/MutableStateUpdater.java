@@ -8,12 +8,13 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * `index` chooses which update is applied to the shared state, and param's type depends on that
  * choice.
  */
-public final class MutableStateUpdater implements pN0 {
+public final class MutableStateUpdater implements Function1 {
     public final rw1 state;
     public final int index;
 

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * When any watched index appears in a set, Unit is emitted to the target's sink.
@@ -54,7 +55,7 @@ public final class NameMatcher {
         // One emission covers any number of matches; the matched names themselves aren't sent.
         if (!((Collection) matches).isEmpty()) {
             ConfigHolder3 holder = this.target;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             ((ChangeSink) holder.sink).emit(unit);
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public final class NestedScrollHandler implements NestedScrollConnection {
     public final ModalSheetState state;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 refreshes every node in the stack. Any other kind pushes the given element and returns
  * TRUE.
  */
-public final class NodeStackAction extends LambdaImpl implements SingleArgFunction {
+public final class NodeStackAction extends LambdaImpl implements Function1 {
     public final int kind;
     public final NodeStack nodes;
 

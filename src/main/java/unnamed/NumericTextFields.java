@@ -4,6 +4,8 @@ import java.text.DecimalFormatSymbols;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NumericTextFields {
     public static final CompiledRegex DECIMAL_SEPARATOR_PATTERN = new CompiledRegex("[٫,.]");
@@ -13,11 +15,11 @@ public abstract class NumericTextFields {
      * and reports the formatted form back. changed and changed1 hold one 3-bit slot per parameter,
      * in order. defaults holds one bit per parameter index.
      */
-    public static final void DecimalField(String testTag, String value, pN0 onValueChange, Modifier2 modifier,
+    public static final void DecimalField(String testTag, String value, Function1 onValueChange, Modifier modifier,
             Integer maxDecimals, boolean enabled, boolean readOnly, String errorText, boolean isError,
             TextAppearance textStyle, Shape2 options, jd1 actions, boolean singleLine, String label,
             String placeholder, int variant, boolean allowNegative, ComposableLambda4 leadingIcon,
-            ComposableLambda4 trailingIcon, A50 composer, int changed, int changed1, int defaults) {
+            ComposableLambda4 trailingIcon, Composer composer, int changed, int changed1, int defaults) {
         composer.U(1761561670);
         int dirty;
         // testTag's slot is bits 1-3. If the caller left it 0, the value is compared against the
@@ -199,14 +201,14 @@ public abstract class NumericTextFields {
                 handler = new DecimalValueChangeHandler(maxDecimals, allowNegative, onValueChange, fieldState);
                 composer.c0(handler);
             }
-            pN0 onFieldChange = (pN0) handler;
+            Function1 onFieldChange = (Function1) handler;
             composer.p(false);
             // Variant 2 applies testTag through the modifier, while other variants pass testTag as
             // an argument. The shifts move each slot to its parameter's position in the callee's
             // words.
             if (variant == 2) {
                 composer.S(-1519505256);
-                Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(modifier, testTag);
+                Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, testTag);
                 Cv2 current = (Cv2) fieldState.getValue();
                 int shiftedLeft9 = dirtyRest << 9;
                 int shiftedRight12 = dirtyFirst >> 12;
@@ -239,7 +241,7 @@ public abstract class NumericTextFields {
         }
         // The restarter receives the resolved values together with the original changed and
         // defaults words.
-        RestartScope scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.block = new DecimalFieldRestarter(testTag, value, onValueChange, modifier, maxDecimals, enabled,
                     readOnly, errorText1, isError, textStyle1, options1, actions1, singleLine, label, placeholder1,

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class OnboardingContent {
     public static final int ZERO_INDEX = 0;
@@ -8,7 +12,7 @@ public abstract class OnboardingContent {
     /**
      * Logo or pager on top, then sign-up and sign-in buttons. Only sign-up reflects state.loading.
      */
-    public static final void OnboardingScreen(OnboardingState state, Action0 onSignIn, Action0 onSignUp, Modifier2 modifier, UiComposer composer, int changed) {
+    public static final void OnboardingScreen(OnboardingState state, Action0 onSignIn, Action0 onSignUp, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1872686567);
         // All four parameters are always compared, whatever the caller reported in changed.
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onSignIn) ? 32 : 16) | (composer.changedInstance(onSignUp) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -18,13 +22,13 @@ public abstract class OnboardingContent {
             composer.skipToGroupEnd();
         } else {
             float padding = 16;
-            Modifier2 paddedModifier = androidx.compose.foundation.layout.c.l(modifier, 0.0F, padding, 1);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.l(modifier, 0.0F, padding, 1);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(BidiLayout.vertical, ComposeKeyline.columnAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 materialized = ArchiveAccountDisclaimer.materialize(composer, paddedModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = ArchiveAccountDisclaimer.materialize(composer, paddedModifier);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = ComposeNodes.nodeFactory;
+            Function0 nodeFactory = ComposeNodes.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -33,7 +37,7 @@ public abstract class OnboardingContent {
             }
             ComposeUpdaters.update(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
             ComposeUpdaters.update(composer, ComposeNodes.setLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+            Function2 setKeyHash = ComposeNodes.setKeyHash;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -41,7 +45,7 @@ public abstract class OnboardingContent {
             ColumnScope2 column = ColumnScope2.INSTANCE;
             PageList pages = state.pages;
             boolean empty = pages.isEmpty();
-            Modifier3 base = Modifier3.INSTANCE;
+            Modifier base = Modifier3.INSTANCE;
             // Without onboarding pages only the logo is shown
             if (empty) {
                 composer.startReplaceGroup(1142472718);
@@ -61,7 +65,7 @@ public abstract class OnboardingContent {
             }
             VerticalSpacers.spacer(padding, 0.0F, composer, 6, 2);
             String signUpText = StringResources.string(R.string.start_btn_signup, composer);
-            Modifier2 signUpModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2),
+            Modifier signUpModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2),
                     "SignUpButton");
             composer.startReplaceGroup(5004770);
             // Rebuilt only when the onSignUp slot reads 256 (changed) or nothing is stored yet.
@@ -79,7 +83,7 @@ public abstract class OnboardingContent {
             TradeFormComponents.button(signUpText, signUpClick, signUpModifier, 1, 0, null, null, state.loading, false, composer, 3456, 368);
             VerticalSpacers.spacer(12, 0.0F, composer, 6, 2);
             String signInText = StringResources.string(R.string.start_btn_signin, composer);
-            Modifier2 signInModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2),
+            Modifier signInModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2),
                     "SignInButton");
             composer.startReplaceGroup(5004770);
             // Same rule for onSignIn, whose slot reads 32 when changed.
@@ -94,7 +98,7 @@ public abstract class OnboardingContent {
             TradeFormComponents.button(signInText, signInClick, signInModifier, 2, 0, null, null, false, false, composer, 3456, 496);
             composer.endGroup(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.restartAction = new QuadArgRestarter(changed, 27, state, onSignIn, onSignUp, modifier);
         }

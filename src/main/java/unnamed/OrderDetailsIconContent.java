@@ -1,11 +1,15 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable wrapper that calls CodeEntryScreen.Content again with the arguments captured at
  * construction.
  */
-public final class OrderDetailsIconContent implements SuspendFunction2 {
-    public final Modifier2 modifier;
+public final class OrderDetailsIconContent implements Function2 {
+    public final Modifier modifier;
 
     public final Function1 onInput;
 
@@ -26,7 +30,7 @@ public final class OrderDetailsIconContent implements SuspendFunction2 {
      */
     public OrderDetailsIconContent(DeleteCodeState state,
                                    Function0 onDismiss, Function1 onInput, Function0 onSubmit,
-                                   Modifier2 modifier, int index, int count, int flags, int unusedFlags, int maxLines) {
+                                   Modifier modifier, int index, int count, int flags, int unusedFlags, int maxLines) {
         this.state = state;
         this.onDismiss = onDismiss;
         this.onInput = onInput;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the order details info section. It shows a header, an id row with a click
  * action, a created-at row and an optional valid-until row.
  */
-public final class OrderDetailsInfoLambda implements BinaryCallable {
+public final class OrderDetailsInfoLambda implements Function2 {
     public final Instant2 createdAt;
     public final PasteFieldClipboardState function1;
     public final boolean hideValidUntil;
@@ -34,7 +37,7 @@ public final class OrderDetailsInfoLambda implements BinaryCallable {
 
     @Override
     public Object invoke(Object var1, Object var2) {
-        UiComposer composer = (UiComposer) var1;
+        Composer composer = (Composer) var1;
         // When bits 0-1 of the flags equal 2 and the composer allows skipping, the whole section
         // is skipped and nothing is emitted.
         if ((((Number) var2).intValue() & 3) == 2 && composer.canSkip()) {
@@ -42,7 +45,7 @@ public final class OrderDetailsInfoLambda implements BinaryCallable {
         } else {
             SchedulerGuard.showHeader(
                     R.string.b2trader_order_details_info_label, "OrderDetailsInfoHeader", null, null, composer, 48);
-            Modifier3 baseModifier = Modifier3.BASE;
+            Modifier baseModifier = Modifier3.BASE;
             composer.startReplaceGroup(-1224400529);
             boolean changed =
                     composer.changedInstance(this.order)
@@ -64,10 +67,10 @@ public final class OrderDetailsInfoLambda implements BinaryCallable {
                 composer.updateRememberedValue(cached);
             }
 
-            ActionCallable action = (ActionCallable) cached;
+            Function0 action = (Function0) cached;
             // Closes the group opened by startReplaceGroup, so the two calls must stay paired.
             composer.endGroup(false);
-            Modifier2 rowModifier =
+            Modifier rowModifier =
                     androidx.compose.foundation.layout.c.l(
                             androidx.compose.foundation.a.e(
                                     baseModifier,

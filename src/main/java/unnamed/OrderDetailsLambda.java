@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three bodies chosen by switchId. Values 0 and 1 render infoColumn, passing true
  * or false as its third argument. Any other value renders the order details block.
  */
-public final class OrderDetailsLambda implements SuspendFunction2 {
+public final class OrderDetailsLambda implements Function2 {
     public final int switchId;
     public final Object first;
     public final Object second;
@@ -17,7 +18,7 @@ public final class OrderDetailsLambda implements SuspendFunction2 {
      * For switchId 0 and 1, first holds the label, second the confirmation, third onCopy and
      * fourth the amount. The casts in invoke rely on this layout.
      */
-    public OrderDetailsLambda(String label, int amount, SuspendFunction2 onCopy, String confirmation, int switchId) {
+    public OrderDetailsLambda(String label, int amount, Function2 onCopy, String confirmation, int switchId) {
         this.switchId = switchId;
         this.first = label;
         this.fourth = amount;
@@ -43,25 +44,25 @@ public final class OrderDetailsLambda implements SuspendFunction2 {
         String statusText;
         switch (this.switchId) {
             case 0:
-                A50 composer = (A50) p1;
+                Composer composer = (Composer) p1;
                 // The body runs unless the low two bits of p2 equal 2 and composer.z() returns
                 // true; in that case only composer.M() is called.
                 if (((((Number) p2).intValue() & 3) != 2) || !composer.z()) {
-                    TradeFormComponents.infoColumn((String) this.first, this.fourth, true, (SuspendFunction2) this.third, null, (String) this.second, composer, 384);
+                    TradeFormComponents.infoColumn((String) this.first, this.fourth, true, (Function2) this.third, null, (String) this.second, composer, 384);
                 } else {
                     composer.M();
                 }
                 return UnitValue.INSTANCE;
             case 1:
-                A50 composer2 = (A50) p1;
+                Composer composer2 = (Composer) p1;
                 if (((((Number) p2).intValue() & 3) != 2) || !composer2.z()) {
-                    TradeFormComponents.infoColumn((String) this.first, this.fourth, false, (SuspendFunction2) this.third, null, (String) this.second, composer2, 384);
+                    TradeFormComponents.infoColumn((String) this.first, this.fourth, false, (Function2) this.third, null, (String) this.second, composer2, 384);
                 } else {
                     composer2.M();
                 }
                 return UnitValue.INSTANCE;
             default:
-                A50 composer3 = (A50) p1;
+                Composer composer3 = (Composer) p1;
                 if (((((Number) p2).intValue() & 3) != 2) || !composer3.z()) {
                     HeaderText.show(R.string.b2trader_order_details_order_label, "OrderDetailsOrderHeader", null, null, composer3, 0x30);
                     int iconRes = 0;

@@ -3,12 +3,13 @@ package unnamed;
 import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the volume section of order details: a header, then one labeled row per value, each with
  * its own fixed test tag.
  */
-public final class OrderDetailsVolumeContent implements SuspendFunction2 {
+public final class OrderDetailsVolumeContent implements Function2 {
     public final BigDecimal avgExecutionPrice;
     public final BigDecimal fee;
     public final BigDecimal filledVolume;

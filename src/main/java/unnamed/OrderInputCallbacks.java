@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the order input handlers. equals and hashCode cover all ten, so two bundles are equal only
@@ -6,32 +8,32 @@ package unnamed;
  * toString as well.
  */
 public final class OrderInputCallbacks {
-    public final pN0 onPriceChange;
-    public final pN0 onStopPriceChange;
-    public final pN0 onAmountChange;
-    public final pN0 onSelectPercent;
-    public final pN0 onLeverageChange;
-    public final mN0 onIncreaseLeverageClick;
-    public final mN0 onDecreaseLeverageClick;
-    public final mN0 onStopOrderTypeClick;
-    public final mN0 onTimeInForceClick;
-    public final mN0 onDateClick;
+    public final Function1 onPriceChange;
+    public final Function1 onStopPriceChange;
+    public final Function1 onAmountChange;
+    public final Function1 onSelectPercent;
+    public final Function1 onLeverageChange;
+    public final Function0 onIncreaseLeverageClick;
+    public final Function0 onDecreaseLeverageClick;
+    public final Function0 onStopOrderTypeClick;
+    public final Function0 onTimeInForceClick;
+    public final Function0 onDateClick;
 
     /**
      * All ten handlers are positional: five pN0 come first, then five mN0. Swapping two arguments
      * of the same type still compiles, so check the order at call sites.
      */
     public OrderInputCallbacks(
-            pN0 onPriceChange,
-            pN0 onStopPriceChange,
-            pN0 onAmountChange,
-            pN0 onSelectPercent,
-            pN0 onLeverageChange,
-            mN0 onIncreaseLeverageClick,
-            mN0 onDecreaseLeverageClick,
-            mN0 onStopOrderTypeClick,
-            mN0 onTimeInForceClick,
-            mN0 onDateClick) {
+            Function1 onPriceChange,
+            Function1 onStopPriceChange,
+            Function1 onAmountChange,
+            Function1 onSelectPercent,
+            Function1 onLeverageChange,
+            Function0 onIncreaseLeverageClick,
+            Function0 onDecreaseLeverageClick,
+            Function0 onStopOrderTypeClick,
+            Function0 onTimeInForceClick,
+            Function0 onDateClick) {
         this.onPriceChange = onPriceChange;
         this.onStopPriceChange = onStopPriceChange;
         this.onAmountChange = onAmountChange;

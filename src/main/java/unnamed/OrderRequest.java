@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that passes its captured fields on to labeledValueRow.
  */
-public final class OrderRequest implements SuspendFunction2 {
+public final class OrderRequest implements Function2 {
     public final String side;
     public final int quantityScale;
-    public final Modifier2 currency;
+    public final Modifier currency;
     public final long timestamp;
     public final String clientId;
     public final String accountRef;
@@ -15,7 +17,7 @@ public final class OrderRequest implements SuspendFunction2 {
     public final String instrumentId;
     public final boolean isMarket;
 
-    public OrderRequest(String instrumentId, String side, String clientId, String accountRef, Modifier2 currency, String note, boolean isMarket, long timestamp, int flags, int quantityScale) {
+    public OrderRequest(String instrumentId, String side, String clientId, String accountRef, Modifier currency, String note, boolean isMarket, long timestamp, int flags, int quantityScale) {
         this.instrumentId = instrumentId;
         this.side = side;
         this.clientId = clientId;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the order-side arrow for the details screen, flagged by whether the side is BUY.
  */
-public final class OrderSideIconContent implements SuspendFunction2 {
+public final class OrderSideIconContent implements Function2 {
     public final int variant;
 
     public OrderSideIconContent(OrderSide orderSide, int variant) {

@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for PasswordNewScreen and renders it on every invoke with the Composer
  * passed in.
  */
-public final class OrderSubmitAction implements SuspendFunction2 {
+public final class OrderSubmitAction implements Function2 {
     public final String accountId;
     public final OrderClient client;
     public final Function0 successCallback;
@@ -13,7 +17,7 @@ public final class OrderSubmitAction implements SuspendFunction2 {
     public final Function0 cancelCallback;
     public final Function1 validator;
     public final Function0 finishCallback;
-    public final Modifier2 request;
+    public final Modifier request;
     public final String symbol;
     public final int retryCount;
     public final String orderType;
@@ -23,7 +27,7 @@ public final class OrderSubmitAction implements SuspendFunction2 {
      */
     public OrderSubmitAction(OrderClient client, Function0 successCallback, Function0 errorCallback,
                              Function1 transformer, Function0 cancelCallback, Function1 validator,
-                             Function0 finishCallback, Modifier2 request, String accountId, String symbol,
+                             Function0 finishCallback, Modifier request, String accountId, String symbol,
                              String orderType, int unused, int retryCount) {
         this.client = client;
         this.successCallback = successCallback;

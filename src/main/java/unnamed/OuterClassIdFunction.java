@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared function object that calls oZ.f. getName and getSignature describe it as getOuterClassId,
  * which returns a ClassId.
  */
-public final class OuterClassIdFunction extends XN0 implements pN0 {
+public final class OuterClassIdFunction extends XN0 implements Function1 {
     public static final OuterClassIdFunction INSTANCE = new OuterClassIdFunction(1);
 
     public OuterClassIdFunction(int arity) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to KClassName.getOuterClassId; getName, getOwner and getSignature describe

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Records padding as one named entry with four float values.
  */
-public final class PaddingApplier extends de1 implements pN0 {
+public final class PaddingApplier extends de1 implements Function1 {
     public final float bottom;
     public final float end;
     public final float start;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Writes key "padding" and a Dp2 of the captured dp into the builder, replacing any earlier key
  * and value.
  */
-public final class PaddingStyleBuilder extends de1 implements pN0 {
+public final class PaddingStyleBuilder extends de1 implements Function1 {
     public final float $paddingDp;
 
     public PaddingStyleBuilder(float f2) {

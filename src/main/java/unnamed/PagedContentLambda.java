@@ -3,6 +3,10 @@ package unnamed;
 import com.metagold.tradingroom.R;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 that holds several composable bodies, picked by caseId. The fields are loosely
@@ -43,13 +47,13 @@ public final class PagedContentLambda implements Function2 {
                 // When the low two bits of the flags equal 2 and the composer is skipping, nothing
                 // changed and the whole body is skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Modifier3 companion = Modifier3.INSTANCE;
+                    Modifier companion = Modifier3.INSTANCE;
                     MeasurePolicy rememberColumnMeasurePolicy = MeasurePolicyKt.columnMeasurePolicy(BidiLayout.top, ComposeKeyline.start, composer2, 0);
                     int current = composer2.compoundKeyHash;
                     FocusEventNode localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer2, companion);
                     Defaults4.DEFAULTS.getClass();
-                    ComposeSetter composeSetter = ComposeDefaults.factory;
+                    Function0 composeSetter = ComposeDefaults.factory;
                     composer2.startReusableNode();
                     // A node is created on first insertion and reused on later recompositions.
                     if (composer2.inserting) {
@@ -158,7 +162,7 @@ public final class PagedContentLambda implements Function2 {
                         composer4.endGroup(false);
                         EffectUtils.launchedEffect(composer4, function2, listState);
                         PaddingValues spacing = BidiLayout.spacedBy(12);
-                        Modifier3 companion2 = Modifier3.INSTANCE;
+                        Modifier companion2 = Modifier3.INSTANCE;
                         composer4.startReplaceGroup(5004770);
                         // Semantics are rebuilt only when a different list instance arrives.
                         boolean changedItems = composer4.changedInstance(autoLockOptions);

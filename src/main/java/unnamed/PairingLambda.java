@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * label selects the behaviour. Labels 0 to 3 come from the first constructor and 4 only from the
@@ -17,7 +19,7 @@ public final class PairingLambda extends SuspendLambda2 implements Action3 {
         this.label = kind;
     }
 
-    public PairingLambda(Action1 block, Action0 onDone, ContinuationHandle completion) {
+    public PairingLambda(Function1 block, Action0 onDone, ContinuationHandle completion) {
         super(3, completion);
         this.label = 4;
         this.receiver = block;
@@ -59,8 +61,8 @@ public final class PairingLambda extends SuspendLambda2 implements Action3 {
                 return lambda.invokeSuspend(UnitValue.INSTANCE);
             }
             default: {
-                PairingLambda lambda = new PairingLambda((Action1) this.receiver, (Action0) (FunctionBase) this.argument, (ContinuationHandle) completion);
-                UnitValue unitValue = UnitValue.INSTANCE;
+                PairingLambda lambda = new PairingLambda((Function1) this.receiver, (Action0) (FunctionBase) this.argument, (ContinuationHandle) completion);
+                Unit unitValue = UnitValue.INSTANCE;
                 // The block runs with this instance's stored receiver and argument, and UnitValue
                 // is returned whatever invokeSuspend yields.
                 lambda.invokeSuspend(unitValue);
@@ -92,7 +94,7 @@ public final class PairingLambda extends SuspendLambda2 implements Action3 {
                 ResultUtils.throwIfFailure(obj);
                 // The block receives a ResendButtonState wrapping onDone.
                 ResendButtonState resendButtonState = new ResendButtonState((Action0) (FunctionBase) this.argument);
-                ((Action1) this.receiver).invoke(resendButtonState);
+                ((Function1) this.receiver).invoke(resendButtonState);
                 return UnitValue.INSTANCE;
         }
     }

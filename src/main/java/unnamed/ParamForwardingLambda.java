@@ -1,13 +1,16 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda shared by two composables. Variant 0 calls PaddedTextField and variant 1 calls
  * DsTextField. The type of slot depends on which constructor ran.
  */
-public final class ParamForwardingLambda implements SuspendFunction2 {
+public final class ParamForwardingLambda implements Function2 {
     public final int variant;
     public final String label;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int value;
     public final NoArgCallback onClick;
     public final Object slot;
@@ -19,7 +22,7 @@ public final class ParamForwardingLambda implements SuspendFunction2 {
      * Variant 1: slot holds a ComposableLambda4, and the fields are forwarded to DsTextField in
      * this order.
      */
-    public ParamForwardingLambda(ComposableLambda4 content, Modifier2 modifier, String label, NoArgCallback onClick, int value, ComposableLambda4 slot, int changed, int defaults) {
+    public ParamForwardingLambda(ComposableLambda4 content, Modifier modifier, String label, NoArgCallback onClick, int value, ComposableLambda4 slot, int changed, int defaults) {
         this.variant = 1;
         this.content = content;
         this.modifier = modifier;
@@ -35,7 +38,7 @@ public final class ParamForwardingLambda implements SuspendFunction2 {
      * Variant 0: slot holds a ContentPadding, which invoke casts back before calling
      * PaddedTextField.
      */
-    public ParamForwardingLambda(String label, Modifier2 modifier, int value, NoArgCallback onClick, ContentPadding slot, ComposableLambda4 content, int changed, int defaults) {
+    public ParamForwardingLambda(String label, Modifier modifier, int value, NoArgCallback onClick, ContentPadding slot, ComposableLambda4 content, int changed, int defaults) {
         this.variant = 0;
         this.label = label;
         this.modifier = modifier;
@@ -51,24 +54,24 @@ public final class ParamForwardingLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of the stored flags is forced on; defaults is passed through
                 // unchanged.
                 int flags = ResourceIds.updateChangedFlags(this.changed | 1);
                 ComposableLambda4 composableLambda4 = this.content;
                 int defaults = this.defaults;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = UnitValue.INSTANCE;
                 PaddedTextField.PaddedTextField(this.label, this.modifier, this.value, this.onClick, (ContentPadding) this.slot, composableLambda4, composer, flags, defaults);
                 return unitValue;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ResourceIds.updateChangedFlags(this.changed | 1);
                 // This cast holds only for instances built by the variant-1 constructor.
                 ComposableLambda4 composableLambda42 = (ComposableLambda4) this.slot;
                 int defaults2 = this.defaults;
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = UnitValue.INSTANCE;
                 DsTextField.DsTextField(this.content, this.modifier, this.label, this.onClick, this.value, composableLambda42, composer2, flags2, defaults2);
                 return unitValue2;
         }

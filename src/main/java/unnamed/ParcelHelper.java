@@ -10,6 +10,10 @@ import com.metagold.tradingroom.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for reading size-prefixed Parcel fields, composables that show violation errors,
@@ -121,7 +125,7 @@ public abstract class ParcelHelper {
 	 * parameter is compared here: changed sets 4/32/256/2048, and unchanged sets 2/16/128/1024.
 	 */
 	public static final void ViolationsErrorBody(ViolationsErrorData state, SupportContact supportContact, Function0 onRequestSupport,
-			ModifierChain modifier, Composer composer, int i) {
+			Modifier modifier, Composer composer, int i) {
 		composer.startRestartGroup(-557174651);
 		int dirty;
 		if ((i & 6) == 0) {
@@ -167,15 +171,15 @@ public abstract class ParcelHelper {
 			}
 			String title = (String) texts.first;
 			String subtitle = (String) texts.second;
-			ModifierChain boxModifier = androidx.compose.foundation.layout.c.j(
+			Modifier boxModifier = androidx.compose.foundation.layout.c.j(
 					androidx.compose.foundation.a.b(Padding.withShape(modifier.then(androidx.compose.foundation.layout.d.a), ColorPalette.BOX_SHAPE),
 							ThemeAccess.colors(composer).errorBackground(), BackgroundShapes.DEFAULT), 12);
 			float spacing = 8;
 			Layout rowLayout = LayoutHelper.rowPolicy(Arrangements.spacedBy(spacing), Alignments.ROW_ALIGNMENT, composer, 6);
 			int rowKeyHash = composer.compoundKeyHash;
-			LocalMap rowLocals = composer.currentLocalMap();
-			ModifierChain rowModifier = ModifierMaterializer.materialize(composer, boxModifier);
-			NodeFactory factory = NodeOps.CONSTRUCTOR;
+			CompositionLocalMap rowLocals = composer.currentLocalMap();
+			Modifier rowModifier = ModifierMaterializer.materialize(composer, boxModifier);
+			Function0 factory = NodeOps.CONSTRUCTOR;
 			composer.startNode();
 			// A new node is created while inserting; otherwise the existing node is reused before
 			// its properties are updated.
@@ -185,21 +189,21 @@ public abstract class ParcelHelper {
 				composer.useNode();
 			}
 
-			NodeSetter setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
+			Function2 setMeasurePolicy = NodeOps.SET_MEASURE_POLICY;
 			Updater.set(composer, setMeasurePolicy, rowLayout);
-			NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
+			Function2 setLocalMap = NodeOps.SET_LOCAL_MAP;
 			Updater.set(composer, setLocalMap, rowLocals);
-			NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+			Function2 setKeyHash = NodeOps.SET_KEY_HASH;
 			// The key hash is written only when inserting or when it differs from the remembered
 			// value.
 			if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
 				StringUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
 
-			NodeSetter setModifier = NodeOps.SET_MODIFIER;
+			Function2 setModifier = NodeOps.SET_MODIFIER;
 			Updater.set(composer, setModifier, rowModifier);
 			IconView.show("", R.drawable.ic_info_16, null, null, ThemeAccess.colors(composer).iconTint(), composer, 6, 12);
-			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+			Modifier emptyModifier = EmptyModifier.INSTANCE;
 			float weight = 1.0F;
 			// The weight is the constant 1.0, so this check never throws and the clamp leaves it
 			// at 1.0.
@@ -210,8 +214,8 @@ public abstract class ParcelHelper {
 			LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
 			ColumnLayout columnLayout = ColumnHelper.columnPolicy(Arrangements.spacedBy(spacing), Alignments.COLUMN_ALIGNMENT, composer, 6);
 			int columnKeyHash = composer.compoundKeyHash;
-			LocalMap columnLocals = composer.currentLocalMap();
-			ModifierChain columnModifier = ModifierMaterializer.materialize(composer, weightElement);
+			CompositionLocalMap columnLocals = composer.currentLocalMap();
+			Modifier columnModifier = ModifierMaterializer.materialize(composer, weightElement);
 			composer.startNode();
 			if (composer.inserting) {
 				composer.createNode(factory);

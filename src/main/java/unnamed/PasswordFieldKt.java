@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PasswordFieldKt {
     public static final int DEFAULT_FLAG = 0;
@@ -12,8 +17,8 @@ public abstract class PasswordFieldKt {
      * Each parameter owns a 3-bit slot in changed and flags: slot k spans bits 3k+1 to 3k+3. The
      * lower bit means unchanged and the next bit means changed. Bit 0 is read separately.
      */
-    public static final void PasswordField(String value, pN0 onValueChange, mN0 onToggleVisibility, Bu1 modifier,
-            boolean visible, TextResource label, ErrorMessage error, boolean isError, A50 composer, int changed,
+    public static final void PasswordField(String value, Function1 onValueChange, Function0 onToggleVisibility, Modifier modifier,
+            boolean visible, TextResource label, ErrorMessage error, boolean isError, Composer composer, int changed,
             int defaults) {
         composer.U(-1963253605);
         int flags;
@@ -98,7 +103,7 @@ public abstract class PasswordFieldKt {
         }
         // The restart action captures the resolved labelText and isError together with the
         // original changed and defaults.
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SuspendFunctionInvoker(value, onValueChange, onToggleVisibility, modifier, visible, labelText,
                     error, isError, changed, defaults);
@@ -109,8 +114,8 @@ public abstract class PasswordFieldKt {
      * Uses the same slot layout as PasswordField, but here isError and imeAction are compared
      * instead of fixed.
      */
-    public static final void PasswordInput(String value, pN0 onValueChange, mN0 onToggleVisibility, Bu1 modifier,
-            boolean visible, ErrorMessage label, p30 supportingText, boolean isError, int imeAction, A50 composer,
+    public static final void PasswordInput(String value, Function1 onValueChange, Function0 onToggleVisibility, Modifier modifier,
+            boolean visible, ErrorMessage label, p30 supportingText, boolean isError, int imeAction, Composer composer,
             int changed, int defaults) {
         composer.U(511049983);
         int flags;
@@ -200,15 +205,15 @@ public abstract class PasswordFieldKt {
                     composer, flags & 14 | 806879232 | flags & 112 | flags >> 3 & 896, flags >> 12 & 8064, 48,
                     2035128);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new PasswordInputRestart(value, onValueChange, onToggleVisibility, modifier, visible, labelText,
                     supportingText, isError, imeAction, changed, defaults);
         }
     }
 
-    public static final void SelectField(String value, int index, SelectFieldKind kind, boolean enabled, Bu1 modifier,
-            MapCopier mapCopier, SelectFieldAction now, pN0 onSelect, A50 composer, int changed) {
+    public static final void SelectField(String value, int index, SelectFieldKind kind, boolean enabled, Modifier modifier,
+            MapCopier mapCopier, SelectFieldAction now, Function1 onSelect, Composer composer, int changed) {
         composer.U(1359664578);
         int flags;
         if ((changed & 6) == 0) {
@@ -259,12 +264,12 @@ public abstract class PasswordFieldKt {
             p30 trailing = YH2.m(-1818663068, new SelectFieldTrailing(index, 1, now, value, kind), composer);
             p30 trailingContent = hasAction == 0 ? null : trailing;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            Bu1 filledBackground = androidx.compose.foundation.a.b(fillElement, background, wX1.a);
+            Modifier filledBackground = androidx.compose.foundation.a.b(fillElement, background, wX1.a);
             Sq1 measurePolicy = uO.e(bV0.b, false);
             int compositeKey = composer.P;
-            jK1 locals = composer.m();
-            Bu1 materialized = Jb3.g(composer, modifier);
-            ju0 factory = p50.b;
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = Jb3.g(composer, modifier);
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -273,7 +278,7 @@ public abstract class PasswordFieldKt {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, locals);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             // The key hash is written on insert, or when the stored value differs from
             // compositeKey.
             if (composer.O || !ua3.b(composer.I(), compositeKey)) {
@@ -301,7 +306,7 @@ public abstract class PasswordFieldKt {
             }
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new SelectFieldRestart(value, index, kind, enabled, modifier, mapCopier, now, onSelect, changed);
         }

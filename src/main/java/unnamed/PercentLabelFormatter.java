@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Formats the percent option at the given index with the b2trader_order_percent string. The two

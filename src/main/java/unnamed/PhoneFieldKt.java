@@ -7,6 +7,12 @@ import com.metagold.tradingroom.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for a phone number field with a country selector, a chart period bar with action
@@ -22,7 +28,7 @@ public abstract class PhoneFieldKt {
     public static final void PhoneTextField(CountryData selectedCountry, String phoneNumber, Function0 onCountrySelectClick,
             Function1 onValueChange, Modifier modifier, String label, boolean readOnly, String error,
             KeyboardConfig keyboardOptions, KeyboardActionsConfig keyboardActions, Function1 focusHandler,
-            ComposerImpl composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2143154191);
         // Bit flags recording which arguments changed since the last composition
         int dirty;
@@ -156,26 +162,26 @@ public abstract class PhoneFieldKt {
             EffectsKt.LaunchedEffect(onValueChange, currentText, effectBlock, composer);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierValue);
             State textValue = textState;
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
             int countryChanged = dirty & 0xe;
             // Shifting right by 3 moves onCountrySelectClick's slot (0x380) to the callee's second
@@ -185,7 +191,7 @@ public abstract class PhoneFieldKt {
             Spacers.spacer(0.0F, 8, composer, 48, 1);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -257,7 +263,7 @@ public abstract class PhoneFieldKt {
             // order.
             Outlines.endNodes(composer, false, true, true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope gets the resolved values plus the original `changed` and
             // `defaults` masks.
@@ -273,7 +279,7 @@ public abstract class PhoneFieldKt {
      */
     public static final void PeriodSelector(ChartType chartType, ChartPeriod selectedPeriod, Function1 onPeriodClick,
             Function0 onChartTypeClick, Function0 onSettingsClick, Modifier modifier, Function0 onMoreClick,
-            boolean showMore, PeriodList periods, ComposerImpl composer, int changed) {
+            boolean showMore, PeriodList periods, Composer composer, int changed) {
         composer.startRestartGroup(1918838895);
         int dirty;
         if ((changed & 6) == 0) {
@@ -319,24 +325,24 @@ public abstract class PhoneFieldKt {
             ScrollState scrollState = ScrollKt.rememberScrollState(composer);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             Updater.set(composer, setLocals, rowLocals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 Outlines.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
             Updater.set(composer, setModifier, rowModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier scrolled = ScrollKt.horizontalScroll(modifierCompanion, scrollState);
@@ -365,7 +371,7 @@ public abstract class PhoneFieldKt {
             float spacing = 4;
             RowMeasurePolicy periodsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.CenterVertically, composer, 54);
             int periodsKeyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap periodsLocals = composer.currentCompositionLocalScope();
+            CompositionLocalMap periodsLocals = composer.currentCompositionLocalScope();
             Modifier periodsRowModifier = ComposedModifierKt.materializeModifier(composer, periodsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -461,7 +467,7 @@ public abstract class PhoneFieldKt {
                     null, false, false, composer, dirty >> 3 & 0x380 | 0x30c36, 976);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PeriodSelectorUpdate(chartType, selectedPeriod, onPeriodClick, onChartTypeClick,
                     onSettingsClick, modifier, onMoreClick, showMore, periods, changed);
@@ -473,7 +479,7 @@ public abstract class PhoneFieldKt {
      * chart state.
      */
     public static final void ChartPanel(Function0 function0, Function0 onTimeframeClick, ChartStateSource chartState,
-            ChartState chartEvent, Modifier modifier, ComposerImpl composer, int changed) {
+            ChartState chartEvent, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-361974232);
         // All four arguments are compared on every call, whatever `changed` says. The modifier
         // slot is always static.
@@ -501,9 +507,9 @@ public abstract class PhoneFieldKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            PersistentCompositionLocalMap locals = composer.currentCompositionLocalScope();
+            CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-            NodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -512,7 +518,7 @@ public abstract class PhoneFieldKt {
             }
             Updater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
             Updater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
-            NodeSetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -523,7 +529,7 @@ public abstract class PhoneFieldKt {
             composer.end(true);
             modifierValue = modifierCompanion;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ChartPanelUpdate(function0, onTimeframeClick, chartState, chartEvent, modifierValue, changed, 17);
         }

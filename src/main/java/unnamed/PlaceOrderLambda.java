@@ -1,16 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call into the order fields content. variant selects the primary fields (0) or the
  * secondary fields (1).
  */
-public final class PlaceOrderLambda implements BinaryCallable {
+public final class PlaceOrderLambda implements Function2 {
     public final int variant;
     public final OrderState theme;
     public final OrderTicket field;
     public final OrderInputCallbacks fieldCallbacks;
     public final OrderViewModel locale;
-    public final ActionCallable onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int changed;
 
@@ -18,7 +20,7 @@ public final class PlaceOrderLambda implements BinaryCallable {
      * This parameter order sets variant 1, which renders the secondary fields.
      */
     public PlaceOrderLambda(OrderTicket field, OrderState theme, OrderViewModel locale, boolean enabled,
-            OrderInputCallbacks fieldCallbacks, ActionCallable onClick, int changed) {
+            OrderInputCallbacks fieldCallbacks, Function0 onClick, int changed) {
         this.variant = 1;
         this.field = field;
         this.theme = theme;
@@ -34,7 +36,7 @@ public final class PlaceOrderLambda implements BinaryCallable {
      * constructors store the same values.
      */
     public PlaceOrderLambda(OrderState theme, OrderTicket field, OrderInputCallbacks fieldCallbacks,
-            OrderViewModel locale, ActionCallable onClick, boolean enabled, int changed) {
+            OrderViewModel locale, Function0 onClick, boolean enabled, int changed) {
         this.variant = 0;
         this.theme = theme;
         this.field = field;
@@ -49,7 +51,7 @@ public final class PlaceOrderLambda implements BinaryCallable {
     public Object invoke(Object var1, Object var2) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer = (UiComposer) var1;
+                Composer composer = (Composer) var1;
                 ((Integer) var2).intValue();
                 // The second argument is only unboxed. The stored changed mask is reused with bit
                 // 0 always set.
@@ -59,7 +61,7 @@ public final class PlaceOrderLambda implements BinaryCallable {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer = (UiComposer) var1;
+                Composer composer = (Composer) var1;
                 ((Integer) var2).intValue();
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
                 OrderFieldsContent.secondaryOrderFields(flags, this.field, this.theme, composer, this.locale,

@@ -8,6 +8,11 @@ import com.metagold.tradingroom.R;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members and is never instantiated, so it serves purely as a namespace for
@@ -30,17 +35,17 @@ public abstract class PlaceOrderScreenKt {
             OrderForm state,
             OrderInputCallbacks callbacks,
             BracketCallbacks bracketCallbacks,
-            AN0 onSwitchTab,
-            pN0 onChangeOrderSide,
-            mN0 onSubmit,
-            mN0 onBack,
-            mN0 onClearError,
-            mN0 onClearSuccess,
-            pN0 onLeverageChanged,
-            mN0 onLeveragePin,
-            mN0 onWalletClick,
-            Bu1 modifier,
-            A50 $composer,
+            Function2 onSwitchTab,
+            Function1 onChangeOrderSide,
+            Function0 onSubmit,
+            Function0 onBack,
+            Function0 onClearError,
+            Function0 onClearSuccess,
+            Function1 onLeverageChanged,
+            Function0 onLeveragePin,
+            Function0 onWalletClick,
+            Modifier modifier,
+            Composer $composer,
             int $changed
     ) {
         $composer.U(-1402391923);
@@ -90,7 +95,7 @@ public abstract class PlaceOrderScreenKt {
                 remembered = new ChangedPrecise(8, onBack);
                 $composer.c0(remembered);
             }
-            mN0 onBackHandler = (mN0) remembered;
+            Function0 onBackHandler = (Function0) remembered;
             $composer.p(false);
             I53.a(false, onBackHandler, $composer, 0, 1);
             // In the trailing ints, 432 puts pattern 3 into slots 1 and 2, the two content lambdas
@@ -129,7 +134,7 @@ public abstract class PlaceOrderScreenKt {
         }
         // The stored call keeps the incoming $changed rather than $dirty, so the comparison
         // results of this pass are not carried into it.
-        WW1 endRestartGroup = $composer.r();
+        RecomposeScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScreenRecompose(
                     enabled,
@@ -156,8 +161,8 @@ public abstract class PlaceOrderScreenKt {
     public static final void PlaceOrderMarginInfo(
             MarginOrderForm state,
             OrderState orderState,
-            mN0 onSubmit,
-            A50 $composer,
+            Function0 onSubmit,
+            Composer $composer,
             int $changed
     ) {
         // Slots here start at bit 4. Slot 0 is neither filled nor checked, and the caller simply
@@ -206,7 +211,7 @@ public abstract class PlaceOrderScreenKt {
                     $composer, 0, 56);
             SpacerHelpers.Gap(spacing, 0.0F, $composer, 6, 2);
         }
-        WW1 endRestartGroup = $composer.r();
+        RecomposeScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MarginRecompose(state, orderState, onSubmit, $changed, 0);
         }
@@ -214,7 +219,7 @@ public abstract class PlaceOrderScreenKt {
 
     public static final void PlaceOrderAvailableInfo(
             int $changed,
-            A50 $composer
+            Composer $composer
     ) {
         $composer.U(-1627465087);
         // No parameters besides $changed. The only caller passes 6, which has bit 0 clear, so the
@@ -225,31 +230,31 @@ public abstract class PlaceOrderScreenKt {
             float spacing = 6;
             SpacerHelpers.Gap(spacing, 0.0F, $composer, 6, 2);
             String availableLabel = Ug3.c(R.string.b2trader_order_available, $composer);
-            yu1 modifierCompanion = yu1.b;
-            Bu1 availableModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderAvailableInfo");
+            Modifier modifierCompanion = yu1.b;
+            Modifier availableModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderAvailableInfo");
             // Defaults mask 3 makes valueOrDash discard both arguments, forcing value to null and
             // zeroWhenEmpty to false. All four rows therefore always show the common_dash string.
             // 3456 puts pattern 3 into slots 2 and 3, the "" unit and the tagged modifier.
             TradingRoomUi.ExchangeInfoItem(availableLabel, valueOrDash(null, false, $composer, 3), "", availableModifier,
                     false, null, $composer, 3456, 48);
-            Bu1 valueModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderValueInfo");
+            Modifier valueModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderValueInfo");
             TradingRoomUi.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_value, $composer),
                     valueOrDash(null, false, $composer, 3), "", valueModifier, false, null, $composer, 3456, 48);
-            Bu1 feeModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderFeeInfo");
+            Modifier feeModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderFeeInfo");
             TradingRoomUi.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_fee, $composer),
                     valueOrDash(null, false, $composer, 3), "", feeModifier, false, null, $composer, 3456, 48);
-            Bu1 totalModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderTotalInfo");
+            Modifier totalModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderTotalInfo");
             TradingRoomUi.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_total, $composer),
                     valueOrDash(null, false, $composer, 3), "", totalModifier, false, null, $composer, 3456, 48);
             SpacerHelpers.Gap(spacing, 0.0F, $composer, 6, 2);
         }
-        WW1 endRestartGroup = $composer.r();
+        RecomposeScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AvailableRecompose($changed, 27);
         }
     }
 
-    public static final void PlaceOrderMessage(String title, String message, String details, A50 $composer, int $changed) {
+    public static final void PlaceOrderMessage(String title, String message, String details, Composer $composer, int $changed) {
         $composer.U(-1974180558);
         // The three strings fill slots 0 to 2. 146 is 0x92: all three compared false and bit 0 is
         // clear.
@@ -259,18 +264,18 @@ public abstract class PlaceOrderScreenKt {
         } else {
             AppThemeKt.AppTheme(YH2.m(756477931, new ComposeContent(title, message, details, 14), $composer), $composer, 6);
         }
-        WW1 endRestartGroup = $composer.r();
+        RecomposeScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MessageRecompose($changed, 22, title, message, details);
         }
     }
 
     public static final void PlaceOrderSubmitButton(
-            mN0 onSubmit,
+            Function0 onSubmit,
             OrderForm state,
             OrderState orderState,
             WJ0 snackbarHostState,
-            A50 $composer,
+            Composer $composer,
             int $changed
     ) {
         $composer.U(-963685423);
@@ -363,7 +368,7 @@ public abstract class PlaceOrderScreenKt {
                 unitRes = R.string.common_empty;
                 unitText = Al.m($composer, unitGroupKey, unitRes, $composer, false);
             }
-            Bu1 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.k(
+            Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.k(
                     androidx.compose.foundation.layout.d.a, 16, 8), "PlaceOrderButton");
             // The button text and subtext resources must take their arguments in this positional
             // order: type, side, amount, unit for the text, then price and quote currency for the
@@ -384,12 +389,12 @@ public abstract class PlaceOrderScreenKt {
                 remembered = new SubmitClickHandler(snackbarHostState, onSubmit, 0);
                 $composer.c0(remembered);
             }
-            mN0 onClick = (mN0) remembered;
+            Function0 onClick = (Function0) remembered;
             $composer.p(false);
             TradeFormComponents.actionButton(buttonText, onClick, buttonModifier, buttonStyle, 1, null, buttonSubtext,
                     orderState.isLoading, submitEnabled, $composer, 24960, 32);
         }
-        WW1 endRestartGroup = $composer.r();
+        RecomposeScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SubmitRecompose($changed, 11, onSubmit, state, orderState, snackbarHostState);
         }
@@ -404,11 +409,11 @@ public abstract class PlaceOrderScreenKt {
             N82 formPositionState,
             WJ0 snackbarHostState,
             boolean enabled,
-            pN0 onChangeOrderSide,
-            AN0 onSwitchTab,
-            mN0 onComboSelectClick,
-            mN0 onSubmit,
-            A50 $composer,
+            Function1 onChangeOrderSide,
+            Function2 onSwitchTab,
+            Function0 onComboSelectClick,
+            Function0 onSubmit,
+            Composer $composer,
             int $changed
     ) {
         $composer.U(1834721593);
@@ -443,13 +448,13 @@ public abstract class PlaceOrderScreenKt {
             int shifted18 = $dirty >> 18;
             PlaceOrderTabs(state, onChangeOrderSide, onSwitchTab, $composer,
                     stateBits | shifted18 & 0x70 | shifted18 & 0x380);
-            Bu1 scrollModifier = Hb3.f(androidx.compose.foundation.layout.d.a, formPositionState, false, 14);
+            Modifier scrollModifier = Hb3.f(androidx.compose.foundation.layout.d.a, formPositionState, false, 14);
             H10 measurePolicy = G10.a(Yh.c, bV0.n, $composer, 0);
             int compositeKeyHash = $composer.P;
-            jK1 localMap = $composer.m();
-            Bu1 materializedModifier = Jb3.g($composer, scrollModifier);
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materializedModifier = Jb3.g($composer, scrollModifier);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             $composer.W();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -458,7 +463,7 @@ public abstract class PlaceOrderScreenKt {
             }
             o93.f($composer, p50.f, measurePolicy);
             o93.f($composer, p50.e, localMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if ($composer.O || !ua3.b($composer.I(), compositeKeyHash)) {
                 aU.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -525,7 +530,7 @@ public abstract class PlaceOrderScreenKt {
             SpacerHelpers.Gap(64, 0.0F, $composer, 6, 2);
             $composer.p(true);
         }
-        WW1 endRestartGroup = $composer.r();
+        RecomposeScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentRecompose(
                     state,
@@ -547,9 +552,9 @@ public abstract class PlaceOrderScreenKt {
             int $dirty,
             OrderForm state,
             OrderState orderState,
-            A50 $composer,
+            Composer $composer,
             WJ0 snackbarHostState,
-            mN0 onComboSelectClick,
+            Function0 onComboSelectClick,
             OrderInputCallbacks callbacks,
             boolean enabled
     ) {
@@ -581,15 +586,15 @@ public abstract class PlaceOrderScreenKt {
         if ((0x12493 & $dirty1) == 74898 && $composer.z()) {
             $composer.M();
         } else {
-            yu1 modifierCompanion = yu1.b;
+            Modifier modifierCompanion = yu1.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-            Bu1 paddedModifier = androidx.compose.foundation.layout.c.l(fillMaxWidth, 16, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.l(fillMaxWidth, 16, 0.0F, 2);
             H10 measurePolicy = G10.a(Yh.c, bV0.n, $composer, 0);
             int compositeKeyHash = $composer.P;
-            jK1 localMap = $composer.m();
-            Bu1 materializedModifier = Jb3.g($composer, paddedModifier);
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materializedModifier = Jb3.g($composer, paddedModifier);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             $composer.W();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -598,7 +603,7 @@ public abstract class PlaceOrderScreenKt {
             }
             o93.f($composer, p50.f, measurePolicy);
             o93.f($composer, p50.e, localMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if ($composer.O || !ua3.b($composer.I(), compositeKeyHash)) {
                 aU.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -705,7 +710,7 @@ public abstract class PlaceOrderScreenKt {
             $composer.S(-1563335606);
             if (orderState.showAmountPercents) {
                 SpacerHelpers.Gap(8, 0.0F, $composer, 6, 2);
-                Bu1 percentsModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "PlaceOrderAmountPercents");
+                Modifier percentsModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "PlaceOrderAmountPercents");
                 // The chip count comes from amountPercents, so an empty list renders no chips.
                 int percentCount = orderState.amountPercents.size();
                 boolean percentsEnabled = !fieldsLocked;
@@ -720,7 +725,7 @@ public abstract class PlaceOrderScreenKt {
                     remembered = new LambdaDispatcher2(2, callbacks, orderState);
                     $composer.c0(remembered);
                 }
-                pN0 onPercentClick = (pN0) remembered;
+                Function1 onPercentClick = (Function1) remembered;
                 $composer.p(false);
                 WithdrawComposables.ChipList(percentCount, provider, percentsModifier, percentsEnabled, null, onPercentClick,
                         null, null, null, null, null, null, true, chipSpacing, $composer, 384, 3456, 4048);
@@ -729,7 +734,7 @@ public abstract class PlaceOrderScreenKt {
             $composer.S(-1563308693);
             if (state instanceof MarginOrderForm) {
                 SpacerHelpers.Gap(sectionSpacing, 0.0F, $composer, 6, 2);
-                Bu1 leverageModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderLeverageSection");
+                Modifier leverageModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderLeverageSection");
                 MarginOrderForm cfdState = (MarginOrderForm) state;
                 String leverage = cfdState.leverage;
                 // A null leverage is shown as an empty string. The style passed depends on
@@ -748,7 +753,7 @@ public abstract class PlaceOrderScreenKt {
             }
             $composer.p(false);
             SpacerHelpers.Gap(sectionSpacing, 0.0F, $composer, 6, 2);
-            Bu1 timeInForceModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderTimeInForceSection");
+            Modifier timeInForceModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderTimeInForceSection");
             TimeInForce timeInForce = orderState.timeInForce;
             // timeInForce must be non-null and have ordinal 0 to 4, which map in order to FOK,
             // IOC, GTC, GTD and DAY. Any other ordinal throws.
@@ -791,7 +796,7 @@ public abstract class PlaceOrderScreenKt {
             $composer.p(false);
             $composer.p(true);
         }
-        WW1 endRestartGroup = $composer.r();
+        RecomposeScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FieldsRecompose(state, orderState, snackbarHostState, enabled, callbacks,
                     onComboSelectClick, $dirty);
@@ -800,9 +805,9 @@ public abstract class PlaceOrderScreenKt {
 
     public static final void PlaceOrderTabs(
             OrderForm state,
-            pN0 onChangeOrderSide,
-            AN0 onSwitchTab,
-            A50 $composer,
+            Function1 onChangeOrderSide,
+            Function2 onSwitchTab,
+            Composer $composer,
             int $changed
     ) {
         $composer.U(-2037126101);
@@ -823,13 +828,13 @@ public abstract class PlaceOrderScreenKt {
         if (($dirty & 0x93) == 146 && $composer.z()) {
             $composer.M();
         } else {
-            Bu1 paddedModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 16, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.a, 16, 0.0F, 2);
             H10 measurePolicy = G10.a(Yh.c, bV0.n, $composer, 0);
             int compositeKeyHash = $composer.P;
-            jK1 localMap = $composer.m();
-            Bu1 materializedModifier = Jb3.g($composer, paddedModifier);
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materializedModifier = Jb3.g($composer, paddedModifier);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             $composer.W();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -838,7 +843,7 @@ public abstract class PlaceOrderScreenKt {
             }
             o93.f($composer, p50.f, measurePolicy);
             o93.f($composer, p50.e, localMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if ($composer.O || !ua3.b($composer.I(), compositeKeyHash)) {
                 aU.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -895,7 +900,7 @@ public abstract class PlaceOrderScreenKt {
                 rememberedSide = new SideChangeHandler(4, onChangeOrderSide);
                 $composer.c0(rememberedSide);
             }
-            pN0 onSideSelected = (pN0) rememberedSide;
+            Function1 onSideSelected = (Function1) rememberedSide;
             $composer.p(false);
             SegmentedButtonsKt.SegmentedButtons(sideList, selectedSide, onSideSelected, sideModifier, sideSize, false,
                     $composer, 27648, 32);
@@ -940,14 +945,14 @@ public abstract class PlaceOrderScreenKt {
                 rememberedTab = new TabChangeHandler(0, onSwitchTab);
                 $composer.c0(rememberedTab);
             }
-            pN0 onTabSelected = (pN0) rememberedTab;
+            Function1 onTabSelected = (Function1) rememberedTab;
             $composer.p(false);
             SegmentedButtonsKt.SegmentedButtons(tabList, selectedTab, onTabSelected, tabModifier, tabSize, false,
                     $composer, 27648, 32);
             SpacerHelpers.Gap(4, 0.0F, $composer, 6, 2);
             $composer.p(true);
         }
-        WW1 endRestartGroup = $composer.r();
+        RecomposeScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new HeaderRecompose($changed, 8, state, onChangeOrderSide, onSwitchTab);
         }
@@ -957,9 +962,9 @@ public abstract class PlaceOrderScreenKt {
             int $dirty,
             OrderForm state,
             OrderState orderState,
-            A50 $composer,
+            Composer $composer,
             WJ0 snackbarHostState,
-            mN0 onComboSelectClick,
+            Function0 onComboSelectClick,
             OrderInputCallbacks callbacks,
             boolean enabled
     ) {
@@ -999,14 +1004,14 @@ public abstract class PlaceOrderScreenKt {
                 labelRes = R.string.b2trader_order_place_market_price;
             }
             String placeholderName = Al.m($composer, labelGroupKey, labelRes, $composer, false);
-            yu1 modifierCompanion = yu1.b;
+            Modifier modifierCompanion = yu1.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
             l42 rowPolicy = j42.b(Yh.a, bV0.k, $composer, 0);
             int compositeKeyHash = $composer.P;
-            jK1 localMap = $composer.m();
-            Bu1 materializedModifier = Jb3.g($composer, fillMaxWidth);
+            CompositionLocalMap localMap = $composer.m();
+            Modifier materializedModifier = Jb3.g($composer, fillMaxWidth);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             $composer.W();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -1015,7 +1020,7 @@ public abstract class PlaceOrderScreenKt {
             }
             o93.f($composer, p50.f, rowPolicy);
             o93.f($composer, p50.e, localMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if ($composer.O || !ua3.b($composer.I(), compositeKeyHash)) {
                 aU.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -1043,7 +1048,7 @@ public abstract class PlaceOrderScreenKt {
             // limit for ordinal 1, and any other ordinal throws.
             if (orderState.tab == stopTab) {
                 SpacerHelpers.Gap(0.0F, 12, $composer, 48, 1);
-                Bu1 stopTypeModifier = androidx.compose.ui.platform.a.a(
+                Modifier stopTypeModifier = androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.layout.d.n(modifierCompanion, 82), "PlaceOrderStopTypeButton");
                 int ordinal = orderState.stopType.ordinal();
                 int stopTypeRes;
@@ -1061,7 +1066,7 @@ public abstract class PlaceOrderScreenKt {
             $composer.p(false);
             $composer.p(true);
         }
-        WW1 endRestartGroup = $composer.r();
+        RecomposeScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new FieldsRecompose(orderState, state, callbacks, snackbarHostState, onComboSelectClick,
                     enabled, $dirty);
@@ -1071,8 +1076,8 @@ public abstract class PlaceOrderScreenKt {
     public static final void PlaceOrderSummaryInfo(
             SpotOrderForm spotState,
             OrderState orderState,
-            mN0 onCopyValue,
-            A50 $composer,
+            Function0 onCopyValue,
+            Composer $composer,
             int $changed
     ) {
         $composer.U(-1699884059);
@@ -1094,8 +1099,8 @@ public abstract class PlaceOrderScreenKt {
             float spacing = 6;
             SpacerHelpers.Gap(spacing, 0.0F, $composer, 6, 2);
             String availableLabel = Ug3.c(R.string.b2trader_order_available, $composer);
-            yu1 modifierCompanion = yu1.b;
-            Bu1 availableModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderAvailableInfo");
+            Modifier modifierCompanion = yu1.b;
+            Modifier availableModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderAvailableInfo");
             // The balance is formatted before valueOrDash sees it, so the zero-or-dash rule
             // applies to the formatted text.
             String availableBalance = MoneyFormatter.format(orderState.availableBalance, false);
@@ -1107,21 +1112,21 @@ public abstract class PlaceOrderScreenKt {
             // 5, and 0xc00 marks the modifier slot as constant.
             TradingRoomUi.ExchangeInfoItem(availableLabel, availableText, orderState.availableCurrency.toUpperCase(locale),
                     availableModifier, orderState.showFundsAction, onCopyValue, $composer, $dirty << 6 & 0x70000 | 0xc00, 0);
-            Bu1 valueModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderValueInfo");
+            Modifier valueModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderValueInfo");
             TradingRoomUi.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_value, $composer),
                     valueOrDash(spotState.value, showZeroWhenEmpty, $composer, 0), orderState.quoteCurrency, valueModifier,
                     false, null, $composer, 3072, 48);
-            Bu1 feeModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderFeeInfo");
+            Modifier feeModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderFeeInfo");
             TradingRoomUi.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_fee, $composer),
                     valueOrDash(spotState.fee, showZeroWhenEmpty, $composer, 0), orderState.quoteCurrency, feeModifier,
                     false, null, $composer, 3072, 48);
-            Bu1 totalModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderTotalInfo");
+            Modifier totalModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderTotalInfo");
             TradingRoomUi.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_total, $composer),
                     valueOrDash(MoneyFormatter.format(spotState.total, false), showZeroWhenEmpty, $composer, 0),
                     orderState.quoteCurrency, totalModifier, false, null, $composer, 3072, 48);
             SpacerHelpers.Gap(spacing, 0.0F, $composer, 6, 2);
         }
-        WW1 endRestartGroup = $composer.r();
+        RecomposeScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SummaryRecompose(spotState, orderState, onCopyValue, $changed, 0);
         }
@@ -1130,9 +1135,9 @@ public abstract class PlaceOrderScreenKt {
     public static final void PlaceOrderBracketSections(
             WJ0 snackbarHostState,
             BracketsState brackets,
-            mN0 onComboSelectClick,
+            Function0 onComboSelectClick,
             BracketCallbacks bracketCallbacks,
-            A50 $composer,
+            Composer $composer,
             int $changed
     ) {
         $composer.U(-2009619633);
@@ -1157,8 +1162,8 @@ public abstract class PlaceOrderScreenKt {
         } else {
             float spacing = 16;
             SpacerHelpers.Gap(spacing, 0.0F, $composer, 6, 2);
-            yu1 modifierCompanion = yu1.b;
-            Bu1 takeProfitModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderTakeProfitSection");
+            Modifier modifierCompanion = yu1.b;
+            Modifier takeProfitModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderTakeProfitSection");
             BracketType takeProfit = BracketType.TAKE_PROFIT;
             boolean takeProfitEnabled = brackets.takeProfitEnabled;
             BracketLevelSpec takeProfitLevel1 = BracketLevels.levelOf(brackets, takeProfit, 1);
@@ -1178,14 +1183,14 @@ public abstract class PlaceOrderScreenKt {
                 rememberedTakeProfit = new BracketToggleHandler(bracketCallbacks, 0);
                 $composer.c0(rememberedTakeProfit);
             }
-            mN0 onTakeProfitClick = (mN0) rememberedTakeProfit;
+            Function0 onTakeProfitClick = (Function0) rememberedTakeProfit;
             $composer.p(false);
             int snackbarBits = $dirty >> 3 & 0xe;
             String priceUnit = brackets.priceUnit;
             String amountUnit = brackets.amountUnit;
-            mN0 onTakeProfitToggle = bracketCallbacks.onTakeProfitToggle;
-            AN0 onLevelChange = bracketCallbacks.onLevelChange;
-            AN0 onLevelTypeChange = bracketCallbacks.onLevelTypeChange;
+            Function0 onTakeProfitToggle = bracketCallbacks.onTakeProfitToggle;
+            Function2 onLevelChange = bracketCallbacks.onLevelChange;
+            Function2 onLevelTypeChange = bracketCallbacks.onLevelTypeChange;
             // sectionFlags belongs to the second flags int, which covers arguments from position
             // 10. onComboSelectClick, argument 14, lands in bits 13-15 there after $dirty's bits
             // 10-12 shift up by 3. 0x30000 marks argument 15, the modifier, as constant.
@@ -1194,7 +1199,7 @@ public abstract class PlaceOrderScreenKt {
                     takeProfitLevel2, takeProfitLevel3, takeProfitLevel4, priceUnit, amountUnit, onTakeProfitToggle,
                     onTakeProfitClick, onLevelChange, onLevelTypeChange, onComboSelectClick, takeProfitModifier,
                     takeProfitStyle, null, null, $composer, snackbarBits | 0xc30, sectionFlags, 393216);
-            Bu1 stopLossModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderStopLossSection");
+            Modifier stopLossModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderStopLossSection");
             BracketType stopLoss = BracketType.STOP_LOSS;
             BracketLevelSpec stopLossLevel1 = BracketLevels.levelOf(brackets, stopLoss, 1);
             BracketLevelSpec stopLossLevel2 = BracketLevels.levelOf(brackets, stopLoss, 2);
@@ -1207,7 +1212,7 @@ public abstract class PlaceOrderScreenKt {
                 rememberedStopLoss = new BracketToggleHandler(bracketCallbacks, 1);
                 $composer.c0(rememberedStopLoss);
             }
-            mN0 onStopLossClick = (mN0) rememberedStopLoss;
+            Function0 onStopLossClick = (Function0) rememberedStopLoss;
             $composer.p(false);
             $composer.S(5004770);
             int trailingClickChanged = callbacksBits == 16384 ? 1 : 0;
@@ -1216,9 +1221,9 @@ public abstract class PlaceOrderScreenKt {
                 rememberedTrailing = new BracketToggleHandler(bracketCallbacks, 2);
                 $composer.c0(rememberedTrailing);
             }
-            mN0 onTrailingClick = (mN0) rememberedTrailing;
+            Function0 onTrailingClick = (Function0) rememberedTrailing;
             $composer.p(false);
-            mN0 onTrailingStopToggle = bracketCallbacks.onTrailingStopToggle;
+            Function0 onTrailingStopToggle = bracketCallbacks.onTrailingStopToggle;
             BracketSections.bracketSection(snackbarHostState, stopLoss, brackets.stopLossEnabled,
                     brackets.trailingStopEnabled, stopLossLevel1, stopLossLevel2, stopLossLevel3, stopLossLevel4,
                     brackets.priceUnit, brackets.amountUnit, bracketCallbacks.onStopLossToggle, onStopLossClick,
@@ -1227,7 +1232,7 @@ public abstract class PlaceOrderScreenKt {
                     sectionFlags, 65536);
             SpacerHelpers.Gap(spacing, 0.0F, $composer, 6, 2);
         }
-        WW1 endRestartGroup = $composer.r();
+        RecomposeScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new BracketsRecompose($changed, 5, snackbarHostState, brackets, onComboSelectClick,
                     bracketCallbacks);
@@ -1365,7 +1370,7 @@ public abstract class PlaceOrderScreenKt {
         return null;
     }
 
-    public static final String valueOrDash(String value, boolean zeroWhenEmpty, A50 $composer, int defaults) {
+    public static final String valueOrDash(String value, boolean zeroWhenEmpty, Composer $composer, int defaults) {
         $composer.S(-782304772);
         // Bit 1 of defaults discards value and bit 2 discards zeroWhenEmpty. With 3, the result is
         // always the common_dash string.

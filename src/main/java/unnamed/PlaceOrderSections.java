@@ -15,6 +15,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static members. In every composable here the int `changed` packs one code per
@@ -29,15 +33,15 @@ public abstract class PlaceOrderSections {
      * Either every caller value is kept or every default is applied. There is no per-argument
      * choice, so a caller title passed while the defaults are taken is ignored.
      */
-    public static final void BackConfirmationDialog(mN0 onConfirm, mN0 onCancel, yu1 modifier, TextResource title,
-            TextResource body, TextResource confirmText, TextResource cancelText, rg2 sheetState, mN0 onDismiss,
-            A50 composer, int changed) {
+    public static final void BackConfirmationDialog(Function0 onConfirm, Function0 onCancel, androidx.compose.ui.Modifier modifier, TextResource title,
+            TextResource body, TextResource confirmText, TextResource cancelText, rg2 sheetState, Function0 onDismiss,
+            Composer composer, int changed) {
         composer.U(-592033748);
         // onConfirm takes slot 0. A true result from composer.h adds 4, a false one adds 2.
         int dirty = changed | (composer.h(onConfirm) ? 4 : 2);
         // With default arguments the dialog is dismissed through onCancel
-        mN0 onDismiss2 = onCancel;
-        yu1 modifier2;
+        Function0 onDismiss2 = onCancel;
+        androidx.compose.ui.Modifier modifier2;
         TextResource title2;
         TextResource body2;
         TextResource confirmText2;
@@ -82,7 +86,7 @@ public abstract class PlaceOrderSections {
                     YH2.m(523770824, new jJ(title2, body2, confirmText2, onConfirm, cancelText2, onCancel, 0), composer),
                     composer, 196656, 20);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The stored object gets the resolved values, defaults included, together with the
             // original changed bits.
@@ -95,7 +99,7 @@ public abstract class PlaceOrderSections {
      * Shows four CFD rows: free margin, required margin, margin level after trade, and fee. Only
      * the free-margin row can show the info icon.
      */
-    public static final void PlaceOrderMarginInfo(CfdPlaceOrderUiState cfdPlaceOrderUiState, PlaceOrderState placeOrderState, mN0 onInfoClick, A50 composer, int changed) {
+    public static final void PlaceOrderMarginInfo(CfdPlaceOrderUiState cfdPlaceOrderUiState, PlaceOrderState placeOrderState, Function0 onInfoClick, Composer composer, int changed) {
         int resolved;
         composer.U(-50569961);
         // A slot is computed here only when the caller left it at 0. A nonzero slot from the
@@ -121,18 +125,18 @@ public abstract class PlaceOrderSections {
             // example 2048 << 6 gives 0x20000.
             OrderInfoPanel.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_place_free_margin, composer), orDash(cfdPlaceOrderUiState.cfdFreeMargin, placeOrderState.showZeroWhenEmpty, composer, 0), placeOrderState.marginAsset, androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_FreeMargin"), placeOrderState.isInfoIconVisible, onInfoClick, composer, resolved << 6 & 0x70000, 0);
             String requiredMarginLabel = Ug3.c(R.string.b2trader_order_place_required_margin, composer);
-            Bu1 requiredMarginTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_RequiredMargin");
+            androidx.compose.ui.Modifier requiredMarginTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_RequiredMargin");
             OrderInfoPanel.ExchangeInfoItem(requiredMarginLabel, orDash(cfdPlaceOrderUiState.cfdRequiredMargin, placeOrderState.showZeroWhenEmpty, composer, 0), placeOrderState.marginAsset, requiredMarginTag, false, null, composer, 0, 48);
             String marginLevelLabel = Ug3.c(R.string.b2trader_order_place_ml_after_trade, composer);
-            Bu1 marginLevelTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_MarginLevel");
+            androidx.compose.ui.Modifier marginLevelTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_MarginLevel");
             // The margin level is shown with a fixed "%" unit rather than the margin asset.
             OrderInfoPanel.ExchangeInfoItem(marginLevelLabel, orDash(cfdPlaceOrderUiState.cfdMarginLevelAfterTrade, placeOrderState.showZeroWhenEmpty, composer, 0), "%", marginLevelTag, false, null, composer, 384, 48);
             String feeLabel = Ug3.c(R.string.b2trader_order_fee, composer);
-            Bu1 feeTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Fee");
+            androidx.compose.ui.Modifier feeTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Fee");
             OrderInfoPanel.ExchangeInfoItem(feeLabel, orDash(cfdPlaceOrderUiState.cfdFee, placeOrderState.showZeroWhenEmpty, composer, 0), placeOrderState.marginAsset, feeTag, false, null, composer, 0, 48);
             Spacers.spacer(2, 0.0F, composer, 6, 2);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RE(cfdPlaceOrderUiState, placeOrderState, onInfoClick, changed, 1);
         }
@@ -142,29 +146,29 @@ public abstract class PlaceOrderSections {
      * Lays out a title, a message, then the cancel and confirm buttons in that order, with fixed
      * spacings of 8, 16, 24, 16 and 16.
      */
-    public static final void ConfirmationContent(TextResource title, TextResource message, TextResource confirmText, mN0 onConfirm, TextResource cancelText, mN0 onCancel, yu1 modifier, A50 composer, int changed) {
+    public static final void ConfirmationContent(TextResource title, TextResource message, TextResource confirmText, Function0 onConfirm, TextResource cancelText, Function0 onCancel, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.U(-1919850459);
         // 0x180000 fills the modifier slot, so only bit 0 and the six other arguments decide
         // whether the body is bypassed.
         int resolved = changed | (composer.f(title) ? 4 : 2) | (composer.f(message) ? 32 : 16)
                 | (composer.f(confirmText) ? 256 : 128) | (composer.h(onConfirm) ? 2048 : 1024)
                 | (composer.f(cancelText) ? 16384 : 8192) | (composer.h(onCancel) ? 131072 : 65536) | 0x180000;
-        yu1 modifier2;
+        androidx.compose.ui.Modifier modifier2;
         // 599186 is 0x92492, the false code in all seven slots with bit 0 clear.
         if ((0x92493 & resolved) == 599186 && composer.z()) {
             composer.M();
             modifier2 = modifier;
         } else {
             modifier2 = yu1.b;
-            Bu1 padding = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifier2, 16, 0.0F, 2),
+            androidx.compose.ui.Modifier padding = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifier2, 16, 0.0F, 2),
                     "ConfirmationContent");
             RL horizontal = bV0.o;
             H10 measure = G10.a(Yh.c, horizontal, composer, 48);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, padding);
+            CompositionLocalMap localMap = composer.m();
+            androidx.compose.ui.Modifier materializedModifier = Jb3.g(composer, padding);
             q50.u0.getClass();
-            ju0 nodeFactory = p50.b;
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -173,19 +177,19 @@ public abstract class PlaceOrderSections {
             }
             o93.f(composer, p50.f, measure);
             o93.f(composer, p50.e, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
             o93.f(composer, p50.d, materializedModifier);
             Spacers.spacer(8, 0.0F, composer, 6, 2);
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-            Bu1 titleTag = androidx.compose.ui.platform.a.a(fillWidth, "ConfirmationTitle");
+            androidx.compose.ui.Modifier titleTag = androidx.compose.ui.platform.a.a(fillWidth, "ConfirmationTitle");
             String titleText = OrderInfoPanel.resolveText(title, composer);
             qw2 titleStyle = ThemeAccess.typography(composer).title;
             Texts.text(titleText, titleTag, ThemeAccess.colorScheme(composer).contentColor(), new ru2(3), 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1000);
             Spacers.spacer(16, 0.0F, composer, 6, 2);
-            Bu1 messageTag = androidx.compose.ui.platform.a.a(fillWidth, "ConfirmationMessage");
+            androidx.compose.ui.Modifier messageTag = androidx.compose.ui.platform.a.a(fillWidth, "ConfirmationMessage");
             String messageText = OrderInfoPanel.resolveText(message, composer);
             qw2 messageStyle = ThemeAccess.typography(composer).subtitle;
             Texts.text(messageText, messageTag, ThemeAccess.colorScheme(composer).contentColor(), new ru2(3), 0, false, 0, 0, null, messageStyle, composer, 48, 0, 1000);
@@ -198,7 +202,7 @@ public abstract class PlaceOrderSections {
             Spacers.spacer(16, 0.0F, composer, 6, 2);
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new hJ(title, message, confirmText, onConfirm, cancelText, onCancel, modifier2, changed, 0);
         }
@@ -208,7 +212,7 @@ public abstract class PlaceOrderSections {
      * Shows the four spot rows with placeholders and no info icon. It is used for locked forms and
      * for plain SpotOrderForm.
      */
-    public static final void EmptyExchangeInfo(int changed, A50 composer) {
+    public static final void EmptyExchangeInfo(int changed, Composer composer) {
         composer.U(-1288565361);
         if ((changed & 1) == 0 && composer.z()) {
             composer.M();
@@ -222,7 +226,7 @@ public abstract class PlaceOrderSections {
             OrderInfoPanel.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_total, composer), orDash(null, false, composer, 3), Ug3.c(R.string.common_empty, composer), androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Total"), false, null, composer, 0, 48);
             Spacers.spacer(2, 0.0F, composer, 6, 2);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new GV0(changed, 27);
         }
@@ -232,7 +236,7 @@ public abstract class PlaceOrderSections {
      * Shows the advanced-mode button followed by a trailing spacer whose height depends on the
      * form type and on whether percent chips are shown.
      */
-    public static final void AdvancedModeButton(OrderForm orderForm, PlaceOrderState placeOrderState, WJ0 focusManager, boolean isLocked, mN0 onAdvancedMode, A50 composer, int changed) {
+    public static final void AdvancedModeButton(OrderForm orderForm, PlaceOrderState placeOrderState, WJ0 focusManager, boolean isLocked, Function0 onAdvancedMode, Composer composer, int changed) {
         int resolved;
         composer.U(1572747295);
         if ((changed & 0x30) == 0) {
@@ -280,7 +284,7 @@ public abstract class PlaceOrderSections {
                 topSpacing = 12;
             }
             Spacers.spacer(topSpacing, 0.0F, composer, 0, 2);
-            Bu1 testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a,
+            androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a,
                     "PlaceOrderAdvancedModeButton");
             String stringRes = Ug3.c(R.string.b2trader_order_place_advanced_mode, composer);
             // The button stays disabled while the form is locked or the state isn't editable.
@@ -294,7 +298,7 @@ public abstract class PlaceOrderSections {
                 nextSlot = new OE(focusManager, onAdvancedMode, 3);
                 composer.c0(nextSlot);
             }
-            mN0 onClick = (mN0) nextSlot;
+            Function0 onClick = (Function0) nextSlot;
             composer.p(false);
             TradeFormComponents.actionButton(stringRes, onClick, testTag, 2, 3, null, null, false, enabled, composer, 28032, 224);
             composer.S(-418308862);
@@ -309,7 +313,7 @@ public abstract class PlaceOrderSections {
                 Spacers.spacer(6, 0.0F, composer, 6, 2);
             }
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new Z1(orderForm, placeOrderState, focusManager, isLocked, onAdvancedMode, changed, 5);
         }
@@ -319,7 +323,7 @@ public abstract class PlaceOrderSections {
      * Builds, in order: tabs, inputs, advanced button, exchange info, and the place-order button.
      * Callbacks past the tenth spill into a second flag word, resolved2.
      */
-    public static final void PlaceOrderContent(boolean isLocked, OrderForm orderForm, AN0 onTypeTabSelected, pN0 onSideSelected, pN0 onPriceChange, pN0 onAmountChange, pN0 onLeverageChange, mN0 onLeverageMinus, mN0 onLeveragePlus, pN0 onPercentSelected, mN0 onPlaceOrder, mN0 onAdvancedMode, mN0 onIdle, mN0 onInteraction, mN0 onInfoClick, Bu1 modifier, A50 composer, int changed) {
+    public static final void PlaceOrderContent(boolean isLocked, OrderForm orderForm, Function2 onTypeTabSelected, Function1 onSideSelected, Function1 onPriceChange, Function1 onAmountChange, Function1 onLeverageChange, Function0 onLeverageMinus, Function0 onLeveragePlus, Function1 onPercentSelected, Function0 onPlaceOrder, Function0 onAdvancedMode, Function0 onIdle, Function0 onInteraction, Function0 onInfoClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         composer.U(-924758992);
         int resolved = changed | (composer.g(isLocked) ? 4 : 2);
         resolved = resolved | (composer.f(orderForm) ? 32 : 16);
@@ -344,13 +348,13 @@ public abstract class PlaceOrderSections {
             int i3 = resolved2 >> 6;
             int i4 = i3 & 0x70;
             TimerEffects.effect(onIdle, onInteraction, 0L, composer, i3 & 0x7e, 4);
-            Bu1 testTag = androidx.compose.ui.platform.a.a(modifier, "PlaceOrderContent");
+            androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.a.a(modifier, "PlaceOrderContent");
             H10 measure = G10.a(Yh.c, bV0.n, composer, 0);
             int compoundKeyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materializeModifier = Jb3.g(composer, testTag);
+            CompositionLocalMap localMap = composer.m();
+            androidx.compose.ui.Modifier materializeModifier = Jb3.g(composer, testTag);
             q50.u0.getClass();
-            ju0 nodeFactory = p50.b;
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -359,7 +363,7 @@ public abstract class PlaceOrderSections {
             }
             o93.f(composer, p50.f, measure);
             o93.f(composer, p50.e, localMap);
-            R40 set = p50.g;
+            Function2 set = p50.g;
             if (composer.O || !ua3.b(composer.I(), compoundKeyHash)) {
                 aU.s(compoundKeyHash, composer, compoundKeyHash, set);
             }
@@ -409,7 +413,7 @@ public abstract class PlaceOrderSections {
                 composer.p(false);
             }
             PlaceOrderState placeOrderState = orderForm.getState();
-            Bu1 testTag2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "PlaceOrderButton");
+            androidx.compose.ui.Modifier testTag2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "PlaceOrderButton");
             // Ordinal 0 gives the buy label and 1 gives the sell label. Any other ordinal throws
             // L20.
             int ordinal = placeOrderState.side.ordinal();
@@ -436,12 +440,12 @@ public abstract class PlaceOrderSections {
                 nextSlot = new OE(focusManager, onPlaceOrder, 2);
                 composer.c0(nextSlot);
             }
-            mN0 onClick = (mN0) nextSlot;
+            Function0 onClick = (Function0) nextSlot;
             composer.p(false);
             TradeFormComponents.actionButton(sb, onClick, testTag2, buttonStyle, 2, null, null, loading, enabled, composer, 24960, 96);
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IL1(isLocked, orderForm, onTypeTabSelected, onSideSelected, onPriceChange, onAmountChange, onLeverageChange, onLeverageMinus, onLeveragePlus, onPercentSelected, onPlaceOrder, onAdvancedMode, onIdle, onInteraction, onInfoClick, modifier, changed);
         }
@@ -451,7 +455,7 @@ public abstract class PlaceOrderSections {
      * changed holds ten slots and changed1 holds onLeveragePlus and onInteraction in slots 0 and
      * 1.
      */
-    public static final void PriceAndAmountInputs(OrderForm orderForm, PlaceOrderState placeOrderState, pN0 onPriceChange, WJ0 focusManager, pN0 onAmountChange, boolean isLocked, pN0 onPercentSelected, pN0 onLeverageChange, mN0 onLeverageMinus, mN0 onLeveragePlus, mN0 onInteraction, A50 composer, int changed, int changed1) {
+    public static final void PriceAndAmountInputs(OrderForm orderForm, PlaceOrderState placeOrderState, Function1 onPriceChange, WJ0 focusManager, Function1 onAmountChange, boolean isLocked, Function1 onPercentSelected, Function1 onLeverageChange, Function0 onLeverageMinus, Function0 onLeveragePlus, Function0 onInteraction, Composer composer, int changed, int changed1) {
         composer.U(-2126698816);
         int resolved;
         if ((changed & 0x30) == 0) {
@@ -576,7 +580,7 @@ public abstract class PlaceOrderSections {
             composer.S(646946621);
             if (placeOrderState.showAmountPercents) {
                 Spacers.spacer(spacing, 0.0F, composer, 6, 2);
-                Bu1 testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a,
+                androidx.compose.ui.Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a,
                         "PlaceOrderAmountPercents");
                 int size = placeOrderState.amountPercents.size();
                 // The chips are disabled while the form is locked or the amount is locked, even
@@ -593,14 +597,14 @@ public abstract class PlaceOrderSections {
                     nextSlot = new jq0(25, onPercentSelected, placeOrderState);
                     composer.c0(nextSlot);
                 }
-                pN0 onChipSelected = (pN0) nextSlot;
+                Function1 onChipSelected = (Function1) nextSlot;
                 composer.p(false);
                 ChipLists.chipList(size, percentLabelFormatter, testTag, chipsEnabled, null, onChipSelected, null, null, null, null, null, null, true, arrangement, composer, 384, 3456, 4048);
             }
             composer.p(false);
             if (orderForm instanceof CfdPlaceOrderUiState) {
                 Spacers.spacer(5, 0.0F, composer, 6, 2);
-                Bu1 testTag2 = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderLeverageSection");
+                androidx.compose.ui.Modifier testTag2 = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderLeverageSection");
                 CfdPlaceOrderUiState cfdPlaceOrderUiState = (CfdPlaceOrderUiState) orderForm;
                 String leverage = cfdPlaceOrderUiState.leverage;
                 // A missing leverage is shown as an empty string.
@@ -613,7 +617,7 @@ public abstract class PlaceOrderSections {
                 TradeFormComponents.leverageControl(onLeverageChange, onLeverageMinus, onLeveragePlus, str2, leverageEnabled, focusManager, cfdPlaceOrderUiState.canDecreaseLeverage, cfdPlaceOrderUiState.canIncreaseLeverage, testTag2, composer, leverageFlags);
             }
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new qu(orderForm, placeOrderState, onPriceChange, focusManager, onAmountChange, isLocked, onPercentSelected, onLeverageChange, onLeverageMinus, onLeveragePlus, onInteraction, changed, changed1);
         }
@@ -622,7 +626,7 @@ public abstract class PlaceOrderSections {
     /**
      * The side tabs are always BUY then SELL. The type tabs offer only LIMIT and MARKET.
      */
-    public static final void SideAndTypeTabs(OrderForm form, boolean isLocked, pN0 onSideSelected, AN0 onTypeTabSelected, A50 composer, int changed) {
+    public static final void SideAndTypeTabs(OrderForm form, boolean isLocked, Function1 onSideSelected, Function2 onTypeTabSelected, Composer composer, int changed) {
         composer.U(1071550885);
         int resolved;
         if ((changed & 0x30) == 0) {
@@ -659,7 +663,7 @@ public abstract class PlaceOrderSections {
                 nextSlot = new ne(16, onSideSelected);
                 composer.c0(nextSlot);
             }
-            pN0 onSideTab = (pN0) nextSlot;
+            Function1 onSideTab = (Function1) nextSlot;
             composer.p(false);
             InputFieldsTabs.tabs(sideTabs, selectedIndex, onSideTab, null, null, enabled, composer, 0, 24);
             Spacers.spacer(16, 0.0F, composer, 6, 2);
@@ -702,12 +706,12 @@ public abstract class PlaceOrderSections {
                 nextSlot2 = new jq0(onTypeTabSelected, listOf2, 26);
                 composer.c0(nextSlot2);
             }
-            pN0 onTypeTab = (pN0) nextSlot2;
+            Function1 onTypeTab = (Function1) nextSlot2;
             composer.p(false);
             InputFieldsTabs.tabs(typeTabs, selectedIndex2, onTypeTab, null, null, enabled, composer, 0, 24);
             Spacers.spacer(4, 0.0F, composer, 6, 2);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new zn(form, isLocked, onSideSelected, onTypeTabSelected, changed, 6);
         }
@@ -717,7 +721,7 @@ public abstract class PlaceOrderSections {
      * The available row uses the passed placeOrderState. Value, fee and total use the quote asset
      * from the UI state's own state.
      */
-    public static final void SellExchangeInfo(SpotPlaceOrderUiState spotPlaceOrderUiState, PlaceOrderState placeOrderState, mN0 onInfoClick, A50 composer, int changed) {
+    public static final void SellExchangeInfo(SpotPlaceOrderUiState spotPlaceOrderUiState, PlaceOrderState placeOrderState, Function0 onInfoClick, Composer composer, int changed) {
         int resolved;
         composer.U(2131246579);
         if ((changed & 0x30) == 0) {
@@ -736,7 +740,7 @@ public abstract class PlaceOrderSections {
         } else {
             Spacers.spacer(2, 0.0F, composer, 6, 2);
             String availableLabel = Ug3.c(R.string.b2trader_order_available, composer);
-            Bu1 availableTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Available");
+            androidx.compose.ui.Modifier availableTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Available");
             // Available and total go through MoneyFormatter before orDash. Value and fee are shown
             // as they come.
             String availableText = MoneyFormatter.format(placeOrderState.availableBalance, false);
@@ -746,19 +750,19 @@ public abstract class PlaceOrderSections {
             // letters.
             OrderInfoPanel.ExchangeInfoItem(availableLabel, availableValue, placeOrderState.availableAsset.toUpperCase(Locale.ROOT), availableTag, placeOrderState.isInfoIconVisible, onInfoClick, composer, resolved << 6 & 0x70000, 0);
             String valueLabel = Ug3.c(R.string.b2trader_order_value, composer);
-            Bu1 valueTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Value");
+            androidx.compose.ui.Modifier valueTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Value");
             String valueText = orDash(spotPlaceOrderUiState.value, showZeroWhenEmpty, composer, 0);
             PlaceOrderState formState = spotPlaceOrderUiState.state;
             OrderInfoPanel.ExchangeInfoItem(valueLabel, valueText, formState.quoteAsset, valueTag, false, null, composer, 0, 48);
             String feeLabel = Ug3.c(R.string.b2trader_order_fee, composer);
-            Bu1 feeTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Fee");
+            androidx.compose.ui.Modifier feeTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Fee");
             OrderInfoPanel.ExchangeInfoItem(feeLabel, orDash(spotPlaceOrderUiState.fee, showZeroWhenEmpty, composer, 0), formState.quoteAsset, feeTag, false, null, composer, 0, 48);
             String totalLabel = Ug3.c(R.string.b2trader_order_total, composer);
-            Bu1 totalTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Total");
+            androidx.compose.ui.Modifier totalTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Total");
             OrderInfoPanel.ExchangeInfoItem(totalLabel, orDash(MoneyFormatter.format(spotPlaceOrderUiState.total, false), showZeroWhenEmpty, composer, 0), formState.quoteAsset, totalTag, false, null, composer, 0, 48);
             Spacers.spacer(2, 0.0F, composer, 6, 2);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new QE(spotPlaceOrderUiState, placeOrderState, onInfoClick, changed, 1);
         }
@@ -911,7 +915,7 @@ public abstract class PlaceOrderSections {
      * Returns the text unless it is null or zp2.D reports it. In that case it returns "0" when
      * showZero is set, else the dash string.
      */
-    public static final String orDash(String str, boolean showZero, A50 composer, int defaults) {
+    public static final String orDash(String str, boolean showZero, Composer composer, int defaults) {
         composer.S(-838321590);
         // Bit 1 of defaults forces a null text and bit 2 forces showZero false. The arguments
         // passed for those bits are ignored.

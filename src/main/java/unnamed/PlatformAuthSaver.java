@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores platform credentials as JSON and records that platform as the current one.
  */
-public final class PlatformAuthSaver extends SuspendLambdaBase implements SuspendFunction2 {
+public final class PlatformAuthSaver extends SuspendLambdaBase implements Function2 {
 
     public final KeyValueStore store;
     public final JsonCoordinator jsonCoordinator;
@@ -28,7 +30,7 @@ public final class PlatformAuthSaver extends SuspendLambdaBase implements Suspen
     @Override
     public final Object invoke(Object p1, Object p2) {
         PlatformAuthSaver platformAuthSaver = (PlatformAuthSaver) create((TaskScope) p1, (SuspendContinuation) p2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         platformAuthSaver.invokeSuspend(unitValue);
         return unitValue;
     }

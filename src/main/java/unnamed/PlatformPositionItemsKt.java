@@ -11,6 +11,11 @@ import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlatformPositionItemsKt {
 
@@ -20,7 +25,7 @@ public abstract class PlatformPositionItemsKt {
      * Loading placeholder: a 56-unit box filled by a ShimmerBrush driven by an animated offset.
      * The size is used both as a layout size and, as sizePx, in pixels for the brush.
      */
-    public static final void PlaceholderShimmer(Bu1 modifier, A50 composer, int changed) {
+    public static final void PlaceholderShimmer(Modifier modifier, Composer composer, int changed) {
         composer.U(-880134251);
         if (((changed | (composer.f(modifier) ? 4 : 2)) & 3) == 2 && composer.z()) {
             composer.M();
@@ -31,10 +36,10 @@ public abstract class PlatformPositionItemsKt {
             z21 offsetState = q93.d(q93.g(composer), sizePx, Aa3.f(Aa3.h(700, 0, Ww0.c, 2), 2, 4), composer, 4152);
             Sq1 outerPolicy = uO.e(bV0.f, false);
             int outerKeyHash = composer.P;
-            jK1 outerLocalMap = composer.m();
-            Bu1 outerModifier = Jb3.g(composer, modifier);
+            CompositionLocalMap outerLocalMap = composer.m();
+            Modifier outerModifier = Jb3.g(composer, modifier);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             // composer.O is true while inserting: a new node is created with the factory;
             // otherwise the existing node is reused.
@@ -43,23 +48,23 @@ public abstract class PlatformPositionItemsKt {
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, outerPolicy);
-            R40 setCompositionLocalMap = p50.e;
+            Function2 setCompositionLocalMap = p50.e;
             o93.f(composer, setCompositionLocalMap, outerLocalMap);
-            R40 setCompoundKeyHash = p50.g;
+            Function2 setCompoundKeyHash = p50.g;
             // The key hash is written on insert or when it differs from the stored one, not on
             // every recomposition.
             if (composer.O || !ua3.b(composer.I(), outerKeyHash)) {
                 StringUtils.reconcileKey(outerKeyHash, composer, outerKeyHash, setCompoundKeyHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, outerModifier);
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             Sq1 innerPolicy = uO.e(bV0.b, false);
             int innerKeyHash = composer.P;
-            jK1 innerLocalMap = composer.m();
-            Bu1 innerModifier = Jb3.g(composer, companion);
+            CompositionLocalMap innerLocalMap = composer.m();
+            Modifier innerModifier = Jb3.g(composer, companion);
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -74,7 +79,7 @@ public abstract class PlatformPositionItemsKt {
             o93.f(composer, setModifier, innerModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             x63.d(0, 7, 0L, composer, null, null);
-            Bu1 shimmerModifier = androidx.compose.foundation.layout.c.n(boxScope.a(androidx.compose.foundation.layout.d.j(companion, size), bV0.c),
+            Modifier shimmerModifier = androidx.compose.foundation.layout.c.n(boxScope.a(androidx.compose.foundation.layout.d.j(companion, size), bV0.c),
                     0.0F, 36, 0.0F, 0.0F, 13);
             composer.S(-1746271574);
             boolean invalid = composer.e(shimmerColor) | composer.f(offsetState) | composer.c(sizePx);
@@ -85,7 +90,7 @@ public abstract class PlatformPositionItemsKt {
                 rememberedValue = new ShimmerBrush(shimmerColor, sizePx, offsetState);
                 composer.c0(rememberedValue);
             }
-            pN0 drawShimmer = (pN0) rememberedValue;
+            Function1 drawShimmer = (Function1) rememberedValue;
             composer.p(false);
             uO.a(androidx.compose.ui.draw.a.a(shimmerModifier, drawShimmer), composer, 0);
             // Two p(true) calls close the two nodes opened above; every W() needs its matching
@@ -95,7 +100,7 @@ public abstract class PlatformPositionItemsKt {
         }
         // The restart block captures the caller's changed, not the computed flags, so a restarted
         // call works out again which arguments changed.
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScopeBlock(modifier, changed, 11);
         }
@@ -105,36 +110,36 @@ public abstract class PlatformPositionItemsKt {
      * Placeholder layout: a full-width row with a 168 by 24 title bar and a 24 by 24 icon, then a
      * padded row of two blocks 112 high.
      */
-    public static final void PositionItemButtons(Bu1 modifier, A50 composer, int changed) {
+    public static final void PositionItemButtons(Modifier modifier, Composer composer, int changed) {
         composer.U(1622834495);
         if ((changed & 3) == 2 && composer.z()) {
             composer.M();
         } else {
             float padding = 16;
-            Bu1 paddedModifier = androidx.compose.foundation.layout.c.l(modifier, padding, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.l(modifier, padding, 0.0F, 2);
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int columnKeyHash = composer.P;
-            jK1 columnLocalMap = composer.m();
-            Bu1 columnModifier = Jb3.g(composer, paddedModifier);
+            CompositionLocalMap columnLocalMap = composer.m();
+            Modifier columnModifier = Jb3.g(composer, paddedModifier);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, columnPolicy);
-            R40 setCompositionLocalMap = p50.e;
+            Function2 setCompositionLocalMap = p50.e;
             o93.f(composer, setCompositionLocalMap, columnLocalMap);
-            R40 setCompoundKeyHash = p50.g;
+            Function2 setCompoundKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), columnKeyHash)) {
                 StringUtils.reconcileKey(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, columnModifier);
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
             xu1 horizontalArrangement = Yh.a;
             SL verticalAlignment = bV0.k;
@@ -142,8 +147,8 @@ public abstract class PlatformPositionItemsKt {
             // First row: title placeholder and icon placeholder
             l42 firstRowPolicy = j42.b(horizontalArrangement, verticalAlignment, composer, 0);
             int firstRowKeyHash = composer.P;
-            jK1 firstRowLocalMap = composer.m();
-            Bu1 firstRowModifier = Jb3.g(composer, fillMaxWidth);
+            CompositionLocalMap firstRowLocalMap = composer.m();
+            Modifier firstRowModifier = Jb3.g(composer, fillMaxWidth);
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -158,7 +163,7 @@ public abstract class PlatformPositionItemsKt {
             o93.f(composer, setModifier, firstRowModifier);
             n42 rowScope = n42.a;
             e42 shape = ov.b;
-            Bu1 titleModifier = androidx.compose.foundation.layout.d.n(companion, 168);
+            Modifier titleModifier = androidx.compose.foundation.layout.d.n(companion, 168);
             float padding2 = 24;
             pg3.a(androidx.compose.foundation.layout.d.c(titleModifier, padding2), shape, composer, 6, 0);
             Bg3.c(54, composer, false);
@@ -167,11 +172,11 @@ public abstract class PlatformPositionItemsKt {
             composer.p(true);
 
             // Second row: two equally weighted block placeholders
-            Bu1 secondRowPadding = androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0F, padding, 0.0F, 0.0F, 13);
+            Modifier secondRowPadding = androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0F, padding, 0.0F, 0.0F, 13);
             l42 secondRowPolicy = j42.b(horizontalArrangement, verticalAlignment, composer, 0);
             int secondRowKeyHash = composer.P;
-            jK1 secondRowLocalMap = composer.m();
-            Bu1 secondRowModifier = Jb3.g(composer, secondRowPadding);
+            CompositionLocalMap secondRowLocalMap = composer.m();
+            Modifier secondRowModifier = Jb3.g(composer, secondRowPadding);
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -186,7 +191,7 @@ public abstract class PlatformPositionItemsKt {
             o93.f(composer, setModifier, secondRowModifier);
             // Both blocks use weight 1 with fill, so each gets an equal share of the row's
             // remaining width.
-            Bu1 weightedModifier = rowScope.a(fillMaxWidth, 1.0F, true);
+            Modifier weightedModifier = rowScope.a(fillMaxWidth, 1.0F, true);
             float blockHeight = 112;
             pg3.a(androidx.compose.foundation.layout.d.c(weightedModifier, blockHeight), null, composer, 0, 2);
             Bg3.d(0.0F, 8, composer, 48, 1);
@@ -194,7 +199,7 @@ public abstract class PlatformPositionItemsKt {
             composer.p(true);
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ScopeBlock(modifier, changed, 19);
         }
@@ -204,7 +209,7 @@ public abstract class PlatformPositionItemsKt {
      * Shows the formatted price followed by the upper-cased currency code, or "-" when there is no
      * price.
      */
-    public static final void PriceText(BigDecimal price, Currency currency, A50 composer, int changed) {
+    public static final void PriceText(BigDecimal price, Currency currency, Composer composer, int changed) {
         composer.U(-66550924);
         int dirty;
         if ((changed & 6) == 0) {
@@ -217,7 +222,7 @@ public abstract class PlatformPositionItemsKt {
         if ((((changed & 0x30) == 0 ? dirty | (((changed & 0x40) == 0 ? composer.f(currency) : composer.h(currency)) ? 32 : 16) : dirty) & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            Bu1 modifier = androidx.compose.ui.platform.a.a(yu1.b, "PlatformOpenPositionItemPrice");
+            Modifier modifier = androidx.compose.ui.platform.a.a(yu1.b, "PlatformOpenPositionItemPrice");
             String str;
             if (price != null) {
                 String formattedAmount = MoneyFormatter.format(price);
@@ -232,7 +237,7 @@ public abstract class PlatformPositionItemsKt {
             qw2 bodyText = ThemeAccess.typography(composer).bodyText;
             zg3.b(str, modifier, ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0, null, bodyText, composer, 48, 0, 1016);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new OpenPositionBlock(changed, 27, price, currency);
         }
@@ -242,7 +247,7 @@ public abstract class PlatformPositionItemsKt {
      * Caption with the absolute and relative result, colored by the sign of the absolute one. If
      * either value is null the text is "-".
      */
-    public static final void RelativeResultText(BigDecimal bigDecimal, BigDecimal bigDecimal2, A50 composer, int changed) {
+    public static final void RelativeResultText(BigDecimal bigDecimal, BigDecimal bigDecimal2, Composer composer, int changed) {
         composer.U(-202970347);
         if (((changed | (composer.h(bigDecimal) ? 4 : 2) | (composer.h(bigDecimal2) ? 32 : 16)) & 0x13) == 18 && composer.z()) {
             composer.M();
@@ -267,7 +272,7 @@ public abstract class PlatformPositionItemsKt {
             } else {
                 iCompareTo = 0;
             }
-            Bu1 modifier = androidx.compose.ui.platform.a.a(yu1.b, "PlatformOpenPositionItemRelative");
+            Modifier modifier = androidx.compose.ui.platform.a.a(yu1.b, "PlatformOpenPositionItemRelative");
             // Only a positive result gets an explicit "+"; zero and negative text is left as
             // formatted.
             String str = iCompareTo == 1 ? "+".concat(string) : string;
@@ -278,7 +283,7 @@ public abstract class PlatformPositionItemsKt {
                     ? iCompareTo != 1 ? StringUtils.neutralColor(composer, -1780946587, composer, false) : BoolPicker.positiveColor(composer, -1780948003, composer, false)
                     : ComposeUtils.negativeColor(composer, -1780949315, composer, false), null, 0, false, 0, 0, null, captionText, composer, 48, 0, 1016);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RelativeResultBlock(changed, 10, bigDecimal, bigDecimal2);
         }
@@ -287,7 +292,7 @@ public abstract class PlatformPositionItemsKt {
     /**
      * Price-only column for a plain deal record; no result line is shown.
      */
-    public static final void SinglePriceItem(Currency currency, DealRecord dealRecord, A50 composer, int changed) {
+    public static final void SinglePriceItem(Currency currency, DealRecord dealRecord, Composer composer, int changed) {
         composer.U(-885563013);
         int dirty;
         if ((changed & 6) == 0) {
@@ -302,13 +307,13 @@ public abstract class PlatformPositionItemsKt {
             composer.M();
         } else {
             RL horizontalAlignment = bV0.p;
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             H10 columnPolicy = G10.a(Yh.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P;
-            jK1 compositionLocalMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, companion);
+            CompositionLocalMap compositionLocalMap = composer.m();
+            Modifier materializedModifier = Jb3.g(composer, companion);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -317,7 +322,7 @@ public abstract class PlatformPositionItemsKt {
             }
             o93.f(composer, p50.f, columnPolicy);
             o93.f(composer, p50.e, compositionLocalMap);
-            R40 setCompoundKeyHash = p50.g;
+            Function2 setCompoundKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), compoundKeyHash)) {
                 StringUtils.reconcileKey(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
@@ -327,7 +332,7 @@ public abstract class PlatformPositionItemsKt {
             PriceText(dealRecord.price, currency, composer, dirty << 3 & 0x70);
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new OpenPositionBlock(changed, 26, currency, dealRecord);
         }
@@ -337,7 +342,7 @@ public abstract class PlatformPositionItemsKt {
      * Column with the price, an 8-high spacer and the absolute and relative result of an open
      * position.
      */
-    public static final void PriceAndResultItem(Currency currency, OpenPositionDetails openPositionDetails, A50 composer, int changed) {
+    public static final void PriceAndResultItem(Currency currency, OpenPositionDetails openPositionDetails, Composer composer, int changed) {
         composer.U(-2022726823);
         int dirty;
         if ((changed & 6) == 0) {
@@ -352,13 +357,13 @@ public abstract class PlatformPositionItemsKt {
             composer.M();
         } else {
             RL horizontalAlignment = bV0.p;
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             H10 columnPolicy = G10.a(Yh.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P;
-            jK1 compositionLocalMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, companion);
+            CompositionLocalMap compositionLocalMap = composer.m();
+            Modifier materializedModifier = Jb3.g(composer, companion);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -367,7 +372,7 @@ public abstract class PlatformPositionItemsKt {
             }
             o93.f(composer, p50.f, columnPolicy);
             o93.f(composer, p50.e, compositionLocalMap);
-            R40 setCompoundKeyHash = p50.g;
+            Function2 setCompoundKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), compoundKeyHash)) {
                 StringUtils.reconcileKey(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
@@ -379,13 +384,13 @@ public abstract class PlatformPositionItemsKt {
             RelativeResultText(openPositionDetails.absoluteResult, openPositionDetails.relativeResult, composer, 0);
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new OpenPositionBlock(changed, 24, currency, openPositionDetails);
         }
     }
 
-    public static final void SecondaryResultItem(Currency currency, OrderDetails orderDetails, A50 composer, int changed) {
+    public static final void SecondaryResultItem(Currency currency, OrderDetails orderDetails, Composer composer, int changed) {
         composer.U(-794000275);
         int dirty;
         if ((changed & 6) == 0) {
@@ -400,13 +405,13 @@ public abstract class PlatformPositionItemsKt {
             composer.M();
         } else {
             RL horizontalAlignment = bV0.p;
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             H10 columnPolicy = G10.a(Yh.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P;
-            jK1 compositionLocalMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, companion);
+            CompositionLocalMap compositionLocalMap = composer.m();
+            Modifier materializedModifier = Jb3.g(composer, companion);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -415,7 +420,7 @@ public abstract class PlatformPositionItemsKt {
             }
             o93.f(composer, p50.f, columnPolicy);
             o93.f(composer, p50.e, compositionLocalMap);
-            R40 setCompoundKeyHash = p50.g;
+            Function2 setCompoundKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), compoundKeyHash)) {
                 StringUtils.reconcileKey(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
@@ -425,7 +430,7 @@ public abstract class PlatformPositionItemsKt {
             RelativeResultText(orderDetails.absoluteResult, orderDetails.relativeResult, composer, 0);
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new OpenPositionBlock(changed, 25, currency, orderDetails);
         }
@@ -436,7 +441,7 @@ public abstract class PlatformPositionItemsKt {
      * amount, price and separator as omitted; they then become null, null and "". For change
      * detection dealSide is compared by ordinal, with -1 for null.
      */
-    public static final void PositionSideLabel(DealSide dealSide, BigDecimal bigDecimal, BigDecimal bigDecimal2, String str, A50 composer, int changed, int defaults) {
+    public static final void PositionSideLabel(DealSide dealSide, BigDecimal bigDecimal, BigDecimal bigDecimal2, String str, Composer composer, int changed, int defaults) {
         composer.U(1488889319);
         int dirty = changed | (composer.d(dealSide == null ? -1 : dealSide.ordinal()) ? 4 : 2);
         int amountDefault = defaults & 2;
@@ -482,7 +487,7 @@ public abstract class PlatformPositionItemsKt {
             if (separatorDefault != 0) {
                 separator = "";
             }
-            Bu1 modifier = androidx.compose.ui.platform.a.a(yu1.b, "PlatformOpenPositionItemSide");
+            Modifier modifier = androidx.compose.ui.platform.a.a(yu1.b, "PlatformOpenPositionItemSide");
             composer.S(598535218);
             wd builder = new wd();
             int ordinal = dealSide.ordinal();
@@ -549,7 +554,7 @@ public abstract class PlatformPositionItemsKt {
             qw2 captionText = ThemeAccess.typography(composer).captionText;
             zg3.a(annotatedString, modifier, ThemeAccess.colors(composer).surface(), null, 0, false, 0, 0, null, captionText, composer, 48, 1016);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PositionItemBlock(dealSide, amount, price, separator, changed, defaults);
         }
@@ -558,20 +563,20 @@ public abstract class PlatformPositionItemsKt {
     /**
      * Symbol text, followed by a time icon after a 4-wide spacer when showTimeIcon is set.
      */
-    public static final void SymbolLabel(String str, boolean showTimeIcon, A50 composer, int changed) {
+    public static final void SymbolLabel(String str, boolean showTimeIcon, Composer composer, int changed) {
         composer.U(-2034806082);
         int dirty = changed | (composer.f(str) ? 4 : 2) | (composer.g(showTimeIcon) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
             SL verticalCenterAlignment = bV0.l;
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             l42 rowPolicy = j42.b(Yh.a, verticalCenterAlignment, composer, 48);
             int compoundKeyHash = composer.P;
-            jK1 compositionLocalMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, companion);
+            CompositionLocalMap compositionLocalMap = composer.m();
+            Modifier materializedModifier = Jb3.g(composer, companion);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -580,12 +585,12 @@ public abstract class PlatformPositionItemsKt {
             }
             o93.f(composer, p50.f, rowPolicy);
             o93.f(composer, p50.e, compositionLocalMap);
-            R40 setCompoundKeyHash = p50.g;
+            Function2 setCompoundKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), compoundKeyHash)) {
                 StringUtils.reconcileKey(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             o93.f(composer, p50.d, materializedModifier);
-            Bu1 modifier = androidx.compose.ui.platform.a.a(companion, "PlatformOpenPositionItemSymbol");
+            Modifier modifier = androidx.compose.ui.platform.a.a(companion, "PlatformOpenPositionItemSymbol");
             qw2 symbolText = ThemeAccess.typography(composer).symbolText;
             zg3.b(str, modifier, ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0, null, symbolText, composer, dirty & 0xe | 0x30, 0, 1016);
             composer.S(-53688606);
@@ -596,13 +601,13 @@ public abstract class PlatformPositionItemsKt {
             composer.p(false);
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SymbolBlock(str, changed, 1, showTimeIcon);
         }
     }
 
-    public static final void PositionListItem(PositionRecord positionRecord, Currency currency, pN0 onClick, Bu1 modifier, A50 composer, int changed) {
+    public static final void PositionListItem(PositionRecord positionRecord, Currency currency, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         composer.U(2143945291);
         int dirty;
         // Each parameter owns a three-bit slot in changed and dirty, starting at bit 1:
@@ -629,7 +634,7 @@ public abstract class PlatformPositionItemsKt {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.M();
         } else {
-            Bu1 filledModifier = modifier.j(androidx.compose.foundation.layout.d.a);
+            Modifier filledModifier = modifier.j(androidx.compose.foundation.layout.d.a);
             composer.S(-1633490746);
             // True only when onClick's slot, masked by 0x380, reads changed (0x100).
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -641,37 +646,37 @@ public abstract class PlatformPositionItemsKt {
                 rememberedValue = new ClickHandler(onClick, positionRecord, 1);
                 composer.c0(rememberedValue);
             }
-            mN0 clickAction = (mN0) rememberedValue;
+            Function0 clickAction = (Function0) rememberedValue;
             composer.p(false);
-            Bu1 rowContainer = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(filledModifier,
+            Modifier rowContainer = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(filledModifier,
                     false, null, clickAction, 7), 16), "PlatformPositionListItem");
             l42 rowPolicy = j42.b(Yh.a, bV0.k, composer, 0);
             int rowKeyHash = composer.P;
-            jK1 rowLocalMap = composer.m();
-            Bu1 rowModifier = Jb3.g(composer, rowContainer);
+            CompositionLocalMap rowLocalMap = composer.m();
+            Modifier rowModifier = Jb3.g(composer, rowContainer);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, rowPolicy);
-            R40 setCompositionLocalMap = p50.e;
+            Function2 setCompositionLocalMap = p50.e;
             o93.f(composer, setCompositionLocalMap, rowLocalMap);
-            R40 setCompoundKeyHash = p50.g;
+            Function2 setCompoundKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), rowKeyHash)) {
                 StringUtils.reconcileKey(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, rowModifier);
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int columnKeyHash = composer.P;
-            jK1 columnLocalMap = composer.m();
-            Bu1 columnModifier = Jb3.g(composer, companion);
+            CompositionLocalMap columnLocalMap = composer.m();
+            Modifier columnModifier = Jb3.g(composer, companion);
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -722,7 +727,7 @@ public abstract class PlatformPositionItemsKt {
             }
             composer.p(true);
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new PositionItemBlock(changed, 20, positionRecord, currency, onClick, modifier);
         }
@@ -733,7 +738,7 @@ public abstract class PlatformPositionItemsKt {
      * coordinate space, then puts the event back. The event object is changed in place, so both
      * location and action must be restored for whoever reads it afterwards.
      */
-    public static final void forwardPointerEvent(WM1 pointerEvent, long offset, pN0 handler, boolean cancel) {
+    public static final void forwardPointerEvent(WM1 pointerEvent, long offset, Function1 handler, boolean cancel) {
         T70 internalEvent = pointerEvent.b;
         MotionEvent motionEvent;
         if (internalEvent != null) {

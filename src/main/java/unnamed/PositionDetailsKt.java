@@ -14,6 +14,10 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Locale;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for the position details screen: cards of labeled rows, a trade list item and small
@@ -31,7 +35,7 @@ public abstract class PositionDetailsKt {
      */
     public static final void positionDetailsScaffold(ContainerState state, Function0 function0, Function0 function02, Function1 function1, Function0 function03, Function1 function12,
                                                      Function1 function13, Function0 function04, Function0 function05, Function1 function14, Function0 function06,
-                                                     Function0 function07, Modifier2 modifier2, Composer composer, int i) {
+                                                     Function0 function07, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(417725236);
         // Each parameter owns a 3-bit slot starting at bit 1: 2 means unchanged and 4 means
         // changed. state is slot 0 (2/4), function0 is slot 1 (16/32), and so on up to function14
@@ -76,7 +80,7 @@ public abstract class PositionDetailsKt {
      * i, and every caller shown passes 224640, which marks those four slots static.
      */
     public static final void copyableTextRow(String label, String value, String iconTag, String nameTag, String valueTag,
-                                             Modifier2 modifier2, Composer composer, int i) {
+                                             Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(18940985);
         int i2 = i | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16);
         // 0x12493 covers bit 0 and six slots; 74898 (0x12492) means none of them changed.
@@ -92,7 +96,7 @@ public abstract class PositionDetailsKt {
             CoroutineScopeHandle coroutineScope = ((CoroutineScopeHolder) (objRememberedValue == empty
                     ? BoolPicker.createScopeHolder(EffectsKt.compositionContext(composer), composer)
                     : objRememberedValue)).coroutineScope;
-            Modifier3 modifier3 = Modifier3.companion;
+            Modifier modifier3 = Modifier3.companion;
             // Each startReplaceGroup must be closed by end(false) on every path. The distinct keys
             // keep the remembered slots of one block from being matched against another.
             composer.startReplaceGroup(-1224400529);
@@ -111,7 +115,7 @@ public abstract class PositionDetailsKt {
             composer.end(false);
             // The click handler comes before the caller's modifier, so the whole row area is
             // clickable.
-            Modifier2 modifier2Row = androidx.compose.foundation.a.e(modifier3, false, null, onRowClick, 7).then(modifier2);
+            Modifier modifier2Row = androidx.compose.foundation.a.e(modifier3, false, null, onRowClick, 7).then(modifier2);
             VerticalAlignment verticalAlignment = ComposeKeyline.rowAlignment;
             // Row node setup, repeated in every composable below: reuse or create the layout node,
             // then set the measure policy, composition locals, key hash and modifier, in that
@@ -119,9 +123,9 @@ public abstract class PositionDetailsKt {
             RowLayoutPolicy rowLayoutPolicy = RowLayout.measurePolicy(BidiLayout.startArrangement, verticalAlignment, composer, 48);
             int i3 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2Row);
+            Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2Row);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = ComposeNode.constructor;
+            Function0 nodeFactory = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -130,7 +134,7 @@ public abstract class PositionDetailsKt {
             }
             TimeSource.set(composer, ComposeNode.setMeasurePolicy, rowLayoutPolicy);
             TimeSource.set(composer, ComposeNode.setResolvedCompositionLocals, focusEventNodeCurrentCompositionLocalMap);
-            ValueSetter valueSetter = ComposeNode.setCompositeKeyHash;
+            Function2 valueSetter = ComposeNode.setCompositeKeyHash;
             // The compound key hash is written only on insert or when the stored value differs.
             if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), i3)) {
                 StringUtils.reconcile(i3, composer, i3, valueSetter);
@@ -175,7 +179,7 @@ public abstract class PositionDetailsKt {
      * comparison is skipped.
      */
     public static final void detailsContent(ContainerState state, Function1 function1, Function1 function12, Function0 function0,
-                                           Function0 function02, Function1 function13, Function0 function03, Modifier2 modifier2,
+                                           Function0 function02, Function1 function13, Function0 function03, Modifier modifier2,
                                            Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1450594848);
@@ -201,13 +205,13 @@ public abstract class PositionDetailsKt {
         }
         // 12582912 (0xC00000) marks slot 7, modifier2, as static.
         int i3 = ((i & 0x180000) == 0 ? i2 | (composer.changedInstance(function03) ? 1048576 : 524288) : i2) | 12582912;
-        Modifier2 modifier2Used;
+        Modifier modifier2Used;
         // 4793490 (0x492492) requires every slot from 0 to 7 to report unchanged.
         if ((4793490 & i3) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2Used = modifier2;
         } else {
-            Modifier3 modifier2W = Modifier3.companion;
+            Modifier modifier2W = Modifier3.companion;
             DetailsTab tab = state.tab;
             Pair pairM2552to;
             // Spacing per tab: PositionDetails uses 12 between items and 4 as f2, and
@@ -239,12 +243,12 @@ public abstract class PositionDetailsKt {
                 objRememberedValue = new FlowCollectCoroutine(retryPolicy2RememberScrollState, colorStateRw, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            SuspendFunction2 suspendFunction2 = (SuspendFunction2) objRememberedValue;
+            Function2 suspendFunction2 = (Function2) objRememberedValue;
             composer.end(false);
             // Must stay before the reassignment below. The effect always watches the first state,
             // never the one picked for PositionDetails.
             EffectsKt.LaunchedEffect(composer, suspendFunction2, retryPolicy2RememberScrollState);
-            Modifier2 modifier2L = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifier2W,
+            Modifier modifier2L = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifier2W,
                     "B2TraderPositionDetailsScreenList"), 16, 0.0f, 2);
             DetailsTab tab2 = state.tab;
             // Reuses the variable to pick the state that drives the list; ConnectionState keeps
@@ -281,14 +285,14 @@ public abstract class PositionDetailsKt {
      * Box that shows loading, error or content according to the tab's load state. 0x6000000 marks
      * slot 8, modifier2, as static.
      */
-    public static final void positionDetailsBody(ContainerState state, Function0 function0, Function1 function1, Function1 function12, Function0 function02, Function0 function03, Function1 function13, Function0 function04, Modifier2 modifier2, Composer composer, int i) {
+    public static final void positionDetailsBody(ContainerState state, Function0 function0, Function1 function1, Function1 function12, Function0 function02, Function0 function03, Function1 function13, Function0 function04, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(869031735);
         int i2 = i | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16)
                 | (composer.changedInstance(function1) ? 256 : 128) | (composer.changedInstance(function12) ? 2048 : 1024)
                 | (composer.changedInstance(function02) ? 16384 : 8192) | (composer.changedInstance(function03) ? 131072 : 65536)
                 | (composer.changedInstance(function13) ? 1048576 : 524288) | (composer.changedInstance(function04) ? 8388608 : 4194304)
                 | 0x6000000;
-        Modifier2 modifier2Used;
+        Modifier modifier2Used;
         if ((0x2492493 & i2) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2Used = modifier2;
@@ -298,9 +302,9 @@ public abstract class PositionDetailsKt {
             BoxMeasurePolicy boxMeasurePolicyD = LayoutKt.boxMeasurePolicy(ComposeKeyline.boxCenter, false);
             int i4 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, fillElement);
+            Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, fillElement);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = ComposeNode.constructor;
+            Function0 nodeFactory = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -309,7 +313,7 @@ public abstract class PositionDetailsKt {
             }
             TimeSource.set(composer, ComposeNode.setMeasurePolicy, boxMeasurePolicyD);
             TimeSource.set(composer, ComposeNode.setResolvedCompositionLocals, focusEventNodeCurrentCompositionLocalMap);
-            ValueSetter valueSetter = ComposeNode.setCompositeKeyHash;
+            Function2 valueSetter = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), i4)) {
                 StringUtils.reconcile(i4, composer, i4, valueSetter);
             }
@@ -344,7 +348,7 @@ public abstract class PositionDetailsKt {
                 DetailsTab tab = state.tab;
                 if (tab instanceof PositionDetails) {
                     composer.startReplaceGroup(-163996259);
-                    Modifier2 modifier2A = androidx.compose.ui.platform.a.a(modifier2Used, "LoadingStateInfo");
+                    Modifier modifier2A = androidx.compose.ui.platform.a.a(modifier2Used, "LoadingStateInfo");
                     float f = 16;
                     CoroutineHelpers.SectionLayout(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.n(modifier2A, 0.0f, f,
                             0.0f, 0.0f, 13), f, 0.0f, 2), 5, composer, 54, 0);
@@ -420,7 +424,7 @@ public abstract class PositionDetailsKt {
      * Row with a label, a value and a round status dot. Slot layout: label 0, value 1, active 4.
      * Slots 2, 3 and 5 come from i, and the one caller passes 200064, which marks them static.
      */
-    public static final void sessionStatusRow(int i, Composer composer, Modifier2 modifier2, String label, String value, boolean active) {
+    public static final void sessionStatusRow(int i, Composer composer, Modifier modifier2, String label, String value, boolean active) {
         composer.startRestartGroup(1988991585);
         int i2 = (composer.changed(label) ? 4 : 2) | i | (composer.changed(value) ? 32 : 16) | (composer.changed(active) ? 16384 : 8192);
         if ((0x12493 & i2) == 74898 && composer.getSkipping()) {
@@ -430,9 +434,9 @@ public abstract class PositionDetailsKt {
             RowLayoutPolicy rowLayoutPolicy = RowLayout.measurePolicy(BidiLayout.startArrangement, verticalAlignment, composer, 48);
             int i3 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2);
+            Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = ComposeNode.constructor;
+            Function0 nodeFactory = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -441,12 +445,12 @@ public abstract class PositionDetailsKt {
             }
             TimeSource.set(composer, ComposeNode.setMeasurePolicy, rowLayoutPolicy);
             TimeSource.set(composer, ComposeNode.setResolvedCompositionLocals, focusEventNodeCurrentCompositionLocalMap);
-            ValueSetter valueSetter = ComposeNode.setCompositeKeyHash;
+            Function2 valueSetter = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), i3)) {
                 StringUtils.reconcile(i3, composer, i3, valueSetter);
             }
             TimeSource.set(composer, ComposeNode.setModifier, modifier2Rw);
-            Modifier3 modifier3 = Modifier3.companion;
+            Modifier modifier3 = Modifier3.companion;
             float f = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = StringUtils.join("invalid weight ", 1.0F, "; must be greater than zero");
@@ -474,18 +478,18 @@ public abstract class PositionDetailsKt {
      * Info card with the id, dates, close reason and session status. 147 (0x93) checks bit 0 and
      * three slots; 146 means none of them changed.
      */
-    public static final void positionInfoSection(PositionDetails positionDetails, Function0 function0, Modifier2 modifier2, Composer composer, int i) {
+    public static final void positionInfoSection(PositionDetails positionDetails, Function0 function0, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(-454419970);
         int i2 = i | (composer.changed(positionDetails) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             float f = 16;
-            Modifier2 modifier2WithCardPadding = withCardPadding(modifier2, androidx.compose.foundation.layout.c.a(0.0f, f, 1), composer, 0);
+            Modifier modifier2WithCardPadding = withCardPadding(modifier2, androidx.compose.foundation.layout.c.a(0.0f, f, 1), composer, 0);
             RowMeasurePolicy rowMeasurePolicyA2 = RowKt.measurePolicy(BidiLayout.centerArrangement, ComposeKeyline.centerVertically, composer, 0);
             int i3 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2WithCardPadding);
+            Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2WithCardPadding);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = ComposeNode.constructor;
+            Function0 nodeFactory = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -494,24 +498,24 @@ public abstract class PositionDetailsKt {
             }
             TimeSource.set(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicyA2);
             TimeSource.set(composer, ComposeNode.setResolvedCompositionLocals, focusEventNodeCurrentCompositionLocalMap);
-            ValueSetter valueSetter = ComposeNode.setCompositeKeyHash;
+            Function2 valueSetter = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), i3)) {
                 StringUtils.reconcile(i3, composer, i3, valueSetter);
             }
             TimeSource.set(composer, ComposeNode.setModifier, modifier2Rw);
-            Modifier3 modifier3 = Modifier3.companion;
-            Modifier2 modifier2A2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifier3, f, 0.0f, 2), "TextCardTitleInfo");
+            Modifier modifier3 = Modifier3.companion;
+            Modifier modifier2A2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifier3, f, 0.0f, 2), "TextCardTitleInfo");
             String str = ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_title_info, composer);
             ScreenPresenter2 screenPresenter2 = ThemeAccess.typography(composer).titleStyle;
             TextKt.Text(str, modifier2A2, ThemeAccess.palette(composer).primaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
             float f2 = 4;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, f2));
-            Modifier2 modifier2K = androidx.compose.foundation.layout.c.k(modifier3, f, f2);
+            Modifier modifier2K = androidx.compose.foundation.layout.c.k(modifier3, f, f2);
             // 224640 marks iconTag, nameTag, valueTag and the modifier static.
             copyableTextRow(ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_entry_position_id, composer), positionDetails.positionId,
                     "TextCardRowValuePositionIdIconCopy", "TextCardRowNamePositionId", "TextCardRowValuePositionId",
                     modifier2K, composer, 224640);
-            Modifier2 modifier2K2 = androidx.compose.foundation.layout.c.k(modifier3, f, f2);
+            Modifier modifier2K2 = androidx.compose.foundation.layout.c.k(modifier3, f, f2);
             String str2 = ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_entry_open_date, composer);
             // 28032 (0x6D80) marks nameTag, valueTag and the modifier static, and 224 defaults
             // infoTag, showInfo and valueColor.
@@ -533,7 +537,7 @@ public abstract class PositionDetailsKt {
             }
             composer.end(false);
             // The reason row is clickable through function0.
-            Modifier2 modifier2K3 = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.e(modifier3, false, null, function0, 7), f, f2);
+            Modifier modifier2K3 = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.e(modifier3, false, null, function0, 7), f, f2);
             String str3 = ErrorUtilsKt.getStringRes(R.string.b2trader_order_details_reason_label, composer);
             int closeReason = positionDetails.closeReason;
             int reasonRes;
@@ -601,18 +605,18 @@ public abstract class PositionDetailsKt {
      * Price card. Optional price and P&L rows are skipped when null, the P&L rows color their
      * value by direction, and some labels have the currency formatted in.
      */
-    public static final void priceInfoSection(PositionDetails positionDetails, Modifier2 modifier2, Composer composer, int i) {
+    public static final void priceInfoSection(PositionDetails positionDetails, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(1496562121);
         int i2 = i | (composer.changed(positionDetails) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16);
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             ProfitValue profitValue = positionDetails.unrealizedPnlDay;
-            Modifier2 modifier2WithCardPadding = withCardPadding(modifier2, null, composer, 1);
+            Modifier modifier2WithCardPadding = withCardPadding(modifier2, null, composer, 1);
             RowMeasurePolicy rowMeasurePolicyA2 = RowKt.measurePolicy(BidiLayout.centerArrangement, ComposeKeyline.centerVertically, composer, 0);
             int i3 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2WithCardPadding);
+            Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2WithCardPadding);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = ComposeNode.constructor;
+            Function0 nodeFactory = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -621,13 +625,13 @@ public abstract class PositionDetailsKt {
             }
             TimeSource.set(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicyA2);
             TimeSource.set(composer, ComposeNode.setResolvedCompositionLocals, focusEventNodeCurrentCompositionLocalMap);
-            ValueSetter valueSetter = ComposeNode.setCompositeKeyHash;
+            Function2 valueSetter = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), i3)) {
                 StringUtils.reconcile(i3, composer, i3, valueSetter);
             }
             TimeSource.set(composer, ComposeNode.setModifier, modifier2Rw);
-            Modifier3 modifier3 = Modifier3.companion;
-            Modifier2 modifier2A = androidx.compose.ui.platform.a.a(modifier3, "TextCardTitlePrice");
+            Modifier modifier3 = Modifier3.companion;
+            Modifier modifier2A = androidx.compose.ui.platform.a.a(modifier3, "TextCardTitlePrice");
             String str = ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_title_price, composer);
             ScreenPresenter2 screenPresenter2 = ThemeAccess.typography(composer).titleStyle;
             TextKt.Text(str, modifier2A, ThemeAccess.palette(composer).primaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
@@ -710,17 +714,17 @@ public abstract class PositionDetailsKt {
      * Volume card. Size, close size, used margin, leverage and rate are optional; notional is
      * always shown.
      */
-    public static final void volumeInfoSection(PositionDetails positionDetails, Modifier2 modifier2, Composer composer, int i) {
+    public static final void volumeInfoSection(PositionDetails positionDetails, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(90829110);
         int i2 = i | (composer.changed(positionDetails) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16);
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
-            Modifier2 modifier2WithCardPadding = withCardPadding(modifier2, null, composer, 1);
+            Modifier modifier2WithCardPadding = withCardPadding(modifier2, null, composer, 1);
             RowMeasurePolicy rowMeasurePolicyA2 = RowKt.measurePolicy(BidiLayout.centerArrangement, ComposeKeyline.centerVertically, composer, 0);
             int i3 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2WithCardPadding);
+            Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2WithCardPadding);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = ComposeNode.constructor;
+            Function0 nodeFactory = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -729,13 +733,13 @@ public abstract class PositionDetailsKt {
             }
             TimeSource.set(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicyA2);
             TimeSource.set(composer, ComposeNode.setResolvedCompositionLocals, focusEventNodeCurrentCompositionLocalMap);
-            ValueSetter valueSetter = ComposeNode.setCompositeKeyHash;
+            Function2 valueSetter = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), i3)) {
                 StringUtils.reconcile(i3, composer, i3, valueSetter);
             }
             TimeSource.set(composer, ComposeNode.setModifier, modifier2Rw);
-            Modifier3 modifier3 = Modifier3.companion;
-            Modifier2 modifier2A = androidx.compose.ui.platform.a.a(modifier3, "TextCardTitleVolume");
+            Modifier modifier3 = Modifier3.companion;
+            Modifier modifier2A = androidx.compose.ui.platform.a.a(modifier3, "TextCardTitleVolume");
             String str = ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_title_volume, composer);
             ScreenPresenter2 screenPresenter2 = ThemeAccess.typography(composer).titleStyle;
             TextKt.Text(str, modifier2A, ThemeAccess.palette(composer).primaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
@@ -784,17 +788,17 @@ public abstract class PositionDetailsKt {
     /**
      * Market card with display name, full name and side, all of them always shown.
      */
-    public static final void marketInfoSection(PositionDetails positionDetails, Modifier2 modifier2, Composer composer, int i) {
+    public static final void marketInfoSection(PositionDetails positionDetails, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(493558310);
         int i2 = i | (composer.changed(positionDetails) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16);
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
-            Modifier2 modifier2WithCardPadding = withCardPadding(modifier2, null, composer, 1);
+            Modifier modifier2WithCardPadding = withCardPadding(modifier2, null, composer, 1);
             RowMeasurePolicy rowMeasurePolicyA2 = RowKt.measurePolicy(BidiLayout.centerArrangement, ComposeKeyline.centerVertically, composer, 0);
             int i3 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2WithCardPadding);
+            Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2WithCardPadding);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = ComposeNode.constructor;
+            Function0 nodeFactory = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -803,13 +807,13 @@ public abstract class PositionDetailsKt {
             }
             TimeSource.set(composer, ComposeNode.setMeasurePolicy, rowMeasurePolicyA2);
             TimeSource.set(composer, ComposeNode.setResolvedCompositionLocals, focusEventNodeCurrentCompositionLocalMap);
-            ValueSetter valueSetter = ComposeNode.setCompositeKeyHash;
+            Function2 valueSetter = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), i3)) {
                 StringUtils.reconcile(i3, composer, i3, valueSetter);
             }
             TimeSource.set(composer, ComposeNode.setModifier, modifier2Rw);
-            Modifier3 modifier3 = Modifier3.companion;
-            Modifier2 modifier2A = androidx.compose.ui.platform.a.a(modifier3, "TextCardTitleMarket");
+            Modifier modifier3 = Modifier3.companion;
+            Modifier modifier2A = androidx.compose.ui.platform.a.a(modifier3, "TextCardTitleMarket");
             String str = ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_title_market_info, composer);
             ScreenPresenter2 screenPresenter2 = ThemeAccess.typography(composer).titleStyle;
             TextKt.Text(str, modifier2A, ThemeAccess.palette(composer).primaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
@@ -837,7 +841,7 @@ public abstract class PositionDetailsKt {
      * Segmented filter over order types for the screens that carry filters. The layout scope aVar
      * is fixed but still tracked in slot 0, and orderTab is compared by ordinal.
      */
-    public static final void orderTypeFilterTabs(final OrderTab orderTab, final ScreenSpec screenSpec, final SuspendFunction2 suspendFunction2, Composer composer, int i) {
+    public static final void orderTypeFilterTabs(final OrderTab orderTab, final ScreenSpec screenSpec, final Function2 suspendFunction2, Composer composer, int i) {
         Pair pair;
         int i2;
         androidx.compose.foundation.layout.a aVar = androidx.compose.foundation.layout.a.a;
@@ -927,7 +931,7 @@ public abstract class PositionDetailsKt {
                 list.add(new SegmentedButtonItem(tag, label, 1));
             }
             composer.end(false);
-            Modifier2 modifier2K = androidx.compose.foundation.layout.c.k(aVar.a(Modifier3.companion, ComposeKeyline.verticalAlignment).then(androidx.compose.foundation.layout.d.a), 32, 4);
+            Modifier modifier2K = androidx.compose.foundation.layout.c.k(aVar.a(Modifier3.companion, ComposeKeyline.verticalAlignment).then(androidx.compose.foundation.layout.d.a), 32, 4);
             AutoLockOptions items = ListFactory2.fromList(list);
             // The index is taken from the same list the buttons were built from, so positions
             // match.
@@ -958,7 +962,7 @@ public abstract class PositionDetailsKt {
      * Row with the side label, a colored side value and an arrow icon. Bit 2 of i1 means modifier2
      * was not given and defaults to the empty modifier.
      */
-    public static final void sideRow(OrderSide orderSide, Modifier2 modifier2, Composer composer, int i, int i1) {
+    public static final void sideRow(OrderSide orderSide, Modifier modifier2, Composer composer, int i, int i1) {
         composer.startRestartGroup(-672197253);
         int i2;
         if ((i & 6) == 0) {
@@ -967,7 +971,7 @@ public abstract class PositionDetailsKt {
             i2 = i;
         }
         int i3 = i1 & 2;
-        Modifier2 modifier2Used;
+        Modifier modifier2Used;
         if (i3 != 0) {
             i2 |= 0x30;
             modifier2Used = modifier2;
@@ -980,7 +984,7 @@ public abstract class PositionDetailsKt {
         if ((i2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 modifier3 = Modifier3.companion;
+            Modifier modifier3 = Modifier3.companion;
             if (i3 != 0) {
                 modifier2Used = modifier3;
             }
@@ -988,9 +992,9 @@ public abstract class PositionDetailsKt {
             RowLayoutPolicy rowLayoutPolicy = RowLayout.measurePolicy(BidiLayout.startArrangement, verticalAlignment, composer, 48);
             int i4 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2Used);
+            Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2Used);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = ComposeNode.constructor;
+            Function0 nodeFactory = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -999,7 +1003,7 @@ public abstract class PositionDetailsKt {
             }
             TimeSource.set(composer, ComposeNode.setMeasurePolicy, rowLayoutPolicy);
             TimeSource.set(composer, ComposeNode.setResolvedCompositionLocals, focusEventNodeCurrentCompositionLocalMap);
-            ValueSetter valueSetter = ComposeNode.setCompositeKeyHash;
+            Function2 valueSetter = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), i4)) {
                 StringUtils.reconcile(i4, composer, i4, valueSetter);
             }
@@ -1052,7 +1056,7 @@ public abstract class PositionDetailsKt {
      * (theme primary text). For example, 224 (0xE0) defaults the last three and keeps the given
      * modifier.
      */
-    public static final void labeledValueRow(String label, String value, String nameTag, String valueTag, Modifier2 modifier2, String infoTag,
+    public static final void labeledValueRow(String label, String value, String nameTag, String valueTag, Modifier modifier2, String infoTag,
                                              boolean showInfo, long valueColor, Composer composer, int i, int i1) {
         composer.startRestartGroup(510280314);
         int i2;
@@ -1071,7 +1075,7 @@ public abstract class PositionDetailsKt {
             i2 |= composer.changed(valueTag) ? 2048 : 1024;
         }
         int i3 = i1 & 0x10;
-        Modifier2 modifier2Used;
+        Modifier modifier2Used;
         if (i3 != 0) {
             i2 |= 0x6000;
             modifier2Used = modifier2;
@@ -1107,7 +1111,7 @@ public abstract class PositionDetailsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            Modifier3 modifier3 = Modifier3.companion;
+            Modifier modifier3 = Modifier3.companion;
             // On a restart with valid defaults, the previously computed defaults are kept and the
             // defaults group is skipped.
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -1136,9 +1140,9 @@ public abstract class PositionDetailsKt {
             RowLayoutPolicy rowLayoutPolicy = RowLayout.measurePolicy(BidiLayout.startArrangement, verticalAlignment, composer, 48);
             int i6 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2Used);
+            Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2Used);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = ComposeNode.constructor;
+            Function0 nodeFactory = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1147,12 +1151,12 @@ public abstract class PositionDetailsKt {
             }
             TimeSource.set(composer, ComposeNode.setMeasurePolicy, rowLayoutPolicy);
             TimeSource.set(composer, ComposeNode.setResolvedCompositionLocals, focusEventNodeCurrentCompositionLocalMap);
-            ValueSetter valueSetter = ComposeNode.setCompositeKeyHash;
+            Function2 valueSetter = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), i6)) {
                 StringUtils.reconcile(i6, composer, i6, valueSetter);
             }
             TimeSource.set(composer, ComposeNode.setModifier, modifier2Rw);
-            Modifier2 modifier2Name = androidx.compose.ui.platform.a.a(modifier3, nameTag);
+            Modifier modifier2Name = androidx.compose.ui.platform.a.a(modifier3, nameTag);
             ScreenPresenter2 screenPresenter2 = ThemeAccess.typography(composer).bodyStyle;
             TextKt.Text(label, modifier2Name, ThemeAccess.palette(composer).secondaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, i2 & 0xe, 0, 1016);
             composer.startReplaceGroup(1775966945);
@@ -1163,14 +1167,14 @@ public abstract class PositionDetailsKt {
                 InfoIconKt.InfoIcon(infoTagUsed, R.drawable.ic_info_16, null, null, ThemeAccess.palette(composer).secondaryText(), composer, i2 >> 15 & 0xe, 12);
             }
             composer.end(false);
-            Modifier2 modifier2Value = ComposeUtils.paddedWithTag(modifier3, 16, composer, modifier3, valueTag);
+            Modifier modifier2Value = ComposeUtils.paddedWithTag(modifier3, 16, composer, modifier3, valueTag);
             float f = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = StringUtils.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 lets the value take whatever width the label and icon leave.
-            Modifier2 modifier2Weighted = modifier2Value.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
+            Modifier modifier2Weighted = modifier2Value.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
             ScreenPresenter2 screenPresenter22 = ThemeAccess.typography(composer).bodyStyle;
             // i2 >> 3 & 0xe forwards value's slot into Text's slot 0, and i2 >> 15 & 0x380 moves
             // valueColor from bits 22..24 to the color slot at bits 7..9.
@@ -1188,47 +1192,47 @@ public abstract class PositionDetailsKt {
      * Trade list item whose header is clickable through function0; when z is true, a divider and
      * the detail rows follow. 9363 (0x2493) checks bit 0 and five slots.
      */
-    public static final void tradeItem(Function0 function0, Function0 function02, boolean z, ItemModel itemModel, Modifier2 modifier2, Composer composer, int i) {
+    public static final void tradeItem(Function0 function0, Function0 function02, boolean z, ItemModel itemModel, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(383127975);
         int i2 = i | (composer.changedInstance(function0) ? 4 : 2) | (composer.changedInstance(function02) ? 32 : 16) | (composer.changed(z) ? 256 : 128) | (composer.changed(itemModel) ? 2048 : 1024) | (composer.changed(modifier2) ? 16384 : 8192);
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
-            Modifier2 modifier2A = androidx.compose.ui.platform.a.a(modifier2, "TradesItemRoot");
+            Modifier modifier2A = androidx.compose.ui.platform.a.a(modifier2, "TradesItemRoot");
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
             // The interaction source is created once and reused on later passes.
             DragTarget dragTargetFT = (DragTarget) (objRememberedValue == ComposerEmpty.EMPTY ? InteractionSources.create(composer) : objRememberedValue);
             composer.end(false);
-            Modifier2 modifier2D = androidx.compose.foundation.a.d(modifier2A, dragTargetFT, null, false, null, function0, 28);
+            Modifier modifier2D = androidx.compose.foundation.a.d(modifier2A, dragTargetFT, null, false, null, function0, 28);
             float f = 16;
-            Modifier2 modifier2WithCardPadding = withCardPadding(modifier2D, androidx.compose.foundation.layout.c.a(0.0f, f, 1), composer, 0);
+            Modifier modifier2WithCardPadding = withCardPadding(modifier2D, androidx.compose.foundation.layout.c.a(0.0f, f, 1), composer, 0);
             RowMeasurePolicy rowMeasurePolicyA2 = RowKt.measurePolicy(BidiLayout.centerArrangement, ComposeKeyline.centerVertically, composer, 0);
             int i3 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2WithCardPadding);
+            Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2WithCardPadding);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory nodeFactory = ComposeNode.constructor;
+            Function0 nodeFactory = ComposeNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ValueSetter setMeasurePolicy = ComposeNode.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNode.setMeasurePolicy;
             TimeSource.set(composer, setMeasurePolicy, rowMeasurePolicyA2);
-            ValueSetter setResolvedCompositionLocals = ComposeNode.setResolvedCompositionLocals;
+            Function2 setResolvedCompositionLocals = ComposeNode.setResolvedCompositionLocals;
             TimeSource.set(composer, setResolvedCompositionLocals, focusEventNodeCurrentCompositionLocalMap);
-            ValueSetter valueSetter = ComposeNode.setCompositeKeyHash;
+            Function2 valueSetter = ComposeNode.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equalsInt(composer.rememberedValue(), i3)) {
                 StringUtils.reconcile(i3, composer, i3, valueSetter);
             }
-            ValueSetter setModifier = ComposeNode.setModifier;
+            Function2 setModifier = ComposeNode.setModifier;
             TimeSource.set(composer, setModifier, modifier2Rw);
             VerticalAlignment verticalAlignment = ComposeKeyline.rowAlignment;
-            Modifier3 modifier3 = Modifier3.companion;
+            Modifier modifier3 = Modifier3.companion;
             RowLayoutPolicy rowLayoutPolicy = RowLayout.measurePolicy(BidiLayout.startArrangement, verticalAlignment, composer, 48);
             int i4 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2Rw2 = ArchiveAccountDisclaimer.materialize(composer, modifier3);
+            Modifier modifier2Rw2 = ArchiveAccountDisclaimer.materialize(composer, modifier3);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1241,7 +1245,7 @@ public abstract class PositionDetailsKt {
                 StringUtils.reconcile(i4, composer, i4, valueSetter);
             }
             TimeSource.set(composer, setModifier, modifier2Rw2);
-            Modifier2 modifier2A2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(modifier3, f, 0.0f, 0.0f, 0.0f, 14), "TextTradesItemSide");
+            Modifier modifier2A2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(modifier3, f, 0.0f, 0.0f, 0.0f, 14), "TextTradesItemSide");
             int ordinal = itemModel.side.ordinal();
             int sideRes;
             if (ordinal != 0) {
@@ -1267,10 +1271,10 @@ public abstract class PositionDetailsKt {
             }
             TextKt.Text(str, modifier2A2, jSelect, null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
             float f2 = 8;
-            Modifier2 modifier2Icon = ComposeUtils.paddedWithTag(modifier3, f2, composer, modifier3, "IconTradesItemSide");
+            Modifier modifier2Icon = ComposeUtils.paddedWithTag(modifier3, f2, composer, modifier3, "IconTradesItemSide");
             OrderSide buy = OrderSide.BUY;
             FocusUtils.ArrowUpIcon(side == buy, modifier2Icon, composer, 48, 0);
-            Modifier2 modifier2PaddedWithTag = ComposeUtils.paddedWithTag(modifier3, f2, composer, modifier3, "TextTradesItemHeader");
+            Modifier modifier2PaddedWithTag = ComposeUtils.paddedWithTag(modifier3, f2, composer, modifier3, "TextTradesItemHeader");
             ScreenPresenter2 screenPresenter22 = ThemeAccess.typography(composer).bodyStyle;
             long jC = ThemeAccess.palette(composer).primaryText();
             TextKt.Text(itemModel.header, modifier2PaddedWithTag, jC, null, 0, false, 0, 0, null, screenPresenter22, composer, 48, 0, 1016);
@@ -1291,7 +1295,7 @@ public abstract class PositionDetailsKt {
                         0.0f, f, 0.0f, f2, 5).then(androidx.compose.foundation.layout.d.a), 1), ThemeAccess.palette(composer).outline(), Shapes.RectangleShape), composer,
                         0);
                 float f4 = 4;
-                Modifier2 modifier2L = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.n(modifier3, 0.0f, f2,
+                Modifier modifier2L = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.n(modifier3, 0.0f, f2,
                         0.0f, f4, 5), f, 0.0f, 2);
                 copyableTextRow(ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_trades_entry_trade_id, composer), itemModel.tradeId,
                         "TextCardRowValueTradeIDIconCopy", "TextCardRowNameTradeId", "TextCardRowValueTradeId", modifier2L, composer,
@@ -1300,30 +1304,30 @@ public abstract class PositionDetailsKt {
                 // 54 marks both the side and the modifier static.
                 sideRow(side, androidx.compose.foundation.layout.c.l(modifier3, f, 0.0f, 2), composer, 54, 0);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, f4));
-                Modifier2 modifier2L2 = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.n(modifier3, 0.0f, f4,
+                Modifier modifier2L2 = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.c.n(modifier3, 0.0f, f4,
                         0.0f, f4, 5), f, 0.0f, 2);
                 copyableTextRow(ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_trades_entry_order_id, composer), itemModel.orderId,
                         "TextCardRowValueOrderIdIconCopy", "TextCardRowNameOrderId", "TextCardRowValueOrderId", modifier2L2,
                         composer, 224640);
-                Modifier2 modifier2K = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.e(modifier3, false, null, function02,
+                Modifier modifier2K = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.e(modifier3, false, null, function02,
                         7), f, f4);
                 labeledValueRow(ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_trades_entry_reason, composer), itemModel.reason, "TextCardRowReasonName",
                         "TextCardRowReasonValue", modifier2K, "TextCardRowReasonIcon", true, 0L, composer, 1772928, 128);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, f4));
-                Modifier2 modifier2L3 = androidx.compose.foundation.layout.c.l(modifier3, f, 0.0f, 2);
+                Modifier modifier2L3 = androidx.compose.foundation.layout.c.l(modifier3, f, 0.0f, 2);
                 labeledValueRow(ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_title_volume, composer), itemModel.volume, "TextCardRowNameVolume",
                         "TextCardRowValueVolume", modifier2L3, null, false, 0L, composer, 28032, 224);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, f2));
-                Modifier2 modifier2L4 = androidx.compose.foundation.layout.c.l(modifier3, f, 0.0f, 2);
+                Modifier modifier2L4 = androidx.compose.foundation.layout.c.l(modifier3, f, 0.0f, 2);
                 labeledValueRow(ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_trades_entry_execution_price, composer), itemModel.executionPrice,
                         "TextCardRowNameExecutionPrice", "TextCardRowValueExecutionPrice", modifier2L4, null, false, 0L, composer,
                         28032, 224);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, f2));
-                Modifier2 modifier2L5 = androidx.compose.foundation.layout.c.l(modifier3, f, 0.0f, 2);
+                Modifier modifier2L5 = androidx.compose.foundation.layout.c.l(modifier3, f, 0.0f, 2);
                 labeledValueRow(ErrorUtilsKt.getFormattedString(R.string.b2trader_position_details_trades_entry_fee, new Object[]{itemModel.feeCurrency}, composer), itemModel.fee,
                         "TextCardRowNameFee", "TextCardRowValueFee", modifier2L5, null, false, 0L, composer, 28032, 224);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, f2));
-                Modifier2 modifier2L6 = androidx.compose.foundation.layout.c.l(modifier3, f, 0.0f, 2);
+                Modifier modifier2L6 = androidx.compose.foundation.layout.c.l(modifier3, f, 0.0f, 2);
                 labeledValueRow(ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_trades_entry_trade_date, composer), itemModel.tradeDate,
                         "TextCardRowNameTradeDate", "TextCardRowValueTradeDate", modifier2L6, null, false, 0L, composer, 28032, 224);
             }
@@ -1343,7 +1347,7 @@ public abstract class PositionDetailsKt {
      * on every side, discarding the argument. The border has width 1, the outline color and the
      * shared palette shape, and paddingValues is applied after it.
      */
-    public static final Modifier2 withCardPadding(Modifier2 modifier2, PaddingValues paddingValues, Composer composer, int i) {
+    public static final Modifier withCardPadding(Modifier modifier2, PaddingValues paddingValues, Composer composer, int i) {
         composer.startReplaceGroup(-1389262958);
         if ((i & 1) != 0) {
             float f = 16;
@@ -1352,7 +1356,7 @@ public abstract class PositionDetailsKt {
         float f2 = 1;
         long jQ = ThemeAccess.palette(composer).outline();
         ThemeAccess.instance.getClass();
-        Modifier2 modifier2I = androidx.compose.foundation.layout.c.i(CreationExtrasFactory.border(modifier2, f2, jQ, Palette.shape), paddingValues);
+        Modifier modifier2I = androidx.compose.foundation.layout.c.i(CreationExtrasFactory.border(modifier2, f2, jQ, Palette.shape), paddingValues);
         composer.end(false);
         return modifier2I;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvilin.b2core.b2trader.positions.details.B2TraderPositionDetailsRoute;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 builds the closing-position view model and any other variant builds the open-position

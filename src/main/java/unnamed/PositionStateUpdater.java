@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback with three behaviours picked by switchIndex. 0 adds a restyled copy of the line

@@ -4,12 +4,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * On a successful fetch, replaces the position map, renders each open position and removes the
  * ones that disappeared. A failed result changes nothing.
  */
-public final class PositionSyncLambda extends SuspendLambda2 implements SuspendFunction2 {
+public final class PositionSyncLambda extends SuspendLambda2 implements Function2 {
    public Object result;
    public final TradingRoomViewModel owner;
 
@@ -29,7 +32,7 @@ public final class PositionSyncLambda extends SuspendLambda2 implements SuspendF
    public final Object invoke(Object p1, Object p2) {
       // Runs a fresh copy synchronously and always returns Unit.
       PositionSyncLambda lambda = (PositionSyncLambda) this.create((Result) p1, (Continuation) p2);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
    }

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes a picked date into the range state, then publishes the formatted range.
  */
-public final class PositionUpdate extends SuspendLambda2 implements SuspendFunction2 {
+public final class PositionUpdate extends SuspendLambda2 implements Function2 {
     public final DateFilterViewModel viewModel;
     public final DateValue update;
 
@@ -22,7 +25,7 @@ public final class PositionUpdate extends SuspendLambda2 implements SuspendFunct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PositionUpdate positionUpdate = (PositionUpdate) create((CoroutineScope4) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         positionUpdate.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class PositiveFloatPredicate extends pr2 implements AN0 {
+public final class PositiveFloatPredicate extends pr2 implements Function2 {
     public float value;
 
     public PositiveFloatPredicate(int arity, X80 continuation) {

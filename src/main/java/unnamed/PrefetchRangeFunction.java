@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type with two behaviours chosen by kind. Kind 0 places every non-null placeable;
  * kind 1 writes keys for an index range.
  */
-public final class PrefetchRangeFunction extends de1 implements pN0 {
+public final class PrefetchRangeFunction extends de1 implements Function1 {
     public final int kind;
     public final int start;
     public final int end;
@@ -57,7 +58,7 @@ public final class PrefetchRangeFunction extends de1 implements pN0 {
             }
             default: {
                 P61 interval = (P61) o;
-                pN0 keyFactory = interval.c.getKey();
+                Function1 keyFactory = interval.c.getKey();
                 int first = start;
                 int startIndex = interval.a;
                 // Visits only the overlap of [start, end] with the interval's positions. Example:

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each int array below is an attribute list for obtainStyledAttributes; a position in the array is
@@ -43,7 +47,7 @@ public abstract class PriceAlertComposables {
     public static final void PriceAlertInputsRow(OrderViewModel orderViewModel, String priceText, boolean enabled,
             String percentText, int priceFieldState, int percentFieldState, int priceError, Function1 onPriceChange,
             Function1 onPriceFocus, Function1 onPercentChange, Function1 onPercentFocus,
-            Function0 onKeyboardActionDone, Modifier2 modifier, Composer composer, int changed, int changed1,
+            Function0 onKeyboardActionDone, Modifier modifier, Composer composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(-2135482343);
         int flags;
@@ -93,7 +97,7 @@ public abstract class PriceAlertComposables {
         // Bit 12 of defaults means the caller omitted modifier (parameter 12). Its slot is then
         // marked static (0x180) and Modifier3.DEFAULT is used.
         int modifierDefaulted = defaults & 0x1000;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefaulted != 0) {
             dirty1 |= 0x180;
             actualModifier = modifier;
@@ -109,18 +113,18 @@ public abstract class PriceAlertComposables {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 defaultModifier = Modifier3.DEFAULT;
+            Modifier defaultModifier = Modifier3.DEFAULT;
             if (modifierDefaulted != 0) {
                 actualModifier = defaultModifier;
             }
-            Modifier2 rowModifier = androidx.compose.ui.platform.a.a(actualModifier.then(androidx.compose.foundation.layout.d.a),
+            Modifier rowModifier = androidx.compose.ui.platform.a.a(actualModifier.then(androidx.compose.foundation.layout.d.a),
                     "PriceAlertInputsRow");
             MeasurePolicy measurePolicy = LayoutFactory.create(BidiLayout.TOP_START, ComposeKeyline.DEFAULT, composer, 0);
             int compositeKey = composer.nodeIndex;
             FocusEventNode rememberedFocusState = composer.currentDensity();
-            Modifier2 materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
+            Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory constructor = ComposeNode.CONSTRUCTOR;
+            Function0 constructor = ComposeNode.CONSTRUCTOR;
             composer.startReusableNode();
             // While inserting, a new node is created; otherwise the existing node is reused. The
             // setters that follow apply to whichever node is current.
@@ -131,7 +135,7 @@ public abstract class PriceAlertComposables {
             }
             TimeSource.set(composer, ComposeNode.SET_MEASURE_POLICY, measurePolicy);
             TimeSource.set(composer, ComposeNode.SET_DENSITY, rememberedFocusState);
-            UpdateBlock updateBlock = ComposeNode.UPDATE;
+            Function2 updateBlock = ComposeNode.UPDATE;
             // The key is written again only for a new node or when it differs from the remembered
             // value.
             if (composer.inserting || !Objects2.equals(composer.rememberedValue(), compositeKey)) {
@@ -141,7 +145,7 @@ public abstract class PriceAlertComposables {
             RowScope rowScope = RowScope.INSTANCE;
             // Both fields get weight 1 with fill true, so they get equal shares of the row width
             // left over by the spacer.
-            Modifier2 priceWeight = rowScope.weight(defaultModifier, 1.0f, true);
+            Modifier priceWeight = rowScope.weight(defaultModifier, 1.0f, true);
             String priceLabel = ErrorUtilsKt.getStringRes(R.string.b2trader_price_alerts_price_label, composer);
             String priceHint = ErrorUtilsKt.getStringRes(R.string.b2trader_price_alerts_price_label, composer);
             // This repacks the states from this method's slots into the child's slots, and each
@@ -162,7 +166,7 @@ public abstract class PriceAlertComposables {
                     dirty & 0x70 | 0xc00006 | dirtyShr6 & 0x380 | enabledFlags | viewModelFlags | dirtyShl3 & 0xe000000 | doneFlags,
                     dirtyShr9 & 0x70000 | 0xd80, 2048);
             SpacerComposables.Spacer(0.0f, 8, composer, 48, 1);
-            Modifier2 weight = rowScope.weight(defaultModifier, 1.0f, true);
+            Modifier weight = rowScope.weight(defaultModifier, 1.0f, true);
             String stringRes = ErrorUtilsKt.getStringRes(R.string.b2trader_price_alerts_change_label, composer);
             String stringRes2 = ErrorUtilsKt.getStringRes(R.string.b2trader_price_alerts_change_label, composer);
             // This is the same layout as the price field, but percentText moves from slot 3 to 1,

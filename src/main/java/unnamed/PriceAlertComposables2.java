@@ -9,6 +9,11 @@ import java.security.GeneralSecurityException;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose building blocks for a price-alert market row and a transfer summary, plus an HKDF helper
@@ -25,7 +30,7 @@ public abstract class PriceAlertComposables2 {
      * Lays out content inside the modifier with the given alignment; bit 2 of defaults makes
      * contentAlignment fall back to bV0.b.
      */
-    public static final void a(Bu1 modifier, TL contentAlignment, p30 content, A50 composer, int changed, int defaults) {
+    public static final void a(Modifier modifier, TL contentAlignment, p30 content, Composer composer, int changed, int defaults) {
         composer.U(1781813501);
         int dirty;
         // Each parameter owns a group of bits in changed and dirty (6, 0x30, 0x180, 0xC00). When
@@ -72,12 +77,12 @@ public abstract class PriceAlertComposables2 {
                 remembered = new G8(8, measurePolicy, content);
                 composer.c0(remembered);
             }
-            Sp2.a(modifier, (AN0) remembered, composer, dirty & 14, 0);
+            Sp2.a(modifier, (Function2) remembered, composer, dirty & 14, 0);
         }
 
         // Stores a restart lambda so this call can be recomposed on its own with the same
         // arguments and flags.
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new zO(modifier, alignment, content, changed, defaults);
         }
@@ -87,7 +92,7 @@ public abstract class PriceAlertComposables2 {
      * Price label above the formatted price. The column is clickable only when onPriceClick is
      * non-null and readOnly is false.
      */
-    public static final void PriceAlertMarketPrice(BigDecimal price, boolean readOnly, pN0 onPriceClick, A50 composer, int changed) {
+    public static final void PriceAlertMarketPrice(BigDecimal price, boolean readOnly, Function1 onPriceClick, Composer composer, int changed) {
         int dirty;
         composer.U(1282450264);
         // Checks start at the 0x30 group; the lowest group is never compared here.
@@ -110,16 +115,16 @@ public abstract class PriceAlertComposables2 {
         }
         else {
             SpacerComposables.spacer(0.0F, 8, composer, 0x30, 1);
-            yu1 companion = yu1.b;
-            Bu1 clickModifier = ComposeFieldLayouts.conditionalModifier(companion, onPriceClick != null && !readOnly, null, new ComposeContentLambda3(22, onPriceClick, price), composer, 6, 2);
+            Modifier companion = yu1.b;
+            Modifier clickModifier = ComposeFieldLayouts.conditionalModifier(companion, onPriceClick != null && !readOnly, null, new ComposeContentLambda3(22, onPriceClick, price), composer, 6, 2);
             RL horizontalAlignment = bV0.p;
             H10 measurePolicy = G10.a(Yh.c, horizontalAlignment, composer, 0x30);
             // Emits the column node and applies its measure policy, composition locals and modifier.
             int keyHash = composer.P;
-            jK1 locals = composer.m();
-            Bu1 materialized = Jb3.g(composer, clickModifier);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = Jb3.g(composer, clickModifier);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -129,7 +134,7 @@ public abstract class PriceAlertComposables2 {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, locals);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 StringUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
@@ -153,7 +158,7 @@ public abstract class PriceAlertComposables2 {
             composer.p(true);
         }
 
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new Fu(price, readOnly, onPriceClick, changed, 5);
         }
@@ -162,7 +167,7 @@ public abstract class PriceAlertComposables2 {
     /**
      * Row holding an optional market icon followed by the market name.
      */
-    public static final void PriceAlertMarketHeader(MarketRowItem item, A50 composer, int changed) {
+    public static final void PriceAlertMarketHeader(MarketRowItem item, Composer composer, int changed) {
         int dirty;
         n42 rowScope = n42.a;
         composer.U(654515417);
@@ -179,17 +184,17 @@ public abstract class PriceAlertComposables2 {
             composer.M();
         }
         else {
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             // Weight 1 with fill set makes the header take the width left over by its siblings in
             // the row.
-            Bu1 weighted = rowScope.a(companion, 1.0F, true);
+            Modifier weighted = rowScope.a(companion, 1.0F, true);
             SL verticalAlignment = bV0.l;
             l42 rowMeasurePolicy = j42.b(Yh.a, verticalAlignment, composer, 0x30);
             int keyHash = composer.P;
-            jK1 locals = composer.m();
-            Bu1 materialized = Jb3.g(composer, weighted);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = Jb3.g(composer, weighted);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -200,7 +205,7 @@ public abstract class PriceAlertComposables2 {
 
             o93.f(composer, p50.f, rowMeasurePolicy);
             o93.f(composer, p50.e, locals);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 StringUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
@@ -218,12 +223,12 @@ public abstract class PriceAlertComposables2 {
             composer.p(false);
             qw2 nameStyle = ThemeAccess.typography(composer).subtitle;
             long nameColor = ThemeAccess.colors(composer).getSecondaryColor();
-            Bu1 nameModifier = androidx.compose.ui.platform.a.a(companion, "PriceAlertMarketName");
+            Modifier nameModifier = androidx.compose.ui.platform.a.a(companion, "PriceAlertMarketName");
             TextComposables.Text(item.name, nameModifier, nameColor, null, 0, false, 1, 0, null, nameStyle, composer, 12582960, 0, 888);
             composer.p(true);
         }
 
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new PriceAlertMarketHeaderLambda(item, changed, 8);
         }
@@ -233,7 +238,7 @@ public abstract class PriceAlertComposables2 {
      * Full-width row with the header, the price and an optional remove button. Bits 8, 16 and 32
      * of defaults set modifier to the empty modifier and onRemove and onPriceClick to null.
      */
-    public static final void PriceAlertMarketRow(MarketRowItem item, BigDecimal price, boolean readOnly, Bu1 modifier, pN0 onRemove, pN0 onPriceClick, A50 composer, int changed, int defaults) {
+    public static final void PriceAlertMarketRow(MarketRowItem item, BigDecimal price, boolean readOnly, Modifier modifier, Function1 onRemove, Function1 onPriceClick, Composer composer, int changed, int defaults) {
         int dirty;
         composer.U(-541245158);
         if ((changed & 6) == 0) {
@@ -249,7 +254,7 @@ public abstract class PriceAlertComposables2 {
             dirty |= composer.g(readOnly) ? 0x100 : 0x80;
         }
         int modifierDefault = defaults & 8;
-        Bu1 rowModifier = modifier;
+        Modifier rowModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0xC00;
         }
@@ -257,7 +262,7 @@ public abstract class PriceAlertComposables2 {
             dirty |= composer.f(modifier) ? 0x800 : 1024;
         }
         int removeDefault = defaults & 16;
-        pN0 removeCallback = onRemove;
+        Function1 removeCallback = onRemove;
         if (removeDefault != 0) {
             dirty |= 0x6000;
         }
@@ -265,7 +270,7 @@ public abstract class PriceAlertComposables2 {
             dirty |= composer.h(onRemove) ? 0x4000 : 0x2000;
         }
         int priceClickDefault = defaults & 32;
-        pN0 priceClickCallback = onPriceClick;
+        Function1 priceClickCallback = onPriceClick;
         if (priceClickDefault != 0) {
             dirty |= 0x30000;
         }
@@ -278,7 +283,7 @@ public abstract class PriceAlertComposables2 {
             composer.M();
         }
         else {
-            Bu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             if (modifierDefault != 0) {
                 rowModifier = companion;
             }
@@ -289,14 +294,14 @@ public abstract class PriceAlertComposables2 {
                 priceClickCallback = null;
             }
 
-            Bu1 tagged = androidx.compose.ui.platform.a.a(rowModifier.j(androidx.compose.foundation.layout.d.a), "PriceAlertMarketRow");
+            Modifier tagged = androidx.compose.ui.platform.a.a(rowModifier.j(androidx.compose.foundation.layout.d.a), "PriceAlertMarketRow");
             SL verticalAlignment = bV0.l;
             l42 rowMeasurePolicy = j42.b(Yh.a, verticalAlignment, composer, 0x30);
             int keyHash = composer.P;
-            jK1 locals = composer.m();
-            Bu1 materialized = Jb3.g(composer, tagged);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = Jb3.g(composer, tagged);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -307,7 +312,7 @@ public abstract class PriceAlertComposables2 {
 
             o93.f(composer, p50.f, rowMeasurePolicy);
             o93.f(composer, p50.e, locals);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 StringUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
@@ -322,7 +327,7 @@ public abstract class PriceAlertComposables2 {
             composer.S(-1835990123);
             if (removeCallback != null) {
                 SpacerComposables.spacer(0.0F, 4, composer, 0x30, 1);
-                Bu1 padded = Ma3.d(companion, RemoveButtonPadding.DEFAULT);
+                Modifier padded = Ma3.d(companion, RemoveButtonPadding.DEFAULT);
                 composer.S(-1633490746);
                 // The click lambda is recreated only when item changed (dirty & 14 == 4) or
                 // onRemove changed (dirty & 0xE000 == 0x4000).
@@ -332,7 +337,7 @@ public abstract class PriceAlertComposables2 {
                     remembered = new CallbackDispatcher3(12, removeCallback, item);
                     composer.c0(remembered);
                 }
-                mN0 onClick = (mN0) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 IconComposables.IconButton("PriceAlertMarketRemoveButton", R.drawable.ic_close_min_16, androidx.compose.foundation.a.e(padded, false, null, onClick, 7), null, 0L, composer, 6, 24);
             }
@@ -341,7 +346,7 @@ public abstract class PriceAlertComposables2 {
             composer.p(true);
         }
 
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart lambda captures the resolved defaults, but it also keeps the original
             // defaults bits.
@@ -353,7 +358,7 @@ public abstract class PriceAlertComposables2 {
      * Column of amount, source account and target account entries separated by spacers padded 16
      * on each side.
      */
-    public static final void TransferInfo(TransferPayload payload, Bu1 modifier, A50 composer, int changed) {
+    public static final void TransferInfo(TransferPayload payload, Modifier modifier, Composer composer, int changed) {
         composer.U(-703107189);
         // 19 covers the first two groups, and 18 means both are unchanged.
         if (((changed | (composer.h(payload) ? 4 : 2)) & 19) == 18 && (composer.z())) {
@@ -362,10 +367,10 @@ public abstract class PriceAlertComposables2 {
         else {
             H10 measurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int keyHash = composer.P;
-            jK1 locals = composer.m();
-            Bu1 materialized = Jb3.g(composer, modifier);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = Jb3.g(composer, modifier);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -376,7 +381,7 @@ public abstract class PriceAlertComposables2 {
 
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, locals);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 StringUtils.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
@@ -393,7 +398,7 @@ public abstract class PriceAlertComposables2 {
             composer.p(true);
         }
 
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TransferInfoUpdate(changed, 15, payload, modifier);
         }

@@ -1,23 +1,26 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls TraderInfoCard again with the captured arguments.
  */
-public final class PriceAlertRowLambda implements AN0 {
+public final class PriceAlertRowLambda implements Function2 {
     public final String title;
-    public final mN0 onClick;
+    public final Function0 onClick;
     public final String subtitle;
     public final MarketType marketType;
     public final OrderSide orderSide;
     public final AutoLockOptions autoLockOptions;
     public final PriceAlertRowState state;
-    public final Bu1 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final p30 content;
     public final int changed;
     public final int defaults;
 
-    public PriceAlertRowLambda(String title, mN0 onClick, String subtitle, MarketType marketType, OrderSide orderSide, AutoLockOptions autoLockOptions, PriceAlertRowState state, Bu1 modifier, boolean enabled, p30 content, int changed, int defaults) {
+    public PriceAlertRowLambda(String title, Function0 onClick, String subtitle, MarketType marketType, OrderSide orderSide, AutoLockOptions autoLockOptions, PriceAlertRowState state, Modifier modifier, boolean enabled, p30 content, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.subtitle = subtitle;
@@ -34,7 +37,7 @@ public final class PriceAlertRowLambda implements AN0 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        A50 composer = (A50) o;
+        Composer composer = (Composer) o;
         // OR-ing in bit 0 of changed marks the call as a forced restart. defaults is forwarded
         // exactly as it was captured.
         int updatedChanged = s93.n(this.changed | 1);

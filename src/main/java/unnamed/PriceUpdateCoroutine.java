@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Launches four child coroutines in the scope it is invoked with, and returns without waiting for
  * any of them.
  */
-public final class PriceUpdateCoroutine extends SuspendLambda2 implements SuspendFunction2 {
+public final class PriceUpdateCoroutine extends SuspendLambda2 implements Function2 {
     public final float maxValue;
     public final float minValue;
     public final Config3 scopeHolder;

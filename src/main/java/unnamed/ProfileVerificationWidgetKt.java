@@ -4,6 +4,9 @@ import com.metagold.tradingroom.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the profile verification widget. Each function takes a Composer plus a
@@ -95,12 +98,12 @@ public abstract class ProfileVerificationWidgetKt {
                 }
             }
             composer.endDefaults();
-            final Modifier3 modifier = Modifier3.INSTANCE;
+            final Modifier modifier = Modifier3.INSTANCE;
             final ColumnMeasurePolicy column = ColumnLayout.measurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             final int keyHash = composer.compoundKeyHash;
             final FocusEventNode localMap = composer.currentCompositionLocalMap();
-            final Modifier2 rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
-            final NodeFactory constructor = LayoutNodeOps.constructor;
+            final Modifier rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
+            final Function0 constructor = LayoutNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -110,7 +113,7 @@ public abstract class ProfileVerificationWidgetKt {
             }
             TimeSource.set(composer, LayoutNodeOps.setMeasurePolicy, column);
             TimeSource.set(composer, LayoutNodeOps.setCompositionLocals, localMap);
-            final CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
+            final Function2 setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
@@ -155,13 +158,13 @@ public abstract class ProfileVerificationWidgetKt {
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier3 modifier = Modifier3.INSTANCE;
-            final Modifier2 padded = androidx.compose.foundation.layout.c.j(modifier, 16);
+            final Modifier modifier = Modifier3.INSTANCE;
+            final Modifier padded = androidx.compose.foundation.layout.c.j(modifier, 16);
             final ColumnMeasurePolicy column = ColumnLayout.measurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             final int keyHash = composer.compoundKeyHash;
             final FocusEventNode localMap = composer.currentCompositionLocalMap();
-            final Modifier2 rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, padded);
-            final NodeFactory constructor = LayoutNodeOps.constructor;
+            final Modifier rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, padded);
+            final Function0 constructor = LayoutNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -171,7 +174,7 @@ public abstract class ProfileVerificationWidgetKt {
             }
             TimeSource.set(composer, LayoutNodeOps.setMeasurePolicy, column);
             TimeSource.set(composer, LayoutNodeOps.setCompositionLocals, localMap);
-            final CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
+            final Function2 setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), (Object)keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
@@ -203,12 +206,12 @@ public abstract class ProfileVerificationWidgetKt {
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier2 padded = androidx.compose.foundation.layout.c.j(Modifier3.INSTANCE, 16);
+            final Modifier padded = androidx.compose.foundation.layout.c.j(Modifier3.INSTANCE, 16);
             final ColumnMeasurePolicy column = ColumnLayout.measurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             final int keyHash = composer.compoundKeyHash;
             final FocusEventNode localMap = composer.currentCompositionLocalMap();
-            final Modifier2 rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, padded);
-            final NodeFactory constructor = LayoutNodeOps.constructor;
+            final Modifier rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, padded);
+            final Function0 constructor = LayoutNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -218,7 +221,7 @@ public abstract class ProfileVerificationWidgetKt {
             }
             TimeSource.set(composer, LayoutNodeOps.setMeasurePolicy, column);
             TimeSource.set(composer, LayoutNodeOps.setCompositionLocals, localMap);
-            final CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
+            final Function2 setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), (Object)keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
@@ -239,7 +242,7 @@ public abstract class ProfileVerificationWidgetKt {
      * Chooses one card per verification state. Loading and Error are matched by equality, the
      * other states by type, and any other type throws.
      */
-    public static final void VerificationStateContent(final VerificationState verificationState, final Function0 onClick, Modifier3 modifier3, final Composer composer, final int changed) {
+    public static final void VerificationStateContent(final VerificationState verificationState, final Function0 onClick, Modifier modifier3, final Composer composer, final int changed) {
         composer.startRestartGroup(-527319075);
         final int dirty = (composer.changed(verificationState) ? 4 : 2) | changed;
         // onClick is compared only when the caller's flags leave its slot empty. The modifier slot
@@ -333,16 +336,16 @@ public abstract class ProfileVerificationWidgetKt {
                 flags = dirty & ~0x1C00;
             }
             composer.endDefaults();
-            final Modifier3 modifier = Modifier3.INSTANCE;
+            final Modifier modifier = Modifier3.INSTANCE;
             // The icon is added directly in boxScope, before the column, so its centre alignment
             // does not depend on the column.
-            final Modifier2 iconModifier = androidx.compose.ui.platform.a.a(DateTimeHelper.withAlpha(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.j(boxScope.align(modifier, ComposeKeyline.CENTER), 12), 88), 0.08f), "ProfileVerificationWidgetUnavailableIcon");
+            final Modifier iconModifier = androidx.compose.ui.platform.a.a(DateTimeHelper.withAlpha(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.j(boxScope.align(modifier, ComposeKeyline.CENTER), 12), 88), 0.08f), "ProfileVerificationWidgetUnavailableIcon");
             Icons.icon(Painters.painterResource(R.drawable.ic_verification_16, 0, composer), iconModifier, ThemeAccess.colors(composer).textPrimary(), composer, 0, 8);
             final ColumnMeasurePolicy column = ColumnLayout.measurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             final int keyHash = composer.compoundKeyHash;
             final FocusEventNode localMap = composer.currentCompositionLocalMap();
-            final Modifier2 rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
-            final NodeFactory constructor = LayoutNodeOps.constructor;
+            final Modifier rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
+            final Function0 constructor = LayoutNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -352,7 +355,7 @@ public abstract class ProfileVerificationWidgetKt {
             }
             TimeSource.set(composer, LayoutNodeOps.setMeasurePolicy, column);
             TimeSource.set(composer, LayoutNodeOps.setCompositionLocals, localMap);
-            final CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
+            final Function2 setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), (Object)keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
@@ -383,13 +386,13 @@ public abstract class ProfileVerificationWidgetKt {
             composer.skipToGroupEnd();
         }
         else {
-            final Modifier3 modifier = Modifier3.INSTANCE;
-            final Modifier2 padded = androidx.compose.foundation.layout.c.j(modifier, 16);
+            final Modifier modifier = Modifier3.INSTANCE;
+            final Modifier padded = androidx.compose.foundation.layout.c.j(modifier, 16);
             final ColumnMeasurePolicy column = ColumnLayout.measurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             final int keyHash = composer.compoundKeyHash;
             final FocusEventNode localMap = composer.currentCompositionLocalMap();
-            final Modifier2 rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, padded);
-            final NodeFactory constructor = LayoutNodeOps.constructor;
+            final Modifier rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, padded);
+            final Function0 constructor = LayoutNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -399,7 +402,7 @@ public abstract class ProfileVerificationWidgetKt {
             }
             TimeSource.set(composer, LayoutNodeOps.setMeasurePolicy, column);
             TimeSource.set(composer, LayoutNodeOps.setCompositionLocals, localMap);
-            final CompositeKeyHashSetter setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
+            final Function2 setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), (Object)keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
@@ -419,7 +422,7 @@ public abstract class ProfileVerificationWidgetKt {
      * The modifier argument is not used for rendering. It is kept only on the skip path so the
      * restart lambda receives it again.
      */
-    public static final void VerificationActionButton(final Function0 onClick, final TextResource textResource, final Modifier2 modifier, final Composer composer, final int changed) {
+    public static final void VerificationActionButton(final Function0 onClick, final TextResource textResource, final Modifier modifier, final Composer composer, final int changed) {
         composer.startRestartGroup(-1757911317);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -429,14 +432,14 @@ public abstract class ProfileVerificationWidgetKt {
             dirty = changed;
         }
         final int flags = ((changed & 0x30) == 0x0 ? dirty | (composer.changed(textResource) ? 32 : 16) : dirty) | 0x180;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if ((flags & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
         else {
-            final Modifier3 defaultModifier = Modifier3.INSTANCE;
-            final Modifier2 tagged = androidx.compose.ui.platform.a.a(defaultModifier, "ProfileVerificationButton");
+            final Modifier defaultModifier = Modifier3.INSTANCE;
+            final Modifier tagged = androidx.compose.ui.platform.a.a(defaultModifier, "ProfileVerificationButton");
             // Shifting left by 3 moves onClick from slot 0 to slot 1, which is actionButton's
             // second parameter. The constant 0xC00 marks the literal 3 as static.
             TradeFormComponents.actionButton(OrderInfoPanel.resolveText(textResource, composer), onClick, tagged, 3, 0, null, null, false, false, composer, (flags << 3 & 0x70) | 0xC00, 496);

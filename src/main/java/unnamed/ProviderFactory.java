@@ -9,6 +9,7 @@ import com.selvilin.b2core.network.b2trader.rest.positions.model.response.GetOrd
 import com.selvilin.b2core.network.b2trader.rest.positions.model.response.GetPositionExecutionListResponse;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each arity value is a fixed key chosen by callers, so numbers must not shift. Several keys

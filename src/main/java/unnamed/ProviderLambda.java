@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call to the provider.
  */
-public final class ProviderLambda extends LambdaImpl implements NoArgFunction {
+public final class ProviderLambda extends LambdaImpl implements Function0 {
     public final int kind;
     public final ComponentProvider provider;
 

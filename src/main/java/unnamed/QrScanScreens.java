@@ -9,6 +9,11 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the QR scan screen: an image helper, the permission rationale button, a loading
@@ -22,9 +27,9 @@ public abstract class QrScanScreens {
      * a slot, 2 means unchanged, 4 means changed, and 6 means static. Bit 0 forces recomposition.
      * Bits 4..64 of defaults mark modifier through colorFilter as omitted.
      */
-    public static final void ClickableImage(FH1 painter, String str, Bu1 modifier, L7 alignment, x80 contentScale, float alpha, UM colorFilter, A50 composer, int changed, int defaults) {
+    public static final void ClickableImage(FH1 painter, String str, Modifier modifier, L7 alignment, x80 contentScale, float alpha, UM colorFilter, Composer composer, int changed, int defaults) {
         int dirty;
-        Bu1 modifier2;
+        Modifier modifier2;
         L7 alignment2;
         x80 contentScale2;
         UM colorFilter2;
@@ -91,7 +96,7 @@ public abstract class QrScanScreens {
         if ((599187 & dirty) == 599186 && composer.z()) {
             composer.M();
         } else {
-            Bu1 semantics = Modifier3.b;
+            Modifier semantics = Modifier3.b;
             if (modifierDefault != 0) {
                 modifier2 = semantics;
             }
@@ -119,19 +124,19 @@ public abstract class QrScanScreens {
                     semanticsBlock = new G7(str, 8);
                     composer.c0(semanticsBlock);
                 }
-                semantics = ac2.c(semantics, false, (pN0) semanticsBlock);
+                semantics = ac2.c(semantics, false, (Function1) semanticsBlock);
                 composer.p(false);
             } else {
                 composer.S(1040398089);
                 composer.p(false);
             }
-            Bu1 painted = androidx.compose.ui.draw.a.d(Ma3.e(modifier2.j(semantics)), painter, alignment2, contentScale2, alpha, colorFilter2, 2);
+            Modifier painted = androidx.compose.ui.draw.a.d(Ma3.e(modifier2.j(semantics)), painter, alignment2, contentScale2, alpha, colorFilter2, 2);
             za measurePolicy = za.h;
             int keyHash = composer.P;
-            Bu1 materialized = Jb3.g(composer, painted);
-            jK1 locals = composer.m();
+            Modifier materialized = Jb3.g(composer, painted);
+            CompositionLocalMap locals = composer.m();
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             // On first insertion the node is created through the factory; otherwise the existing
             // node is reused.
@@ -143,7 +148,7 @@ public abstract class QrScanScreens {
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, locals);
             o93.f(composer, p50.d, materialized);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids redundant updates.
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
@@ -153,7 +158,7 @@ public abstract class QrScanScreens {
         }
         // The restart lambda replays the call with the original changed and defaults, so defaults
         // are resolved again on recomposition.
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope == null) {
             return;
         }
@@ -163,7 +168,7 @@ public abstract class QrScanScreens {
     /**
      * Slot 0 (mask 6) is color and slot 1 (mask 48) is onClick.
      */
-    public static final void PermissionRationale(int changed, long color, A50 composer, mN0 onClick) {
+    public static final void PermissionRationale(int changed, long color, Composer composer, Function0 onClick) {
         int dirty;
         composer.U(-1867994558);
         if ((changed & 6) == 0) {
@@ -179,44 +184,44 @@ public abstract class QrScanScreens {
         if ((dirty & 19) == 18 && composer.z()) {
             composer.M();
         } else {
-            Modifier3 base = Modifier3.b;
+            Modifier base = Modifier3.b;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             RL alignment = ComposeKeyline.o;
             H10 columnPolicy = G10.a(Yh.e, alignment, composer, 54);
             int keyHash = composer.P;
-            jK1 locals = composer.m();
-            Bu1 materialized = Jb3.g(composer, fillElement);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = Jb3.g(composer, fillElement);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, columnPolicy);
-            R40 setLocals = p50.e;
+            Function2 setLocals = p50.e;
             o93.f(composer, setLocals, locals);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, materialized);
-            Bu1 sized = androidx.compose.foundation.layout.d.j(base, 48);
+            Modifier sized = androidx.compose.foundation.layout.d.j(base, 48);
             MN border = V63.a(color, 1);
             float radius = 12;
             e42 shape = f42.a(radius);
             gm2 brush = border.b;
             // The 48-size button gets a 1-width border in color. Its border and background shapes
             // share the 12 corner radius, and the click is wired to onClick.
-            Bu1 buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(T63.d(sized, border.a, brush, shape), o10.h,
+            Modifier buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(T63.d(sized, border.a, brush, shape), o10.h,
                     f42.a(radius)), false, null, onClick, 7);
             Sq1 boxPolicy = uO.e(ComposeKeyline.f, false);
             int buttonKeyHash = composer.P;
-            jK1 buttonLocals = composer.m();
-            Bu1 buttonMaterialized = Jb3.g(composer, buttonModifier);
+            CompositionLocalMap buttonLocals = composer.m();
+            Modifier buttonMaterialized = Jb3.g(composer, buttonModifier);
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -241,7 +246,7 @@ public abstract class QrScanScreens {
             zg3.b(text, base, color, new ru2(3), 0, false, 0, 0, null, style, composer, ((dirty << 6) & 896) | 48, 0, 1000);
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope == null) {
             return;
         }
@@ -252,7 +257,7 @@ public abstract class QrScanScreens {
      * This method ignores what changed reports for color and always asks the composer whether
      * color differs.
      */
-    public static final void QrScanLoading(long color, A50 composer, int changed) {
+    public static final void QrScanLoading(long color, Composer composer, int changed) {
         composer.U(752745503);
         int dirty = (composer.e(color) ? 4 : 2) | changed;
         // The body is skipped only when color is unchanged, bit 0 is clear, and skipping is
@@ -260,15 +265,15 @@ public abstract class QrScanScreens {
         if ((dirty & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            Modifier3 base = Modifier3.b;
+            Modifier base = Modifier3.b;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             RL alignment = ComposeKeyline.o;
             H10 columnPolicy = G10.a(Yh.e, alignment, composer, 54);
             int keyHash = composer.P;
-            jK1 locals = composer.m();
-            Bu1 materialized = Jb3.g(composer, fillElement);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = Jb3.g(composer, fillElement);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -277,7 +282,7 @@ public abstract class QrScanScreens {
             }
             o93.f(composer, p50.f, columnPolicy);
             o93.f(composer, p50.e, locals);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
@@ -289,15 +294,15 @@ public abstract class QrScanScreens {
             zg3.b(text, base, color, new ru2(3), 0, false, 0, 0, null, style, composer, ((dirty << 6) & 896) | 48, 0, 1000);
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope == null) {
             return;
         }
         scope.d = new Qm(changed, 3, color);
     }
 
-    public static final void QrScanScreen(mN0 onBack, mN0 onGoScan, boolean isLoading, ou state, mN0 onRequestPermission, Bu1 composeModifier, A50 composer, int changed) {
-        Bu1 modifier;
+    public static final void QrScanScreen(Function0 onBack, Function0 onGoScan, boolean isLoading, ou state, Function0 onRequestPermission, Modifier composeModifier, Composer composer, int changed) {
+        Modifier modifier;
         int dirty;
         composer.U(1386852853);
         // The current group depth is saved so the loading branch can close every group opened
@@ -326,28 +331,28 @@ public abstract class QrScanScreens {
             composer.M();
             modifier = composeModifier;
         } else {
-            Modifier3 base = Modifier3.b;
+            Modifier base = Modifier3.b;
             Sq1 boxPolicy = uO.e(ComposeKeyline.b, false);
             int keyHash = composer.P;
-            jK1 locals = composer.m();
-            Bu1 materialized = Jb3.g(composer, base);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = Jb3.g(composer, base);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, boxPolicy);
-            R40 setLocals = p50.e;
+            Function2 setLocals = p50.e;
             o93.f(composer, setLocals, locals);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, materialized);
             composer.S(83052746);
             // The same 36 value feeds the draw block and the title and subtitle padding, so
@@ -362,9 +367,9 @@ public abstract class QrScanScreens {
                 layerBlock = new NM1(16);
                 composer.c0(layerBlock);
             }
-            pN0 layerLambda = (pN0) layerBlock;
+            Function1 layerLambda = (Function1) layerBlock;
             composer.p(false);
-            Bu1 layered = androidx.compose.ui.graphics.a.a(fillElement, layerLambda);
+            Modifier layered = androidx.compose.ui.graphics.a.a(fillElement, layerLambda);
             composer.S(-1746271574);
             // The non-short-circuit | makes composer.h(state) run on every pass. The draw block is
             // rebuilt when isLoading or state changes.
@@ -374,7 +379,7 @@ public abstract class QrScanScreens {
                 drawBlock = new XU1(isLoading, state, horizontalPadding);
                 composer.c0(drawBlock);
             }
-            pN0 drawLambda = (pN0) drawBlock;
+            Function1 drawLambda = (Function1) drawBlock;
             composer.p(false);
             s93.b(6, composer, drawLambda, layered);
             long contentColor = Vv.a(composer).m();
@@ -384,7 +389,7 @@ public abstract class QrScanScreens {
             if (isLoading) {
                 QrScanLoading(contentColor, composer, 0);
                 composer.t(group);
-                WW1 scope = composer.r();
+                RecomposeScope scope = composer.r();
                 if (scope == null) {
                     return;
                 }
@@ -400,12 +405,12 @@ public abstract class QrScanScreens {
                 PermissionRationale((dirty >> 9) & 112, contentColor, composer, onRequestPermission);
             }
             composer.p(false);
-            Bu1 padded = xe3.g(fillElement);
+            Modifier padded = xe3.g(fillElement);
             RL alignment = ComposeKeyline.o;
             H10 columnPolicy = G10.a(Yh.c, alignment, composer, 48);
             int columnKeyHash = composer.P;
-            jK1 columnLocals = composer.m();
-            Bu1 columnMaterialized = Jb3.g(composer, padded);
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier columnMaterialized = Jb3.g(composer, padded);
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -418,19 +423,19 @@ public abstract class QrScanScreens {
                 aU.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             o93.f(composer, setModifier, columnMaterialized);
-            Bu1 backModifier = androidx.compose.foundation.layout.c.l(base, 4, 0.0f, 2);
+            Modifier backModifier = androidx.compose.foundation.layout.c.l(base, 4, 0.0f, 2);
             RL startAlignment = ComposeKeyline.n;
             // Shifting by 6 moves onBack's slot into slot 2 (mask 896), matching l9.a's click
             // parameter. 6 marks the constant tag in slot 0 as static.
             l9.a("QrScanOverlayIconBack", R.drawable.ic_arrow_left_android_16, onBack, backModifier.j(new HorizontalAlignElement(startAlignment)), contentColor, composer, ((dirty << 6) & 896) | 6, 0);
             Cg3.d(composer, androidx.compose.foundation.layout.d.j(base, 32));
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-            Bu1 titleModifier = androidx.compose.foundation.layout.c.l(fillWidth, horizontalPadding, 0.0f, 2);
+            Modifier titleModifier = androidx.compose.foundation.layout.c.l(fillWidth, horizontalPadding, 0.0f, 2);
             String title = Ug3.c(R.string.qr_scan_title, composer);
             qw2 titleStyle = Vv.b(composer).f;
             zg3.b(title, titleModifier, contentColor, new ru2(3), 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1000);
             Cg3.d(composer, androidx.compose.foundation.layout.d.j(base, 8));
-            Bu1 subtitleModifier = androidx.compose.foundation.layout.c.l(fillWidth, horizontalPadding, 0.0f, 2);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.c.l(fillWidth, horizontalPadding, 0.0f, 2);
             String subtitle = Ug3.c(R.string.qr_scan_subtitle, composer);
             qw2 subtitleStyle = Vv.b(composer).j;
             zg3.b(subtitle, subtitleModifier, contentColor, new ru2(3), 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 1000);
@@ -450,7 +455,7 @@ public abstract class QrScanScreens {
             composer.p(true);
             modifier = base;
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope == null) {
             return;
         }

@@ -6,12 +6,13 @@ import java.util.Collection;
 import java.util.Collections;
 
 import javax.crypto.Cipher;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes one invoke call to a method on the receiver, chosen by dispatchId. Each id expects its
  * own receiver type and argument type, so a mismatch fails with ClassCastException.
  */
-public final class ReceiverDispatcher extends YN0 implements pN0 {
+public final class ReceiverDispatcher extends YN0 implements Function1 {
     public final int dispatchId;
 
     /**

@@ -4,13 +4,14 @@ import java.math.BigDecimal;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs many bound callbacks. operation selects the branch, and each branch casts
  * receiver to a fixed type, so pairing an index with a different receiver type throws
  * ClassCastException.
  */
-public final class ReceiverFunctionAdapter extends FunctionReferenceBase implements pN0 {
+public final class ReceiverFunctionAdapter extends FunctionReferenceBase implements Function1 {
     public final int operation;
 
     public ReceiverFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int operationIndex) {
@@ -69,7 +70,7 @@ public final class ReceiverFunctionAdapter extends FunctionReferenceBase impleme
             }
             case 4: {
                 UiEvent event = (UiEvent) argument;
-                pN0 action = (pN0) ((OrderTicketViewModel) this.receiver).pendingActions.value;
+                Function1 action = (Function1) ((OrderTicketViewModel) this.receiver).pendingActions.value;
                 (action == null ? null : action).invoke(new Updater(event, 2));
                 return UnitValue.INSTANCE;
             }
@@ -177,7 +178,7 @@ public final class ReceiverFunctionAdapter extends FunctionReferenceBase impleme
             }
             case 16: {
                 UiEvent event = (UiEvent) argument;
-                pN0 action = (pN0) ((PriceTriggersPresenter) this.receiver).triggerSet.value;
+                Function1 action = (Function1) ((PriceTriggersPresenter) this.receiver).triggerSet.value;
                 (action == null ? null : action).invoke(new Updater(event, 2));
                 return UnitValue.INSTANCE;
             }

@@ -7,8 +7,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function0;
 
-public final class ReflectionLambda extends LambdaImpl implements ActionCallable {
+public final class ReflectionLambda extends LambdaImpl implements Function0 {
    public final int kind;
    public final ClassRefHolder ref$classRef;
    public final ClassInfoHolder ref$classInfo;

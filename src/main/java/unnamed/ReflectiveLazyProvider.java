@@ -4,11 +4,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily computes reflection data for the owner class; kind picks what to compute.
  */
-public final class ReflectiveLazyProvider extends LambdaImpl implements NoArgFunction {
+public final class ReflectiveLazyProvider extends LambdaImpl implements Function0 {
     public final int kind;
     public final ReflectedClassData owner;
 

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls store.refresh() once and completes.
  */
-public final class RefreshCoroutine4 extends SuspendLambda2 implements SuspendFunction2 {
+public final class RefreshCoroutine4 extends SuspendLambda2 implements Function2 {
 
     public final RefreshStore store;
 
@@ -22,7 +25,7 @@ public final class RefreshCoroutine4 extends SuspendLambda2 implements SuspendFu
         // Each call builds a fresh instance through create and runs it at once. The scope argument
         // is only cast.
         RefreshCoroutine4 refreshCoroutine4 = (RefreshCoroutine4) create((ScopeHandle) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         refreshCoroutine4.invokeSuspend(unitValue);
         return unitValue;
     }

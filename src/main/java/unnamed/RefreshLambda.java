@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RefreshLambda extends pr2 implements AN0 {
+public final class RefreshLambda extends pr2 implements Function2 {
     public final int index;
     public final rh1 owner;
 
@@ -20,7 +22,7 @@ public final class RefreshLambda extends pr2 implements AN0 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs it at once, always returning FJ2.a.
         RefreshLambda refreshLambda = (RefreshLambda) create((J82) obj, (X80) obj2);
-        FJ2 unit = FJ2.a;
+        Unit unit = FJ2.a;
         refreshLambda.invokeSuspend(unit);
         return unit;
     }

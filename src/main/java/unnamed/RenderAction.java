@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RenderAction implements Function2 {
     public final RenderState renderState;
-    public final Modifier2 palette;
+    public final Modifier palette;
     public final float density;
 
-    public RenderAction(RenderState renderState, Modifier2 modifier2, float density, int alpha) {
+    public RenderAction(RenderState renderState, Modifier modifier2, float density, int alpha) {
         this.renderState = renderState;
         this.palette = modifier2;
         this.density = density;

@@ -23,6 +23,11 @@ import com.metagold.tradingroom.R;
 
 import java.util.ArrayList;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every method here follows one pattern: compute the changed mask, skip when nothing changed, emit
@@ -30,7 +35,7 @@ import java.util.Set;
  */
 public abstract class RequisitesFormComponents {
     public static final void BooleanFieldWithHtml(String textHtml, boolean checked, Function1 onCheckedChange,
-            Modifier modifier, boolean enabled, ComposerImpl composer, int changed) {
+            Modifier modifier, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-723288043);
         // Each parameter owns a 3-bit field in the changed mask, starting at bit 1: textHtml at
         // bits 1-3, checked at 4-6, onCheckedChange at 7-9. Within a field 4 marks a changed value
@@ -63,9 +68,9 @@ public abstract class RequisitesFormComponents {
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A fresh node is created only while inserting. Otherwise the existing node at this
             // position is reused and only updated.
@@ -82,7 +87,7 @@ public abstract class RequisitesFormComponents {
                 NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier checkboxModifier = androidx.compose.foundation.layout.c.n(emptyModifier, 3, 0.0F, 0.0F, 0.0F, 14);
             boolean isChecked = (Boolean) checkedState.getValue();
             composer.startReplaceGroup(-1633490746);
@@ -290,7 +295,7 @@ public abstract class RequisitesFormComponents {
         }
         // A null scope means nothing can trigger a recomposition of this call, so no restart block
         // is stored.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-invokes this function with the same arguments and the original
             // changed mask.
@@ -298,7 +303,7 @@ public abstract class RequisitesFormComponents {
         }
     }
 
-    public static final void PlaceholderRows(EmptyModifier modifier, ComposerImpl composer, int changed) {
+    public static final void PlaceholderRows(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(901989086);
         // The modifier field is forced to 6, so (changed | 6) & 3 equals 2 whenever bit 0 is
         // clear. The call is therefore skipped on every skippable pass without bit 0.
@@ -310,9 +315,9 @@ public abstract class RequisitesFormComponents {
             Modifier columnModifier = androidx.compose.foundation.layout.c.l(modifier, spacing, 0.0F, 2);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -343,14 +348,14 @@ public abstract class RequisitesFormComponents {
                     RoundedShapes.rounded(radius, radius, 0.0F, 0.0F, 12), composer, 6, 0);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ModifierRestart(modifier, changed, 1);
         }
     }
 
     public static final void LazyItemCard(androidx.compose.foundation.lazy.a itemScope, Currency currency,
-            String searchQuery, ComposerImpl composer, int changed) {
+            String searchQuery, Composer composer, int changed) {
         composer.startRestartGroup(-1172384724);
         int dirty;
         if ((changed & 6) == 0) {
@@ -378,13 +383,13 @@ public abstract class RequisitesFormComponents {
                     ComposableLambdas.remember(153297738, new CurrencyLabelLambda(27, currency, searchQuery), composer),
                     composer, dirty >> 3 & 0xe | 0x180, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LazyItemRestart(itemScope, currency, searchQuery, changed, 25);
         }
     }
 
-    public static final void ActionRow(ExchangeRate exchangeRate, Function0 onRefresh, ComposerImpl composer, int changed) {
+    public static final void ActionRow(ExchangeRate exchangeRate, Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(-1914821220);
         int dirty;
         if ((changed & 6) == 0) {
@@ -404,7 +409,7 @@ public abstract class RequisitesFormComponents {
                     ComposableLambdas.remember(1553480727, new RateRowContent(onRefresh, exchangeRate, 1), composer),
                     composer, 1573296, 57);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RateRowRestart(changed, 28, exchangeRate, onRefresh);
         }
@@ -412,7 +417,7 @@ public abstract class RequisitesFormComponents {
 
     public static final void IndicativeAmountInput(Currency currency, String value, Function1 onValueChange,
             Modifier modifier, InputError error, KeyboardSettings keyboardSettings, KeyboardCallbacks keyboardCallbacks,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-1755029701);
         int dirty;
         if ((changed & 6) == 0) {
@@ -460,7 +465,7 @@ public abstract class RequisitesFormComponents {
                     false, false, shownError, hasError, null, keyboardSettings, actualCallbacks, false, hint, null, 0,
                     false, null, null, composer, dirty3 & 0x70 | 6 | dirty3 & 0x380, dirty3 >> 15 & 0x7e, 2085472);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AmountInputRestart(currency, value, onValueChange, actualModifier, error, keyboardSettings,
                     actualCallbacks, changed);
@@ -470,7 +475,7 @@ public abstract class RequisitesFormComponents {
     public static final void IndicativeAmountsSection(ExchangeRate exchangeRate, ItemList amounts,
             Function1 onAmountSelected, String fromValue, String toValue, Currency fromCurrency, Currency toCurrency,
             Function1 onFromChange, Function1 onToChange, Function0 onRefresh, Modifier modifier, InputError fromError,
-            InputError toError, ComposerImpl composer, int changed, int changed1) {
+            InputError toError, Composer composer, int changed, int changed1) {
         InputError fromErrorValue = fromError;
         InputError toErrorValue = toError;
         composer.startRestartGroup(1289542991);
@@ -535,9 +540,9 @@ public abstract class RequisitesFormComponents {
             FillElement fill = androidx.compose.foundation.layout.d.a;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fill);
-            NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -598,7 +603,7 @@ public abstract class RequisitesFormComponents {
                 ActionRow(exchangeRate, onRefresh, composer, dirty3 >> 3 & 0xe | 8 | dirty5 << 3 & 0x70);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AmountsSectionRestart(exchangeRate, amounts, onAmountSelected, fromValue, toValue,
                     fromCurrency, toCurrency, onFromChange, onToChange, onRefresh, actualModifier, fromError, toError,
@@ -607,7 +612,7 @@ public abstract class RequisitesFormComponents {
     }
 
     public static final void SearchCurrencyList(CurrencyBundle currencies, Function1 onCurrencySelected,
-            Function1 onGroupSelected, Modifier modifier, String searchQuery, ComposerImpl composer, int changed) {
+            Function1 onGroupSelected, Modifier modifier, String searchQuery, Composer composer, int changed) {
         composer.startRestartGroup(939439657);
         // Every field is computed from the composer regardless of what the caller reported in
         // changed.
@@ -619,9 +624,9 @@ public abstract class RequisitesFormComponents {
         } else {
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -690,7 +695,7 @@ public abstract class RequisitesFormComponents {
             CurrencyListFooter.render(currencies.selected, listState, null, composer, 0);
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CurrencyListRestart(currencies, onCurrencySelected, onGroupSelected, modifier, searchQuery,
                     changed);
@@ -699,7 +704,7 @@ public abstract class RequisitesFormComponents {
 
     public static final void CurrencySearchSheet(CurrencyBundle currencies, Function0 onDismiss, Function1 onPageChanged,
             Function1 onChooseCurrency, Function1 onSearchQueryChange, Function0 onPreviousPage, Function0 onNextPage,
-            Modifier modifier, String searchQuery, ComposerImpl composer, int changed) {
+            Modifier modifier, String searchQuery, Composer composer, int changed) {
         composer.startRestartGroup(547765743);
         int dirty;
         if ((changed & 6) == 0) {
@@ -745,7 +750,7 @@ public abstract class RequisitesFormComponents {
                             new SheetContent(currencies, onPageChanged, onSearchQueryChange, searchQuery, 21), composer),
                     composer, dirty >> 21 & 0xe | 0x30000030, 508);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchSheetRestart(currencies, onDismiss, onPageChanged, onChooseCurrency,
                     onSearchQueryChange, onPreviousPage, onNextPage, modifier, searchQuery, changed, 1);
@@ -754,7 +759,7 @@ public abstract class RequisitesFormComponents {
 
     public static final void DepositRequisitesContent(DepositRequisitesUiState state, Currency toCurrency,
             Currency fromCurrency, Function0 onRefresh, Function1 onFromAmountChange, Function1 onToAmountChange,
-            Function1 onChipSelected, Modifier modifier, ItemList amounts, ComposerImpl composer, int changed) {
+            Function1 onChipSelected, Modifier modifier, ItemList amounts, Composer composer, int changed) {
         composer.startRestartGroup(1262561789);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(toCurrency) ? 32 : 16)
                 | (composer.changed(fromCurrency) ? 256 : 128) | (composer.changedInstance(onRefresh) ? 2048 : 1024)
@@ -770,9 +775,9 @@ public abstract class RequisitesFormComponents {
             Modifier columnModifier = padded.then(fill);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
+            Function0 factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -819,7 +824,7 @@ public abstract class RequisitesFormComponents {
             }
             composer.end(true);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RequisitesContentRestart(state, toCurrency, fromCurrency, onRefresh, onFromAmountChange,
                     onToAmountChange, onChipSelected, modifier, amounts, changed);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears or refreshes the view model's pending data according to the ApiResult
@@ -23,7 +24,7 @@ public final class ResultHandlerSuspend extends SuspendLambda2 implements Callba
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResultHandlerSuspend handler = (ResultHandlerSuspend) create((ApiResult) obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
     }

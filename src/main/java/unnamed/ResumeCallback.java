@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ResumeCallback implements pN0 {
+public final class ResumeCallback implements Function1 {
 
     public final int tag;
     public final uV continuation;
@@ -16,7 +18,7 @@ public final class ResumeCallback implements pN0 {
             // Tag 0 ignores the Throwable and always resumes with Unit.
             case 0 -> {
                 Throwable cause = (Throwable) value;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 this.continuation.resumeWith(unit);
                 return unit;
             }

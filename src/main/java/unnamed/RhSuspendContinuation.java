@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation for RetryPolicy2.retry. The saved fields hold the policy, scope and block across

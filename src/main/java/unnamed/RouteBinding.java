@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.crypto.Cipher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /* Shared function object: {@code kind} selects which factory, state copy or callback runs for the bound target. */
 public final class RouteBinding implements Function1 {
@@ -45,7 +47,7 @@ public final class RouteBinding implements Function1 {
     public final Object invoke(Object obj) {
         List list = EmptyList.INSTANCE;
         List selected = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         Object obj2 = this.target;
         switch (this.kind) {
             // The callback fires only for a non-null, non-empty list. Barcodes with a null raw

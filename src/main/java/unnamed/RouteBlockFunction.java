@@ -4,12 +4,13 @@ import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.b2core.funds.transfer.TransferRoute;
 import com.selvilin.b2core.update.UpdateRoute;
 import com.selvilin.b2core.verification.verification.VerificationRoute;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object per variant. Cases 2, 8, 15, 16 and default register a route factory in
  * RouteScope.registry; the others map or copy a single value.
  */
-public final class RouteBlockFunction implements pN0 {
+public final class RouteBlockFunction implements Function1 {
     public final int variant;
 
     public RouteBlockFunction(int i) {

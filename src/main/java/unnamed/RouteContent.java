@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body of a route: remembers a saved filter state for the route, then renders footer,
  * body and entries.
  */
-public final class RouteContent extends LambdaImpl implements SuspendFunction2 {
+public final class RouteContent extends LambdaImpl implements Function2 {
 
     public final List items;
     public final String route;
     public final RouteEntry stateHolder;
     public final Function1 onEvent;
-    public final ComposableFunction3 content;
+    public final Function3 content;
 
-    public RouteContent(List list, String str, RouteEntry routeEntry, Function1 function1, ComposableFunction3 composableFunction3) {
+    public RouteContent(List list, String str, RouteEntry routeEntry, Function1 function1, Function3 composableFunction3) {
         super(2);
         this.items = list;
         this.route = str;

@@ -31,12 +31,13 @@ import com.selvilin.b2core.trader.platform.details.settings.password.selectconfi
 import com.selvilin.b2core.trader.platform.details.settings.password.sms.CTSmsCodeRoute;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many call sites. The kind picks both the type target is cast to and the action
  * taken, so each kind must be paired with a target of the matching type.
  */
-public final class RouteDispatcher implements AN0 {
+public final class RouteDispatcher implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -61,13 +62,13 @@ public final class RouteDispatcher implements AN0 {
             // The route cases all follow one pattern: obj is cast to A50, the route's Content is
             // called with s93.n(9), and FJ2.a is returned. obj2 is unused in these cases.
             case 0:
-                ((B2TraderPositionDetailsRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((B2TraderPositionDetailsRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 1:
-                ((B2TraderPositionTriggersRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((B2TraderPositionTriggersRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 2:
-                ((B2TraderPriceAlertEditorRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((B2TraderPriceAlertEditorRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 3:
                 // Case 3 expects obj to be a BigDecimal; a null obj fails on compareTo.
@@ -83,55 +84,55 @@ public final class RouteDispatcher implements AN0 {
                 ((AmountLimits) this.target).onChange.invoke(new ModelCopier(0, bigDecimal));
                 return FJ2.a;
             case 4:
-                ((B2TraderPriceAlertsRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((B2TraderPriceAlertsRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 5:
-                ((B2TraderRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((B2TraderRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 6:
-                ((B2TraderStatusFilterRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((B2TraderStatusFilterRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 7:
-                ((B2TraderStopOrderDetailsRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((B2TraderStopOrderDetailsRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 8:
-                ((BiometryAuthRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((BiometryAuthRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 9:
-                ((BlankRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((BlankRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 10:
-                ((BonusesAccountRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((BonusesAccountRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 11:
-                ((BonusesRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((BonusesRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 12:
-                ((CTAuthenticatorCodeRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((CTAuthenticatorCodeRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 13:
-                ((CTEmailCodeRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((CTEmailCodeRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 14:
-                ((CTNewPasswordRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((CTNewPasswordRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 15:
-                ((CTSmsCodeRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((CTSmsCodeRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 16:
-                ((ChangeNewPasswordRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((ChangeNewPasswordRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 17:
-                ((ChangeTwoFaCodeRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((ChangeTwoFaCodeRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 18:
-                ((ClientListRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((ClientListRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 19:
-                ((CreateAccountRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((CreateAccountRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 20:
-                ((Ct2faSelectRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((Ct2faSelectRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 21:
                 // Case 21 expects obj2 to be a Boolean. When it is false, the state is returned
@@ -146,30 +147,30 @@ public final class RouteDispatcher implements AN0 {
                 }
                 return state;
             case 22:
-                ((DatePickerRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((DatePickerRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 23:
-                ((DateRangePickerRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((DateRangePickerRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 24:
-                ((DeleteProfileEmailCodeRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((DeleteProfileEmailCodeRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 25:
-                ((DeleteProfileRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((DeleteProfileRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 26:
-                ((DepositAccountRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((DepositAccountRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 27:
-                ((DepositCurrencyRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((DepositCurrencyRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             case 28:
-                ((DepositDoneRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((DepositDoneRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
             // Any kind not listed above lands here, including out-of-range values, so a stray kind
             // is cast to DepositPaymentRoute.
             default:
-                ((DepositPaymentRoute) this.target).Content(s93.n(9), (A50) obj);
+                ((DepositPaymentRoute) this.target).Content(s93.n(9), (Composer) obj);
                 return FJ2.a;
         }
     }

@@ -28,6 +28,7 @@ import com.selvilin.b2core.wallets.WalletsRoute;
 import com.selvilin.b2core.wallets.details.WalletDetailsRoute;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function class serves many composable callbacks. routeId picks what to draw, and target is
@@ -35,7 +36,7 @@ import java.math.BigDecimal;
  * created together. A routeId paired with the wrong target throws ClassCastException when invoked,
  * not when constructed.
  */
-public final class RouteDispatcher2 implements SuspendFunction2 {
+public final class RouteDispatcher2 implements Function2 {
     public final int routeId;
     public final Object target;
 

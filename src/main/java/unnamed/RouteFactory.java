@@ -2,12 +2,13 @@ package unnamed;
 
 import com.selvilin.b2core.b2trader.accounts.edit.EditAccountRoute;
 import com.selvilin.b2core.funds.deposit.DepositRoute;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind picks the behaviour: 0 and 19 register route builders, 1 and 20 build routes, and the rest
  * return edited copies of UI state.
  */
-public final class RouteFactory implements pN0 {
+public final class RouteFactory implements Function1 {
     public final int kind;
 
     public RouteFactory(int i) {

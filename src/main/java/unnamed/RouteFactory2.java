@@ -11,9 +11,11 @@ import com.selvilin.b2core.b2trader.positions.close.B2TraderClosePositionRoute;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Runs one of several one-argument functions, chosen by caseIndex, on the captured argument.
-public final class RouteFactory2 implements UnaryFunction {
+public final class RouteFactory2 implements Function1 {
    public final int caseIndex;
    public final Object argument;
 
@@ -29,7 +31,7 @@ public final class RouteFactory2 implements UnaryFunction {
     */
    @Override
    public final Object invoke(Object input) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       SmallPersistentList emptyList = SmallPersistentList.EMPTY;
       LoadStatus loading = LoadStatus.LOADING;
       // Starts at 1 so case 25 only has to lower it for earlier or equal timestamps.

@@ -9,6 +9,7 @@ import com.selvilin.b2core.password.reset.code.ResetTwoFaCodeRoute;
 import com.selvilin.b2core.presentation.select.multioption.MultiSelectRoute;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class stands in for many unrelated lambdas, and kind picks the body. Each

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.selvilin.b2core.b2trader.price.alerts.create.B2TraderPriceAlertsRoute;
 import com.selvilin.b2core.b2trader.price.alerts.editor.B2TraderPriceAlertEditorRoute;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 class serves many lambdas. kind picks both the branch and the expected receiver

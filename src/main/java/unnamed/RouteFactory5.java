@@ -20,11 +20,12 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared lambda body: {@code kind} selects which view model is built or which state update is applied.
  */
-public final class RouteFactory5 implements UnaryFunction {
+public final class RouteFactory5 implements Function1 {
 
     /**
      * Selects the branch of invoke: 0 to 28 each have their own case, and any other value runs the

@@ -4,6 +4,8 @@ import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute;
 import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute;
 import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object whose behaviour is chosen by kind. Any kind not listed, including negatives,
@@ -20,7 +22,7 @@ public final class RouteFactoryFunction implements Function1 {
 
    @Override
    public final Object invoke(Object obj) {
-      UnitValue unitValue = UnitValue.INSTANCE;
+      Unit unitValue = UnitValue.INSTANCE;
       switch (this.kind) {
          case 0:
             AccountDetailsState clearError = (AccountDetailsState) obj;

@@ -19,13 +19,15 @@ import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One OneArgSuspend implementation that serves many unrelated factory, reducer and callback
  * bodies. caseIndex picks the body, and the expected types of target and of the invoke argument
  * depend entirely on that choice.
  */
-public final class RouteFactoryLambda implements OneArgSuspend {
+public final class RouteFactoryLambda implements Function1 {
     public final int caseIndex;
     public final Object target;
 

@@ -24,6 +24,8 @@ import java.util.UUID;
 
 import ru.welsatia.ackpine.impl.installer.activity.SessionBasedInstallConfirmationActivity;
 import ru.welsatia.ackpine.impl.installer.receiver.PackageInstallerStatusReceiver;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 covering many small lambda bodies. kind picks the body and payload holds the value

@@ -11,6 +11,7 @@ import com.selvilin.b2core.b2trader.orderbook.B2TraderOrderBookRoute;
 import com.selvilin.b2core.b2trader.positions.close.B2TraderClosePositionRoute;
 import com.selvilin.b2core.b2trader.positions.details.B2TraderPositionDetailsRoute;
 import com.selvilin.b2core.b2trader.positions.triggers.B2TraderPositionTriggersRoute;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 for many route callbacks, chosen by routeId. Some cases register a route factory,

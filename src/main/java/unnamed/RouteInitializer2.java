@@ -2,12 +2,13 @@ package unnamed;
 
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind selects the function. Kind 0 registers a route factory, kind 1 builds the security route,
  * kind 25 tests a route, and the rest return modified copies of screen states.
  */
-public final class RouteInitializer2 implements UnaryFunction {
+public final class RouteInitializer2 implements Function1 {
     public final int kind;
 
     public RouteInitializer2(int i) {

@@ -26,12 +26,13 @@ import com.selvilin.b2core.wallets.searchwallet.SearchWalletRoute;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function type whose body is chosen by routeKind. The route must have the type
  * that case casts it to, or invoke throws ClassCastException.
  */
-public final class RouteInvoker implements SuspendFunction2 {
+public final class RouteInvoker implements Function2 {
     public final int routeKind;
     public final Object route;
 

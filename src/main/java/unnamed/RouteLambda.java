@@ -11,9 +11,11 @@ import com.selvilin.b2core.b2trader.price.alerts.editor.B2TraderPriceAlertEditor
 
 import java.math.BigDecimal;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // One lambda class for several callbacks; id selects the body, target is the captured value.
-public final class RouteLambda implements pN0 {
+public final class RouteLambda implements Function1 {
     /**
      * Selects which case body runs. Each body casts obj and target to the types it expects, so a
      * mismatched id and target pair throws ClassCastException.
@@ -33,7 +35,7 @@ public final class RouteLambda implements pN0 {
     @Override
     public final Object invoke(Object obj) {
         // Returned by the cases that run only for their side effect (16 and 22).
-        FJ2 unit = FJ2.a;
+        Unit unit = FJ2.a;
         // Stays null unless case 18 gets a non-null validation result.
         TriggerRecord triggerRecord = null;
         // Never assigned, so case 15 passes null for the base balance when no balance is present.
@@ -207,7 +209,7 @@ public final class RouteLambda implements pN0 {
                 return new BalanceViewModel(stateHolderFlow4, eventFlowHolder5, valueHolder8, viewCallbackAdapter, notificationHelper, listener, notificationConfig, priceAlert, b2TraderPriceAlertEditorRoute.priceSource);
             }
             case 22: {
-                pN0 callback = (pN0) obj;
+                Function1 callback = (Function1) obj;
                 BalanceViewModel balanceViewModel = (BalanceViewModel) obj2;
                 // Wraps the incoming callback together with the view model, then hands the wrapper
                 // to updateWith. Nothing is returned but unit.

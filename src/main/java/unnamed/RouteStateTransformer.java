@@ -16,9 +16,11 @@ import com.metagold.tradingroom.R;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Shared one-argument function; caseId selects whether it builds a view model for a route or updates a UI state.
-public final class RouteStateTransformer implements UnaryFunction {
+public final class RouteStateTransformer implements Function1 {
     /**
      * caseId is fixed at construction and picks the branch in invoke; payload's expected type
      * depends on that caseId, and a mismatched pair fails with ClassCastException on first use.
@@ -45,7 +47,7 @@ public final class RouteStateTransformer implements UnaryFunction {
         // refresh is used only by cases 16 and 20, and unit is the result of every effect-only
         // case.
         CachePolicy refresh = CachePolicy.REFRESH;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // triple stays null in case 2 when no option matches, which clears the selection.
         TripleRoute triple = null;
         Object payload = this.payload;

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * What dispose does depends on kind; the meaning of first, second and third depends on kind too.
@@ -20,7 +21,7 @@ public final class RunnableTask implements DisposeHandle {
         this.third = third;
     }
 
-    public RunnableTask(Func0 onRestore, ActivityStateHost host, Bundle savedInstanceState) {
+    public RunnableTask(Function0 onRestore, ActivityStateHost host, Bundle savedInstanceState) {
         this.kind = 0;
         this.first = onRestore;
         this.second = host;
@@ -33,7 +34,7 @@ public final class RunnableTask implements DisposeHandle {
             // Order: onRestore runs first, then the saved state is restored, then every step in
             // LIFECYCLE_STEPS is dispatched in array order.
             case 0 -> {
-                ((Func0) this.first).invoke();
+                ((Function0) this.first).invoke();
                 ActivityStateHost host = (ActivityStateHost) this.second;
                 host.savedState.restore((Bundle) this.third);
                 for (LifecycleStep step : ActivityStateHost.LIFECYCLE_STEPS) {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class SameTypeCheckContinuation extends SuspendLambda2 implements SuspendFunction2 {
+public final class SameTypeCheckContinuation extends SuspendLambda2 implements Function2 {
     public Object value;
     public final Tn2 target;
 

@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both kinds render ExchangeResultContent identically, and the third constructor argument is not
  * stored.
  */
-public final class ScaffoldLambda implements SuspendFunction2 {
+public final class ScaffoldLambda implements Function2 {
     public final int kind;
     public final ExchangeResult state;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public ScaffoldLambda(ExchangeResult exchangeResult, Modifier2 modifier, int i, int i2) {
+    public ScaffoldLambda(ExchangeResult exchangeResult, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.state = exchangeResult;
         this.modifier = modifier;

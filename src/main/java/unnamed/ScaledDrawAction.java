@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda that draws target with the stored start, end, mode and scale in the given
  * ComposeContext.
  */
-final public class ScaledDrawAction extends ArityLambda implements SuspendFunction2 {
-    public final Modifier2 target;
+final public class ScaledDrawAction extends ArityLambda implements Function2 {
+    public final Modifier target;
     public final long startTime;
     public final long endTime;
     public final int mode;
     public final float scale;
-    public ScaledDrawAction(Modifier2 m, long l, long l2, int i, float f, int c) {
+    public ScaledDrawAction(Modifier m, long l, long l2, int i, float f, int c) {
         super(2);
         target = m;
         startTime = l;
@@ -20,7 +22,7 @@ final public class ScaledDrawAction extends ArityLambda implements SuspendFuncti
     }
     @Override
     public final Object invoke(Object m, Object i) {
-        ComposeContext a = (ComposeContext) m;
+        Composer a = (Composer) m;
         ((Number) i).intValue();
         int c = ResourceIds.adjustFlags(24577);
         DrawHelper.draw(target, startTime, endTime, mode, scale, a, c);

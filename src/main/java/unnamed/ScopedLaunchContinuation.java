@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each invoke creates a fresh continuation that holds the received scope, so one instance can be
  * started many times without sharing state.
  */
-public final class ScopedLaunchContinuation extends SuspendLambda2 implements SuspendFunction2 {
+public final class ScopedLaunchContinuation extends SuspendLambda2 implements Function2 {
    public Object scope;
    public final AnimationOwner owner;
 

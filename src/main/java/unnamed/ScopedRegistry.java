@@ -3,13 +3,14 @@ package unnamed;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Most calls forward to parent.b. acquire and release only adjust parent.z. Children and
  * subscriptions are kept here.
  */
 public final class ScopedRegistry extends ParentContext {
-   public final A50 parent;
+   public final Composer parent;
    public final int type;
    public final boolean retainOnComplete;
    public final boolean retainOnClose;
@@ -18,7 +19,7 @@ public final class ScopedRegistry extends ParentContext {
    public HashSet subscriptions;
 
    public ScopedRegistry(
-      A50 parent, int type, boolean retainOnComplete, boolean retainOnClose, MapCopier callback
+      Composer parent, int type, boolean retainOnComplete, boolean retainOnClose, MapCopier callback
    ) {
       this.parent = parent;
       this.type = type;
@@ -57,8 +58,8 @@ public final class ScopedRegistry extends ParentContext {
    }
 
    @Override
-   public final jK1 getLazyValue() {
-      return (jK1) this.lazyValue.getValue();
+   public final CompositionLocalMap getLazyValue() {
+      return (CompositionLocalMap) this.lazyValue.getValue();
    }
 
    @Override
@@ -92,7 +93,7 @@ public final class ScopedRegistry extends ParentContext {
    }
 
    @Override
-   public final void addChild(A50 child) {
+   public final void addChild(Composer child) {
       this.children.add(child);
    }
 
@@ -107,7 +108,7 @@ public final class ScopedRegistry extends ParentContext {
    }
 
    @Override
-   public final void removeChild(A50 child) {
+   public final void removeChild(Composer child) {
       HashSet subscriptions = this.subscriptions;
       if (subscriptions != null) {
          for (Set subscription : (HashSet<Set>) subscriptions) {
@@ -131,7 +132,7 @@ public final class ScopedRegistry extends ParentContext {
       if (!children.isEmpty()) {
          HashSet subscriptions = this.subscriptions;
          if (subscriptions != null) {
-            for (A50 child : (LinkedHashSet<A50>) children) {
+            for (Composer child : (LinkedHashSet<Composer>) children) {
                for (Set subscription : (HashSet<Set>) subscriptions) {
                   subscription.remove(child.c);
                }

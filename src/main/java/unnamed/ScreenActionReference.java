@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import zendesk.support.requestlist.RequestListConfiguration;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each mode is a separate screen action. The receiver must be of the type that mode casts to, or a

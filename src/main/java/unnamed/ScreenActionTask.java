@@ -7,13 +7,15 @@ import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Function reference bound to one receiver. Each actionId branch casts the receiver to a different
  * view-model type, so an id and its receiver must be created as a matching pair, or invoke throws
  * ClassCastException. Every branch returns UnitValue.INSTANCE.
  */
-public final class ScreenActionTask extends FunctionReferenceBase implements NoArgFunction {
+public final class ScreenActionTask extends FunctionReferenceBase implements Function0 {
     public final int actionId;
 
     public ScreenActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
@@ -32,7 +34,7 @@ public final class ScreenActionTask extends FunctionReferenceBase implements NoA
         DownloadCompleted downloadCompleted = DownloadCompleted.INSTANCE;
         FetchPolicy refreshPolicy = FetchPolicy.REFRESH;
         FetchPolicy cacheFirstPolicy = FetchPolicy.CACHE_FIRST;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         // actionId selects which bound screen action runs on the receiver
         switch (actionId) {
             case 0: {

@@ -7,6 +7,9 @@ import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each startRestartGroup, startReplaceGroup and startNode below is closed by a later end or
@@ -15,21 +18,21 @@ import com.metagold.tradingroom.R;
  */
 public abstract class ScreenComposables {
     // Skeleton placeholders shown while the margin parameters screen is loading
-    public static final void marginParamsLoading(Modifier2 modifier, ComposerImpl composer, int changed) {
+    public static final void marginParamsLoading(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1384323776);
         // The only argument is modifier, so the two low bits of changed decide skipping. A value
         // of 2 with a skipping composer keeps the nodes emitted last time.
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 rootModifier = androidx.compose.ui.platform.a.a(modifier, "B2TraderMarginParamsScreenStateLoadingRoot")
+            Modifier rootModifier = androidx.compose.ui.platform.a.a(modifier, "B2TraderMarginParamsScreenStateLoadingRoot")
                     .then(androidx.compose.foundation.layout.d.a);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode localMap = composer.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.companion.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.nodeFactory;
+            Function0 nodeFactory = UiNodeCompanion.nodeFactory;
             // The first composition creates the node from the factory, and a recomposition reuses
             // the node already at this position. The number and order of nodes emitted here must
             // stay the same on every pass.
@@ -39,25 +42,25 @@ public abstract class ScreenComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
+            Function2 setLocalMap = UiNodeCompanion.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
-            NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so an unchanged recomposition skips that update.
             if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            Modifier3 base = Modifier3.base;
+            Modifier base = Modifier3.base;
             HorizontalArrangement start = BidiLayout.start;
             VerticalAlignment top = ComposeKeyline.top;
             RowPolicy headerPolicy = RowPolicies.rowPolicy(start, top, composer, 0);
             int headerKeyHash = composer.compoundKeyHash;
             FocusEventNode headerLocalMap = composer.currentLocalMap();
-            Modifier2 headerMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -74,7 +77,7 @@ public abstract class ScreenComposables {
             // lineHeight goes to every placeholder box and also to the gap after the header, so
             // changing it changes both.
             float lineHeight = 12;
-            Modifier2 titleModifier = androidx.compose.foundation.layout.d.k(base, 148, lineHeight);
+            Modifier titleModifier = androidx.compose.foundation.layout.d.k(base, 148, lineHeight);
             ShapeTokens.companion.getClass();
             RoundedShape shape = ShapeTokenValues.skeleton;
             Placeholders.box(titleModifier, shape, composer, 6, 0);
@@ -90,7 +93,7 @@ public abstract class ScreenComposables {
             RowPolicy tabsPolicy = RowPolicies.rowPolicy(start, top, composer, 0);
             int tabsKeyHash = composer.compoundKeyHash;
             FocusEventNode tabsLocalMap = composer.currentLocalMap();
-            Modifier2 tabsMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier tabsMaterialized = ModifierMaterializer.materialize(composer, base);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -106,9 +109,9 @@ public abstract class ScreenComposables {
             // The tab strip has three boxes of equal weight 1, separated by tabGap spacers. The
             // first and last boxes put cornerRadius in opposite argument positions of
             // CornerShapes.of. The middle box uses CornerShapes.percent(0), so it has no rounding.
-            Modifier2 firstTabWeight = rowScope.weight(base, 1.0F, true);
+            Modifier firstTabWeight = rowScope.weight(base, 1.0F, true);
             float tabGap = 4;
-            Modifier2 firstTab = androidx.compose.foundation.layout.d.c(firstTabWeight, tabGap);
+            Modifier firstTab = androidx.compose.foundation.layout.d.c(firstTabWeight, tabGap);
             float cornerRadius = 16;
             Placeholders.box(firstTab, CornerShapes.of(cornerRadius, 0.0F, 0.0F, cornerRadius, 6), composer, 0, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(base, tabGap));
@@ -129,28 +132,28 @@ public abstract class ScreenComposables {
                 RowPolicy labelPolicy = RowPolicies.rowPolicy(rowArrangement, top, composer, 0);
                 int labelKeyHash = composer.compoundKeyHash;
                 FocusEventNode labelLocalMap = composer.currentLocalMap();
-                Modifier2 labelMaterialized = ModifierMaterializer.materialize(composer, base);
+                Modifier labelMaterialized = ModifierMaterializer.materialize(composer, base);
                 UiNode.companion.getClass();
-                NodeFactory rowFactory = UiNodeCompanion.nodeFactory;
+                Function0 rowFactory = UiNodeCompanion.nodeFactory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeSetter rowSetPolicy = UiNodeCompanion.setMeasurePolicy;
+                Function2 rowSetPolicy = UiNodeCompanion.setMeasurePolicy;
                 NodeUpdater.set(composer, rowSetPolicy, labelPolicy);
-                NodeSetter rowSetLocalMap = UiNodeCompanion.setLocalMap;
+                Function2 rowSetLocalMap = UiNodeCompanion.setLocalMap;
                 NodeUpdater.set(composer, rowSetLocalMap, labelLocalMap);
-                NodeSetter rowSetKeyHash = UiNodeCompanion.setKeyHash;
+                Function2 rowSetKeyHash = UiNodeCompanion.setKeyHash;
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), labelKeyHash)) {
                     KeyHashUpdater.apply(labelKeyHash, composer, labelKeyHash, rowSetKeyHash);
                 }
-                NodeSetter rowSetModifier = UiNodeCompanion.setModifier;
+                Function2 rowSetModifier = UiNodeCompanion.setModifier;
                 NodeUpdater.set(composer, rowSetModifier, labelMaterialized);
                 // Within each pass the left-hand boxes alternate between 97 and 122, and the
                 // footer repeats 97.
-                Modifier2 labelModifier = androidx.compose.foundation.layout.d.k(base, 97, lineHeight);
+                Modifier labelModifier = androidx.compose.foundation.layout.d.k(base, 97, lineHeight);
                 ShapeTokens.companion.getClass();
                 RoundedShape rowShape = ShapeTokenValues.skeleton;
                 Placeholders.box(labelModifier, rowShape, composer, 6, 0);
@@ -162,7 +165,7 @@ public abstract class ScreenComposables {
                 RowPolicy secondPolicy = RowPolicies.rowPolicy(rowArrangement, top, composer, 0);
                 int secondKeyHash = composer.compoundKeyHash;
                 FocusEventNode secondLocalMap = composer.currentLocalMap();
-                Modifier2 secondMaterialized = ModifierMaterializer.materialize(composer, base);
+                Modifier secondMaterialized = ModifierMaterializer.materialize(composer, base);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
@@ -186,9 +189,9 @@ public abstract class ScreenComposables {
             RowPolicy footerPolicy = RowPolicies.rowPolicy(BidiLayout.start, top, composer, 0);
             int footerKeyHash = composer.compoundKeyHash;
             FocusEventNode footerLocalMap = composer.currentLocalMap();
-            Modifier2 footerMaterialized = ModifierMaterializer.materialize(composer, base);
+            Modifier footerMaterialized = ModifierMaterializer.materialize(composer, base);
             UiNode.companion.getClass();
-            NodeFactory footerFactory = UiNodeCompanion.nodeFactory;
+            Function0 footerFactory = UiNodeCompanion.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(footerFactory);
@@ -197,12 +200,12 @@ public abstract class ScreenComposables {
             }
             NodeUpdater.set(composer, UiNodeCompanion.setMeasurePolicy, footerPolicy);
             NodeUpdater.set(composer, UiNodeCompanion.setLocalMap, footerLocalMap);
-            NodeSetter footerSetKeyHash = UiNodeCompanion.setKeyHash;
+            Function2 footerSetKeyHash = UiNodeCompanion.setKeyHash;
             if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), footerKeyHash)) {
                 KeyHashUpdater.apply(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
             }
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, footerMaterialized);
-            Modifier2 footerLabel = androidx.compose.foundation.layout.d.k(base, 97, lineHeight);
+            Modifier footerLabel = androidx.compose.foundation.layout.d.k(base, 97, lineHeight);
             ShapeTokens.companion.getClass();
             RoundedShape footerShape = ShapeTokenValues.skeleton;
             Placeholders.box(footerLabel, footerShape, composer, 6, 0);
@@ -215,7 +218,7 @@ public abstract class ScreenComposables {
         }
         // When a scope is returned, it gets a block built from modifier and changed, so the
         // function can run again with the same arguments.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new RestartWithModifier(modifier, changed, 6);
         }
@@ -227,8 +230,8 @@ public abstract class ScreenComposables {
      * resources.
      */
     public static final void newPasswordScreen(NewPasswordState state, Lambda1 onBack, Lambda1 onContinue,
-            Lambda2 onInputChange, Lambda1 onInputAction, Lambda2 onToggleChange, Lambda1 onToggle, Modifier2 modifier,
-            String screenTitle, String title, String subtitle, ComposerImpl composer, int changed, int defaults) {
+            Function2 onInputChange, Lambda1 onInputAction, Function2 onToggleChange, Lambda1 onToggle, Modifier modifier,
+            String screenTitle, String title, String subtitle, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-994019893);
         boolean stateChanged = composer.changed(state);
         int dirty1 = 4;
@@ -298,7 +301,7 @@ public abstract class ScreenComposables {
                     onBack, button, modifier, titleValue, subtitleValue, null, false, null, false, null, composer,
                     maskedDirty << 3 & 0x380 | 0x30 | maskedDirty >> 9 & 0xe000 | dirty1 << 18 & 0x380000, 0, 3968);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the title strings used in this pass rather than the raw
             // parameters.
@@ -311,7 +314,7 @@ public abstract class ScreenComposables {
      * Shows an error according to errorData.dismissBehavior. Separately, it shows a snackbar while
      * a message is held in saved state.
      */
-    public static final void errorPresenter(ErrorData errorData, ComposerImpl composer, int changed) {
+    public static final void errorPresenter(ErrorData errorData, Composer composer, int changed) {
         composer.startRestartGroup(1447800863);
         int dirty = changed | (composer.changedInstance(errorData) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -357,7 +360,7 @@ public abstract class ScreenComposables {
                         dismiss = new DismissLambda(messageState, 1);
                         composer.updateRememberedValue(dismiss);
                     }
-                    Lambda0 onDismiss = (Lambda0) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     composer.end(false);
                     ErrorPopups.showDialog(errorData, onDismiss, composer, dirty & 0xe | 8);
                     composer.end(false);
@@ -370,7 +373,7 @@ public abstract class ScreenComposables {
                         dismiss = new DismissLambda(messageState, 0);
                         composer.updateRememberedValue(dismiss);
                     }
-                    Lambda0 onDismiss = (Lambda0) dismiss;
+                    Function0 onDismiss = (Function0) dismiss;
                     composer.end(false);
                     ErrorScreens.show(errorData, onDismiss, composer, dirty & 0xe | 8);
                     composer.end(false);
@@ -397,7 +400,7 @@ public abstract class ScreenComposables {
                         196992, 26);
             }
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ErrorRestartLambda(errorData, changed, 0);
         }

@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ScreenComposables2 {
     public static final int STATIC_MARKER = 0;
@@ -11,7 +16,7 @@ public abstract class ScreenComposables2 {
      * Form screen for entering the password email. Fixed title, subtitle and button texts come
      * from resources, and onContinue is wired to the action button.
      */
-    public static final void PasswordEmailContent(AccountRequestEnvelope account, mN0 onBack, pN0 onEmailChange, mN0 onImeAction, mN0 onContinue, Modifier2 modifier, A50 composer, int changed) {
+    public static final void PasswordEmailContent(AccountRequestEnvelope account, Function0 onBack, Function1 onEmailChange, Function0 onImeAction, Function0 onContinue, Modifier modifier, Composer composer, int changed) {
         composer.U(-1663035704);
         // None of the six slots is taken from the caller. Each one is compared on every call.
         int dirty = changed | (composer.f(account) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onEmailChange) ? 256 : 128)
@@ -29,7 +34,7 @@ public abstract class ScreenComposables2 {
         } else {
             composer.M();
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart keeps the original changed value, not dirty.
             scope.d = new DispatchLambda4(account, onBack, onEmailChange, onImeAction, onContinue, modifier, changed, 14);
@@ -39,16 +44,16 @@ public abstract class ScreenComposables2 {
     /**
      * Box that fills with a placeholder image and overlays the no-data label.
      */
-    public static final void NoMarketDataPlaceholder(Modifier2 modifier, A50 composer, int changed) {
+    public static final void NoMarketDataPlaceholder(Modifier modifier, Composer composer, int changed) {
         composer.U(2058920176);
         // Skips only when the modifier slot reads unchanged and skipping is allowed.
         if ((((composer.f(modifier) ? 4 : 2) | changed) & 3) != 2 || !composer.z()) {
             Sq1 boxPolicy = uO.e(ComposeKeyline.b, false);
             int compositeKey = composer.P;
-            jK1 locals = composer.m();
-            Modifier2 rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
+            CompositionLocalMap locals = composer.m();
+            Modifier rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
             Defaults4.DEFAULTS.getClass();
-            ju0 nodeFactory = p50.b;
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -57,18 +62,18 @@ public abstract class ScreenComposables2 {
             }
             o93.f(composer, p50.f, boxPolicy);
             o93.f(composer, p50.e, locals);
-            R40 setCompositeKey = p50.g;
+            Function2 setCompositeKey = p50.g;
             if (composer.O || !Objects2.b(composer.I(), compositeKey)) {
                 aU.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             o93.f(composer, p50.d, rememberModifier);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             Bf3.a(0, 1, composer, null);
-            Modifier3 base = Modifier3.b;
+            Modifier base = Modifier3.b;
             FillElement fill = androidx.compose.foundation.layout.d.c;
             ComposeSupport contentScale = w80.c;
             QrScanScreens.ClickableImage(D23.e(R.drawable.mc_graph_no_market_data, 0, composer), null, fill, null, contentScale, 0.0f, new UM(5, AppTheme.a(composer).t()), composer, 25008, 40);
-            Modifier2 textModifier = boxScope.a(base, ComposeKeyline.f);
+            Modifier textModifier = boxScope.a(base, ComposeKeyline.f);
             String stringRes = ErrorUtilsKt.getStringRes(R.string.b2trader_market_details_label_no_data_available, composer);
             qw2 textStyle = AppTheme.b(composer).h;
             zg3.b(stringRes, textModifier, AppTheme.a(composer).t(), null, 0, false, 0, 0, null, textStyle, composer, 0, 0, 1016);
@@ -77,7 +82,7 @@ public abstract class ScreenComposables2 {
         } else {
             composer.M();
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart reuses the same modifier and changed flags.
             scope.d = new no1(modifier, changed, 3);
@@ -87,13 +92,13 @@ public abstract class ScreenComposables2 {
     /**
      * Row with a title, an optional info icon and a value. The whole row is passed infoClick.
      */
-    public static final void TabAboutItem(int titleRes, String value, String testTag, Modifier2 modifier, mN0 onInfoClick, A50 composer, int changed, int defaults) {
+    public static final void TabAboutItem(int titleRes, String value, String testTag, Modifier modifier, Function0 onInfoClick, Composer composer, int changed, int defaults) {
         composer.U(-1586704057);
         int dirty = changed | (composer.d(titleRes) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         // The modifier slot is always marked static because the argument is never compared.
         int dirtyWithModifier = dirty | 3072;
         int infoClickDefault = defaults & 16;
-        mN0 infoClick;
+        Function0 infoClick;
         int flags;
         if (infoClickDefault != 0) {
             // A defaulted onInfoClick marks both the modifier and onInfoClick slots static.
@@ -103,52 +108,52 @@ public abstract class ScreenComposables2 {
             infoClick = onInfoClick;
             flags = dirtyWithModifier | (composer.h(onInfoClick) ? 16384 : 8192);
         }
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if ((flags & 9363) == 9362 && composer.z()) {
             composer.M();
             usedModifier = modifier;
         } else {
             // the modifier argument is not applied; the item always starts from an empty modifier
-            Modifier3 base = Modifier3.b;
+            Modifier base = Modifier3.b;
             if (infoClickDefault != 0) {
                 // A defaulted onInfoClick becomes null, so no info icon is drawn.
                 infoClick = null;
             }
             String title = ErrorUtilsKt.getStringRes(titleRes, composer);
-            Modifier2 fullWidth = androidx.compose.ui.platform.a.a(base, testTag).j(androidx.compose.foundation.layout.d.a);
+            Modifier fullWidth = androidx.compose.ui.platform.a.a(base, testTag).j(androidx.compose.foundation.layout.d.a);
             AppTheme.a.getClass();
-            Modifier2 clickable = Mg3.d(Ma3.d(fullWidth, ov.b), infoClick, composer);
+            Modifier clickable = Mg3.d(Ma3.d(fullWidth, ov.b), infoClick, composer);
             // One spacing value is shared by the row padding, the icon start padding and the
             // spacer.
             float spacing = 8;
-            Modifier2 padded = androidx.compose.foundation.layout.c.j(clickable, spacing);
+            Modifier padded = androidx.compose.foundation.layout.c.j(clickable, spacing);
             l42 outerRowPolicy = j42.b(BidiLayout.g, ComposeKeyline.k, composer, 6);
             int outerKey = composer.P;
-            jK1 outerLocals = composer.m();
-            Modifier2 outerModifier = ArchiveAccountDisclaimer.rememberModifier(composer, padded);
+            CompositionLocalMap outerLocals = composer.m();
+            Modifier outerModifier = ArchiveAccountDisclaimer.rememberModifier(composer, padded);
             Defaults4.DEFAULTS.getClass();
-            ju0 nodeFactory = p50.b;
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            R40 setPolicy = p50.f;
+            Function2 setPolicy = p50.f;
             o93.f(composer, setPolicy, outerRowPolicy);
-            R40 setLocals = p50.e;
+            Function2 setLocals = p50.e;
             o93.f(composer, setLocals, outerLocals);
-            R40 setCompositeKey = p50.g;
+            Function2 setCompositeKey = p50.g;
             if (composer.O || !Objects2.b(composer.I(), outerKey)) {
                 aU.s(outerKey, composer, outerKey, setCompositeKey);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, outerModifier);
             SL centerVertically = ComposeKeyline.l;
             l42 titleRowPolicy = j42.b(BidiLayout.a, centerVertically, composer, 48);
             int titleKey = composer.P;
-            jK1 titleLocals = composer.m();
-            Modifier2 titleRowModifier = ArchiveAccountDisclaimer.rememberModifier(composer, base);
+            CompositionLocalMap titleLocals = composer.m();
+            Modifier titleRowModifier = ArchiveAccountDisclaimer.rememberModifier(composer, base);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -163,7 +168,7 @@ public abstract class ScreenComposables2 {
             o93.f(composer, setModifier, titleRowModifier);
             // Child tags derive from testTag. Example: "fee" gives "feeTabAboutItemTitle" and
             // "feeTabAboutItemValue". The icon tag stays fixed.
-            Modifier2 titleModifier = androidx.compose.ui.platform.a.a(base, testTag.concat("TabAboutItemTitle"));
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(base, testTag.concat("TabAboutItemTitle"));
             qw2 titleStyle = AppTheme.b(composer).j;
             zg3.b(title, titleModifier, AppTheme.a(composer).t(), null, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 1016);
             // This group must be closed by the call after the if, even when the icon is skipped.
@@ -176,7 +181,7 @@ public abstract class ScreenComposables2 {
             composer.p(false);
             composer.p(true);
             Bg3.d(0.0F, spacing, composer, 48, 1);
-            Modifier2 valueModifier = androidx.compose.ui.platform.a.a(base, testTag.concat("TabAboutItemValue"));
+            Modifier valueModifier = androidx.compose.ui.platform.a.a(base, testTag.concat("TabAboutItemValue"));
             qw2 valueStyle = AppTheme.b(composer).j;
             // Shifts value's slot bits down to the first slot, so the text restarts when value
             // changes.
@@ -185,7 +190,7 @@ public abstract class ScreenComposables2 {
             // The restart receives base instead of the caller's modifier.
             usedModifier = base;
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new es(titleRes, value, testTag, usedModifier, infoClick, changed, defaults);
         }

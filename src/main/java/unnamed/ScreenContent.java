@@ -1,13 +1,16 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the top bar for one of a fixed set of screens, chosen by screenIndex. Each branch is a
  * composable body: obj is the Composer, obj2 is the change-flags int, and every branch returns
  * UnitValue.INSTANCE.
  */
-public final class ScreenContent implements SuspendFunction2 {
+public final class ScreenContent implements Function2 {
     /**
      * Set once in the constructor, so one instance always draws the same bar. Values 0 through 28
      * have their own branch; any other value goes to the default branch.

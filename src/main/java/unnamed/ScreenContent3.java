@@ -5,21 +5,25 @@ import androidx.compose.foundation.layout.c;
 import androidx.compose.foundation.layout.d;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Twenty-one composable bodies share this one class. contentId picks which body invoke runs, and
  * every body hands onAction to the control it builds. Bodies 6 and 7 return a Modifier2; all other
  * bodies return UnitValue.INSTANCE.
  */
-public final class ScreenContent3 implements ComposableFunction3 {
+public final class ScreenContent3 implements Function3 {
     /**
      * Ids 0 to 19 each select their own body. Any other value, including negative ones, falls
      * through to the default close icon.
      */
     public final int contentId;    // Discriminator
-    public final mN0 onAction;
+    public final Function0 onAction;
 
-    public ScreenContent3(int contentId, mN0 onAction) {
+    public ScreenContent3(int contentId, Function0 onAction) {
         this.contentId = contentId;
         this.onAction = onAction;
     }
@@ -34,13 +38,13 @@ public final class ScreenContent3 implements ComposableFunction3 {
         switch (contentId) {
             case 0:
                 final androidx.compose.foundation.lazy.a lazyItemScope = (androidx.compose.foundation.lazy.a) p1;
-                final A50 composer0 = (A50) p2;
+                final Composer composer0 = (Composer) p2;
                 int flags0 = ((Number) p3).intValue();
                 // The body is skipped only when the flags mask to 16 and z() is true; otherwise
                 // content is emitted. For example, flags 16 gives 16 & 17 = 16 and may skip, while
                 // flags 17 gives 17 and always emits.
                 if ((flags0 & 17) != 16 || !composer0.z()) {
-                    Modifier2 modifier1 = c.l(androidx.compose.foundation.layout.d.a, 16, 0f, 2);
+                    Modifier modifier1 = c.l(androidx.compose.foundation.layout.d.a, 16, 0f, 2);
                     // The test tag string is the only thing that tells this block apart from case
                     // 16, so keep the two tags distinct.
                     EmptyStates.EmptyStateBlock("AllAlertsTabErrorTag", modifier1, R.drawable.ic_reload_24, null,
@@ -54,10 +58,10 @@ public final class ScreenContent3 implements ComposableFunction3 {
 
             case 1:
                 final BoxReceiver box1 = (BoxReceiver) p1;
-                final A50 composer1 = (A50) p2;
+                final Composer composer1 = (Composer) p2;
                 int flags1 = ((Number) p3).intValue();
                 if ((flags1 & 17) != 16 || !composer1.z()) {
-                    mN0 closeAction1 = onAction;
+                    Function0 closeAction1 = onAction;
                     // Only this case checks onAction for null, and a null action leaves no close
                     // icon at all. The other cases pass onAction on unchecked.
                     if (closeAction1 != null) {
@@ -71,7 +75,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
 
             case 2:
                 final TopBarScope topBarScope0 = (TopBarScope) p1;
-                A50 composer2 = (A50) p2;
+                Composer composer2 = (Composer) p2;
                 int flags2 = ((Number) p3).intValue();
                 // Bits 1-2 are filled in only when the caller left them clear: 4 if f reports the
                 // scope, 2 if not.
@@ -90,16 +94,16 @@ public final class ScreenContent3 implements ComposableFunction3 {
 
             case 3:
                 final TabScope tabScope0 = (TabScope) p1;
-                final A50 composer3 = (A50) p2;
+                final Composer composer3 = (Composer) p2;
                 ((Number) p3).intValue();
-                Modifier3 modifier2 = Modifier3.INSTANCE;
+                Modifier modifier2 = Modifier3.INSTANCE;
                 // Policy, locals, hash and modifier are all captured before W opens the node. The
                 // Updater.set calls after it depend on these values being ready.
                 final RowPolicy rowPolicy1 = RowPolicies.rowPolicy(BidiLayout.ROW_START, ComposeKeyline.TOP, composer3, 0);
                 int hash1 = composer3.P;
                 final FocusEventNode fen1 = composer3.m();
-                final Modifier2 finalModifier1 = ArchiveAccountDisclaimer.rememberModifier(composer3, modifier2);
-                final ApplyBlock apply1 = NodeSetters.CONSTRUCTOR;
+                final Modifier finalModifier1 = ArchiveAccountDisclaimer.rememberModifier(composer3, modifier2);
+                final Function0 apply1 = NodeSetters.CONSTRUCTOR;
                 // This W is paired with p(true) at the end of the case. Adding or removing either
                 // one without the other unbalances the composer.
                 composer3.W();
@@ -107,7 +111,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 else composer3.f0();
                 Updater.set(composer3, NodeSetters.SET_MEASURE_POLICY, rowPolicy1);
                 Updater.set(composer3, NodeSetters.SET_LOCALS, fen1);
-                final NodeUpdater setHash1 = NodeSetters.SET_KEY_HASH;
+                final Function2 setHash1 = NodeSetters.SET_KEY_HASH;
                 // The key hash is written when O is set or when the stored value differs from the
                 // hash read before W. An unchanged hash is not rewritten.
                 if (composer3.O || !Objects2.areEqual(composer3.I(), hash1)) {
@@ -124,7 +128,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
 
             case 4:
                 final BoxReceiver box2 = (BoxReceiver) p1;
-                final A50 composer4 = (A50) p2;
+                final Composer composer4 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer4.z()) {
                     TextButtons.TextButton("DepositTopBarCopyAll", ErrorUtilsKt.getStringRes(R.string.copy_all, composer4),
                             onAction, c.n(Modifier3.INSTANCE, 0f, 0f, 16, 0f, 11), 0, false, null, 0, 0, composer4, 3078, 2032);
@@ -135,7 +139,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
 
             case 5:
                 final BoxReceiver box3 = (BoxReceiver) p1;
-                final A50 composer5 = (A50) p2;
+                final Composer composer5 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) == 16 && composer5.z()) {
                     composer5.M();
                 } else {
@@ -145,14 +149,14 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
 
             case 6:
-                final Modifier2 mod4 = (Modifier2) p1;
-                final A50 composer6 = (A50) p2;
+                final Modifier mod4 = (Modifier) p1;
+                final Composer composer6 = (Composer) p2;
                 ((Number) p3).intValue();
                 // Two groups are opened here, and the two p(false) calls below close them in
                 // reverse order.
                 composer6.S(-45771672);
                 composer6.S(5004770);
-                mN0 clickAction1 = onAction;
+                Function0 clickAction1 = onAction;
                 boolean keyChanged1 = composer6.f(clickAction1);
                 Object existing1 = composer6.I();
                 // The stored IndexedAction is reused until f reports onAction as changed or the
@@ -165,19 +169,19 @@ public final class ScreenContent3 implements ComposableFunction3 {
                 composer6.p(false);
                 // The modifier built from the input modifier is returned instead of UnitValue, so
                 // callers of this id get a Modifier2 back.
-                Modifier2 resultMod1 = androidx.compose.foundation.a.e(mod4, false, null, (mN0) existing1, 7);
+                Modifier resultMod1 = androidx.compose.foundation.a.e(mod4, false, null, (Function0) existing1, 7);
                 composer6.p(false);
                 return resultMod1;
 
             case 7:
-                final Modifier2 mod5 = (Modifier2) p1;
-                final A50 composer7 = (A50) p2;
+                final Modifier mod5 = (Modifier) p1;
+                final Composer composer7 = (Composer) p2;
                 ((Number) p3).intValue();
                 // This case mirrors case 6 except for the outer group key and the IndexedAction
                 // index, 18 instead of 17.
                 composer7.S(-358210015);
                 composer7.S(5004770);
-                mN0 clickAction2 = onAction;
+                Function0 clickAction2 = onAction;
                 boolean keyChanged2 = composer7.f(clickAction2);
                 Object existing2 = composer7.I();
                 if (keyChanged2 || existing2 == ComposerEmpty.EMPTY) {
@@ -185,15 +189,15 @@ public final class ScreenContent3 implements ComposableFunction3 {
                     composer7.c0(existing2);
                 }
                 composer7.p(false);
-                Modifier2 resultMod2 = androidx.compose.foundation.a.e(mod5, false, null, (mN0) existing2, 7);
+                Modifier resultMod2 = androidx.compose.foundation.a.e(mod5, false, null, (Function0) existing2, 7);
                 composer7.p(false);
                 return resultMod2;
 
             case 8:
                 final BoxReceiver box4 = (BoxReceiver) p1;
-                final A50 composer8 = (A50) p2;
+                final Composer composer8 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer8.z()) {
-                    Modifier2 modifier3 = c.j(Modifier3.INSTANCE, 8);
+                    Modifier modifier3 = c.j(Modifier3.INSTANCE, 8);
                     // The tag "SkipAction" differs from the "Skip action" tag used by cases 11 and
                     // 13.
                     TextButtons.TextButton("SkipAction", ErrorUtilsKt.getStringRes(R.string.sign_up_verification_skip, composer8),
@@ -205,18 +209,18 @@ public final class ScreenContent3 implements ComposableFunction3 {
 
             case 9:
                 final MG1 colScope1 = (MG1) p1;
-                final A50 composer9 = (A50) p2;
+                final Composer composer9 = (Composer) p2;
                 int flags9 = ((Number) p3).intValue();
                 if ((flags9 & 6) == 0) flags9 |= composer9.f(colScope1) ? 4 : 2;
                 // The same fill and mask 19 check as case 2 runs here, with the column scope as
                 // the object passed to f.
                 if ((flags9 & 19) != 18 || !composer9.z()) {
-                    Modifier2 modifier4 = c.k(c.i(Modifier3.INSTANCE, colScope1), 16, 8);
+                    Modifier modifier4 = c.k(c.i(Modifier3.INSTANCE, colScope1), 16, 8);
                     final ColumnPolicy rowPolicy4 = ColumnPolicies.columnPolicy(BidiLayout.COLUMN_TOP, ComposeKeyline.START, composer9, 0);
                     int hash4 = composer9.P;
                     final FocusEventNode fen4 = composer9.m();
-                    final Modifier2 finalMod4 = ArchiveAccountDisclaimer.rememberModifier(composer9, modifier4);
-                    final ApplyBlock apply4 = NodeSetters.CONSTRUCTOR;
+                    final Modifier finalMod4 = ArchiveAccountDisclaimer.rememberModifier(composer9, modifier4);
+                    final Function0 apply4 = NodeSetters.CONSTRUCTOR;
                     // There is one node here, and this W is closed by the p(true) at the end of
                     // the branch.
                     composer9.W();
@@ -224,7 +228,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                     else composer9.f0();
                     Updater.set(composer9, NodeSetters.SET_MEASURE_POLICY, rowPolicy4);
                     Updater.set(composer9, NodeSetters.SET_LOCALS, fen4);
-                    final NodeUpdater setHash4 = NodeSetters.SET_KEY_HASH;
+                    final Function2 setHash4 = NodeSetters.SET_KEY_HASH;
                     if (composer9.O || !Objects2.areEqual(composer9.I(), hash4)) {
                         StringUtils.applyKeyHash(hash4, composer9, hash4, setHash4);
                     }
@@ -241,7 +245,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
 
             case 10:
                 final BoxReceiver box5 = (BoxReceiver) p1;
-                final A50 composer10 = (A50) p2;
+                final Composer composer10 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer10.z()) {
                     long whiteColor4 = ThemeAccess.colors(composer10).secondaryColor();
                     IconButtons.ActionIcon("B2TopBarLogout", R.drawable.ic_log_out_16, onAction, null, whiteColor4, composer10, 6, 8);
@@ -252,9 +256,9 @@ public final class ScreenContent3 implements ComposableFunction3 {
 
             case 11:
                 final BoxReceiver box6 = (BoxReceiver) p1;
-                final A50 composer11 = (A50) p2;
+                final Composer composer11 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer11.z()) {
-                    Modifier2 modifier5 = c.j(Modifier3.INSTANCE, 8);
+                    Modifier modifier5 = c.j(Modifier3.INSTANCE, 8);
                     // Case 13 uses the same tag "Skip action", so these two buttons cannot be told
                     // apart by tag.
                     TextButtons.TextButton("Skip action", ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_later, composer11),
@@ -266,18 +270,18 @@ public final class ScreenContent3 implements ComposableFunction3 {
 
             case 12:
                 final MG1 colScope2 = (MG1) p1;
-                final A50 composer12 = (A50) p2;
+                final Composer composer12 = (Composer) p2;
                 int flags12 = ((Number) p3).intValue();
                 if ((flags12 & 6) == 0) flags12 |= composer12.f(colScope2) ? 4 : 2;
                 if ((flags12 & 19) != 18 || !composer12.z()) {
-                    final Modifier2 mod12 = c.j(c.i(Modifier3.INSTANCE, colScope2), 16)
+                    final Modifier mod12 = c.j(c.i(Modifier3.INSTANCE, colScope2), 16)
                             .then(d.c);
                     final HorizontalAlignment verticalAlign12 = ComposeKeyline.CENTER;
                     final ColumnPolicy colPolicy12 = ColumnPolicies.columnPolicy(BidiLayout.COLUMN_TOP, verticalAlign12, composer12, 48);
                     int hash12 = composer12.P;
                     FocusEventNode fen12 = composer12.m();
-                    Modifier2 finalMod12 = ArchiveAccountDisclaimer.rememberModifier(composer12, mod12);
-                    final ApplyBlock apply12 = NodeSetters.CONSTRUCTOR;
+                    Modifier finalMod12 = ArchiveAccountDisclaimer.rememberModifier(composer12, mod12);
+                    final Function0 apply12 = NodeSetters.CONSTRUCTOR;
                     // The outer column is opened here. Case 12 opens two nodes, and the two
                     // p(true) calls close the inner one first, then this one.
                     composer12.W();
@@ -285,7 +289,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                     else composer12.f0();
                     Updater.set(composer12, NodeSetters.SET_MEASURE_POLICY, colPolicy12);
                     Updater.set(composer12, NodeSetters.SET_LOCALS, fen12);
-                    final NodeUpdater setHash12 = NodeSetters.SET_KEY_HASH;
+                    final Function2 setHash12 = NodeSetters.SET_KEY_HASH;
                     if (composer12.O || !Objects2.areEqual(composer12.I(), hash12)) {
                         StringUtils.applyKeyHash(hash12, composer12, hash12, setHash12);
                     }
@@ -299,7 +303,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                         final ColumnPolicy rowPolicy12 = ColumnPolicies.columnPolicy(BidiLayout.CENTER, verticalAlign12, composer12, 54);
                         int rowHash12 = composer12.P;
                         FocusEventNode rowFen12 = composer12.m();
-                        final Modifier2 rowMod12 = ArchiveAccountDisclaimer.rememberModifier(composer12, weightMod12);
+                        final Modifier rowMod12 = ArchiveAccountDisclaimer.rememberModifier(composer12, weightMod12);
                         // The inner weighted column opens here, nested in the outer one. It reuses
                         // the outer column's constructor and key hash setter.
                         composer12.W();
@@ -317,7 +321,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                         long onSurfaceColor12 = ThemeAccess.colors(composer12).primaryColor();
                         TextBlocks.Text(ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_title, composer12), null, onSurfaceColor12, null, 0, false, 0, 0, null, headerStyle12, composer12, 0, 0, 1018);
                         Spacers.Spacer(4, 0f, composer12, 6, 2);
-                        final Modifier2 descMod12 = d.o(Modifier3.INSTANCE, 0, 328);
+                        final Modifier descMod12 = d.o(Modifier3.INSTANCE, 0, 328);
                         TextAppearance descStyle12 = ThemeAccess.typography(composer12).bodyStyle;
                         long whiteColor12 = ThemeAccess.colors(composer12).secondaryColor();
                         final TextAlignment descMarquee12 = new TextAlignment(3);
@@ -326,7 +330,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                         // therefore placed in the outer column, under the weighted block.
                         composer12.p(true);
                         String btnText12 = ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_enable, composer12);
-                        Modifier2 btnMod12 = androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "Enable bio");
+                        Modifier btnMod12 = androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "Enable bio");
                         ActionButtons.actionButton(btnText12, onAction, btnMod12, 1, 0, null, null, false, false, composer12, 3456, 496);
                         // This p(true) closes the outer column opened by the first W.
                         composer12.p(true);
@@ -341,9 +345,9 @@ public final class ScreenContent3 implements ComposableFunction3 {
 
             case 13:
                 final BoxReceiver box7 = (BoxReceiver) p1;
-                final A50 composer13 = (A50) p2;
+                final Composer composer13 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer13.z()) {
-                    Modifier2 modifier6 = c.j(Modifier3.INSTANCE, 8);
+                    Modifier modifier6 = c.j(Modifier3.INSTANCE, 8);
                     TextButtons.TextButton("Skip action", ErrorUtilsKt.getStringRes(R.string.sign_up_skip, composer13),
                             onAction, modifier6, 2, false, null, 0, 0, composer13, 27654, 2016);
                 } else {
@@ -353,11 +357,11 @@ public final class ScreenContent3 implements ComposableFunction3 {
 
             case 14:
                 final MG1 colScope3 = (MG1) p1;
-                final A50 composer14 = (A50) p2;
+                final Composer composer14 = (Composer) p2;
                 int flags14 = ((Number) p3).intValue();
                 if ((flags14 & 6) == 0) flags14 |= composer14.f(colScope3) ? 4 : 2;
                 if ((flags14 & 19) != 18 || !composer14.z()) {
-                    final Modifier2 mod14 = c.j(c.i(Modifier3.INSTANCE, colScope3), 16)
+                    final Modifier mod14 = c.j(c.i(Modifier3.INSTANCE, colScope3), 16)
                             .then(d.c);
                     // Case 14 builds the same layout as case 12. It differs only in its strings
                     // and in a description without a width modifier.
@@ -365,14 +369,14 @@ public final class ScreenContent3 implements ComposableFunction3 {
                     final ColumnPolicy colPolicy14 = ColumnPolicies.columnPolicy(BidiLayout.COLUMN_TOP, verticalAlign14, composer14, 48);
                     int hash14 = composer14.P;
                     FocusEventNode fen14 = composer14.m();
-                    Modifier2 finalMod14 = ArchiveAccountDisclaimer.rememberModifier(composer14, mod14);
-                    final ApplyBlock apply14 = NodeSetters.CONSTRUCTOR;
+                    Modifier finalMod14 = ArchiveAccountDisclaimer.rememberModifier(composer14, mod14);
+                    final Function0 apply14 = NodeSetters.CONSTRUCTOR;
                     composer14.W();
                     if (composer14.O) composer14.l(apply14);
                     else composer14.f0();
                     Updater.set(composer14, NodeSetters.SET_MEASURE_POLICY, colPolicy14);
                     Updater.set(composer14, NodeSetters.SET_LOCALS, fen14);
-                    final NodeUpdater setHash14 = NodeSetters.SET_KEY_HASH;
+                    final Function2 setHash14 = NodeSetters.SET_KEY_HASH;
                     if (composer14.O || !Objects2.areEqual(composer14.I(), hash14)) {
                         StringUtils.applyKeyHash(hash14, composer14, hash14, setHash14);
                     }
@@ -383,7 +387,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                         final ColumnPolicy rowPolicy14 = ColumnPolicies.columnPolicy(BidiLayout.CENTER, verticalAlign14, composer14, 54);
                         int rowHash14 = composer14.P;
                         FocusEventNode rowFen14 = composer14.m();
-                        final Modifier2 rowMod14 = ArchiveAccountDisclaimer.rememberModifier(composer14, weightMod14);
+                        final Modifier rowMod14 = ArchiveAccountDisclaimer.rememberModifier(composer14, weightMod14);
                         composer14.W();
                         if (composer14.O) composer14.l(apply14);
                         else composer14.f0();
@@ -409,7 +413,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                         TextBlocks.Text(descText14, null, whiteColor14, descMarquee14, 0, false, 0, 0, null, descStyle14, composer14, 0, 0, 1002);
                         composer14.p(true);
                         String btnText14 = ErrorUtilsKt.getStringRes(R.string.sign_up_bio_enable, composer14);
-                        Modifier2 btnMod14 = androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "Enable bio");
+                        Modifier btnMod14 = androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "Enable bio");
                         ActionButtons.actionButton(btnText14, onAction, btnMod14, 1, 0, null, null, false, false, composer14, 3456, 496);
                         composer14.p(true);
                     } else {
@@ -423,24 +427,24 @@ public final class ScreenContent3 implements ComposableFunction3 {
 
             case 15:
                 final MG1 colScope4 = (MG1) p1;
-                final A50 composer15 = (A50) p2;
+                final Composer composer15 = (Composer) p2;
                 int flags15 = ((Number) p3).intValue();
                 if ((flags15 & 6) == 0) flags15 |= composer15.f(colScope4) ? 4 : 2;
                 if ((flags15 & 19) != 18 || !composer15.z()) {
-                    final Modifier2 mod15 = c.i(Modifier3.INSTANCE, colScope4)
+                    final Modifier mod15 = c.i(Modifier3.INSTANCE, colScope4)
                             .then(d.c);
                     final HorizontalAlignment verticalAlign15 = ComposeKeyline.CENTER;
                     final ColumnPolicy colPolicy15 = ColumnPolicies.columnPolicy(BidiLayout.COLUMN_TOP, verticalAlign15, composer15, 48);
                     int hash15 = composer15.P;
                     FocusEventNode fen15 = composer15.m();
-                    Modifier2 finalMod15 = ArchiveAccountDisclaimer.rememberModifier(composer15, mod15);
-                    final ApplyBlock apply15 = NodeSetters.CONSTRUCTOR;
+                    Modifier finalMod15 = ArchiveAccountDisclaimer.rememberModifier(composer15, mod15);
+                    final Function0 apply15 = NodeSetters.CONSTRUCTOR;
                     composer15.W();
                     if (composer15.O) composer15.l(apply15);
                     else composer15.f0();
                     Updater.set(composer15, NodeSetters.SET_MEASURE_POLICY, colPolicy15);
                     Updater.set(composer15, NodeSetters.SET_LOCALS, fen15);
-                    final NodeUpdater setHash15 = NodeSetters.SET_KEY_HASH;
+                    final Function2 setHash15 = NodeSetters.SET_KEY_HASH;
                     if (composer15.O || !Objects2.areEqual(composer15.I(), hash15)) {
                         StringUtils.applyKeyHash(hash15, composer15, hash15, setHash15);
                     }
@@ -456,7 +460,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
                         StatusBlocks.StatusBlock("SignUpErrorScreenStatus", errText15, title15, weightMod15, desc15, composer15, 54, 0);
                         // The "ErrorButton" tag is applied before the 16-unit modifier, so the tag
                         // wraps the padded button.
-                        Modifier2 btnMod15 = c.j(androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "ErrorButton"), 16);
+                        Modifier btnMod15 = c.j(androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "ErrorButton"), 16);
                         ActionButtons.actionButton(ErrorUtilsKt.getStringRes(R.string.sign_up_error_action, composer15), onAction, btnMod15, 2, 0, null, null, false, false, composer15, 3456, 496);
                         composer15.p(true);
                     } else {
@@ -470,9 +474,9 @@ public final class ScreenContent3 implements ComposableFunction3 {
 
             case 16:
                 final androidx.compose.foundation.lazy.a lazyItemScope2 = (androidx.compose.foundation.lazy.a) p1;
-                final A50 composer16 = (A50) p2;
+                final Composer composer16 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer16.z()) {
-                    Modifier2 modifier7 = c.l(androidx.compose.foundation.layout.d.a, 16, 0f, 2);
+                    Modifier modifier7 = c.l(androidx.compose.foundation.layout.d.a, 16, 0f, 2);
                     EmptyStates.EmptyStateBlock("TabFundingContentPagingError", modifier7, R.drawable.ic_reload_24, null,
                             ErrorUtilsKt.getStringRes(R.string.common_try_again_paging, composer16),
                             new ReloadAction(ErrorUtilsKt.getStringRes(R.string.common_error_reload_button, composer16), false, onAction),
@@ -484,7 +488,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
 
             case 17:
                 final BoxReceiver box8 = (BoxReceiver) p1;
-                final A50 composer17 = (A50) p2;
+                final Composer composer17 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer17.z()) {
                     long onSurfaceColor17 = ThemeAccess.colors(composer17).accentColor();
                     IconButtons.ActionIcon("TraderAccountsTopBarIconAdd", R.drawable.ic_plus_16, onAction, null, onSurfaceColor17, composer17, 6, 8);
@@ -495,7 +499,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
 
             case 18:
                 final androidx.compose.foundation.lazy.a lazyItemScope3 = (androidx.compose.foundation.lazy.a) p1;
-                final A50 composer18 = (A50) p2;
+                final Composer composer18 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer18.z()) {
                     // Both drawing and the reload action are left to PagingErrorItem. Only the
                     // skip check is done here.
@@ -507,7 +511,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
 
             case 19:
                 final ColumnContentScope i10 = (ColumnContentScope) p1;
-                final A50 composer19 = (A50) p2;
+                final Composer composer19 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer19.z()) {
                     VerificationUi.VerificationCard(onAction, composer19, 0);
                 } else {
@@ -518,7 +522,7 @@ public final class ScreenContent3 implements ComposableFunction3 {
             // Ids without their own case land here and get the generic top bar close icon.
             default:
                 final BoxReceiver box9 = (BoxReceiver) p1;
-                final A50 composer20 = (A50) p2;
+                final Composer composer20 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer20.z()) {
                     long whiteColor20 = ThemeAccess.colors(composer20).secondaryColor();
                     IconButtons.ActionIcon("B2TopBarActionIconClose", R.drawable.ic_close_16, onAction, null, whiteColor20, composer20, 6, 8);

@@ -4,28 +4,34 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves five screens. The variant decides which body invoke renders. The state and
  * callback fields must have the types that variant casts them to, or invoke throws
  * ClassCastException.
  */
-public final class ScreenContent4 implements CN0 {
+public final class ScreenContent4 implements Function3 {
     public final int variant;
     public final Object state;
-    public final mN0 headerContent;
-    public final mN0 gotItAction;
-    public final pN0 onClick;
-    public final pN0 onSelect;
+    public final Function0 headerContent;
+    public final Function0 gotItAction;
+    public final Function1 onClick;
+    public final Function1 onSelect;
     public final DN0 onAction;
     public final DN0 id;
-    public final mN0 extraSlot;
+    public final Function0 extraSlot;
 
     /**
      * Variant 0 takes a CreateAccountScreenState. Argument order differs from field order: the
      * third function goes to extraSlot, the fourth to onAction and the fifth to id.
      */
-    public ScreenContent4(CreateAccountScreenState createAccountScreenState, mN0 function0, mN0 function02, mN0 function03, mN0 function04, pN0 function1, pN0 function12, mN0 function05) {
+    public ScreenContent4(CreateAccountScreenState createAccountScreenState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function1 function12, Function0 function05) {
         this.variant = 0;
         this.state = createAccountScreenState;
         this.headerContent = function0;
@@ -41,7 +47,7 @@ public final class ScreenContent4 implements CN0 {
      * Variant 1 takes a FundsUiState. Its three pN0 arguments fill onClick, onSelect and id, and
      * the funds branch casts id back to pN0.
      */
-    public ScreenContent4(FundsUiState fundsUiState, mN0 function0, pN0 function1, pN0 function12, pN0 function13, mN0 function02, mN0 function03, mN0 function04) {
+    public ScreenContent4(FundsUiState fundsUiState, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function0 function02, Function0 function03, Function0 function04) {
         this.variant = 1;
         this.state = fundsUiState;
         this.headerContent = function0;
@@ -57,7 +63,7 @@ public final class ScreenContent4 implements CN0 {
      * Variant 2 takes an InternalTransferUiState. Here onAction and id hold pN0 callbacks, which
      * the transfer branch casts back to pN0.
      */
-    public ScreenContent4(InternalTransferUiState internalTransferUiState, mN0 function0, mN0 function02, pN0 function1, pN0 function12, pN0 function13, pN0 function14, mN0 function03) {
+    public ScreenContent4(InternalTransferUiState internalTransferUiState, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function0 function03) {
         this.variant = 2;
         this.state = internalTransferUiState;
         this.headerContent = function0;
@@ -73,7 +79,7 @@ public final class ScreenContent4 implements CN0 {
      * This constructor serves variant 3 and any other value of i, which falls to the default
      * branch. obj must be a CreateAccountState for 3 and an OrderFormState otherwise.
      */
-    public ScreenContent4(Object obj, pN0 function1, mN0 function0, mN0 function02, pN0 function12, pN0 function13, DN0 dn0, mN0 function03, int i) {
+    public ScreenContent4(Object obj, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function1 function13, DN0 dn0, Function0 function03, int i) {
         this.variant = i;
         this.state = obj;
         this.onClick = function1;
@@ -92,7 +98,7 @@ public final class ScreenContent4 implements CN0 {
         switch (this.variant) {
             case 0:
                 MG1 measurementProvider = (MG1) obj;
-                A50 composer = (A50) obj2;
+                Composer composer = (Composer) obj2;
                 // Worked example: with obj3 = 16 and bits 6 clear, a false f adds 2, giving 18.
                 // Since 18 & 19 == 18, the body is skipped if z() also holds. A true f adds 4,
                 // giving 20, and 20 & 19 = 16, so the body renders.
@@ -103,15 +109,15 @@ public final class ScreenContent4 implements CN0 {
                 } else {
                     // The first invoke argument is folded into the root modifier before the fill
                     // element, so every state below shares the same outer container.
-                    Bu1 modifier2J = androidx.compose.foundation.layout.c.i(yu1.b, measurementProvider);
+                    Modifier modifier2J = androidx.compose.foundation.layout.c.i(yu1.b, measurementProvider);
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                    Bu1 modifier2J2 = modifier2J.j(fillElement);
+                    Modifier modifier2J2 = modifier2J.j(fillElement);
                     Sq1 boxMeasurePolicy = uO.e(bV0.b, false);
                     int i = composer.P;
-                    jK1 focusEventNodeM = composer.m();
-                    Bu1 modifier2RememberModifier = Jb3.g(composer, modifier2J2);
+                    CompositionLocalMap focusEventNodeM = composer.m();
+                    Modifier modifier2RememberModifier = Jb3.g(composer, modifier2J2);
                     q50.u0.getClass();
-                    ju0 nodeFactory = p50.b;
+                    Function0 nodeFactory = p50.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -120,7 +126,7 @@ public final class ScreenContent4 implements CN0 {
                     }
                     o93.f(composer, p50.f, boxMeasurePolicy);
                     o93.f(composer, p50.e, focusEventNodeM);
-                    R40 nodeUpdate = p50.g;
+                    Function2 nodeUpdate = p50.g;
                     if (composer.O || !ua3.b(composer.I(), i)) {
                         StringUtils.updateKeyHash(i, composer, i, nodeUpdate);
                     }
@@ -148,7 +154,7 @@ public final class ScreenContent4 implements CN0 {
                             composer.S(-46903370);
                             // onAction and id are cast to mN0 here. They must have come from the
                             // fourth and fifth mN0 arguments of the variant 0 constructor.
-                            AccountCreationScreens.CreateAccountForm(createAccountScreenState.product, createAccountScreenState.productIndex.intValue(), createAccountScreenState.details, createAccountScreenState.isSubmitting, createAccountScreenState.selection, createAccountScreenState.choices, this.extraSlot, (mN0) this.onAction, this.onClick, this.onSelect, (mN0) this.id, null, composer, 0);
+                            AccountCreationScreens.CreateAccountForm(createAccountScreenState.product, createAccountScreenState.productIndex.intValue(), createAccountScreenState.details, createAccountScreenState.isSubmitting, createAccountScreenState.selection, createAccountScreenState.choices, this.extraSlot, (Function0) this.onAction, this.onClick, this.onSelect, (Function0) this.id, null, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -157,7 +163,7 @@ public final class ScreenContent4 implements CN0 {
                 return FJ2.a;
             case 1:
                 MG1 measurementProvider2 = (MG1) obj;
-                A50 composer2 = (A50) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((((intValue2 & 6) == 0 ? (composer2.f(measurementProvider2) ? 4 : 2) | intValue2 : intValue2) & 19) == 18 && composer2.z()) {
                     composer2.M();
@@ -166,7 +172,7 @@ public final class ScreenContent4 implements CN0 {
                     // content, and 2 shows the error. Any other ordinal throws, so a new enum
                     // constant needs a branch here.
                     int iW = StringUtils.ordinalOf(((FundsUiState) this.state).loadingState);
-                    yu1 modifier3 = yu1.b;
+                    Modifier modifier3 = yu1.b;
                     if (iW != 0) {
                         if (iW != 1) {
                             if (iW == 2) {
@@ -182,12 +188,12 @@ public final class ScreenContent4 implements CN0 {
                                 composer2.S(-1703096051);
                                 // This is the same call as for ordinal 1, and the two branches
                                 // must stay identical for both ordinals to look alike.
-                                TradingRoomScreensKt.TabbedContent((FundsUiState) this.state, this.onClick, this.onSelect, (pN0) this.id, this.gotItAction, this.extraSlot, (mN0) this.onAction, androidx.compose.foundation.layout.c.i(modifier3, measurementProvider2), composer2, 0);
+                                TradingRoomScreensKt.TabbedContent((FundsUiState) this.state, this.onClick, this.onSelect, (Function1) this.id, this.gotItAction, this.extraSlot, (Function0) this.onAction, androidx.compose.foundation.layout.c.i(modifier3, measurementProvider2), composer2, 0);
                                 composer2.p(false);
                             }
                         } else {
                             composer2.S(-1703096051);
-                            TradingRoomScreensKt.TabbedContent((FundsUiState) this.state, this.onClick, this.onSelect, (pN0) this.id, this.gotItAction, this.extraSlot, (mN0) this.onAction, androidx.compose.foundation.layout.c.i(modifier3, measurementProvider2), composer2, 0);
+                            TradingRoomScreensKt.TabbedContent((FundsUiState) this.state, this.onClick, this.onSelect, (Function1) this.id, this.gotItAction, this.extraSlot, (Function0) this.onAction, androidx.compose.foundation.layout.c.i(modifier3, measurementProvider2), composer2, 0);
                             composer2.p(false);
                         }
                     } else {
@@ -199,7 +205,7 @@ public final class ScreenContent4 implements CN0 {
                 return FJ2.a;
             case 2:
                 MG1 measurementProvider3 = (MG1) obj;
-                A50 composer3 = (A50) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((((intValue3 & 6) == 0 ? (composer3.f(measurementProvider3) ? 4 : 2) | intValue3 : intValue3) & 19) == 18 && composer3.z()) {
                     composer3.M();
@@ -208,18 +214,18 @@ public final class ScreenContent4 implements CN0 {
                     // then the form. A state with loadingError set never reaches the verification
                     // screen.
                     boolean z = ((InternalTransferUiState) this.state).loadingError;
-                    yu1 modifier32 = yu1.b;
+                    Modifier modifier32 = yu1.b;
                     if (z) {
                         composer3.S(-2073428217);
-                        Bu1 modifier2J3 = androidx.compose.foundation.layout.c.i(modifier32, measurementProvider3);
-                        Bu1 modifier2 = androidx.compose.foundation.layout.d.a;
-                        Bu1 modifier2J4 = androidx.compose.foundation.layout.c.j(modifier2J3.j(modifier2), 16);
+                        Modifier modifier2J3 = androidx.compose.foundation.layout.c.i(modifier32, measurementProvider3);
+                        Modifier modifier2 = androidx.compose.foundation.layout.d.a;
+                        Modifier modifier2J4 = androidx.compose.foundation.layout.c.j(modifier2J3.j(modifier2), 16);
                         H10 columnMeasurePolicy = G10.a(Yh.c, bV0.n, composer3, 0);
                         int i2 = composer3.P;
-                        jK1 focusEventNodeM2 = composer3.m();
-                        Bu1 modifier2RememberModifier2 = Jb3.g(composer3, modifier2J4);
+                        CompositionLocalMap focusEventNodeM2 = composer3.m();
+                        Modifier modifier2RememberModifier2 = Jb3.g(composer3, modifier2J4);
                         q50.u0.getClass();
-                        ju0 nodeFactory2 = p50.b;
+                        Function0 nodeFactory2 = p50.b;
                         composer3.W();
                         if (composer3.O) {
                             composer3.l(nodeFactory2);
@@ -228,7 +234,7 @@ public final class ScreenContent4 implements CN0 {
                         }
                         o93.f(composer3, p50.f, columnMeasurePolicy);
                         o93.f(composer3, p50.e, focusEventNodeM2);
-                        R40 nodeUpdate2 = p50.g;
+                        Function2 nodeUpdate2 = p50.g;
                         if (composer3.O || !ua3.b(composer3.I(), i2)) {
                             StringUtils.updateKeyHash(i2, composer3, i2, nodeUpdate2);
                         }
@@ -252,15 +258,15 @@ public final class ScreenContent4 implements CN0 {
                         composer3.p(false);
                     } else if (((InternalTransferUiState) this.state).isLoading) {
                         composer3.S(-2073400916);
-                        Bu1 modifier2J5 = androidx.compose.foundation.layout.c.i(modifier32, measurementProvider3);
+                        Modifier modifier2J5 = androidx.compose.foundation.layout.c.i(modifier32, measurementProvider3);
                         FillElement fillElement2 = androidx.compose.foundation.layout.d.c;
-                        Bu1 modifier2J6 = modifier2J5.j(fillElement2);
+                        Modifier modifier2J6 = modifier2J5.j(fillElement2);
                         Sq1 boxMeasurePolicy2 = uO.e(bV0.f, false);
                         int i3 = composer3.P;
-                        jK1 focusEventNodeM3 = composer3.m();
-                        Bu1 modifier2RememberModifier3 = Jb3.g(composer3, modifier2J6);
+                        CompositionLocalMap focusEventNodeM3 = composer3.m();
+                        Modifier modifier2RememberModifier3 = Jb3.g(composer3, modifier2J6);
                         q50.u0.getClass();
-                        ju0 nodeFactory3 = p50.b;
+                        Function0 nodeFactory3 = p50.b;
                         composer3.W();
                         if (composer3.O) {
                             composer3.l(nodeFactory3);
@@ -269,7 +275,7 @@ public final class ScreenContent4 implements CN0 {
                         }
                         o93.f(composer3, p50.f, boxMeasurePolicy2);
                         o93.f(composer3, p50.e, focusEventNodeM3);
-                        R40 nodeUpdate3 = p50.g;
+                        Function2 nodeUpdate3 = p50.g;
                         if (composer3.O || !ua3.b(composer3.I(), i3)) {
                             StringUtils.updateKeyHash(i3, composer3, i3, nodeUpdate3);
                         }
@@ -281,14 +287,14 @@ public final class ScreenContent4 implements CN0 {
                         composer3.S(-2073387923);
                         // onAction and id are read as pN0 here, matching the pN0 arguments of the
                         // variant 2 constructor.
-                        InternalTransferScreens.TransferForm((InternalTransferUiState) this.state, this.gotItAction, this.onClick, this.onSelect, (pN0) this.onAction, (pN0) this.id, androidx.compose.foundation.layout.c.i(modifier32, measurementProvider3), composer3, 0);
+                        InternalTransferScreens.TransferForm((InternalTransferUiState) this.state, this.gotItAction, this.onClick, this.onSelect, (Function1) this.onAction, (Function1) this.id, androidx.compose.foundation.layout.c.i(modifier32, measurementProvider3), composer3, 0);
                         composer3.p(false);
                     }
                 }
                 return FJ2.a;
             case 3:
                 MG1 measurementProvider4 = (MG1) obj;
-                A50 composer4 = (A50) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 // This is the default skeleton row count, used when the selected segment has
                 // ordinal 0.
@@ -296,14 +302,14 @@ public final class ScreenContent4 implements CN0 {
                 if ((((intValue4 & 6) == 0 ? (composer4.f(measurementProvider4) ? 4 : 2) | intValue4 : intValue4) & 19) == 18 && composer4.z()) {
                     composer4.M();
                 } else {
-                    yu1 modifier33 = yu1.b;
-                    Bu1 modifier2A = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifier33, "TraderCreateAccountRoot"), measurementProvider4);
+                    Modifier modifier33 = yu1.b;
+                    Modifier modifier2A = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifier33, "TraderCreateAccountRoot"), measurementProvider4);
                     H10 columnMeasurePolicy2 = G10.a(Yh.c, bV0.n, composer4, 0);
                     int i4 = composer4.P;
-                    jK1 focusEventNodeM4 = composer4.m();
-                    Bu1 modifier2RememberModifier4 = Jb3.g(composer4, modifier2A);
+                    CompositionLocalMap focusEventNodeM4 = composer4.m();
+                    Modifier modifier2RememberModifier4 = Jb3.g(composer4, modifier2A);
                     q50.u0.getClass();
-                    ju0 nodeFactory4 = p50.b;
+                    Function0 nodeFactory4 = p50.b;
                     composer4.W();
                     if (composer4.O) {
                         composer4.l(nodeFactory4);
@@ -312,14 +318,14 @@ public final class ScreenContent4 implements CN0 {
                     }
                     o93.f(composer4, p50.f, columnMeasurePolicy2);
                     o93.f(composer4, p50.e, focusEventNodeM4);
-                    R40 nodeUpdate4 = p50.g;
+                    Function2 nodeUpdate4 = p50.g;
                     if (composer4.O || !ua3.b(composer4.I(), i4)) {
                         StringUtils.updateKeyHash(i4, composer4, i4, nodeUpdate4);
                     }
                     o93.f(composer4, p50.d, modifier2RememberModifier4);
                     float f = 16;
                     Cg3.d(composer4, androidx.compose.foundation.layout.d.j(modifier33, f));
-                    Bu1 modifier2M = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifier33, "TraderCreateAccountMultiChoiceSegmentedButtonRow"), f, 0.0f, 2);
+                    Modifier modifier2M = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifier33, "TraderCreateAccountMultiChoiceSegmentedButtonRow"), f, 0.0f, 2);
                     CreateAccountState createAccountState = (CreateAccountState) this.state;
                     // The segmented selector sits before every load-state branch, so it stays
                     // visible while loading, on error and when the list is empty.
@@ -329,7 +335,7 @@ public final class ScreenContent4 implements CN0 {
                     int iW2 = StringUtils.ordinalOf(createAccountState.loadState);
                     if (iW2 == 0) {
                         composer4.S(-1238531563);
-                        Bu1 modifier2A2 = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifier33, "TraderPlatformCreateAccountStateLoadingRoot"), f, 0.0f, 2), 0.0f, f, 0.0f, 8, 5);
+                        Modifier modifier2A2 = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifier33, "TraderPlatformCreateAccountStateLoadingRoot"), f, 0.0f, 2), 0.0f, f, 0.0f, 8, 5);
                         // The second segment shows one more placeholder row
                         int ordinal = createAccountState.selectedSegment.ordinal();
                         if (ordinal != 0) {
@@ -361,7 +367,7 @@ public final class ScreenContent4 implements CN0 {
                             composer4.S(-1237464729);
                             // id is cast to AN0 in this variant, so the DN0 argument of the
                             // general constructor must be an AN0 when i is 3.
-                            CreateAccountContent.AccountList(createAccountState, this.gotItAction, this.onSelect, (pN0) this.onAction, (AN0) this.id, this.extraSlot, androidx.compose.ui.platform.a.a(modifier33, "TraderCreateAccountStateContentRoot"), composer4, 1572864);
+                            CreateAccountContent.AccountList(createAccountState, this.gotItAction, this.onSelect, (Function1) this.onAction, (Function2) this.id, this.extraSlot, androidx.compose.ui.platform.a.a(modifier33, "TraderCreateAccountStateContentRoot"), composer4, 1572864);
                             composer4.p(false);
                         }
                         composer4.p(false);
@@ -371,20 +377,20 @@ public final class ScreenContent4 implements CN0 {
                 return FJ2.a;
             default:
                 MG1 measurementProvider5 = (MG1) obj;
-                A50 composer5 = (A50) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if ((((intValue5 & 6) == 0 ? (composer5.f(measurementProvider5) ? 4 : 2) | intValue5 : intValue5) & 19) == 18 && composer5.z()) {
                     composer5.M();
                 } else {
                     // Deals history sits in a root that applies the fill element first and then
                     // the first invoke argument.
-                    Bu1 modifier2J7 = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "TraderPlatformDealsHistoryRoot"), measurementProvider5);
+                    Modifier modifier2J7 = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c, "TraderPlatformDealsHistoryRoot"), measurementProvider5);
                     Sq1 boxMeasurePolicy3 = uO.e(bV0.b, false);
                     int i5 = composer5.P;
-                    jK1 focusEventNodeM5 = composer5.m();
-                    Bu1 modifier2RememberModifier5 = Jb3.g(composer5, modifier2J7);
+                    CompositionLocalMap focusEventNodeM5 = composer5.m();
+                    Modifier modifier2RememberModifier5 = Jb3.g(composer5, modifier2J7);
                     q50.u0.getClass();
-                    ju0 nodeFactory5 = p50.b;
+                    Function0 nodeFactory5 = p50.b;
                     composer5.W();
                     if (composer5.O) {
                         composer5.l(nodeFactory5);
@@ -393,7 +399,7 @@ public final class ScreenContent4 implements CN0 {
                     }
                     o93.f(composer5, p50.f, boxMeasurePolicy3);
                     o93.f(composer5, p50.e, focusEventNodeM5);
-                    R40 nodeUpdate5 = p50.g;
+                    Function2 nodeUpdate5 = p50.g;
                     if (composer5.O || !ua3.b(composer5.I(), i5)) {
                         StringUtils.updateKeyHash(i5, composer5, i5, nodeUpdate5);
                     }
@@ -401,7 +407,7 @@ public final class ScreenContent4 implements CN0 {
                     OrderFormState orderFormState = (OrderFormState) this.state;
                     // Both onAction and id are cast to pN0 here. For variants above 3, the general
                     // constructor's pN0 and DN0 callbacks must therefore both be pN0.
-                    WhitespaceScanner.DealsHistory(orderFormState, orderFormState.listState, this.onClick, this.headerContent, this.gotItAction, this.onSelect, (pN0) this.onAction, (pN0) this.id, null, composer5, 0);
+                    WhitespaceScanner.DealsHistory(orderFormState, orderFormState.listState, this.onClick, this.headerContent, this.gotItAction, this.onSelect, (Function1) this.onAction, (Function1) this.id, null, composer5, 0);
                     composer5.S(-589616545);
                     // The operation dialog is drawn only while isBottomSheetVisible is true.
                     // selectedPosition is passed on unchecked.

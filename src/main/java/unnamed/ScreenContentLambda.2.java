@@ -8,6 +8,11 @@ import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of five screen bodies. The constructor overload picks variant 0 to 4, and invoke
@@ -16,7 +21,7 @@ import java.util.ArrayList;
  * Object are cast in invoke to the type the matching constructor accepted. A mismatched pairing
  * fails with ClassCastException only when the lambda is invoked.
  */
-public final class ScreenContentLambda implements ComposableFunction3 {
+public final class ScreenContentLambda implements Function3 {
     public final int variant;
     public final Object model;
     public final Function0 onPrimaryAction;
@@ -136,17 +141,17 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 } else {
                     // innerPadding is applied first, then the element held in fillMaxSize. That
                     // same element is reused for the inner column.
-                    Modifier2 modifier = androidx.compose.foundation.layout.c.i(Modifier.INSTANCE, innerPadding);
+                    Modifier modifier = androidx.compose.foundation.layout.c.i(Modifier.INSTANCE, innerPadding);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                    Modifier2 boxModifier = modifier.then(fillMaxSize);
+                    Modifier boxModifier = modifier.then(fillMaxSize);
                     MeasurePolicy2 measurePolicy = BoxLayout.boxMeasurePolicy(ComposeKeyline.BOX_ALIGNMENT, false);
                     // The key hash and composition-local map are captured before the node starts.
                     // They are then written onto the node through the setters below.
                     int compositeKeyHashCode = composer.compoundKeyHash;
                     FocusEventNode compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialized = ArchiveAccountDisclaimer.materializeModifier(composer, boxModifier);
+                    Modifier modifierMaterialized = ArchiveAccountDisclaimer.materializeModifier(composer, boxModifier);
                     Defaults2.DEFAULTS.getClass();
-                    NodeEdge2 nodeEdge = NodeSetters.CONSTRUCTOR;
+                    Function0 nodeEdge = NodeSetters.CONSTRUCTOR;
                     // Each startReusableNode creates a node on first insertion and reuses the
                     // existing one afterwards, and it must be closed by a matching endGroup(true).
                     // Here the column closes right after the position content, and the box closes
@@ -157,17 +162,17 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     TimeSource.apply(composer, setMeasurePolicy, measurePolicy);
-                    NodeSetter setCompositionLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
+                    Function2 setCompositionLocalMap = NodeSetters.SET_COMPOSITION_LOCAL_MAP;
                     TimeSource.apply(composer, setCompositionLocalMap, compositionLocalMap);
-                    NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, so an unchanged node is not rewritten.
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
                         Helpers.setCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     TimeSource.apply(composer, setModifier, modifierMaterialized);
                     // The column inside the box holds the tabs and the position content. The
                     // details sheet and overlay are emitted after the column closes, so they
@@ -175,7 +180,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, composer, 0);
                     int compositeKeyHashCode2 = composer.compoundKeyHash;
                     FocusEventNode compositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialized2 = ArchiveAccountDisclaimer.materializeModifier(composer, fillMaxSize);
+                    Modifier modifierMaterialized2 = ArchiveAccountDisclaimer.materializeModifier(composer, fillMaxSize);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeEdge);
@@ -236,7 +241,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         tabItems.add(new SegmentedButtonItem(tag, title, 1));
                     }
                     composer.endGroup(false);
-                    Modifier2 tabsModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 16, 4);
+                    Modifier tabsModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 16, 4);
                     AutoLockOptions items = ListFactory2.toOptions(tabItems);
                     PositionDetails positionDetails = (PositionDetails) this.model;
                     // The selected tab is the position of the source's type among the TabType
@@ -310,13 +315,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 } else {
                     // A single column, with innerPadding applied before the fill element, holds
                     // whichever status branch is active.
-                    Modifier2 modifier = androidx.compose.foundation.layout.c.i(Modifier.INSTANCE, innerPadding).then(androidx.compose.foundation.layout.d.c);
+                    Modifier modifier = androidx.compose.foundation.layout.c.i(Modifier.INSTANCE, innerPadding).then(androidx.compose.foundation.layout.d.c);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, composer, 0);
                     int compositeKeyHashCode = composer.compoundKeyHash;
                     FocusEventNode compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialized = ArchiveAccountDisclaimer.materializeModifier(composer, modifier);
+                    Modifier modifierMaterialized = ArchiveAccountDisclaimer.materializeModifier(composer, modifier);
                     Defaults2.DEFAULTS.getClass();
-                    NodeEdge2 nodeEdge = NodeSetters.CONSTRUCTOR;
+                    Function0 nodeEdge = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeEdge);
@@ -325,7 +330,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                     TimeSource.apply(composer, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
                     TimeSource.apply(composer, NodeSetters.SET_COMPOSITION_LOCAL_MAP, compositionLocalMap);
-                    NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
                         Helpers.setCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
                     }
@@ -377,7 +382,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                 } else {
                     // This variant emits no layout node of its own. The combined modifier goes to
                     // depositContent: insets applied over innerPadding, then the fill element.
-                    Modifier2 modifier = ModifierFactory.withInsets(androidx.compose.foundation.layout.c.i(Modifier.INSTANCE, innerPadding)).then(androidx.compose.foundation.layout.d.c);
+                    Modifier modifier = ModifierFactory.withInsets(androidx.compose.foundation.layout.c.i(Modifier.INSTANCE, innerPadding)).then(androidx.compose.foundation.layout.d.c);
                     OrderFormViewModel onChangeC = (OrderFormViewModel) this.onChangeC;
                     OrderFormViewModel onChangeD = (OrderFormViewModel) this.onChangeD;
                     DepositContentKt.depositContent((DepositState) this.model, this.onPrimaryAction, this.onSelectFirst, this.onSelectSecond, this.onEdit, this.onSecondaryAction, (Function0) this.onChangeA, (Function0) this.onChangeB, onChangeC,
@@ -395,14 +400,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // several flags set shows only the first matching screen.
                     if (exchangeUiState.showsPlaceholder) {
                         composer.startReplaceGroup(495190754);
-                        Modifier2 fillModifier = androidx.compose.foundation.layout.d.a;
-                        Modifier2 modifier = androidx.compose.foundation.layout.c.j(fillModifier, 16);
+                        Modifier fillModifier = androidx.compose.foundation.layout.d.a;
+                        Modifier modifier = androidx.compose.foundation.layout.c.j(fillModifier, 16);
                         ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, composer, 0);
                         int compositeKeyHashCode = composer.compoundKeyHash;
                         FocusEventNode compositionLocalMap = composer.currentCompositionLocalMap();
-                        Modifier2 modifierMaterialized = ArchiveAccountDisclaimer.materializeModifier(composer, modifier);
+                        Modifier modifierMaterialized = ArchiveAccountDisclaimer.materializeModifier(composer, modifier);
                         Defaults2.DEFAULTS.getClass();
-                        NodeEdge2 nodeEdge = NodeSetters.CONSTRUCTOR;
+                        Function0 nodeEdge = NodeSetters.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeEdge);
@@ -411,7 +416,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         }
                         TimeSource.apply(composer, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
                         TimeSource.apply(composer, NodeSetters.SET_COMPOSITION_LOCAL_MAP, compositionLocalMap);
-                        NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
                             Helpers.setCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
                         }
@@ -421,7 +426,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                         }
                         // Weight 1 with fill set to true gives the placeholder all remaining
                         // height in its column.
-                        Modifier2 weightedModifier = fillModifier.then(new LayoutWeightElement(Float.MAX_VALUE < 1.0f ? Float.MAX_VALUE : 1.0f, true));
+                        Modifier weightedModifier = fillModifier.then(new LayoutWeightElement(Float.MAX_VALUE < 1.0f ? Float.MAX_VALUE : 1.0f, true));
                         PlaceholderKt.placeholder((Function0) this.onChangeD, weightedModifier, null, 0, composer, 0, 12);
                         // First closes the column node, then the replace group opened for the
                         // placeholder branch.
@@ -435,7 +440,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             composer.startReplaceGroup(495203868);
                             String strTitle = ErrorUtilsKt.getStringRes(R.string.exchange_label_verification, composer);
                             String strButton = ErrorUtilsKt.getStringRes(R.string.exchange_button_verification, composer);
-                            Modifier2 modifier = androidx.compose.foundation.layout.c.i(modifierCompanion, innerPadding);
+                            Modifier modifier = androidx.compose.foundation.layout.c.i(modifierCompanion, innerPadding);
                             VerificationBannerKt.banner(strTitle, strButton, this.onPrimaryAction, modifier, composer, 0);
                             composer.endGroup(false);
                         } else if (exchangeUiState.isUnavailable) {
@@ -444,12 +449,12 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                             composer.endGroup(false);
                         } else if (!exchangeUiState.hasWallet) {
                             composer.startReplaceGroup(495218434);
-                            Modifier2 modifier = androidx.compose.foundation.layout.c.i(modifierCompanion, innerPadding);
+                            Modifier modifier = androidx.compose.foundation.layout.c.i(modifierCompanion, innerPadding);
                             ExchangeWalletContent.content(0, composer, this.onSecondaryAction, modifier);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(495223983);
-                            Modifier2 modifier = androidx.compose.foundation.layout.c.i(modifierCompanion, innerPadding);
+                            Modifier modifier = androidx.compose.foundation.layout.c.i(modifierCompanion, innerPadding);
                             ExchangeScreenComposables.exchange((ExchangeUiState) this.model, (Function0) this.onChangeA, (Function0) this.onChangeB, (Function0) this.onChangeC, this.onSelectFirst, this.onSelectSecond, this.onEdit, modifier, composer, 0);
                             composer.endGroup(false);
                         }
@@ -464,14 +469,14 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     Modifier modifierCompanion = Modifier.INSTANCE;
                     // The whole advanced-link form sits in one vertically scrolling column. Its
                     // scroll state is remembered, so the scroll position survives recomposition.
-                    Modifier2 screenModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifierCompanion,
+                    Modifier screenModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifierCompanion,
                             "AdvancedLinkScreenContent"), innerPadding), ScrollSupport.rememberScrollState(composer), false, 14);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, composer, 0);
                     int compositeKeyHashCode = composer.compoundKeyHash;
                     FocusEventNode compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialized = ArchiveAccountDisclaimer.materializeModifier(composer, screenModifier);
+                    Modifier modifierMaterialized = ArchiveAccountDisclaimer.materializeModifier(composer, screenModifier);
                     Defaults2.DEFAULTS.getClass();
-                    NodeEdge2 nodeEdge = NodeSetters.CONSTRUCTOR;
+                    Function0 nodeEdge = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeEdge);
@@ -480,7 +485,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                     TimeSource.apply(composer, NodeSetters.SET_MEASURE_POLICY, columnMeasurePolicy);
                     TimeSource.apply(composer, NodeSetters.SET_COMPOSITION_LOCAL_MAP, compositionLocalMap);
-                    NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHashCode)) {
                         Helpers.setCompositeKeyHash(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
                     }
@@ -489,7 +494,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // the smaller gap around the parameters row.
                     float f = 16;
                     Spacers.vertical(f, 0.0f, composer, 6, 2);
-                    Modifier2 landingModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifierCompanion, f, 0.0f, 2),
+                    Modifier landingModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifierCompanion, f, 0.0f, 2),
                             "LandingPageSelect");
                     String landingTitle = ErrorUtilsKt.getStringRes(R.string.ib_advanced_link_landing, composer);
                     AdvancedLinkParamsState state = (AdvancedLinkParamsState) this.model;
@@ -530,7 +535,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     composer.endGroup(false);
                     DepositContentKt.dropdown(dropdownItem, onLandingChange, landingModifier, enabled, composer, 384, 0);
                     Spacers.vertical(f, 0.0f, composer, 6, 2);
-                    Modifier2 languageModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifierCompanion, f, 0.0f, 2),
+                    Modifier languageModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifierCompanion, f, 0.0f, 2),
                             "LanguageSelect");
                     String languageTitle = ErrorUtilsKt.getStringRes(R.string.ib_advanced_link_language, composer);
                     Iterable languages = state.languages;
@@ -561,13 +566,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     float f2 = 8;
                     Spacers.vertical(f2, 0.0f, composer, 6, 2);
                     // This row holds the parameters heading and the show/hide toggle.
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0f, 0.0f, f2, 0.0f, 11);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0f, 0.0f, f2, 0.0f, 11);
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, ComposeKeyline.ROW_ALIGNMENT, composer, 0);
                     int compositeKeyHashCode2 = composer.compoundKeyHash;
                     FocusEventNode compositionLocalMap2 = composer.currentCompositionLocalMap();
-                    Modifier2 modifierMaterialized2 = ArchiveAccountDisclaimer.materializeModifier(composer, rowModifier);
+                    Modifier modifierMaterialized2 = ArchiveAccountDisclaimer.materializeModifier(composer, rowModifier);
                     Defaults2.DEFAULTS.getClass();
-                    NodeEdge2 nodeEdge2 = NodeSetters.CONSTRUCTOR;
+                    Function0 nodeEdge2 = NodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeEdge2);
@@ -576,7 +581,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                     TimeSource.apply(composer, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
                     TimeSource.apply(composer, NodeSetters.SET_COMPOSITION_LOCAL_MAP, compositionLocalMap2);
-                    NodeSetter setCompositeKeyHash2 = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setCompositeKeyHash2 = NodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), compositeKeyHashCode2)) {
                         Helpers.setCompositeKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, setCompositeKeyHash2);
                     }
@@ -586,7 +591,7 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     }
                     // Weight 1 gives the heading the row's spare width, so the toggle keeps its
                     // natural width.
-                    Modifier2 headerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(new LayoutWeightElement(Float.MAX_VALUE < 1.0f ? Float.MAX_VALUE : 1.0f,
+                    Modifier headerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(new LayoutWeightElement(Float.MAX_VALUE < 1.0f ? Float.MAX_VALUE : 1.0f,
                             true), "ParamHeader"), f, f2);
                     String paramsTitle = ErrorUtilsKt.getStringRes(R.string.ib_advanced_link_parameters_title, composer);
                     PositionBarStyle titleStyle = AppTheme.typography(composer).titleStyle;
@@ -595,11 +600,11 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     // are hidden. onSecondaryAction sits in the toggle's modifier chain. The same
                     // paramsVisible flag is passed with the parameter section below.
                     String toggleLabel = ErrorUtilsKt.getStringRes(state.paramsVisible ? R.string.common_hide : R.string.common_show, composer);
-                    Modifier2 toggleModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "ParamVisibilityToggle");
+                    Modifier toggleModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "ParamVisibilityToggle");
                     AppTheme.INSTANCE.getClass();
-                    Modifier2 clippedModifier = ClipSupport.clip(toggleModifier, Shapes2.ROUNDED);
+                    Modifier clippedModifier = ClipSupport.clip(toggleModifier, Shapes2.ROUNDED);
                     VerticalAlignment2 toggleAlignment = ComposeKeyline.TOGGLE_ALIGNMENT;
-                    Modifier2 clickableModifier = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.e(clippedModifier.then(new VerticalAlignElement(toggleAlignment)),
+                    Modifier clickableModifier = androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.e(clippedModifier.then(new VerticalAlignElement(toggleAlignment)),
                             false, null, this.onSecondaryAction, 7), f2, 4), ComposeKeyline.WRAP_ALIGNMENT, 2);
                     PositionBarStyle linkStyle = AppTheme.typography(composer).linkStyle;
                     Texts.text(toggleLabel, clickableModifier, AppTheme.colors(composer).accent(), null, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 1016);
@@ -614,13 +619,13 @@ public final class ScreenContentLambda implements ComposableFunction3 {
                     androidx.compose.animation.a.c(state.paramsVisible, null, null, null, null, paramsLambda, composer, 1572870);
                     DividerKt.divider(6, 0, composer, androidx.compose.foundation.layout.c.l(modifierCompanion, f, 0.0f, 2));
                     Spacers.vertical(f, 0.0f, composer, 6, 2);
-                    Modifier2 buttonHeaderModifier = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifierCompanion,
+                    Modifier buttonHeaderModifier = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifierCompanion,
                             "ButtonHeader"), f, 0.0f, 2);
                     String buttonTitle = ErrorUtilsKt.getStringRes(R.string.ib_advanced_link_title, composer);
                     PositionBarStyle buttonTitleStyle = AppTheme.typography(composer).titleStyle;
                     Texts.text(buttonTitle, buttonHeaderModifier, AppTheme.colors(composer).textPrimary(), null, 2, false, 2, 0, null, buttonTitleStyle, composer, 12779568, 0, 856);
                     Spacers.vertical(f, 0.0f, composer, 6, 2);
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifierCompanion, "Button"),
+                    Modifier buttonModifier = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifierCompanion, "Button"),
                             f, 0.0f, 2);
                     GenerateLinkButtonKt.button(48, 0, composer, this.onPrimaryAction, buttonModifier);
                     Spacers.vertical(f, 0.0f, composer, 6, 2);

@@ -5,6 +5,12 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One lambda body serves several screens. caseId picks the branch in invoke, and each branch casts
@@ -12,7 +18,7 @@ import com.metagold.tradingroom.R;
  * in a given case. If the field types don't fit that branch's casts, a ClassCastException is
  * thrown only when invoke runs.
  */
-public final class ScreenContentLambda2 implements ComposableFunction3 {
+public final class ScreenContentLambda2 implements Function3 {
     /**
      * Values 0 to 6 select their own branch. Any other value, 7 included, falls to the default
      * withdrawal branch.
@@ -32,7 +38,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
      * This constructor fixes caseId 1. sixthCallback holds the Modifier2 here, not a callback, and
      * case 1 casts it back to Modifier2.
      */
-    public ScreenContentLambda2(ItemListState itemListState, Modifier2 modifier2, Callback0 primaryCallback, Callback1 secondaryCallback, Callback0 tertiaryCallback, Callback1 quaternaryCallback, Callback1 fifthCallback, Callback1 seventhCallback, Callback1 eighthCallback) {
+    public ScreenContentLambda2(ItemListState itemListState, Modifier modifier2, Function0 primaryCallback, Function1 secondaryCallback, Function0 tertiaryCallback, Function1 quaternaryCallback, Function1 fifthCallback, Function1 seventhCallback, Function1 eighthCallback) {
         this.caseId = 1;
         this.state = itemListState;
         this.sixthCallback = modifier2;
@@ -68,7 +74,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
      * rather than the seventh. Switching between the two overloads without reordering the
      * arguments shifts every later field.
      */
-    public ScreenContentLambda2(Object state, Callback0 primary, Callback0 tertiary, Callback1 secondary, Callback0 sixth, Callback0 seventh, Callback0 eighth, ActionCallback quaternary, ActionCallback fifth, int caseId) {
+    public ScreenContentLambda2(Object state, Function0 primary, Function0 tertiary, Function1 secondary, Function0 sixth, Function0 seventh, Function0 eighth, ActionCallback quaternary, ActionCallback fifth, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.primaryCallback = primary;
@@ -85,7 +91,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
      * This constructor fixes caseId 5. primaryCallback receives the third argument, and case 5
      * passes it to RetryErrorView for ordinal 2.
      */
-    public ScreenContentLambda2(AccountsListInput listInput, Callback1 stateCallback, Callback0 qrScanCallback, Callback0 accountActionCallback, Callback0 refreshCallback, Callback1 optionsCallback, Callback1 selectionCallback, Callback1 actionModelCallback, Callback1 closeCallback) {
+    public ScreenContentLambda2(AccountsListInput listInput, Function1 stateCallback, Function0 qrScanCallback, Function0 accountActionCallback, Function0 refreshCallback, Function1 optionsCallback, Function1 selectionCallback, Function1 actionModelCallback, Function1 closeCallback) {
         this.caseId = 5;
         this.state = listInput;
         this.secondaryCallback = stateCallback;
@@ -102,7 +108,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
      * This constructor fixes caseId 6. eighthCallback and fifthCallback hold a RetryPolicy2 and an
      * AccountsScreenOptions, and case 6 casts them back to those types.
      */
-    public ScreenContentLambda2(AccountsState accountsState, Callback0 primaryCallback, RetryPolicy2 retryPolicy, AccountsScreenOptions screenOptions, Callback1 secondaryCallback, Callback1 quaternaryCallback, Callback0 tertiaryCallback, Callback0 sixthCallback, Callback0 seventhCallback) {
+    public ScreenContentLambda2(AccountsState accountsState, Function0 primaryCallback, RetryPolicy2 retryPolicy, AccountsScreenOptions screenOptions, Function1 secondaryCallback, Function1 quaternaryCallback, Function0 tertiaryCallback, Function0 sixthCallback, Function0 seventhCallback) {
         this.caseId = 6;
         this.state = accountsState;
         this.primaryCallback = primaryCallback;
@@ -121,7 +127,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             case 0:
                 {
                     MeasurementProvider measurePaddingProvider = (MeasurementProvider) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     // When bits 0x6 are both clear, the provider's state is unknown, so
                     // composer.changed decides and ORs in 4 (changed) or 2 (same). The skip needs
                     // (bits & 0x13) == 18, which means 0x2 and 0x10 are set and 0x1 is clear. For
@@ -132,12 +138,12 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(measurePaddingProvider) ? 4 : 2) : intValue) & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 modifier = androidx.compose.foundation.layout.c.i(Modifier3.Companion, measurePaddingProvider);
+                        Modifier modifier = androidx.compose.foundation.layout.c.i(Modifier3.Companion, measurePaddingProvider);
                         ColumnPolicy columnPolicy = ColumnPolicyFactory.create(Arrangements.top, Alignments.start, composer, 0);
                         int currentCompositeKeyHash = composer.compositeKeyHash;
-                        CompositionLocals currentLocals = composer.currentLocals();
-                        Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, modifier);
-                        ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
+                        CompositionLocalMap currentLocals = composer.currentLocals();
+                        Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Function0 constructor = ComposeNodeDefaults.Constructor;
                         // This opens a node group that the endGroup(true) at the end of the branch
                         // must close. A new node is created only while inserting; otherwise the
                         // existing node is reused.
@@ -151,7 +157,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         // the node before any child is emitted.
                         NodeUpdater.set(composer, ComposeNodeDefaults.SetMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, ComposeNodeDefaults.SetResolvedCompositionLocals, currentLocals);
-                        ComposeSetter composeSetter = ComposeNodeDefaults.SetCompositeKeyHash;
+                        Function2 composeSetter = ComposeNodeDefaults.SetCompositeKeyHash;
                         // The key hash is written on first insertion or when the remembered value
                         // differs, so an unchanged hash causes no update.
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
@@ -161,20 +167,20 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                         HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(centerHorizontally);
                         float f = 16;
-                        Modifier2 headerModifier = androidx.compose.foundation.layout.c.m(horizontalAlignElement, f, f, f, 8);
+                        Modifier headerModifier = androidx.compose.foundation.layout.c.m(horizontalAlignElement, f, f, f, 8);
                         ListState listState = (ListState) this.state;
                         // Children are emitted in top-arranged column order: header row, then
                         // footer section, then body. Reordering these calls reorders them on
                         // screen.
-                        ListHeaderRow.render(listState, (Callback0) this.primaryCallback, (Callback0) this.tertiaryCallback, headerModifier, composer, 0);
+                        ListHeaderRow.render(listState, (Function0) this.primaryCallback, (Function0) this.tertiaryCallback, headerModifier, composer, 0);
                         // orderFilter is read from the same state object for both the footer and
                         // the body.
                         TransactionType transactionType = listState.orderFilter;
-                        ListSections.footer((Callback1) this.secondaryCallback, transactionType, null, composer, 0);
+                        ListSections.footer((Function1) this.secondaryCallback, transactionType, null, composer, 0);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        Callback1 fifth = (Callback1) this.fifthCallback;
+                        Function1 fifth = (Function1) this.fifthCallback;
                         TransactionType orderFilter = listState.orderFilter;
-                        ListSections.body(listState, (Callback0) this.sixthCallback, (Callback0) this.seventhCallback, (Callback0) this.eighthCallback, (Callback1) this.quaternaryCallback, fifth, orderFilter, fillMaxSize, composer, 12582912);
+                        ListSections.body(listState, (Function0) this.sixthCallback, (Function0) this.seventhCallback, (Function0) this.eighthCallback, (Function1) this.quaternaryCallback, fifth, orderFilter, fillMaxSize, composer, 12582912);
                         // This closes the column node opened by startReusableNode.
                         composer.endGroup(true);
                     }
@@ -183,7 +189,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             case 1:
                 {
                     MeasurementProvider measureProvider = (MeasurementProvider) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(measureProvider) ? 4 : 2) : intValue) & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -191,32 +197,32 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         // isRefreshing is the third argument of PullRefreshLayout.render;
                         // primaryCallback is passed as the first.
                         boolean isRefreshing = ((ItemListState) this.state).isRefreshing;
-                        Modifier2 modifier = androidx.compose.foundation.layout.c.i((Modifier2) this.sixthCallback, measureProvider);
-                        Callback1 seventh = (Callback1) this.seventhCallback;
-                        Callback1 eighth = (Callback1) this.eighthCallback;
+                        Modifier modifier = androidx.compose.foundation.layout.c.i((Modifier) this.sixthCallback, measureProvider);
+                        Function1 seventh = (Function1) this.seventhCallback;
+                        Function1 eighth = (Function1) this.eighthCallback;
                         ItemListState itemListState = (ItemListState) this.state;
-                        Callback1 secondary = (Callback1) this.secondaryCallback;
-                        Callback0 tertiary = (Callback0) this.tertiaryCallback;
-                        Callback1 quaternary = (Callback1) this.quaternaryCallback;
-                        Callback1 fifth = (Callback1) this.fifthCallback;
+                        Function1 secondary = (Function1) this.secondaryCallback;
+                        Function0 tertiary = (Function0) this.tertiaryCallback;
+                        Function1 quaternary = (Function1) this.quaternaryCallback;
+                        Function1 fifth = (Function1) this.fifthCallback;
                         // Each remember site has its own key. The final 0 selects
                         // PagedContentLambda's case, just as 1 does in case 3.
                         ComposableContent content = ComposableLambdas.remember(826380694, new PagedContentLambda(itemListState, secondary, tertiary, quaternary, fifth, seventh, eighth, 0), composer);
-                        PullRefreshLayout.render((Callback0) this.primaryCallback, modifier, isRefreshing, content, composer, 3072, 0);
+                        PullRefreshLayout.render((Function0) this.primaryCallback, modifier, isRefreshing, content, composer, 3072, 0);
                     }
                     return UnitResult.INSTANCE;
                 }
             case 2:
                 {
                     MeasurementProvider measurePaddingProvider = (MeasurementProvider) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(measurePaddingProvider) ? 4 : 2) : intValue) & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         FeatureState status = ((DepositFormState) this.state).status;
                         FeatureState disabled = FeatureState.Disabled;
-                        Modifier3 modifier3 = Modifier3.Companion;
+                        Modifier modifier3 = Modifier3.Companion;
                         // Only FeatureState.Disabled shows the verification row; every other
                         // status renders the full form.
                         if (status == disabled) {
@@ -226,19 +232,19 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             composer.startReplaceGroup(-1652934079);
                             String stringRes = ErrorUtilsKt.getStringRes(R.string.deposit_label_verification, composer);
                             String stringRes2 = ErrorUtilsKt.getStringRes(R.string.deposit_button_verification, composer);
-                            Modifier2 modifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifier3,
+                            Modifier modifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifier3,
                                     "DepositButtonRequestLevel"), measurePaddingProvider);
-                            VerificationRow.render(stringRes, stringRes2, (Callback0) this.primaryCallback, modifier, composer, 0);
+                            VerificationRow.render(stringRes, stringRes2, (Function0) this.primaryCallback, modifier, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-1652485726);
-                            Modifier2 modifier = androidx.compose.foundation.layout.c.i(modifier3, measurePaddingProvider);
-                            Callback0 quaternary = (Callback0) this.quaternaryCallback;
-                            Callback0 fifth = (Callback0) this.fifthCallback;
+                            Modifier modifier = androidx.compose.foundation.layout.c.i(modifier3, measurePaddingProvider);
+                            Function0 quaternary = (Function0) this.quaternaryCallback;
+                            Function0 fifth = (Function0) this.fifthCallback;
                             // Fields go to the arguments in this order: tertiary, sixth, seventh,
                             // eighth, then secondary, quaternary, fifth.
-                            DepositFormContent.content((DepositFormState) this.state, (Callback0) this.tertiaryCallback, (Callback0) this.sixthCallback, (Callback0) this.seventhCallback, (Callback0) this.eighthCallback,
-                                    (Callback0) this.secondaryCallback, quaternary, fifth, modifier, composer, 0);
+                            DepositFormContent.content((DepositFormState) this.state, (Function0) this.tertiaryCallback, (Function0) this.sixthCallback, (Function0) this.seventhCallback, (Function0) this.eighthCallback,
+                                    (Function0) this.secondaryCallback, quaternary, fifth, modifier, composer, 0);
                             composer.endGroup(false);
                         }
                     }
@@ -247,18 +253,18 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             case 3:
                 {
                     MeasurementProvider measurePaddingProvider = (MeasurementProvider) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(measurePaddingProvider) ? 4 : 2) : intValue) & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier3 modifier3 = Modifier3.Companion;
-                        Modifier2 modifier = androidx.compose.foundation.layout.c.i(modifier3, measurePaddingProvider);
+                        Modifier modifier3 = Modifier3.Companion;
+                        Modifier modifier = androidx.compose.foundation.layout.c.i(modifier3, measurePaddingProvider);
                         MeasurePolicy2 boxPolicy = BoxMeasure.policy(Alignments.topStart, false);
                         int currentCompositeKeyHash = composer.compositeKeyHash;
-                        CompositionLocals currentLocals = composer.currentLocals();
-                        Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, modifier);
-                        ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
+                        CompositionLocalMap currentLocals = composer.currentLocals();
+                        Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Function0 constructor = ComposeNodeDefaults.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -267,7 +273,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, ComposeNodeDefaults.SetMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, ComposeNodeDefaults.SetResolvedCompositionLocals, currentLocals);
-                        ComposeSetter composeSetter = ComposeNodeDefaults.SetCompositeKeyHash;
+                        Function2 composeSetter = ComposeNodeDefaults.SetCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             Outlines.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
                         }
@@ -279,21 +285,21 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         if (loadState instanceof LoadStateReady) {
                             composer.startReplaceGroup(1621302489);
                             boolean enabled = ((LoadStateReady) loadState).enabled;
-                            Callback0 seventh = (Callback0) this.seventhCallback;
-                            Callback0 eighth = (Callback0) this.eighthCallback;
-                            Callback1 secondary = (Callback1) this.secondaryCallback;
-                            Callback0 sixth = (Callback0) this.sixthCallback;
-                            Callback0 quaternary = (Callback0) this.quaternaryCallback;
-                            Callback0 fifth = (Callback0) this.fifthCallback;
+                            Function0 seventh = (Function0) this.seventhCallback;
+                            Function0 eighth = (Function0) this.eighthCallback;
+                            Function1 secondary = (Function1) this.secondaryCallback;
+                            Function0 sixth = (Function0) this.sixthCallback;
+                            Function0 quaternary = (Function0) this.quaternaryCallback;
+                            Function0 fifth = (Function0) this.fifthCallback;
                             ComposableContent content = ComposableLambdas.remember(1881084312, new PagedContentLambda(loadState, secondary, sixth, seventh, eighth, quaternary, fifth, 1), composer);
                             // enabled from the ready state fills the slot that case 1 fills with
                             // isRefreshing, and no modifier is passed here.
-                            PullRefreshLayout.render((Callback0) this.primaryCallback, null, enabled, content, composer, 3072, 2);
+                            PullRefreshLayout.render((Function0) this.primaryCallback, null, enabled, content, composer, 3072, 2);
                             composer.endGroup(false);
                         } else if (Checks.areEqual(loadState, LoadStateEmpty.INSTANCE)) {
                             composer.startReplaceGroup(1621323125);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                            RetryErrorView.render((Callback0) this.tertiaryCallback, fillMaxSize, null, 0, composer, 48, 12);
+                            RetryErrorView.render((Function0) this.tertiaryCallback, fillMaxSize, null, 0, composer, 48, 12);
                             composer.endGroup(false);
                         } else {
                             if (!Checks.areEqual(loadState, LoadStateLoading.INSTANCE)) {
@@ -310,7 +316,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                 }
             case 4:
                 {
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     // No parameter is checked, and obj is never read. The branch skips only when
                     // bit 0x10 is set and 0x1 is clear: 16 skips, while 17 or 0 renders.
                     if ((((Number) obj3).intValue() & 0x11) == 16 && composer.isSkipping()) {
@@ -320,7 +326,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         ScreenPresenter2 secondaryStyle = ThemeAccess.current(composer).secondary;
                         ChipModel chipModel3 = (ChipModel) this.tertiaryCallback;
                         ChipRow.render((ChipModel) this.state, (ChipModel) this.primaryCallback, chipModel3, primaryStyle, secondaryStyle, null, composer, 0);
-                        Modifier3 modifier3 = Modifier3.Companion;
+                        Modifier modifier3 = Modifier3.Companion;
                         // The same 8 spaces the chip row from the first group and the first group
                         // from the second.
                         float f = 8;
@@ -340,19 +346,19 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             case 5:
                 {
                     MeasurementProvider measurePaddingProvider = (MeasurementProvider) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(measurePaddingProvider) ? 4 : 2) : intValue) & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier3 modifier3 = Modifier3.Companion;
-                        Modifier2 modifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifier3,
+                        Modifier modifier3 = Modifier3.Companion;
+                        Modifier modifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifier3,
                                 "TraderAccountsRoot"), measurePaddingProvider);
                         ColumnPolicy columnPolicy = ColumnPolicyFactory.create(Arrangements.top, Alignments.start, composer, 0);
                         int currentCompositeKeyHash = composer.compositeKeyHash;
-                        CompositionLocals currentLocals = composer.currentLocals();
-                        Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, modifier);
-                        ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
+                        CompositionLocalMap currentLocals = composer.currentLocals();
+                        Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);
+                        Function0 constructor = ComposeNodeDefaults.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -361,7 +367,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, ComposeNodeDefaults.SetMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer, ComposeNodeDefaults.SetResolvedCompositionLocals, currentLocals);
-                        ComposeSetter composeSetter = ComposeNodeDefaults.SetCompositeKeyHash;
+                        Function2 composeSetter = ComposeNodeDefaults.SetCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             Outlines.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
                         }
@@ -370,12 +376,12 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         // placeholder.
                         float f = 16;
                         SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, f));
-                        Modifier2 rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifier3,
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifier3,
                                 "TraderAccountsMultiChoiceSegmentedButtonRow"), f, 0.0F, 2);
                         AccountsListInput accountsListInput = (AccountsListInput) this.state;
                         // The segmented control is emitted before the state branches, so it shows
                         // in every state, including loading and error.
-                        SegmentedControl.render(accountsListInput.options, (Callback1) this.secondaryCallback, rowModifier, composer, 384);
+                        SegmentedControl.render(accountsListInput.options, (Function1) this.secondaryCallback, rowModifier, composer, 384);
                         // Ordinal 0 shows the loading placeholder and 2 the retry error view.
                         // Ordinals 1 and 3 both fall through to the account list, and any other
                         // value throws.
@@ -386,7 +392,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                                     if (ordinal == 2) {
                                         composer.startReplaceGroup(1989832176);
                                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                                        RetryErrorView.render((Callback0) this.primaryCallback, fillMaxSize, null, 0, composer, 48, 12);
+                                        RetryErrorView.render((Function0) this.primaryCallback, fillMaxSize, null, 0, composer, 48, 12);
                                         composer.endGroup(false);
                                         // Leaves the labelled block, so only the outer
                                         // endGroup(true) runs after the error view.
@@ -398,9 +404,9 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                                 }
                                 composer.startReplaceGroup(1989838784);
                                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                                Callback1 seventh = (Callback1) this.seventhCallback;
-                                Callback1 eighth = (Callback1) this.eighthCallback;
-                                TraderAccountsList.render(accountsListInput, (Callback0) this.tertiaryCallback, (Callback0) this.sixthCallback, (Callback1) this.quaternaryCallback, (Callback1) this.fifthCallback, seventh, eighth, fillMaxSize, composer,
+                                Function1 seventh = (Function1) this.seventhCallback;
+                                Function1 eighth = (Function1) this.eighthCallback;
+                                TraderAccountsList.render(accountsListInput, (Function0) this.tertiaryCallback, (Function0) this.sixthCallback, (Function1) this.quaternaryCallback, (Function1) this.fifthCallback, seventh, eighth, fillMaxSize, composer,
                                         12582912);
                                 composer.endGroup(false);
                             } else {
@@ -417,21 +423,21 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             case 6:
                 {
                     MeasurementProvider measurementProvider = (MeasurementProvider) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(measurementProvider) ? 4 : 2) : intValue) & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier2 modifier = androidx.compose.foundation.layout.c.i(Modifier3.Companion, measurementProvider);
+                        Modifier modifier = androidx.compose.foundation.layout.c.i(Modifier3.Companion, measurementProvider);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         // The fill element is added after the provider modifier, and it is reused
                         // on its own as the error view's modifier at ordinal 2.
-                        Modifier2 filledModifier = modifier.then(fillMaxSize);
+                        Modifier filledModifier = modifier.then(fillMaxSize);
                         MeasurePolicy2 boxPolicy = BoxMeasure.policy(Alignments.topStart, false);
                         int currentCompositeKeyHash = composer.compositeKeyHash;
-                        CompositionLocals currentLocals = composer.currentLocals();
-                        Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, filledModifier);
-                        ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
+                        CompositionLocalMap currentLocals = composer.currentLocals();
+                        Modifier materializeModifier = ModifierMaterializer.materialize(composer, filledModifier);
+                        Function0 constructor = ComposeNodeDefaults.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -440,7 +446,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, ComposeNodeDefaults.SetMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, ComposeNodeDefaults.SetResolvedCompositionLocals, currentLocals);
-                        ComposeSetter composeSetter = ComposeNodeDefaults.SetCompositeKeyHash;
+                        Function2 composeSetter = ComposeNodeDefaults.SetCompositeKeyHash;
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             Outlines.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
                         }
@@ -454,7 +460,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                                 if (ordinal != 1) {
                                     if (ordinal == 2) {
                                         composer.startReplaceGroup(371333438);
-                                        RetryErrorView.render((Callback0) this.primaryCallback, fillMaxSize, null, 0, composer, 48, 12);
+                                        RetryErrorView.render((Function0) this.primaryCallback, fillMaxSize, null, 0, composer, 48, 12);
                                         composer.endGroup(false);
                                         break content;
                                     }
@@ -467,8 +473,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                                 // eighthCallback and fifthCallback are cast back to the
                                 // RetryPolicy2 and AccountsScreenOptions stored by the case 6
                                 // constructor.
-                                AccountsScreen.content(accountsState.accounts, accountsState.filter, (RetryPolicy2) this.eighthCallback, (AccountsScreenOptions) this.fifthCallback, (Callback1) this.secondaryCallback, (Callback1) this.quaternaryCallback,
-                                        (Callback0) this.tertiaryCallback, (Callback0) this.sixthCallback, isRefreshing, accountsState.selectedAccount, (Callback0) this.seventhCallback, null, composer, 8);
+                                AccountsScreen.content(accountsState.accounts, accountsState.filter, (RetryPolicy2) this.eighthCallback, (AccountsScreenOptions) this.fifthCallback, (Function1) this.secondaryCallback, (Function1) this.quaternaryCallback,
+                                        (Function0) this.tertiaryCallback, (Function0) this.sixthCallback, isRefreshing, accountsState.selectedAccount, (Function0) this.seventhCallback, null, composer, 8);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-2066233615);
@@ -483,7 +489,7 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
             default:
                 {
                     MeasurementProvider measurePaddingProvider = (MeasurementProvider) obj;
-                    UiComposer composer = (UiComposer) obj2;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(measurePaddingProvider) ? 4 : 2) : intValue) & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -493,18 +499,18 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                         // first match.
                         WithdrawalState withdrawalState = (WithdrawalState) this.state;
                         boolean isLoading = withdrawalState.isLoading;
-                        Modifier3 modifier3 = Modifier3.Companion;
+                        Modifier modifier3 = Modifier3.Companion;
                         if (isLoading) {
                             composer.startReplaceGroup(-2008994622);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
                             // The loading branch emits its own column node inside the replace
                             // group and closes both before leaving.
-                            Modifier2 modifier = androidx.compose.foundation.layout.c.j(fillMaxWidth, 16);
+                            Modifier modifier = androidx.compose.foundation.layout.c.j(fillMaxWidth, 16);
                             ColumnPolicy columnPolicy = ColumnPolicyFactory.create(Arrangements.top, Alignments.start, composer, 0);
                             int currentCompositeKeyHash = composer.compositeKeyHash;
-                            CompositionLocals currentLocals = composer.currentLocals();
-                            Modifier2 materializeModifier = ModifierMaterializer.materialize(composer, modifier);
-                            ComposeNodeFactory constructor = ComposeNodeDefaults.Constructor;
+                            CompositionLocalMap currentLocals = composer.currentLocals();
+                            Modifier materializeModifier = ModifierMaterializer.materialize(composer, modifier);
+                            Function0 constructor = ComposeNodeDefaults.Constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(constructor);
@@ -513,12 +519,12 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             }
                             NodeUpdater.set(composer, ComposeNodeDefaults.SetMeasurePolicy, columnPolicy);
                             NodeUpdater.set(composer, ComposeNodeDefaults.SetResolvedCompositionLocals, currentLocals);
-                            ComposeSetter composeSetter = ComposeNodeDefaults.SetCompositeKeyHash;
+                            Function2 composeSetter = ComposeNodeDefaults.SetCompositeKeyHash;
                             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                                 Outlines.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
                             }
                             NodeUpdater.set(composer, ComposeNodeDefaults.SetModifier, materializeModifier);
-                            Modifier2 then = androidx.compose.ui.platform.a.a(modifier3, "WithdrawalLoadingError").then(fillMaxWidth);
+                            Modifier then = androidx.compose.ui.platform.a.a(modifier3, "WithdrawalLoadingError").then(fillMaxWidth);
                             float weight = 1.0F;
                             // The weight must be greater than zero or an IllegalArgumentException
                             // is thrown. With 1.0 the check passes and the clamp leaves 1.0.
@@ -527,10 +533,10 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                                 throw new IllegalArgumentException(message);
                             }
                             float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
-                            Modifier2 then2 = then.then(new LayoutWeightElement(clampedWeight, true));
+                            Modifier then2 = then.then(new LayoutWeightElement(clampedWeight, true));
                             // Here fifthCallback is the error view's action, while primaryCallback
                             // drives the verification row below.
-                            RetryErrorView.render((Callback0) this.fifthCallback, then2, null, 0, composer, 0, 12);
+                            RetryErrorView.render((Function0) this.fifthCallback, then2, null, 0, composer, 0, 12);
                             // Closes the column node first, then the replace group; reversing the
                             // two calls would leave the groups unbalanced.
                             composer.endGroup(true);
@@ -539,8 +545,8 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             composer.startReplaceGroup(-2008977734);
                             String stringRes = ErrorUtilsKt.getStringRes(R.string.withdrawal_label_verification, composer);
                             String stringRes2 = ErrorUtilsKt.getStringRes(R.string.transfer_button_verification, composer);
-                            Modifier2 modifier = androidx.compose.foundation.layout.c.i(modifier3, measurePaddingProvider);
-                            VerificationRow.render(stringRes, stringRes2, (Callback0) this.primaryCallback, modifier, composer, 0);
+                            Modifier modifier = androidx.compose.foundation.layout.c.i(modifier3, measurePaddingProvider);
+                            VerificationRow.render(stringRes, stringRes2, (Function0) this.primaryCallback, modifier, composer, 0);
                             composer.endGroup(false);
                         } else if (withdrawalState.isCompleted) {
                             composer.startReplaceGroup(-2008965672);
@@ -548,10 +554,10 @@ public final class ScreenContentLambda2 implements ComposableFunction3 {
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-2008962644);
-                            Modifier2 modifier = androidx.compose.foundation.layout.c.i(modifier3, measurePaddingProvider);
-                            Callback0 secondary = (Callback0) this.secondaryCallback;
-                            Callback0 quaternary = (Callback0) this.quaternaryCallback;
-                            WithdrawalContent.form((WithdrawalState) this.state, (Callback0) this.tertiaryCallback, (Callback0) this.sixthCallback, (Callback0) this.seventhCallback, (Callback0) this.eighthCallback, secondary, quaternary, modifier,
+                            Modifier modifier = androidx.compose.foundation.layout.c.i(modifier3, measurePaddingProvider);
+                            Function0 secondary = (Function0) this.secondaryCallback;
+                            Function0 quaternary = (Function0) this.quaternaryCallback;
+                            WithdrawalContent.form((WithdrawalState) this.state, (Function0) this.tertiaryCallback, (Function0) this.sixthCallback, (Function0) this.seventhCallback, (Function0) this.eighthCallback, secondary, quaternary, modifier,
                                     composer, 0);
                             composer.endGroup(false);
                         }

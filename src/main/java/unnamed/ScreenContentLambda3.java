@@ -1,12 +1,17 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several composable bodies share one class, and kind picks which one runs. Each kind expects its
  * own types for captured and the three arguments, and any mismatch throws ClassCastException.
  */
-public final class ScreenContentLambda3 implements ComposableFunction3 {
+public final class ScreenContentLambda3 implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -20,31 +25,31 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
         switch (kind) {
             case 0: {
                 Scope scope = (Scope) arg1;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue3 = ((Number) arg3).intValue();
                 // This skips only when bit 0 is clear, bit 4 is set and the composer allows
                 // skipping. Otherwise the icon is drawn again.
                 if ((intValue3 & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier m = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.l(EmptyModifier.INSTANCE, 16, 0.0f, 2), 24);
+                    Modifier m = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.l(EmptyModifier.INSTANCE, 16, 0.0f, 2), 24);
                     ComposeUtilsKt.render("AccountTypeIcon", ((AccountRequest) captured).accountType, m, composer, 390);
                 }
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg1;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue4 = ((Number) arg3).intValue();
                 if ((intValue4 & 17) != 16 || !composer.isSkipping()) {
                     // The background colour is read from the current theme on every recomposition,
                     // so theme changes show without a new key.
-                    UiModifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.a, ThemeAccess.currentTheme(composer).background(), ObjectPoolHolder.POOL);
+                    Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.a, ThemeAccess.currentTheme(composer).background(), ObjectPoolHolder.POOL);
                     LayoutPolicy boxPolicy = BoxHelper.rememberBoxMeasurePolicy(BoxAlignments.center, false);
                     int keyHash = composer.compositeKeyHash;
-                    LocalValues localValues = composer.currentLocals();
-                    UiModifier a = ArchiveAccountDisclaimer.rememberModifier(composer, background);
-                    NodeConstructor values = ComposeNodeFactory.Constructor;
+                    CompositionLocalMap localValues = composer.currentLocals();
+                    Modifier a = ArchiveAccountDisclaimer.rememberModifier(composer, background);
+                    Function0 values = ComposeNodeFactory.Constructor;
                     // startNode must be closed by the endGroup(true) after the text, or the slot
                     // table gets out of step.
                     composer.startNode();
@@ -56,7 +61,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                     }
                     NodeUpdater.set(composer, ComposeNodeFactory.SetMeasurePolicy, boxPolicy);
                     NodeUpdater.set(composer, ComposeNodeFactory.SetDensity, localValues);
-                    UpdateBlock updateBlock = ComposeNodeFactory.SetVersion;
+                    Function2 updateBlock = ComposeNodeFactory.SetVersion;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, which avoids needless node updates.
                     if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -77,10 +82,10 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             }
             case 2: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg1;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue = ((Number) arg3).intValue();
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    UiModifier modifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, DimensionKt.dimension(0.0f, composer, 1)).then(androidx.compose.foundation.layout.d.a);
+                    Modifier modifier = androidx.compose.foundation.layout.d.c(EmptyModifier.INSTANCE, DimensionKt.dimension(0.0f, composer, 1)).then(androidx.compose.foundation.layout.d.a);
                     ScreenSpec screenSpec = (ScreenSpec) captured;
                     TextResource title;
                     // The title is picked by state type. Any type not listed throws
@@ -120,7 +125,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             }
             case 3: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg1;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue2 = ((Number) arg3).intValue();
                 if ((intValue2 & 17) != 16 || !composer.isSkipping()) {
                     MessageHost.render((MessageHostState) captured, null, composer, 48);
@@ -131,7 +136,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             }
             case 4: {
                 MeasurementProvider measurementProvider = (MeasurementProvider) arg1;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue5 = ((Number) arg3).intValue();
                 // If bits 1–2 are unset, the argument's change state is filled in here: 4 if
                 // changed, 2 if not. The body is skipped only when the result masked by 19 equals
@@ -146,7 +151,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             }
             case 5: {
                 MeasurementProvider measurementProvider = (MeasurementProvider) arg1;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue6 = ((Number) arg3).intValue();
                 // This uses the same change-flag logic as kind 4, but for the transfer result
                 // state.
@@ -162,7 +167,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                 // amountPercents, and an out-of-range index throws from List.get.
                 Object[] args = new Object[1];
                 int intValue7 = ((Number) arg1).intValue();
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 // The group brackets the string lookup so its slots stay separate from the
                 // caller's.
@@ -174,7 +179,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             }
             case 7: {
                 ColumnContentScope columnContentScope = (ColumnContentScope) arg1;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue8 = ((Number) arg3).intValue();
                 if ((intValue8 & 17) != 16 || !composer.isSkipping()) {
                     WhatsNewState state = (WhatsNewState) captured;
@@ -191,7 +196,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             }
             case 8: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg1;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue9 = ((Number) arg3).intValue();
                 if ((intValue9 & 17) != 16 || !composer.isSkipping()) {
                     InfoRowState infoRowState = (InfoRowState) captured;
@@ -203,11 +208,11 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             }
             case 9: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg1;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue10 = ((Number) arg3).intValue();
                 if ((intValue10 & 17) != 16 || !composer.isSkipping()) {
                     // The test tag lets UI tests find this title.
-                    UiModifier modifier2 = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "WalletsListOfAccountsTextTitle"), 16, 0.0f, 2);
+                    Modifier modifier2 = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "WalletsListOfAccountsTextTitle"), 16, 0.0f, 2);
                     String title = OrderInfoPanel.resolveText(((WalletsTitle) captured).text, composer);
                     TextStyleSpec style = ThemeAccess.colors(composer).primary;
                     StyledText.render(title, modifier2, ThemeAccess.currentTheme(composer).contentColor(), null, 0, false, 0, 0, null, style, composer, 48, 0, 1016);
@@ -218,7 +223,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             }
             case 10: {
                 ToggleSwitch toggleSwitch = (ToggleSwitch) arg1;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue11 = ((Number) arg3).intValue();
                 // Fills in the receiver's change state as in kind 4: 4 if changed, 2 if not.
                 if ((intValue11 & 6) == 0) {
@@ -264,18 +269,18 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
             }
             default: {
                 ColumnItemScope columnItemScope = (ColumnItemScope) arg1;
-                ComposeContext composer = (ComposeContext) arg2;
+                Composer composer = (Composer) arg2;
                 int intValue12 = ((Number) arg3).intValue();
                 if ((intValue12 & 17) != 16 || !composer.isSkipping()) {
                     FeeSectionState feeSectionState = (FeeSectionState) captured;
                     // With no header, nothing is drawn at all, including the spacer.
                     if (feeSectionState.header != null) {
-                        UiModifier padded = androidx.compose.foundation.layout.c.l(EmptyModifier.INSTANCE, 4, 0.0f, 2);
+                        Modifier padded = androidx.compose.foundation.layout.c.l(EmptyModifier.INSTANCE, 4, 0.0f, 2);
                         LayoutPolicy boxPolicy2 = BoxHelper.rememberBoxMeasurePolicy(BoxAlignments.center, false);
                         int keyHash2 = composer.compositeKeyHash;
-                        LocalValues localValues2 = composer.currentLocals();
-                        UiModifier a2 = ArchiveAccountDisclaimer.rememberModifier(composer, padded);
-                        NodeConstructor values2 = ComposeNodeFactory.Constructor;
+                        CompositionLocalMap localValues2 = composer.currentLocals();
+                        Modifier a2 = ArchiveAccountDisclaimer.rememberModifier(composer, padded);
+                        Function0 values2 = ComposeNodeFactory.Constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(values2);
@@ -284,7 +289,7 @@ public final class ScreenContentLambda3 implements ComposableFunction3 {
                         }
                         NodeUpdater.set(composer, ComposeNodeFactory.SetMeasurePolicy, boxPolicy2);
                         NodeUpdater.set(composer, ComposeNodeFactory.SetDensity, localValues2);
-                        UpdateBlock updateBlock2 = ComposeNodeFactory.SetVersion;
+                        Function2 updateBlock2 = ComposeNodeFactory.SetVersion;
                         if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), keyHash2)) {
                             NodeHashUpdater.updateNode(keyHash2, composer, keyHash2, updateBlock2);
                         }

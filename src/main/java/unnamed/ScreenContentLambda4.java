@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one content slot for a product. Kind 0 selects primary content; any other kind selects

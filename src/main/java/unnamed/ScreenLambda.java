@@ -6,11 +6,17 @@ import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
 import java.util.Iterator;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body {@link #invoke} renders.
  */
-public final class ScreenLambda implements ComposableFunction3 {
+public final class ScreenLambda implements Function3 {
     /**
      * Selects the body that invoke renders. The four Object fields below hold different things for
      * each kind, and each body casts them to its own types. The constructor used must therefore
@@ -179,7 +185,7 @@ public final class ScreenLambda implements ComposableFunction3 {
         }
         TimeSource.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
         TimeSource.set(composer, LayoutNodeSetters.SET_COMPOSITION_LOCALS, localMap);
-        NodeSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
+        Function2 setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insert or when it differs from the stored value. This
         // avoids a node update on every recomposition.
         if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -382,7 +388,7 @@ public final class ScreenLambda implements ComposableFunction3 {
             }
             TimeSource.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             TimeSource.set(composer, LayoutNodeSetters.SET_COMPOSITION_LOCALS, localMap);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
+            Function2 setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -570,15 +576,15 @@ public final class ScreenLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
                     TimeSource.set(composer, setMeasurePolicy, boxPolicy);
-                    NodeSetter setLocals = LayoutNodeSetters.SET_COMPOSITION_LOCALS;
+                    Function2 setLocals = LayoutNodeSetters.SET_COMPOSITION_LOCALS;
                     TimeSource.set(composer, setLocals, localMap);
-                    NodeSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = LayoutNodeSetters.SET_MODIFIER;
                     TimeSource.set(composer, setModifier, boxMaterialized);
                     androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
                     AvailableBonusState availableBonusState = (AvailableBonusState) this.state;
@@ -755,15 +761,15 @@ public final class ScreenLambda implements ComposableFunction3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
                     TimeSource.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = LayoutNodeSetters.SET_COMPOSITION_LOCALS;
+                    Function2 setLocals = LayoutNodeSetters.SET_COMPOSITION_LOCALS;
                     TimeSource.set(composer, setLocals, localMap);
-                    NodeSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
+                    Function2 setModifier = LayoutNodeSetters.SET_MODIFIER;
                     TimeSource.set(composer, setModifier, materialized);
                     // The title and the description each get their own replace group because
                     // either can be null and skipped.
@@ -832,7 +838,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                 }
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-721541698);
-                    ComposableFunction3 header = (ComposableFunction3) this.state;
+                    Function3 header = (Function3) this.state;
                     if (header != null) {
                         composer.startReplaceGroup(-1633490746);
                         // The holder is rebuilt when the sheet state in onAction or the callback
@@ -951,7 +957,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     }
                     TimeSource.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     TimeSource.set(composer, LayoutNodeSetters.SET_COMPOSITION_LOCALS, localMap);
-                    NodeSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -1035,7 +1041,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     }
                     TimeSource.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     TimeSource.set(composer, LayoutNodeSetters.SET_COMPOSITION_LOCALS, localMap);
-                    NodeSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
@@ -1088,7 +1094,7 @@ public final class ScreenLambda implements ComposableFunction3 {
                     }
                     TimeSource.set(composer, LayoutNodeSetters.SET_MEASURE_POLICY, boxPolicy);
                     TimeSource.set(composer, LayoutNodeSetters.SET_COMPOSITION_LOCALS, localMap);
-                    NodeSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    Function2 setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }

@@ -1,15 +1,18 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of ScreenRenderer2.render so the call can be repeated later with the
  * same inputs. The arity of 2 passed to super matches invoke(composer, int).
  */
-public final class ScreenRenderLambda extends LambdaImpl implements SuspendFunction2 {
+public final class ScreenRenderLambda extends LambdaImpl implements Function2 {
 
     public final AnnotatedText text;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ScreenPresenter2 presenter;
-    public final pN0 onClick;
+    public final Function1 onClick;
     public final int count;
     public final boolean enabled;
     public final int style;
@@ -18,7 +21,7 @@ public final class ScreenRenderLambda extends LambdaImpl implements SuspendFunct
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScreenRenderLambda(AnnotatedText text, Modifier2 modifier, ScreenPresenter2 presenter, pN0 onClick, int count, boolean enabled, int style, int variant, ScreenConfig config, int changedFlags, int defaultFlags) {
+    public ScreenRenderLambda(AnnotatedText text, Modifier modifier, ScreenPresenter2 presenter, Function1 onClick, int count, boolean enabled, int style, int variant, ScreenConfig config, int changedFlags, int defaultFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;
@@ -35,7 +38,7 @@ public final class ScreenRenderLambda extends LambdaImpl implements SuspendFunct
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        A50 composer2 = (A50) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) ignored).intValue();
         // Bit 0 is always set on changedFlags before the adjustment. The second invoke argument is
         // unboxed, but its value is never used.

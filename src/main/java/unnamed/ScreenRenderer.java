@@ -12,11 +12,17 @@ import com.metagold.tradingroom.R;
 
 import java.util.List;
 import java.util.concurrent.Executor;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies of several screens; {@link #caseIndex} selects which one is rendered.
  */
-public final class ScreenRenderer implements CN0 {
+public final class ScreenRenderer implements Function3 {
 
     public final int caseIndex;
     public final Object primary;
@@ -39,7 +45,7 @@ public final class ScreenRenderer implements CN0 {
      * and tertiary, quaternary and quinary are Strings. Note the parameter order differs from the
      * field order.
      */
-    public ScreenRenderer(String tertiary, String quaternary, mN0 primary, String quinary, mN0 secondary) {
+    public ScreenRenderer(String tertiary, String quaternary, Function0 primary, String quinary, Function0 secondary) {
         this.caseIndex = 10;
         this.tertiary = tertiary;
         this.quaternary = quaternary;
@@ -50,7 +56,7 @@ public final class ScreenRenderer implements CN0 {
 
     private final Object renderSearchBar(Object arg1, Object arg2, Object arg3) {
         m42 rowScope = (m42) arg1;
-        A50 composer = (A50) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         // Bits 0x6 of changed say what is known about rowScope. When neither is set, the flags are
         // probed: 4 if composer.f reports rowScope as changed, 2 otherwise. Example: changed 0
@@ -68,15 +74,15 @@ public final class ScreenRenderer implements CN0 {
             if (state.isSearchActive) {
                 composer.S(-694074646);
                 String hint = Ug3.c(R.string.common_search, composer);
-                pN0 onQueryChange = (pN0) this.secondary;
-                mN0 onClose = (mN0) this.tertiary;
+                Function1 onQueryChange = (Function1) this.secondary;
+                Function0 onClose = (Function0) this.tertiary;
                 // changed & 0xe forwards only the rowScope flag bits, and 0x30000 is ORed on top.
                 // Example: changed 0x14 passes 0x30004.
                 TopBarComposables.SearchBar(rowScope, state.query, hint, onQueryChange, onClose, (eK0) quaternary, null, composer, changed & 0xe | 0x30000);
                 composer.p(false);
             } else {
                 composer.S(-693639654);
-                TopBarComposables.SearchIconAction(rowScope, (mN0) quinary, null, composer, changed & 0xe);
+                TopBarComposables.SearchIconAction(rowScope, (Function0) quinary, null, composer, changed & 0xe);
                 composer.p(false);
             }
         }
@@ -85,7 +91,7 @@ public final class ScreenRenderer implements CN0 {
 
     private final Object renderAnimatedContent(Object arg1, Object arg2, Object arg3) {
         m42 rowScope = (m42) arg1;
-        A50 composer = (A50) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         if ((changed & 6) == 0) {
             changed |= composer.f(rowScope) ? 4 : 2;
@@ -97,20 +103,20 @@ public final class ScreenRenderer implements CN0 {
             boolean visible = state.isSearchActive;
             vA0 enter = rA0.d(Aa3.h(200, 0, null, 6), 2);
             VC0 exit = rA0.e(Aa3.h(20, 0, null, 6), 2);
-            mN0 onClose = (mN0) this.quaternary;
+            Function0 onClose = (Function0) this.quaternary;
             eK0 searchConfig = (eK0) this.quinary;
             // The nested renderer uses caseIndex 13 (renderSearchField). Its slots must line up
             // with that method's casts: primary the row scope, secondary the TabSearchState,
             // tertiary the pN0 query callback, quaternary the mN0 close callback and quinary the
             // eK0 config. Reordering any of them breaks the field at render time.
-            p30 content = YH2.m(748059530, new ScreenRenderer(rowScope, (TabSearchState) this.primary, (pN0) tertiary, onClose, searchConfig, 13), composer);
+            p30 content = YH2.m(748059530, new ScreenRenderer(rowScope, (TabSearchState) this.primary, (Function1) tertiary, onClose, searchConfig, 13), composer);
             int rowFlags = changed & 0xe;
             androidx.compose.animation.a.b(rowScope, visible, null, enter, exit, null, content, composer, 0x186c00 | rowFlags, 18);
             // The icon renders only while search is inactive. The search bar itself is shown or
             // hidden by the animated block above through the same isSearchActive flag, so the two
             // never show together.
             if (!state.isSearchActive) {
-                TopBarComposables.SearchIconAction(rowScope, (mN0) secondary, null, composer, rowFlags);
+                TopBarComposables.SearchIconAction(rowScope, (Function0) secondary, null, composer, rowFlags);
             }
         }
         return FJ2.a;
@@ -118,52 +124,52 @@ public final class ScreenRenderer implements CN0 {
 
     private final Object renderSearchField(Object arg1, Object arg2, Object arg3) {
         cd scope = (cd) arg1;
-        A50 composer = (A50) arg2;
+        Composer composer = (Composer) arg2;
         ((Number) arg3).intValue();
         String query = ((TabSearchState) secondary).query;
         String hint = Ug3.c(R.string.common_search, composer);
-        mN0 onClose = (mN0) this.quaternary;
-        TopBarComposables.SearchBar((m42) primary, query, hint, (pN0) tertiary, onClose, (eK0) quinary, null, composer, 196608);
+        Function0 onClose = (Function0) this.quaternary;
+        TopBarComposables.SearchBar((m42) primary, query, hint, (Function1) tertiary, onClose, (eK0) quinary, null, composer, 196608);
         return FJ2.a;
     }
 
     private final Object renderSection(Object arg1, Object arg2, Object arg3) {
         MG1 padding = (MG1) arg1;
-        A50 composer = (A50) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         // Same probe-then-skip rule as renderSearchBar, folded into one expression over the
         // padding argument.
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            Bu1 modifier = androidx.compose.foundation.layout.c.i(yu1.b, padding);
+            Modifier modifier = androidx.compose.foundation.layout.c.i(yu1.b, padding);
             TabSearchState state = (TabSearchState) this.primary;
             // Only loadState 2 shows the refresh indicator; every other value renders as not
             // refreshing.
             boolean refreshing = state.loadState == 2;
-            p30 content = YH2.m(507354659, new TabsContentLambda(state, (mN0) tertiary, (pN0) quaternary, (AN0) quinary, 5), composer);
-            RefreshContainer.Content((mN0) secondary, modifier, refreshing, content, composer, 3072, 0);
+            p30 content = YH2.m(507354659, new TabsContentLambda(state, (Function0) tertiary, (Function1) quaternary, (Function2) quinary, 5), composer);
+            RefreshContainer.Content((Function0) secondary, modifier, refreshing, content, composer, 3072, 0);
         }
         return FJ2.a;
     }
 
     private final Object renderConfirmationDialog(Object arg1, Object arg2, Object arg3) {
         MG1 padding = (MG1) arg1;
-        A50 composer = (A50) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
             TransactionDetailsState state = (TransactionDetailsState) this.primary;
             TransactionDetails details = state.details;
-            yu1 companion = yu1.b;
-            Bu1 modifier = Hb3.f(androidx.compose.foundation.layout.c.i(companion, padding), Hb3.e(composer), false, 14);
+            Modifier companion = yu1.b;
+            Modifier modifier = Hb3.f(androidx.compose.foundation.layout.c.i(companion, padding), Hb3.e(composer), false, 14);
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materialized = Jb3.g(composer, modifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = Jb3.g(composer, modifier);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -172,7 +178,7 @@ public final class ScreenRenderer implements CN0 {
             }
             o93.f(composer, p50.f, columnPolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setHash = p50.g;
+            Function2 setHash = p50.g;
             // The composite key hash is written only when composer.O is set or the stored value
             // differs from keyHash, so an unchanged hash is not written again.
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
@@ -185,8 +191,8 @@ public final class ScreenRenderer implements CN0 {
             // Action buttons appear only when showActions is true. Their group is opened before
             // the check so that it is closed in either case.
             if (state.showActions) {
-                Bu1 actionsModifier = androidx.compose.foundation.layout.c.k(companion, 16, 8);
-                TransactionDetailsComposables.ActionButtons(48, composer, (pN0) quinary, actionsModifier);
+                Modifier actionsModifier = androidx.compose.foundation.layout.c.k(companion, 16, 8);
+                TransactionDetailsComposables.ActionButtons(48, composer, (Function1) quinary, actionsModifier);
             }
             composer.p(false);
             composer.p(true);
@@ -199,7 +205,7 @@ public final class ScreenRenderer implements CN0 {
                 String positiveLabel = Ug3.c(R.string.transaction_confirmation_request_positive_btn, composer);
                 String negativeLabel = Ug3.c(R.string.transaction_confirmation_request_negative_btn, composer);
                 composer.S(-1633490746);
-                AN0 onConfirm = (AN0) this.tertiary;
+                Function2 onConfirm = (Function2) this.tertiary;
                 // The positive-button callback is rebuilt when onConfirm or state changes, or when
                 // the stored slot still equals t50.a. Otherwise the same instance is reused across
                 // recompositions.
@@ -209,9 +215,9 @@ public final class ScreenRenderer implements CN0 {
                     remembered = new ConfirmTransactionLambda(2, onConfirm, state);
                     composer.c0(remembered);
                 }
-                mN0 onPositive = (mN0) remembered;
+                Function0 onPositive = (Function0) remembered;
                 composer.p(false);
-                ConfirmationDialogs.ConfirmationDialog(title, description, positiveLabel, negativeLabel, state.isConfirming, (mN0) secondary, onPositive, null, (ConfirmationDialogState) quaternary, null, composer, 0);
+                ConfirmationDialogs.ConfirmationDialog(title, description, positiveLabel, negativeLabel, state.isConfirming, (Function0) secondary, onPositive, null, (ConfirmationDialogState) quaternary, null, composer, 0);
             }
         }
         return FJ2.a;
@@ -219,7 +225,7 @@ public final class ScreenRenderer implements CN0 {
 
     private final Object renderLoadingState(Object arg1, Object arg2, Object arg3) {
         MG1 padding = (MG1) arg1;
-        A50 composer = (A50) arg2;
+        Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             composer.M();
@@ -228,14 +234,14 @@ public final class ScreenRenderer implements CN0 {
             // Status ordinals map as follows: 0 is the loading skeleton, 2 is the error block, and
             // 1, 3 and 4 share the details content. Any other ordinal throws.
             int status = StringUtils.ordinalOf(state.status);
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             if (status != 0) {
                 if (status != 1) {
                     if (status == 2) {
                         composer.S(537432040);
-                        Bu1 modifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(companion,
+                        Modifier modifier = androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(companion,
                                 "B2LoadingError"), padding);
-                        WalletDetailsComposables.ErrorContent(0, composer, (mN0) secondary, modifier);
+                        WalletDetailsComposables.ErrorContent(0, composer, (Function0) secondary, modifier);
                         composer.p(false);
                         // Returns early after closing its own group, so the details branch below
                         // never runs for status 2.
@@ -255,12 +261,12 @@ public final class ScreenRenderer implements CN0 {
                     remembered = new WalletSemanticsLambda(state, 18);
                     composer.c0(remembered);
                 }
-                pN0 semantics = (pN0) remembered;
+                Function1 semantics = (Function1) remembered;
                 composer.p(false);
-                Bu1 modifier = androidx.compose.foundation.layout.c.i(ac2.c(companion, false, semantics), padding);
-                pN0 onAction = (pN0) this.quaternary;
-                mN0 onRetry = (mN0) this.quinary;
-                WalletDetailsComposables.DetailsContent((WalletDetailsState) this.primary, (mN0) tertiary, onAction, onRetry, modifier, composer, 0);
+                Modifier modifier = androidx.compose.foundation.layout.c.i(ac2.c(companion, false, semantics), padding);
+                Function1 onAction = (Function1) this.quaternary;
+                Function0 onRetry = (Function0) this.quinary;
+                WalletDetailsComposables.DetailsContent((WalletDetailsState) this.primary, (Function0) tertiary, onAction, onRetry, modifier, composer, 0);
                 composer.p(false);
             } else {
                 composer.S(710065861);
@@ -278,7 +284,7 @@ public final class ScreenRenderer implements CN0 {
         switch (this.caseIndex) {
             case 0: {
                 I10 columnScope = (I10) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 // Skipping needs (flags & 0x11) == 16, that is bit 0x10 set and bit 0x1 clear,
                 // plus composer.z(). This body has no scope probe, so columnScope never forces a
                 // rerender.
@@ -286,46 +292,46 @@ public final class ScreenRenderer implements CN0 {
                     composer.M();
                 } else {
                     float horizontal;
-                    Bu1 modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.c.n(androidx.compose.ui.platform.a.a(yu1.b,
+                    Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.c.n(androidx.compose.ui.platform.a.a(yu1.b,
                             "B2BaseSelectItemRoot"), horizontal = 12, 0.0F, horizontal, 0.0F, 10), CE0.a);
                     String title = (String) this.tertiary;
                     String subtitle = (String) this.quaternary;
                     String value = (String) this.quinary;
                     p30 content = YH2.m(-1484249693, new SelectItemTextLambda(title, 0, subtitle, value), composer);
-                    SelectorComposables.SelectFieldLayout(modifier, (CN0) this.primary, content, (CN0) this.secondary, composer, 390);
+                    SelectorComposables.SelectFieldLayout(modifier, (Function3) this.primary, content, (Function3) this.secondary, composer, 390);
                 }
                 return FJ2.a;
             }
             case 1: {
                 MG1 padding = (MG1) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                     composer.M();
                 } else {
-                    yu1 companion = yu1.b;
-                    Bu1 modifier = androidx.compose.foundation.layout.c.i(companion, padding);
+                    Modifier companion = yu1.b;
+                    Modifier modifier = androidx.compose.foundation.layout.c.i(companion, padding);
                     H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
                     int keyHash = composer.P;
-                    jK1 localMap = composer.m();
-                    Bu1 materialized = Jb3.g(composer, modifier);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = Jb3.g(composer, modifier);
                     q50.u0.getClass();
-                    ju0 factory = p50.b;
+                    Function0 factory = p50.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.f0();
                     }
-                    R40 setPolicy = p50.f;
+                    Function2 setPolicy = p50.f;
                     o93.f(composer, setPolicy, columnPolicy);
-                    R40 setLocals = p50.e;
+                    Function2 setLocals = p50.e;
                     o93.f(composer, setLocals, localMap);
-                    R40 setHash = p50.g;
+                    Function2 setHash = p50.g;
                     if (composer.O || !ua3.b(composer.I(), keyHash)) {
                         StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
-                    R40 setModifier = p50.d;
+                    Function2 setModifier = p50.d;
                     o93.f(composer, setModifier, materialized);
                     composer.S(-1508741321);
                     // Only SearchableMode shows the search field. Other modes go straight to the
@@ -336,7 +342,7 @@ public final class ScreenRenderer implements CN0 {
                     FormState formState = (FormState) this.secondary;
                     if (searchable) {
                         TopBarComposables.Gap(8, 0.0F, composer, 6, 2);
-                        Bu1 fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(companion, 16,
+                        Modifier fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(companion, 16,
                                 0.0F, 2), "SearchTextField");
                         String query = formState.query;
                         String hint = Ug3.c(R.string.common_search, composer);
@@ -354,7 +360,7 @@ public final class ScreenRenderer implements CN0 {
                         }
                         yb1 onQueryChange = (yb1) remembered;
                         composer.p(false);
-                        SettingsComponents.SearchField(query, hint, (pN0) onQueryChange, fieldModifier, composer, 3072, 0);
+                        SettingsComponents.SearchField(query, hint, (Function1) onQueryChange, fieldModifier, composer, 3072, 0);
                     }
                     composer.p(false);
                     // Loading takes precedence over results. The empty-results slot runs only when
@@ -365,8 +371,8 @@ public final class ScreenRenderer implements CN0 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         Sq1 boxPolicy = uO.e(bV0.b, false);
                         int boxKeyHash = composer.P;
-                        jK1 boxLocalMap = composer.m();
-                        Bu1 boxModifier = Jb3.g(composer, fillMaxSize);
+                        CompositionLocalMap boxLocalMap = composer.m();
+                        Modifier boxModifier = Jb3.g(composer, fillMaxSize);
                         composer.W();
                         if (composer.O) {
                             composer.l(factory);
@@ -385,7 +391,7 @@ public final class ScreenRenderer implements CN0 {
                     } else if (formState.results.isEmpty()) {
                         composer.S(-1508711441);
                         Integer noFlags = 0;
-                        ((AN0) this.quaternary).invoke(composer, noFlags);
+                        ((Function2) this.quaternary).invoke(composer, noFlags);
                         composer.p(false);
                     } else {
                         composer.S(474611007);
@@ -409,7 +415,7 @@ public final class ScreenRenderer implements CN0 {
                             rememberedSelection = new IndexedCallbackLambda(13, formState, categories);
                             composer.c0(rememberedSelection);
                         }
-                        pN0 isSelected = (pN0) rememberedSelection;
+                        Function1 isSelected = (Function1) rememberedSelection;
                         composer.p(false);
                         composer.S(-1633490746);
                         // The click handler is keyed on viewModel and categories, independently of
@@ -420,7 +426,7 @@ public final class ScreenRenderer implements CN0 {
                             rememberedClick = new IndexedCallbackLambda(14, viewModel, categories);
                             composer.c0(rememberedClick);
                         }
-                        pN0 onCategoryClick = (pN0) rememberedClick;
+                        Function1 onCategoryClick = (Function1) rememberedClick;
                         composer.p(false);
                         WithdrawComposables.ChipList(size, labelLambda, null, false, isSelected, onCategoryClick, null, null, null, null, null,
                                 androidx.compose.foundation.layout.c.a(spacing, 0.0F, 2), false, null, composer, 0, 48, 14284);
@@ -439,7 +445,7 @@ public final class ScreenRenderer implements CN0 {
                     }
                     yb1 onItemSelected = (yb1) rememberedSelect;
                     composer.p(false);
-                    pN0 onItemClick = (pN0) onItemSelected;
+                    Function1 onItemClick = (Function1) onItemSelected;
                     SearchResultStyle style = (SearchResultStyle) this.quinary;
                     boolean showDividers = formState.showDividers;
                     boolean loadingMore = formState.isLoadingMore;
@@ -452,17 +458,17 @@ public final class ScreenRenderer implements CN0 {
             }
             case 2: {
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 if ((((Number) arg3).intValue() & 0x11) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    yu1 companion = yu1.b;
+                    Modifier companion = yu1.b;
                     l42 rowPolicy = j42.b(Yh.a, bV0.k, composer, 0);
                     int keyHash = composer.P;
-                    jK1 localMap = composer.m();
-                    Bu1 materialized = Jb3.g(composer, companion);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = Jb3.g(composer, companion);
                     q50.u0.getClass();
-                    ju0 factory = p50.b;
+                    Function0 factory = p50.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -471,7 +477,7 @@ public final class ScreenRenderer implements CN0 {
                     }
                     o93.f(composer, p50.f, rowPolicy);
                     o93.f(composer, p50.e, localMap);
-                    R40 setHash = p50.g;
+                    Function2 setHash = p50.g;
                     if (composer.O || !ua3.b(composer.I(), keyHash)) {
                         StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
@@ -479,7 +485,7 @@ public final class ScreenRenderer implements CN0 {
                     composer.S(369802756);
                     float padding = 16;
                     // Order book padding is 16 on start, top and end, and 0 at the bottom.
-                    Bu1 orderBookModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.c.n(companion,
+                    Modifier orderBookModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.c.n(companion,
                             padding, padding, padding, 0.0F, 8), 130), 396);
                     TraderUiState uiState = (TraderUiState) this.tertiary;
                     OrderBookType orderBookType = uiState.orderBookType;
@@ -489,11 +495,11 @@ public final class ScreenRenderer implements CN0 {
                     composer.S(369827965);
                     // The place-order block gets 16 on top and end only, and 0 on start and
                     // bottom.
-                    Bu1 placeOrderModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(companion, 0.0F, padding, padding,
+                    Modifier placeOrderModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(companion, 0.0F, padding, padding,
                             0.0F, 9), "TraderPlatformCfdContentPlaceOrderContent");
                     PlaceOrderCallbacks callbacks = (PlaceOrderCallbacks) this.secondary;
-                    mN0 onVolumeIncrease = callbacks.onVolumeIncrease;
-                    mN0 onVolumeDecrease = callbacks.onVolumeDecrease;
+                    Function0 onVolumeIncrease = callbacks.onVolumeIncrease;
+                    Function0 onVolumeDecrease = callbacks.onVolumeDecrease;
                     PlaceOrderSections.PlaceOrderContent(uiState.isInProgress, (OrderForm) this.quinary, callbacks.onSideSelected, callbacks.onOrderTypeSelected,
                             callbacks.onVolumeChange, callbacks.onPriceChange, callbacks.onStopLossChange, callbacks.onTakeProfitChange,
                             callbacks.onStopLossToggle, callbacks.onTakeProfitToggle, callbacks.onExpirationChange, callbacks.onDismissError,
@@ -505,18 +511,18 @@ public final class ScreenRenderer implements CN0 {
             }
             case 3: {
                 MG1 padding = (MG1) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                     composer.M();
                 } else {
-                    Bu1 modifier = androidx.compose.foundation.layout.c.i(yu1.b, padding);
+                    Modifier modifier = androidx.compose.foundation.layout.c.i(yu1.b, padding);
                     H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
                     int keyHash = composer.P;
-                    jK1 localMap = composer.m();
-                    Bu1 materialized = Jb3.g(composer, modifier);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = Jb3.g(composer, modifier);
                     q50.u0.getClass();
-                    ju0 factory = p50.b;
+                    Function0 factory = p50.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -525,14 +531,14 @@ public final class ScreenRenderer implements CN0 {
                     }
                     o93.f(composer, p50.f, columnPolicy);
                     o93.f(composer, p50.e, localMap);
-                    R40 setHash = p50.g;
+                    Function2 setHash = p50.g;
                     if (composer.O || !ua3.b(composer.I(), keyHash)) {
                         StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
                     o93.f(composer, p50.d, materialized);
                     TabbedScreenState screenState = (TabbedScreenState) this.primary;
                     ScreenTab selectedTab = screenState.selectedTab;
-                    pN0 onTabSelected = (pN0) this.secondary;
+                    Function1 onTabSelected = (Function1) this.secondary;
                     ComposeHelpers.TabSelector(selectedTab, screenState.tabBadges, onTabSelected, null, screenState.isRefreshing, composer, 0);
                     boolean refreshing = screenState.isRefreshing;
                     ScreenTab tab = screenState.selectedTab;
@@ -564,12 +570,12 @@ public final class ScreenRenderer implements CN0 {
                                 throw ComposeUtils.noBranchError(383296095, composer, false);
                             }
                             composer.S(383313782);
-                            TabbedContent.Content(screenState, (mN0) this.quaternary, (pN0) this.quinary, composer, 0);
+                            TabbedContent.Content(screenState, (Function0) this.quaternary, (Function1) this.quinary, composer, 0);
                             composer.p(false);
                         } else {
                             composer.S(-1002362442);
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                            ErrorStates.ErrorState((mN0) this.tertiary, fillMaxSize, null, null, null, null, composer, 48, 60);
+                            ErrorStates.ErrorState((Function0) this.tertiary, fillMaxSize, null, null, null, null, composer, 48, 60);
                             composer.p(false);
                         }
                     } else {
@@ -605,18 +611,18 @@ public final class ScreenRenderer implements CN0 {
             }
             case 4: {
                 I10 columnScope = (I10) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 if ((((Number) arg3).intValue() & 0x11) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    mN0 onDismiss = (mN0) this.quinary;
-                    DialogComposables.DialogContent((DialogContentState) this.primary, (mN0) this.secondary, (mN0) this.tertiary, (pN0) this.quaternary, onDismiss, composer, 0);
+                    Function0 onDismiss = (Function0) this.quinary;
+                    DialogComposables.DialogContent((DialogContentState) this.primary, (Function0) this.secondary, (Function0) this.tertiary, (Function1) this.quaternary, onDismiss, composer, 0);
                 }
                 return FJ2.a;
             }
             case 5: {
                 MG1 padding = (MG1) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                     composer.M();
@@ -655,8 +661,8 @@ public final class ScreenRenderer implements CN0 {
                                 gZ1.a.b(activityClass).j()));
                         composer.p(false);
                     } else {
-                        rw1 successCallback = yW.f((pN0) this.primary, composer);
-                        rw1 failureCallback = yW.f((pN0) this.secondary, composer);
+                        rw1 successCallback = yW.f((Function1) this.primary, composer);
+                        rw1 failureCallback = yW.f((Function1) this.secondary, composer);
                         FragmentActivity activity = (FragmentActivity) context;
                         composer.S(5004770);
                         boolean changedActivity = composer.f(activity);
@@ -700,7 +706,7 @@ public final class ScreenRenderer implements CN0 {
                             rememberedEffect = new RouteFactoryLambda(prompt, 4);
                             composer.c0(rememberedEffect);
                         }
-                        pN0 effect = (pN0) rememberedEffect;
+                        Function1 effect = (Function1) rememberedEffect;
                         composer.p(false);
                         BiometricEffects.BindPrompt(prompt, effect, composer);
                         composer.p(false);
@@ -715,18 +721,18 @@ public final class ScreenRenderer implements CN0 {
                         rememberedAuth = new LambdaDispatcher2(16, prompt, promptInfo);
                         composer.c0(rememberedAuth);
                     }
-                    pN0 authenticate = (pN0) rememberedAuth;
+                    Function1 authenticate = (Function1) rememberedAuth;
                     composer.p(false);
-                    yu1 companion = yu1.b;
-                    Bu1 modifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.i(companion, padding),
+                    Modifier companion = yu1.b;
+                    Modifier modifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.c.i(companion, padding),
                             16).j(androidx.compose.foundation.layout.d.c);
                     RL horizontalAlignment = bV0.o;
                     H10 columnPolicy = G10.a(Yh.c, horizontalAlignment, composer, 48);
                     int keyHash = composer.P;
-                    jK1 localMap = composer.m();
-                    Bu1 materialized = Jb3.g(composer, modifier);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = Jb3.g(composer, modifier);
                     q50.u0.getClass();
-                    ju0 factory = p50.b;
+                    Function0 factory = p50.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -735,7 +741,7 @@ public final class ScreenRenderer implements CN0 {
                     }
                     o93.f(composer, p50.f, columnPolicy);
                     o93.f(composer, p50.e, localMap);
-                    R40 setHash = p50.g;
+                    Function2 setHash = p50.g;
                     if (composer.O || !ua3.b(composer.I(), keyHash)) {
                         StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
@@ -750,7 +756,7 @@ public final class ScreenRenderer implements CN0 {
                     // action stays at the column end.
                     if (available) {
                         composer.S(867110482);
-                        Bu1 weighted = column.b(companion, 1.0F, true);
+                        Modifier weighted = column.b(companion, 1.0F, true);
                         composer.S(-1633490746);
                         // The click and launch lambdas are keyed on the same inputs but built with
                         // different third arguments, 0 and 1. They stay separate remembered slots.
@@ -760,7 +766,7 @@ public final class ScreenRenderer implements CN0 {
                             rememberedClick = new BiometricPromptLambda(authenticate, biometricState, 0);
                             composer.c0(rememberedClick);
                         }
-                        mN0 onClick = (mN0) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composer.p(false);
                         BiometricAvailableView.Content(0, composer, onClick, weighted);
                         composer.S(-1633490746);
@@ -770,7 +776,7 @@ public final class ScreenRenderer implements CN0 {
                             rememberedLaunch = new BiometricPromptLambda(authenticate, biometricState, 1);
                             composer.c0(rememberedLaunch);
                         }
-                        mN0 onLaunch = (mN0) rememberedLaunch;
+                        Function0 onLaunch = (Function0) rememberedLaunch;
                         composer.p(false);
                         BiometricEffects.LaunchOnStart(onLaunch, composer);
                         composer.p(false);
@@ -780,8 +786,8 @@ public final class ScreenRenderer implements CN0 {
                         composer.p(false);
                     } else if (biometricState instanceof BiometricFailed) {
                         composer.S(-1911677599);
-                        Bu1 weighted = column.b(companion, 1.0F, true);
-                        BiometricFailedView.Content(0, composer, (mN0) this.quaternary, weighted);
+                        Modifier weighted = column.b(companion, 1.0F, true);
+                        BiometricFailedView.Content(0, composer, (Function0) this.quaternary, weighted);
                         composer.p(false);
                     } else if (ua3.b(biometricState, succeeded)) {
                         composer.S(-1911672418);
@@ -803,10 +809,10 @@ public final class ScreenRenderer implements CN0 {
                         composer.p(false);
                     } else {
                         boolean isUnavailable = ua3.b(biometricState, unavailable);
-                        mN0 onUsePassword = (mN0) this.quinary;
+                        Function0 onUsePassword = (Function0) this.quinary;
                         if (isUnavailable) {
                             composer.S(868085494);
-                            Bu1 buttonModifier = androidx.compose.ui.platform.a.a(companion, "Use password");
+                            Modifier buttonModifier = androidx.compose.ui.platform.a.a(companion, "Use password");
                             Buttons.PrimaryButton(Ug3.c(R.string.biometry_sign_in, composer), onUsePassword, buttonModifier, 0, 0, null, null, false, false, composer,
                                     384, 504);
                             composer.p(false);
@@ -828,32 +834,32 @@ public final class ScreenRenderer implements CN0 {
             }
             case 6: {
                 MG1 padding = (MG1) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                     composer.M();
                 } else {
-                    Bu1 modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.i(yu1.b, padding),
+                    Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.i(yu1.b, padding),
                             "DepositDoneContentTable");
-                    mN0 onPrimaryAction = (mN0) this.quaternary;
-                    mN0 onSecondaryAction = (mN0) this.quinary;
-                    DepositDoneContentKt.depositDoneContent((DepositDoneState) this.primary, (AN0) this.secondary, (AN0) this.tertiary, onPrimaryAction, onSecondaryAction, modifier, composer, 0);
+                    Function0 onPrimaryAction = (Function0) this.quaternary;
+                    Function0 onSecondaryAction = (Function0) this.quinary;
+                    DepositDoneContentKt.depositDoneContent((DepositDoneState) this.primary, (Function2) this.secondary, (Function2) this.tertiary, onPrimaryAction, onSecondaryAction, modifier, composer, 0);
                 }
                 return FJ2.a;
             }
             case 7: {
                 I10 columnScope = (I10) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 if ((((Number) arg3).intValue() & 0x11) == 16 && composer.z()) {
                     composer.M();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     Sq1 boxPolicy = uO.e(bV0.c, false);
                     int keyHash = composer.P;
-                    jK1 localMap = composer.m();
-                    Bu1 materialized = Jb3.g(composer, fillMaxSize);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = Jb3.g(composer, fillMaxSize);
                     q50.u0.getClass();
-                    ju0 factory = p50.b;
+                    Function0 factory = p50.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -862,7 +868,7 @@ public final class ScreenRenderer implements CN0 {
                     }
                     o93.f(composer, p50.f, boxPolicy);
                     o93.f(composer, p50.e, localMap);
-                    R40 setHash = p50.g;
+                    Function2 setHash = p50.g;
                     if (composer.O || !ua3.b(composer.I(), keyHash)) {
                         StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
@@ -876,7 +882,7 @@ public final class ScreenRenderer implements CN0 {
                     String noError = null;
                     if (isNotStarted) {
                         composer.S(-97889735);
-                        VerificationComposables.StartButton(0, composer, (mN0) this.secondary, null);
+                        VerificationComposables.StartButton(0, composer, (Function0) this.secondary, null);
                         composer.p(false);
                     } else {
                         boolean isSending = step instanceof VerificationSending;
@@ -900,7 +906,7 @@ public final class ScreenRenderer implements CN0 {
                             composer.p(false);
                             // The code input is disabled while verification.isSubmitting is true.
                             boolean enabled = !verification.isSubmitting;
-                            VerificationComposables.CodeInput(code, errorText, (pN0) this.quaternary, (mN0) this.quinary, enabled, null, composer, 0);
+                            VerificationComposables.CodeInput(code, errorText, (Function1) this.quaternary, (Function0) this.quinary, enabled, null, composer, 0);
                             composer.p(false);
                         }
                     }
@@ -910,19 +916,19 @@ public final class ScreenRenderer implements CN0 {
             }
             case 8: {
                 MG1 padding = (MG1) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                     composer.M();
                 } else {
-                    yu1 companion = yu1.b;
-                    Bu1 modifier = androidx.compose.foundation.layout.c.i(companion, padding);
+                    Modifier companion = yu1.b;
+                    Modifier modifier = androidx.compose.foundation.layout.c.i(companion, padding);
                     Sq1 boxPolicy = uO.e(bV0.b, false);
                     int keyHash = composer.P;
-                    jK1 localMap = composer.m();
-                    Bu1 materialized = Jb3.g(composer, modifier);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = Jb3.g(composer, modifier);
                     q50.u0.getClass();
-                    ju0 factory = p50.b;
+                    Function0 factory = p50.b;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -931,7 +937,7 @@ public final class ScreenRenderer implements CN0 {
                     }
                     o93.f(composer, p50.f, boxPolicy);
                     o93.f(composer, p50.e, localMap);
-                    R40 setHash = p50.g;
+                    Function2 setHash = p50.g;
                     if (composer.O || !ua3.b(composer.I(), keyHash)) {
                         StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setHash);
                     }
@@ -942,12 +948,12 @@ public final class ScreenRenderer implements CN0 {
                     if (joinState instanceof IbProgramJoinContent) {
                         composer.S(-1810002354);
                         IbProgramJoinContent content = (IbProgramJoinContent) joinState;
-                        IbProgramList.Content(content.programs, (pN0) this.secondary, null, composer, 0);
+                        IbProgramList.Content(content.programs, (Function1) this.secondary, null, composer, 0);
                         ProgramDialogState dialogState = content.programDialogState;
                         // The program dialog renders only when programDialogState is
                         // ProgramDialogShown. The list renders either way.
                         if (dialogState instanceof ProgramDialogShown) {
-                            IbProgramDialog.Content(((ProgramDialogShown) dialogState).program, (mN0) this.tertiary, null, null, (pN0) this.quaternary, composer, 0);
+                            IbProgramDialog.Content(((ProgramDialogShown) dialogState).program, (Function0) this.tertiary, null, null, (Function1) this.quaternary, composer, 0);
                         }
                         composer.p(false);
                     } else if (ua3.b(joinState, IbProgramJoinError.INSTANCE)) {
@@ -955,7 +961,7 @@ public final class ScreenRenderer implements CN0 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                         String message = Ug3.c(R.string.common_error_load_data, composer);
                         String reloadLabel = Ug3.c(R.string.common_error_reload_button, composer);
-                        mN0 onReload = (mN0) this.quinary;
+                        Function0 onReload = (Function0) this.quinary;
                         // The reload button passes false as its second argument and calls the
                         // quinary callback.
                         ActionButtonSpec reloadButton = new ActionButtonSpec(reloadLabel, false, onReload);
@@ -982,39 +988,39 @@ public final class ScreenRenderer implements CN0 {
             }
             case 9: {
                 I10 columnScope = (I10) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 if ((((Number) arg3).intValue() & 0x11) == 16 && composer.z()) {
                     composer.M();
                 } else {
                     PasswordFormState form = (PasswordFormState) this.primary;
                     String password = form.password;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-                    Bu1 passwordModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "PasswordInput");
+                    Modifier passwordModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "PasswordInput");
                     p30 hint = YH2.m(-1374352263, new PasswordHintLambda(form, 8), composer);
-                    PasswordFieldKt.PasswordVisibilityField(password, (pN0) this.secondary, (mN0) this.tertiary, passwordModifier, form.passwordError, null, hint, false, 6, composer, 114822144, 32);
+                    PasswordFieldKt.PasswordVisibilityField(password, (Function1) this.secondary, (Function0) this.tertiary, passwordModifier, form.passwordError, null, hint, false, 6, composer, 114822144, 32);
                     TopBarComposables.Gap(16, 0.0F, composer, 6, 2);
                     // The confirmation field takes its label from a TextResource. The first field
                     // takes its hint from the PasswordHintLambda slot instead.
                     TextResource confirmLabel = OrderInfoPanel.createFailure(R.string.password_new_confirm_label);
-                    Bu1 confirmModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "PasswordConfirmationInput");
-                    PasswordFieldKt.PasswordField(form.confirmation, (pN0) this.quaternary, (mN0) this.quinary, confirmModifier, form.confirmationError, confirmLabel, form.confirmationHint, false, composer, 100666368, 128);
+                    Modifier confirmModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "PasswordConfirmationInput");
+                    PasswordFieldKt.PasswordField(form.confirmation, (Function1) this.quaternary, (Function0) this.quinary, confirmModifier, form.confirmationError, confirmLabel, form.confirmationHint, false, composer, 100666368, 128);
                 }
                 return FJ2.a;
             }
             case 10: {
                 I10 columnScope = (I10) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 if ((((Number) arg3).intValue() & 0x11) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    mN0 onCancel = (mN0) this.secondary;
-                    AccountSecurityDialogs.showConfirmationContent((String) this.tertiary, (String) this.quaternary, (mN0) this.primary, (String) this.quinary, onCancel, null, composer, 0);
+                    Function0 onCancel = (Function0) this.secondary;
+                    AccountSecurityDialogs.showConfirmationContent((String) this.tertiary, (String) this.quaternary, (Function0) this.primary, (String) this.quinary, onCancel, null, composer, 0);
                 }
                 return FJ2.a;
             }
             case 11: {
                 m42 rowScope = (m42) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(rowScope) ? 4 : 2;
@@ -1028,13 +1034,13 @@ public final class ScreenRenderer implements CN0 {
                     if (state.isSearchActive) {
                         composer.S(-1716572805);
                         String hint = Ug3.c(R.string.common_search, composer);
-                        pN0 onQueryChange = (pN0) this.secondary;
-                        mN0 onClose = (mN0) this.tertiary;
+                        Function1 onQueryChange = (Function1) this.secondary;
+                        Function0 onClose = (Function0) this.tertiary;
                         TopBarComposables.SearchBar(rowScope, state.query, hint, onQueryChange, onClose, (eK0) this.quaternary, null, composer, changed & 0xe | 0x30000);
                         composer.p(false);
                     } else {
                         composer.S(-1716137813);
-                        TopBarComposables.SearchIconAction(rowScope, (mN0) this.quinary, null, composer, changed & 0xe);
+                        TopBarComposables.SearchIconAction(rowScope, (Function0) this.quinary, null, composer, changed & 0xe);
                         composer.p(false);
                     }
                 }
@@ -1060,7 +1066,7 @@ public final class ScreenRenderer implements CN0 {
 
             default: {
                 cd scope = (cd) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 // Requisites render only when both targetCurrency and sourceCurrency are non-null.
                 // If either is null, nothing is emitted. state.amounts itself must be non-null.
@@ -1070,10 +1076,10 @@ public final class ScreenRenderer implements CN0 {
                 if (targetCurrency != null) {
                     Currency sourceCurrency = amounts.sourceCurrency;
                     if (sourceCurrency != null) {
-                        Bu1 modifier = androidx.compose.ui.platform.a.a(yu1.b, "WithdrawalDetailsIndicativeAmount");
+                        Modifier modifier = androidx.compose.ui.platform.a.a(yu1.b, "WithdrawalDetailsIndicativeAmount");
                         AutoLockOptions options = state.autoLockOptions;
                         // The flags 12582920 equal 0xC00008.
-                        RequisitesFormComponents.DepositRequisitesContent(state.amounts, sourceCurrency, targetCurrency, (mN0) this.secondary, (pN0) this.tertiary, (pN0) this.quaternary, (pN0) this.quinary, modifier, options, composer,
+                        RequisitesFormComponents.DepositRequisitesContent(state.amounts, sourceCurrency, targetCurrency, (Function0) this.secondary, (Function1) this.tertiary, (Function1) this.quaternary, (Function1) this.quinary, modifier, options, composer,
                                 12582920);
                     }
                 }

@@ -6,6 +6,12 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.b2core.presentation.Route;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composables for selection cards and fields and the deposit currency screen. Each one packs
@@ -22,16 +28,16 @@ public abstract class SelectorComposables {
      * content as defaulted. Those then become yu1.b, null, true, false, x30.a and null.
      */
     public static final void BaseSelectCard(
-            mN0 onClick,
+            Function0 onClick,
             String title,
             String subtitle,
-            Bu1 modifier,
+            Modifier modifier,
             String imageCaption,
             boolean enabled,
             boolean checked,
             p30 imageContent,
             p30 content,
-            A50 composer,
+            Composer composer,
             int changedBits,
             int flags) {
         composer.U(-2084727953);
@@ -117,7 +123,7 @@ public abstract class SelectorComposables {
                 content = null;
             }
 
-            Bu1 styledModifier = androidx.compose.ui.platform.a.a(modifier, "B2BaseSelectCard");
+            Modifier styledModifier = androidx.compose.ui.platform.a.a(modifier, "B2BaseSelectCard");
 
             p30 slotLambda = YH2.m(1059779786, new ScreenRenderer(content, imageContent, title, subtitle, imageCaption, 0), composer);
 
@@ -137,7 +143,7 @@ public abstract class SelectorComposables {
             );
         }
 
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ContentWrapper(onClick, title, subtitle, modifier, imageCaption, enabled, checked, imageContent, content, changedBits, flags);
         }
@@ -151,8 +157,8 @@ public abstract class SelectorComposables {
      */
     public static final void BaseSelectFieldTitle(
             int changedBits,
-            A50 composer,
-            Bu1 selectedItem,
+            Composer composer,
+            Modifier selectedItem,
             String tag,
             String defaultText,
             String value) {
@@ -170,11 +176,11 @@ public abstract class SelectorComposables {
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
 
             int compositeKey = composer.P;
-            jK1 composeFocus = composer.m();
-            Bu1 nextFocus = Jb3.g(composer, selectedItem);
+            CompositionLocalMap composeFocus = composer.m();
+            Modifier nextFocus = Jb3.g(composer, selectedItem);
 
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
 
             composer.W();
             if (composer.O) {
@@ -183,13 +189,13 @@ public abstract class SelectorComposables {
                 composer.f0();
             }
 
-            R40 layoutKey = p50.f;
+            Function2 layoutKey = p50.f;
             o93.f(composer, layoutKey, columnPolicy);
 
-            R40 measurePolicy = p50.e;
+            Function2 measurePolicy = p50.e;
             o93.f(composer, measurePolicy, composeFocus);
 
-            R40 keyPolicy = p50.g;
+            Function2 keyPolicy = p50.g;
             // The p50.g write runs only when O is set or ua3.b returns false for I() and
             // compositeKey. The nested rows in BaseSelectFieldRow repeat this same order: W, l or
             // f0, then the writes for f, e, g, d.
@@ -197,10 +203,10 @@ public abstract class SelectorComposables {
                 aU.s(compositeKey, composer, compositeKey, keyPolicy);
             }
 
-            R40 previousKey = p50.d;
+            Function2 previousKey = p50.d;
             o93.f(composer, previousKey, nextFocus);
 
-            yu1 baseModifier = yu1.b;
+            Modifier baseModifier = yu1.b;
 
             // Without a title only the placeholder text is shown
             if (tag == null || zp2.D(tag)) {
@@ -268,7 +274,7 @@ public abstract class SelectorComposables {
             composer.p(true);
         }
 
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new Fm(tag, defaultText, selectedItem, value, changedBits);
         }
@@ -280,11 +286,11 @@ public abstract class SelectorComposables {
      * and tag fields come from their alone.
      */
     public static final void BaseSelectFieldRow(
-            Bu1 leadingItem,
-            CN0 selectedItem,
+            Modifier leadingItem,
+            Function3 selectedItem,
             p30 tag,
-            CN0 defaultText,
-            A50 composer,
+            Function3 defaultText,
+            Composer composer,
             int their) {
         composer.U(-1807739009);
 
@@ -295,17 +301,17 @@ public abstract class SelectorComposables {
         if ((additionalFlags & 0x493) == 1170 && composer.z()) {
             composer.M();
         } else {
-            Bu1 rowAdjusted = leadingItem.j(androidx.compose.foundation.layout.d.a);
+            Modifier rowAdjusted = leadingItem.j(androidx.compose.foundation.layout.d.a);
             SL verticalArrangement = bV0.l;
             xu1 start = Yh.a;
             l42 rowPolicy = j42.b(start, verticalArrangement, composer, 48);
 
             int compositeKey = composer.P;
-            jK1 composeFocus = composer.m();
-            Bu1 rowFocus = Jb3.g(composer, rowAdjusted);
+            CompositionLocalMap composeFocus = composer.m();
+            Modifier rowFocus = Jb3.g(composer, rowAdjusted);
 
             q50.u0.getClass();
-            ju0 layoutProvider = p50.b;
+            Function0 layoutProvider = p50.b;
 
             composer.W();
             if (composer.O) {
@@ -314,30 +320,30 @@ public abstract class SelectorComposables {
                 composer.f0();
             }
 
-            R40 layoutKey = p50.f;
+            Function2 layoutKey = p50.f;
             o93.f(composer, layoutKey, rowPolicy);
 
-            R40 measurePolicy = p50.e;
+            Function2 measurePolicy = p50.e;
             o93.f(composer, measurePolicy, composeFocus);
 
-            R40 keyPolicy = p50.g;
+            Function2 keyPolicy = p50.g;
             if (composer.O || !ua3.b(composer.I(), compositeKey)) {
                 aU.s(compositeKey, composer, compositeKey, keyPolicy);
             }
 
-            R40 previousKey = p50.d;
+            Function2 previousKey = p50.d;
             o93.f(composer, previousKey, rowFocus);
 
             n42 rowScope = n42.a;
 
-            yu1 baseModifier = yu1.b;
+            Modifier baseModifier = yu1.b;
 
             // Leading, weighted middle and trailing slots, each in its own nested row
             composer.S(1951014114);
             // The S call before each if and the p(false) after it stay paired even when the slot
             // is null. The p(true) inside closes only the nested row.
             if (selectedItem != null) {
-                Bu1 startModifier = androidx.compose.ui.platform.a.a(baseModifier, "B2BaseSelectFieldLeadingContentRoot");
+                Modifier startModifier = androidx.compose.ui.platform.a.a(baseModifier, "B2BaseSelectFieldLeadingContentRoot");
 
                 // Worked example: a selectedItem field of 32 becomes 2048 after << 6 & 0x1c00. The
                 // >> 6 at the call brings it back to 32, so the lambda gets 32 | 6 = 38. That is
@@ -347,8 +353,8 @@ public abstract class SelectorComposables {
                 l42 startPolicy = j42.b(start, startVerticalArrangement, composer, 0);
 
                 int startCompositeKey = composer.P;
-                jK1 startComposeFocus = composer.m();
-                Bu1 startFocus = Jb3.g(composer, startModifier);
+                CompositionLocalMap startComposeFocus = composer.m();
+                Modifier startFocus = Jb3.g(composer, startModifier);
 
                 composer.W();
                 if (composer.O) {
@@ -371,7 +377,7 @@ public abstract class SelectorComposables {
 
             composer.S(1951020820);
             if (tag != null) {
-                Bu1 middleModifier = rowScope.a(
+                Modifier middleModifier = rowScope.a(
                         androidx.compose.ui.platform.a.a(baseModifier, "B2BaseSelectFieldMiddleContentRoot"),
                         1.0f,
                         true
@@ -380,8 +386,8 @@ public abstract class SelectorComposables {
                 l42 middlePolicy = j42.b(start, bV0.k, composer, 0);
 
                 int middleCompositeKey = composer.P;
-                jK1 middleComposeFocus = composer.m();
-                Bu1 middleFocus = Jb3.g(composer, middleModifier);
+                CompositionLocalMap middleComposeFocus = composer.m();
+                Modifier middleFocus = Jb3.g(composer, middleModifier);
 
                 composer.W();
                 if (composer.O) {
@@ -406,7 +412,7 @@ public abstract class SelectorComposables {
 
             composer.S(1951029029);
             if (defaultText != null) {
-                Bu1 endModifier = androidx.compose.ui.platform.a.a(baseModifier, "B2BaseSelectFieldLeadingContentRoot");
+                Modifier endModifier = androidx.compose.ui.platform.a.a(baseModifier, "B2BaseSelectFieldLeadingContentRoot");
 
                 // defaultText's field already sits in bits 10-12, and >> 6 at the call moves it to
                 // 4-6. For example, 2048 becomes 32 and the call gets 38.
@@ -414,8 +420,8 @@ public abstract class SelectorComposables {
                 l42 endPolicy = j42.b(start, bV0.k, composer, 0);
 
                 int endCompositeKey = composer.P;
-                jK1 endComposeFocus = composer.m();
-                Bu1 endFocus = Jb3.g(composer, endModifier);
+                CompositionLocalMap endComposeFocus = composer.m();
+                Modifier endFocus = Jb3.g(composer, endModifier);
 
                 composer.W();
                 if (composer.O) {
@@ -439,7 +445,7 @@ public abstract class SelectorComposables {
             composer.p(true);
         }
 
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new Y1(their, 3, leadingItem, selectedItem, tag, defaultText);
         }
@@ -454,10 +460,10 @@ public abstract class SelectorComposables {
             String leadingItem,
             String selectedItem,
             String tag,
-            yu1 container,
-            mN0 defaultText,
+            Modifier container,
+            Function0 defaultText,
             boolean error,
-            A50 composer,
+            Composer composer,
             int hintText,
             int value) {
         composer.U(1123524835);
@@ -553,7 +559,7 @@ public abstract class SelectorComposables {
             } else {
                 composer.S(248810728);
 
-                Bu1 textElement = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, tag);
+                Modifier textElement = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, tag);
 
                 composer.S(1849434622);
                 // ea0(4) is built only when I() returns t50.a. Otherwise the stored instance is
@@ -563,7 +569,7 @@ public abstract class SelectorComposables {
                     clickState = new ea0(4);
                     composer.c0(clickState);
                 }
-                pN0 clickHandler = (pN0) clickState;
+                Function1 clickHandler = (Function1) clickState;
                 composer.p(false);
 
                 // selectedItem's field is copied to bits 19-21 (<< 15) and 22-24 (<< 18) for its
@@ -606,7 +612,7 @@ public abstract class SelectorComposables {
             }
         }
 
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new Ra0(leadingItem, selectedItem, tag, container, defaultText, error, hintText, value);
         }
@@ -616,7 +622,7 @@ public abstract class SelectorComposables {
      * Only bits 0-1 of flags are tested; a value of 2 with z() true takes the M() path.
      * routeSetter is the single key and also feeds generator and routeLambda.
      */
-    public static final void NestedSaveableStateProvider(p30 content, A50 composer, int flags) {
+    public static final void NestedSaveableStateProvider(p30 content, Composer composer, int flags) {
         composer.U(674185128);
 
         if ((flags & 3) == 2 && composer.z()) {
@@ -628,7 +634,7 @@ public abstract class SelectorComposables {
             Y62 routeSetter = (Y62) composer.k(homeShellRouteKey);
             keys[0] = routeSetter;
 
-            R40 initialValueFactory = R40.A;
+            Function2 initialValueFactory = R40.A;
             vh1 generator = new vh1(routeSetter, 1);
 
             r72 listSaver = s72.a;
@@ -644,7 +650,7 @@ public abstract class SelectorComposables {
                 composer.c0(cachedRoute);
             }
 
-            mN0 routeLambda = (mN0) cachedRoute;
+            Function0 routeLambda = (Function0) cachedRoute;
 
             wh1 savedHost = (wh1) ia3.f(keys, saver, null, routeLambda, composer, 0, 4);
 
@@ -656,7 +662,7 @@ public abstract class SelectorComposables {
             );
         }
 
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new Eb(content, flags);
         }
@@ -667,7 +673,7 @@ public abstract class SelectorComposables {
      * selectedValue2 16-18 and selectedItem 19-21. tag supplies bit 0 and is ORed with every
      * check. Bit 0x10 of defaultText defaults selectedValue2 to null.
      */
-    public static final void DepositCurrencyScreen(int selectedItem, int tag, int defaultText, A50 composer, HandlerNode value, AutoLockOptions leadingItem, Bu1 selectedValue, FilterState2 tag2, Route router, String selectedValue2) {
+    public static final void DepositCurrencyScreen(int selectedItem, int tag, int defaultText, Composer composer, HandlerNode value, AutoLockOptions leadingItem, Modifier selectedValue, FilterState2 tag2, Route router, String selectedValue2) {
         composer.U(-287648540);
 
         int v14 = tag | (composer.h(router) ? 4 : 2)
@@ -708,7 +714,7 @@ public abstract class SelectorComposables {
                 composer.c0(savedFilter);
             }
 
-            pN0 dispatch = (pN0) savedFilter;
+            Function1 dispatch = (Function1) savedFilter;
             composer.p(false);
 
             // router's field stays in bits 1-3 and value's field moves from 10-12 to 4-6, with
@@ -799,7 +805,7 @@ public abstract class SelectorComposables {
                 filterAction = new Fp0(0, tag2, FilterState2.class, "pop", "pop()Z", 8, 25);
                 composer.c0(filterAction);
             }
-            mN0 popFilter = (mN0) filterAction;
+            Function0 popFilter = (Function0) filterAction;
             composer.p(false);
 
             composer.S(5004770);
@@ -866,11 +872,11 @@ public abstract class SelectorComposables {
             RequisitesFormComponents.CurrencySearchSheet(
                     searchState,
                     popFilter,
-                    (pN0) clickRef,
-                    (pN0) changeRef,
-                    (pN0) groupRef,
-                    (mN0) searchChangeRef,
-                    (mN0) closeSearchRef,
+                    (Function1) clickRef,
+                    (Function1) changeRef,
+                    (Function1) groupRef,
+                    (Function0) searchChangeRef,
+                    (Function0) closeSearchRef,
                     selectedValue,
                     selectedValue2,
                     composer,
@@ -878,7 +884,7 @@ public abstract class SelectorComposables {
             );
         }
 
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new Ga2(router, leadingItem, tag2, value, selectedValue, selectedValue2, selectedItem, tag, defaultText);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
 
 public abstract class SelectorTextHelpers {
     public static final int STABILITY = 0;
@@ -13,7 +14,7 @@ public abstract class SelectorTextHelpers {
      * Help text drawn in textNegative when style is true. label's field is in bits 4-6 and style's
      * in 13-15. 0xd80 forces the value and caption2 fields to 3.
      */
-    public static final void SelectorTextHelp(String label, yu1 value, int caption2, boolean style, A50 composer, int index) {
+    public static final void SelectorTextHelp(String label, Modifier value, int caption2, boolean style, Composer composer, int index) {
         composer.U(486336799);
         int resolvedCaption = 2;
         int dynamicColor = (index & 6) == 0 ? index | (composer.f("B2SelectorTextHelp") ? 4 : 2) : index;
@@ -25,7 +26,7 @@ public abstract class SelectorTextHelpers {
             caption3 |= composer.g(style) ? 16384 : 8192;
         }
 
-        yu1 resolvedValue;
+        Modifier resolvedValue;
         // 0x2493 tests bit 0 and the low bits 1, 4, 7, 10 and 13; 9362 is 0x2492. Only this path
         // keeps value and caption2; the other path uses yu1.b and 2.
         if ((caption3 & 0x2493) == 9362 && composer.z()) {
@@ -43,7 +44,7 @@ public abstract class SelectorTextHelpers {
                 throw new L20(0);
             }
 
-            Bu1 styledText = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(resolvedValue, horizontalPadding, 4, 0.0f, 0.0f, 12), "B2SelectorTextHelp");
+            Modifier styledText = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(resolvedValue, horizontalPadding, 4, 0.0f, 0.0f, 12), "B2SelectorTextHelp");
             qw2 textStyle = ThemeAccess.typography(composer).helpText;
 
             long textColor;
@@ -59,7 +60,7 @@ public abstract class SelectorTextHelpers {
             TextComponents.AppText(label, styledText, textColor, null, 0, false, 0, 0, null, textStyle, composer, (caption3 >> 3) & 14, 0, 1016);
         }
 
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new Es(label, resolvedValue, resolvedCaption, style, index);
         }

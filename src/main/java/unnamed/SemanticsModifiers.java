@@ -6,6 +6,8 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SemanticsModifiers {
     /**
@@ -27,11 +29,11 @@ public abstract class SemanticsModifiers {
         builder.c.put(map, "properties");
     }
 
-    public static final Bu1 clearAndSetSemantics(Bu1 modifier, pN0 properties) {
+    public static final Modifier clearAndSetSemantics(Modifier modifier, Function1 properties) {
         return modifier.j(new ClearAndSetSemanticsElement(properties));
     }
 
-    public static final Bu1 appendSemantics(Bu1 modifier, boolean z, pN0 properties) {
+    public static final Modifier appendSemantics(Modifier modifier, boolean z, Function1 properties) {
         return modifier.j(new AppendedSemanticsElement(properties, z));
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.ui.graphics.painter.ColorPainter;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces for a service tile (icon, tile, "soon" tag) plus helpers that read and write
@@ -25,7 +29,7 @@ public abstract class ServiceComposables {
         } else {
             ServiceInfo info = item.info;
             String iconName = info.iconName;
-            Modifier3 modifier = Modifier3.companion;
+            Modifier modifier = Modifier3.companion;
             if (iconName != null) {
                 composer.startReplaceableGroup(-1510562222);
                 String key = info.key;
@@ -47,7 +51,7 @@ public abstract class ServiceComposables {
                 FocusEventNode localMap = composer.currentCompositionLocalScope();
                 Modifier composedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
                 Defaults4.DEFAULTS.getClass();
-                NodeConstructor constructor = ComposeNodeConstants.CONSTRUCTOR;
+                Function0 constructor = ComposeNodeConstants.CONSTRUCTOR;
                 // On first insertion a new layout node is created, and on recomposition the
                 // existing one is reused. The set calls that follow must stay between startNode
                 // and the end of the node.
@@ -59,7 +63,7 @@ public abstract class ServiceComposables {
                 }
                 TimeSource.set(composer, ComposeNodeConstants.SET_MEASURE_POLICY, measurePolicy);
                 TimeSource.set(composer, ComposeNodeConstants.SET_LOCAL_MAP, localMap);
-                SetBlock setBlock = ComposeNodeConstants.SET_BLOCK;
+                Function2 setBlock = ComposeNodeConstants.SET_BLOCK;
                 // The compound key hash is written only on insert or when the slot holds a
                 // different value, which avoids redundant node updates.
                 if (composer.inserting || !Objects2.equal(composer.rememberedValue(), compositeKeyHash)) {
@@ -132,7 +136,7 @@ public abstract class ServiceComposables {
         }
         // The restart block lets this composable recompose alone, with the same item and the
         // original changed flags.
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeRouteLambda(item, changed, 16);
         }
@@ -192,7 +196,7 @@ public abstract class ServiceComposables {
             float f = 16;
             ButtonLayout.render(tag, clipped, 0, onTileClick, new PaddingValues(f, f, f, f), ComposableLambda2.composableLambda(-1361107132, new ComposeRenderer(enabled, item, 4), composer), composer, 1597440, 36);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the incoming changed value, not the computed dirty bits.
             endRestartGroup.block = new ServiceTileUpdate(item, onClick, modifier, enabled, changed, 1);
@@ -234,7 +238,7 @@ public abstract class ServiceComposables {
             TextLabel.render(label, androidx.compose.foundation.layout.c.m(background, horizontal, 1, horizontal, 4), textColor, new TextOverflowRule(3), 0, false, 1, 0, null, labelStyle,
                     composer, 12582912, 0, 872);
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ServicesSoonTagUpdate(tag, tagModifier, changed, defaults);
         }

@@ -13,6 +13,7 @@ import java.util.Locale;
 import java.util.TreeMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function0;
 
 public final class ServiceRef implements SessionHolder2,
         ValueResolver,
@@ -36,7 +37,7 @@ public final class ServiceRef implements SessionHolder2,
     @Override
     public Object invokeAction(ActionRequest request) {
         // Throws ClassCastException unless the action is an ActionCallable.
-        return ((ActionCallable) request.action).invoke();
+        return ((Function0) request.action).invoke();
     }
 
     /**

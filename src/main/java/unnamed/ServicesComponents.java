@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * In every changed and dirty mask below, parameter k owns the three bits starting at bit 3k+1
@@ -12,7 +17,7 @@ import com.metagold.tradingroom.R;
 public abstract class ServicesComponents {
     public static t11 cache;
 
-    public static final void ServiceCard(Bu1 modifier, long color, e42 shape, NG1 contentPadding, mN0 onClick, p30 content, A50 composer, int changed, int defaults) {
+    public static final void ServiceCard(Modifier modifier, long color, e42 shape, NG1 contentPadding, Function0 onClick, p30 content, Composer composer, int changed, int defaults) {
         composer.U(-1349140471);
         int dirty;
         // A slot the caller already filled is kept as it is; only empty slots are computed here.
@@ -52,7 +57,7 @@ public abstract class ServicesComponents {
             cardPadding = contentPadding;
         }
         int clickDefault = defaults & 0x10;
-        mN0 cardClick;
+        Function0 cardClick;
         if (clickDefault != 0) {
             dirty |= 0x6000;
             cardClick = onClick;
@@ -96,15 +101,15 @@ public abstract class ServicesComponents {
             Object remembered = composer.I();
             Pv1 interactionSource = (Pv1) (remembered == t50.a ? FT.f(composer) : remembered);
             composer.p(false);
-            Bu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             // The card is only clickable when a click handler is given
-            Bu1 clickModifier = cardClick != null ? androidx.compose.foundation.a.f(companion, interactionSource, D32.b(6), true, null, cardClick) : companion;
+            Modifier clickModifier = cardClick != null ? androidx.compose.foundation.a.f(companion, interactionSource, D32.b(6), true, null, cardClick) : companion;
             // Shifting right by 3 moves the shape slot (0x380) into the second-parameter slot
             // (0x70), which matches cardShape's position in this call.
             NL2.c(Ma3.d(modifier, cardShape).j(clickModifier), cardShape, A93.d(color, 0L, 0L, 0L, composer, 0, 14), null,
                     YH2.m(1243457019, new oh(3, cardPadding, content), composer), composer, contentDirty >> 3 & 0x70 | 0x30000);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The stored object gets the resolved values but the original changed and defaults
             // masks, so omitted parameters are resolved again on the next run.
@@ -112,7 +117,7 @@ public abstract class ServicesComponents {
         }
     }
 
-    public static final void ServicesSection(ServicesUiState state, pN0 onItemClick, AN0 onMove, Bu1 modifier, A50 composer, int changed) {
+    public static final void ServicesSection(ServicesUiState state, Function1 onItemClick, Function2 onMove, Modifier modifier, Composer composer, int changed) {
         composer.U(1158287244);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onItemClick) ? 32 : 16) | (composer.h(onMove) ? 256 : 128);
         // 1170 is 0x492, which is the value 2 in the state, onItemClick and onMove slots with bit
@@ -144,7 +149,7 @@ public abstract class ServicesComponents {
                 rememberedViewport = new dj0(gridState, 1);
                 composer.c0(rememberedViewport);
             }
-            mN0 viewportProvider = (mN0) rememberedViewport;
+            Function0 viewportProvider = (Function0) rememberedViewport;
             Object rememberedScrollScope = FT.i(996643712, composer, false);
             R80 scrollScope = ((X50) (rememberedScrollScope == empty ? C72.e(t23.i(composer), composer) : rememberedScrollScope)).a;
             rw1 viewportState = yW.f(viewportProvider, composer);
@@ -178,7 +183,7 @@ public abstract class ServicesComponents {
                 rememberedOrientation = new dj0(gridState, 2);
                 composer.c0(rememberedOrientation);
             }
-            mN0 orientationProvider = (mN0) rememberedOrientation;
+            Function0 orientationProvider = (Function0) rememberedOrientation;
             composer.p(false);
             vq0 orientationState = yW.c(orientationProvider);
             oF1 orientation = (oF1) orientationState.getValue();
@@ -225,17 +230,17 @@ public abstract class ServicesComponents {
                 composer.c0(content);
                 rememberedContent = content;
             }
-            pN0 gridContent = (pN0) rememberedContent;
+            Function1 gridContent = (Function1) rememberedContent;
             composer.p(false);
             je3.b(modifier, gridState, null, null, null, null, false, gridContent, composer, 6, 252);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new Y1(changed, 26, state, onItemClick, onMove, modifier);
         }
     }
 
-    public static final void ServiceHeader(TimerHolder dragScope, ServiceType service, boolean dragHandleHidden, pN0 onServiceClick, Bu1 modifier, A50 composer, int changed) {
+    public static final void ServiceHeader(TimerHolder dragScope, ServiceType service, boolean dragHandleHidden, Function1 onServiceClick, Modifier modifier, Composer composer, int changed) {
         composer.U(1177824854);
         int dirty;
         if ((changed & 6) == 0) {
@@ -263,30 +268,30 @@ public abstract class ServicesComponents {
         } else {
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int columnKey = composer.P;
-            jK1 columnLocals = composer.m();
-            Bu1 columnModifier = Jb3.g(composer, modifier);
-            ju0 createNode = p50.b;
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier columnModifier = Jb3.g(composer, modifier);
+            Function0 createNode = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(createNode);
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, columnPolicy);
-            R40 setLocals = p50.e;
+            Function2 setLocals = p50.e;
             o93.f(composer, setLocals, columnLocals);
-            R40 setCompositeKey = p50.g;
+            Function2 setCompositeKey = p50.g;
             if (composer.O || !ua3.b(composer.I(), columnKey)) {
                 aU.s(columnKey, composer, columnKey, setCompositeKey);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, columnModifier);
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             l42 rowPolicy = j42.b(Yh.a, bV0.k, composer, 0);
             int rowKey = composer.P;
-            jK1 rowLocals = composer.m();
-            Bu1 rowModifier = Jb3.g(composer, companion);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowModifier = Jb3.g(composer, companion);
             composer.W();
             if (composer.O) {
                 composer.l(createNode);
@@ -301,11 +306,11 @@ public abstract class ServicesComponents {
             o93.f(composer, setModifier, rowModifier);
             float vertical = 12;
             float horizontal = 16;
-            Bu1 titlePadding = androidx.compose.foundation.layout.c.k(companion, horizontal, vertical);
+            Modifier titlePadding = androidx.compose.foundation.layout.c.k(companion, horizontal, vertical);
             cd2 category = service.a;
             // The tag is built from the enum constant's name, so renaming a category constant
             // changes this tag and the drag-handle and grid tags below.
-            Bu1 titleModifier = androidx.compose.ui.platform.a.a(titlePadding, "HEADER_TAG_" + category.name());
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(titlePadding, "HEADER_TAG_" + category.name());
             // Ordinals 0 to 3 map to the products, trading, finance and help titles. Any other
             // ordinal throws L20.
             int ordinal = category.ordinal();
@@ -334,7 +339,7 @@ public abstract class ServicesComponents {
             if (!dragHandleHidden) {
                 String handleTag = FT.l("DRAG_HANDLE_TAG_", category.name());
                 SL centerVertically = bV0.l;
-                Bu1 handleModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.k(new VerticalAlignElement(centerVertically),
+                Modifier handleModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.k(new VerticalAlignElement(centerVertically),
                         horizontal, vertical), 24);
                 cG1 startFeedback = cG1.E;
                 ZI1 stopFeedback = ZI1.q;
@@ -347,7 +352,7 @@ public abstract class ServicesComponents {
             Wh itemSpacing = Yh.g(spacing);
             Wh lineSpacing = Yh.g(spacing);
             NG1 gridPadding = androidx.compose.foundation.layout.c.c(horizontal, 0.0F, horizontal, horizontal, 2);
-            Bu1 gridModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(companion, 0.0F, 10000, 1),
+            Modifier gridModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.e(companion, 0.0F, 10000, 1),
                     "ServiceWidgetName_".concat(category.name()));
             composer.S(-1633490746);
             // The item content is rebuilt when onServiceClick's slot reads 4 (0x800), when
@@ -359,30 +364,30 @@ public abstract class ServicesComponents {
                 rememberedContent = new Ia2(5, service, onServiceClick);
                 composer.c0(rememberedContent);
             }
-            pN0 gridContent = (pN0) rememberedContent;
+            Function1 gridContent = (Function1) rememberedContent;
             composer.p(false);
             ke3.d(gridCells, gridModifier, null, gridPadding, lineSpacing, itemSpacing, null, false, gridContent, composer, 1772544, 404);
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new Z1(dragScope, service, dragHandleHidden, onServiceClick, modifier, changed);
         }
     }
 
-    public static final void EmptyState(ServicesUiState state, Bu1 modifier, A50 composer, int changed) {
+    public static final void EmptyState(ServicesUiState state, Modifier modifier, Composer composer, int changed) {
         composer.U(1689606832);
         // 18 is 0x12, so state's slot must read 2 and the caller's bits must hold 0x10 for
         // modifier, with bit 0 clear. Modifier itself is never compared here.
         if (((changed | (composer.f(state) ? 4 : 2)) & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            Bu1 blockModifier = androidx.compose.ui.platform.a.a(Hb3.f(modifier, Hb3.e(composer), false, 14), "B2EmptyStateBlock");
+            Modifier blockModifier = androidx.compose.ui.platform.a.a(Hb3.f(modifier, Hb3.e(composer), false, 14), "B2EmptyStateBlock");
             H10 columnPolicy = G10.a(Yh.e, bV0.o, composer, 54);
             int columnKey = composer.P;
-            jK1 columnLocals = composer.m();
-            Bu1 columnModifier = Jb3.g(composer, blockModifier);
-            ju0 createNode = p50.b;
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier columnModifier = Jb3.g(composer, blockModifier);
+            Function0 createNode = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(createNode);
@@ -391,7 +396,7 @@ public abstract class ServicesComponents {
             }
             o93.f(composer, p50.f, columnPolicy);
             o93.f(composer, p50.e, columnLocals);
-            R40 setCompositeKey = p50.g;
+            Function2 setCompositeKey = p50.g;
             if (composer.O || !ua3.b(composer.I(), columnKey)) {
                 aU.s(columnKey, composer, columnKey, setCompositeKey);
             }
@@ -400,18 +405,18 @@ public abstract class ServicesComponents {
             Df3.b("B2EmptyStateBlockIcon", state.d ? R.drawable.ic_search_24 : R.drawable.ic_error_24, null, null, 0L, composer,
                     6, 28);
             Bg3.d(24, 0.0F, composer, 6, 2);
-            Bu1 titleModifier = androidx.compose.ui.platform.a.a(yu1.b, "B2EmptyStateBlockTitle");
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(yu1.b, "B2EmptyStateBlockTitle");
             zg3.b(Ug3.c(state.d ? R.string.common_no_results : R.string.services_tab_unavailable, composer), titleModifier, 0L, null, 0,
                     false, 0, 0, null, Vv.b(composer).h, composer, 48, 0, 1020);
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new J3(changed, 27, state, modifier);
         }
     }
 
-    public static final void ErrorState(int changed, A50 composer, mN0 onRetry, Bu1 modifier) {
+    public static final void ErrorState(int changed, Composer composer, Function0 onRetry, Modifier modifier) {
         composer.U(-145825407);
         // onRetry takes the first slot even though it is the third argument. 18 again means the
         // value 2 there, 0x10 from the caller for modifier, and bit 0 clear.
@@ -421,13 +426,13 @@ public abstract class ServicesComponents {
             of3.a("B2LoadingError", modifier, R.drawable.ic_reload_24, Ug3.c(R.string.common_error_load_data, composer), null,
                     new rs(Ug3.c(R.string.common_try_again, composer), false, onRetry), null, null, composer, 54, 208);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new H3(onRetry, modifier, changed, 12);
         }
     }
 
-    public static final void ServicesScreen(ServicesUiState state, pN0 onQueryChange, mN0 onBackClick, mN0 onSearchToggle, mN0 onRetryClick, mN0 onResetSearch, pN0 onServiceClick, AN0 onMove, Bu1 modifier, A50 composer, int changed) {
+    public static final void ServicesScreen(ServicesUiState state, Function1 onQueryChange, Function0 onBackClick, Function0 onSearchToggle, Function0 onRetryClick, Function0 onResetSearch, Function1 onServiceClick, Function2 onMove, Modifier modifier, Composer composer, int changed) {
         composer.U(1902590343);
         // 38347922 is 0x2492492, which is the value 2 in all nine slots with bit 0 clear.
         if (((changed | (composer.f(state) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16) | (composer.h(onBackClick) ? 256 : 128) | (composer.h(onSearchToggle) ? 2048 : 1024)
@@ -439,7 +444,7 @@ public abstract class ServicesComponents {
                     null, null, 0, 0L, 0L, null, false, YH2.m(313986825, new Hm(state, onRetryClick, onResetSearch, onServiceClick, onMove, 15), composer), composer, 48,
                     1020);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new w6(state, onQueryChange, onBackClick, onSearchToggle, onRetryClick, onResetSearch, onServiceClick, onMove, modifier, changed);
         }

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class SessionStateCollector extends SuspendLambda2 implements SuspendFunction2 {
+public final class SessionStateCollector extends SuspendLambda2 implements Function2 {
     public final SessionManager sessionManager;
     public Object state;
 
@@ -21,7 +24,7 @@ public final class SessionStateCollector extends SuspendLambda2 implements Suspe
         // Runs the body on a fresh instance and always returns Unit, without checking for
         // suspension.
         SessionStateCollector sessionStateCollector = (SessionStateCollector) create((B2TraderTabFilterState) obj, (Continuation) continuation);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         sessionStateCollector.invokeSuspend(unitValue);
         return unitValue;
     }

@@ -6,6 +6,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import java.util.List;
 
 import ru.welsatia.ackpine.impl.database.AckpineDatabase;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SessionUtils {
     public static final int NoFlags = 0;
@@ -90,7 +91,7 @@ public abstract class SessionUtils {
      * COROUTINE_SUSPENDED if block suspends; otherwise completes coroutine and returns its unboxed
      * result or throws its cause.
      */
-    public static final Object runCoroutineBlock(final ContinuationWrapper2 coroutine, final boolean alwaysThrow, final ContinuationWrapper2 receiver, final SuspendFunction2 block) {
+    public static final Object runCoroutineBlock(final ContinuationWrapper2 coroutine, final boolean alwaysThrow, final ContinuationWrapper2 receiver, final Function2 block) {
         try {
             Object result;
             try {
@@ -101,7 +102,7 @@ public abstract class SessionUtils {
                 // gets a wrapper chosen by whether the context is empty.
                 if (block instanceof ContinuationBase) {
                     RuntimeHelpers.checkFunctionArity(2, block);
-                    result = ((SuspendFunction2)block).invoke((Object)receiver, (Object)coroutine);
+                    result = ((Function2)block).invoke((Object)receiver, (Object)coroutine);
                 }
                 else {
                     final CoroutineContext context = coroutine.getContext();
@@ -113,7 +114,7 @@ public abstract class SessionUtils {
                         continuation = new ContextContinuation(coroutine, context);
                     }
                     RuntimeHelpers.checkFunctionArity(2, block);
-                    result = ((SuspendFunction2)block).invoke((Object)receiver, (Object)continuation);
+                    result = ((Function2)block).invoke((Object)receiver, (Object)continuation);
                 }
             }
             catch (final DispatchFailure failure) {

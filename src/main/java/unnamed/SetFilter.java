@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
-public final class SetFilter implements pN0 {
+public final class SetFilter implements Function1 {
     public final int variant;
     public final Set values;
 

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes flag under KEY_MARKET_CHART_TRIGGERS_VISIBLE on the dw1 receiver given to create.
  */
-public final class SetFlagSuspendLambda extends pr2 implements AN0 {
+public final class SetFlagSuspendLambda extends pr2 implements Function2 {
     public Object receiver;
     public final boolean flag;
 
@@ -23,7 +25,7 @@ public final class SetFlagSuspendLambda extends pr2 implements AN0 {
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke works on a fresh copy, so receiver is never shared between calls.
         SetFlagSuspendLambda lambda = (SetFlagSuspendLambda) create((dw1) obj, (X80) obj2);
-        FJ2 unit = FJ2.a;
+        Unit unit = FJ2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores $value into the controller's flagState.
  */
-public final class SetFlagSuspendLambda2 extends SuspendLambda2 implements SuspendFunction2 {
+public final class SetFlagSuspendLambda2 extends SuspendLambda2 implements Function2 {
     public final boolean $value;
     public final TfaGoogleController stateFlow;
 
@@ -21,7 +23,7 @@ public final class SetFlagSuspendLambda2 extends SuspendLambda2 implements Suspe
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         SetFlagSuspendLambda2 setFlagSuspendLambda2 = (SetFlagSuspendLambda2) create((CoroutineScope4) obj, (CoroutineContinuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         // Runs the body synchronously on a fresh copy and returns Unit, whatever invokeSuspend
         // returns.
         setFlagSuspendLambda2.invokeSuspend(unitValue);

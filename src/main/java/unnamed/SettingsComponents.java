@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings screen pieces: a search field and a what's-new block.
@@ -18,9 +23,9 @@ public abstract class SettingsComponents {
     public static final void SearchTextField(
             final String query,
             final String placeholder,
-            final pN0 onQueryChanged,
-            Bu1 modifier,
-            A50 composer,
+            final Function1 onQueryChanged,
+            Modifier modifier,
+            Composer composer,
             final int changed,
             final int extraFlags
     ) {
@@ -33,7 +38,7 @@ public abstract class SettingsComponents {
 
         int defaultModifier = extraFlags & 8;
 
-        Bu1 currentModifier;
+        Modifier currentModifier;
 
         if (defaultModifier != 0) {
             // A defaulted modifier is marked unchanged so that it never forces recomposition.
@@ -61,12 +66,12 @@ public abstract class SettingsComponents {
                 currentModifier = yu1.b;
             }
 
-            Bu1 tmpModifier0 =
+            Modifier tmpModifier0 =
                     currentModifier.j(androidx.compose.foundation.layout.d.a);
 
             Vv.a.getClass();
 
-            Bu1 tmpModifier1 =
+            Modifier tmpModifier1 =
                     androidx.compose.ui.platform.a.a(
                             Ma3.d(tmpModifier0, ov.c),
                             "SearchTextField"
@@ -113,7 +118,7 @@ public abstract class SettingsComponents {
             );
         }
 
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
 
         if (scope != null) {
             scope.d = new es(
@@ -130,7 +135,7 @@ public abstract class SettingsComponents {
 
     public static final void WhatsNewContent(
             final ProductInfo updateInfo,
-            A50 composer,
+            Composer composer,
             final int changed
     ) {
         composer.U(-833707016);
@@ -145,7 +150,7 @@ public abstract class SettingsComponents {
             if (blank) {
                 // Registers the restart lambda before returning, because the registration at the
                 // end is skipped on this path. No column node is opened here.
-                WW1 scope = composer.r();
+                RecomposeScope scope = composer.r();
                 if (scope != null) {
                     scope.d = new LU2(updateInfo, changed, 0);
                     return;
@@ -153,18 +158,18 @@ public abstract class SettingsComponents {
                 return;
             }
 
-            Bu1 base = androidx.compose.ui.platform.a.a(
+            Modifier base = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.d.a,
                     "WhatsNew"
             );
 
             H10 mp = G10.a(Yh.c, bV0.n, composer, 0);
             int groupIndex = composer.P;
-            jK1 cls = composer.m();
-            Bu1 modifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, base);
+            CompositionLocalMap cls = composer.m();
+            Modifier modifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, base);
 
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
 
             composer.W();
             if (composer.O) composer.l(constructor);
@@ -182,7 +187,7 @@ public abstract class SettingsComponents {
                     cls
             );
 
-            R40 keyHashSetter = p50.g;
+            Function2 keyHashSetter = p50.g;
             if (composer.O ||
                     !ua3.b(
                             composer.I(),
@@ -275,7 +280,7 @@ public abstract class SettingsComponents {
             composer.p(true);
         }
 
-        WW1 scope2 = composer.r();
+        RecomposeScope scope2 = composer.r();
         if (scope2 != null) {
             scope2.d = new LU2(updateInfo, changed, 1);
         }

@@ -5,9 +5,14 @@ import androidx.compose.foundation.layout.FillElement;
 import com.metagold.tradingroom.R;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SettingsComposables {
-    public static final void TwoFactorCodeSelectionScreen(TfaSelectUiState tfaSelectUiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void TwoFactorCodeSelectionScreen(TfaSelectUiState tfaSelectUiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(1709718927);
         // Unchanged parameters set 2 << 3i and changed ones set 4 << 3i, so seven unchanged
         // parameters give 2+16+128+1024+8192+65536+524288 = 599186.
@@ -32,7 +37,7 @@ public abstract class SettingsComposables {
             // argument.
             ModifierFactory.screen(resource, bodyContent, function04, actionButtonUiState, modifier2, resource2, null, null, false, null, false, function05, composer, (shifted & 896) | 48 | (shifted & 57344), (changed2 >> 12) & 112, 1984);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block replays the caller's original changed, not changed2, so a restart
             // redoes the parameter comparisons.
@@ -44,16 +49,16 @@ public abstract class SettingsComposables {
      * Shows the payment list and runs a retry effect tied to retryPolicy. 24576 (3 << 13) marks
      * the modifier slot as static.
      */
-    public static final void RewardsPaymentListScreen(AutoLockOptions autoLockOptions, Function0 function0, Function1 function1, Function1 function12, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void RewardsPaymentListScreen(AutoLockOptions autoLockOptions, Function0 function0, Function1 function1, Function1 function12, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(1466952026);
         int changed2 = changed | (composer.changed(autoLockOptions) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changedInstance(function12) ? 2048 : 1024) | 24576;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         // Mask 9363 checks the force bit and all five parameter slots; 9362 means nothing changed.
         if ((changed2 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier2;
         } else {
-            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier modifier = Modifier3.INSTANCE;
             RetryPolicy retryPolicy = RetryPolicies.remember(0, 3, composer);
             // Wrapping function1 in updated state lets the running effect call the newest callback
             // without being restarted.
@@ -73,7 +78,7 @@ public abstract class SettingsComposables {
             // The effect is keyed on retryPolicy, so it restarts only when that instance changes.
             Effects.launched(composer, function2, retryPolicy);
             String name = "IbRewardsScreenPaymentList";
-            Modifier2 listModifier = androidx.compose.foundation.layout.c.j(androidx.compose.ui.platform.a.a(modifier, name).then(androidx.compose.foundation.layout.d.c), 16);
+            Modifier listModifier = androidx.compose.foundation.layout.c.j(androidx.compose.ui.platform.a.a(modifier, name).then(androidx.compose.foundation.layout.d.c), 16);
             composer.startReplaceGroup(-1746271574);
             // Each test reads a slot as different (4 << 3i): autoLockOptions (14 to 4), function12
             // (7168 to 2048), function0 (112 to 32). Only these captured values force a new items
@@ -89,7 +94,7 @@ public abstract class SettingsComposables {
             ComponentProvider.lazyColumn(listModifier, retryPolicy, null, null, null, null, false, itemsContent, composer, 0, 252);
             usedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PaymentListLambda(autoLockOptions, function0, function1, function12, usedModifier, changed);
         }
@@ -105,13 +110,13 @@ public abstract class SettingsComposables {
         // allowed.
         if (changed != 0 || !composer.getSkipping()) {
             HorizontalAlignment alignment = ComposeKeyline.centerHorizontally;
-            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier modifier = Modifier3.INSTANCE;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
+            Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
             Defaults4.DEFAULTS.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            Function0 nodeConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             // A layout node is created on first insertion; later passes reuse the existing one.
             if (composer.inserting) {
@@ -121,7 +126,7 @@ public abstract class SettingsComposables {
             }
             TimeSource.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             TimeSource.set(composer, NodeSetters.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
@@ -130,7 +135,7 @@ public abstract class SettingsComposables {
             TimeSource.set(composer, NodeSetters.setModifier, materializedModifier);
             float longWidth = 200;
             float lineHeight = 16;
-            Modifier2 firstLine = androidx.compose.foundation.layout.d.k(modifier, longWidth, lineHeight);
+            Modifier firstLine = androidx.compose.foundation.layout.d.k(modifier, longWidth, lineHeight);
             ThemeAccess.INSTANCE.getClass();
             ShapeSpec shape = ShapeSpecs.small;
             Skeletons.box(firstLine, shape, composer, 6, 0);
@@ -147,7 +152,7 @@ public abstract class SettingsComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LoadingPlaceholderLambda(changed, 3);
         }
@@ -157,25 +162,25 @@ public abstract class SettingsComposables {
      * Renders the avatar, then either a loading placeholder or the name, subtitle, caption and a
      * copy button for the client id.
      */
-    public static final void ProfileAvatarHeader(ActionState profileActionState, Function0 function0, Function1 function1, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void ProfileAvatarHeader(ActionState profileActionState, Function0 function0, Function1 function1, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(1476180396);
         // 3072 (3 << 10) marks the modifier slot as static, so mask 1171 needs only the other
         // three slots to be unchanged.
         int changed2 = changed | (composer.changed(profileActionState) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | 3072;
-        Modifier2 usedModifier;
+        Modifier usedModifier;
         if ((changed2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier2;
         } else {
-            Modifier3 modifier = Modifier3.INSTANCE;
+            Modifier modifier = Modifier3.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             HorizontalAlignment alignment = ComposeKeyline.centerHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode localMap = composer.currentCompositionLocalMap();
-            Modifier2 materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, fillWidth);
+            Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, fillWidth);
             Defaults4.DEFAULTS.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            Function0 nodeConstructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -184,12 +189,12 @@ public abstract class SettingsComposables {
             }
             TimeSource.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             TimeSource.set(composer, NodeSetters.setLocalMap, localMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            Function2 keyHashSetter = NodeSetters.setKeyHash;
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             TimeSource.set(composer, NodeSetters.setModifier, materializedModifier);
-            Modifier2 avatarModifier = androidx.compose.ui.platform.a.a(modifier, "ProfileAvatar");
+            Modifier avatarModifier = androidx.compose.ui.platform.a.a(modifier, "ProfileAvatar");
             AccountInfo avatarState;
             // Any state other than IdleState must be a UserAvatarState or LoadingState here, and
             // also a ProfileInfo below. Otherwise one of the two branches throws.
@@ -256,13 +261,13 @@ public abstract class SettingsComposables {
             composer.end(true);
             usedModifier = modifier;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProfileHeaderLambda(changed, 22, profileActionState, function0, function1, usedModifier);
         }
     }
 
-    public static final void ClickableCard(IbRewardUi ibRewardUi, Function1 function1, Modifier2 modifier2, Composer composer, int changed) {
+    public static final void ClickableCard(IbRewardUi ibRewardUi, Function1 function1, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(-1665204686);
         int changed2 = changed | (composer.changed(ibRewardUi) ? 4 : 2) | (composer.changedInstance(function1) ? 32 : 16) | (composer.changed(modifier2) ? 256 : 128);
         if ((changed2 & 147) == 146 && composer.getSkipping()) {
@@ -281,7 +286,7 @@ public abstract class SettingsComposables {
             composer.end(false);
             Cards.card(androidx.compose.foundation.a.e(modifier2, false, null, function0, 7), 0L, null, null, null, ComposableLambda2.rememberComposableLambda(-1281271026, new ComposeContentLambda3(18, modifier2, ibRewardUi), composer), composer, 196608, 30);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchInvoker(ibRewardUi, function1, modifier2, changed, 17);
         }

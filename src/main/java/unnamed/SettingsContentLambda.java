@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scaffold content that renders the settings pager with a snapping fling.
@@ -8,14 +10,14 @@ public final class SettingsContentLambda extends LambdaImpl implements Callback2
     public final StorageProvider rememberStorageProvider;
     public final SettingsRepository rememberRepository;
     public final SettingsStore rememberSettings;
-    public final Callback1 onOptionsSelected;
+    public final Function1 onOptionsSelected;
     public final AutoLockOptions currentOptions;
     public final Long displayedMarketId;
     public final SettingsViewModel viewModel;
     public final Navigator rememberNavigator;
     public final ViewModelStoreProvider viewModelStoreProvider;
 
-    public SettingsContentLambda(ScaffoldScope scaffoldScope, StorageProvider storageProvider, SettingsRepository repository, SettingsStore settings, Callback1 function1, AutoLockOptions autoLockOptions, Long l, SettingsViewModel settingsViewModel, Navigator navigator, ViewModelStoreProvider storeProvider) {
+    public SettingsContentLambda(ScaffoldScope scaffoldScope, StorageProvider storageProvider, SettingsRepository repository, SettingsStore settings, Function1 function1, AutoLockOptions autoLockOptions, Long l, SettingsViewModel settingsViewModel, Navigator navigator, ViewModelStoreProvider storeProvider) {
         super(2);
         this.scaffoldReceiverScope = scaffoldScope;
         this.rememberStorageProvider = storageProvider;
@@ -36,7 +38,7 @@ public final class SettingsContentLambda extends LambdaImpl implements Callback2
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifier = SemanticsModifiers.semantics(Modifier3.EMPTY, false, EmptySemantics.NONE);
+            Modifier modifier = SemanticsModifiers.semantics(Modifier3.EMPTY, false, EmptySemantics.NONE);
             SettingsDefaults settingsDefaults = SettingsDefaults.INSTANCE;
             // (2 & 3) is never 0, so f is always 0.1.
             float f = (2 & 3) != 0 ? 0.1F : 20.0F;
@@ -79,13 +81,13 @@ public final class SettingsContentLambda extends LambdaImpl implements Callback2
                 StorageProvider storageProvider = this.rememberStorageProvider;
                 SettingsRepository repository = this.rememberRepository;
                 SettingsStore settings = this.rememberSettings;
-                Callback1 function1 = this.onOptionsSelected;
+                Function1 function1 = this.onOptionsSelected;
                 Navigator navigator = this.rememberNavigator;
                 SettingsPagerContent content = new SettingsPagerContent(storageProvider, repository, settings, function1, autoLockOptions, l, settingsViewModel, navigator, storeProvider, 0);
                 composer.updateRememberedValue(content);
                 rememberedValue2 = content;
             }
-            Pagers.horizontalPager(modifier, scaffoldScope, null, null, null, snapFling, false, (Callback1) rememberedValue2, composer, 0, 188);
+            Pagers.horizontalPager(modifier, scaffoldScope, null, null, null, snapFling, false, (Function1) rememberedValue2, composer, 0, 188);
         }
         return UnitValue.INSTANCE;
     }

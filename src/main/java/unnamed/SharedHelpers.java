@@ -16,6 +16,10 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import okhttp3.ResponseBody;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Only toString reads kind; every other method here behaves the same for all instances.
@@ -240,7 +244,7 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
         return copy;
     }
 
-    public void addWalletContent(WalletCurrencyItem wallet, boolean isSelected, Action0 onClick, ComposeContext composer, int changed) {
+    public void addWalletContent(WalletCurrencyItem wallet, boolean isSelected, Action0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1288011359);
         // Pack which arguments changed into the dirty bit mask.
         int dirty = changed | (composer.changed(wallet) ? 4 : 2) | (composer.changedFlag(isSelected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(this) ? 2048 : 1024);
@@ -249,16 +253,16 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 modifier = Modifier3.EMPTY;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a,
+            Modifier modifier = Modifier3.EMPTY;
+            Modifier rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a,
                     80), false, null, onClick, 7), 16, 0.0F, 2);
             RowSpacing spacing = BidiLayout.SPREAD;
             CrossAlignment rowCross = Alignments.ROW_CROSS;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, rowCross, composer, 54);
             int rowKey = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
-            Modifier2 rowMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
-            NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
+            Function0 factory = UiNodeOps.CONSTRUCTOR;
             composer.startNode();
             // A node is created only on first insertion; on later passes the existing node is
             // reused.
@@ -267,22 +271,22 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.SET_MEASURE_POLICY;
+            Function2 setPolicy = UiNodeOps.SET_MEASURE_POLICY;
             TimeSource.set(composer, setPolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            Function2 setLocals = UiNodeOps.SET_LOCALS;
             TimeSource.set(composer, setLocals, rowLocals);
-            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = UiNodeOps.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current key.
             if (composer.inserting || !Equality.matches(composer.rememberedValue(), rowKey)) {
                 KeyHashUtils.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            Function2 setModifier = UiNodeOps.SET_MODIFIER;
             TimeSource.set(composer, setModifier, rowMaterialized);
             RowPolicy innerRowPolicy = RowPolicies.rowPolicy(BidiLayout.START, rowCross, composer, 48);
             int innerRowKey = composer.compoundKeyHash;
-            LocalsMap innerRowLocals = composer.currentLocals();
-            Modifier2 innerRowMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
+            CompositionLocalMap innerRowLocals = composer.currentLocals();
+            Modifier innerRowMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -295,14 +299,14 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
                 KeyHashUtils.applyKeyHash(innerRowKey, composer, innerRowKey, setKeyHash);
             }
             TimeSource.set(composer, setModifier, innerRowMaterialized);
-            Modifier2 imageModifier = androidx.compose.foundation.layout.d.j(androidx.compose.ui.platform.a.a(modifier,
+            Modifier imageModifier = androidx.compose.foundation.layout.d.j(androidx.compose.ui.platform.a.a(modifier,
                     "AddWalletItemImageCurrency"), 40);
             CurrencyIcon.render(wallet.currencyCode, imageModifier, composer, 48);
             Spacers.fixed(0.0F, 8, composer, 48, 1);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(BidiLayout.TOP, Alignments.COLUMN_CROSS, composer, 0);
             int columnKey = composer.compoundKeyHash;
-            LocalsMap columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -315,11 +319,11 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
                 KeyHashUtils.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
             TimeSource.set(composer, setModifier, columnMaterialized);
-            Modifier2 codeModifier = androidx.compose.ui.platform.a.a(modifier, "AddWalletItemTextCurrencyCode");
+            Modifier codeModifier = androidx.compose.ui.platform.a.a(modifier, "AddWalletItemTextCurrencyCode");
             long codeColor = AppTheme.colors(composer).primaryText();
             TextStyleSpec codeStyle = AppTheme.typography(composer).body;
             TextLabel.render(wallet.currencyCode, codeModifier, codeColor, null, 0, false, 0, 0, null, codeStyle, composer, 48, 0, 1016);
-            Modifier2 nameModifier = androidx.compose.ui.platform.a.a(modifier, "AddWalletItemTextCurrencyName");
+            Modifier nameModifier = androidx.compose.ui.platform.a.a(modifier, "AddWalletItemTextCurrencyName");
             long nameColor = AppTheme.colors(composer).secondaryText();
             TextStyleSpec nameStyle = AppTheme.typography(composer).caption;
             TextLabel.render(wallet.currencyName, nameModifier, nameColor, null, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 1016);
@@ -333,7 +337,7 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
             RadioButtons.radio("AddWalletRadioButton", isSelected, null, false, onClick, composer, (dirty & 0x70) | 6 | (0xe000 & (dirty << 6)), 44);
             composer.endNode(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's original changed value, not dirty, so the next
             // pass recomputes the flags.
@@ -368,7 +372,7 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
     }
 
     @Override
-    public void content(SelectableItem item, boolean isSelected, Action0 onClick, ComposeContext composer) {
+    public void content(SelectableItem item, boolean isSelected, Action0 onClick, Composer composer) {
         // item must be a WalletCurrencyItem. Passing 0 as changed makes the composer check every
         // argument itself.
         addWalletContent((WalletCurrencyItem) item, isSelected, onClick, composer, 0);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine that flags the holder as measuring and then emits on its gate.
@@ -21,7 +24,7 @@ public final class ShutdownCoroutine extends SuspendLambda2 implements Function2
         // Each invoke builds a fresh copy and runs it at once. Unit is returned without a
         // suspension check.
         ShutdownCoroutine coroutine = (ShutdownCoroutine) create((CoroutineScope4) obj1, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

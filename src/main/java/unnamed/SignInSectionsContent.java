@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class carries two composable bodies. The constructor used sets branch, and invoke casts the
  * shared fields to the types that constructor stored, so each field must only be read through its
  * matching branch.
  */
-public final class SignInSectionsContent implements SuspendFunction2 {
+public final class SignInSectionsContent implements Function2 {
 
     // Selects which of the two merged content bodies invoke runs.
     public final int branch;
@@ -94,15 +99,15 @@ public final class SignInSectionsContent implements SuspendFunction2 {
                     // both as horizontal padding and as the gap between sections.
                     float verticalSpace = (float) 24;
                     Spacer.height(verticalSpace, 0.0F, composer, 6, 2);
-                    Modifier3 baseModifier = Modifier3.INSTANCE;
+                    Modifier baseModifier = Modifier3.INSTANCE;
                     float paddingHorizontal = (float) 16;
-                    Modifier2 scrollableModifier = androidx.compose.foundation.layout.c.l(baseModifier, paddingHorizontal, 0.0F, 2);
-                    Modifier2 scrolledModifier = ScrollModifiers.verticalScroll$default(scrollableModifier, ScrollModifiers.rememberScrollState(composer), false, 14);
+                    Modifier scrollableModifier = androidx.compose.foundation.layout.c.l(baseModifier, paddingHorizontal, 0.0F, 2);
+                    Modifier scrolledModifier = ScrollModifiers.verticalScroll$default(scrollableModifier, ScrollModifiers.rememberScrollState(composer), false, 14);
                     MeasurePolicy measurePolicy = Layouts.measure(BidiLayout.top, ComposeKeyline.start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
                     FocusEventNode focusNode = composer.currentFocusNode();
-                    Modifier2 layoutModifier = Modifier2Kt.modifier(composer, scrolledModifier);
-                    NodeFactory nodeFactory = ComposeDefaults.nodeFactory;
+                    Modifier layoutModifier = Modifier2Kt.modifier(composer, scrolledModifier);
+                    Function0 nodeFactory = ComposeDefaults.nodeFactory;
                     // The column node is created on first insertion and reused on later passes;
                     // endGroup(true) at the end closes it.
                     composer.startReusableNode();
@@ -114,7 +119,7 @@ public final class SignInSectionsContent implements SuspendFunction2 {
 
                     TimeSource.set(composer, ComposeDefaults.setMeasurePolicy, measurePolicy);
                     TimeSource.set(composer, ComposeDefaults.setFocusNode, focusNode);
-                    UpdateBlock updateBlock = ComposeDefaults.setUpdate;
+                    Function2 updateBlock = ComposeDefaults.setUpdate;
                     // The compound key hash is written only when inserting or when it differs from
                     // the remembered value.
                     if (composer.inserting || !Objects2.equals(composer.rememberedValue(), compoundKeyHash)) {
@@ -130,7 +135,7 @@ public final class SignInSectionsContent implements SuspendFunction2 {
                     composer.startReplaceableGroup(-1706657599);
                     if (securityLevelsState != null) {
                         Spacer.height(8, 0.0F, composer, 6, 2);
-                        Modifier2 modifier = androidx.compose.ui.platform.a.a(baseModifier, "SecurityLevelsStepBar");
+                        Modifier modifier = androidx.compose.ui.platform.a.a(baseModifier, "SecurityLevelsStepBar");
                         SecurityLevelsBar.stepBar(securityLevelsState.items, securityLevelsState.currentLevel, modifier, composer, 3072);
                     }
 
@@ -138,7 +143,7 @@ public final class SignInSectionsContent implements SuspendFunction2 {
                     composer.startReplaceableGroup(-1706643334);
                     if (state.fastSignInState.enabled) {
                         Spacer.height(paddingHorizontal, 0.0F, composer, 6, 2);
-                        Modifier2 modifier = androidx.compose.ui.platform.a.a(baseModifier, "FastSignInSection");
+                        Modifier modifier = androidx.compose.ui.platform.a.a(baseModifier, "FastSignInSection");
                         SwitchComponent.fastSignInSection(state.fastSignInState, this.onAddAccount, this.onAccountTap, modifier, composer, 3072);
                     }
 
@@ -150,14 +155,14 @@ public final class SignInSectionsContent implements SuspendFunction2 {
                     composer.startReplaceableGroup(-1706622788);
                     if (showTwoFaSection) {
                         Spacer.height(paddingHorizontal, 0.0F, composer, 6, 2);
-                        Modifier2 modifier = androidx.compose.ui.platform.a.a(baseModifier, "TwoFaSection");
+                        Modifier modifier = androidx.compose.ui.platform.a.a(baseModifier, "TwoFaSection");
                         AvailabilityState sms2Fa = state.sms2Fa;
                         TwoFaSection.show(state.google2Fa, sms2Fa, (Function0) this.onTwoFaChanged, (Function0) this.onFastSignIn, modifier, composer, 24576);
                     }
 
                     composer.endGroup(false);
                     Spacer.height(paddingHorizontal, 0.0F, composer, 6, 2);
-                    Modifier2 modifier1 = androidx.compose.ui.platform.a.a(baseModifier, "BottomButtonsSection");
+                    Modifier modifier1 = androidx.compose.ui.platform.a.a(baseModifier, "BottomButtonsSection");
                     composer.startReplaceableGroup(-1633490746);
                     Function1 onAccountPicked = this.onAccountPicked;
                     // The single bar keeps both changed() calls running, since each records its
@@ -223,7 +228,7 @@ public final class SignInSectionsContent implements SuspendFunction2 {
 
                         Function1 contentLambda = (Function1) content;
                         composer.endGroup(false);
-                        ComponentProvider.show((Modifier2) listModifier, (RetryPolicy2) this.onFastSignIn, null, arrangement, null, null, false, contentLambda, composer, 24582, 236);
+                        ComponentProvider.show((Modifier) listModifier, (RetryPolicy2) this.onFastSignIn, null, arrangement, null, null, false, contentLambda, composer, 24582, 236);
                         composer.endGroup(false);
                     }
                 }

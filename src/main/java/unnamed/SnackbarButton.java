@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Parameters for action button shown inside a snackbar.
@@ -8,7 +9,7 @@ public final class SnackbarButton {
     //region Properties
     public final ErrorMessage text;
 
-    public final ActionCallable click;
+    public final Function0 click;
     //endregion
 
 
@@ -53,7 +54,7 @@ public final class SnackbarButton {
 
 
     //region Initialization
-    public SnackbarButton(ErrorMessage text, ActionCallable click) {
+    public SnackbarButton(ErrorMessage text, Function0 click) {
         this.text = text;
         this.click = click;
     }

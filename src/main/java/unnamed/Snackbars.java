@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable snackbars: a status variant that picks an icon from the status, and a base row of
@@ -18,7 +20,7 @@ public abstract class Snackbars {
     /**
      * Bit 16 of i2 marks status as defaulted, in which case status 1 is used.
      */
-    public static final void showStatusSnackbar(String message, Modifier3 modifier, Function0 action, SnackbarButton actionButton, int status, Composer composer, int i, int i2) {
+    public static final void showStatusSnackbar(String message, Modifier modifier, Function0 action, SnackbarButton actionButton, int status, Composer composer, int i, int i2) {
         composer.startRestartGroup(1884516221);
         // Each parameter has a 3-bit slot: 4 means changed and 2 means unchanged. The modifier
         // slot is always 48, so its comparison is never consulted; the body replaces the modifier
@@ -33,7 +35,7 @@ public abstract class Snackbars {
         } else {
             dirty = i3 | (composer.changedInt(status == 0 ? -1 : Outlines.ordinal(status)) ? 16384 : 8192);
         }
-        Modifier3 modifier2;
+        Modifier modifier2;
         // 9362 is 2+16+128+1024+8192, meaning every slot reports unchanged. Bit 1 is included in
         // the 9363 mask, so any changed slot or a forced recompose runs the body.
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
@@ -80,7 +82,7 @@ public abstract class Snackbars {
         }
     }
 
-    public static final void showSnackbar(String message, Modifier2 modifier, Function0 action, SnackbarButton actionButton, ThemeIcon icon, Composer composer, int i) {
+    public static final void showSnackbar(String message, Modifier modifier, Function0 action, SnackbarButton actionButton, ThemeIcon icon, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(1942008094);
         // A slot is only compared when the caller left it unknown (0).
@@ -104,20 +106,20 @@ public abstract class Snackbars {
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
             // A text-only snackbar is 48 high; an icon or any action raises it to 56.
             float minHeight = icon == null && action == null && actionButton == null ? (float) 48 : 56;
-            Modifier2 modifierHeight = androidx.compose.foundation.layout.d.b(androidx.compose.ui.platform.a.a(modifier, "B2Snackbar"), 0.0f,
+            Modifier modifierHeight = androidx.compose.foundation.layout.d.b(androidx.compose.ui.platform.a.a(modifier, "B2Snackbar"), 0.0f,
                     minHeight, 1);
             composer.startReplaceGroup(926574462);
-            Modifier2 modifierO = androidx.compose.foundation.layout.d.o(modifierHeight, Float.NaN, maxWidth)
+            Modifier modifierO = androidx.compose.foundation.layout.d.o(modifierHeight, Float.NaN, maxWidth)
                     .then(androidx.compose.foundation.layout.d.a);
             long background = ThemeAccess.colors(composer).snackbarBackground();
-            Modifier2 modifierBackground = androidx.compose.foundation.a.b(modifierO, background, Palette.rectangle);
+            Modifier modifierBackground = androidx.compose.foundation.a.b(modifierO, background, Palette.rectangle);
             composer.endGroup(false);
             // Children start at the layout start and are centered vertically.
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(BidiLayout.start, ComposeKeyline.centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode localMap = composer.currentLocalMap();
-            Modifier2 materialized = ArchiveAccountDisclaimer.rememberModifier(composer, modifierBackground);
-            NodeConstructor constructor = UiNodeSetters.constructor;
+            Modifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, modifierBackground);
+            Function0 constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             // The node is created on first insertion and reused afterwards.
             if (composer.inserting) {
@@ -134,11 +136,11 @@ public abstract class Snackbars {
             }
             Updater.set(composer, UiNodeSetters.setModifier, materialized);
             composer.startReplaceGroup(1989994296);
-            Modifier3 companion = Modifier3.INSTANCE;
+            Modifier companion = Modifier3.INSTANCE;
             if (icon != null) {
                 // The icon carries its own 8 padding, which is why the text drops its start
                 // padding when an icon is present.
-                Modifier2 modifierJ = androidx.compose.foundation.layout.c.j(companion, 8);
+                Modifier modifierJ = androidx.compose.foundation.layout.c.j(companion, 8);
                 Integer numValueOf = 0;
                 long tint = ((ColorUtils) icon.tint.invoke(composer, numValueOf)).value;
                 B2Icon.Icon(
@@ -153,7 +155,7 @@ public abstract class Snackbars {
                 );
             }
             composer.endGroup(false);
-            Modifier2 modifierText = androidx.compose.ui.platform.a.a(companion, "B2SnackbarText");
+            Modifier modifierText = androidx.compose.ui.platform.a.a(companion, "B2SnackbarText");
             float f4 = 1.0f;
             // Weight must be greater than zero; the constant 1.0 always passes.
             if (!(1.0f > 0.0d)) {
@@ -162,7 +164,7 @@ public abstract class Snackbars {
             }
             // The text takes the remaining width. End padding is 8 before the close icon and 16
             // otherwise.
-            Modifier2 modifierPadded = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(modifierText.then(new LayoutWeightElement(
+            Modifier modifierPadded = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(modifierText.then(new LayoutWeightElement(
                     1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f4, true)), 0.0f, 12, 1), icon != null ? (float) 0 : 16, 0.0f,
                     actionButton != null ? 16 : action != null ? (float) 8 : 16, 0.0f, 10);
             ScreenPresenter2 style = ThemeAccess.typography(composer).snackbar;
@@ -181,7 +183,7 @@ public abstract class Snackbars {
             if (actionButton != null) {
                 composer.startReplaceGroup(1561178980);
                 float f2 = 8;
-                Modifier2 modifierN = androidx.compose.foundation.layout.c.n(companion, 0.0f, 0.0f, f2, 0.0f, 11);
+                Modifier modifierN = androidx.compose.foundation.layout.c.n(companion, 0.0f, 0.0f, f2, 0.0f, 11);
                 String strResolveText = OrderInfoPanel.resolveText(actionButton.text, composer);
                 PaddingValues padding = androidx.compose.foundation.layout.c.a(f2, 0.0f, 2);
                 B2Button.TextButton(

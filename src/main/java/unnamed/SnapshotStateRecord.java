@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotStateRecord extends ResultStream {
-    public final Func1 readObserver;
+    public final Function1 readObserver;
     /**
      * Starts at 1, so one release with no acquire closes the record.
      */
     public int refCount = 1;
 
-    public SnapshotStateRecord(int id, ResultPriority invalid, Func1 readObserver) {
+    public SnapshotStateRecord(int id, ResultPriority invalid, Function1 readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
     }
@@ -31,7 +32,7 @@ public final class SnapshotStateRecord extends ResultStream {
     }
 
     @Override
-    public final Func1 getParent() {
+    public final Function1 getParent() {
         return this.readObserver;
     }
 
@@ -41,7 +42,7 @@ public final class SnapshotStateRecord extends ResultStream {
     }
 
     @Override
-    public final Func1 getNextRecord() {
+    public final Function1 getNextRecord() {
         return null;
     }
 
@@ -72,7 +73,7 @@ public final class SnapshotStateRecord extends ResultStream {
     }
 
     @Override
-    public final ResultStream createChild(Func1 observer) {
+    public final ResultStream createChild(Function1 observer) {
         // Checks that this snapshot is still open before a child is created.
         Snapshots.validateOpen(this);
         // The child keeps this id and invalid set, and merges its read observer with this one.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one AmountDisplay call so invoke can run it later; the int constructor
  * argument is never stored.
  */
-public final class SourceAmountAction implements SuspendFunction2 {
+public final class SourceAmountAction implements Function2 {
     public final AmountData $source;
     public final BigDecimal $amount;
     public final long $orderType;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both modes emit the same spacer of the given height. mode only chooses between two identical
  * branches.
  */
-public final class SpacerContent implements ComposableFunction3 {
+public final class SpacerContent implements Function3 {
     public final int mode;
     public final float height;
 
@@ -20,7 +21,7 @@ public final class SpacerContent implements ComposableFunction3 {
                 // The first argument must be a lazy item scope. It is cast but not used, so
                 // another type still throws ClassCastException.
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) o;
-                final A50 composer = (A50) o2;
+                final Composer composer = (Composer) o2;
                 // The changed flags are masked with 0x11, not 3 as in single-argument content,
                 // because this lambda takes an extra scope argument.
                 if ((((Number) o3).intValue() & 0x11) == 0x10 && composer.z()) {
@@ -33,7 +34,7 @@ public final class SpacerContent implements ComposableFunction3 {
             }
             default: {
                 final androidx.compose.foundation.lazy.a scope = (androidx.compose.foundation.lazy.a) o;
-                final A50 composer = (A50) o2;
+                final Composer composer = (Composer) o2;
                 if ((((Number) o3).intValue() & 0x11) == 0x10 && composer.z()) {
                     composer.M();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class SpacingPair implements BinaryFunction {
+public final class SpacingPair implements Function2 {
    public final float start;
    public final float end;
 
@@ -11,7 +12,7 @@ public final class SpacingPair implements BinaryFunction {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UiComposer uiComposer = (UiComposer)composer;
+      Composer uiComposer = (Composer)composer;
       ((Integer)changed).getClass();
       // changed is only null-checked; the flags come from a fixed value.
       int flags = ResourceIds.changedFlags(55);

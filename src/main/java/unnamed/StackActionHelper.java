@@ -10,12 +10,12 @@ public abstract class StackActionHelper {
      */
     public static final Set popOrReplaceActions = SetUtils.setOf(new StackAction[]{StackAction.Pop, StackAction.Replace});
 
-    public static final void renderStackEntries(CoroutineOwner coroutineOwner, A50 composer, int i) {
+    public static final void renderStackEntries(CoroutineOwner coroutineOwner, Composer composer, int i) {
         composer.U(1888863985);
         // The two lifecycle callbacks here get indexes 0 and 1, and the footer uses 2.
         PositionDetailsKt.observeActivityLifecycle(coroutineOwner, new StackEntryCallback(coroutineOwner, 0), composer);
         PositionDetailsKt.observeActivityLifecycle(coroutineOwner, new StackEntryCallback(coroutineOwner, 1), composer);
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // Each render function passes its own index (0, 1 or 2) to RecomposeUpdate, together
             // with the same owner and i.
@@ -23,22 +23,22 @@ public abstract class StackActionHelper {
         }
     }
 
-    public static final void renderStackFooter(CoroutineOwner coroutineOwner, A50 composer, int i) {
+    public static final void renderStackFooter(CoroutineOwner coroutineOwner, Composer composer, int i) {
         composer.U(-514805831);
         PositionDetailsKt.observeActivityLifecycle(coroutineOwner, new StackEntryCallback(coroutineOwner, 2), composer);
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecomposeUpdate(coroutineOwner, i, 1);
         }
     }
 
-    public static final void renderStackList(CoroutineOwner coroutineOwner, A50 composer, int i) {
+    public static final void renderStackList(CoroutineOwner coroutineOwner, Composer composer, int i) {
         composer.U(628249098);
         List positions = coroutineOwner.getPositions();
         // The same positions list goes to the renderer and to the item action, so both work from
         // one read.
         ListRenderer.render(positions, new ListItemAction(23, coroutineOwner, positions), composer);
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecomposeUpdate(coroutineOwner, i, 2);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class StateContinuation2 extends ContinuationImpl2 {
     public Object result;

@@ -4,12 +4,13 @@ import com.metagold.tradingroom.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object per kind, so an instance always applies the same transform. Any kind not
  * listed here, negative ones included, falls into the last branch.
  */
-public final class StateCopyLambda implements pN0 {
+public final class StateCopyLambda implements Function1 {
     public final int kind;
 
     public StateCopyLambda(int i) {

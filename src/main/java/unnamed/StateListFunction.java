@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type whose behaviour is picked by switchId. Each case casts its argument to a
@@ -21,7 +23,7 @@ public final class StateListFunction implements Function1 {
     public final Object invoke(Object obj) {
         Object updatedState;
         boolean z = false;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         AutoLockOptions autoLockOptions = this.items;
         switch (this.switchId) {
             case 0:

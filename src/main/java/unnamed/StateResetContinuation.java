@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class StateResetContinuation extends SuspendLambda2 implements SuspendFunction2 {
+public final class StateResetContinuation extends SuspendLambda2 implements Function2 {
     public final DelegatingDensity state;
 
     public StateResetContinuation(DelegatingDensity delegatingDensity, Continuation continuation) {
@@ -16,7 +19,7 @@ public final class StateResetContinuation extends SuspendLambda2 implements Susp
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         StateResetContinuation continuation = (StateResetContinuation) create((CoroutineScope4) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // Runs the body at once on a fresh copy and returns Unit, since nothing here suspends.
         continuation.invokeSuspend(unit);
         return unit;

@@ -4,6 +4,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class StateStore implements SelectionActions, ActionTarget, EventFlowHolder, Closeable {
 
@@ -58,7 +59,7 @@ public final class StateStore implements SelectionActions, ActionTarget, EventFl
     }
 
     @Override
-    public final void updateState(ActionTarget j, UnaryFunction n) {
+    public final void updateState(ActionTarget j, Function1 n) {
         source.updateState(j, n);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that pushes targetValue into valueHolder. Each create call copies both fields
  * into a fresh job.
  */
-public final class StateSyncJob extends SuspendLambda2 implements SuspendFunction2 {
+public final class StateSyncJob extends SuspendLambda2 implements Function2 {
     public final String targetValue;
     public final ColorState valueHolder;
 
@@ -23,7 +25,7 @@ public final class StateSyncJob extends SuspendLambda2 implements SuspendFunctio
     public final Object invoke(Object p1, Object p2) {
         // Runs the body right away and always returns Unit.
         StateSyncJob job = (StateSyncJob) create((CoroutineScope4) p1, (ContinuationHandle) p2);
-        UnitValue unit = UnitValue.UNIT;
+        Unit unit = UnitValue.UNIT;
         job.invokeSuspend(unit);
         return unit;
     }

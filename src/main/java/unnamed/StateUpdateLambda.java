@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateUpdateLambda extends pr2 implements AN0 {
+public final class StateUpdateLambda extends pr2 implements Function2 {
     public Object value;
     public final ViewModelState2 viewModel;
 
@@ -20,7 +22,7 @@ public final class StateUpdateLambda extends pr2 implements AN0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StateUpdateLambda stateUpdateLambda = (StateUpdateLambda) create((B2TraderTabFilterState) obj, (X80) obj2);
-        FJ2 unit = FJ2.a;
+        Unit unit = FJ2.a;
         // Runs the body directly and always returns unit, discarding the body's own result.
         stateUpdateLambda.invokeSuspend(unit);
         return unit;

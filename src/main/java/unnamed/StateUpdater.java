@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 writes the label and tag into one pair of state slots; every other kind writes them into

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.selvilin.b2core.b2trader.details.stoporder.B2TraderStopOrderDetailsRoute;
+import kotlin.jvm.functions.Function1;
 
 /** Short state-updating lambdas for several screens, selected by case index. */
 public final class StateUpdater2 implements Function1 {

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds each received entry whose type is in ClosedAccountTypes.types to viewModel.accountsState.
  * Other entries are ignored.
  */
-public final class StatusFilterCollector extends SuspendLambda2 implements SuspendFunction2 {
+public final class StatusFilterCollector extends SuspendLambda2 implements Function2 {
    public Object event;
    public final HistoryViewModel viewModel;
 
@@ -26,7 +29,7 @@ public final class StatusFilterCollector extends SuspendLambda2 implements Suspe
    public final Object invoke(Object value, Object completion) {
       // Runs the body once directly and always returns Unit.
       StatusFilterCollector filterCollector = (StatusFilterCollector)this.create((AccountEntry)value, (Continuation)completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       filterCollector.invokeSuspend(unit);
       return unit;
    }

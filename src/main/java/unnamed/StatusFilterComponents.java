@@ -10,6 +10,11 @@ import com.metagold.tradingroom.R;
 
 import java.util.Collection;
 import java.util.Iterator;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Order status filter screen composables, plus focus-search geometry for directions 17, 33, 66 and
@@ -22,11 +27,11 @@ public abstract class StatusFilterComponents {
      * Shows the status filter inside a modal sheet. onAllToggle and onStatusToggle are never
      * probed here, so their bits in dirty come only from changed.
      */
-    public static final void StatusFilterScreenContent(FilterState filterState, mN0 onDismiss, mN0 onAllToggle, pN0 onStatusToggle, mN0 onApply, Modifier3 modifier, ModalSheetState sheetState, A50 composer, int changed) {
+    public static final void StatusFilterScreenContent(FilterState filterState, Function0 onDismiss, Function0 onAllToggle, Function1 onStatusToggle, Function0 onApply, Modifier modifier, ModalSheetState sheetState, Composer composer, int changed) {
         composer.U(1963567522);
         // 0xb0000 is always set, which already satisfies the 0x90000 part of the skip test below.
         int dirty = changed | (composer.f(filterState) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onApply) ? 16384 : 8192) | 0xb0000;
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         ModalSheetState usedSheetState;
         // 599186 is 0x92492. Skipping needs each masked slot at its low value (2, 16, 128, 1024,
         // 8192) and bit 0 clear; a skip keeps the passed modifier and sheet state.
@@ -57,7 +62,7 @@ public abstract class StatusFilterComponents {
         }
         // The restart receives the resolved modifier and sheet state, not the raw parameters, so a
         // default sheet state is not rebuilt on restart.
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContentUpdate(filterState, onDismiss, onAllToggle, onStatusToggle, onApply, usedModifier, usedSheetState, changed, 6);
         }
@@ -67,7 +72,7 @@ public abstract class StatusFilterComponents {
      * Lists an All option and one option per status in filterState.a, then a row with Back and
      * Apply buttons.
      */
-    public static final void StatusFilterScreen(FilterState filterState, mN0 onBack, mN0 onAllToggle, pN0 onStatusToggle, mN0 onApply, A50 composer, int changed) {
+    public static final void StatusFilterScreen(FilterState filterState, Function0 onBack, Function0 onAllToggle, Function1 onStatusToggle, Function0 onApply, Composer composer, int changed) {
         composer.U(387203806);
         int dirty = (composer.f(filterState) ? 4 : 2) | changed;
         // Each callback is probed only when the caller left its slot empty: onBack 0x30,
@@ -108,7 +113,7 @@ public abstract class StatusFilterComponents {
                 allOnClick = new ToggleAllLambda(12, onAllToggle);
                 composer.c0(allOnClick);
             }
-            mN0 onAllClick = (mN0) allOnClick;
+            Function0 onAllClick = (Function0) allOnClick;
             composer.p(false);
             Nf3.a(allTag, allTextLabel, null, null, allContent, false, onAllClick, composer, 196608, 348);
             composer.S(-1559272741);
@@ -167,18 +172,18 @@ public abstract class StatusFilterComponents {
                     onClick = new StatusOptionsComponents(onStatusToggle, index, 4);
                     composer.c0(onClick);
                 }
-                mN0 onOptionClick = (mN0) onClick;
+                Function0 onOptionClick = (Function0) onClick;
                 composer.p(false);
                 Nf3.a(tag, textLabel, null, null, content, false, onOptionClick, composer, 196608, 348);
                 index = nextIndex;
             }
             composer.p(false);
-            Modifier3 modifier = Modifier3.b;
-            Modifier2 rowModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.a, 16);
+            Modifier modifier = Modifier3.b;
+            Modifier rowModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.a, 16);
             l42 rowPolicy = RowPolicies.b(SpacingArrangements.g(12), ComposeKeyline.k, composer, 6);
             int keyHash = composer.P;
-            jK1 locals = composer.m();
-            Modifier2 materialized = ArchiveAccountDisclaimer.g(composer, rowModifier);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ArchiveAccountDisclaimer.g(composer, rowModifier);
             UiNodes.u0.getClass();
             Defaults4 constructor = UiNodeSetters.b;
             composer.W();
@@ -189,7 +194,7 @@ public abstract class StatusFilterComponents {
             }
             o93.f(composer, UiNodeSetters.f, rowPolicy);
             o93.f(composer, UiNodeSetters.e, locals);
-            CompositeHashSetter setKeyHash = UiNodeSetters.g;
+            Function2 setKeyHash = UiNodeSetters.g;
             // The key hash is written when composer.O is set or when the stored value differs from
             // keyHash.
             if (composer.O || !Objects2.b(composer.I(), keyHash)) {
@@ -197,17 +202,17 @@ public abstract class StatusFilterComponents {
             }
             o93.f(composer, UiNodeSetters.d, materialized);
             RowScopeHolder rowScope = RowScopeHolder.a;
-            Modifier2 backModifier = rowScope.a(modifier, 1.0f, true);
+            Modifier backModifier = rowScope.a(modifier, 1.0f, true);
             // dirty & 0x70 passes onBack's 32 or 16 straight through, since onBack is the second
             // argument here too.
             ButtonComposables.b("B2TraderStatusFilterScreenBack", onBack, ErrorUtilsKt.getStringRes(R.string.common_topbar_back, composer), backModifier, 2, 0, false, false, 0, composer, (dirty & 0x70) | 0x6006, 992);
-            Modifier2 applyModifier = rowScope.a(modifier, 1.0f, true);
+            Modifier applyModifier = rowScope.a(modifier, 1.0f, true);
             // (dirty >> 9) & 0x70 moves onApply's 16384 or 8192 down to 32 or 16. Apply is enabled
             // only while b is non-empty.
             ButtonComposables.b("B2TraderStatusFilterScreenApply", onApply, ErrorUtilsKt.getStringRes(R.string.common_apply, composer), applyModifier, 1, 0, false, !collection.isEmpty(), 0, composer, ((dirty >> 9) & 0x70) | 0x6006, 864);
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new StatusFilterScreenUpdate(filterState, onBack, onAllToggle, onStatusToggle, onApply, changed);
         }

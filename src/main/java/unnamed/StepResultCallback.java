@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class StepResultCallback implements SuspendFunction2 {
+public final class StepResultCallback implements Function2 {
     public final boolean flag;
     public final float step;
 

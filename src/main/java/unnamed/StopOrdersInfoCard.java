@@ -8,6 +8,8 @@ import android.view.animation.Interpolator;
 import android.view.animation.PathInterpolator;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public abstract class StopOrdersInfoCard {
 
@@ -17,9 +19,9 @@ public abstract class StopOrdersInfoCard {
      * Stop order card with six value rows, type and optional leverage text rows, and Details and
      * Close buttons.
      */
-    public static final void StopOrdersInfoCard(mN0 onDetailsClick, mN0 onCloseClick, String title, MarketType marketType,
+    public static final void StopOrdersInfoCard(Function0 onDetailsClick, Function0 onCloseClick, String title, MarketType marketType,
             OrderSide orderSide, String type, String leverage, String stopPrice, String limitPrice, String amount,
-            String createdAt, String takeProfit, String stopLoss, boolean isClosing, Bu1 modifier, A50 composer,
+            String createdAt, String takeProfit, String stopLoss, boolean isClosing, Modifier modifier, Composer composer,
             int changed) {
         composer.U(2047051419);
         // Compose change-tracking flags, split over two ints
@@ -93,7 +95,7 @@ public abstract class StopOrdersInfoCard {
                     dirty3 & 0xe000 | (dirty3 << 3 & 0x70 | 0x30000006 | dirty3 & 0x380 | dirty3 & 0x1c00)
                             | dirtyHigh << 9 & 0x1c00000, 0);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new InfoCardRecomposer(onDetailsClick, onCloseClick, title, marketType, orderSide, type, leverage,
                     stopPrice, limitPrice, amount, createdAt, takeProfit, stopLoss, isClosing, modifier, changed);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class StopOrdersMultiSelectorCard {
     public static final int stability = 0;
@@ -10,8 +14,8 @@ public abstract class StopOrdersMultiSelectorCard {
      * Card row showing label, an optional values line, a count badge and a trailing icon, with an
      * optional error marker and error text below it.
      */
-    public static final void MultiSelector(String label, mN0 onClick, Bu1 modifier, String values, int count,
-            boolean enabled, String error, boolean isError, A50 composer, int changed, int defaults) {
+    public static final void MultiSelector(String label, Function0 onClick, Modifier modifier, String values, int count,
+            boolean enabled, String error, boolean isError, Composer composer, int changed, int defaults) {
         composer.U(-1269900377);
         // Compose change-tracking flags for each parameter
         int dirty;
@@ -28,7 +32,7 @@ public abstract class StopOrdersMultiSelectorCard {
         // Bit 4 of defaults marks modifier (third parameter) as defaulted. Its slot is then set to
         // 0x180, so the value is never compared.
         int modifierDefaulted = defaults & 4;
-        Bu1 currentModifier;
+        Modifier currentModifier;
         if (modifierDefaulted != 0) {
             dirty |= 0x180;
             currentModifier = modifier;
@@ -52,49 +56,49 @@ public abstract class StopOrdersMultiSelectorCard {
         if ((dirty2 & 0x492493) == 4793490 && composer.z()) {
             composer.M();
         } else {
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             if (modifierDefaulted != 0) {
                 currentModifier = companion;
             }
-            Bu1 columnModifier = O93.a(androidx.compose.ui.platform.a.a(currentModifier, "B2MultiSelector"),
+            Modifier columnModifier = O93.a(androidx.compose.ui.platform.a.a(currentModifier, "B2MultiSelector"),
                     ComposeDefaults.alphaForEnabled(true));
             pv1 top = Yh.c;
             RL start = bV0.n;
             H10 columnPolicy = G10.a(top, start, composer, 0);
             int columnHash = composer.P;
-            jK1 columnLocals = composer.m();
-            Bu1 columnMaterialized = Jb3.g(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier columnMaterialized = Jb3.g(composer, columnModifier);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, columnPolicy);
-            R40 setLocals = p50.e;
+            Function2 setLocals = p50.e;
             o93.f(composer, setLocals, columnLocals);
-            R40 setHash = p50.g;
+            Function2 setHash = p50.g;
             // The hash is written only when composer.O is set or the stored value differs from
             // columnHash. The same emit sequence repeats for the row and the label column below.
             if (composer.O || !ua3.b(composer.I(), columnHash)) {
                 StringUtils.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, columnMaterialized);
-            Bu1 rowModifier = Ma3.d(androidx.compose.ui.platform.a.a(companion, "B2MultiSelector"),
+            Modifier rowModifier = Ma3.d(androidx.compose.ui.platform.a.a(companion, "B2MultiSelector"),
                     ComposeDefaults.selectorShape);
             long background = ThemeAccess.colors(composer).background();
             A01 rectangle = wX1.a;
-            Bu1 clickableModifier = androidx.compose.foundation.a.e(
+            Modifier clickableModifier = androidx.compose.foundation.a.e(
                     androidx.compose.foundation.a.b(rowModifier, background, rectangle), true, null, onClick, 6);
             SL centerVertically = bV0.l;
             l42 rowPolicy = j42.b(Yh.a, centerVertically, composer, 48);
             int rowHash = composer.P;
-            jK1 rowLocals = composer.m();
-            Bu1 rowMaterialized = Jb3.g(composer, clickableModifier);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = Jb3.g(composer, clickableModifier);
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -113,12 +117,12 @@ public abstract class StopOrdersMultiSelectorCard {
             if (values != null && !zp2.D(values)) {
                 composer.S(1066064086);
                 Spacers.spacer(0.0F, 16, composer, 48, 1);
-                Bu1 labelColumnModifier = rowScope.a(androidx.compose.foundation.layout.c.l(companion, 0.0F, 8, 1),
+                Modifier labelColumnModifier = rowScope.a(androidx.compose.foundation.layout.c.l(companion, 0.0F, 8, 1),
                         1.0F, true);
                 H10 labelColumnPolicy = G10.a(top, start, composer, 0);
                 int labelColumnHash = composer.P;
-                jK1 labelColumnLocals = composer.m();
-                Bu1 labelColumnMaterialized = Jb3.g(composer, labelColumnModifier);
+                CompositionLocalMap labelColumnLocals = composer.m();
+                Modifier labelColumnMaterialized = Jb3.g(composer, labelColumnModifier);
                 composer.W();
                 if (composer.O) {
                     composer.l(constructor);
@@ -156,10 +160,10 @@ public abstract class StopOrdersMultiSelectorCard {
             // The badge appears only for a positive count. Zero or a negative count shows nothing.
             // For example, 3 shows "3".
             if (count > 0) {
-                Bu1 badgeSize = androidx.compose.foundation.layout.d.b(
+                Modifier badgeSize = androidx.compose.foundation.layout.d.b(
                         androidx.compose.foundation.layout.c.l(companion, 12, 0.0F, 2), 24, 0.0F, 2);
                 ThemeAccess.INSTANCE.getClass();
-                Bu1 badgeModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(
+                Modifier badgeModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.b(
                         Ma3.d(badgeSize, ov.b), ThemeAccess.colors(composer).badgeBackground(), rectangle), 0.0F, 4, 1);
                 String countText = String.valueOf(count);
                 qw2 badgeStyle = ThemeAccess.typography(composer).badgeStyle;
@@ -206,7 +210,7 @@ public abstract class StopOrdersMultiSelectorCard {
             // the value that was passed in.
             enabled = true;
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         // No restart is registered when composer.r() returns null.
         if (scope != null) {
             scope.d = new MultiSelectorRecomposer(label, onClick, currentModifier, values, count, enabled, error, isError,

@@ -1,15 +1,18 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Declares arity 2 to LambdaImpl, and the last constructor argument is ignored.
  */
-public final class StyledContentLambda extends LambdaImpl implements SuspendFunction2 {
+public final class StyledContentLambda extends LambdaImpl implements Function2 {
     public final boolean enabled;
     public final Function1 content;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ComposableLambda4 onClick;
 
-    public StyledContentLambda(boolean enabled, Function1 content, Modifier2 modifier, ComposableLambda4 onClick, int i) {
+    public StyledContentLambda(boolean enabled, Function1 content, Modifier modifier, ComposableLambda4 onClick, int i) {
         super(2);
         this.enabled = enabled;
         this.content = content;

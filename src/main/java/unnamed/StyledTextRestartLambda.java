@@ -1,11 +1,13 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls styledText again with the arguments captured from the earlier call. The composer is the
  * first argument, and the second argument is ignored.
  */
-public final class StyledTextRestartLambda implements SuspendFunction2 {
-    public final Modifier2 modifier;
+public final class StyledTextRestartLambda implements Function2 {
+    public final Modifier modifier;
     public final WildcardTypeImpl textStyle;
     public final long primaryColor;
     public final long secondaryColor;
@@ -18,7 +20,7 @@ public final class StyledTextRestartLambda implements SuspendFunction2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StyledTextRestartLambda(Modifier2 modifier, WildcardTypeImpl textStyle, long primaryColor, long secondaryColor, long tertiaryColor, float fontSize, boolean enabled, float alpha, FontSpec fontFamily, StateHolder4 keyboardOptions, int changedFlags, int defaultFlags) {
+    public StyledTextRestartLambda(Modifier modifier, WildcardTypeImpl textStyle, long primaryColor, long secondaryColor, long tertiaryColor, float fontSize, boolean enabled, float alpha, FontSpec fontFamily, StateHolder4 keyboardOptions, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.primaryColor = primaryColor;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of SurfaceComposables.surfaceContent and replays that call with a fresh

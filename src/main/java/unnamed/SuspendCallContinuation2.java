@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * State of one suspended i23.k call; source, target, result and label survive between suspension
  * and resumption.
  */
 public final class SuspendCallContinuation2 extends ContinuationImpl {
-    public AN0 source;
+    public Function2 source;
     public qY1 target;
     public Object result;
     public int label;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendEmitter extends SuspendLambda2 implements SuspendFunction2 {
+public final class SuspendEmitter extends SuspendLambda2 implements Function2 {
     public Object item;
     public final PriceViewModel viewModel;
 
@@ -23,7 +25,7 @@ public final class SuspendEmitter extends SuspendLambda2 implements SuspendFunct
     @Override
     public final Object invoke(Object value, Object completion) {
         SuspendEmitter suspendEmitter = (SuspendEmitter) create((ApiResult) value, (SuspendContinuation) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         // invokeSuspend runs synchronously here, and Unit is returned whatever it does.
         suspendEmitter.invokeSuspend(unit);
         return unit;

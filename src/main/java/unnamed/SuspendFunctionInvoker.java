@@ -1,16 +1,20 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for one of two fields, chosen by kind: 0 renders through PopUpViewCache.render,
  * 1 through ImageField. source, title and message change type with kind and are cast back in
  * invoke.
  */
-public final class SuspendFunctionInvoker implements SuspendFunction2 {
+public final class SuspendFunctionInvoker implements Function2 {
     public final int kind;
     public final String text;
     public final Object source;
     public final Function0 onAction;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object title;
     public final Object message;
@@ -18,7 +22,7 @@ public final class SuspendFunctionInvoker implements SuspendFunction2 {
     public final int changed;
     public final int defaults;
 
-    public SuspendFunctionInvoker(TextSource source, String text, String title, Function0 onAction, Modifier2 modifier, String message, boolean enabled, boolean readOnly, int changed, int defaults) {
+    public SuspendFunctionInvoker(TextSource source, String text, String title, Function0 onAction, Modifier modifier, String message, boolean enabled, boolean readOnly, int changed, int defaults) {
         this.kind = 0;
         this.source = source;
         this.text = text;
@@ -32,7 +36,7 @@ public final class SuspendFunctionInvoker implements SuspendFunction2 {
         this.defaults = defaults;
     }
 
-    public SuspendFunctionInvoker(String text, Function1 source, Function0 onAction, Modifier2 modifier, boolean enabled, TextResource title, ErrorMessage message, boolean readOnly, int changed, int defaults) {
+    public SuspendFunctionInvoker(String text, Function1 source, Function0 onAction, Modifier modifier, boolean enabled, TextResource title, ErrorMessage message, boolean readOnly, int changed, int defaults) {
         this.kind = 1;
         this.text = text;
         this.source = source;

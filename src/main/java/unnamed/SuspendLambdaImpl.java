@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument suspend lambda taking collector, cause and continuation. kind picks the target: 0
  * AccountsRepositoryHolder, 1 SubscriptionHolder, anything else ViewModelHolder.
  */
-public final class SuspendLambdaImpl extends SuspendLambda2 implements ComposableFunction3 {
+public final class SuspendLambdaImpl extends SuspendLambda2 implements Function3 {
     public final int kind;
     public final Object target;
 
@@ -27,21 +29,21 @@ public final class SuspendLambdaImpl extends SuspendLambda2 implements Composabl
                     // once with Unit. Collector and cause are ignored, and Unit is returned
                     // whatever invokeSuspend yields.
                     SuspendLambdaImpl lambda = new SuspendLambdaImpl(0, continuation, (AccountsRepositoryHolder) target);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     SuspendLambdaImpl lambda = new SuspendLambdaImpl(1, continuation, (SubscriptionHolder) target);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     SuspendLambdaImpl lambda = new SuspendLambdaImpl(2, continuation, (ViewModelHolder) target);
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = UnitValue.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }

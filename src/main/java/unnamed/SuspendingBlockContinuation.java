@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendingBlockContinuation extends ContinuationImpl2 {
 
     public int label;
-    public final SuspendFunction2 block;
+    public final Function2 block;
     public final Continuation receiver;
 
-    public SuspendingBlockContinuation(Continuation completion, CoroutineContext context, SuspendFunction2 block,
+    public SuspendingBlockContinuation(Continuation completion, CoroutineContext context, Function2 block,
                                 Continuation receiver) {
         super(completion, context);
         this.block = block;
@@ -24,7 +26,7 @@ public final class SuspendingBlockContinuation extends ContinuationImpl2 {
                 ComposableLambda2.checkArity(2, block);
                 // Returns the block's result or its suspend marker; a later resume lands in case
                 // 1.
-                return ((SuspendFunction2) block).invoke(receiver, this);
+                return ((Function2) block).invoke(receiver, this);
 
             case 1:
                 label = 2;

@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several small actions, chosen by kind. The type target must have depends on kind,
@@ -77,7 +79,7 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 					// Unboxing throws NullPointerException if the state holds null.
 					boolean oppositeValue = !bool;
 					mutableState.setValue(oppositeValue);
-					UnitValue unitValue = UnitValue.INSTANCE;
+					Unit unitValue = UnitValue.INSTANCE;
 					return unitValue;
 				}
 				case 4: {
@@ -191,7 +193,7 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 					var token = pushTokenWork.token;
 					// Runs only after the transaction has ended.
 					PushTokenHelper.submit(userId, database, token);
-					UnitValue unitVal = UnitValue.INSTANCE;
+					Unit unitVal = UnitValue.INSTANCE;
 					return unitVal;
 				}
 				case 10: {

@@ -1,11 +1,15 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many composable call sites: kind picks the target, and the three bound fields
  * carry its arguments. invoke reads only its first argument, as the Composer. The second argument
  * is never used.
  */
-public final class SwitchInvoker implements SuspendFunction2 {
+public final class SwitchInvoker implements Function2 {
     public final int kind;
     public final Object boundFirst;
     public final Object boundSecond;
@@ -57,33 +61,33 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 // The constant given to updateChangedFlags differs per case (1, 9, 49, 55 or 385).
                 // It belongs to its call and must move with it if cases are reordered.
                 RootNavigationKt.transactionTypeItem((Function1) boundFirst, (TransactionType) boundSecond,
-                        (Modifier3) boundThird, composer, ResourceIds.updateChangedFlags(1));
+                        (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 1:
                 ColumnItemConfig.colsConfigDialogEditor((FormState) boundFirst, (ColumnsConfig) boundSecond,
-                        (Modifier2) boundThird, composer, ResourceIds.updateChangedFlags(9));
+                        (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             case 2:
                 ArchiveAccountDisclaimer.ArchiveAccountScreen((Function0) boundFirst, (FilterState) boundSecond,
-                        (Modifier2) boundThird, composer, ResourceIds.updateChangedFlags(385));
+                        (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(385));
                 return UnitValue.INSTANCE;
             case 3:
                 B2DialogsKt.DialogMessageText((DialogMessageStyle) boundFirst, (String) boundSecond,
-                        (Modifier3) boundThird, composer, ResourceIds.updateChangedFlags(49));
+                        (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(49));
                 return UnitValue.INSTANCE;
             case 4:
                 // Here the flags and composer come first, and boundFirst, a String, is passed
                 // last, unlike the other cases.
                 TextButtonKt.textButton(ResourceIds.updateChangedFlags(385), composer,
-                        (Function0) boundSecond, (Modifier2) boundThird, (String) boundFirst);
+                        (Function0) boundSecond, (Modifier) boundThird, (String) boundFirst);
                 return UnitValue.INSTANCE;
             case 5:
                 Spacing.spacedRow((ComposableLambda4) boundFirst, (ComposableLambda4) boundSecond,
-                        (Modifier2) boundThird, composer, ResourceIds.updateChangedFlags(55));
+                        (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(55));
                 return UnitValue.INSTANCE;
             case 6:
                 OptionSelectorKt.optionSelector((SelectedOption) boundFirst, (OptionSet) boundSecond,
-                        (Modifier2) boundThird, composer, ResourceIds.updateChangedFlags(1));
+                        (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 7:
                 SectionCardKt.sectionCard((SectionHeader) boundFirst, (SectionStyle) boundSecond,
@@ -97,7 +101,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 9:
                 PositionDetailsKt.positionInfoSection((PositionInfo) boundFirst, (Function0) boundSecond,
-                        (Modifier2) boundThird, composer, ResourceIds.updateChangedFlags(1));
+                        (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 10:
                 ErrorMapper.errorSheet((Function0) boundFirst, (Function0) boundSecond, (ModalSheetState) boundThird,
@@ -105,7 +109,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 11:
                 IbClientComponents.IbClientRow((IbClientInfo) boundSecond, (Function1) boundFirst,
-                        (Modifier2) boundThird, composer, ResourceIds.updateChangedFlags(9));
+                        (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             case 12:
                 DepositDoneContentKt.depositDoneButtons((DepositDoneState) boundFirst, (Function0) boundSecond,
@@ -113,30 +117,30 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 13:
                 ExchangeInfoKt.exchangeInfo((ExchangeConfirmUiState) boundFirst, (Function0) boundSecond,
-                        (Modifier2) boundThird, composer, ResourceIds.updateChangedFlags(1));
+                        (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 14:
-                ComposableLambda2.infoBlock((InfoBlockState) boundFirst, (Function0) boundSecond, (Modifier2) boundThird,
+                ComposableLambda2.infoBlock((InfoBlockState) boundFirst, (Function0) boundSecond, (Modifier) boundThird,
                         composer, ResourceIds.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             case 15:
-                SettingsListKt.settingsList((AutoLockOptions) boundSecond, (Function1) boundFirst, (Modifier3) boundThird,
+                SettingsListKt.settingsList((AutoLockOptions) boundSecond, (Function1) boundFirst, (Modifier) boundThird,
                         composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 16:
-                SettingsListKt.settingsRow((SettingsRowState) boundSecond, (Function1) boundFirst, (Modifier2) boundThird,
+                SettingsListKt.settingsRow((SettingsRowState) boundSecond, (Function1) boundFirst, (Modifier) boundThird,
                         composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 17:
                 SettingsComposables.ClickableCard((IbRewardUi) boundSecond, (Function1) boundFirst,
-                        (Modifier2) boundThird, composer, ResourceIds.updateChangedFlags(1));
+                        (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 18:
                 LockScreenContent.LockScreen((LockScreenState) boundFirst, (Function0) boundSecond,
-                        (Modifier2) boundThird, composer, ResourceIds.updateChangedFlags(1));
+                        (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 19:
-                StatusScreenKt.statusScreen((StatusScreenState) boundFirst, (Function0) boundSecond, (Modifier2) boundThird,
+                StatusScreenKt.statusScreen((StatusScreenState) boundFirst, (Function0) boundSecond, (Modifier) boundThird,
                         composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 20:
@@ -145,7 +149,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 21:
                 MultiSelectKt.MultiSelectDialog((FormState) boundFirst, (MultiSelectOptions) boundSecond,
-                        (Modifier2) boundThird, composer, ResourceIds.updateChangedFlags(9));
+                        (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             case 22:
                 PlaceOrderScreenKt.PlaceOrderHeader((String) boundFirst, (String) boundSecond,
@@ -153,15 +157,15 @@ public final class SwitchInvoker implements SuspendFunction2 {
                 return UnitValue.INSTANCE;
             case 23:
                 CoroutineLauncher.launcherContent((LauncherItem) boundSecond, (Function1) boundFirst,
-                        (Modifier3) boundThird, composer, ResourceIds.updateChangedFlags(1));
+                        (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 24:
-                SelectionListKt.selectionList((SelectionListState) boundSecond, (Function1) boundFirst, (Modifier3) boundThird,
+                SelectionListKt.selectionList((SelectionListState) boundSecond, (Function1) boundFirst, (Modifier) boundThird,
                         composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 25:
                 InvokeHelper.errorMessageView((Function0) boundFirst, (ErrorMessage) boundSecond,
-                        (Modifier2) boundThird, composer, ResourceIds.updateChangedFlags(1));
+                        (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 26:
                 // boundFirst is passed without a cast, so this kind accepts any object in that
@@ -170,7 +174,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
                         composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 27:
-                FormFieldKt.formField((FormState) boundFirst, (FormFieldConfig) boundSecond, (Modifier2) boundThird,
+                FormFieldKt.formField((FormState) boundFirst, (FormFieldConfig) boundSecond, (Modifier) boundThird,
                         composer, ResourceIds.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             case 28:
@@ -181,7 +185,7 @@ public final class SwitchInvoker implements SuspendFunction2 {
             // calls sessionFormField instead of failing.
             default:
                 ModifierFactory.sessionFormField((FormState) boundFirst, (ForwardingSession) boundSecond,
-                        (Modifier2) boundThird, composer, ResourceIds.updateChangedFlags(9));
+                        (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class SwitchLambda2 extends LambdaImpl implements pN0 {
-    public final pN0 function;
+public final class SwitchLambda2 extends LambdaImpl implements Function1 {
+    public final Function1 function;
     public final int kind;
 
-    public SwitchLambda2(int kind, pN0 function) {
+    public SwitchLambda2(int kind, Function1 function) {
         super(1);
         this.kind = kind;
         this.function = function;

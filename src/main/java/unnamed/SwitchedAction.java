@@ -7,6 +7,8 @@ import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRou
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function0 whose behaviour is chosen by {@code kind}.

@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One function class whose variant decides how the argument is adapted before calling delegate.
  */
-public final class SwitchingLambda extends de1 implements pN0 {
+public final class SwitchingLambda extends de1 implements Function1 {
 
     public final de1 delegate;
     public final int variant;
 
-    public SwitchingLambda(mN0 f) {
+    public SwitchingLambda(Function0 f) {
         super(1);
         this.variant = 0;
         this.delegate = (de1) f;
@@ -19,23 +22,23 @@ public final class SwitchingLambda extends de1 implements pN0 {
         switch (variant) {
         case 0: {
             dN1 scope = (dN1) q;
-            ((mN0) delegate).invoke();
+            ((Function0) delegate).invoke();
             return FJ2.a;
         }
         case 1: {
             // Keeps only the low 32 bits of the packed value.
             Integer value = (int) (((m51) q).a & 0xffffffffL);
-            long offset = U93.a(0, ((Number) ((pN0) delegate).invoke(value)).intValue());
+            long offset = U93.a(0, ((Number) ((Function1) delegate).invoke(value)).intValue());
             return new e51(offset);
         }
         case 2: {
             // Integer division by 1,000,000 truncates, so 2,500,000 becomes 2.
             Long millis = ((Number) q).longValue() / 1000000L;
-            return ((pN0) delegate).invoke(millis);
+            return ((Function1) delegate).invoke(millis);
         }
         case 3: {
             il2 it = (il2) q;
-            el2 changedDensity = (el2) ((pN0) delegate).invoke(it);
+            el2 changedDensity = (el2) ((Function1) delegate).invoke(it);
             // The jl2.c update is done while holding jl2.b.
             synchronized (jl2.b) {
                 jl2.c = jl2.c.p(changedDensity.d());
@@ -47,12 +50,12 @@ public final class SwitchingLambda extends de1 implements pN0 {
             Object value = animation.e.getValue();
             rH2 converter = xO2.a;
             Float velocity = ((nd) animation.f).a;
-            ((AN0) delegate).invoke(value, velocity);
+            ((Function2) delegate).invoke(value, velocity);
             return FJ2.a;
         }
         default: {
             Long it = ((Number) q).longValue();
-            return ((pN0) delegate).invoke(it);
+            return ((Function1) delegate).invoke(it);
         }
         }
     }
@@ -60,7 +63,7 @@ public final class SwitchingLambda extends de1 implements pN0 {
     /**
      * Variant 0 later casts delegate to mN0, so f must be one for that variant.
      */
-    public SwitchingLambda(int variant, pN0 f) {
+    public SwitchingLambda(int variant, Function1 f) {
         super(1);
         this.variant = variant;
         switch (variant) {
@@ -75,7 +78,7 @@ public final class SwitchingLambda extends de1 implements pN0 {
         }
     }
 
-    public SwitchingLambda(AN0 f) {
+    public SwitchingLambda(Function2 f) {
         super(1);
         this.variant = 4;
         rH2 converter = xO2.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class TC1 extends Au1 implements ZS0 {
     public Function1 n;

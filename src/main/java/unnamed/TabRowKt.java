@@ -2,6 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TabRowKt {
     /**
@@ -12,7 +18,7 @@ public abstract class TabRowKt {
     public static final VC0 exitTransition = rA0.e(Aa3.h(200, 0, null, 6), 2);
 
     // Lazy row of tabs with an arrow that appears when the selected tab is scrolled out of view.
-    public static final void TabRowItems(TabKey selectedItemKey, AutoLockOptions options, A50 composer, int changed) {
+    public static final void TabRowItems(TabKey selectedItemKey, AutoLockOptions options, Composer composer, int changed) {
         composer.U(-806323425);
         // Bit 4 or 2 marks whether selectedItemKey differs from the last composition, and bit 32
         // or 16 does the same for options.
@@ -118,13 +124,13 @@ public abstract class TabRowKt {
             }
             rw1 arrowEnabled = (rw1) arrowEnabledValue;
             composer.p(false);
-            yu1 modifier = yu1.b;
+            Modifier modifier = yu1.b;
             Sq1 measurePolicy = uO.e(bV0.b, false);
             int compositeKeyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materialized = Jb3.g(composer, modifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = Jb3.g(composer, modifier);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -133,14 +139,14 @@ public abstract class TabRowKt {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), compositeKeyHash)) {
                 aU.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             o93.f(composer, p50.d, materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             float padding = 16;
-            Bu1 rowModifier = androidx.compose.foundation.layout.c.n(modifier, 0.0F, padding, 0.0F, 0.0F, 13)
+            Modifier rowModifier = androidx.compose.foundation.layout.c.n(modifier, 0.0F, padding, 0.0F, 0.0F, 13)
                     .j(androidx.compose.foundation.layout.d.c);
             composer.S(-1746271574);
             // The lazy-row content is rebuilt when options changed (bit 32) or when hasSelection
@@ -151,30 +157,30 @@ public abstract class TabRowKt {
                 contentValue = new TabRowItemsContent(options, hasSelection, selectedIndex);
                 composer.c0(contentValue);
             }
-            pN0 content = (pN0) contentValue;
+            Function1 content = (Function1) contentValue;
             composer.p(false);
             je3.b(rowModifier, listState, null, null, null, null, false, content, composer, 6, 252);
             // The arrow needs both conditions: the selection is out of view and the arrow has been
             // enabled.
             boolean showArrow = (Boolean) selectedOutOfView.getValue() && (Boolean) arrowEnabled.getValue();
-            Bu1 arrowModifier = androidx.compose.foundation.layout.c.n(boxScope.a(modifier, bV0.i), 0.0F, 0.0F, 0.0F, padding, 7);
+            Modifier arrowModifier = androidx.compose.foundation.layout.c.n(boxScope.a(modifier, bV0.i), 0.0F, 0.0F, 0.0F, padding, 7);
             p30 arrowContent = YH2.m(-1829304319,
                     new ScrollArrowContent(halfSpan, coroutineScope, listState, selectedOutOfView, selectedIndex), composer);
             VC0 exit = TabRowKt.exitTransition;
             androidx.compose.animation.a.d(showArrow, arrowModifier, enterTransition, exit, null, arrowContent, composer, 200064, 16);
             composer.p(true);
-            FJ2 unit = FJ2.a;
+            Unit unit = FJ2.a;
             composer.S(5004770);
             Object effectValue = composer.I();
             if (effectValue == empty) {
                 effectValue = new TabRowArrowEffect(arrowEnabled, null);
                 composer.c0(effectValue);
             }
-            AN0 effect = (AN0) effectValue;
+            Function2 effect = (Function2) effectValue;
             composer.p(false);
             t23.f(composer, effect, unit);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // On restart the same composable is called again with the original arguments and
             // changed flags.

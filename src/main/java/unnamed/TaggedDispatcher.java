@@ -32,6 +32,7 @@ import okhttp3.EventListener;
 import okhttp3.internal.Util;
 
 import zendesk.classic.messaging.ui.InputBox;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many callback interfaces. tag picks the branch and the type target is cast to,
@@ -293,7 +294,7 @@ public final class TaggedDispatcher implements io.sentry.B1, ValueChangeListener
     /**
      * This constructor always uses tag 8.
      */
-    public TaggedDispatcher(SuspendFunction2 suspendFunction2) {
+    public TaggedDispatcher(Function2 suspendFunction2) {
         this.tag = 8;
         this.target = (LambdaImpl) suspendFunction2;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TextComposer implements TextSegment {
     public final Object items;
@@ -26,7 +27,7 @@ public final class TextComposer implements TextSegment {
                 // Kind 1 appends only the first segment whose predicate accepts the input. If none
                 // matches, nothing is appended.
                 for (HoursResult item : (List<HoursResult>) this.items) {
-                    UnaryFunction predicate = (UnaryFunction) item.first;
+                    Function1 predicate = (Function1) item.first;
                     TextSegment part = (TextSegment) item.second;
 
                     if (((Boolean) predicate.invoke(copyable)).booleanValue()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to SourceError2's one-argument constructor. FACTORY is the shared instance,

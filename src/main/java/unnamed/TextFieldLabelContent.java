@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldLabelContent implements SuspendFunction2 {
+public final class TextFieldLabelContent implements Function2 {
   public final boolean $enabled;
   public final String $label;
   public final boolean $showsError;
@@ -19,7 +21,7 @@ public final class TextFieldLabelContent implements SuspendFunction2 {
     if ((((Number) $changed).intValue() & 3) == 2 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
-      Modifier2 modifier = androidx.compose.ui.platform.a.a(Modifier3.Companion, "TextFieldLabel");
+      Modifier modifier = androidx.compose.ui.platform.a.a(Modifier3.Companion, "TextFieldLabel");
       TypographyStyle style;
       // Only a label that is neither in error nor enabled uses labelStyle; either flag selects
       // activeLabelStyle. Distinct group keys keep the two branches apart.

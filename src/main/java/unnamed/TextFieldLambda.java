@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 holds a String value and kind 1 a FieldValue. Each constructor fixes the kind, and invoke
  * casts value accordingly.
  */
-public final class TextFieldLambda extends ArityLambda implements ComposableFunction3 {
+public final class TextFieldLambda extends ArityLambda implements Function3 {
     public final int kind;
     public final Object value;
     public final boolean enabled;
@@ -14,15 +16,15 @@ public final class TextFieldLambda extends ArityLambda implements ComposableFunc
     public final boolean isError;
     public final ComposableLambda4 label;
     public final ComposableLambda4 placeholder;
-    public final SuspendFunction2 prefix;
-    public final SuspendFunction2 suffix;
+    public final Function2 prefix;
+    public final Function2 suffix;
     public final ComposableLambda4 trailingIcon;
     public final Brush2 brush;
     public final FieldStyle style;
 
     public TextFieldLambda(FieldValue fieldValue, boolean enabled, boolean singleLine, FieldColors colors,
             DragTarget dragTarget, boolean isError, ComposableLambda4 label, ComposableLambda4 placeholder,
-            SuspendFunction2 prefix, SuspendFunction2 suffix, ComposableLambda4 trailingIcon, Brush2 brush,
+            Function2 prefix, Function2 suffix, ComposableLambda4 trailingIcon, Brush2 brush,
             FieldStyle style) {
         this.kind = 1;
         this.value = fieldValue;
@@ -71,8 +73,8 @@ public final class TextFieldLambda extends ArityLambda implements ComposableFunc
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.kind) {
             case 0: {
-                final SuspendFunction2 innerField = (SuspendFunction2) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Function2 innerField = (Function2) o;
+                final Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 // If the caller left both 0x6 bits clear, innerField is compared now: 4 means it
                 // changed and 2 means it did not.
@@ -97,8 +99,8 @@ public final class TextFieldLambda extends ArityLambda implements ComposableFunc
                 return UnitValue.INSTANCE;
             }
             default: {
-                final SuspendFunction2 innerField = (SuspendFunction2) o;
-                final UiComposer composer = (UiComposer) o2;
+                final Function2 innerField = (Function2) o;
+                final Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
                 if ((changed & 0x6) == 0x0) {
                     changed |= (composer.changed(innerField) ? 4 : 2);

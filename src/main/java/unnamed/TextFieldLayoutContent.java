@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFieldLayoutContent extends LambdaImpl implements Function2 {
     public final boolean singleLine;
@@ -6,13 +10,13 @@ public final class TextFieldLayoutContent extends LambdaImpl implements Function
     public final boolean enabled;
     public final PendingListenerRunner bringIntoViewRequester;
     public final DisplayConverter clipboardManager;
-    public final Modifier2 semanticsModifier;
+    public final Modifier semanticsModifier;
     public final TextFieldValue selection;
-    public final Modifier2 focusModifier;
-    public final Modifier2 decorationModifier;
+    public final Modifier focusModifier;
+    public final Modifier decorationModifier;
     public final TextLayoutInfo textLayoutInfo;
     public final ScreenPresenter2 textStyle;
-    public final Modifier2 cursorModifier;
+    public final Modifier cursorModifier;
     public final ActionEvent visualTransformation;
     public final TextState textState;
     public final LambdaImpl innerContent;
@@ -32,10 +36,10 @@ public final class TextFieldLayoutContent extends LambdaImpl implements Function
             TextState textState,
             TextFieldValue selection,
             TextLayoutInfo textLayoutInfo,
-            Modifier2 decorationModifier,
-            Modifier2 focusModifier,
-            Modifier2 cursorModifier,
-            Modifier2 semanticsModifier,
+            Modifier decorationModifier,
+            Modifier focusModifier,
+            Modifier cursorModifier,
+            Modifier semanticsModifier,
             PendingListenerRunner bringIntoViewRequester,
             ActionEvent visualTransformation,
             boolean singleLine,
@@ -75,10 +79,10 @@ public final class TextFieldLayoutContent extends LambdaImpl implements Function
             return UnitValue.INSTANCE;
         }
 
-        Modifier3 modifier = Modifier3.INSTANCE;
+        Modifier modifier = Modifier3.INSTANCE;
         ResourceHandle layoutState = this.layoutState;
 
-        Modifier2 padded = androidx.compose.foundation.layout.d.e(modifier, ((Dp2) layoutState.heightState.getValue()).value, 0.0f, 2);
+        Modifier padded = androidx.compose.foundation.layout.d.e(modifier, ((Dp2) layoutState.heightState.getValue()).value, 0.0f, 2);
 
         TextLinesModifier linesModifier = new TextLinesModifier(minLines, maxLines, textStyle);
         padded = ArchiveAccountDisclaimer.applyCallback(padded, linesModifier);
@@ -122,7 +126,7 @@ public final class TextFieldLayoutContent extends LambdaImpl implements Function
         // Ordinal 0 places the cursor from the start and ordinal 1 from the end; any further mode
         // throws.
         int modIndex = mode.ordinal();
-        Modifier2 cursorPlacement;
+        Modifier cursorPlacement;
         if (modIndex == 0) {
             cursorPlacement = new CursorModifierStart(textState, start, layout, callback);
         } else if (modIndex == 1) {
@@ -133,13 +137,13 @@ public final class TextFieldLayoutContent extends LambdaImpl implements Function
 
         // Modifier order matters. Padding and line limits wrap everything, then come cursor
         // placement, decoration, focus, text style, cursor, semantics and finally bring-into-view.
-        Modifier2 decOuter = Padding.of(padded).then(cursorPlacement).then(decorationModifier).then(focusModifier);
+        Modifier decOuter = Padding.of(padded).then(cursorPlacement).then(decorationModifier).then(focusModifier);
         TextStyleWrapper styleWrapper = new TextStyleWrapper(textStyle, 7);
         decOuter = ArchiveAccountDisclaimer.applyCallback(decOuter, styleWrapper);
         decOuter = decOuter.then(cursorModifier);
         decOuter = decOuter.then(semanticsModifier);
 
-        Modifier2 relocationApplied = androidx.compose.foundation.relocation.a.a(decOuter, bringIntoViewRequester);
+        Modifier relocationApplied = androidx.compose.foundation.relocation.a.a(decOuter, bringIntoViewRequester);
 
         DepositFormKt.ContentBox(
                 relocationApplied,

@@ -1,16 +1,18 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class TextInvoker implements Function2 {
     public final int $$delegatingIndex;
     public final String $receiver;
     public final String $title;
-    public final Modifier2 $subtitle;
+    public final Modifier $subtitle;
     public final int $modifier;
 
     /**
      * The four-argument form selects branch 0, which runs TitleBlock.
      */
-    public TextInvoker(final String $receiver, final String $title, final Modifier2 $subtitle, final int $modifier) {
+    public TextInvoker(final String $receiver, final String $title, final Modifier $subtitle, final int $modifier) {
         this.$$delegatingIndex = 0;
         this.$receiver = $receiver;
         this.$title = $title;
@@ -21,7 +23,7 @@ public final class TextInvoker implements Function2 {
     /**
      * marker is never read. Its presence only selects branch 1, which runs TextValueFieldRow.
      */
-    public TextInvoker(final String $receiver, final String $title, final Modifier2 $subtitle, final int $modifier, final int marker) {
+    public TextInvoker(final String $receiver, final String $title, final Modifier $subtitle, final int $modifier, final int marker) {
         this.$$delegatingIndex = 1;
         this.$receiver = $receiver;
         this.$title = $title;
@@ -31,7 +33,7 @@ public final class TextInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Modifier2 modifier;
+        Modifier modifier;
         switch (this.$$delegatingIndex) {
             case 0: {
                 Composer it = (Composer) composerArg;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * type selects the behaviour. Type 0 returns a toolbar label string, and any other type renders
  * index as a 1-based number.
  */
-public final class TextToolbarContent extends LambdaImpl implements SuspendFunction2 {
+public final class TextToolbarContent extends LambdaImpl implements Function2 {
     public final int type;
     public final int index;
 

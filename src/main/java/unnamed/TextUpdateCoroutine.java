@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class TextUpdateCoroutine extends SuspendLambda2 implements SuspendFunction2 {
+public final class TextUpdateCoroutine extends SuspendLambda2 implements Function2 {
     public Object argument;
     public final TextUpdateTarget target;
 

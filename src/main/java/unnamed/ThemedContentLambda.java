@@ -1,12 +1,15 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class for two composable call sites. Variant 0 renders LockScreenHeader; any other variant
  * renders LockScreenTimer.
  */
-public final class ThemedContentLambda implements SuspendFunction2 {
+public final class ThemedContentLambda implements Function2 {
     public final NoArgCallback typeStyle;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final LockScreenState modifier;
     public final int variant;
     public final int contentFlags;
@@ -15,7 +18,7 @@ public final class ThemedContentLambda implements SuspendFunction2 {
      * Constructor order differs from field order. The field named modifier holds the
      * LockScreenState, typeStyle holds the callback and colors holds the Modifier2.
      */
-    public ThemedContentLambda(LockScreenState lockScreenState, NoArgCallback callback, Modifier2 modifier2, int i, int i2) {
+    public ThemedContentLambda(LockScreenState lockScreenState, NoArgCallback callback, Modifier modifier2, int i, int i2) {
         this.variant = i2;
         this.modifier = lockScreenState;
         this.typeStyle = callback;
@@ -27,21 +30,21 @@ public final class ThemedContentLambda implements SuspendFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 NoArgCallback onTypeStyleClick = this.typeStyle;
-                Modifier2 colors = this.colors;
+                Modifier colors = this.colors;
                 int i = this.contentFlags;
-                UnitValue unitValue = UnitValue.INSTANCE;
+                Unit unitValue = UnitValue.INSTANCE;
                 ((Integer) obj2).intValue();
                 // Stored flags are reused with the lowest bit forced on, so 6 becomes 7.
                 LockScreenContent.LockScreenHeader(this.modifier, onTypeStyleClick, colors, composer, ResourceIds.updateChangedFlags(i | 1));
                 return unitValue;
             default:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 NoArgCallback onTypeStyleClick2 = this.typeStyle;
-                Modifier2 colors2 = this.colors;
+                Modifier colors2 = this.colors;
                 int i2 = this.contentFlags;
-                UnitValue unitValue2 = UnitValue.INSTANCE;
+                Unit unitValue2 = UnitValue.INSTANCE;
                 ((Integer) obj2).intValue();
                 LockScreenContent.LockScreenTimer(this.modifier, onTypeStyleClick2, colors2, composer2, ResourceIds.updateChangedFlags(i2 | 1));
                 return unitValue2;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every lookup throws IllegalStateException, and the message includes the required name where one
@@ -9,7 +10,7 @@ import java.util.Set;
  */
 public final class ThrowingScope extends DiagnosticScope {
     @Override
-    public final Collection findAll(KindFilter kindFilter, Action1 nameFilter) {
+    public final Collection findAll(KindFilter kindFilter, Function1 nameFilter) {
         throw new IllegalStateException(message);
     }
 

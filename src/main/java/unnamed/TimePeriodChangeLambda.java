@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class TimePeriodChangeLambda implements pN0 {
+public final class TimePeriodChangeLambda implements Function1 {
     public final int kind;
     public final DateFilterViewModel viewModel;
 

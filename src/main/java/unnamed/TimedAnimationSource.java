@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.coroutines.Continuation;
 
 // ----------------------------------
 // TimedAnimationSource.

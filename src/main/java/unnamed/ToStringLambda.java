@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ToStringLambda extends LambdaImpl implements Action1 {
+public final class ToStringLambda extends LambdaImpl implements Function1 {
     public final int kind;
     public final Formatter owner;
 

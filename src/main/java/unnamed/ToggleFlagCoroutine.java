@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleFlagCoroutine extends pr2 implements AN0 {
+public final class ToggleFlagCoroutine extends pr2 implements Function2 {
     public Object preferences;
 
     @Override
@@ -14,7 +16,7 @@ public final class ToggleFlagCoroutine extends pr2 implements AN0 {
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         ToggleFlagCoroutine coroutine = (ToggleFlagCoroutine) create((dw1) preferences, (X80) continuation);
-        FJ2 unit = FJ2.a;
+        Unit unit = FJ2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ToolbarPlacement extends de1 implements pN0 {
+public final class ToolbarPlacement extends de1 implements Function1 {
 
     public final SL1 main;
     public final int height;

@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Composable functions compiled to plain Java: the int "changed" flags carry
 // per-parameter change bits, "defaults" marks parameters left at their default value.
@@ -293,14 +297,14 @@ public abstract class TradeFormComponents {
     }
 
     public static final void infoColumn(String label, int labelStyle, boolean isLoading, ComposableSlot icon,
-            Modifier3 modifier, String subLabel, Composer composer, int changed) {
+            Modifier modifier, String subLabel, Composer composer, int changed) {
         composer.startRestartGroup(-1899692168);
         // Every argument is compared here, whatever the caller's bits say. 0x6000 marks the
         // modifier slot as same.
         int $dirty = changed | (composer.changed(label) ? 4 : 2)
                 | (composer.changedInt(StringUtils.ordinalOf(labelStyle)) ? 32 : 16)
                 | (composer.changedInstance(icon) ? 2048 : 1024) | 0x6000 | (composer.changed(subLabel) ? 131072 : 65536);
-        Modifier3 composableModifier;
+        Modifier composableModifier;
         if ((0x12493 & $dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             composableModifier = modifier;
@@ -314,7 +318,7 @@ public abstract class TradeFormComponents {
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
             NodeCompanion.DEFAULTS.getClass();
-            NodeFactory constructor = Defaults4.constructor;
+            Function0 constructor = Defaults4.constructor;
             // This is the layout-node sequence: create the node on first insertion and reuse it
             // otherwise, then push measure policy, locals and modifier. The key hash is written
             // only when inserting or when the stored value differs. endGroup(true) closes the
@@ -363,7 +367,7 @@ public abstract class TradeFormComponents {
         }
     }
 
-    public static final void labelText(String label, int labelStyle, Modifier3 modifier, String subLabel,
+    public static final void labelText(String label, int labelStyle, Modifier modifier, String subLabel,
             Composer composer, int changed) {
         composer.startRestartGroup(-1740465089);
         int $dirty;
@@ -380,7 +384,7 @@ public abstract class TradeFormComponents {
         if ((changed & 0xc00) == 0) {
             $dirty2 |= composer.changed(subLabel) ? 2048 : 1024;
         }
-        Modifier3 composableModifier;
+        Modifier composableModifier;
         if (($dirty2 & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             composableModifier = modifier;
@@ -396,7 +400,7 @@ public abstract class TradeFormComponents {
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materializedModifier = ComposedModifiers.materialize(composer, composableModifier);
                 NodeCompanion.DEFAULTS.getClass();
-                NodeFactory constructor = Defaults4.constructor;
+                Function0 constructor = Defaults4.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -514,7 +518,7 @@ public abstract class TradeFormComponents {
             // formState's slot to slot 0.
             header(formState, null, composer, $dirty2 >> 3 & 0xe, 2);
             boolean expanded = formState.selector.expanded;
-            Modifier3 baseModifier = Modifier3.INSTANCE;
+            Modifier baseModifier = Modifier3.INSTANCE;
             if (expanded) {
                 composer.startReplaceGroup(1890717266);
                 TimeSource.spacer(androidx.compose.foundation.layout.c.j(baseModifier, 16), composer, 6);
@@ -688,7 +692,7 @@ public abstract class TradeFormComponents {
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, taggedModifier);
             NodeCompanion.DEFAULTS.getClass();
-            NodeFactory constructor = Defaults4.constructor;
+            Function0 constructor = Defaults4.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -880,7 +884,7 @@ public abstract class TradeFormComponents {
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, columnModifier);
             NodeCompanion.DEFAULTS.getClass();
-            NodeFactory constructor = Defaults4.constructor;
+            Function0 constructor = Defaults4.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -897,7 +901,7 @@ public abstract class TradeFormComponents {
             }
             Companion setModifier = Defaults4.setModifier;
             TimeSource.update(composer, setModifier, materializedModifier);
-            Modifier3 baseModifier = Modifier3.INSTANCE;
+            Modifier baseModifier = Modifier3.INSTANCE;
             float weight = 1.0F;
             // 1.0 is positive, so this check never throws. It applies the weight rule (> 0) and
             // the Float.MAX_VALUE clamp.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class TradeRefreshContinuation extends SuspendLambda2 implements Function2 {
     public final StateOwner viewModel;

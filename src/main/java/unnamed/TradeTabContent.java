@@ -1,13 +1,17 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * variant decides how state and content are cast. Variants 0 and 1 need ButtonColors and a
  * ComposableLambda4 from the first constructor; variant 2 needs LoadStatus and a Function0 from
  * the second. Any mismatch throws ClassCastException.
  */
-public final class TradeTabContent implements SuspendFunction2 {
+public final class TradeTabContent implements Function2 {
     public final int variant;
 
     public final ActionFunction content;
@@ -22,7 +26,7 @@ public final class TradeTabContent implements SuspendFunction2 {
         this.content = composableLambda4;
     }
 
-    private UnitValue primaryColorContent(Composer composer, int changed) {
+    private Unit primaryColorContent(Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -38,7 +42,7 @@ public final class TradeTabContent implements SuspendFunction2 {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue secondaryColorContent(Composer composer, int changed) {
+    private Unit secondaryColorContent(Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -51,13 +55,13 @@ public final class TradeTabContent implements SuspendFunction2 {
         return UnitValue.INSTANCE;
     }
 
-    private UnitValue cancelOrderButton(Composer composer, int changed) {
+    private Unit cancelOrderButton(Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.selected) {
             LoadStatus completed = LoadStatus.COMPLETED;
             if ((LoadStatus) this.state == completed) {
-                Modifier2Impl modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.k(Modifier3.INSTANCE, 16,
+                Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.k(Modifier3.INSTANCE, 16,
                         8), "CancelOrderButton");
                 TradeFormComponents.actionButton(StringResources.get(R.string.b2trader_open_orders_tab_confirm_cancellation_cancel_order_button, composer),
                         (Function0) this.content, modifier, 0, 1, null, null, false, false, composer, 24960, 488);

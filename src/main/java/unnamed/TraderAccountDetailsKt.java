@@ -3,6 +3,11 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TraderAccountDetailsKt {
     /**
@@ -51,35 +56,35 @@ public abstract class TraderAccountDetailsKt {
             composer.endReplaceGroup(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            Modifier2 scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(fillMaxSize, connection, null);
+            Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(fillMaxSize, connection, null);
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, scrollModifier);
-            NodeFactory constructor = ComposeNodeSetters.constructor;
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+            Function0 constructor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
             NodeUpdater.set(composer, setCompositionLocals, boxLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, boxModifier);
             // The column's top padding equals the connection offset plus the header height,
             // converted back to dp.
-            Modifier2 columnModifier = androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0F, density.toDp(connection.offset.intValue() + headerHeight.intValue()), 0.0F, 0.0F, 13);
+            Modifier columnModifier = androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0F, density.toDp(connection.offset.intValue() + headerHeight.intValue()), 0.0F, 0.0F, 13);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -107,7 +112,7 @@ public abstract class TraderAccountDetailsKt {
             }
             // Closes the column node. The box stays open so the header is added after the column.
             composer.endReplaceGroup(true);
-            Modifier2 heightModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 0.0F, maxHeight, 1);
+            Modifier heightModifier = androidx.compose.foundation.layout.d.b(modifierCompanion, 0.0F, maxHeight, 1);
             composer.startReplaceGroup(5004770);
             Object sizeValue = composer.rememberedValue();
             // Remembered once with no key. headerHeight is the same object across recompositions.
@@ -117,7 +122,7 @@ public abstract class TraderAccountDetailsKt {
             }
             Function1 onSizeMeasured = (Function1) sizeValue;
             composer.endReplaceGroup(false);
-            Modifier2 measuredModifier = androidx.compose.ui.layout.a.d(heightModifier, onSizeMeasured);
+            Modifier measuredModifier = androidx.compose.ui.layout.a.d(heightModifier, onSizeMeasured);
             composer.startReplaceGroup(5004770);
             boolean connectionChanged = composer.changed(connection);
             Object offsetValue = composer.rememberedValue();
@@ -138,7 +143,7 @@ public abstract class TraderAccountDetailsKt {
         }
     }
 
-    public static final void traderAccountDetailsTabs(TraderAccountDetailsState state, Function0 onPositionClick, Function1 onClosePosition, Function0 onDealsHistoryClick, Function0 onRefreshPositions, Function1 onDealClick, Function0 onLoadMoreDeals, Function1 onTabSelected, Modifier2 modifier, Composer composer, int changedFlags) {
+    public static final void traderAccountDetailsTabs(TraderAccountDetailsState state, Function0 onPositionClick, Function1 onClosePosition, Function0 onDealsHistoryClick, Function0 onRefreshPositions, Function1 onDealClick, Function0 onLoadMoreDeals, Function1 onTabSelected, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1720339952);
         int dirty = (composer.changed(state) ? 4 : 2) | changedFlags;
         if ((changedFlags & 48) == 0) {
@@ -168,27 +173,27 @@ public abstract class TraderAccountDetailsKt {
         if ((38347923 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(modifier, "TraderAccountDetailsTabs");
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "TraderAccountDetailsTabs");
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, taggedModifier);
-            NodeFactory constructor = ComposeNodeSetters.constructor;
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, taggedModifier);
+            Function0 constructor = ComposeNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
+            Function2 setCompositionLocals = ComposeNodeSetters.setCompositionLocals;
             NodeUpdater.set(composer, setCompositionLocals, columnLocals);
-            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Function2 setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, columnModifier);
             DetailsTab selectedTab = state.selectedTab;
             TabRows.tabRow(selectedTab.index, null, ComposableLambdas.composableLambda(-485289962, new TabsLambda(28, selectedTab, onTabSelected), composer), composer, 384);
@@ -196,8 +201,8 @@ public abstract class TraderAccountDetailsKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalMap boxLocals = composer.currentLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -235,7 +240,7 @@ public abstract class TraderAccountDetailsKt {
             composer.startReplaceGroup(561876547);
             // The deals history button is shown only on the OPEN_POSITIONS tab.
             if (selectedTab == DetailsTab.OPEN_POSITIONS) {
-                Modifier2 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(boxScope.a(modifierCompanion, Alignments.bottomEnd), 32), "OpenDealsHistoryButton");
+                Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(boxScope.a(modifierCompanion, Alignments.bottomEnd), 32), "OpenDealsHistoryButton");
                 String label = StringResources.stringResource(R.string.trader_platform_deals_history, composer);
                 composer.startReplaceGroup(5004770);
                 // The click lambda is rebuilt only when onDealsHistoryClick's slot reads changed.
@@ -258,7 +263,7 @@ public abstract class TraderAccountDetailsKt {
         }
     }
 
-    public static final void traderAccountDetailsScreen(TraderAccountDetailsState state, Function0 onBack, Function0 onMenuClick, Function0 onDepositClick, Function0 onSettingsClick, Function0 onRetry, Function0 onWithdrawClick, Function0 onPositionClick, Function1 onClosePosition, Function0 onDealsHistoryClick, Function1 onDealClick, Function0 onLoadMoreDeals, Function1 onTabSelected, Function1 onAccountSelected, Modifier2 modifier, Composer composer, int changedFlags) {
+    public static final void traderAccountDetailsScreen(TraderAccountDetailsState state, Function0 onBack, Function0 onMenuClick, Function0 onDepositClick, Function0 onSettingsClick, Function0 onRetry, Function0 onWithdrawClick, Function0 onPositionClick, Function1 onClosePosition, Function0 onDealsHistoryClick, Function1 onDealClick, Function0 onLoadMoreDeals, Function1 onTabSelected, Function1 onAccountSelected, Modifier modifier, Composer composer, int changedFlags) {
         composer.startRestartGroup(-629177814);
         int dirtyBase = changedFlags | (composer.changed(state) ? 4 : 2);
         int dirty = dirtyBase | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onMenuClick) ? 256 : 128) | (composer.changedInstance(onDepositClick) ? 2048 : 1024) | (composer.changedInstance(onSettingsClick) ? 16384 : 8192) | (composer.changedInstance(onRetry) ? 131072 : 65536) | (composer.changedInstance(onWithdrawClick) ? 1048576 : 524288) | (composer.changedInstance(onPositionClick) ? 8388608 : 4194304) | (composer.changedInstance(onClosePosition) ? 67108864 : 33554432) | (composer.changedInstance(onDealsHistoryClick) ? 536870912 : 268435456);

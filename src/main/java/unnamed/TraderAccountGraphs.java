@@ -16,6 +16,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TraderAccountGraphs {
     /**
@@ -23,7 +27,7 @@ public abstract class TraderAccountGraphs {
      * changed bits come from the caller, while dirty adds whether data and modifier differ from
      * the previous call.
      */
-    public static final void TraderAccountGraph(L11 data, Bu1 modifier, long lineColor, float lineWidth, float lineOffset, ChartSeries gradient, A50 composer, int changed) {
+    public static final void TraderAccountGraph(L11 data, Modifier modifier, long lineColor, float lineWidth, float lineOffset, ChartSeries gradient, Composer composer, int changed) {
         composer.U(1419752757);
         int marker = composer.w();
         int dirty;
@@ -70,13 +74,13 @@ public abstract class TraderAccountGraphs {
             composer.q();
             FillElement fill = androidx.compose.foundation.layout.d.c;
             // The test tag "TraderAccountGraph" is attached to the outer filled box.
-            Bu1 taggedModifier = androidx.compose.ui.platform.a.a(modifier.j(fill), "TraderAccountGraph");
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier.j(fill), "TraderAccountGraph");
             Sq1 measurePolicy = uO.e(bV0.b, false);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materialized = Jb3.g(composer, taggedModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = Jb3.g(composer, taggedModifier);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -85,7 +89,7 @@ public abstract class TraderAccountGraphs {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             // The key hash is written on the branch where O is set, or when the stored value
             // differs, so an unchanged hash is not rewritten.
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
@@ -99,7 +103,7 @@ public abstract class TraderAccountGraphs {
             if (data.isEmpty()) {
                 Cg3.d(composer, fill);
                 composer.t(marker);
-                WW1 scope = composer.r();
+                RecomposeScope scope = composer.r();
                 if (scope != null) {
                     scope.d = new TraderAccountGraphRestart(data, modifier, lineColor, lineWidth, lineOffset, series, changed, 0);
                     return;
@@ -159,7 +163,7 @@ public abstract class TraderAccountGraphs {
             composer.p(false);
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TraderAccountGraphRestart(data, modifier, lineColor, lineWidth, lineOffset, series, changed, 1);
         }
@@ -169,47 +173,47 @@ public abstract class TraderAccountGraphs {
      * A placeholder row sized by the MARGIN_SETTINGS section height. It holds a leading spacer and
      * two centred boxes, given the row-scope factors 147, 71 and 94.
      */
-    public static final void MarginSettingsSection(Bu1 modifier, A50 composer, int changed) {
+    public static final void MarginSettingsSection(Modifier modifier, Composer composer, int changed) {
         composer.U(1884322643);
         // Skips when the modifier bits say nothing changed and the composer allows skipping.
         if ((changed & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            Bu1 sizedModifier = androidx.compose.foundation.layout.d.c(modifier, SectionHeights.heightOf(SectionType.MARGIN_SETTINGS, composer));
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.c(modifier, SectionHeights.heightOf(SectionType.MARGIN_SETTINGS, composer));
             SL verticalAlignment = bV0.l;
             l42 rowPolicy = j42.b(Yh.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 rowModifier = Jb3.g(composer, sizedModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier rowModifier = Jb3.g(composer, sizedModifier);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, rowPolicy);
-            R40 setLocalMap = p50.e;
+            Function2 setLocalMap = p50.e;
             o93.f(composer, setLocalMap, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, rowModifier);
             n42 rowScope = n42.a;
-            yu1 base = yu1.b;
+            Modifier base = yu1.b;
             // Every box below repeats the node sequence used above: create or reuse, then measure
             // policy, locals, key hash and modifier.
             Me3.c(rowScope.a(base, 147.0F, true), composer, 0);
-            Bu1 firstBoxModifier = rowScope.a(base, 71.0F, true);
+            Modifier firstBoxModifier = rowScope.a(base, 71.0F, true);
             TL center = bV0.d;
             Sq1 firstPolicy = uO.e(center, false);
             int firstKeyHash = composer.P;
-            jK1 firstLocalMap = composer.m();
-            Bu1 firstMaterialized = Jb3.g(composer, firstBoxModifier);
+            CompositionLocalMap firstLocalMap = composer.m();
+            Modifier firstMaterialized = Jb3.g(composer, firstBoxModifier);
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -222,16 +226,16 @@ public abstract class TraderAccountGraphs {
                 aU.s(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
             o93.f(composer, setModifier, firstMaterialized);
-            Bu1 firstPlaceholder = androidx.compose.foundation.layout.d.k(base, 46, 12);
+            Modifier firstPlaceholder = androidx.compose.foundation.layout.d.k(base, 46, 12);
             AppTheme.Companion.getClass();
             e42 placeholderStyle = AppShapes.placeholder;
             Placeholders.Placeholder(firstPlaceholder, placeholderStyle, composer, 6, 0);
             composer.p(true);
-            Bu1 secondBoxModifier = rowScope.a(base, 94.0F, true);
+            Modifier secondBoxModifier = rowScope.a(base, 94.0F, true);
             Sq1 secondPolicy = uO.e(center, false);
             int secondKeyHash = composer.P;
-            jK1 secondLocalMap = composer.m();
-            Bu1 secondMaterialized = Jb3.g(composer, secondBoxModifier);
+            CompositionLocalMap secondLocalMap = composer.m();
+            Modifier secondMaterialized = Jb3.g(composer, secondBoxModifier);
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -248,13 +252,13 @@ public abstract class TraderAccountGraphs {
             composer.p(true);
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ModifierRecompose(modifier, changed, 0);
         }
     }
 
-    public static final void LabeledPanel(mN0 content, mN0 trailing, Bu1 modifier, A50 composer, int changed) {
+    public static final void LabeledPanel(Function0 content, Function0 trailing, Modifier modifier, Composer composer, int changed) {
         composer.U(-1781013108);
         // Each parameter contributes its changed bit: content sets 4, trailing sets 32 and
         // modifier sets 256.
@@ -267,7 +271,7 @@ public abstract class TraderAccountGraphs {
             Qf3.a(modifier, YH2.m(-1078190697, new SlotLambda(27, content), composer), null, null, null, 0, 0L, 0L, null, false,
                     YH2.m(424859210, new ActionSlotLambda(12, trailing), composer), composer, dirty >> 6 & 0xe | 0x30, 1020);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new PanelRecompose(content, trailing, modifier, changed, 1);
         }

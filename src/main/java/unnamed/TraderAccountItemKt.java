@@ -3,12 +3,17 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TraderAccountItemKt {
     public static final int zeroIndex = 0;
     public static final ItemContentLambda itemContent = new ItemContentLambda(28);
 
-    public static final void TraderAccountItem(Account account, String tradeArgument, AutoLockOptions autoLockOptions, boolean showDepositButton, boolean depositEnabled, mN0 onClick, mN0 onDepositClick, mN0 onHeaderClick, pN0 onTradeClick, A50 composer, int changed) {
+    public static final void TraderAccountItem(Account account, String tradeArgument, AutoLockOptions autoLockOptions, boolean showDepositButton, boolean depositEnabled, Function0 onClick, Function0 onDepositClick, Function0 onHeaderClick, Function1 onTradeClick, Composer composer, int changed) {
         composer.U(-1153063953);
         // Each parameter owns a 3-bit slot starting at bit 1 (account 2/4, tradeArgument 16/32,
         // ..., onTradeClick at bits 25-27). A slot gets its upper bit when the composer check
@@ -20,31 +25,31 @@ public abstract class TraderAccountItemKt {
         // 38347923 is 0x2492493: bit 0 plus the lower bit of every slot. The else branch runs only
         // when bit 0 is clear, every slot shows its lower bit, and composer.z() returns true.
         if ((38347923 & dirty) != 38347922 || !composer.z()) {
-            yu1 companion = yu1.b;
-            Bu1 taggedModifier = androidx.compose.ui.platform.a.a(companion, "TraderAccountItem_".concat(account.id));
+            Modifier companion = yu1.b;
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(companion, "TraderAccountItem_".concat(account.id));
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
-            Bu1 columnModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ModifierStyles.applyPalette(taggedModifier.j(fillElement), Palette.DEFAULT), ThemeAccess.current(composer).getColors(), wX1.a), false, null, onClick, 7), 16);
+            Modifier columnModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(ModifierStyles.applyPalette(taggedModifier.j(fillElement), Palette.DEFAULT), ThemeAccess.current(composer).getColors(), wX1.a), false, null, onClick, 7), 16);
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int compositeKeyHash = composer.P;
-            jK1 compositionLocalMap = composer.m();
-            Bu1 materializeModifier = Jb3.g(composer, columnModifier);
+            CompositionLocalMap compositionLocalMap = composer.m();
+            Modifier materializeModifier = Jb3.g(composer, columnModifier);
             q50.u0.getClass();
-            ju0 constructor = p50.b;
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, columnPolicy);
-            R40 setCompositionLocals = p50.e;
+            Function2 setCompositionLocals = p50.e;
             o93.f(composer, setCompositionLocals, compositionLocalMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), compositeKeyHash)) {
                 ComposeNodeUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, materializeModifier);
             // Keeps the account slot (bits 1-3) and ORs in 8. For example, a slot value of 2 gives
             // 10.
@@ -63,8 +68,8 @@ public abstract class TraderAccountItemKt {
             if (showDepositButton || tradeArgument != null) {
                 l42 rowPolicy = j42.b(Yh.g(12), bV0.k, composer, 6);
                 int compositeKeyHash2 = composer.P;
-                jK1 compositionLocalMap2 = composer.m();
-                Bu1 materializeModifier2 = Jb3.g(composer, companion);
+                CompositionLocalMap compositionLocalMap2 = composer.m();
+                Modifier materializeModifier2 = Jb3.g(composer, companion);
                 composer.W();
                 if (composer.O) {
                     composer.l(constructor);
@@ -80,7 +85,7 @@ public abstract class TraderAccountItemKt {
                 n42 rowScope = n42.a;
                 composer.S(1220828256);
                 if (showDepositButton) {
-                    Bu1 depositModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(rowScope.a(companion, 1.0F, true), 0.0F, topPadding, 0.0F, 0.0F, 13), "TraderAccountItemDepositButton");
+                    Modifier depositModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(rowScope.a(companion, 1.0F, true), 0.0F, topPadding, 0.0F, 0.0F, 13), "TraderAccountItemDepositButton");
                     String depositLabel = Ug3.c(R.string.trader_platform_account_deposit_button_label, composer);
                     // onDepositClick moves from bits 19-20 to bits 4-5 (second argument).
                     // depositEnabled moves from bits 13-14 to bits 25-26, the slot of the ninth
@@ -90,7 +95,7 @@ public abstract class TraderAccountItemKt {
                 composer.p(false);
                 composer.S(1220849384);
                 if (tradeArgument != null) {
-                    Bu1 tradeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(rowScope.a(companion, 1.0F, true), 0.0F, topPadding, 0.0F, 0.0F, 13), "TraderAccountItemTradeButton");
+                    Modifier tradeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(rowScope.a(companion, 1.0F, true), 0.0F, topPadding, 0.0F, 0.0F, 13), "TraderAccountItemTradeButton");
                     String tradeLabel = Ug3.c(R.string.trader_platform_trade, composer);
                     composer.S(-1633490746);
                     // 67108864 is 2^26, the upper bit of the onTradeClick slot.
@@ -104,7 +109,7 @@ public abstract class TraderAccountItemKt {
                         rememberedValue = new TradeClickLambda(onTradeClick, tradeArgument, 5);
                         composer.c0(rememberedValue);
                     }
-                    mN0 onTrade = (mN0) rememberedValue;
+                    Function0 onTrade = (Function0) rememberedValue;
                     composer.p(false);
                     // Unlike the deposit button, the ninth argument is fixed to false here rather
                     // than taken from depositEnabled.
@@ -118,7 +123,7 @@ public abstract class TraderAccountItemKt {
         } else {
             composer.M();
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             // The lambda captures the original changed value, not dirty.
             endRestartGroup.d = new ContentLambda6(account, tradeArgument, autoLockOptions, showDepositButton, depositEnabled, onClick, onDepositClick, onHeaderClick, onTradeClick, changed);

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable building blocks for the trader info card, its labelled rows, and the edit-account
@@ -77,7 +83,7 @@ public abstract class TraderInfoCards {
                             $composer),
                     $composer, $dirty1 & 0xe | 0x186000, 36);
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the original flags, so a later recomposition of this scope
             // re-runs with the same defaults.
@@ -112,7 +118,7 @@ public abstract class TraderInfoCards {
             int currentCompoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize($composer, fillModifier);
-            NodeConstructor factory = ComposeUiNodes.constructor;
+            Function0 factory = ComposeUiNodes.constructor;
             // Each layout node is created on first insertion and reused afterwards. Its policy,
             // locals, key hash and modifier are then set in this order.
             $composer.startReusableNode();
@@ -121,17 +127,17 @@ public abstract class TraderInfoCards {
             } else {
                 $composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
             NodeUpdater.set($composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeUiNodes.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNodes.setCompositionLocalMap;
             NodeUpdater.set($composer, setLocalMap, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids a redundant node update.
             if ($composer.inserting || !Equality.isEqual($composer.rememberedValue(), currentCompoundKeyHash)) {
                 KeyHashUpdater.applyKeyHash(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
+            Function2 setModifier = ComposeUiNodes.setModifier;
             NodeUpdater.set($composer, setModifier, rowModifier);
             // Column with the title row and the order side section
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -197,7 +203,7 @@ public abstract class TraderInfoCards {
             content.invoke($dirty >> 12 & 0xe, $composer);
             $composer.end(true);
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DispatchLambda4(title, marketType, side, items, content, modifier,
                     switchCaseStart, 6);
@@ -226,7 +232,7 @@ public abstract class TraderInfoCards {
             int currentCompoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize($composer, backgroundModifier);
-            NodeConstructor factory = ComposeUiNodes.constructor;
+            Function0 factory = ComposeUiNodes.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -235,7 +241,7 @@ public abstract class TraderInfoCards {
             }
             NodeUpdater.set($composer, ComposeUiNodes.setMeasurePolicy, boxPolicy);
             NodeUpdater.set($composer, ComposeUiNodes.setCompositionLocalMap, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
             if ($composer.inserting || !Equality.isEqual($composer.rememberedValue(), currentCompoundKeyHash)) {
                 KeyHashUpdater.applyKeyHash(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
@@ -246,7 +252,7 @@ public abstract class TraderInfoCards {
                     $dirty >> 3 & 0xe | $dirty & 0x380, 0, 1016);
             $composer.end(true);
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new InfoRowLambda(label, value, color, background, switchCaseStart);
         }
@@ -290,7 +296,7 @@ public abstract class TraderInfoCards {
             int currentCompoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize($composer, companion);
-            NodeConstructor factory = ComposeUiNodes.constructor;
+            Function0 factory = ComposeUiNodes.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -299,7 +305,7 @@ public abstract class TraderInfoCards {
             }
             NodeUpdater.set($composer, ComposeUiNodes.setMeasurePolicy, rowPolicy);
             NodeUpdater.set($composer, ComposeUiNodes.setCompositionLocalMap, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodes.setCompositeKeyHash;
             if ($composer.inserting || !Equality.isEqual($composer.rememberedValue(), currentCompoundKeyHash)) {
                 KeyHashUpdater.applyKeyHash(currentCompoundKeyHash, $composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
@@ -335,7 +341,7 @@ public abstract class TraderInfoCards {
             $composer.end(true);
             modifier2 = companion;
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new OrderSideSectionLambda(switchCaseStart, 7, side, items, modifier2, false);
         }
@@ -401,7 +407,7 @@ public abstract class TraderInfoCards {
             $composer.end(false);
             EffectHelpers.LaunchedEffect($composer, effect, effectKey);
         }
-        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new EditAccountDialogLambda(accountEditState, onStateChange, onSave, onDismiss,
                     modifier, switchCaseStart, 5);

@@ -7,6 +7,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the CFD trader screen, plus binary searches over paragraph lists sorted by
@@ -19,7 +23,7 @@ public abstract class TraderPlatformCfdContent {
      * dropdown after the column.
      */
     public static final void TraderPlatformCfdContent(final B2TraderUiState state, final ScreenSpec screenSpec, final OrdersPanelState orders, final OrderBookUiState orderBook, final OrderForm orderForm, final TradesUiState trades, final DailyHistoryUiState dailyHistory, final PatternMarketUiState patternMarket,
-                                                      final TabsComposableData tabsComposableData, final Function0 onStaticDialogAction, final Function0 onOpenMarketSelector, final Function0 onDepositAction, final Function0 onFundingInfoClick, Modifier2 modifier, Composer composer, final int changed
+                                                      final TabsComposableData tabsComposableData, final Function0 onStaticDialogAction, final Function0 onOpenMarketSelector, final Function0 onDepositAction, final Function0 onFundingInfoClick, Modifier modifier, Composer composer, final int changed
     ) {
         composer.U(964624659);
         // Each argument owns a 3-bit slot: bit 3n+2 is set when the check returns true, bit 3n+1
@@ -29,7 +33,7 @@ public abstract class TraderPlatformCfdContent {
         // Second word for the last three callbacks. The modifier slot is set to the constant 0xc00
         // and is not checked.
         int dirty2 = (composer.h(onOpenMarketSelector) ? 4 : 2) | (composer.h(onDepositAction) ? 32 : 16) | (composer.h(onFundingInfoClick) ? 256 : 128) | 0xc00;
-        Modifier2 restartModifier;
+        Modifier restartModifier;
         // Mask 0x12492493 keeps bit 0 and the "false" bit of every slot. Equality with 0x12492492
         // means bit 0 is clear and every check returned false. A changed state clears bit 1 and
         // fails the test.
@@ -37,7 +41,7 @@ public abstract class TraderPlatformCfdContent {
             composer.M();
             restartModifier = modifier;
         } else {
-            EmptyModifier modifier2 = EmptyModifier.INSTANCE;
+            Modifier modifier2 = EmptyModifier.INSTANCE;
             composer.S(1849434622);
             // Created only when the EMPTY marker is read back, starting at 0. The dropdown stays
             // hidden until this count exceeds 3. It is handed to PagerSyncEffect below.
@@ -94,29 +98,29 @@ public abstract class TraderPlatformCfdContent {
             MeasureStrategy measurePolicy = BoxMeasureStrategies.create(ComposeKeyline.topStart, false);
             int compositeKeyHash = composer.P;
             FocusEventNode currentCompositionLocalMap = composer.m();
-            Modifier2 materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2);
+            Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2);
             UiNodeFactory.companion.getClass();
-            NodeConstructor applier = UiNodeSetters.createNode;
+            Function0 applier = UiNodeSetters.createNode;
             composer.W();
             if (composer.O) {
                 composer.l(applier);
             } else {
                 composer.f0();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             TimeSource.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
+            Function2 setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
             TimeSource.set(composer, setCompositionLocalMap, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.O || !Objects2.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 StringUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             TimeSource.set(composer, setModifier, materializedModifier);
             ColumnMeasureStrategy columnMeasurePolicy = ColumnMeasureStrategies.create(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int columnKeyHash = composer.P;
             FocusEventNode columnLocalMap = composer.m();
-            Modifier2 columnModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2);
+            Modifier columnModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2);
             composer.W();
             if (composer.O) {
                 composer.l(applier);
@@ -149,7 +153,7 @@ public abstract class TraderPlatformCfdContent {
             MarketSelectorComposables.marketSelector(name, icon, state.isInProgress, onDepositAction, onOpenMarketSelector, composer, selectorFlags);
             composer.S(805904685);
             if (state.showFundingInfo) {
-                Modifier2 fundingModifier = androidx.compose.foundation.layout.c.l(modifier2, 16, 0.0F, 2);
+                Modifier fundingModifier = androidx.compose.foundation.layout.c.l(modifier2, 16, 0.0F, 2);
                 FundingInfo fundingInfo = state.fundingInfo;
                 // The row shows loading while funding info is absent or a request is in progress.
                 // Absent info leaves all three texts null.
@@ -178,10 +182,10 @@ public abstract class TraderPlatformCfdContent {
                 rememberedEffect = new PagerSyncEffect(pagerState, visibleTabCount, hidePullToRefreshIndicator, null);
                 composer.c0(rememberedEffect);
             }
-            SuspendFunction2 syncEffect = (SuspendFunction2) rememberedEffect;
+            Function2 syncEffect = (Function2) rememberedEffect;
             composer.p(false);
             EffectComposables.launchedEffect(composer, syncEffect, pagerState);
-            Modifier2 pagerModifier = androidx.compose.ui.platform.a.a(modifier2, "TraderPlatformCfdContentRootList")
+            Modifier pagerModifier = androidx.compose.ui.platform.a.a(modifier2, "TraderPlatformCfdContentRootList")
                     .then(androidx.compose.foundation.layout.d.a);
             // Horizontal swiping is off while the orders panel has scroll blocked.
             boolean userScrollEnabled = !orders.scrollBlocked;
@@ -226,7 +230,7 @@ public abstract class TraderPlatformCfdContent {
         }
         // When a restart scope is returned, it keeps a block that calls this function again with
         // the same arguments, this pass's modifier and the original changed value.
-        RestartScope endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new CfdContentRestarter(state, screenSpec, orders, orderBook, orderForm, trades, dailyHistory, patternMarket, tabsComposableData, onStaticDialogAction, onOpenMarketSelector, onDepositAction, onFundingInfoClick, restartModifier, changed);
         }
@@ -248,15 +252,15 @@ public abstract class TraderPlatformCfdContent {
             List tabs = tabState.tabs;
             // tabState.index must be a valid position in tabs, or get throws.
             TraderTab tab = (TraderTab) tabs.get(tabState.index);
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier2 tabColumnModifier = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(emptyModifier,
+            Modifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier tabColumnModifier = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(emptyModifier,
                     "TraderPlatformCfdContentTabsColumn"), AppTheme.colors(composer).background(), ObjectPoolHolder.POOL);
             ColumnMeasureStrategy columnMeasurePolicy = ColumnMeasureStrategies.create(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int compositeKeyHash = composer.P;
             FocusEventNode currentCompositionLocalMap = composer.m();
-            Modifier2 materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, tabColumnModifier);
+            Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, tabColumnModifier);
             UiNodeFactory.companion.getClass();
-            NodeConstructor applier = UiNodeSetters.createNode;
+            Function0 applier = UiNodeSetters.createNode;
             composer.W();
             if (composer.O) {
                 composer.l(applier);
@@ -265,12 +269,12 @@ public abstract class TraderPlatformCfdContent {
             }
             TimeSource.set(composer, UiNodeSetters.setMeasurePolicy, columnMeasurePolicy);
             TimeSource.set(composer, UiNodeSetters.setCompositionLocalMap, currentCompositionLocalMap);
-            NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             if (composer.O || !Objects2.areEqual(composer.I(), Integer.valueOf(compositeKeyHash))) {
                 StringUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             TimeSource.set(composer, UiNodeSetters.setModifier, materializedModifier);
-            Modifier2 tabRowModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TraderPlatformCfdContentTabsRow")
+            Modifier tabRowModifier = androidx.compose.ui.platform.a.a(emptyModifier, "TraderPlatformCfdContentTabsRow")
                     .then(androidx.compose.foundation.layout.d.a);
             ComposeHelpers.tabRow(state.tabState.index, tabRowModifier, ComposableLambda2.composableLambda(1903113824, new TabsRowContent(tabs, state, pagerState, tabsComposableData, 0), composer), composer, 432, 0);
             composer.S(-648508251);
@@ -281,7 +285,7 @@ public abstract class TraderPlatformCfdContent {
             composer.p(false);
             composer.p(true);
         }
-        RestartScope endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new RestartGroupLambda(changed, 9, state, screenSpec, tabsComposableData, pagerState);
         }

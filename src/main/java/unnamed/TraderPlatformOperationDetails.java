@@ -10,6 +10,10 @@ import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
 import java.util.Objects;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TraderPlatformOperationDetails {
     public static final int ZERO = 0;
@@ -20,7 +24,7 @@ public abstract class TraderPlatformOperationDetails {
      */
     public static final int[] POWERS_OF_TEN = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
 
-    public static final void renderOperationDetails(OperationRecord record, Bu1 modifier, A50 composer, int i) {
+    public static final void renderOperationDetails(OperationRecord record, Modifier modifier, Composer composer, int i) {
         composer.U(-584976530);
         // 0x30 is always OR'd in, so the masked value equals 18 only when the first test gave 4
         // and i has neither bit 0x1 nor bit 0x2. Skipping additionally needs composer.z().
@@ -30,12 +34,12 @@ public abstract class TraderPlatformOperationDetails {
             // The modifier argument is replaced before use, and the replacement is what the
             // restart block captures.
             modifier = yu1.b;
-            Bu1 paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 16, 8);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 16, 8);
             H10 measurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int compositeKeyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, paddedModifier);
-            ju0 nodeFactory = p50.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier materializedModifier = Jb3.g(composer, paddedModifier);
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -44,7 +48,7 @@ public abstract class TraderPlatformOperationDetails {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), compositeKeyHash)) {
                 StringUtils.reuseNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -83,13 +87,13 @@ public abstract class TraderPlatformOperationDetails {
             composer.p(false);
             composer.p(true);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new ScopeBlock(i, 8, record, modifier);
         }
     }
 
-    public static final void renderDealDetails(DealRecord dealRecord, Bu1 modifier2, A50 composer, int i) {
+    public static final void renderDealDetails(DealRecord dealRecord, Modifier modifier2, Composer composer, int i) {
         composer.U(-348627085);
         if ((((composer.h(dealRecord) ? 4 : 2) | i | 0x30) & 0x13) == 18 && composer.z()) {
             composer.M();
@@ -97,9 +101,9 @@ public abstract class TraderPlatformOperationDetails {
             modifier2 = yu1.b;
             H10 measurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int compositeKeyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, modifier2);
-            ju0 nodeFactory = p50.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier materializedModifier = Jb3.g(composer, modifier2);
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -108,7 +112,7 @@ public abstract class TraderPlatformOperationDetails {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), compositeKeyHash)) {
                 StringUtils.reuseNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -199,13 +203,13 @@ public abstract class TraderPlatformOperationDetails {
             composer.p(false);
             composer.p(true);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new ScopeBlock(i, 4, dealRecord, modifier2);
         }
     }
 
-    public static final void renderOperationDialog(OperationRecord record, Bu1 modifier, rg2 sheetState, mN0 onDismiss, A50 composer, int i) {
+    public static final void renderOperationDialog(OperationRecord record, Modifier modifier, rg2 sheetState, Function0 onDismiss, Composer composer, int i) {
         composer.U(919492596);
         int dirty;
         if ((i & 6) == 0) {
@@ -247,7 +251,7 @@ public abstract class TraderPlatformOperationDetails {
                     YH2.m(-419367024, new ComposableLambda3(record, 1), composer), composer,
                     dirtyWithoutSheetState >> 9 & 0xe | 0x30180 | dirtyWithoutSheetState & 0x70, 16);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new OperationDialogBlock(record, modifier, sheetState2, onDismiss, i);
         }
@@ -379,22 +383,22 @@ public abstract class TraderPlatformOperationDetails {
         return new jt0(0L, 0L);
     }
 
-    public static final void renderDealSide(DealSide side, yu1 modifier2, A50 composer, int i) {
+    public static final void renderDealSide(DealSide side, Modifier modifier2, Composer composer, int i) {
         composer.U(1789991271);
-        yu1 modifier3;
+        Modifier modifier3;
         if (((i | (composer.d(side.ordinal()) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.z()) {
             composer.M();
             modifier3 = modifier2;
         } else {
             modifier3 = yu1.b;
             // This row carries a fixed tag, unlike the title-based tags of the other rows.
-            Bu1 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifier3, 0.0F, 8, 1),
+            Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifier3, 0.0F, 8, 1),
                     "TraderPlatformDealDetailsParamName_Side");
             l42 rowMeasurePolicy = j42.b(Yh.g, bV0.l, composer, 54);
             int compositeKeyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, rowModifier);
-            ju0 nodeFactory = p50.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier materializedModifier = Jb3.g(composer, rowModifier);
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -403,7 +407,7 @@ public abstract class TraderPlatformOperationDetails {
             }
             o93.f(composer, p50.f, rowMeasurePolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), compositeKeyHash)) {
                 StringUtils.reuseNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -421,7 +425,7 @@ public abstract class TraderPlatformOperationDetails {
             zg3.b(sideTitle, weightElement, Vv.a(composer).t(), null, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 1016);
             SpacerComposables.spacer(0.0F, 4, composer, 48, 1);
             // The tag suffix is the resolved label, so it varies with the display language.
-            Bu1 sideModifier = androidx.compose.ui.platform.a.a(modifier3,
+            Modifier sideModifier = androidx.compose.ui.platform.a.a(modifier3,
                     "TraderPlatformDealSideParamName_".concat(OrderInfoPanel.resolveText(side.label, composer)));
             composer.S(-1693646857);
             wd textBuilder = new wd();
@@ -477,13 +481,13 @@ public abstract class TraderPlatformOperationDetails {
             zg3.a(annotatedText, sideModifier, Vv.a(composer).c(), null, 0, false, 0, 0, null, bodyStyle, composer, 0, 1016);
             composer.p(true);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new ScopeBlock(i, 7, side, modifier3);
         }
     }
 
-    public static final void renderPositionDetails(OpenPositionDetails openPositionDetails, Bu1 modifier2, A50 composer, int i) {
+    public static final void renderPositionDetails(OpenPositionDetails openPositionDetails, Modifier modifier2, Composer composer, int i) {
         composer.U(2071019059);
         if ((((composer.h(openPositionDetails) ? 4 : 2) | i | 0x30) & 0x13) == 18 && composer.z()) {
             composer.M();
@@ -491,9 +495,9 @@ public abstract class TraderPlatformOperationDetails {
             modifier2 = yu1.b;
             H10 measurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int compositeKeyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, modifier2);
-            ju0 nodeFactory = p50.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier materializedModifier = Jb3.g(composer, modifier2);
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -502,7 +506,7 @@ public abstract class TraderPlatformOperationDetails {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), compositeKeyHash)) {
                 StringUtils.reuseNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -569,13 +573,13 @@ public abstract class TraderPlatformOperationDetails {
             composer.p(false);
             composer.p(true);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new ScopeBlock(i, 5, openPositionDetails, modifier2);
         }
     }
 
-    public static final void renderOrderDetails(OrderDetails orderDetails, Bu1 modifier2, A50 composer, int i) {
+    public static final void renderOrderDetails(OrderDetails orderDetails, Modifier modifier2, Composer composer, int i) {
         composer.U(1769287381);
         if ((((composer.h(orderDetails) ? 4 : 2) | i | 0x30) & 0x13) == 18 && composer.z()) {
             composer.M();
@@ -583,9 +587,9 @@ public abstract class TraderPlatformOperationDetails {
             modifier2 = yu1.b;
             H10 measurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int compositeKeyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, modifier2);
-            ju0 nodeFactory = p50.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier materializedModifier = Jb3.g(composer, modifier2);
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -594,7 +598,7 @@ public abstract class TraderPlatformOperationDetails {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), compositeKeyHash)) {
                 StringUtils.reuseNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -637,18 +641,18 @@ public abstract class TraderPlatformOperationDetails {
             composer.p(false);
             composer.p(true);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new ScopeBlock(i, 6, orderDetails, modifier2);
         }
     }
 
-    public static final void renderParamRow(String title, String value, yu1 modifier2, A50 composer, int i) {
+    public static final void renderParamRow(String title, String value, Modifier modifier2, Composer composer, int i) {
         composer.U(-2130378262);
         // 0x180 is always set, so only the title and value bits decide the skip. 146 is 0x92,
         // which requires bits 0x2 and 0x10 set and bit 0x1 clear.
         int dirty = i | (composer.f(title) ? 4 : 2) | (composer.f(value) ? 32 : 16) | 0x180;
-        yu1 modifier3;
+        Modifier modifier3;
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
             modifier3 = modifier2;
@@ -656,13 +660,13 @@ public abstract class TraderPlatformOperationDetails {
             modifier3 = yu1.b;
             // The tag is built from the localized title, so it changes with the language, and two
             // rows with the same title share a tag.
-            Bu1 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifier3, 0.0F, 8, 1),
+            Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifier3, 0.0F, 8, 1),
                     "TraderPlatformDealDetailsParamName_".concat(title));
             l42 rowMeasurePolicy = j42.b(Yh.g, bV0.l, composer, 54);
             int compositeKeyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, rowModifier);
-            ju0 nodeFactory = p50.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier materializedModifier = Jb3.g(composer, rowModifier);
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -671,7 +675,7 @@ public abstract class TraderPlatformOperationDetails {
             }
             o93.f(composer, p50.f, rowMeasurePolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), compositeKeyHash)) {
                 StringUtils.reuseNode(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -679,18 +683,18 @@ public abstract class TraderPlatformOperationDetails {
             n42 rowScope = n42.a;
             // Title and value both take weight 1.0F, so each gets an equal share of the row width
             // left after the spacer.
-            Bu1 titleModifier = rowScope.a(modifier3, 1.0F, true);
+            Modifier titleModifier = rowScope.a(modifier3, 1.0F, true);
             qw2 titleStyle = Vv.b(composer).j;
             zg3.b(title, titleModifier, Vv.a(composer).t(), null, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe, 0, 1016);
             SpacerComposables.spacer(0.0F, 4, composer, 48, 1);
-            Bu1 valueModifier = rowScope.a(modifier3, 1.0F, true);
+            Modifier valueModifier = rowScope.a(modifier3, 1.0F, true);
             qw2 valueStyle = Vv.b(composer).j;
             // The value's flag bits move from 0x30 down to 0x6, matching the title's bits passed
             // as dirty & 0xe.
             zg3.b(value, valueModifier, Vv.a(composer).c(), new ru2(6), 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 1000);
             composer.p(true);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new ParamRowBlock(i, 2, title, value, modifier3);
         }

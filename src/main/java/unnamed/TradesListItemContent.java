@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two lazy-list item bodies share this class. Kind 0 draws the position info section, and any
  * other kind draws the paging footer.
  */
-public final class TradesListItemContent implements ComposableFunction3 {
+public final class TradesListItemContent implements Function3 {
 
     // Public fields
 
@@ -31,7 +35,7 @@ public final class TradesListItemContent implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a thumbButton = (androidx.compose.foundation.lazy.a) arg1;
-                A50 composer = (A50) arg2;
+                Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
 
                 // M() runs instead of the body only when changed & 17 equals 16 and z() is true.
@@ -39,7 +43,7 @@ public final class TradesListItemContent implements ComposableFunction3 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    Modifier3 modifier = Modifier3.INSTANCE;
+                    Modifier modifier = Modifier3.INSTANCE;
                     composer.S(1849434622);
 
                     // Semantics block is created once and remembered
@@ -65,7 +69,7 @@ public final class TradesListItemContent implements ComposableFunction3 {
                 return UnitValue.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a listItemScope = (androidx.compose.foundation.lazy.a) arg1;
-                A50 c = (A50) arg2;
+                Composer c = (Composer) arg2;
                 int flags = ((Number) arg3).intValue();
 
                 if ((flags & 17) == 16 && c.z()) {
@@ -74,7 +78,7 @@ public final class TradesListItemContent implements ComposableFunction3 {
                     LoadState loadState = ((ConnectionState) ((ContainerState) this.stateHolder).state).loadState;
                     boolean isLoading = Objects2.equal(loadState, LoadingState.INSTANCE);
 
-                    Modifier3 listItemModifier = Modifier3.INSTANCE;
+                    Modifier listItemModifier = Modifier3.INSTANCE;
 
                     // Loading shows an indicator, error shows a retry button, and complete or
                     // empty render nothing. Every branch pairs S with p(false).

@@ -18,6 +18,10 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TradingAccountsComposables {
     public static final void AccountAmountRow(Alignment alignment, String label, String value, String testTag,
@@ -34,7 +38,7 @@ public abstract class TradingAccountsComposables {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 modifier = Modifier3.Companion;
+            Modifier modifier = Modifier3.Companion;
             float weight = 1.0F;
             // The weight must be greater than zero. With the constant 1.0 this never throws, and
             // the next step caps the weight at Float.MAX_VALUE.
@@ -42,15 +46,15 @@ public abstract class TradingAccountsComposables {
                 String message = ComposeUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            Modifier2 boxModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
+            Modifier boxModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
                     .j(androidx.compose.foundation.layout.d.a);
             // Box layout node
             LayoutMeasurePolicy boxPolicy = BoxKernel.boxMeasurePolicy(alignment, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValues boxLocals = composer.currentLocalValues();
-            Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+            CompositionLocalMap boxLocals = composer.currentLocalValues();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             // A node is created on first insertion and reused on recomposition. Each
             // startReusableNode needs its own end(true).
             composer.startReusableNode();
@@ -59,23 +63,23 @@ public abstract class TradingAccountsComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalValues = UiNodeOps.setLocalValues;
+            Function2 setLocalValues = UiNodeOps.setLocalValues;
             Updater.set(composer, setLocalValues, boxLocals);
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             // The compound key hash is written only on insertion or when the remembered hash
             // differs, so an unchanged hash causes no node update.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             Updater.set(composer, setModifier, boxMaterialized);
             // Column layout node
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentSet.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocalValues();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap columnLocals = composer.currentLocalValues();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -91,7 +95,7 @@ public abstract class TradingAccountsComposables {
             TypeStyle labelStyle = AppTheme.typography(composer).bodyStyle;
             TextComponent.text(label, null, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, labelStyle,
                     composer, dirty >> 6 & 0xe, 0, 1018);
-            Modifier2 valueModifier = androidx.compose.foundation.layout.c.n(
+            Modifier valueModifier = androidx.compose.foundation.layout.c.n(
                     androidx.compose.ui.platform.a.a(modifier, testTag), 0.0F, 4, 0.0F, 0.0F, 13);
             TypeStyle valueStyle = AppTheme.typography(composer).captionStyle;
             TextComponent.text(value, valueModifier, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null,
@@ -110,7 +114,7 @@ public abstract class TradingAccountsComposables {
     }
 
     public static final void AccountItem(TradingAccountItem uiItem, boolean expanded, Action onArrowClick,
-            Action onItemClick, Modifier2 modifier, Composer composer, int changed) {
+            Action onItemClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(795908101);
         // All five slots are compared here, so changed contributes only bit 0 and whatever static
         // bits the caller already set.
@@ -121,51 +125,51 @@ public abstract class TradingAccountsComposables {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 taggedModifier = androidx.compose.ui.platform.a.a(modifier, "TradingAccountsItemRoot");
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "TradingAccountsItemRoot");
             AppTheme.INSTANCE.getClass();
             // The clip comes before the card background, and onItemClick is attached to this root
             // modifier, so it covers the whole card.
-            Modifier2 rootModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(
+            Modifier rootModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(
                     ModifierShapes.clip(taggedModifier, Shapes.card), AppTheme.colors(composer).cardBackground(),
                     RectShape.INSTANCE), false, null, onItemClick, 7);
             // Column layout node
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentSet.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocalValues();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
+            CompositionLocalMap columnLocals = composer.currentLocalValues();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalValues = UiNodeOps.setLocalValues;
+            Function2 setLocalValues = UiNodeOps.setLocalValues;
             Updater.set(composer, setLocalValues, columnLocals);
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             Updater.set(composer, setModifier, columnModifier);
             String accountId = StringResources.formattedStringResource(R.string.accounts_multi_id,
                     new Object[]{uiItem.accountId}, composer);
             AccountSummaryRow(uiItem.symbol, accountId, uiItem.positionMode, expanded, onArrowClick, composer,
                     dirty << 6 & 0xfc00);
-            Modifier3 emptyModifier = Modifier3.Companion;
+            Modifier emptyModifier = Modifier3.Companion;
             float horizontalPadding = 16;
-            Modifier2 dividerModifier = androidx.compose.foundation.layout.c.l(emptyModifier, horizontalPadding, 0.0F, 2);
+            Modifier dividerModifier = androidx.compose.foundation.layout.c.l(emptyModifier, horizontalPadding, 0.0F, 2);
             int noFlags = 0;
             Dividers.divider(6, 0, composer, dividerModifier);
-            Modifier2 amountsModifier = androidx.compose.foundation.layout.c.j(emptyModifier, horizontalPadding);
+            Modifier amountsModifier = androidx.compose.foundation.layout.c.j(emptyModifier, horizontalPadding);
             // Row layout node holding the three amounts
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentSet.top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocalValues();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, amountsModifier);
+            CompositionLocalMap rowLocals = composer.currentLocalValues();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, amountsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -245,44 +249,44 @@ public abstract class TradingAccountsComposables {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 modifier = Modifier3.Companion;
+            Modifier modifier = Modifier3.Companion;
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             float padding = 16;
-            Modifier2 outerModifier = androidx.compose.foundation.layout.c.l(fillWidth, padding, 0.0F, 2);
+            Modifier outerModifier = androidx.compose.foundation.layout.c.l(fillWidth, padding, 0.0F, 2);
             VerticalAlignment centerVertically = AlignmentSet.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             // Outer row layout node
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentLocalValues();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, outerModifier);
+            CompositionLocalMap rowLocals = composer.currentLocalValues();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, outerModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeOps.setMeasurePolicy;
             Updater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalValues = UiNodeOps.setLocalValues;
+            Function2 setLocalValues = UiNodeOps.setLocalValues;
             Updater.set(composer, setLocalValues, rowLocals);
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             Updater.set(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ItemColors colors = ItemColorDefaults.colors(composer);
-            Modifier2 textColumnModifier = androidx.compose.foundation.layout.c.l(rowScope.weight(modifier, 1.0F, true),
+            Modifier textColumnModifier = androidx.compose.foundation.layout.c.l(rowScope.weight(modifier, 1.0F, true),
                     0.0F, padding, 1);
             // Column with title and description
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentSet.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentLocalValues();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, textColumnModifier);
+            CompositionLocalMap columnLocals = composer.currentLocalValues();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -295,7 +299,7 @@ public abstract class TradingAccountsComposables {
                 ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            Modifier2 titleModifier = androidx.compose.ui.platform.a.a(modifier, "TradingAccountsItemTitle");
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(modifier, "TradingAccountsItemTitle");
             TypeStyle titleStyle = AppTheme.typography(composer).captionStyle;
             TextComponent.text(title, titleModifier, colors.titleColor, null, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x30, 0, 1016);
@@ -304,8 +308,8 @@ public abstract class TradingAccountsComposables {
             // Row with the type badge and description
             RowPolicy typeRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int typeRowKeyHash = composer.compoundKeyHash;
-            LocalValues typeRowLocals = composer.currentLocalValues();
-            Modifier2 typeRowModifier = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap typeRowLocals = composer.currentLocalValues();
+            Modifier typeRowModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -318,13 +322,13 @@ public abstract class TradingAccountsComposables {
                 ComposeUtils.updateCompositeKeyHash(typeRowKeyHash, composer, typeRowKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, typeRowModifier);
-            Modifier2 badgeModifier = androidx.compose.foundation.layout.d.j(modifier, padding);
+            Modifier badgeModifier = androidx.compose.foundation.layout.d.j(modifier, padding);
             // Shifting by 3 moves description (slot 1) into slot 0 and positionMode (slot 2) into
             // slot 1 for the two calls below.
             int shiftedDirty = dirty >> 3;
             PositionModeBadge.badge("TradingAccountsItemType", positionMode, badgeModifier, composer,
                     shiftedDirty & 0x70 | 0x186);
-            Modifier2 descriptionModifier = rowScope.weight(ModifierChains.spacerWithTag(modifier, smallSpacing, composer,
+            Modifier descriptionModifier = rowScope.weight(ModifierChains.spacerWithTag(modifier, smallSpacing, composer,
                     modifier, "TradingAccountsItemDescription"), 1.0F, false);
             TypeStyle descriptionStyle = AppTheme.typography(composer).bodyStyle;
             TextComponent.text(description, descriptionModifier, colors.descriptionColor, null, 0, false, 1, 0, null,
@@ -335,12 +339,12 @@ public abstract class TradingAccountsComposables {
             composer.end(true);
             AlignmentSet end = Arrangements.end;
             float iconPadding = 8;
-            Modifier2 actionsModifier = androidx.compose.foundation.layout.c.n(modifier, iconPadding, 0.0F, 0.0F, 0.0F, 14);
+            Modifier actionsModifier = androidx.compose.foundation.layout.c.n(modifier, iconPadding, 0.0F, 0.0F, 0.0F, 14);
             // Row with the edit icon and the trailing indicator
             RowPolicy actionsPolicy = RowLayout.rowMeasurePolicy(end, centerVertically, composer, 54);
             int actionsKeyHash = composer.compoundKeyHash;
-            LocalValues actionsLocals = composer.currentLocalValues();
-            Modifier2 actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
+            CompositionLocalMap actionsLocals = composer.currentLocalValues();
+            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -379,7 +383,7 @@ public abstract class TradingAccountsComposables {
         }
     }
 
-    public static final void LoadImageFromUri(Modifier3 modifier, Uri uri, String contentDescription,
+    public static final void LoadImageFromUri(Modifier modifier, Uri uri, String contentDescription,
             ImageConfig imageConfig, ImageOptions imageOptions, int drawMode, boolean enabled, long backgroundColor,
             Action onLoadStart, ValueAction onResult, Composer composer, int changed) {
         composer.startRestartGroup(780558730);
@@ -412,7 +416,7 @@ public abstract class TradingAccountsComposables {
         if ((0x30000000 & changed) == 0) {
             dirty |= composer.changedInstance(onResult) ? 536870912 : 268435456;
         }
-        Modifier3 resolvedModifier;
+        Modifier resolvedModifier;
         ImageConfig resolvedConfig;
         // 0x12492493 tests bit 0 and the low bit of all ten slots.
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
@@ -558,7 +562,7 @@ public abstract class TradingAccountsComposables {
 
     public static final void AnimatedImageBox(boolean showImageContent, BitmapHolder bitmap, float width, float height,
             int offsetX, int offsetY, float overlayAlpha, ScaleType scaleType, ImageShape shape, ImageConfig imageConfig,
-            ResolvedType imageType, long overlayColor, long backgroundColor, Modifier2 modifier, Composer composer,
+            ResolvedType imageType, long overlayColor, long backgroundColor, Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(478793787);
         int firstDirty = changed | (composer.changedBoolean(showImageContent) ? 4 : 2)
@@ -578,15 +582,15 @@ public abstract class TradingAccountsComposables {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     backgroundColor, RectShape.INSTANCE);
             // Box layout node
             LayoutMeasurePolicy boxPolicy = BoxKernel.boxMeasurePolicy(AlignmentSet.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValues boxLocals = composer.currentLocalValues();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
+            CompositionLocalMap boxLocals = composer.currentLocalValues();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -595,7 +599,7 @@ public abstract class TradingAccountsComposables {
             }
             Updater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
             Updater.set(composer, UiNodeOps.setLocalValues, boxLocals);
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
@@ -617,7 +621,7 @@ public abstract class TradingAccountsComposables {
         }
     }
 
-    public static final void ImageContent(Modifier3 modifier, BitmapHolder bitmap, String contentDescription,
+    public static final void ImageContent(Modifier modifier, BitmapHolder bitmap, String contentDescription,
             ImageConfig imageConfig, ImageOptions imageOptions, int drawMode, boolean enabled, long backgroundColor,
             Action onLoadStart, ValueAction onResult, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(717283356);
@@ -670,7 +674,7 @@ public abstract class TradingAccountsComposables {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            Modifier2 imageModifier = ModifierShapes.imageModifier(modifier);
+            Modifier imageModifier = ModifierShapes.imageModifier(modifier);
             ComposableBlock content = ComposableLambdas.composableLambda(-1673269814, new ImageContentLambda(bitmap,
                     imageOptions, imageConfig, enabled, onLoadStart, onResult, backgroundColor), composer);
             int shiftedDirty = fullDirty << 6;
@@ -686,7 +690,7 @@ public abstract class TradingAccountsComposables {
         }
     }
 
-    public static final void CardContent(Modifier2 modifier, BitmapHolder bitmap, float width, float height,
+    public static final void CardContent(Modifier modifier, BitmapHolder bitmap, float width, float height,
             int offsetX, int offsetY, ScaleType scaleType, ImageShape shape, float overlayAlpha, ImageConfig imageConfig,
             long overlayColor, ResolvedType imageType, Composer composer, int changed) {
         composer.startRestartGroup(878567298);
@@ -704,14 +708,14 @@ public abstract class TradingAccountsComposables {
             composer.skipToGroupEnd();
         } else {
             Alignment center = AlignmentSet.center;
-            Modifier3 emptyModifier = Modifier3.Companion;
+            Modifier emptyModifier = Modifier3.Companion;
             // Box layout node
             LayoutMeasurePolicy boxPolicy = BoxKernel.boxMeasurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValues boxLocals = composer.currentLocalValues();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+            CompositionLocalMap boxLocals = composer.currentLocalValues();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             UiNode.Companion.getClass();
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -720,7 +724,7 @@ public abstract class TradingAccountsComposables {
             }
             Updater.set(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
             Updater.set(composer, UiNodeOps.setLocalValues, boxLocals);
-            NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
@@ -735,7 +739,7 @@ public abstract class TradingAccountsComposables {
             boolean dynamic = scaleType == ScaleType.Dynamic;
             // The overlay is sized to exactly width by height. It is emitted after the bitmap
             // inside the centred box, so it draws on top.
-            Modifier2 overlayModifier = androidx.compose.foundation.layout.d.k(emptyModifier, width, height);
+            Modifier overlayModifier = androidx.compose.foundation.layout.d.k(emptyModifier, width, height);
             long configColor = imageConfig.color;
             float configSize = imageConfig.size;
             Effects.imageOverlay(overlayModifier, imageType, shape, overlayColor, imageConfig.style, configColor, configSize,

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dispatches a tap on a trading list by TradingActionType. A switchingField of 0 opens a details
@@ -11,7 +12,7 @@ import java.util.List;
  * secondary action set. Every path returns UnitValue.INSTANCE except an unknown ordinal, which
  * throws IllegalResponse.
  */
-public final class TradingActionHandler implements SuspendFunction2 {
+public final class TradingActionHandler implements Function2 {
 
     public final int switchingField;
 

@@ -3,6 +3,11 @@ package unnamed;
 import com.metagold.tradingroom.R;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI for the open-positions tab, attribute index tables for vector drawables, and helpers
@@ -33,7 +38,7 @@ public abstract class TradingCardsUi {
      * Draws an outer node holding two equally weighted columns, separated by a spacer of
      * itemSpacing. Each column lists its items, or shows an empty state when it has none.
      */
-    public static final void OpenPositionsSection(OpenPositionsState state, Modifier2 modifier, float itemSpacing,
+    public static final void OpenPositionsSection(OpenPositionsState state, Modifier modifier, float itemSpacing,
             Composer composer, int changed) {
         composer.startRestartGroup(1442712468);
         // The state flag is 4 if the instance changed and 2 if not. The body is skipped only when
@@ -45,10 +50,10 @@ public abstract class TradingCardsUi {
             MeasurePolicy rowPolicy = ColumnLayout.measurePolicy(BidiLayout.startArrangement, ComposeKeyline.verticalTop,
                     composer, 0);
             int keyHash = composer.compositeKeyHash;
-            LocalValuesMap localMap = composer.localMap();
-            Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap localMap = composer.localMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
             Defaults4.DEFAULTS.getClass();
-            NodeConstructor constructor = ComposeNodes.constructor;
+            Function0 constructor = ComposeNodes.constructor;
             composer.startReusableNode();
             // On first insertion a new node is created. On later passes the node already at this
             // slot is reused.
@@ -57,28 +62,28 @@ public abstract class TradingCardsUi {
             } else {
                 composer.useNode();
             }
-            ComposeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             ComposerUtils.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeUpdater setLocalMap = ComposeNodes.setLocalMap;
+            Function2 setLocalMap = ComposeNodes.setLocalMap;
             ComposerUtils.set(composer, setLocalMap, localMap);
-            ComposeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             // The key hash is written on insertion, or when the stored slot no longer matches, so
             // an unchanged hash costs no update.
             if (composer.inserting || !Objects2.equal(composer.nextSlot(), keyHash)) {
                 StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            ComposeUpdater setModifier = ComposeNodes.setModifier;
+            Function2 setModifier = ComposeNodes.setModifier;
             ComposerUtils.set(composer, setModifier, rowModifier);
             ColumnScopeImpl scope = ColumnScopeImpl.INSTANCE;
             // Both columns use weight 1.0 with fill, so they always split the remaining space
             // evenly. For example, 300 units left gives each column 150.
-            Modifier2 firstWeight = scope.weight(androidx.compose.foundation.layout.d.a, 1.0F, true);
+            Modifier firstWeight = scope.weight(androidx.compose.foundation.layout.d.a, 1.0F, true);
             ArrangementSpec topArrangement = BidiLayout.topArrangement;
             HorizontalAlignment horizontalStart = ComposeKeyline.horizontalStart;
             RowLayout firstColumnPolicy = ColumnPolicies.measurePolicy(topArrangement, horizontalStart, composer, 0);
             int firstKeyHash = composer.compositeKeyHash;
-            LocalValuesMap firstLocalMap = composer.localMap();
-            Modifier2 firstModifier = ModifierMaterializer.materialize(composer, firstWeight);
+            CompositionLocalMap firstLocalMap = composer.localMap();
+            Modifier firstModifier = ModifierMaterializer.materialize(composer, firstWeight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -121,14 +126,14 @@ public abstract class TradingCardsUi {
             // with false.
             composer.endGroup(true);
             SpacerKt.spacer(0.0F, itemSpacing, composer, 48, 1);
-            Modifier2 secondWeight = scope.weight(androidx.compose.foundation.layout.d.a, 1.0F, true);
+            Modifier secondWeight = scope.weight(androidx.compose.foundation.layout.d.a, 1.0F, true);
             RowLayout secondColumnPolicy = ColumnPolicies.measurePolicy(BidiLayout.topArrangement, horizontalStart,
                     composer, 0);
             int secondKeyHash = composer.compositeKeyHash;
-            LocalValuesMap secondLocalMap = composer.localMap();
-            Modifier2 secondModifier = ModifierMaterializer.materialize(composer, secondWeight);
+            CompositionLocalMap secondLocalMap = composer.localMap();
+            Modifier secondModifier = ModifierMaterializer.materialize(composer, secondWeight);
             Defaults4.DEFAULTS.getClass();
-            NodeConstructor secondConstructor = ComposeNodes.constructor;
+            Function0 secondConstructor = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(secondConstructor);
@@ -137,7 +142,7 @@ public abstract class TradingCardsUi {
             }
             ComposerUtils.set(composer, ComposeNodes.setMeasurePolicy, secondColumnPolicy);
             ComposerUtils.set(composer, ComposeNodes.setLocalMap, secondLocalMap);
-            ComposeUpdater secondSetCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            Function2 secondSetCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equal(composer.nextSlot(), secondKeyHash)) {
                 StringUtils.updateCompositeKeyHash(secondKeyHash, composer, secondKeyHash, secondSetCompositeKeyHash);
             }
@@ -180,7 +185,7 @@ public abstract class TradingCardsUi {
     public static final void OpenPositionsCard(Function0 onDetailsClick, Function0 onCloseClick, Function0 onDismissClick,
             String title, String currency, MarketType marketType, OrderSide orderSide, String leverage, String openPrice,
             String currentPrice, ValueFormat totalPnl, String sizeLot, String sizeCurrency, String openedAt,
-            String takeProfit, String stopLoss, boolean isClosing, Modifier2 modifierCard, Composer composer,
+            String takeProfit, String stopLoss, boolean isClosing, Modifier modifierCard, Composer composer,
             int changed) {
         composer.startRestartGroup(1845241685);
         // Each parameter takes three flag bits, starting at bit 1. The higher value marks it

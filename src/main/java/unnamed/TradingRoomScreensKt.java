@@ -10,6 +10,11 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for the trading room, plus descriptor and type helpers. Each composable
@@ -25,7 +30,7 @@ public abstract class TradingRoomScreensKt {
    /**
     * Shows the biometry error title with a retry text button aligned to the start.
     */
-   public static final void BiometryRetryContent(int changed, UiComposer composer, Callback0 onRetry, UiModifier modifier) {
+   public static final void BiometryRetryContent(int changed, Composer composer, Function0 onRetry, Modifier modifier) {
       composer.startRestartGroup(2091509705);
       // modifier uses bits 1–2 (4 changed, 2 same) and onRetry uses bits 4–5 (32 changed, 16
       // same), merged with the caller's flags.
@@ -37,9 +42,9 @@ public abstract class TradingRoomScreensKt {
       } else {
          LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          int keyHash = composer.compositeKeyHash;
-         LocalValueMap localMap = composer.getLocalMap();
-         UiModifier nodeModifier = ModifierMaterializer.materialize(composer, modifier);
-         NodeConstructor factory = UiNodeOps.constructor;
+         CompositionLocalMap localMap = composer.getLocalMap();
+         Modifier nodeModifier = ModifierMaterializer.materialize(composer, modifier);
+         Function0 factory = UiNodeOps.constructor;
          composer.startReusableNode();
          // A new node is created only while inserting. On later passes the existing node is
          // reused, so the setters below must run in both cases.
@@ -51,7 +56,7 @@ public abstract class TradingRoomScreensKt {
 
          NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
          NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
-         KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+         Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value,
          // which avoids a write on every pass.
          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -64,7 +69,7 @@ public abstract class TradingRoomScreensKt {
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
          StatusViews.statusTitle(6, 0, AppTheme.colors(composer).errorTitleColor(), composer, fillMaxSize,
                AppStrings.resolve(R.string.biometry_error_title, composer));
-         UiModifier buttonModifier = androidx.compose.foundation.layout.c.n(
+         Modifier buttonModifier = androidx.compose.foundation.layout.c.n(
                androidx.compose.ui.platform.a.a(boxScope.a(root, Alignments.centerStart), "Try again"),
                0.0F, 0.0F, 0.0F, 12, 7);
          // dirty & 0x70 passes onRetry's bits on as they are, since onRetry is the button's second
@@ -77,7 +82,7 @@ public abstract class TradingRoomScreensKt {
 
       // There is no scope when nothing needs a restart. Otherwise the scope keeps the original
       // arguments and flags for a later re-run.
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ModifierCallbackLambda(modifier, onRetry, changed, 4);
       }
@@ -89,13 +94,13 @@ public abstract class TradingRoomScreensKt {
     */
    public static final void TradingSections(
       FundsUiState state,
-      Callback1 onExchangeAction,
-      Callback1 onDepositAction,
-      Callback1 onWithdrawalAction,
-      Callback0 onTransferAction,
-      Callback0 onInternalTransferAction,
-      UiModifier modifier,
-      UiComposer composer,
+      Function1 onExchangeAction,
+      Function1 onDepositAction,
+      Function1 onWithdrawalAction,
+      Function0 onTransferAction,
+      Function0 onInternalTransferAction,
+      Modifier modifier,
+      Composer composer,
       int changed
    ) {
       composer.startRestartGroup(1251463243);
@@ -108,7 +113,7 @@ public abstract class TradingRoomScreensKt {
             | (composer.changedInstance(onWithdrawalAction) ? 2048 : 1024)
             | (composer.changedInstance(onTransferAction) ? 16384 : 8192)
             | (composer.changedInstance(onInternalTransferAction) ? 131072 : 65536) | 0x180000;
-      UiModifier sectionModifier;
+      Modifier sectionModifier;
       // 0x92493 picks bit 0 and the seven "same" bits. 599186 (0x92492) is those bits with bit 0
       // clear, meaning nothing changed.
       if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
@@ -118,13 +123,13 @@ public abstract class TradingRoomScreensKt {
          // The caller's modifier is not applied here. The sections build on the root modifier, and
          // a restart receives the root as well.
          sectionModifier = ModifierRoot.INSTANCE;
-         UiModifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c,
+         Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c,
                Scrolling.rememberScrollState(composer), false, 14);
          ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
          int keyHash = composer.compositeKeyHash;
-         LocalValueMap localMap = composer.getLocalMap();
-         UiModifier nodeModifier = ModifierMaterializer.materialize(composer, scrollModifier);
-         NodeConstructor factory = UiNodeOps.constructor;
+         CompositionLocalMap localMap = composer.getLocalMap();
+         Modifier nodeModifier = ModifierMaterializer.materialize(composer, scrollModifier);
+         Function0 factory = UiNodeOps.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -134,7 +139,7 @@ public abstract class TradingRoomScreensKt {
 
          NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
          NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
-         KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+         Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
@@ -150,7 +155,7 @@ public abstract class TradingRoomScreensKt {
             // Closes both replace groups and the column node in one step, so the restart group end
             // below pairs with its start.
             composer.endToMarker(marker);
-            RestartScope scope = composer.endRestartGroup();
+            RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
                scope.updateBlock = new TradingSectionsLambda(state, onExchangeAction, onDepositAction, onWithdrawalAction,
                      onTransferAction, onInternalTransferAction, sectionModifier, changed, 0);
@@ -163,16 +168,16 @@ public abstract class TradingRoomScreensKt {
          composer.end(false);
          // The first section sits 24 below the top, and every later section sits 32 below the
          // previous one.
-         UiModifier exchangeModifier = androidx.compose.ui.platform.a.a(
+         Modifier exchangeModifier = androidx.compose.ui.platform.a.a(
                androidx.compose.foundation.layout.c.n(sectionModifier, 0.0F, 24, 0.0F, 0.0F, 13), "ExchangeSection");
          SharedComposables.exchangeSection(state.exchangeItem, onExchangeAction, exchangeModifier, composer, dirty & 0x70 | 0x180);
          float sectionTop = 32;
-         UiModifier depositModifier = androidx.compose.ui.platform.a.a(
+         Modifier depositModifier = androidx.compose.ui.platform.a.a(
                androidx.compose.foundation.layout.c.n(sectionModifier, 0.0F, sectionTop, 0.0F, 0.0F, 13), "DepositSection");
          // The shift by 3 moves onDepositAction's slot down to the second-argument slot. For
          // example, 256 >> 3 = 32.
          DepositViews.depositSection(state.depositItem, onDepositAction, depositModifier, composer, dirty >> 3 & 0x70 | 0x180);
-         UiModifier withdrawalModifier = androidx.compose.ui.platform.a.a(
+         Modifier withdrawalModifier = androidx.compose.ui.platform.a.a(
                androidx.compose.foundation.layout.c.n(sectionModifier, 0.0F, sectionTop, 0.0F, 0.0F, 13), "WithdrawalSection");
          // One shift serves three callbacks: withdrawal 2048 → 32 (0x70), transfer 16384 → 256
          // (0x380) and internal 131072 → 2048 (0x1c00).
@@ -181,7 +186,7 @@ public abstract class TradingRoomScreensKt {
          float bottomSpace = 16;
          // The last section gets 32 above and 16 below, and the 16 spacer follows, so the scroll
          // ends 32 below the transfer content.
-         UiModifier transferModifier = androidx.compose.foundation.layout.c.n(sectionModifier, 0.0F, sectionTop, 0.0F, bottomSpace, 5);
+         Modifier transferModifier = androidx.compose.foundation.layout.c.n(sectionModifier, 0.0F, sectionTop, 0.0F, bottomSpace, 5);
          TransferViews.transferSection(state.transferItem, state.internalTransferItem, onTransferAction, onInternalTransferAction,
                transferModifier, composer, shifted & 0x380 | 0x6000 | shifted & 0x1c00);
          Spacers.verticalSpace(bottomSpace, 0.0F, composer, 6, 2);
@@ -190,7 +195,7 @@ public abstract class TradingRoomScreensKt {
          composer.end(true);
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new TradingSectionsLambda(state, onExchangeAction, onDepositAction, onWithdrawalAction,
                onTransferAction, onInternalTransferAction, sectionModifier, changed, 1);
@@ -203,14 +208,14 @@ public abstract class TradingRoomScreensKt {
     */
    public static final void TabbedContent(
       FundsUiState state,
-      Callback1 onDepositAction,
-      Callback1 onWithdrawalAction,
-      Callback1 onTransferAction,
-      Callback0 onStatementAction,
-      Callback0 onDescriptionAction,
-      Callback0 onTransferCategory,
-      UiModifier modifier,
-      UiComposer composer,
+      Function1 onDepositAction,
+      Function1 onWithdrawalAction,
+      Function1 onTransferAction,
+      Function0 onStatementAction,
+      Function0 onDescriptionAction,
+      Function0 onTransferCategory,
+      Modifier modifier,
+      Composer composer,
       int changed
    ) {
       composer.startRestartGroup(2098183256);
@@ -238,7 +243,7 @@ public abstract class TradingRoomScreensKt {
                shifted & 0xe | 0xc00 | shifted & 0x70, 0);
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new TabbedContentLambda(state, onDepositAction, onWithdrawalAction, onTransferAction,
                onStatementAction, onDescriptionAction, onTransferCategory, modifier, changed);
@@ -251,15 +256,15 @@ public abstract class TradingRoomScreensKt {
     */
    public static final void ScreenScaffold(
       FundsUiState state,
-      Callback1 onDepositAction,
-      Callback1 onWithdrawalAction,
-      Callback1 onTransferAction,
-      Callback0 onFilterAction,
-      Callback0 onInternalTransferAction,
-      Callback0 onTransferCategoryAction,
-      Callback0 onStatementLoadingState,
-      UiModifier modifier,
-      UiComposer composer,
+      Function1 onDepositAction,
+      Function1 onWithdrawalAction,
+      Function1 onTransferAction,
+      Function0 onFilterAction,
+      Function0 onInternalTransferAction,
+      Function0 onTransferCategoryAction,
+      Function0 onStatementLoadingState,
+      Modifier modifier,
+      Composer composer,
       int changed
    ) {
       composer.startRestartGroup(-441137566);
@@ -285,7 +290,7 @@ public abstract class TradingRoomScreensKt {
                composer, dirty >> 24 & 0xe | 0x30, 1020);
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ScreenScaffoldLambda(state, onDepositAction, onWithdrawalAction, onTransferAction,
                onFilterAction, onInternalTransferAction, onTransferCategoryAction, onStatementLoadingState, modifier, changed);
@@ -295,9 +300,9 @@ public abstract class TradingRoomScreensKt {
    /**
     * Placeholder text shown in place of the funds sections.
     */
-   public static final void FundsUnavailableMessage(UiModifier modifier, UiComposer composer, int changed) {
+   public static final void FundsUnavailableMessage(Modifier modifier, Composer composer, int changed) {
       composer.startRestartGroup(1115781069);
-      UiModifier restartModifier;
+      Modifier restartModifier;
       // OR-ing in 0x30 always supplies the second "same" bit, so skipping depends only on bit 0
       // being clear and bit 1 being set. The caller's 6 sets bits 1–2.
       if (((changed | 0x30) & 0x13) == 18 && composer.getSkipping()) {
@@ -305,7 +310,7 @@ public abstract class TradingRoomScreensKt {
          restartModifier = modifier;
       } else {
          ModifierRoot root = ModifierRoot.INSTANCE;
-         UiModifier fillMaxSize = androidx.compose.foundation.layout.d.c;
+         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
          float weight = 1.0F;
          if (!(1.0F > 0.0)) {
             String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
@@ -314,12 +319,12 @@ public abstract class TradingRoomScreensKt {
 
          // Fills the size and adds weight 1 with fill, so inside the parent column the message
          // takes all the space left over.
-         UiModifier weighted = fillMaxSize.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+         Modifier weighted = fillMaxSize.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
          LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.messageAlignment, false);
          int keyHash = composer.compositeKeyHash;
-         LocalValueMap localMap = composer.getLocalMap();
-         UiModifier nodeModifier = ModifierMaterializer.materialize(composer, weighted);
-         NodeConstructor factory = UiNodeOps.constructor;
+         CompositionLocalMap localMap = composer.getLocalMap();
+         Modifier nodeModifier = ModifierMaterializer.materialize(composer, weighted);
+         Function0 factory = UiNodeOps.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -329,7 +334,7 @@ public abstract class TradingRoomScreensKt {
 
          NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
          NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
-         KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+         Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
@@ -342,7 +347,7 @@ public abstract class TradingRoomScreensKt {
          restartModifier = root;
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateBlock = new ModifierIntLambda(restartModifier, changed, 18);
       }
@@ -352,7 +357,7 @@ public abstract class TradingRoomScreensKt {
     * An empty-state column with an icon, an 8 spacer and a title. The title falls back to a
     * default when bit 1 of defaults is set.
     */
-   public static final void EmptyDealsHistory(UiModifier modifier, ErrorMessage title, UiComposer composer, int changed, int defaults) {
+   public static final void EmptyDealsHistory(Modifier modifier, ErrorMessage title, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-800121838);
       int dirty;
       ErrorMessage resolvedTitle;
@@ -386,9 +391,9 @@ public abstract class TradingRoomScreensKt {
          composer.endDefaults();
          ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(Arrangements.spaceEvenly, Alignments.centerHorizontally, composer, 54);
          int keyHash = composer.compositeKeyHash;
-         LocalValueMap localMap = composer.getLocalMap();
-         UiModifier nodeModifier = ModifierMaterializer.materialize(composer, modifier);
-         NodeConstructor factory = UiNodeOps.constructor;
+         CompositionLocalMap localMap = composer.getLocalMap();
+         Modifier nodeModifier = ModifierMaterializer.materialize(composer, modifier);
+         Function0 factory = UiNodeOps.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -398,18 +403,18 @@ public abstract class TradingRoomScreensKt {
 
          NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
          NodeUpdater.set(composer, UiNodeOps.setLocalMap, localMap);
-         KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+         Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
          if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
          NodeUpdater.set(composer, UiNodeOps.setModifier, nodeModifier);
          ModifierRoot root = ModifierRoot.INSTANCE;
-         UiModifier iconModifier = androidx.compose.foundation.layout.c.j(root, 4);
+         Modifier iconModifier = androidx.compose.foundation.layout.c.j(root, 4);
          IconViews.icon(Painters.fromResource(R.drawable.ic_search_traders_24, 0, composer), iconModifier,
                AppTheme.colors(composer).emptyStateColor(), composer, 48, 8);
          Spacers.verticalSpace(8, 0.0F, composer, 6, 2);
-         UiModifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(root, 220),
+         Modifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(root, 220),
                "B2EmptyStateBlockTitle");
          String text = OrderInfoPanel.resolveText(resolvedTitle, composer);
          TextStyleSpec style = AppTheme.typography(composer).emptyTitleStyle;
@@ -418,7 +423,7 @@ public abstract class TradingRoomScreensKt {
          composer.end(true);
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart keeps the resolved title and the original defaults flags.
          scope.updateBlock = new EmptyDealsHistoryLambda(modifier, resolvedTitle, changed, defaults);
@@ -482,7 +487,7 @@ public abstract class TradingRoomScreensKt {
    /**
     * Appends a pointer hover icon after the existing modifier chain.
     */
-   public static UiModifier withHoverIcon(UiModifier modifier, HoverIcon icon) {
+   public static Modifier withHoverIcon(Modifier modifier, HoverIcon icon) {
       return modifier.then(new PointerHoverIconModifierElement(icon));
    }
 }

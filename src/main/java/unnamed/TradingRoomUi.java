@@ -12,6 +12,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TradingRoomUi {
     /**
@@ -51,8 +56,8 @@ public abstract class TradingRoomUi {
             }
             MutableValue width = (MutableValue) widthValue;
             code.endGroup(false);
-            Modifier3 modifier = Modifier3.DEFAULT;
-            Modifier2 container = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a,
+            Modifier modifier = Modifier3.DEFAULT;
+            Modifier container = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a,
                     24), 1);
             code.startReplaceGroup(-1633490746);
             boolean densityChanged = code.changed(density);
@@ -63,15 +68,15 @@ public abstract class TradingRoomUi {
                 callbackValue = new AmountWidthCallback(density, width, 0);
                 code.updateRememberedValue(callbackValue);
             }
-            Action1 onPositioned = (Action1) callbackValue;
+            Function1 onPositioned = (Function1) callbackValue;
             code.endGroup(false);
-            Modifier2 measured = androidx.compose.ui.layout.a.d(container, onPositioned);
+            Modifier measured = androidx.compose.ui.layout.a.d(container, onPositioned);
             LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeKeyline.BOX_ALIGNMENT, false);
             int keyHash = code.compoundKeyHash;
-            LocalValueMap locals = code.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(code, measured);
+            CompositionLocalMap locals = code.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(code, measured);
             LayoutNodes.COMPANION.getClass();
-            ComposeNodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+            Function0 factory = LayoutNodeSetters.CONSTRUCTOR;
             code.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node at this
             // position is reused.
@@ -82,7 +87,7 @@ public abstract class TradingRoomUi {
             }
             NodeUpdater.set(code, LayoutNodeSetters.SET_MEASURE_POLICY, policy);
             NodeUpdater.set(code, LayoutNodeSetters.SET_LOCALS, locals);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             // The key hash is written only for a new node or when the remembered hash differs.
             // This avoids a node update on every pass.
             if (code.inserting || !Equality.areEqual(code.rememberedValue(), keyHash)) {
@@ -95,7 +100,7 @@ public abstract class TradingRoomUi {
             // The state starts as null, so the marker and bar are skipped until a width is stored.
             // The amount text still draws.
             if (value != null) {
-                Modifier2 markerModifier = androidx.compose.foundation.layout.d.n(boxScope.a(androidx.compose.foundation.layout.c.n(modifier, 4, 0.0F,
+                Modifier markerModifier = androidx.compose.foundation.layout.d.n(boxScope.a(androidx.compose.foundation.layout.c.n(modifier, 4, 0.0F,
                         0.0F, 0.0F, 14), ComposeKeyline.LABEL_ALIGNMENT), value.divide(BigDecimal.valueOf(2), RoundingMode.HALF_EVEN).intValue());
                 TextComposables.Text(AmountFormat.format(data.secondaryAmount, false), markerModifier, color, null, 0, false, 0, 0, null,
                         TraderTheme.getTypographies(code).markerStyle, code, dirty & 0x380, 0, 1016);
@@ -108,7 +113,7 @@ public abstract class TradingRoomUi {
                 DrawProgressBar(data, maxAmount, value, color, code, shifted & 0x380 | (shifted & 0x70 | 0x46) | dirty << 6 & 0xe000);
             }
             code.endGroup(false);
-            Modifier2 amountModifier = boxScope.a(androidx.compose.foundation.layout.c.n(modifier, 0.0F, 0.0F, 4, 0.0F, 11),
+            Modifier amountModifier = boxScope.a(androidx.compose.foundation.layout.c.n(modifier, 0.0F, 0.0F, 4, 0.0F, 11),
                     ComposeKeyline.BAR_ALIGNMENT);
             String[] suffixes = AmountFormat.SUFFIXES;
             Locale locale = Locale.getDefault();
@@ -145,13 +150,13 @@ public abstract class TradingRoomUi {
         }
         // endRestartGroup returns null when nothing in the body can trigger a restart. Otherwise
         // the block recomposes with the original arguments and caller flags.
-        Updater3 scope = code.endRestartGroup();
+        RecomposeScope scope = code.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new AmountDisplayUpdate(data, maxAmount, color, changed);
         }
     }
 
-    public static final void ExchangeInfoItem(String label, String value, String selectedAssetCode, Modifier2 modifier,
+    public static final void ExchangeInfoItem(String label, String value, String selectedAssetCode, Modifier modifier,
             boolean isTopUpAvailable, Action0 onTopUpBalance, Code code, int changed, int defaults) {
         code.startRestartGroup(-548406117);
         int dirty;
@@ -167,7 +172,7 @@ public abstract class TradingRoomUi {
             dirty |= code.changed(selectedAssetCode) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        Modifier2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -200,7 +205,7 @@ public abstract class TradingRoomUi {
         if ((dirty & 0x12493) == 74898 && code.getSkipping()) {
             code.skipToGroupEnd();
         } else {
-            Modifier2 defaultModifier = Modifier3.DEFAULT;
+            Modifier defaultModifier = Modifier3.DEFAULT;
             if (modifierDefault != 0) {
                 actualModifier = defaultModifier;
             }
@@ -211,18 +216,18 @@ public abstract class TradingRoomUi {
             if (callbackDefault != 0) {
                 actualOnTopUp = null;
             }
-            Modifier2 itemModifier = androidx.compose.ui.platform.a.a(actualModifier.then(androidx.compose.foundation.layout.d.a),
+            Modifier itemModifier = androidx.compose.ui.platform.a.a(actualModifier.then(androidx.compose.foundation.layout.d.a),
                     "ExchangeInfoItem");
             // The row is clickable only when top-up is available and a callback exists.
             boolean clickable = isTopUpAvailable && actualOnTopUp != null ? true : notClickable;
-            Modifier2 padded = androidx.compose.foundation.layout.c.k(Clickables.clickable(itemModifier, clickable, null,
+            Modifier padded = androidx.compose.foundation.layout.c.k(Clickables.clickable(itemModifier, clickable, null,
                     new ScreenContent3(6, actualOnTopUp), code, 0, 2), 16, 6);
             RowLayoutPolicy policy = RowLayouts.rowPolicy(Arrangements.ROW_ARRANGEMENT, ComposeKeyline.ROW_ALIGNMENT, code, 54);
             int keyHash = code.compoundKeyHash;
-            LocalValueMap locals = code.currentLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(code, padded);
+            CompositionLocalMap locals = code.currentLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(code, padded);
             LayoutNodes.COMPANION.getClass();
-            ComposeNodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+            Function0 factory = LayoutNodeSetters.CONSTRUCTOR;
             code.startReusableNode();
             if (code.inserting) {
                 code.createNode(factory);
@@ -231,18 +236,18 @@ public abstract class TradingRoomUi {
             }
             NodeUpdater.set(code, LayoutNodeSetters.SET_MEASURE_POLICY, policy);
             NodeUpdater.set(code, LayoutNodeSetters.SET_LOCALS, locals);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if (code.inserting || !Equality.areEqual(code.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, code, keyHash, setKeyHash);
             }
             NodeUpdater.set(code, LayoutNodeSetters.SET_MODIFIER, materialized);
-            Modifier2 labelModifier = androidx.compose.ui.platform.a.a(defaultModifier, "ExchangeInfoLabel");
+            Modifier labelModifier = androidx.compose.ui.platform.a.a(defaultModifier, "ExchangeInfoLabel");
             ScreenPresenter2 labelStyle = TraderTheme.getTypographies(code).bodyStyle;
             TextComposables.Text(label, labelModifier, TraderTheme.getColors(code).labelColor(), null, 0, false, 0, 0, null, labelStyle, code,
                     dirty & 0xe | 0x30, 0, 1016);
-            Modifier2 valueTag = androidx.compose.ui.platform.a.a(defaultModifier, "ExchangeInfoValue");
+            Modifier valueTag = androidx.compose.ui.platform.a.a(defaultModifier, "ExchangeInfoValue");
             float spacing = 4;
-            Modifier2 paddedValue = androidx.compose.foundation.layout.c.l(valueTag, spacing, 0.0F, 2);
+            Modifier paddedValue = androidx.compose.foundation.layout.c.l(valueTag, spacing, 0.0F, 2);
             float weight = 1.0F;
             // A weight must be greater than zero. The constant 1.0 always passes, and the value is
             // capped at Float.MAX_VALUE.
@@ -250,11 +255,11 @@ public abstract class TradingRoomUi {
                 String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            Modifier2 weighted = paddedValue.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            Modifier weighted = paddedValue.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             ScreenPresenter2 valueStyle = TraderTheme.getTypographies(code).bodyStyle;
             TextComposables.Text(value, weighted, TraderTheme.getColors(code).textColor(), new ValueTapCallback(6), 0, false, 1, 0, null, valueStyle,
                     code, dirty >> 3 & 0xe | 0xc00000, 0, 872);
-            Modifier2 assetModifier = androidx.compose.ui.platform.a.a(defaultModifier, "ExchangeInfoAsset");
+            Modifier assetModifier = androidx.compose.ui.platform.a.a(defaultModifier, "ExchangeInfoAsset");
             ScreenPresenter2 assetStyle = TraderTheme.getTypographies(code).bodyStyle;
             TextComposables.Text(selectedAssetCode, assetModifier, TraderTheme.getColors(code).textColor(), null, 0, false, 0, 0, null, assetStyle,
                     code, dirty >> 6 & 0xe | 0x30, 0, 1016);
@@ -269,7 +274,7 @@ public abstract class TradingRoomUi {
             code.endGroup(false);
             code.endGroup(true);
         }
-        Updater3 scope = code.endRestartGroup();
+        RecomposeScope scope = code.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved values, together with the original defaults
             // mask.
@@ -278,7 +283,7 @@ public abstract class TradingRoomUi {
         }
     }
 
-    public static final void OpenPositionsList(ItemFilter itemFilter, PlatformInfo platformInfo, Currency currency, Action1 onItemClick,
+    public static final void OpenPositionsList(ItemFilter itemFilter, PlatformInfo platformInfo, Currency currency, Function1 onItemClick,
             Code code, int changed) {
         code.startRestartGroup(-1702228951);
         int dirty;
@@ -303,7 +308,7 @@ public abstract class TradingRoomUi {
             code.skipToGroupEnd();
         } else {
             ListScrollState listState = ListStates.rememberListState(0, 3, code);
-            Modifier2 listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c,
+            Modifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.c,
                     16), "OpenPositionsList");
             code.startReplaceGroup(-1224400529);
             // The remembered handler captures all four arguments, so it must be rebuilt whenever
@@ -318,18 +323,18 @@ public abstract class TradingRoomUi {
                 code.updateRememberedValue(handler);
                 contentValue = handler;
             }
-            Action1 content = (Action1) contentValue;
+            Function1 content = (Function1) contentValue;
             code.endGroup(false);
             ComponentProvider.LazyColumn(listModifier, listState, null, null, null, null, false, content, code, 6, 252);
         }
-        Updater3 scope = code.endRestartGroup();
+        RecomposeScope scope = code.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new OpenPositionsListUpdate(changed, 13, itemFilter, platformInfo, currency, onItemClick);
         }
     }
 
     public static final void OpenPositionsTab(PlatformInfo platformInfo, Currency currency, OrderWrapper items, Action0 onRetry,
-            Action1 onItemClick, Action0 onDismiss, Code code, int changed) {
+            Function1 onItemClick, Action0 onDismiss, Code code, int changed) {
         code.startRestartGroup(-1560113293);
         int dirty;
         if ((changed & 6) == 0) {
@@ -355,36 +360,36 @@ public abstract class TradingRoomUi {
         if ((0x12493 & allDirty) == 74898 && code.getSkipping()) {
             code.skipToGroupEnd();
         } else {
-            Modifier3 modifier = Modifier3.DEFAULT;
+            Modifier modifier = Modifier3.DEFAULT;
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ComposeKeyline.BOX_ALIGNMENT, false);
             int boxKeyHash = code.compoundKeyHash;
-            LocalValueMap boxLocals = code.currentLocalMap();
-            Modifier2 boxModifier = ModifierMaterializer.materialize(code, fillMax);
+            CompositionLocalMap boxLocals = code.currentLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(code, fillMax);
             LayoutNodes.COMPANION.getClass();
-            ComposeNodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+            Function0 factory = LayoutNodeSetters.CONSTRUCTOR;
             code.startReusableNode();
             if (code.inserting) {
                 code.createNode(factory);
             } else {
                 code.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
             NodeUpdater.set(code, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
+            Function2 setLocals = LayoutNodeSetters.SET_LOCALS;
             NodeUpdater.set(code, setLocals, boxLocals);
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
+            Function2 setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
             if (code.inserting || !Equality.areEqual(code.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, code, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
+            Function2 setModifier = LayoutNodeSetters.SET_MODIFIER;
             NodeUpdater.set(code, setModifier, boxModifier);
-            Modifier2 columnTagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.gestures.a.c(ScrollStates.rememberScrollState(code),
+            Modifier columnTagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.gestures.a.c(ScrollStates.rememberScrollState(code),
                     ScrollOrientation.Vertical, false, false, null, 60), "OpenPositionsTab");
             ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, code, 0);
             int columnKeyHash = code.compoundKeyHash;
-            LocalValueMap columnLocals = code.currentLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(code, columnTagged);
+            CompositionLocalMap columnLocals = code.currentLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(code, columnTagged);
             code.startReusableNode();
             if (code.inserting) {
                 code.createNode(factory);
@@ -436,7 +441,7 @@ public abstract class TradingRoomUi {
             // The sheet is composed only while showSheet is true, and dismissal goes through
             // onDismiss.
             if (items.showSheet) {
-                Modifier2 sheetModifier = androidx.compose.ui.platform.a.a(modifier, "B2TraderPlatformAccountDetailsPositionBottomSheet");
+                Modifier sheetModifier = androidx.compose.ui.platform.a.a(modifier, "B2TraderPlatformAccountDetailsPositionBottomSheet");
                 // onDismiss's slot 0x70000 is shifted to 0x1c00, the fourth slot of
                 // renderOperationDialog.
                 TraderPlatformOperationDetails.renderOperationDialog(items.position, sheetModifier, null, onDismiss, code, allDirty >> 6 & 0x1c00 | 0x30);
@@ -444,18 +449,18 @@ public abstract class TradingRoomUi {
             code.endGroup(false);
             code.endGroup(true);
         }
-        Updater3 scope = code.endRestartGroup();
+        RecomposeScope scope = code.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new OpenPositionsTabUpdate(platformInfo, currency, items, onRetry, onItemClick, onDismiss, changed);
         }
     }
 
-    public static final void TitledSection(String title, String subtitle, Action1 content, Modifier3 modifier, Code code, int changed) {
+    public static final void TitledSection(String title, String subtitle, Function1 content, Modifier modifier, Code code, int changed) {
         code.startRestartGroup(-482611636);
         // The modifier slot is always forced to 0xc00, so the modifier argument never causes
         // recomposition.
         int dirty = (code.changed(title) ? 4 : 2) | changed | (code.changed(subtitle) ? 32 : 16) | (code.changedInstance(content) ? 256 : 128) | 0xc00;
-        Modifier3 actualModifier;
+        Modifier actualModifier;
         if ((dirty & 0x493) == 1170 && code.getSkipping()) {
             code.skipToGroupEnd();
             actualModifier = modifier;
@@ -466,7 +471,7 @@ public abstract class TradingRoomUi {
             SectionCards.SectionCard(title, subtitle, actualModifier, ComposableLambdas.rememberLambda(-1179153194,
                     new ClearInputIconLambda(content, subtitle, 3), code), code, dirty & 0x70 | (dirty & 0xe | 0xc00) | 0x180);
         }
-        Updater3 scope = code.endRestartGroup();
+        RecomposeScope scope = code.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TitledSectionUpdate(title, subtitle, content, actualModifier, changed, 1);
         }
@@ -496,14 +501,14 @@ public abstract class TradingRoomUi {
             code.skipToGroupEnd();
         } else if (maxAmount.compareTo(BigDecimal.ZERO) > 0) {
             // bar width is proportional to amount / maxAmount
-            Modifier2 barModifier = androidx.compose.foundation.layout.d.n(boxScope.a(Modifier3.DEFAULT, ComposeKeyline.BAR_ALIGNMENT)
+            Modifier barModifier = androidx.compose.foundation.layout.d.n(boxScope.a(Modifier3.DEFAULT, ComposeKeyline.BAR_ALIGNMENT)
                     .then(androidx.compose.foundation.layout.d.b),
                     data.amount.multiply(width).divide(maxAmount, RoundingMode.HALF_EVEN).intValue());
             long barColor = ColorOps.withAlpha(color, 0.2F);
             float radius = 4;
             BoxComposables.EmptyBox(code, androidx.compose.foundation.a.b(barModifier, barColor, CornerShapes.rounded(radius, 0.0F, 0.0F, radius, 6)));
         }
-        Updater3 scope = code.endRestartGroup();
+        RecomposeScope scope = code.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new DrawProgressBarUpdate(data, maxAmount, width, color, changed, 0);
         }

@@ -11,13 +11,17 @@ import com.google.accompanist.drawablepainter.DrawablePainter;
 import com.metagold.tradingroom.R;
 
 import java.util.ArrayList;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TradingRoomUiKt {
     public static int[] codePoints;
     public static int byteLength;
     public static int bytePosition;
 
-    public static final void showAccountField(Account2 account, Modifier2 modifier, Composer composer, int flags) {
+    public static final void showAccountField(Account2 account, Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(-1458380055);
 
         // Skips only when account reports unchanged (2), the caller marks modifier unchanged (16),
@@ -28,10 +32,10 @@ public abstract class TradingRoomUiKt {
             RowPolicy rowPolicy = RowPolicies.rowPolicy(BidiLayout.start, ComposeKeyline.centerVertically, composer, 0);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode localMap = composer.currentLocalMap();
-            Modifier2 composed = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
+            Modifier composed = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
 
             Defaults4.DEFAULTS.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = UiNodeSetters.factory;
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -40,24 +44,24 @@ public abstract class TradingRoomUiKt {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             TimeSource.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             TimeSource.set(composer, setLocals, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
 
             // Store the key hash only when inserting or when it changed
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             TimeSource.set(composer, setModifier, composed);
             // The icon and spacer get their own group, so the group structure stays the same
             // whether or not account is null.
             composer.startReplaceGroup(-734908713);
 
-            Modifier3 modifier3 = Modifier3.EMPTY;
+            Modifier modifier3 = Modifier3.EMPTY;
 
             // A null account shows no icon. The title and subtitle fall back to "--" and the
             // balance to an empty string.
@@ -71,7 +75,7 @@ public abstract class TradingRoomUiKt {
 
             int columnKeyHash = composer.compoundKeyHash;
             FocusEventNode columnLocalMap = composer.currentLocalMap();
-            Modifier2 composed2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier3);
+            Modifier composed2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier3);
 
             composer.startReusableNode();
 
@@ -90,7 +94,7 @@ public abstract class TradingRoomUiKt {
 
             TimeSource.set(composer, setModifier, composed2);
 
-            Modifier2 titleModifier = androidx.compose.ui.platform.a.a(modifier3, "AccountToArchiveFieldTitle");
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(modifier3, "AccountToArchiveFieldTitle");
             String title = account != null ? account.displayName : null;
 
             if (title == null) {
@@ -99,7 +103,7 @@ public abstract class TradingRoomUiKt {
 
             Texts.text(title, titleModifier, ThemeAccess.colors(composer).primary(), null, 2, false, 1, 0, null, ThemeAccess.typography(composer).title, composer, 12779568, 0, 856);
 
-            Modifier2 subtitleModifier = androidx.compose.ui.platform.a.a(modifier3, "AccountToArchiveFieldSubtitle");
+            Modifier subtitleModifier = androidx.compose.ui.platform.a.a(modifier3, "AccountToArchiveFieldSubtitle");
 
             composer.startReplaceGroup(1234191543);
             String subhead = null;
@@ -131,7 +135,7 @@ public abstract class TradingRoomUiKt {
 
             // Weight 1 with fill gives the balance the row width left after the icon and the
             // column.
-            Modifier2 balanceModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(weight, true), "AccountToArchiveFieldBalance");
+            Modifier balanceModifier = androidx.compose.ui.platform.a.a(new LayoutWeightElement(weight, true), "AccountToArchiveFieldBalance");
             String balance = null;
 
             if (account != null) {
@@ -162,14 +166,14 @@ public abstract class TradingRoomUiKt {
         if ((((composer.changed(route) ? 4 : 2) | flags) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 modifier3 = Modifier3.EMPTY;
+            Modifier modifier3 = Modifier3.EMPTY;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode localMap = composer.currentLocalMap();
-            Modifier2 composed = ArchiveAccountDisclaimer.rememberModifier(composer, modifier3);
+            Modifier composed = ArchiveAccountDisclaimer.rememberModifier(composer, modifier3);
 
             Defaults4.DEFAULTS.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = UiNodeSetters.factory;
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -178,17 +182,17 @@ public abstract class TradingRoomUiKt {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             TimeSource.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.setLocals;
+            Function2 setLocals = UiNodeSetters.setLocals;
             TimeSource.set(composer, setLocals, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
 
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeSetter setModifier = UiNodeSetters.setModifier;
+            Function2 setModifier = UiNodeSetters.setModifier;
             TimeSource.set(composer, setModifier, composed);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, 8));
             showInfoRow(R.string.qr_scan_dialog_ip, route.ip, composer, 0);
@@ -223,15 +227,15 @@ public abstract class TradingRoomUiKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 modifier3 = Modifier3.EMPTY;
+            Modifier modifier3 = Modifier3.EMPTY;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(BidiLayout.spaceBetween, ComposeKeyline.centerVertically, composer, 6);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode localMap = composer.currentLocalMap();
 
-            Modifier2 composed = ArchiveAccountDisclaimer.rememberModifier(composer, fillMaxWidth);
+            Modifier composed = ArchiveAccountDisclaimer.rememberModifier(composer, fillMaxWidth);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory factory = UiNodeSetters.factory;
+            Function0 factory = UiNodeSetters.factory;
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -242,7 +246,7 @@ public abstract class TradingRoomUiKt {
 
             TimeSource.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
             TimeSource.set(composer, UiNodeSetters.setLocals, localMap);
-            NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
 
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);

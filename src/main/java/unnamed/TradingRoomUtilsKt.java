@@ -4,6 +4,9 @@ import com.metagold.tradingroom.R;
 
 import java.io.IOException;
 import java.io.StringReader;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TradingRoomUtilsKt {
     public static final int MARKER = 0;
@@ -12,7 +15,7 @@ public abstract class TradingRoomUtilsKt {
      * Card for one closed position with six labelled values and a Details button that calls
      * onClick. It is skipped when no input changed.
      */
-    public static final void showClosePositionsCard(final NoArgFunction onClick,
+    public static final void showClosePositionsCard(final Function0 onClick,
                                                     final String symbol,
                                                     final String sizeStr,
                                                     final MarketType marketType,
@@ -23,8 +26,8 @@ public abstract class TradingRoomUtilsKt {
                                                     final String sizeLot,
                                                     final String sizeCurrency,
                                                     final String closedAt,
-                                                    final UiModifier modifier,
-                                                    final UiComposer composer,
+                                                    final Modifier modifier,
+                                                    final Composer composer,
                                                     final int changedFlags) {
         // Paired with endRestartGroup below; both run on every path, skipped or not.
         composer.startRestartGroup(-1340648302);
@@ -66,7 +69,7 @@ public abstract class TradingRoomUtilsKt {
                     dirty & 0xe000 | (shifted & 0x380 | (shifted & 0x70 | 0x30030006) | dirty & 0x1c00) | 0x1c00000 & dirty1 << 18, 256);
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart, the card is re-invoked with the same arguments and flags.
             scope.updateBlock = new UpdateCallback(onClick, symbol, sizeStr, marketType, orderSide, openPrice, closePrice, pnl, sizeLot, sizeCurrency, closedAt, modifier, changedFlags);
@@ -92,8 +95,8 @@ public abstract class TradingRoomUtilsKt {
 
     public static final CoroutineJob launchWithCallbacks(
         ScopedModel receiver,
-        TwoArgFunction onError,
-        TwoArgFunction block
+        Function2 onError,
+        Function2 block
     ) {
         CoroutineDispatchers dispatcher = CoroutineDispatchers.INSTANCE;
         ActionTarget target = (ActionTarget) receiver;
@@ -105,7 +108,7 @@ public abstract class TradingRoomUtilsKt {
         return job;
     }
 
-    public static CoroutineJob launchSimple(ScopedModel receiver, TwoArgFunction block) {
+    public static CoroutineJob launchSimple(ScopedModel receiver, Function2 block) {
         // Uses a no-op error handler.
         return launchWithCallbacks(receiver, new NoOpSuspend(9), block);
     }
@@ -113,7 +116,7 @@ public abstract class TradingRoomUtilsKt {
     public static final void launchCollector(
         ScopedModel scope,
         ActionTarget flow,
-        TwoArgFunction collector
+        Function2 collector
     ) {
         CoroutineLauncher.launch(ScopeProvider.scopeOf(scope), null, 0, new CollectorBlock(flow, scope, collector, null), 3);
     }

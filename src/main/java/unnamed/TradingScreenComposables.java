@@ -4,6 +4,10 @@ import com.metagold.tradingroom.R;
 
 import java.util.Locale;
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable screens for margin parameters and market info, written directly against the composer
@@ -20,9 +24,9 @@ public abstract class TradingScreenComposables {
             LoadingStateParams loadingStateParams,
             Callback confirmAction,
             Callback dismissAction,
-            Modifier3 modifier,
+            Modifier modifier,
             ModalSheetState modalSheetState,
-            UiComposer composer,
+            Composer composer,
             int changed
     ) {
         composer.startRestartGroup(956882405);
@@ -37,7 +41,7 @@ public abstract class TradingScreenComposables {
                 | (composer.changedInstance(dismissAction) ? 256 : 128)
                 | 11264;
 
-        Modifier3 modifier2;
+        Modifier modifier2;
         ModalSheetState localModalSheetState;
 
         // Skipping is allowed only when bit 0 is clear and every slot has its unchanged bit set.
@@ -88,7 +92,7 @@ public abstract class TradingScreenComposables {
             );
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
 
         // The restart block receives the resolved modifier and sheet state rather than the raw
         // arguments, so a restarted pass keeps the defaults chosen here.
@@ -105,9 +109,9 @@ public abstract class TradingScreenComposables {
      * modifier argument is kept only on the skip path; a full pass lays out from
      * Modifier3.instance.
      */
-    public static final void MarginParamsContent(LoadingStateParams state, Modifier2 modifier, UiComposer composer, int i) {
+    public static final void MarginParamsContent(LoadingStateParams state, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1722815813);
-        Modifier2 contentModifier;
+        Modifier contentModifier;
         // 48 marks the modifier slot (bits 4-6) as unchanged. 19 selects bit 0 plus the unchanged
         // bits of both slots, so a result of 18 means the call is not forced and neither argument
         // changed.
@@ -115,19 +119,19 @@ public abstract class TradingScreenComposables {
             composer.skipToGroupEnd();
             contentModifier = modifier;
         } else {
-            Modifier3 rowModifier = Modifier3.instance;
-            Modifier2 rootModifier = androidx.compose.ui.platform.a.a(rowModifier,
+            Modifier rowModifier = Modifier3.instance;
+            Modifier rootModifier = androidx.compose.ui.platform.a.a(rowModifier,
                     "B2TraderMarginParamsScreenStateCompletedRoot");
             float padding = 16;
-            Modifier2 paddedRootModifier = androidx.compose.foundation.layout.c.l(
+            Modifier paddedRootModifier = androidx.compose.foundation.layout.c.l(
                     androidx.compose.foundation.layout.c.n(rootModifier, 0.0f, 32, 0.0f, padding, 5), padding, 0.0f, 2);
 
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, paddedRootModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedRootModifier);
             UiNodeHolder.companion.getClass();
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             // Opens the column node. On the first composition the node is created; afterwards the
             // existing node is reused, and only setters that see a new value touch it. The node
             // stays open until the last end(true) of this branch, so everything emitted in between
@@ -139,27 +143,27 @@ public abstract class TradingScreenComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            Function2 setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater setLocalMap = UiNodeCompanion.setLocalMap;
+            Function2 setLocalMap = UiNodeCompanion.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, localMap);
 
-            NodeUpdater setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. This avoids a node update on every recomposition.
             if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
 
-            NodeUpdater setModifier = UiNodeCompanion.setModifier;
+            Function2 setModifier = UiNodeCompanion.setModifier;
             NodeUpdates.set(composer, setModifier, columnModifier);
 
             HorizontalArrangement rowArrangement = Arrangements.start;
             VerticalAlignment rowAlignment = Alignments.top;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
-            LocalValueMap localMap2 = composer.currentLocalMap();
-            Modifier2 rowContentModifier = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap localMap2 = composer.currentLocalMap();
+            Modifier rowContentModifier = ModifierMaterializer.materialize(composer, rowModifier);
             // Nested row for the title, level name and percent. It must be closed before the
             // spacer so the spacer lands in the column and not in this row.
             composer.startReusableNode();
@@ -176,7 +180,7 @@ public abstract class TradingScreenComposables {
             NodeUpdates.set(composer, setModifier, rowContentModifier);
 
             WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
-            Modifier2 titleModifier = androidx.compose.ui.platform.a.a(rowModifier, "B2TraderMarginParamsScreenLevelTitle");
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(rowModifier, "B2TraderMarginParamsScreenLevelTitle");
             String title = StringResources.stringResource(R.string.b2trader_margin_params_level_title, composer);
             TextStyleSpec titleStyle = AppTheme.typography(composer).body;
             long titleColor = AppTheme.colors(composer).textPrimary();
@@ -200,7 +204,7 @@ public abstract class TradingScreenComposables {
             float spacing = 8;
             // The value text takes all remaining width (weight 1, fill), so the title and percent
             // keep their natural widths.
-            Modifier2 valueModifier = rowScope.weight(LayoutHelpers.spaceAndTag(rowModifier, spacing, composer, rowModifier,
+            Modifier valueModifier = rowScope.weight(LayoutHelpers.spaceAndTag(rowModifier, spacing, composer, rowModifier,
                     "B2TraderMarginParamsScreenLevelValue"), 1.0f, true);
             String value = StringResources.stringResource(MarginLevels.titleRes(state.levelType), composer);
             TextStyleSpec valueStyle = AppTheme.typography(composer).body;
@@ -224,7 +228,7 @@ public abstract class TradingScreenComposables {
                     0,
                     1016);
 
-            Modifier2 percentModifier = LayoutHelpers.spaceAndTag(rowModifier, spacing, composer, rowModifier,
+            Modifier percentModifier = LayoutHelpers.spaceAndTag(rowModifier, spacing, composer, rowModifier,
                     "B2TraderMarginParamsScreenLevelPercent");
             TextStyleSpec percentStyle = AppTheme.typography(composer).body;
             long percentColor = AppTheme.colors(composer).textPrimary();
@@ -248,13 +252,13 @@ public abstract class TradingScreenComposables {
             // Closes the title row, so the following spacer belongs to the column.
             composer.end(true);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(contentModifier, spacing));
-            Modifier2 indicatorRootModifier = androidx.compose.ui.platform.a.a(contentModifier,
+            Modifier indicatorRootModifier = androidx.compose.ui.platform.a.a(contentModifier,
                     "B2TraderMarginParamsScreenLevelIndicatorRoot");
 
             RowPolicy indicatorPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
-            LocalValueMap localMap3 = composer.currentLocalMap();
-            Modifier2 indicatorModifier = ModifierMaterializer.materialize(composer, indicatorRootModifier);
+            CompositionLocalMap localMap3 = composer.currentLocalMap();
+            Modifier indicatorModifier = ModifierMaterializer.materialize(composer, indicatorRootModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -271,7 +275,7 @@ public abstract class TradingScreenComposables {
 
             // The first segment's rounding mirrors the last segment's, and the middle segment uses
             // 0% rounding. Together the three segments read as one bar with rounded outer ends.
-            Modifier2 lowRiskModifier = androidx.compose.foundation.a.b(
+            Modifier lowRiskModifier = androidx.compose.foundation.a.b(
                     androidx.compose.ui.platform.a.a(contentModifier, "B2TraderMarginParamsScreenLevelIndicatorLowRisk"),
                     MarginLevelColors.indicatorColor(levelType, 1, composer),
                     CornerShapes.rounded(
@@ -347,14 +351,14 @@ public abstract class TradingScreenComposables {
                 String name = TextResolver.resolve(item.name, composer);
                 // The resolved item name goes to the same helper as the fixed strings used
                 // elsewhere, so items with equal names pass the same string.
-                Modifier2 itemModifier = androidx.compose.ui.platform.a.a(contentModifier, name);
+                Modifier itemModifier = androidx.compose.ui.platform.a.a(contentModifier, name);
                 RowPolicy itemPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 0);
                 int keyHash4 = composer.compoundKeyHash;
-                LocalValueMap localMap4 = composer.currentLocalMap();
-                Modifier2 itemContentModifier = ModifierMaterializer.materialize(composer, itemModifier);
+                CompositionLocalMap localMap4 = composer.currentLocalMap();
+                Modifier itemContentModifier = ModifierMaterializer.materialize(composer, itemModifier);
                 UiNodeHolder.companion.getClass();
 
-                NodeConstructor itemConstructor = UiNodeCompanion.constructor;
+                Function0 itemConstructor = UiNodeCompanion.constructor;
                 composer.startReusableNode();
 
                 if (composer.inserting) {
@@ -365,14 +369,14 @@ public abstract class TradingScreenComposables {
 
                 NodeUpdates.set(composer, UiNodeCompanion.setMeasurePolicy, itemPolicy);
                 NodeUpdates.set(composer, UiNodeCompanion.setLocalMap, localMap4);
-                NodeUpdater itemSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                Function2 itemSetKeyHash = UiNodeCompanion.setCompositeKeyHash;
 
                 if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash4)) {
                     ComposerHelpers.updateCompositeKeyHash(keyHash4, composer, keyHash4, itemSetKeyHash);
                 }
                 NodeUpdates.set(composer, UiNodeCompanion.setModifier, itemContentModifier);
 
-                Modifier2 nameModifier = rowScope.weight(
+                Modifier nameModifier = rowScope.weight(
                         androidx.compose.ui.platform.a.a(contentModifier, "B2TraderMarginParamsScreenDataName"), 1.0f, true);
                 TextStyleSpec nameStyle = AppTheme.typography(composer).body;
 
@@ -393,7 +397,7 @@ public abstract class TradingScreenComposables {
                         1016
                 );
 
-                Modifier2 dataValueModifier = rowScope.weight(
+                Modifier dataValueModifier = rowScope.weight(
                         androidx.compose.ui.platform.a.a(contentModifier, "B2TraderMarginParamsScreenDataValue"), 1.0f,
                         true);
                 ColoredValue coloredValue = item.value;
@@ -417,7 +421,7 @@ public abstract class TradingScreenComposables {
                         0,
                         872);
 
-                Modifier2 currencyModifier = androidx.compose.ui.platform.a.a(contentModifier,
+                Modifier currencyModifier = androidx.compose.ui.platform.a.a(contentModifier,
                         "B2TraderMarginParamsScreenDataCurrency");
 
                 // The leading space separates the currency from the value. The currency uses the
@@ -451,7 +455,7 @@ public abstract class TradingScreenComposables {
 
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // contentModifier is Modifier3.instance after a full pass and the caller's modifier
             // after a skipped one.
@@ -464,19 +468,19 @@ public abstract class TradingScreenComposables {
      * Error state with a retry action. Unlike the other functions here, the flags come first. The
      * passed modifier is kept only on the skip path.
      */
-    public static final void MarginParamsError(int changed, UiComposer composer, Callback onRetryClick, Modifier2 modifier) {
+    public static final void MarginParamsError(int changed, Composer composer, Callback onRetryClick, Modifier modifier) {
         composer.startRestartGroup(-751890703);
         // 4 or 2 records whether onRetryClick changed, and 48 marks the modifier slot as
         // unchanged.
         int dirty = (composer.changedInstance(onRetryClick) ? 4 : 2) | changed | 48;
-        Modifier2 errorModifier;
+        Modifier errorModifier;
 
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             errorModifier = modifier;
         } else {
             errorModifier = Modifier3.instance;
-            Modifier2 errorRootModifier = androidx.compose.ui.platform.a.a(
+            Modifier errorRootModifier = androidx.compose.ui.platform.a.a(
                     errorModifier,
                     "B2TraderMarginParamsScreenStateErrorRoot"
             ).then(androidx.compose.foundation.layout.d.a);
@@ -486,7 +490,7 @@ public abstract class TradingScreenComposables {
                     null, null, null, null, composer, dirty & 14, 60);
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeSwitchLambda(onRetryClick, errorModifier, changed, 3);
@@ -499,7 +503,7 @@ public abstract class TradingScreenComposables {
      * omitted, and the subtype and swap rows appear only for CFD markets. Rows with an info action
      * get a remembered click callback.
      */
-    public static final void CfdAboutContent(MarketInfo data, ActionHandler actionHandler, UiComposer composer, int changed) {
+    public static final void CfdAboutContent(MarketInfo data, ActionHandler actionHandler, Composer composer, int changed) {
         composer.startRestartGroup(688373093);
         // Slot 0 (bits 1-3) holds data and slot 1 (bits 4-6) holds actionHandler; a value of 32
         // means actionHandler changed.
@@ -509,7 +513,7 @@ public abstract class TradingScreenComposables {
         } else {
             // The scroll position is remembered, so the scroll offset survives recomposition.
             ScrollPosition scrollPosition = ScrollModifiers.rememberScrollPosition(composer);
-            Modifier2 rootModifier = androidx.compose.ui.platform.a.a(
+            Modifier rootModifier = androidx.compose.ui.platform.a.a(
                     ScrollModifiers.verticalScroll(
                             androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 8, 16),
                             scrollPosition,
@@ -521,12 +525,12 @@ public abstract class TradingScreenComposables {
 
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.currentLocalMap();
 
-            Modifier2 columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
             UiNodeHolder.companion.getClass();
 
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            Function0 constructor = UiNodeCompanion.constructor;
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -537,7 +541,7 @@ public abstract class TradingScreenComposables {
             NodeUpdates.set(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
             NodeUpdates.set(composer, UiNodeCompanion.setLocalMap, localMap);
 
-            NodeUpdater setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             if (composer.inserting || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -984,7 +988,7 @@ public abstract class TradingScreenComposables {
             composer.end(true);
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart receives the same data and handler with the caller's original flags, so it
             // re-runs the whole tab content.

@@ -7,6 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one transaction as a fixed-size card: a row with the type label and a currency dot, then
@@ -24,7 +28,7 @@ public abstract class TransactionContent {
      * Builds the amount text from TransactionParts and shrinks its font as the widest line grows.
      * lineLimit is passed on as the maximum line count.
      */
-    public static final void renderAmount(TransactionData data, int lineLimit, GroupComposer composer, int changed) {
+    public static final void renderAmount(TransactionData data, int lineLimit, Composer composer, int changed) {
         composer.startRestartGroup(-1153222481);
         int dirty;
         // Each parameter has three bits in changed. If its low two bits are 0, the caller did not
@@ -109,15 +113,15 @@ public abstract class TransactionContent {
             // 18 characters falls in the 17 to 19 band and takes 2 off; 23 or more characters take
             // 6 off.
             long fontSize = PackUtilsKt.TextUnit(4294967296L, TextUnits.toRaw(amountStyle.spanStyle.color) - TextUnits.toRaw(amountFontSize));
-            Modifier3 base = Modifier3.NONE;
+            Modifier base = Modifier3.NONE;
             float horizontalPadding = 16;
             // Only the start and end padding are set, both 16.
-            ModifierChain amountModifier = androidx.compose.foundation.layout.c.n(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            Modifier amountModifier = androidx.compose.foundation.layout.c.n(base, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             RowPolicy rowPolicy = RowLayouts.rowMeasure(BidiLayout.TOP, ComposeKeyline.CENTER_VERTICAL, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.currentLocalMap();
-            ModifierChain nodeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, amountModifier);
-            ConstructorRef nodeFactory = ComposeSetters.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier nodeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, amountModifier);
+            Function0 nodeFactory = ComposeSetters.CONSTRUCTOR;
             // The node is created on first composition and reused afterwards. Its measure policy,
             // locals and modifier are set every pass, and the key hash is written only when it
             // differs from the remembered one.
@@ -129,7 +133,7 @@ public abstract class TransactionContent {
             }
             TimeSource.set(composer, ComposeSetters.SET_MEASURE_POLICY, rowPolicy);
             TimeSource.set(composer, ComposeSetters.SET_DENSITY, localMap);
-            SetterRef setVersion = ComposeSetters.SET_VERSION;
+            Function2 setVersion = ComposeSetters.SET_VERSION;
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), keyHash)) {
                 StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setVersion);
             }
@@ -141,7 +145,7 @@ public abstract class TransactionContent {
                     dirty << 15 & 0x380000 | 0x6030, 936);
             composer.end(true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         // The restart block re-runs renderAmount with the same arguments and the original changed
         // bits.
         if (endRestartGroup != null) {
@@ -153,7 +157,7 @@ public abstract class TransactionContent {
      * Card composable: it clips and backgrounds the card, makes it clickable, and lays out type,
      * currency dot, amount and time in a column.
      */
-    public static final void renderRow(TransactionData data, ItemClickHandler onItemClick, ModifierChain modifier, GroupComposer composer, int changed) {
+    public static final void renderRow(TransactionData data, ItemClickHandler onItemClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1796260604);
         // All three parameters are compared on every call. The incoming changed bits are only ORed
         // in, never used to skip a comparison.
@@ -163,11 +167,11 @@ public abstract class TransactionContent {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier3 base = Modifier3.NONE;
-            ModifierChain sizedModifier = androidx.compose.foundation.layout.d.k(base, ItemWidth, ItemHeight).then(modifier);
-            ModifierChain clippedModifier = ClipModifiers.clip(sizedModifier, ThemeShapes.itemShape);
+            Modifier base = Modifier3.NONE;
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.k(base, ItemWidth, ItemHeight).then(modifier);
+            Modifier clippedModifier = ClipModifiers.clip(sizedModifier, ThemeShapes.itemShape);
             long surfaceColor = ThemeAccess.palette(composer).surface();
-            ModifierChain backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, surfaceColor, ObjectPoolHolder.POOL);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, surfaceColor, ObjectPoolHolder.POOL);
             composer.startReplaceGroup(-1633490746);
             // The click lambda is rebuilt only when onItemClick or data changed, or on first
             // composition. Otherwise the remembered instance keeps the clickable modifier stable.
@@ -183,38 +187,38 @@ public abstract class TransactionContent {
             }
             ClickAction itemClickable = (ClickAction) remembered;
             composer.end(false);
-            ModifierChain clickableModifier = androidx.compose.foundation.a.e(backgroundModifier, false, null, itemClickable, 7);
+            Modifier clickableModifier = androidx.compose.foundation.a.e(backgroundModifier, false, null, itemClickable, 7);
             ArrangementSpec arrangement = BidiLayout.SPACED;
             ColumnPolicy columnPolicy = LayoutPolicies.columnMeasure(arrangement, ComposeKeyline.CENTER, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocals = composer.currentLocalMap();
-            ModifierChain columnModifier = ArchiveAccountDisclaimer.rememberModifier(composer, clickableModifier);
-            ConstructorRef nodeFactory = ComposeSetters.CONSTRUCTOR;
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnModifier = ArchiveAccountDisclaimer.rememberModifier(composer, clickableModifier);
+            Function0 nodeFactory = ComposeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SetterRef setMeasurePolicy = ComposeSetters.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeSetters.SET_MEASURE_POLICY;
             TimeSource.set(composer, setMeasurePolicy, columnPolicy);
-            SetterRef setDensity = ComposeSetters.SET_DENSITY;
+            Function2 setDensity = ComposeSetters.SET_DENSITY;
             TimeSource.set(composer, setDensity, columnLocals);
-            SetterRef setVersion = ComposeSetters.SET_VERSION;
+            Function2 setVersion = ComposeSetters.SET_VERSION;
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), columnKeyHash)) {
                 StringUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setVersion);
             }
-            SetterRef setModifier = ComposeSetters.SET_MODIFIER;
+            Function2 setModifier = ComposeSetters.SET_MODIFIER;
             TimeSource.set(composer, setModifier, columnModifier);
             float horizontalPadding = 16;
             float verticalPadding = 12;
             // The row gets 16 padding on both sides and 12 on top, with no bottom padding.
-            ModifierChain rowModifier = androidx.compose.foundation.layout.c.n(base, horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8)
+            Modifier rowModifier = androidx.compose.foundation.layout.c.n(base, horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8)
                     .then(androidx.compose.foundation.layout.d.a);
             RowPolicy rowPolicy = RowLayouts.rowMeasure(arrangement, ComposeKeyline.CENTER_VERTICAL, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalValueMap rowLocals = composer.currentLocalMap();
-            ModifierChain rowNodeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowNodeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -262,7 +266,7 @@ public abstract class TransactionContent {
                     "TransactionTimeText"), timeColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 48, 0, 65528);
             composer.end(true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new RowRestartLambda(data, onItemClick, modifier, changed, 1);
         }

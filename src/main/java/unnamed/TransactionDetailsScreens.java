@@ -6,11 +6,16 @@ import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TransactionDetailsScreens implements ScreenComponent {
     public static final DefaultSpacing Companion = new DefaultSpacing(2);
 
-    public static final void AccountBlock(Account2 account, Bu1 modifier, A50 composer, int changed) {
+    public static final void AccountBlock(Account2 account, Modifier modifier, Composer composer, int changed) {
         composer.U(-261459480);
         int dirty = changed | (composer.h(account) ? 4 : 2);
         // 0x13 reads bit 0 plus the lowest bit of the account and modifier slots. 18 is 0x12.
@@ -20,28 +25,28 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
         } else {
             l42 rowPolicy = j42.b(Yh.a, bV0.k, composer, 0);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materialized = Jb3.g(composer, modifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = Jb3.g(composer, modifier);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.f0();
             }
-            R40 setPolicy = p50.f;
+            Function2 setPolicy = p50.f;
             o93.f(composer, setPolicy, rowPolicy);
-            R40 setLocalMap = p50.e;
+            Function2 setLocalMap = p50.e;
             o93.f(composer, setLocalMap, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, materialized);
-            yu1 base = yu1.b;
-            Bu1 imageModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(base, 40),
+            Modifier base = yu1.b;
+            Modifier imageModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(base, 40),
                     "B2CurrencyImage");
             Currency currency = account.currency;
             CurrencyImages.CurrencyImage(currency.code, imageModifier, composer, 48);
@@ -49,8 +54,8 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
             Spacers.Gap(0.0F, spacing, composer, 48, 1);
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int columnKeyHash = composer.P;
-            jK1 columnLocalMap = composer.m();
-            Bu1 columnModifier = Jb3.g(composer, base);
+            CompositionLocalMap columnLocalMap = composer.m();
+            Modifier columnModifier = Jb3.g(composer, base);
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -66,12 +71,12 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
             // The text shown in this slot is the currency code, the same value passed to the
             // currency image.
             String balance = currency.code;
-            Bu1 balanceModifier = androidx.compose.ui.platform.a.a(base, "AccountBalance");
+            Modifier balanceModifier = androidx.compose.ui.platform.a.a(base, "AccountBalance");
             qw2 balanceStyle = ThemeAccess.typography(composer).body;
             AppTexts.AppText(balance, balanceModifier, ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0,
                     null, balanceStyle, composer, 48, 0, 1016);
             String accountId = Ug3.d(R.string.wallets_id, new Object[]{account.id}, composer);
-            Bu1 accountIdModifier = androidx.compose.ui.platform.a.a(base, "AccountId");
+            Modifier accountIdModifier = androidx.compose.ui.platform.a.a(base, "AccountId");
             qw2 accountIdStyle = ThemeAccess.typography(composer).body;
             AppTexts.AppText(accountId, accountIdModifier, ThemeAccess.colors(composer).textSecondary(), null, 0, false,
                     0, 0, null, accountIdStyle, composer, 48, 0, 1016);
@@ -82,7 +87,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
             R80 coroutineScope = ((X50) (rememberedScope == empty ? C72.e(t23.i(composer), composer)
                     : rememberedScope)).a;
             SL top = bV0.m;
-            Bu1 iconModifier = androidx.compose.foundation.layout.c.n(new VerticalAlignElement(top), spacing, 0.0F,
+            Modifier iconModifier = androidx.compose.foundation.layout.c.n(new VerticalAlignElement(top), spacing, 0.0F,
                     0.0F, 0.0F, 14);
             composer.S(-1746271574);
             // The copy handler captures the scope, the account and the clipboard, so a change in
@@ -94,13 +99,13 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
                 rememberedClick = new x6(coroutineScope, account, clipboard, 12);
                 composer.c0(rememberedClick);
             }
-            mN0 onCopyClick = (mN0) rememberedClick;
+            Function0 onCopyClick = (Function0) rememberedClick;
             composer.p(false);
             CurrentMarketTabComposables.CopyFeedback("CopyIcon", onCopyClick, iconModifier, null, 0L, null, null,
                     composer, 6, 120);
             composer.p(true);
         }
-        WW1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             // The restart lambda captures the original changed value and modifier, so a
             // recomposition restarts with the caller's arguments.
@@ -108,23 +113,23 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
         }
     }
 
-    public static final void TransferAccounts(TransactionDetailsUiState state, Bu1 modifier, A50 composer,
+    public static final void TransferAccounts(TransactionDetailsUiState state, Modifier modifier, Composer composer,
             int changed) {
         composer.U(716022412);
-        Bu1 resolvedModifier;
+        Modifier resolvedModifier;
         // OR-ing in 0x30 always sets bit 4, so the modifier slot never blocks the skip. Only the
         // state slot and bit 0 of changed decide it.
         if (((changed | (composer.f(state) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.z()) {
             composer.M();
             resolvedModifier = modifier;
         } else {
-            yu1 base = yu1.b;
+            Modifier base = yu1.b;
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materialized = Jb3.g(composer, base);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = Jb3.g(composer, base);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -133,7 +138,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
             }
             o93.f(composer, p50.f, columnPolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
@@ -189,13 +194,13 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
             composer.p(false);
             composer.p(true);
         }
-        WW1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new Fs2(changed, 12, state, resolvedModifier);
         }
     }
 
-    public static final void BiometricScanning(int changed, int defaults, long color, A50 composer, Bu1 modifier,
+    public static final void BiometricScanning(int changed, int defaults, long color, Composer composer, Modifier modifier,
             String description) {
         composer.U(1234520069);
         int modifierDefault = defaults & 1;
@@ -221,7 +226,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
             text = description;
             dirty = dirtyBase | (composer.f(description) ? 256 : 128);
         }
-        Bu1 resolvedModifier;
+        Modifier resolvedModifier;
         // 0x93 reads bit 0 plus the lowest bit of the first three slots (modifier, colour,
         // description). 146 is 0x92, so a slot reading 4, 32 or 256 (a changed argument) blocks
         // the skip.
@@ -230,7 +235,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
             resolvedModifier = modifier;
         } else {
             composer.O();
-            yu1 base = yu1.b;
+            Modifier base = yu1.b;
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.M();
                 if ((defaults & 2) != 0) {
@@ -258,10 +263,10 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
             composer.q();
             H10 rowMeasurePolicy = G10.a(Yh.e, bV0.o, composer, 54);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materialized = Jb3.g(composer, resolvedModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = Jb3.g(composer, resolvedModifier);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -270,12 +275,12 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
             }
             o93.f(composer, p50.f, rowMeasurePolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
             o93.f(composer, p50.d, materialized);
-            Bu1 imageModifier = androidx.compose.ui.platform.a.a(base, "Biometric Image");
+            Modifier imageModifier = androidx.compose.ui.platform.a.a(base, "Biometric Image");
             E83.a(D23.e(R.drawable.ic_biometry_scanning, 0, composer), null, imageModifier, null, null, 0.0F,
                     new UM(5, color), composer, 432, 56);
             Spacers.Gap(16, 0.0F, composer, 6, 2);
@@ -287,7 +292,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
                     textStyle, composer, dirty >> 6 & 0xe, 0, 1002);
             composer.p(true);
         }
-        WW1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             // The restart captures the resolved modifier, colour and text, so a restart reuses the
             // values picked on the first pass.
@@ -295,7 +300,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
         }
     }
 
-    public static final void SegmentedContent(L11 options, pN0 onItemClick, Bu1 modifier, A50 composer, int changed) {
+    public static final void SegmentedContent(L11 options, Function1 onItemClick, Modifier modifier, Composer composer, int changed) {
         composer.U(-1388999677);
         int dirty;
         if ((changed & 6) == 0) {
@@ -331,7 +336,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
                 it = new Xr(options, 11);
                 composer.c0(it);
             }
-            pN0 firstMapper = (pN0) it;
+            Function1 firstMapper = (Function1) it;
             composer.p(false);
             composer.S(-1633490746);
             boolean clickInvalid = (dirty & 0x70) == 32 | optionsFlags == 4;
@@ -340,7 +345,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
                 rememberedClick = new sW(onItemClick, options, 3);
                 composer.c0(rememberedClick);
             }
-            pN0 clickHandler = (pN0) rememberedClick;
+            Function1 clickHandler = (Function1) rememberedClick;
             composer.p(false);
             composer.S(5004770);
             boolean secondOptionsChanged = optionsFlags == 4;
@@ -349,19 +354,19 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
                 it2 = new Xr(options, 12);
                 composer.c0(it2);
             }
-            pN0 secondMapper = (pN0) it2;
+            Function1 secondMapper = (Function1) it2;
             composer.p(false);
             WithdrawComposables.ChipList(size, itemKey, modifier, false, firstMapper, clickHandler, secondMapper, null,
                     null, null, null, paddingValues, centerItems, null, composer, dirty & 0x380, 48, 10120);
         }
-        WW1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new MN1(options, onItemClick, modifier, changed, 0);
         }
     }
 
-    public static final void DetailsScaffold(TransactionDetailsUiState uiState, mN0 onBackClick, pN0 onLinkClick,
-            mN0 onBottomBarClick, mN0 onActionClick, AN0 extraContent, Bu1 modifier, A50 composer, int changed) {
+    public static final void DetailsScaffold(TransactionDetailsUiState uiState, Function0 onBackClick, Function1 onLinkClick,
+            Function0 onBottomBarClick, Function0 onActionClick, Function2 extraContent, Modifier modifier, Composer composer, int changed) {
         composer.U(-1056009117);
         // Each parameter has a three-bit slot: 0xe, 0x70, 0x380, and so on up to 0x70000. The mask
         // 0x92493 reads bit 0 and the lowest bit of seven slots. 599186 is 0x92492, which needs
@@ -384,30 +389,30 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
                             new Hm(uiState, onActionClick, extraContent, sheetState, onLinkClick, 16), composer),
                     composer, 432, 1016);
         }
-        WW1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new Ge(uiState, onBackClick, onLinkClick, onBottomBarClick, onActionClick, extraContent,
                     modifier, changed);
         }
     }
 
-    public static final void TransactionTopBar(TransactionDetails result, mN0 onBackClick, A50 composer, int changed) {
+    public static final void TransactionTopBar(TransactionDetails result, Function0 onBackClick, Composer composer, int changed) {
         composer.U(-117223738);
         int dirty = changed | (composer.h(result) ? 4 : 2) | (composer.h(onBackClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
             RL centerHorizontally = bV0.o;
-            yu1 base = yu1.b;
-            Bu1 barModifier = androidx.compose.ui.platform.a.a(
+            Modifier base = yu1.b;
+            Modifier barModifier = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.a.b(base, ThemeAccess.colors(composer).surface(), wX1.a),
                     "TransactionDetailsTopBar");
             H10 columnPolicy = G10.a(Yh.c, centerHorizontally, composer, 48);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materialized = Jb3.g(composer, barModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = Jb3.g(composer, barModifier);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -416,7 +421,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
             }
             o93.f(composer, p50.f, columnPolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
@@ -451,18 +456,18 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
             AppTexts.AppText(amountText == null ? "" : amountText,
                     androidx.compose.ui.platform.a.a(base, "TransactionAmountTopBar"), 0L, null, 0, false, 0, 0, null,
                     ThemeAccess.typography(composer).emphasis, composer, 48, 0, 1020);
-            Bu1 statusModifier = androidx.compose.foundation.layout.c.j(base, 8);
+            Modifier statusModifier = androidx.compose.foundation.layout.c.j(base, 8);
             TransactionStatus(result.status, 48, composer, statusModifier);
             Spacers.Gap(24, 0.0F, composer, 6, 2);
             composer.p(true);
         }
-        WW1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new Fs2(changed, 11, result, onBackClick);
         }
     }
 
-    public static final void ExplorerLink(int changed, A50 composer, pN0 onLinkClick, Bu1 modifier) {
+    public static final void ExplorerLink(int changed, Composer composer, Function1 onLinkClick, Modifier modifier) {
         composer.U(-1740602864);
         int dirty = (composer.h(onLinkClick) ? 4 : 2) | changed;
         if ((dirty & 0x13) == 18 && composer.z()) {
@@ -478,34 +483,34 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
                 it = new e8(16, onLinkClick);
                 composer.c0(it);
             }
-            mN0 onClick = (mN0) it;
+            Function0 onClick = (Function0) it;
             composer.p(false);
             LinkButtons.LinkButton("BlockchainExplorerLink", label, onClick, modifier, 0, false, null, 0,
                     R.drawable.ic_external_link_16, composer, 3078, 1520);
         }
-        WW1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new Fs2(changed, 14, onLinkClick, modifier);
         }
     }
 
-    public static final void TransactionBody(TransactionDetails result, Bu1 modifier, A50 composer, int changed) {
+    public static final void TransactionBody(TransactionDetails result, Modifier modifier, Composer composer, int changed) {
         composer.U(-1803460000);
-        Bu1 resolvedModifier;
+        Modifier resolvedModifier;
         // As in TransferAccounts, the constant 0x30 satisfies the modifier slot, so the skip
         // depends only on the result slot and bit 0 of changed.
         if (((changed | (composer.h(result) ? 4 : 2) | 0x30) & 0x13) == 18 && composer.z()) {
             composer.M();
             resolvedModifier = modifier;
         } else {
-            yu1 base = yu1.b;
-            Bu1 sectionModifier = androidx.compose.ui.platform.a.a(base, "TransactionSection");
+            Modifier base = yu1.b;
+            Modifier sectionModifier = androidx.compose.ui.platform.a.a(base, "TransactionSection");
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materialized = Jb3.g(composer, sectionModifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = Jb3.g(composer, sectionModifier);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -514,7 +519,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
             }
             o93.f(composer, p50.f, columnPolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
@@ -532,7 +537,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
             } else {
                 String methodLabel = Ug3.c(R.string.activity_details_method, composer);
                 resolvedModifier = base;
-                Bu1 methodModifier = androidx.compose.ui.platform.a.a(resolvedModifier, "TransactionMethod");
+                Modifier methodModifier = androidx.compose.ui.platform.a.a(resolvedModifier, "TransactionMethod");
                 ExchangeResultComposables.TextValueField(methodLabel, method.name, methodModifier, false, null,
                         composer, 384, 56);
                 Dividers.SectionDivider(6, 0, composer,
@@ -628,13 +633,13 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
                     true, null, composer, 24960, 40);
             composer.p(true);
         }
-        WW1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new Fs2(changed, 13, result, resolvedModifier);
         }
     }
 
-    public static final void TransactionStatus(int transactionStatus, int changed, A50 composer, Bu1 modifier) {
+    public static final void TransactionStatus(int transactionStatus, int changed, Composer composer, Modifier modifier) {
         composer.U(-666430072);
         if ((((composer.d(aU.w(transactionStatus)) ? 4 : 2) | changed) & 0x13) == 18 && composer.z()) {
             composer.M();
@@ -642,10 +647,10 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
             SL centerVertically = bV0.l;
             l42 rowPolicy = j42.b(Yh.a, centerVertically, composer, 48);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 materialized = Jb3.g(composer, modifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = Jb3.g(composer, modifier);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -654,12 +659,12 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
             }
             o93.f(composer, p50.f, rowPolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
             o93.f(composer, p50.d, materialized);
-            yu1 base = yu1.b;
+            Modifier base = yu1.b;
             uO.a(androidx.compose.foundation.a.b(Ma3.d(androidx.compose.foundation.layout.d.j(base, 10), f42.a),
                     TransactionStatusColors.color(transactionStatus, composer), wX1.a), composer, 0);
             Spacers.Gap(0.0F, 8, composer, 48, 1);
@@ -669,7 +674,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
                     ThemeAccess.typography(composer).body, composer, 48, 0, 1016);
             composer.p(true);
         }
-        WW1 restartScope = composer.r();
+        RecomposeScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new eY(transactionStatus, modifier, changed, 8);
         }

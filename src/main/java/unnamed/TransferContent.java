@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TransferContent {
     public static final UniqueSentinel uniqueSentinel = new UniqueSentinel();
@@ -17,7 +21,7 @@ public abstract class TransferContent {
     /**
      * uiState takes bits 2/4 and modifier takes 16/32. Skipping needs (dirty & 19) == 18.
      */
-    public static final void TransferInfoSection(final TransferConfirmState uiState, final Bu1 modifier, A50 composer, final int changed) {
+    public static final void TransferInfoSection(final TransferConfirmState uiState, final Modifier modifier, Composer composer, final int changed) {
         composer.U(-367356828);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if ((dirty & 19) != 18 || !composer.z()) {
@@ -26,7 +30,7 @@ public abstract class TransferContent {
             // variant 0, so a later recomposition can draw the section once a payload exists. This
             // return bypasses the registration at the end of the method.
             if (payload == null) {
-                WW1 endRestartGroup = composer.r();
+                RecomposeScope endRestartGroup = composer.r();
                 if (endRestartGroup != null) {
                     endRestartGroup.d = new TransferInfoSectionLambda(uiState, modifier, changed, 0);
                     return;
@@ -37,38 +41,38 @@ public abstract class TransferContent {
             // of the two W() calls is closed by one of the two p(true) calls below.
             H10 columnMeasurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             final int key = composer.P;
-            final jK1 currentCompositionLocalMap = composer.m();
-            Bu1 materializedModifier = Jb3.g(composer, modifier);
-            ju0 nodeFactory = p50.b;
+            final CompositionLocalMap currentCompositionLocalMap = composer.m();
+            Modifier materializedModifier = Jb3.g(composer, modifier);
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, columnMeasurePolicy);
-            R40 setCompositionLocalMap = p50.e;
+            Function2 setCompositionLocalMap = p50.e;
             o93.f(composer, setCompositionLocalMap, currentCompositionLocalMap);
-            R40 setCompositeKeyHash = p50.g;
+            Function2 setCompositeKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), Integer.valueOf(key))) {
                 aU.s(key, composer, key, setCompositeKeyHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, materializedModifier);
-            yu1 companion = yu1.b;
-            Bu1 testId = androidx.compose.ui.platform.a.a(companion, "TransferInfo");
+            Modifier companion = yu1.b;
+            Modifier testId = androidx.compose.ui.platform.a.a(companion, "TransferInfo");
             PriceAlertComposables2.TransferInfo(payload, testId, composer, 56);
             // This width modifier is shared by the divider, the row and the notice text.
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
             Dividers.divider(6, 0, composer, fillMaxWidth);
             float spacing = 16;
             Spacers.spacer(spacing, 0.0f, composer, 6, 2);
-            Bu1 rowModifier = androidx.compose.foundation.layout.c.l(fillMaxWidth, spacing, 0.0f, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.l(fillMaxWidth, spacing, 0.0f, 2);
             l42 rowMeasurePolicy = j42.b(Yh.a, bV0.k, composer, 0);
             final int key2 = composer.P;
-            final jK1 currentCompositionLocalMap2 = composer.m();
-            Bu1 materializedModifier2 = Jb3.g(composer, rowModifier);
+            final CompositionLocalMap currentCompositionLocalMap2 = composer.m();
+            Modifier materializedModifier2 = Jb3.g(composer, rowModifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -81,7 +85,7 @@ public abstract class TransferContent {
                 aU.s(key2, composer, key2, setCompositeKeyHash);
             }
             o93.f(composer, setModifier, materializedModifier2);
-            Bu1 iconModifier = androidx.compose.foundation.layout.c.j(companion, 4);
+            Modifier iconModifier = androidx.compose.foundation.layout.c.j(companion, 4);
             Gf3.b(D23.e(R.drawable.ic_info_16, 0, composer), iconModifier, ThemeAccess.colors(composer).iconInfo(), composer, 48, 8);
             Spacers.spacer(0.0f, 8, composer, 48, 1);
             String info = Ug3.c(R.string.internal_transfer_confirmation_info_notification, composer);
@@ -94,13 +98,13 @@ public abstract class TransferContent {
         } else {
             composer.M();
         }
-        WW1 endRestartGroup2 = composer.r();
+        RecomposeScope endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {
             endRestartGroup2.d = new TransferInfoSectionLambda(uiState, modifier, changed, 1);
         }
     }
 
-    public static final void TransferDialog(final TransferConfirmState uiState, final mN0 onConfirm, final mN0 onCancel, final Bu1 modifier, A50 composer, final int changed) {
+    public static final void TransferDialog(final TransferConfirmState uiState, final Function0 onConfirm, final Function0 onCancel, final Modifier modifier, Composer composer, final int changed) {
         composer.U(-1632785875);
         // Same bit-pair layout as ExchangeScaffold: 2/4, 16/32, 128/256 and 1024/2048 for the four
         // parameters.
@@ -112,7 +116,7 @@ public abstract class TransferContent {
         } else {
             composer.M();
         }
-        WW1 endRestartGroup = composer.r();
+        RecomposeScope endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new RecomposeBlock(changed, 28, uiState, onConfirm, onCancel, modifier);
         }
@@ -121,7 +125,7 @@ public abstract class TransferContent {
     /**
      * Wraps transform in IO1 and returns store.a's result unchanged.
      */
-    public static final Object awaitRequest(og0 store, AN0 transform, a90 continuation) {
+    public static final Object awaitRequest(og0 store, Function2 transform, a90 continuation) {
         return store.a(new IO1(transform, null), continuation);
     }
 }

@@ -11,6 +11,10 @@ import androidx.compose.ui.platform.TestTagKt;
 import com.metagold.tradingroom.R;
 
 import java.util.Arrays;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the transfer form composables and shared helpers for saveable state, vector painters and
@@ -21,7 +25,7 @@ public abstract class TransferFormKt {
     * Lays out a full-width column: the "from" selector, the client id field, the recipient id
     * field, the amount field, the percent selector, a divider and an info row.
     */
-   public static final void TransferForm(InternalTransferUiState state, ActionCallable onFromAccountSelected, OneArgSuspend onClientIdChange, OneArgSuspend onRecipientAccountIdChange, OneArgSuspend onAmountChange, OneArgSuspend onPercentSelected, Modifier2 modifier, Composer $composer, int $changed) {
+   public static final void TransferForm(InternalTransferUiState state, Function0 onFromAccountSelected, Function1 onClientIdChange, Function1 onRecipientAccountIdChange, Function1 onAmountChange, Function1 onPercentSelected, Modifier modifier, Composer $composer, int $changed) {
       $composer.startRestartGroup(69124988);
       // Each parameter takes three bits starting at bit 1. The higher bit means it changed and the
       // lower bit means it is unchanged, so state uses 4/2, the next parameter 32/16, and so on up
@@ -35,12 +39,12 @@ public abstract class TransferFormKt {
          $composer.skipToGroupEnd();
       } else {
          FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-         Modifier2 contentStart = LH2Interceptor.applyPadding$default(modifier.then(fillWidth), LH2Interceptor.currentPadding($composer), false, 14);
+         Modifier contentStart = LH2Interceptor.applyPadding$default(modifier.then(fillWidth), LH2Interceptor.currentPadding($composer), false, 14);
          MeasurePolicy column = LayoutFactory.columnMeasurePolicy(BidiLayout.columnArrangement, ComposeKeyline.columnAlign, $composer, 0);
          int compositeKeyHash = $composer.compositeKeyHash;
          FocusEventNode density = $composer.currentLocalMap();
-         Modifier2 materialized = ArchiveAccountDisclaimer.materializeModifier($composer, contentStart);
-         ComposeUiNodeFactory factory = ComposeUiNode.factory;
+         Modifier materialized = ArchiveAccountDisclaimer.materializeModifier($composer, contentStart);
+         Function0 factory = ComposeUiNode.factory;
          // When inserting, a new layout node is created. Otherwise the existing node at this
          // position is reused and only its properties below are updated.
          $composer.startReusableNode();
@@ -50,18 +54,18 @@ public abstract class TransferFormKt {
             $composer.useNode();
          }
 
-         ComposerSetter measurePolicySetter = ComposeUiNode.setMeasurePolicy;
+         Function2 measurePolicySetter = ComposeUiNode.setMeasurePolicy;
          NodeUpdater.set($composer, measurePolicySetter, column);
-         ComposerSetter localMapSetter = ComposeUiNode.setLocalMap;
+         Function2 localMapSetter = ComposeUiNode.setLocalMap;
          NodeUpdater.set($composer, localMapSetter, density);
-         ComposerSetter keyHashSetter = ComposeUiNode.setKeyHash;
+         Function2 keyHashSetter = ComposeUiNode.setKeyHash;
          // The key hash is written only on insert or when it differs from the remembered one,
          // which avoids an update on every recomposition.
          if ($composer.inserting || !ObjectEquality.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             LogLevelMapper.applyKeyHash(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
          }
 
-         ComposerSetter modifierSetter = ComposeUiNode.setModifier;
+         Function2 modifierSetter = ComposeUiNode.setModifier;
          NodeUpdater.set($composer, modifierSetter, materialized);
          ErrorText clientIdErrorText = state.clientIdError;
          // Composable calls inside a condition need their own group so the slot table stays
@@ -96,9 +100,9 @@ public abstract class TransferFormKt {
          }
 
          SpacerComposables.spacer(8.0F, 0.0F, $composer, 6, 2);
-         Modifier3 fieldErrorMessage = Modifier3.Companion;
+         Modifier fieldErrorMessage = Modifier3.Companion;
          float horizontalPadding = 16;
-         Modifier2 selectorLabelModifier = PaddingKt.padding$default(fillWidth, horizontalPadding, 0.0F, 2);
+         Modifier selectorLabelModifier = PaddingKt.padding$default(fillWidth, horizontalPadding, 0.0F, 2);
          String fromLabel = ErrorUtilsKt.getStringRes(R.string.transfer_label_from, $composer);
          TextStyle fromLabelStyle = ThemeAccess.typography($composer).sectionLabel;
          TextComposables.text(fromLabel, selectorLabelModifier, ThemeAccess.colors($composer).secondaryTextColor(), null, 0, false, 0, 0, null, fromLabelStyle, $composer, 48, 0, 1016);
@@ -109,14 +113,14 @@ public abstract class TransferFormKt {
          if (state.fromAccounts.isEmpty()) {
             $composer.startReplaceGroup(-2043820223);
             String placeholderText = ErrorUtilsKt.getStringRes(R.string.transfer_field_no_options, $composer);
-            Modifier2 selectorModifier = PaddingKt.padding$default(TestTagKt.testTag(fieldErrorMessage, "FromSelect").then(fillWidth), horizontalPadding, 0.0F, 2);
+            Modifier selectorModifier = PaddingKt.padding$default(TestTagKt.testTag(fieldErrorMessage, "FromSelect").then(fillWidth), horizontalPadding, 0.0F, 2);
             // Shifting right by 3 moves the bits of onFromAccountSelected (bits 4-6) into the
             // first-parameter slot (bits 1-3) of emptySelect.
             SelectorComposables.emptySelect(onFromAccountSelected, null, placeholderText, selectorModifier, null, false, false, null, null, $composer, $dirty >> 3 & 14 | 199728, 464);
             $composer.end(false);
          } else if (state.fromAccountSelection != null) {
             $composer.startReplaceGroup(1735202105);
-            Modifier2 fromSelectModifier = PaddingKt.padding$default(TestTagKt.testTag(fieldErrorMessage, "FromSelect").then(fillWidth), horizontalPadding, 0.0F, 2);
+            Modifier fromSelectModifier = PaddingKt.padding$default(TestTagKt.testTag(fieldErrorMessage, "FromSelect").then(fillWidth), horizontalPadding, 0.0F, 2);
             // The bits of onFromAccountSelected already sit at 16/32, which matches the slot this
             // call expects, so they pass through unshifted.
             ToggleRowComposables.toggleRow($dirty & 112 | 392, 8, state.fromAccountSelection, $composer, onFromAccountSelected, fromSelectModifier, false);
@@ -135,7 +139,7 @@ public abstract class TransferFormKt {
          String clientIdLabel = ErrorUtilsKt.getStringRes(R.string.internal_transfer_client_id, $composer);
          boolean hasClientIdError = !(local == null || local.length() == 0);
          Shape2 roundedShape = new Shape2(3, 7, 113);
-         Modifier2 clientIdModifier = PaddingKt.padding$default(TestTagKt.testTag(fieldErrorMessage, "ClientIdField").then(fillWidth), horizontalPadding, 0.0F, 2);
+         Modifier clientIdModifier = PaddingKt.padding$default(TestTagKt.testTag(fieldErrorMessage, "ClientIdField").then(fillWidth), horizontalPadding, 0.0F, 2);
          // Shifting right by 3 moves the bits of onClientIdChange (128/256) to 16/32, the slot of
          // the second textField parameter.
          TextFieldComposables.textField(state.clientId, onClientIdChange, clientIdModifier, false, false, null, clientIdLabel, null, local, false, null, null, hasClientIdError, null,
@@ -144,7 +148,7 @@ public abstract class TransferFormKt {
          String recipientLabel = ErrorUtilsKt.getStringRes(R.string.internal_transfer_recipient_account_id, $composer);
          boolean recipientErrorEmpty = error == null || error.length() == 0;
          Shape2 recipientShape = new Shape2(3, 7, 113);
-         Modifier2 recipientModifier = PaddingKt.padding$default(TestTagKt.testTag(fieldErrorMessage, "RecipientIdField").then(fillWidth), horizontalPadding, 0.0F, 2);
+         Modifier recipientModifier = PaddingKt.padding$default(TestTagKt.testTag(fieldErrorMessage, "RecipientIdField").then(fillWidth), horizontalPadding, 0.0F, 2);
          // Shifting right by 6 lines up later callbacks with callee slots. For example,
          // onRecipientAccountIdChange goes from 1024/2048 to 16/32, and onAmountChange goes from
          // 8192/16384 to 128/256.
@@ -165,10 +169,10 @@ public abstract class TransferFormKt {
          // Without a currency, minorUnit stays null and the decimal field gets no fixed fraction
          // size.
          Integer minorUnit = currency != null ? Integer.valueOf(currency.minorUnit) : null;
-         Modifier2 amountMod = PaddingKt.padding$default(fillWidth, horizontalPadding, 0.0F, 2);
+         Modifier amountMod = PaddingKt.padding$default(fillWidth, horizontalPadding, 0.0F, 2);
          NumericTextFields.DecimalField("AmountField", state.amount, onAmountChange, amountMod, minorUnit, state.amountSuffix, false, amountError, hasAmountError, null, amountShape, null, false, amountLabel, null, 0, false, null, null, $composer, dirtyShifted & 896 | 3078, 6, 2087488);
          SpacerComposables.spacer(12.0F, 0.0F, $composer, 6, 2);
-         Modifier2 percentModifier = PaddingKt.padding$default(fillWidth, horizontalPadding, 0.0F, 2);
+         Modifier percentModifier = PaddingKt.padding$default(fillWidth, horizontalPadding, 0.0F, 2);
          int percentCount = state.percentOptions.size();
          ScreenContent2 percentItem = new ScreenContent2(state, 20);
          $composer.startReplaceGroup(-1633490746);
@@ -182,18 +186,18 @@ public abstract class TransferFormKt {
             $composer.updateRememberedValue(remembered);
          }
 
-         OneArgSuspend onPercentClick = (OneArgSuspend) remembered;
+         Function1 onPercentClick = (Function1) remembered;
          $composer.end(false);
          WithdrawComposables.percentSelector(percentCount, percentItem, percentModifier, state.selectedPercent, null, onPercentClick, null, null, null, null, null, null, true, null, $composer, 384, 384, 12240);
          SpacerComposables.spacer(24.0F, 0.0F, $composer, 6, 2);
          DividerComposables.divider(0, 1, $composer, null);
          SpacerComposables.spacer(24.0F, 0.0F, $composer, 6, 2);
-         Modifier2 infoAlignment = PaddingKt.padding$default(fillWidth, horizontalPadding, 0.0F, 2);
+         Modifier infoAlignment = PaddingKt.padding$default(fillWidth, horizontalPadding, 0.0F, 2);
          VerticalAlignment boxAlignment = ComposeKeyline.rowAlign;
          BoxMeasurePolicy box = BoxLayoutFactory.rowMeasurePolicy(BidiLayout.rowArrangement, boxAlignment, $composer, 54);
          int infoKeyHash = $composer.compositeKeyHash;
          FocusEventNode infoLocals = $composer.currentLocalMap();
-         Modifier2 infoMaterialized = ArchiveAccountDisclaimer.materializeModifier($composer, infoAlignment);
+         Modifier infoMaterialized = ArchiveAccountDisclaimer.materializeModifier($composer, infoAlignment);
          // The info row is a second nested node. It reuses the same factory and setters as the
          // column, in the same order.
          $composer.startReusableNode();
@@ -210,7 +214,7 @@ public abstract class TransferFormKt {
          }
 
          NodeUpdater.set($composer, modifierSetter, infoMaterialized);
-         Modifier2 iconModifier = PaddingKt.padding(fieldErrorMessage, 4);
+         Modifier iconModifier = PaddingKt.padding(fieldErrorMessage, 4);
          IconComposables.icon(ImageResources.painterResource(R.drawable.ic_info_16, 0, $composer), iconModifier, ThemeAccess.colors($composer).iconTint(), $composer, 48, 8);
          SpacerComposables.spacer(0.0F, 8.0F, $composer, 48, 1);
          String infoText = ErrorUtilsKt.getStringRes(R.string.internal_transfer_info_notification, $composer);
@@ -224,7 +228,7 @@ public abstract class TransferFormKt {
 
       // The returned scope is null when nothing read here can trigger a restart. Otherwise the
       // block re-invokes this function with the same arguments to recompose it alone.
-      ScopeUpdate scope = $composer.endRestartGroup();
+      RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new SetterLambda(state, onFromAccountSelected, onClientIdChange, onRecipientAccountIdChange, onAmountChange, onPercentSelected, modifier, $changed, 12);
       }
@@ -235,7 +239,7 @@ public abstract class TransferFormKt {
     * Wraps the transfer content in a scaffold. The three slot lambdas are remembered under fixed
     * keys so they are not re-created on each recomposition.
     */
-   public static final void TransferSheet(InternalTransferUiState state, ActionCallable onClose, ActionCallable onNavigateBack, ActionCallable onRetry, OneArgSuspend onConfirm, OneArgSuspend onDismissError, OneArgSuspend onSelectOtpDestination, OneArgSuspend onSelectOtpResendType, ActionCallable onFromAccountSelected, ActionCallable onClientIdChange, Modifier2 modifier, Composer $composer, int $changed) {
+   public static final void TransferSheet(InternalTransferUiState state, Function0 onClose, Function0 onNavigateBack, Function0 onRetry, Function1 onConfirm, Function1 onDismissError, Function1 onSelectOtpDestination, Function1 onSelectOtpResendType, Function0 onFromAccountSelected, Function0 onClientIdChange, Modifier modifier, Composer $composer, int $changed) {
       $composer.startRestartGroup(-146135861);
       int $dirty = $changed | ($composer.changed(state) ? 4 : 2) | ($composer.changedInstance(onClose) ? 32 : 16)
             | ($composer.changedInstance(onNavigateBack) ? 256 : 128) | ($composer.changedInstance(onRetry) ? 2048 : 1024)
@@ -260,7 +264,7 @@ public abstract class TransferFormKt {
          ScaffoldComposables.Scaffold(modifier, ComposableLambdas.rememberLambda(-1584057824, new ScreenContent(21, onClose), $composer), ComposableLambdas.rememberLambda(2143997439, new ComposeContentLambda4(22, state, onNavigateBack), $composer), null, null, 0, 0L, 0L, null, false, ComposableLambdas.rememberLambda(1200075725, new ScreenContent4(state, onClientIdChange, onRetry, onConfirm, onDismissError, onSelectOtpDestination, onSelectOtpResendType, onFromAccountSelected), $composer), $composer, $dirty1 & 14 | 432, 1016);
       }
 
-      ScopeUpdate scope = $composer.endRestartGroup();
+      RecomposeScope scope = $composer.endRestartGroup();
       if (scope != null) {
          scope.block = new ComposeSwitchFunction(state, onClose, onNavigateBack, onRetry, onConfirm, onDismissError, onSelectOtpDestination, onSelectOtpResendType, onFromAccountSelected, onClientIdChange, modifier, $changed);
       }
@@ -370,7 +374,7 @@ public abstract class TransferFormKt {
       return null;
    }
 
-   public static final Object rememberSaveable(Object[] inputs, Saver saver, String key, ActionCallable init, Composer $composer, int $changed, int $default) {
+   public static final Object rememberSaveable(Object[] inputs, Saver saver, String key, Function0 init, Composer $composer, int $changed, int $default) {
       // Bit 2 of $default means no saver was given, so autoSaver is used. Bit 4 means no key was
       // given.
       Saver activeSaver = ($default & 2) != 0 ? Savers.autoSaver : saver;
@@ -429,7 +433,7 @@ public abstract class TransferFormKt {
          $composer.updateRememberedValue(update);
          effect = update;
       }
-      SideEffects.sideEffect((ActionCallable) effect, $composer);
+      SideEffects.sideEffect((Function0) effect, $composer);
       return result;
    }
 

@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class TransferScreens {
 
@@ -17,7 +22,7 @@ public abstract class TransferScreens {
      * unchanged. Slots step by factors of eight, so the eleventh argument starts again at 2/4 in
      * the second word.
      */
-    public static final void PriceAlertsContent(UiState uiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function1 function12, Function1 function13, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function1 function14, Function1 function15, Function1 function16, Function0 function010, Modifier2 modifier, Composer composer, int i) {
+    public static final void PriceAlertsContent(UiState uiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function1 function1, Function1 function12, Function1 function13, Function0 function05, Function0 function06, Function0 function07, Function0 function08, Function0 function09, Function1 function14, Function1 function15, Function1 function16, Function0 function010, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(-1188401819);
         int changedFlags = (composer.changed(uiState) ? 4 : 2) | i | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(function02) ? 256 : 128) | (composer.changedInstance(function03) ? 2048 : 1024) | (composer.changedInstance(function04) ? 16384 : 8192);
         int allChangedFlags = (composer.changedInstance(function1) ? 131072 : 65536) | changedFlags | (composer.changedInstance(function12) ? 1048576 : 524288) | (composer.changedInstance(function13) ? 8388608 : 4194304) | (composer.changedInstance(function05) ? 67108864 : 33554432) | (composer.changedInstance(function06) ? 536870912 : 268435456);
@@ -61,7 +66,7 @@ public abstract class TransferScreens {
     /**
      * Each exit, early or normal, ends its groups and registers a restart.
      */
-    public static final void TransferInfoContent(TransferResultState transferResultState, Modifier2 modifier2, Composer composer, int i) {
+    public static final void TransferInfoContent(TransferResultState transferResultState, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(-14020386);
         // The marker lets an early return close every group opened below it in one call.
         int marker = composer.getCurrentMarker();
@@ -69,10 +74,10 @@ public abstract class TransferScreens {
             Alignment alignment = ComposeKeyline.centerHorizontally;
             LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocals locals = composer.getCurrentLocals();
-            Modifier2 rememberModifier = SECubic.rememberModifier(composer, modifier2);
+            CompositionLocalMap locals = composer.getCurrentLocals();
+            Modifier rememberModifier = SECubic.rememberModifier(composer, modifier2);
             Defaults4.DEFAULTS.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Function0 factory = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -81,7 +86,7 @@ public abstract class TransferScreens {
             }
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, NodeSetters.setLocals, locals);
-            KeyHashUpdate setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             // The key hash is written only for a new node or when it differs from the remembered
             // one.
             if (composer.inserting || !Objects2.equals(composer.rememberedValue(), keyHash)) {
@@ -103,8 +108,8 @@ public abstract class TransferScreens {
             }
             boolean z2 = b instanceof FailedResult2;
             ModifierCompanion modifier1 = ModifierCompanion.INSTANCE;
-            Modifier2 fillWidth = androidx.compose.foundation.layout.d.a;
-            Modifier2 modifier22;
+            Modifier fillWidth = androidx.compose.foundation.layout.d.a;
+            Modifier modifier22;
             if (z2) {
                 float weight = 1.0F;
                 // Weight must be positive and is capped at Float.MAX_VALUE; the constant 1.0
@@ -146,7 +151,7 @@ public abstract class TransferScreens {
         }
     }
 
-    public static final void TransferScreenContent(TransferResultState transferResultState, Function0 function0, Function0 function02, Modifier2 modifier2, Composer composer, int i) {
+    public static final void TransferScreenContent(TransferResultState transferResultState, Function0 function0, Function0 function02, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(-1671515961);
         int changedFlags = i | (composer.changedInstance(transferResultState) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(function02) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024);
         // Skips only when all four arguments report unchanged and bit 0 of i is clear:
@@ -164,7 +169,7 @@ public abstract class TransferScreens {
         }
     }
 
-    public static final void TransferResultStatus(TransferResultInfo transferResultInfo, Modifier2 modifier2, Composer composer, int i) {
+    public static final void TransferResultStatus(TransferResultInfo transferResultInfo, Modifier modifier2, Composer composer, int i) {
         composer.startRestartGroup(222464692);
         int changedFlags = (composer.changed(transferResultInfo) ? 4 : 2) | i | (composer.changed(modifier2) ? 32 : 16);
         if ((changedFlags & 19) != 18 || !composer.getSkipping()) {

@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.metagold.tradingroom.R;
 
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose entry points for the internal transfer result screen, followed by stand-alone radix and
@@ -29,7 +33,7 @@ public abstract class TransferUtils {
      * The bits 4/2 record whether status changed and 32/16 whether modifier changed. The restart
      * scope re-runs this with the caller's original flags i.
      */
-    public static final void InternalTransferContent(InternalTransferResultUiState status, Bu1 modifier, A50 composer, int i) {
+    public static final void InternalTransferContent(InternalTransferResultUiState status, Modifier modifier, Composer composer, int i) {
         composer.U(74121240);
         int i2 = i | (composer.h(status) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         // Mask 19 holds bits 1, 2 and 16. A value of 18 means both parameters reported unchanged,
@@ -40,14 +44,14 @@ public abstract class TransferUtils {
             // A failed transfer shows only the status block, stretched to fill the column, and
             // none of the detail rows.
             boolean z = status.status instanceof NamedBase;
-            Bu1 bu = modifier.j(androidx.compose.foundation.layout.d.c);
+            Modifier bu = modifier.j(androidx.compose.foundation.layout.d.c);
             RL o = ComposeKeyline.o;
             H10 h = G10.a(BidiLayout.c, o, composer, 54);
             int compoundKeyHash = composer.P;
-            jK1 k = composer.m();
-            Bu1 bu2 = ArchiveAccountDisclaimer.rememberModifier(composer, bu);
+            CompositionLocalMap k = composer.m();
+            Modifier bu2 = ArchiveAccountDisclaimer.rememberModifier(composer, bu);
             q50.u0.getClass();
-            ComposeNodeFactory b = p50.b;
+            Function0 b = p50.b;
             // The node must be created or reused before its policy, locals, key hash and modifier
             // are written, and those writes keep this order.
             composer.W();
@@ -58,15 +62,15 @@ public abstract class TransferUtils {
             }
             ComposeUtils.setMeasurePolicy(composer, p50.f, h);
             ComposeUtils.setMeasurePolicy(composer, p50.e, k);
-            ComposeUtils.Setter g = p50.g;
+            Function2 g = p50.g;
             // The compound key hash is written only when the node is being inserted or the stored
             // hash differs.
             if (composer.O || !Objects2.areEqual(composer.I(), compoundKeyHash)) {
                 StringUtils.s(compoundKeyHash, composer, compoundKeyHash, g);
             }
             ComposeUtils.setMeasurePolicy(composer, p50.d, bu2);
-            Bu1 bu3 = Modifier3.b;
-            Bu1 bu4 = androidx.compose.foundation.layout.d.a;
+            Modifier bu3 = Modifier3.b;
+            Modifier bu4 = androidx.compose.foundation.layout.d.a;
             if (z) {
                 float f = 1.0f;
                 // A weight must be greater than zero and is capped at Float.MAX_VALUE. The
@@ -100,7 +104,7 @@ public abstract class TransferUtils {
             composer.p(false);
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new J3(i, 20, status, modifier);
         }
@@ -110,7 +114,7 @@ public abstract class TransferUtils {
      * Change bits are 4/2 for the state, 32/16 for onOkClick, 256/128 for onCloseClick and
      * 2048/1024 for modifier. A value of 1170 under mask 1171 means all four are unchanged.
      */
-    public static final void TransferSheet(InternalTransferResultUiState internalTransferResultUiState, mN0 onOkClick, mN0 onCloseClick, Bu1 modifier, A50 composer, int i) {
+    public static final void TransferSheet(InternalTransferResultUiState internalTransferResultUiState, Function0 onOkClick, Function0 onCloseClick, Modifier modifier, Composer composer, int i) {
         composer.U(-1075474777);
         int i2 = i | (composer.h(internalTransferResultUiState) ? 4 : 2) | (composer.h(onOkClick) ? 32 : 16) | (composer.h(onCloseClick) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if ((i2 & 1171) == 1170 && composer.z()) {
@@ -120,7 +124,7 @@ public abstract class TransferUtils {
             // parameter slot of ScreenScaffold.
             ScreenScaffold.a(modifier, null, ComposableLambda2.m(-335400717, new ComposeContent(internalTransferResultUiState, onOkClick, onCloseClick, 13), composer), null, null, 0, 0L, 0L, null, false, ComposableLambda2.m(844643429, new m61(internalTransferResultUiState, 3), composer), composer, ((i2 >> 9) & 14) | 384, 1018);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new Y1(i, 17, internalTransferResultUiState, onOkClick, onCloseClick, modifier);
         }
@@ -130,7 +134,7 @@ public abstract class TransferUtils {
      * Maps the outcome to a status kind and title. Only a failure carries a message, taken from
      * its name.
      */
-    public static final void TransferResultStatus(InternalTransferResultUiState internalTransferResultUiState, Bu1 modifier, A50 composer, int i) {
+    public static final void TransferResultStatus(InternalTransferResultUiState internalTransferResultUiState, Modifier modifier, Composer composer, int i) {
         String str;
         int i2;
         composer.U(1394244249);
@@ -176,7 +180,7 @@ public abstract class TransferUtils {
             // 7168), and 6 fills the first slot, the constant tag string.
             StatusScreens.a("InternalTransferResultScreenStatus", cv, str, modifier, message, composer, ((i2 << 6) & 7168) | 6, 0);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new Bl(i, 12, internalTransferResultUiState, modifier);
         }

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several interfaces, and variant selects the behaviour of produce and toString.
@@ -116,7 +117,7 @@ ResultProducer {
         return substitution;
     }
 
-    public UnsupportedResult computeReturnType(CallableDescriptor descriptor, ParameterOwner owner, boolean isTopLevel, AccountDetailsUseCase context, AnnotationTarget target, DefaultValue defaultValue, boolean skipNullability, OneArgSuspend typeSelector) {
+    public UnsupportedResult computeReturnType(CallableDescriptor descriptor, ParameterOwner owner, boolean isTopLevel, AccountDetailsUseCase context, AnnotationTarget target, DefaultValue defaultValue, boolean skipNullability, Function1 typeSelector) {
         // The same typeSelector is applied to the descriptor and to each of its type parameters,
         // so own and overridden types stand at matching positions.
         MapperContext mapperContext = new MapperContext(owner, isTopLevel, context, target, false);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy Func0 whose result depends on kind.
  */
-public final class TypeLazyInitializer extends LambdaImpl implements Func0 {
+public final class TypeLazyInitializer extends LambdaImpl implements Function0 {
     public final int kind;
     public final TypeHolder holder;
 

@@ -4,6 +4,9 @@ import com.metagold.tradingroom.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class TypeUtils {
 
@@ -33,7 +36,7 @@ public abstract class TypeUtils {
             IconSource icon,
             Function0 onClose,
             Function0 onDetails,
-            Modifier2 modifier,
+            Modifier modifier,
             Composer composer,
             int i
     ) {
@@ -69,7 +72,7 @@ public abstract class TypeUtils {
             }
             Function1 semantics = (Function1) objRememberedValue;
             composer.endBlock(false);
-            Modifier2 modifier2 = SemanticsModifiers.appendSemantics(modifier, false, semantics)
+            Modifier modifier2 = SemanticsModifiers.appendSemantics(modifier, false, semantics)
                     .then(androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth);
             CornerShape shape = Palette.defaultShape;
             float f = 16;

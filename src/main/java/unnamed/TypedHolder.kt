@@ -130,7 +130,7 @@ class TypedHolder(
                 } else {
                     result = RightValue(body)
                 }
-            } else if (TypeUtils.areEqual(eitherCall.successType as Type, UnitValue::class.java)) {
+            } else if (TypeUtils.areEqual(eitherCall.successType as Type, Unit::class.java)) {
                 result = RightValue(UnitValue.INSTANCE)
             } else {
                 val successType = eitherCall.successType as Type

@@ -14,6 +14,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiAndTypeUtils {
 
@@ -51,7 +55,7 @@ public abstract class UiAndTypeUtils {
      * with its spacer. i carries per-parameter change bits. Bits 4, 8, 16, 32 and 64 of i2 mark
      * num, str2, str3, actionButtonConfig and horizontalAlignment as defaulted.
      */
-    public static final void EmptyStateBlock(String str, Modifier2 modifier2, Integer num, String str2, String str3, ActionButtonConfig actionButtonConfig, HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement, Composer composer, int i, int i2) {
+    public static final void EmptyStateBlock(String str, Modifier modifier2, Integer num, String str2, String str3, ActionButtonConfig actionButtonConfig, HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement, Composer composer, int i, int i2) {
         composer.U(-1697596153);
         int i3;
         // Each parameter owns a 3-bit slot in the mask: 6 for str, 48 for modifier2, 384 for num,
@@ -128,15 +132,15 @@ public abstract class UiAndTypeUtils {
                 horizontalAlignment2 = ContentPanelDefaults.e;
             }
             verticalArrangement2 = ComposeKeyline.o;
-            Modifier2 a = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(modifier2, str), 32, 16);
+            Modifier a = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(modifier2, str), 32, 16);
             // Moves the horizontalAlignment slot (bits 19–20) to mask 6 and the
             // verticalArrangement slot (bits 22–23) to mask 48, the callee's first two slots.
             RowMeasurePolicy rowMeasurePolicyA = RowColumnMeasure.a(horizontalAlignment2, verticalArrangement2, composer, ((i11 >> 15) & 1008) >> 3 & 126);
             int i12 = composer.P;
             FocusEventNode focusEventNodeM = composer.m();
-            Modifier2 modifier2RememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, a);
+            Modifier modifier2RememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, a);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+            Function0 nodeFactory = ComposeUiNodeCompanion.b;
             composer.W();
             // O is true while inserting, so a new node is created from the factory; otherwise the
             // existing node is reused.
@@ -147,7 +151,7 @@ public abstract class UiAndTypeUtils {
             }
             TimeSource.f(composer, ComposeUiNodeCompanion.f, rowMeasurePolicyA);
             TimeSource.f(composer, ComposeUiNodeCompanion.e, focusEventNodeM);
-            NodeSetter nodeSetter = ComposeUiNodeCompanion.g;
+            Function2 nodeSetter = ComposeUiNodeCompanion.g;
             // The key hash is written only on insertion or when the stored value differs.
             if (composer.O || !Objects2.b(composer.I(), Integer.valueOf(i12))) {
                 StringUtils.s(i12, composer, i12, nodeSetter);
@@ -157,7 +161,7 @@ public abstract class UiAndTypeUtils {
             // part is null. This keeps the group structure the same whether the value is null or
             // not.
             composer.S(-1535097330);
-            Modifier3 modifier3 = Modifier3.b;
+            Modifier modifier3 = Modifier3.b;
             if (num2 != null) {
                 // ((i11 >> 3) & 112) moves num's slot (bits 7–8) into the callee's second slot
                 // (mask 48).
@@ -167,7 +171,7 @@ public abstract class UiAndTypeUtils {
             composer.p(false);
             composer.S(-1535088255);
             if (str6 != null) {
-                Modifier2 modifierA = androidx.compose.ui.platform.a.a(modifier3, "B2EmptyStateBlockTitle");
+                Modifier modifierA = androidx.compose.ui.platform.a.a(modifier3, "B2EmptyStateBlockTitle");
                 TextStyleValue textStyleValue = ThemeAccess.b(composer).h;
                 // ((i11 >> 9) & 14) moves str2's slot (bits 10–11) into the callee's first slot.
                 TextComposables.b(str6, modifierA, ThemeAccess.a(composer).c(), new TextSpanStyle(3), 0, false, 0, 0, null, textStyleValue, composer, ((i11 >> 9) & 14) | 48, 0, 1000);
@@ -181,7 +185,7 @@ public abstract class UiAndTypeUtils {
                     SpacerComposables.d(composer, androidx.compose.foundation.layout.d.j(modifier3, 8));
                 }
                 composer.p(false);
-                Modifier2 modifierA2 = androidx.compose.ui.platform.a.a(modifier3, "B2EmptyStateBlockDescription");
+                Modifier modifierA2 = androidx.compose.ui.platform.a.a(modifier3, "B2EmptyStateBlockDescription");
                 TextStyleValue textStyleValue2 = ThemeAccess.b(composer).j;
                 // ((i11 >> 12) & 14) moves str3's slot (bits 13–14) into the callee's first slot.
                 TextComposables.b(str7, modifierA2, ThemeAccess.a(composer).t(), new TextSpanStyle(3), 0, false, 0, 0, null, textStyleValue2, composer, ((i11 >> 12) & 14) | 48, 0, 1000);
@@ -207,7 +211,7 @@ public abstract class UiAndTypeUtils {
      * Every parameter is always compared, since none has a default. The Apply button calls
      * function1 through DispatchCallable, and Cancel calls function0.
      */
-    public static final void DatePickerContent(long j, Function1 function1, Function0 function0, Long l, Long l2, Modifier2 modifier2, Composer composer, int i) {
+    public static final void DatePickerContent(long j, Function1 function1, Function0 function0, Long l, Long l2, Modifier modifier2, Composer composer, int i) {
         composer.U(-182228013);
         int iE = i | (composer.e(j) ? 4 : 2) | (composer.h(function1) ? 32 : 16) | (composer.h(function0) ? 256 : 128) | (composer.f(l) ? 2048 : 1024) | (composer.f(l2) ? 16384 : 8192) | (composer.f(modifier2) ? 131072 : 65536);
         if ((iE & 74899) == 74898 && composer.z()) {
@@ -244,45 +248,45 @@ public abstract class UiAndTypeUtils {
             }
             DatePickerWrapper datePickerWrapper = (DatePickerWrapper) objI2;
             composer.p(false);
-            Modifier2 modifier2F = ThemeModifiers.f(modifier2, ThemeModifiers.e(composer), false, 14);
+            Modifier modifier2F = ThemeModifiers.f(modifier2, ThemeModifiers.e(composer), false, 14);
             float f2 = 16;
-            Modifier2 modifier2N = androidx.compose.foundation.layout.c.n(modifier2F, 0.0F, f2, 0.0F, 0.0F, 13);
+            Modifier modifier2N = androidx.compose.foundation.layout.c.n(modifier2F, 0.0F, f2, 0.0F, 0.0F, 13);
             ArrangementSpec arrangementSpec = ContentPanelDefaults.c;
             VerticalArrangement verticalArrangement = ComposeKeyline.n;
             RowMeasurePolicy rowMeasurePolicyA = RowColumnMeasure.a(arrangementSpec, verticalArrangement, composer, 0);
             int i2 = composer.P;
             FocusEventNode focusEventNodeM = composer.m();
-            Modifier2 modifier2RememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2N);
+            Modifier modifier2RememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2N);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ComposeUiNodeCompanion.b;
+            Function0 nodeFactory = ComposeUiNodeCompanion.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
+            Function2 setMeasurePolicy = ComposeUiNodeCompanion.f;
             TimeSource.f(composer, setMeasurePolicy, rowMeasurePolicyA);
-            NodeSetter setLocals = ComposeUiNodeCompanion.e;
+            Function2 setLocals = ComposeUiNodeCompanion.e;
             TimeSource.f(composer, setLocals, focusEventNodeM);
-            NodeSetter nodeSetter = ComposeUiNodeCompanion.g;
+            Function2 nodeSetter = ComposeUiNodeCompanion.g;
             if (composer.O || !Objects2.b(composer.I(), Integer.valueOf(i2))) {
                 StringUtils.s(i2, composer, i2, nodeSetter);
             }
-            NodeSetter setModifier = ComposeUiNodeCompanion.d;
+            Function2 setModifier = ComposeUiNodeCompanion.d;
             TimeSource.f(composer, setModifier, modifier2RememberModifier);
-            Modifier3 modifier3 = Modifier3.b;
-            Modifier2 modifierA = androidx.compose.ui.platform.a.a(modifier3, "DatePicker");
+            Modifier modifier3 = Modifier3.b;
+            Modifier modifierA = androidx.compose.ui.platform.a.a(modifier3, "DatePicker");
             ComposableLambda4 composableLambda4Header = ComposableLambda2.m(1097780785, new DatePickerHeaderLambda(datePickerState, 5), composer);
             ComposableLambda4 composableLambda4M = ComposableLambda2.m(663817104, new ComposeContentLambda4(14, datePickerState, datePickerWrapper), composer);
             DatePickerTokens datePickerTokens = DatePickerTokens.a;
             DatePickerDefaults.b(datePickerState, modifierA, datePickerWrapper, composableLambda4Header, composableLambda4M, false, DatePickerTokens.c(ThemeAccess.a(composer).h(), ThemeAccess.a(composer).c(), 0L, 0L, null, composer, 33554426), composer, 27696);
             DividerComposables.b(54, composer, false);
-            Modifier2 modifier2M = androidx.compose.foundation.layout.c.m(modifier3, f2, 8, f2, 32);
+            Modifier modifier2M = androidx.compose.foundation.layout.c.m(modifier3, f2, 8, f2, 32);
             RowMeasurePolicy rowMeasurePolicyA2 = RowColumnMeasure.a(arrangementSpec, verticalArrangement, composer, 0);
             int i5 = composer.P;
             FocusEventNode focusEventNodeM2 = composer.m();
-            Modifier2 modifier2RememberModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2M);
+            Modifier modifier2RememberModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2M);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -295,7 +299,7 @@ public abstract class UiAndTypeUtils {
                 StringUtils.s(i5, composer, i5, nodeSetter);
             }
             TimeSource.f(composer, setModifier, modifier2RememberModifier2);
-            Modifier2 modifierA2 = androidx.compose.ui.platform.a.a(modifier3, "ConfirmButton");
+            Modifier modifierA2 = androidx.compose.ui.platform.a.a(modifier3, "ConfirmButton");
             String stringRes = ErrorUtilsKt.getStringRes(R.string.common_apply, composer);
             // Apply is enabled only after a date has been selected.
             boolean z = datePickerState.c() != null;
@@ -311,7 +315,7 @@ public abstract class UiAndTypeUtils {
             Function0 function04 = (Function0) objI3;
             composer.p(false);
             TradeFormComponents.actionButton(stringRes, function04, modifierA2, 0, 0, null, null, false, z, composer, 384, 248);
-            Modifier2 modifierI = ComposeUtils.i(modifier3, f2, composer, modifier3, "CancelButton");
+            Modifier modifierI = ComposeUtils.i(modifier3, f2, composer, modifier3, "CancelButton");
             String stringRes2 = ErrorUtilsKt.getStringRes(R.string.common_cancel, composer);
             // ((iE >> 3) & 112) moves function0's slot (bits 7–8) into the callee's second slot.
             TradeFormComponents.actionButton(stringRes2, function0, modifierI, 3, 0, null, null, false, false, composer, ((iE >> 3) & 112) | 3456, 496);

@@ -14,6 +14,11 @@ import java.io.Serializable;
 import java.time.ZoneId;
 import java.util.LinkedHashMap;
 import java.util.Locale;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable helpers for the loading skeleton, the crop image screen, mode conversion and
@@ -21,7 +26,7 @@ import java.util.Locale;
  */
 public abstract class UiHelpers {
     // Column of shaped placeholder blocks shown while content loads.
-    public static final void LoadingSkeleton(Bu1 modifier, A50 composer, int changed) {
+    public static final void LoadingSkeleton(Modifier modifier, Composer composer, int changed) {
         composer.U(-1143216795);
         // The low two bits are 2 only when composer.f(modifier) is false and changed sets neither
         // bit; changed=0 gives 2 and may skip, changed=1 gives 3 and always recomposes.
@@ -31,13 +36,13 @@ public abstract class UiHelpers {
             // 16 is used both in paddedModifier and as the shorter gap between blocks, so changing
             // it moves both.
             float smallSpacing = 16;
-            Bu1 paddedModifier = androidx.compose.foundation.layout.c.l(modifier, smallSpacing, 0.0F, 2);
+            Modifier paddedModifier = androidx.compose.foundation.layout.c.l(modifier, smallSpacing, 0.0F, 2);
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int keyHash = composer.P;
-            LocalValuesMap locals = composer.m();
-            Bu1 materialized = ArchiveAccountDisclaimer.materialize(composer, paddedModifier);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ArchiveAccountDisclaimer.materialize(composer, paddedModifier);
             Defaults4.instance.getClass();
-            NodeFactory factory = ComposeUiNodes.nodeFactory;
+            Function0 factory = ComposeUiNodes.nodeFactory;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -46,7 +51,7 @@ public abstract class UiHelpers {
             }
             ComposerSetters.set(composer, ComposeUiNodes.measurePolicySetter, measurePolicy);
             ComposerSetters.set(composer, ComposeUiNodes.localsSetter, locals);
-            KeyHashSetter keyHashSetter = ComposeUiNodes.keyHashSetter;
+            Function2 keyHashSetter = ComposeUiNodes.keyHashSetter;
             // The key hash is written only when composer.O is set or the value read from I()
             // differs from keyHash.
             if (composer.O || !ObjectEquality.areEqual(composer.I(), keyHash)) {
@@ -57,10 +62,10 @@ public abstract class UiHelpers {
             // full width, 168 full width; the gaps are 24, except 16 before each 112 block.
             float largeSpacing = 24;
             Spacers.VerticalSpace(largeSpacing, 0.0F, composer, 6, 2);
-            yu1 base = yu1.b;
-            Bu1 tall = androidx.compose.foundation.layout.d.c(base, 256);
+            Modifier base = yu1.b;
+            Modifier tall = androidx.compose.foundation.layout.d.c(base, 256);
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-            Bu1 header = tall.j(fillWidth);
+            Modifier header = tall.j(fillWidth);
             ShapeTokens.instance.getClass();
             OutlineShape shape = ShapeValues.placeholderShape;
             SkeletonBlocks.SkeletonBlock(Padding.withShape(header, shape), null, composer, 0, 2);
@@ -80,13 +85,13 @@ public abstract class UiHelpers {
         }
         // When r() returns null no restart block is stored; otherwise the same modifier and
         // changed are replayed.
-        RestartScope scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.updateBlock = new LoadingSkeletonBlock(modifier, changed, 0);
         }
     }
 
-    public static final void CropImageContent(CropImageState state, ImageSource source, AN0 saveImage, pN0 onResult, Bu1 modifier, boolean enabled, A50 composer, int changed) {
+    public static final void CropImageContent(CropImageState state, ImageSource source, Function2 saveImage, Function1 onResult, Modifier modifier, boolean enabled, Composer composer, int changed) {
         composer.U(1357161583);
         // Each parameter takes a slot whose low value (2, 16, 128, 1024, 8192, 65536) means its
         // probe returned false and whose doubled value means true.
@@ -97,13 +102,13 @@ public abstract class UiHelpers {
         if ((0x12493 & dirty) == 74898 && composer.z()) {
             composer.M();
         } else {
-            Bu1 filled = modifier.j(androidx.compose.foundation.layout.d.a);
+            Modifier filled = modifier.j(androidx.compose.foundation.layout.d.a);
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int keyHash = composer.P;
-            LocalValuesMap locals = composer.m();
-            Bu1 materialized = ArchiveAccountDisclaimer.materialize(composer, filled);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = ArchiveAccountDisclaimer.materialize(composer, filled);
             Defaults4.instance.getClass();
-            NodeFactory factory = ComposeUiNodes.nodeFactory;
+            Function0 factory = ComposeUiNodes.nodeFactory;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -112,7 +117,7 @@ public abstract class UiHelpers {
             }
             ComposerSetters.set(composer, ComposeUiNodes.measurePolicySetter, measurePolicy);
             ComposerSetters.set(composer, ComposeUiNodes.localsSetter, locals);
-            KeyHashSetter keyHashSetter = ComposeUiNodes.keyHashSetter;
+            Function2 keyHashSetter = ComposeUiNodes.keyHashSetter;
             if (composer.O || !ObjectEquality.areEqual(composer.I(), keyHash)) {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
@@ -133,7 +138,7 @@ public abstract class UiHelpers {
                 remembered = new CropResultLambda(12, onResult);
                 composer.c0(remembered);
             }
-            mN0 onDismiss = (mN0) remembered;
+            Function0 onDismiss = (Function0) remembered;
             composer.p(false);
             composer.S(-1746271574);
             // Plain | evaluates composer.h(cacheDir) on every pass, whatever the earlier flags
@@ -145,20 +150,20 @@ public abstract class UiHelpers {
                 composer.c0(save);
                 rememberedSave = save;
             }
-            pN0 onCrop = (pN0) rememberedSave;
+            Function1 onCrop = (Function1) rememberedSave;
             composer.p(false);
             // dirty << 9 & 0xe000 moves the source slot to bits 13-15 (0x20 becomes 0x4000); dirty
             // << 3 & 0x380000 moves the enabled slot (0x70000) to 0x380000.
             TradingAccountsComposables.CropImage(null, uri, title, null, source, 0, enabled, 0L, onDismiss, onCrop, composer, dirty << 9 & 0xe000 | dirty << 3 & 0x380000);
             composer.p(true);
         }
-        RestartScope scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.updateBlock = new CropContentRestartLambda(state, source, saveImage, onResult, modifier, enabled, changed);
         }
     }
 
-    public static final void CropImageScreen(CropImageState state, mN0 onBack, mN0 onAction, pN0 onResult, AN0 saveImage, Bu1 modifier, A50 composer, int changed) {
+    public static final void CropImageScreen(CropImageState state, Function0 onBack, Function0 onAction, Function1 onResult, Function2 saveImage, Modifier modifier, Composer composer, int changed) {
         ValueSupplier mode = ValueSupplier.Dynamic;
         composer.U(959931871);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onAction) ? 256 : 128) | (composer.h(onResult) ? 2048 : 1024)
@@ -187,7 +192,7 @@ public abstract class UiHelpers {
                     0L, null, false, ComposableLambdas.create(193588833, new CropScreenContentLambda(state, saveImage, onResult, sourceState, 16, false), composer),
                     composer, dirty >> 15 & 0xe | 0x1b0, 1016);
         }
-        RestartScope scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.updateBlock = new CropScreenRestartLambda(state, onBack, onAction, onResult, saveImage, modifier, changed, 15);
         }

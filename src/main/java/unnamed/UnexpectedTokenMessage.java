@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class UnexpectedTokenMessage extends LambdaImpl implements Function0 {
     public final ExpectedToken expectedToken;

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls onChange only when the CURRENT value differs from the last one it saw.
  */
 public final class ValueChangeObserver implements ValueConsumer {
-    public final pN0 onChange;
+    public final Function1 onChange;
     public TrackedValue lastValue;
 
-    public ValueChangeObserver(pN0 onChange) {
+    public ValueChangeObserver(Function1 onChange) {
         this.onChange = onChange;
     }
 

@@ -3,12 +3,13 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One of four callbacks chosen by kind. payload, length and callback are read as different types
  * per kind and must match what the creator passed.
  */
-public final class ValueLambda implements Action1 {
+public final class ValueLambda implements Function1 {
     public final int kind;
     public final Object payload;
     public final int length;

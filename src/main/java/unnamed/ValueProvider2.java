@@ -4,7 +4,7 @@ package unnamed;
  * Both members need the current composer. The duration is in nanoseconds.
  */
 public interface ValueProvider2 {
-    p32 createState(A50 composer);
+    p32 createState(Composer composer);
 
-    long getDurationNanos(A50 composer);
+    long getDurationNanos(Composer composer);
 }

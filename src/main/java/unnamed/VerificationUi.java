@@ -9,6 +9,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.WeakHashMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the sign-up verification screen, plus two standalone helpers: a descriptor
@@ -94,10 +97,10 @@ public abstract class VerificationUi {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int compoundKeyHash = composer.currentCompoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2RememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, fillWidth);
+            Modifier modifier2RememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, fillWidth);
             Defaults4 defaults4 = Defaults4.DEFAULTS;
             defaults4.getClass();
-            NodeConstructor nodeConstructor = ComposeUiNode.constructor;
+            Function0 nodeConstructor = ComposeUiNode.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -106,7 +109,7 @@ public abstract class VerificationUi {
             }
             TimeSource.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicyColumnMeasurePolicy);
             TimeSource.set(composer, ComposeUiNode.setCompositionLocalMap, focusEventNodeCurrentCompositionLocalMap);
-            NodeSetter nodeSetter3 = ComposeUiNode.setCompositeKeyHash;
+            Function2 nodeSetter3 = ComposeUiNode.setCompositeKeyHash;
             // The key hash is written on first insertion, or when the remembered value no longer
             // matches.
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), compoundKeyHash)) {
@@ -114,19 +117,19 @@ public abstract class VerificationUi {
             }
             TimeSource.set(composer, ComposeUiNode.setModifier, modifier2RememberModifier);
             Spacers.spacer(16, 0.0f, composer, 6, 2);
-            Modifier2 modifier2J = androidx.compose.foundation.layout.SizeKt.size(companion, 60);
+            Modifier modifier2J = androidx.compose.foundation.layout.SizeKt.size(companion, 60);
             HorizontalAlignment horizontalAlignment = ComposeKeyline.centerHorizontally;
             QrScanScreens.ClickableImage(ImageResources.painterResource(R.drawable.ic_empty_universal, 0, composer), null, modifier2J.then(new HorizontalAlignElement(horizontalAlignment)), null, null, 0.0f, null, composer, 48, 120);
             float f2 = 24;
             Spacers.spacer(f2, 0.0f, composer, 6, 2);
             // Test tags are lookup keys for UI tests. Renaming one breaks any test that finds the
             // node by that string.
-            Modifier2 modifier2A = androidx.compose.ui.platform.TestTagKt.testTag(companion, "VerificationCardTitle");
+            Modifier modifier2A = androidx.compose.ui.platform.TestTagKt.testTag(companion, "VerificationCardTitle");
             String stringRes = ErrorUtilsKt.getStringRes(R.string.sign_up_verification_verify_title, composer);
             ServicesComponents2 labelLarge = ThemeAccess.typography(composer).labelLarge;
             ComposeUtils.Text(stringRes, modifier2A, ThemeAccess.colors(composer).onSurface(), null, 0, false, 0, 0, null, labelLarge, composer, 48, 0, 1016);
             Spacers.spacer(4, 0.0f, composer, 6, 2);
-            Modifier2 modifier2A2 = androidx.compose.ui.platform.TestTagKt.testTag(companion, "VerificationCardSupportingText");
+            Modifier modifier2A2 = androidx.compose.ui.platform.TestTagKt.testTag(companion, "VerificationCardSupportingText");
             String stringRes2 = ErrorUtilsKt.getStringRes(R.string.sign_up_verification_verify_description, composer);
             ServicesComponents2 bodyMedium = ThemeAccess.typography(composer).bodyMedium;
             ComposeUtils.Text(stringRes2, modifier2A2, ThemeAccess.colors(composer).onSurfaceVariant(), null, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 1016);
@@ -161,33 +164,33 @@ public abstract class VerificationUi {
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int compoundKeyHash = composer.currentCompoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier2 modifier2RememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, fillWidth);
+            Modifier modifier2RememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, fillWidth);
             Defaults4 defaults4 = Defaults4.DEFAULTS;
             defaults4.getClass();
-            NodeConstructor nodeConstructor = ComposeUiNode.constructor;
+            Function0 nodeConstructor = ComposeUiNode.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter nodeSetter = ComposeUiNode.setMeasurePolicy;
+            Function2 nodeSetter = ComposeUiNode.setMeasurePolicy;
             TimeSource.set(composer, nodeSetter, measurePolicyColumnMeasurePolicy);
-            NodeSetter nodeSetter2 = ComposeUiNode.setCompositionLocalMap;
+            Function2 nodeSetter2 = ComposeUiNode.setCompositionLocalMap;
             TimeSource.set(composer, nodeSetter2, focusEventNodeCurrentCompositionLocalMap);
-            NodeSetter nodeSetter3 = ComposeUiNode.setCompositeKeyHash;
+            Function2 nodeSetter3 = ComposeUiNode.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), compoundKeyHash)) {
                 StringUtils.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter3);
             }
-            NodeSetter nodeSetter4 = ComposeUiNode.setModifier;
+            Function2 nodeSetter4 = ComposeUiNode.setModifier;
             TimeSource.set(composer, nodeSetter4, modifier2RememberModifier);
             float f1 = 16;
-            Modifier2 modifier2N = androidx.compose.foundation.layout.PaddingKt.padding(companion, f1, 0.0f, 0.0f, 0.0f, 14);
+            Modifier modifier2N = androidx.compose.foundation.layout.PaddingKt.padding(companion, f1, 0.0f, 0.0f, 0.0f, 14);
             VerticalAlignment verticalAlignment = ComposeKeyline.centerVertically;
             RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(BidiLayout.start, verticalAlignment, composer, 48);
             int compoundKeyHash2 = composer.currentCompoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2RememberModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2N);
+            Modifier modifier2RememberModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2N);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -204,13 +207,13 @@ public abstract class VerificationUi {
             long outlineColor = ThemeAccess.colors(composer).outline();
             // A 50% radius on all four corners turns the 32 dp box into a circle.
             RoundedCornerSize roundedCornerSize = new RoundedCornerSize(50);
-            Modifier2 modifier2Border = CreationExtrasFactory.border(companion, f, outlineColor, new CornerShape(roundedCornerSize, roundedCornerSize, roundedCornerSize, roundedCornerSize));
+            Modifier modifier2Border = CreationExtrasFactory.border(companion, f, outlineColor, new CornerShape(roundedCornerSize, roundedCornerSize, roundedCornerSize, roundedCornerSize));
             float f3 = 32;
-            Modifier2 modifier2DCircleBorder = androidx.compose.foundation.layout.SizeKt.size(modifier2Border, f3);
+            Modifier modifier2DCircleBorder = androidx.compose.foundation.layout.SizeKt.size(modifier2Border, f3);
             BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(ComposeKeyline.center, false);
             int compoundKeyHash3 = composer.currentCompoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-            Modifier2 modifier2RememberModifier3 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2DCircleBorder);
+            Modifier modifier2RememberModifier3 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2DCircleBorder);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -229,7 +232,7 @@ public abstract class VerificationUi {
             composer.endBlock(true);
             float f4 = 8;
             Spacers.spacer(0.0f, f4, composer, 48, 1);
-            Modifier2 modifier2A = androidx.compose.ui.platform.TestTagKt.testTag(companion, "VerificationCardStepDescriptionText");
+            Modifier modifier2A = androidx.compose.ui.platform.TestTagKt.testTag(companion, "VerificationCardStepDescriptionText");
             String stringRes = ErrorUtilsKt.getStringRes(R.string.sign_up_verification_sign_up, composer);
             ServicesComponents2 labelLarge = ThemeAccess.typography(composer).labelLarge;
             ComposeUtils.Text(stringRes, modifier2A, ThemeAccess.colors(composer).onSurface(), null, 0, false, 0, 0, null, labelLarge, composer, 48, 0, 1016);

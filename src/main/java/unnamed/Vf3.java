@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * In these functions changed holds three bits per parameter: first 0xe, second 0x70, third 0x380,
@@ -16,9 +20,9 @@ abstract class CfdMarketHeader {
      * Keeps its own remembered copy of expanded and renders checked from that copy, not from the
      * argument. Bit 2 of defaults swaps modifier for yu1.b.
      */
-    public static final void ToggleWrapper(mN0 onClick, Bu1 modifier, boolean expanded, p30 content, A50 composer, int changed, int defaults) {
+    public static final void ToggleWrapper(Function0 onClick, Modifier modifier, boolean expanded, p30 content, Composer composer, int changed, int defaults) {
         composer.S(1510205054);
-        Bu1 modifier2 = (defaults & 2) != 0 ? yu1.b : modifier;
+        Modifier modifier2 = (defaults & 2) != 0 ? yu1.b : modifier;
         composer.S(1849434622);
         Object remembered = composer.I();
         a63 empty = t50.a;
@@ -41,7 +45,7 @@ abstract class CfdMarketHeader {
             syncEffect = new vu(expanded, state, null);
             composer.c0(syncEffect);
         }
-        AN0 effect = (AN0) syncEffect;
+        Function2 effect = (Function2) syncEffect;
         composer.p(false);
         t23.g(key, current, effect, composer);
         boolean checked = (Boolean) state.getValue();
@@ -54,7 +58,7 @@ abstract class CfdMarketHeader {
             toggle = new uu(onClick, state, 0);
             composer.c0(toggle);
         }
-        mN0 onToggle = (mN0) toggle;
+        Function0 onToggle = (Function0) toggle;
         composer.p(false);
         // changed << 3 & 0x380 moves modifier's 0x70 slot into the callee's third slot. 0x180000
         // is a fixed value for a later slot.
@@ -68,7 +72,7 @@ abstract class CfdMarketHeader {
      * icon placed with bV0.g. onClick goes only to the inner row, onAlertClick only to the alert
      * icon.
      */
-    public static final void MarketRow(String name, boolean expanded, mN0 onClick, mN0 onAlertClick, A50 composer, int changed) {
+    public static final void MarketRow(String name, boolean expanded, Function0 onClick, Function0 onAlertClick, Composer composer, int changed) {
         composer.U(-1308916304);
         int flags;
         if ((changed & 6) == 0) {
@@ -88,42 +92,42 @@ abstract class CfdMarketHeader {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.M();
         } else {
-            yu1 base = yu1.b;
-            Bu1 rowHeight = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
+            Modifier base = yu1.b;
+            Modifier rowHeight = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
             TL contentAlignment = bV0.b;
             Sq1 boxPolicy = uO.e(contentAlignment, false);
             int keyHash = composer.P;
-            jK1 locals = composer.m();
-            Bu1 materialized = Jb3.g(composer, rowHeight);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = Jb3.g(composer, rowHeight);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.f0();
             }
-            R40 setPolicy = p50.f;
+            Function2 setPolicy = p50.f;
             o93.f(composer, setPolicy, boxPolicy);
-            R40 setLocals = p50.e;
+            Function2 setLocals = p50.e;
             o93.f(composer, setLocals, locals);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             // Start padding 16 matches the 16 leading MarketRowPlaceholder, so content lines up
             // when loading flips.
-            Bu1 rowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.e(androidx.compose.ui.platform.a.a(base,
+            Modifier rowModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.a.e(androidx.compose.ui.platform.a.a(base,
                     "TraderPlatformCfdContentMarketRoot").j(androidx.compose.foundation.layout.d.b), false, null, onClick, 7),
                     16, 0.0F, 0.0F, 0.0F, 14);
             SL verticalAlignment = bV0.l;
             l42 rowPolicy = j42.b(Yh.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
-            jK1 rowLocals = composer.m();
-            Bu1 rowMaterialized = Jb3.g(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowMaterialized = Jb3.g(composer, rowModifier);
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -137,16 +141,16 @@ abstract class CfdMarketHeader {
             }
             o93.f(composer, setModifier, rowMaterialized);
             float iconSize = 24;
-            Bu1 iconBoxSize = androidx.compose.foundation.layout.d.j(base, iconSize);
+            Modifier iconBoxSize = androidx.compose.foundation.layout.d.j(base, iconSize);
             long background = Vv.a(composer).o();
             Vv.a.getClass();
-            Bu1 iconBoxBackground = androidx.compose.foundation.a.b(iconBoxSize, background, ov.b);
+            Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBoxSize, background, ov.b);
             float padding = 4;
-            Bu1 iconBoxModifier = androidx.compose.foundation.layout.c.j(iconBoxBackground, padding);
+            Modifier iconBoxModifier = androidx.compose.foundation.layout.c.j(iconBoxBackground, padding);
             Sq1 iconBoxPolicy = uO.e(contentAlignment, false);
             int iconKeyHash = composer.P;
-            jK1 iconLocals = composer.m();
-            Bu1 iconMaterialized = Jb3.g(composer, iconBoxModifier);
+            CompositionLocalMap iconLocals = composer.m();
+            Modifier iconMaterialized = Jb3.g(composer, iconBoxModifier);
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -164,7 +168,7 @@ abstract class CfdMarketHeader {
                     "TraderPlatformCfdContentMarketIcon"), 0L, composer, 48, 12);
             composer.p(true);
             float spacing = 8;
-            Bu1 nameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(base, spacing, 0.0F, 0.0F, 0.0F,
+            Modifier nameModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(base, spacing, 0.0F, 0.0F, 0.0F,
                     14), "TraderPlatformCfdContentMarketName");
             qw2 textStyle = Vv.b(composer).j;
             // dirty & 0xe passes name's bits in the first slot. 0x30 is a fixed value for the
@@ -183,7 +187,7 @@ abstract class CfdMarketHeader {
                     Vv.a(composer).c(), composer, dirty >> 3 & 0x380 | 6, 880);
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new zn(name, expanded, onClick, onAlertClick, changed, 4);
         }
@@ -193,44 +197,44 @@ abstract class CfdMarketHeader {
      * Same 44 height as MarketRow, so switching between the two on loading leaves the header
      * height unchanged. Blocks: a 24 icon, a 100x16 bar, and a trailing 24 with end padding 16.
      */
-    public static final void MarketRowPlaceholder(int changed, A50 composer) {
+    public static final void MarketRowPlaceholder(int changed, Composer composer) {
         composer.U(-1569339544);
         // No parameter bits exist here, and MarketHeader always passes 0, so skipping depends only
         // on composer.z().
         if (changed == 0 && composer.z()) {
             composer.M();
         } else {
-            yu1 base = yu1.b;
-            Bu1 rowHeight = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
+            Modifier base = yu1.b;
+            Modifier rowHeight = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
             Uh arrangement = Yh.g;
             SL verticalAlignment = bV0.l;
             l42 rowPolicy = j42.b(arrangement, verticalAlignment, composer, 54);
             int keyHash = composer.P;
-            jK1 locals = composer.m();
-            Bu1 materialized = Jb3.g(composer, rowHeight);
+            CompositionLocalMap locals = composer.m();
+            Modifier materialized = Jb3.g(composer, rowHeight);
             q50.u0.getClass();
-            ju0 factory = p50.b;
+            Function0 factory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.f0();
             }
-            R40 setPolicy = p50.f;
+            Function2 setPolicy = p50.f;
             o93.f(composer, setPolicy, rowPolicy);
-            R40 setLocals = p50.e;
+            Function2 setLocals = p50.e;
             o93.f(composer, setLocals, locals);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, materialized);
             FillElement fillElement = androidx.compose.foundation.layout.d.b;
             l42 innerPolicy = j42.b(Yh.a, verticalAlignment, composer, 48);
             int innerKeyHash = composer.P;
-            jK1 innerLocals = composer.m();
-            Bu1 innerMaterialized = Jb3.g(composer, fillElement);
+            CompositionLocalMap innerLocals = composer.m();
+            Modifier innerMaterialized = Jb3.g(composer, fillElement);
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -246,7 +250,7 @@ abstract class CfdMarketHeader {
             float padding = 16;
             Bg3.d(0.0F, padding, composer, 48, 1);
             float iconSize = 24;
-            Bu1 iconModifier = androidx.compose.foundation.layout.d.j(base, iconSize);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.j(base, iconSize);
             Vv.a.getClass();
             e42 shape = ov.b;
             qg3.a(iconModifier, shape, composer, 6, 4);
@@ -259,7 +263,7 @@ abstract class CfdMarketHeader {
                     11), iconSize), shape, composer, 6, 4);
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new GV0(changed, 10);
         }
@@ -269,7 +273,7 @@ abstract class CfdMarketHeader {
      * Shows MarketRowPlaceholder while loading and MarketRow otherwise. Name, expanded and both
      * callbacks are ignored while loading.
      */
-    public static final void MarketHeader(String name, boolean expanded, boolean loading, mN0 onClick, mN0 onAlertClick, A50 composer, int changed) {
+    public static final void MarketHeader(String name, boolean expanded, boolean loading, Function0 onClick, Function0 onAlertClick, Composer composer, int changed) {
         composer.U(-621116898);
         int dirty;
         if ((changed & 6) == 0) {
@@ -305,7 +309,7 @@ abstract class CfdMarketHeader {
             MarketRow(name, expanded, onClick, onAlertClick, composer, dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00);
             composer.p(false);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new Jm(name, expanded, loading, onClick, onAlertClick, changed);
         }

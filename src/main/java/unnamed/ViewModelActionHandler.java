@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes one argument type per kind to viewModel. A null argument passes the cast but fails
  * instanceof, so it throws IllegalResponse.
  */
-public final class ViewModelActionHandler implements Action1 {
+public final class ViewModelActionHandler implements Function1 {
     public final int kind;
     public final PageLoadViewModel viewModel;
 

@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound function reference; {@code actionIndex} selects the action that {@link #invoke()} runs.

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles each ApiResult for the order details screen: it cancels any pending refresh job, updates
  * the state, and on success stores the ids and refreshes.
  */
-public final class ViewModelFlowCollector extends pr2 implements AN0 {
+public final class ViewModelFlowCollector extends pr2 implements Function2 {
     public Object value;
     public final OrderDetailsViewModel viewModel;
 
@@ -24,7 +26,7 @@ public final class ViewModelFlowCollector extends pr2 implements AN0 {
     public final Object invoke(Object result, Object completion) {
         // A fresh instance per result keeps value from being shared between calls.
         ViewModelFlowCollector collector = (ViewModelFlowCollector) create((ApiResult) result, (X80) completion);
-        FJ2 unit = FJ2.a;
+        Unit unit = FJ2.a;
         collector.invokeSuspend(unit);
         return unit;
     }

@@ -4,6 +4,8 @@ import com.metagold.tradingroom.R;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three behaviours, selected by switchIndex, all acting on the same AccountSettingsViewModel.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewOwnerCallback extends LambdaImpl implements Function1 {
     public final int kind;

@@ -5,6 +5,7 @@ import com.metagold.tradingroom.R;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 applies a completed page load, kind 1 fills the order sheet, kind 2 emits list items, and

@@ -3,12 +3,17 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 comes from the NG1 constructor. Variant 1, the default branch, comes from the
  * WalletInfo constructor.
  */
-public final class WalletCardLambda implements CN0 {
+public final class WalletCardLambda implements Function3 {
 
     public final Object state;
     public final DN0 primaryAction;
@@ -16,7 +21,7 @@ public final class WalletCardLambda implements CN0 {
     public final DN0 secondaryAction;
     public final int variant;
 
-    public WalletCardLambda(WalletInfo state, mN0 primaryAction, boolean showWithdraw, mN0 secondaryAction) {
+    public WalletCardLambda(WalletInfo state, Function0 primaryAction, boolean showWithdraw, Function0 secondaryAction) {
         super();
         this.variant = 1;
         this.state = state;
@@ -39,7 +44,7 @@ public final class WalletCardLambda implements CN0 {
         switch (variant) {
         case 0: {
             I10 $this$Card = (I10) q;
-            A50 $composer = (A50) q2;
+            Composer $composer = (Composer) q2;
             // The content is skipped only when the changed flags show no change and the composer
             // allows skipping.
             if ((((Number) q3).intValue() & 17) == 16 && $composer.z()) {
@@ -59,20 +64,20 @@ public final class WalletCardLambda implements CN0 {
         }
         default: {
             I10 $this$Card = (I10) q;
-            A50 $composer = (A50) q2;
+            Composer $composer = (Composer) q2;
             if ((((Number) q3).intValue() & 17) == 16 && $composer.z()) {
                 $composer.M();
             } else {
-                yu1 modifier = yu1.b;
+                Modifier modifier = yu1.b;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.a;
                 pv1 verticalArrangement = Yh.c;
                 RL horizontalAlignment = bV0.n;
                 H10 columnPolicy = G10.a(verticalArrangement, horizontalAlignment, $composer, 0);
                 int columnKeyHash = $composer.P;
-                jK1 columnLocals = $composer.m();
-                Bu1 columnModifier = Jb3.g($composer, fillMaxSize);
+                CompositionLocalMap columnLocals = $composer.m();
+                Modifier columnModifier = Jb3.g($composer, fillMaxSize);
                 q50.u0.getClass();
-                ju0 factory = p50.b;
+                Function0 factory = p50.b;
                 // Each layout node below follows the same order. Start the node, create it on
                 // insertion or reuse it otherwise, then set the measure policy and locals. The key
                 // hash is set only on insertion or when it changed, and the modifier is set last.
@@ -82,15 +87,15 @@ public final class WalletCardLambda implements CN0 {
                 } else {
                     $composer.f0();
                 }
-                R40 setMeasurePolicy = p50.f;
+                Function2 setMeasurePolicy = p50.f;
                 o93.f($composer, setMeasurePolicy, columnPolicy);
-                R40 setLocals = p50.e;
+                Function2 setLocals = p50.e;
                 o93.f($composer, setLocals, columnLocals);
-                R40 setKeyHash = p50.g;
+                Function2 setKeyHash = p50.g;
                 if ($composer.O || !ua3.b($composer.I(), columnKeyHash)) {
                     aU.s(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                 }
-                R40 setModifier = p50.d;
+                Function2 setModifier = p50.d;
                 o93.f($composer, setModifier, columnModifier);
                 // The test tags on the texts, image and buttons below are string identifiers.
                 // Changing them breaks anything that looks them up.
@@ -104,8 +109,8 @@ public final class WalletCardLambda implements CN0 {
                 SL verticalAlignment = bV0.k;
                 l42 rowPolicy = j42.b(rowArrangement, verticalAlignment, $composer, 0);
                 int rowKeyHash = $composer.P;
-                jK1 rowLocals = $composer.m();
-                Bu1 rowModifier = Jb3.g($composer, modifier);
+                CompositionLocalMap rowLocals = $composer.m();
+                Modifier rowModifier = Jb3.g($composer, modifier);
                 $composer.W();
                 if ($composer.O) {
                     $composer.l(factory);
@@ -119,7 +124,7 @@ public final class WalletCardLambda implements CN0 {
                 }
                 o93.f($composer, setModifier, rowModifier);
                 // The currency image has a fixed size of 40.
-                Bu1 imageModifier = androidx.compose.foundation.layout.d.j(androidx.compose.ui.platform.a.a(modifier,
+                Modifier imageModifier = androidx.compose.foundation.layout.d.j(androidx.compose.ui.platform.a.a(modifier,
                         "IbProgramRoomWalletImageCurrency"), 40);
                 WalletInfo wallet = (WalletInfo) this.state;
                 HorizontalRuleKt.b(wallet.currencyCode, imageModifier, $composer, 48);
@@ -128,8 +133,8 @@ public final class WalletCardLambda implements CN0 {
 
                 H10 infoPolicy = G10.a(verticalArrangement, horizontalAlignment, $composer, 0);
                 int infoKeyHash = $composer.P;
-                jK1 infoLocals = $composer.m();
-                Bu1 infoModifier = Jb3.g($composer, modifier);
+                CompositionLocalMap infoLocals = $composer.m();
+                Modifier infoModifier = Jb3.g($composer, modifier);
                 $composer.W();
                 if ($composer.O) {
                     $composer.l(factory);
@@ -142,7 +147,7 @@ public final class WalletCardLambda implements CN0 {
                     aU.s(infoKeyHash, $composer, infoKeyHash, setKeyHash);
                 }
                 o93.f($composer, setModifier, infoModifier);
-                Bu1 currencyModifier = androidx.compose.ui.platform.a.a(modifier, "IbProgramRoomWalletTextCurrencyCode");
+                Modifier currencyModifier = androidx.compose.ui.platform.a.a(modifier, "IbProgramRoomWalletTextCurrencyCode");
                 qw2 currencyStyle = Vv.b($composer).j;
                 long currencyColor = Vv.a($composer).c();
                 String currencyCode = wallet.currencyCode;
@@ -154,7 +159,7 @@ public final class WalletCardLambda implements CN0 {
                         1016);
                 float small = 4;
                 Bg3.d(small, 0.0F, $composer, 6, 2);
-                Bu1 idModifier = androidx.compose.ui.platform.a.a(modifier, "IbProgramRoomWalletTextId");
+                Modifier idModifier = androidx.compose.ui.platform.a.a(modifier, "IbProgramRoomWalletTextId");
                 // The wallet id fills the only placeholder of the id string.
                 idArgs[0] = wallet.id;
                 String id = Ug3.d(R.string.ib_program_room_wallet_id, idArgs, $composer);
@@ -166,13 +171,13 @@ public final class WalletCardLambda implements CN0 {
                 $composer.p(true);
                 Bg3.d(large, 0.0F, $composer, 6, 2);
 
-                Bu1 balanceModifier = androidx.compose.ui.platform.a.a(modifier, "IbProgramRoomWalletTextBalance");
+                Modifier balanceModifier = androidx.compose.ui.platform.a.a(modifier, "IbProgramRoomWalletTextBalance");
                 String balance = MoneyFormatter.a(wallet.balance);
                 qw2 balanceStyle = Vv.b($composer).d;
                 zg3.b(balance, balanceModifier, Vv.a($composer).c(), null, 0, false, 0, 0, null, balanceStyle, $composer, 48, 0,
                         1016);
                 Bg3.d(small, 0.0F, $composer, 6, 2);
-                Bu1 rewardsModifier = androidx.compose.ui.platform.a.a(modifier, "IbProgramRoomWalletTextTotalRewards");
+                Modifier rewardsModifier = androidx.compose.ui.platform.a.a(modifier, "IbProgramRoomWalletTextTotalRewards");
                 rewardsArgs[0] = MoneyFormatter.a(wallet.totalRewards);
                 rewardsArgs[1] = wallet.currencyCode;
                 String totalRewards = Ug3.d(R.string.ib_program_room_total_rewords, rewardsArgs, $composer);
@@ -184,8 +189,8 @@ public final class WalletCardLambda implements CN0 {
                 // The buttons are spaced by medium (8) along the row.
                 l42 buttonsPolicy = j42.b(Yh.g(medium), verticalAlignment, $composer, 6);
                 int buttonsKeyHash = $composer.P;
-                jK1 buttonsLocals = $composer.m();
-                Bu1 buttonsModifier = Jb3.g($composer, modifier);
+                CompositionLocalMap buttonsLocals = $composer.m();
+                Modifier buttonsModifier = Jb3.g($composer, modifier);
                 $composer.W();
                 if ($composer.O) {
                     $composer.l(factory);
@@ -201,17 +206,17 @@ public final class WalletCardLambda implements CN0 {
                 n42 rowScope = n42.a;
                 // Weight 1 with fill lets the rewards button take the whole row alone, or split it
                 // evenly with the withdraw button.
-                Bu1 rewardsButtonModifier = androidx.compose.ui.platform.a.a(rowScope.a(modifier, 1.0F, true),
+                Modifier rewardsButtonModifier = androidx.compose.ui.platform.a.a(rowScope.a(modifier, 1.0F, true),
                         "IbProgramRoomWalletButtonRewards");
-                Fe3.b(Ug3.c(R.string.ib_program_room_rewords, $composer), (mN0) this.primaryAction, rewardsButtonModifier, 2, 2,
+                Fe3.b(Ug3.c(R.string.ib_program_room_rewords, $composer), (Function0) this.primaryAction, rewardsButtonModifier, 2, 2,
                         null, null, false, false, $composer, 27648, 480);
                 $composer.S(-219351854);
                 // The withdraw button exists only when showWithdraw is true. The surrounding group
                 // keeps slot positions stable when it toggles.
                 if (this.showWithdraw) {
-                    Bu1 withdrawButtonModifier = androidx.compose.ui.platform.a.a(rowScope.a(modifier, 1.0F, true),
+                    Modifier withdrawButtonModifier = androidx.compose.ui.platform.a.a(rowScope.a(modifier, 1.0F, true),
                             "IbProgramRoomWalletButtonWithdraw");
-                    Fe3.b(Ug3.c(R.string.ib_program_room_withdraw, $composer), (mN0) this.secondaryAction,
+                    Fe3.b(Ug3.c(R.string.ib_program_room_withdraw, $composer), (Function0) this.secondaryAction,
                             withdrawButtonModifier, 0, 2, null, null, false, false, $composer, 24576, 488);
                 }
                 // At this point the conditional group, the button row and the outer column are all

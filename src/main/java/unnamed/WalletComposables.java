@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.WithAlignmentLineBlockElement;
 import com.metagold.tradingroom.R;
 
 import java.util.WeakHashMap;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Layout functions for the wallets screen. Each one packs its arguments into a dirty word, may
@@ -27,13 +32,13 @@ public abstract class WalletComposables {
         tabsBarSize = 68;
     }
 
-    public static final void collapsedTopBar(BalanceInfo balance, mN0 onToggleVisibility, Bu1 modifier, A50 composer,
+    public static final void collapsedTopBar(BalanceInfo balance, Function0 onToggleVisibility, Modifier modifier, Composer composer,
             int changed) {
         composer.U(949222294);
         // Each parameter owns a slot in dirty. balance uses 0x6 (4 when f returns true, else 2)
         // and onToggleVisibility uses 0x30 (32 or 16). The constant 0x180 fills the modifier slot.
         int dirty = changed | (composer.f(balance) ? 4 : 2) | (composer.h(onToggleVisibility) ? 32 : 16) | 0x180;
-        Bu1 usedModifier;
+        Modifier usedModifier;
         // 0x93 tests bits 0, 1, 4 and 7. It equals 146 (0x92) only when bit 0 is clear and bits 1,
         // 4 and 7 are set. For example, 2 | 16 | 0x180 masks to 0x92, which is what the false
         // branches of f and h give. Any other combination runs the whole body.
@@ -41,17 +46,17 @@ public abstract class WalletComposables {
             composer.M();
             usedModifier = modifier;
         } else {
-            yu1 defaultModifier = yu1.b;
-            Bu1 rootModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.c(
+            Modifier defaultModifier = yu1.b;
+            Modifier rootModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.c(
                     androidx.compose.ui.platform.a.a(defaultModifier, "WalletsCollapsedTopBarRoot")
                             .j(androidx.compose.foundation.layout.d.a),
                     collapsedBarSize), 16, 0.0F, 2);
             SL verticalAlignment = bV0.l;
             l42 rowPolicy = j42.b(Yh.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
-            jK1 rowLocals = composer.m();
-            Bu1 rowModifier = Jb3.g(composer, rootModifier);
-            ju0 nodeFactory = p50.b;
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowModifier = Jb3.g(composer, rootModifier);
+            Function0 nodeFactory = p50.b;
             // Every W() here is matched by a p(true) in nesting order, and every S() by a
             // p(false). Moving a close breaks the pairing for everything after it.
             composer.W();
@@ -62,17 +67,17 @@ public abstract class WalletComposables {
             }
             o93.f(composer, p50.f, rowPolicy);
             o93.f(composer, p50.e, rowLocals);
-            R40 setCompositeKey = p50.g;
+            Function2 setCompositeKey = p50.g;
             if (composer.O || !ua3.b(composer.I(), rowKey)) {
                 aU.s(rowKey, composer, rowKey, setCompositeKey);
             }
             o93.f(composer, p50.d, rowModifier);
-            Bu1 titleModifier = androidx.compose.ui.platform.a.a(defaultModifier, "WalletsCollapsedTopBarTextTitle");
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(defaultModifier, "WalletsCollapsedTopBarTextTitle");
             // Amount and currency are shown as one line
             zg3.b(En0.o(CD0.i(balance.amount, composer), " ").append(balance.currency).toString(), titleModifier,
                     Vv.a(composer).c(), null, 0, false, 0, 0, null, Vv.b(composer).h, composer, 48, 0, 1016);
             Cg3.d(composer, androidx.compose.foundation.layout.d.j(defaultModifier, 8));
-            Bu1 iconModifier = androidx.compose.foundation.layout.d.j(defaultModifier, 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.j(defaultModifier, 24);
             // Same icon rule as in totalBalance: ic_hide_16 while balanceVisible is true.
             pe2.a("WalletsCollapsedTopBarIconHide",
                     balance.balanceVisible ? R.drawable.ic_hide_16 : R.drawable.ic_show_16, onToggleVisibility,
@@ -80,7 +85,7 @@ public abstract class WalletComposables {
             composer.p(true);
             usedModifier = defaultModifier;
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart lambda gets the caller's changed bits, not dirty, together with
             // usedModifier.
@@ -88,8 +93,8 @@ public abstract class WalletComposables {
         }
     }
 
-    public static final void expandedTopBar(TopBarState state, float headerOffset, float headerAlpha, mN0 onAddClick,
-            mN0 onToggleBalance, Bu1 modifier, A50 composer, int changed) {
+    public static final void expandedTopBar(TopBarState state, float headerOffset, float headerAlpha, Function0 onAddClick,
+            Function0 onToggleBalance, Modifier modifier, Composer composer, int changed) {
         composer.U(-904626656);
         int dirty;
         // A slot the caller already filled (nonzero under its mask) is kept as is. The checks run
@@ -112,44 +117,44 @@ public abstract class WalletComposables {
         // modifier slot, so the skip test never depends on modifier.
         int fullDirty = ((changed & 0x6000) == 0 ? dirty | (composer.h(onToggleBalance) ? 16384 : 8192) : dirty)
                 | 0x30000;
-        Bu1 usedModifier;
+        Modifier usedModifier;
         // 0x12493 against 74898 (0x12492) needs bit 0 clear and the low value in every slot (2,
         // 16, 128, 1024, 8192 and 0x10000). A single changed parameter forces the body to run.
         if ((0x12493 & fullDirty) == 74898 && composer.z()) {
             composer.M();
             usedModifier = modifier;
         } else {
-            yu1 defaultModifier = yu1.b;
+            Modifier defaultModifier = yu1.b;
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int columnKey = composer.P;
-            jK1 columnLocals = composer.m();
-            Bu1 columnModifier = Jb3.g(composer, defaultModifier);
-            ju0 nodeFactory = p50.b;
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier columnModifier = Jb3.g(composer, defaultModifier);
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, columnPolicy);
-            R40 setLocals = p50.e;
+            Function2 setLocals = p50.e;
             o93.f(composer, setLocals, columnLocals);
-            R40 setCompositeKey = p50.g;
+            Function2 setCompositeKey = p50.g;
             if (composer.O || !ua3.b(composer.I(), columnKey)) {
                 aU.s(columnKey, composer, columnKey, setCompositeKey);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, columnModifier);
-            Bu1 rowRoot = androidx.compose.ui.platform.a.a(defaultModifier, "WalletsExpandedTopBarRoot")
+            Modifier rowRoot = androidx.compose.ui.platform.a.a(defaultModifier, "WalletsExpandedTopBarRoot")
                     .j(androidx.compose.foundation.layout.d.a);
             float gap = 16;
-            Bu1 rowPadded = androidx.compose.foundation.layout.c.n(rowRoot, gap, 0.0F, 4, 0.0F, 10);
+            Modifier rowPadded = androidx.compose.foundation.layout.c.n(rowRoot, gap, 0.0F, 4, 0.0F, 10);
             SL verticalAlignment = bV0.l;
             l42 rowPolicy = j42.b(Yh.a, verticalAlignment, composer, 48);
             int rowKey = composer.P;
-            jK1 rowLocals = composer.m();
-            Bu1 rowModifier = Jb3.g(composer, rowPadded);
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowModifier = Jb3.g(composer, rowPadded);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -162,7 +167,7 @@ public abstract class WalletComposables {
                 aU.s(rowKey, composer, rowKey, setCompositeKey);
             }
             o93.f(composer, setModifier, rowModifier);
-            Bu1 titleTagged = androidx.compose.ui.platform.a.a(defaultModifier, "WalletsExpandedTopBarTextTitle");
+            Modifier titleTagged = androidx.compose.ui.platform.a.a(defaultModifier, "WalletsExpandedTopBarTextTitle");
             float weight = 1.0F;
             // With the fixed weight of 1.0 this check passes and the clamp below keeps 1.0. Both
             // only matter if the weight becomes a variable.
@@ -170,7 +175,7 @@ public abstract class WalletComposables {
                 String message = aU.i("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            Bu1 titleWeighted = titleTagged
+            Modifier titleWeighted = titleTagged
                     .j(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             composer.S(5004770);
             // Slot 0x70 equals 32 only when c(headerOffset) was true or the caller passed that
@@ -184,9 +189,9 @@ public abstract class WalletComposables {
                 titleOffsetBlock = new FloatModifierLambda(headerOffset, 1);
                 composer.c0(titleOffsetBlock);
             }
-            pN0 titleOffset = (pN0) titleOffsetBlock;
+            Function1 titleOffset = (Function1) titleOffsetBlock;
             composer.p(false);
-            Bu1 titleOffsetModifier = androidx.compose.foundation.layout.c.g(titleWeighted, titleOffset);
+            Modifier titleOffsetModifier = androidx.compose.foundation.layout.c.g(titleWeighted, titleOffset);
             composer.S(5004770);
             // Same rule for headerAlpha in slot 0x380, where the changed value is 256.
             int alphaBits = fullDirty & 0x380;
@@ -196,9 +201,9 @@ public abstract class WalletComposables {
                 titleLayerBlock = new FloatModifierLambda(headerAlpha, 2);
                 composer.c0(titleLayerBlock);
             }
-            pN0 titleLayer = (pN0) titleLayerBlock;
+            Function1 titleLayer = (Function1) titleLayerBlock;
             composer.p(false);
-            Bu1 titleModifier = androidx.compose.ui.graphics.a.a(titleOffsetModifier, titleLayer);
+            Modifier titleModifier = androidx.compose.ui.graphics.a.a(titleOffsetModifier, titleLayer);
             zg3.b(Ug3.c(R.string.wallets_tab_name, composer), titleModifier, Vv.a(composer).c(), null, 0, false, 0,
                     0, null, Vv.b(composer).d, composer, 0, 0, 1016);
             Cg3.d(composer, androidx.compose.foundation.layout.d.j(defaultModifier, gap));
@@ -213,7 +218,7 @@ public abstract class WalletComposables {
             int status = state.status;
             // The total balance is shown only for these header states
             if (status == 4 || status == 2 || status == 5) {
-                Bu1 balancePadded = androidx.compose.foundation.layout.c.n(defaultModifier, gap, 0.0F, 0.0F, 0.0F,
+                Modifier balancePadded = androidx.compose.foundation.layout.c.n(defaultModifier, gap, 0.0F, 0.0F, 0.0F,
                         14);
                 composer.S(5004770);
                 int balanceOffsetChanged = offsetBits == 32 ? 1 : 0;
@@ -222,9 +227,9 @@ public abstract class WalletComposables {
                     balanceOffsetBlock = new FloatModifierLambda(headerOffset, 3);
                     composer.c0(balanceOffsetBlock);
                 }
-                pN0 balanceOffset = (pN0) balanceOffsetBlock;
+                Function1 balanceOffset = (Function1) balanceOffsetBlock;
                 composer.p(false);
-                Bu1 balanceOffsetModifier = androidx.compose.foundation.layout.c.g(balancePadded, balanceOffset);
+                Modifier balanceOffsetModifier = androidx.compose.foundation.layout.c.g(balancePadded, balanceOffset);
                 composer.S(5004770);
                 int balanceAlphaChanged = alphaBits == 256 ? 1 : 0;
                 Object balanceLayerBlock = composer.I();
@@ -232,9 +237,9 @@ public abstract class WalletComposables {
                     balanceLayerBlock = new FloatModifierLambda(headerAlpha, 4);
                     composer.c0(balanceLayerBlock);
                 }
-                pN0 balanceLayer = (pN0) balanceLayerBlock;
+                Function1 balanceLayer = (Function1) balanceLayerBlock;
                 composer.p(false);
-                Bu1 balanceModifier = androidx.compose.ui.graphics.a.a(balanceOffsetModifier, balanceLayer);
+                Modifier balanceModifier = androidx.compose.ui.graphics.a.a(balanceOffsetModifier, balanceLayer);
                 // fullDirty >> 9 & 0x70 moves the onToggleBalance slot (0xe000) into
                 // totalBalance's second slot, so 16384 becomes 32. The balance and modifier slots
                 // stay zero, so totalBalance checks them itself.
@@ -246,14 +251,14 @@ public abstract class WalletComposables {
             composer.p(true);
             usedModifier = defaultModifier;
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ExpandedTopBarRestartLambda(state, headerOffset, headerAlpha, onAddClick, onToggleBalance,
                     usedModifier, changed);
         }
     }
 
-    public static final void groupsTabs(GroupTabsState tabsState, pN0 onGroupTabSelect, Bu1 modifier, A50 composer,
+    public static final void groupsTabs(GroupTabsState tabsState, Function1 onGroupTabSelect, Modifier modifier, Composer composer,
             int changed) {
         composer.U(-1885696903);
         if ((((composer.f(tabsState) ? 4 : 2) | changed | (composer.h(onGroupTabSelect) ? 32 : 16) | 0x180)
@@ -268,15 +273,15 @@ public abstract class WalletComposables {
                             composer),
                     composer, 384, 0);
         }
-        Bu1 usedModifier = modifier;
-        WW1 scope = composer.r();
+        Modifier usedModifier = modifier;
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new RestartGroupLambda(changed, 6, tabsState, onGroupTabSelect, usedModifier);
         }
     }
 
-    public static final void walletsList(WalletGroup group, boolean deletable, mN0 onPrimaryAction, pN0 onItemClick,
-            mN0 onSecondaryAction, pN0 onItemAction, Bu1 modifier, A50 composer, int changed) {
+    public static final void walletsList(WalletGroup group, boolean deletable, Function0 onPrimaryAction, Function1 onItemClick,
+            Function0 onSecondaryAction, Function1 onItemAction, Modifier modifier, Composer composer, int changed) {
         composer.U(1586598957);
         // Slots are group 0xe, deletable 0x70, onPrimaryAction 0x380, onItemClick 0x1c00,
         // onSecondaryAction 0xe000 and onItemAction 0x70000. The 0x180000 constant fills the
@@ -285,14 +290,14 @@ public abstract class WalletComposables {
                 | (composer.h(onPrimaryAction) ? 256 : 128) | (composer.h(onItemClick) ? 2048 : 1024)
                 | (composer.h(onSecondaryAction) ? 16384 : 8192) | (composer.h(onItemAction) ? 131072 : 65536)
                 | 0x180000;
-        Bu1 usedModifier;
+        Modifier usedModifier;
         // 0x92493 equals 599186 (0x92492) only when bit 0 is clear and every slot holds its low
         // value.
         if ((0x92493 & dirty) == 599186 && composer.z()) {
             composer.M();
             usedModifier = modifier;
         } else {
-            yu1 defaultModifier = yu1.b;
+            Modifier defaultModifier = yu1.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             composer.S(5004770);
             int groupBits = dirty & 0xe;
@@ -305,9 +310,9 @@ public abstract class WalletComposables {
                 semanticsBlock = new CapturedValueLambda(group, 17);
                 composer.c0(semanticsBlock);
             }
-            pN0 semantics = (pN0) semanticsBlock;
+            Function1 semantics = (Function1) semanticsBlock;
             composer.p(false);
-            Bu1 listModifier = ac2.c(fillMaxSize, false, semantics);
+            Modifier listModifier = ac2.c(fillMaxSize, false, semantics);
             NG1 contentPadding = androidx.compose.foundation.layout.c.a(0.0F, 16, 1);
             composer.S(-1224400529);
             // The content block captures six arguments. It is rebuilt if any of their slots holds
@@ -322,21 +327,21 @@ public abstract class WalletComposables {
                 composer.c0(content);
                 contentBlock = content;
             }
-            pN0 listContent = (pN0) contentBlock;
+            Function1 listContent = (Function1) contentBlock;
             composer.p(false);
             je3.b(listModifier, null, contentPadding, null, null, null, false, listContent, composer, 384, 250);
             usedModifier = defaultModifier;
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new WalletsListRestartLambda(group, deletable, onPrimaryAction, onItemClick, onSecondaryAction,
                     onItemAction, usedModifier, changed);
         }
     }
 
-    public static final void topBarScaffold(TopBarState state, mN0 onGroupsAction, mN0 onRefresh, mN0 onAddClick,
-            mN0 onToggleBalance, pN0 onGroupSelected, mN0 onPrimaryAction, pN0 onItemClick, mN0 onSecondaryAction,
-            pN0 onItemAction, Bu1 modifier, A50 composer, int changed, int defaults) {
+    public static final void topBarScaffold(TopBarState state, Function0 onGroupsAction, Function0 onRefresh, Function0 onAddClick,
+            Function0 onToggleBalance, Function1 onGroupSelected, Function0 onPrimaryAction, Function1 onItemClick, Function0 onSecondaryAction,
+            Function1 onItemAction, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.U(-1307804894);
         // The state slot is always checked. Every other slot is checked only when the caller left
         // it zero.
@@ -372,7 +377,7 @@ public abstract class WalletComposables {
         // yu1.b replaces the argument once the body runs.
         int modifierDefault = defaults & 0x400;
         int modifierDirty;
-        Bu1 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             modifierDirty = 6;
             usedModifier = modifier;
@@ -431,7 +436,7 @@ public abstract class WalletComposables {
                 limitBlock = new ScrollBehaviorLambda(scrollBehavior, heightOffsetLimit, 1);
                 composer.c0(limitBlock);
             }
-            mN0 applyHeightLimit = (mN0) limitBlock;
+            Function0 applyHeightLimit = (Function0) limitBlock;
             composer.p(false);
             t23.h(applyHeightLimit, composer);
             Qf3.a(usedModifier, null, null, null, null, 0, 0L, 0L, null, false,
@@ -440,7 +445,7 @@ public abstract class WalletComposables {
                             onPrimaryAction, onItemClick, onSecondaryAction, onItemAction, headerAlpha), composer),
                     composer, modifierDirty & 0xe, 1022);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new TopBarScaffoldRestartLambda(state, onGroupsAction, onRefresh, onAddClick, onToggleBalance,
                     onGroupSelected, onPrimaryAction, onItemClick, onSecondaryAction, onItemAction, usedModifier,
@@ -448,9 +453,9 @@ public abstract class WalletComposables {
         }
     }
 
-    public static final void walletsContent(TopBarState state, mN0 onRefresh, mN0 onGroupsAction,
-            pN0 onGroupSelected, mN0 onPrimaryAction, pN0 onItemClick, mN0 onSecondaryAction, pN0 onItemAction,
-            Bu1 modifier, A50 composer, int changed) {
+    public static final void walletsContent(TopBarState state, Function0 onRefresh, Function0 onGroupsAction,
+            Function1 onGroupSelected, Function0 onPrimaryAction, Function1 onItemClick, Function0 onSecondaryAction, Function1 onItemAction,
+            Modifier modifier, Composer composer, int changed) {
         composer.U(-1731825458);
         // Slots run from state at 0x6 up to modifier at 0x6000000 (67108864 or 33554432).
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onRefresh) ? 32 : 16)
@@ -478,7 +483,7 @@ public abstract class WalletComposables {
                 pageCountBlock = new DerivedValueLambda(tabsState, 12);
                 composer.c0(pageCountBlock);
             }
-            mN0 pageCount = (mN0) pageCountBlock;
+            Function0 pageCount = (Function0) pageCountBlock;
             composer.p(false);
             Tl0 pagerState = AH1.b(pageCount, composer);
             // Closes the group opened by Q with tabsState.groups. It must come after pagerState is
@@ -493,7 +498,7 @@ public abstract class WalletComposables {
                 collectorBlock = new PageChangeCollector(pagerState, currentOnGroupSelected, null);
                 composer.c0(collectorBlock);
             }
-            AN0 collector = (AN0) collectorBlock;
+            Function2 collector = (Function2) collectorBlock;
             composer.p(false);
             t23.f(composer, collector, pagerState);
             // state.status == 2 compares the raw status, the same value that shows the total
@@ -504,7 +509,7 @@ public abstract class WalletComposables {
                             onItemAction), composer),
                     composer, dirty >> 3 & 0xe | 0xc00 | dirty >> 21 & 0x70, 0);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new WalletsContentRestartLambda(state, onRefresh, onGroupsAction, onGroupSelected,
                     onPrimaryAction, onItemClick, onSecondaryAction, onItemAction, modifier, changed);
@@ -515,7 +520,7 @@ public abstract class WalletComposables {
      * Parameters come in a different order here: changed and composer first, then onAction and
      * modifier.
      */
-    public static final void fullScreenState(int changed, A50 composer, mN0 onAction, Bu1 modifier) {
+    public static final void fullScreenState(int changed, Composer composer, Function0 onAction, Modifier modifier) {
         composer.U(-2037736045);
         int dirty = (composer.h(onAction) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
         // 0x13 equals 18 only when bit 0 is clear and onAction and modifier both hold their low
@@ -525,20 +530,20 @@ public abstract class WalletComposables {
         } else {
             Of3.a(onAction, modifier.j(androidx.compose.foundation.layout.d.c), null, 0, composer, dirty & 0xe, 12);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ActionRestartLambda(onAction, modifier, changed, 16);
         }
     }
 
-    public static final void animatedHeader(TopBarState state, float headerOffset, float headerAlpha, mN0 onAddClick,
-            mN0 onToggleBalance, yu1 modifier, A50 composer, int changed) {
+    public static final void animatedHeader(TopBarState state, float headerOffset, float headerAlpha, Function0 onAddClick,
+            Function0 onToggleBalance, Modifier modifier, Composer composer, int changed) {
         composer.U(1583169753);
         // Same slot layout as expandedTopBar, with 0x30000 filling the modifier slot.
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.c(headerOffset) ? 32 : 16)
                 | (composer.c(headerAlpha) ? 256 : 128) | (composer.h(onAddClick) ? 2048 : 1024)
                 | (composer.h(onToggleBalance) ? 16384 : 8192) | 0x30000;
-        yu1 usedModifier;
+        Modifier usedModifier;
         if ((0x12493 & dirty) == 74898 && composer.z()) {
             composer.M();
             usedModifier = modifier;
@@ -573,15 +578,15 @@ public abstract class WalletComposables {
                 background = Vv.a(composer).h();
                 composer.p(false);
             }
-            Bu1 backgroundModifier = androidx.compose.foundation.a.b(usedModifier, background, wX1.a);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(usedModifier, background, wX1.a);
             WeakHashMap insetsHolders = tW2.v;
-            Bu1 boxModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.i(
+            Modifier boxModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.i(
                     backgroundModifier, we3.e(I11.d(composer).f, composer)), 0.0F, 4, 0.0F, 0.0F, 13);
             Sq1 boxPolicy = uO.e(bV0.b, false);
             int boxKey = composer.P;
-            jK1 boxLocals = composer.m();
-            Bu1 materializedBox = Jb3.g(composer, boxModifier);
-            ju0 nodeFactory = p50.b;
+            CompositionLocalMap boxLocals = composer.m();
+            Modifier materializedBox = Jb3.g(composer, boxModifier);
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -590,7 +595,7 @@ public abstract class WalletComposables {
             }
             o93.f(composer, p50.f, boxPolicy);
             o93.f(composer, p50.e, boxLocals);
-            R40 setCompositeKey = p50.g;
+            Function2 setCompositeKey = p50.g;
             if (composer.O || !ua3.b(composer.I(), boxKey)) {
                 aU.s(boxKey, composer, boxKey, setCompositeKey);
             }
@@ -603,14 +608,14 @@ public abstract class WalletComposables {
                     200064, 18);
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new AnimatedHeaderRestartLambda(state, headerOffset, headerAlpha, onAddClick, onToggleBalance,
                     usedModifier, changed);
         }
     }
 
-    public static final void totalBalance(BalanceInfo balance, mN0 onToggleVisibility, Bu1 modifier, A50 composer,
+    public static final void totalBalance(BalanceInfo balance, Function0 onToggleVisibility, Modifier modifier, Composer composer,
             int changed) {
         composer.U(-212777773);
         int dirty;
@@ -632,35 +637,35 @@ public abstract class WalletComposables {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            Bu1 rootModifier = androidx.compose.ui.platform.a.a(modifier, "WalletsTotalBalanceRoot");
+            Modifier rootModifier = androidx.compose.ui.platform.a.a(modifier, "WalletsTotalBalanceRoot");
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int columnKey = composer.P;
-            jK1 columnLocals = composer.m();
-            Bu1 columnModifier = Jb3.g(composer, rootModifier);
-            ju0 nodeFactory = p50.b;
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier columnModifier = Jb3.g(composer, rootModifier);
+            Function0 nodeFactory = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, columnPolicy);
-            R40 setLocals = p50.e;
+            Function2 setLocals = p50.e;
             o93.f(composer, setLocals, columnLocals);
-            R40 setCompositeKey = p50.g;
+            Function2 setCompositeKey = p50.g;
             if (composer.O || !ua3.b(composer.I(), columnKey)) {
                 aU.s(columnKey, composer, columnKey, setCompositeKey);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, columnModifier);
-            yu1 defaultModifier = yu1.b;
+            Modifier defaultModifier = yu1.b;
             xu1 horizontalArrangement = Yh.a;
             SL verticalAlignment = bV0.k;
             l42 titleRowPolicy = j42.b(horizontalArrangement, verticalAlignment, composer, 0);
             int titleRowKey = composer.P;
-            jK1 titleRowLocals = composer.m();
-            Bu1 titleRowModifier = Jb3.g(composer, defaultModifier);
+            CompositionLocalMap titleRowLocals = composer.m();
+            Modifier titleRowModifier = Jb3.g(composer, defaultModifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -673,12 +678,12 @@ public abstract class WalletComposables {
                 aU.s(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             o93.f(composer, setModifier, titleRowModifier);
-            Bu1 titleModifier = androidx.compose.ui.platform.a.a(defaultModifier, "WalletsTotalBalanceTextTitle");
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(defaultModifier, "WalletsTotalBalanceTextTitle");
             zg3.b(Ug3.c(R.string.wallets_estimated_total, composer), titleModifier, Vv.a(composer).t(), null, 0,
                     false, 0, 0, null, Vv.b(composer).j, composer, 48, 0, 1016);
             float spacing = 8;
             Cg3.d(composer, androidx.compose.foundation.layout.d.j(defaultModifier, spacing));
-            Bu1 iconModifier = androidx.compose.foundation.layout.d.j(defaultModifier, 24);
+            Modifier iconModifier = androidx.compose.foundation.layout.d.j(defaultModifier, 24);
             pe2.a("WalletsTotalBalanceIconHide",
                     balance.balanceVisible ? R.drawable.ic_hide_16 : R.drawable.ic_show_16, onToggleVisibility,
                     iconModifier, false, Vv.a(composer).t(), composer, dirty << 3 & 0x380 | 0xc06, 880);
@@ -687,8 +692,8 @@ public abstract class WalletComposables {
             Cg3.d(composer, androidx.compose.foundation.layout.d.j(defaultModifier, 4));
             l42 valueRowPolicy = j42.b(horizontalArrangement, verticalAlignment, composer, 0);
             int valueRowKey = composer.P;
-            jK1 valueRowLocals = composer.m();
-            Bu1 valueRowModifier = Jb3.g(composer, defaultModifier);
+            CompositionLocalMap valueRowLocals = composer.m();
+            Modifier valueRowModifier = Jb3.g(composer, defaultModifier);
             composer.W();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -701,7 +706,7 @@ public abstract class WalletComposables {
                 aU.s(valueRowKey, composer, valueRowKey, setCompositeKey);
             }
             o93.f(composer, setModifier, valueRowModifier);
-            Bu1 valueTagged = androidx.compose.ui.platform.a.a(defaultModifier, "WalletsTotalBalanceTextValue");
+            Modifier valueTagged = androidx.compose.ui.platform.a.a(defaultModifier, "WalletsTotalBalanceTextValue");
             composer.S(1849434622);
             Object valueLineBlock = composer.I();
             a63 empty = t50.a;
@@ -711,13 +716,13 @@ public abstract class WalletComposables {
                 valueLineBlock = new AlignmentLineLambda(6);
                 composer.c0(valueLineBlock);
             }
-            pN0 valueLine = (pN0) valueLineBlock;
+            Function1 valueLine = (Function1) valueLineBlock;
             composer.p(false);
             // Value and currency are aligned by their text baseline
-            Bu1 valueModifier = valueTagged.j(new WithAlignmentLineBlockElement(valueLine));
+            Modifier valueModifier = valueTagged.j(new WithAlignmentLineBlockElement(valueLine));
             zg3.b(CD0.i(balance.amount, composer), valueModifier, 0L, null, 0, false, 0, 0, null,
                     Vv.b(composer).d, composer, 0, 0, 1020);
-            Bu1 currencyTagged = Al.i(defaultModifier, spacing, composer, defaultModifier,
+            Modifier currencyTagged = Al.i(defaultModifier, spacing, composer, defaultModifier,
                     "WalletsTotalBalanceTextCurrency");
             composer.S(1849434622);
             Object currencyLineBlock = composer.I();
@@ -725,9 +730,9 @@ public abstract class WalletComposables {
                 currencyLineBlock = new AlignmentLineLambda(7);
                 composer.c0(currencyLineBlock);
             }
-            pN0 currencyLine = (pN0) currencyLineBlock;
+            Function1 currencyLine = (Function1) currencyLineBlock;
             composer.p(false);
-            Bu1 currencyModifier = currencyTagged.j(new WithAlignmentLineBlockElement(currencyLine));
+            Modifier currencyModifier = currencyTagged.j(new WithAlignmentLineBlockElement(currencyLine));
             long currencyColor = Vv.a(composer).t();
             qw2 currencyStyle = Vv.b(composer).h;
             zg3.b(balance.currency, currencyModifier, currencyColor, null, 0, false, 0, 0, null, currencyStyle,
@@ -737,7 +742,7 @@ public abstract class WalletComposables {
             // The p(true) above closes the value row, and this one closes the column.
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new StateRestartLambda(balance, onToggleVisibility, modifier, changed, 2);
         }

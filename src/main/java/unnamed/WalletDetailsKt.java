@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable functions of the wallet details screen. Most take the composer and changed last;
@@ -34,7 +39,7 @@ public abstract class WalletDetailsKt {
 	 * Root column of the header: the first row has the currency icon beside a column of the code
 	 * and the id row, then the balance and converted balance follow.
 	 */
-	public static final void WalletDetailsHeader(WalletHeaderState state, mN0 onCopyClick, Bu1 modifier, A50 composer, int changed) {
+	public static final void WalletDetailsHeader(WalletHeaderState state, Function0 onCopyClick, Modifier modifier, Composer composer, int changed) {
 		composer.U(2053716568);
 
 		int dirty;
@@ -59,39 +64,39 @@ public abstract class WalletDetailsKt {
 		if ((dirty & 0x93) == 146 && composer.z()) {
 			composer.M();
 		} else {
-			Bu1 rootModifier = androidx.compose.ui.platform.a.a(modifier, "WalletDetailsHeaderRoot")
+			Modifier rootModifier = androidx.compose.ui.platform.a.a(modifier, "WalletDetailsHeaderRoot")
 					.j(androidx.compose.foundation.layout.d.a);
 			pv1 top = Yh.c;
 			RL start = bV0.n;
 			H10 columnPolicy = G10.a(top, start, composer, 0);
 			int columnKeyHash = composer.P;
-			jK1 columnLocals = composer.m();
-			Bu1 columnModifier = Jb3.g(composer, rootModifier);
+			CompositionLocalMap columnLocals = composer.m();
+			Modifier columnModifier = Jb3.g(composer, rootModifier);
 			q50.u0.getClass();
-			ju0 nodeFactory = p50.b;
+			Function0 nodeFactory = p50.b;
 			composer.W();
 			if (composer.O) {
 				composer.l(nodeFactory);
 			} else {
 				composer.f0();
 			}
-			R40 setMeasurePolicy = p50.f;
+			Function2 setMeasurePolicy = p50.f;
 			o93.f(composer, setMeasurePolicy, columnPolicy);
-			R40 setLocals = p50.e;
+			Function2 setLocals = p50.e;
 			o93.f(composer, setLocals, columnLocals);
-			R40 setKeyHash = p50.g;
+			Function2 setKeyHash = p50.g;
 			if (composer.O || !ua3.b(composer.I(), columnKeyHash)) {
 				StringUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
-			R40 setModifier = p50.d;
+			Function2 setModifier = p50.d;
 			o93.f(composer, setModifier, columnModifier);
 
-			yu1 companion = yu1.b;
+			Modifier companion = yu1.b;
 			xu1 horizontalStart = Yh.a;
 			l42 rowPolicy = j42.b(horizontalStart, bV0.k, composer, 0);
 			int rowKeyHash = composer.P;
-			jK1 rowLocals = composer.m();
-			Bu1 rowModifier = Jb3.g(composer, companion);
+			CompositionLocalMap rowLocals = composer.m();
+			Modifier rowModifier = Jb3.g(composer, companion);
 			composer.W();
 			if (composer.O) {
 				composer.l(nodeFactory);
@@ -105,7 +110,7 @@ public abstract class WalletDetailsKt {
 			}
 			o93.f(composer, setModifier, rowModifier);
 
-			Bu1 currencyIconModifier = androidx.compose.foundation.layout.d.j(androidx.compose.ui.platform.a.a(companion,
+			Modifier currencyIconModifier = androidx.compose.foundation.layout.d.j(androidx.compose.ui.platform.a.a(companion,
 					"WalletDetailsHeaderImageCurrency"), 40);
 			CurrencyIcon.image(state.currency, currencyIconModifier, composer, 48);
 
@@ -114,8 +119,8 @@ public abstract class WalletDetailsKt {
 
 			H10 infoPolicy = G10.a(top, start, composer, 0);
 			int infoKeyHash = composer.P;
-			jK1 infoLocals = composer.m();
-			Bu1 infoModifier = Jb3.g(composer, companion);
+			CompositionLocalMap infoLocals = composer.m();
+			Modifier infoModifier = Jb3.g(composer, companion);
 			composer.W();
 			if (composer.O) {
 				composer.l(nodeFactory);
@@ -129,7 +134,7 @@ public abstract class WalletDetailsKt {
 			}
 			o93.f(composer, setModifier, infoModifier);
 
-			Bu1 currencyCodeModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextCurrencyCode");
+			Modifier currencyCodeModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextCurrencyCode");
 			qw2 currencyCodeStyle = ThemeAccess.typography(composer).caption;
 			long currencyCodeColor = ThemeAccess.colors(composer).textPrimary();
 			TextHelper.text(state.currency, currencyCodeModifier, currencyCodeColor, null, 0, false, 0, 0, null,
@@ -147,8 +152,8 @@ public abstract class WalletDetailsKt {
 
 			l42 idRowPolicy = j42.b(horizontalStart, bV0.l, composer, 48);
 			int idRowKeyHash = composer.P;
-			jK1 idRowLocals = composer.m();
-			Bu1 idRowModifier = Jb3.g(composer, companion);
+			CompositionLocalMap idRowLocals = composer.m();
+			Modifier idRowModifier = Jb3.g(composer, companion);
 			composer.W();
 			if (composer.O) {
 				composer.l(nodeFactory);
@@ -162,7 +167,7 @@ public abstract class WalletDetailsKt {
 			}
 			o93.f(composer, setModifier, idRowModifier);
 
-			Bu1 idModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextId");
+			Modifier idModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextId");
 			String idText = Ug3.d(R.string.wallets_id, new Object[]{state.id}, composer);
 			qw2 idStyle = ThemeAccess.typography(composer).caption;
 			TextHelper.text(idText, idModifier, ThemeAccess.colors(composer).textSecondary(), null, 0, false, 0, 0, null,
@@ -184,13 +189,13 @@ public abstract class WalletDetailsKt {
 			composer.p(true);
 			composer.p(true);
 
-			Bu1 balanceModifier = ComposeUtils.spacerThenTag(companion, 16, composer, companion, "WalletDetailsHeaderTextBalance");
+			Modifier balanceModifier = ComposeUtils.spacerThenTag(companion, 16, composer, companion, "WalletDetailsHeaderTextBalance");
 			qw2 balanceStyle = ThemeAccess.typography(composer).headline;
 			long balanceColor = ThemeAccess.colors(composer).textPrimary();
 			TextHelper.text(state.balance, balanceModifier, balanceColor, null, 0, false, 0, 0, null, balanceStyle, composer,
 					48, 0, 1016);
 
-			Bu1 convertedBalanceModifier = ComposeUtils.spacerThenTag(companion, spacing, composer, companion,
+			Modifier convertedBalanceModifier = ComposeUtils.spacerThenTag(companion, spacing, composer, companion,
 					"WalletDetailsHeaderTextConvertedBalance");
 			String convertedBalance = OrderInfoPanel.resolveText(state.convertedBalance, composer);
 			qw2 convertedBalanceStyle = ThemeAccess.typography(composer).body;
@@ -202,7 +207,7 @@ public abstract class WalletDetailsKt {
 
 		// The stored block receives the caller's changed value, not dirty, so the slot bits
 		// computed above are not carried into it.
-		WW1 scope = composer.r();
+		RecomposeScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new HeaderRestartBlock(state, onCopyClick, modifier, changed, 1);
 		}
@@ -211,7 +216,7 @@ public abstract class WalletDetailsKt {
 	/**
 	 * Two columns, available and on-hold balance, each a title over a value.
 	 */
-	public static final void WalletDetailsBalances(WalletHeaderState state, Bu1 modifier, A50 composer, int changed) {
+	public static final void WalletDetailsBalances(WalletHeaderState state, Modifier modifier, Composer composer, int changed) {
 		composer.U(1548423199);
 
 		// Only the state slot is computed here, and it is ORed in even when the caller already set
@@ -222,36 +227,36 @@ public abstract class WalletDetailsKt {
 		} else {
 			l42 rowPolicy = j42.b(Yh.a, bV0.k, composer, 0);
 			int rowKeyHash = composer.P;
-			jK1 rowLocals = composer.m();
-			Bu1 rowModifier = Jb3.g(composer, modifier);
+			CompositionLocalMap rowLocals = composer.m();
+			Modifier rowModifier = Jb3.g(composer, modifier);
 			q50.u0.getClass();
-			ju0 nodeFactory = p50.b;
+			Function0 nodeFactory = p50.b;
 			composer.W();
 			if (composer.O) {
 				composer.l(nodeFactory);
 			} else {
 				composer.f0();
 			}
-			R40 setMeasurePolicy = p50.f;
+			Function2 setMeasurePolicy = p50.f;
 			o93.f(composer, setMeasurePolicy, rowPolicy);
-			R40 setLocals = p50.e;
+			Function2 setLocals = p50.e;
 			o93.f(composer, setLocals, rowLocals);
-			R40 setKeyHash = p50.g;
+			Function2 setKeyHash = p50.g;
 			if (composer.O || !ua3.b(composer.I(), rowKeyHash)) {
 				StringUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
-			R40 setModifier = p50.d;
+			Function2 setModifier = p50.d;
 			o93.f(composer, setModifier, rowModifier);
 
 			n42 rowScope = n42.a;
-			yu1 companion = yu1.b;
-			Bu1 availableColumnModifier = rowScope.a(companion, 1.0F, true);
+			Modifier companion = yu1.b;
+			Modifier availableColumnModifier = rowScope.a(companion, 1.0F, true);
 			RL start = bV0.n;
 			pv1 top = Yh.c;
 			H10 availablePolicy = G10.a(top, start, composer, 48);
 			int availableKeyHash = composer.P;
-			jK1 availableLocals = composer.m();
-			Bu1 availableModifier = Jb3.g(composer, availableColumnModifier);
+			CompositionLocalMap availableLocals = composer.m();
+			Modifier availableModifier = Jb3.g(composer, availableColumnModifier);
 			composer.W();
 			if (composer.O) {
 				composer.l(nodeFactory);
@@ -265,13 +270,13 @@ public abstract class WalletDetailsKt {
 			}
 			o93.f(composer, setModifier, availableModifier);
 
-			Bu1 availableTitleModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextAvailableBalanceTitle");
+			Modifier availableTitleModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextAvailableBalanceTitle");
 			String availableTitle = Ug3.c(R.string.wallets_details_balance_available, composer);
 			qw2 availableTitleStyle = ThemeAccess.typography(composer).body;
 			TextHelper.text(availableTitle, availableTitleModifier, ThemeAccess.colors(composer).textSecondary(), null, 0, false,
 					0, 0, null, availableTitleStyle, composer, 48, 0, 1016);
 
-			Bu1 availableValueModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextAvailableBalanceValue");
+			Modifier availableValueModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextAvailableBalanceValue");
 			qw2 availableValueStyle = ThemeAccess.typography(composer).body;
 			long availableValueColor = ThemeAccess.colors(composer).textPrimary();
 			TextHelper.text(state.availableBalance, availableValueModifier, availableValueColor, null, 0, false, 0, 0, null,
@@ -283,11 +288,11 @@ public abstract class WalletDetailsKt {
 
 			// Both columns get the same rowScope.a(companion, 1.0F, true) result, with an 8 spacer
 			// between them; changing one alone makes the halves differ.
-			Bu1 onHoldColumnModifier = rowScope.a(companion, 1.0F, true);
+			Modifier onHoldColumnModifier = rowScope.a(companion, 1.0F, true);
 			H10 onHoldPolicy = G10.a(top, start, composer, 0);
 			int onHoldKeyHash = composer.P;
-			jK1 onHoldLocals = composer.m();
-			Bu1 onHoldModifier = Jb3.g(composer, onHoldColumnModifier);
+			CompositionLocalMap onHoldLocals = composer.m();
+			Modifier onHoldModifier = Jb3.g(composer, onHoldColumnModifier);
 			composer.W();
 			if (composer.O) {
 				composer.l(nodeFactory);
@@ -301,13 +306,13 @@ public abstract class WalletDetailsKt {
 			}
 			o93.f(composer, setModifier, onHoldModifier);
 
-			Bu1 onHoldTitleModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextOnHoldBalanceTitle");
+			Modifier onHoldTitleModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextOnHoldBalanceTitle");
 			String onHoldTitle = Ug3.c(R.string.wallets_details_balance_on_hold, composer);
 			qw2 onHoldTitleStyle = ThemeAccess.typography(composer).body;
 			TextHelper.text(onHoldTitle, onHoldTitleModifier, ThemeAccess.colors(composer).textSecondary(), null, 0, false, 0, 0,
 					null, onHoldTitleStyle, composer, 48, 0, 1016);
 
-			Bu1 onHoldValueModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextOnHoldBalanceValue");
+			Modifier onHoldValueModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextOnHoldBalanceValue");
 			qw2 onHoldValueStyle = ThemeAccess.typography(composer).body;
 			long onHoldValueColor = ThemeAccess.colors(composer).textPrimary();
 			TextHelper.text(state.onHoldBalance, onHoldValueModifier, onHoldValueColor, null, 0, false, 0, 0, null,
@@ -317,7 +322,7 @@ public abstract class WalletDetailsKt {
 			composer.p(true);
 		}
 
-		WW1 scope = composer.r();
+		RecomposeScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new BalancesRestartBlock(changed, 17, state, modifier);
 		}
@@ -326,7 +331,7 @@ public abstract class WalletDetailsKt {
 	/**
 	 * The modifier argument is read only when the branch below is skipped.
 	 */
-	public static final void TransactionsList(L11 transactions, pN0 onTransactionClick, Bu1 modifier, A50 composer, int changed) {
+	public static final void TransactionsList(L11 transactions, Function1 onTransactionClick, Modifier modifier, Composer composer, int changed) {
 		composer.U(-1159498609);
 
 		int dirty;
@@ -338,13 +343,13 @@ public abstract class WalletDetailsKt {
 		// The modifier parameter is always treated as defaulted
 		int dirtyAll = ((changed & 0x30) == 0 ? dirty | (composer.h(onTransactionClick) ? 32 : 16) : dirty) | 0x180;
 
-		Bu1 usedModifier;
+		Modifier usedModifier;
 		if ((dirtyAll & 0x93) == 146 && composer.z()) {
 			composer.M();
 			usedModifier = modifier;
 		} else {
-			yu1 companion = yu1.b;
-			Bu1 rootModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsListOfTransactionsRoot")
+			Modifier companion = yu1.b;
+			Modifier rootModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsListOfTransactionsRoot")
 					.j(androidx.compose.foundation.layout.d.a);
 			composer.S(-1633490746);
 			// The cached lambda is rebuilt only when the transactions slot is exactly 4, the
@@ -356,20 +361,20 @@ public abstract class WalletDetailsKt {
 				remembered = new TransactionsListRestartBlock(transactions, onTransactionClick, 7);
 				composer.c0(remembered);
 			}
-			pN0 listContent = (pN0) remembered;
+			Function1 listContent = (Function1) remembered;
 			composer.p(false);
 
 			ListContainer.column(rootModifier, null, null, null, null, null, false, listContent, composer, 0, 254);
 			usedModifier = companion;
 		}
 
-		WW1 scope = composer.r();
+		RecomposeScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new TransactionsListBlock(transactions, onTransactionClick, usedModifier, changed, 1);
 		}
 	}
 
-	public static final void TransactionsTitle(boolean showSeeMore, mN0 onSeeMoreClick, yu1 modifier, A50 composer, int changed) {
+	public static final void TransactionsTitle(boolean showSeeMore, Function0 onSeeMoreClick, Modifier modifier, Composer composer, int changed) {
 		composer.U(486569156);
 
 		int dirty;
@@ -379,7 +384,7 @@ public abstract class WalletDetailsKt {
 			dirty = changed;
 		}
 
-		yu1 usedModifier;
+		Modifier usedModifier;
 		if (((((changed & 0x30) == 0 ? dirty | (composer.h(onSeeMoreClick) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
 				&& composer.z()) {
 			composer.M();
@@ -387,17 +392,17 @@ public abstract class WalletDetailsKt {
 		} else {
 			usedModifier = yu1.b;
 			float verticalPadding = 6;
-			Bu1 verticallyPadded = androidx.compose.foundation.layout.c.l(usedModifier, 0.0F, verticalPadding, 1);
+			Modifier verticallyPadded = androidx.compose.foundation.layout.c.l(usedModifier, 0.0F, verticalPadding, 1);
 			float horizontalPadding = 16;
-			Bu1 rowModifier = androidx.compose.foundation.layout.c.n(verticallyPadded, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+			Modifier rowModifier = androidx.compose.foundation.layout.c.n(verticallyPadded, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
 
 			SL centerVertically = bV0.l;
 			l42 rowPolicy = j42.b(Yh.a, centerVertically, composer, 48);
 			int rowKeyHash = composer.P;
-			jK1 rowLocals = composer.m();
-			Bu1 materializedRow = Jb3.g(composer, rowModifier);
+			CompositionLocalMap rowLocals = composer.m();
+			Modifier materializedRow = Jb3.g(composer, rowModifier);
 			q50.u0.getClass();
-			ju0 nodeFactory = p50.b;
+			Function0 nodeFactory = p50.b;
 			composer.W();
 			if (composer.O) {
 				composer.l(nodeFactory);
@@ -406,7 +411,7 @@ public abstract class WalletDetailsKt {
 			}
 			o93.f(composer, p50.f, rowPolicy);
 			o93.f(composer, p50.e, rowLocals);
-			R40 setKeyHash = p50.g;
+			Function2 setKeyHash = p50.g;
 			if (composer.O || !ua3.b(composer.I(), rowKeyHash)) {
 				StringUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
@@ -414,7 +419,7 @@ public abstract class WalletDetailsKt {
 
 			// The see-more text carries vertical padding of 6 itself, so the title adds none when
 			// that text is shown. Without see-more, the title supplies the 6.
-			Bu1 titleModifier = androidx.compose.ui.platform.a.a(
+			Modifier titleModifier = androidx.compose.ui.platform.a.a(
 					androidx.compose.foundation.layout.c.l(usedModifier, 0.0F, showSeeMore ? 0 : verticalPadding, 1),
 					"WalletDetailsTextTransactionsTitle");
 
@@ -426,7 +431,7 @@ public abstract class WalletDetailsKt {
 				String message = StringUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
 				throw new IllegalArgumentException(message.toString());
 			}
-			Bu1 weightedTitleModifier = titleModifier.j(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+			Modifier weightedTitleModifier = titleModifier.j(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 
 			TextHelper.text(Ug3.c(R.string.wallets_details_transactions_title, composer), weightedTitleModifier,
 					ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0, null,
@@ -434,7 +439,7 @@ public abstract class WalletDetailsKt {
 
 			composer.S(1380907109);
 			if (showSeeMore) {
-				Bu1 seeMoreModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.k(
+				Modifier seeMoreModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.k(
 						androidx.compose.ui.platform.a.a(usedModifier, "WalletDetailsTextTransactionsTitleSeeMore"),
 						horizontalPadding, verticalPadding), false, null, onSeeMoreClick, 7);
 				TextHelper.text(Ug3.c(R.string.wallets_operation_title_see_more, composer), seeMoreModifier,
@@ -444,15 +449,15 @@ public abstract class WalletDetailsKt {
 			composer.p(true);
 		}
 
-		WW1 scope = composer.r();
+		RecomposeScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new TitleRestartBlock(showSeeMore, onSeeMoreClick, usedModifier, changed, 6);
 		}
 	}
 
-	public static final void WalletDetailsScreen(ContentState state, mN0 onBackClick, mN0 onTopBarActionClick, mN0 onCopyClick,
-	                                             mN0 onSeeMoreClick, pN0 onTransactionClick, mN0 onRetryClick, Bu1 modifier,
-	                                             A50 composer, int changed) {
+	public static final void WalletDetailsScreen(ContentState state, Function0 onBackClick, Function0 onTopBarActionClick, Function0 onCopyClick,
+	                                             Function0 onSeeMoreClick, Function1 onTransactionClick, Function0 onRetryClick, Modifier modifier,
+	                                             Composer composer, int changed) {
 		composer.U(242709859);
 
 		// Unlike most functions here, every slot is filled from the arguments and ORed over what
@@ -478,7 +483,7 @@ public abstract class WalletDetailsKt {
 							composer), composer, dirty >> 21 & 0xe | 0x30, 1020);
 		}
 
-		WW1 scope = composer.r();
+		RecomposeScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new ContentRestartBlock(state, onBackClick, onTopBarActionClick, onCopyClick, onSeeMoreClick,
 					onTransactionClick, onRetryClick, modifier, changed);
@@ -489,8 +494,8 @@ public abstract class WalletDetailsKt {
 	 * Header, then a box holding the collapsing balances and actions column and the transactions
 	 * column.
 	 */
-	public static final void WalletDetailsContent(ContentState state, mN0 onCopyClick, pN0 onTransactionClick, mN0 onSeeMoreClick,
-	                                              Bu1 modifier, A50 composer, int changed) {
+	public static final void WalletDetailsContent(ContentState state, Function0 onCopyClick, Function1 onTransactionClick, Function0 onSeeMoreClick,
+	                                              Modifier modifier, Composer composer, int changed) {
 		composer.U(1903015683);
 
 		int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onCopyClick) ? 32 : 16)
@@ -521,41 +526,41 @@ public abstract class WalletDetailsKt {
 				rememberedLimit = new CollapseBlock(scrollBehavior, heightOffsetLimit, 0);
 				composer.c0(rememberedLimit);
 			}
-			mN0 applyLimit = (mN0) rememberedLimit;
+			Function0 applyLimit = (Function0) rememberedLimit;
 			composer.p(false);
 
 			t23.h(applyLimit, composer);
 
 			FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-			Bu1 rootModifier = modifier.j(fillMaxSize);
+			Modifier rootModifier = modifier.j(fillMaxSize);
 			pv1 top = Yh.c;
 			RL start = bV0.n;
 			H10 rootPolicy = G10.a(top, start, composer, 0);
 			int rootKeyHash = composer.P;
-			jK1 rootLocals = composer.m();
-			Bu1 materializedRoot = Jb3.g(composer, rootModifier);
+			CompositionLocalMap rootLocals = composer.m();
+			Modifier materializedRoot = Jb3.g(composer, rootModifier);
 			q50.u0.getClass();
-			ju0 nodeFactory = p50.b;
+			Function0 nodeFactory = p50.b;
 			composer.W();
 			if (composer.O) {
 				composer.l(nodeFactory);
 			} else {
 				composer.f0();
 			}
-			R40 setMeasurePolicy = p50.f;
+			Function2 setMeasurePolicy = p50.f;
 			o93.f(composer, setMeasurePolicy, rootPolicy);
-			R40 setLocals = p50.e;
+			Function2 setLocals = p50.e;
 			o93.f(composer, setLocals, rootLocals);
-			R40 setKeyHash = p50.g;
+			Function2 setKeyHash = p50.g;
 			if (composer.O || !ua3.b(composer.I(), rootKeyHash)) {
 				StringUtils.applyKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
 			}
-			R40 setModifier = p50.d;
+			Function2 setModifier = p50.d;
 			o93.f(composer, setModifier, materializedRoot);
 
-			yu1 companion = yu1.b;
+			Modifier companion = yu1.b;
 			float padding = 16;
-			Bu1 headerModifier = androidx.compose.foundation.layout.c.j(companion, padding);
+			Modifier headerModifier = androidx.compose.foundation.layout.c.j(companion, padding);
 			// dirty & 0x70 keeps this function's onCopyClick slot, which is also the header's
 			// second slot, and 0x180 fills the header's modifier slot. The state slot stays zero
 			// because state.header is not the value that slot 1 here describes, so the header
@@ -564,11 +569,11 @@ public abstract class WalletDetailsKt {
 
 			// The box built from scrollBehavior.f wraps both the collapsing column and the
 			// transactions column; the header drawn above stays outside it.
-			Bu1 nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, (XC0) scrollBehavior.f, null);
+			Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.a.a(companion, (XC0) scrollBehavior.f, null);
 			Sq1 boxPolicy = uO.e(bV0.b, false);
 			int boxKeyHash = composer.P;
-			jK1 boxLocals = composer.m();
-			Bu1 materializedBox = Jb3.g(composer, nestedScrollModifier);
+			CompositionLocalMap boxLocals = composer.m();
+			Modifier materializedBox = Jb3.g(composer, nestedScrollModifier);
 			composer.W();
 			if (composer.O) {
 				composer.l(nodeFactory);
@@ -589,10 +594,10 @@ public abstract class WalletDetailsKt {
 				rememberedAlpha = new AlphaLayerBlock(collapsedAlpha, 1);
 				composer.c0(rememberedAlpha);
 			}
-			pN0 alphaLayer = (pN0) rememberedAlpha;
+			Function1 alphaLayer = (Function1) rememberedAlpha;
 			composer.p(false);
 
-			Bu1 alphaModifier = androidx.compose.ui.graphics.a.a(companion, alphaLayer);
+			Modifier alphaModifier = androidx.compose.ui.graphics.a.a(companion, alphaLayer);
 
 			composer.S(5004770);
 			boolean offsetInvalid = composer.f(scrollBehavior);
@@ -601,17 +606,17 @@ public abstract class WalletDetailsKt {
 				rememberedOffset = new RouteStateTransformer(scrollBehavior, 17);
 				composer.c0(rememberedOffset);
 			}
-			pN0 collapseOffset = (pN0) rememberedOffset;
+			Function1 collapseOffset = (Function1) rememberedOffset;
 			composer.p(false);
 
 			// Only this column, holding the balances and actions, gets alphaModifier and
 			// collapseOffset. The header above and the transactions column after it do not get
 			// them.
-			Bu1 collapsingModifier = androidx.compose.foundation.layout.c.g(alphaModifier, collapseOffset);
+			Modifier collapsingModifier = androidx.compose.foundation.layout.c.g(alphaModifier, collapseOffset);
 			H10 collapsingPolicy = G10.a(top, start, composer, 0);
 			int collapsingKeyHash = composer.P;
-			jK1 collapsingLocals = composer.m();
-			Bu1 materializedCollapsing = Jb3.g(composer, collapsingModifier);
+			CompositionLocalMap collapsingLocals = composer.m();
+			Modifier materializedCollapsing = Jb3.g(composer, collapsingModifier);
 			composer.W();
 			if (composer.O) {
 				composer.l(nodeFactory);
@@ -628,7 +633,7 @@ public abstract class WalletDetailsKt {
 			float smallSpacing = 8;
 			SpacerHelper.space(composer, androidx.compose.foundation.layout.d.j(companion, smallSpacing));
 
-			Bu1 balancesModifier = androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2);
+			Modifier balancesModifier = androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2);
 			WalletDetailsBalances(state.header, balancesModifier, composer, 48);
 
 			SpacerHelper.space(composer, androidx.compose.foundation.layout.d.j(companion, padding));
@@ -642,8 +647,8 @@ public abstract class WalletDetailsKt {
 
 			H10 listPolicy = G10.a(top, start, composer, 0);
 			int listKeyHash = composer.P;
-			jK1 listLocals = composer.m();
-			Bu1 materializedList = Jb3.g(composer, companion);
+			CompositionLocalMap listLocals = composer.m();
+			Modifier materializedList = Jb3.g(composer, companion);
 			composer.W();
 			if (composer.O) {
 				composer.l(nodeFactory);
@@ -690,13 +695,13 @@ public abstract class WalletDetailsKt {
 			StringUtils.endNodes(composer, true, true, true);
 		}
 
-		WW1 scope = composer.r();
+		RecomposeScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new ContentRestartBlock2(state, onCopyClick, onTransactionClick, onSeeMoreClick, modifier, changed, 22);
 		}
 	}
 
-	public static final void TopBarIcon(int changed, A50 composer, mN0 onClick, Bu1 modifier) {
+	public static final void TopBarIcon(int changed, Composer composer, Function0 onClick, Modifier modifier) {
 		composer.U(1460026503);
 		int dirty = (composer.h(onClick) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16);
 		if ((dirty & 0x13) == 18 && composer.z()) {
@@ -704,25 +709,25 @@ public abstract class WalletDetailsKt {
 		} else {
 			StatePlaceholder.screen(onClick, modifier.j(androidx.compose.foundation.layout.d.c), null, 0, composer, dirty & 0xe, 12);
 		}
-		WW1 scope = composer.r();
+		RecomposeScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new TopBarIconBlock(onClick, modifier, changed, 14);
 		}
 	}
 
-	public static final void TransactionItem(TransactionState transaction, pN0 onClick, Bu1 modifier, A50 composer, int changed) {
+	public static final void TransactionItem(TransactionState transaction, Function1 onClick, Modifier modifier, Composer composer, int changed) {
 		composer.U(1577923701);
 		// The modifier slot is always 0x180 and the other two slots are ORed in without checking
 		// changed. The 0x93 test therefore turns on the transaction and onClick slots and bit 0.
 		int dirty = changed | (composer.f(transaction) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x180;
 
-		Bu1 usedModifier;
+		Modifier usedModifier;
 		if ((dirty & 0x93) == 146 && composer.z()) {
 			composer.M();
 			usedModifier = modifier;
 		} else {
-			yu1 companion = yu1.b;
-			Bu1 rootModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsListOfTransactionsItemTransactionRoot")
+			Modifier companion = yu1.b;
+			Modifier rootModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsListOfTransactionsItemTransactionRoot")
 					.j(androidx.compose.foundation.layout.d.a);
 			composer.S(-1633490746);
 			// Same rule as in TransactionsList: the click lambda is rebuilt when the transaction
@@ -733,34 +738,34 @@ public abstract class WalletDetailsKt {
 				remembered = new RowRestartBlock(9, onClick, transaction);
 				composer.c0(remembered);
 			}
-			mN0 handleClick = (mN0) remembered;
+			Function0 handleClick = (Function0) remembered;
 			composer.p(false);
 
-			Bu1 clickableModifier = androidx.compose.foundation.a.e(rootModifier, false, null, handleClick, 7);
+			Modifier clickableModifier = androidx.compose.foundation.a.e(rootModifier, false, null, handleClick, 7);
 			float padding = 16;
-			Bu1 paddedModifier = androidx.compose.foundation.layout.c.j(clickableModifier, padding);
+			Modifier paddedModifier = androidx.compose.foundation.layout.c.j(clickableModifier, padding);
 			SL centerVertically = bV0.l;
 			l42 rowPolicy = j42.b(Yh.a, centerVertically, composer, 48);
 			int rowKeyHash = composer.P;
-			jK1 rowLocals = composer.m();
-			Bu1 materializedRow = Jb3.g(composer, paddedModifier);
+			CompositionLocalMap rowLocals = composer.m();
+			Modifier materializedRow = Jb3.g(composer, paddedModifier);
 			q50.u0.getClass();
-			ju0 nodeFactory = p50.b;
+			Function0 nodeFactory = p50.b;
 			composer.W();
 			if (composer.O) {
 				composer.l(nodeFactory);
 			} else {
 				composer.f0();
 			}
-			R40 setMeasurePolicy = p50.f;
+			Function2 setMeasurePolicy = p50.f;
 			o93.f(composer, setMeasurePolicy, rowPolicy);
-			R40 setLocals = p50.e;
+			Function2 setLocals = p50.e;
 			o93.f(composer, setLocals, rowLocals);
-			R40 setKeyHash = p50.g;
+			Function2 setKeyHash = p50.g;
 			if (composer.O || !ua3.b(composer.I(), rowKeyHash)) {
 				StringUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
-			R40 setModifier = p50.d;
+			Function2 setModifier = p50.d;
 			o93.f(composer, setModifier, materializedRow);
 
 			// Same constant-weight rule as in TransactionsTitle: the value must stay above zero.
@@ -773,8 +778,8 @@ public abstract class WalletDetailsKt {
 			LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
 			H10 infoPolicy = G10.a(Yh.c, bV0.n, composer, 0);
 			int infoKeyHash = composer.P;
-			jK1 infoLocals = composer.m();
-			Bu1 materializedInfo = Jb3.g(composer, element);
+			CompositionLocalMap infoLocals = composer.m();
+			Modifier materializedInfo = Jb3.g(composer, element);
 			composer.W();
 			if (composer.O) {
 				composer.l(nodeFactory);
@@ -788,7 +793,7 @@ public abstract class WalletDetailsKt {
 			}
 			o93.f(composer, setModifier, materializedInfo);
 
-			Bu1 mainInfoModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsListOfTransactionsItemTransactionTextMainInfo");
+			Modifier mainInfoModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsListOfTransactionsItemTransactionTextMainInfo");
 			composer.S(1434813535);
 			wd builder = new wd();
 			composer.S(1434815315);
@@ -823,7 +828,7 @@ public abstract class WalletDetailsKt {
 			usedModifier = companion;
 			TextHelper.annotatedText(mainInfo, mainInfoModifier, 0L, null, 0, false, 0, 0, null, mainInfoStyle, composer, 48, 1020);
 
-			Bu1 additionalInfoModifier = ComposeUtils.spacerThenTag(companion, 4, composer, companion,
+			Modifier additionalInfoModifier = ComposeUtils.spacerThenTag(companion, 4, composer, companion,
 					"WalletDetailsListOfTransactionsItemTransactionTextAdditionalInfo");
 			Object[] formatArgs = new Object[2];
 			PrimaryInfo primaryInfo = transaction.primaryInfo;
@@ -844,31 +849,31 @@ public abstract class WalletDetailsKt {
 			composer.p(true);
 		}
 
-		WW1 scope = composer.r();
+		RecomposeScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new TransactionItemBlock(changed, 4, transaction, onClick, usedModifier);
 		}
 	}
 
-	public static final void TransactionStatus(int status, int changed, A50 composer, Bu1 modifier) {
+	public static final void TransactionStatus(int status, int changed, Composer composer, Modifier modifier) {
 		composer.U(-1035396286);
 
-		Bu1 usedModifier;
+		Modifier usedModifier;
 		// The status slot comes from StringUtils.statusKey(status), and 0x30 always fills the
 		// modifier slot. The 0x13 test therefore reads only the status slot and bit 0.
 		if ((((composer.d(StringUtils.statusKey(status)) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.z()) {
 			composer.M();
 			usedModifier = modifier;
 		} else {
-			yu1 companion = yu1.b;
-			Bu1 rootModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsTransactionStatusRoot");
+			Modifier companion = yu1.b;
+			Modifier rootModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsTransactionStatusRoot");
 			SL centerVertically = bV0.l;
 			l42 rowPolicy = j42.b(Yh.a, centerVertically, composer, 48);
 			int rowKeyHash = composer.P;
-			jK1 rowLocals = composer.m();
-			Bu1 materializedRow = Jb3.g(composer, rootModifier);
+			CompositionLocalMap rowLocals = composer.m();
+			Modifier materializedRow = Jb3.g(composer, rootModifier);
 			q50.u0.getClass();
-			ju0 nodeFactory = p50.b;
+			Function0 nodeFactory = p50.b;
 			composer.W();
 			if (composer.O) {
 				composer.l(nodeFactory);
@@ -877,7 +882,7 @@ public abstract class WalletDetailsKt {
 			}
 			o93.f(composer, p50.f, rowPolicy);
 			o93.f(composer, p50.e, rowLocals);
-			R40 setKeyHash = p50.g;
+			Function2 setKeyHash = p50.g;
 			if (composer.O || !ua3.b(composer.I(), rowKeyHash)) {
 				StringUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
 			}
@@ -888,14 +893,14 @@ public abstract class WalletDetailsKt {
 							companion, "WalletDetailsTransactionStatusBoxColor"), 10), f42.a),
 					ColorHelper.statusColor(status, composer), wX1.a), composer, 0);
 
-			Bu1 nameModifier = ComposeUtils.spacerThenTag(companion, 8, composer, companion, "WalletDetailsTransactionStatusTextName");
+			Modifier nameModifier = ComposeUtils.spacerThenTag(companion, 8, composer, companion, "WalletDetailsTransactionStatusTextName");
 			TextHelper.text(Ug3.c(StatusLabels.labelRes(status), composer), nameModifier, ThemeAccess.colors(composer).textPrimary(),
 					null, 0, false, 0, 0, null, ThemeAccess.typography(composer).caption, composer, 48, 0, 1016);
 			composer.p(true);
 			usedModifier = companion;
 		}
 
-		WW1 scope = composer.r();
+		RecomposeScope scope = composer.r();
 		if (scope != null) {
 			scope.d = new TransactionStatusBlock(status, usedModifier, changed, 12);
 		}

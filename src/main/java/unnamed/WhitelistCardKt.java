@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class WhitelistCardKt {
 
@@ -14,7 +19,7 @@ public abstract class WhitelistCardKt {
      * Shows the label above a row holding the value text and a copy icon, then a 16 spacer.
      * onClick goes both into the outer modifier and to CopyFeedback.
      */
-    public static final void WhitelistCardAddressRow(String label, String value, mN0 onClick, Bu1 modifier, A50 composer, int changed) {
+    public static final void WhitelistCardAddressRow(String label, String value, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.U(328554798);
         // Each argument adds one of two values to its own bit group: label 2 or 4, value 16 or 32,
         // onClick 128 or 256. The test below needs bits 1, 4, 7 and 10 set and bit 0 clear. For
@@ -24,38 +29,38 @@ public abstract class WhitelistCardKt {
         if (($dirty & 0x493) == 1170 && composer.z()) {
             composer.M();
         } else {
-            Bu1 modifier1 = androidx.compose.foundation.a.e(modifier, false, null, onClick, 7).j(androidx.compose.foundation.layout.d.a);
+            Modifier modifier1 = androidx.compose.foundation.a.e(modifier, false, null, onClick, 7).j(androidx.compose.foundation.layout.d.a);
             H10 measurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 modifier2 = Jb3.g(composer, modifier1);
-            ju0 constructor = p50.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier modifier2 = Jb3.g(composer, modifier1);
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, measurePolicy);
-            R40 setLocalMap = p50.e;
+            Function2 setLocalMap = p50.e;
             o93.f(composer, setLocalMap, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             // A new node, or a slot whose stored hash differs from keyHash, gets the hash written
             // again. Otherwise the write is skipped.
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 StringUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, modifier2);
             qw2 labelStyle = Vv.b(composer).j;
             zg3.b(label, null, Vv.a(composer).t(), null, 2, false, 1, 0, null, labelStyle, composer, $dirty & 0xe | 0xc30000, 0, 858);
             SL centerVertically = bV0.l;
-            yu1 companion = yu1.b;
+            Modifier companion = yu1.b;
             l42 rowPolicy = j42.b(Yh.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P;
-            jK1 rowLocalMap = composer.m();
-            Bu1 modifier3 = Jb3.g(composer, companion);
+            CompositionLocalMap rowLocalMap = composer.m();
+            Modifier modifier3 = Jb3.g(composer, companion);
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -68,13 +73,13 @@ public abstract class WhitelistCardKt {
                 StringUtils.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o93.f(composer, setModifier, modifier3);
-            Bu1 modifier4 = androidx.compose.foundation.layout.c.n(companion, 0.0F, 0.0F, 8, 0.0F, 11);
+            Modifier modifier4 = androidx.compose.foundation.layout.c.n(companion, 0.0F, 0.0F, 8, 0.0F, 11);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = StringUtils.buildMessage("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            Bu1 modifier5 = androidx.compose.ui.platform.a.a(modifier4.j(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+            Modifier modifier5 = androidx.compose.ui.platform.a.a(modifier4.j(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true)), "WhitelistCardAddressText");
             qw2 valueStyle = Vv.b(composer).j;
             long valueColor = Vv.a(composer).c();
@@ -90,7 +95,7 @@ public abstract class WhitelistCardKt {
             SpacerHelper.verticalSpacer(16, 0.0F, composer, 6, 2);
             composer.p(true);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             // The stored update receives the incoming changed value, not $dirty, together with the
             // same four arguments.
@@ -103,20 +108,20 @@ public abstract class WhitelistCardKt {
      * height comes from ResourceHelper.rowHeight for ASSETS. The cells are given 124, 94 and 94
      * through rowScope.a.
      */
-    public static final void WhitelistCardBalances(BalanceInfo info, Bu1 parentModifier, A50 composer, int int0) {
+    public static final void WhitelistCardBalances(BalanceInfo info, Modifier parentModifier, Composer composer, int int0) {
         composer.U(1594107516);
         // Skip test: 0x13 keeps bits 0, 1 and 4 and must equal 18. For example, info giving 2 and
         // parentModifier giving 16 passes.
         if (((int0 | (composer.f(info) ? 4 : 2) | (composer.f(parentModifier) ? 32 : 16)) & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            Bu1 modifier = androidx.compose.foundation.layout.d.c(parentModifier, ResourceHelper.rowHeight(ResourceType.ASSETS, composer));
+            Modifier modifier = androidx.compose.foundation.layout.d.c(parentModifier, ResourceHelper.rowHeight(ResourceType.ASSETS, composer));
             SL centerVertically = bV0.l;
             l42 measurePolicy0 = j42.b(Yh.a, centerVertically, composer, 48);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 modifier1 = Jb3.g(composer, modifier);
-            ju0 constructor = p50.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier modifier1 = Jb3.g(composer, modifier);
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -125,30 +130,30 @@ public abstract class WhitelistCardKt {
             }
             o93.f(composer, p50.f, measurePolicy0);
             o93.f(composer, p50.e, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 StringUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             o93.f(composer, p50.d, modifier1);
             n42 rowScope = n42.a;
-            yu1 companion = yu1.b;
-            Bu1 modifier2 = rowScope.a(companion, 124.0F, true);
+            Modifier companion = yu1.b;
+            Modifier modifier2 = rowScope.a(companion, 124.0F, true);
             AssetCellKt.AssetCell(info.icon, modifier2, composer, 0);
             // Both balance cells use the same 8 spacing.
             float spacing = 8;
-            Bu1 modifier3 = rowScope.a(ComposeUtils.spacedTestTag(companion, spacing, composer, companion, "TextAvailableBalance"), 94.0F, true);
+            Modifier modifier3 = rowScope.a(ComposeUtils.spacedTestTag(companion, spacing, composer, companion, "TextAvailableBalance"), 94.0F, true);
             qw2 s = Vv.b(composer).n;
             long j1 = Vv.a(composer).c();
             ru2 textAlign = new ru2(6);
             zg3.b(info.available, modifier3, j1, textAlign, 0, false, 1, 0, null, s, composer, 12582912, 0, 872);
-            Bu1 modifier4 = rowScope.a(ComposeUtils.spacedTestTag(companion, spacing, composer, companion, "TextTotalBalance"), 94.0F, true);
+            Modifier modifier4 = rowScope.a(ComposeUtils.spacedTestTag(companion, spacing, composer, companion, "TextTotalBalance"), 94.0F, true);
             qw2 s1 = Vv.b(composer).n;
             long j2 = Vv.a(composer).c();
             ru2 textAlign1 = new ru2(6);
             zg3.b(info.total, modifier4, j2, textAlign1, 0, false, 1, 0, null, s1, composer, 12582912, 0, 872);
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new BalanceUpdate(int0, 2, info, parentModifier);
         }
@@ -158,7 +163,7 @@ public abstract class WhitelistCardKt {
      * Each run of the body builds a new SelectionCallback, and a NotificationHelper from
      * callerHandle with 26, for FormStateCard.
      */
-    public static final void WhitelistSelectableCard(FormState formState, SelectionItem selectionItem, pN0 callerHandle, Bu1 modifier, A50 composer, int int0) {
+    public static final void WhitelistSelectableCard(FormState formState, SelectionItem selectionItem, Function1 callerHandle, Modifier modifier, Composer composer, int int0) {
         composer.U(-1953539664);
         int $dirty = int0 | (composer.h(formState) ? 4 : 2) | (composer.h(selectionItem) ? 32 : 16) | (composer.h(callerHandle) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (($dirty & 0x493) == 1170 && composer.z()) {
@@ -169,7 +174,7 @@ public abstract class WhitelistCardKt {
             // = 16384), matching its fifth position here.
             FormStateCardKt.FormStateCard(formState, selectionItem, new SelectionCallback(), new NotificationHelper(callerHandle, 26), modifier, false, null, composer, $dirty & 14 | 8 | $dirty & 112 | (57344 & $dirty << 3), 96);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new FormStateUpdate(int0, 24, formState, selectionItem, callerHandle, modifier);
         }
@@ -179,44 +184,44 @@ public abstract class WhitelistCardKt {
      * Card with a currency title and delete icon row, then the tag, then the address row. The
      * value 16 is reused for the top spacer and the inner rows.
      */
-    public static final void WhitelistCardItem(pN0 onCopyAddress, pN0 onDelete, DeleteWhitelistInfo info, Bu1 modifier, A50 composer, int changed) {
+    public static final void WhitelistCardItem(Function1 onCopyAddress, Function1 onDelete, DeleteWhitelistInfo info, Modifier modifier, Composer composer, int changed) {
         composer.U(-1998095300);
         int $dirty = changed | (composer.h(onCopyAddress) ? 4 : 2) | (composer.h(onDelete) ? 32 : 16) | (composer.f(info) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
         if (($dirty & 0x493) == 1170 && composer.z()) {
             composer.M();
         } else {
-            Bu1 modifier1 = modifier.j(androidx.compose.foundation.layout.d.a);
-            Bu1 modifier2 = androidx.compose.foundation.a.b(Ma3.d(modifier1, ov.d), Vv.a(composer).o(), wX1.a);
+            Modifier modifier1 = modifier.j(androidx.compose.foundation.layout.d.a);
+            Modifier modifier2 = androidx.compose.foundation.a.b(Ma3.d(modifier1, ov.d), Vv.a(composer).o(), wX1.a);
             H10 measurePolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int keyHash = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 modifier3 = Jb3.g(composer, modifier2);
-            ju0 constructor = p50.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier modifier3 = Jb3.g(composer, modifier2);
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.f0();
             }
-            R40 setMeasurePolicy = p50.f;
+            Function2 setMeasurePolicy = p50.f;
             o93.f(composer, setMeasurePolicy, measurePolicy);
-            R40 setLocalMap = p50.e;
+            Function2 setLocalMap = p50.e;
             o93.f(composer, setLocalMap, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), keyHash)) {
                 StringUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            R40 setModifier = p50.d;
+            Function2 setModifier = p50.d;
             o93.f(composer, setModifier, modifier3);
             float padding = 16;
             SpacerHelper.verticalSpacer(padding, 0.0F, composer, 6, 2);
-            yu1 companion = yu1.b;
-            Bu1 modifier7 = androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2);
+            Modifier companion = yu1.b;
+            Modifier modifier7 = androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2);
             SL centerVertically = bV0.l;
             l42 measurePolicy0 = j42.b(Yh.a, centerVertically, composer, 48);
             int j1 = composer.P;
-            jK1 localMap1 = composer.m();
-            Bu1 modifier8 = Jb3.g(composer, modifier7);
+            CompositionLocalMap localMap1 = composer.m();
+            Modifier modifier8 = Jb3.g(composer, modifier7);
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -238,11 +243,11 @@ public abstract class WhitelistCardKt {
             String sb2 = sb.toString();
             Modifier9Holder: {
             }
-            Bu1 modifier9 = androidx.compose.ui.platform.a.a(companion, "WhitelistCardCurrencyTitle");
+            Modifier modifier9 = androidx.compose.ui.platform.a.a(companion, "WhitelistCardCurrencyTitle");
             qw2 bodyStyle = Vv.b(composer).f;
             zg3.b(sb2, modifier9, Vv.a(composer).c(), null, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 1016);
             SpacerHelper.horizontalSpacer(54, composer, false);
-            Bu1 modifier10 = androidx.compose.foundation.layout.d.j(companion, 24);
+            Modifier modifier10 = androidx.compose.foundation.layout.d.j(companion, 24);
             long tintColor = Vv.a(composer).t();
             // Delete handler is recreated only when onDelete or info changed
             composer.S(-1633490746);
@@ -256,13 +261,13 @@ public abstract class WhitelistCardKt {
                 rememberedValue = new ItemClickAction(onDelete, info, 0);
                 composer.c0(rememberedValue);
             }
-            mN0 deleteAction = (mN0) rememberedValue;
+            Function0 deleteAction = (Function0) rememberedValue;
             composer.p(false);
             IconButtonHelper.iconButton("WhitelistCardDeleteIcon", R.drawable.ic_delete_16, deleteAction, modifier10, false, tintColor, composer, 3078, 880);
             composer.p(true);
-            Bu1 modifier11 = androidx.compose.foundation.layout.c.k(companion, padding, 12);
+            Modifier modifier11 = androidx.compose.foundation.layout.c.k(companion, padding, 12);
             WhitelistCardKt.WhitelistCardTag(Ug3.c(R.string.account_security_whitelist_address_tag, composer), info.tag, modifier11, composer, 0);
-            Bu1 modifier12 = androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2);
+            Modifier modifier12 = androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2);
             String addressLabel = Ug3.c(R.string.account_security_whitelist_address, composer);
             // Copy handler is recreated only when onCopyAddress or info changed
             composer.S(-1633490746);
@@ -275,7 +280,7 @@ public abstract class WhitelistCardKt {
                 rememberedValue2 = new ItemClickAction(onCopyAddress, info, 1);
                 composer.c0(rememberedValue2);
             }
-            mN0 copyAction = (mN0) rememberedValue2;
+            Function0 copyAction = (Function0) rememberedValue2;
             composer.p(false);
             // 3072 is 2048 + 1024, so bits 10 and 11 are set in the address row's changed
             // argument.
@@ -283,7 +288,7 @@ public abstract class WhitelistCardKt {
             composer.p(true);
         }
 
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new DeleteUpdate(onCopyAddress, onDelete, info, modifier, changed);
         }
@@ -292,7 +297,7 @@ public abstract class WhitelistCardKt {
     /**
      * Shows the label above the tag value. A null tag is accepted.
      */
-    public static final void WhitelistCardTag(String label, String tag, Bu1 modifier, A50 composer, int int0) {
+    public static final void WhitelistCardTag(String label, String tag, Modifier modifier, Composer composer, int int0) {
         composer.U(1072216879);
         int $dirty = int0 | (composer.f(label) ? 4 : 2) | (composer.f(tag) ? 32 : 16) | (composer.f(modifier) ? 256 : 128);
         // Skip test: bits 1, 4 and 7 set and bit 0 clear. For example, 2 + 16 + 128 = 146.
@@ -300,14 +305,14 @@ public abstract class WhitelistCardKt {
             composer.M();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-            Bu1 modifier2 = modifier.j(fillMaxWidth);
+            Modifier modifier2 = modifier.j(fillMaxWidth);
             pv1 arrangement = Yh.c;
             RL alignment = bV0.n;
             H10 measurePolicy = G10.a(arrangement, alignment, composer, 0);
             int j = composer.P;
-            jK1 localMap = composer.m();
-            Bu1 modifier3 = Jb3.g(composer, modifier2);
-            ju0 constructor = p50.b;
+            CompositionLocalMap localMap = composer.m();
+            Modifier modifier3 = Jb3.g(composer, modifier2);
+            Function0 constructor = p50.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -316,12 +321,12 @@ public abstract class WhitelistCardKt {
             }
             o93.f(composer, p50.f, measurePolicy);
             o93.f(composer, p50.e, localMap);
-            R40 setKeyHash = p50.g;
+            Function2 setKeyHash = p50.g;
             if (composer.O || !ua3.b(composer.I(), j)) {
                 StringUtils.setKeyHash(j, composer, j, setKeyHash);
             }
             o93.f(composer, p50.d, modifier3);
-            Bu1 modifier4 = androidx.compose.foundation.layout.c.n(yu1.b, 0.0F, 0.0F, 16, 0.0F, 11);
+            Modifier modifier4 = androidx.compose.foundation.layout.c.n(yu1.b, 0.0F, 0.0F, 16, 0.0F, 11);
             qw2 s = Vv.b(composer).j;
             zg3.b(label, modifier4, Vv.a(composer).t(), null, 2, false, 1, 0, null, s, composer, $dirty & 0xe | 0xc30030, 0, 856);
             // Blank or missing tags are shown as a dash
@@ -329,13 +334,13 @@ public abstract class WhitelistCardKt {
             // A null tag never reaches zp2.D, because the null check short-circuits first.
             String tagText = tag != null && !zp2.D(tag) ? tag : Ug3.c(R.string.common_dash, composer);
             composer.p(false);
-            Bu1 modifier5 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.r(fillMaxWidth, alignment, 2),
+            Modifier modifier5 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.r(fillMaxWidth, alignment, 2),
                     "WhitelistCardDestinationTagText");
             qw2 s1 = Vv.b(composer).j;
             zg3.b(tagText, modifier5, Vv.a(composer).c(), null, 2, false, 1, 0, null, s1, composer, 12779568, 0, 856);
             composer.p(true);
         }
-        WW1 recomposeScope = composer.r();
+        RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             recomposeScope.d = new TagUpdate(label, tag, modifier, int0, 5);
         }

@@ -1,22 +1,25 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that replays a composable with its captured arguments. variant selects
  * CreateAccountContent (0) or AccountsScreen.show (1). extraHandler is a Lambda2 in variant 0 and
  * a Lambda0 in variant 1, and the arguments are passed in a different order for each.
  */
-public final class WidgetContentLambda implements Lambda2 {
+public final class WidgetContentLambda implements Function2 {
     public final int variant;
     public final Object state;
     public final Lambda1 primaryHandler;
     public final Lambda1 secondaryHandler;
-    public final Lambda0 onFirst;
-    public final Lambda0 onSecond;
-    public final Lambda0 onThird;
-    public final Lambda0 onFourth;
+    public final Function0 onFirst;
+    public final Function0 onSecond;
+    public final Function0 onThird;
+    public final Function0 onFourth;
     public final LambdaBase extraHandler;
     public final Lambda1 tertiaryHandler;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
@@ -24,7 +27,7 @@ public final class WidgetContentLambda implements Lambda2 {
      * Note the parameter order: extraHandler comes third here, while the second constructor takes
      * it eighth.
      */
-    public WidgetContentLambda(CreateAccountState state, Lambda1 primaryHandler, Lambda2 extraHandler, Lambda0 onFirst, Lambda1 secondaryHandler, Lambda0 onSecond, Lambda1 tertiaryHandler, Lambda0 onThird, Lambda0 onFourth, Modifier2 modifier, int changed, int defaults) {
+    public WidgetContentLambda(CreateAccountState state, Lambda1 primaryHandler, Function2 extraHandler, Function0 onFirst, Lambda1 secondaryHandler, Function0 onSecond, Lambda1 tertiaryHandler, Function0 onThird, Function0 onFourth, Modifier modifier, int changed, int defaults) {
         variant = 0;
         this.state = state;
         this.primaryHandler = primaryHandler;
@@ -40,7 +43,7 @@ public final class WidgetContentLambda implements Lambda2 {
         this.defaults = defaults;
     }
 
-    public WidgetContentLambda(AccountsState state, Lambda1 primaryHandler, Lambda1 secondaryHandler, Lambda0 onFirst, Lambda0 onSecond, Lambda0 onThird, Lambda0 onFourth, Lambda0 extraHandler, Lambda1 tertiaryHandler, Modifier2 modifier, int changed, int defaults) {
+    public WidgetContentLambda(AccountsState state, Lambda1 primaryHandler, Lambda1 secondaryHandler, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 extraHandler, Lambda1 tertiaryHandler, Modifier modifier, int changed, int defaults) {
         variant = 1;
         this.state = state;
         this.primaryHandler = primaryHandler;
@@ -61,24 +64,24 @@ public final class WidgetContentLambda implements Lambda2 {
         switch (this.variant) {
             case 0:
                 {
-                    ComposerScope composer = (ComposerScope) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     // Setting bit 0 forces recomposition of the replayed call. The other changed
                     // flags and the defaults are passed through as captured.
                     int updatedFlags = ChangedFlags.update(changed | 1);
-                    Modifier2 modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     int defaults = this.defaults;
-                    WidgetFunctions.CreateAccountContent((CreateAccountState) state, primaryHandler, (Lambda2) extraHandler, onFirst, this.secondaryHandler, onSecond, tertiaryHandler, onThird, onFourth, modifier, composer, updatedFlags, defaults);
+                    WidgetFunctions.CreateAccountContent((CreateAccountState) state, primaryHandler, (Function2) extraHandler, onFirst, this.secondaryHandler, onSecond, tertiaryHandler, onThird, onFourth, modifier, composer, updatedFlags, defaults);
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
-                    ComposerScope composer = (ComposerScope) obj;
+                    Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int updatedFlags = ChangedFlags.update(changed | 1);
-                    Modifier2 modifier = this.modifier;
+                    Modifier modifier = this.modifier;
                     int defaults = this.defaults;
-                    AccountsScreen.show((AccountsState) state, primaryHandler, this.secondaryHandler, onFirst, onSecond, onThird, onFourth, (Lambda0) extraHandler, tertiaryHandler, modifier, composer, updatedFlags, defaults);
+                    AccountsScreen.show((AccountsState) state, primaryHandler, this.secondaryHandler, onFirst, onSecond, onThird, onFourth, (Function0) extraHandler, tertiaryHandler, modifier, composer, updatedFlags, defaults);
                     return UnitValue.INSTANCE;
                 }
         }

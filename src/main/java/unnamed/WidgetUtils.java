@@ -22,6 +22,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class WidgetUtils {
     /**
@@ -30,7 +34,7 @@ public abstract class WidgetUtils {
      * Each parameter has a 3-bit slot in changed/dirty, following the Compose changed-flag
      * convention.
      */
-    public static final void WebViewContent(WebContentSource source, Modifier2 modifier, WebViewKey key, boolean showView, Lambda3 sizeContent, Lambda1 onUpdate, ComposerScope composer, int changed) {
+    public static final void WebViewContent(WebContentSource source, androidx.compose.ui.Modifier modifier, WebViewKey key, boolean showView, Function3 sizeContent, Lambda1 onUpdate, Composer composer, int changed) {
         composer.startRestartGroup(73566407);
         int dirty;
         if ((changed & 6) == 0) {
@@ -116,13 +120,13 @@ public abstract class WidgetUtils {
             // When showView is false the view is still created, bound and kept alive by the
             // effects below; it is just not placed in the layout.
             if (showView) {
-                Modifier2 fillModifier = modifier.then(SizeModifiers.fill(ModifierCompanion.INSTANCE));
+                androidx.compose.ui.Modifier fillModifier = modifier.then(SizeModifiers.fill(ModifierCompanion.INSTANCE));
                 LayoutPolicy policy = BoxPolicies.forAlignment(Defaults.boxAlignment, false);
                 int keyHash = composer.compoundKeyHash;
-                LocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, fillModifier);
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                 UiNodeHolder.companion.getClass();
-                NodeFactory factory = UiNodeOps.constructor;
+                Function0 factory = UiNodeOps.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -131,7 +135,7 @@ public abstract class WidgetUtils {
                 }
                 NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
                 NodeUpdater.set(composer, UiNodeOps.setCompositionLocalMap, localMap);
-                KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+                Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
                 // The composite key hash is written only on insert or when it differs from the
                 // remembered one, which avoids a redundant node update.
                 if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
@@ -159,7 +163,7 @@ public abstract class WidgetUtils {
                 rememberedEffect = new WebViewEffectBlock(source, updateState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Lambda2 effect = (Lambda2) rememberedEffect;
+            Function2 effect = (Function2) rememberedEffect;
             composer.end(false);
             Effects.launchedEffect(composer, effect, source);
             Lambda1 currentUpdate = (Lambda1) updateState.getValue();
@@ -176,7 +180,7 @@ public abstract class WidgetUtils {
             composer.end(false);
             Effects.disposableEffect(currentUpdate, dispose, composer);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the same arguments are replayed with the original changed flags.
             scope.block = new WebViewContentLambda(source, modifier, key, showView, sizeContent, onUpdate, changed);
@@ -194,7 +198,7 @@ public abstract class WidgetUtils {
      * Row with a title, a flexible gap and an optional see-all link. Bit 8 of defaults means
      * showSeeAll was omitted, and it then defaults to true.
      */
-    public static final void SeeAllButton(int titleRes, Lambda0 onClick, Modifier2 modifier, boolean showSeeAll, ComposerScope composer, int changed, int defaults) {
+    public static final void SeeAllButton(int titleRes, Function0 onClick, androidx.compose.ui.Modifier modifier, boolean showSeeAll, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(881744159);
         int dirty;
         if ((changed & 6) == 0) {
@@ -224,14 +228,14 @@ public abstract class WidgetUtils {
             if (showDefault != 0) {
                 showSeeAll = true;
             }
-            Modifier2 rowModifier = androidx.compose.foundation.layout.d.e(modifier, 40, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d.e(modifier, 40, 0.0F, 2);
             Arrangement start = Arrangements.start;
             RowPolicy policy = RowPolicies.forRow(Arrangements.spaced(8), Defaults.rowAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeHolder.companion.getClass();
-            NodeFactory factory = UiNodeOps.constructor;
+            Function0 factory = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -240,7 +244,7 @@ public abstract class WidgetUtils {
             }
             NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, policy);
             NodeUpdater.set(composer, UiNodeOps.setCompositionLocalMap, localMap);
-            KeyHashSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            Function2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
                 SharedHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -265,7 +269,7 @@ public abstract class WidgetUtils {
             composer.end(false);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SeeAllButtonLambda(titleRes, onClick, modifier, showSeeAll, changed, defaults);
         }

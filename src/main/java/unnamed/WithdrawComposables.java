@@ -7,6 +7,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.selvilin.b2core.presentation.Route;
 import com.metagold.tradingroom.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable functions for the withdraw flow: chip lists, a shimmer placeholder, the route that
@@ -14,10 +20,10 @@ import com.metagold.tradingroom.R;
  * the same arguments and flag words it received.
  */
 public abstract class WithdrawComposables {
-    public static final void chipList(int count, ComposableFunction3 label, Modifier2 modifier, boolean enabled,
-            pN0 isSelected, pN0 onClick, pN0 hasSelectedContent, pN0 selectedContent, pN0 leadingIcon,
-            pN0 trailingIcon, pN0 isItemAvailable, NG1 contentPadding, boolean fillRow, CornerShape spacing,
-            A50 composer, int changed, int changed1, int defaults) {
+    public static final void chipList(int count, Function3 label, Modifier modifier, boolean enabled,
+            Function1 isSelected, Function1 onClick, Function1 hasSelectedContent, Function1 selectedContent, Function1 leadingIcon,
+            Function1 trailingIcon, Function1 isItemAvailable, NG1 contentPadding, boolean fillRow, CornerShape spacing,
+            Composer composer, int changed, int changed1, int defaults) {
         composer.U(681149737);
         // Change flags: 4/2 per parameter slot tell whether the argument differs from the last composition
         int dirty;
@@ -34,7 +40,7 @@ public abstract class WithdrawComposables {
         // 0x400, contentPadding 0x800, fillRow 0x1000, spacing 0x2000. A set bit means the caller
         // left that argument out.
         int modifierDefault = defaults & 4;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             // A defaulted slot is marked 6 (0x180 for the modifier). The skip test accepts 6 as
             // unchanged, and it never matches the 4 that forces the rebuilds further down.
@@ -55,7 +61,7 @@ public abstract class WithdrawComposables {
             dirty |= composer.g(enabled) ? 2048 : 1024;
         }
         int isSelectedDefault = defaults & 0x10;
-        pN0 currentIsSelected;
+        Function1 currentIsSelected;
         if (isSelectedDefault != 0) {
             dirty |= 0x6000;
             currentIsSelected = isSelected;
@@ -69,7 +75,7 @@ public abstract class WithdrawComposables {
             dirty |= composer.h(onClick) ? 131072 : 65536;
         }
         int hasSelectedContentDefault = defaults & 0x40;
-        pN0 currentHasSelectedContent;
+        Function1 currentHasSelectedContent;
         if (hasSelectedContentDefault != 0) {
             dirty |= 0x180000;
             currentHasSelectedContent = hasSelectedContent;
@@ -80,7 +86,7 @@ public abstract class WithdrawComposables {
             }
         }
         int selectedContentDefault = defaults & 0x80;
-        pN0 currentSelectedContent;
+        Function1 currentSelectedContent;
         if (selectedContentDefault != 0) {
             dirty |= 0xc00000;
             currentSelectedContent = selectedContent;
@@ -123,9 +129,9 @@ public abstract class WithdrawComposables {
         } else if ((changed1 & 0xc00) == 0) {
             dirty1 |= composer.f(spacing) ? 2048 : unchangedSpacing;
         }
-        pN0 currentTrailingIcon;
-        pN0 currentIsItemAvailable;
-        pN0 currentLeadingIcon;
+        Function1 currentTrailingIcon;
+        Function1 currentIsItemAvailable;
+        Function1 currentLeadingIcon;
         NG1 currentPadding;
         CornerShape currentSpacing;
         // The body is skipped only when bit 0 of both flag words is clear, every slot reads 2, and
@@ -142,7 +148,7 @@ public abstract class WithdrawComposables {
         } else {
             // Defaults are resolved only when the body runs. The restart lambda gets the raw
             // defaults mask, so each pass resolves them again.
-            Modifier2 resolvedModifier = Modifier3.instance;
+            Modifier resolvedModifier = Modifier3.instance;
             if (modifierDefault == 0) {
                 resolvedModifier = currentModifier;
             }
@@ -159,7 +165,7 @@ public abstract class WithdrawComposables {
                     cached = new LambdaAction(7);
                     composer.c0(cached);
                 }
-                currentIsSelected = (pN0) cached;
+                currentIsSelected = (Function1) cached;
                 composer.p(false);
             }
             if (hasSelectedContentDefault != 0) {
@@ -169,7 +175,7 @@ public abstract class WithdrawComposables {
                     cached = new LambdaAction(7);
                     composer.c0(cached);
                 }
-                currentHasSelectedContent = (pN0) cached;
+                currentHasSelectedContent = (Function1) cached;
                 composer.p(false);
             }
             if (selectedContentDefault != 0) {
@@ -179,7 +185,7 @@ public abstract class WithdrawComposables {
                     cached = new LambdaAction(8);
                     composer.c0(cached);
                 }
-                currentSelectedContent = (pN0) cached;
+                currentSelectedContent = (Function1) cached;
                 composer.p(false);
             }
             composer.S(1849434622);
@@ -188,7 +194,7 @@ public abstract class WithdrawComposables {
                 cached = ComposableSingletons3.defaultLeadingIcon;
                 composer.c0(cached);
             }
-            currentLeadingIcon = (pN0) cached;
+            currentLeadingIcon = (Function1) cached;
             composer.p(false);
             if (trailingIconDefault != 0) {
                 composer.S(1849434622);
@@ -197,7 +203,7 @@ public abstract class WithdrawComposables {
                     cached1 = ComposableSingletons3.defaultTrailingIcon;
                     composer.c0(cached1);
                 }
-                currentTrailingIcon = (pN0) cached1;
+                currentTrailingIcon = (Function1) cached1;
                 composer.p(false);
             } else {
                 currentTrailingIcon = trailingIcon;
@@ -209,7 +215,7 @@ public abstract class WithdrawComposables {
                     cached1 = new LambdaAction(7);
                     composer.c0(cached1);
                 }
-                currentIsItemAvailable = (pN0) cached1;
+                currentIsItemAvailable = (Function1) cached1;
                 composer.p(false);
             } else {
                 currentIsItemAvailable = isItemAvailable;
@@ -231,15 +237,15 @@ public abstract class WithdrawComposables {
             if (fillRow) {
                 // All chips share one row with equal weights
                 composer.S(-1587890978);
-                Modifier2 rowModifier = androidx.compose.foundation.layout.c.i(
+                Modifier rowModifier = androidx.compose.foundation.layout.c.i(
                         androidx.compose.ui.platform.a.a(resolvedModifier, "B2ChipList"), currentPadding);
                 l42 measurePolicy = RowLayout.measurePolicy(currentSpacing, ComposeKeyline.chipRowAlignment, composer,
                         (dirty1 >> 6 & 0x70) >> 3 & 0xe);
                 int compositeKey = composer.P;
-                jK1 localMap = composer.m();
-                Modifier2 materialized = Modifier2Helper.materialize(composer, rowModifier);
+                CompositionLocalMap localMap = composer.m();
+                Modifier materialized = Modifier2Helper.materialize(composer, rowModifier);
                 ComposeNodes.instance.getClass();
-                NodeFactory factory = ComposeNodeOps.constructor;
+                Function0 factory = ComposeNodeOps.constructor;
                 composer.W();
                 if (composer.O) {
                     composer.l(factory);
@@ -248,7 +254,7 @@ public abstract class WithdrawComposables {
                 }
                 NodeUpdater.set(composer, ComposeNodeOps.setMeasurePolicy, measurePolicy);
                 NodeUpdater.set(composer, ComposeNodeOps.setLocalMap, localMap);
-                ValueBlock setCompositeKey = ComposeNodeOps.setCompositeKey;
+                Function2 setCompositeKey = ComposeNodeOps.setCompositeKey;
                 if (composer.O || !Objects2.equal(composer.I(), compositeKey)) {
                     StringUtils.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                 }
@@ -283,7 +289,7 @@ public abstract class WithdrawComposables {
                 StringUtils.endNode(composer, false, true, false);
             } else {
                 composer.S(-1587066316);
-                Modifier2 listModifier = androidx.compose.ui.platform.a.a(resolvedModifier, "B2ChipList");
+                Modifier listModifier = androidx.compose.ui.platform.a.a(resolvedModifier, "B2ChipList");
                 composer.S(-1224400529);
                 // The items lambda is rebuilt when count, label, enabled, isSelected, onClick,
                 // hasSelectedContent, selectedContent, trailingIcon or isItemAvailable reads 4, or
@@ -298,9 +304,9 @@ public abstract class WithdrawComposables {
                         | ((0x1c00000 & dirtyAll) != 8388608 ? 0 : 1);
                 Object cached1 = composer.I();
                 if (invalid != 0 || cached1 == empty) {
-                    pN0 keptHasSelectedContent;
-                    pN0 keptSelectedContent;
-                    pN0 keptIsItemAvailable;
+                    Function1 keptHasSelectedContent;
+                    Function1 keptSelectedContent;
+                    Function1 keptIsItemAvailable;
                     ChipListItems items = new ChipListItems(count, label, currentIsSelected, currentLeadingIcon,
                             currentTrailingIcon, keptIsItemAvailable = currentIsItemAvailable, onClick, enabled,
                             keptHasSelectedContent = currentHasSelectedContent,
@@ -311,7 +317,7 @@ public abstract class WithdrawComposables {
                     composer.c0(items);
                     cached1 = items;
                 }
-                pN0 itemsContent = (pN0) cached1;
+                Function1 itemsContent = (Function1) cached1;
                 composer.p(false);
                 ComponentProvider.grid(listModifier, null, currentPadding, currentSpacing, null, null, false,
                         itemsContent, composer, dirty1 << 3 & 0xe380, 234);
@@ -319,7 +325,7 @@ public abstract class WithdrawComposables {
             }
             currentModifier = resolvedModifier;
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             // The restart lambda gets the original changed, changed1 and defaults words, so a
             // restart defaults the same parameters as this call did. It is set whether the body
@@ -330,9 +336,9 @@ public abstract class WithdrawComposables {
         }
     }
 
-    public static final void chipItem(ComposableFunction3 label, int index, pN0 isSelected, pN0 leadingIcon,
-            pN0 trailingIcon, pN0 isItemAvailable, pN0 onClick, boolean enabled, pN0 hasSelectedContent,
-            pN0 selectedContent, Modifier2 modifier, A50 composer, int changed, int changed1) {
+    public static final void chipItem(Function3 label, int index, Function1 isSelected, Function1 leadingIcon,
+            Function1 trailingIcon, Function1 isItemAvailable, Function1 onClick, boolean enabled, Function1 hasSelectedContent,
+            Function1 selectedContent, Modifier modifier, Composer composer, int changed, int changed1) {
         composer.U(-341272471);
         int dirty;
         if ((changed & 6) == 0) {
@@ -371,7 +377,7 @@ public abstract class WithdrawComposables {
         // used in its place.
         int modifierDefault = changed1 & 0x400;
         int dirty1;
-        Modifier2 currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty1 = 6;
             currentModifier = modifier;
@@ -431,21 +437,21 @@ public abstract class WithdrawComposables {
                 cached = new IntegerCallback(onClick, index, 0);
                 composer.c0(cached);
             }
-            mN0 clickHandler = (mN0) cached;
+            Function0 clickHandler = (Function0) cached;
             composer.p(false);
             // Only two flag slots are forwarded. The modifier slot of dirty1 moves to bits 10-12
             // (<< 9), and enabled keeps 0x1c00000.
             CollectionCapacity.chip(testTag, selected, clickHandler, currentModifier, text, leading, trailing, enabled,
                     itemAvailable, composer, dirty1 << 9 & 0x1c00 | dirty & 0x1c00000, 512);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ChipItemRecompose(label, index, isSelected, leadingIcon, trailingIcon, isItemAvailable,
                     onClick, enabled, hasSelectedContent, selectedContent, currentModifier, changed, changed1);
         }
     }
 
-    public static final void shimmerPlaceholder(Modifier2 modifier, A50 composer, int changed) {
+    public static final void shimmerPlaceholder(Modifier modifier, Composer composer, int changed) {
         composer.U(-1112717196);
         // The body is skipped only when the modifier slot reads 2 and bit 0 of changed is clear.
         if ((((composer.f(modifier) ? 4 : 2) | changed) & 3) == 2 && composer.z()) {
@@ -454,34 +460,34 @@ public abstract class WithdrawComposables {
             SL verticalAlignment = ComposeKeyline.itemRowAlignment;
             l42 rowPolicy = RowLayout.measurePolicy(BidiLayout.rowArrangement, verticalAlignment, composer, 48);
             int compositeKey = composer.P;
-            jK1 localMap = composer.m();
-            Modifier2 materialized = Modifier2Helper.materialize(composer, modifier);
+            CompositionLocalMap localMap = composer.m();
+            Modifier materialized = Modifier2Helper.materialize(composer, modifier);
             ComposeNodes.instance.getClass();
-            NodeFactory factory = ComposeNodeOps.constructor;
+            Function0 factory = ComposeNodeOps.constructor;
             composer.W();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.f0();
             }
-            ValueBlock setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            ValueBlock setLocalMap = ComposeNodeOps.setLocalMap;
+            Function2 setLocalMap = ComposeNodeOps.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, localMap);
-            ValueBlock setCompositeKey = ComposeNodeOps.setCompositeKey;
+            Function2 setCompositeKey = ComposeNodeOps.setCompositeKey;
             if (composer.O || !Objects2.equal(composer.I(), compositeKey)) {
                 StringUtils.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            ValueBlock setModifier = ComposeNodeOps.setModifier;
+            Function2 setModifier = ComposeNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
-            Modifier3 base = Modifier3.instance;
+            Modifier base = Modifier3.instance;
             pg3.a(androidx.compose.foundation.layout.d.j(base, 32), f42.a, composer, 6, 0);
             Cg3.d(composer, androidx.compose.foundation.layout.d.j(base, 8));
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(BidiLayout.columnArrangement,
                     ComposeKeyline.columnAlignment, composer, 0);
             int columnKey = composer.P;
-            jK1 columnLocalMap = composer.m();
-            Modifier2 columnMaterialized = Modifier2Helper.materialize(composer, base);
+            CompositionLocalMap columnLocalMap = composer.m();
+            Modifier columnMaterialized = Modifier2Helper.materialize(composer, base);
             composer.W();
             if (composer.O) {
                 composer.l(factory);
@@ -494,7 +500,7 @@ public abstract class WithdrawComposables {
                 StringUtils.updateCompositeKey(columnKey, composer, columnKey, setCompositeKey);
             }
             NodeUpdater.set(composer, setModifier, columnMaterialized);
-            Modifier2 titleModifier = androidx.compose.foundation.layout.d.k(base, 96, 16);
+            Modifier titleModifier = androidx.compose.foundation.layout.d.k(base, 96, 16);
             PlaceholderShapes.instance.getClass();
             e42 lineShape = PlaceholderShapeValues.lineShape;
             pg3.a(titleModifier, lineShape, composer, 6, 0);
@@ -503,14 +509,14 @@ public abstract class WithdrawComposables {
             composer.p(true);
             composer.p(true);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new ShimmerRecompose(modifier, changed, 13);
         }
     }
 
     public static final void withdrawRoute(Route route, FilterState2 state, boolean viewModelFlag,
-            CoroutineOwner navigator, HandlerNode eventHandler, Modifier2 modifier, A50 composer, int changed) {
+            CoroutineOwner navigator, HandlerNode eventHandler, Modifier modifier, Composer composer, int changed) {
         composer.U(-1527785883);
         // Every argument slot is filled here whatever the caller's changed bits say, unlike
         // chipList, which leaves already-set slots alone.
@@ -533,7 +539,7 @@ public abstract class WithdrawComposables {
                 cached = new DispatchingAction(state, viewModelFlag, 8);
                 composer.c0(cached);
             }
-            pN0 extrasInitializer = (pN0) cached;
+            Function1 extrasInitializer = (Function1) cached;
             composer.p(false);
             // Keeps the route slot and moves eventHandler's slot from 0xe000 down to 0x70 for
             // collect.
@@ -611,7 +617,7 @@ public abstract class WithdrawComposables {
                 composer.c0(popReference);
                 cachedBack = popReference;
             }
-            mN0 onBack = (mN0) cachedBack;
+            Function0 onBack = (Function0) cachedBack;
             composer.p(false);
             composer.S(5004770);
             // The payment, query and clear callbacks are remade only when the check on
@@ -626,7 +632,7 @@ public abstract class WithdrawComposables {
             }
             ActionRef paymentRef = (ActionRef) cachedPayment;
             composer.p(false);
-            pN0 onPaymentClick = (pN0) paymentRef;
+            Function1 onPaymentClick = (Function1) paymentRef;
             composer.S(5004770);
             boolean queryInvalid = composer.h(withdrawViewModel);
             Object cachedQuery = composer.I();
@@ -637,7 +643,7 @@ public abstract class WithdrawComposables {
             }
             ActionRef queryRef = (ActionRef) cachedQuery;
             composer.p(false);
-            pN0 onQueryChanged = (pN0) queryRef;
+            Function1 onQueryChanged = (Function1) queryRef;
             composer.S(5004770);
             boolean clearInvalid = composer.h(withdrawViewModel);
             Object cachedClear = composer.I();
@@ -649,17 +655,17 @@ public abstract class WithdrawComposables {
             ActionRef clearRef = (ActionRef) cachedClear;
             composer.p(false);
             // Only the modifier slot (0x70000) is passed on.
-            DelimiterScanner.screen(uiState, onBack, onPaymentClick, onQueryChanged, (mN0) clearRef, modifier,
+            DelimiterScanner.screen(uiState, onBack, onPaymentClick, onQueryChanged, (Function0) clearRef, modifier,
                     composer, dirty & 0x70000);
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new PaymentRouteRecompose(route, state, viewModelFlag, navigator, eventHandler, modifier,
                     changed);
         }
     }
 
-    public static final void withdrawSection(ListSource source, pN0 onEvent, Modifier2 modifier, A50 composer,
+    public static final void withdrawSection(ListSource source, Function1 onEvent, Modifier modifier, Composer composer,
             int changed) {
         composer.U(-13958535);
         int dirty;
@@ -680,7 +686,7 @@ public abstract class WithdrawComposables {
         } else {
             boolean isFull = source instanceof FullSource;
             EmptyMarker2 empty = t50.a;
-            Modifier3 base = Modifier3.instance;
+            Modifier base = Modifier3.instance;
             // FullSource and CompactSource each render a single tile, told apart by isFull.
             // ListSourceEmpty renders the title header plus a grid of tiles. Any other source
             // renders nothing.
@@ -690,10 +696,10 @@ public abstract class WithdrawComposables {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(BidiLayout.columnArrangement,
                             ComposeKeyline.columnAlignment, composer, 0);
                     int compositeKey = composer.P;
-                    jK1 localMap = composer.m();
-                    Modifier2 materialized = Modifier2Helper.materialize(composer, modifier);
+                    CompositionLocalMap localMap = composer.m();
+                    Modifier materialized = Modifier2Helper.materialize(composer, modifier);
                     ComposeNodes.instance.getClass();
-                    NodeFactory factory = ComposeNodeOps.constructor;
+                    Function0 factory = ComposeNodeOps.constructor;
                     composer.W();
                     if (composer.O) {
                         composer.l(factory);
@@ -702,7 +708,7 @@ public abstract class WithdrawComposables {
                     }
                     NodeUpdater.set(composer, ComposeNodeOps.setMeasurePolicy, columnPolicy);
                     NodeUpdater.set(composer, ComposeNodeOps.setLocalMap, localMap);
-                    ValueBlock setCompositeKey = ComposeNodeOps.setCompositeKey;
+                    Function2 setCompositeKey = ComposeNodeOps.setCompositeKey;
                     if (composer.O || !Objects2.equal(composer.I(), compositeKey)) {
                         StringUtils.updateCompositeKey(compositeKey, composer, compositeKey, setCompositeKey);
                     }
@@ -716,11 +722,11 @@ public abstract class WithdrawComposables {
                         cached = new EventCallback(18, onEvent);
                         composer.c0(cached);
                     }
-                    mN0 onTitleClick = (mN0) cached;
+                    Function0 onTitleClick = (Function0) cached;
                     composer.p(false);
                     AmountComposables.header(title, null, true, onTitleClick, composer, 384, 2);
                     float padding = 16;
-                    Modifier2 tilesModifier = androidx.compose.ui.platform.a.a(
+                    Modifier tilesModifier = androidx.compose.ui.platform.a.a(
                             androidx.compose.foundation.layout.c.n(base, 0.0F, padding, 0.0F, 0.0F, 13),
                             "WithdrawTilesSection");
                     CornerShape spacing = BidiLayout.spaced(8);
@@ -735,7 +741,7 @@ public abstract class WithdrawComposables {
                         cachedTiles = new ListMapper2(source, onEvent, 2);
                         composer.c0(cachedTiles);
                     }
-                    pN0 tiles = (pN0) cachedTiles;
+                    Function1 tiles = (Function1) cachedTiles;
                     composer.p(false);
                     ComponentProvider.grid(tilesModifier, null, contentPadding, spacing, null, null, false, tiles,
                             composer, 24966, 234);
@@ -748,7 +754,7 @@ public abstract class WithdrawComposables {
             } else {
                 composer.S(773368829);
                 float horizontalPadding;
-                Modifier2 tileModifier = androidx.compose.foundation.layout.c.n(base, horizontalPadding = 16, 24,
+                Modifier tileModifier = androidx.compose.foundation.layout.c.n(base, horizontalPadding = 16, 24,
                         horizontalPadding, 0.0F, 8);
                 String title = StringResources.get(R.string.funds_withdraw_title, composer);
                 FH1 icon = IconResources.load(R.drawable.ic_withdraw_24, 0, composer);
@@ -759,13 +765,13 @@ public abstract class WithdrawComposables {
                     cached = new EventCallback(17, onEvent);
                     composer.c0(cached);
                 }
-                mN0 onTileClick = (mN0) cached;
+                Function0 onTileClick = (Function0) cached;
                 composer.p(false);
                 WalletNavGraphKt.tile(title, icon, tileModifier, isFull, false, onTileClick, composer, 0, 16);
                 composer.p(false);
             }
         }
-        WW1 scope = composer.r();
+        RecomposeScope scope = composer.r();
         if (scope != null) {
             scope.d = new WithdrawSectionRecompose(source, onEvent, modifier, changed, 2);
         }

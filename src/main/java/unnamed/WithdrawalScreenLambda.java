@@ -1,18 +1,20 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-runs WithdrawalContent with the arguments captured from the first call.
  */
-public final class WithdrawalScreenLambda extends LambdaImpl implements SuspendFunction2 {
+public final class WithdrawalScreenLambda extends LambdaImpl implements Function2 {
     public final WithdrawalState withdrawalState;
     public final boolean enabled;
     public final ButtonColorScheme buttonColors;
     public final boolean checkBoxSelected;
     public final long tint;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public WithdrawalScreenLambda(WithdrawalState withdrawalState, boolean z, ButtonColorScheme buttonColors, boolean z2, long j, UiModifier modifier, int i) {
+    public WithdrawalScreenLambda(WithdrawalState withdrawalState, boolean z, ButtonColorScheme buttonColors, boolean z2, long j, Modifier modifier, int i) {
         super(2);
         this.withdrawalState = withdrawalState;
         this.enabled = z;
@@ -25,7 +27,7 @@ public final class WithdrawalScreenLambda extends LambdaImpl implements SuspendF
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ComposeContext composer = (ComposeContext) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 is ORed into the original flags before they are passed on.
         int flags = ResourceIds.updateChangedFlags(this.changed | 1);

@@ -10,12 +10,13 @@ import com.selvilin.b2core.b2trader.components.tabs.filters.status.B2TraderStatu
 import com.selvilin.b2core.funds.withdrawal.details.WithdrawalDetailsRoute;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * type chooses the action in invoke(). The meaning and cast of first through fourth differ for
  * each case, so callers must pass them in the order that case reads them.
  */
-public final class WorkerTask implements Lambda0 {
+public final class WorkerTask implements Function0 {
     public final int type;
     public final Object second;
     public final Object first;

@@ -13,6 +13,7 @@ import com.ixrevan.sns.core.data.model.SNSInitConfig;
 
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Serves several screens at once. The variant chooses the branch and the type that handler is cast
@@ -82,7 +83,7 @@ public final class WorkflowEventHandler extends HandlerNode {
                             SNSInitConfig config = new SNSInitConfig(initValue, null, null, 6, null);
                             new SNSMobileSDK.Builder(activity).withAccessToken(accessData.accessToken, tokenRefresher).withLocale(Locale.getDefault())
                                     .withDebug(false).withCompleteHandler(callback).withConf(config).build().launch();
-                            UnitValue unitValue = UnitValue.INSTANCE;
+                            Unit unitValue = UnitValue.INSTANCE;
                             result = new SuccessResult(unitValue);
                         }
                         // Only an error result is forwarded. A successful launch produces nothing

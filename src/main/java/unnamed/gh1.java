@@ -1,11 +1,14 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ze3.b call and repeats that call with the supplied composer on
  * invoke.
  */
-public final class gh1 extends de1 implements AN0 {
-    public final Bu1 l;
+public final class gh1 extends de1 implements Function2 {
+    public final Modifier l;
     public final rh1 m;
     public final MG1 n;
     public final boolean o;
@@ -15,13 +18,13 @@ public final class gh1 extends de1 implements AN0 {
     public final Xh s;
     public final SL t;
     public final Vh u;
-    public final pN0 v;
+    public final Function1 v;
     public final int w;
     public final int x;
     public final int y;
 
-    public gh1(Bu1 modifier, rh1 uiState, MG1 onAction, boolean enabled, JH0 animator, boolean isLoading, RL alignment, Xh verticalArrangement,
-            SL horizontalArrangement, Vh footer, pN0 content, int changed, int changed1, int defaults) {
+    public gh1(Modifier modifier, rh1 uiState, MG1 onAction, boolean enabled, JH0 animator, boolean isLoading, RL alignment, Xh verticalArrangement,
+            SL horizontalArrangement, Vh footer, Function1 content, int changed, int changed1, int defaults) {
         super(2);
         l = modifier;
         m = uiState;
@@ -41,7 +44,7 @@ public final class gh1 extends de1 implements AN0 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        A50 composer = (A50) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The changed argument to invoke is read but not used. Bit 0 is set on the first stored
         // mask only, before both masks pass through s93.n.

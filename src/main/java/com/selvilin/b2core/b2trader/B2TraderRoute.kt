@@ -44,7 +44,7 @@ import unnamed.RouteDefaultsViewModel
 import unnamed.RouteRestartBlock
 import unnamed.RouteScopedViewModel
 import unnamed.RouteSheetContent
-import unnamed.RuntimeComposer
+import unnamed.Composer
 import unnamed.ScreenHost
 import unnamed.ScreenNavigator
 import unnamed.StaticExtrasCallback
@@ -84,7 +84,7 @@ class B2TraderRoute(
      * Draws the route's content through the bottom sheet composable with every setting left at its
      * default, so only the content lambda built from this route differs between calls.
      */
-    override fun content(changed: Int, composer: RuntimeComposer) {
+    override fun content(changed: Int, composer: Composer) {
         composer.startRestartGroup(1125272428)
         // The low two bits of changed describe this route's stability. Example: with changed = 0
         // and this route unchanged, 2 or 0 = 2, and 2 and 3 = 2, so the body is skipped when the
@@ -135,7 +135,7 @@ class B2TraderRoute(
         args: TraderRouteArgs,
         navigator: ScreenNavigator,
         host: ScreenHost,
-        composer: RuntimeComposer
+        composer: Composer
     ): TraderRouteState {
         // Compose remembered slots are positional. Every start below must be matched by an end in
         // the same order, or later rememberedValue calls read the wrong slot.

@@ -38,7 +38,7 @@ import unnamed.RouteRestartLambda
 import unnamed.StateCollectors
 import unnamed.StoreOwnerLocal
 import unnamed.ThemeHelpers
-import unnamed.UiComposer
+import unnamed.Composer
 import unnamed.ValueCallback
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelEntryPoint
@@ -51,7 +51,7 @@ class QrScanRoute(override val key: String) : Route {
      * registers an activity and theme result callback under this route's key, and passes six view
      * model callbacks to QrScanScreen.
      */
-    override fun Content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(392915436)
         // Skip when neither this route nor the caller's state changed.
         if ((((if (composer.changedInstance(this)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {

@@ -39,7 +39,7 @@ import unnamed.ScreenModel
 import unnamed.ScreenOwner
 import unnamed.StateCollectors
 import unnamed.StoreOwnerLocals
-import unnamed.UiComposer
+import unnamed.Composer
 import unnamed.UpdateExtrasLambda
 import unnamed.UpdateFunctionRef
 import unnamed.UpdateRouteParcelCreator
@@ -59,7 +59,7 @@ data class UpdateRoute(
 ) : Route {
     override fun getKey(): String = key
 
-    override fun Content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(2068364333)
         // Bit value 4 means this route changed and 2 means it is unchanged, OR'd with the caller's
         // flags. For example, with changed = 0 and an equal route, dirty is 2.

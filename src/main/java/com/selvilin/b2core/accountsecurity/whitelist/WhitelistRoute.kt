@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.b2core.presentation.Route
-import unnamed.A50
+import unnamed.Composer
 import unnamed.AR2
 import unnamed.BS2
 import unnamed.BV0
@@ -70,7 +70,7 @@ class WhitelistRoute(
         params.writeToParcel(parcelable, n)
     }
 
-    override fun Content(changed: Int, composer: A50) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.U(-391953426)
         // Worked example: with changed = 0, f(this) true gives dirty = 4, and false gives dirty =
         // 2.

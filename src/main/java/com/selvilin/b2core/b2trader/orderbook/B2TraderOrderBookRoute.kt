@@ -15,7 +15,7 @@ import unnamed.ClassResolvers
 import unnamed.ComponentImpl
 import unnamed.ComposeHelpers
 import unnamed.ComposeViewModels
-import unnamed.CompositionComposer
+import unnamed.Composer
 import unnamed.ContextLookup
 import unnamed.DefaultFactoryProvider
 import unnamed.EntryPointAccessor
@@ -46,7 +46,7 @@ class B2TraderOrderBookRoute(
     val params: OrderBookParams,
 ) : Route {
 
-    override fun Content(changed: Int, composer: CompositionComposer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.beginRestartGroup(-739010549)
         val dirty = (if (composer.hasChanged(this)) 4 else 2) or changed
         // dirty starts at 4 when this route changed since the last pass and at 2 when it did not,

@@ -55,7 +55,7 @@ import unnamed.StoreOwnerLocal
 import unnamed.SuccessPayload
 import unnamed.SuccessResult
 import unnamed.TextMethodRef
-import unnamed.UiComposer
+import unnamed.Composer
 import unnamed.ViewModelAction
 import unnamed.ViewModelCallback
 import unnamed.ViewModelComponentBuilder
@@ -76,7 +76,7 @@ class DepositRequisitesRoute(
     val confirmed: Boolean
 ) : Route {
 
-    override fun content(changed: Int, composer: UiComposer) {
+    override fun content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1878859784)
         if ((((if (composer.changedInstance(this)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()

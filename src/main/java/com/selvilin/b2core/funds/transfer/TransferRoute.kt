@@ -41,7 +41,7 @@ import unnamed.TransferInputReference
 import unnamed.TransferScreens
 import unnamed.TransferUiState
 import unnamed.TransferViewModel
-import unnamed.UiComposer
+import unnamed.Composer
 import unnamed.ViewModelCallReference
 
 /**
@@ -53,7 +53,7 @@ class TransferRoute(
     val toAccount: String,
 ) : Route {
 
-    override fun Content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1859047501)
         // Bit 4 marks this route as unequal to the previous one and bit 2 as equal; the caller's
         // bits are ORed in. With changed = 0 and an equal route, dirty is 2, so the low-bit test

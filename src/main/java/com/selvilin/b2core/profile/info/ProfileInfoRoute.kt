@@ -31,7 +31,7 @@ import unnamed.ProfileInfoScreen
 import unnamed.ProfileInfoViewModel
 import unnamed.RouteRestartLambda
 import unnamed.StoreOwnerLocal
-import unnamed.UiComposer
+import unnamed.Composer
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelEntryPoint
 
@@ -43,7 +43,7 @@ class ProfileInfoRoute(override val key: String) : Route {
      * handler built from the navigator, and renders ProfileInfoScreen. Every start call must be
      * matched by an end call in the same order, or later groups misalign.
      */
-    override fun Content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1733221985)
         // Skip when neither this route nor the caller's state changed.
         if ((((if (composer.changedInstance(this)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {

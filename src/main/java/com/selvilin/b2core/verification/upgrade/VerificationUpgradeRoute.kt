@@ -13,7 +13,7 @@ import unnamed.ClassReflection
 import unnamed.ComposeHelpers
 import unnamed.ComposeOutlines
 import unnamed.ComposerConstants
-import unnamed.ComposerHandle
+import unnamed.Composer
 import unnamed.ContextUnwrapper
 import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointLookup
@@ -53,7 +53,7 @@ class VerificationUpgradeRoute(
         return key
     }
 
-    override fun Content(changed: Int, composer: ComposerHandle) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1587875415)
         // Skips only when this route instance is unchanged and the composer allows skipping.
         // Otherwise the whole screen is rebuilt.

@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.A50
+import unnamed.Composer
 import unnamed.AR2
 import unnamed.AddRouteCreator
 import unnamed.AddRouteRestartLambda
@@ -66,7 +66,7 @@ class AddWhitelistRoute(
         parcelable.writeString(key)
     }
 
-    override fun Content(changed: Int, composer: A50) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.U(-1223379385)
         // Worked example: with changed = 0, f(this) true gives dirty = 4, and false gives dirty =
         // 2.

@@ -37,7 +37,7 @@ import unnamed.RouteRestarter
 import unnamed.ScreenOwner
 import unnamed.ScreenOwnerLocals
 import unnamed.ScreenViewModel
-import unnamed.UiComposer
+import unnamed.Composer
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntry
 import unnamed.ViewModelStoreOwnerLocals
@@ -48,7 +48,7 @@ class RegistrationListRoute(
     override val key: String,
 ) : Route {
 
-    override fun Content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(266744878)
         // Skipping needs the masked value to be exactly 2 and a composer that allows it. With
         // changed = 0, an unchanged route gives (2 | 0) and 3 = 2, so it may skip, while a changed

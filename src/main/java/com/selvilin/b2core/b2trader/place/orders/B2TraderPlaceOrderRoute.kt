@@ -18,7 +18,7 @@ import unnamed.ClassResolvers
 import unnamed.ComponentImpl
 import unnamed.ComposeHelpers
 import unnamed.ComposeViewModels
-import unnamed.CompositionComposer
+import unnamed.Composer
 import unnamed.ContextFinder
 import unnamed.CreateOrderConfiguration
 import unnamed.DefaultFactoryProvider
@@ -59,7 +59,7 @@ class B2TraderPlaceOrderRoute(
     override val key: String,
 ) : Route {
 
-    override fun Content(changed: Int, composer: CompositionComposer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.beginRestartGroup(-1478395670)
         // This is the same skip rule as in Content above. With changed = 0 and an unchanged route,
         // dirty = 2 and the low bits equal 2, so the body can be skipped. A changed route sets

@@ -19,7 +19,7 @@ import unnamed.RouteKeys
 import unnamed.RouteLambda
 import unnamed.RouteParcelCreator
 import unnamed.RouteRecomposer
-import unnamed.UiComposer
+import unnamed.Composer
 
 /**
  * Route for the exchange account screen. Items are wrapped into an immutable list on every run of
@@ -37,7 +37,7 @@ class ExchangeAccountRoute(
      */
     constructor(header: Arguments, items: ImmutableItemList) : this(header, items, 2, RouteKeys.newKey())
 
-    override fun Content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1469861776)
         // 4 marks this route as changed and 2 as unchanged, ORed with the caller's flags. When the
         // low bits read "unchanged" and the composer allows it, the whole body is skipped.

@@ -40,7 +40,7 @@ import unnamed.RouteExtrasLambda
 import unnamed.RouteParcelCreator
 import unnamed.RouteRecomposer
 import unnamed.StoreOwnerLocal
-import unnamed.UiComposer
+import unnamed.Composer
 import unnamed.ViewModelBase
 import unnamed.ViewModelComponents
 import java.math.BigDecimal
@@ -57,7 +57,7 @@ class ExchangeConfirmRoute(
     val fee: BigDecimal,
     val rate: ExchangeRate
 ) : Route {
-    override fun Content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(21859869)
         // 4 marks this route as changed and 2 as unchanged. The body is skipped only when nothing
         // changed and the composer allows skipping.

@@ -40,7 +40,7 @@ import unnamed.RouteExtrasLambda
 import unnamed.RouteParcelCreator
 import unnamed.RouteRecomposer
 import unnamed.StoreOwnerLocal
-import unnamed.UiComposer
+import unnamed.Composer
 import unnamed.ViewModelBase
 import unnamed.ViewModelComponents
 
@@ -55,7 +55,7 @@ class ExchangeResultRoute(
     val summary: ExchangeRate,
     val detail: ExchangeOperation
 ) : Route {
-    override fun Content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-954005322)
         // 4 marks this route as changed and 2 as unchanged, combined with the caller's flags. The
         // body is skipped when nothing changed and the composer allows it.

@@ -37,7 +37,7 @@ import unnamed.TransferAccount
 import unnamed.TransferLambda
 import unnamed.TransferSheet
 import unnamed.TransferSourceInfo
-import unnamed.UiComposer
+import unnamed.Composer
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntryPoint
 
@@ -52,7 +52,7 @@ class InternalTransferResultRoute(
     override val key: String
 ) : Route {
 
-    override fun content(changed: Int, composer: UiComposer) {
+    override fun content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-496359311)
         // Bit value 4 means this route instance changed since the last composition and 2 means it
         // did not; the caller's changed bits are merged in.

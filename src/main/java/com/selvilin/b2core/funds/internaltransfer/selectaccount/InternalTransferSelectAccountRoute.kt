@@ -17,7 +17,7 @@ import unnamed.ParcelWriting
 import unnamed.RestartLambda
 import unnamed.TransferLambda
 import unnamed.TransferParcelCreator
-import unnamed.UiComposer
+import unnamed.Composer
 
 /**
  * Route for picking an account for an internal transfer. The accounts are written as a
@@ -30,7 +30,7 @@ class InternalTransferSelectAccountRoute(
     override val key: String
 ) : Route {
 
-    override fun content(changed: Int, composer: UiComposer) {
+    override fun content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1007445081)
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
         if ((dirty and 3) == 2 && composer.isSkipping()) {

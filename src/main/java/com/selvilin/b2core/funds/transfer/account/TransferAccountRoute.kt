@@ -19,7 +19,7 @@ import unnamed.RestartLambda
 import unnamed.RouteKeys
 import unnamed.TransferAccountInfo
 import unnamed.TransferAccountScreens
-import unnamed.UiComposer
+import unnamed.Composer
 
 /**
  * Route for the account list. sourceAccount, accounts, selectedIndex and key make up its parcelled
@@ -37,7 +37,7 @@ class TransferAccountRoute(
      */
     constructor(sourceAccount: TransferAccountInfo, accounts: ItemList) : this(sourceAccount, accounts, 2, RouteKeys.generate())
 
-    override fun Content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-639524184)
         val dirty = (if (composer.changedInstance(this)) 4 else 2) or changed
         // Skip when nothing relevant changed and recomposition allows skipping

@@ -40,7 +40,7 @@ import unnamed.TransferConfirmScreens
 import unnamed.TransferConfirmState
 import unnamed.TransferConfirmViewModel
 import unnamed.TransferPayload
-import unnamed.UiComposer
+import unnamed.Composer
 
 /**
  * Route for the transfer confirmation. key and confirmation are all it parcels.
@@ -50,7 +50,7 @@ class TransferConfirmRoute(
     val confirmation: TransferPayload,
 ) : Route {
 
-    override fun Content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(852197461)
         // changedInstance compares identity, so the route counts as changed only when a different
         // object is passed. Bit 4 means changed and 2 unchanged.

@@ -6,6 +6,7 @@ import unnamed.Continuation;
 import unnamed.CoroutineIntrinsics;
 import unnamed.Function2;
 import unnamed.UnitValue;
+import kotlin.Unit;
 
 public abstract class EitherExtensions {
 
@@ -16,7 +17,7 @@ public abstract class EitherExtensions {
             Either<? extends L, ? extends R> either,
             Function2 lambda,
             Function2 lambda2,
-            Continuation<? super UnitValue> continuation
+            Continuation<? super Unit> continuation
     ) {
         // Only a Right or a Left runs a function; any other value returns Unit without calling
         // either.

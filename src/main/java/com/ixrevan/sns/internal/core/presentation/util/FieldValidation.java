@@ -19,6 +19,7 @@ import unnamed.NumberUtils;
 import unnamed.Objects2;
 import unnamed.StringSplitter;
 import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stateless helpers that check field text against a ValidationRule and set up an EditText to match
@@ -116,7 +117,7 @@ public abstract class FieldValidation {
     }
 
     @Nullable
-    public static final UnitValue applyInputConstraints(ValidationRule validationRule, EditText editText) {
+    public static final Unit applyInputConstraints(ValidationRule validationRule, EditText editText) {
         // A length rule only installs the length filter and returns, leaving the input type
         // unchanged.
         if (validationRule instanceof ValidationRule.MaxLengthRule) {

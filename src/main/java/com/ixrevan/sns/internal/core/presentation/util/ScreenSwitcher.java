@@ -11,8 +11,8 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.Function1;
 import unnamed.ReflectionFactory;
 import unnamed.ScreenBinding;
-import unnamed.SuspendFunction2;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Keeps one screen view in a container and tracks which screen state and binding are showing.
@@ -29,9 +29,9 @@ public final class ScreenSwitcher<T extends ScreenModel.ScreenState> {
     public T currentScreen;
 
     @Nullable
-    public final SuspendFunction2<? super ScreenModel.ScreenState, ? super ScreenModel.ScreenState, UnitValue> onScreenChanged;
+    public final Function2<? super ScreenModel.ScreenState, ? super ScreenModel.ScreenState, Unit> onScreenChanged;
 
-    public ScreenSwitcher(@Nullable ViewGroup viewGroup, @Nullable SuspendFunction2<? super ScreenModel.ScreenState, ? super ScreenModel.ScreenState, UnitValue> suspendFunction2) {
+    public ScreenSwitcher(@Nullable ViewGroup viewGroup, @Nullable Function2<? super ScreenModel.ScreenState, ? super ScreenModel.ScreenState, Unit> suspendFunction2) {
         this.container = viewGroup;
         this.onScreenChanged = suspendFunction2;
     }
@@ -40,7 +40,7 @@ public final class ScreenSwitcher<T extends ScreenModel.ScreenState> {
      * Default-argument bridge: bit 4 drops onCreated and bit 8 drops onShown. The inflate function
      * has no default.
      */
-    public static ScreenBinding showView$default(ScreenSwitcher screenSwitcher, ScreenModel.ScreenState screenState, SuspendFunction2 suspendFunction2, Function1 function1, Function1 function12, int mask, Object obj) {
+    public static ScreenBinding showView$default(ScreenSwitcher screenSwitcher, ScreenModel.ScreenState screenState, Function2 suspendFunction2, Function1 function1, Function1 function12, int mask, Object obj) {
         if ((mask & 4) != 0) {
             function1 = null;
         }
@@ -53,7 +53,7 @@ public final class ScreenSwitcher<T extends ScreenModel.ScreenState> {
     /**
      * Reuses the current binding when the screen class is unchanged, otherwise inflates a new view into the container.
      */
-    public final <V extends ScreenBinding> V showView(@NotNull T screen, @NotNull SuspendFunction2<? super LayoutInflater, ? super ViewGroup, ? extends V> inflate, @Nullable Function1<? super V, UnitValue> onCreated, @Nullable Function1<? super V, UnitValue> onShown) {
+    public final <V extends ScreenBinding> V showView(@NotNull T screen, @NotNull Function2<? super LayoutInflater, ? super ViewGroup, ? extends V> inflate, @Nullable Function1<? super V, Unit> onCreated, @Nullable Function1<? super V, Unit> onShown) {
         T t = this.currentScreen;
         // Screens count as the same by class alone, so a new state of the same class reuses the
         // binding without inflating.
@@ -80,7 +80,7 @@ public final class ScreenSwitcher<T extends ScreenModel.ScreenState> {
         // The old views are removed before inflating, so the container holds only one screen.
         viewGroup.removeAllViews();
         V newBinding = (V) inflate.invoke(LayoutInflater.from(this.container.getContext()), this.container);
-        SuspendFunction2<? super ScreenModel.ScreenState, ? super ScreenModel.ScreenState, UnitValue> suspendFunction2 = this.onScreenChanged;
+        Function2<? super ScreenModel.ScreenState, ? super ScreenModel.ScreenState, Unit> suspendFunction2 = this.onScreenChanged;
         if (suspendFunction2 != null) {
             // Called before currentScreen is updated, so it gets the previous screen (null on the
             // first show) and the new one.

@@ -14,7 +14,7 @@ import unnamed.Callback1
 import unnamed.ComponentOwner
 import unnamed.ComposeCalls
 import unnamed.ComposeSupport
-import unnamed.ComposerApi
+import unnamed.Composer
 import unnamed.ComposerDefaults
 import unnamed.ContextSupport
 import unnamed.DefaultFactoryOwner
@@ -63,7 +63,7 @@ class AntiPhishingTfaSmsRoute(
     constructor(mode: Int, args: AntiPhishingParams, title: String) : this(title, mode, args, RouteKeys.newKey())
 
     // Composer-driven body: restart group, remembered callbacks and view model lookup
-    override fun Content(changed: Int, composer: ComposerApi) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(1038231513)
         // A value of 4 marks this route as changed and 2 as unchanged. With the caller's flags
         // merged in, dirty and 3 equal to 2 means no change.

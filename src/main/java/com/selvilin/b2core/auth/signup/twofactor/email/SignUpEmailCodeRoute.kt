@@ -39,7 +39,7 @@ import unnamed.ScreenOwner
 import unnamed.ScreenOwnerLocals
 import unnamed.ScreenViewModel
 import unnamed.SignUpEmailCodeViewModel
-import unnamed.UiComposer
+import unnamed.Composer
 import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoryEntry
 import unnamed.ViewModelStoreOwnerLocals
@@ -49,7 +49,7 @@ class SignUpEmailCodeRoute(
     override val key: String,
 ) : Route {
 
-    override fun Content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1950906193)
         // dirty keeps the route-changed bit so later steps can test it without asking the composer
         // again.

@@ -24,7 +24,7 @@ import java.util.Map;
 import unnamed.Continuation;
 import unnamed.Function1;
 import unnamed.ScreenConfig;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Document and questionnaire operations with no applicant argument. The implementation must supply
@@ -66,7 +66,7 @@ public interface ApplicantDocumentRepository {
     Object getApplicantInfo(@NotNull Continuation<? super Function1> continuation);
 
     @Nullable
-    Object setStatus(int status, @NotNull Continuation<? super UnitValue> continuation);
+    Object setStatus(int status, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
     Object isReady(@NotNull Continuation<? super Boolean> continuation);
@@ -81,7 +81,7 @@ public interface ApplicantDocumentRepository {
     Object submitQuestionnaire(@NotNull QuestionnaireRequest questionnaireRequest, @NotNull Continuation<? super QuestionnaireResponse> continuation) throws SNSException.Unknown;
 
     @Nullable
-    Object deleteApplicant(@NotNull String str, @NotNull Continuation<? super UnitValue> continuation);
+    Object deleteApplicant(@NotNull String str, @NotNull Continuation<? super Unit> continuation);
 
     // Applies the default arguments selected by the bit mask.
     @Nullable

@@ -36,7 +36,7 @@ import java.util.Map;
 
 import unnamed.Continuation;
 import unnamed.Flow;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Applicant and document operations as suspending calls. Each method returns its result, or the
@@ -48,7 +48,7 @@ public interface ApplicantRepository {
     Object checkVerification(@NotNull String str, @NotNull Continuation<? super Boolean> continuation);
 
     @Nullable
-    Object deleteDocument(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super UnitValue> continuation);
+    Object deleteDocument(@NotNull String str, @NotNull String str2, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * The int selects which item to fetch; I/O failures may be thrown as IOException.
@@ -81,13 +81,13 @@ public interface ApplicantRepository {
      * The status is a plain int; this interface sets no range on it.
      */
     @Nullable
-    Object setDocumentStatus(@NotNull String str, int status, @NotNull Continuation<? super UnitValue> continuation);
+    Object setDocumentStatus(@NotNull String str, int status, @NotNull Continuation<? super Unit> continuation);
 
     /**
      * ApplicantUploadRepositoryImpl reaches this through setApplicantLevel and drops its result.
      */
     @Nullable
-    Object setReviewPriority(@NotNull String str, int priority, @NotNull Continuation<? super UnitValue> continuation);
+    Object setReviewPriority(@NotNull String str, int priority, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
     Object submitApplicantInfo(@NotNull ApplicantPayload applicantPayload, @NotNull Continuation<? super ApplicantResponse> continuation);

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import unnamed.Continuation;
 import unnamed.ScreenConfig;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Narrower upload-focused view of applicant operations. It has no reupload and no upload callback.
@@ -53,7 +53,7 @@ public interface ApplicantUploadRepository {
      * Named a level here, but the implementation sends the value to setReviewPriority.
      */
     @Nullable
-    Object setApplicantLevel(@NotNull String str, int level, @NotNull Continuation<? super UnitValue> continuation);
+    Object setApplicantLevel(@NotNull String str, int level, @NotNull Continuation<? super Unit> continuation);
 
     @Nullable
     Object submitApplication(@NotNull String str, @Nullable String str2, @NotNull String str3, @Nullable List<RemoteDocumentField> list, @Nullable List<String> list2, @NotNull Continuation<? super AppConfig> continuation);

@@ -25,6 +25,7 @@ import java.util.Map;
 import unnamed.Continuation;
 import unnamed.CoroutineIntrinsics;
 import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Thin adapter over ApplicantRepository. Each call passes the caller's continuation through, so a
@@ -80,7 +81,7 @@ public final class ApplicantUploadRepositoryImpl implements ApplicantUploadRepos
 
     @Override
     @Nullable
-    public Object setApplicantLevel(@NotNull String str, int level, @NotNull Continuation<? super UnitValue> continuation) {
+    public Object setApplicantLevel(@NotNull String str, int level, @NotNull Continuation<? super Unit> continuation) {
         // Maps the level onto the review priority call; the int is forwarded unchanged.
         Object reviewPriority = this.repository.setReviewPriority(str, level, continuation);
         // The suspension marker must be passed back as is. Otherwise the delegate's result is

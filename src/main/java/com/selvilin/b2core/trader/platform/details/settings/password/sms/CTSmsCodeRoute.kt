@@ -43,7 +43,7 @@ import unnamed.SmsCodeScreens
 import unnamed.SmsCodeState
 import unnamed.SmsCodeViewModel
 import unnamed.StoreOwnerLocals
-import unnamed.UiComposer
+import unnamed.Composer
 import unnamed.UnitFunctionRef
 import unnamed.ValueAction
 import unnamed.ViewModelEntryPoint
@@ -58,7 +58,7 @@ class CTSmsCodeRoute(
 ) : Route {
     override fun getKey(): String = key
 
-    override fun Content(changed: Int, composer: UiComposer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(1005990566)
         // Bit value 4 means this route differs from the last composition and 2 means it is
         // unchanged, OR'd with the caller's flags. For example, with changed = 0 and an equal
