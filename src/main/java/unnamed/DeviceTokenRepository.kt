@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 class DeviceTokenRepository(
     val api: DeviceTokenApi,
     val deviceStore: SessionStore,
@@ -15,32 +17,32 @@ class DeviceTokenRepository(
         tokenProvider.workManager.cancelUniqueWork("BbpSubmitPushTokenWork")
 
         // The device id is read before the local token is deleted.
-        val token = pushClient.deviceId().valueOrNull() as String?
+        val token = pushClient.deviceId().getOrNull() as String?
         val deleted = when (val result = pushClient.deleteToken()) {
-            is Failure -> {
+            is Either.Left -> {
                 AppLogger.shared.log("Failed to delete device token: " + result.value)
-                Failure(Unit)
+                Either.Left(Unit)
             }
-            is Success -> Success(result.value)
+            is Either.Right -> Either.Right(result.value)
         }
         AppLogger.shared.log("Device token deleted: $deleted")
 
         // The server call needs both the user and the device id. The local deletion above is
         // attempted either way.
-        val user = deviceStore.authorizedUser().valueOrNull() as AuthorizedUser?
+        val user = deviceStore.authorizedUser().getOrNull() as AuthorizedUser?
         if (user == null || token == null) {
             AppLogger.shared.log("The user is not authorized or the device id is not found")
             return
         }
 
         // Both results are only logged, never returned or thrown.
-        when (val result = api.deleteToken(user.id + "/" + token)) {
-            is Failure -> {
+        when (val result = api.fetchByUrl(user.id + "/" + token)) {
+            is Either.Left -> {
                 val message = (errorMapper.map(result.value) as AppError).message
                 AppLogger.shared.log("Failed to delete device token: $message")
-                Failure(Unit)
+                Either.Left(Unit)
             }
-            is Success -> Success(result.value)
+            is Either.Right -> Either.Right(result.value)
         }
     }
 }

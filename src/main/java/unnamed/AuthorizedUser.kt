@@ -1,0 +1,3 @@
+package unnamed
+
+class AuthorizedUser(val id: String)

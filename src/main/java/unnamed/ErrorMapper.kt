@@ -1,0 +1,5 @@
+package unnamed
+
+interface ErrorMapper {
+    fun map(error: ApiError): Any
+}

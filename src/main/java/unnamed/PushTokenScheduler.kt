@@ -1,0 +1,5 @@
+package unnamed
+
+import androidx.work.WorkManager
+
+class PushTokenScheduler(val workManager: WorkManager)
