@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
- * EventFlowHolder members forward to delegate, and AccountFlowProvider supplies everything else.
+ * EventFlowHolder members forward to delegate, and ViewModel supplies everything else.
  */
-class EventSourceDelegate(val delegate: EventFlowHolder,) : AccountFlowProvider(), EventFlowHolder by delegate
+class EventSourceDelegate(val delegate: EventFlowHolder,) : ViewModel(), EventFlowHolder by delegate
