@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.res.Resources;
+import java.util.List;
+
+/** A string resource with its format arguments (none when args is null). */
+public final class TextResource extends ErrorMessage {
+    public final int resId;
+    public final List args;
+
+    public TextResource(int resId, List args) {
+        this.resId = resId;
+        this.args = args;
+    }
+
+    @Override
+    public String resolve(Resources resources) {
+        if (args == null) {
+            return resources.getString(resId);
+        }
+        return resources.getString(resId, args.toArray());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextResource)) {
+            return false;
+        }
+        TextResource that = (TextResource) other;
+        return this.resId == that.resId && Objects2.areEqual(this.args, that.args);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.resId * 31 + (this.args == null ? 0 : this.args.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "TextResource(resId=" + this.resId + ", args=" + this.args + ")";
+    }
+}
