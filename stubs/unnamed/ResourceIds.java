@@ -1,0 +1,17 @@
+// Stand-in for Compose's RecomposeScopeImplKt (updateChangedFlags) under the name its callers use, written from its callers.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class ResourceIds {
+    private ResourceIds() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}
