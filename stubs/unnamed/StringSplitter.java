@@ -14,4 +14,8 @@ public final class StringSplitter {
         }
         return true;
     }
+
+    public static boolean contains(boolean ignoreCase, CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

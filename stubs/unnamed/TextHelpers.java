@@ -14,4 +14,9 @@ public final class TextHelpers {
     public static int addHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** One hash step: (hash + value hash) * multiplier. */
+    public static int mixString(int hash, int multiplier, String value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }

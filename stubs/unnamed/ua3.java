@@ -7,5 +7,4 @@ public final class ua3 {
 
     public static boolean b(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
-    }
-}
+    }}

@@ -10,4 +10,8 @@ public final class StringResult {
     public static String wrap(String value) {
         return "StringResult(value=" + value + ")";
     }
+
+    public static String format(String value) {
+        return wrap(value);
+    }
 }

@@ -1,9 +1,13 @@
 package unnamed
 
+import arrow.core.Either
+import retrofit2.http.Body
+import retrofit2.http.POST
+
 /**
  * submitTransfer sends the request as the body of the transfer endpoint.
  */
 interface TransferApi {
-    @Endpoint("transfer")
-    suspend fun submitTransfer(@BodyParam request: TransferRequest): ApiResult<out ApiError, TransferResult>
+    @POST("transfer")
+    suspend fun submitTransfer(@Body request: TransferRequest): Either<out ApiError, TransferResult>
 }

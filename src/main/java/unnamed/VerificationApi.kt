@@ -1,15 +1,18 @@
 package unnamed
 
+import arrow.core.Either
+import retrofit2.http.GET
+
 /**
  * Each endpoint returns an ApiResult holding either its body or an ApiError.
  */
 interface VerificationApi {
-    @CO0("verification/wizard")
-    suspend fun fetchWizard(): ApiResult<ApiError, ListResponse<WizardStep>>
+    @GET("verification/wizard")
+    suspend fun fetchWizard(): Either<ApiError, ListResponse<WizardStep>>
 
-    @CO0("verification/wizard/get")
-    suspend fun fetchWizardState(): ApiResult<ApiError, WizardState>
+    @GET("verification/wizard/get")
+    suspend fun fetchWizardState(): Either<ApiError, WizardState>
 
-    @CO0("verification/levels")
-    suspend fun fetchLevels(): ApiResult<ApiError, VerificationLevels>
+    @GET("verification/levels")
+    suspend fun fetchLevels(): Either<ApiError, VerificationLevels>
 }
