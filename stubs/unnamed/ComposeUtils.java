@@ -1,6 +1,7 @@
 // Stand-in for the minifier's outlines of data-class hashCode/toString steps (ComposeUtils), written from its callers.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 
 public final class ComposeUtils {
@@ -29,5 +30,15 @@ public final class ComposeUtils {
 
     public static int addEnumHash(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    }
+
+    /** Updater.set */
+    public static void setMeasurePolicy(Composer composer, Function2 setter, Object value) {
+        o93.f(composer, setter, value);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
     }
 }

@@ -12,4 +12,8 @@ public final class ObjectEquality {
     public static boolean equal(Object first, Object second) {
         return areEqual(first, second);
     }
+
+    public static boolean b(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the minifier's outlines of data-class hashCode/toString steps (StringUtils), written from its callers.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 
 public final class StringUtils {
@@ -62,5 +63,125 @@ public final class StringUtils {
     /** Hash of an enum the minifier stored as its ordinal + 1: the ordinal. */
     public static int hashOf(int value) {
         return value - 1;
+    }
+
+    /** Three end(isNode) calls. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        aU.t(composer, first, second, third);
+    }
+
+    /** Three end(isNode) calls. */
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third) {
+        aU.t(composer, first, second, third);
+    }
+
+    /** Three end(isNode) calls. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        aU.t(composer, first, second, third);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void setKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void reconcileKey(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void reconcile(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void s(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateIfNeeded(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void reuseNode(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateKey(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void initNode(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void apply(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void applyCompoundKey(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateNodeIfChanged(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void reconcileIfNeeded(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateIfChanged(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateComposeNode(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
     }
 }

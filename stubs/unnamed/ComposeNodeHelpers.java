@@ -1,0 +1,14 @@
+// Stand-in for Compose's the minifier's outline of the node's key-hash update (updateRememberedValue, apply) under the name its callers use, written from its callers.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeNodeHelpers {
+
+    private ComposeNodeHelpers() {
+    }
+
+    public static void update(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's ComposeUiNode.Companion (node constructor and setters) under the name its callers use, written from its callers.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeNodeKeys {
+    public static final Function0 Constructor = LayoutNode.Constructor;
+    public static final Function2 setMeasurePolicy = LayoutNode.SetMeasurePolicy;
+    public static final Function2 setDensity = LayoutNode.SetResolvedCompositionLocals;
+    public static final Function2 setUpdate = LayoutNode.SetCompositeKeyHash;
+    public static final Function2 setModifier = LayoutNode.SetModifier;
+
+    private ComposeNodeKeys() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's ComposeUiNode.Companion (node constructor and setters) under the name its callers use, written from its callers.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeNodeOps {
+    public static final Function0 constructor = LayoutNode.Constructor;
+    public static final Function2 setMeasurePolicy = LayoutNode.SetMeasurePolicy;
+    public static final Function2 setLocalMap = LayoutNode.SetResolvedCompositionLocals;
+    public static final Function2 setCompositeKey = LayoutNode.SetCompositeKeyHash;
+    public static final Function2 setModifier = LayoutNode.SetModifier;
+
+    private ComposeNodeOps() {
+    }
+}

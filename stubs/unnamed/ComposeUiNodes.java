@@ -1,0 +1,22 @@
+// Stand-in for Compose's ComposeUiNode.Companion (node constructor and setters) under the name its callers use, written from its callers.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeUiNodes {
+    public static final Function0 constructor = LayoutNode.Constructor;
+    public static final Function0 nodeFactory = LayoutNode.Constructor;
+    public static final Function2 setMeasurePolicy = LayoutNode.SetMeasurePolicy;
+    public static final Function2 measurePolicySetter = LayoutNode.SetMeasurePolicy;
+    public static final Function2 setCompositionLocalMap = LayoutNode.SetResolvedCompositionLocals;
+    public static final Function2 localsSetter = LayoutNode.SetResolvedCompositionLocals;
+    public static final Function2 setCompositeKeyHash = LayoutNode.SetCompositeKeyHash;
+    public static final Function2 keyHashSetter = LayoutNode.SetCompositeKeyHash;
+    public static final Function2 setModifier = LayoutNode.SetModifier;
+    public static final Function2 modifierSetter = LayoutNode.SetModifier;
+
+    private ComposeUiNodes() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's ComposedModifierKt.materializeModifier under the name its callers use, written from its callers.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class ComposedModifiers {
+
+    private ComposedModifiers() {
+    }
+
+    /** materializeModifier */
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return Jb3.g(composer, modifier);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's Kotlin's Intrinsics.areEqual under the name its callers use, written from its callers.
+package unnamed;
+
+public final class Equality {
+
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean same(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

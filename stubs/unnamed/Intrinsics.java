@@ -1,0 +1,16 @@
+// Stand-in for Compose's Kotlin's Intrinsics.areEqual under the name its callers use, written from its callers.
+package unnamed;
+
+public final class Intrinsics {
+
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean b(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

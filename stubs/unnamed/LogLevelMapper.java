@@ -1,0 +1,26 @@
+// Stand-in for Compose's the minifier's outline of the node's key-hash update (updateRememberedValue, apply) under the name its callers use, written from its callers.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class LogLevelMapper {
+
+    private LogLevelMapper() {
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Updater.set under the name its callers use, written from its callers.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public final class SetContent {
+
+    private SetContent() {
+    }
+
+    /** Updater.set */
+    public static void setFrozen(Composer composer, Function2 setter, Object value) {
+        o93.f(composer, setter, value);
+    }
+}
