@@ -31,4 +31,9 @@ public final class StringUtils {
     public static int enumHash(int code) {
         return Integer.hashCode(code);
     }
+
+    /** Switch index of a ConstraintLayout anchor type in its unboxed form: its ordinal (NONE 0 ... CENTER_Y 8). */
+    public static int toAnchorKind(int type) {
+        return type >= 1 && type <= 9 ? type - 1 : -1;
+    }
 }
