@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.res.Resources;
+
 /**
  * Text shown to the user, such as an error or a status: built from a plain string here, or given
  * by a subclass (a string resource, or nothing).
@@ -13,6 +15,11 @@ public class ErrorMessage {
 
     protected ErrorMessage() {
         this.text = null;
+    }
+
+    /** The text to show, resolved against the resources when it is shown. */
+    public String resolve(Resources resources) {
+        return this.text;
     }
 
     @Override

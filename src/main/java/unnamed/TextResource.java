@@ -1,10 +1,9 @@
 package unnamed;
 
+import android.content.res.Resources;
 import java.util.List;
 
-/**
- * Text given by a string resource and its format arguments.
- */
+/** A string resource with its format arguments (none when args is null). */
 public final class TextResource extends ErrorMessage {
     public final int resId;
     public final List args;
@@ -12,6 +11,14 @@ public final class TextResource extends ErrorMessage {
     public TextResource(int resId, List args) {
         this.resId = resId;
         this.args = args;
+    }
+
+    @Override
+    public String resolve(Resources resources) {
+        if (args == null) {
+            return resources.getString(resId);
+        }
+        return resources.getString(resId, args.toArray());
     }
 
     @Override
