@@ -50,4 +50,65 @@ public final class BoolPicker {
     public static String appendClose(StringBuilder sb, Object value, String end) {
         return join(sb, value, end);
     }
+
+    /** One hash step of a data class: (hash + value hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, String value) {
+        return mixHash(hash, multiplier, value);
+    }
+
+    public static int combineHashWithString(int hash, int multiplier, String value) {
+        return mixHash(hash, multiplier, value);
+    }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return mixHash(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return mixHash(hash, multiplier, value);
+    }
+
+    public static String finish(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendClose(StringBuilder sb, String value, String suffix) {
+        return finish(sb, value, suffix);
+    }
+
+    public static String appendLast(StringBuilder sb, String value, String suffix) {
+        return finish(sb, value, suffix);
+    }
+
+    public static String append(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String appendEnd(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    /** prefix followed by the index, e.g. (3, "index ") gives "index 3". */
+    public static String appendIndex(int index, String prefix) {
+        return prefix + index;
+    }
+
+    /** One hash step over a string: (hash of value + hash) * multiplier. */
+    public static int mix(int hash, int multiplier, String value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }

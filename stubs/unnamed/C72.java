@@ -20,4 +20,15 @@ public final class C72 {
         sb.append(end);
         return sb.toString();
     }
+
+    /** One hash step: (hash + value hash) * multiplier. */
+    public static int c(int hash, int multiplier, String value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static String j(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

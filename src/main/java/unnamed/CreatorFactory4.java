@@ -38,5 +38,4 @@ public final class CreatorFactory4 implements Parcelable.Creator {
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
-    }
-}
+    }}
