@@ -1,19 +1,18 @@
-<<<<<<< HEAD
-// Stand-in for the minifier's merged static helpers (Ripple), written from its callers.
-package unnamed;
-
-=======
-// Stand-in for the minifier's outlined parcel step merged under Ripple, written from its callers.
+// Stand-in for the minifier's merged static helpers (Ripple: an outlined parcel step, anchor type names), written from its callers.
 package unnamed;
 
 import android.os.Parcel;
 
->>>>>>> main
 public final class Ripple {
     private Ripple() {
     }
 
-<<<<<<< HEAD
+    /** Writes the presence marker, then the value. */
+    public static void writeIntegerValue(Parcel parcel, int marker, Integer value) {
+        parcel.writeInt(marker);
+        parcel.writeInt(value.intValue());
+    }
+
     /** Name of a ConstraintLayout anchor type in its unboxed form (NONE 1 ... CENTER_Y 9). */
     public static String toAnchorName(int type) {
         switch (type) {
@@ -38,11 +37,5 @@ public final class Ripple {
             default:
                 return "null";
         }
-=======
-    /** Writes the presence marker, then the value. */
-    public static void writeIntegerValue(Parcel parcel, int marker, Integer value) {
-        parcel.writeInt(marker);
-        parcel.writeInt(value.intValue());
->>>>>>> main
     }
 }
