@@ -1,4 +1,4 @@
-// Stand-in for the minifier's outlined parcel step merged under Ripple, written from its callers.
+// Stand-in for the minifier's merged static helpers (Ripple: an outlined parcel step, anchor type names), written from its callers.
 package unnamed;
 
 import android.os.Parcel;
@@ -11,5 +11,31 @@ public final class Ripple {
     public static void writeIntegerValue(Parcel parcel, int marker, Integer value) {
         parcel.writeInt(marker);
         parcel.writeInt(value.intValue());
+    }
+
+    /** Name of a ConstraintLayout anchor type in its unboxed form (NONE 1 ... CENTER_Y 9). */
+    public static String toAnchorName(int type) {
+        switch (type) {
+            case 1:
+                return "NONE";
+            case 2:
+                return "LEFT";
+            case 3:
+                return "TOP";
+            case 4:
+                return "RIGHT";
+            case 5:
+                return "BOTTOM";
+            case 6:
+                return "BASELINE";
+            case 7:
+                return "CENTER";
+            case 8:
+                return "CENTER_X";
+            case 9:
+                return "CENTER_Y";
+            default:
+                return "null";
+        }
     }
 }

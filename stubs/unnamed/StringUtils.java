@@ -33,6 +33,11 @@ public final class StringUtils {
         return Integer.hashCode(code);
     }
 
+    /** Switch index of a ConstraintLayout anchor type in its unboxed form: its ordinal (NONE 0 ... CENTER_Y 8). */
+    public static int toAnchorKind(int type) {
+        return type >= 1 && type <= 9 ? type - 1 : -1;
+    }
+
     public static String appendWithSuffix(StringBuilder sb, boolean value, String suffix) {
         sb.append(value);
         sb.append(suffix);
