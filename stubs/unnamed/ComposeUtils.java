@@ -1,0 +1,39 @@
+// Stand-in for the minifier's outlines of data-class hashCode/toString steps (ComposeUtils), written from its callers.
+package unnamed;
+
+import java.util.Objects;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int combineEnumHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineEnumHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int combineHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int addEnumHash(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int addEnumHash(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    /** Writes the list's size, then hands back its iterator for the caller to write each element. */
+    public static java.util.Iterator writeSizeAndIterator(java.util.List list, android.os.Parcel parcel) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+}
