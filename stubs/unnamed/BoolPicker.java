@@ -1,8 +1,54 @@
-// Stand-in for the minifier's outlined helpers merged under BoolPicker (toString and hash steps), written from its callers.
+// Stand-in for the minifier's outlines of data-class hashCode/toString steps (BoolPicker), written from its callers.
 package unnamed;
+
+import java.util.Objects;
 
 public final class BoolPicker {
     private BoolPicker() {
+    }
+
+    /** (hash + value's hash) * multiplier: one step of a data-class hashCode. */
+    public static int combineHashWithString(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int combineHashWithString(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineStringHash(int hash, int multiplier, Object value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int hashString(int hash, int multiplier, Object value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return combineHashWithString(hash, multiplier, value);
+    }
+
+    /** Appends the last value and the closing text, and returns the built string. */
+    public static String join(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String finishString(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
+    public static String appendClose(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
     }
 
     /** One hash step of a data class: (hash + value hash) * multiplier. */
@@ -14,26 +60,8 @@ public final class BoolPicker {
         return mixHash(hash, multiplier, value);
     }
 
-    public static int combineHashWithString(int hash, int multiplier, String value) {
-        return mixHash(hash, multiplier, value);
-    }
-
     public static int combine(int hash, int multiplier, String value) {
         return mixHash(hash, multiplier, value);
-    }
-
-    public static int hashString(int hash, int multiplier, String value) {
-        return mixHash(hash, multiplier, value);
-    }
-
-    public static String finish(StringBuilder sb, String value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
-    }
-
-    public static String appendClose(StringBuilder sb, String value, String suffix) {
-        return finish(sb, value, suffix);
     }
 
     public static String appendLast(StringBuilder sb, String value, String suffix) {

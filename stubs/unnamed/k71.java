@@ -1,12 +1,17 @@
-// Stand-in for the minifier's outlined hash step merged under k71, written from its callers.
+// Stand-in for the minifier's outlines of data-class hashCode/toString steps (k71), written from its callers.
 package unnamed;
+
+import java.util.Objects;
 
 public final class k71 {
     private k71() {
     }
 
-    /** One hash step: (hash + Integer.hashCode(value)) * multiplier. */
+    public static int b(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
     public static int b(int value, int hash, int multiplier) {
-        return (Integer.hashCode(value) + hash) * multiplier;
+        return (hash + value) * multiplier;
     }
 }

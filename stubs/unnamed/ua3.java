@@ -1,11 +1,10 @@
-// Stand-in for Kotlin's Intrinsics (renamed ua3), written from its callers.
+// Stand-in for Kotlin's Intrinsics.areEqual under the minifier's name ua3, written from its callers.
 package unnamed;
 
 public final class ua3 {
     private ua3() {
     }
 
-    /** Intrinsics.areEqual. */
     public static boolean b(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }

@@ -2,9 +2,11 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import java.math.BigDecimal;
 
 /**
- * Parcel creator shared by several parcelable types; kind picks the type.
+ * One Parcelable.Creator for several parcelable values, chosen by kind; each kind reads back what
+ * its class's writeToParcel writes.
  */
 public final class CreatorFactory4 implements Parcelable.Creator {
     public final int kind;
@@ -16,25 +18,34 @@ public final class CreatorFactory4 implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 8:
+                return new B2TraderPositionTriggersArgs(parcel.readString(), parcel.readString(), parcel.readString(),
+                        parcel.readString(), parcel.readString(), parcel.readString());
+            case 28:
+                return new B2TraderTakeProfit((BigDecimal) parcel.readSerializable());
             case 12:
                 parcel.readInt();
                 return ResultMarker.INSTANCE;
             case 14:
                 return new PriceAlertsArgs(parcel.readString(), parcel.readString(), parcel.readString());
             default:
-                throw new IllegalStateException("Unknown parcel kind " + this.kind);
+                throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
     }
 
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 8:
+                return new B2TraderPositionTriggersArgs[size];
+            case 28:
+                return new B2TraderTakeProfit[size];
             case 12:
                 return new ResultMarker[size];
             case 14:
                 return new PriceAlertsArgs[size];
             default:
-                throw new IllegalStateException("Unknown parcel kind " + this.kind);
+                throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
     }
 }

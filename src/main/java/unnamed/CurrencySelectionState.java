@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker for the one-shot events a view model sends to its screen.
+ * A one-off event a screen sends to its view; implementers are the screens' event values.
  */
 public interface CurrencySelectionState {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 
 /**
- * A parcelable result or event handed between screens.
+ * A parcelable value that identifies something, written by its own writeToParcel.
  */
 public interface Describable extends Parcelable {
 }

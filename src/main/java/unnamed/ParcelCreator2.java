@@ -4,7 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Parcel creator shared by several parcelable types; kind picks the type.
+ * One Parcelable.Creator for several parcelable values, chosen by kind; each kind reads back what
+ * its class's writeToParcel writes.
  */
 public final class ParcelCreator2 implements Parcelable.Creator {
     public final int kind;
@@ -17,11 +18,13 @@ public final class ParcelCreator2 implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 2:
-                String alphabeticCode = parcel.readString();
-                int minorUnit = parcel.readInt();
-                return new Currency(alphabeticCode, minorUnit, parcel.readString(), parcel.readInt());
+                return new Currency(parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readInt());
+            case 20:
+                return new AccountId(parcel.readString());
+            case 24:
+                return new CurrencySelectScreenKey(parcel.readString());
             default:
-                throw new IllegalStateException("Unknown parcel kind " + this.kind);
+                throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
     }
 
@@ -30,8 +33,12 @@ public final class ParcelCreator2 implements Parcelable.Creator {
         switch (this.kind) {
             case 2:
                 return new Currency[size];
+            case 20:
+                return new AccountId[size];
+            case 24:
+                return new CurrencySelectScreenKey[size];
             default:
-                throw new IllegalStateException("Unknown parcel kind " + this.kind);
+                throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
     }
 }
