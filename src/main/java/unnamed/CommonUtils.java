@@ -246,4 +246,42 @@ public abstract class CommonUtils {
             default: return "null";
         }
     }
+
+    /**
+     * One hash step: (hash + value hash) * multiplier.
+     */
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashStep(int hash, int multiplier, Object value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashList(int hash, int multiplier, List list) {
+        return (list.hashCode() + hash) * multiplier;
+    }
+
+    public static int hashDecimal(int hash, int multiplier, BigDecimal value) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /**
+     * Here the float comes second: (acc + Float.hashCode(next)) * seed.
+     */
+    public static int hashFloat(int acc, float next, int seed) {
+        return (Float.hashCode(next) + acc) * seed;
+    }
+
+    /**
+     * Writes the size, then hands back the iterator; the caller writes each element.
+     */
+    public static Iterator writeSizeAndIterate(List list, Parcel out) {
+        out.writeInt(list.size());
+        return list.iterator();
+    }
+
+    public static Iterator p(List list, Parcel out) {
+        return writeSizeAndIterate(list, out);
+    }
 }
