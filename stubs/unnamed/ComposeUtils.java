@@ -41,4 +41,10 @@ public final class ComposeUtils {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         aU.s(hash, composer, value, setter);
     }
+
+    /** Writes the list's size, then hands back its iterator for the caller to write each element. */
+    public static java.util.Iterator writeSizeAndIterator(java.util.List list, android.os.Parcel parcel) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
 }

@@ -188,5 +188,4 @@ public final class StringUtils {
     /** The node's key-hash update (updateRememberedValue, apply). */
     public static void updateComposeNode(int hash, Composer composer, int value, Function2 setter) {
         aU.s(hash, composer, value, setter);
-    }
-}
+    }}
