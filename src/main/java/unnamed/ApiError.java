@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Failure side of a backend call.
- */
-public abstract class ApiError {
-}
