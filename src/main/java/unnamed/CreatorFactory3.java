@@ -18,6 +18,8 @@ public final class CreatorFactory3 implements Parcelable.Creator {
         switch (this.kind) {
             case 24:
                 return new SelectionResult(parcel.readString());
+            case 26:
+                return new TaggedParcelable(parcel.readString(), (ParcelablePayload) parcel.readParcelable(TaggedParcelable.class.getClassLoader()));
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
@@ -28,6 +30,8 @@ public final class CreatorFactory3 implements Parcelable.Creator {
         switch (this.kind) {
             case 24:
                 return new SelectionResult[size];
+            case 26:
+                return new TaggedParcelable[size];
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }

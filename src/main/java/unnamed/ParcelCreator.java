@@ -17,6 +17,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
+            case 2:
+                return new ValidationError((ParcelableType) parcel.readParcelable(ValidationError.class.getClassLoader()));
             case 21: {
                 Integer priority = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
                 String relatedFieldId = parcel.readString();
@@ -39,6 +41,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
         switch (this.kind) {
+            case 2:
+                return new ValidationError[size];
             case 21:
                 return new PhoneField[size];
             case 24:
