@@ -1,7 +1,7 @@
 // Stand-in for Compose's CubicBezierEasing (minifier name Ic0), written from its callers.
 package unnamed;
 
-public final class Ic0 {
+public final class Ic0 implements Easing2 {
     public final float a;
     public final float b;
     public final float c;

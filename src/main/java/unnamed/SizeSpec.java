@@ -18,7 +18,7 @@ public final class SizeSpec implements ProviderFactory2 {
   }
 
   @Override
-  public final ProviderInstance createInstance(ProviderScope providerScope) {
+  public final CreatedInstance createInstance(CreationRequest providerScope) {
     return new SizedInstance(this.size, this.count, this.style);
   }
 
