@@ -248,4 +248,36 @@ public abstract class GeneralUtils {
     public static ClassCastException createClassCastException(Object obj) {
         return newClassCastException(obj);
     }
+
+    public static void register(HashMap hashMap) {
+        freeze(hashMap);
+    }
+
+    public static HashMap bind(Class cls, Object annotation) {
+        return newClassMap(cls, annotation);
+    }
+
+    public static HashMap bindType(Class cls, Object annotation) {
+        return newClassMap(cls, annotation);
+    }
+
+    public static HashMap wrapType(Class cls, Object annotation) {
+        return newClassMap(cls, annotation);
+    }
+
+    public static ProtobufTagAnnotation wrap(HashMap hashMap, int i) {
+        return createFromMap(hashMap, i);
+    }
+
+    public static ProtobufTagAnnotation nest(HashMap hashMap, int i) {
+        return createFromMap(hashMap, i);
+    }
+
+    public static ProtobufTagAnnotation atLevel(HashMap hashMap, int i) {
+        return createFromMap(hashMap, i);
+    }
+
+    public static ClassCastException unsupported(Object obj) {
+        return newClassCastException(obj);
+    }
 }

@@ -9,32 +9,32 @@ public final class SevenLevelBiConsumer implements ObjectSerializer {
    // Built only for its side effects; the resulting map is not kept.
    static {
       // Seven wrapping levels tagged 2 through 8 from the inside out, around
-      // ErrorHandlerFactory(1). Each createFromMap takes the map built just inside it. The
+      // ProtobufTagAnnotation(1). Each createFromMap takes the map built just inside it. The
       // outermost map goes straight to requireUnmodifiable and is not stored, so changing the
       // depth affects only this class-loading step.
       GeneralUtils.requireUnmodifiable(
          GeneralUtils.newClassMap(
-            CheckedType.class,
+            CheckedValueType.class,
             GeneralUtils.createFromMap(
                GeneralUtils.newClassMap(
-                  CheckedType.class,
+                  CheckedValueType.class,
                   GeneralUtils.createFromMap(
                      GeneralUtils.newClassMap(
-                        CheckedType.class,
+                        CheckedValueType.class,
                         GeneralUtils.createFromMap(
                            GeneralUtils.newClassMap(
-                              CheckedType.class,
+                              CheckedValueType.class,
                               GeneralUtils.createFromMap(
                                  GeneralUtils.newClassMap(
-                                    CheckedType.class,
+                                    CheckedValueType.class,
                                     GeneralUtils.createFromMap(
                                        GeneralUtils.newClassMap(
-                                          CheckedType.class,
+                                          CheckedValueType.class,
                                           GeneralUtils.createFromMap(
                                              GeneralUtils.newClassMap(
-                                                CheckedType.class,
+                                                CheckedValueType.class,
                                                 GeneralUtils.createFromMap(
-                                                   GeneralUtils.newClassMap(CheckedType.class, new ErrorHandlerFactory(1)), 2
+                                                   GeneralUtils.newClassMap(CheckedValueType.class, new ProtobufTagAnnotation(1)), 2
                                                 )
                                              ),
                                              3
@@ -59,7 +59,7 @@ public final class SevenLevelBiConsumer implements ObjectSerializer {
    }
 
    @Override
-   public final void accept(Object value, Object other) {
+   public final void serialize(Object value, Object other) {
       throw GeneralUtils.createClassCastException(value);
    }
 }

@@ -8,7 +8,7 @@ public final class SimpleExceptionRethrower implements ObjectSerializer {
      * Always throws a ClassCastException built from object; object2 is ignored.
      */
     @Override
-    public final void handle(final Object object, final Object object2) {
+    public final void serialize(final Object object, final Object object2) {
 
         throw GeneralUtils.createClassCastException(object);
     }
@@ -16,6 +16,6 @@ public final class SimpleExceptionRethrower implements ObjectSerializer {
     static {
 
         // Builds a single-level class map at class initialization and discards it.
-        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedType.class, new ErrorHandlerFactory(1)));
+        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedValueType.class, new ProtobufTagAnnotation(1)));
     }
 }

@@ -5,7 +5,7 @@ public final class ThrowingAcceptor implements ObjectSerializer {
     public static final ThrowingAcceptor INSTANCE;
 
     @Override // unnamed.ObjectSerializer
-    public final void accept(Object obj, Object obj2) {
+    public final void serialize(Object obj, Object obj2) {
         // Never returns: every call throws the exception built from obj.
         throw GeneralUtils.createClassCastException(obj);
     }
@@ -13,6 +13,6 @@ public final class ThrowingAcceptor implements ObjectSerializer {
     static {
         ThrowingAcceptor obj = new ThrowingAcceptor();
         INSTANCE = obj;
-        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class, new ErrorHandlerFactory(1)), 2)), 3)));
+        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedValueType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 }

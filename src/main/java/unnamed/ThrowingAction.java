@@ -8,16 +8,16 @@ public final class ThrowingAction implements ObjectSerializer {
         // Runs once when the class loads, after INSTANCE above has been created.
         GeneralUtils.register(
                 GeneralUtils.newClassMap(
-                        CheckedType.class,
+                        CheckedValueType.class,
                         GeneralUtils.createFromMap(
                                 GeneralUtils.newClassMap(
-                                        CheckedType.class,
-                                        new ErrorHandlerFactory(1)),
+                                        CheckedValueType.class,
+                                        new ProtobufTagAnnotation(1)),
                                 2)));
     }
 
     @Override
-    public final void invoke(Object obj, Object writer) {
+    public final void serialize(Object obj, Object writer) {
         // Never returns normally: every call throws whatever createClassCastException builds for
         // obj.
         throw GeneralUtils.createClassCastException(obj);

@@ -10,20 +10,20 @@ public final class ThrowingBiConsumer4 implements ObjectSerializer {
    // Built only for its side effects; the resulting map is not kept.
    static {
       // Four levels deep, with the wrapping levels tagged 2, 3 and 4 from the inside out around
-      // ErrorHandlerFactory(1).
+      // ProtobufTagAnnotation(1).
       GeneralUtils.requireUnmodifiable(
          GeneralUtils.newClassMap(
-            CheckedType.class,
+            CheckedValueType.class,
             GeneralUtils.createFromMap(
                GeneralUtils.newClassMap(
-                  CheckedType.class,
+                  CheckedValueType.class,
                   GeneralUtils.createFromMap(
                      GeneralUtils.newClassMap(
-                        CheckedType.class,
+                        CheckedValueType.class,
                         GeneralUtils.createFromMap(
                            GeneralUtils.newClassMap(
-                              CheckedType.class,
-                              new ErrorHandlerFactory(1)
+                              CheckedValueType.class,
+                              new ProtobufTagAnnotation(1)
                            ),
                            2
                         )
@@ -38,7 +38,7 @@ public final class ThrowingBiConsumer4 implements ObjectSerializer {
    }
 
    @Override
-   public final void accept(Object value, Object other) {
+   public final void serialize(Object value, Object other) {
       throw GeneralUtils.createClassCastException(value);
    }
 }

@@ -5,7 +5,7 @@ public final class ThrowingCastHandler implements ObjectSerializer {
 
    static {
       // Resolves the nested type token once, when the class loads.
-      TypeTokens.resolve(TypeTokens.typeOf(CheckedType.class, TypeTokens.projection(TypeTokens.typeOf(CheckedType.class, TypeTokens.projection(TypeTokens.typeOf(CheckedType.class, new ErrorHandlerFactory(1)), 2)), 3)));
+      TypeTokens.resolve(TypeTokens.typeOf(CheckedValueType.class, TypeTokens.projection(TypeTokens.typeOf(CheckedValueType.class, TypeTokens.projection(TypeTokens.typeOf(CheckedValueType.class, new ProtobufTagAnnotation(1)), 2)), 3)));
    }
 
    @Override

@@ -10,11 +10,11 @@ public final class ThrowingConsumer2 implements ObjectSerializer {
     static {
         ThrowingConsumer2 throwingConsumer2 = new ThrowingConsumer2();
         INSTANCE = throwingConsumer2;
-        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class, new ErrorHandlerFactory(1)), 2)), 3)), 4)), 5)));
+        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedValueType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) {
+    public final void serialize(Object obj, Object obj2) {
         throw GeneralUtils.createClassCastException(obj);
     }
 }

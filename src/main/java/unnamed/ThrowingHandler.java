@@ -10,16 +10,16 @@ public final class ThrowingHandler implements ObjectSerializer {
     static {
         ThrowingHandler throwingHandler = new ThrowingHandler();
         INSTANCE = throwingHandler;
-        Class<CheckedType> first = CheckedType.class;
-        Class<CheckedType> second = CheckedType.class;
-        Class<CheckedType> third = CheckedType.class;
+        Class<CheckedValueType> first = CheckedValueType.class;
+        Class<CheckedValueType> second = CheckedValueType.class;
+        Class<CheckedValueType> third = CheckedValueType.class;
         // Runs once when the class is initialised. The first access to INSTANCE therefore also
         // performs the registration.
-        GeneralUtils.register(GeneralUtils.bind(CheckedType.class, GeneralUtils.wrap(GeneralUtils.bind(third, GeneralUtils.wrap(GeneralUtils.bind(second, GeneralUtils.wrap(GeneralUtils.bind(first, new ClassMap(1)), 2)), 3)), 4)));
+        GeneralUtils.register(GeneralUtils.bind(CheckedValueType.class, GeneralUtils.wrap(GeneralUtils.bind(third, GeneralUtils.wrap(GeneralUtils.bind(second, GeneralUtils.wrap(GeneralUtils.bind(first, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 
     @Override
-    public final void write(Object obj, Object obj2) {
+    public final void serialize(Object obj, Object obj2) {
         // Every object passed in ends in a ClassCastException.
         throw GeneralUtils.createClassCastException(obj);
     }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class ThrowingHandler6 implements ValueHandler {
+public final class ThrowingHandler6 implements ObjectSerializer {
     public static final ThrowingHandler6 INSTANCE = new ThrowingHandler6();
 
     @Override
-    public final void handle(Object x, Object y) {
+    public final void serialize(Object x, Object y) {
         // Every call fails with a class-cast exception built from the first argument.
         throw GeneralUtils.createClassCastException(x);
     }
 
     static {
-        var x = GeneralUtils.newClassMap(CheckedType.class, new ErrorHandlerFactory(1));
+        var x = GeneralUtils.newClassMap(CheckedValueType.class, new ProtobufTagAnnotation(1));
         GeneralUtils.requireUnmodifiable(x);
     }
 }

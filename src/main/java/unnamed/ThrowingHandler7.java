@@ -6,12 +6,12 @@ public final class ThrowingHandler7 implements ObjectSerializer {
     static {
         // Builds nested class maps five levels deep and checks the result with
         // requireUnmodifiable. The result is not kept.
-        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedType.class,
-                GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class,
-                        GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class,
-                                GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class,
-                                        GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class,
-                                                new ErrorHandlerFactory(1)), 2)), 3)), 4)), 5)));
+        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedValueType.class,
+                GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class,
+                        GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class,
+                                GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class,
+                                        GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class,
+                                                new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
     }
 
     @Override

@@ -5,11 +5,11 @@ public final class ThrowingHandlerLite implements ObjectSerializer {
 
     static {
         // Same as ThrowingHandler7, but nested four levels deep. The result is discarded.
-        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedType.class,
-                GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class,
-                        GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class,
-                                GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class,
-                                        new ErrorHandlerFactory(1)), 2)), 3)), 4)));
+        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedValueType.class,
+                GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class,
+                        GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class,
+                                GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class,
+                                        new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 
     @Override

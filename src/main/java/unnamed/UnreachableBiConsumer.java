@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Single map level around ErrorHandlerFactory(1). accept throws for every input.
+ * Single map level around ProtobufTagAnnotation(1). serialize throws for every input.
  */
 public final class UnreachableBiConsumer implements ObjectSerializer {
    public static final UnreachableBiConsumer INSTANCE = new UnreachableBiConsumer();
@@ -9,12 +9,12 @@ public final class UnreachableBiConsumer implements ObjectSerializer {
    // Built only for its side effects; the resulting map is not kept.
    static {
       GeneralUtils.requireUnmodifiable(
-         GeneralUtils.newClassMap(CheckedType.class, new ErrorHandlerFactory(1))
+         GeneralUtils.newClassMap(CheckedValueType.class, new ProtobufTagAnnotation(1))
       );
    }
 
    @Override
-   public final void accept(Object value, Object other) {
+   public final void serialize(Object value, Object other) {
       throw GeneralUtils.createClassCastException(value);
    }
 }
