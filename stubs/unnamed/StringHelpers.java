@@ -15,4 +15,9 @@ public final class StringHelpers {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** prefix followed by the number, e.g. (3, "Unexpected index ") gives "Unexpected index 3". */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,6 +1,15 @@
 package unnamed;
 
 import java.lang.annotation.Annotation;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import java.util.Arrays;
 import java.util.List;
 
@@ -16,7 +25,7 @@ public final class TA1 implements KSerializer {
     public TA1(String serialName, Object a) {
         this.a = a;
         b = EmptyList.INSTANCE;
-        c = qe3.i(2, new l61(8, serialName, this));
+        c = qe3.i(2, new CallbackDispatcher3(8, serialName, this));
     }
 
     public TA1(String serialName, Object value, Annotation[] classAnnotations) {
@@ -27,28 +36,28 @@ public final class TA1 implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
-        CompositeDecoder compositeDecoder = decoder.b(descriptor);
-        int index = compositeDecoder.i(getDescriptor());
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        int index = compositeDecoder.decodeElementIndex(getDescriptor());
         // Only the end marker -1 is accepted. Any element index means the input has fields, and it
         // is rejected.
         if (index != -1) {
             throw new SerializationException(StringHelpers.prefixed(index, "Unexpected index "));
         }
-        compositeDecoder.p(descriptor);
+        compositeDecoder.endStructure(descriptor);
         return a;
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) ((Ue1) c).getValue();
+        return (SerialDescriptor) ((Lazy) c).getValue();
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        CompositeEncoder compositeEncoder = encoder.b(getDescriptor());
+        CompositeEncoder compositeEncoder = encoder.beginStructure(getDescriptor());
         getDescriptor();
         // The value argument is never written. Only the structure calls made on the encoder are
         // emitted.
-        compositeEncoder.f();
+        compositeEncoder.endStructure(getDescriptor());
     }
 }
