@@ -26,9 +26,9 @@ public final class SnackbarButton {
      */
     @Override
     public final int hashCode() {
-        // The hash is 31 times the text value's hash plus the click's hash. Text, its value and
+        // The hash is 31 times the text's hash plus the click's hash. Text and
         // click must be non-null here, though equals tolerates a null click.
-        int textHash = this.text.value.hashCode() * 31;
+        int textHash = this.text.hashCode() * 31;
         return this.click.hashCode() + textHash;
     }
 
@@ -41,7 +41,7 @@ public final class SnackbarButton {
         if (this != param) {
             if (param instanceof SnackbarButton) {
                 SnackbarButton other = (SnackbarButton) param;
-                if (this.text.equals(other.text) && ObjectEquality.equal(this.click, other.click)) {
+                if (this.text.equals(other.text) && Objects2.equal(this.click, other.click)) {
                     return true;
                 }
             }
