@@ -1,7 +1,7 @@
 package com.selvilin.b2core
 
 import android.app.Application
-import unnamed.AppCallback
+import unnamed.DispatchingCallable
 import unnamed.AppComponent
 import unnamed.ComponentHolder
 import unnamed.ComponentOwner
@@ -9,23 +9,23 @@ import unnamed.InitializerSetBuilder
 import unnamed.Invokable
 import unnamed.MultiTypeHolder
 import unnamed.RouteScope
-import unnamed.StartupActions
-import unnamed.StartupBlocks
+import unnamed.RouteInitializer2
+import unnamed.RouteBlockFunction
 import unnamed.StartupCalls
-import unnamed.StartupCommands
+import unnamed.RouteFactory
 import unnamed.StartupEntries
 import unnamed.StartupFunctions
 import unnamed.StartupHandlers
-import unnamed.StartupHooks
-import unnamed.StartupItems
-import unnamed.StartupJobs
+import unnamed.RouteInitializer
+import unnamed.MappingFunction
+import unnamed.DispatchLambda
 import unnamed.StartupOperations
-import unnamed.StartupProcedures
+import unnamed.RouteFactory4
 import unnamed.StartupRoutines
 import unnamed.StartupSteps
-import unnamed.StartupTasks
-import unnamed.StartupUnits
-import unnamed.StartupWork
+import unnamed.StateUpdater2
+import unnamed.RouteFactoryFunction
+import unnamed.RouteFactory3
 import unnamed.SynchronizedLazy
 import unnamed.WorkConfigurationProvider
 import unnamed.WorkerRegistry
@@ -45,7 +45,7 @@ class App : Application(), ComponentOwner, WorkConfigurationProvider {
     lateinit var _workers: WorkerRegistry
     lateinit var modules: Set<Invokable>
 
-    val workConfiguration = SynchronizedLazy(AppCallback(this, 0))
+    val workConfiguration = SynchronizedLazy(DispatchingCallable(this, 0))
 
     override val component: Any
         get() = _component.component
@@ -60,53 +60,53 @@ class App : Application(), ComponentOwner, WorkConfigurationProvider {
             val component: AppComponent = _component.component as AppComponent
             // Startup actions that are run once when the application is created
             val builder = InitializerSetBuilder(44)
-            builder.add(StartupHooks(28))
-            builder.add(StartupTasks(10))
+            builder.add(RouteInitializer(28))
+            builder.add(StateUpdater2(10))
             builder.addAll(setOf<Invokable>(StartupSteps(17)))
-            builder.add(StartupActions(0))
-            builder.add(StartupJobs(9))
+            builder.add(RouteInitializer2(0))
+            builder.add(DispatchLambda(9))
             builder.add(StartupRoutines(1))
             builder.add(StartupRoutines(0))
             builder.add(StartupRoutines(27))
-            builder.add(StartupHooks(0))
+            builder.add(RouteInitializer(0))
             builder.addAll(
                 setOf<Invokable>(
-                    StartupHooks(10), StartupHooks(19), StartupHooks(20), StartupHooks(21), StartupHooks(22),
-                    StartupHooks(23), StartupHooks(24), StartupHooks(25), StartupHooks(26)
+                    RouteInitializer(10), RouteInitializer(19), RouteInitializer(20), RouteInitializer(21), RouteInitializer(22),
+                    RouteInitializer(23), RouteInitializer(24), RouteInitializer(25), RouteInitializer(26)
                 )
             )
             builder.add(StartupHandlers(24))
-            builder.add(StartupProcedures(26))
+            builder.add(RouteFactory4(26))
             builder.add(StartupOperations(14))
             builder.add(StartupOperations(16))
             builder.add(StartupSteps(11))
             builder.add(StartupSteps(20))
-            builder.add(StartupCommands(0))
-            builder.add(StartupCommands(19))
+            builder.add(RouteFactory(0))
+            builder.add(RouteFactory(19))
             builder.add(StartupCalls(0))
             builder.add(StartupCalls(11))
             builder.addAll(setOf<Invokable>(StartupCalls(20), StartupCalls(21)))
             builder.add(StartupCalls(26))
-            builder.add(StartupWork(2))
-            builder.add(StartupWork(9))
-            builder.add(StartupWork(13))
-            builder.add(StartupWork(19))
-            builder.add(StartupWork(25))
-            builder.add(StartupWork(24))
-            builder.add(StartupWork(26))
+            builder.add(RouteFactory3(2))
+            builder.add(RouteFactory3(9))
+            builder.add(RouteFactory3(13))
+            builder.add(RouteFactory3(19))
+            builder.add(RouteFactory3(25))
+            builder.add(RouteFactory3(24))
+            builder.add(RouteFactory3(26))
             builder.add(StartupEntries(0))
             builder.add(StartupEntries(5))
             builder.add(StartupEntries(7))
             builder.add(StartupEntries(23))
             builder.add(StartupEntries(25))
-            builder.add(StartupItems(5))
-            builder.add(StartupItems(21))
-            builder.addAll(setOf<Invokable>(StartupUnits(4), StartupUnits(5), StartupUnits(6)))
-            builder.add(StartupUnits(26))
-            builder.add(StartupBlocks(2))
-            builder.add(StartupBlocks(8))
-            builder.addAll(setOf<Invokable>(StartupBlocks(15), StartupBlocks(16)))
-            builder.addAll(setOf<Invokable>(StartupBlocks(29), StartupFunctions(0), StartupFunctions(1)))
+            builder.add(MappingFunction(5))
+            builder.add(MappingFunction(21))
+            builder.addAll(setOf<Invokable>(RouteFactoryFunction(4), RouteFactoryFunction(5), RouteFactoryFunction(6)))
+            builder.add(RouteFactoryFunction(26))
+            builder.add(RouteBlockFunction(2))
+            builder.add(RouteBlockFunction(8))
+            builder.addAll(setOf<Invokable>(RouteBlockFunction(15), RouteBlockFunction(16)))
+            builder.addAll(setOf<Invokable>(RouteBlockFunction(29), StartupFunctions(0), StartupFunctions(1)))
             builder.add(StartupFunctions(26))
             builder.addAll(setOf<Invokable>(StartupEntries(14)))
             // modules is lateinit and assigned only here, so onCreate must call initModules before
