@@ -5,21 +5,18 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import java.util.Objects
-import unnamed.ActivityFactoryEntryPoint
 import unnamed.ActivityModelFactories
 import unnamed.BarDefaults
 import unnamed.BarStyle
 import unnamed.BaseComponentActivity
 import unnamed.ComponentHolderImpl
 import unnamed.ComponentOwner
-import unnamed.ComponentProvider2
 import unnamed.ComponentProviderActivity
 import unnamed.ComposeUtils
 import unnamed.ContentComposeView
 import unnamed.ContentLambda
 import unnamed.ContentLayout
 import unnamed.ContextListeners
-import unnamed.EntryPointAccessor
 import unnamed.EventFlowHolder
 import unnamed.EventSyncController
 import unnamed.MainActivityConditions
@@ -28,17 +25,20 @@ import unnamed.MainActivityProducers
 import unnamed.MainViewModel
 import unnamed.ModelFactory
 import unnamed.ModelLazy
-import unnamed.ModelProvider
 import unnamed.Objects2Handler
 import unnamed.RetainedViewModel
 import unnamed.SharedStateHandler
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelProviderFactory
 import unnamed.ViewTreeOwners
 import unnamed.ViewUtils2
 import unnamed.WindowHelper
 import unnamed.WindowHelperApi30
 
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * Main activity
  */
@@ -80,10 +80,10 @@ class MainActivity : ComponentProviderActivity(), ComponentOwner {
     override val defaultViewModelProviderFactory: ModelFactory
         get() {
             val defaultFactory = super.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ActivityFactoryEntryPoint::class.java, this) as ComponentProvider2
-            val keys = ComponentProvider2.create()
-            val builder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            return ViewModelProviderFactory(keys, Objects.requireNonNull(defaultFactory), builder)
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, this) as ActivityComponent
+            val keys = ActivityComponent.create()
+            val builder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            return ScopedFactory(keys, Objects.requireNonNull(defaultFactory), builder)
         }
 
     companion object {
@@ -107,7 +107,7 @@ class MainActivity : ComponentProviderActivity(), ComponentOwner {
             val factory = ActivityModelFactories(context, 0)
             val viewModelStore = owner.viewModelStore
             val extras = owner.defaultViewModelCreationExtras
-            val provider = ModelProvider(viewModelStore, factory, extras)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val modelClass = RetainedViewModel::class
             // qualifiedName is null for local and anonymous classes, so they cannot form the key.
             val name = modelClass.qualifiedName

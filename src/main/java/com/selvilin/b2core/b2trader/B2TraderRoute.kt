@@ -19,20 +19,16 @@ import unnamed.ComposeGroupSupport
 import unnamed.ComposeGroups
 import unnamed.ComposerDefaults
 import unnamed.ContextActivities
-import unnamed.DefaultFactoryProvider
 import unnamed.EffectRuntime
-import unnamed.EntryPointAccessor
 import unnamed.EventHandler
 import unnamed.EventSource
 import unnamed.ExtrasCallback
 import unnamed.ExtrasCallbacks
 import unnamed.HostEventHandler
 import unnamed.HostEventsViewModel
-import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleHolder
 import unnamed.LifecycleLocals
 import unnamed.LocalEventsViewModel
-import unnamed.ModelProvider
 import unnamed.NavigationActionsViewModel
 import unnamed.NavigationEventsViewModel
 import unnamed.NavigationRequestsViewModel
@@ -57,9 +53,13 @@ import unnamed.TraderRouteState
 import unnamed.TraderTab
 import unnamed.TraderViewModel
 import unnamed.UnexpectedBranchException
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * Route of the B2Trader screen, shown inside a bottom sheet navigator.
  */
@@ -284,7 +284,7 @@ class B2TraderRoute(
         if (routeScopedChanged || routeScopedModel === empty) {
             // The owner must supply the default factory and creation extras. Any other owner type
             // fails with IllegalArgumentException.
-            val factoryProvider = routeScopedOwner as? DefaultFactoryProvider
+            val factoryProvider = routeScopedOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     routeScopedOwner,
@@ -306,11 +306,11 @@ class B2TraderRoute(
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
             // The entry point is fetched from the activity, so a context that does not lead to an
             // activity with this component fails here.
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
-            val provider = ModelProvider(viewModelStore, factory, extras)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val classReference = classReferences.classReference(RouteScopedViewModel::class.java)
             val qualifiedName = classReference.qualifiedName()
             // Local and anonymous classes have no qualified name, and the lookup key below is
@@ -358,7 +358,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, ActivityArgsViewModel::class.java, composer, 322914391)
         var activityArgsModel = composer.rememberedValue()
         if (activityArgsModelChanged || activityArgsModel === empty) {
-            val factoryProvider = activityArgsOwner as? DefaultFactoryProvider
+            val factoryProvider = activityArgsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     activityArgsOwner,
@@ -374,11 +374,11 @@ class B2TraderRoute(
             val extras = ExtrasCallbacks.withCreationCallback(factoryProvider.defaultViewModelCreationExtras, activityArgsCallback)
             val activity = ActivityLookup.requireActivity(activityArgsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
-            val provider = ModelProvider(viewModelStore, factory, extras)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val classReference = classReferences.classReference(ActivityArgsViewModel::class.java)
             val qualifiedName = classReference.qualifiedName()
             if (qualifiedName == null) {
@@ -404,7 +404,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, ActivityEventsViewModel::class.java, composer, 322912341)
         var activityEventsModel = composer.rememberedValue()
         if (activityEventsChanged || activityEventsModel === empty) {
-            val factoryProvider = activityEventsOwner as? DefaultFactoryProvider
+            val factoryProvider = activityEventsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     activityEventsOwner,
@@ -421,12 +421,12 @@ class B2TraderRoute(
             // callback attached, so they receive no route args.
             val activity = ActivityLookup.requireActivity(activityEventsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
-            val provider = ModelProvider(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(ActivityEventsViewModel::class.java)
             val qualifiedName = classReference.qualifiedName()
             if (qualifiedName == null) {
@@ -467,7 +467,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startGroupForClass(classReferences, RouteDefaultsViewModel::class.java, composer, 5004770)
         var routeDefaultsModel = composer.rememberedValue()
         if (routeDefaultsChanged || routeDefaultsModel === empty) {
-            val factoryProvider = routeDefaultsOwner as? DefaultFactoryProvider
+            val factoryProvider = routeDefaultsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     routeDefaultsOwner,
@@ -485,11 +485,11 @@ class B2TraderRoute(
             val extras = ExtrasCallbacks.withCreationCallback(factoryProvider.defaultViewModelCreationExtras, defaultsCallback)
             val activity = ContextActivities.findActivity(routeDefaultsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
-            val provider = ModelProvider(viewModelStore, factory, extras)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val classReference = classReferences.classReference(RouteDefaultsViewModel::class.java)
             val qualifiedName = classReference.qualifiedName()
             if (qualifiedName == null) {
@@ -516,7 +516,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, ActivitySharedViewModel::class.java, composer, 322912341)
         var activitySharedModel = composer.rememberedValue()
         if (activitySharedChanged || activitySharedModel === empty) {
-            val factoryProvider = activitySharedOwner as? DefaultFactoryProvider
+            val factoryProvider = activitySharedOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     activitySharedOwner,
@@ -531,12 +531,12 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(activitySharedContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
-            val provider = ModelProvider(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(ActivitySharedViewModel::class.java)
             val qualifiedName = classReference.qualifiedName()
             if (qualifiedName == null) {
@@ -565,7 +565,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, LocalEventsViewModel::class.java, composer, 322912341)
         var localEventsModel = composer.rememberedValue()
         if (localEventsChanged || localEventsModel === empty) {
-            val factoryProvider = localEventsOwner as? DefaultFactoryProvider
+            val factoryProvider = localEventsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     localEventsOwner,
@@ -580,12 +580,12 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(localEventsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
-            val provider = ModelProvider(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(LocalEventsViewModel::class.java)
             val qualifiedName = classReference.qualifiedName()
             if (qualifiedName == null) {
@@ -615,7 +615,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, NavigationEventsViewModel::class.java, composer, 322912341)
         var navigationEventsModel = composer.rememberedValue()
         if (navigationEventsChanged || navigationEventsModel === empty) {
-            val factoryProvider = navigationEventsOwner as? DefaultFactoryProvider
+            val factoryProvider = navigationEventsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     navigationEventsOwner,
@@ -630,12 +630,12 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(navigationEventsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
-            val provider = ModelProvider(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationEventsViewModel::class.java)
             val qualifiedName = classReference.qualifiedName()
             if (qualifiedName == null) {
@@ -663,7 +663,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, HostEventsViewModel::class.java, composer, 322912341)
         var hostEventsModel = composer.rememberedValue()
         if (hostEventsChanged || hostEventsModel === empty) {
-            val factoryProvider = hostEventsOwner as? DefaultFactoryProvider
+            val factoryProvider = hostEventsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     hostEventsOwner,
@@ -678,12 +678,12 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(hostEventsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
-            val provider = ModelProvider(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(HostEventsViewModel::class.java)
             val qualifiedName = classReference.qualifiedName()
             if (qualifiedName == null) {
@@ -711,7 +711,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, NavigationActionsViewModel::class.java, composer, 322912341)
         var navigationActionsModel = composer.rememberedValue()
         if (navigationActionsChanged || navigationActionsModel === empty) {
-            val factoryProvider = navigationActionsOwner as? DefaultFactoryProvider
+            val factoryProvider = navigationActionsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     navigationActionsOwner,
@@ -726,12 +726,12 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(navigationActionsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
-            val provider = ModelProvider(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationActionsViewModel::class.java)
             val qualifiedName = classReference.qualifiedName()
             if (qualifiedName == null) {
@@ -759,7 +759,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, NavigationRequestsViewModel::class.java, composer, 322912341)
         var navigationRequestsModel = composer.rememberedValue()
         if (navigationRequestsChanged || navigationRequestsModel === empty) {
-            val factoryProvider = navigationRequestsOwner as? DefaultFactoryProvider
+            val factoryProvider = navigationRequestsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     navigationRequestsOwner,
@@ -774,12 +774,12 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(navigationRequestsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
-            val provider = ModelProvider(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationRequestsViewModel::class.java)
             val qualifiedName = classReference.qualifiedName()
             if (qualifiedName == null) {
@@ -807,7 +807,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, NavigationResultsViewModel::class.java, composer, 322912341)
         var navigationResultsModel = composer.rememberedValue()
         if (navigationResultsChanged || navigationResultsModel === empty) {
-            val factoryProvider = navigationResultsOwner as? DefaultFactoryProvider
+            val factoryProvider = navigationResultsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     navigationResultsOwner,
@@ -822,12 +822,12 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(navigationResultsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
-            val provider = ModelProvider(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationResultsViewModel::class.java)
             val qualifiedName = classReference.qualifiedName()
             if (qualifiedName == null) {

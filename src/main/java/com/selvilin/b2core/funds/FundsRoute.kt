@@ -17,7 +17,6 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.ActivityComponentImpl
 import unnamed.CollectEvents
 import unnamed.EntryPointResolver
 import unnamed.FundsUiState
@@ -32,6 +31,7 @@ import unnamed.findRootNavigator
 import unnamed.rememberEventsHandler
 import unnamed.resultListener
 
+import unnamed.ActivityComponent
 /**
  * Screen listing funds actions; only the key survives parcelling, and the view model restores
  * everything else.
@@ -63,9 +63,9 @@ class FundsRoute(override val key: String) : Route {
             val component = EntryPointResolver.get(
                 HiltViewModelFactory.ActivityCreatorEntryPoint::class.java,
                 activity,
-            ) as ActivityComponentImpl
+            ) as ActivityComponent
             val factory = HiltViewModelFactory(
-                ActivityComponentImpl.viewModelKeys(),
+                ActivityComponent.viewModelKeys(),
                 delegateFactory,
                 ViewModelComponentBuilderImpl(component.singletonComponent, component.retainedComponent),
             )

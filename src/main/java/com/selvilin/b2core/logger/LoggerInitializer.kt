@@ -6,12 +6,12 @@ import io.sentry.android.core.Y
 import io.sentry.android.core.r
 
 import unnamed.ApplicationComponentLookup
-import unnamed.EntryPointLookup
 import unnamed.LoggerEntryPoint
 import unnamed.LoggerOptionsConfiguration
 import unnamed.SingletonComponentImpl
 import unnamed.StartupInitializer
 
+import unnamed.EntryPoints
 class LoggerInitializer : StartupInitializer<Unit> {
 
     /**
@@ -22,7 +22,7 @@ class LoggerInitializer : StartupInitializer<Unit> {
     override fun create(context: Context) {
         // The lookup uses the application context, so the application-wide component is used
         // whichever context startup passes in.
-        val loggerConfig = (EntryPointLookup.get(
+        val loggerConfig = (EntryPoints.get(
             LoggerEntryPoint::class.java,
             ApplicationComponentLookup.get(context.applicationContext),
         ) as SingletonComponentImpl).loggerConfig()

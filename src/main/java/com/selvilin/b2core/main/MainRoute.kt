@@ -14,8 +14,6 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.AppComponentImpl
 import unnamed.ComposeUtils
 import unnamed.ContextComponentLookup
-import unnamed.EntryPointLookup
-import unnamed.InjectingViewModelFactory
 import unnamed.MainComposables
 import unnamed.MainParcelCreator
 import unnamed.MainViewModel
@@ -23,12 +21,14 @@ import unnamed.ModifierBlock
 import unnamed.ModifierExtensions
 import unnamed.ModifierFactory
 import unnamed.TypedParcelable
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryOwner
 import unnamed.ViewModelOwnerLocal
-import unnamed.ViewModelProviderImpl
 
+import androidx.lifecycle.ViewModelProvider
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 class MainRoute(
     override val key: String,
     val args: TypedParcelable,
@@ -51,14 +51,14 @@ class MainRoute(
                 ?: throw IllegalArgumentException("$storeOwner is null or have a null viewModelStore")
             val component = ContextComponentLookup.get(context)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPointLookup.get(ViewModelFactoryEntryPoint::class.java, component) as AppComponentImpl
+            val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as AppComponentImpl
             val keys = AppComponentImpl.viewModelKeys()
-            val builder = ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent)
-            val factory = InjectingViewModelFactory(keys, defaultFactory, builder)
+            val builder = TradingDataRepository(entryPoint.singletonComponent, entryPoint.retainedComponent)
+            val factory = ScopedFactory(keys, defaultFactory, builder)
             // The owner's default extras are used unchanged. No route callback is added, so
             // creation gets nothing specific to this route.
             val extras = factoryOwner.defaultViewModelCreationExtras
-            val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val name = MainViewModel::class.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // This is the key format ViewModelProvider.get uses for a class, so other lookups of

@@ -14,18 +14,18 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityComponentImpl
 import unnamed.CollectEffect
 import unnamed.EntryPointResolver
-import unnamed.InjectingViewModelFactory
 import unnamed.Platforms
 import unnamed.PlatformsViewModel
 import unnamed.ViewModelComponentBuilderImpl
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.collectAsUiState
 import unnamed.getComponentActivity
 import unnamed.rememberEventHandler
 
+import unnamed.ActivityComponent
+import unnamed.ScopedFactory
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * Only the key is parcelled; the screen has no other arguments.
  */
@@ -51,9 +51,9 @@ class PlatformsRoute(override val key: String) : Route {
             val delegateFactory = hasDefaultViewModelProviderFactory.defaultViewModelProviderFactory
             // The cast throws ClassCastException if the resolved entry point is not
             // ActivityComponentImpl.
-            val component = EntryPointResolver.resolve(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
-            val factory = InjectingViewModelFactory(
-                ActivityComponentImpl.viewModelKeys(),
+            val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val factory = ScopedFactory(
+                ActivityComponent.viewModelKeys(),
                 delegateFactory,
                 ViewModelComponentBuilderImpl(component.singletonComponent, component.activityRetainedComponent),
             )

@@ -11,9 +11,7 @@ import unnamed.Action0
 import unnamed.Action1
 import unnamed.Action2
 import unnamed.ActionDispatcher5
-import unnamed.ActivityComponentImpl
 import unnamed.ActivityContract
-import unnamed.ActivityCreatorEntryPoint
 import unnamed.ActivityLauncherWrapper
 import unnamed.ActivityLookup
 import unnamed.ActivityResultHelpers
@@ -28,8 +26,6 @@ import unnamed.Effects
 import unnamed.EntryPoints
 import unnamed.FunctionAdapter
 import unnamed.FunctionReferenceAdapter
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.HiltViewModelFactoryImpl
 import unnamed.LifecycleObserverEffect
 import unnamed.LifecycleOwner
 import unnamed.LifecycleOwnerLocals
@@ -50,10 +46,14 @@ import unnamed.StateHelpers
 import unnamed.SwitchedAction
 import unnamed.UpdatedState
 import unnamed.ViewModel
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelProviderImpl
 import unnamed.ViewModelStoreOwnerLocals
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * Profile screen route. It has no arguments, so only key is parcelled.
  */
@@ -102,13 +102,13 @@ class ProfileRoute(
 				// The activity must expose the entry point used below to build the Hilt factory.
 				val activity = ActivityLookup.findActivity(context)
 				val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-				val component = EntryPoints.get(ActivityCreatorEntryPoint::class.java, activity) as ActivityComponentImpl
-				val viewModelKeys = ActivityComponentImpl.viewModelKeys()
-				val componentBuilder = ViewModelComponentBuilder(component.appComponent, component.retainedComponent)
-				val factory = HiltViewModelFactoryImpl(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+				val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+				val viewModelKeys = ActivityComponent.viewModelKeys()
+				val componentBuilder = TradingDataRepository(component.appComponent, component.retainedComponent)
+				val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
 				val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
 				// Unlike the select routes, these are plain default extras with no route callback.
-				val provider = ViewModelProviderImpl(viewModelStore, factory, defaultViewModelCreationExtras)
+				val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
 				val viewModelClass = reflection.classReference(RequestListViewModel::class.java)
 				// Local and anonymous classes have no qualified name and cannot form the store
 				// key.

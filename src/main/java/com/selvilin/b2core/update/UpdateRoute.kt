@@ -22,14 +22,9 @@ import unnamed.ComposeUtils
 import unnamed.ComposerDefaults
 import unnamed.ContextLambda
 import unnamed.ContextUtils
-import unnamed.DefaultFactoryProvider
-import unnamed.EntryComponent
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasUtils
-import unnamed.InjectingFactory
-import unnamed.ModelProvider
 import unnamed.ModifierUtils
 import unnamed.OwnerLocals
 import unnamed.RouteRestarter
@@ -47,8 +42,13 @@ import unnamed.UpdateScreens
 import unnamed.UpdateState
 import unnamed.UpdateViewModel
 import unnamed.ValueAction
-import unnamed.ViewModelEntryPoint
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * Data class, so equality covers update and key. The change check at the top compares routes by
  * value.
@@ -105,7 +105,7 @@ data class UpdateRoute(
             if (classChanged || model === empty) {
                 // Only owners that supply a default factory can create the view model. Others
                 // cause an IllegalArgumentException.
-                val factoryProvider = if (owner is DefaultFactoryProvider) owner else null
+                val factoryProvider = if (owner is HasDefaultViewModelProviderFactory) owner else null
                 if (factoryProvider == null) {
                     val message = ComposeUtils.describe(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message)
@@ -118,11 +118,11 @@ data class UpdateRoute(
                 val extras = ExtrasUtils.withCallback(factoryProvider.getDefaultViewModelCreationExtras(), extrasAction)
                 val holder = ContextUtils.unwrap(modelContext)
                 val defaultViewModelProviderFactory = factoryProvider.getDefaultViewModelProviderFactory()
-                val component = EntryPointLookup.get(ViewModelEntryPoint::class.java, holder) as EntryComponent
-                val keys = EntryComponent.keySet()
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, holder) as ActivityComponent
+                val keys = ActivityComponent.keySet()
                 val builder = ComponentBuilder(component.primary, component.secondary)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, builder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 // The qualified name keys the model in the store, so local and anonymous classes
                 // cannot be used.
                 val kotlinClass = registry.kotlinClass(UpdateViewModel::class.java)

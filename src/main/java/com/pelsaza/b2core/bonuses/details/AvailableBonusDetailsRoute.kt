@@ -17,18 +17,13 @@ import unnamed.BonusInfo
 import unnamed.CollectEvents
 import unnamed.ComponentBuilder
 import unnamed.DetailsParcelCreators
-import unnamed.EntryPointAccessor
-import unnamed.GeneratedComponent
-import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.HiltFactory
 import unnamed.LocalLifecycleOwner
 import unnamed.LocalNavigator
 import unnamed.LocalViewModelStoreOwner
-import unnamed.ModelProvider
 import unnamed.NavigationResult
 import unnamed.RouteCallbacks
 import unnamed.RouteLambdas
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.currentOrThrow
 import unnamed.findActivity
 import unnamed.findResultNavigator
@@ -36,6 +31,11 @@ import unnamed.rememberEventHandler
 import unnamed.withCreationCallback
 import unnamed.withScreenInsets
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ViewModelFactoriesEntryPoint
 class AvailableBonusDetailsRoute(
     @JvmField val key: String,
     @JvmField val bonusInfo: BonusInfo,
@@ -72,11 +72,11 @@ class AvailableBonusDetailsRoute(
             val activity = findActivity(context)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
             // Builds the view model factory from the activity's generated component
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as GeneratedComponent
-            val keys = GeneratedComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val keys = ActivityComponent.viewModelKeys()
             val componentBuilder = ComponentBuilder(component.singletonComponent, component.retainedComponent)
             val factory = HiltFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-            val provider = ModelProvider(viewModelStore, factory, extras)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val modelClass = BonusDetailsViewModel::class
             val name = modelClass.simpleName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

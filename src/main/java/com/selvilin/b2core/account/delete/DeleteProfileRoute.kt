@@ -11,22 +11,22 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.ActivityFinder
 import unnamed.CollectEvents
-import unnamed.ComponentProvider2
-import unnamed.DefaultFactoryOwner
 import unnamed.DeleteProfileDialog
 import unnamed.DeleteProfileViewModel
-import unnamed.EntryPointAccessor
 import unnamed.LocalUiStringRepository
-import unnamed.ModelProvider
 import unnamed.UiEventHandler
 import unnamed.UiStringRepository
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ViewModelProviderFactory
 import unnamed.currentValue
 import unnamed.currentViewModelStoreOwner
 import unnamed.screenModifier
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 @Parcelize
 class DeleteProfileRoute(override val key: String) : Route {
     @Composable
@@ -43,7 +43,7 @@ class DeleteProfileRoute(override val key: String) : Route {
         // The view model factory comes from the lifecycle owner and the hosting activity's component
         val vm: DeleteProfileViewModel = remember(DeleteProfileViewModel::class) {
             // The lifecycle owner must also supply a default factory, or this throws.
-            val factoryOwner = requireNotNull(lifecycleOwner as? DefaultFactoryOwner) {
+            val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
                 "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
             }
             val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
@@ -53,13 +53,13 @@ class DeleteProfileRoute(override val key: String) : Route {
             // fetch the view model again.
             val activity = ActivityFinder.findActivity(context)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as ComponentProvider2
-            val factory = ViewModelProviderFactory(
-                ComponentProvider2.create(),
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val factory = ScopedFactory(
+                ActivityComponent.create(),
                 defaultFactory,
-                ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
+                TradingDataRepository(component.singletonComponent, component.retainedComponent)
             )
-            val provider = ModelProvider(viewModelStore, factory, factoryOwner.defaultViewModelCreationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, factoryOwner.defaultViewModelCreationExtras)
             val modelClass = DeleteProfileViewModel::class
             val name = modelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

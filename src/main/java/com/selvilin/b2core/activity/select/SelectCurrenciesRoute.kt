@@ -15,16 +15,11 @@ import unnamed.ComposeHelpers
 import unnamed.Composer
 import unnamed.ComposerConstants
 import unnamed.CurrencySelection
-import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.EventFlowHolder
 import unnamed.ExtrasHelpers
-import unnamed.FactoryEntryPoint
-import unnamed.KeyedViewModelFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
-import unnamed.ModelStore
 import unnamed.Navigator
 import unnamed.NavigatorLocals
 import unnamed.Outlined
@@ -37,10 +32,15 @@ import unnamed.SelectParcelCreator
 import unnamed.StateCollection
 import unnamed.UiKit
 import unnamed.ValueAction
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelProviderImpl
 import unnamed.ViewModelStoreAccessor
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * A navigation route that passes its currency selection params to its view model. It is saved to a
  * Parcel as params and key.
@@ -101,12 +101,12 @@ class SelectCurrenciesRoute(
             if (viewModelChanged || viewModel === empty) {
                 // The lifecycle owner must expose a default factory and creation extras, or
                 // creation fails with IllegalArgumentException.
-                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     val message = Outlined.concat(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())
                 }
-                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                val viewModelStore: ViewModelStore? = storeOwner.viewModelStore
                 if (viewModelStore == null) {
                     val message = Outlined.concatOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message.toString())
@@ -116,11 +116,11 @@ class SelectCurrenciesRoute(
                 val extras = ExtrasHelpers.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
                 val activity = ActivityFinder.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointLookup.get(FactoryEntryPoint::class.java, activity) as ActivityComponent
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(component.appComponent, component.retainedComponent)
-                val factory = KeyedViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+                val componentBuilder = TradingDataRepository(component.appComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.getOrCreateClass(SelectCurrenciesViewModel::class.java)
                 val className = viewModelClass.qualifiedName()
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

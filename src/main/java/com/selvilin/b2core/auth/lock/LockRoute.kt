@@ -16,20 +16,15 @@ import unnamed.ComposeHelpers
 import unnamed.Composer
 import unnamed.ComposerConstants
 import unnamed.ContextActivities
-import unnamed.DefaultFactoryOwner
 import unnamed.DetailEffectBlock
 import unnamed.DetailViewModel
 import unnamed.Effects
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.EventFlowHolder
-import unnamed.FactoryEntryPoint
-import unnamed.KeyedViewModelFactory
 import unnamed.LifecycleHost
 import unnamed.LockParcelCreator
 import unnamed.LockScreens
 import unnamed.LockState
-import unnamed.ModelStore
 import unnamed.Navigator
 import unnamed.NavigatorLambda
 import unnamed.NavigatorLocals
@@ -39,10 +34,15 @@ import unnamed.RecomposeAction
 import unnamed.StateCollection
 import unnamed.SuspendBlock
 import unnamed.UiKit
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelProviderImpl
 import unnamed.ViewModelStoreAccessor
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * A route that holds only its key. Its view model is created from the default extras alone, with
  * no creation callback.
@@ -76,27 +76,27 @@ class LockRoute(override val key: String) : Route {
             var viewModel = composer.rememberedValue()
             // Build the view model through the activity component when it is not remembered yet
             if (viewModelChanged || viewModel === empty) {
-                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 // The lifecycle owner must implement DefaultFactoryOwner, or this throws
                 // IllegalArgumentException before any factory is built.
                 if (factoryOwner == null) {
                     val message = Outlined.concat(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())
                 }
-                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                val viewModelStore: ViewModelStore? = storeOwner.viewModelStore
                 if (viewModelStore == null) {
                     val message = Outlined.concatOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message.toString())
                 }
                 val activity = ContextActivities.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointLookup.get(FactoryEntryPoint::class.java, activity) as ActivityComponent
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(component.appComponent, component.retainedComponent)
-                val factory = KeyedViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val componentBuilder = TradingDataRepository(component.appComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 // No creation callback is added, so the view model gets nothing from this route.
-                val provider = ViewModelProviderImpl(viewModelStore, factory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val viewModelClass = reflection.getOrCreateClass(DetailViewModel::class.java)
                 val className = viewModelClass.qualifiedName()
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

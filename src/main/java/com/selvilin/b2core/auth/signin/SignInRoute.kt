@@ -17,16 +17,11 @@ import unnamed.ComposeHelpers
 import unnamed.Composer
 import unnamed.ComposerConstants
 import unnamed.ContextActivities
-import unnamed.DefaultFactoryOwner
 import unnamed.DefaultParams
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.EventFlowHolder
-import unnamed.FactoryEntryPoint
 import unnamed.HelpViewModelDelegate
-import unnamed.KeyedViewModelFactory
 import unnamed.LifecycleHost
-import unnamed.ModelStore
 import unnamed.Navigator
 import unnamed.NavigatorLambda
 import unnamed.NavigatorLocals
@@ -43,10 +38,15 @@ import unnamed.UiController
 import unnamed.UiKit
 import unnamed.UiLocals
 import unnamed.ValueAction
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelProviderImpl
 import unnamed.ViewModelStoreAccessor
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * The key defaults to DefaultParams.createKey() unless one is passed in, so each new sign-in route
  * gets its own key.
@@ -80,27 +80,27 @@ class SignInRoute(override val key: String = DefaultParams.createKey()): Route {
             var viewModel = composer.rememberedValue()
             // Build the view model through the activity component when it is not remembered yet
             if (viewModelChanged || viewModel === empty) {
-                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 // The lifecycle owner must implement DefaultFactoryOwner, or this throws
                 // IllegalArgumentException.
                 if (factoryOwner == null) {
                     val message = Outlined.concat(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())
                 }
-                val viewModelStore: ModelStore? = storeOwner.viewModelStore
+                val viewModelStore: ViewModelStore? = storeOwner.viewModelStore
                 if (viewModelStore == null) {
                     val message = Outlined.concatOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message.toString())
                 }
                 val activity = ContextActivities.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointLookup.get(FactoryEntryPoint::class.java, activity) as ActivityComponent
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(component.appComponent, component.retainedComponent)
-                val factory = KeyedViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val componentBuilder = TradingDataRepository(component.appComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 // Plain default extras are used, with no creation callback.
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ViewModelProviderImpl(viewModelStore, factory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val viewModelClass = reflection.getOrCreateClass(HelpViewModelDelegate::class.java)
                 val className = viewModelClass.qualifiedName()
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

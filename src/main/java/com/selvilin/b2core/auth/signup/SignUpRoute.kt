@@ -11,16 +11,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.ActivityComponentImpl
-import unnamed.EntryPointAccessor
-import unnamed.InjectingViewModelFactory
 import unnamed.LocalCoroutineOwner
 import unnamed.LocalScreenLifecycleOwner
 import unnamed.SignUpResult
 import unnamed.SignUpScreen
 import unnamed.SignUpState
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.applyScreenDefaults
 import unnamed.collectEffect
 import unnamed.rememberUxScope
@@ -28,6 +23,11 @@ import unnamed.requireCurrent
 import unnamed.unwrapComponentActivity
 import unnamed.withCreationCallback
 
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * Payload may be null and is passed as-is to the view model factory.
  */
@@ -66,11 +66,11 @@ internal class SignUpRoute(
       val creationExtras = factoryOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
       val activity = unwrapComponentActivity(context)
       val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-      val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
-      val factory = InjectingViewModelFactory(
-        ActivityComponentImpl.viewModelKeys(),
+      val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+      val factory = ScopedFactory(
+        ActivityComponent.viewModelKeys(),
         defaultViewModelProviderFactory,
-        ViewModelComponentBuilder(component.singletonComponent, component.activityRetainedComponent),
+        TradingDataRepository(component.singletonComponent, component.activityRetainedComponent),
       )
       ViewModelProvider(viewModelStore, factory, creationExtras)[SignUpState::class]
     }

@@ -11,22 +11,22 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
 import unnamed.CollectEffect
 import unnamed.EntryPoints
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.InjectingViewModelFactory
 import unnamed.LocalNavigator
 import unnamed.LocalViewModelStoreOwner
 import unnamed.OnboardingContent
 import unnamed.RouteParcelCreator
 import unnamed.StartViewModel
-import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoriesEntryPoint
-import unnamed.ViewModelProvider
 import unnamed.autofillHost
 import unnamed.collectAsStateWithLifecycle
 import unnamed.currentOrThrow
 import unnamed.findComponentActivity
 import unnamed.rememberScope
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
 /**
  * Carries only its key, which is also the sole field written to the parcel.
  */
@@ -58,8 +58,8 @@ class StartRoute(
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
             val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val viewModelKeys = ActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(entryPoint.singletonComponent, entryPoint.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             // Plain default extras with no creation callback, so the view model receives nothing
             // from this route.
             val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras

@@ -9,18 +9,11 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.AccountListEventHandler
 import unnamed.AccountListScreen
 import unnamed.AccountListViewModel
-import unnamed.ActivityComponentImpl
 import unnamed.CollectEffect
-import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
 import unnamed.IndexedParcelCreator
-import unnamed.InjectingViewModelFactory
 import unnamed.ListRouteParent
 import unnamed.LocalLifecycleOwner
 import unnamed.LocalNavigator
-import unnamed.ScopedViewModelProvider
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.addCreationCallback
 import unnamed.collect
 import unnamed.currentValue
@@ -28,6 +21,13 @@ import unnamed.currentViewModelStoreOwner
 import unnamed.findActivity
 import unnamed.rememberEventHandler
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 class B2TraderAccountListRoute(
     val parent: ListRouteParent,
     override val key: String,
@@ -47,7 +47,7 @@ class B2TraderAccountListRoute(
         val viewModel = remember(AccountListViewModel::class) {
             // Throws IllegalArgumentException when the lifecycle owner supplies no default factory
             // and creation extras, which are both needed below.
-            val factoryOwner = requireNotNull(lifecycleOwner as? DefaultFactoryOwner) {
+            val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
                 "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
             }
             val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
@@ -59,11 +59,11 @@ class B2TraderAccountListRoute(
             val activity = context.findActivity()
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
             // The entry point is always backed by the generated activity component.
-            val component = EntryPointLookup.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
-            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
-            val provider = ScopedViewModelProvider(viewModelStore, factory, creationExtras)
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val viewModelClass = AccountListViewModel::class
             val className = viewModelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

@@ -16,7 +16,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.lifecycle.withCreationCallback
-import unnamed.ActivityComponentImpl
 import unnamed.B2TraderMarketInfoViewModel
 import unnamed.LocalFilterState
 import unnamed.MarketInfoScreen
@@ -26,6 +25,7 @@ import unnamed.entryPointOf
 import unnamed.findActivity
 import unnamed.screenPadding
 
+import unnamed.ActivityComponent
 class B2TraderMarketInfoRoute(
     override val key: String,
     val marketSymbol: String,
@@ -65,9 +65,9 @@ class B2TraderMarketInfoRoute(
             val component = entryPointOf(
                 HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java,
                 activity
-            ) as ActivityComponentImpl
+            ) as ActivityComponent
             val factory = HiltViewModelFactory(
-                ActivityComponentImpl.viewModelKeys(),
+                ActivityComponent.viewModelKeys(),
                 delegateFactory,
                 ViewModelComponentBuilderImpl(component.singletonComponent, component.activityRetainedComponent)
             )

@@ -16,7 +16,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.lifecycle.withCreationCallback
-import unnamed.ActivityComponentImpl
 import unnamed.EventEffect
 import unnamed.LocalFilterState
 import unnamed.MarketsEventHandler
@@ -30,6 +29,7 @@ import unnamed.findActivity
 import unnamed.rememberEventHandler
 import unnamed.screenPadding
 
+import unnamed.ActivityComponent
 class B2TraderMarketsRoute(
     override val key: String,
     val filter: MarketsFilter,
@@ -64,9 +64,9 @@ class B2TraderMarketsRoute(
             val component = entryPointOf(
                 HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java,
                 activity
-            ) as ActivityComponentImpl
+            ) as ActivityComponent
             val factory = HiltViewModelFactory(
-                ActivityComponentImpl.viewModelKeys(),
+                ActivityComponent.viewModelKeys(),
                 delegateFactory,
                 ViewModelComponentBuilderImpl(component.singletonComponent, component.activityRetainedComponent)
             )

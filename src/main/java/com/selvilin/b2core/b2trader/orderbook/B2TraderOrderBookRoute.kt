@@ -12,18 +12,13 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.BoundActionReference
 import unnamed.BoundPredicateReference
 import unnamed.ClassResolvers
-import unnamed.ComponentImpl
 import unnamed.ComposeHelpers
 import unnamed.ComposeViewModels
 import unnamed.Composer
 import unnamed.ContextLookup
-import unnamed.DefaultFactoryProvider
-import unnamed.EntryPointAccessor
 import unnamed.ExtrasHelper
 import unnamed.FunctionReference
-import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleHolder
-import unnamed.ModelProvider
 import unnamed.ModifierFactory
 import unnamed.NavigatorLocals
 import unnamed.NoArgCallback
@@ -37,10 +32,15 @@ import unnamed.RouteLambda
 import unnamed.RouteNavigator
 import unnamed.RouteParcelCreator
 import unnamed.SingleArgCallback
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelOwnerLocal
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 class B2TraderOrderBookRoute(
     override val key: String,
     val params: OrderBookParams,
@@ -85,7 +85,7 @@ class B2TraderOrderBookRoute(
             // the store.
             if (classChanged || viewModelInstance === empty) {
                 // Builds the Hilt view model provider for the current ViewModelStoreOwner.
-                val factoryProvider = lifecycleOwner as? DefaultFactoryProvider
+                val factoryProvider = lifecycleOwner as? HasDefaultViewModelProviderFactory
                     ?: throw IllegalArgumentException(
                         ComposeHelpers.describe(
                             lifecycleOwner,
@@ -101,11 +101,11 @@ class B2TraderOrderBookRoute(
                 val extras = ExtrasHelper.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
                 val host = ContextLookup.findHost(context)
                 val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, host) as ComponentImpl
-                val keys = ComponentImpl.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(component.rootComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, host) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val componentBuilder = TradingDataRepository(component.rootComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = classResolver.kotlinClass(OrderBookViewModel::class.java)
                 val className = viewModelClass.qualifiedName()
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

@@ -15,17 +15,17 @@ import unnamed.BiometryView
 import unnamed.BiometryViewModel
 import unnamed.CollectEvents
 import unnamed.EntryPoints
-import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.HiltViewModelFactory
 import unnamed.LocalNavigator
 import unnamed.LocalViewModelStoreOwner
 import unnamed.ViewModelFactoriesEntryPoint
-import unnamed.ViewModelProvider
 import unnamed.findComponentActivity
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
 import unnamed.screenPadding
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
 /**
  * Only the key is parcelled, because this view model takes no route arguments.
  */

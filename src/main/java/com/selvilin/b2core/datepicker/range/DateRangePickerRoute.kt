@@ -18,7 +18,6 @@ import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
-import unnamed.ActivityComponentImpl
 import unnamed.CollectEvents
 import unnamed.DateRangePickerViewModel
 import unnamed.DateRangeSelection
@@ -30,6 +29,7 @@ import unnamed.findActivity
 import unnamed.rememberEventsHandler
 import unnamed.toLocalDate
 
+import unnamed.ActivityComponent
 /**
  * Screen that shows the date range dialog for one selection; parcelled as the selection followed
  * by the key.
@@ -67,9 +67,9 @@ class DateRangePickerRoute(
             val component = EntryPointResolver.get(
                 HiltViewModelFactory.ActivityCreatorEntryPoint::class.java,
                 activity,
-            ) as ActivityComponentImpl
+            ) as ActivityComponent
             val factory = HiltViewModelFactory(
-                ActivityComponentImpl.viewModelKeys(),
+                ActivityComponent.viewModelKeys(),
                 delegateFactory,
                 ViewModelComponentBuilderImpl(component.singletonComponent, component.retainedComponent),
             )

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActionMethodRef
 import unnamed.ActivityComponentLookup
-import unnamed.ActivityEntryPointImpl
 import unnamed.ApiResult
 import unnamed.BaseViewModel
 import unnamed.Callback0
@@ -21,22 +20,18 @@ import unnamed.CompositionLocals
 import unnamed.ConfirmationResult
 import unnamed.CreationExtrasTools
 import unnamed.Currency
-import unnamed.DefaultFactoryOwner
 import unnamed.DepositContent
 import unnamed.DepositNetwork
 import unnamed.DepositRequisitesUiState
-import unnamed.EntryPointAccess
 import unnamed.ErrorPayload
 import unnamed.ErrorResult
 import unnamed.EventEffects
 import unnamed.IndexedResultContract
-import unnamed.InjectingViewModelFactory
 import unnamed.LauncherEventLambda
 import unnamed.LauncherTools
 import unnamed.LifecycleHolder
 import unnamed.LifecycleOwnerLocal
 import unnamed.ListAppender
-import unnamed.ModelProvider
 import unnamed.ModifierTools
 import unnamed.Navigator
 import unnamed.NavigatorMethodRef
@@ -58,10 +53,15 @@ import unnamed.TextMethodRef
 import unnamed.Composer
 import unnamed.ViewModelAction
 import unnamed.ViewModelCallback
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelMethodRef
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * Route for the deposit requisites screen. It carries account, currency, network, showQr,
  * commission and confirmed, and is Parcelable with the layout set in writeToParcel.
@@ -110,7 +110,7 @@ class DepositRequisitesRoute(
             // The model is fetched once and then reused. A rebuilt creation callback does not
             // reach a view model that already exists in the store.
             if (modelChanged || model === empty) {
-                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     val message = ComposeChecks.joinToMessage(
                         lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
@@ -126,11 +126,11 @@ class DepositRequisitesRoute(
                 val extras = CreationExtrasTools.withCallback(factoryOwner.defaultViewModelCreationExtras, onCreation)
                 val component = ActivityComponentLookup.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointAccess.get(ViewModelFactoryEntryPoint::class.java, component) as ActivityEntryPointImpl
-                val viewModelKeys = ActivityEntryPointImpl.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent)
-                val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as ActivityComponent
+                val viewModelKeys = ActivityComponent.viewModelKeys()
+                val componentBuilder = TradingDataRepository(entryPoint.singletonComponent, entryPoint.retainedComponent)
+                val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val classRef = reflection.classOf(OrderFormViewModel::class.java)
                 val qualifiedName = classRef.qualifiedName()
                 if (qualifiedName == null) {

@@ -15,14 +15,10 @@ import unnamed.CommonHelpers
 import unnamed.ComposeHelpers
 import unnamed.ComposerDefaults
 import unnamed.ContextUtils
-import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccessor
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.FunctionReference
-import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleHost
-import unnamed.ModelProvider
 import unnamed.ModifierExtensions
 import unnamed.NavigationLocals
 import unnamed.Navigator
@@ -32,9 +28,13 @@ import unnamed.ProfileInfoViewModel
 import unnamed.RouteRestartLambda
 import unnamed.StoreOwnerLocal
 import unnamed.Composer
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelEntryPoint
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 @Parcelize
 class ProfileInfoRoute(override val key: String) : Route {
 
@@ -78,7 +78,7 @@ class ProfileInfoRoute(override val key: String) : Route {
             if (keyChanged || viewModel === empty) {
                 // The lifecycle owner must also supply the default factory and creation extras
                 // used below. Any other owner fails with IllegalArgumentException.
-                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     val message = CommonHelpers.concat(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())
@@ -91,12 +91,12 @@ class ProfileInfoRoute(override val key: String) : Route {
                 // The view model is created through the activity's injection entry point.
                 val hostActivity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccessor.get(ViewModelEntryPoint::class.java, hostActivity) as ActivityComponent
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, hostActivity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
-                val builder = ViewModelComponentBuilder(component.appComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder)
+                val builder = TradingDataRepository(component.appComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, builder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val viewModelClass = classFactory.classOf(ProfileInfoViewModel::class.java)
                 val name = viewModelClass.qualifiedName()
                 // The store key is the DefaultKey prefix followed by this name, so a class with no

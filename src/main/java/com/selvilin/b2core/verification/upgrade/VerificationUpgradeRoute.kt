@@ -15,16 +15,10 @@ import unnamed.ComposeOutlines
 import unnamed.ComposerConstants
 import unnamed.Composer
 import unnamed.ContextUnwrapper
-import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasUtils
-import unnamed.FactoriesEntryPoint
 import unnamed.FunctionRef
-import unnamed.HostActivityComponent
-import unnamed.InjectingViewModelFactory
-import unnamed.ModelProvider
 import unnamed.ModifierExtensions
 import unnamed.NavigationLocals
 import unnamed.NoArgFunctionReference
@@ -42,8 +36,14 @@ import unnamed.VerificationUpgradeArgs
 import unnamed.VerificationUpgradeState
 import unnamed.VerificationUpgradeUi
 import unnamed.VerificationUpgradeViewModel
-import unnamed.ViewModelComponentBuilder
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 class VerificationUpgradeRoute(
     @JvmField val key: String,
     @JvmField val pageArgs: VerificationPageArgs,
@@ -98,7 +98,7 @@ class VerificationUpgradeRoute(
             // Otherwise the remembered instance is reused.
             if (classChanged || viewModel === empty) {
                 // The owner must supply default factory and extras, or the lookup throws.
-                val factoryOwner = owner as? DefaultFactoryOwner
+                val factoryOwner = owner as? HasDefaultViewModelProviderFactory
                     ?: throw IllegalArgumentException("$owner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                 val viewModelStore = storeOwner.getViewModelStore()
                     ?: throw IllegalArgumentException("$storeOwner is null or have a null viewModelStore")
@@ -107,11 +107,11 @@ class VerificationUpgradeRoute(
                 val extras = ExtrasUtils.withCreationCallback(factoryOwner.getDefaultViewModelCreationExtras(), callback)
                 val host = ContextUnwrapper.findHost(context)
                 val defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()
-                val component = EntryPointLookup.get(FactoriesEntryPoint::class.java, host) as HostActivityComponent
-                val keys = HostActivityComponent.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, host) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val kotlinClass = reflection.kotlinClass(VerificationUpgradeViewModel::class.java)
                 // Local and anonymous classes have no qualified name, so no key can be built for
                 // them.

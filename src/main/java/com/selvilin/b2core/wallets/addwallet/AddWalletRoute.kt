@@ -18,12 +18,9 @@ import unnamed.ComposeOutlines
 import unnamed.Composer
 import unnamed.ComposerConstants
 import unnamed.ContextComponents
-import unnamed.EntryPointAccessor
 import unnamed.EventEffects
 import unnamed.EventSource
-import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.IndexedParcelCreator
-import unnamed.KeyedViewModelFactory
 import unnamed.LifecycleOwner
 import unnamed.NavigationEventHandler
 import unnamed.Navigator
@@ -33,11 +30,15 @@ import unnamed.ReflectionHolder
 import unnamed.RestartAction
 import unnamed.StateCollector
 import unnamed.ViewModel
-import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoriesEntryPoint
-import unnamed.ViewModelProvider
 import unnamed.ViewModelStoreOwnerLocal
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
 class AddWalletRoute(
     val params: AddWalletParams,
     override val key: String
@@ -92,10 +93,10 @@ class AddWalletRoute(
                 }
                 val component = ContextComponents.componentOf(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointAccessor.get(ViewModelFactoriesEntryPoint::class.java, component) as AppComponent
-                val keys = AppComponent.viewModelKeys()
-                val builder = ViewModelComponentBuilder(entryPoint.parentComponent, entryPoint.retainedComponent)
-                val factory = KeyedViewModelFactory(keys, defaultViewModelProviderFactory, builder)
+                val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val builder = TradingDataRepository(entryPoint.parentComponent, entryPoint.retainedComponent)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, builder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val modelClass = reflection.classOf(AddWalletViewModel::class.java)

@@ -16,11 +16,8 @@ import unnamed.ComposerConstants
 import unnamed.ContextComponentLookup
 import unnamed.CreationExtrasUtils
 import unnamed.DetailsResult
-import unnamed.EntryPointAccessor
 import unnamed.EventEffects
 import unnamed.EventSource
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.KeyedViewModelFactory
 import unnamed.LifecycleOwner
 import unnamed.LifecycleOwnerLocal
 import unnamed.Navigator
@@ -35,16 +32,20 @@ import unnamed.RouteEventLambda
 import unnamed.SingleArgCallback
 import unnamed.ViewModel
 import unnamed.ViewModelArgFunctionReference
-import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.ViewModelFunctionReference
-import unnamed.ViewModelProvider
 import unnamed.ViewModelStoreOwnerLocal
 import unnamed.WalletDetailsParams
 import unnamed.WalletDetailsScreen
 import unnamed.WalletDetailsState
 import unnamed.WalletDetailsViewModel
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
 class WalletDetailsRoute(
     val params: WalletDetailsParams,
     override val key: String
@@ -112,10 +113,10 @@ class WalletDetailsRoute(
                 val extras = CreationExtrasUtils.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, onCreation)
                 val component = ContextComponentLookup.componentOf(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointAccessor.get(ViewModelFactoriesEntryPoint::class.java, component) as AppComponent
-                val keys = AppComponent.viewModelKeys()
-                val builder = ViewModelComponentBuilder(entryPoint.parentComponent, entryPoint.retainedComponent)
-                val factory = KeyedViewModelFactory(keys, defaultViewModelProviderFactory, builder)
+                val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val builder = TradingDataRepository(entryPoint.parentComponent, entryPoint.retainedComponent)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = reflection.classOf(WalletDetailsViewModel::class.java)
                 val qualifiedName = modelClass.qualifiedName()

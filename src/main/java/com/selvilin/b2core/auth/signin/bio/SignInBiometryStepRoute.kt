@@ -11,15 +11,10 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.ActivityComponentImpl
 import unnamed.BackHandler
-import unnamed.EntryPointAccessor
 import unnamed.EventsDelegateViewModel
-import unnamed.InjectingViewModelFactory
 import unnamed.LabeledPanel
 import unnamed.LocalCoroutineOwner
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.applyScreenDefaults
 import unnamed.collectEffect
 import unnamed.rememberUxScope
@@ -27,6 +22,11 @@ import unnamed.requireCurrent
 import unnamed.toComponentActivity
 import unnamed.uniqueKey
 
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * The key defaults to uniqueKey, so callers may omit it.
  */
@@ -59,11 +59,11 @@ public class SignInBiometryStepRoute(
       }
       val activity = toComponentActivity(context)
       val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-      val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
-      val factory = InjectingViewModelFactory(
-        ActivityComponentImpl.viewModelKeys(),
+      val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+      val factory = ScopedFactory(
+        ActivityComponent.viewModelKeys(),
         defaultViewModelProviderFactory,
-        ViewModelComponentBuilder(component.singletonComponent, component.activityRetainedComponent),
+        TradingDataRepository(component.singletonComponent, component.activityRetainedComponent),
       )
       val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
       // ViewModelProvider returns the instance already in the store when one exists, so the

@@ -11,21 +11,21 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
 import unnamed.CollectEvents
-import unnamed.EntryPointAccess
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.InjectingViewModelFactory
 import unnamed.LocalRouteNavigator
 import unnamed.SignUpErrorScreen
 import unnamed.SignUpErrorViewModel
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ViewModelProvider
 import unnamed.currentViewModelStoreOwner
 import unnamed.findActivity
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
 import unnamed.screenModifier
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 public class SignUpErrorRoute(override val key: String) : Route {
 
     public companion object CREATOR : Parcelable.Creator<SignUpErrorRoute> {
@@ -79,10 +79,10 @@ public class SignUpErrorRoute(override val key: String) : Route {
             val defaultViewModelProviderFactory = defaultFactoryOwner.defaultViewModelProviderFactory
             // The entry point must be an ActivityComponent; its parent and retained components
             // feed the view model component builder.
-            val component = EntryPointAccess.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val viewModelKeys = ActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.parentComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.parentComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             val defaultViewModelCreationExtras = defaultFactoryOwner.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
             val modelClass = SignUpErrorViewModel::class

@@ -16,9 +16,6 @@ import unnamed.BackPressHandler
 import unnamed.CollectEvents
 import unnamed.CountryResult
 import unnamed.EmailResult
-import unnamed.EntryPointAccess
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.InjectingViewModelFactory
 import unnamed.LocalComposeLifecycleOwner
 import unnamed.LocalRouteNavigator
 import unnamed.ParcelLists
@@ -27,9 +24,6 @@ import unnamed.PickerContract
 import unnamed.PicklistResult
 import unnamed.RegisterFormScreen
 import unnamed.RegisterFormViewModel
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ViewModelProvider
 import unnamed.currentViewModelStoreOwner
 import unnamed.rememberEventHandler
 import unnamed.rememberResultLauncher
@@ -38,6 +32,12 @@ import unnamed.requireCurrent
 import unnamed.screenModifier
 import unnamed.withCreationCallback
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 public class RegisterFormRoute(
     public val formId: String,
     public val fields: List<Parcelable>,
@@ -111,10 +111,10 @@ public class RegisterFormRoute(
             val extras = defaultFactoryOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
             val activity = requireActivity(context)
             val defaultViewModelProviderFactory = defaultFactoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointAccess.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val viewModelKeys = ActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.parentComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.parentComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
             val modelClass = RegisterFormViewModel::class
             val qualifiedName = modelClass.qualifiedName

@@ -8,20 +8,15 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.Action0
 import unnamed.Action1
-import unnamed.ActivityComponentImpl
 import unnamed.CallableRef
 import unnamed.ComposeHelpers
 import unnamed.ComposeSupport
 import unnamed.ComposerConstants
 import unnamed.ContextUtils
-import unnamed.DefaultFactoryOwner
 import unnamed.EffectSupport
-import unnamed.EntryPointAccess
 import unnamed.EventSource
 import unnamed.ExtrasSupport
-import unnamed.InjectingViewModelFactory
 import unnamed.ListRouteCreator
-import unnamed.ModelProvider
 import unnamed.ModifierSupport
 import unnamed.NavigatorHandlerFactory
 import unnamed.NavigatorLocals
@@ -38,10 +33,15 @@ import unnamed.ScreenOwner
 import unnamed.ScreenOwnerLocals
 import unnamed.ScreenViewModel
 import unnamed.Composer
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntry
 import unnamed.ViewModelStoreOwnerLocals
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 class RegistrationListRoute(
     val title: String,
     val items: List<Parcelable>,
@@ -94,7 +94,7 @@ class RegistrationListRoute(
             // nothing is remembered yet. Otherwise the remembered instance is reused.
             if (classChanged || viewModel === empty) {
                 // Builds the view model through the activity's injecting factory
-                val factoryOwner: DefaultFactoryOwner? = if (owner is DefaultFactoryOwner) owner else null
+                val factoryOwner: HasDefaultViewModelProviderFactory? = if (owner is HasDefaultViewModelProviderFactory) owner else null
                 if (factoryOwner == null) {
                     val message = ComposeSupport.describe(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message)
@@ -109,11 +109,11 @@ class RegistrationListRoute(
                 val extras = ExtrasSupport.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, buildExtras)
                 val activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(ViewModelFactoryEntry::class.java, activity) as ActivityComponentImpl
-                val keys = ActivityComponentImpl.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val classRef = classRefFactory.classRef(RegistrationListViewModel::class.java)
                 // The class name, prefixed with the DefaultKey string, keys the instance in the
                 // store. That gives one view model of this class per store, and a class without a

@@ -12,20 +12,13 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.AccountsEventHandler
 import unnamed.AccountsRouteParent
 import unnamed.AccountsScreen
-import unnamed.ActivityComponentImpl
 import unnamed.CollectEffect
 import unnamed.CreateAccountResult
-import unnamed.DefaultFactoryOwner
 import unnamed.EditAccountResult
-import unnamed.EntryPointLookup
 import unnamed.IndexedParcelCreator
-import unnamed.InjectingViewModelFactory
 import unnamed.LocalLifecycleOwner
 import unnamed.LocalNavigator
-import unnamed.ScopedViewModelProvider
 import unnamed.ScreenPresenter
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.addCreationCallback
 import unnamed.collect
 import unnamed.currentValue
@@ -34,6 +27,13 @@ import unnamed.findActivity
 import unnamed.rememberEventHandler
 import unnamed.screenInsetsPadding
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 class B2TraderAccountsRoute(
     val parent: AccountsRouteParent,
     override val key: String,
@@ -54,7 +54,7 @@ class B2TraderAccountsRoute(
         val screen = remember(ScreenPresenter::class) {
             // Throws IllegalArgumentException when the lifecycle owner supplies no default factory
             // and creation extras, which are both needed below.
-            val factoryOwner = requireNotNull(lifecycleOwner as? DefaultFactoryOwner) {
+            val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
                 "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
             }
             val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
@@ -66,11 +66,11 @@ class B2TraderAccountsRoute(
             val activity = context.findActivity()
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
             // The entry point is always backed by the generated activity component.
-            val component = EntryPointLookup.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
-            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
-            val provider = ScopedViewModelProvider(viewModelStore, factory, creationExtras)
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val viewModelClass = ScreenPresenter::class
             val className = viewModelClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

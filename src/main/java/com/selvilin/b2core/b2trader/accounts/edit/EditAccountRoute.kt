@@ -25,11 +25,8 @@ import unnamed.EditAccountData
 import unnamed.EditAccountState
 import unnamed.EffectCollector
 import unnamed.EventFlowHolder
-import unnamed.FactoriesEntryPoint
 import unnamed.Function0
 import unnamed.Function1
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleProvider
 import unnamed.LocalCoroutineOwner
 import unnamed.LocalLifecycleOwner
@@ -45,10 +42,14 @@ import unnamed.ServiceLocator
 import unnamed.StateCollector
 import unnamed.TraderInfoCards
 import unnamed.ViewModel
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelProviderImpl
 import unnamed.ViewModelStoreAccessor
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * Route for the edit-account dialog. It carries the account id, the name, the edit data and the
  * route key.
@@ -124,11 +125,11 @@ class EditAccountRoute(
                 val extras = CreationExtrasFactory.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
                 val activity = ContextUtils.requireActivity(context)
                 val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = ServiceLocator.get(FactoriesEntryPoint::class.java, activity) as AppComponent
-                val keys = AppComponent.viewModelKeys()
-                val builder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultFactory, builder)
-                val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+                val component = ServiceLocator.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val builder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultFactory, builder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.classReference(ScopedStateFlow::class.java)
                 val qualifiedName = viewModelClass.qualifiedName()
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

@@ -7,31 +7,31 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityComponentImpl
 import unnamed.CollectEffect
 import unnamed.ComposableLambda2
 import unnamed.ComposeContentLambda4
 import unnamed.ContextUtils
 import unnamed.CreationExtrasHelper
 import unnamed.CreatorFactory3
-import unnamed.DefaultFactoryOwner
 import unnamed.DispatchingSupplier
-import unnamed.EntryPointAccessor
-import unnamed.FactoryEntryPoint
 import unnamed.FunctionReference4
-import unnamed.InjectingViewModelFactory
 import unnamed.LocalFactoryOwner
 import unnamed.LocalRouteNavigator
-import unnamed.ModelProvider
 import unnamed.ModifierFactory
 import unnamed.OrderDetailsData
 import unnamed.OrderDetailsViewModel
 import unnamed.RouteLambda
 import unnamed.StateCollector
 import unnamed.StoreOwnerLocal
-import unnamed.ViewModelComponentBuilder
 import unnamed.currentOrThrow
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * Route showing one order's details, with a view model resolved through the injecting factory.
  */
@@ -59,7 +59,7 @@ class B2TraderOrderDetailsRoute(
         val kClass = OrderDetailsViewModel::class
         // Resolves the view model through the injecting factory, passing this route's creation callback
         val viewModel: OrderDetailsViewModel = remember(kClass) {
-            val owner = factoryOwner as? DefaultFactoryOwner
+            val owner = factoryOwner as? HasDefaultViewModelProviderFactory
                 ?: throw IllegalArgumentException("$factoryOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
             val viewModelStore = storeOwner.viewModelStore
                 ?: throw IllegalArgumentException("$storeOwner is null or have a null viewModelStore")
@@ -69,11 +69,11 @@ class B2TraderOrderDetailsRoute(
             val activity = ContextUtils.unwrap(context)
             val defaultFactory = owner.defaultViewModelProviderFactory
             // The cast throws ClassCastException if the entry point is any other component type.
-            val component = EntryPointAccessor.get(FactoryEntryPoint::class.java, activity) as ActivityComponentImpl
-            val keys = ActivityComponentImpl.viewModelKeys()
-            val builder = ViewModelComponentBuilder(component.appComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(keys, defaultFactory, builder)
-            val provider = ModelProvider(viewModelStore, factory, extras)
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val keys = ActivityComponent.viewModelKeys()
+            val builder = TradingDataRepository(component.appComponent, component.retainedComponent)
+            val factory = ScopedFactory(keys, defaultFactory, builder)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val name = kClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // The key follows the androidx ViewModelProvider default-key format, so this instance

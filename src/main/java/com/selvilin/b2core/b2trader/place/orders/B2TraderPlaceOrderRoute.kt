@@ -15,24 +15,19 @@ import unnamed.BoundBiConsumerReference
 import unnamed.BoundCallReference
 import unnamed.BoundConsumerReference
 import unnamed.ClassResolvers
-import unnamed.ComponentImpl
 import unnamed.ComposeHelpers
 import unnamed.ComposeViewModels
 import unnamed.Composer
 import unnamed.ContextFinder
 import unnamed.CreateOrderConfiguration
-import unnamed.DefaultFactoryProvider
 import unnamed.DisplayLayerViewModel
-import unnamed.EntryPointAccessor
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasHelper
 import unnamed.FunctionReference
-import unnamed.InjectingViewModelFactory
 import unnamed.InputCallbacks
 import unnamed.LifecycleHolder
 import unnamed.LifecycleLocals
-import unnamed.ModelProvider
 import unnamed.ModifierFactory
 import unnamed.NavigatorLambda
 import unnamed.NavigatorLocals
@@ -49,11 +44,16 @@ import unnamed.StateCollector
 import unnamed.TraderParcelCreator
 import unnamed.TriggerCallbacks
 import unnamed.TwoArgCallback
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelLambda
 import unnamed.ViewModelOwnerLocal
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 class B2TraderPlaceOrderRoute(
     val config: CreateOrderConfiguration,
     override val key: String,
@@ -117,7 +117,7 @@ class B2TraderPlaceOrderRoute(
             // change. Otherwise the remembered instance is reused without touching the store.
             if (classChanged || viewModelInstance === empty) {
                 // Builds the Hilt view model provider for the current ViewModelStoreOwner.
-                val factoryProvider = lifecycleOwner as? DefaultFactoryProvider
+                val factoryProvider = lifecycleOwner as? HasDefaultViewModelProviderFactory
                     ?: throw IllegalArgumentException(
                         ComposeHelpers.describe(
                             lifecycleOwner,
@@ -133,11 +133,11 @@ class B2TraderPlaceOrderRoute(
                 val extras = ExtrasHelper.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
                 val host = ContextFinder.findHost(context)
                 val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, host) as ComponentImpl
-                val keys = ComponentImpl.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(component.rootComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, host) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val componentBuilder = TradingDataRepository(component.rootComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = classResolver.kotlinClass(PlaceOrderViewModel::class.java)
                 val className = viewModelClass.qualifiedName()
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

@@ -13,17 +13,13 @@ import com.selvilin.b2core.presentation.Route
 
 import kotlinx.parcelize.Parcelize
 
-import unnamed.ActivityComponentImpl
 import unnamed.CollectEvents
 import unnamed.DepositDoneEventHandler
 import unnamed.DepositDoneState
 import unnamed.DepositStatus
-import unnamed.FactoryEntryPoint
-import unnamed.KeyedViewModelFactory
 import unnamed.LocalFactoryOwner
 import unnamed.LocalRootController
 import unnamed.LocalSnackbarController
-import unnamed.ViewModelComponentBuilder
 import unnamed.addCreationCallback
 import unnamed.collectStateValue
 import unnamed.currentOrThrow
@@ -33,6 +29,10 @@ import unnamed.rememberEventHandler
 import unnamed.requireActivity
 import unnamed.withScreenInsets
 
+import unnamed.ActivityComponent
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 @Parcelize
 internal class DepositDoneRoute(
     override val key: String,
@@ -82,13 +82,13 @@ internal class DepositDoneRoute(
             val activity = requireActivity(viewModelContext)
             val delegateFactory = defaultFactoryOwner.defaultViewModelProviderFactory
             // Throws ClassCastException if the activity's entry point is not this component type.
-            val component = getEntryPoint(FactoryEntryPoint::class.java, activity) as ActivityComponentImpl
-            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(
+            val component = getEntryPoint(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
+            val componentBuilder = TradingDataRepository(
                 component.singletonComponent,
                 component.activityRetainedComponent,
             )
-            val factory = KeyedViewModelFactory(viewModelKeys, delegateFactory, componentBuilder)
+            val factory = ScopedFactory(viewModelKeys, delegateFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
             val modelClass = DepositDoneState::class
             // qualifiedName is null for local and anonymous classes, which would make the store

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.selvilin.b2core.presentation.Route
 import unnamed.Account
 import unnamed.AppComponents
-import unnamed.AppGraph
 import unnamed.BoundActionRef
 import unnamed.BoundFunctionRef
 import unnamed.CallableRef
@@ -16,7 +15,6 @@ import unnamed.ClassRegistries
 import unnamed.ComposeHelpers
 import unnamed.ComposeOwner
 import unnamed.ComposeSupport
-import unnamed.DefaultFactoryOwner
 import unnamed.EffectUtils
 import unnamed.EntryPoints
 import unnamed.EventSource
@@ -25,9 +23,6 @@ import unnamed.ExchangeConfirmUiState
 import unnamed.ExchangeConfirmViewModel
 import unnamed.ExchangeRate
 import unnamed.ExtrasUtils
-import unnamed.FactoryEntryPoint
-import unnamed.InjectingFactory
-import unnamed.ModelProvider
 import unnamed.ModifierFactory
 import unnamed.Navigator
 import unnamed.NavigatorLambda
@@ -45,6 +40,11 @@ import unnamed.ViewModelBase
 import unnamed.ViewModelComponents
 import java.math.BigDecimal
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.ScopedFactory
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * Route for the exchange confirmation screen. It carries both accounts, the amount, fee and rate
  * the view model is created with.
@@ -104,7 +104,7 @@ class ExchangeConfirmRoute(
             if (classChanged || repositoryState === empty) {
                 // The owner must supply a default factory and creation extras. Any other owner is
                 // rejected with an IllegalArgumentException.
-                val factoryOwner = if (owner is DefaultFactoryOwner) owner else null
+                val factoryOwner = if (owner is HasDefaultViewModelProviderFactory) owner else null
                 if (factoryOwner == null) {
                     val message = ComposeSupport.ownerMessage(
                         owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
@@ -122,11 +122,11 @@ class ExchangeConfirmRoute(
                 val component = AppComponents.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // Builds the view model through the injected factory
-                val graph = EntryPoints.get(FactoryEntryPoint::class.java, component) as AppGraph
-                val keys = AppGraph.viewModelKeys()
+                val graph = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
                 val components = ViewModelComponents(graph.primaryComponent, graph.secondaryComponent)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, components)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, components)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val classRef = registry.classOf(ExchangeConfirmViewModel::class.java)
                 // The lookup key is the default-key prefix plus the qualified class name. A class
                 // without one cannot be keyed, so it is rejected.

@@ -8,14 +8,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.selvilin.b2core.presentation.Route
 import unnamed.Account
 import unnamed.AppComponents
-import unnamed.AppGraph
 import unnamed.BoundActionRef
 import unnamed.CallableRef
 import unnamed.ClassRegistries
 import unnamed.ComposeHelpers
 import unnamed.ComposeOwner
 import unnamed.ComposeSupport
-import unnamed.DefaultFactoryOwner
 import unnamed.EffectUtils
 import unnamed.EntryPoints
 import unnamed.EventSource
@@ -25,9 +23,6 @@ import unnamed.ExchangeResultComposables
 import unnamed.ExchangeResultUiState
 import unnamed.ExchangeResultViewModel
 import unnamed.ExtrasUtils
-import unnamed.FactoryEntryPoint
-import unnamed.InjectingFactory
-import unnamed.ModelProvider
 import unnamed.ModifierFactory
 import unnamed.Navigator
 import unnamed.NavigatorLambda
@@ -44,6 +39,11 @@ import unnamed.Composer
 import unnamed.ViewModelBase
 import unnamed.ViewModelComponents
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.ScopedFactory
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * Route for the exchange result screen. It carries both accounts, the rate and the completed
  * operation.
@@ -105,7 +105,7 @@ class ExchangeResultRoute(
             if (classChanged || repositoryState === empty) {
                 // Only an owner with a default factory and creation extras is accepted. Others
                 // raise IllegalArgumentException.
-                val factoryOwner = if (owner is DefaultFactoryOwner) owner else null
+                val factoryOwner = if (owner is HasDefaultViewModelProviderFactory) owner else null
                 if (factoryOwner == null) {
                     val message = ComposeSupport.ownerMessage(
                         owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
@@ -123,11 +123,11 @@ class ExchangeResultRoute(
                 val component = AppComponents.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // Builds the view model through the injected factory
-                val graph = EntryPoints.get(FactoryEntryPoint::class.java, component) as AppGraph
-                val keys = AppGraph.viewModelKeys()
+                val graph = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
                 val components = ViewModelComponents(graph.primaryComponent, graph.secondaryComponent)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, components)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, components)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val classRef = registry.classOf(ExchangeResultViewModel::class.java)
                 // The key is the default-key prefix plus the qualified name. Local or anonymous
                 // classes have none and are rejected.

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityEntryPointImpl
 import unnamed.BaseViewModel
 import unnamed.Callback0
 import unnamed.ComponentLookup
@@ -15,15 +14,11 @@ import unnamed.ComposeChecks
 import unnamed.ComposeHelpers
 import unnamed.ComposeSlots
 import unnamed.CompositionLocals
-import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.EventEffects
 import unnamed.EventFlowHolderHolder
 import unnamed.EventSource
-import unnamed.InjectingViewModelFactory
 import unnamed.InternalTransferResultUiState
 import unnamed.LifecycleHolder
-import unnamed.ModelProvider
 import unnamed.ModifierTools
 import unnamed.Navigator
 import unnamed.NavigatorEventLambda
@@ -38,9 +33,14 @@ import unnamed.TransferLambda
 import unnamed.TransferSheet
 import unnamed.TransferSourceInfo
 import unnamed.Composer
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * Route for the internal transfer result sheet. It is Parcelable, so it can be written to a Parcel
  * and rebuilt from the fields set in writeToParcel.
@@ -98,7 +98,7 @@ class InternalTransferResultRoute(
             if (modelChanged || model === empty) {
                 // The lifecycle owner must also supply the default factory and creation extras, or
                 // the view model cannot be built.
-                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     val message = ComposeChecks.joinToMessage(
                         lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
@@ -112,12 +112,12 @@ class InternalTransferResultRoute(
                 }
                 val component = ComponentLookup.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointAccess.get(ViewModelFactoryEntryPoint::class.java, component) as ActivityEntryPointImpl
-                val viewModelKeys = ActivityEntryPointImpl.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent)
-                val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as ActivityComponent
+                val viewModelKeys = ActivityComponent.viewModelKeys()
+                val componentBuilder = TradingDataRepository(entryPoint.singletonComponent, entryPoint.retainedComponent)
+                val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val classRef = reflection.classOf(EventFlowHolderHolder::class.java)
                 val qualifiedName = classRef.qualifiedName()
                 // Local and anonymous classes have no qualified name, and the store key below

@@ -14,18 +14,11 @@ import unnamed.ComposeSupport
 import unnamed.CompositionLocals
 import unnamed.ContextSupport
 import unnamed.CoroutineOwner
-import unnamed.DefaultFactoryHost
-import unnamed.EntryPointAccess
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasSupport
-import unnamed.GeneratedComponent
-import unnamed.InjectingModelFactory
 import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
-import unnamed.ModelComponentBuilder
-import unnamed.ModelFactoryEntryPoint
-import unnamed.ModelProvider
 import unnamed.ModelStoreLocals
 import unnamed.ModifierSupport
 import unnamed.NavigatorReference
@@ -42,6 +35,13 @@ import unnamed.TransferConfirmViewModel
 import unnamed.TransferPayload
 import unnamed.Composer
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * Route for the transfer confirmation. key and confirmation are all it parcels.
  */
@@ -92,7 +92,7 @@ class TransferConfirmRoute(
             if (modelClassChanged || model === empty) {
                 // The lifecycle host must supply a default factory and creation extras. Any other
                 // host fails at once with IllegalArgumentException.
-                val factoryHost = if (lifecycleHost is DefaultFactoryHost) lifecycleHost else null
+                val factoryHost = if (lifecycleHost is HasDefaultViewModelProviderFactory) lifecycleHost else null
                 if (factoryHost == null) {
                     val message = ComposeSupport.describe(lifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())
@@ -107,11 +107,11 @@ class TransferConfirmRoute(
                 val extras = ExtrasSupport.withCallback(factoryHost.defaultViewModelCreationExtras, onCreationExtras)
                 val componentHost = ContextSupport.findComponentHost(context)
                 val defaultViewModelProviderFactory = factoryHost.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(ModelFactoryEntryPoint::class.java, componentHost) as GeneratedComponent
-                val modelKeys = GeneratedComponent.modelKeys()
-                val componentBuilder = ModelComponentBuilder(component.rootComponent, component.scopeComponent)
-                val factory = InjectingModelFactory(modelKeys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, componentHost) as ActivityComponent
+                val modelKeys = ActivityComponent.modelKeys()
+                val componentBuilder = TradingDataRepository(component.rootComponent, component.scopeComponent)
+                val factory = ScopedFactory(modelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = classRefs.classRef(TransferConfirmViewModel::class.java)
                 // Local and anonymous classes have no qualified name and cannot form a store key.
                 val qualifiedName = modelClass.qualifiedName()

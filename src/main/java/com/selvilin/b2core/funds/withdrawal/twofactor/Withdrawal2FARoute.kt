@@ -14,9 +14,7 @@ import unnamed.AppComponentImpl
 import unnamed.ComponentLookup
 import unnamed.ComposeUtils
 import unnamed.CreationExtrasCallbacks
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
-import unnamed.InjectingViewModelFactory
 import unnamed.LifecycleOwnerLocal
 import unnamed.ModifierFactory
 import unnamed.NavigatorLocals
@@ -27,12 +25,14 @@ import unnamed.TwoFaConfirm
 import unnamed.TwoFactorComposables
 import unnamed.TwoFactorParcelCreator
 import unnamed.TwoFactorViewModel
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelFactoryOwner
 import unnamed.ViewModelOwnerLocal
-import unnamed.ViewModelProviderImpl
 
+import androidx.lifecycle.ViewModelProvider
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 class Withdrawal2FARoute(
     val args: TwoFaConfirm,
     override val key: String,
@@ -69,11 +69,11 @@ class Withdrawal2FARoute(
             )
             val component = ComponentLookup.get(host)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPointLookup.get(ViewModelFactoryEntryPoint::class.java, component) as AppComponentImpl
+            val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as AppComponentImpl
             val keys = AppComponentImpl.viewModelKeys()
-            val builder = ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent)
-            val factory = InjectingViewModelFactory(keys, defaultFactory, builder)
-            val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+            val builder = TradingDataRepository(entryPoint.singletonComponent, entryPoint.retainedComponent)
+            val factory = ScopedFactory(keys, defaultFactory, builder)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             // qualifiedName is null for local and anonymous classes, which have no stable key.
             val name = TwoFactorViewModel::class.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

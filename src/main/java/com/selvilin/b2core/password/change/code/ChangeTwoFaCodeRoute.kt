@@ -20,7 +20,6 @@ import unnamed.ErrorInfo
 import unnamed.LocalAppNavigator
 import unnamed.LocalLifecycleOwner
 import unnamed.ViewModelFactory
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.collectState
 import unnamed.componentActivity
 import unnamed.currentOrThrow
@@ -29,6 +28,7 @@ import unnamed.rememberEventHandler
 import unnamed.screenPadding
 import unnamed.withCreationCallback
 
+import unnamed.ViewModelFactoriesEntryPoint
 class ChangeTwoFaCodeRoute(
     val route: ErrorInfo,
     override val key: String
@@ -79,7 +79,7 @@ class ChangeTwoFaCodeRoute(
             val extras = factoryOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
             val activity = context.componentActivity
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val factoryEntryPoint = entryPoint(ViewModelFactoryEntryPoint::class.java, activity)
+            val factoryEntryPoint = entryPoint(ViewModelFactoriesEntryPoint::class.java, activity)
             val factory = ViewModelFactory(
                 factoryEntryPoint.viewModelKeys(),
                 delegateFactory,

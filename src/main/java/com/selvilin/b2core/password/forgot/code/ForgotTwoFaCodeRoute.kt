@@ -8,28 +8,28 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityComponentImpl
 import unnamed.BackHandler
 import unnamed.CodeEntryScreen
 import unnamed.CollectEffect
-import unnamed.DefaultFactoryOwner
 import unnamed.EntryPointResolver
 import unnamed.ErrorInfo
-import unnamed.InjectingViewModelFactory
 import unnamed.LocalRouteNavigator
 import unnamed.LocalScreenLifecycleOwner
 import unnamed.LocalViewModelOwner
 import unnamed.PasswordRouteCreator
 import unnamed.ResendViewModel
-import unnamed.ScopedViewModelProvider
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelEntryPoint
 import unnamed.attachCreationCallback
 import unnamed.findActivity
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
 import unnamed.screenModifier
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 public class ForgotTwoFaCodeRoute
 public constructor(
     public val email: String,
@@ -52,7 +52,7 @@ public constructor(
         val viewModel: ResendViewModel = remember(ResendViewModel::class) {
             // The screen lifecycle owner must also supply the default factory and creation extras;
             // otherwise this throws IllegalArgumentException.
-            val factoryOwner = requireNotNull(lifecycleOwner as? DefaultFactoryOwner) {
+            val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
                 "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
             }
             val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
@@ -63,13 +63,13 @@ public constructor(
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
             // Throws ClassCastException if the resolved entry point is not an
             // ActivityComponentImpl.
-            val component = EntryPointResolver.resolve(ViewModelEntryPoint::class.java, activity) as ActivityComponentImpl
-            val factory = InjectingViewModelFactory(
-                ActivityComponentImpl.viewModelKeys(),
+            val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val factory = ScopedFactory(
+                ActivityComponent.viewModelKeys(),
                 defaultFactory,
-                ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent),
+                TradingDataRepository(component.singletonComponent, component.retainedComponent),
             )
-            val provider = ScopedViewModelProvider(viewModelStore, factory, extras)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val modelClass = ResendViewModel::class
             // qualifiedName is null for local and anonymous classes, so those are rejected here.
             val canonicalName = requireNotNull(modelClass.qualifiedName) {

@@ -8,27 +8,27 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityComponentImpl
 import unnamed.BackHandler
 import unnamed.CollectEffect
-import unnamed.DefaultFactoryOwner
 import unnamed.EmailRouteCreator
 import unnamed.EntryPointResolver
-import unnamed.InjectingViewModelFactory
 import unnamed.LocalRouteNavigator
 import unnamed.LocalScreenLifecycleOwner
 import unnamed.LocalViewModelOwner
 import unnamed.PasswordEmailContent
-import unnamed.ScopedViewModelProvider
 import unnamed.SessionController
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelEntryPoint
 import unnamed.attachCreationCallback
 import unnamed.findActivity
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
 import unnamed.screenModifier
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 public class EmailRoute
 public constructor(
     public val email: String,
@@ -51,7 +51,7 @@ public constructor(
         val viewModel: SessionController = remember(SessionController::class) {
             // IllegalArgumentException unless the screen lifecycle owner also exposes a default
             // factory and creation extras.
-            val factoryOwner = requireNotNull(lifecycleOwner as? DefaultFactoryOwner) {
+            val factoryOwner = requireNotNull(lifecycleOwner as? HasDefaultViewModelProviderFactory) {
                 "$lifecycleOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
             }
             val viewModelStore = requireNotNull(viewModelStoreOwner.viewModelStore) {
@@ -61,13 +61,13 @@ public constructor(
             val activity = findActivity(context)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
             // A resolved entry point of any other type makes this cast throw ClassCastException.
-            val component = EntryPointResolver.resolve(ViewModelEntryPoint::class.java, activity) as ActivityComponentImpl
-            val factory = InjectingViewModelFactory(
-                ActivityComponentImpl.viewModelKeys(),
+            val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val factory = ScopedFactory(
+                ActivityComponent.viewModelKeys(),
                 defaultFactory,
-                ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent),
+                TradingDataRepository(component.singletonComponent, component.retainedComponent),
             )
-            val provider = ScopedViewModelProvider(viewModelStore, factory, extras)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val modelClass = SessionController::class
             // Kotlin gives no qualifiedName for local or anonymous classes, so they cannot be
             // looked up here.

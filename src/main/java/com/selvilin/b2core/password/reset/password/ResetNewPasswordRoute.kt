@@ -17,18 +17,18 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.lifecycle.withCreationCallback
-import unnamed.ActivityComponentImpl
 import unnamed.CollectEffect
 import unnamed.EntryPointResolver
-import unnamed.InjectingViewModelFactory
 import unnamed.ResetNewPasswordViewModel
 import unnamed.ScreenComposables
 import unnamed.ViewModelComponentBuilderImpl
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.collectAsUiState
 import unnamed.findComponentActivity
 import unnamed.rememberEventHandler
 
+import unnamed.ActivityComponent
+import unnamed.ScopedFactory
+import unnamed.ViewModelFactoriesEntryPoint
 class ResetNewPasswordRoute(
     private val code: String,
     override val key: String,
@@ -61,9 +61,9 @@ class ResetNewPasswordRoute(
             val delegateFactory = hasDefaultViewModelProviderFactory.defaultViewModelProviderFactory
             // The cast throws ClassCastException if the resolved entry point is not
             // ActivityComponentImpl.
-            val component = EntryPointResolver.resolve(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
-            val factory = InjectingViewModelFactory(
-                ActivityComponentImpl.viewModelKeys(),
+            val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val factory = ScopedFactory(
+                ActivityComponent.viewModelKeys(),
                 delegateFactory,
                 ViewModelComponentBuilderImpl(component.singletonComponent, component.activityRetainedComponent),
             )

@@ -8,8 +8,6 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.Action0
 import unnamed.Action1
-import unnamed.ActivityComponentImpl
-import unnamed.ActivityCreatorEntryPoint
 import unnamed.ComposeHelpers
 import unnamed.ComposeUtils
 import unnamed.Composer
@@ -19,8 +17,6 @@ import unnamed.CreationExtrasHelpers
 import unnamed.EffectCollectors
 import unnamed.EntryPoints
 import unnamed.EventHost
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.HiltViewModelFactoryImpl
 import unnamed.LifecycleOwner
 import unnamed.LifecycleOwnerLocals
 import unnamed.Modifiers
@@ -37,10 +33,14 @@ import unnamed.RouteRestarter
 import unnamed.SelectState
 import unnamed.StateCollectors
 import unnamed.ViewModel
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelProviderImpl
 import unnamed.ViewModelStoreOwnerLocals
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 class MultiSelectRoute(
     val args: MultiSelectArgs,
     override val key: String
@@ -120,11 +120,11 @@ class MultiSelectRoute(
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The activity found from the context must expose this entry point, and its
                 // components build the Hilt factory.
-                val component = EntryPoints.get(ActivityCreatorEntryPoint::class.java, activity) as ActivityComponentImpl
-                val viewModelKeys = ActivityComponentImpl.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(component.appComponent, component.retainedComponent)
-                val factory = HiltViewModelFactoryImpl(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+                val viewModelKeys = ActivityComponent.viewModelKeys()
+                val componentBuilder = TradingDataRepository(component.appComponent, component.retainedComponent)
+                val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.classReference(MultiSelectViewModel::class.java)
                 // Local and anonymous classes have no qualified name, so they cannot form the
                 // store key.

@@ -9,8 +9,6 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.Action0
 import unnamed.Action1
 import unnamed.ActionParams
-import unnamed.ActivityComponentImpl
-import unnamed.ActivityCreatorEntryPoint
 import unnamed.ComposeHelpers
 import unnamed.ComposeUtils
 import unnamed.Composer
@@ -21,8 +19,6 @@ import unnamed.CreatorSwitch
 import unnamed.EffectCollectors
 import unnamed.EntryPoints
 import unnamed.EventHost
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.HiltViewModelFactoryImpl
 import unnamed.LifecycleOwner
 import unnamed.LifecycleOwnerLocals
 import unnamed.ListRoute
@@ -37,10 +33,14 @@ import unnamed.SingleSelectDialogKt
 import unnamed.SingleSelectViewState
 import unnamed.StateCollectors
 import unnamed.ViewModel
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelProviderImpl
 import unnamed.ViewModelStoreOwnerLocals
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * [Route] для выбора одного варианта.
  *
@@ -123,11 +123,11 @@ class SingleSelectRoute(
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The activity behind the context must provide this entry point. Its app and
                 // retained components build the Hilt factory.
-                val component = EntryPoints.get(ActivityCreatorEntryPoint::class.java, activity) as ActivityComponentImpl
-                val viewModelKeys = ActivityComponentImpl.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(component.appComponent, component.retainedComponent)
-                val factory = HiltViewModelFactoryImpl(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+                val viewModelKeys = ActivityComponent.viewModelKeys()
+                val componentBuilder = TradingDataRepository(component.appComponent, component.retainedComponent)
+                val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.classReference(SingleSelectViewState::class.java)
                 // A class without a qualified name, which means a local or anonymous class, cannot
                 // be used as the store key.

@@ -11,22 +11,17 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.AccountId
-import unnamed.ActivityComponentImpl
 import unnamed.CollectEvents
 import unnamed.DealsHistoryEventHandler
 import unnamed.DealsHistoryScreen
 import unnamed.DealsHistoryState
 import unnamed.DealsHistoryStateFactory
 import unnamed.DelegatingViewModelFactory
-import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.LocalLifecycleOwner
 import unnamed.LocalNavigator
 import unnamed.LocalViewModelStoreOwner
 import unnamed.OptionFilterViewModel
 import unnamed.TabFilterViewModel
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ViewModelProvider
 import unnamed.applyScreenInsets
 import unnamed.currentOrThrow
 import unnamed.findActivity
@@ -36,6 +31,11 @@ import unnamed.resultRegistryOf
 import unnamed.rootNavigatorOf
 import unnamed.withCreationCallback
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 class TraderPlatformDealsHistoryRoute(
     val parentRoute: AccountId,
     override val key: String,
@@ -87,9 +87,9 @@ class TraderPlatformDealsHistoryRoute(
             val creationExtras = factoryOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
             val activity = findActivity(context)
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = getEntryPoint(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
-            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
+            val component = getEntryPoint(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val providerFactory =
                 DelegatingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, providerFactory, creationExtras)

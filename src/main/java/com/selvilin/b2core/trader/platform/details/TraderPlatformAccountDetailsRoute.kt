@@ -14,19 +14,14 @@ import unnamed.AccountDetailsArgs
 import unnamed.AccountDetailsEventHandler
 import unnamed.AccountDetailsViewState
 import unnamed.AccountDetailsViewStateFactory
-import unnamed.ActivityComponentImpl
 import unnamed.CollectEvents
 import unnamed.DelegatingViewModelFactory
-import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.LocalLifecycleOwner
 import unnamed.LocalNavigator
 import unnamed.LocalViewModelStoreOwner
 import unnamed.OptionFilterViewModel
 import unnamed.TabFilterViewModel
 import unnamed.TraderAccountScaffold
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ViewModelProvider
 import unnamed.applyScreenInsets
 import unnamed.currentOrThrow
 import unnamed.findActivity
@@ -36,6 +31,11 @@ import unnamed.resultRegistryOf
 import unnamed.rootNavigatorOf
 import unnamed.withCreationCallback
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 class TraderPlatformAccountDetailsRoute(
     val accountDetails: AccountDetailsArgs,
     override val key: String
@@ -88,9 +88,9 @@ class TraderPlatformAccountDetailsRoute(
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
             // The cast assumes the activity's entry point is this component type, and any other
             // type throws ClassCastException.
-            val component = getEntryPoint(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponentImpl
-            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
+            val component = getEntryPoint(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val providerFactory =
                 DelegatingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, providerFactory, creationExtras)

@@ -17,21 +17,14 @@ import unnamed.ComposeSupport
 import unnamed.Composer
 import unnamed.ComposerDefaults
 import unnamed.ContextSupport
-import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.EventCollector
 import unnamed.EventSource
 import unnamed.ExtrasSupport
-import unnamed.FactoriesEntryPoint
-import unnamed.FactoryComponent
 import unnamed.FilterState
 import unnamed.FilterStateLocals
 import unnamed.FunctionRef
-import unnamed.InjectingModelFactory
 import unnamed.MethodRef0
 import unnamed.MethodRef1
-import unnamed.ModelComponentBuilder
-import unnamed.ModelProvider
 import unnamed.ModifierFactory
 import unnamed.NavigatorLambda
 import unnamed.OwnerLocals
@@ -45,6 +38,13 @@ import unnamed.ScreenViewModel
 import unnamed.StoreOwnerLocals
 import unnamed.TfaSmsState
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * Route for the SMS code step. It is parcelled as title, mode, args and key, and only the key
  * tells two equal routes apart.
@@ -105,7 +105,7 @@ class AntiPhishingTfaSmsRoute(
             val classChanged = ComposeCalls.changedClass(reflection, AntiPhishingTfaSmsViewModel::class.java, composer, 5004770)
             var viewModel = composer.rememberedValue()
             if (classChanged || viewModel === empty) {
-                val factoryOwner = if (owner is DefaultFactoryOwner) owner else null
+                val factoryOwner = if (owner is HasDefaultViewModelProviderFactory) owner else null
                 // The owner must supply the default factory and creation extras used by the
                 // provider.
                 if (factoryOwner == null) {
@@ -122,11 +122,11 @@ class AntiPhishingTfaSmsRoute(
                 val extras = ExtrasSupport.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, onCreate)
                 val activity = ContextSupport.findActivity(context)
                 val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(FactoriesEntryPoint::class.java, activity) as FactoryComponent
-                val keySet = FactoryComponent.modelKeys()
-                val componentBuilder = ModelComponentBuilder(component.parentComponent, component.retainedComponent)
-                val factory = InjectingModelFactory(keySet, defaultFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+                val keySet = ActivityComponent.modelKeys()
+                val componentBuilder = TradingDataRepository(component.parentComponent, component.retainedComponent)
+                val factory = ScopedFactory(keySet, defaultFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = reflection.kotlinClass(AntiPhishingTfaSmsViewModel::class.java)
                 val className = modelClass.qualifiedName()
                 if (className == null) {

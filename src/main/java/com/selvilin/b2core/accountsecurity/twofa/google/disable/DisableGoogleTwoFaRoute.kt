@@ -18,7 +18,6 @@ import unnamed.CompositionLocals
 import unnamed.CollectEffect
 import unnamed.AdaptedMethodReference
 import unnamed.LifecycleProvider
-import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.ServiceLocator
 import unnamed.DispatchCallable
 import unnamed.TradingDataRepository
@@ -30,7 +29,6 @@ import unnamed.ParcelCreatorFactory
 import unnamed.WhitelistCardKt
 import unnamed.PasswordFieldState
 import unnamed.ReflectionFactory
-import unnamed.ViewModelProviderImpl
 import unnamed.ModeDispatcher
 import unnamed.VerificationViewModel
 import unnamed.Function0
@@ -38,9 +36,11 @@ import unnamed.Function1
 import unnamed.ComposerEmpty
 import unnamed.FilterState2
 import unnamed.ModifierFactory
-import unnamed.ComponentHolder22
 import unnamed.ViewModelStoreAccessor
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
 /**
  * Route for turning off Google two-factor authentication. It shows the code verification screen
  * and is Parcelable so the navigator can save and restore it.
@@ -99,12 +99,12 @@ class DisableGoogleTwoFaRoute(
                 // The view model factory comes from the application component, wrapping the owner's default factory.
                 val component = WhitelistCardKt.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val holder = ServiceLocator.entryPoint(Callback2::class.java, component) as ComponentHolder22
-                val marker = ComponentHolder22.createMarker()
+                val holder = ServiceLocator.entryPoint(Callback2::class.java, component) as ActivityComponent
+                val marker = ActivityComponent.createMarker()
                 val repository = TradingDataRepository(holder.primary, holder.secondary)
                 val factory = ScopedFactory(marker, defaultViewModelProviderFactory, repository)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ViewModelProviderImpl(viewModelStore, factory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val modelClass = classFactory.classReference(VerificationViewModel::class.java)
                 val className = requireNotNull(modelClass.qualifiedName()) {
                     "Local and anonymous classes can not be ViewModels"

@@ -19,7 +19,6 @@ import unnamed.AdaptedMethodReference
 import unnamed.BackHandler
 import unnamed.EnableGoogleTwoFaState
 import unnamed.LifecycleProvider
-import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.ServiceLocator
 import unnamed.EnableGoogleTwoFaViewModel
 import unnamed.DispatchCallable
@@ -30,7 +29,6 @@ import unnamed.BoundMethodReference
 import unnamed.StringPayloadTwo
 import unnamed.WhitelistCardKt
 import unnamed.ReflectionFactory
-import unnamed.ViewModelProviderImpl
 import unnamed.ModeDispatcher
 import unnamed.Function0
 import unnamed.RouteParcelCreator
@@ -39,9 +37,11 @@ import unnamed.ComposerEmpty
 import unnamed.EnableGoogleTwoFaScreen
 import unnamed.FilterState2
 import unnamed.ModifierFactory
-import unnamed.ComponentHolder22
 import unnamed.ViewModelStoreAccessor
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
 /**
  * Route for turning on Google two-factor authentication. It shows the setup steps, takes a code
  * from the authenticator app and is Parcelable so the navigator can save and restore it.
@@ -96,12 +96,12 @@ class EnableGoogleTwoFaRoute(
                 // The view model factory comes from the application component, wrapping the owner's default factory.
                 val component = WhitelistCardKt.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val holder = ServiceLocator.entryPoint(Callback2::class.java, component) as ComponentHolder22
-                val marker = ComponentHolder22.createMarker()
+                val holder = ServiceLocator.entryPoint(Callback2::class.java, component) as ActivityComponent
+                val marker = ActivityComponent.createMarker()
                 val repository = TradingDataRepository(holder.primary, holder.secondary)
                 val factory = ScopedFactory(marker, defaultViewModelProviderFactory, repository)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ViewModelProviderImpl(viewModelStore, factory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val modelClass = classFactory.classReference(EnableGoogleTwoFaViewModel::class.java)
                 val className = requireNotNull(modelClass.qualifiedName()) {
                     "Local and anonymous classes can not be ViewModels"

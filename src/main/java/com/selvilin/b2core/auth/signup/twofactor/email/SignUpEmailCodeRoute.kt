@@ -8,7 +8,6 @@ import com.selvilin.b2core.presentation.Route
 import com.metagold.tradingroom.R
 import unnamed.Action0
 import unnamed.Action1
-import unnamed.ActivityComponentImpl
 import unnamed.BackEventAction
 import unnamed.BackHandling
 import unnamed.CallableRef
@@ -19,13 +18,9 @@ import unnamed.ComposeHelpers
 import unnamed.ComposeSupport
 import unnamed.ComposerConstants
 import unnamed.ContextUtils
-import unnamed.DefaultFactoryOwner
 import unnamed.EffectSupport
-import unnamed.EntryPointAccess
 import unnamed.EventSource
 import unnamed.ExtrasSupport
-import unnamed.InjectingViewModelFactory
-import unnamed.ModelProvider
 import unnamed.ModifierSupport
 import unnamed.NavigatorHandlerFactory
 import unnamed.NavigatorLocals
@@ -40,10 +35,15 @@ import unnamed.ScreenOwnerLocals
 import unnamed.ScreenViewModel
 import unnamed.SignUpEmailCodeViewModel
 import unnamed.Composer
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntry
 import unnamed.ViewModelStoreOwnerLocals
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 class SignUpEmailCodeRoute(
     val email: String,
     override val key: String,
@@ -98,7 +98,7 @@ class SignUpEmailCodeRoute(
             // nothing is remembered yet.
             if (classChanged || viewModel === empty) {
                 // Builds the view model through the activity's injecting factory
-                val factoryOwner: DefaultFactoryOwner? = if (owner is DefaultFactoryOwner) owner else null
+                val factoryOwner: HasDefaultViewModelProviderFactory? = if (owner is HasDefaultViewModelProviderFactory) owner else null
                 if (factoryOwner == null) {
                     val message = ComposeSupport.describe(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message)
@@ -111,11 +111,11 @@ class SignUpEmailCodeRoute(
                 val extras = ExtrasSupport.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, buildExtras)
                 val activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(ViewModelFactoryEntry::class.java, activity) as ActivityComponentImpl
-                val keys = ActivityComponentImpl.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val classRef = classRefFactory.classRef(SignUpEmailCodeViewModel::class.java)
                 val qualifiedName = classRef.qualifiedName()
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

@@ -13,16 +13,12 @@ import unnamed.BackHandler
 import unnamed.CodeEntryScreen
 import unnamed.CollectEffect
 import unnamed.EntryPoints
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.InjectingViewModelFactory
 import unnamed.LocalComposeLifecycleOwner
 import unnamed.LocalNavigator
 import unnamed.LocalViewModelStoreOwner
 import unnamed.RouteParcelCreator
 import unnamed.SignUpPhoneCodeDelegate
-import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoriesEntryPoint
-import unnamed.ViewModelProvider
 import unnamed.autofillHost
 import unnamed.collectAsStateWithLifecycle
 import unnamed.currentOrThrow
@@ -30,6 +26,10 @@ import unnamed.getComponentActivity
 import unnamed.rememberScope
 import unnamed.withCreationCallback
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
 class SignUpPhoneCodeRoute(
     val registrationType: String,
     val phoneNumber: String,
@@ -69,8 +69,8 @@ class SignUpPhoneCodeRoute(
             val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
             val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val viewModelKeys = ActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(entryPoint.singletonComponent, entryPoint.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val modelClass = SignUpPhoneCodeDelegate::class
             // Local and anonymous classes have no qualified name, so no store key can be built for

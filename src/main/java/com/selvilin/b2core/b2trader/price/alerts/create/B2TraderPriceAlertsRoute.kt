@@ -21,7 +21,6 @@ import unnamed.PriceAlertsArgs
 import unnamed.PriceAlertsCallbacks
 import unnamed.PriceAlertsScreen
 import unnamed.SubscriptionViewModel
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.collectStateWithLifecycle
 import unnamed.findActivity
 import unnamed.getEntryPoint
@@ -30,6 +29,7 @@ import unnamed.requireCurrent
 import unnamed.resolveHost
 import unnamed.withCreationCallback
 
+import unnamed.ViewModelFactoriesEntryPoint
 @Parcelize
 class B2TraderPriceAlertsRoute(
     override val key: String,
@@ -71,7 +71,7 @@ class B2TraderPriceAlertsRoute(
             val extras = factoryOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
             val activity = findActivity(context)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = getEntryPoint(ViewModelFactoryEntryPoint::class.java, activity)
+            val entryPoint = getEntryPoint(ViewModelFactoriesEntryPoint::class.java, activity)
             val factory = EntryPointViewModelFactory(
                 entryPoint.viewModelKeys(),
                 defaultFactory,

@@ -14,7 +14,6 @@ import unnamed.B2TraderPriceAlertEditorView
 import unnamed.BalanceViewModel
 import unnamed.CollectEvents
 import unnamed.EntryPoints
-import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.HiltViewModelFactory
 import unnamed.LocalLifecycleOwner
 import unnamed.LocalNavigator
@@ -22,13 +21,14 @@ import unnamed.LocalViewModelStoreOwner
 import unnamed.PriceAlert
 import unnamed.PriceSource
 import unnamed.ViewModelFactoriesEntryPoint
-import unnamed.ViewModelProvider
 import unnamed.rememberEventHandler
 import unnamed.requireComponentActivity
 import unnamed.requireCurrent
 import unnamed.screenPadding
 import unnamed.withCreationCallback
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
 class B2TraderPriceAlertEditorRoute(
     @JvmField val key: String,
     @JvmField val alert: PriceAlert,

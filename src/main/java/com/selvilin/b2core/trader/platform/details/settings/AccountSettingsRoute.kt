@@ -23,13 +23,11 @@ import unnamed.AccountSettingsContent
 import unnamed.AccountSettingsEventHandler
 import unnamed.AccountSettingsUiState
 import unnamed.AccountSettingsViewModel
-import unnamed.ActivityComponentImpl
 import unnamed.ArchiveAccountResult
 import unnamed.CollectEffect
 import unnamed.EditNameResult
 import unnamed.HiltViewModelFactory
 import unnamed.LocalNavigator
-import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.currentOrThrow
 import unnamed.findActivity
@@ -37,6 +35,8 @@ import unnamed.getEntryPoint
 import unnamed.rememberEventHandler
 import unnamed.screenDefaults
 
+import unnamed.ActivityComponent
+import unnamed.TradingDataRepository
 /**
  * Parcelize writes every constructor property into the parcel, so request, account and key must
  * all be types it can parcel.
@@ -81,11 +81,11 @@ data class AccountSettingsRoute(
             val defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.defaultViewModelProviderFactory
             // Throws ClassCastException if the entry point is not an ActivityComponentImpl,
             // because the component accessors below exist only on that type.
-            val component = getEntryPoint(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponentImpl
+            val component = getEntryPoint(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val factory = HiltViewModelFactory(
-                ActivityComponentImpl.viewModelKeys(),
+                ActivityComponent.viewModelKeys(),
                 defaultViewModelProviderFactory,
-                ViewModelComponentBuilder(component.singletonComponent, component.activityRetainedComponent),
+                TradingDataRepository(component.singletonComponent, component.activityRetainedComponent),
             )
             // If the store already holds an AccountSettingsViewModel, that instance is returned
             // and request and account from this route are not applied.

@@ -17,7 +17,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.parcelize.Parcelize
-import unnamed.ActivityComponentImpl
 import unnamed.ArchiveAccountArgs
 import unnamed.ArchiveAccountContent
 import unnamed.ArchiveAccountEventHandler
@@ -27,7 +26,6 @@ import unnamed.CurrencySelectionResult
 import unnamed.FilterState
 import unnamed.HiltViewModelFactory
 import unnamed.LocalNavigator
-import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.currentOrThrow
 import unnamed.findActivity
@@ -35,6 +33,8 @@ import unnamed.getEntryPoint
 import unnamed.rememberEventHandler
 import unnamed.screenDefaults
 
+import unnamed.ActivityComponent
+import unnamed.TradingDataRepository
 /**
  * Parcelize writes request and key into the parcel, so both must be types it can parcel.
  */
@@ -77,11 +77,11 @@ class ArchiveAccountRoute(
             val defaultViewModelProviderFactory = hasDefaultViewModelProviderFactory.defaultViewModelProviderFactory
             // A component that is not an ActivityComponentImpl fails this cast with
             // ClassCastException.
-            val component = getEntryPoint(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponentImpl
+            val component = getEntryPoint(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val factory = HiltViewModelFactory(
-                ActivityComponentImpl.viewModelKeys(),
+                ActivityComponent.viewModelKeys(),
                 defaultViewModelProviderFactory,
-                ViewModelComponentBuilder(component.singletonComponent, component.activityRetainedComponent),
+                TradingDataRepository(component.singletonComponent, component.activityRetainedComponent),
             )
             // An ArchiveAccountViewModel already in the store is reused as is, so a different
             // request on a later route object has no effect on it.

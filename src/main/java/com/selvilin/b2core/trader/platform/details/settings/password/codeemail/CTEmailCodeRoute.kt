@@ -13,25 +13,25 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import com.metagold.tradingroom.R
 
-import unnamed.ActivityComponentImpl
 import unnamed.BackPressHandler
 import unnamed.CodeEntryScreen
 import unnamed.CodeRouteParcelCreator
 import unnamed.CompositionLocals
 import unnamed.ContextUnwrapper
 import unnamed.CreationExtrasCallbacks
-import unnamed.DefaultFactoryOwner
 import unnamed.EmailCodeViewModel
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
-import unnamed.FactoryEntryPoint
-import unnamed.KeyedViewModelFactory
 import unnamed.ModifierFactory
 import unnamed.OwnerLocals
-import unnamed.ScopedViewModelProvider
 import unnamed.StoreOwnerLocal
-import unnamed.ViewModelComponentBuilder
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * Route for entering the emailed code for one login; only login and key are parcelled.
  */
@@ -68,7 +68,7 @@ class CTEmailCodeRoute(
         val viewModel = remember(EmailCodeViewModel::class) {
             // Fails with IllegalArgumentException when the owner does not supply a default view
             // model factory.
-            val providerFactoryOwner = requireNotNull(factoryOwner as? DefaultFactoryOwner) {
+            val providerFactoryOwner = requireNotNull(factoryOwner as? HasDefaultViewModelProviderFactory) {
                 "$factoryOwner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
             }
             val viewModelStore = requireNotNull(storeOwner.viewModelStore) {
@@ -82,12 +82,12 @@ class CTEmailCodeRoute(
             val defaultFactory = providerFactoryOwner.defaultViewModelProviderFactory
             // The cast throws ClassCastException if the entry point is not an
             // ActivityComponentImpl.
-            val component = EntryPointLookup.get(FactoryEntryPoint::class.java, activity) as ActivityComponentImpl
-            val viewModelKeys = ActivityComponentImpl.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder =
-                ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = KeyedViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
-            val provider = ScopedViewModelProvider(viewModelStore, factory, extras)
+                TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val modelClass = EmailCodeViewModel::class
             // qualifiedName is null for local and anonymous classes, so they cannot be used as
             // view models.

@@ -19,15 +19,10 @@ import unnamed.ComposeSupport
 import unnamed.ComposeUtils
 import unnamed.ComposerDefaults
 import unnamed.ContextUtils
-import unnamed.DefaultFactoryProvider
-import unnamed.EntryComponent
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasLambda
 import unnamed.ExtrasUtils
-import unnamed.InjectingFactory
-import unnamed.ModelProvider
 import unnamed.ModifierUtils
 import unnamed.NoArgFunctionRef
 import unnamed.OneArgFunctionRef
@@ -46,8 +41,13 @@ import unnamed.StoreOwnerLocals
 import unnamed.Composer
 import unnamed.UnitFunctionRef
 import unnamed.ValueAction
-import unnamed.ViewModelEntryPoint
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.ViewModelFactoriesEntryPoint
 /**
  * Route to the SMS code screen. It is parcelled as phone and then key, so whatever reads it back
  * must take the two strings in that order.
@@ -102,7 +102,7 @@ class CTSmsCodeRoute(
             if (classChanged || model === empty) {
                 // The owner must supply a default factory and creation extras. Any other owner is
                 // rejected.
-                val factoryProvider = if (owner is DefaultFactoryProvider) owner else null
+                val factoryProvider = if (owner is HasDefaultViewModelProviderFactory) owner else null
                 if (factoryProvider == null) {
                     val message = ComposeUtils.describe(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message)
@@ -117,11 +117,11 @@ class CTSmsCodeRoute(
                 val extras = ExtrasUtils.withCallback(factoryProvider.getDefaultViewModelCreationExtras(), extrasAction)
                 val holder = ContextUtils.unwrap(context)
                 val defaultViewModelProviderFactory = factoryProvider.getDefaultViewModelProviderFactory()
-                val component = EntryPointLookup.get(ViewModelEntryPoint::class.java, holder) as EntryComponent
-                val keys = EntryComponent.keySet()
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, holder) as ActivityComponent
+                val keys = ActivityComponent.keySet()
                 val builder = ComponentBuilder(component.primary, component.secondary)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, builder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 // The qualified name becomes part of the store key. The same class in the same
                 // store therefore resolves to the same instance across recompositions.
                 val kotlinClass = registry.kotlinClass(SmsCodeViewModel::class.java)

@@ -1,0 +1,41 @@
+package unnamed
+
+/**
+ * The activity's component (Hilt's generated ActivityC): the entry point view-model factories are read
+ * from. It hands on the singleton and activity-retained components a view-model component is built from.
+ */
+class ActivityComponent(
+    val singletonComponent: ComponentOwner,
+    val retainedComponent: ComponentDelegate,
+) : ViewModelFactoriesEntryPoint {
+    val appComponent: ComponentOwner get() = singletonComponent
+    val parentComponent: ComponentOwner get() = singletonComponent
+    val rootComponent: ComponentOwner get() = singletonComponent
+    val primaryComponent: ComponentOwner get() = singletonComponent
+    val primary: ComponentOwner get() = singletonComponent
+    val activityRetainedComponent: ComponentDelegate get() = retainedComponent
+    val scopeComponent: ComponentDelegate get() = retainedComponent
+    val secondaryComponent: ComponentDelegate get() = retainedComponent
+    val secondary: ComponentDelegate get() = retainedComponent
+
+    companion object {
+        /**
+         * Class names of the view models the view-model component provides. None of those bindings is in
+         * the tree yet, so every view model comes from the activity's default factory.
+         */
+        @JvmStatic
+        fun viewModelKeys(): Set<String> = emptySet()
+
+        @JvmStatic
+        fun create(): Set<String> = viewModelKeys()
+
+        @JvmStatic
+        fun createMarker(): Set<String> = viewModelKeys()
+
+        @JvmStatic
+        fun keySet(): Set<String> = viewModelKeys()
+
+        @JvmStatic
+        fun modelKeys(): Set<String> = viewModelKeys()
+    }
+}

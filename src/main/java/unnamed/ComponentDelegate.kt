@@ -1,0 +1,4 @@
+package unnamed
+
+/** The activity-retained component (Hilt's generated ActivityRetainedC) a view-model component is built from. */
+interface ComponentDelegate
