@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 /**
  * Immutable state for one action button. equals compares all four fields, onClick included, so a
  * new click lambda alone makes two states unequal unless Objects2.areEqual matches the lambdas.
@@ -8,14 +10,14 @@ public final class ActionButtonUiState {
     public final String text;
     public final boolean isEnabled;
     public final boolean isLoading;
-    public final Action0 onClick;
+    public final Function0 onClick;
 
     // Defaults-mask constructor: isEnabled is always true, isLoading falls back to false when bit 4 is set.
-    public ActionButtonUiState(String text, boolean isLoading, Action0 onClick, int mask) {
+    public ActionButtonUiState(String text, boolean isLoading, Function0 onClick, int mask) {
         this(text, true, (mask & 4) != 0 ? false : isLoading, onClick);
     }
 
-    public ActionButtonUiState(String text, boolean isEnabled, boolean isLoading, Action0 onClick) {
+    public ActionButtonUiState(String text, boolean isEnabled, boolean isLoading, Function0 onClick) {
         this.text = text;
         this.isEnabled = isEnabled;
         this.isLoading = isLoading;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import androidx.camera.core.impl.utils.Threads;
 
 import java.util.ArrayList;
@@ -52,7 +54,7 @@ public final class ActionLambda implements Function1 {
                     // The layout argument is unused. second runs only while the envelope in first
                     // is active.
                     if (((AccountRequestEnvelope) this.first).active) {
-                        ((Action0) this.second).invoke();
+                        ((Function0) this.second).invoke();
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -108,7 +110,7 @@ public abstract class CommonUtils {
         return (HashMixer.mix(acc) + next) * seed;
     }
 
-    public static int hashFunction(int acc, int seed, Action0 next) {
+    public static int hashFunction(int acc, int seed, Function0 next) {
         return (next.hashCode() + acc) * seed;
     }
 

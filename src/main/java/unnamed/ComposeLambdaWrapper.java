@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -12,11 +14,11 @@ public final class ComposeLambdaWrapper implements Action2 {
     public final Object secondary;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final Action0 onAction;
+    public final Function0 onAction;
     public final Object extra;
     public final int changed;
 
-    public ComposeLambdaWrapper(DepositFormState primary, Currency secondary, boolean firstFlag, boolean secondFlag, Action0 onAction, Action0 extra, int changed) {
+    public ComposeLambdaWrapper(DepositFormState primary, Currency secondary, boolean firstFlag, boolean secondFlag, Function0 onAction, Function0 extra, int changed) {
         this.kind = 1;
         this.primary = primary;
         this.secondary = secondary;
@@ -31,7 +33,7 @@ public final class ComposeLambdaWrapper implements Action2 {
      * Argument order differs from the other constructors: onAction and extra come before
      * secondFlag. Passing flags in another constructor's order swaps them.
      */
-    public ComposeLambdaWrapper(String primary, ExchangeRate secondary, boolean firstFlag, Action0 onAction, Modifier extra, boolean secondFlag, int changed) {
+    public ComposeLambdaWrapper(String primary, ExchangeRate secondary, boolean firstFlag, Function0 onAction, Modifier extra, boolean secondFlag, int changed) {
         this.kind = 2;
         this.primary = primary;
         this.secondary = secondary;
@@ -42,7 +44,7 @@ public final class ComposeLambdaWrapper implements Action2 {
         this.changed = changed;
     }
 
-    public ComposeLambdaWrapper(String primary, TriState2 secondary, Action0 onAction, Modifier extra, boolean firstFlag, boolean secondFlag, int changed) {
+    public ComposeLambdaWrapper(String primary, TriState2 secondary, Function0 onAction, Modifier extra, boolean firstFlag, boolean secondFlag, int changed) {
         this.kind = 0;
         this.primary = primary;
         this.secondary = secondary;
@@ -76,7 +78,7 @@ public final class ComposeLambdaWrapper implements Action2 {
                     Composer composer = (Composer) object;
                     ((Integer) object2).intValue();
                     int flags = RecomposeFlags.updateChangedFlags(changed | 1);
-                    DepositFormComponents.DepositInputRow((DepositFormState) this.primary, (Currency) this.secondary, this.firstFlag, this.secondFlag, onAction, (Action0) this.extra, composer, flags);
+                    DepositFormComponents.DepositInputRow((DepositFormState) this.primary, (Currency) this.secondary, this.firstFlag, this.secondFlag, onAction, (Function0) this.extra, composer, flags);
                     return UnitValue.INSTANCE;
                 }
             default:

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -9,7 +11,7 @@ import androidx.compose.ui.Modifier;
 public final class ContentWrapper implements Action2 {
     public final int kind;
 
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final String title;
     public final String description;
     public final Modifier modifier;
@@ -23,7 +25,7 @@ public final class ContentWrapper implements Action2 {
 
     // ctor A: kind 0
     public ContentWrapper(
-            Action0 onClick,
+            Function0 onClick,
             String title,
             String description,
             Modifier modifier,
@@ -55,7 +57,7 @@ public final class ContentWrapper implements Action2 {
     public ContentWrapper(
             String title,
             String description,
-            Action0 onClick,
+            Function0 onClick,
             String icon,
             Modifier modifier,
             String colors,
@@ -83,7 +85,7 @@ public final class ContentWrapper implements Action2 {
     // ctor C: kind 2
     public ContentWrapper(
             String title,
-            Action0 onClick,
+            Function0 onClick,
             Modifier modifier,
             String description,
             boolean enabled,

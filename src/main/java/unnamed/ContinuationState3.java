@@ -1,7 +1,9 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 public final class ContinuationState3 extends ContinuationImpl2 {
-    public Action0 callback;
+    public Function0 callback;
     public Object result;
     public int label;
     public final FloatAnimationController owner;

@@ -125,7 +125,7 @@ public abstract class FormComponents
      * A row with a 24-wide background box holding three bars, a level label, a percent text, a
      * weighted spacer and a clickable icon.
      */
-    public static final void MarginLevelBar(MarginLevel marginLevel, Action0 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void MarginLevelBar(MarginLevel marginLevel, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(430273196);
         int dirty;
         if ((changed & 6) == 0) {
@@ -295,7 +295,7 @@ public abstract class FormComponents
         }
     }
 
-    public static final void MarginLevelIndicator(MarginLevel marginLevel, Action0 onClick, Composer composer, int changed) {
+    public static final void MarginLevelIndicator(MarginLevel marginLevel, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-521345588);
         int dirty;
         if ((changed & 6) == 0) {

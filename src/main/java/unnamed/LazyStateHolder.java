@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LazyStateHolder implements LazyProvider {
@@ -7,7 +9,7 @@ public final class LazyStateHolder implements LazyProvider {
     /**
      * The initializer runs at most once, on the first provide; later calls return the same value.
      */
-    public LazyStateHolder(Action0 initializer) {
+    public LazyStateHolder(Function0 initializer) {
         lazyValue = new SynchronizedLazy(initializer);
     }
 

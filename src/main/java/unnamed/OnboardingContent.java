@@ -12,7 +12,7 @@ public abstract class OnboardingContent {
     /**
      * Logo or pager on top, then sign-up and sign-in buttons. Only sign-up reflects state.loading.
      */
-    public static final void OnboardingScreen(OnboardingState state, Action0 onSignIn, Action0 onSignUp, Modifier modifier, Composer composer, int changed) {
+    public static final void OnboardingScreen(OnboardingState state, Function0 onSignIn, Function0 onSignUp, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1872686567);
         // All four parameters are always compared, whatever the caller reported in changed.
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onSignIn) ? 32 : 16) | (composer.changedInstance(onSignUp) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
@@ -76,7 +76,7 @@ public abstract class OnboardingContent {
                 remembered = new ClickLambda(0, onSignUp);
                 composer.updateRememberedValue(remembered);
             }
-            Action0 signUpClick = (Action0) remembered;
+            Function0 signUpClick = (Function0) remembered;
             composer.endGroup(false);
             // Disabled or busy state follows state.loading. The sign-in button below always passes
             // false.
@@ -93,7 +93,7 @@ public abstract class OnboardingContent {
                 rememberedSignIn = new ClickLambda(1, onSignIn);
                 composer.updateRememberedValue(rememberedSignIn);
             }
-            Action0 signInClick = (Action0) rememberedSignIn;
+            Function0 signInClick = (Function0) rememberedSignIn;
             composer.endGroup(false);
             TradeFormComponents.button(signInText, signInClick, signInModifier, 2, 0, null, null, false, false, composer, 3456, 496);
             composer.endGroup(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class PairingLambda extends SuspendLambda2 implements Action3 {
         this.label = kind;
     }
 
-    public PairingLambda(Function1 block, Action0 onDone, ContinuationHandle completion) {
+    public PairingLambda(Function1 block, Function0 onDone, ContinuationHandle completion) {
         super(3, completion);
         this.label = 4;
         this.receiver = block;
@@ -61,7 +63,7 @@ public final class PairingLambda extends SuspendLambda2 implements Action3 {
                 return lambda.invokeSuspend(UnitValue.INSTANCE);
             }
             default: {
-                PairingLambda lambda = new PairingLambda((Function1) this.receiver, (Action0) (FunctionBase) this.argument, (ContinuationHandle) completion);
+                PairingLambda lambda = new PairingLambda((Function1) this.receiver, (Function0) (FunctionBase) this.argument, (ContinuationHandle) completion);
                 Unit unitValue = UnitValue.INSTANCE;
                 // The block runs with this instance's stored receiver and argument, and UnitValue
                 // is returned whatever invokeSuspend yields.
@@ -93,7 +95,7 @@ public final class PairingLambda extends SuspendLambda2 implements Action3 {
             default:
                 ResultUtils.throwIfFailure(obj);
                 // The block receives a ResendButtonState wrapping onDone.
-                ResendButtonState resendButtonState = new ResendButtonState((Action0) (FunctionBase) this.argument);
+                ResendButtonState resendButtonState = new ResendButtonState((Function0) (FunctionBase) this.argument);
                 ((Function1) this.receiver).invoke(resendButtonState);
                 return UnitValue.INSTANCE;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ public final class ParamForwardingLambda implements Function2 {
     public final String label;
     public final Modifier modifier;
     public final int value;
-    public final NoArgCallback onClick;
+    public final Function0 onClick;
     public final Object slot;
     public final ComposableLambda4 content;
     public final int changed;
@@ -22,7 +24,7 @@ public final class ParamForwardingLambda implements Function2 {
      * Variant 1: slot holds a ComposableLambda4, and the fields are forwarded to DsTextField in
      * this order.
      */
-    public ParamForwardingLambda(ComposableLambda4 content, Modifier modifier, String label, NoArgCallback onClick, int value, ComposableLambda4 slot, int changed, int defaults) {
+    public ParamForwardingLambda(ComposableLambda4 content, Modifier modifier, String label, Function0 onClick, int value, ComposableLambda4 slot, int changed, int defaults) {
         this.variant = 1;
         this.content = content;
         this.modifier = modifier;
@@ -38,7 +40,7 @@ public final class ParamForwardingLambda implements Function2 {
      * Variant 0: slot holds a ContentPadding, which invoke casts back before calling
      * PaddedTextField.
      */
-    public ParamForwardingLambda(String label, Modifier modifier, int value, NoArgCallback onClick, ContentPadding slot, ComposableLambda4 content, int changed, int defaults) {
+    public ParamForwardingLambda(String label, Modifier modifier, int value, Function0 onClick, ContentPadding slot, ComposableLambda4 content, int changed, int defaults) {
         this.variant = 0;
         this.label = label;
         this.modifier = modifier;

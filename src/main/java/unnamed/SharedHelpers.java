@@ -244,7 +244,7 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
         return copy;
     }
 
-    public void addWalletContent(WalletCurrencyItem wallet, boolean isSelected, Action0 onClick, Composer composer, int changed) {
+    public void addWalletContent(WalletCurrencyItem wallet, boolean isSelected, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1288011359);
         // Pack which arguments changed into the dirty bit mask.
         int dirty = changed | (composer.changed(wallet) ? 4 : 2) | (composer.changedFlag(isSelected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(this) ? 2048 : 1024);
@@ -372,7 +372,7 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
     }
 
     @Override
-    public void content(SelectableItem item, boolean isSelected, Action0 onClick, Composer composer) {
+    public void content(SelectableItem item, boolean isSelected, Function0 onClick, Composer composer) {
         // item must be a WalletCurrencyItem. Passing 0 as changed makes the composer check every
         // argument itself.
         addWalletContent((WalletCurrencyItem) item, isSelected, onClick, composer, 0);

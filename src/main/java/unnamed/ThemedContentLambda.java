@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * renders LockScreenTimer.
  */
 public final class ThemedContentLambda implements Function2 {
-    public final NoArgCallback typeStyle;
+    public final Function0 typeStyle;
     public final Modifier colors;
     public final LockScreenState modifier;
     public final int variant;
@@ -18,7 +20,7 @@ public final class ThemedContentLambda implements Function2 {
      * Constructor order differs from field order. The field named modifier holds the
      * LockScreenState, typeStyle holds the callback and colors holds the Modifier2.
      */
-    public ThemedContentLambda(LockScreenState lockScreenState, NoArgCallback callback, Modifier modifier2, int i, int i2) {
+    public ThemedContentLambda(LockScreenState lockScreenState, Function0 callback, Modifier modifier2, int i, int i2) {
         this.variant = i2;
         this.modifier = lockScreenState;
         this.typeStyle = callback;
@@ -31,7 +33,7 @@ public final class ThemedContentLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                NoArgCallback onTypeStyleClick = this.typeStyle;
+                Function0 onTypeStyleClick = this.typeStyle;
                 Modifier colors = this.colors;
                 int i = this.contentFlags;
                 Unit unitValue = UnitValue.INSTANCE;
@@ -41,7 +43,7 @@ public final class ThemedContentLambda implements Function2 {
                 return unitValue;
             default:
                 Composer composer2 = (Composer) obj;
-                NoArgCallback onTypeStyleClick2 = this.typeStyle;
+                Function0 onTypeStyleClick2 = this.typeStyle;
                 Modifier colors2 = this.colors;
                 int i2 = this.contentFlags;
                 Unit unitValue2 = UnitValue.INSTANCE;

@@ -157,7 +157,7 @@ public abstract class TradingRoomUi {
     }
 
     public static final void ExchangeInfoItem(String label, String value, String selectedAssetCode, Modifier modifier,
-            boolean isTopUpAvailable, Action0 onTopUpBalance, Code code, int changed, int defaults) {
+            boolean isTopUpAvailable, Function0 onTopUpBalance, Code code, int changed, int defaults) {
         code.startRestartGroup(-548406117);
         int dirty;
         if ((changed & 6) == 0) {
@@ -189,7 +189,7 @@ public abstract class TradingRoomUi {
             dirty |= code.changed(isTopUpAvailable) ? 16384 : 8192;
         }
         int callbackDefault = defaults & 0x20;
-        Action0 actualOnTopUp;
+        Function0 actualOnTopUp;
         if (callbackDefault != 0) {
             dirty |= 0x30000;
             actualOnTopUp = onTopUpBalance;
@@ -333,8 +333,8 @@ public abstract class TradingRoomUi {
         }
     }
 
-    public static final void OpenPositionsTab(PlatformInfo platformInfo, Currency currency, OrderWrapper items, Action0 onRetry,
-            Function1 onItemClick, Action0 onDismiss, Code code, int changed) {
+    public static final void OpenPositionsTab(PlatformInfo platformInfo, Currency currency, OrderWrapper items, Function0 onRetry,
+            Function1 onItemClick, Function0 onDismiss, Code code, int changed) {
         code.startRestartGroup(-1560113293);
         int dirty;
         if ((changed & 6) == 0) {

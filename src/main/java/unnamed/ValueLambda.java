@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,7 +32,7 @@ public final class ValueLambda implements Function1 {
                 // Fires only on an exact length match. With length 6, a five-character payload
                 // does nothing.
                 if (((String) this.payload).length() == this.length) {
-                    ((Action0) this.callback).invoke();
+                    ((Function0) this.callback).invoke();
                 }
                 return UnitValue.INSTANCE;
             }
