@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.content.Context;
 import android.view.LayoutInflater;
+
+import androidx.activity.ComponentActivity;
 
 import com.selvilin.b2core.MainActivity;
 
@@ -10,18 +13,18 @@ import com.selvilin.b2core.MainActivity;
  */
 public final class LifecycleAction implements ComponentConsumer {
     public final int kind;
-    public final AppActivity target;
+    public final ComponentActivity target;
 
-    public LifecycleAction(AppActivity appActivity, int id) {
+    public LifecycleAction(ComponentActivity appActivity, int id) {
         this.kind = id;
         this.target = appActivity;
     }
 
     @Override // unnamed.ComponentConsumer
-    public final void onAvailable(ComponentHolder3 component) {
+    public final void onAvailable(Context component) {
         switch (this.kind) {
             case 0: {
-                AppActivity appActivity = this.target;
+                ComponentActivity appActivity = this.target;
                 ActivityDelegate delegate = appActivity.getDelegate();
                 ActivityDelegateImpl delegateImpl = (ActivityDelegateImpl) delegate;
                 LayoutInflater inflater = LayoutInflater.from(delegateImpl.context);
@@ -41,9 +44,9 @@ public final class LifecycleAction implements ComponentConsumer {
                 MainActivity mainActivity = (MainActivity) this.target;
                 // The flag makes the setup run once per activity, even when the callback fires
                 // again.
-                if (!mainActivity.initialized) {
-                    mainActivity.initialized = true;
-                    ComponentHolder22 componentHolder22 = (ComponentHolder22) (MainActivityInjector) mainActivity.generatedComponent();
+                if (!mainActivity.injected) {
+                    mainActivity.injected = true;
+                    ComponentHolder22 componentHolder22 = (ComponentHolder22) (MainActivityInjector) mainActivity.getComponent();
                     componentHolder22.getClass();
                     ContributionSetBuilder builder = new ContributionSetBuilder(5);
                     AppComponent appComponent = componentHolder22.component;

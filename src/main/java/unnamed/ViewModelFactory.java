@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.io.Closeable;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -14,7 +16,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
    public final int kind;
    public final Object source;
    /**
-    * source must be a ComponentHolder3 when kind is 0 and a TradingDataRepository otherwise. Any
+    * source must be a Context when kind is 0 and a TradingDataRepository otherwise. Any
     * other type fails with ClassCastException on the first create.
     */
    public ViewModelFactory(Object source, int kind) {
@@ -32,7 +34,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             useCaseFactory.extras = extras;
             // The entry point is looked up on the unwrapped application context of source, never
             // on another context.
-            AppComponent config = ((AppComponent) (AppEntryPoint) ServiceLocator.getEntryPoint(AppEntryPoint.class, ContextHelper.unwrap(((ComponentHolder3)source).getApplicationContext()))).self;
+            AppComponent config = ((AppComponent) (AppEntryPoint) ServiceLocator.getEntryPoint(AppEntryPoint.class, ContextHelper.unwrap(((Context)source).getApplicationContext()))).self;
             ComponentConfig componentConfig = new ComponentConfig(config);
             return new FavoritesViewModel(componentConfig, useCaseFactory);
 

@@ -8,23 +8,21 @@ import java.util.Objects
 import unnamed.ActivityModelFactories
 import unnamed.BarDefaults
 import unnamed.BarStyle
-import unnamed.BaseComponentActivity
+import androidx.activity.ComponentActivity
 import unnamed.ComponentHolderImpl
 import unnamed.ComponentOwner
-import unnamed.ComponentProviderActivity
 import unnamed.ComposeUtils
 import unnamed.ContentComposeView
-import unnamed.ContentLambda
+import unnamed.ComposableLambda4
 import unnamed.ContentLayout
-import unnamed.ContextListeners
-import unnamed.EventFlowHolder
+import unnamed.LifecycleAction
+import unnamed.SavedStateHandleHolder
 import unnamed.EventSyncController
 import unnamed.MainActivityConditions
 import unnamed.MainActivityContent
 import unnamed.MainActivityProducers
 import unnamed.MainViewModel
-import unnamed.ModelFactory
-import unnamed.ModelLazy
+import androidx.lifecycle.ViewModelLazy
 import unnamed.Objects2Handler
 import unnamed.RetainedViewModel
 import unnamed.SharedStateHandler
@@ -39,12 +37,13 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * Main activity
  */
-class MainActivity : ComponentProviderActivity(), ComponentOwner {
+class MainActivity : ComponentActivity(), ComponentOwner {
     var featureSet: Set<*>? = null
-    var stateHolder: EventFlowHolder? = null
+    var stateHolder: SavedStateHandleHolder? = null
 
     /**
      * Volatile so the unlocked read in ensureComponent sees a holder fully published by another
@@ -53,13 +52,13 @@ class MainActivity : ComponentProviderActivity(), ComponentOwner {
     @Volatile
     var componentHolder: ComponentHolderImpl? = null
 
-    val mainViewModel: MainViewModel by ModelLazy(
+    val mainViewModel: MainViewModel by ViewModelLazy(
         MainViewModel::class,
         MainActivityProducers(this, 1),
         MainActivityProducers(this, 0),
         MainActivityProducers(this, 2)
     )
-    val secondaryViewModel: EventSyncController by ModelLazy(
+    val secondaryViewModel: EventSyncController by ViewModelLazy(
         EventSyncController::class,
         MainActivityProducers(this, 4),
         MainActivityProducers(this, 3),
@@ -70,14 +69,14 @@ class MainActivity : ComponentProviderActivity(), ComponentOwner {
     var injected: Boolean = false
 
     init {
-        addOnContextAvailableListener(ContextListeners(this, 1))
+        addOnContextAvailableListener(LifecycleAction(this, 1))
     }
 
     /**
      * Built anew on each access, wrapping the default factory so view models are created from the
      * singleton and retained components.
      */
-    override val defaultViewModelProviderFactory: ModelFactory
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
         get() {
             val defaultFactory = super.defaultViewModelProviderFactory
             val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, this) as ActivityComponent
@@ -103,7 +102,7 @@ class MainActivity : ComponentProviderActivity(), ComponentOwner {
             // Obtains the retained holder from the activity's view model store
             val retained = ensureComponent().dependency as ComponentHolderImpl
             val owner = retained.activity
-            val context = retained.dependency as BaseComponentActivity
+            val context = retained.dependency as ComponentActivity
             val factory = ActivityModelFactories(context, 0)
             val viewModelStore = owner.viewModelStore
             val extras = owner.defaultViewModelCreationExtras
@@ -114,7 +113,7 @@ class MainActivity : ComponentProviderActivity(), ComponentOwner {
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // This key is the one ViewModelProvider uses by default, so the same retained instance
             // is returned as a plain get would give.
-            val holder = provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:$name").stateHolder
+            val holder = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$name", modelClass).stateHolder
             this.stateHolder = holder
             // Filled only when empty; onDestroy clears it so each new activity instance supplies
             // its own extras.
@@ -188,7 +187,7 @@ class MainActivity : ComponentProviderActivity(), ComponentOwner {
         // Runs after bar styles are applied to the window and before any content is set.
         super.onCreate(bundle)
         val content = MainActivityContent(this, 1)
-        val composableLambda = ContentLambda(content, true, 1243226223)
+        val composableLambda = ComposableLambda4(content, true, 1243226223)
         val layoutParams: ViewGroup.LayoutParams = ContentLayout.params
         val findViewById = getWindow().getDecorView().findViewById<View>(android.R.id.content)
         val viewGroup = findViewById as ViewGroup

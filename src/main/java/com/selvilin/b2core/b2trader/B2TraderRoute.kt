@@ -60,6 +60,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * Route of the B2Trader screen, shown inside a bottom sheet navigator.
  */

@@ -32,6 +32,7 @@ import unnamed.rememberEventsHandler
 import unnamed.resultListener
 
 import unnamed.ActivityComponent
+
 /**
  * Screen listing funds actions; only the key survives parcelling, and the view model restores
  * everything else.

@@ -12,6 +12,7 @@ import unnamed.SingletonComponentImpl
 import unnamed.StartupInitializer
 
 import unnamed.EntryPoints
+
 class LoggerInitializer : StartupInitializer<Unit> {
 
     /**

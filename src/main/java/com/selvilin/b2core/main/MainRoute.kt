@@ -29,6 +29,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 class MainRoute(
     override val key: String,
     val args: TypedParcelable,

@@ -26,6 +26,7 @@ import unnamed.rememberEventHandler
 import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * Only the key is parcelled; the screen has no other arguments.
  */

@@ -54,6 +54,7 @@ import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * Profile screen route. It has no arguments, so only key is parcelled.
  */

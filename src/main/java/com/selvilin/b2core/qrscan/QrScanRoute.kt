@@ -43,6 +43,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 @Parcelize
 class QrScanRoute(override val key: String) : Route {
 

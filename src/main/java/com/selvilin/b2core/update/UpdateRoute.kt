@@ -49,6 +49,7 @@ import unnamed.ActivityComponent
 import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * Data class, so equality covers update and key. The change check at the top compares routes by
  * value.

@@ -36,6 +36,7 @@ import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.EntryPoints
 import unnamed.ViewModelFactoriesEntryPoint
+
 class AvailableBonusDetailsRoute(
     @JvmField val key: String,
     @JvmField val bonusInfo: BonusInfo,

@@ -27,6 +27,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 @Parcelize
 class DeleteProfileRoute(override val key: String) : Route {
     @Composable

@@ -41,6 +41,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * A navigation route that passes its currency selection params to its view model. It is saved to a
  * Parcel as params and key.

@@ -43,6 +43,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * A route that holds only its key. Its view model is created from the default extras alone, with
  * no creation callback.

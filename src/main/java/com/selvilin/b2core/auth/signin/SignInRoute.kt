@@ -47,6 +47,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * The key defaults to DefaultParams.createKey() unless one is passed in, so each new sign-in route
  * gets its own key.

@@ -27,6 +27,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
+
 /**
  * Carries only its key, which is also the sole field written to the parcel.
  */

@@ -28,6 +28,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 class B2TraderAccountListRoute(
     val parent: ListRouteParent,
     override val key: String,

@@ -26,6 +26,7 @@ import unnamed.findActivity
 import unnamed.screenPadding
 
 import unnamed.ActivityComponent
+
 class B2TraderMarketInfoRoute(
     override val key: String,
     val marketSymbol: String,

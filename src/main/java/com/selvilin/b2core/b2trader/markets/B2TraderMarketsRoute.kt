@@ -30,6 +30,7 @@ import unnamed.rememberEventHandler
 import unnamed.screenPadding
 
 import unnamed.ActivityComponent
+
 class B2TraderMarketsRoute(
     override val key: String,
     val filter: MarketsFilter,

@@ -41,6 +41,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 class B2TraderOrderBookRoute(
     override val key: String,
     val params: OrderBookParams,

@@ -26,6 +26,7 @@ import unnamed.screenPadding
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
+
 /**
  * Only the key is parcelled, because this view model takes no route arguments.
  */

@@ -30,6 +30,7 @@ import unnamed.rememberEventsHandler
 import unnamed.toLocalDate
 
 import unnamed.ActivityComponent
+
 /**
  * Screen that shows the date range dialog for one selection; parcelled as the selection followed
  * by the key.

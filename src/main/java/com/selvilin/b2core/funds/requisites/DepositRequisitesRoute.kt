@@ -62,6 +62,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * Route for the deposit requisites screen. It carries account, currency, network, showQr,
  * commission and confirmed, and is Parcelable with the layout set in writeToParcel.

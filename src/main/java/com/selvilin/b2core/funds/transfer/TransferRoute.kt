@@ -44,6 +44,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * Route for the transfer screen. The three strings are all that writeToParcel saves.
  */

@@ -35,6 +35,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 @Parcelize
 class ProfileInfoRoute(override val key: String) : Route {
 

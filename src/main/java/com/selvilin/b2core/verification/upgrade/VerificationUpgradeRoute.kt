@@ -44,6 +44,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 class VerificationUpgradeRoute(
     @JvmField val key: String,
     @JvmField val pageArgs: VerificationPageArgs,

@@ -39,6 +39,7 @@ import unnamed.ActivityComponent
 import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
+
 class AddWalletRoute(
     val params: AddWalletParams,
     override val key: String

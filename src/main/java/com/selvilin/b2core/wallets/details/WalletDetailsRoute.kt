@@ -46,6 +46,7 @@ import unnamed.ActivityComponent
 import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
+
 class WalletDetailsRoute(
     val params: WalletDetailsParams,
     override val key: String

@@ -27,6 +27,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * The key defaults to uniqueKey, so callers may omit it.
  */

@@ -26,6 +26,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 public class SignUpErrorRoute(override val key: String) : Route {
 
     public companion object CREATOR : Parcelable.Creator<SignUpErrorRoute> {

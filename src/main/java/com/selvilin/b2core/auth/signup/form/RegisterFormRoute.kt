@@ -38,6 +38,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 public class RegisterFormRoute(
     public val formId: String,
     public val fields: List<Parcelable>,

@@ -42,6 +42,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 class RegistrationListRoute(
     val title: String,
     val items: List<Parcelable>,

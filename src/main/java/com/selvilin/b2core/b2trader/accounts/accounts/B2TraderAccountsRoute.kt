@@ -34,6 +34,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 class B2TraderAccountsRoute(
     val parent: AccountsRouteParent,
     override val key: String,

@@ -50,6 +50,7 @@ import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * Route for the account-creation modal. It writes key, accountType and product to a parcel, and
  * CREATOR must read them back in that same order.

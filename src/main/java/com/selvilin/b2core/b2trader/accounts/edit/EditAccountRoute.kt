@@ -50,6 +50,7 @@ import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * Route for the edit-account dialog. It carries the account id, the name, the edit data and the
  * route key.

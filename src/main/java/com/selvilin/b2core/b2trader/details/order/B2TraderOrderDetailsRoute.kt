@@ -32,6 +32,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * Route showing one order's details, with a view model resolved through the injecting factory.
  */

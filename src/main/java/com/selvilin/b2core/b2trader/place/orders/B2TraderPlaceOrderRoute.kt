@@ -54,6 +54,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 class B2TraderPlaceOrderRoute(
     val config: CreateOrderConfiguration,
     override val key: String,

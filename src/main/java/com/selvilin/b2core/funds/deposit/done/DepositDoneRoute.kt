@@ -33,6 +33,7 @@ import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 @Parcelize
 internal class DepositDoneRoute(
     override val key: String,

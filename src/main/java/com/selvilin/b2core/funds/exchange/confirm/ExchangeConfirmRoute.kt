@@ -45,6 +45,7 @@ import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * Route for the exchange confirmation screen. It carries both accounts, the amount, fee and rate
  * the view model is created with.

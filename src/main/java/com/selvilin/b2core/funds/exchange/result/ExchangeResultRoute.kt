@@ -44,6 +44,7 @@ import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * Route for the exchange result screen. It carries both accounts, the rate and the completed
  * operation.

@@ -41,6 +41,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * Route for the internal transfer result sheet. It is Parcelable, so it can be written to a Parcel
  * and rebuilt from the fields set in writeToParcel.

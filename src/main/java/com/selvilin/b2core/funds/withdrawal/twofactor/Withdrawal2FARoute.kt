@@ -33,6 +33,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 class Withdrawal2FARoute(
     val args: TwoFaConfirm,
     override val key: String,

@@ -29,6 +29,7 @@ import unnamed.screenPadding
 import unnamed.withCreationCallback
 
 import unnamed.ViewModelFactoriesEntryPoint
+
 class ChangeTwoFaCodeRoute(
     val route: ErrorInfo,
     override val key: String

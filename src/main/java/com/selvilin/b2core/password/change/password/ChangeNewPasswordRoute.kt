@@ -30,6 +30,7 @@ import unnamed.screenPadding
 import unnamed.withCreationCallback
 
 import unnamed.ViewModelFactoriesEntryPoint
+
 class ChangeNewPasswordRoute(
     val route: ErrorInfo,
     override val key: String

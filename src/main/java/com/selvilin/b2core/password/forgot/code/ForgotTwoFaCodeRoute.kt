@@ -30,6 +30,7 @@ import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 public class ForgotTwoFaCodeRoute
 public constructor(
     public val email: String,

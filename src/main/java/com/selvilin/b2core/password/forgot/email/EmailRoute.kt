@@ -29,6 +29,7 @@ import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 public class EmailRoute
 public constructor(
     public val email: String,

@@ -29,6 +29,7 @@ import unnamed.rememberEventHandler
 import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
+
 class ResetNewPasswordRoute(
     private val code: String,
     override val key: String,

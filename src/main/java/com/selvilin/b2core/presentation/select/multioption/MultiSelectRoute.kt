@@ -41,6 +41,7 @@ import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 class MultiSelectRoute(
     val args: MultiSelectArgs,
     override val key: String

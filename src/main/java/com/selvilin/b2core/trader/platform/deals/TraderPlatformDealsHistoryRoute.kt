@@ -36,6 +36,7 @@ import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 class TraderPlatformDealsHistoryRoute(
     val parentRoute: AccountId,
     override val key: String,

@@ -45,6 +45,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * Route for the SMS code step. It is parcelled as title, mode, args and key, and only the key
  * tells two equal routes apart.

@@ -41,6 +41,7 @@ import unnamed.ViewModelStoreAccessor
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
+
 /**
  * Route for turning off Google two-factor authentication. It shows the code verification screen
  * and is Parcelable so the navigator can save and restore it.

@@ -42,6 +42,7 @@ import unnamed.ViewModelStoreAccessor
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
+
 /**
  * Route for turning on Google two-factor authentication. It shows the setup steps, takes a code
  * from the authenticator app and is Parcelable so the navigator can save and restore it.

@@ -44,6 +44,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 class SignUpEmailCodeRoute(
     val email: String,
     override val key: String,

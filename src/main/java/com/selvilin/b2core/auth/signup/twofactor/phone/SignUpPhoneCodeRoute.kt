@@ -30,6 +30,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
+
 class SignUpPhoneCodeRoute(
     val registrationType: String,
     val phoneNumber: String,

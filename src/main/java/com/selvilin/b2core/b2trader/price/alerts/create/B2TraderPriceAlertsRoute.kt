@@ -30,6 +30,7 @@ import unnamed.resolveHost
 import unnamed.withCreationCallback
 
 import unnamed.ViewModelFactoriesEntryPoint
+
 @Parcelize
 class B2TraderPriceAlertsRoute(
     override val key: String,

@@ -29,6 +29,7 @@ import unnamed.withCreationCallback
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
+
 class B2TraderPriceAlertEditorRoute(
     @JvmField val key: String,
     @JvmField val alert: PriceAlert,

@@ -37,6 +37,7 @@ import unnamed.screenDefaults
 
 import unnamed.ActivityComponent
 import unnamed.TradingDataRepository
+
 /**
  * Parcelize writes every constructor property into the parcel, so request, account and key must
  * all be types it can parcel.

@@ -35,6 +35,7 @@ import unnamed.screenDefaults
 
 import unnamed.ActivityComponent
 import unnamed.TradingDataRepository
+
 /**
  * Parcelize writes request and key into the parcel, so both must be types it can parcel.
  */

@@ -32,6 +32,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * Route for entering the authenticator code for one login; only login and key are parcelled.
  */

@@ -48,6 +48,7 @@ import unnamed.ActivityComponent
 import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
+
 /**
  * Route to the SMS code screen. It is parcelled as phone and then key, so whatever reads it back
  * must take the two strings in that order.

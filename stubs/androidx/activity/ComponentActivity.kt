@@ -1,0 +1,83 @@
+// Stand-in for androidx.activity's ComponentActivity, written from its callers: an Activity that is a
+// LifecycleOwner, a ViewModelStoreOwner with default factory and extras, and tells context-available listeners.
+package androidx.activity
+
+import android.app.Activity
+import android.content.Context
+import android.os.Bundle
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import java.util.concurrent.CopyOnWriteArraySet
+import kotlin.reflect.KClass
+import unnamed.ComponentConsumer
+
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private val lifecycleRegistry = LifecycleRegistry(this)
+    private val contextListeners = CopyOnWriteArraySet<ComponentConsumer>()
+    private var availableContext: Context? = null
+    private var store: ViewModelStore? = null
+
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
+
+    override val viewModelStore: ViewModelStore
+        get() = store ?: ViewModelStore().also { store = it }
+
+    /** Creates view models through their no-argument constructor. */
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = object : ViewModelProvider.Factory {
+            override fun <T : ViewModel> create(modelClass: KClass<T>, extras: CreationExtras): T =
+                modelClass.java.getDeclaredConstructor().newInstance()
+        }
+
+    override val defaultViewModelCreationExtras: CreationExtras
+        get() = MutableCreationExtras()
+
+    /** Called at once when the context is already available, else from onCreate. */
+    fun addOnContextAvailableListener(listener: ComponentConsumer) {
+        availableContext?.let { listener.onAvailable(it) }
+        contextListeners.add(listener)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        availableContext = this
+        for (listener in contextListeners) listener.onAvailable(this)
+        super.onCreate(savedInstanceState)
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
+    }
+
+    override fun onStart() {
+        super.onStart()
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    }
+
+    override fun onPause() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        super.onPause()
+    }
+
+    override fun onStop() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+        super.onStop()
+    }
+
+    override fun onDestroy() {
+        lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+        availableContext = null
+        if (!isChangingConfigurations) store?.clear()
+        super.onDestroy()
+    }
+}
