@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit's holder under the minifier's name, written from its callers.
+// Stand-in for the minifier's name of kotlin.Unit's instance holder, written from its callers (FJ2.a).
 package unnamed;
 
 import kotlin.Unit;

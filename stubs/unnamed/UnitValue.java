@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit's holder under the name its callers use, written from its callers.
+// Stand-in for the decompiler's name of kotlin.Unit's instance holder, written from its callers (UnitValue.INSTANCE, .a, .VALUE, .UNIT).
 package unnamed;
 
 import kotlin.Unit;
