@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Function;
 import kotlin.jvm.functions.Function10;
 import kotlin.jvm.functions.Function11;
 import kotlin.jvm.functions.Function12;
@@ -171,6 +172,104 @@ public final class ComposableLambda4 implements Function2,
         return result;
     }
 
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return this.invokeWithFrameN(new Object[] {p1, p2, p3, p4, p5}, (Composer) p6, ((Number) p7).intValue());
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return this.invokeWithFrameN(new Object[] {p1, p2, p3, p4, p5, p6}, (Composer) p7, ((Number) p8).intValue());
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return this.invokeWithFrameN(new Object[] {p1, p2, p3, p4, p5, p6, p7}, (Composer) p8, ((Number) p9).intValue());
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return this.invokeWithFrameN(new Object[] {p1, p2, p3, p4, p5, p6, p7, p8}, (Composer) p9, ((Number) p10).intValue());
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        return this.invokeWithFrameN(new Object[] {p1, p2, p3, p4, p5, p6, p7, p8, p9}, (Composer) p10, ((Number) p11).intValue());
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        return this.invokeWithFrameN(new Object[] {p1, p2, p3, p4, p5, p6, p7, p8, p9, p10}, (Composer) p11, ((Number) p12).intValue());
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+        return this.invokeWithFrameN(new Object[] {p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11}, (Composer) p12, ((Number) p13).intValue());
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+        return this.invokeWithFrameN(new Object[] {p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12}, (Composer) p13, ((Number) p14).intValue());
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+        return this.invokeWithFrameN(new Object[] {p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13}, (Composer) p14, ((Number) p15).intValue());
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        return this.invokeWithFrameN(new Object[] {p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14}, (Composer) p15, ((Number) p16).intValue());
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
+        return this.invokeWithFrameN(new Object[] {p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15}, (Composer) p16, ((Number) p17).intValue());
+    }
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
+        return this.invokeWithFrameN(new Object[] {p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16}, (Composer) p17, ((Number) p18).intValue());
+    }
+
+    // Wrappers of seven to eighteen arguments: the same frame as above, for params.length + 2 arguments.
+    private Object invokeWithFrameN(Object[] params, Composer composer, int changed) {
+        composer.startReplaceGroup(this.key);
+        this.trackScope(composer);
+        int realChanged = changed
+            | (composer.changed(this)
+                ? ComposableLambda2.keyFlags(2, params.length)
+                : ComposableLambda2.keyFlags(1, params.length));
+        Object delegate = this.lambda;
+        ComposableLambda2.checkType(params.length + 2, delegate);
+        Object result = invokeDelegate(delegate, params, composer, realChanged);
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (nc, force) -> this.invokeWithFrameN(params, (Composer) nc, s93.n(changed) | 1);
+        }
+        return result;
+    }
+
+    private static Object invokeDelegate(Object delegate, Object[] params, Composer composer, int changed) {
+        switch (params.length + 2) {
+            case 7:
+                return ((Function7) delegate).invoke(params[0], params[1], params[2], params[3], params[4], composer, changed);
+            case 8:
+                return ((Function8) delegate).invoke(params[0], params[1], params[2], params[3], params[4], params[5], composer, changed);
+            case 9:
+                return ((Function9) delegate).invoke(params[0], params[1], params[2], params[3], params[4], params[5], params[6], composer, changed);
+            case 10:
+                return ((Function10) delegate).invoke(params[0], params[1], params[2], params[3], params[4], params[5], params[6], params[7], composer, changed);
+            case 11:
+                return ((Function11) delegate).invoke(params[0], params[1], params[2], params[3], params[4], params[5], params[6], params[7], params[8], composer, changed);
+            case 12:
+                return ((Function12) delegate).invoke(params[0], params[1], params[2], params[3], params[4], params[5], params[6], params[7], params[8], params[9], composer, changed);
+            case 13:
+                return ((Function13) delegate).invoke(params[0], params[1], params[2], params[3], params[4], params[5], params[6], params[7], params[8], params[9], params[10], composer, changed);
+            case 14:
+                return ((Function14) delegate).invoke(params[0], params[1], params[2], params[3], params[4], params[5], params[6], params[7], params[8], params[9], params[10], params[11], composer, changed);
+            case 15:
+                return ((Function15) delegate).invoke(params[0], params[1], params[2], params[3], params[4], params[5], params[6], params[7], params[8], params[9], params[10], params[11], params[12], composer, changed);
+            case 16:
+                return ((Function16) delegate).invoke(params[0], params[1], params[2], params[3], params[4], params[5], params[6], params[7], params[8], params[9], params[10], params[11], params[12], params[13], composer, changed);
+            case 17:
+                return ((Function17) delegate).invoke(params[0], params[1], params[2], params[3], params[4], params[5], params[6], params[7], params[8], params[9], params[10], params[11], params[12], params[13], params[14], composer, changed);
+            default:
+                return ((Function18) delegate).invoke(params[0], params[1], params[2], params[3], params[4], params[5],
+                    params[6], params[7], params[8], params[9], params[10], params[11], params[12], params[13], params[14],
+                    params[15], composer, changed);
+        }
+    }
+
     // Remembers the composer's current recompose scope so it can be invalidated when the lambda changes.
     public final void trackScope(Composer composer) {
         // Untracked wrappers record no scope, so setBlock never invalidates anything for them.
@@ -209,7 +308,7 @@ public final class ComposableLambda4 implements Function2,
     }
 
     // Replaces the wrapped lambda and invalidates every scope that read the previous one.
-    public final void setBlock(LambdaBlock newBlock) {
+    public final void setBlock(Function newBlock) {
         // An equal block returns early, so nothing is invalidated.
         boolean sameBlock = Objects2.equal(this.lambda, newBlock);
         if (sameBlock) {

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.app.Application
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.platform.LocalContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import kotlin.coroutines.CoroutineContext
+
+/** Composes first-commit composables (the Java code's compiled form) on the real runtime into the node tree. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ExchangeInfoItemTest {
+    private class QueueDispatcher : CoroutineDispatcher() {
+        private val queue = ArrayDeque<Runnable>()
+        override fun dispatch(context: CoroutineContext, block: Runnable) { queue.addLast(block) }
+        fun drain() { while (queue.isNotEmpty()) queue.removeFirst().run() }
+    }
+
+    private val dispatcher = QueueDispatcher()
+    private val clock = BroadcastFrameClock()
+    private val root = LayoutNode("Root")
+
+    private fun frame() {
+        Snapshot.sendApplyNotifications()
+        dispatcher.drain()
+        clock.sendFrame(0L)
+        dispatcher.drain()
+    }
+
+    @Test
+    fun exchangeInfoItemShowsItsTextsAndTheTopUpIconOnlyWhenAsked() {
+        val job = Job()
+        val recomposer = Recomposer(dispatcher + clock + job)
+        CoroutineScope(dispatcher + clock + job).launch { recomposer.runRecomposeAndApplyChanges() }
+        dispatcher.drain()
+        val composition = Composition(UiApplier(root), recomposer)
+        val value = mutableStateOf("10.5")
+        val showTopUp = mutableStateOf(true)
+        var topUps = 0
+        val onTopUp = { topUps++; Unit }
+        composition.setContent {
+            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
+                CD0.ExchangeInfoItem("Rate", value.value, "USDT", Modifier, showTopUp.value, onTopUp,
+                    Composer.of(currentComposer), 0, 0)
+            }
+        }
+        val item = root.findByTag("ExchangeInfoItem")!!
+        assertEquals(listOf("Rate", "10.5", "USDT"), item.texts())
+        assertEquals("10.5", root.findByTag("ExchangeInfoValue")!!.text)
+        assertTrue(root.findByTag("ExchangeInfoTopUpIcon") != null && item.enabled)
+        item.onClick!!.invoke()
+        assertEquals(1, topUps)
+
+        value.value = "11"
+        showTopUp.value = false
+        frame()
+        assertEquals(listOf("Rate", "11", "USDT"), item.texts())
+        assertNull(root.findByTag("ExchangeInfoTopUpIcon"))
+        assertFalse(item.enabled)
+
+        composition.dispose()
+        recomposer.cancel()
+        dispatcher.drain()
+        job.cancel()
+    }
+}
