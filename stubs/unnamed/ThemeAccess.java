@@ -1,0 +1,28 @@
+// Stand-in for the app theme's accessor (its current colors) under the name its callers use, written from its callers: nothing is drawn, so the values only have to be stable.
+package unnamed;
+
+public final class ThemeAccess {
+    /** The theme's current colors (packed sRGB). */
+    public static final class Theme {
+        public long primaryColor() {
+            return 0xFF1565C0L << 32;
+        }
+
+        public long backgroundColor() {
+            return 0xFFFFFFFFL << 32;
+        }
+
+        public long contentColor() {
+            return 0xFF1F1F1FL << 32;
+        }
+    }
+
+    private static final Theme THEME = new Theme();
+
+    private ThemeAccess() {
+    }
+
+    public static Theme current(Composer composer) {
+        return THEME;
+    }
+}
