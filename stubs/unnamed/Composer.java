@@ -366,25 +366,52 @@ public class Composer {
         sync();
     }
 
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
-        CompositionLocalMap map = real.getCurrentCompositionLocalMap();
-        sync();
-        return map;
+    /**
+     * The composer's current composition-local map. The callers hold it as CompositionLocalMap or, under the
+     * decompiler's name, FocusEventNode; the wrapper is both and compares as the map it wraps.
+     */
+    public static final class Locals implements CompositionLocalMap, FocusEventNode {
+        public final CompositionLocalMap map;
+
+        Locals(CompositionLocalMap map) {
+            this.map = map;
+        }
+
+        @Override
+        public <T> T get(CompositionLocal<T> key) {
+            return map.get(key);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Locals && ((Locals) other).map.equals(map);
+        }
+
+        @Override
+        public int hashCode() {
+            return map.hashCode();
+        }
     }
 
-    public CompositionLocalMap m() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentLocalValues() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap getLocalMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap localMap() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap getCurrentLocals() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentNode() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentDensity() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap currentFocusNode() { return getCurrentCompositionLocalMap(); }
-    public CompositionLocalMap getApplier() { return getCurrentCompositionLocalMap(); }
+    public Locals getCurrentCompositionLocalMap() {
+        CompositionLocalMap map = real.getCurrentCompositionLocalMap();
+        sync();
+        return new Locals(map);
+    }
+
+    public Locals m() { return getCurrentCompositionLocalMap(); }
+    public Locals currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public Locals currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public Locals currentLocals() { return getCurrentCompositionLocalMap(); }
+    public Locals currentLocalValues() { return getCurrentCompositionLocalMap(); }
+    public Locals currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public Locals getLocalMap() { return getCurrentCompositionLocalMap(); }
+    public Locals localMap() { return getCurrentCompositionLocalMap(); }
+    public Locals getCurrentLocals() { return getCurrentCompositionLocalMap(); }
+    public Locals currentNode() { return getCurrentCompositionLocalMap(); }
+    public Locals currentDensity() { return getCurrentCompositionLocalMap(); }
+    public Locals currentFocusNode() { return getCurrentCompositionLocalMap(); }
+    public Locals getApplier() { return getCurrentCompositionLocalMap(); }
 
     // ---- composition locals ----
 
