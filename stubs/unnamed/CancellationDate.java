@@ -6,8 +6,12 @@ import java.time.Instant;
 public final class CancellationDate {
     public final Instant instant;
 
+    /** The same instant under the name kotlinx-datetime's Instant gives it. */
+    public final Instant value;
+
     public CancellationDate(Instant instant) {
         this.instant = instant;
+        this.value = instant;
     }
 
     @Override

@@ -5,23 +5,23 @@ public final class ArgumentTypeCheck implements ObjectSerializer {
     public static final ArgumentTypeCheck instance = new ArgumentTypeCheck();
 
     static {
-        Class<TypeArgument> type = TypeArgument.class;
-        // Registers seven nested TypeArgument bindings, depths 1 through 7, once when the class
+        Class<CheckedValueType> type = CheckedValueType.class;
+        // Registers seven nested CheckedValueType bindings, depths 1 through 7, once when the class
         // loads.
-        GeneralUtils.register(GeneralUtils.bindType(type,
-                GeneralUtils.nest(GeneralUtils.bindType(type,
-                GeneralUtils.nest(GeneralUtils.bindType(type,
-                GeneralUtils.nest(GeneralUtils.bindType(type,
-                GeneralUtils.nest(GeneralUtils.bindType(type,
-                GeneralUtils.nest(GeneralUtils.bindType(type,
-                GeneralUtils.nest(GeneralUtils.bindType(type, new TypeArgumentCheck(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(type,
+                GeneralUtils.createFromMap(GeneralUtils.newClassMap(type,
+                GeneralUtils.createFromMap(GeneralUtils.newClassMap(type,
+                GeneralUtils.createFromMap(GeneralUtils.newClassMap(type,
+                GeneralUtils.createFromMap(GeneralUtils.newClassMap(type,
+                GeneralUtils.createFromMap(GeneralUtils.newClassMap(type,
+                GeneralUtils.createFromMap(GeneralUtils.newClassMap(type, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     /**
      * Writing is never supported; every call throws.
      */
     @Override
-    public final void write(Object type, Object MediaType) {
-        throw GeneralUtils.unsupported(type);
+    public final void serialize(Object type, Object MediaType) {
+        throw GeneralUtils.createClassCastException(type);
     }
 }

@@ -5,7 +5,7 @@ public final class ChainedThrowingAcceptor implements ObjectSerializer {
     public static final ChainedThrowingAcceptor INSTANCE;
 
     @Override // unnamed.ObjectSerializer
-    public final void accept(Object obj, Object obj2) {
+    public final void serialize(Object obj, Object obj2) {
         throw GeneralUtils.createClassCastException(obj);
     }
 
@@ -13,6 +13,6 @@ public final class ChainedThrowingAcceptor implements ObjectSerializer {
         ChainedThrowingAcceptor obj = new ChainedThrowingAcceptor();
         INSTANCE = obj;
         // Same map construction as ThrowingAcceptor, but nested five levels deep, counted 1 to 5.
-        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class, new ErrorHandlerFactory(1)), 2)), 3)), 4)), 5)));
+        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedValueType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)));
     }
 }

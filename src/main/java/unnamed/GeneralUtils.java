@@ -248,4 +248,12 @@ public abstract class GeneralUtils {
     public static ClassCastException createClassCastException(Object obj) {
         return newClassCastException(obj);
     }
+
+    public static int hashBoolean(int i, int i2, boolean z) {
+        return combineHashWithBoolean(i, i2, z);
+    }
+
+    public static int addBooleanHash(int i, int i2, boolean z) {
+        return combineHashWithBoolean(i, i2, z);
+    }
 }

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+/**
+ * A price alert shown as a chip of a market: its id and trigger price.
+ */
+public final class CheckableValue {
+    public final String id;
+    public final String a;
+    public final BigDecimal b;
+
+    public CheckableValue(String id, BigDecimal price) {
+        this.id = id;
+        this.a = id;
+        this.b = price;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CheckableValue)) {
+            return false;
+        }
+        CheckableValue that = (CheckableValue) other;
+        return Objects2.areEqual(this.id, that.id) && Objects2.areEqual(this.b, that.b);
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.id == null ? 0 : this.id.hashCode()) * 31 + (this.b == null ? 0 : this.b.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        return "CheckableValue(id=" + this.id + ", price=" + this.b + ")";
+    }
+}
