@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Take-profit/stop-loss trigger details shown with an order.
+ */
+public interface TriggerInfo {
+}
