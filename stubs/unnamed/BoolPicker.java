@@ -110,5 +110,4 @@ public final class BoolPicker {
     /** One hash step over a string: (hash of value + hash) * multiplier. */
     public static int mix(int hash, int multiplier, String value) {
         return (value.hashCode() + hash) * multiplier;
-    }
-}
+    }}

@@ -6,15 +6,15 @@ public final class ArgumentTypeCheck implements ObjectSerializer {
 
     static {
         Class<CheckedValueType> type = CheckedValueType.class;
-        // Registers seven nested CheckedValueType bindings, depths 1 through 7, once when the class
+        // Registers seven nested TypeArgument bindings, depths 1 through 7, once when the class
         // loads.
-        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(type,
-                GeneralUtils.createFromMap(GeneralUtils.newClassMap(type,
-                GeneralUtils.createFromMap(GeneralUtils.newClassMap(type,
-                GeneralUtils.createFromMap(GeneralUtils.newClassMap(type,
-                GeneralUtils.createFromMap(GeneralUtils.newClassMap(type,
-                GeneralUtils.createFromMap(GeneralUtils.newClassMap(type,
-                GeneralUtils.createFromMap(GeneralUtils.newClassMap(type, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+        GeneralUtils.register(GeneralUtils.bindType(type,
+                GeneralUtils.nest(GeneralUtils.bindType(type,
+                GeneralUtils.nest(GeneralUtils.bindType(type,
+                GeneralUtils.nest(GeneralUtils.bindType(type,
+                GeneralUtils.nest(GeneralUtils.bindType(type,
+                GeneralUtils.nest(GeneralUtils.bindType(type,
+                GeneralUtils.nest(GeneralUtils.bindType(type, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     /**
@@ -22,6 +22,6 @@ public final class ArgumentTypeCheck implements ObjectSerializer {
      */
     @Override
     public final void serialize(Object type, Object MediaType) {
-        throw GeneralUtils.createClassCastException(type);
+        throw GeneralUtils.unsupported(type);
     }
 }
