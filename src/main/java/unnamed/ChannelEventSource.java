@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Holds one shared channel that every returned flow reads and every emitted item goes to.
  */

@@ -1,3 +1,11 @@
 package unnamed
 
-interface EventFlowHolder
+import kotlinx.coroutines.flow.Flow
+
+interface EventFlowHolder {
+    /** The one-off events a screen collects. */
+    val events: Flow<Any?>
+
+    /** Sends one event to the collectors of [events]. */
+    fun emitEvent(scope: EventFlowHolder, item: CurrencySelectionState)
+}

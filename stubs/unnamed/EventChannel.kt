@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines' Channel as the app's event sources use it (a send that never waits), written from its callers.
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+class EventChannel(@JvmField val channel: Channel<Any?>) {
+    /** Queues the item for the next receiver; an unlimited channel takes it at once. */
+    fun send(item: Any?) {
+        channel.trySend(item)
+    }
+}
