@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/**
+ * A form-field validation rule or its failure, parcelled with the field; subclasses carry the error
+ * shown when the rule fails.
+ */
+public abstract class BaseResult implements Parcelable {
+    public BaseResult(Object error) {
+    }
+
+    public abstract Object getError();
+}
