@@ -10,7 +10,7 @@ public final class ErrorThrowingHandlerWithChain implements ObjectSerializer {
     static {
         // Builds a four-level nested class map at load time. Only the unmodifiable check uses the
         // result.
-        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class, new ErrorHandlerFactory(1)), 2)), 3)), 4)));
+        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedValueType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class, new ProtobufTagAnnotation(1)), 2)), 3)), 4)));
     }
 
     @Override // unnamed.ObjectSerializer

@@ -8,7 +8,7 @@ public final class ExceptionRethrower implements ObjectSerializer {
      * Always throws a ClassCastException built from object; object2 is ignored.
      */
     @Override
-    public final void handle(final Object object, final Object object2) {
+    public final void serialize(final Object object, final Object object2) {
 
         throw GeneralUtils.createClassCastException(object);
     }
@@ -17,12 +17,12 @@ public final class ExceptionRethrower implements ObjectSerializer {
 
         // Builds a three-level nested class map at class initialization and discards it. A failure
         // here becomes ExceptionInInitializerError on first use of INSTANCE.
-        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedType.class,
+        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedValueType.class,
 
-                GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class,
+                GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class,
 
-                        GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedType.class,
+                        GeneralUtils.createFromMap(GeneralUtils.newClassMap(CheckedValueType.class,
 
-                                new ErrorHandlerFactory(1)), 2)), 3)));
+                                new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 }

@@ -8,14 +8,14 @@ public final class ExceptionThrower implements ObjectSerializer {
 
     // Evaluated once at class load for its side effects.
     static {
-        Class<CheckedType> innerType = CheckedType.class;
-        Class<CheckedType> middleType = CheckedType.class;
+        Class<CheckedValueType> innerType = CheckedValueType.class;
+        Class<CheckedValueType> middleType = CheckedValueType.class;
         // The resulting map is not kept. Only the construction and the unmodifiable check run.
-        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(middleType, GeneralUtils.createFromMap(GeneralUtils.newClassMap(innerType, new ErrorHandlerFactory(1)), 2)), 3)));
+        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedValueType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(middleType, GeneralUtils.createFromMap(GeneralUtils.newClassMap(innerType, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     @Override // unnamed.ObjectSerializer
-    public final void rethrow(Object obj, Object other) {
+    public final void serialize(Object obj, Object other) {
         throw GeneralUtils.createClassCastException(obj);
     }
 }

@@ -8,19 +8,19 @@ public final class ExceptionThrower4 implements ObjectSerializer {
     public static final ExceptionThrower4 INSTANCE = new ExceptionThrower4();
 
     static {
-        // Runs once when the class loads. It nests CheckedType class maps four levels deep and
+        // Runs once when the class loads. It nests CheckedValueType class maps four levels deep and
         // requires the result to be unmodifiable.
         GeneralUtils.requireUnmodifiable(
             GeneralUtils.newClassMap(
-                CheckedType.class,
+                CheckedValueType.class,
                 GeneralUtils.createFromMap(
                     GeneralUtils.newClassMap(
-                        CheckedType.class,
+                        CheckedValueType.class,
                         GeneralUtils.createFromMap(
                             GeneralUtils.newClassMap(
-                                CheckedType.class,
+                                CheckedValueType.class,
                                 GeneralUtils.createFromMap(
-                                    GeneralUtils.newClassMap(CheckedType.class, new ErrorHandlerFactory(1)),
+                                    GeneralUtils.newClassMap(CheckedValueType.class, new ProtobufTagAnnotation(1)),
                                     2
                                 )
                             ),
@@ -34,7 +34,7 @@ public final class ExceptionThrower4 implements ObjectSerializer {
     }
 
     @Override
-    public final void handle(Object value, Object writer) {
+    public final void serialize(Object value, Object writer) {
         throw GeneralUtils.createClassCastException(value);
     }
 }

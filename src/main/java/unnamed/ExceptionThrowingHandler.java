@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ExceptionThrowingHandler implements ErrorHandler {
+public final class ExceptionThrowingHandler implements ObjectSerializer {
     public static final ExceptionThrowingHandler INSTANCE = new ExceptionThrowingHandler();
 
     static {
-        Class<CheckedType> innerType = CheckedType.class;
-        Class<CheckedType> middleType = CheckedType.class;
+        Class<CheckedValueType> innerType = CheckedValueType.class;
+        Class<CheckedValueType> middleType = CheckedValueType.class;
         // Builds class maps nested three levels deep, with depths 2 and 3, and hands the result
         // only to requireUnmodifiable.
-        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedType.class, GeneralUtils.withDepth(GeneralUtils.newClassMap(middleType, GeneralUtils.withDepth(GeneralUtils.newClassMap(innerType, new ErrorHandlerFactory(1)), 2)), 3)));
+        GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedValueType.class, GeneralUtils.withDepth(GeneralUtils.newClassMap(middleType, GeneralUtils.withDepth(GeneralUtils.newClassMap(innerType, new ProtobufTagAnnotation(1)), 2)), 3)));
     }
 
     /**
@@ -16,7 +16,7 @@ public final class ExceptionThrowingHandler implements ErrorHandler {
      * ignores the second.
      */
     @Override
-    public final void onError(Object paramObject1, Object paramObject2) {
+    public final void serialize(Object paramObject1, Object paramObject2) {
         throw GeneralUtils.createClassCastException(paramObject1);
     }
 }

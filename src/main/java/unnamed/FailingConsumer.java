@@ -7,14 +7,14 @@ public final class FailingConsumer implements ObjectSerializer {
    public static final FailingConsumer INSTANCE = new FailingConsumer();
 
    @Override
-   public final void accept(Object value, Object target) {
+   public final void serialize(Object value, Object target) {
 	// Never returns normally. Every call throws whatever createClassCastException builds from the
 	// value.
 	throw GeneralUtils.createClassCastException(value);
    }
 
    static {
-	  Class<CheckedType> klass = CheckedType.class;
-      GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(klass, new ErrorHandlerFactory(1)), 2)));
+	  Class<CheckedValueType> klass = CheckedValueType.class;
+      GeneralUtils.requireUnmodifiable(GeneralUtils.newClassMap(CheckedValueType.class, GeneralUtils.createFromMap(GeneralUtils.newClassMap(klass, new ProtobufTagAnnotation(1)), 2)));
    }
 }

@@ -277,6 +277,10 @@ public abstract class GeneralUtils {
         return createFromMap(hashMap, i);
     }
 
+    public static ProtobufTagAnnotation withDepth(HashMap hashMap, int i) {
+        return createFromMap(hashMap, i);
+    }
+
     public static ClassCastException unsupported(Object obj) {
         return newClassCastException(obj);
     }

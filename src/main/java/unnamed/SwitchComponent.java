@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the screen-state cases; ErrorState is its error case.
+ */
+public abstract class SwitchComponent {
+}
