@@ -110,4 +110,14 @@ public final class BoolPicker {
     /** One hash step over a string: (hash of value + hash) * multiplier. */
     public static int mix(int hash, int multiplier, String value) {
         return (value.hashCode() + hash) * multiplier;
-    }}
+    }
+
+    /** One hash step over a long: (hash + Long.hashCode(value)) * multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String concat(StringBuilder sb, String value, String suffix) {
+        return finish(sb, value, suffix);
+    }
+}

@@ -47,4 +47,16 @@ public final class ComposeUtils {
         parcel.writeInt(list.size());
         return list.iterator();
     }
+
+    /** Writes the presence marker, then the long. */
+    public static void writeLong(android.os.Parcel parcel, int marker, Long value) {
+        parcel.writeInt(marker);
+        parcel.writeLong(value.longValue());
+    }
+
+    public static String finishWithChar(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -14,4 +14,9 @@ public final class HashCodes {
     public static int combine(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** One hash step over an int: (hash + value) * multiplier. */
+    public static int accumulate(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -21,4 +21,13 @@ public final class HashMixer {
 
     public static int combine(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
-    }}
+    }
+
+    /** Appends first, the separator, second, then the next label. */
+    public static void appendPair(StringBuilder sb, String first, String separator, String second, String next) {
+        sb.append(first);
+        sb.append(separator);
+        sb.append(second);
+        sb.append(next);
+    }
+}

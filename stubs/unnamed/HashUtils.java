@@ -39,4 +39,19 @@ public final class HashUtils {
         sb.append(value);
         sb.append(end);
         return sb.toString();
-    }}
+    }
+
+    /** One hash step over a string: (hash + value hash) * multiplier. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** One hash step over a long: (hash + Long.hashCode(value)) * multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+}

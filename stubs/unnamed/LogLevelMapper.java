@@ -23,4 +23,10 @@ public final class LogLevelMapper {
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         aU.s(hash, composer, value, setter);
     }
+
+    public static String appendIntClosing(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -10,4 +10,10 @@ public final class StringBuilders {
         builder.append(type.getSimpleName());
         builder.append(separator);
     }
+
+    public static String finish(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -188,4 +188,20 @@ public final class StringUtils {
     /** The node's key-hash update (updateRememberedValue, apply). */
     public static void updateComposeNode(int hash, Composer composer, int value, Function2 setter) {
         aU.s(hash, composer, value, setter);
-    }}
+    }
+
+    public static String appendLast(StringBuilder sb, boolean value, String suffix) {
+        return appendWithSuffix(sb, value, suffix);
+    }
+
+    /** Hash of an enum the minifier stored as its ordinal + 1: the ordinal. */
+    public static int ordinalHash(int value) {
+        return hashOf(value);
+    }
+
+    public static String appendIntAndClose(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

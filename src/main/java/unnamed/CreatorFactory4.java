@@ -21,6 +21,9 @@ public final class CreatorFactory4 implements Parcelable.Creator {
             case 8:
                 return new B2TraderPositionTriggersArgs(parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readString(), parcel.readString(), parcel.readString());
+            case 12:
+                return new ExchangeRate((BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readString(),
+                        parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString());
             case 28:
                 return new B2TraderTakeProfit((BigDecimal) parcel.readSerializable());
             default:
@@ -33,6 +36,8 @@ public final class CreatorFactory4 implements Parcelable.Creator {
         switch (this.kind) {
             case 8:
                 return new B2TraderPositionTriggersArgs[size];
+            case 12:
+                return new ExchangeRate[size];
             case 28:
                 return new B2TraderTakeProfit[size];
             default:

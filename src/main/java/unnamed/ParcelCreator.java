@@ -30,6 +30,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 return new PhoneField(priority, relatedFieldId, hidden, rules, parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString());
             }
+            case 23: {
+                Integer priority = parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt());
+                String relatedFieldId = parcel.readString();
+                boolean hidden = parcel.readInt() != 0;
+                int count = parcel.readInt();
+                LinkedHashSet rules = new LinkedHashSet(count);
+                for (int i = 0; i != count; i++) {
+                    rules.add(parcel.readParcelable(InputField.class.getClassLoader()));
+                }
+                String name = parcel.readString();
+                String label = parcel.readString();
+                String initialValue = parcel.readString();
+                Currency currency = parcel.readInt() == 0 ? null : (Currency) Currency.CREATOR.createFromParcel(parcel);
+                return new InputField(priority, relatedFieldId, hidden, rules, name, label, initialValue, currency, parcel.readInt() != 0);
+            }
+            case 26:
+                return new Min((java.math.BigDecimal) parcel.readSerializable());
             case 24:
                 int id = parcel.readInt();
                 return new RegistrationType(parcel.readString(), id, parcel.readInt() != 0);
@@ -45,6 +62,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ValidationError[size];
             case 21:
                 return new PhoneField[size];
+            case 23:
+                return new InputField[size];
+            case 26:
+                return new Min[size];
             case 24:
                 return new RegistrationType[size];
             default:

@@ -1,0 +1,13 @@
+// Stand-in for the minifier's toString outline (StringBuilderUtils), written from its callers.
+package unnamed;
+
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    public static String appendLast(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

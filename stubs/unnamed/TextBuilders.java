@@ -1,0 +1,13 @@
+// Stand-in for the minifier's toString outline (TextBuilders), written from its callers.
+package unnamed;
+
+public final class TextBuilders {
+    private TextBuilders() {
+    }
+
+    public static String appendAndClose(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
