@@ -337,11 +337,11 @@ public final class ActionHandler7 extends FunctionReferenceBase implements Funct
       }
       case 27: {
         TradingRoomViewModel viewModel22 = (TradingRoomViewModel) receiver;
-        ChartType type = viewModel22.state().chart.type;
+        MarketChartType type = viewModel22.state().chart.type;
         type.getClass();
         // Area switches to Candlestick, and every other type, Candlestick included, switches to
         // Area.
-        ChartType nextType = type == ChartType.Area ? ChartType.Candlestick : ChartType.Area;
+        MarketChartType nextType = type == MarketChartType.Area ? MarketChartType.Candlestick : MarketChartType.Area;
         ChartController controller = viewModel22.subscription;
         // The controller may be null, in which case only state and the coroutine apply the new
         // type.

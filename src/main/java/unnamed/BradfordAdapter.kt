@@ -581,7 +581,7 @@ class BradfordAdapter : PageLoader, DescriptorVisitor, TokenOperations, ApiCallb
         }
     }
 
-    suspend fun setMarketChartType(data: ChartType): Any? {
+    suspend fun setMarketChartType(data: MarketChartType): Any? {
         val raise = RaiseScopes.open(null)
         try {
             try {

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 /**
  * Current level plus items. The level count is fixed at 3, and both toString and hashCode include
  * it.
  */
 public final class LevelsState {
     public final int currentLevel;
-    public final LevelItems items;
+    public final ImmutableList items;
 
-    public LevelsState(int currentLevel, LevelItems items) {
+    public LevelsState(int currentLevel, ImmutableList items) {
         this.currentLevel = currentLevel;
         this.items = items;
     }

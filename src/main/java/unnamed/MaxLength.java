@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MaxLength implements ValidationRule {
-    public static final Parcelable.Creator<MaxLength> CREATOR = new ParcelableCreators(25);
+public final class MaxLength implements ParcelableType {
+    public static final Parcelable.Creator<MaxLength> CREATOR = new ParcelCreator(25);
     public final int max;
 
     public MaxLength(int max) {

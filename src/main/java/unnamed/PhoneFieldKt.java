@@ -277,7 +277,7 @@ public abstract class PhoneFieldKt {
      * Draws a scrollable, weighted row of period buttons with an optional "more" button. After it
      * come a settings button and a chart-type button, both of size 37.
      */
-    public static final void PeriodSelector(ChartType chartType, ChartPeriod selectedPeriod, Function1 onPeriodClick,
+    public static final void PeriodSelector(MarketChartType chartType, ChartPeriod selectedPeriod, Function1 onPeriodClick,
             Function0 onChartTypeClick, Function0 onSettingsClick, Modifier modifier, Function0 onMoreClick,
             boolean showMore, PeriodList periods, Composer composer, int changed) {
         composer.startRestartGroup(1918838895);

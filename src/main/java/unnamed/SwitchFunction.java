@@ -371,7 +371,7 @@ public final class SwitchFunction implements Function1 {
             }
             case 23: {
                 TradingScreenState it = (TradingScreenState) p1;
-                ChartType type = (ChartType) this.payload;
+                MarketChartType type = (MarketChartType) this.payload;
                 MarketChartSettings base = ((TradingRoomViewModel) this.owner).getState().chartSettings;
                 // Only the chart type changes. Other settings come from the view model's current
                 // state, not from it.

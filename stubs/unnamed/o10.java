@@ -1,0 +1,19 @@
+// Stand-in for Compose's Color (minified o10), written from its callers.
+package unnamed;
+
+public final class o10 {
+    /** Stability marker the compiler reads; always 0. */
+    public static final int j = 0;
+
+    /** The packed colour value. */
+    public final long a;
+
+    public o10(long value) {
+        this.a = value;
+    }
+
+    /** Equality of two packed colour values. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+}
