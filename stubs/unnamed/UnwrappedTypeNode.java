@@ -1,0 +1,5 @@
+// Stand-in for one of kotlin-reflect's type-system marker types (renamed UnwrappedTypeNode), written from its callers.
+package unnamed;
+
+public interface UnwrappedTypeNode {
+}
