@@ -1,5 +1,6 @@
 package unnamed;
 
+import arrow.core.Either;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -80,7 +81,7 @@ public final class StateResolver {
     /**
      * When z is false, the result is VisibilityDisabled regardless of the list and apiResult.
      */
-    public static final VisibilityState resolveVisibility(StateResolver stateResolver, ApiResult apiResult, List list, boolean z) {
+    public static final VisibilityState resolveVisibility(StateResolver stateResolver, Either apiResult, List list, boolean z) {
         stateResolver.getClass();
         if (!z) {
             return VisibilityDisabled.INSTANCE;
@@ -94,7 +95,7 @@ public final class StateResolver {
                     // apiResult throws only then.
                     apiResult.getClass();
                     // A SuccessResult gives Ready. Any other result gives Pending.
-                    return apiResult instanceof SuccessResult ? VisibilityReady.INSTANCE : VisibilityPending.INSTANCE;
+                    return apiResult instanceof Either.Right ? VisibilityReady.INSTANCE : VisibilityPending.INSTANCE;
                 }
             }
         }
