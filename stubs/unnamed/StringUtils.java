@@ -1,6 +1,7 @@
 // Stand-in for the minifier's outlines of data-class hashCode/toString steps (StringUtils), written from its callers.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 
 public final class StringUtils {
@@ -30,6 +31,11 @@ public final class StringUtils {
     /** Hash of an unboxed enum held as its int code. */
     public static int enumHash(int code) {
         return Integer.hashCode(code);
+    }
+
+    /** Switch index of a ConstraintLayout anchor type in its unboxed form: its ordinal (NONE 0 ... CENTER_Y 8). */
+    public static int toAnchorKind(int type) {
+        return type >= 1 && type <= 9 ? type - 1 : -1;
     }
 
     public static String appendWithSuffix(StringBuilder sb, boolean value, String suffix) {
@@ -63,4 +69,123 @@ public final class StringUtils {
     public static int hashOf(int value) {
         return value - 1;
     }
-}
+
+    /** Three end(isNode) calls. */
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        aU.t(composer, first, second, third);
+    }
+
+    /** Three end(isNode) calls. */
+    public static void endNodeGroups(Composer composer, boolean first, boolean second, boolean third) {
+        aU.t(composer, first, second, third);
+    }
+
+    /** Three end(isNode) calls. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        aU.t(composer, first, second, third);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void setKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateNode(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void reconcileKey(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void reconcile(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void s(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateIfNeeded(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void reuseNode(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateKey(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void initNode(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void apply(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateCompositeKey(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void applyCompoundKey(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateNodeIfChanged(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void reconcileIfNeeded(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateIfChanged(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateComposeNode(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }}
