@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
+
 class AccountDetailsViewModel(
     @JvmField val handle: StateHolderFlow,
     repository: AccountSource,
     @JvmField val statusStore: AccountFlowProvider
-) : BaseViewModel(), StateSource, ActionTarget {
+) : ViewModel(), StateSource, ActionTarget {
 
     @JvmField
     var job: Job2? = null
@@ -40,7 +43,7 @@ class AccountDetailsViewModel(
         return handle.getValue() as LoadResult
     }
 
-    override fun stateFlow(): ReadOnlyState {
+    override fun stateFlow(): StateFlow<*> {
         return FlowOps.readOnly(handle.flow)
     }
 

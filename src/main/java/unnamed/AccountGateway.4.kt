@@ -6,6 +6,7 @@ import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.stop.PlaceCfdSt
 import com.google.android.flexbox.FlexboxLayoutManager
 import java.util.Arrays
 import java.util.LinkedHashMap
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Each untyped field is cast to a different type depending on the method called, so an instance
@@ -425,11 +426,11 @@ class AccountGateway : ProfileService, StopOrderService, VerificationService, Co
     fun putValue(value: Any?, key: String) {
         @Suppress("UNCHECKED_CAST")
         (service as LinkedHashMap<String, Any?>).put(key, value)
-        val regular = (gateway as LinkedHashMap<*, *>).get(key) as ValueFlow?
+        val regular = (gateway as LinkedHashMap<*, *>).get(key) as StateFlow<*>?
         if (regular != null) {
             (regular as ValueFlowImpl).update(value)
         }
-        val other = (queue as LinkedHashMap<*, *>).get(key) as ValueFlow?
+        val other = (queue as LinkedHashMap<*, *>).get(key) as StateFlow<*>?
         if (other != null) {
             (other as ValueFlowImpl).update(value)
         }

@@ -1,12 +1,16 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
 class AccountSecurityViewModel(
     @JvmField val stateStore: MviStateStore,
     @JvmField val requestInteractor: Interactor,
     @JvmField val confirmInteractor: Interactor,
     @JvmField val resendTimer: CountdownTimer,
-    @JvmField val effects: MviEffectHolder,
-) : AR2(), MviStateHolder, MviEffectHolder {
+    @JvmField val effects: EventFlowHolder,
+) : ViewModel(), ActionTarget, EventFlowHolder {
 
     /**
      * Verification starts as soon as the view model is built. The field holds the most recently
@@ -81,15 +85,15 @@ class AccountSecurityViewModel(
         verificationJob = ViewModelJobs.launch(this, SubmitVerificationLambda(this, verificationRef, null))
     }
 
-    override fun stateFlow(): Vn2 = w23.d(stateStore.state)
+    override fun stateFlow(): StateFlow<*> = w23.d(stateStore.state)
 
-    override fun getEvents(): lI0 = effects.getEvents()
+    override fun getEvents(): Flow<*> = effects.getEvents()
 
-    override fun setState(holder: MviStateHolder, reducer: pN0) {
+    override fun setState(holder: ActionTarget, reducer: pN0) {
         stateStore.setState(holder, reducer)
     }
 
-    override fun sendEffect(holder: MviEffectHolder, effect: MviEffect) {
+    override fun sendEffect(holder: EventFlowHolder, effect: CurrencySelectionState) {
         effects.sendEffect(holder, effect)
     }
 

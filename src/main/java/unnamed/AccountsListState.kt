@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
 
 class AccountsListState(
     val accountId: AccountId,
@@ -42,16 +43,16 @@ class AccountsListState(
         this.loadJob = viewModelScope.launch { accountsListCoroutine(refresh, this@AccountsListState) }
     }
 
-    override fun stateFlow(): Vn2 = w23.d(this.stateHolder.mutableState)
+    override fun stateFlow(): StateFlow<*> = w23.d(this.stateHolder.mutableState)
 
-    override val events: Flow<UiEvent>
+    override val events: Flow<CurrencySelectionState>
         get() = this.eventDelegate.events
 
     override fun updateState(target: ActionTarget, reducer: pN0) {
         this.stateHolder.updateState(target, reducer)
     }
 
-    override fun sendEvent(holder: EventFlowHolder, event: UiEvent) {
+    override fun sendEvent(holder: EventFlowHolder, event: CurrencySelectionState) {
         this.eventDelegate.sendEvent(holder, event)
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.account.model.B2TraderAccountDto
+import arrow.core.Either
 
 interface AccountsService {
 
@@ -10,5 +11,5 @@ interface AccountsService {
   @CO0
   suspend fun fetchAccounts(
     @wL2 url: String,
-  ): ApiResult<ApiError, List<B2TraderAccountDto>>
+  ): Either<ApiError, List<B2TraderAccountDto>>
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each invocation starts a new collection of the account's positions and adds its job to
@@ -47,7 +48,7 @@ public final class AlertCollectionCoroutine extends SuspendLambda2 implements Fu
         OpenPositionsViewModel viewModel = this.viewModel;
         Collection collection = viewModel.jobs;
         String accountId = viewModel.config.accountId;
-        lI0 flow = viewModel.positionsStore.observe(accountId);
+        Flow flow = viewModel.positionsStore.observe(accountId);
         PositionsUpdateJob collector = new PositionsUpdateJob(viewModel, request, callback, null);
         collection.add(BiometricCheck.launchIn(new FlowOperatorCollector(12, flow, collector), ScopeProvider.scope(viewModel)));
         return UnitValue.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed
 
 import retrofit2.http.Body
+import arrow.core.Either
 
 /**
  * Every call returns an ApiResult whose failure side is ApiError. The paths are relative to the
@@ -11,17 +12,17 @@ interface AntiPhishingApi {
      * resendCode and getCode use the same path and differ only by annotation.
      */
     @vd0("anti-phishing-code")
-    suspend fun resendCode(): ApiResult<ApiError, AuthRequest>
+    suspend fun resendCode(): Either<ApiError, AuthRequest>
 
     @fG1("anti-phishing-code")
-    suspend fun sendCode(@Body request: AntiPhishingCodeRequest): ApiResult<ApiError, AuthRequest>
+    suspend fun sendCode(@Body request: AntiPhishingCodeRequest): Either<ApiError, AuthRequest>
 
     @fG1("anti-phishing-code/confirm")
-    suspend fun confirmCode(@Body request: AntiPhishingConfirmRequest): ApiResult<ApiError, Unit>
+    suspend fun confirmCode(@Body request: AntiPhishingConfirmRequest): Either<ApiError, Unit>
 
     @fG1("anti-phishing-code/tfa")
-    suspend fun verifyTfa(@Body request: AntiPhishingTfaRequest): ApiResult<ApiError, Unit>
+    suspend fun verifyTfa(@Body request: AntiPhishingTfaRequest): Either<ApiError, Unit>
 
     @CO0("anti-phishing-code")
-    suspend fun getCode(): ApiResult<ApiError, AntiPhishingCodeResponse>
+    suspend fun getCode(): Either<ApiError, AntiPhishingCodeResponse>
 }

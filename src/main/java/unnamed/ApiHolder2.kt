@@ -37,6 +37,7 @@ import java.nio.ByteBuffer
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.PriorityBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The seven untyped fields hold different types depending on the role an instance is given:
@@ -563,7 +564,7 @@ class ApiHolder2 : HubTransport {
         }
     }
 
-    fun observeSelection(): DataFlow<*> {
+    fun observeSelection(): Flow<*> {
         val selectionStore = store as SelectionStore
         val data = selectionStore.dataStore.data
         val errorHandler = dh0(3, 0, null)

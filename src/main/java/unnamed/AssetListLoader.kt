@@ -1,12 +1,13 @@
 package unnamed
 
 import java.util.Locale
+import arrow.core.Either
 
 public class AssetListLoader(private val errorConsumers: ErrorConsumer, private val failureHandler: CacheHub, private val baseUrl: String) {
     public suspend fun invoke(): Any? {
         // Both branches produce a DataError-typed result, so handle receives only mapped errors,
         // never the raw API error.
-        val result: ApiResult<DataError, List<AssetItem>> = when (val apiResult = (this.failureHandler.api as AssetApi).getAssets("$baseUrl/assets")) {
+        val result: Either<DataError, List<AssetItem>> = when (val apiResult = (this.failureHandler.api as AssetApi).getAssets("$baseUrl/assets")) {
             is ErrorResult -> ErrorResult((this.failureHandler.errorMapper as ServiceHolder2).mapError(apiResult.error))
             is SuccessResult -> {
                 val assets = apiResult.value

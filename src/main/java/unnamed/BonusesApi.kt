@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 /**
  * Endpoints for fetching and claiming bonuses.
  */
@@ -10,7 +12,7 @@ interface BonusesApi {
         @mV1("limit") limit: Int,
         @mV1("offset") offset: Int,
         @mV1("filter[status]") status: String,
-    ): ApiResult<ApiError, BonusesResponse>
+    ): Either<ApiError, BonusesResponse>
 
     /**
      * Sort field and direction are sent as plain strings and are not checked here.
@@ -21,7 +23,7 @@ interface BonusesApi {
         @mV1("offset") offset: Int,
         @mV1("sort_by") sortBy: String,
         @mV1("sort_order") sortOrder: String,
-    ): ApiResult<ApiError, TemporaryBonusesResponse>
+    ): Either<ApiError, TemporaryBonusesResponse>
 
     /**
      * temporaryId fills the {temporaryId} path segment; a success carries no body.
@@ -30,5 +32,5 @@ interface BonusesApi {
     suspend fun claimTemporaryBonus(
         @WI1("temporaryId") temporaryId: Long,
         @lN request: ClaimBonusRequest,
-    ): ApiResult<ApiError, Unit>
+    ): Either<ApiError, Unit>
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-internal suspend fun WalletsViewModel.cacheFirstLoader(): ApiResult<*, *> {
+import arrow.core.Either
+
+internal suspend fun WalletsViewModel.cacheFirstLoader(): Either<*, *> {
     val accountResult = (accountInfoUseCase.repository as AccountInfoRepository).fetchAccountInfo(CachePolicy.CACHE_FIRST)
     // An account error is returned at once, so account details are never fetched.
     val accountInfo = when (accountResult) {

@@ -5,6 +5,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Handles one chart event per invocation by acting on the trading room view model. Any event type
@@ -84,8 +85,8 @@ public final class ChartEventHandler extends SuspendLambda implements Function2 
                     Rn2 started = lg2.a(2, 5000L);
                     // With a replay of 1, a new collector immediately receives the latest
                     // connection value.
-                    lI0 shared = registry.getOrCreate(key, FlowKt.shareIn(connectionFlow, manager.scope, started, 1));
-                    lI0 mapped = FlowKt.flowOn(new ConnectionFlow(shared, client, 0), (Wl0) source.dispatcher);
+                    Flow shared = registry.getOrCreate(key, FlowKt.shareIn(connectionFlow, manager.scope, started, 1));
+                    Flow mapped = FlowKt.flowOn(new ConnectionFlow(shared, client, 0), (Wl0) source.dispatcher);
                     ConnectionUpdateHandler handler = new ConnectionUpdateHandler(tradingRoomViewModel, null);
                     tradingRoomViewModel.connectionJob = FlowKt.launchIn(new FlowOperatorCollector(12, mapped, handler), ViewModelKt.getViewModelScope(tradingRoomViewModel));
                 }

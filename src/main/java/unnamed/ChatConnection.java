@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Pairs two currencies with their range items from rangeList. State and dispatch go to delegate,
@@ -165,7 +166,7 @@ public final class ChatConnection implements ActionTarget, Closeable, EventFlowH
     }
 
     @Override
-    public final lI0 getEvents() {
+    public final Flow getEvents() {
         return this.eventSource.getEvents();
     }
 

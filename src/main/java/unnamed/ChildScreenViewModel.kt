@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
 /**
  * The primary constructor is private. The public one builds the ChildStateHolder from the screen
  * graph.
@@ -8,7 +12,7 @@ class ChildScreenViewModel private constructor(
     val stateHolder: StateHolderFlow,
     val popupFlow: EventFlowHolder,
     val childStateHolder: ChildStateHolder
-) : AR2(childStateHolder), ActionTarget, EventFlowHolder {
+) : ViewModel(childStateHolder), ActionTarget, EventFlowHolder {
 
     init {
         // Collection is launched from init, so it starts as soon as the view model is built.
@@ -41,7 +45,7 @@ class ChildScreenViewModel private constructor(
         },
     )
 
-    override fun asFlow(): StateFlowResult {
+    override fun asFlow(): StateFlow<*> {
         return BiometricCheck.asReadOnly(this.stateHolder.state)
     }
 
@@ -49,7 +53,7 @@ class ChildScreenViewModel private constructor(
         return this.stateHolder.currentState() as DeleteCodeState
     }
 
-    override fun getEvents(): lI0<Config0> {
+    override fun getEvents(): Flow<Config0> {
         return this.popupFlow.getEvents()
     }
 

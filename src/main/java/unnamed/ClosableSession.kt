@@ -42,7 +42,7 @@ class ClosableSession private constructor(
         session.updateState(target, reducer)
     }
 
-    override fun sendEvent(holder: EventFlowHolder, event: UiEvent) {
+    override fun sendEvent(holder: EventFlowHolder, event: CurrencySelectionState) {
         session.sendEvent(holder, event)
     }
 }

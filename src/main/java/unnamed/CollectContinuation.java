@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class CollectContinuation extends a90 {
     /**
      * The L$ fields and result keep collect's locals on this object between re-entries.
      */
-    public AtomicStateHolder L$0;
+    public MutableStateFlow L$0;
     public ValueCollector L$1;
     public StateEntry L$2;
     public StateHandle L$3;
     public Object L$4;
     public Object result;
     public int label;
-    public final AtomicStateHolder this$0;
+    public final MutableStateFlow this$0;
 
-    public CollectContinuation(AtomicStateHolder atomicStateHolder, X80 continuation) {
+    public CollectContinuation(MutableStateFlow atomicStateHolder, X80 continuation) {
         super(continuation);
         this.this$0 = atomicStateHolder;
     }

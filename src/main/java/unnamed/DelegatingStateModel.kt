@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
 /**
  * This model keeps no state of its own. State goes to the store and events to the event source.
  */
@@ -9,7 +13,7 @@ class DelegatingStateModel(
     val eventSource: EventSource,
     val key: String,
     val subKey: String
-) : AR2(), StateStore<ScreenState>, EventSource {
+) : ViewModel(), StateStore<ScreenState>, EventSource {
 
     init {
         // The constructor properties are already set when init runs, so this launch reaches the
@@ -19,16 +23,16 @@ class DelegatingStateModel(
 
     override fun getSessionState(): ScreenState = store.getSessionState()
 
-    override fun stateFlow(): Vn2<ScreenState> = store.stateFlow()
+    override fun stateFlow(): StateFlow<ScreenState> = store.stateFlow()
 
-    override val events: lI0<UiEvent>
+    override val events: Flow<CurrencySelectionState>
         get() = eventSource.events
 
     override fun launch(target: StateStore<ScreenState>, n: (ScreenState) -> ScreenState) {
         store.launch(target, n)
     }
 
-    override fun emitEvent(source: EventSource, event: UiEvent) {
+    override fun emitEvent(source: EventSource, event: CurrencySelectionState) {
         eventSource.emitEvent(source, event)
     }
 }

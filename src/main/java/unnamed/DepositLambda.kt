@@ -5,6 +5,7 @@ import com.metagold.tradingroom.R
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import arrow.core.Either
 
 internal class DepositLambda(
     private val viewModel: OrderFormViewModel
@@ -19,7 +20,7 @@ internal class DepositLambda(
         val currentState = viewModel.hasPreparedRequest
 
         val providersResult = (if (currentState) {
-            var request: Outcome<*, *> = viewModel.preparedRequest
+            var request: Either<*, *> = viewModel.preparedRequest
 
             if (request is Success) {
                 val result = request.value as BankSelection
@@ -43,7 +44,7 @@ internal class DepositLambda(
 
             // A failed prepared request falls back to the current form params as a key-to-value
             // map. With duplicate keys, the last value wins.
-            val uciRequestResult: Outcome<*, *> = if (request is Failure) {
+            val uciRequestResult: Either<*, *> = if (request is Failure) {
                 val paramsState = viewModel.currentState().params
 
                 val tempMap = paramsState.associate { it.key to it.value }
@@ -113,7 +114,7 @@ internal class DepositLambda(
                     null
                 )
             )
-        }) as Outcome<*, *>
+        }) as Either<*, *>
 
         // Only a successful lookup is tracked in analytics. Failures update state or emit an error
         // instead.

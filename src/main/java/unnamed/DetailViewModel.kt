@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
 /**
  * State reads and updates go to stateHolder; events and effects are forwarded to hostDelegate.
  */
@@ -7,19 +11,19 @@ class DetailViewModel(
     val hostDelegate: EventFlowHolder,
     val stateHolder: StateHolderFlow,
     val menuRepository: MultiTypeHolder,
-) : AR2(), EventFlowHolder by hostDelegate, ActionTarget {
+) : ViewModel(), EventFlowHolder by hostDelegate, ActionTarget {
 
     /**
      * Throws ClassCastException if stateHolder holds any other state type.
      */
     override fun getState(): DetailState = stateHolder.getState() as DetailState
 
-    override fun getStateFlow(): Vn2 = w23.d(stateHolder.mutableState)
+    override fun getStateFlow(): StateFlow<*> = w23.d(stateHolder.mutableState)
 
-    override fun getEvents(): lI0 = hostDelegate.getEvents()
+    override fun getEvents(): Flow<*> = hostDelegate.getEvents()
 
     override fun dispatch(target: ActionTarget, action: pN0) = stateHolder.updateWith(target, action)
 
-    override fun postEffect(target: EventFlowHolder, action: ViewEffect) =
+    override fun postEffect(target: EventFlowHolder, action: CurrencySelectionState) =
         hostDelegate.postEffect(target, action)
 }

@@ -1,12 +1,15 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
+
 class ErrorPresenter(
     val stateHolder: StateHolderFlow,
     val delegate: EventFlowHolder,
     val first: TaggedHolder,
     val second: TaggedHolder,
     val tag: String,
-) : BaseViewModel(), EventFlowHolder by delegate, ActionTarget<TextFieldWithErrorState> {
+) : ViewModel(), EventFlowHolder by delegate, ActionTarget {
     /**
      * The holder's state must always be a TextFieldWithErrorState, or this cast throws.
      */
@@ -14,13 +17,13 @@ class ErrorPresenter(
         return stateHolder.currentState() as TextFieldWithErrorState
     }
 
-    override fun getFlow(): StateStream = FlowBuilder.readOnly(stateHolder.state)
+    override fun getFlow(): StateFlow<*> = FlowBuilder.readOnly(stateHolder.state)
 
     /**
      * Reducers run against the shared holder, so getFlow observers see each update.
      */
     override fun setListener(
-        target: ActionTarget<TextFieldWithErrorState>,
+        target: ActionTarget,
         reducer: (TextFieldWithErrorState) -> TextFieldWithErrorState
     ) {
         stateHolder.updateWith(target, reducer)

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class EventChannelWrapper(
     val delegate: StateWrapper,
     val eventFlow: EventFlowHolder,
     val listener: EventSink,
     val context: String,
     val level: Int
-) : BaseViewModel(), EventFlowHolder, ActionTarget {
+) : ViewModel(), EventFlowHolder, ActionTarget {
     init {
         // Registers the handler on delegate during construction, with this wrapper as the target.
         delegate.attach(this, ActionHandler2(this, 20))

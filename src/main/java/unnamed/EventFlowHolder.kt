@@ -1,3 +1,21 @@
 package unnamed
 
-interface EventFlowHolder
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * A view model's one-off events: the flow its view collects, and sending an event to it. The view models
+ * name sending under several members; each hands on to the next, so an implementer overrides one (or
+ * delegates to a holder that does) and every other name reaches it. ChannelEventSource keeps the events.
+ */
+interface EventFlowHolder {
+    val events: Flow<*>
+
+    fun emitEvent(holder: EventFlowHolder, event: CurrencySelectionState): Unit = sendEvent(holder, event)
+    fun sendEvent(holder: EventFlowHolder, event: CurrencySelectionState): Unit = bindEvents(holder, event)
+    fun bindEvents(holder: EventFlowHolder, event: CurrencySelectionState): Unit = attach(holder, event)
+    fun attach(holder: EventFlowHolder, event: CurrencySelectionState): Unit = postEffect(holder, event)
+    fun postEffect(holder: EventFlowHolder, event: CurrencySelectionState): Unit = forward(holder, event)
+    fun forward(holder: EventFlowHolder, event: CurrencySelectionState): Unit = sendEffect(holder, event)
+    fun sendEffect(holder: EventFlowHolder, event: CurrencySelectionState): Unit = update(holder, event)
+    fun update(holder: EventFlowHolder, event: CurrencySelectionState): Unit = emitEvent(holder, event)
+}

@@ -1,9 +1,10 @@
 package unnamed
 
 import com.metagold.tradingroom.R
+import arrow.core.Either
 
 suspend fun EventViewModel.collectSecurityState() {
-    val source = ScopeRunner.runScoped(LoadSecurityLevel(repository, null)) as ApiResult<*, *>
+    val source = ScopeRunner.runScoped(LoadSecurityLevel(repository, null)) as Either<*, *>
     // The error branch does not return; the getOrNull check below is what stops a failed load.
     if (source is ErrorResult) {
         val error = source.error as ErrorInfo3

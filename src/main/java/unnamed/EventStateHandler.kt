@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 class EventStateHandler(
-    private val flow: lI0<Any?>,
+    private val flow: Flow<Any?>,
     private val handler: StateHandlerImpl,
     private val argument: Any?
 ) {

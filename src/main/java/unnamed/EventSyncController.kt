@@ -25,10 +25,10 @@ class EventSyncController(
     var eventSourceJob: Job? = null
     var configJob: Job? = null
 
-    override val events: Flow<UiEvent>
+    override val events: Flow<CurrencySelectionState>
         get() = eventSrc.events
 
-    override fun send(sender: Preferences, event: UiEvent) {
+    override fun send(sender: Preferences, event: CurrencySelectionState) {
         eventSrc.send(sender, event)
     }
 

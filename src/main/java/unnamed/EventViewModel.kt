@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.StateFlow
 
 class EventViewModel(
     val repository: StateResolver,
@@ -39,7 +40,7 @@ class EventViewModel(
     override val state: AccountSecurityUiState
         get() = stateHolder.state as AccountSecurityUiState
 
-    override val stateFlow: StateStream<AccountSecurityUiState>
+    override val stateFlow: StateFlow<AccountSecurityUiState>
         get() = FlowBuilder.readOnly(stateHolder.mutableState)
 
     override val events: Flow<*>
@@ -49,7 +50,7 @@ class EventViewModel(
         stateHolder.updateWith(j, n)
     }
 
-    override fun emitEvent(b: EventFlowHolder, b1: ScreenEvent) {
+    override fun emitEvent(b: EventFlowHolder, b1: CurrencySelectionState) {
         eventSource.emitEvent(b, b1)
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import androidx.lifecycle.ViewModel
 
 class ExchangeViewModel(
     private val store: StateStore<ExchangeUiState>,
@@ -14,7 +15,7 @@ class ExchangeViewModel(
     val textFormatter: TradingLiteTheme,
     val analytics: InstrumentSectionProcessor,
     private val eventProducer: EventProducer
-) : BaseViewModel(), StateHolder<ExchangeUiState> by store, EventProducer by eventProducer {
+) : ViewModel(), StateHolder<ExchangeUiState> by store, EventProducer by eventProducer {
     private var initJob: Job? = null
     private var loadJob: Job? = null
 

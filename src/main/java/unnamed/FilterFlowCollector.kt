@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import arrow.core.Either
 
 class FilterFlowCollector(val downstream: FlowCollector<Any?>, val name: String, val variant: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -8,7 +9,7 @@ class FilterFlowCollector(val downstream: FlowCollector<Any?>, val name: String,
             // Variant 0 emits only the first item whose key equals name. A success with no match
             // emits nothing.
             0 -> {
-                val result = value as ApiResult<*, *>
+                val result = value as Either<*, *>
                 val target = this.downstream
                 if (result is SuccessResult<*>) {
                     val iterator = (result.data as List<*>).iterator()
@@ -33,7 +34,7 @@ class FilterFlowCollector(val downstream: FlowCollector<Any?>, val name: String,
             else -> {
                 // Other variants emit exactly once per value. A missing market gives
                 // SuccessResult(null), and errors pass through unchanged.
-                val result = when (val response = value as ApiResult<*, *>) {
+                val result = when (val response = value as Either<*, *>) {
                     is SuccessResult<*> -> {
                         val systemName = this.name
                         val iterator = (response.data as MarketsSnapshot).entries.iterator()

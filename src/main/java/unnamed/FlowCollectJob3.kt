@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun FlowCollectJob3(context: TaskContext, flow: ValueFlow, collector: ValueCollector) {
+import kotlinx.coroutines.flow.StateFlow
+
+suspend fun FlowCollectJob3(context: TaskContext, flow: StateFlow<*>, collector: ValueCollector) {
     if (context == EmptyTaskContext.instance) {
         // No context to switch to: collect directly
         flow.collect(ForwardingCollector(collector, 0))

@@ -1,11 +1,12 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class FlowEmitter implements Pv1 {
     public final Te2 sharedFlow = H63.b(16, 2, 1);
 
     @Override
-    public final lI0 a() {
+    public final Flow a() {
         return this.sharedFlow;
     }
 

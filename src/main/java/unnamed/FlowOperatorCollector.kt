@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Chooses a flow operator by kind. upstream and operand are cast per kind, so a mismatched pair
  * fails with a ClassCastException at collect time.
@@ -8,12 +10,12 @@ class FlowOperatorCollector(
   val kind: Int,
   val upstream: Any?,
   val operand: Any?
-) : lI0 {
+) : Flow<Any?> {
 
   /**
    * Combining form: kind 13 combines the flows array with transform.
    */
-  constructor(flows: Array<lI0>, transform: EN0) : this(13, flows, transform as pr2)
+  constructor(flows: Array<Flow<*>>, transform: EN0) : this(13, flows, transform as pr2)
 
   override fun collect(collector: nI0, continuation: X80): Any? {
     when (kind) {
@@ -37,17 +39,17 @@ class FlowOperatorCollector(
       }
       3 -> {
         val downstream = MappingCollector(collector, operand as SuspendOwner, 1)
-        val result = (upstream as lI0).collect(downstream, continuation)
+        val result = (upstream as Flow<*>).collect(downstream, continuation)
         return if (result !== ua0.COROUTINE_SUSPENDED) FJ2.a else result
       }
       4 -> {
         val downstream = MappingCollector(collector, operand as SuspendOwner, 3)
-        val result = (upstream as lI0).collect(downstream, continuation)
+        val result = (upstream as Flow<*>).collect(downstream, continuation)
         return if (result !== ua0.COROUTINE_SUSPENDED) FJ2.a else result
       }
       5 -> {
         val downstream = ForwardingCollector(collector, operand as TradingRepository, 1)
-        val result = (upstream as lI0).collect(downstream, continuation)
+        val result = (upstream as Flow<*>).collect(downstream, continuation)
         return if (result !== ua0.COROUTINE_SUSPENDED) FJ2.a else result
       }
       6 -> {
@@ -57,7 +59,7 @@ class FlowOperatorCollector(
       }
       7 -> {
         val downstream = OperatorCollector(4, collector, operand as ItemSource)
-        val result = (upstream as lI0).collect(downstream, continuation)
+        val result = (upstream as Flow<*>).collect(downstream, continuation)
         return if (result !== ua0.COROUTINE_SUSPENDED) FJ2.a else result
       }
       8 -> {
@@ -67,7 +69,7 @@ class FlowOperatorCollector(
       }
       9 -> {
         val downstream = MappingCollector(collector, operand as BradfordAdapter, 11)
-        val result = (upstream as lI0).collect(downstream, continuation)
+        val result = (upstream as Flow<*>).collect(downstream, continuation)
         return if (result !== ua0.COROUTINE_SUSPENDED) FJ2.a else result
       }
       10 -> {
@@ -178,21 +180,21 @@ class FlowOperatorCollector(
       }
       12 -> {
         val downstream = OperatorCollector(9, collector, operand)
-        val result = (upstream as lI0).collect(downstream, continuation)
+        val result = (upstream as Flow<*>).collect(downstream, continuation)
         return if (result !== ua0.COROUTINE_SUSPENDED) FJ2.a else result
       }
       13 -> {
         // Kinds 13 to 15 combine the upstream flows array through ub3.a, each with a different
         // transform.
-        val result = ub3.a(continuation, collector, nJ0.b, lJ0(null, (operand as pr2) as EN0), upstream as Array<lI0>)
+        val result = ub3.a(continuation, collector, nJ0.b, lJ0(null, (operand as pr2) as EN0), upstream as Array<Flow<*>>)
         return if (result !== ua0.COROUTINE_SUSPENDED) FJ2.a else result
       }
       14 -> {
-        val result = ub3.a(continuation, collector, nJ0.b, XI0(1, null, operand as _q), upstream as Array<lI0>)
+        val result = ub3.a(continuation, collector, nJ0.b, XI0(1, null, operand as _q), upstream as Array<Flow<*>>)
         return if (result !== ua0.COROUTINE_SUSPENDED) FJ2.a else result
       }
       15 -> {
-        val result = ub3.a(continuation, collector, nJ0.b, XI0(2, null, operand as _h), upstream as Array<lI0>)
+        val result = ub3.a(continuation, collector, nJ0.b, XI0(2, null, operand as _h), upstream as Array<Flow<*>>)
         return if (result !== ua0.COROUTINE_SUSPENDED) FJ2.a else result
       }
       16 -> {
@@ -207,7 +209,7 @@ class FlowOperatorCollector(
       }
       18 -> {
         val downstream = OperatorCollector(14, collector, operand as PlatformInfo)
-        val result = (upstream as lI0).collect(downstream, continuation)
+        val result = (upstream as Flow<*>).collect(downstream, continuation)
         return if (result !== ua0.COROUTINE_SUSPENDED) FJ2.a else result
       }
       19 -> {

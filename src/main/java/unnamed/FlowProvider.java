@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface FlowProvider {
     /**
      * Supplies the flow that serves the given request parameters.
      */
-    lI0 createFlow(RequestParams2 requestParams);
+    Flow createFlow(RequestParams2 requestParams);
 }

@@ -81,7 +81,7 @@ class FlowViewModel(
         sessionSource.updateState(target, reducer)
     }
 
-    override fun sendEvent(holder: EventFlowHolder, event: UiEvent) {
+    override fun sendEvent(holder: EventFlowHolder, event: CurrencySelectionState) {
         delegateSession.sendEvent(holder, event)
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
 /**
  * Session that forwards all the calls to [delegate].
  */
@@ -37,7 +40,7 @@ class ForwardingSession(
         return delegate.currentState()
     }
 
-    override fun stateFlow(): ReadOnlyFlow {
+    override fun stateFlow(): StateFlow<*> {
         return FlowAdapters.readOnly(delegate.store.flow)
     }
 
@@ -49,7 +52,7 @@ class ForwardingSession(
         delegate.setQuery(query)
     }
 
-    override fun getEvents(): EventStream {
+    override fun getEvents(): Flow<*> {
         return delegate.eventSource.getEvents()
     }
 
@@ -57,7 +60,7 @@ class ForwardingSession(
         delegate.updateState(holder, transform)
     }
 
-    override fun onEvent(sink: EventSink, event: UiEvent) {
+    override fun onEvent(sink: EventSink, event: CurrencySelectionState) {
         delegate.onEvent(sink, event)
     }
 

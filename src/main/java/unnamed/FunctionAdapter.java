@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A one-argument function picked by kind. The type of target and of the argument depend on kind.
@@ -122,7 +123,7 @@ public final class FunctionAdapter extends LambdaImpl implements Function1 {
                 // A non-null error is recorded. The file path is released under the lock in either
                 // case.
                 if (th != null) {
-                    AtomicStateHolder atomicStateHolder = ((FileStore) this.target).state;
+                    MutableStateFlow atomicStateHolder = ((FileStore) this.target).state;
                     ErrorMessage errorMessage = new ErrorMessage(th);
                     atomicStateHolder.getClass();
                     atomicStateHolder.updateState(null, errorMessage);

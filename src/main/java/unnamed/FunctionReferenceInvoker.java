@@ -87,7 +87,7 @@ public final class FunctionReferenceInvoker extends ReflectiveCallable implement
                 return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
             }
             case 12: {
-                ScreenEvent screenEvent = (ScreenEvent) obj;
+                CurrencySelectionState screenEvent = (CurrencySelectionState) obj;
                 // Kind 12 handles screen events without suspending and returns Unit; an event type
                 // not listed throws IllegalResponse.
                 TradingRoomViewModel tradingRoomViewModel = (TradingRoomViewModel) this.receiver;

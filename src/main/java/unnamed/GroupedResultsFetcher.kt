@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 class GroupedResultsFetcher(val client: AccountGateway) {
 
     companion object {
@@ -9,7 +11,7 @@ class GroupedResultsFetcher(val client: AccountGateway) {
         }
     }
 
-    suspend fun fetchGrouped(locale: String): ApiResult<ApiError, Map<String, List<GroupedItem>>> {
+    suspend fun fetchGrouped(locale: String): Either<ApiError, Map<String, List<GroupedItem>>> {
         val holder = ConnectionHolder()
 
         return try {

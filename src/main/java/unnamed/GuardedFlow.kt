@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /**
  * Wraps upstream so that an abort carrying this collection's token ends it normally.
  */
-class GuardedFlow(private val upstream: DataFlow, private val limit: Int) : DataFlow {
+class GuardedFlow(private val upstream: Flow<*>, private val limit: Int) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector) {
         // Marks aborts raised by this collection; aborts from other owners are rethrown.

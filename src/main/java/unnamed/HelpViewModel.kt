@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * ViewModel for the help screen.
  *
@@ -14,7 +16,7 @@ class HelpViewModel(
     val preferences: Preferences,
     val analytics: MenuBuilder,
     val router: AccountFlowProvider,
-) : BaseViewModel(), EventFlowHolder by eventSource, ActionTarget by store {
+) : ViewModel(), EventFlowHolder by eventSource, ActionTarget by store {
 
     override fun getValue(): ServicesUiState = store.getValue() as ServicesUiState
 

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class HelpViewModelDelegate(
     val stateHolder: SharedStateHolder,
     val eventSource: EventFlowHolder,
     val navigator: TfaMethodSource,
     val logger: TaggedHolder,
-) : BaseViewModel(), EventFlowHolder by eventSource, ActionTarget by stateHolder {
+) : ViewModel(), EventFlowHolder by eventSource, ActionTarget by stateHolder {
 
     /**
      * Casts to SharedState, so a holder with any other state type throws ClassCastException.

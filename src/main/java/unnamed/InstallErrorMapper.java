@@ -7,6 +7,7 @@ import com.metagold.tradingroom.R;
 import java.util.Locale;
 
 import ru.welsatia.ackpine.installer.InstallFailure;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * kind decides the branch taken in produce and toString. The static helpers do not depend on it.
@@ -139,7 +140,7 @@ public final class InstallErrorMapper implements KindedFactory, NodeHitTester, K
     }
 
     @Override
-    public lI0 createFlow(RequestParams2 params) {
+    public Flow createFlow(RequestParams2 params) {
         LazyCommandBlock block = new LazyCommandBlock(params, null);
         return new BlockFlow(block);
     }

@@ -1,12 +1,16 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
 class ItemListViewModel(
     val stateHolder: StateHolderFlow,
     val hostDelegate: EventFlowHolder,
     val config: ConfigHolder,
     val avatarUri: String?,
     val position: Int,
-) : AR2(), EventFlowHolder by hostDelegate, ActionTarget {
+) : ViewModel(), EventFlowHolder by hostDelegate, ActionTarget {
 
     init {
         // The first reducer runs during construction, so the initial state is set before any
@@ -19,12 +23,12 @@ class ItemListViewModel(
      */
     override fun getState(): ItemListState = stateHolder.getState() as ItemListState
 
-    override fun getStateFlow(): Vn2 = w23.d(stateHolder.mutableState)
+    override fun getStateFlow(): StateFlow<*> = w23.d(stateHolder.mutableState)
 
-    override fun getEvents(): lI0 = hostDelegate.getEvents()
+    override fun getEvents(): Flow<*> = hostDelegate.getEvents()
 
     override fun dispatch(target: ActionTarget, action: pN0) = stateHolder.updateWith(target, action)
 
-    override fun postEffect(target: EventFlowHolder, action: ViewEffect) =
+    override fun postEffect(target: EventFlowHolder, action: CurrencySelectionState) =
         hostDelegate.postEffect(target, action)
 }

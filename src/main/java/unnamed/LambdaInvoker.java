@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One Function1 serving many lambdas, with caseIndex picking the body. receiver, capturedArg and
@@ -333,7 +334,7 @@ public final class LambdaInvoker implements Function1 {
             // The throwable is ignored; only an event wrapping capturedArg is posted.
             case 17: {
                 Throwable th = (Throwable) p1;
-                ActionTarget actionTarget = (ActionTarget) ((BaseViewModel)receiver);
+                ActionTarget actionTarget = (ActionTarget) ((ViewModel)receiver);
                 Function2 redirectorFunction = (Function2)capturedArg;
 
                 actionTarget.postEvent(actionTarget, new ActionWrapper(1, redirectorFunction));
@@ -407,7 +408,7 @@ public final class LambdaInvoker implements Function1 {
 
             // Launches one handler per event in the receiver's scope.
             case 21: {
-                ScreenEvent event = (ScreenEvent) p1;
+                CurrencySelectionState event = (CurrencySelectionState) p1;
                 PreviewViewModel viewModel1 = (PreviewViewModel) capturedArg;
 
                 CoroutineLauncher.launch((CoroutineScope2) receiver, null, 0,

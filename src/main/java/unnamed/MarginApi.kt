@@ -2,6 +2,7 @@ package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.margin.model.B2TraderAccountMarginSettingsAssetsDto
 import com.selvilin.b2core.network.b2trader.rest.margin.model.B2TraderMarginLevelsDto
+import arrow.core.Either
 
 /**
  * Every call takes a full endpoint URL, and account-scoped calls send the id in the AccountId
@@ -11,13 +12,13 @@ interface MarginApi {
     @HttpGet
     suspend fun getMarginLevels(
         @DynamicUrl endpointUrl: String
-    ): Outcome<ApiError, B2TraderMarginLevelsDto>
+    ): Either<ApiError, B2TraderMarginLevelsDto>
 
     @HttpGet
     suspend fun getAccountMarginAssets(
         @DynamicUrl endpointUrl: String,
         @HeaderValue("AccountId") accountId: String
-    ): Outcome<ApiError, B2TraderAccountMarginSettingsAssetsDto>
+    ): Either<ApiError, B2TraderAccountMarginSettingsAssetsDto>
 
     /**
      * Update and delete send no body and yield either Unit or an ApiError.
@@ -26,11 +27,11 @@ interface MarginApi {
     suspend fun updateMarginSettings(
         @DynamicUrl endpointUrl: String,
         @HeaderValue("AccountId") accountId: String
-    ): Outcome<ApiError, Unit>
+    ): Either<ApiError, Unit>
 
     @HttpDelete
     suspend fun deleteMarginSettings(
         @DynamicUrl endpointUrl: String,
         @HeaderValue("AccountId") accountId: String
-    ): Outcome<ApiError, Unit>
+    ): Either<ApiError, Unit>
 }

@@ -10,6 +10,7 @@ import retrofit2.http.Header
 import retrofit2.http.HTTP
 import retrofit2.http.POST
 import retrofit2.http.Url
+import arrow.core.Either
 
 interface MarketPriceRestApi {
 
@@ -18,19 +19,19 @@ interface MarketPriceRestApi {
         @Url url: String,
         @Header("AccountId") accountId: String,
         @Body request: MarketPriceMarketsListRequest
-    ): ApiResult<out ApiError, MarketPriceMarketsListResponse>
+    ): Either<out ApiError, MarketPriceMarketsListResponse>
 
     @POST
     suspend fun createMarketPriceSubscription(
         @Url url: String,
         @Header("AccountId") accountId: String,
         @Body request: CreateMarketPriceSubscriptionRequest
-    ): ApiResult<out ApiError, CreateMarketPriceSubscriptionResponse>
+    ): Either<out ApiError, CreateMarketPriceSubscriptionResponse>
 
     @HTTP(method = "DELETE", hasBody = true)
     suspend fun deleteMarketPriceSubscription(
         @Url url: String,
         @Header("AccountId") accountId: String,
         @Body request: DeleteMarketPriceSubscriptionRequest
-    ): ApiResult<out ApiError, Unit>
+    ): Either<out ApiError, Unit>
 }

@@ -4,6 +4,7 @@ import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarket
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarketResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.GetMarketQuotesResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategoriesResponse
+import arrow.core.Either
 
 /**
  * Market REST endpoints. Every call returns an Outcome holding either an ErrorBody or the parsed
@@ -14,7 +15,7 @@ internal interface MarketService {
     @GetRequest
     suspend fun getMarketCategories(
         @ParcelableReference url: String,
-    ): Outcome<ErrorBody, MarketCategoriesResponse>
+    ): Either<ErrorBody, MarketCategoriesResponse>
 
     /**
      * Every call except categories sends the account id in the AccountId header. The category
@@ -24,24 +25,24 @@ internal interface MarketService {
     suspend fun getMarkets(
         @ParcelableReference url: String,
         @HeaderParam("AccountId") accountId: String,
-    ): Outcome<ErrorBody, List<B2TraderMarketResponse>>
+    ): Either<ErrorBody, List<B2TraderMarketResponse>>
 
     @GetRequest
     suspend fun getMarketsByCategory(
         @ParcelableReference url: String,
         @QueryParam("categoryId") categoryId: String,
         @HeaderParam("AccountId") accountId: String,
-    ): Outcome<ErrorBody, List<B2TraderMarketResponse>>
+    ): Either<ErrorBody, List<B2TraderMarketResponse>>
 
     @GetRequest
     suspend fun getMarketDetails(
         @ParcelableReference url: String,
         @HeaderParam("AccountId") accountId: String,
-    ): Outcome<ErrorBody, B2TraderMarketDetailsResponse>
+    ): Either<ErrorBody, B2TraderMarketDetailsResponse>
 
     @GetRequest
     suspend fun getMarketQuotes(
         @ParcelableReference url: String,
         @HeaderParam("AccountId") accountId: String,
-    ): Outcome<ErrorBody, GetMarketQuotesResponse>
+    ): Either<ErrorBody, GetMarketQuotesResponse>
 }

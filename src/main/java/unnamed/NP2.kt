@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.ViewModel
 
 class VerificationViewModel(
     val stateStore: StateStore<VerificationState>,
@@ -12,7 +13,7 @@ class VerificationViewModel(
     val featureToggles: FeatureToggles,
     entry: VerificationEntry,
     val events: EventEmitter
-) : BaseViewModel(), StateHolder<VerificationState>,
+) : ViewModel(), StateHolder<VerificationState>,
     EventEmitter by events {
 
     /**

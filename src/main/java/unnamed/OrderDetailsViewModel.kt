@@ -1,6 +1,8 @@
 package unnamed
 
 import com.metagold.tradingroom.R
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * ViewModel implementation for Order Details screen.
@@ -14,7 +16,7 @@ class OrderDetailsViewModel(
     val orderService: DateParser2,
     val navigator: ConfigHolder3,
     val analytics: ContextHolder
-) : AR2(), OrderDetailsContract, ActionTarget by parent, EventFlowHolder by eventsDelegate {
+) : ViewModel(), OrderDetailsContract, ActionTarget by parent, EventFlowHolder by eventsDelegate {
 
     /**
      * The parent's state is cast on every read, and reading throws if the parent holds another
@@ -23,7 +25,7 @@ class OrderDetailsViewModel(
     override val state: OrdersState
         get() = parent.state as OrdersState
 
-    override val resultFlow: Vn2
+    override val resultFlow: StateFlow<*>
         get() = w23.d(parent.stateFlow)
 
     val orderMonitor: OrderMonitor

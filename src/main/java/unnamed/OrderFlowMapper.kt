@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.B2TraderOrderV4Dto
+import arrow.core.Either
 
 class OrderFlowMapper(
     private val downstream: FlowCollector4,
@@ -10,7 +11,7 @@ class OrderFlowMapper(
     // mode 0 emits only the latest matching order, any other mode emits all mapped orders
     override suspend fun emit(value: Any?) {
         when (mode) {
-            0 -> downstream.emit(when (val res = value as ApiResult<*, *>) {
+            0 -> downstream.emit(when (val res = value as Either<*, *>) {
                 is SuccessResult -> SuccessResult((res.value as Array<B2TraderOrderV4Dto>).mapNotNull { (holder.context as OrderDtoMapper).toOrder(it) }.lastOrNull {
                     // Only working, partially filled, done or rejected orders count. New, unknown
                     // and cancelled ones are skipped.
@@ -23,7 +24,7 @@ class OrderFlowMapper(
             })
             else -> {
                 // Errors are passed through unchanged in both modes.
-                downstream.emit(when (val res = value as ApiResult<*, *>) {
+                downstream.emit(when (val res = value as Either<*, *>) {
                     is SuccessResult -> SuccessResult((res.value as Array<B2TraderOrderV4Dto>).mapNotNull { (holder.context as OrderDtoMapper).toOrder(it) })
                     is ErrorResult -> res
                 })

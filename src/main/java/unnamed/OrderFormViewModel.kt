@@ -1,6 +1,9 @@
 package unnamed
 
 import java.math.BigDecimal
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * A ViewModel for managing the state and logic of an order form with an order preview.
@@ -26,7 +29,7 @@ class OrderFormViewModel private constructor(
     val userSettings: UserSettings,
     val analytics: AnalyticsTracker,
     val listModel: OrderListModel
-) : BaseViewModel(formDelegate, listModel),
+) : ViewModel(formDelegate, listModel),
     StateOwner,
     EventOwner,
     FormCallbacks,
@@ -180,7 +183,7 @@ class OrderFormViewModel private constructor(
         updateState(this, PreviewReducer(4))
     }
 
-    override fun stateFlow(): StateStream = StateStreams.readOnly(stateContainer.mutableState)
+    override fun stateFlow(): StateFlow<*> = StateStreams.readOnly(stateContainer.mutableState)
     override fun onInfoSelected(info: InfoItem) = formDelegate.onInfoSelected(info)
     override fun onOptionPicked(option: PickerOption, picker: PickerSource) = formDelegate.onOptionPicked(option, picker)
     override fun onToggleChanged(toggle: ToggleItem) = formDelegate.onToggleChanged(toggle)
@@ -189,9 +192,9 @@ class OrderFormViewModel private constructor(
         CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, 0, FormActionTask(this, action, null), 3)
     }
     override fun onCheckChanged(item: CheckItem, checked: Boolean) = formDelegate.onCheckChanged(item, checked)
-    override fun getEvents(): EventStream = eventDelegate.getEvents()
+    override fun getEvents(): Flow<*> = eventDelegate.getEvents()
     override fun updateState(owner: StateOwner, reducer: Callable1) = stateContainer.updateState(owner, reducer)
-    override fun sendEvent(owner: EventOwner, event: UiEvent) = eventDelegate.sendEvent(owner, event)
+    override fun sendEvent(owner: EventOwner, event: CurrencySelectionState) = eventDelegate.sendEvent(owner, event)
     override fun onSelectionChanged(selection: SelectionItem) = formDelegate.onSelectionChanged(selection)
     override fun onDropdownItemSelected(dropdown: DropdownField, item: DropdownItem) = formDelegate.onDropdownItemSelected(dropdown, item)
     override fun onLinkReset(link: LinkItem) = formDelegate.onLinkReset(link)

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Collects [flows[index]] and forwards every value to [sink].
@@ -8,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * by the last collector even when collection fails.
  */
 suspend fun parallelCollect(
-    flows: Array<lI0>,
+    flows: Array<Flow<*>>,
     index: Int,
     remaining: AtomicInteger,
     sink: MergeSink

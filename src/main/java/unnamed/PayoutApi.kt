@@ -6,6 +6,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
+import arrow.core.Either
 
 /**
  * Every call returns ApiResult, with ApiError as its error type.
@@ -18,7 +19,7 @@ interface PayoutApi {
     suspend fun getWizard(
         @Path("uuid") uuid: String,
         @Body body: WizardRequest
-    ): ApiResult<ApiError, ApiResponse<FieldDtoWrapper>>
+    ): Either<ApiError, ApiResponse<FieldDtoWrapper>>
 
     /**
      * Paging follows the limit and offset query parameters.
@@ -27,12 +28,12 @@ interface PayoutApi {
     suspend fun listWhitelist(
         @Query("limit") limit: Int,
         @Query("offset") offset: Int
-    ): ApiResult<ApiError, ApiResponse<WhitelistPage>>
+    ): Either<ApiError, ApiResponse<WhitelistPage>>
 
     @PUT("payouts/whitelist")
     suspend fun addWhitelistAddress(
         @Body body: WhitelistRequest
-    ): ApiResult<ApiError, ApiResponse<FieldDtoWrapper>>
+    ): Either<ApiError, ApiResponse<FieldDtoWrapper>>
 
     /**
      * Deletion is a PUT to a delete path. The address id goes in the path and the request goes in
@@ -42,18 +43,18 @@ interface PayoutApi {
     suspend fun deleteWhitelistAddress(
         @Path("id") addressId: String,
         @Body body: WhitelistRequest
-    ): ApiResult<ApiError, ApiResponse<FieldDtoWrapper>>
+    ): Either<ApiError, ApiResponse<FieldDtoWrapper>>
 
     @POST("payouts/whitelist/enable")
     suspend fun enableWhitelist(
         @Body body: WhitelistRequest
-    ): ApiResult<ApiError, ApiResponse<FieldDtoWrapper>>
+    ): Either<ApiError, ApiResponse<FieldDtoWrapper>>
 
     @POST("payouts/whitelist/disable")
     suspend fun disableWhitelist(
         @Body body: WhitelistRequest
-    ): ApiResult<ApiError, ApiResponse<FieldDtoWrapper>>
+    ): Either<ApiError, ApiResponse<FieldDtoWrapper>>
 
     @GET("payouts/whitelist/currencies")
-    suspend fun getCurrencies(): ApiResult<ApiError, ApiResponse<List<WhitelistCurrency>>>
+    suspend fun getCurrencies(): Either<ApiError, ApiResponse<List<WhitelistCurrency>>>
 }

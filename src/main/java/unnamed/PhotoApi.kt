@@ -1,6 +1,7 @@
 package unnamed
 
 import okhttp3.MultipartBody
+import arrow.core.Either
 
 interface PhotoApi {
     /**
@@ -10,5 +11,5 @@ interface PhotoApi {
     @HttpEndpoint("my/photo")
     suspend fun uploadPhoto(
         @FormPart part: MultipartBody.Part
-    ): ApiResult<out NetworkError, Unit>
+    ): Either<out NetworkError, Unit>
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.platform.model.B2TraderPlatformAuthResponse
 import com.selvilin.b2core.network.b2trader.rest.platform.model.B2TraderPlatformRefreshRequest
+import arrow.core.Either
 
 interface PlatformApi2 {
 
@@ -18,6 +19,6 @@ interface PlatformApi2 {
      * Auth sends no body, only the platform id in the path.
      */
     @PostRequest("platforms/{platformId}/auth")
-    suspend fun auth(@PathParam("platformId") platformId: Int): ApiResult<out ApiError, B2TraderPlatformAuthResponse>
+    suspend fun auth(@PathParam("platformId") platformId: Int): Either<out ApiError, B2TraderPlatformAuthResponse>
 
 }

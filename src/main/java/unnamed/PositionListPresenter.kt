@@ -37,13 +37,13 @@ class PositionListPresenter(
         store.onSearchQueryChanged(query)
     }
 
-    override val events: Flow<UiEvent> get() = store.eventSender.events
+    override val events: Flow<CurrencySelectionState> get() = store.eventSender.events
 
     override fun updateState(holder: CalculatorInteractor<PositionsListState>, reducer: StateReducer) {
         store.updateState(holder, reducer)
     }
 
-    override fun sendEvent(sender: FormValidator, event: UiEvent) {
+    override fun sendEvent(sender: FormValidator, event: CurrencySelectionState) {
         store.sendEvent(sender, event)
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Writes a picked date into the range state, then publishes the formatted range.
@@ -35,7 +36,7 @@ public final class PositionUpdate extends SuspendLambda2 implements Function2 {
         String range;
         ResultUtils.throwOnFailure(obj);
         DateFilterViewModel dateFilterViewModel = this.viewModel;
-        AtomicStateHolder atomicStateHolder = dateFilterViewModel.rangeState;
+        MutableStateFlow atomicStateHolder = dateFilterViewModel.rangeState;
         DateValue dateValue;
         Object value;
         DateRangeState stateWithFrom;

@@ -1,11 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
+
 class Presenter(
     val delegate: EventFlowHolder,
     val scope: ConfigSource,
     args: ScreenArgs,
     val stateHolder: StateHolderFlow,
-) : BaseViewModel(), EventFlowHolder by delegate, ActionTarget<PresenterState> {
+) : ViewModel(), EventFlowHolder by delegate, ActionTarget {
 
     init {
         val selection = args.data
@@ -19,12 +22,12 @@ class Presenter(
         return stateHolder.currentState() as PresenterState
     }
 
-    override fun getFlow(): StateStream = FlowBuilder.readOnly(stateHolder.state)
+    override fun getFlow(): StateFlow<*> = FlowBuilder.readOnly(stateHolder.state)
 
     /**
      * Every update goes through the shared holder, so getState and getFlow see it.
      */
-    override fun setListener(target: ActionTarget<PresenterState>, reducer: (PresenterState) -> PresenterState) {
+    override fun setListener(target: ActionTarget, reducer: (PresenterState) -> PresenterState) {
         stateHolder.updateWith(target, reducer)
     }
 }

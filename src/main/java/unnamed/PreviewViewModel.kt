@@ -1,6 +1,8 @@
 package unnamed
 
 import java.math.BigDecimal
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 class PreviewViewModel(
     val account: G1,
@@ -22,7 +24,7 @@ class PreviewViewModel(
     val checker: wY0,
     val clock: uT0,
     val logger: M31
-) : AR2(),
+) : ViewModel(),
     gJ2,
     hB0 by eventHost,
     Wv0,
@@ -93,7 +95,7 @@ class PreviewViewModel(
         j0(this, ET2(21))
     }
 
-    override fun Z(): Vn2 = w23.d(stateStore.a)
+    override fun Z(): StateFlow<*> = w23.d(stateStore.a)
 
     override fun a(th: Th0) {
         actions.a(th)

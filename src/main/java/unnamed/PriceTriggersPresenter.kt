@@ -115,13 +115,13 @@ class PriceTriggersPresenter(
 
     override fun observeState(): StateFlow<TriggersState> = stateHolder.stateFlow.asStateFlow()
 
-    override val events: Flow<UiEvent> get() = eventSender.events
+    override val events: Flow<CurrencySelectionState> get() = eventSender.events
 
     override fun updateState(holder: CalculatorInteractor<TriggersState>, reducer: StateReducer) {
         stateHolder.updateState(holder, reducer)
     }
 
-    override fun sendEvent(sender: FormValidator, event: UiEvent) {
+    override fun sendEvent(sender: FormValidator, event: CurrencySelectionState) {
         eventSender.sendEvent(sender, event)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.QuoteDto
+import kotlinx.coroutines.flow.Flow
 
 internal suspend fun jQ1<*>.quoteSubscriptionFlow(connectionId: String, client: PollingController, arguments: Array<Any?>) {
     qm1.y0.a("Create connection flow for $connectionId")
@@ -8,7 +9,7 @@ internal suspend fun jQ1<*>.quoteSubscriptionFlow(connectionId: String, client: 
     // Subscribes on the CHART channel and decodes incoming items as QuoteDto.
     val response = streamClient.subscribe(connectionId, QuoteDto::class, StreamChannel.CHART, arguments)
     if (response is SuccessResult<*>) {
-        val flow = response.value as lI0<*>
+        val flow = response.value as Flow<*>
         qm1.y0.a("Subscription started for $connectionId")
         LI0(flow, fz(3, 7, null)).collect(gz(this, 7))
     }

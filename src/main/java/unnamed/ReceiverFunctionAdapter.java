@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class backs many bound callbacks. operation selects the branch, and each branch casts
@@ -62,14 +63,14 @@ public final class ReceiverFunctionAdapter extends FunctionReferenceBase impleme
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                UiEvent event = (UiEvent) argument;
+                CurrencySelectionState event = (CurrencySelectionState) argument;
                 EventHostViewModel receiver = (EventHostViewModel) this.receiver;
                 receiver.getClass();
                 receiver.updateState(receiver, new Updater(event, 0));
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                UiEvent event = (UiEvent) argument;
+                CurrencySelectionState event = (CurrencySelectionState) argument;
                 Function1 action = (Function1) ((OrderTicketViewModel) this.receiver).pendingActions.value;
                 (action == null ? null : action).invoke(new Updater(event, 2));
                 return UnitValue.INSTANCE;
@@ -129,13 +130,13 @@ public final class ReceiverFunctionAdapter extends FunctionReferenceBase impleme
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                UiEvent event = (UiEvent) argument;
+                CurrencySelectionState event = (CurrencySelectionState) argument;
                 ConnectionController receiver = (ConnectionController) this.receiver;
                 // Nothing changes unless content is a ContentState. The loop reads the holder
                 // again and rebuilds the copy until compareAndSet wins, so a concurrent write is
                 // never overwritten.
                 if (receiver.getState().content instanceof ContentState) {
-                    AtomicStateHolder stateHolder;
+                    MutableStateFlow stateHolder;
                     Object value;
                     ContentState state;
                     do {
@@ -156,7 +157,7 @@ public final class ReceiverFunctionAdapter extends FunctionReferenceBase impleme
             }
             case 14: {
                 int intValue = ((Number) argument).intValue();
-                AtomicStateHolder stateHolder = ((ConnectionController) this.receiver).connectionStateHolder;
+                MutableStateFlow stateHolder = ((ConnectionController) this.receiver).connectionStateHolder;
                 // Selecting the already expanded index collapses it
                 int i = ((ConnectionState) stateHolder.getValue()).expandedIndex == intValue ? -1 : intValue;
                 Object value;
@@ -177,7 +178,7 @@ public final class ReceiverFunctionAdapter extends FunctionReferenceBase impleme
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                UiEvent event = (UiEvent) argument;
+                CurrencySelectionState event = (CurrencySelectionState) argument;
                 Function1 action = (Function1) ((PriceTriggersPresenter) this.receiver).triggerSet.value;
                 (action == null ? null : action).invoke(new Updater(event, 2));
                 return UnitValue.INSTANCE;

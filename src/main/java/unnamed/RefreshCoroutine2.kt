@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 suspend fun AccountsListState.refresh(forceRefresh: Boolean) {
     // A forced refresh bypasses the cache. Otherwise cached data is preferred.
     val cachePolicy = if (forceRefresh) CachePolicy.REFRESH else CachePolicy.CACHE_FIRST
@@ -9,8 +11,8 @@ suspend fun AccountsListState.refresh(forceRefresh: Boolean) {
             val realAccounts = items.filter { it.account.isReal }
             val demoAccounts = items.filterNot { it.account.isReal }
             // A failed id lookup yields null instead of failing the whole refresh.
-            val realId = (accountIdRepository.fetchSelectedId(arguments.platform, true, cachePolicy) as ApiResult<*, *>).valueOrNull() as String?
-            val demoId = (accountIdRepository.fetchSelectedId(arguments.platform, false, cachePolicy) as ApiResult<*, *>).valueOrNull() as String?
+            val realId = (accountIdRepository.fetchSelectedId(arguments.platform, true, cachePolicy) as Either<*, *>).valueOrNull() as String?
+            val demoId = (accountIdRepository.fetchSelectedId(arguments.platform, false, cachePolicy) as Either<*, *>).valueOrNull() as String?
 
             reduce(this, ActionHandler5(realId, demoId, realAccounts, demoAccounts))
 

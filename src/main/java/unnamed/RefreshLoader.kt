@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 class RefreshLoader(
     private val viewModel: AvailabilityState,
     private val strategy: CachePolicy
@@ -9,7 +11,7 @@ class RefreshLoader(
         val result = CoroutineLauncher.runWithContext(
             useCase.dispatcher as WorkDispatcher,
             QueryAction(useCase, strategy, null)
-        ) as ApiResult<*, *>
+        ) as Either<*, *>
         if (result is SuccessResult) {
             val data = result.value as List<*>
             // A first selection is picked only when none exists and the list has items, so an

@@ -4,6 +4,9 @@ import android.content.ClipboardManager
 import android.os.Build
 import com.metagold.tradingroom.R
 import zendesk.support.requestlist.RequestListConfiguration
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * View model for the request list. State is read from and written to repository; events and
@@ -22,7 +25,7 @@ class RequestListViewModel(
     val analytics: Analytics,
     val clipboard: ClipboardManager,
     val hostDelegate: EventFlowHolder,
-) : AR2(), EventFlowHolder by hostDelegate, ActionTarget {
+) : ViewModel(), EventFlowHolder by hostDelegate, ActionTarget {
 
     init {
         // The two initial reducers are dispatched before the refresh job and the observers start,
@@ -42,13 +45,13 @@ class RequestListViewModel(
      */
     override fun getState(): RequestListState = repository.getState() as RequestListState
 
-    override fun getStateFlow(): Vn2 = w23.d(repository.mutableState)
+    override fun getStateFlow(): StateFlow<*> = w23.d(repository.mutableState)
 
-    override fun getEvents(): lI0 = hostDelegate.getEvents()
+    override fun getEvents(): Flow<*> = hostDelegate.getEvents()
 
     override fun dispatch(caller: ActionTarget, payload: pN0) = repository.updateWith(caller, payload)
 
-    override fun postEffect(caller: EventFlowHolder, payload: ViewEffect) =
+    override fun postEffect(caller: EventFlowHolder, payload: CurrencySelectionState) =
         hostDelegate.postEffect(caller, payload)
 
     companion object {

@@ -1,13 +1,15 @@
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 class RestartableSource(
     val stateStore: StateStore,
     val fundsRepository: FundsRepository,
     val fundsMapper: FundsMapper,
     val events: EventFlowHolder
-) : BaseViewModel(), ActionTarget, EventFlowHolder {
+) : ViewModel(), ActionTarget, EventFlowHolder {
     /**
      * Null until init calls restart, and afterwards holds the most recent load.
      */
@@ -21,7 +23,7 @@ class RestartableSource(
     override fun currentState(): FundsUiState =
         stateStore.currentState() as FundsUiState
 
-    override fun stateFlow(): Vn2 =
+    override fun stateFlow(): StateFlow<*> =
         w23.d(stateStore.mutableState)
 
     override fun getEvents(): Flow<*> =

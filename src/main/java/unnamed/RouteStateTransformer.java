@@ -366,7 +366,7 @@ public final class RouteStateTransformer implements Function1 {
                 }
             case 20:
                 {
-                    ScreenEvent event = (ScreenEvent) state;
+                    CurrencySelectionState event = (CurrencySelectionState) state;
                     ((WalletsViewModel) payload).load(2, refresh);
                     return unit;
                 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
 /**
  * Делегирует состояние и события переданным держателям.
  */
@@ -8,7 +12,7 @@ class ScopedEventSource(
     val connectionCache: EventFlowHolder,
     val json: ListFactory,
     val audience: String
-) : BaseViewModel(),
+) : ViewModel(),
     EventFlowHolder,
     ActionTarget {
 
@@ -24,10 +28,10 @@ class ScopedEventSource(
     override fun getValue2(): AntiPhishingEditUiState =
         connection.getValue2() as AntiPhishingEditUiState
 
-    override fun asFlow(): StateStream =
+    override fun asFlow(): StateFlow<*> =
         FlowBuilder.of(connection.stateFlow)
 
-    override fun getEvents(): EventStream =
+    override fun getEvents(): Flow<*> =
         connectionCache.getEvents()
 
     override fun updateState(

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.io.Closeable
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Every state, effect and close call goes to delegate, which is also passed to the superclass
@@ -8,7 +11,7 @@ import java.io.Closeable
  */
 class ScopedViewModelWrapper private constructor(
     @JvmField val delegate: ScopedMviDelegate,
-) : AR2(delegate), MviStateHolder, MviEffectHolder, Closeable {
+) : ViewModel(delegate), ActionTarget, EventFlowHolder, Closeable {
 
     /**
      * key may be null and is passed to the delegate unchanged.
@@ -17,19 +20,19 @@ class ScopedViewModelWrapper private constructor(
 
     override fun currentState(): Any? = delegate.currentState()
 
-    override fun stateFlow(): Vn2 = delegate.stateFlow()
+    override fun stateFlow(): StateFlow<*> = delegate.stateFlow()
 
     override fun close() {
         delegate.close()
     }
 
-    override fun getEvents(): lI0 = delegate.effects.getEvents()
+    override fun getEvents(): Flow<*> = delegate.effects.getEvents()
 
-    override fun setState(holder: MviStateHolder, reducer: pN0) {
+    override fun setState(holder: ActionTarget, reducer: pN0) {
         delegate.setState(holder, reducer)
     }
 
-    override fun sendEffect(holder: MviEffectHolder, effect: MviEffect) {
+    override fun sendEffect(holder: EventFlowHolder, effect: CurrencySelectionState) {
         delegate.sendEffect(holder, effect)
     }
 
@@ -41,7 +44,7 @@ class ScopedViewModelWrapper private constructor(
             val component = context.owner.component
             return ScopedMviDelegate(
                 scope,
-                component.effectsProvider.get() as MviEffectHolder,
+                component.effectsProvider.get() as EventFlowHolder,
                 component.provideStore(),
                 key,
                 PreferenceAdapter(component.appComponent.preferenceSourceProvider.get() as PreferenceSource),

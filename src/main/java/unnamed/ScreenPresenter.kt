@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
+
 class ScreenPresenter(
     val delegate: StateHolderFlow,
     val repository: BalanceSource,
@@ -10,7 +13,7 @@ class ScreenPresenter(
     val eventHolder: EventFlowHolder,
     val config: BalanceFormat,
     tag: String,
-) : BaseViewModel(), ActionTarget<AccountsState>, EventFlowHolder by eventHolder {
+) : ViewModel(), ActionTarget, EventFlowHolder by eventHolder {
 
     var pendingJob: FlowJob? = null
     var lastError: SymbolItem? = null
@@ -87,9 +90,9 @@ class ScreenPresenter(
         CoroutineLauncher.startJob(ScopeProvider.scopeOf(this), null, 0, ReloadTask(this), 3)
     }
 
-    override fun getFlow(): StateStream = FlowBuilder.readOnly(delegate.state)
+    override fun getFlow(): StateFlow<*> = FlowBuilder.readOnly(delegate.state)
 
-    override fun setListener(target: ActionTarget<AccountsState>, reducer: (AccountsState) -> AccountsState) {
+    override fun setListener(target: ActionTarget, reducer: (AccountsState) -> AccountsState) {
         delegate.updateWith(target, reducer)
     }
 

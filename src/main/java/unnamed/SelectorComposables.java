@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Composables for selection cards and fields and the deposit currency screen. Each one packs
@@ -785,7 +786,7 @@ public abstract class SelectorComposables {
                 vmInstance = aU.e("androidx.lifecycle.ViewModelProvider.DefaultKey:", qualifiedName, viewModelProvider, viewModelClass, composer);
             }
 
-            AR2 presenter = (AR2) vmInstance;
+            ViewModel presenter = (ViewModel) vmInstance;
             composer.p(false);
             composer.p(false);
 

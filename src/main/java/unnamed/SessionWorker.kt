@@ -1,6 +1,7 @@
 package unnamed
 
 import javax.crypto.Cipher
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal class SessionWorker(
     private val settings: FeatureSettings,
@@ -13,7 +14,7 @@ internal class SessionWorker(
      * Holds the current state; null until updateState or processCipher stores one, and reset to
      * null by initSession.
      */
-    private val stateHolder: AtomicStateHolder<SessionState?> = CreationExtrasFactory.create(null)
+    private val stateHolder: MutableStateFlow<SessionState?> = CreationExtrasFactory.create(null)
 
     // Starts out locked.
     private val lock = DetailState(true)

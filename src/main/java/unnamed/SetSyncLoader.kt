@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import arrow.core.Either
 
 class SetSyncLoader(
     private val mode: MarketType?,
@@ -11,7 +12,7 @@ class SetSyncLoader(
     private val key: String,
     private val variant: Int
 ) {
-    suspend fun load(scope: FlowSink, result: ApiResult<*, *>) {
+    suspend fun load(scope: FlowSink, result: Either<*, *>) {
         val data = result.getOrNull() as Set<*>?
         val flow = if (data == null) {
             val errorResult = when (result) {

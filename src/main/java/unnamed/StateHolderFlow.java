@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class StateHolderFlow implements ActionTarget {
 
-    public final AtomicStateHolder state;
+    public final MutableStateFlow state;
 
     public StateHolderFlow(Object value) {
         this.state = CreationExtrasFactory.create(value);
     }
 
     @Override
-    public final void update(ActionTarget source, UpdateFunction transform) {
-        AtomicStateHolder holder;
+    public final void update(ActionTarget source, Function1 transform) {
+        MutableStateFlow holder;
         do {
             holder = this.state;
         } while (!holder.compareAndSet(holder.getValue(), transform.invoke(source.getValue())));
@@ -22,7 +26,7 @@ public final class StateHolderFlow implements ActionTarget {
     }
 
     @Override
-    public final ValueFlow asFlow() {
+    public final StateFlow asFlow() {
         // Each call returns a new wrapper over the same holder.
         return new AtomicStateFlow(this.state);
     }

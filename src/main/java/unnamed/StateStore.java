@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateStore implements SelectionActions, ActionTarget, EventFlowHolder, Closeable {
 
@@ -17,7 +19,7 @@ public final class StateStore implements SelectionActions, ActionTarget, EventFl
     public Object value;
 
     @Override
-    public ReadOnlyState getStateFlow() {
+    public StateFlow getStateFlow() {
         return FlowBuilder.asReadOnly(source.state);
     }
 
@@ -49,7 +51,7 @@ public final class StateStore implements SelectionActions, ActionTarget, EventFl
     }
 
     @Override
-    public EventStream getEvents() {
+    public Flow getEvents() {
         return delegate.getEvents();
     }
 

@@ -4,6 +4,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Adds each received entry whose type is in ClosedAccountTypes.types to viewModel.accountsState.
@@ -41,7 +42,7 @@ public final class StatusFilterCollector extends SuspendLambda2 implements Funct
       if (ClosedAccountTypes.types.contains(entry.type)) {
          // The current value is re-read on every attempt, so a concurrent update is not lost. A
          // duplicate entry produces an equal set.
-         AtomicStateHolder accountsState = this.viewModel.accountsState;
+         MutableStateFlow accountsState = this.viewModel.accountsState;
          Object value;
          // Retry until the entry is added to the current set without a concurrent change
          while (!accountsState.compareAndSet(value = accountsState.getValue(), SetOps.plus(ListUtil.toSet((Iterable)(Set)value), entry))) {}

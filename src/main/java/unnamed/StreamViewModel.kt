@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Collections
+import kotlinx.coroutines.flow.StateFlow
 
 class StreamViewModel(
     private val store: StateHolderFlow,
@@ -39,7 +40,7 @@ class StreamViewModel(
 
     override fun currentState(): StreamUiState = store.currentState() as StreamUiState
 
-    override fun stateFlow(): StateStream = BiometricCheck.asStateFlow(store.state)
+    override fun stateFlow(): StateFlow<*> = BiometricCheck.asStateFlow(store.state)
 
     override fun getEvents(): Flow = delegate.getEvents()
 

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One function object whose behaviour is chosen by switchIndex. The receiver is cast to the type
@@ -289,7 +290,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements Functio
                 if (input.length() <= 0 || NumericParser.parseOrNull(input) != null) {
                     // Rejected input changes neither the UI state nor textInput.
                     tradeViewModel.updateState(tradeViewModel, new FieldUpdater(input, 8));
-                    AtomicStateHolder textInput;
+                    MutableStateFlow textInput;
                     Object current;
                     // Retries until the compare-and-set succeeds, so the final value is always
                     // input, even if another writer changes it between the read and the set.
@@ -305,7 +306,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements Functio
                 TradeViewModel tradeViewModel2 = (TradeViewModel) obj2;
                 tradeViewModel2.getClass();
                 boolean isEmpty = raw.isEmpty();
-                AtomicStateHolder multiplier = tradeViewModel2.multiplier;
+                MutableStateFlow multiplier = tradeViewModel2.multiplier;
                 // Empty text clears the multiplier to null. Non-empty text that fails to parse is
                 // ignored and leaves both the state and the multiplier unchanged.
                 if (isEmpty) {
@@ -337,7 +338,7 @@ public final class SwitchLambda extends FunctionReferenceBase implements Functio
                 DateFilterViewModel dateFilterViewModel = (DateFilterViewModel) obj2;
                 dateFilterViewModel.getClass();
                 dateFilterViewModel.updateState(dateFilterViewModel, new BooleanUpdater(5, isActive));
-                AtomicStateHolder atomicStateHolder2 = dateFilterViewModel.rangeState;
+                MutableStateFlow atomicStateHolder2 = dateFilterViewModel.rangeState;
                 // Once the flag is updated, an active filter applies selectedRange and an inactive
                 // one falls back to defaultRange.
                 dateFilterViewModel.applyRange(isActive ? ((DateFilterState) atomicStateHolder2.getValue()).selectedRange : ((DateFilterState) atomicStateHolder2.getValue()).defaultRange);

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
 
 public final class SwitchLambda2 extends LambdaImpl implements Function1 {
     public final Function1 function;
@@ -32,7 +33,7 @@ public final class SwitchLambda2 extends LambdaImpl implements Function1 {
                 return new SnapshotStateRecord(id, identity, function);
             }
             case 2:
-                return (AR2) function.invoke(arg);
+                return (ViewModel) function.invoke(arg);
             case 3: {
                 ReflectedMember member = (ReflectedMember) arg;
                 return function.invoke(member).toString();

@@ -1,9 +1,11 @@
 package unnamed
 
+import arrow.core.Either
+
 /**
  * Failures come back inside the ApiResult, typed as ErrorBody.
  */
 interface SystemInfoApi {
     @CO0("system-info")
-    suspend fun getSystemInfo(): ApiResult<ErrorBody, SystemInfoResponse>
+    suspend fun getSystemInfo(): Either<ErrorBody, SystemInfoResponse>
 }

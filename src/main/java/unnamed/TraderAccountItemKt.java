@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class TraderAccountItemKt {
     public static final int zeroIndex = 0;
@@ -130,7 +131,7 @@ public abstract class TraderAccountItemKt {
         }
     }
 
-    public static final a10 normalizeRange(lI0 flow, int replay) {
+    public static final a10 normalizeRange(Flow flow, int replay) {
         lX.s0.getClass();
         int defaultCapacity = kX.b;
         // Computes max(replay, kX.b) - replay, and never less than 0. With a default of 10, replay
@@ -138,7 +139,7 @@ public abstract class TraderAccountItemKt {
         int capacity = (replay >= defaultCapacity ? replay : defaultCapacity) - replay;
         if (flow instanceof pX) {
             pX channelFlow = (pX) flow;
-            lI0 upstream = channelFlow.h();
+            Flow upstream = channelFlow.h();
             if (upstream != null) {
                 int mode = channelFlow.c;
                 int flowCapacity = channelFlow.b;

@@ -37,6 +37,7 @@ import javax.crypto.SecretKey
 
 import okhttp3.MediaType
 import okhttp3.RequestBody
+import arrow.core.Either
 
 /**
  * Each constructor stores different types in source, cache and lock and sets kind to match. Every
@@ -342,7 +343,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
 
     suspend fun fetchProviders(): Any? {
         val response = (source as AuthApi).providers()
-        val result: Outcome<*, *> = when (response) {
+        val result: Either<*, *> = when (response) {
             is Success<*> -> {
                 val items = (response.value as ProvidersResponse).items as Iterable<ProviderDto>
                 val list = ArrayList<AuthProvider>()
@@ -413,7 +414,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
                     "&type=" + type + "&count=" + count
             val response = api.get(url, token)
             val mapper = lock as MarketErrorMapper
-            var mapped: Outcome<*, *>
+            var mapped: Either<*, *>
             if (response is Failure<*>) {
                 val error = mapper.map(response.error as ErrorResponse) as DomainError
                 mapped = Failure(error)
@@ -505,7 +506,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
         try {
             val response = (source as AuthApi).requestProfile("google")
             val mapper = cache as ErrorMapper
-            val mapped: Outcome<*, *>
+            val mapped: Either<*, *>
             if (response is Failure<*>) {
                 val error = mapper.map(response.error as ErrorResponse) as DomainError
                 mapped = Failure(error)

@@ -174,14 +174,14 @@ class TradingRoomViewModel(
 
     override fun stateFlow(): StateFlow<*> = tradingRoomProvider.mutableState.asStateFlow()
 
-    override val events: Flow<UiEvent>
+    override val events: Flow<CurrencySelectionState>
         get() = eventSrc.events
 
     override fun update(target: ActionTarget, reducer: StateReducer) {
         tradingRoomProvider.update(target, reducer)
     }
 
-    override fun send(sender: Preferences, event: UiEvent) {
+    override fun send(sender: Preferences, event: CurrencySelectionState) {
         eventSrc.send(sender, event)
     }
 

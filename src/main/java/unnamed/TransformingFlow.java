@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Wraps an upstream flow and collects it through a FlowCollectorAdapter built from transform and
  * kind.
  */
-public final class TransformingFlow implements lI0 {
+public final class TransformingFlow implements Flow {
     public final int kind;
-    public final lI0 upstream;
+    public final Flow upstream;
     public final FlowTransformFunction transform;
 
-    public TransformingFlow(lI0 upstream, FlowTransformFunction transform, int kind) {
+    public TransformingFlow(Flow upstream, FlowTransformFunction transform, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.transform = transform;

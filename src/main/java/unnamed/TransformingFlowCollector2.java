@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TransformingFlowCollector2 implements lI0 {
+import kotlinx.coroutines.flow.Flow;
+
+public final class TransformingFlowCollector2 implements Flow {
     public final SourceFlow upstream;
     public final MarketType marketType;
     public final HoursResult firstHours;

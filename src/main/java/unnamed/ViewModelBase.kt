@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * Keeps one ScreenState per screen. The ordinal of currentState().screen chooses between them: 0
  * is primary, 1 is secondary.
@@ -12,7 +14,7 @@ class ViewModelBase(
     @JvmField val logger: CreateAccountUseCase,
     @JvmField val delegate: EventFlowHolder,
     @JvmField val settings: LocaleSource
-) : LifecycleViewModel(), ActionTarget, EventFlowHolder {
+) : ViewModel(), ActionTarget, EventFlowHolder {
 
     @JvmField
     var pendingResult: TradePlatformProductCurrencies? = null

@@ -4,6 +4,7 @@ import java.io.Closeable;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Creates view models in one of two ways chosen by kind. Kind 0 builds the favorites view model.
@@ -23,7 +24,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
    }
 
    @Override
-   public BaseViewModel create(Class modelClass, ModelExtras extras) {
+   public ViewModel create(Class modelClass, ModelExtras extras) {
       Object source = this.source;
       switch (kind) {
          case 0: {
@@ -222,7 +223,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                // alone gives supplier.get(), and a factory with a callback gives
                // callback.invoke(factory).
                Object assistedFactory = factoryMap.get(modelClass.getName());
-               BaseViewModel viewModel;
+               ViewModel viewModel;
                if (assistedFactory == null) {
                   // A callback without an assisted factory is rejected, even when a plain supplier
                   // exists.
@@ -236,7 +237,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                         RippleDrawableApi21.buildMessage(modelClass, new StringBuilder("Expected the @HiltViewModel-annotated class "), " to be available in the multi-binding of @HiltViewModelMap but none was found."));
                   }
 
-                  viewModel = (BaseViewModel)supplier.get();
+                  viewModel = (ViewModel)supplier.get();
                } else {
                   // A class found in both maps raises AssertionError rather than
                   // IllegalStateException.
@@ -252,7 +253,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                         RippleDrawableApi21.buildMessage(modelClass, new StringBuilder("Found @HiltViewModel-annotated class "), " using @AssistedInject but no creation callback was provided in CreationExtras."));
                   }
 
-                  viewModel = (BaseViewModel)callback.invoke(assistedFactory);
+                  viewModel = (ViewModel)callback.invoke(assistedFactory);
                }
 
                // The registry is closed together with the view model's other closeables.

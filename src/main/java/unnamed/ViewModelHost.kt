@@ -1,11 +1,15 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
 class ViewModelHost(
     val hostDelegate: EventFlowHolder,
     val stateHolder: StateHolderFlow,
     val fileExportService: FileExportService,
     val connectionSettings: ConnectionSettings,
-) : AR2(), EventFlowHolder by hostDelegate, ActionTarget {
+) : ViewModel(), EventFlowHolder by hostDelegate, ActionTarget {
 
     init {
         // InitializeConnectionJob starts at construction, before any caller can dispatch.
@@ -17,12 +21,12 @@ class ViewModelHost(
      */
     override fun getState(): HostState = stateHolder.getState() as HostState
 
-    override fun getStateFlow(): Vn2 = w23.d(stateHolder.mutableState)
+    override fun getStateFlow(): StateFlow<*> = w23.d(stateHolder.mutableState)
 
-    override fun getEvents(): lI0 = hostDelegate.getEvents()
+    override fun getEvents(): Flow<*> = hostDelegate.getEvents()
 
     override fun dispatch(target: ActionTarget, action: pN0) = stateHolder.updateWith(target, action)
 
-    override fun postEffect(target: EventFlowHolder, action: ViewEffect) =
+    override fun postEffect(target: EventFlowHolder, action: CurrencySelectionState) =
         hostDelegate.postEffect(target, action)
 }

@@ -2,6 +2,9 @@ package unnamed
 
 import com.metagold.tradingroom.R
 import java.math.BigDecimal
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
 
 class WalletsViewModel(
     val stateHolder: StateHolderFlow,
@@ -17,7 +20,7 @@ class WalletsViewModel(
     val deferredResumer: DispatcherProvider,
     val checkerFactory: SharedHelpers,
     val popupFlow: EventFlowHolder
-) : AR2(), ActionTarget, EventFlowHolder {
+) : ViewModel(), ActionTarget, EventFlowHolder {
 
     /**
      * Holds the running load so that a later reload can cancel it first.
@@ -32,7 +35,7 @@ class WalletsViewModel(
         CoroutineLauncher.launchDefault(ScopeProvider.of(this), null, 0, EventCollectorCoroutine(this, null), 3)
     }
 
-    override fun asFlow(): StateFlowResult {
+    override fun asFlow(): StateFlow<*> {
         return BiometricCheck.asReadOnly(this.stateHolder.state)
     }
 
@@ -119,7 +122,7 @@ class WalletsViewModel(
         return ListFactory2.freezeItems(ListOps.concat(otherItems, favoriteItems))
     }
 
-    override fun getEvents(): lI0<Config0> {
+    override fun getEvents(): Flow<Config0> {
         return popupFlow.getEvents()
     }
 

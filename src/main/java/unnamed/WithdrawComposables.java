@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Composable functions for the withdraw flow: chip lists, a shimmer placeholder, the route that
@@ -599,7 +600,7 @@ public abstract class WithdrawComposables {
                 cachedViewModel = StringUtils.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:",
                         qualifiedName, provider, viewModelClass, composer);
             }
-            AR2 viewModel = (AR2) cachedViewModel;
+            ViewModel viewModel = (ViewModel) cachedViewModel;
             composer.p(false);
             composer.p(false);
             CollectEffect.collect(((EventFlowHolder) viewModel).getEvents(), eventHandler, null, composer,

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
 /**
  * State calls go to delegate and event calls go to eventSource. innerSource is built for each
  * screen key and config.
@@ -8,7 +12,7 @@ internal class WrappedEventSource private constructor(
     private val delegate: StateHolderFlow,
     private val eventSource: EventFlowHolder,
     private val innerSource: ApiService2
-) : ScopedViewModel(innerSource), ActiveStatus, EventFlowHolder {
+) : ViewModel(innerSource), ActionTarget, EventFlowHolder {
 
     constructor(
         delegate: StateHolderFlow,
@@ -25,15 +29,15 @@ internal class WrappedEventSource private constructor(
 
     override fun currentState(): ScreenState = delegate.currentState() as ScreenState
 
-    override fun observeState(): ObservableState = ReadOnlyFlows.wrap(delegate.stateFlow)
+    override fun observeState(): StateFlow<*> = ReadOnlyFlows.wrap(delegate.stateFlow)
 
-    override fun getEvents(): DataFlow = eventSource.getEvents()
+    override fun getEvents(): Flow<*> = eventSource.getEvents()
 
-    override fun attach(target: ActiveStatus, handler: StateReducer) {
+    override fun attach(target: ActionTarget, handler: StateReducer) {
         delegate.attach(target, handler)
     }
 
-    override fun forward(b: EventFlowHolder, b1: UiEvent) {
+    override fun forward(b: EventFlowHolder, b1: CurrencySelectionState) {
         eventSource.forward(b, b1)
     }
 

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.ActivityComponent
 import unnamed.ActivityFlagLambda
 import unnamed.ActivityLocals
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.Callback
 import unnamed.CapturingLambda
 import unnamed.ClassFactories
@@ -114,7 +114,7 @@ class QrScanRoute(override val key: String) : Route {
                 }
                 viewModel = ComposeHelpers.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, viewModelClass, composer)
             }
-            val baseViewModel = viewModel as BaseViewModel
+            val baseViewModel = viewModel as ViewModel
             // Close the groups opened for the view model lookup; the remaining end calls must stay
             // in this order.
             composer.end(false)

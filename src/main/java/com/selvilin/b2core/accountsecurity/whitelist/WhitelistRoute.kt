@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.b2core.presentation.Route
 import unnamed.Composer
-import unnamed.AR2
+import androidx.lifecycle.ViewModel
 import unnamed.BS2
 import unnamed.BV0
 import unnamed.Bx1
@@ -137,7 +137,7 @@ class WhitelistRoute(
                     composer
                 )
             }
-            val viewModelBase = viewModelValue as AR2
+            val viewModelBase = viewModelValue as ViewModel
             composer.p(false)
             composer.p(false)
             // Events from the view model go to onEvent, the handler built above around this route

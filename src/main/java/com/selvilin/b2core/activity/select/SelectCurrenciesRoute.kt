@@ -9,7 +9,7 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.Action
 import unnamed.ActivityComponent
 import unnamed.ActivityFinder
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.ClassReflection
 import unnamed.ComposeHelpers
 import unnamed.Composer
@@ -134,7 +134,7 @@ class SelectCurrenciesRoute(
                     composer,
                 )
             }
-            val baseViewModel = viewModel as BaseViewModel
+            val baseViewModel = viewModel as ViewModel
             // Each end closes a group opened above. Starts and ends must stay balanced, or the
             // composer's group structure no longer matches.
             composer.end(false)

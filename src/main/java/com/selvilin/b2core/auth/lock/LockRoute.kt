@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.b2core.presentation.Route
 import unnamed.Action
 import unnamed.ActivityComponent
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CallableRef
 import unnamed.ClassReflection
 import unnamed.ComposeHelpers
@@ -108,7 +108,7 @@ class LockRoute(override val key: String) : Route {
                     composer,
                 )
             }
-            val baseViewModel = viewModel as BaseViewModel
+            val baseViewModel = viewModel as ViewModel
             composer.end(false)
             composer.end(false)
             // Collection starts after the view model is obtained, and events go through the

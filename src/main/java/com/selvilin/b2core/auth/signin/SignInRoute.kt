@@ -10,7 +10,7 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.Action
 import unnamed.ActionMethodRef
 import unnamed.ActivityComponent
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.CallableRef
 import unnamed.ClassReflection
 import unnamed.ComposeHelpers
@@ -112,7 +112,7 @@ class SignInRoute(override val key: String = DefaultParams.createKey()): Route {
                     composer,
                 )
             }
-            val baseViewModel = viewModel as BaseViewModel
+            val baseViewModel = viewModel as ViewModel
             composer.end(false)
             composer.end(false)
             EventEffects.collectEvents((baseViewModel as EventFlowHolder).events, handler, null, composer, 64)

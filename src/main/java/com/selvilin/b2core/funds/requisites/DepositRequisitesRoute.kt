@@ -10,7 +10,7 @@ import unnamed.ActionMethodRef
 import unnamed.ActivityComponentLookup
 import unnamed.ActivityEntryPointImpl
 import unnamed.ApiResult
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.Callback0
 import unnamed.Callback1
 import unnamed.CollectionSpec
@@ -140,7 +140,7 @@ class DepositRequisitesRoute(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", qualifiedName, provider, classRef, composer
                 )
             }
-            val baseModel = model as BaseViewModel
+            val baseModel = model as ViewModel
             composer.endGroup(false)
             composer.endGroup(false)
             val viewModel = baseModel as OrderFormViewModel

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.ActivityComponent
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.Callback
 import unnamed.CapturingLambda
 import unnamed.ClassFactories
@@ -106,7 +106,7 @@ class ProfileInfoRoute(override val key: String) : Route {
                 }
                 viewModel = ComposeHelpers.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, viewModelClass, composer)
             }
-            val baseViewModel = viewModel as BaseViewModel
+            val baseViewModel = viewModel as ViewModel
             // Close the groups opened for the view model lookup before collecting events.
             composer.end(false)
             composer.end(false)

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.Composer
-import unnamed.AR2
+import androidx.lifecycle.ViewModel
 import unnamed.AddRouteCreator
 import unnamed.AddRouteRestartLambda
 import unnamed.AddWhitelistActionReference
@@ -139,7 +139,7 @@ class AddWhitelistRoute(
                     composer
                 )
             }
-            val viewModelBase = viewModelValue as AR2
+            val viewModelBase = viewModelValue as ViewModel
             composer.p(false)
             composer.p(false)
             // Events go to onEvent, which was built from this route and the navigator.

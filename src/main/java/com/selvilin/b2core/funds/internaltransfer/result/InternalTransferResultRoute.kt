@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityEntryPointImpl
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.Callback0
 import unnamed.ComponentLookup
 import unnamed.ComposeChecks
@@ -131,7 +131,7 @@ class InternalTransferResultRoute(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", qualifiedName, provider, classRef, composer
                 )
             }
-            val baseModel = model as BaseViewModel
+            val baseModel = model as ViewModel
             composer.endGroup(false)
             composer.endGroup(false)
             // Events are collected before the sheet is shown, and the handler remembered above

@@ -1,0 +1,30 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * A view model's state holder: its current state, that state as a StateFlow, and updates by reducer
+ * (the reducer gets the current state and returns the next). The view models name each of the three
+ * under several members; each name here hands on to the next, so an implementer overrides one of each
+ * (or delegates to a holder that does) and every other name reaches it. StateHolderFlow keeps the state.
+ */
+interface ActionTarget {
+    fun getState(): Any? = currentState()
+    fun currentState(): Any? = getCurrentState()
+    fun getCurrentState(): Any? = getValue()
+    fun getValue(): Any? = getState()
+
+    fun getStateFlow(): StateFlow<*> = stateFlow()
+    fun stateFlow(): StateFlow<*> = observeState()
+    fun observeState(): StateFlow<*> = asFlow()
+    fun asFlow(): StateFlow<*> = getFlow()
+    fun getFlow(): StateFlow<*> = getStateFlow()
+
+    fun updateWith(target: ActionTarget, reducer: (Any?) -> Any?): Unit = updateState(target, reducer)
+    fun updateState(target: ActionTarget, reducer: (Any?) -> Any?): Unit = dispatch(target, reducer)
+    fun dispatch(target: ActionTarget, reducer: (Any?) -> Any?): Unit = update(target, reducer)
+    fun update(target: ActionTarget, reducer: (Any?) -> Any?): Unit = setState(target, reducer)
+    fun setState(target: ActionTarget, reducer: (Any?) -> Any?): Unit = setListener(target, reducer)
+    fun setListener(target: ActionTarget, reducer: (Any?) -> Any?): Unit = attach(target, reducer)
+    fun attach(target: ActionTarget, reducer: (Any?) -> Any?): Unit = updateWith(target, reducer)
+}
