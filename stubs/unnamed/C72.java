@@ -30,5 +30,4 @@ public final class C72 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
-    }
-}
+    }}

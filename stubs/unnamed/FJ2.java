@@ -7,5 +7,4 @@ public final class FJ2 {
     public static final Unit a = Unit.INSTANCE;
 
     private FJ2() {
-    }
-}
+    }}

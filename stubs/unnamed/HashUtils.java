@@ -39,5 +39,4 @@ public final class HashUtils {
         sb.append(value);
         sb.append(end);
         return sb.toString();
-    }
-}
+    }}

@@ -1,15 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class StateHolderFlow implements ActionTarget {
 
     public final MutableStateFlow state;
 
     public StateHolderFlow(Object value) {
-        this.state = CreationExtrasFactory.create(value);
+        this.state = StateFlowKt.MutableStateFlow(value);
     }
 
     @Override
@@ -22,12 +24,12 @@ public final class StateHolderFlow implements ActionTarget {
 
     @Override
     public final Object getValue() {
-        return ((AtomicStateFlow) asFlow()).getValue();
+        return ((StateFlow) asFlow()).getValue();
     }
 
     @Override
     public final StateFlow asFlow() {
         // Each call returns a new wrapper over the same holder.
-        return new AtomicStateFlow(this.state);
+        return FlowKt.asStateFlow(this.state);
     }
 }
