@@ -426,7 +426,7 @@ public class Composer {
     public <T> T readLocal(CompositionLocal<T> local) { return consume(local); }
 
     /** The one sentinel object, under each type name its callers give it. */
-    private static final class EmptySentinel implements a63, ComposerEmpty {
+    private static final class EmptySentinel implements a63, ComposerEmpty, EmptyValue {
         @Override
         public String toString() {
             return "Empty";

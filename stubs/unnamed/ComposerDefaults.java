@@ -1,0 +1,11 @@
+// Stand-in for Compose's Composer.Companion (its Empty sentinel) under the name its callers use, written from its callers.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final ComposerEmpty EMPTY = (ComposerEmpty) Composer.Empty;
+    public static final ComposerEmpty empty = (ComposerEmpty) Composer.Empty;
+    public static final ComposerEmpty Empty = (ComposerEmpty) Composer.Empty;
+
+    private ComposerDefaults() {
+    }
+}
