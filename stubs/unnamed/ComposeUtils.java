@@ -41,4 +41,22 @@ public final class ComposeUtils {
     public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         aU.s(hash, composer, value, setter);
     }
+
+    /** Writes the list's size, then hands back its iterator for the caller to write each element. */
+    public static java.util.Iterator writeSizeAndIterator(java.util.List list, android.os.Parcel parcel) {
+        parcel.writeInt(list.size());
+        return list.iterator();
+    }
+
+    /** Writes the presence marker, then the long. */
+    public static void writeLong(android.os.Parcel parcel, int marker, Long value) {
+        parcel.writeInt(marker);
+        parcel.writeLong(value.longValue());
+    }
+
+    public static String finishWithChar(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

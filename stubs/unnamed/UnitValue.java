@@ -10,5 +10,4 @@ public final class UnitValue {
     public static final Unit UNIT = Unit.INSTANCE;
 
     private UnitValue() {
-    }
-}
+    }}
