@@ -23,10 +23,10 @@ public final class InvalidCredentials implements CredentialsState {
     public int hashCode() {
         // The hash uses only each field's message, and a null field adds 0. For example, two null
         // fields hash to 0.
-        int result = emailMessage != null ? emailMessage.message.hashCode() : 0;
+        int result = emailMessage != null ? emailMessage.text.hashCode() : 0;
         // The factor 31 makes the result depend on field order, so swapped email and password
         // messages usually hash differently.
-        result = 31 * result + (passwordMessage != null ? passwordMessage.message.hashCode() : 0);
+        result = 31 * result + (passwordMessage != null ? passwordMessage.text.hashCode() : 0);
         return result;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable3
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class MaskDto {
     public static final MaskDtoCompanion Companion = new MaskDtoCompanion();
     public final String key;
@@ -47,7 +50,7 @@ public final class MaskDto {
      */
     public MaskDto(int seen, String key, String value) {
         if ((seen & 1) == 0) {
-            MissingFieldThrower.throwMissingField(seen, 1, MaskDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, MaskDtoSerializer.INSTANCE.getDescriptor());
             // Only reached if throwMissingField returns, in which case it throws a
             // NullPointerException.
             throw null;

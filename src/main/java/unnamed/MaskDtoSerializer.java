@@ -1,22 +1,39 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Two elements: key at index 0 is required, and value at index 1 is optional and nullable.
  */
-public final class MaskDtoSerializer implements PluginSerializer {
+public final class MaskDtoSerializer implements GeneratedSerializer {
     public static final MaskDtoSerializer INSTANCE = new MaskDtoSerializer();
-    private static final SchemaDescriptor descriptor;
+    private static final SerialDescriptor descriptor;
 
     @Override
-    public KSerializer2[] childSerializers() {
-        StringCodec stringSerializer = StringCodec.INSTANCE;
-        return new KSerializer2[]{stringSerializer, NullableSerializerFactory.nullable(stringSerializer)};
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
-        SchemaDescriptor desc = descriptor;
-        ItemReader reader = decoder.beginStructure(desc);
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder reader = decoder.beginStructure(desc);
         String key = null;
         boolean reading = true;
         // Bit 1 records that key was read and bit 2 that value was read. Only key gives mask 1,
@@ -24,20 +41,20 @@ public final class MaskDtoSerializer implements PluginSerializer {
         int mask = 0;
         String value = null;
         while (reading) {
-            int index = reader.readSize(desc);
-            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldError.
+            int index = reader.decodeElementIndex(desc);
+            // -1 ends the structure. Any index other than 0 or 1 throws UnknownFieldException.
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new UnknownFieldError(index);
+                        throw new UnknownFieldException(index);
                     }
 
                     int fieldIndex = 1;
-                    StringCodec stringSerializer = StringCodec.INSTANCE;
-                    value = (String) reader.readMessage(desc, fieldIndex, stringSerializer, value);
+                    StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                    value = (String) reader.decodeNullableSerializableElement(desc, fieldIndex, stringSerializer, value);
                     mask |= 2;
                 } else {
-                    key = reader.readString(desc, 0);
+                    key = reader.decodeStringElement(desc, 0);
                     mask |= 1;
                 }
             } else {
@@ -45,34 +62,34 @@ public final class MaskDtoSerializer implements PluginSerializer {
             }
         }
         // Ends the structure on the same descriptor before the object is built.
-        reader.reset(desc);
+        reader.endStructure(desc);
         return new MaskDto(mask, key, value);
     }
 
     @Override
-    public SchemaDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public void serialize(ValueEncoder encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         MaskDto maskDto = (MaskDto) obj;
-        SchemaDescriptor desc = descriptor;
-        StructureWriter writer = encoder.beginStructure(desc);
-        writer.writeString(desc, 0, maskDto.key);
-        boolean encodeDefaults = writer.shouldEncodeDefaults();
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder writer = encoder.beginStructure(desc);
+        writer.encodeStringElement(desc, 0, maskDto.key);
+        boolean encodeDefaults = writer.shouldEncodeElementDefault(desc, 1);
         String value = maskDto.value;
         // the optional "value" element is written only when set or when defaults are encoded
         if (encodeDefaults || value != null) {
-            writer.writeNullable(desc, 1, StringCodec.INSTANCE, value);
+            writer.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value);
         }
-        writer.end();
+        writer.endStructure(desc);
     }
 
     static {
         // The element count 2 must match the two addElement calls, and the order gives each
         // element its index.
-        GeneratedDescriptor generated = new GeneratedDescriptor("com.selvilin.b2core.network.fields.model.MaskDto", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.fields.model.MaskDto", INSTANCE, 2);
         generated.addElement("key", false);
         generated.addElement("value", true);
         descriptor = generated;
