@@ -1,0 +1,55 @@
+// Stand-in for Compose's Arrangement values under the name BidiLayout, written from its callers: each value serves as an
+// Arrangement.Horizontal and Arrangement.Vertical; values with the same name are equal.
+package unnamed;
+
+public final class BidiLayout {
+    public static final Arrangements.Value CENTER = new Arrangements.Value("Center");
+    public static final Arrangements.Value COLUMN_TOP = new Arrangements.Value("Top");
+    public static final Arrangements.Value DEFAULT = new Arrangements.Value("Top");
+    public static final Arrangements.Value DEFAULT_CONFIG = new Arrangements.Value("Top");
+    public static final Arrangements.Value ROW_START = new Arrangements.Value("Start");
+    public static final Arrangements.Value SPACED = new Arrangements.Value("SPACED");
+    public static final Arrangements.Value SPACE_BETWEEN = new Arrangements.Value("SpaceBetween");
+    public static final Arrangements.Value SPREAD = new Arrangements.Value("SpaceBetween");
+    public static final Arrangements.Value START = new Arrangements.Value("Start");
+    public static final Arrangements.Value TOP = new Arrangements.Value("Top");
+    public static final Arrangements.Value TOP_START = new Arrangements.Value("Start");
+    public static final Arrangements.Value VERTICAL = new Arrangements.Value("Top");
+    public static final Arrangements.Value a = new Arrangements.Value("Start");
+    public static final Arrangements.Value alignment = new Arrangements.Value("alignment");
+    public static final Arrangements.Value c = new Arrangements.Value("Top");
+    public static final Arrangements.Value center = new Arrangements.Value("Center");
+    public static final Arrangements.Value centerArrangement = new Arrangements.Value("Center");
+    public static final Arrangements.Value centered = new Arrangements.Value("Center");
+    public static final Arrangements.Value columnArrangement = new Arrangements.Value("Top");
+    public static final Arrangements.Value config = new Arrangements.Value("config");
+    public static final Arrangements.Value defaultArrangement = new Arrangements.Value("Top");
+    public static final Arrangements.Value g = new Arrangements.Value("SpaceBetween");
+    public static final Arrangements.Value resultArrangement = new Arrangements.Value("resultArrangement");
+    public static final Arrangements.Value rowArrangement = new Arrangements.Value("Start");
+    public static final Arrangements.Value spaceBetween = new Arrangements.Value("SpaceBetween");
+    public static final Arrangements.Value start = new Arrangements.Value("Start");
+    public static final Arrangements.Value startArrangement = new Arrangements.Value("Start");
+    public static final Arrangements.Value top = new Arrangements.Value("Top");
+    public static final Arrangements.Value topArrangement = new Arrangements.Value("Top");
+    public static final Arrangements.Value valueArrangement = new Arrangements.Value("valueArrangement");
+    public static final Arrangements.Value vertical = new Arrangements.Value("Top");
+
+    private BidiLayout() {
+    }
+
+    /** spacedBy(space) */
+    public static Wh spacedBy(float space) {
+        return new Wh(space);
+    }
+
+    /** spacedBy(space) */
+    public static Wh spaced(float space) {
+        return new Wh(space);
+    }
+
+    /** spacedBy(space) */
+    public static Wh g(float space) {
+        return new Wh(space);
+    }
+}

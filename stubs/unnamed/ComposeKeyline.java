@@ -1,0 +1,83 @@
+// Stand-in for Compose's Alignment.Companion values under the name ComposeKeyline, written from its callers: each value serves as
+// an Alignment, Alignment.Horizontal and Alignment.Vertical; values with the same name are equal.
+package unnamed;
+
+public final class ComposeKeyline {
+    public static final class Value implements TL, RL, SL {
+        private final String name;
+
+        public Value(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Value && ((Value) other).name.equals(name);
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode();
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+
+    public static final Value BAR_ALIGNMENT = new Value("BAR_ALIGNMENT");
+    public static final Value BOX_ALIGNMENT = new Value("TopStart");
+    public static final Value CENTER = new Value("Center");
+    public static final Value CENTER_HORIZONTALLY = new Value("CenterHorizontally");
+    public static final Value CENTER_VERTICAL = new Value("CenterVertically");
+    public static final Value CENTER_VERTICALLY = new Value("CenterVertically");
+    public static final Value COLUMN_ALIGNMENT = new Value("Start");
+    public static final Value DEFAULT = new Value("DEFAULT");
+    public static final Value LABEL_ALIGNMENT = new Value("LABEL_ALIGNMENT");
+    public static final Value ROW_ALIGNMENT = new Value("CenterVertically");
+    public static final Value START = new Value("Start");
+    public static final Value TOGGLE_ALIGNMENT = new Value("TOGGLE_ALIGNMENT");
+    public static final Value TOP = new Value("Top");
+    public static final Value TOP_START = new Value("TopStart");
+    public static final Value WRAP_ALIGNMENT = new Value("WRAP_ALIGNMENT");
+    public static final Value b = new Value("TopStart");
+    public static final Value boxAlignment = new Value("TopStart");
+    public static final Value boxCenter = new Value("Center");
+    public static final Value boxContentAlignment = new Value("TopStart");
+    public static final Value center = new Value("Center");
+    public static final Value centerHorizontally = new Value("CenterHorizontally");
+    public static final Value centerVertically = new Value("CenterVertically");
+    public static final Value chipRowAlignment = new Value("CenterVertically");
+    public static final Value columnAlign = new Value("Start");
+    public static final Value columnAlignment = new Value("Start");
+    public static final Value contentAlignment = new Value("contentAlignment");
+    public static final Value contentHorizontalAlignment = new Value("Start");
+    public static final Value end = new Value("End");
+    public static final Value f = new Value("f");
+    public static final Value firstItemAlignment = new Value("firstItemAlignment");
+    public static final Value horizontalAlignment = new Value("Start");
+    public static final Value horizontalStart = new Value("Start");
+    public static final Value i = new Value("i");
+    public static final Value imageAlignment = new Value("imageAlignment");
+    public static final Value itemRowAlignment = new Value("CenterVertically");
+    public static final Value k = new Value("Top");
+    public static final Value l = new Value("CenterVertically");
+    public static final Value n = new Value("Start");
+    public static final Value o = new Value("CenterHorizontally");
+    public static final Value previewAlignment = new Value("previewAlignment");
+    public static final Value rowAlign = new Value("CenterVertically");
+    public static final Value rowAlignment = new Value("CenterVertically");
+    public static final Value rowVerticalAlignment = new Value("CenterVertically");
+    public static final Value secondItemAlignment = new Value("secondItemAlignment");
+    public static final Value start = new Value("Start");
+    public static final Value startAlignment = new Value("Start");
+    public static final Value top = new Value("Top");
+    public static final Value topStart = new Value("TopStart");
+    public static final Value valueHorizontalAlignment = new Value("Start");
+    public static final Value verticalAlignment = new Value("CenterVertically");
+    public static final Value verticalTop = new Value("Top");
+
+    private ComposeKeyline() {
+    }
+}
