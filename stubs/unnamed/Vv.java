@@ -38,5 +38,4 @@ public final class Vv {
 
     public static Typography b(Composer composer) {
         return TYPOGRAPHY;
-    }
-}
+    }}
