@@ -13,3 +13,7 @@ val LocalContext: ProvidableCompositionLocal<Context> =
 /** LocalContext, under the minifier's name */
 @JvmField
 val b: ProvidableCompositionLocal<Context> = LocalContext
+
+/** The lifecycle owner of the composition (an Activity or a navigation entry). */
+val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> =
+    staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }

@@ -26,7 +26,6 @@ import unnamed.ExtrasCallback
 import unnamed.ExtrasCallbacks
 import unnamed.HostEventHandler
 import unnamed.HostEventsViewModel
-import unnamed.LifecycleHolder
 import unnamed.LifecycleLocals
 import unnamed.LocalEventsViewModel
 import unnamed.NavigationActionsViewModel
@@ -60,6 +59,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Route of the B2Trader screen, shown inside a bottom sheet navigator.
@@ -271,7 +271,7 @@ class B2TraderRoute(
         // LocalLifecycleOwner and ActivityLookup.requireActivity instead.
         val routeScopedContext = composer.consume(LocalContext) as Context
         val lifecycleOwnerLocal = LifecycleLocals.localLifecycleOwner
-        val routeScopedOwner = composer.consume(lifecycleOwnerLocal) as LifecycleHolder
+        val routeScopedOwner = composer.consume(lifecycleOwnerLocal) as LifecycleOwner
         val routeScopedStore = StoreOwnerLocals.current(composer)
         // Without a ViewModelStoreOwner in composition there is no store to hold the model, so
         // composition fails here.
@@ -350,7 +350,7 @@ class B2TraderRoute(
         // the class, the extras and the handler its events go to differ.
         composer.startReplaceableGroup(-789930090)
         val activityArgsContext = composer.consume(LocalContext) as Context
-        val activityArgsOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val activityArgsOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val activityArgsStore = StoreOwnerLocals.current(composer)
         if (activityArgsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -396,7 +396,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(371223134)
         composer.startReplaceableGroup(784502774)
         val activityEventsContext = composer.consume(LocalContext) as Context
-        val activityEventsOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val activityEventsOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val activityEventsStore = StoreOwnerLocals.current(composer)
         if (activityEventsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -459,7 +459,7 @@ class B2TraderRoute(
         val routeDefaultsContext = composer.consume(LocalContext) as Context
         // Like the route-scoped lookup, this reuses the lifecycle owner from LifecycleLocals read
         // earlier, not LocalLifecycleOwner.
-        val routeDefaultsOwner = composer.consume(lifecycleOwnerLocal) as LifecycleHolder
+        val routeDefaultsOwner = composer.consume(lifecycleOwnerLocal) as LifecycleOwner
         val routeDefaultsStore = StoreOwnerLocals.current(composer)
         if (routeDefaultsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -508,7 +508,7 @@ class B2TraderRoute(
 
         composer.startReplaceableGroup(784502774)
         val activitySharedContext = composer.consume(LocalContext) as Context
-        val activitySharedOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val activitySharedOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val activitySharedStore = StoreOwnerLocals.current(composer)
         if (activitySharedStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -557,7 +557,7 @@ class B2TraderRoute(
         val localEventsHandler = EffectRuntime.rememberLocalHandler(composer)
         composer.startReplaceableGroup(784502774)
         val localEventsContext = composer.consume(LocalContext) as Context
-        val localEventsOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val localEventsOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val localEventsStore = StoreOwnerLocals.current(composer)
         if (localEventsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -607,7 +607,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(371223134)
         composer.startReplaceableGroup(784502774)
         val navigationEventsContext = composer.consume(LocalContext) as Context
-        val navigationEventsOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val navigationEventsOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val navigationEventsStore = StoreOwnerLocals.current(composer)
         if (navigationEventsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -655,7 +655,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(371223134)
         composer.startReplaceableGroup(784502774)
         val hostEventsContext = composer.consume(LocalContext) as Context
-        val hostEventsOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val hostEventsOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val hostEventsStore = StoreOwnerLocals.current(composer)
         if (hostEventsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -703,7 +703,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(371223134)
         composer.startReplaceableGroup(784502774)
         val navigationActionsContext = composer.consume(LocalContext) as Context
-        val navigationActionsOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val navigationActionsOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val navigationActionsStore = StoreOwnerLocals.current(composer)
         if (navigationActionsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -751,7 +751,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(371223134)
         composer.startReplaceableGroup(784502774)
         val navigationRequestsContext = composer.consume(LocalContext) as Context
-        val navigationRequestsOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val navigationRequestsOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val navigationRequestsStore = StoreOwnerLocals.current(composer)
         if (navigationRequestsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -799,7 +799,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(371223134)
         composer.startReplaceableGroup(784502774)
         val navigationResultsContext = composer.consume(LocalContext) as Context
-        val navigationResultsOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val navigationResultsOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val navigationResultsStore = StoreOwnerLocals.current(composer)
         if (navigationResultsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -18,7 +18,6 @@ import unnamed.HomeResultHandler
 import unnamed.HomeScreen
 import unnamed.HomeViewModel
 import unnamed.LocalComponentHolder
-import unnamed.LocalFilterState
 import unnamed.RouteCallback
 import unnamed.collectState
 import unnamed.hostOf
@@ -26,12 +25,13 @@ import unnamed.modifierOf
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
 import unnamed.resultsOf
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 @Parcelize
 class HomeRoute(override val key: String) : Route {
     @Composable
     override fun Content() {
-        val navigator = requireCurrent(LocalFilterState)
+        val navigator = requireCurrent(LocalNavigator)
         val componentHolder = LocalComponentHolder.current
         // Rebuilt only when the navigator or component holder changes.
         val eventHandler = rememberEventHandler(

@@ -27,11 +27,9 @@ import unnamed.EntryPoints
 import unnamed.FunctionAdapter
 import unnamed.FunctionReferenceAdapter
 import unnamed.LifecycleObserverEffect
-import unnamed.LifecycleOwner
 import unnamed.LifecycleOwnerLocals
 import unnamed.MenuItemReference
 import unnamed.Modifiers
-import unnamed.Navigator
 import unnamed.NavigatorExtensions
 import unnamed.NavigatorLocals
 import unnamed.ProfileContentKt
@@ -54,6 +52,8 @@ import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Profile screen route. It has no arguments, so only key is parcelled.

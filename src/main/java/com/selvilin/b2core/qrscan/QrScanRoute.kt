@@ -21,9 +21,7 @@ import unnamed.ContextUtils
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.FunctionReference
-import unnamed.LifecycleHost
 import unnamed.NavigationLocals
-import unnamed.Navigator
 import unnamed.NoArgReference
 import unnamed.OneArgReference
 import unnamed.QrScanScreen
@@ -43,6 +41,8 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 @Parcelize
 class QrScanRoute(override val key: String) : Route {
@@ -72,7 +72,7 @@ class QrScanRoute(override val key: String) : Route {
             val eventHandler = ComposeHelpers.rememberEventHandler(composer, false, handlerFactory as Callback, composer, 371223134)
             composer.startReplaceableGroup(784502774)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHost
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = StoreOwnerLocal.current(composer)
             // Without a store owner the view model has no store, so composition fails here with
             // IllegalStateException.

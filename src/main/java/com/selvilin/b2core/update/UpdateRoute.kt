@@ -31,7 +31,6 @@ import unnamed.RouteRestarter
 import unnamed.Router
 import unnamed.RouterLocals
 import unnamed.ScreenModel
-import unnamed.ScreenOwner
 import unnamed.StateCollectors
 import unnamed.StoreOwnerLocals
 import unnamed.Composer
@@ -49,6 +48,7 @@ import unnamed.ActivityComponent
 import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Data class, so equality covers update and key. The change check at the top compares routes by
@@ -96,7 +96,7 @@ data class UpdateRoute(
             composer.startReplaceGroup(-1881406532)
             composer.startReplaceGroup(-740328066)
             val modelContext = composer.consume(localContext) as Context
-            val owner = composer.consume(OwnerLocals.localOwner) as ScreenOwner
+            val owner = composer.consume(OwnerLocals.localOwner) as LifecycleOwner
             val storeOwner = StoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val registry = ClassRegistries.instance

@@ -10,14 +10,14 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.AccountRouteCreators
 import unnamed.BonusAccount
 import unnamed.BonusesAccountScreen
-import unnamed.LocalNavigator
 import unnamed.Outlines
 import unnamed.RouteLambdas
-import unnamed.currentOrThrow
 import unnamed.rememberEventHandler
 import unnamed.toImmutableList
 import unnamed.withScreenInsets
 import java.util.ArrayList
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class BonusesAccountRoute(
     @JvmField val account: BonusAccount,

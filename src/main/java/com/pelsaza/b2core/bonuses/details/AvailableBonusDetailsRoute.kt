@@ -19,12 +19,10 @@ import unnamed.ComponentBuilder
 import unnamed.DetailsParcelCreators
 import unnamed.HiltFactory
 import unnamed.LocalLifecycleOwner
-import unnamed.LocalNavigator
 import unnamed.LocalViewModelStoreOwner
 import unnamed.NavigationResult
 import unnamed.RouteCallbacks
 import unnamed.RouteLambdas
-import unnamed.currentOrThrow
 import unnamed.findActivity
 import unnamed.findResultNavigator
 import unnamed.rememberEventHandler
@@ -36,6 +34,8 @@ import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.EntryPoints
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class AvailableBonusDetailsRoute(
     @JvmField val key: String,

@@ -18,10 +18,10 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.CollectEffect
 import unnamed.IbAvailableProgram
 import unnamed.IbProgramJoinViewModel
-import unnamed.LocalNavigator
 import unnamed.WhitelistCardAddressRow
 import unnamed.rememberEventHandler
 import unnamed.screenInsets
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 /**
  * Navigation route for joining one program. It is Parcelable, so program and key must survive a

@@ -19,11 +19,11 @@ import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.CollectEvents
 import unnamed.IbProgramRoomScreen
 import unnamed.IbProgramRoomViewModel
-import unnamed.LocalNavigator
-import unnamed.currentOrThrow
 import unnamed.findActivity
 import unnamed.rememberEventHandler
 import unnamed.withScreenInsets
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class IbProgramRoomRoute(
     override val key: String,

@@ -9,13 +9,11 @@ import unnamed.AccountSecurityContent
 import unnamed.AccountSecurityEventHandler
 import unnamed.AccountSecurityViewModel
 import unnamed.CollectEvents
-import unnamed.LocalNavigator
 import unnamed.ModifierFactory
 import unnamed.PasswordChangeResult
 import unnamed.PinCodeResult
 import unnamed.SecurityDataResult
 import unnamed.collectStateWithLifecycle
-import unnamed.currentOrThrow
 import unnamed.getStringRes
 import unnamed.getViewModel
 import unnamed.parentNavigator
@@ -24,6 +22,8 @@ import unnamed.rememberSheetState
 import unnamed.resultListener
 import unnamed.showAlertContent
 import unnamed.showWhitelistContent
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Parcelize generates the Parcelable code for this class, so key is the only value written when

@@ -18,9 +18,7 @@ import unnamed.CurrencySelection
 import unnamed.EventEffects
 import unnamed.EventFlowHolder
 import unnamed.ExtrasHelpers
-import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
-import unnamed.Navigator
 import unnamed.NavigatorLocals
 import unnamed.Outlined
 import unnamed.PairLambda
@@ -41,6 +39,8 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * A navigation route that passes its currency selection params to its view model. It is saved to a
@@ -87,7 +87,7 @@ class SelectCurrenciesRoute(
             val creationCallback = extrasCallback as ValueAction
             Outlined.enterGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LifecycleLocals.localLifecycleOwner) as LifecycleHost
+            val lifecycleOwner = composer.consume(LifecycleLocals.localLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelStoreAccessor.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val reflection = ClassReflection.factory

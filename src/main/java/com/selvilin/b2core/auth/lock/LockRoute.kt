@@ -21,11 +21,9 @@ import unnamed.DetailViewModel
 import unnamed.Effects
 import unnamed.EventEffects
 import unnamed.EventFlowHolder
-import unnamed.LifecycleHost
 import unnamed.LockParcelCreator
 import unnamed.LockScreens
 import unnamed.LockState
-import unnamed.Navigator
 import unnamed.NavigatorLambda
 import unnamed.NavigatorLocals
 import unnamed.NoArgMethodRef
@@ -43,6 +41,8 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * A route that holds only its key. Its view model is created from the default extras alone, with
@@ -69,7 +69,7 @@ class LockRoute(override val key: String) : Route {
             val handler = ComposeHelpers.eventHandler(composer, false, onEvent as Action, composer, 371223134)
             composer.startReplaceableGroup(784502774)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHost
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelStoreAccessor.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val reflection = ClassReflection.factory

@@ -21,8 +21,6 @@ import unnamed.DefaultParams
 import unnamed.EventEffects
 import unnamed.EventFlowHolder
 import unnamed.HelpViewModelDelegate
-import unnamed.LifecycleHost
-import unnamed.Navigator
 import unnamed.NavigatorLambda
 import unnamed.NavigatorLocals
 import unnamed.NavigatorMethodRef
@@ -47,6 +45,8 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * The key defaults to DefaultParams.createKey() unless one is passed in, so each new sign-in route
@@ -73,7 +73,7 @@ class SignInRoute(override val key: String = DefaultParams.createKey()): Route {
             val handler = ComposeHelpers.eventHandler(composer, false, onEvent as Action, composer, 371223134)
             composer.startReplaceableGroup(784502774)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHost
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelStoreAccessor.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val reflection = ClassReflection.factory

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.LocalCoroutineOwner
 import unnamed.LocalScreenLifecycleOwner
 import unnamed.SignUpResult
 import unnamed.SignUpScreen
@@ -28,6 +27,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 /**
  * Payload may be null and is passed as-is to the view model factory.
@@ -39,7 +39,7 @@ internal class SignUpRoute(
 ) : Route, Parcelable {
   @Composable
   override fun Content() {
-    val coroutineOwner = LocalCoroutineOwner.requireCurrent()
+    val coroutineOwner = LocalNavigator.requireCurrent()
     val scope = rememberUxScope { coroutineOwner.pop() }
 
     // Passes this route's payload to the assisted view model factory

@@ -11,7 +11,6 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
 import unnamed.CollectEffect
 import unnamed.EntryPoints
-import unnamed.LocalNavigator
 import unnamed.LocalViewModelStoreOwner
 import unnamed.OnboardingContent
 import unnamed.RouteParcelCreator
@@ -19,7 +18,6 @@ import unnamed.StartViewModel
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.autofillHost
 import unnamed.collectAsStateWithLifecycle
-import unnamed.currentOrThrow
 import unnamed.findComponentActivity
 import unnamed.rememberScope
 
@@ -27,6 +25,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Carries only its key, which is also the sole field written to the parcel.

@@ -13,7 +13,6 @@ import unnamed.CollectEffect
 import unnamed.IndexedParcelCreator
 import unnamed.ListRouteParent
 import unnamed.LocalLifecycleOwner
-import unnamed.LocalNavigator
 import unnamed.addCreationCallback
 import unnamed.collect
 import unnamed.currentValue
@@ -28,6 +27,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 class B2TraderAccountListRoute(
     val parent: ListRouteParent,

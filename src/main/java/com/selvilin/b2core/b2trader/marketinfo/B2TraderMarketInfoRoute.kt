@@ -17,15 +17,15 @@ import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.B2TraderMarketInfoViewModel
-import unnamed.LocalFilterState
 import unnamed.MarketInfoScreen
 import unnamed.ViewModelComponentBuilderImpl
-import unnamed.currentOrThrow
 import unnamed.entryPointOf
 import unnamed.findActivity
 import unnamed.screenPadding
 
 import unnamed.ActivityComponent
+import cafe.adriel.voyager.navigator.currentOrThrow
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 class B2TraderMarketInfoRoute(
     override val key: String,
@@ -36,7 +36,7 @@ class B2TraderMarketInfoRoute(
 
     @Composable
     override fun Content() {
-        val filterState = LocalFilterState.currentOrThrow
+        val filterState = LocalNavigator.currentOrThrow
         // Route arguments reach the view model factory only through this callback, carried in the
         // creation extras.
         val creationCallback = { factory: B2TraderMarketInfoViewModel.Factory ->

@@ -17,19 +17,19 @@ import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.EventEffect
-import unnamed.LocalFilterState
 import unnamed.MarketsEventHandler
 import unnamed.MarketsFilter
 import unnamed.MarketsScreen
 import unnamed.MarketsViewModel
 import unnamed.ViewModelComponentBuilderImpl
-import unnamed.currentOrThrow
 import unnamed.entryPointOf
 import unnamed.findActivity
 import unnamed.rememberEventHandler
 import unnamed.screenPadding
 
 import unnamed.ActivityComponent
+import cafe.adriel.voyager.navigator.currentOrThrow
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 class B2TraderMarketsRoute(
     override val key: String,
@@ -38,7 +38,7 @@ class B2TraderMarketsRoute(
 
     @Composable
     override fun Content() {
-        val filterState = LocalFilterState.currentOrThrow
+        val filterState = LocalNavigator.currentOrThrow
         val handler = rememberEventHandler { MarketsEventHandler(filterState, this) }
         val creationCallback = { factory: MarketsViewModel.Factory ->
             factory.create(filter)

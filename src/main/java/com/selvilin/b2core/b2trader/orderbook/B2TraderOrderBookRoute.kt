@@ -18,7 +18,6 @@ import unnamed.Composer
 import unnamed.ContextLookup
 import unnamed.ExtrasHelper
 import unnamed.FunctionReference
-import unnamed.LifecycleHolder
 import unnamed.ModifierFactory
 import unnamed.NavigatorLocals
 import unnamed.NoArgCallback
@@ -29,7 +28,6 @@ import unnamed.OrderBookViewModel
 import unnamed.RememberSentinel
 import unnamed.RestartLambda
 import unnamed.RouteLambda
-import unnamed.RouteNavigator
 import unnamed.RouteParcelCreator
 import unnamed.SingleArgCallback
 import unnamed.ViewModelOwnerLocal
@@ -41,6 +39,8 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 class B2TraderOrderBookRoute(
     override val key: String,
@@ -57,7 +57,7 @@ class B2TraderOrderBookRoute(
         if ((dirty and 3) == 2 && composer.isSkipping()) {
             composer.skipRestOfGroup()
         } else {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composer) as RouteNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composer) as Navigator
             composer.beginReplaceGroup(5004770)
             // With dirty = 4, 4 and 0xe = 4, so the callback is rebuilt. The hasChanged check also
             // rebuilds it when the caller's flags did not report the change, so the callback
@@ -74,7 +74,7 @@ class B2TraderOrderBookRoute(
             composer.beginReplaceableGroup(-789930090)
             val context = composer.readLocal(AndroidCompositionLocals_androidKt.b) as Context
             val lifecycleOwner =
-                composer.readLocal(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHolder
+                composer.readLocal(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
             val storeOwner = ViewModelOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val classResolver = ClassResolvers.DEFAULT
@@ -144,7 +144,7 @@ class B2TraderOrderBookRoute(
             // Back pops the navigator read in this pass. A different navigator replaces the
             // remembered reference.
             if (navigatorChanged || popRef === empty) {
-                val reference = BoundPredicateReference(0, navigator, RouteNavigator::class.java, "pop", "pop()Z", 8, 8)
+                val reference = BoundPredicateReference(0, navigator, Navigator::class.java, "pop", "pop()Z", 8, 8)
                 composer.writeRememberedValue(reference)
                 popRef = reference
             }

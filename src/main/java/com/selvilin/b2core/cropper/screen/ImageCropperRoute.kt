@@ -11,13 +11,13 @@ import unnamed.ImageCropperScreen
 import unnamed.ImageCropperViewModel
 import unnamed.ImageCropperViewModelFactory
 import unnamed.ImageSource
-import unnamed.LocalFilterState
 import unnamed.RouteCallback
 import unnamed.ViewModelCreationCallback
 import unnamed.collectState
 import unnamed.modifierOf
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 /**
  * Parcelable route, so image and key must themselves be parcelable for the route to be saved and
@@ -27,7 +27,7 @@ import unnamed.requireCurrent
 class ImageCropperRoute(val image: ImageSource, override val key: String) : Route {
     @Composable
     override fun Content() {
-        val navigator = requireCurrent(LocalFilterState)
+        val navigator = requireCurrent(LocalNavigator)
         // The callback is rebuilt only when this route or the navigator changes, so recomposition
         // keeps the same handler.
         val eventHandler = rememberEventHandler(remember(this, navigator) { RouteCallback(28, this, navigator) })

@@ -29,11 +29,9 @@ import unnamed.EventEffects
 import unnamed.IndexedResultContract
 import unnamed.LauncherEventLambda
 import unnamed.LauncherTools
-import unnamed.LifecycleHolder
 import unnamed.LifecycleOwnerLocal
 import unnamed.ListAppender
 import unnamed.ModifierTools
-import unnamed.Navigator
 import unnamed.NavigatorMethodRef
 import unnamed.OrderFormViewModel
 import unnamed.ParcelCreatorFactory
@@ -62,6 +60,8 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Route for the deposit requisites screen. It carries account, currency, network, showQr,
@@ -98,7 +98,7 @@ class DepositRequisitesRoute(
             composer.endGroup(false)
             composer.startReplaceGroup(-740328066)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LifecycleOwnerLocal.LOCAL) as LifecycleHolder
+            val lifecycleOwner = composer.consume(LifecycleOwnerLocal.LOCAL) as LifecycleOwner
             val storeOwner = StoreOwnerLocal.current(composer)
             if (storeOwner == null) {
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

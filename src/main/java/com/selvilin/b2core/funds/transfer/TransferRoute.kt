@@ -14,11 +14,9 @@ import unnamed.ClassRefs
 import unnamed.ComposeSupport
 import unnamed.CompositionLocals
 import unnamed.ContextSupport
-import unnamed.CoroutineOwner
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasSupport
-import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
 import unnamed.ModelStoreLocals
 import unnamed.ModifierSupport
@@ -44,6 +42,8 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Route for the transfer screen. The three strings are all that writeToParcel saves.
@@ -64,7 +64,7 @@ class TransferRoute(
         if ((dirty and 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd()
         } else {
-            val coroutineOwner = CompositionLocals.current(CompositionLocals.LocalCoroutineOwner, composer) as CoroutineOwner
+            val coroutineOwner = CompositionLocals.current(CompositionLocals.LocalCoroutineOwner, composer) as Navigator
             composer.startReplaceGroup(5004770)
             val ownerChanged = composer.changedInstance(coroutineOwner)
             var eventCallback = composer.rememberedValue()
@@ -88,7 +88,7 @@ class TransferRoute(
             val onCreationExtras = extrasCallback as Action1
             ComposeSupport.enterGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleHost = composer.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleHost
+            val lifecycleHost = composer.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleOwner
             // A missing store owner stops composition with IllegalStateException before any view
             // model work starts.
             val storeHost = ModelStoreLocals.current(composer)
@@ -161,7 +161,7 @@ class TransferRoute(
             if (popOwnerChanged || popCallback === empty) {
                 // Back pops the navigator of this owner. The reference is rebuilt whenever the
                 // owner instance changes.
-                popCallback = NavigatorReference(0, coroutineOwner, CoroutineOwner::class.java, "pop", "pop()Z", 8, 2)
+                popCallback = NavigatorReference(0, coroutineOwner, Navigator::class.java, "pop", "pop()Z", 8, 2)
                 composer.updateRememberedValue(popCallback)
             }
             val onBackClick = popCallback as Action0

@@ -16,7 +16,6 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.parcelize.Parcelize
 import unnamed.CollectEvents
-import unnamed.LocalNavigator
 import unnamed.WithdrawalAccountResult
 import unnamed.WithdrawalConfirmationResult
 import unnamed.WithdrawalContent
@@ -24,10 +23,11 @@ import unnamed.WithdrawalCurrencyResult
 import unnamed.WithdrawalEvent
 import unnamed.WithdrawalPaymentResult
 import unnamed.WithdrawalViewModel
-import unnamed.currentOrThrow
 import unnamed.findActivity
 import unnamed.handleWithdrawalEvent
 import unnamed.resultHandler
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * All constructor properties are parcelled, so key and accountId come back unchanged when the

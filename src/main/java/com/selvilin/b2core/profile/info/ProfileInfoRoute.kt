@@ -18,10 +18,8 @@ import unnamed.ContextUtils
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.FunctionReference
-import unnamed.LifecycleHost
 import unnamed.ModifierExtensions
 import unnamed.NavigationLocals
-import unnamed.Navigator
 import unnamed.NoArgReference
 import unnamed.ProfileInfoScreen
 import unnamed.ProfileInfoViewModel
@@ -35,6 +33,8 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 @Parcelize
 class ProfileInfoRoute(override val key: String) : Route {
@@ -64,7 +64,7 @@ class ProfileInfoRoute(override val key: String) : Route {
             val eventHandler = ComposeHelpers.rememberEventHandler(composer, false, handlerFactory as Callback, composer, 371223134)
             composer.startReplaceableGroup(784502774)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHost
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = StoreOwnerLocal.current(composer)
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // here with IllegalStateException.

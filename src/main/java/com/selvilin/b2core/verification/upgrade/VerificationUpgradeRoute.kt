@@ -26,9 +26,7 @@ import unnamed.OneArgFunctionReference
 import unnamed.OwnerLocals
 import unnamed.RestartLambda
 import unnamed.RouteCallbackLambda
-import unnamed.RouteNavigator
 import unnamed.RouteParcelCreator
-import unnamed.ScreenOwner
 import unnamed.ScreenViewModel
 import unnamed.StoreOwnerLocal
 import unnamed.VerificationPageArgs
@@ -44,6 +42,8 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 class VerificationUpgradeRoute(
     @JvmField val key: String,
@@ -61,7 +61,7 @@ class VerificationUpgradeRoute(
         if ((((if (composer.changedInstance(this)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = NavigationLocals.current(NavigationLocals.localNavigator, composer) as RouteNavigator
+            val navigator = NavigationLocals.current(NavigationLocals.localNavigator, composer) as Navigator
             composer.startReplaceGroup(-1633490746)
             val handlerInputsChanged = composer.changedInstance(this) or composer.changedInstance(navigator)
             var eventHandler = composer.rememberedValue()
@@ -86,7 +86,7 @@ class VerificationUpgradeRoute(
             val callback = creationCallback as Callback1
             ComposeHelpers.startGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(OwnerLocals.localOwner) as ScreenOwner
+            val owner = composer.consume(OwnerLocals.localOwner) as LifecycleOwner
             // Composition must supply a ViewModelStoreOwner, or this route throws.
             val storeOwner = StoreOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -21,9 +21,7 @@ import unnamed.ContextComponents
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.IndexedParcelCreator
-import unnamed.LifecycleOwner
 import unnamed.NavigationEventHandler
-import unnamed.Navigator
 import unnamed.NavigatorLocal
 import unnamed.NoArgCallback
 import unnamed.ReflectionHolder
@@ -39,6 +37,8 @@ import unnamed.ActivityComponent
 import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 class AddWalletRoute(
     val params: AddWalletParams,

@@ -18,9 +18,7 @@ import unnamed.CreationExtrasUtils
 import unnamed.DetailsResult
 import unnamed.EventEffects
 import unnamed.EventSource
-import unnamed.LifecycleOwner
 import unnamed.LifecycleOwnerLocal
-import unnamed.Navigator
 import unnamed.NavigatorLocal
 import unnamed.NavigatorTree
 import unnamed.NoArgCallback
@@ -46,6 +44,8 @@ import unnamed.ActivityComponent
 import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 class WalletDetailsRoute(
     val params: WalletDetailsParams,

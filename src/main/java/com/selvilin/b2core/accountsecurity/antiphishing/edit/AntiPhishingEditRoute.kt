@@ -11,11 +11,11 @@ import kotlinx.parcelize.Parcelize
 import unnamed.AntiPhishingEditScreen
 import unnamed.AntiPhishingParams
 import unnamed.CollectEvents
-import unnamed.CoroutineOwner
-import unnamed.LocalCoroutineOwner
 import unnamed.ScopedEventSource
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * Parcelize lets the navigator save and restore this route with its fields. The caller must supply
@@ -30,7 +30,7 @@ class AntiPhishingEditRoute(
 
     @Composable
     override fun Content() {
-        val coroutineOwner: CoroutineOwner = LocalCoroutineOwner.requireCurrent
+        val coroutineOwner: Navigator = LocalNavigator.requireCurrent
 
         // Any event from the view model pops this screen, because the handler ignores what the
         // event carries.

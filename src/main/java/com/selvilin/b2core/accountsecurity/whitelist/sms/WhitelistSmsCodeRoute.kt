@@ -13,11 +13,11 @@ import unnamed.BackPressHandler
 import unnamed.CodeConfig
 import unnamed.CodeEntryScreen
 import unnamed.CollectEvents
-import unnamed.LocalNavigator
 import unnamed.ScreenRequest
 import unnamed.WhitelistSmsCodeViewModel
 import unnamed.rememberEventHandler
 import unnamed.screenPadding
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 /**
  * Parcelize writes every constructor property, so a new property here must be a type it can put

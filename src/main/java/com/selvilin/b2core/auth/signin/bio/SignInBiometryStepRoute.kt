@@ -14,7 +14,6 @@ import kotlinx.parcelize.Parcelize
 import unnamed.BackHandler
 import unnamed.EventsDelegateViewModel
 import unnamed.LabeledPanel
-import unnamed.LocalCoroutineOwner
 import unnamed.applyScreenDefaults
 import unnamed.collectEffect
 import unnamed.rememberUxScope
@@ -27,6 +26,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 /**
  * The key defaults to uniqueKey, so callers may omit it.
@@ -37,7 +37,7 @@ public class SignInBiometryStepRoute(
 ) : Route, Parcelable {
   @Composable
   override fun Content() {
-    val coroutineOwner = LocalCoroutineOwner.requireCurrent()
+    val coroutineOwner = LocalNavigator.requireCurrent()
     val scope = rememberUxScope { coroutineOwner.pop() }
 
     val context = LocalContext.current

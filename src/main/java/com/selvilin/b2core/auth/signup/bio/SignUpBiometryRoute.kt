@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
 import unnamed.CollectEvents
-import unnamed.LocalRouteNavigator
 import unnamed.SignUpBiometryScreen
 import unnamed.SignUpBiometryViewModel
 import unnamed.currentViewModelStoreOwner
@@ -26,6 +25,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 public class SignUpBiometryRoute(override val key: String) : Route {
 
@@ -56,7 +56,7 @@ public class SignUpBiometryRoute(override val key: String) : Route {
 
     @Composable
     public override fun Content() {
-        val navigator = requireCurrent(LocalRouteNavigator)
+        val navigator = requireCurrent(LocalNavigator)
         val eventHandler = rememberEventHandler { SignUpBiometryEventHandler(navigator) }
 
         val context: Context = LocalContext.current

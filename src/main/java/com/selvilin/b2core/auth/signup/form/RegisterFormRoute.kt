@@ -17,7 +17,6 @@ import unnamed.CollectEvents
 import unnamed.CountryResult
 import unnamed.EmailResult
 import unnamed.LocalComposeLifecycleOwner
-import unnamed.LocalRouteNavigator
 import unnamed.ParcelLists
 import unnamed.PasswordResult
 import unnamed.PickerContract
@@ -38,6 +37,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 public class RegisterFormRoute(
     public val formId: String,
@@ -87,7 +87,7 @@ public class RegisterFormRoute(
 
     @Composable
     public override fun Content() {
-        val navigator = requireCurrent(LocalRouteNavigator)
+        val navigator = requireCurrent(LocalNavigator)
         // The view model's factory receives formId and fields through this callback;
         // ViewModelProvider only calls a factory when no instance is stored yet.
         val creationCallback = { factory: RegisterFormViewModel.Factory -> factory.create(formId, fields) }

@@ -27,9 +27,7 @@ import unnamed.RegistrationListScreen
 import unnamed.RegistrationListState
 import unnamed.RegistrationListViewModel
 import unnamed.RouteExtrasBuilder
-import unnamed.RouteNavigator
 import unnamed.RouteRestarter
-import unnamed.ScreenOwner
 import unnamed.ScreenOwnerLocals
 import unnamed.ScreenViewModel
 import unnamed.Composer
@@ -42,6 +40,8 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 class RegistrationListRoute(
     val title: String,
@@ -57,7 +57,7 @@ class RegistrationListRoute(
         if ((((if (composer.changed(this)) 4 else 2) or changed) and 3) == 2 && composer.canSkip()) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composer) as RouteNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composer) as Navigator
             composer.startReplaceGroup(5004770)
             val navigatorChanged = composer.changed(navigator)
             var handlerFactory = composer.rememberedValue()
@@ -80,7 +80,7 @@ class RegistrationListRoute(
             val buildExtras = extrasBuilder as Action1
             ComposeSupport.startViewModelGroup(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(ScreenOwnerLocals.localOwner) as ScreenOwner
+            val owner = composer.consume(ScreenOwnerLocals.localOwner) as LifecycleOwner
             val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val classRefFactory = ReflectionHolder.factory

@@ -17,7 +17,6 @@ import unnamed.CreateAccountResult
 import unnamed.EditAccountResult
 import unnamed.IndexedParcelCreator
 import unnamed.LocalLifecycleOwner
-import unnamed.LocalNavigator
 import unnamed.ScreenPresenter
 import unnamed.addCreationCallback
 import unnamed.collect
@@ -34,6 +33,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 class B2TraderAccountsRoute(
     val parent: AccountsRouteParent,

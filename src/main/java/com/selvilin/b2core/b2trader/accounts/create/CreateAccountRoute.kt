@@ -19,7 +19,6 @@ import unnamed.ComposeUtils
 import unnamed.Composer
 import unnamed.ComposerEmpty
 import unnamed.ContextUtils
-import unnamed.CoroutineOwner
 import unnamed.CreateAccountState
 import unnamed.CreationCallbacks
 import unnamed.CreationExtrasFactory
@@ -29,7 +28,6 @@ import unnamed.EventFlowHolder
 import unnamed.Function0
 import unnamed.Function1
 import unnamed.LifecycleProvider
-import unnamed.LocalCoroutineOwner
 import unnamed.LocalLifecycleOwner
 import unnamed.ModifierFactory
 import unnamed.NoArgReference
@@ -50,6 +48,8 @@ import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * Route for the account-creation modal. It writes key, accountType and product to a parcel, and
@@ -72,7 +72,7 @@ class CreateAccountRoute(
         if (dirty and 3 == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val coroutineOwner = LocalCoroutineOwner.current(LocalCoroutineOwner.local, composer) as CoroutineOwner
+            val coroutineOwner = LocalNavigator.current(LocalNavigator.local, composer) as Navigator
             composer.startReplaceGroup(-1633490746)
             val thisChanged = dirty and 0xe
             // When thisChanged is 4 the change is already known from dirty. The handler is rebuilt
@@ -181,7 +181,7 @@ class CreateAccountRoute(
             val popChanged = ComposeUtils.nextGroupChanged(composer, false, 5004770, coroutineOwner)
             var popValue: Any? = composer.rememberedValue()
             if (popChanged || popValue === empty) {
-                val popReference = PopFunctionReference(0, coroutineOwner, CoroutineOwner::class.java, "pop", "pop()Z", 8, 25)
+                val popReference = PopFunctionReference(0, coroutineOwner, Navigator::class.java, "pop", "pop()Z", 8, 25)
                 composer.updateRememberedValue(popReference)
                 popValue = popReference
             }

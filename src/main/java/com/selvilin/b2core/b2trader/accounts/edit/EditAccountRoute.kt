@@ -16,7 +16,6 @@ import unnamed.ComposeUtils
 import unnamed.Composer
 import unnamed.ComposerEmpty
 import unnamed.ContextUtils
-import unnamed.CoroutineOwner
 import unnamed.CreationCallbacks
 import unnamed.CreationExtrasFactory
 import unnamed.DefaultParams
@@ -28,7 +27,6 @@ import unnamed.EventFlowHolder
 import unnamed.Function0
 import unnamed.Function1
 import unnamed.LifecycleProvider
-import unnamed.LocalCoroutineOwner
 import unnamed.LocalLifecycleOwner
 import unnamed.ModifierFactory
 import unnamed.OneArgReference
@@ -50,6 +48,8 @@ import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * Route for the edit-account dialog. It carries the account id, the name, the edit data and the
@@ -80,7 +80,7 @@ class EditAccountRoute(
         if (((if (composer.changed(this)) 4 else 2) or changed) and 3 == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val coroutineOwner = LocalCoroutineOwner.current(LocalCoroutineOwner.local, composer) as CoroutineOwner
+            val coroutineOwner = LocalNavigator.current(LocalNavigator.local, composer) as Navigator
             composer.startReplaceGroup(-1633490746)
             // The handler is rebuilt when either the route or the coroutine owner changes.
             // Otherwise the remembered one is kept.
@@ -160,7 +160,7 @@ class EditAccountRoute(
             val popChanged = composer.changed(coroutineOwner)
             var popValue: Any? = composer.rememberedValue()
             if (popChanged || popValue === empty) {
-                popValue = PopActionReference(0, coroutineOwner, CoroutineOwner::class.java, "pop", "pop()Z", 8, 4)
+                popValue = PopActionReference(0, coroutineOwner, Navigator::class.java, "pop", "pop()Z", 8, 4)
                 composer.updateRememberedValue(popValue)
             }
             val onCloseClick = popValue as Function0

@@ -16,14 +16,12 @@ import unnamed.CreatorFactory3
 import unnamed.DispatchingSupplier
 import unnamed.FunctionReference4
 import unnamed.LocalFactoryOwner
-import unnamed.LocalRouteNavigator
 import unnamed.ModifierFactory
 import unnamed.OrderDetailsData
 import unnamed.OrderDetailsViewModel
 import unnamed.RouteLambda
 import unnamed.StateCollector
 import unnamed.StoreOwnerLocal
-import unnamed.currentOrThrow
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -32,6 +30,8 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Route showing one order's details, with a view model resolved through the injecting factory.
@@ -47,7 +47,7 @@ class B2TraderOrderDetailsRoute(
         get() = this.orderId
     @Composable
     override fun Content() {
-        val navigator = LocalRouteNavigator.currentOrThrow
+        val navigator = LocalNavigator.currentOrThrow
         val lifecycle = CollectEffect.rememberCollector()
         val creationCallback = remember(this) {
             RouteLambda(this, 6)

@@ -26,7 +26,6 @@ import unnamed.EventSource
 import unnamed.ExtrasHelper
 import unnamed.FunctionReference
 import unnamed.InputCallbacks
-import unnamed.LifecycleHolder
 import unnamed.LifecycleLocals
 import unnamed.ModifierFactory
 import unnamed.NavigatorLambda
@@ -38,7 +37,6 @@ import unnamed.PlaceOrderViewModel
 import unnamed.RememberSentinel
 import unnamed.RestartLambda
 import unnamed.RouteLambda
-import unnamed.RouteNavigator
 import unnamed.SingleArgCallback
 import unnamed.StateCollector
 import unnamed.TraderParcelCreator
@@ -54,6 +52,8 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 class B2TraderPlaceOrderRoute(
     val config: CreateOrderConfiguration,
@@ -69,7 +69,7 @@ class B2TraderPlaceOrderRoute(
         if ((dirty and 3) == 2 && composer.isSkipping()) {
             composer.skipRestOfGroup()
         } else {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composer) as RouteNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composer) as Navigator
             composer.beginReplaceGroup(5004770)
             val navigatorChanged = composer.hasChanged(navigator)
             var eventCallback = composer.readRememberedValue()
@@ -103,7 +103,7 @@ class B2TraderPlaceOrderRoute(
             // Adding or removing either side unbalances every group that follows.
             ComposeHelpers.closeAndOpenGroups(-1881406532, -740328066, composer, false)
             val context = composer.readLocal(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = composer.readLocal(LifecycleLocals.localLifecycleOwner) as LifecycleHolder
+            val lifecycleOwner = composer.readLocal(LifecycleLocals.localLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val classResolver = ClassResolvers.DEFAULT

@@ -13,10 +13,10 @@ import unnamed.DepositCurrencyEventHandler
 import unnamed.DepositSelectorScreen
 import unnamed.LocalRootController
 import unnamed.ServerPaymentCurrency
-import unnamed.currentOrThrow
 import unnamed.rememberEventHandler
 import unnamed.toImmutableList
 import unnamed.withScreenInsets
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Parcelized so the back stack can save and restore this route. Every constructor field must

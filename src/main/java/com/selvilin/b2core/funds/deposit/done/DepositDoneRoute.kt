@@ -22,7 +22,6 @@ import unnamed.LocalRootController
 import unnamed.LocalSnackbarController
 import unnamed.addCreationCallback
 import unnamed.collectStateValue
-import unnamed.currentOrThrow
 import unnamed.depositDoneScaffold
 import unnamed.getEntryPoint
 import unnamed.rememberEventHandler
@@ -33,6 +32,7 @@ import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 @Parcelize
 internal class DepositDoneRoute(

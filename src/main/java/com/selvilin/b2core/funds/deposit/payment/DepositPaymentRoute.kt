@@ -13,10 +13,10 @@ import unnamed.LocalRootController
 import unnamed.PaymentMethod
 import unnamed.PaymentRoute
 import unnamed.PaymentSource
-import unnamed.currentOrThrow
 import unnamed.rememberEventHandler
 import unnamed.toImmutableList
 import unnamed.withScreenInsets
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Parcelized so the back stack can save and restore this route. Source, methods and the enabled

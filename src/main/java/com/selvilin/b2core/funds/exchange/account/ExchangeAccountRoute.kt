@@ -10,7 +10,6 @@ import unnamed.ExchangeAccountComposables
 import unnamed.ImmutableItemList
 import unnamed.ImmutableLists
 import unnamed.ModifierFactory
-import unnamed.Navigator
 import unnamed.NavigatorLocal
 import unnamed.NoArgFunction
 import unnamed.ParcelLists
@@ -20,6 +19,7 @@ import unnamed.RouteLambda
 import unnamed.RouteParcelCreator
 import unnamed.RouteRecomposer
 import unnamed.Composer
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * Route for the exchange account screen. Items are wrapped into an immutable list on every run of

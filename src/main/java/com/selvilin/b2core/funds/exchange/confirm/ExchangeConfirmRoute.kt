@@ -13,7 +13,6 @@ import unnamed.BoundFunctionRef
 import unnamed.CallableRef
 import unnamed.ClassRegistries
 import unnamed.ComposeHelpers
-import unnamed.ComposeOwner
 import unnamed.ComposeSupport
 import unnamed.EffectUtils
 import unnamed.EntryPoints
@@ -24,7 +23,6 @@ import unnamed.ExchangeConfirmViewModel
 import unnamed.ExchangeRate
 import unnamed.ExtrasUtils
 import unnamed.ModifierFactory
-import unnamed.Navigator
 import unnamed.NavigatorLambda
 import unnamed.NavigatorLocal
 import unnamed.NoArgFunction
@@ -45,6 +43,8 @@ import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Route for the exchange confirmation screen. It carries both accounts, the amount, fee and rate
@@ -90,7 +90,7 @@ class ExchangeConfirmRoute(
             val initializer = extrasInitializer as OneArgFunction
             ComposeSupport.startGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val owner = composer.consume(OwnerLocal.local) as ComposeOwner
+            val owner = composer.consume(OwnerLocal.local) as LifecycleOwner
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // here instead of creating an orphan instance.
             val storeOwner = StoreOwnerLocal.current(composer)

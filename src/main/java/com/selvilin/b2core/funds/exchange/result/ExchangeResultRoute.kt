@@ -12,7 +12,6 @@ import unnamed.BoundActionRef
 import unnamed.CallableRef
 import unnamed.ClassRegistries
 import unnamed.ComposeHelpers
-import unnamed.ComposeOwner
 import unnamed.ComposeSupport
 import unnamed.EffectUtils
 import unnamed.EntryPoints
@@ -24,7 +23,6 @@ import unnamed.ExchangeResultUiState
 import unnamed.ExchangeResultViewModel
 import unnamed.ExtrasUtils
 import unnamed.ModifierFactory
-import unnamed.Navigator
 import unnamed.NavigatorLambda
 import unnamed.NavigatorLocal
 import unnamed.NoArgFunction
@@ -44,6 +42,8 @@ import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Route for the exchange result screen. It carries both accounts, the rate and the completed
@@ -91,7 +91,7 @@ class ExchangeResultRoute(
             val initializer = extrasInitializer as OneArgFunction
             ComposeSupport.startGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val owner = composer.consume(OwnerLocal.local) as ComposeOwner
+            val owner = composer.consume(OwnerLocal.local) as LifecycleOwner
             // Without a store owner the view model has nowhere to live, so composition fails
             // immediately.
             val storeOwner = StoreOwnerLocal.current(composer)

@@ -18,9 +18,7 @@ import unnamed.EventEffects
 import unnamed.EventFlowHolderHolder
 import unnamed.EventSource
 import unnamed.InternalTransferResultUiState
-import unnamed.LifecycleHolder
 import unnamed.ModifierTools
-import unnamed.Navigator
 import unnamed.NavigatorEventLambda
 import unnamed.NoArgMethodRef
 import unnamed.ParcelCreator
@@ -41,6 +39,8 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Route for the internal transfer result sheet. It is Parcelable, so it can be written to a Parcel
@@ -82,7 +82,7 @@ class InternalTransferResultRoute(
             )
             composer.startGroup(784502774)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = StoreOwnerLocal.current(composer)
             // A view model needs a store to live in, so composing this route outside a store owner
             // fails here.

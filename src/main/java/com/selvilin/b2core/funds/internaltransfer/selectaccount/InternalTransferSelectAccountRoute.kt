@@ -12,12 +12,12 @@ import unnamed.CompositionLocals
 import unnamed.EventEffects
 import unnamed.ListFactory
 import unnamed.ModifierTools
-import unnamed.Navigator
 import unnamed.ParcelWriting
 import unnamed.RestartLambda
 import unnamed.TransferLambda
 import unnamed.TransferParcelCreator
 import unnamed.Composer
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * Route for picking an account for an internal transfer. The accounts are written as a

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.d
 import com.selvilin.b2core.presentation.Route
 import unnamed.Action0
 import unnamed.CompositionLocals
-import unnamed.CoroutineOwner
 import unnamed.EventEffects
 import unnamed.ItemList
 import unnamed.ListSupport
@@ -20,6 +19,7 @@ import unnamed.RouteKeys
 import unnamed.TransferAccountInfo
 import unnamed.TransferAccountScreens
 import unnamed.Composer
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * Route for the account list. sourceAccount, accounts, selectedIndex and key make up its parcelled
@@ -44,7 +44,7 @@ class TransferAccountRoute(
         if ((dirty and 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd()
         } else {
-            val owner = CompositionLocals.current(CompositionLocals.LocalCoroutineOwner, composer) as CoroutineOwner
+            val owner = CompositionLocals.current(CompositionLocals.LocalCoroutineOwner, composer) as Navigator
             composer.startReplaceGroup(-1633490746)
             // The back lambda captures both this route and the owner, so a new instance of either
             // must rebuild it.

@@ -13,11 +13,9 @@ import unnamed.ClassRefs
 import unnamed.ComposeSupport
 import unnamed.CompositionLocals
 import unnamed.ContextSupport
-import unnamed.CoroutineOwner
 import unnamed.EventEffects
 import unnamed.EventSource
 import unnamed.ExtrasSupport
-import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
 import unnamed.ModelStoreLocals
 import unnamed.ModifierSupport
@@ -42,6 +40,8 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Route for the transfer confirmation. key and confirmation are all it parcels.
@@ -60,7 +60,7 @@ class TransferConfirmRoute(
         if ((dirty and 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd()
         } else {
-            val coroutineOwner = CompositionLocals.current(CompositionLocals.LocalCoroutineOwner, composer) as CoroutineOwner
+            val coroutineOwner = CompositionLocals.current(CompositionLocals.LocalCoroutineOwner, composer) as Navigator
             composer.startReplaceGroup(5004770)
             val ownerChanged = composer.changedInstance(coroutineOwner)
             var eventCallback = composer.rememberedValue()
@@ -81,7 +81,7 @@ class TransferConfirmRoute(
             val onCreationExtras = extrasCallback as Action1
             ComposeSupport.enterGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleHost = composer.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleHost
+            val lifecycleHost = composer.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleOwner
             // A missing store owner stops composition with IllegalStateException before the view
             // model is built.
             val storeHost = ModelStoreLocals.current(composer)
@@ -139,7 +139,7 @@ class TransferConfirmRoute(
             if (popOwnerChanged || popCallback === empty) {
                 // Dismissing pops the navigator of this owner. The reference is rebuilt when the
                 // owner instance changes.
-                popCallback = NavigatorReference(0, coroutineOwner, CoroutineOwner::class.java, "pop", "pop()Z", 8, 1)
+                popCallback = NavigatorReference(0, coroutineOwner, Navigator::class.java, "pop", "pop()Z", 8, 1)
                 composer.updateRememberedValue(popCallback)
             }
             val onDismissRequest = popCallback as Action0

@@ -16,15 +16,15 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.parcelize.Parcelize
 import unnamed.CollectEvents
-import unnamed.LocalNavigator
 import unnamed.TransferPayload
 import unnamed.TransferResultEvent
 import unnamed.TransferResultInfo
 import unnamed.TransferResultViewState
 import unnamed.TransferScreenContent
-import unnamed.currentOrThrow
 import unnamed.findActivity
 import unnamed.handleTransferResultEvent
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Parcelize writes key, transferDetails and resultDetails to the parcel, so each property type

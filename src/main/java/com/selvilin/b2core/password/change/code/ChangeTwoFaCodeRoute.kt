@@ -17,18 +17,18 @@ import unnamed.CodeEntryScreen
 import unnamed.CodeEntryViewModel
 import unnamed.CollectEffect
 import unnamed.ErrorInfo
-import unnamed.LocalAppNavigator
 import unnamed.LocalLifecycleOwner
 import unnamed.ViewModelFactory
 import unnamed.collectState
 import unnamed.componentActivity
-import unnamed.currentOrThrow
 import unnamed.entryPoint
 import unnamed.rememberEventHandler
 import unnamed.screenPadding
 import unnamed.withCreationCallback
 
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class ChangeTwoFaCodeRoute(
     val route: ErrorInfo,
@@ -57,7 +57,7 @@ class ChangeTwoFaCodeRoute(
 
     @Composable
     override fun Content() {
-        val navigator = LocalAppNavigator.currentOrThrow
+        val navigator = LocalNavigator.currentOrThrow
         val eventHandler = rememberEventHandler { navigator.pop() }
         // Runs only when the store has no CodeEntryViewModel yet. An existing instance keeps the
         // route it was first created with.

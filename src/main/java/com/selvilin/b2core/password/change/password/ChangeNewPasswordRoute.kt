@@ -16,13 +16,11 @@ import unnamed.BackHandler
 import unnamed.ChangeNewPasswordViewModel
 import unnamed.CollectEffect
 import unnamed.ErrorInfo
-import unnamed.LocalAppNavigator
 import unnamed.LocalLifecycleOwner
 import unnamed.PasswordNewScreen
 import unnamed.ViewModelFactory
 import unnamed.collectState
 import unnamed.componentActivity
-import unnamed.currentOrThrow
 import unnamed.entryPoint
 import unnamed.getStringRes
 import unnamed.rememberEventHandler
@@ -30,6 +28,8 @@ import unnamed.screenPadding
 import unnamed.withCreationCallback
 
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class ChangeNewPasswordRoute(
     val route: ErrorInfo,
@@ -57,7 +57,7 @@ class ChangeNewPasswordRoute(
 
     @Composable
     override fun Content() {
-        val navigator = LocalAppNavigator.currentOrThrow
+        val navigator = LocalNavigator.currentOrThrow
         val eventHandler = rememberEventHandler { navigator.pop() }
         // Invoked only if no ChangeNewPasswordViewModel is stored yet. A reused instance keeps the
         // route it was built with, not this one.

@@ -13,7 +13,6 @@ import unnamed.CodeEntryScreen
 import unnamed.CollectEffect
 import unnamed.EntryPointResolver
 import unnamed.ErrorInfo
-import unnamed.LocalRouteNavigator
 import unnamed.LocalScreenLifecycleOwner
 import unnamed.LocalViewModelOwner
 import unnamed.PasswordRouteCreator
@@ -30,6 +29,7 @@ import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 public class ForgotTwoFaCodeRoute
 public constructor(
@@ -38,7 +38,7 @@ public constructor(
     override val key: String,
 ) : Route, Parcelable {
     @Composable override fun Content() {
-        val nav = LocalRouteNavigator.requireCurrent
+        val nav = LocalNavigator.requireCurrent
         val eventHandler = rememberEventHandler { nav }
         // Hands this route to the assisted factory, so the view model is built from its email,
         // method and key.

@@ -12,7 +12,6 @@ import unnamed.BackHandler
 import unnamed.CollectEffect
 import unnamed.EmailRouteCreator
 import unnamed.EntryPointResolver
-import unnamed.LocalRouteNavigator
 import unnamed.LocalScreenLifecycleOwner
 import unnamed.LocalViewModelOwner
 import unnamed.PasswordEmailContent
@@ -29,6 +28,7 @@ import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 public class EmailRoute
 public constructor(
@@ -37,7 +37,7 @@ public constructor(
 ) : Route, Parcelable {
 
     @Composable override fun Content() {
-        val nav = LocalRouteNavigator.requireCurrent
+        val nav = LocalNavigator.requireCurrent
         val eventHandler = rememberEventHandler { nav }
         // Passes this route to the assisted factory, so the controller starts from its email and
         // key.

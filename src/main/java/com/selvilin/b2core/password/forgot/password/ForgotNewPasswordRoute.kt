@@ -14,9 +14,9 @@ import unnamed.ErrorInfo
 import unnamed.EventHandler
 import unnamed.ForgotNewPasswordViewModel
 import unnamed.ForgotPasswordNewPasswordScreen
-import unnamed.LocalCoroutineOwner
 import unnamed.rememberViewModel
 import unnamed.systemBarsPadding
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 class ForgotNewPasswordRoute(
     val parcelableData: ErrorInfo,
@@ -25,7 +25,7 @@ class ForgotNewPasswordRoute(
 
     @Composable
     override fun Content() {
-        val coroutineOwner = LocalCoroutineOwner.current
+        val coroutineOwner = LocalNavigator.current
         val eventHandler = EventHandler { coroutineOwner }
         val viewModel = rememberViewModel<ForgotNewPasswordViewModel, ForgotNewPasswordViewModel.Factory> { factory ->
             factory.create(parcelableData)

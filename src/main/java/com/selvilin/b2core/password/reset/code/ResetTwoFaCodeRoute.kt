@@ -12,10 +12,10 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.CodeEntryScreen
 import unnamed.CollectEffect
 import unnamed.EventHandler
-import unnamed.LocalCoroutineOwner
 import unnamed.ResetTwoFaCodeViewModel
 import unnamed.rememberViewModel
 import unnamed.systemBarsPadding
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 class ResetTwoFaCodeRoute(
     val token: String,
@@ -24,7 +24,7 @@ class ResetTwoFaCodeRoute(
 
     @Composable
     override fun Content() {
-        val coroutineOwner = LocalCoroutineOwner.current
+        val coroutineOwner = LocalNavigator.current
         val eventHandler = EventHandler { coroutineOwner }
         val viewModel = rememberViewModel<ResetTwoFaCodeViewModel, ResetTwoFaCodeViewModel.Factory> { factory ->
             factory.create(token)

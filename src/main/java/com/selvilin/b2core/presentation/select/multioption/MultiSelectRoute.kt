@@ -17,13 +17,11 @@ import unnamed.CreationExtrasHelpers
 import unnamed.EffectCollectors
 import unnamed.EntryPoints
 import unnamed.EventHost
-import unnamed.LifecycleOwner
 import unnamed.LifecycleOwnerLocals
 import unnamed.Modifiers
 import unnamed.MultiSelectArgs
 import unnamed.MultiSelectDialogKt
 import unnamed.MultiSelectViewModel
-import unnamed.Navigator
 import unnamed.NavigatorLocals
 import unnamed.NavigatorRouteAction
 import unnamed.ParcelCreatorSet
@@ -41,6 +39,8 @@ import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 class MultiSelectRoute(
     val args: MultiSelectArgs,

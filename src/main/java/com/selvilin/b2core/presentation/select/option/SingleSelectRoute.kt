@@ -19,11 +19,9 @@ import unnamed.CreatorSwitch
 import unnamed.EffectCollectors
 import unnamed.EntryPoints
 import unnamed.EventHost
-import unnamed.LifecycleOwner
 import unnamed.LifecycleOwnerLocals
 import unnamed.ListRoute
 import unnamed.Modifiers
-import unnamed.Navigator
 import unnamed.NavigatorLocals
 import unnamed.NavigatorRouteAction
 import unnamed.Reflection
@@ -41,6 +39,8 @@ import unnamed.ActivityComponent
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * [Route] для выбора одного варианта.

@@ -22,7 +22,6 @@ import unnamed.AccountsListState
 import unnamed.AccountsResult
 import unnamed.AccountsResultCallback
 import unnamed.CollectEffect
-import unnamed.LocalNavigator
 import unnamed.NavigatorAction
 import unnamed.RouteParcelCreator
 import unnamed.RouteViewModelCallback
@@ -30,6 +29,7 @@ import unnamed.TradingAccountsResult
 import unnamed.findComponentActivity
 import unnamed.rememberEffectHandler
 import unnamed.requireCurrent
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 /**
  * Navigation route of the trader platform accounts screen.

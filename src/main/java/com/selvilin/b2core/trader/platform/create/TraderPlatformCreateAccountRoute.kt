@@ -22,13 +22,13 @@ import unnamed.CreateAccountResult
 import unnamed.CreateAccountResultCallback
 import unnamed.CreateAccountRouteParams
 import unnamed.CreateAccountViewState
-import unnamed.LocalNavigator
 import unnamed.ParcelableFactory2
 import unnamed.RouteContextAction
 import unnamed.RouteViewModelCallback
 import unnamed.findComponentActivity
 import unnamed.rememberEffectHandler
 import unnamed.requireCurrent
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 class TraderPlatformCreateAccountRoute(
     val params: CreateAccountRouteParams,

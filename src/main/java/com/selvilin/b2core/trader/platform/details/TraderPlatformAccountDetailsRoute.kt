@@ -17,13 +17,11 @@ import unnamed.AccountDetailsViewStateFactory
 import unnamed.CollectEvents
 import unnamed.DelegatingViewModelFactory
 import unnamed.LocalLifecycleOwner
-import unnamed.LocalNavigator
 import unnamed.LocalViewModelStoreOwner
 import unnamed.OptionFilterViewModel
 import unnamed.TabFilterViewModel
 import unnamed.TraderAccountScaffold
 import unnamed.applyScreenInsets
-import unnamed.currentOrThrow
 import unnamed.findActivity
 import unnamed.getEntryPoint
 import unnamed.rememberEventHandler
@@ -36,6 +34,8 @@ import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class TraderPlatformAccountDetailsRoute(
     val accountDetails: AccountDetailsArgs,

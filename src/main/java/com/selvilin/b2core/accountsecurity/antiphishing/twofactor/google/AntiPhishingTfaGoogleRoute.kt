@@ -11,13 +11,13 @@ import kotlinx.parcelize.Parcelize
 import unnamed.AntiPhishingAction
 import unnamed.AntiPhishingParams
 import unnamed.CollectEvents
-import unnamed.CoroutineOwner
 import unnamed.DefaultParams
 import unnamed.DelegatingEventSource
 import unnamed.GoogleTwoFactorContent
-import unnamed.LocalCoroutineOwner
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
 
 @Parcelize
 class AntiPhishingTfaGoogleRoute(
@@ -34,7 +34,7 @@ class AntiPhishingTfaGoogleRoute(
 
     @Composable
     override fun Content() {
-        val coroutineOwner: CoroutineOwner = LocalCoroutineOwner.requireCurrent
+        val coroutineOwner: Navigator = LocalNavigator.requireCurrent
 
         // Any event from the view model pops this screen, because the handler ignores what the
         // event carries.

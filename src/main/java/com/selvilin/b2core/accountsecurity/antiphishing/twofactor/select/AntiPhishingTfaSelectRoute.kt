@@ -20,7 +20,6 @@ import unnamed.ContextSupport
 import unnamed.EventCollector
 import unnamed.EventSource
 import unnamed.ExtrasSupport
-import unnamed.FilterState
 import unnamed.FilterStateLocals
 import unnamed.FunctionRef
 import unnamed.MethodRef0
@@ -45,6 +44,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * Route for choosing the second factor. It is parcelled as title, mode, args and key, and only the
@@ -74,7 +74,7 @@ class AntiPhishingTfaSelectRoute(
         if ((dirty and 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd()
         } else {
-            val filterState = FilterStateLocals.current(FilterStateLocals.LocalFilterState, composer) as FilterState
+            val filterState = FilterStateLocals.current(FilterStateLocals.LocalFilterState, composer) as Navigator
             composer.startReplaceGroup(-1633490746)
             val thisChanged = dirty and 0xe
             // The handler captures both the route and filterState, so a change in either replaces
@@ -187,7 +187,7 @@ class AntiPhishingTfaSelectRoute(
             if (closeChanged || close === empty) {
                 // pop returns a Boolean. The adapted reference drops that result so it fits a
                 // no-argument callback.
-                close = AdaptedMethodRef0(0, filterState, FilterState::class.java, "pop", "pop()Z", 8, 4)
+                close = AdaptedMethodRef0(0, filterState, Navigator::class.java, "pop", "pop()Z", 8, 4)
                 composer.updateRememberedValue(close)
             }
             val onClose = close as Callback0

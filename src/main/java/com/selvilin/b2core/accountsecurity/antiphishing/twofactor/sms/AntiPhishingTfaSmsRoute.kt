@@ -20,7 +20,6 @@ import unnamed.ContextSupport
 import unnamed.EventCollector
 import unnamed.EventSource
 import unnamed.ExtrasSupport
-import unnamed.FilterState
 import unnamed.FilterStateLocals
 import unnamed.FunctionRef
 import unnamed.MethodRef0
@@ -45,6 +44,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * Route for the SMS code step. It is parcelled as title, mode, args and key, and only the key
@@ -72,7 +72,7 @@ class AntiPhishingTfaSmsRoute(
         if ((dirty and 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd()
         } else {
-            val filterState = FilterStateLocals.current(FilterStateLocals.LocalFilterState, composer) as FilterState
+            val filterState = FilterStateLocals.current(FilterStateLocals.LocalFilterState, composer) as Navigator
             composer.startReplaceGroup(-1633490746)
             val thisChanged = dirty and 0xe
             // The handler captures the route and filterState, so a change in either replaces it.

@@ -34,13 +34,13 @@ import unnamed.VerificationViewModel
 import unnamed.Function0
 import unnamed.Function1
 import unnamed.ComposerEmpty
-import unnamed.FilterState2
 import unnamed.ModifierFactory
 import unnamed.ViewModelStoreAccessor
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * Route for turning off Google two-factor authentication. It shows the code verification screen
@@ -61,7 +61,7 @@ class DisableGoogleTwoFaRoute(
         if ((dirty and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = CompositionLocals.currentValue(CompositionLocals.localNavigator, composer) as FilterState2
+            val navigator = CompositionLocals.currentValue(CompositionLocals.localNavigator, composer) as Navigator
             composer.startReplaceGroup(-1633490746)
             // The exit callback is rebuilt when this route or the navigator instance changes, so
             // it never captures a stale navigator.

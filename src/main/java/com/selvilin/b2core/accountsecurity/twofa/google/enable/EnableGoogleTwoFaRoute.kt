@@ -35,13 +35,13 @@ import unnamed.RouteParcelCreator
 import unnamed.Function1
 import unnamed.ComposerEmpty
 import unnamed.EnableGoogleTwoFaScreen
-import unnamed.FilterState2
 import unnamed.ModifierFactory
 import unnamed.ViewModelStoreAccessor
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * Route for turning on Google two-factor authentication. It shows the setup steps, takes a code
@@ -60,7 +60,7 @@ class EnableGoogleTwoFaRoute(
         if ((dirty and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = CompositionLocals.currentValue(CompositionLocals.localNavigator, composer) as FilterState2
+            val navigator = CompositionLocals.currentValue(CompositionLocals.localNavigator, composer) as Navigator
             composer.startReplaceGroup(-1633490746)
             // The result of (dirty and 0xe) == 4 is true when this route changed. Together with a
             // change of navigator instance, this rebuilds the exit callback.
@@ -160,7 +160,7 @@ class EnableGoogleTwoFaRoute(
             if (popChanged || onPop === empty) {
                 // pop returns a Boolean. The adapted reference discards it so the call fits a
                 // no-argument callback.
-                onPop = AdaptedMethodReference(0, navigator, FilterState2::class.java, "pop", "pop()Z", 8, 7)
+                onPop = AdaptedMethodReference(0, navigator, Navigator::class.java, "pop", "pop()Z", 8, 7)
                 composer.updateRememberedValue(onPop)
             }
             composer.end(false)

@@ -27,10 +27,8 @@ import unnamed.NavigatorLocals
 import unnamed.OneArgFunctionRef
 import unnamed.ReflectionHolder
 import unnamed.RouteExtrasBuilder
-import unnamed.RouteNavigator
 import unnamed.RouteRestarter
 import unnamed.ScreenFunctionRef
-import unnamed.ScreenOwner
 import unnamed.ScreenOwnerLocals
 import unnamed.ScreenViewModel
 import unnamed.SignUpEmailCodeViewModel
@@ -44,6 +42,8 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 class SignUpEmailCodeRoute(
     val email: String,
@@ -60,7 +60,7 @@ class SignUpEmailCodeRoute(
         if ((dirty and 3) == 2 && composer.canSkip()) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composer) as RouteNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composer) as Navigator
             composer.startReplaceGroup(5004770)
             val navigatorChanged = composer.changed(navigator)
             var handlerFactory = composer.rememberedValue()
@@ -84,7 +84,7 @@ class SignUpEmailCodeRoute(
             val buildExtras = extrasBuilder as Action1
             ComposeSupport.startViewModelGroup(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(ScreenOwnerLocals.localOwner) as ScreenOwner
+            val owner = composer.consume(ScreenOwnerLocals.localOwner) as LifecycleOwner
             val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val classRefFactory = ReflectionHolder.factory

@@ -14,14 +14,12 @@ import unnamed.CodeEntryScreen
 import unnamed.CollectEffect
 import unnamed.EntryPoints
 import unnamed.LocalComposeLifecycleOwner
-import unnamed.LocalNavigator
 import unnamed.LocalViewModelStoreOwner
 import unnamed.RouteParcelCreator
 import unnamed.SignUpPhoneCodeDelegate
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.autofillHost
 import unnamed.collectAsStateWithLifecycle
-import unnamed.currentOrThrow
 import unnamed.getComponentActivity
 import unnamed.rememberScope
 import unnamed.withCreationCallback
@@ -30,6 +28,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class SignUpPhoneCodeRoute(
     val registrationType: String,

@@ -13,7 +13,6 @@ import kotlinx.parcelize.Parcelize
 import unnamed.AlertResult
 import unnamed.CollectEffect
 import unnamed.EntryPointViewModelFactory
-import unnamed.LocalNavigator
 import unnamed.LocalOwner
 import unnamed.MarketResult
 import unnamed.ModifierFactory
@@ -30,6 +29,7 @@ import unnamed.resolveHost
 import unnamed.withCreationCallback
 
 import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 @Parcelize
 class B2TraderPriceAlertsRoute(

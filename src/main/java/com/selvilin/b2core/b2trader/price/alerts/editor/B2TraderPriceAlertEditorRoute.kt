@@ -16,7 +16,6 @@ import unnamed.CollectEvents
 import unnamed.EntryPoints
 import unnamed.HiltViewModelFactory
 import unnamed.LocalLifecycleOwner
-import unnamed.LocalNavigator
 import unnamed.LocalViewModelStoreOwner
 import unnamed.PriceAlert
 import unnamed.PriceSource
@@ -29,6 +28,7 @@ import unnamed.withCreationCallback
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
+import cafe.adriel.voyager.navigator.LocalNavigator
 
 class B2TraderPriceAlertEditorRoute(
     @JvmField val key: String,

@@ -27,9 +27,7 @@ import unnamed.ArchiveAccountResult
 import unnamed.CollectEffect
 import unnamed.EditNameResult
 import unnamed.HiltViewModelFactory
-import unnamed.LocalNavigator
 import unnamed.ViewModelFactoriesEntryPoint
-import unnamed.currentOrThrow
 import unnamed.findActivity
 import unnamed.getEntryPoint
 import unnamed.rememberEventHandler
@@ -37,6 +35,8 @@ import unnamed.screenDefaults
 
 import unnamed.ActivityComponent
 import unnamed.TradingDataRepository
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Parcelize writes every constructor property into the parcel, so request, account and key must

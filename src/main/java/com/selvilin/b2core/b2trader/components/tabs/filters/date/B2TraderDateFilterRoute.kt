@@ -21,11 +21,11 @@ import unnamed.CollectEvents
 import unnamed.DateFilterViewModel
 import unnamed.FilterData
 import unnamed.FilterPanel
-import unnamed.LocalNavigator
 import unnamed.SelectedDateRangeResult
-import unnamed.currentOrThrow
 import unnamed.findRootNavigator
 import unnamed.rememberNavigationEventHandler
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class B2TraderDateFilterRoute(
     private val filter: FilterData,

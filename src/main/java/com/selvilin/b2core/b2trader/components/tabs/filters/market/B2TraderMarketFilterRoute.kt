@@ -8,15 +8,15 @@ import cafe.adriel.voyager.navigator.bottomSheet.b
 import com.selvilin.b2core.presentation.Route
 import unnamed.BottomSheetLambda
 import unnamed.CreatorFactory3
-import unnamed.LocalRouteNavigator
 import unnamed.MarketFilterArgs
 import unnamed.MarketFilterScreenContent
 import unnamed.MutableStateUpdater
 import unnamed.StatePolicies
 import unnamed.WorkerTask
 import unnamed.createState
-import unnamed.currentOrThrow
 import unnamed.resolveNavigator
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Bottom-sheet route for editing a market filter selection, saved and restored as a Parcelable.
@@ -27,7 +27,7 @@ class B2TraderMarketFilterRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        val navigator = resolveNavigator(LocalRouteNavigator.currentOrThrow)
+        val navigator = resolveNavigator(LocalNavigator.currentOrThrow)
         val bottomSheetNavigator = b.a_4.current
         // Local copy of the selection, edited in the sheet until it is applied
         val state = remember {

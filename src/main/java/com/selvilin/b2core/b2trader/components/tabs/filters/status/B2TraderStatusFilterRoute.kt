@@ -8,7 +8,6 @@ import cafe.adriel.voyager.navigator.bottomSheet.b
 import com.selvilin.b2core.presentation.Route
 import unnamed.BottomSheetLambda
 import unnamed.CreatorFactory4
-import unnamed.LocalRouteNavigator
 import unnamed.MutableStateUpdater
 import unnamed.StateLambda
 import unnamed.StatePolicies
@@ -16,8 +15,9 @@ import unnamed.StatusFilterArgs
 import unnamed.StatusFilterScreenContent
 import unnamed.WorkerTask
 import unnamed.createState
-import unnamed.currentOrThrow
 import unnamed.resolveNavigator
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Bottom-sheet route for editing a status filter selection, saved and restored as a Parcelable.
@@ -28,7 +28,7 @@ class B2TraderStatusFilterRoute(
 ) : Route {
     @Composable
     override fun Content() {
-        val navigator = resolveNavigator(LocalRouteNavigator.currentOrThrow)
+        val navigator = resolveNavigator(LocalNavigator.currentOrThrow)
         val bottomSheetNavigator = b.a_4.current
         // Local copy of the selection, edited in the sheet until it is applied
         val state = remember {

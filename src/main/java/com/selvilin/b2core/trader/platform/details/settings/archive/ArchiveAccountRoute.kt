@@ -25,9 +25,7 @@ import unnamed.CollectEffect
 import unnamed.CurrencySelectionResult
 import unnamed.FilterState
 import unnamed.HiltViewModelFactory
-import unnamed.LocalNavigator
 import unnamed.ViewModelFactoriesEntryPoint
-import unnamed.currentOrThrow
 import unnamed.findActivity
 import unnamed.getEntryPoint
 import unnamed.rememberEventHandler
@@ -35,6 +33,8 @@ import unnamed.screenDefaults
 
 import unnamed.ActivityComponent
 import unnamed.TradingDataRepository
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Parcelize writes request and key into the parcel, so both must be types it can parcel.

@@ -33,7 +33,6 @@ import unnamed.Router
 import unnamed.RouterLambda
 import unnamed.RouterLocals
 import unnamed.ScreenModel
-import unnamed.ScreenOwner
 import unnamed.SmsCodeScreens
 import unnamed.SmsCodeState
 import unnamed.SmsCodeViewModel
@@ -48,6 +47,7 @@ import unnamed.ActivityComponent
 import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Route to the SMS code screen. It is parcelled as phone and then key, so whatever reads it back
@@ -93,7 +93,7 @@ class CTSmsCodeRoute(
             val extrasAction = extrasCallback as ValueAction
             ComposeUtils.switchGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-            val owner = composer.consume(OwnerLocals.localOwner) as ScreenOwner
+            val owner = composer.consume(OwnerLocals.localOwner) as LifecycleOwner
             val storeOwner = StoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val registry = ClassRegistries.instance

@@ -1,0 +1,76 @@
+// Stand-in for Voyager's Navigator (a stack of screens whose last item is shown), LocalNavigator and
+// currentOrThrow, written from their callers. The stack is snapshot state, so a push or pop recomposes.
+package cafe.adriel.voyager.navigator
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import unnamed.Position
+
+class Navigator(screens: List<Position>, val parent: Navigator? = null) {
+    private val stack = mutableStateListOf<Position>().apply { addAll(screens) }
+
+    val items: List<Position> get() = stack
+    val size: Int get() = stack.size
+    val isEmpty: Boolean get() = stack.isEmpty()
+    val canPop: Boolean get() = stack.size > 1
+    val lastItem: Position get() = stack.last()
+    val lastItemOrNull: Position? get() = stack.lastOrNull()
+
+    /** The screen on top of the stack (lastItem). */
+    val currentRoute: Position get() = lastItem
+    fun currentRoute(): Position = lastItem
+
+    /** The outermost navigator of the chain of parents. */
+    fun rootNavigator(): Navigator = parent?.rootNavigator() ?: this
+
+    fun push(item: Position) {
+        stack.add(item)
+    }
+
+    fun push(items: List<Position>) {
+        stack.addAll(items)
+    }
+
+    fun replace(item: Position) {
+        if (stack.isNotEmpty()) stack.removeAt(stack.size - 1)
+        stack.add(item)
+    }
+
+    fun replaceAll(item: Position) {
+        stack.clear()
+        stack.add(item)
+    }
+
+    /** Removes the top screen unless it is the only one; says whether it did. */
+    fun pop(): Boolean {
+        if (!canPop) return false
+        stack.removeAt(stack.size - 1)
+        return true
+    }
+
+    fun popUntilRoot() {
+        while (stack.size > 1) stack.removeAt(stack.size - 1)
+    }
+}
+
+val LocalNavigator: ProvidableCompositionLocal<Navigator?> = staticCompositionLocalOf { null }
+
+val <T> ProvidableCompositionLocal<T?>.currentOrThrow: T
+    @Composable
+    get() = checkNotNull(current) { "CompositionLocal is null" }
+
+/** A navigator over [screen], nested in the current one, showing its last item. */
+@Composable
+fun Navigator(screen: Position) {
+    val parent = LocalNavigator.current
+    val navigator = remember(screen.key) { Navigator(listOf(screen), parent) }
+    CompositionLocalProvider(LocalNavigator provides navigator) {
+        val current = navigator.lastItem
+        key(current.key) { current.Content() }
+    }
+}
