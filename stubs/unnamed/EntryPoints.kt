@@ -9,3 +9,7 @@ object EntryPoints {
         return entryPoint.cast(generated)!!
     }
 }
+
+/** EntryPoints.get typed as the entry point (the outline the routes call). */
+@Suppress("UNCHECKED_CAST")
+fun <T> entryPoint(entryPoint: Class<T>, component: Any): T = EntryPoints.get(entryPoint, component) as T

@@ -21,6 +21,6 @@ class ScopedFactory(
     companion object {
         /** Extras key of the creation callback handed to assisted view models. */
         @JvmField
-        val ASSISTED_KEY: CreationExtras.Key<Any?> = object : CreationExtras.Key<Any?> {}
+        val ASSISTED_KEY: CreationExtras.Key<Any?> = dagger.hilt.android.lifecycle.CREATION_CALLBACK_KEY
     }
 }

@@ -21,7 +21,6 @@ import unnamed.ComposerDefaults
 import unnamed.ContextActivities
 import unnamed.EffectRuntime
 import unnamed.EventHandler
-import unnamed.EventSource
 import unnamed.ExtrasCallback
 import unnamed.ExtrasCallbacks
 import unnamed.HostEventHandler
@@ -60,6 +59,7 @@ import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 /**
  * Route of the B2Trader screen, shown inside a bottom sheet navigator.
@@ -331,7 +331,7 @@ class B2TraderRoute(
         composer.endGroup(false)
         // Events from this model are collected into the route-scoped handler for as long as this
         // call stays in composition.
-        EffectRuntime.collectEvents((routeScopedViewModel as EventSource).events, routeScopedHandler, null, composer, 64)
+        EffectRuntime.collectEvents((routeScopedViewModel as EventFlowHolder).events, routeScopedHandler, null, composer, 64)
         composer.endGroup(false)
 
         composer.startReplaceGroup(5004770)
@@ -440,7 +440,7 @@ class B2TraderRoute(
         val activityEventsViewModel = activityEventsModel as TraderViewModel
         composer.endGroup(false)
         composer.endGroup(false)
-        EffectRuntime.collectEvents((activityEventsViewModel as EventSource).events, activityEventsHandler, null, composer, 64)
+        EffectRuntime.collectEvents((activityEventsViewModel as EventFlowHolder).events, activityEventsHandler, null, composer, 64)
 
         // This closes the surrounding group, opens the one for the defaults callback and reads its
         // slot in one step.
@@ -503,7 +503,7 @@ class B2TraderRoute(
         val routeDefaultsViewModel = routeDefaultsModel as TraderViewModel
         composer.endGroup(false)
         composer.endGroup(false)
-        EffectRuntime.collectEvents((routeDefaultsViewModel as EventSource).events, routeDefaultsHandler, null, composer, 64)
+        EffectRuntime.collectEvents((routeDefaultsViewModel as EventFlowHolder).events, routeDefaultsHandler, null, composer, 64)
         composer.endGroup(false)
 
         composer.startReplaceableGroup(784502774)
@@ -601,7 +601,7 @@ class B2TraderRoute(
         composer.endGroup(false)
         // This collection passes 0 as its last argument where the others pass 64. The two must not
         // be swapped when editing.
-        EffectRuntime.collectEvents((localEventsViewModel as EventSource).events, localEventsHandler, null, composer, 0)
+        EffectRuntime.collectEvents((localEventsViewModel as EventFlowHolder).events, localEventsHandler, null, composer, 0)
         composer.endGroup(false)
 
         composer.startReplaceGroup(371223134)
@@ -649,7 +649,7 @@ class B2TraderRoute(
         val navigationEventsViewModel = navigationEventsModel as TraderViewModel
         composer.endGroup(false)
         composer.endGroup(false)
-        EffectRuntime.collectEvents((navigationEventsViewModel as EventSource).events, navigationEventsHandler, null, composer, 64)
+        EffectRuntime.collectEvents((navigationEventsViewModel as EventFlowHolder).events, navigationEventsHandler, null, composer, 64)
         composer.endGroup(false)
 
         composer.startReplaceGroup(371223134)
@@ -697,7 +697,7 @@ class B2TraderRoute(
         val hostEventsViewModel = hostEventsModel as TraderViewModel
         composer.endGroup(false)
         composer.endGroup(false)
-        EffectRuntime.collectEvents((hostEventsViewModel as EventSource).events, hostEventsHandler, null, composer, 64)
+        EffectRuntime.collectEvents((hostEventsViewModel as EventFlowHolder).events, hostEventsHandler, null, composer, 64)
         composer.endGroup(false)
 
         composer.startReplaceGroup(371223134)
@@ -745,7 +745,7 @@ class B2TraderRoute(
         val navigationActionsViewModel = navigationActionsModel as TraderViewModel
         composer.endGroup(false)
         composer.endGroup(false)
-        EffectRuntime.collectEvents((navigationActionsViewModel as EventSource).events, navigationActionsHandler, null, composer, 64)
+        EffectRuntime.collectEvents((navigationActionsViewModel as EventFlowHolder).events, navigationActionsHandler, null, composer, 64)
         composer.endGroup(false)
 
         composer.startReplaceGroup(371223134)
@@ -793,7 +793,7 @@ class B2TraderRoute(
         val navigationRequestsViewModel = navigationRequestsModel as TraderViewModel
         composer.endGroup(false)
         composer.endGroup(false)
-        EffectRuntime.collectEvents((navigationRequestsViewModel as EventSource).events, navigationActionsHandler, null, composer, 64)
+        EffectRuntime.collectEvents((navigationRequestsViewModel as EventFlowHolder).events, navigationActionsHandler, null, composer, 64)
         composer.endGroup(false)
 
         composer.startReplaceGroup(371223134)
@@ -848,7 +848,7 @@ class B2TraderRoute(
         val navigationResultsViewModel = navigationResultsModel as TraderViewModel
         composer.endGroup(false)
         composer.endGroup(false)
-        EffectRuntime.collectEvents((navigationResultsViewModel as EventSource).events, navigationResultsHandler, null, composer, 64)
+        EffectRuntime.collectEvents((navigationResultsViewModel as EventFlowHolder).events, navigationResultsHandler, null, composer, 64)
         composer.endGroup(false)
         viewModels[2] = activityEventsViewModel
         viewModels[3] = routeDefaultsViewModel

@@ -19,7 +19,6 @@ import unnamed.ComposeHelpers
 import unnamed.ComposerDefaults
 import unnamed.ContextUtils
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.FunctionReference
 import unnamed.NavigationLocals
 import unnamed.NoArgReference
@@ -43,6 +42,7 @@ import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 @Parcelize
 class QrScanRoute(override val key: String) : Route {
@@ -120,7 +120,7 @@ class QrScanRoute(override val key: String) : Route {
             // in this order.
             composer.end(false)
             composer.end(false)
-            EventEffects.collect((baseViewModel as EventSource).events, eventHandler, null, composer, 64)
+            EventEffects.collect((baseViewModel as EventFlowHolder).events, eventHandler, null, composer, 64)
             composer.end(false)
             val qrViewModel = baseViewModel as QrScanViewModel
             // Collecting as state means reading state.value below subscribes this Content to

@@ -23,7 +23,6 @@ import unnamed.ComposerDefaults
 import unnamed.ContextLambda
 import unnamed.ContextUtils
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.ExtrasUtils
 import unnamed.ModifierUtils
 import unnamed.OwnerLocals
@@ -49,6 +48,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 /**
  * Data class, so equality covers update and key. The change check at the top compares routes by
@@ -138,7 +138,7 @@ data class UpdateRoute(
             composer.endGroup(false)
             // Events are collected with the context-bound handler for as long as this content
             // stays composed.
-            EventEffects.collect((screenModel as EventSource).getEvents(), collector, null, composer, 64)
+            EventEffects.collect((screenModel as EventFlowHolder).getEvents(), collector, null, composer, 64)
             composer.endGroup(false)
             val viewModel = screenModel as UpdateViewModel
             // State is read from the holder's flow. Each new value recomposes the screen below.

@@ -26,7 +26,6 @@ import unnamed.RouteLambdas
 import unnamed.findActivity
 import unnamed.findResultNavigator
 import unnamed.rememberEventHandler
-import unnamed.withCreationCallback
 import unnamed.withScreenInsets
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -36,6 +35,7 @@ import unnamed.EntryPoints
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import dagger.hilt.android.lifecycle.withCreationCallback
 
 class AvailableBonusDetailsRoute(
     @JvmField val key: String,

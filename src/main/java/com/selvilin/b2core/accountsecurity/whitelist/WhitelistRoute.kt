@@ -15,7 +15,6 @@ import unnamed.Bx1
 import unnamed.CollectEvents
 import unnamed.ComposeOutlines
 import unnamed.DeleteConfirmationSheet
-import unnamed.EventSource
 import unnamed.IntArgReference
 import unnamed.Mi1
 import unnamed.NoArgReference
@@ -45,6 +44,7 @@ import unnamed.ux1
 import unnamed.xe3
 import unnamed.yd0
 import unnamed.yl1
+import unnamed.EventFlowHolder
 
 /**
  * Navigation route for the whitelist screen. It is Parcelable, so key and params travel through a
@@ -142,7 +142,7 @@ class WhitelistRoute(
             composer.p(false)
             // Events from the view model go to onEvent, the handler built above around this route
             // and the navigator.
-            CollectEvents((viewModelBase as EventSource).events, onEvent, null, composer, 64)
+            CollectEvents((viewModelBase as EventFlowHolder).events, onEvent, null, composer, 64)
             composer.p(false)
             val viewModel = viewModelBase as WhitelistViewModel
             val state = ComposeOutlines.collectState(viewModel.uiState, composer, 5004770)

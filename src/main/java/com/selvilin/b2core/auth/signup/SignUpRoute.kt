@@ -20,7 +20,6 @@ import unnamed.collectEffect
 import unnamed.rememberUxScope
 import unnamed.requireCurrent
 import unnamed.unwrapComponentActivity
-import unnamed.withCreationCallback
 
 import unnamed.ActivityComponent
 import unnamed.EntryPoints
@@ -28,6 +27,7 @@ import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
+import dagger.hilt.android.lifecycle.withCreationCallback
 
 /**
  * Payload may be null and is passed as-is to the view model factory.

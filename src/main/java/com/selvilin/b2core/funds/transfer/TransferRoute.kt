@@ -15,7 +15,6 @@ import unnamed.ComposeSupport
 import unnamed.CompositionLocals
 import unnamed.ContextSupport
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.ExtrasSupport
 import unnamed.LifecycleLocals
 import unnamed.ModelStoreLocals
@@ -44,6 +43,7 @@ import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 /**
  * Route for the transfer screen. The three strings are all that writeToParcel saves.
@@ -137,7 +137,7 @@ class TransferRoute(
             composer.endGroup(false)
             // Events can only be collected once the view model exists, because the flow comes from
             // it.
-            EventEffects.collectEvents((screenModel as EventSource).events, eventHandler, null, composer, 64)
+            EventEffects.collectEvents((screenModel as EventFlowHolder).events, eventHandler, null, composer, 64)
             composer.endGroup(false)
             var viewModel = screenModel as TransferViewModel
             val state = ComposeSupport.collectState(viewModel.uiState, composer, 5004770)

@@ -16,7 +16,6 @@ import unnamed.ComposeHelpers
 import unnamed.ComposerDefaults
 import unnamed.ContextUtils
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.FunctionReference
 import unnamed.ModifierExtensions
 import unnamed.NavigationLocals
@@ -35,6 +34,7 @@ import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 @Parcelize
 class ProfileInfoRoute(override val key: String) : Route {
@@ -111,7 +111,7 @@ class ProfileInfoRoute(override val key: String) : Route {
             // Close the groups opened for the view model lookup before collecting events.
             composer.end(false)
             composer.end(false)
-            EventEffects.collect((baseViewModel as EventSource).events, eventHandler, null, composer, 64)
+            EventEffects.collect((baseViewModel as EventFlowHolder).events, eventHandler, null, composer, 64)
             composer.end(false)
             val profileViewModel = baseViewModel as ProfileInfoViewModel
             composer.startReplaceGroup(5004770)

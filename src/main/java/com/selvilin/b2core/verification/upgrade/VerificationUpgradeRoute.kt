@@ -16,7 +16,6 @@ import unnamed.ComposerConstants
 import unnamed.Composer
 import unnamed.ContextUnwrapper
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.ExtrasUtils
 import unnamed.FunctionRef
 import unnamed.ModifierExtensions
@@ -44,6 +43,7 @@ import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 class VerificationUpgradeRoute(
     @JvmField val key: String,
@@ -131,7 +131,7 @@ class VerificationUpgradeRoute(
             composer.endGroup(false)
             // Events from the ViewModel are sent to eventSink, which is remembered with the
             // handler built above.
-            EventEffects.collect((screenViewModel as EventSource).getEvents(), eventSink, null, composer, 64)
+            EventEffects.collect((screenViewModel as EventFlowHolder).getEvents(), eventSink, null, composer, 64)
             composer.endGroup(false)
             val upgradeViewModel = screenViewModel as VerificationUpgradeViewModel
             val state = ComposeHelpers.collectValue(upgradeViewModel.state, composer) as VerificationUpgradeState

@@ -19,7 +19,6 @@ import unnamed.Composer
 import unnamed.ComposerConstants
 import unnamed.ContextComponents
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.IndexedParcelCreator
 import unnamed.NavigationEventHandler
 import unnamed.NavigatorLocal
@@ -39,6 +38,7 @@ import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 class AddWalletRoute(
     val params: AddWalletParams,
@@ -112,7 +112,7 @@ class AddWalletRoute(
             // unbalances the composition.
             composer.end(false)
             composer.end(false)
-            EventEffects.collectEvents((viewModel as EventSource).events, onEvent, null, composer, 64)
+            EventEffects.collectEvents((viewModel as EventFlowHolder).events, onEvent, null, composer, 64)
             composer.end(false)
             val addWalletViewModel = viewModel as AddWalletViewModel
             AddWalletScreen.render(

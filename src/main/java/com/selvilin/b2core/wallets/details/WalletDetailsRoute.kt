@@ -17,7 +17,6 @@ import unnamed.ContextComponentLookup
 import unnamed.CreationExtrasUtils
 import unnamed.DetailsResult
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.LifecycleOwnerLocal
 import unnamed.NavigatorLocal
 import unnamed.NavigatorTree
@@ -46,6 +45,7 @@ import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 class WalletDetailsRoute(
     val params: WalletDetailsParams,
@@ -131,7 +131,7 @@ class WalletDetailsRoute(
             // unbalances the composition.
             composer.end(false)
             composer.end(false)
-            EventEffects.collectEvents((viewModel as EventSource).events, onEvent, null, composer, 64)
+            EventEffects.collectEvents((viewModel as EventFlowHolder).events, onEvent, null, composer, 64)
             composer.end(false)
             val detailsViewModel = viewModel as WalletDetailsViewModel
             val state = ComposeOutlines.collectState(detailsViewModel.uiState, composer, 1365245069)

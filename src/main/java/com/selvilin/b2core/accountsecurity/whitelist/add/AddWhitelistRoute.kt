@@ -21,7 +21,6 @@ import unnamed.BV0
 import unnamed.Bx1
 import unnamed.CollectEvents
 import unnamed.ComposeOutlines
-import unnamed.EventSource
 import unnamed.Mi1
 import unnamed.NavigatorEventLambda
 import unnamed.OU0
@@ -42,6 +41,7 @@ import unnamed.ux1
 import unnamed.xe3
 import unnamed.yd0
 import unnamed.yl1
+import unnamed.EventFlowHolder
 
 /**
  * Route for the add-address screen. It carries params, a title and a key, and passes a callback
@@ -143,7 +143,7 @@ class AddWhitelistRoute(
             composer.p(false)
             composer.p(false)
             // Events go to onEvent, which was built from this route and the navigator.
-            CollectEvents((viewModelBase as EventSource).events, onEvent, null, composer, 64)
+            CollectEvents((viewModelBase as EventFlowHolder).events, onEvent, null, composer, 64)
             composer.p(false)
             val viewModel = viewModelBase as AddWhitelistViewModel
             val state = ComposeOutlines.collectState(viewModel.uiState, composer, 5004770)

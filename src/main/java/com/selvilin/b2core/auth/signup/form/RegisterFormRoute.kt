@@ -29,7 +29,6 @@ import unnamed.rememberResultLauncher
 import unnamed.requireActivity
 import unnamed.requireCurrent
 import unnamed.screenModifier
-import unnamed.withCreationCallback
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -38,6 +37,7 @@ import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
+import dagger.hilt.android.lifecycle.withCreationCallback
 
 public class RegisterFormRoute(
     public val formId: String,

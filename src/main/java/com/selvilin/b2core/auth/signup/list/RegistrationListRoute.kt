@@ -14,7 +14,6 @@ import unnamed.ComposeSupport
 import unnamed.ComposerConstants
 import unnamed.ContextUtils
 import unnamed.EffectSupport
-import unnamed.EventSource
 import unnamed.ExtrasSupport
 import unnamed.ListRouteCreator
 import unnamed.ModifierSupport
@@ -42,6 +41,7 @@ import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 class RegistrationListRoute(
     val title: String,
@@ -135,7 +135,7 @@ class RegistrationListRoute(
             composer.end(false)
             composer.end(false)
             // View model events go to the handler created from the navigator.
-            EffectSupport.collectEvents((screenViewModel as EventSource).events, eventHandler, null, composer, 64)
+            EffectSupport.collectEvents((screenViewModel as EventFlowHolder).events, eventHandler, null, composer, 64)
             composer.end(false)
             val registrationViewModel = screenViewModel as RegistrationListViewModel
             val state = ComposeSupport.collectValue(registrationViewModel.state, composer) as RegistrationListState

@@ -22,7 +22,6 @@ import unnamed.ContextFinder
 import unnamed.CreateOrderConfiguration
 import unnamed.DisplayLayerViewModel
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.ExtrasHelper
 import unnamed.FunctionReference
 import unnamed.InputCallbacks
@@ -54,6 +53,7 @@ import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 class B2TraderPlaceOrderRoute(
     val config: CreateOrderConfiguration,
@@ -155,7 +155,7 @@ class B2TraderPlaceOrderRoute(
             // This cast requires the view model to be an EventSource, or it throws
             // ClassCastException. Each event goes to the handler built from the navigator callback
             // above.
-            EventEffects.collect((viewModelInstance as EventSource).events, eventHandler, null, composer, 64)
+            EventEffects.collect((viewModelInstance as EventFlowHolder).events, eventHandler, null, composer, 64)
             composer.closeGroup(false)
             val viewModel = viewModelInstance as PlaceOrderViewModel
             // State is collected once. Both uiState and the active flag below read from this

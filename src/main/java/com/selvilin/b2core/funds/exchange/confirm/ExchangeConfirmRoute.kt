@@ -16,7 +16,6 @@ import unnamed.ComposeHelpers
 import unnamed.ComposeSupport
 import unnamed.EffectUtils
 import unnamed.EntryPoints
-import unnamed.EventSource
 import unnamed.ExchangeConfirmComposables
 import unnamed.ExchangeConfirmUiState
 import unnamed.ExchangeConfirmViewModel
@@ -45,6 +44,7 @@ import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 /**
  * Route for the exchange confirmation screen. It carries both accounts, the amount, fee and rate
@@ -142,7 +142,7 @@ class ExchangeConfirmRoute(
             composer.endGroup(false)
             // One-off events from the view model go to the navigator handler. This is separate
             // from the ui state collected below.
-            EffectUtils.collectEvents((model as EventSource).events, eventHandlerState, null, composer, 64)
+            EffectUtils.collectEvents((model as EventFlowHolder).events, eventHandlerState, null, composer, 64)
             composer.endGroup(false)
             val viewModel = model as ExchangeConfirmViewModel
             val state = ComposeSupport.collectValue(viewModel.uiState, composer) as ExchangeConfirmUiState

@@ -15,7 +15,6 @@ import unnamed.ComposeHelpers
 import unnamed.ComposeSupport
 import unnamed.EffectUtils
 import unnamed.EntryPoints
-import unnamed.EventSource
 import unnamed.ExchangeOperation
 import unnamed.ExchangeRate
 import unnamed.ExchangeResultComposables
@@ -44,6 +43,7 @@ import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 /**
  * Route for the exchange result screen. It carries both accounts, the rate and the completed
@@ -143,7 +143,7 @@ class ExchangeResultRoute(
             composer.endGroup(false)
             // Events are collected before the ui state, so navigation events reach the handler
             // independently of state updates.
-            EffectUtils.collectEvents((model as EventSource).events, eventHandlerState, null, composer, 64)
+            EffectUtils.collectEvents((model as EventFlowHolder).events, eventHandlerState, null, composer, 64)
             composer.endGroup(false)
             val viewModel = model as ExchangeResultViewModel
             val state = ComposeSupport.collectValue(viewModel.uiState, composer) as ExchangeResultUiState

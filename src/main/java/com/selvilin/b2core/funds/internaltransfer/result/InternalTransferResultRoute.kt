@@ -16,7 +16,6 @@ import unnamed.ComposeSlots
 import unnamed.CompositionLocals
 import unnamed.EventEffects
 import unnamed.EventFlowHolderHolder
-import unnamed.EventSource
 import unnamed.InternalTransferResultUiState
 import unnamed.ModifierTools
 import unnamed.NavigatorEventLambda
@@ -41,6 +40,7 @@ import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 /**
  * Route for the internal transfer result sheet. It is Parcelable, so it can be written to a Parcel
@@ -137,7 +137,7 @@ class InternalTransferResultRoute(
             composer.endGroup(false)
             // Events are collected before the sheet is shown, and the handler remembered above
             // handles each one.
-            EventEffects.collect((baseModel as EventSource).events, eventHandler, null, composer, 64)
+            EventEffects.collect((baseModel as EventFlowHolder).events, eventHandler, null, composer, 64)
             composer.endGroup(false)
             val viewModel = baseModel as EventFlowHolderHolder
             // Built fresh on each composition from this route's destination and amount; source is

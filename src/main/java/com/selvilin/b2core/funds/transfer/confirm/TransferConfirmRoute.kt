@@ -14,7 +14,6 @@ import unnamed.ComposeSupport
 import unnamed.CompositionLocals
 import unnamed.ContextSupport
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.ExtrasSupport
 import unnamed.LifecycleLocals
 import unnamed.ModelStoreLocals
@@ -42,6 +41,7 @@ import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 /**
  * Route for the transfer confirmation. key and confirmation are all it parcels.
@@ -126,7 +126,7 @@ class TransferConfirmRoute(
             // breaks group balance.
             composer.endGroup(false)
             composer.endGroup(false)
-            EventEffects.collectEvents((screenModel as EventSource).events, eventHandler, null, composer, 64)
+            EventEffects.collectEvents((screenModel as EventFlowHolder).events, eventHandler, null, composer, 64)
             composer.endGroup(false)
             val viewModel = screenModel as TransferConfirmViewModel
             // The collected value is cast directly to TransferConfirmState. Any other type from

@@ -18,17 +18,17 @@ import unnamed.CodeEntryViewModel
 import unnamed.CollectEffect
 import unnamed.ErrorInfo
 import unnamed.LocalLifecycleOwner
-import unnamed.ViewModelFactory
+import unnamed.ScopedFactory
 import unnamed.collectState
 import unnamed.componentActivity
 import unnamed.entryPoint
 import unnamed.rememberEventHandler
 import unnamed.screenPadding
-import unnamed.withCreationCallback
 
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import dagger.hilt.android.lifecycle.withCreationCallback
 
 class ChangeTwoFaCodeRoute(
     val route: ErrorInfo,
@@ -81,7 +81,7 @@ class ChangeTwoFaCodeRoute(
             val activity = context.componentActivity
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             val factoryEntryPoint = entryPoint(ViewModelFactoriesEntryPoint::class.java, activity)
-            val factory = ViewModelFactory(
+            val factory = ScopedFactory(
                 factoryEntryPoint.viewModelKeys(),
                 delegateFactory,
                 factoryEntryPoint.viewModelComponentBuilder()

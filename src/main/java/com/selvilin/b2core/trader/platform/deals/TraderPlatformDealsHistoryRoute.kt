@@ -16,7 +16,6 @@ import unnamed.DealsHistoryEventHandler
 import unnamed.DealsHistoryScreen
 import unnamed.DealsHistoryState
 import unnamed.DealsHistoryStateFactory
-import unnamed.DelegatingViewModelFactory
 import unnamed.LocalLifecycleOwner
 import unnamed.LocalViewModelStoreOwner
 import unnamed.OptionFilterViewModel
@@ -27,7 +26,6 @@ import unnamed.getEntryPoint
 import unnamed.rememberEventHandler
 import unnamed.resultRegistryOf
 import unnamed.rootNavigatorOf
-import unnamed.withCreationCallback
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -36,6 +34,8 @@ import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import dagger.hilt.android.lifecycle.withCreationCallback
+import unnamed.ScopedFactory
 
 class TraderPlatformDealsHistoryRoute(
     val parentRoute: AccountId,
@@ -92,7 +92,7 @@ class TraderPlatformDealsHistoryRoute(
             val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val providerFactory =
-                DelegatingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, providerFactory, creationExtras)
             val modelClass = DealsHistoryState::class
             val qualifiedName = modelClass.qualifiedName

@@ -15,7 +15,6 @@ import unnamed.AccountDetailsEventHandler
 import unnamed.AccountDetailsViewState
 import unnamed.AccountDetailsViewStateFactory
 import unnamed.CollectEvents
-import unnamed.DelegatingViewModelFactory
 import unnamed.LocalLifecycleOwner
 import unnamed.LocalViewModelStoreOwner
 import unnamed.OptionFilterViewModel
@@ -27,7 +26,6 @@ import unnamed.getEntryPoint
 import unnamed.rememberEventHandler
 import unnamed.resultRegistryOf
 import unnamed.rootNavigatorOf
-import unnamed.withCreationCallback
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -36,6 +34,8 @@ import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import dagger.hilt.android.lifecycle.withCreationCallback
+import unnamed.ScopedFactory
 
 class TraderPlatformAccountDetailsRoute(
     val accountDetails: AccountDetailsArgs,
@@ -93,7 +93,7 @@ class TraderPlatformAccountDetailsRoute(
             val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val providerFactory =
-                DelegatingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, providerFactory, creationExtras)
             val modelClass = AccountDetailsViewState::class
             val qualifiedName = modelClass.qualifiedName

@@ -18,7 +18,6 @@ import unnamed.Composer
 import unnamed.ComposerDefaults
 import unnamed.ContextSupport
 import unnamed.EventCollector
-import unnamed.EventSource
 import unnamed.ExtrasSupport
 import unnamed.FilterStateLocals
 import unnamed.FunctionRef
@@ -45,6 +44,7 @@ import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
+import unnamed.EventFlowHolder
 
 /**
  * Route for choosing the second factor. It is parcelled as title, mode, args and key, and only the
@@ -145,7 +145,7 @@ class AntiPhishingTfaSelectRoute(
             // composition breaks.
             composer.end(false)
             composer.end(false)
-            EventCollector.collectEvents((screenViewModel as EventSource).events, onEvent, null, composer, 64)
+            EventCollector.collectEvents((screenViewModel as EventFlowHolder).events, onEvent, null, composer, 64)
             composer.end(false)
             val selectViewModel = screenViewModel as AntiPhishingTfaSelectViewModel
             val state = ComposeCalls.collectState(selectViewModel.state, composer) as TfaSelectState

@@ -18,7 +18,6 @@ import unnamed.Composer
 import unnamed.ComposerDefaults
 import unnamed.ContextSupport
 import unnamed.EventCollector
-import unnamed.EventSource
 import unnamed.ExtrasSupport
 import unnamed.FilterStateLocals
 import unnamed.FunctionRef
@@ -45,6 +44,7 @@ import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
+import unnamed.EventFlowHolder
 
 /**
  * Route for the SMS code step. It is parcelled as title, mode, args and key, and only the key
@@ -141,7 +141,7 @@ class AntiPhishingTfaSmsRoute(
             // These ends balance the groups opened above and must stay paired with them.
             composer.end(false)
             composer.end(false)
-            EventCollector.collectEvents((screenViewModel as EventSource).events, onEvent, null, composer, 64)
+            EventCollector.collectEvents((screenViewModel as EventFlowHolder).events, onEvent, null, composer, 64)
             composer.end(false)
             val smsViewModel = screenViewModel as AntiPhishingTfaSmsViewModel
             val state = ComposeCalls.collectState(smsViewModel.state, composer) as TfaSmsState

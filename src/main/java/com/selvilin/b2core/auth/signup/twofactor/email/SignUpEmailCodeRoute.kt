@@ -19,7 +19,6 @@ import unnamed.ComposeSupport
 import unnamed.ComposerConstants
 import unnamed.ContextUtils
 import unnamed.EffectSupport
-import unnamed.EventSource
 import unnamed.ExtrasSupport
 import unnamed.ModifierSupport
 import unnamed.NavigatorHandlerFactory
@@ -44,6 +43,7 @@ import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 class SignUpEmailCodeRoute(
     val email: String,
@@ -134,7 +134,7 @@ class SignUpEmailCodeRoute(
             // These ends must pair in order with the groups opened for the view model lookup.
             composer.end(false)
             composer.end(false)
-            EffectSupport.collectEvents((screenViewModel as EventSource).events, eventHandler, null, composer, 64)
+            EffectSupport.collectEvents((screenViewModel as EventFlowHolder).events, eventHandler, null, composer, 64)
             composer.end(false)
             val codeViewModel = screenViewModel as SignUpEmailCodeViewModel
             val stateHolder = ComposeSupport.collectState(codeViewModel.state, composer, 5004770)

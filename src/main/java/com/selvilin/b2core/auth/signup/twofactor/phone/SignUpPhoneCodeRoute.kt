@@ -22,7 +22,6 @@ import unnamed.autofillHost
 import unnamed.collectAsStateWithLifecycle
 import unnamed.getComponentActivity
 import unnamed.rememberScope
-import unnamed.withCreationCallback
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -30,6 +29,7 @@ import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import dagger.hilt.android.lifecycle.withCreationCallback
 
 class SignUpPhoneCodeRoute(
     val registrationType: String,

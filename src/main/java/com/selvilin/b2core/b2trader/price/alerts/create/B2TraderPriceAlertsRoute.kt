@@ -26,10 +26,10 @@ import unnamed.getEntryPoint
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
 import unnamed.resolveHost
-import unnamed.withCreationCallback
 
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
+import dagger.hilt.android.lifecycle.withCreationCallback
 
 @Parcelize
 class B2TraderPriceAlertsRoute(

@@ -24,11 +24,11 @@ import unnamed.rememberEventHandler
 import unnamed.requireComponentActivity
 import unnamed.requireCurrent
 import unnamed.screenPadding
-import unnamed.withCreationCallback
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import cafe.adriel.voyager.navigator.LocalNavigator
+import dagger.hilt.android.lifecycle.withCreationCallback
 
 class B2TraderPriceAlertEditorRoute(
     @JvmField val key: String,

@@ -20,7 +20,6 @@ import unnamed.ComposeUtils
 import unnamed.ComposerDefaults
 import unnamed.ContextUtils
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.ExtrasLambda
 import unnamed.ExtrasUtils
 import unnamed.ModifierUtils
@@ -48,6 +47,7 @@ import unnamed.EntryPoints
 import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 /**
  * Route to the SMS code screen. It is parcelled as phone and then key, so whatever reads it back
@@ -137,7 +137,7 @@ class CTSmsCodeRoute(
             // composition's group structure.
             composer.endGroup(false)
             composer.endGroup(false)
-            EventEffects.collect((screenModel as EventSource).getEvents(), collector, null, composer, 64)
+            EventEffects.collect((screenModel as EventFlowHolder).getEvents(), collector, null, composer, 64)
             composer.endGroup(false)
             val viewModel = screenModel as SmsCodeViewModel
             val state = ComposeUtils.collectState(viewModel.state, composer, 5004770)

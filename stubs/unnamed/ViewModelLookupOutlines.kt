@@ -1,0 +1,95 @@
+// Stand-in for the minifier's outlines of hiltViewModel()'s steps (finding the activity of a context, adding the
+// creation callback to the extras), under the names the Kotlin callers use, written from its callers. Each hands
+// on to one implementation.
+@file:JvmName("ViewModelLookupOutlines")
+
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+import dagger.hilt.android.lifecycle.withCreationCallback as hiltWithCreationCallback
+
+/** The ComponentActivity a context wraps (hilt-navigation-compose's Context.findActivity). */
+@JvmName("findActivityOf")
+fun Context.findActivity(): ComponentActivity {
+    var context: Context = this
+    while (context is ContextWrapper) {
+        if (context is ComponentActivity) return context
+        context = context.baseContext
+    }
+    throw IllegalStateException(
+        "Expected an activity context for creating a HiltViewModelFactory but instead found: $context"
+    )
+}
+
+fun findActivity(context: Context): ComponentActivity = context.findActivity()
+
+@JvmName("findComponentActivityOf")
+fun Context.findComponentActivity(): ComponentActivity = findActivity()
+fun findComponentActivity(context: Context): ComponentActivity = context.findActivity()
+fun toComponentActivity(context: Context): ComponentActivity = context.findActivity()
+fun unwrapComponentActivity(context: Context): ComponentActivity = context.findActivity()
+fun getComponentActivity(context: Context): ComponentActivity = context.findActivity()
+@get:JvmName("componentActivityOf")
+val Context.componentActivity: ComponentActivity get() = findActivity()
+
+object ContextActivities {
+    @JvmStatic fun findActivity(context: Context): ComponentActivity = context.findActivity()
+}
+
+object ContextUtils {
+    @JvmStatic fun findActivity(context: Context): ComponentActivity = context.findActivity()
+    @JvmStatic fun requireActivity(context: Context): ComponentActivity = context.findActivity()
+}
+
+object ContextSupport {
+    @JvmStatic fun findActivity(context: Context): ComponentActivity = context.findActivity()
+    @JvmStatic fun findComponentHost(context: Context): ComponentActivity = context.findActivity()
+}
+
+object ActivityFinder {
+    @JvmStatic fun findActivity(context: Context): ComponentActivity = context.findActivity()
+}
+
+/** Hilt's withCreationCallback under the outlines' names. */
+@JvmName("addCreationCallbackTo")
+fun CreationExtras.addCreationCallback(callback: (Nothing) -> Any?): CreationExtras = hiltWithCreationCallback(callback)
+fun addCreationCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+fun CreationExtras.attachCreationCallback(callback: (Nothing) -> Any?): CreationExtras = hiltWithCreationCallback(callback)
+
+object ExtrasSupport {
+    @JvmStatic fun withCreationCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+    @JvmStatic fun withCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+}
+
+object ExtrasUtils {
+    @JvmStatic fun withCreationCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+    @JvmStatic fun withCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+    @JvmStatic fun withInitializer(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+}
+
+object ExtrasHelper {
+    @JvmStatic fun withCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+}
+
+object ExtrasHelpers {
+    @JvmStatic fun withCreationCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+}
+
+object ExtrasCallbacks {
+    @JvmStatic fun withCreationCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+}
+
+object CreationExtrasHelpers {
+    @JvmStatic fun withCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+}
+
+object CreationExtrasFactory {
+    @JvmStatic fun withCreationCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+}
+
+object CreationExtrasCallbacks {
+    @JvmStatic fun withCreationCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+}
