@@ -5,7 +5,7 @@ public final class ArgumentTypeCheck implements ObjectSerializer {
     public static final ArgumentTypeCheck instance = new ArgumentTypeCheck();
 
     static {
-        Class<TypeArgument> type = TypeArgument.class;
+        Class<CheckedValueType> type = CheckedValueType.class;
         // Registers seven nested TypeArgument bindings, depths 1 through 7, once when the class
         // loads.
         GeneralUtils.register(GeneralUtils.bindType(type,
@@ -14,14 +14,14 @@ public final class ArgumentTypeCheck implements ObjectSerializer {
                 GeneralUtils.nest(GeneralUtils.bindType(type,
                 GeneralUtils.nest(GeneralUtils.bindType(type,
                 GeneralUtils.nest(GeneralUtils.bindType(type,
-                GeneralUtils.nest(GeneralUtils.bindType(type, new TypeArgumentCheck(1)), 2)), 3)), 4)), 5)), 6)), 7)));
+                GeneralUtils.nest(GeneralUtils.bindType(type, new ProtobufTagAnnotation(1)), 2)), 3)), 4)), 5)), 6)), 7)));
     }
 
     /**
      * Writing is never supported; every call throws.
      */
     @Override
-    public final void write(Object type, Object MediaType) {
+    public final void serialize(Object type, Object MediaType) {
         throw GeneralUtils.unsupported(type);
     }
 }

@@ -249,6 +249,14 @@ public abstract class GeneralUtils {
         return newClassCastException(obj);
     }
 
+    public static int hashBoolean(int i, int i2, boolean z) {
+        return combineHashWithBoolean(i, i2, z);
+    }
+
+    public static int addBooleanHash(int i, int i2, boolean z) {
+        return combineHashWithBoolean(i, i2, z);
+    }
+
     public static void register(HashMap hashMap) {
         freeze(hashMap);
     }
