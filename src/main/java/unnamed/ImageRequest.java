@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The image request an ImageRequestBuilder builds.
+ */
+public final class ImageRequest {
+}
