@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class FieldError implements ValidationError {
+public final class FieldError implements SubmitError {
 
     public final ArrayList dataFields;
     public final ErrorMessage message;

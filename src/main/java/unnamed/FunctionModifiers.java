@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KCallable;
+
 /**
  * Modifier flags of a function declaration. isSuspend is redeclared from a supertype.
  */
-public interface FunctionModifiers extends Annotated2, ActionFunction {
+public interface FunctionModifiers extends KCallable, ActionFunction {
 
     boolean isExternal();
 
