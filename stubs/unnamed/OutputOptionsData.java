@@ -1,0 +1,5 @@
+// Stand-in for CameraX's FileOutputOptionsInternal (the options a FileOutputOptions wraps), written from its callers.
+package unnamed;
+
+public class OutputOptionsData {
+}

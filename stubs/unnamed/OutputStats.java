@@ -1,0 +1,5 @@
+// Stand-in for CameraX's RecordingStats, written from its callers.
+package unnamed;
+
+public class OutputStats {
+}
