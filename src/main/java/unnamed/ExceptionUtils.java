@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 public abstract class ExceptionUtils {
     public static final DefaultLimits sharedSentinel = new DefaultLimits(17);
 
@@ -7,8 +9,8 @@ public abstract class ExceptionUtils {
         try {
             // Any other result, null included, returns normally. Only the failure wrapper throws,
             // and it throws its stored cause.
-            if (result instanceof FailureException) {
-                throw ((FailureException) result).cause;
+            if (result instanceof Result.Failure) {
+                throw ((Result.Failure) result).exception;
             }
         } catch (Throwable th) {
             // The cause thrown above is caught and passed on unwrapped, whether it is checked or

@@ -1,13 +1,17 @@
 package unnamed;
 
-public class LoggingExceptionHandler extends CoroutineBase {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public class LoggingExceptionHandler extends AbstractCoroutine {
     @Override
-    public final boolean handleException(Throwable throwable) {
-        ExceptionReporter.handleCoroutineException(this.context, throwable);
+    public final boolean handleJobException(Throwable throwable) {
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.getContext(), throwable);
         return true;
     }
 
-    public LoggingExceptionHandler(ExecutionContext parentContext, boolean active) {
-        super(parentContext, active);
+    public LoggingExceptionHandler(CoroutineContext parentContext, boolean active) {
+        super(parentContext, true, active);
     }
 }

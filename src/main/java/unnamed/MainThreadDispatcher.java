@@ -4,11 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 public final class MainThreadDispatcher {
 
     public final SerialRunner serialRunner;
-    public final TaskDispatcher dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final Handler mainHandler;
     public final PostingExecutor postingExecutor;
 
@@ -20,7 +22,7 @@ public final class MainThreadDispatcher {
         this.mainHandler = handler;
         this.postingExecutor = new PostingExecutor(this, 1);
         this.serialRunner = new SerialRunner(executorService);
-        this.dispatcher = DispatcherAdapters.fromExecutor(this.serialRunner);
+        this.dispatcher = ExecutorsKt.from(this.serialRunner);
     }
 
     /**
