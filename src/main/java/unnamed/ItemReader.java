@@ -1,37 +1,42 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.modules.SerializersModule;
+
 /**
  * Reads the values of a structure by descriptor and element index. Every method except getSchema,
  * reset and readSize also takes the index of the element it reads.
  */
 public interface ItemReader {
-    char readChar(ElementDescriptor descriptor, int i);
+    char readChar(SerialDescriptor descriptor, int i);
 
-    byte readByte(ElementDescriptor descriptor, int i);
+    byte readByte(SerialDescriptor descriptor, int i);
 
-    short readShort(ElementDescriptor descriptor, int i);
+    short readShort(SerialDescriptor descriptor, int i);
 
-    ValueReader readNested(ElementDescriptor descriptor, int i);
+    Decoder readNested(SerialDescriptor descriptor, int i);
 
-    ReaderSchema getSchema();
+    SerializersModule getSchema();
 
-    Object readMessage(StructureDescriptor descriptor, int i, KSerializer2 kSerializer2, Object obj);
+    Object readMessage(SerialDescriptor descriptor, int i, KSerializer kSerializer2, Object obj);
 
-    Object readObject(StructureDescriptor descriptor, int i, KSerializer2 kSerializer2, Object obj);
+    Object readObject(SerialDescriptor descriptor, int i, KSerializer kSerializer2, Object obj);
 
-    void reset(StructureDescriptor descriptor);
+    void reset(SerialDescriptor descriptor);
 
-    boolean readBoolean(StructureDescriptor descriptor, int i);
+    boolean readBoolean(SerialDescriptor descriptor, int i);
 
-    int readSize(StructureDescriptor descriptor);
+    int readSize(SerialDescriptor descriptor);
 
-    int readVarInt(StructureDescriptor descriptor, int i);
+    int readVarInt(SerialDescriptor descriptor, int i);
 
-    long readLong(StructureDescriptor descriptor, int i);
+    long readLong(SerialDescriptor descriptor, int i);
 
-    float readFloat(StructureDescriptor descriptor, int i);
+    float readFloat(SerialDescriptor descriptor, int i);
 
-    double readDouble(StructureDescriptor descriptor, int i);
+    double readDouble(SerialDescriptor descriptor, int i);
 
-    String readString(StructureDescriptor descriptor, int i);
+    String readString(SerialDescriptor descriptor, int i);
 }
