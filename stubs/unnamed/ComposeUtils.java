@@ -1,6 +1,7 @@
 // Stand-in for the minifier's outlines of data-class hashCode/toString steps (ComposeUtils), written from its callers.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Objects;
 
 public final class ComposeUtils {
@@ -31,9 +32,31 @@ public final class ComposeUtils {
         return (hash + value) * multiplier;
     }
 
+    /** Updater.set */
+    public static void setMeasurePolicy(Composer composer, Function2 setter, Object value) {
+        o93.f(composer, setter, value);
+    }
+
+    /** The node's key-hash update (updateRememberedValue, apply). */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
     /** Writes the list's size, then hands back its iterator for the caller to write each element. */
     public static java.util.Iterator writeSizeAndIterator(java.util.List list, android.os.Parcel parcel) {
         parcel.writeInt(list.size());
         return list.iterator();
+    }
+
+    /** Writes the presence marker, then the long. */
+    public static void writeLong(android.os.Parcel parcel, int marker, Long value) {
+        parcel.writeInt(marker);
+        parcel.writeLong(value.longValue());
+    }
+
+    public static String finishWithChar(StringBuilder sb, int value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }

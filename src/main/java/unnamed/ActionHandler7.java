@@ -7,9 +7,10 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /** Function reference that runs one of several receiver actions, chosen by index. */
-public final class ActionHandler7 extends FunctionReferenceBase implements mN0 {
+public final class ActionHandler7 extends FunctionReferenceBase implements Function0 {
   /**
    * Fixed at construction; values 0 to 28 pick a case, and any other value, negative ones
    * included, falls to the default branch.
@@ -336,11 +337,11 @@ public final class ActionHandler7 extends FunctionReferenceBase implements mN0 {
       }
       case 27: {
         TradingRoomViewModel viewModel22 = (TradingRoomViewModel) receiver;
-        ChartType type = viewModel22.state().chart.type;
+        MarketChartType type = viewModel22.state().chart.type;
         type.getClass();
         // Area switches to Candlestick, and every other type, Candlestick included, switches to
         // Area.
-        ChartType nextType = type == ChartType.Area ? ChartType.Candlestick : ChartType.Area;
+        MarketChartType nextType = type == MarketChartType.Area ? MarketChartType.Candlestick : MarketChartType.Area;
         ChartController controller = viewModel22.subscription;
         // The controller may be null, in which case only state and the coroutine apply the new
         // type.

@@ -21,13 +21,11 @@ public final class CreatorFactory4 implements Parcelable.Creator {
             case 8:
                 return new B2TraderPositionTriggersArgs(parcel.readString(), parcel.readString(), parcel.readString(),
                         parcel.readString(), parcel.readString(), parcel.readString());
+            case 12:
+                return new ExchangeRate((BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readString(),
+                        parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString());
             case 28:
                 return new B2TraderTakeProfit((BigDecimal) parcel.readSerializable());
-            case 12:
-                parcel.readInt();
-                return ResultMarker.INSTANCE;
-            case 14:
-                return new PriceAlertsArgs(parcel.readString(), parcel.readString(), parcel.readString());
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
@@ -38,14 +36,11 @@ public final class CreatorFactory4 implements Parcelable.Creator {
         switch (this.kind) {
             case 8:
                 return new B2TraderPositionTriggersArgs[size];
+            case 12:
+                return new ExchangeRate[size];
             case 28:
                 return new B2TraderTakeProfit[size];
-            case 12:
-                return new ResultMarker[size];
-            case 14:
-                return new PriceAlertsArgs[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
-    }
-}
+    }}

@@ -248,4 +248,48 @@ public abstract class GeneralUtils {
     public static ClassCastException createClassCastException(Object obj) {
         return newClassCastException(obj);
     }
+
+    public static int hashBoolean(int i, int i2, boolean z) {
+        return combineHashWithBoolean(i, i2, z);
+    }
+
+    public static int addBooleanHash(int i, int i2, boolean z) {
+        return combineHashWithBoolean(i, i2, z);
+    }
+
+    public static void register(HashMap hashMap) {
+        freeze(hashMap);
+    }
+
+    public static HashMap bind(Class cls, Object annotation) {
+        return newClassMap(cls, annotation);
+    }
+
+    public static HashMap bindType(Class cls, Object annotation) {
+        return newClassMap(cls, annotation);
+    }
+
+    public static HashMap wrapType(Class cls, Object annotation) {
+        return newClassMap(cls, annotation);
+    }
+
+    public static ProtobufTagAnnotation wrap(HashMap hashMap, int i) {
+        return createFromMap(hashMap, i);
+    }
+
+    public static ProtobufTagAnnotation nest(HashMap hashMap, int i) {
+        return createFromMap(hashMap, i);
+    }
+
+    public static ProtobufTagAnnotation atLevel(HashMap hashMap, int i) {
+        return createFromMap(hashMap, i);
+    }
+
+    public static ProtobufTagAnnotation withDepth(HashMap hashMap, int i) {
+        return createFromMap(hashMap, i);
+    }
+
+    public static ClassCastException unsupported(Object obj) {
+        return newClassCastException(obj);
+    }
 }

@@ -1,20 +1,26 @@
 package unnamed
 
+import arrow.core.Either
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+
 interface ProfileApi {
 
-    @HttpGet("profile")
-    suspend fun fetchProfile(): Outcome<NetworkError, ProfileResponse>
+    @GET("profile")
+    suspend fun fetchProfile(): Either<ApiError, ProfileResponse>
 
     /**
      * POST and GET share this path: one requests deactivation, the other reads it back.
      */
-    @HttpPost("profile/deactivation")
-    suspend fun requestDeactivation(@HttpBody request: DeactivationRequest): Outcome<NetworkError, DeactivationResponse>
+    @POST("profile/deactivation")
+    suspend fun requestDeactivation(@Body request: DeactivationRequest): Either<ApiError, DeactivationResponse>
 
-    @HttpGet("profile/deactivation")
-    suspend fun fetchDeactivation(): Outcome<NetworkError, DeactivationResponse>
+    @GET("profile/deactivation")
+    suspend fun fetchDeactivation(): Either<ApiError, DeactivationResponse>
 
-    @HttpPut("profile")
-    suspend fun replaceProfile(): Outcome<NetworkError, ProfileResponse>
+    @PUT("profile")
+    suspend fun replaceProfile(): Either<ApiError, ProfileResponse>
 
 }

@@ -4,6 +4,9 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class StateStore implements SelectionActions, ActionTarget, EventFlowHolder, Closeable {
 
@@ -16,7 +19,7 @@ public final class StateStore implements SelectionActions, ActionTarget, EventFl
     public Object value;
 
     @Override
-    public ReadOnlyState getStateFlow() {
+    public StateFlow getStateFlow() {
         return FlowBuilder.asReadOnly(source.state);
     }
 
@@ -48,7 +51,7 @@ public final class StateStore implements SelectionActions, ActionTarget, EventFl
     }
 
     @Override
-    public EventStream getEvents() {
+    public Flow getEvents() {
         return delegate.getEvents();
     }
 
@@ -58,7 +61,7 @@ public final class StateStore implements SelectionActions, ActionTarget, EventFl
     }
 
     @Override
-    public final void updateState(ActionTarget j, UnaryFunction n) {
+    public final void updateState(ActionTarget j, Function1 n) {
         source.updateState(j, n);
     }
 

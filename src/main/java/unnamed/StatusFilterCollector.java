@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Adds each received entry whose type is in ClosedAccountTypes.types to viewModel.accountsState.
  * Other entries are ignored.
  */
-public final class StatusFilterCollector extends SuspendLambda2 implements SuspendFunction2 {
+public final class StatusFilterCollector extends SuspendLambda2 implements Function2 {
    public Object event;
    public final HistoryViewModel viewModel;
 
@@ -26,7 +30,7 @@ public final class StatusFilterCollector extends SuspendLambda2 implements Suspe
    public final Object invoke(Object value, Object completion) {
       // Runs the body once directly and always returns Unit.
       StatusFilterCollector filterCollector = (StatusFilterCollector)this.create((AccountEntry)value, (Continuation)completion);
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       filterCollector.invokeSuspend(unit);
       return unit;
    }
@@ -38,7 +42,7 @@ public final class StatusFilterCollector extends SuspendLambda2 implements Suspe
       if (ClosedAccountTypes.types.contains(entry.type)) {
          // The current value is re-read on every attempt, so a concurrent update is not lost. A
          // duplicate entry produces an equal set.
-         AtomicStateHolder accountsState = this.viewModel.accountsState;
+         MutableStateFlow accountsState = this.viewModel.accountsState;
          Object value;
          // Retry until the entry is added to the current set without a concurrent change
          while (!accountsState.compareAndSet(value = accountsState.getValue(), SetOps.plus(ListUtil.toSet((Iterable)(Set)value), entry))) {}

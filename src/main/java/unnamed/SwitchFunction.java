@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function whose behaviour is selected by {@code kind}; {@code owner} and
@@ -369,7 +371,7 @@ public final class SwitchFunction implements Function1 {
             }
             case 23: {
                 TradingScreenState it = (TradingScreenState) p1;
-                ChartType type = (ChartType) this.payload;
+                MarketChartType type = (MarketChartType) this.payload;
                 MarketChartSettings base = ((TradingRoomViewModel) this.owner).getState().chartSettings;
                 // Only the chart type changes. Other settings come from the view model's current
                 // state, not from it.

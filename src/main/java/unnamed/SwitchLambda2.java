@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModel;
 
-public final class SwitchLambda2 extends LambdaImpl implements pN0 {
-    public final pN0 function;
+public final class SwitchLambda2 extends LambdaImpl implements Function1 {
+    public final Function1 function;
     public final int kind;
 
-    public SwitchLambda2(int kind, pN0 function) {
+    public SwitchLambda2(int kind, Function1 function) {
         super(1);
         this.kind = kind;
         this.function = function;
@@ -31,7 +33,7 @@ public final class SwitchLambda2 extends LambdaImpl implements pN0 {
                 return new SnapshotStateRecord(id, identity, function);
             }
             case 2:
-                return (AR2) function.invoke(arg);
+                return (ViewModel) function.invoke(arg);
             case 3: {
                 ReflectedMember member = (ReflectedMember) arg;
                 return function.invoke(member).toString();

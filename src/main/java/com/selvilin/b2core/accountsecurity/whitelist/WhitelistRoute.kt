@@ -7,8 +7,8 @@ import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.b2core.presentation.Route
-import unnamed.A50
-import unnamed.AR2
+import unnamed.Composer
+import androidx.lifecycle.ViewModel
 import unnamed.BS2
 import unnamed.BV0
 import unnamed.Bx1
@@ -70,7 +70,7 @@ class WhitelistRoute(
         params.writeToParcel(parcelable, n)
     }
 
-    override fun Content(changed: Int, composer: A50) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.U(-391953426)
         // Worked example: with changed = 0, f(this) true gives dirty = 4, and false gives dirty =
         // 2.
@@ -137,7 +137,7 @@ class WhitelistRoute(
                     composer
                 )
             }
-            val viewModelBase = viewModelValue as AR2
+            val viewModelBase = viewModelValue as ViewModel
             composer.p(false)
             composer.p(false)
             // Events from the view model go to onEvent, the handler built above around this route

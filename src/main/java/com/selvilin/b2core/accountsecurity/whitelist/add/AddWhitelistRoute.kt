@@ -6,8 +6,8 @@ import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.A50
-import unnamed.AR2
+import unnamed.Composer
+import androidx.lifecycle.ViewModel
 import unnamed.AddRouteCreator
 import unnamed.AddRouteRestartLambda
 import unnamed.AddWhitelistActionReference
@@ -66,7 +66,7 @@ class AddWhitelistRoute(
         parcelable.writeString(key)
     }
 
-    override fun Content(changed: Int, composer: A50) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.U(-1223379385)
         // Worked example: with changed = 0, f(this) true gives dirty = 4, and false gives dirty =
         // 2.
@@ -139,7 +139,7 @@ class AddWhitelistRoute(
                     composer
                 )
             }
-            val viewModelBase = viewModelValue as AR2
+            val viewModelBase = viewModelValue as ViewModel
             composer.p(false)
             composer.p(false)
             // Events go to onEvent, which was built from this route and the navigator.

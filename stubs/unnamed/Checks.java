@@ -1,0 +1,17 @@
+// Stand-in for Compose's Kotlin's Intrinsics.areEqual under the name its callers use, written from its callers.
+package unnamed;
+
+public final class Checks {
+
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** Throws IllegalStateException with the message. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+}
