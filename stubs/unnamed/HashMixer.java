@@ -30,4 +30,9 @@ public final class HashMixer {
         sb.append(second);
         sb.append(next);
     }
+
+    /** Hash of an int: the int itself, as Integer.hashCode gives it. */
+    public static int mix(int value) {
+        return Integer.hashCode(value);
+    }
 }

@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers. The hash helpers compute (hash of one input + other input) * seed. For example,
@@ -108,7 +109,7 @@ public abstract class CommonUtils {
         return (HashMixer.mix(acc) + next) * seed;
     }
 
-    public static int hashFunction(int acc, int seed, Action0 next) {
+    public static int hashFunction(int acc, int seed, Function0 next) {
         return (next.hashCode() + acc) * seed;
     }
 
