@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker interface that adds no members to EventFlowHolder.
+ * Marker for the events that open an account selection (withdraw or deposit); adds no members.
  */
-public interface StateSink extends EventFlowHolder {
+public interface StateSink extends CurrencySelectionState {
 }

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.collections.immutable's toImmutableList (outlined under FrozenLists), written from its callers.
+package unnamed;
+
+import java.util.Collection;
+
+public final class FrozenLists {
+    private FrozenLists() {
+    }
+
+    /** An immutable copy of the elements, in order. */
+    public static FrozenList toFrozenList(Collection elements) {
+        return new FrozenList(elements);
+    }
+}
