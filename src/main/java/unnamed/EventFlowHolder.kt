@@ -8,9 +8,11 @@ import kotlinx.coroutines.flow.Flow
  * delegates to a holder that does) and every other name reaches it. ChannelEventSource keeps the events.
  */
 interface EventFlowHolder {
-    val events: Flow<*>
+    /** The one-off events a screen collects. */
+    val events: Flow<Any?>
 
-    fun emitEvent(holder: EventFlowHolder, event: CurrencySelectionState): Unit = sendEvent(holder, event)
+    /** Sends one event to the collectors of [events]. */
+    fun emitEvent(scope: EventFlowHolder, item: CurrencySelectionState): Unit = sendEvent(scope, item)
     fun sendEvent(holder: EventFlowHolder, event: CurrencySelectionState): Unit = bindEvents(holder, event)
     fun bindEvents(holder: EventFlowHolder, event: CurrencySelectionState): Unit = attach(holder, event)
     fun attach(holder: EventFlowHolder, event: CurrencySelectionState): Unit = postEffect(holder, event)
