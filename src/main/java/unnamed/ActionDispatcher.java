@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Bound function reference whose action is picked by variant; receiver must be the type each case
  * casts to, or invoke throws ClassCastException.
  */
-public final class ActionDispatcher extends FunctionReferenceBase implements Function0 {
+public final class ActionDispatcher extends ReflectiveCallable implements Function0 {
     public final int variant;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int i) {

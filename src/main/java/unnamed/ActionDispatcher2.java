@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * A single invokable that picks its action by caseIndex. Cases 0 to 28 are explicit, and every
  * other value runs the default branch.
  */
-public final class ActionDispatcher2 extends YN0 implements Function0 {
+public final class ActionDispatcher2 extends ReflectiveCallable implements Function0 {
 
     public final int caseIndex;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * expects, so pairing a kind with another receiver type throws ClassCastException. Kinds 0 to 28
  * return UnitValue.INSTANCE.
  */
-public final class ActionDispatcher4 extends FunctionReferenceBase implements Function0 {
+public final class ActionDispatcher4 extends ReflectiveCallable implements Function0 {
     // Selects which bound function reference this instance stands for.
     public final int kind;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference that forwards its argument to one of several receiver methods, chosen by {@link #caseId}.
  */
-public final class ActionDispatcher5 extends FunctionReferenceBase implements Function1 {
+public final class ActionDispatcher5 extends ReflectiveCallable implements Function1 {
     /**
      * Fixed at construction; every invoke switches on it. Values 0 to 28 select a case, and any
      * other value, negatives included, goes to the account event handler.
@@ -27,7 +27,7 @@ public final class ActionDispatcher5 extends FunctionReferenceBase implements Fu
     public final int caseId;
 
     /**
-     * The last argument becomes caseId; the rest go to FunctionReferenceBase in a different order
+     * The last argument becomes caseId; the rest go to ReflectiveCallable in a different order
      * than they arrive.
      */
     public ActionDispatcher5(int option, Object object, Class clazz, String string2, String string3, int n, int n2) {

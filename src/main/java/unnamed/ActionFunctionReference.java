@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * One class stands for many bound method references. actionIndex picks the call, and the receiver
  * must have the type that branch casts to, or ClassCastException follows.
  */
-public final class ActionFunctionReference extends FunctionReferenceBase implements Function0 {
+public final class ActionFunctionReference extends ReflectiveCallable implements Function0 {
     public final /* synthetic */ int actionIndex;
 
     public ActionFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionIndex) {

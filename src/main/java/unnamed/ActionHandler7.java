@@ -10,7 +10,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 /** Function reference that runs one of several receiver actions, chosen by index. */
-public final class ActionHandler7 extends FunctionReferenceBase implements Function0 {
+public final class ActionHandler7 extends ReflectiveCallable implements Function0 {
   /**
    * Fixed at construction; values 0 to 28 pick a case, and any other value, negative ones
    * included, falls to the default branch.

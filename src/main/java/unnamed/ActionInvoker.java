@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * 0-16 cast the receiver to EventViewModel, 17-24 to AccountSettingsViewModel, and 25 and above to
  * FlowViewModel. A receiver of the wrong type throws ClassCastException.
  */
-public final class ActionInvoker extends FunctionReferenceBase implements Function0 {
+public final class ActionInvoker extends ReflectiveCallable implements Function0 {
     // Selects which bound action this reference runs.
     public final int caseIndex;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
  * One function reference type serving many callbacks. Each kind casts receiver to a different
  * class, so kind must match the receiver passed in or invoke throws ClassCastException.
  */
-public final class ActionInvoker2 extends FunctionReferenceBase implements Function0 {
+public final class ActionInvoker2 extends ReflectiveCallable implements Function0 {
     public final int kind;
 
     public ActionInvoker2(int arity, Object obj, Class owner, String name, String signature, int flags, int kind) {

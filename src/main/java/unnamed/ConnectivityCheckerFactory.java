@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function reference that builds a connectivity observer for a Context.
  */
-public final class ConnectivityCheckerFactory extends FunctionReferenceBase implements Function1 {
+public final class ConnectivityCheckerFactory extends ReflectiveCallable implements Function1 {
     public static final ConnectivityCheckerFactory INSTANCE = new ConnectivityCheckerFactory(1, ConnectivityChecker.class, "ConnectivityChecker", "ConnectivityChecker(Landroid/content/Context;)Lcoil3/network/ConnectivityChecker;", 1);
 
     public ConnectivityCheckerFactory(int i, Class cls, String str, String str2, int i2) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function6;
  * Callable reference to SchedulerFactory.createSchedulers. The descriptor string must match that
  * method's six parameters and List return type.
  */
-public final class CreateSchedulersFunction extends FunctionReferenceBase implements Function6 {
+public final class CreateSchedulersFunction extends ReflectiveCallable implements Function6 {
 
     public static final CreateSchedulersFunction CREATE_SCHEDULERS;
 

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-public final class DefaultErrorFactory extends FunctionReferenceBase implements Function1 {
+public final class DefaultErrorFactory extends ReflectiveCallable implements Function1 {
     /**
      * Single shared function reference of arity 1; reuse it rather than creating new ones.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-public final class DefaultErrorMapper extends FunctionReferenceBase implements Function1 {
+public final class DefaultErrorMapper extends ReflectiveCallable implements Function1 {
     /**
      * Shared arity-1 function reference. The name and signature strings are metadata passed to the
      * base.

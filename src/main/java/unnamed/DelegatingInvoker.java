@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * A single function-reference class serves many call sites; id selects the target member and how
  * p1, p2 and receiver are cast.
  */
-public final class DelegatingInvoker extends FunctionReferenceBase implements Function2 {
+public final class DelegatingInvoker extends ReflectiveCallable implements Function2 {
     public final int id;
 
     public DelegatingInvoker(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Runs one of many actions selected by caseIndex. The receiver must match the type cast in the
  * chosen case, or invoke throws ClassCastException.
  */
-public final class DispatchingFunction extends FunctionReferenceBase implements Function0 {
+public final class DispatchingFunction extends ReflectiveCallable implements Function0 {
     public final int caseIndex;
 
     public DispatchingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags,

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 
-public final class FlowEmitReference extends FunctionReferenceBase implements Function3 {
+public final class FlowEmitReference extends ReflectiveCallable implements Function3 {
   /**
    * Arity 3 covers collector, value and continuation. The signature string must match the JVM
    * descriptor of FlowCollector4.emit.

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * the receiver and the argument to a fixed type, so a mismatched pair throws ClassCastException.
  * Modes 0 to 28 have their own branches, and any other value runs the default branch.
  */
-public final class ModeDispatcher extends FunctionReferenceBase implements Function1 {
+public final class ModeDispatcher extends ReflectiveCallable implements Function1 {
     public final int mode;
 
     /**

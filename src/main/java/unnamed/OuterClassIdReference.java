@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
  * Function reference to KClassName.getOuterClassId; getName, getOwner and getSignature describe
  * the target.
  */
-public final class OuterClassIdReference extends FunctionReferenceBase implements Function1 {
+public final class OuterClassIdReference extends ReflectiveCallable implements Function1 {
     public static final OuterClassIdReference INSTANCE = new OuterClassIdReference(1);
 
     public OuterClassIdReference(int arity) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Routes one invoke call to a method on the receiver, chosen by dispatchId. Each id expects its
  * own receiver type and argument type, so a mismatch fails with ClassCastException.
  */
-public final class ReceiverDispatcher extends YN0 implements Function1 {
+public final class ReceiverDispatcher extends ReflectiveCallable implements Function1 {
     public final int dispatchId;
 
     /**

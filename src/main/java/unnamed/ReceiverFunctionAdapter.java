@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * receiver to a fixed type, so pairing an index with a different receiver type throws
  * ClassCastException.
  */
-public final class ReceiverFunctionAdapter extends FunctionReferenceBase implements Function1 {
+public final class ReceiverFunctionAdapter extends ReflectiveCallable implements Function1 {
     public final int operation;
 
     public ReceiverFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int operationIndex) {

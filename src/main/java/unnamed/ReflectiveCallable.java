@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
-public class ReflectiveCallable implements MN0, Serializable {
+public class ReflectiveCallable implements FunctionBase, Serializable {
 
     protected final Object receiver;
     private final Class owner;
@@ -54,15 +57,15 @@ public class ReflectiveCallable implements MN0, Serializable {
     /**
      * Returns null when no owner class was given.
      */
-    public KClassRef getOwner() {
+    public KDeclarationContainer getOwner() {
         Class cls = this.owner;
         if (cls == null) {
             return null;
         }
         if (this.isTopLevel) {
-            return gZ1.a.c(cls, "");
+            return Reflection.getOrCreateKotlinPackage(cls, "");
         }
-        return gZ1.a.b(cls);
+        return Reflection.getOrCreateKotlinClass(cls);
     }
 
     @Override
@@ -87,6 +90,6 @@ public class ReflectiveCallable implements MN0, Serializable {
 
     @Override
     public String toString() {
-        return gZ1.a.i(this);
+        return Reflection.renderLambdaToString(this);
     }
 }

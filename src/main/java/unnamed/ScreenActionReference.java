@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Each mode is a separate screen action. The receiver must be of the type that mode casts to, or a
  * ClassCastException is thrown.
  */
-public final class ScreenActionReference extends FunctionReferenceBase implements Function0 {
+public final class ScreenActionReference extends ReflectiveCallable implements Function0 {
    public final int mode;
 
    public ScreenActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * view-model type, so an id and its receiver must be created as a matching pair, or invoke throws
  * ClassCastException. Every branch returns UnitValue.INSTANCE.
  */
-public final class ScreenActionTask extends FunctionReferenceBase implements Function0 {
+public final class ScreenActionTask extends ReflectiveCallable implements Function0 {
     public final int actionId;
 
     public ScreenActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {

@@ -178,7 +178,7 @@ public final class ServiceResponseConverter extends ItemDecoder {
                         }
                         if (message != null) {
                             // A null from errorFactory falls through to CodedError.
-                            result = (SubmitError) ((Function1) (FunctionReferenceBase) this.errorFactory).invoke(new ErrorResultType(message));
+                            result = (SubmitError) ((Function1) (ReflectiveCallable) this.errorFactory).invoke(new ErrorResultType(message));
                         }
                     }
                 }

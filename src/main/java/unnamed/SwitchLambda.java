@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
  * that case expects. Every case returns Unit except case 10, which returns a Boolean, and the
  * default case, which returns the result of handle.
  */
-public final class SwitchLambda extends FunctionReferenceBase implements Function1 {
+public final class SwitchLambda extends ReflectiveCallable implements Function1 {
     public final int switchIndex;
 
     public SwitchLambda(int i, Object receiver, Class container, String name, String signature, int flags, int switchIndex) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
  * Function reference to SourceError2's one-argument constructor. FACTORY is the shared instance,
  * and each call builds a new SourceError2.
  */
-public final class TextFactoryAdapter extends FunctionReferenceBase implements Function1 {
+public final class TextFactoryAdapter extends ReflectiveCallable implements Function1 {
 
     // Public static fields
 

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 
-public final class ToStringFunction extends FunctionReferenceBase implements Function1 {
+public final class ToStringFunction extends ReflectiveCallable implements Function1 {
     /**
      * Shared instance. The argument must be a String, or the cast throws, and the same text is
      * returned.

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.reflect.Type;
 import kotlin.jvm.functions.Function1;
 
-public final class TypeToStringFunction extends YN0 implements Function1 {
+public final class TypeToStringFunction extends ReflectiveCallable implements Function1 {
     /**
      * Shared single-argument function bound to AI2.typeToString.
      */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Bound function reference; {@code actionIndex} selects the action that {@link #invoke()} runs.
  */
-public final class ViewModelActionHandler2 extends FunctionReferenceBase implements Function0 {
+public final class ViewModelActionHandler2 extends ReflectiveCallable implements Function0 {
   public final int actionIndex;
 
   public ViewModelActionHandler2(int arity, Object receiver, Class realClass, String name, String signature, int flags, int actionIndex) {
