@@ -249,6 +249,14 @@ public abstract class GeneralUtils {
         return newClassCastException(obj);
     }
 
+    public static int hashBoolean(int i, int i2, boolean z) {
+        return combineHashWithBoolean(i, i2, z);
+    }
+
+    public static int addBooleanHash(int i, int i2, boolean z) {
+        return combineHashWithBoolean(i, i2, z);
+    }
+
     public static void register(HashMap hashMap) {
         freeze(hashMap);
     }
@@ -274,6 +282,10 @@ public abstract class GeneralUtils {
     }
 
     public static ProtobufTagAnnotation atLevel(HashMap hashMap, int i) {
+        return createFromMap(hashMap, i);
+    }
+
+    public static ProtobufTagAnnotation withDepth(HashMap hashMap, int i) {
         return createFromMap(hashMap, i);
     }
 
