@@ -69,4 +69,20 @@ public abstract class ErrorUtilsKt {
         // The arguments are copied before formatting, so the caller's array is never handed on.
         return ComposeResources.resources(composer).getString(id, Arrays.copyOf(args, args.length));
     }
+
+    public static final String stringResource(int id, Composer composer) {
+        return getStringRes(id, composer);
+    }
+
+    public static final String getString(int id, Composer composer) {
+        return getStringRes(id, composer);
+    }
+
+    public static final String formatResource(int id, Object[] args, Composer composer) {
+        return getFormattedString(id, args, composer);
+    }
+
+    public static final String getFormattedStringRes(int id, Object[] args, Composer composer) {
+        return getFormattedString(id, args, composer);
+    }
 }
