@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.TestTagKt;
 import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
