@@ -15,6 +15,23 @@ public final class ThemeAccess {
         public long contentColor() {
             return 0xFF1F1F1FL << 32;
         }
+
+        // The text styles and colors the other callers read through current(): the same objects as Vv's.
+        public final qw2 activeLabelStyle = Vv.a(null).activeLabelStyle;
+        public final qw2 bodyStyle = Vv.a(null).bodyStyle;
+        public final qw2 labelStyle = Vv.a(null).labelStyle;
+        public final qw2 overlineStyle = Vv.a(null).overlineStyle;
+        public final qw2 titleStyle = Vv.a(null).titleStyle;
+        public final qw2 primary = Vv.a(null).primary;
+        public final qw2 secondary = Vv.a(null).secondary;
+
+        public long colorValue() {
+            return Vv.a(null).colorValue();
+        }
+
+        public Vv.Colors getColors() {
+            return Vv.a(null);
+        }
     }
 
     private static final Theme THEME = new Theme();
