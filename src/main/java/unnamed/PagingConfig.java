@@ -33,6 +33,7 @@ import java.util.Set;
 import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Implements many unrelated interfaces; the int kind chosen at construction decides which
@@ -222,7 +223,7 @@ public final class PagingConfig implements TypeSystemOperations , ChartListener 
             // Looks up assets by the account id wrapped in AccountKey; an account with no entry,
             // or no asset map, gets the shared empty asset list.
             AccountAssets account = (AccountAssets) assets.get (new AccountKey (accountId));
-            ItemFilter allowedAssets;
+            ImmutableList allowedAssets;
             Map byId;
             AssetValues values;
             if ( account != null && (byId = account.assetsById) != null && (values = (AssetValues) byId.values ()) != null ) {

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Compose UI for the position details screen: cards of labeled rows, a trade list item and small
@@ -868,12 +869,12 @@ public abstract class PositionDetailsKt {
             if (screenSpec instanceof OrdersState) {
                 OrdersState ordersState = (OrdersState) screenSpec;
                 OrderTypeFilter selected = ordersState.orderTypeFilter;
-                AutoLockOptions filters = ordersState.orderFilters;
+                ImmutableList filters = ordersState.orderFilters;
                 pair = new Pair(selected, filters);
             } else if (screenSpec instanceof StopOrdersState) {
                 StopOrdersState stopOrdersState = (StopOrdersState) screenSpec;
                 OrderTypeFilter selected = stopOrdersState.orderTypeFilter;
-                AutoLockOptions filters = stopOrdersState.orderFilters;
+                ImmutableList filters = stopOrdersState.orderFilters;
                 pair = new Pair(selected, filters);
             } else {
                 if (!(screenSpec instanceof OrderUnavailableContent) && !(screenSpec instanceof OrderSubmittedContent) && !(screenSpec instanceof OrderProcessingState) && !(screenSpec instanceof OrderModifyScreenState)) {
@@ -882,7 +883,7 @@ public abstract class PositionDetailsKt {
                 pair = new Pair(null, null);
             }
             final OrderTypeFilter orderTypeFilter = (OrderTypeFilter) pair.first;
-            final AutoLockOptions autoLockOptions = (AutoLockOptions) pair.second;
+            final ImmutableList autoLockOptions = (ImmutableList) pair.second;
             // Without filters nothing is drawn. The restart group must still be closed and its
             // restart block set here, because returning skips the common exit below.
             if (autoLockOptions == null) {
@@ -932,7 +933,7 @@ public abstract class PositionDetailsKt {
             }
             composer.end(false);
             Modifier modifier2K = androidx.compose.foundation.layout.c.k(aVar.a(Modifier3.companion, ComposeKeyline.verticalAlignment).then(androidx.compose.foundation.layout.d.a), 32, 4);
-            AutoLockOptions items = ListFactory2.fromList(list);
+            ImmutableList items = ListFactory2.fromList(list);
             // The index is taken from the same list the buttons were built from, so positions
             // match.
             int iIndexOf = autoLockOptions.indexOf(orderTypeFilter);

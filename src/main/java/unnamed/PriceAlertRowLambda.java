@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Restart lambda that calls TraderInfoCard again with the captured arguments.
@@ -12,7 +13,7 @@ public final class PriceAlertRowLambda implements Function2 {
     public final String subtitle;
     public final MarketType marketType;
     public final OrderSide orderSide;
-    public final AutoLockOptions autoLockOptions;
+    public final ImmutableList autoLockOptions;
     public final PriceAlertRowState state;
     public final Modifier modifier;
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class PriceAlertRowLambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public PriceAlertRowLambda(String title, Function0 onClick, String subtitle, MarketType marketType, OrderSide orderSide, AutoLockOptions autoLockOptions, PriceAlertRowState state, Modifier modifier, boolean enabled, p30 content, int changed, int defaults) {
+    public PriceAlertRowLambda(String title, Function0 onClick, String subtitle, MarketType marketType, OrderSide orderSide, ImmutableList autoLockOptions, PriceAlertRowState state, Modifier modifier, boolean enabled, p30 content, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.subtitle = subtitle;

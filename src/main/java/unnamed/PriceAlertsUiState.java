@@ -3,6 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * allAlertsTabLoaded, currentMarket and canCreateAlert are derived in the constructor. equals and
@@ -19,10 +20,10 @@ public final class PriceAlertsUiState implements ToggleableAccountState, Current
 
     public final boolean canCreateAlert;
     public final int loadingState;
-    public final AutoLockOptions markets;
+    public final ImmutableList markets;
     public final PriceAlertsTab selectedTab;
 
-    public PriceAlertsUiState(PriceAlertsTab selectedTab, AutoLockOptions markets, int loadingState, CurrentMarketState currentMarketState, AllAlertsState allAlertsState) {
+    public PriceAlertsUiState(PriceAlertsTab selectedTab, ImmutableList markets, int loadingState, CurrentMarketState currentMarketState, AllAlertsState allAlertsState) {
         this.selectedTab = selectedTab;
         this.markets = markets;
         this.loadingState = loadingState;
@@ -98,7 +99,7 @@ public final class PriceAlertsUiState implements ToggleableAccountState, Current
         if ((mask & 1) != 0) {
             selectedTab = source.selectedTab;
         }
-        AutoLockOptions marketList = markets;
+        ImmutableList marketList = markets;
         if ((mask & 2) != 0) {
             marketList = source.markets;
         }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class RefreshListener2 implements DrawModifier {
-    public final CoroutineScope2 scope;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.RememberObserver;
 
-    public RefreshListener2(CoroutineScope2 scope) {
+public final class RefreshListener2 implements RememberObserver {
+    public final CoroutineScope scope;
+
+    public RefreshListener2(CoroutineScope scope) {
         this.scope = scope;
     }
 

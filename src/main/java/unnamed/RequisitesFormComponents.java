@@ -28,6 +28,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Every method here follows one pattern: compute the changed mask, skip when nothing changed, emit
@@ -472,7 +473,7 @@ public abstract class RequisitesFormComponents {
         }
     }
 
-    public static final void IndicativeAmountsSection(ExchangeRate exchangeRate, ItemList amounts,
+    public static final void IndicativeAmountsSection(ExchangeRate exchangeRate, ImmutableList amounts,
             Function1 onAmountSelected, String fromValue, String toValue, Currency fromCurrency, Currency toCurrency,
             Function1 onFromChange, Function1 onToChange, Function0 onRefresh, Modifier modifier, InputError fromError,
             InputError toError, Composer composer, int changed, int changed1) {
@@ -648,7 +649,7 @@ public abstract class RequisitesFormComponents {
             if (groupCount > 1) {
                 float spacing = 16;
                 Spacers.spacer(spacing, 0.0F, composer, 6, 2);
-                ItemList groupNames = currencies.groupNames;
+                ImmutableList groupNames = currencies.groupNames;
                 int chipCount = groupNames.size();
                 ChipLabelLambda chipLabel = new ChipLabelLambda(groupNames, 6);
                 composer.startReplaceGroup(-1633490746);
@@ -759,7 +760,7 @@ public abstract class RequisitesFormComponents {
 
     public static final void DepositRequisitesContent(DepositRequisitesUiState state, Currency toCurrency,
             Currency fromCurrency, Function0 onRefresh, Function1 onFromAmountChange, Function1 onToAmountChange,
-            Function1 onChipSelected, Modifier modifier, ItemList amounts, Composer composer, int changed) {
+            Function1 onChipSelected, Modifier modifier, ImmutableList amounts, Composer composer, int changed) {
         composer.startRestartGroup(1262561789);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(toCurrency) ? 32 : 16)
                 | (composer.changed(fromCurrency) ? 256 : 128) | (composer.changedInstance(onRefresh) ? 2048 : 1024)

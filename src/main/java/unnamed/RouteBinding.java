@@ -24,6 +24,7 @@ import java.util.List;
 import javax.crypto.Cipher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /* Shared function object: {@code kind} selects which factory, state copy or callback runs for the bound target. */
 public final class RouteBinding implements Function1 {
@@ -197,7 +198,7 @@ public final class RouteBinding implements Function1 {
                 AccountsApi accountsApi = screenComponent.appComponent.accountsApi();
                 // Read once into a local, so every null check and constructor below sees the same
                 // dispatcher.
-                Dispatcher dispatcher = Schedulers.dispatcher;
+                CoroutineDispatcher dispatcher = Schedulers.dispatcher;
                 Checks.checkNotNull(dispatcher);
                 ConfigHolder3 configHolder3 = new ConfigHolder3(11, accountsApi, dispatcher);
                 AccountMapper accountMapper = new AccountMapper(17);
@@ -278,7 +279,7 @@ public final class RouteBinding implements Function1 {
                 Object rippleDefault = RippleRegistry.EMPTY;
                 AppComponent appComponent = screenComponent.appComponent;
                 FundsRepository fundsRepository = appComponent.createFundsRepository();
-                Dispatcher dispatcher = Schedulers.dispatcher;
+                CoroutineDispatcher dispatcher = Schedulers.dispatcher;
                 // Read once into a local, so every check and constructor in this branch uses the
                 // same dispatcher.
                 Checks.checkNotNull(dispatcher);
@@ -320,7 +321,7 @@ public final class RouteBinding implements Function1 {
                 PainterHolder painterHolder = screenComponent.createPriceStore();
                 AppComponent appComponent = screenComponent.appComponent;
                 TradingHelper tradingHelper = appComponent.tradingHelper;
-                Dispatcher dispatcher = Schedulers.dispatcher;
+                CoroutineDispatcher dispatcher = Schedulers.dispatcher;
                 // Every collaborator in this branch shares the one dispatcher read above.
                 Checks.checkNotNull(dispatcher);
                 TransferValidation transferValidation = new TransferValidation(painterHolder, dispatcher);

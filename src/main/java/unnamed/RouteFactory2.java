@@ -13,6 +13,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // Runs one of several one-argument functions, chosen by caseIndex, on the captured argument.
 public final class RouteFactory2 implements Function1 {
@@ -48,7 +51,7 @@ public final class RouteFactory2 implements Function1 {
       case 1: {
          // The event is ignored. The result wraps the captured scope.
          ScopeEvent event = (ScopeEvent)input;
-         CoroutineScope2 scope = (CoroutineScope2)argument;
+         CoroutineScope scope = (CoroutineScope)argument;
          return new ScopedAction(scope, 4);
       }
       // Cases 2 to 6 each put the captured value into one slot of the editor state copy and pass
@@ -68,7 +71,7 @@ public final class RouteFactory2 implements Function1 {
       case 7: {
          LockSettingsState state = (LockSettingsState)input;
          LockSettingsUpdate update = (LockSettingsUpdate)argument;
-         AutoLockOptions options = update.options;
+         ImmutableList options = update.options;
          TimePeriod period = update.period;
          boolean enabled = update.enabled;
          return LockSettingsState.copy(state, options, null, update.interval, period, enabled, 4);
@@ -132,7 +135,7 @@ public final class RouteFactory2 implements Function1 {
          AccountsRepositoryHolder repositoryHolder = (AccountsRepositoryHolder) component.clockProvider.get();
          // Every object below that takes a dispatcher shares this default one.
          // HeaderText.checkProvided is called on it before each use.
-         WorkDispatcher dispatcher = AppSchedulers.DEFAULT;
+         CoroutineDispatcher dispatcher = AppSchedulers.DEFAULT;
          HeaderText.checkProvided(dispatcher);
          MultiTypeHolder2 typeHolder = new MultiTypeHolder2(10, repositoryHolder, dispatcher, false);
          AppComponent userComponent = module.component;
@@ -337,7 +340,7 @@ public final class RouteFactory2 implements Function1 {
          DataSource2 callbackSource = moduleComponent.createSettingsRepository();
          PageFetcher callbackFetcher = new PageFetcher(callbackSource);
          CallbackDispatcher2 callbackDispatcher = new CallbackDispatcher2(sessionManager, callbackFetcher);
-         WorkDispatcher dispatcher = AppSchedulers.DEFAULT;
+         CoroutineDispatcher dispatcher = AppSchedulers.DEFAULT;
          HeaderText.checkProvided(dispatcher);
          BackgroundRunner backgroundRunner = new BackgroundRunner(dispatcher);
          DateParser2 dateParser = module.createSessionKeyStore();

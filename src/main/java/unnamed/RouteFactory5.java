@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Shared lambda body: {@code kind} selects which view model is built or which state update is applied.
@@ -133,8 +134,8 @@ public final class RouteFactory5 implements Function1 {
                 String label = route.label;
                 ImmutableListBase accounts = ExchangeFormState.EMPTY_ACCOUNTS;
                 EmptyMarker empty = EmptyMarker.INSTANCE;
-                AutoLockOptions fromList = ListFactory.toImmutableList(empty);
-                AutoLockOptions toList = ListFactory.toImmutableList(empty);
+                ImmutableList fromList = ListFactory.toImmutableList(empty);
+                ImmutableList toList = ListFactory.toImmutableList(empty);
                 FeatureState featureState = FeatureState.Unknown;
                 // Starts with empty text fields, empty account and option lists, the feature state
                 // Unknown, and three flags set to true.
@@ -317,7 +318,7 @@ public final class RouteFactory5 implements Function1 {
                 InternalTransferViewModelFactory factory = (InternalTransferViewModelFactory) argument;
                 String accountId = ((InternalTransferRoute) this.target).accountId;
                 ImmutableListBase accounts = InternalTransferState.EMPTY_ACCOUNTS;
-                AutoLockOptions emptyList = ListFactory.toImmutableList(EmptyMarker.INSTANCE);
+                ImmutableList emptyList = ListFactory.toImmutableList(EmptyMarker.INSTANCE);
                 FeatureState featureState = FeatureState.Unknown;
                 InternalTransferState initialState = new InternalTransferState("", null, accounts, emptyList, "", null, "", null, null, true, false, false, true, featureState);
                 StateHolderFlow stateHolder = new StateHolderFlow(initialState);

@@ -21,6 +21,7 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One OneArgSuspend implementation that serves many unrelated factory, reducer and callback
@@ -83,7 +84,7 @@ public final class RouteFactoryLambda implements Function1 {
             case 2:
                 {
                     SingleSelectScope scope = (SingleSelectScope) o;
-                    ItemFilter filter = ListFactory.toItemFilter(((SingleSelectRoute) target).args.items);
+                    ImmutableList filter = ListFactory.toItemFilter(((SingleSelectRoute) target).args.items);
                     ComponentHolder holder = scope.holder;
                     AppComponent module = holder.module;
                     Preferences prefs = (Preferences) module.lazyRoot.get();
@@ -564,10 +565,10 @@ public final class RouteFactoryLambda implements Function1 {
                     Object defaultValue = TransferState.defaultValue;
                     ImmutableList defaultList = TransferState.defaultValue;
                     EmptyMarker empty = EmptyMarker.instance;
-                    ItemFilter filter1 = ListFactory.toItemFilter(empty);
-                    ItemFilter filter2 = ListFactory.toItemFilter(empty);
-                    ItemFilter filter3 = ListFactory.toItemFilter(empty);
-                    ItemFilter filter4 = ListFactory.toItemFilter(empty);
+                    ImmutableList filter1 = ListFactory.toItemFilter(empty);
+                    ImmutableList filter2 = ListFactory.toItemFilter(empty);
+                    ImmutableList filter3 = ListFactory.toItemFilter(empty);
+                    ImmutableList filter4 = ListFactory.toItemFilter(empty);
                     TransferStatus status = TransferStatus.Unknown;
                     TransferState state = new TransferState("", null, defaultList, filter1, filter2, filter3, filter4, null, null, true, true, status, false);
                     StateWrapper wrapper = new StateWrapper(state);

@@ -26,6 +26,7 @@ import ru.welsatia.ackpine.impl.installer.activity.SessionBasedInstallConfirmati
 import ru.welsatia.ackpine.impl.installer.receiver.PackageInstallerStatusReceiver;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One Function1 covering many small lambda bodies. kind picks the body and payload holds the value
@@ -125,7 +126,7 @@ public final class RouteFunction implements Function1 {
                 StateHolderFlow stateHolder = new StateHolderFlow(new RegisterFormState(null, false, false, 15));
                 TradingController tradingController = module.createTradingController();
                 StateMachine stateMachine = (StateMachine) module.component.stateMachine.get();
-                Scheduler scheduler = Schedulers.background;
+                CoroutineDispatcher scheduler = Schedulers.background;
                 ProvisionChecks.requireProvided(scheduler);
                 CallbackDispatcher2 callbackDispatcher = new CallbackDispatcher2(stateMachine, scheduler);
                 AccountActivity portfolioFeed = module.createPortfolioFeed();
@@ -146,7 +147,7 @@ public final class RouteFunction implements Function1 {
                 AppComponent component = module.component;
                 StateMachine stateMachine = (StateMachine) component.stateMachine.get();
                 AccountGateway accountGateway = component.createStatusRepository();
-                Scheduler scheduler = Schedulers.background;
+                CoroutineDispatcher scheduler = Schedulers.background;
                 ProvisionChecks.requireProvided(scheduler);
                 SupportApi supportApi = new SupportApi(accountGateway, scheduler);
                 SharedStateHandler stateHandler = new SharedStateHandler(16, stateMachine, supportApi, false);
@@ -199,7 +200,7 @@ public final class RouteFunction implements Function1 {
                 ServiceFactory module = entry.scope.module;
                 MutationChain chain = (MutationChain) module.mutationChain.get();
                 TradingHelper tradingHelper = module.component.tradingHelper;
-                Scheduler scheduler = Schedulers.background;
+                CoroutineDispatcher scheduler = Schedulers.background;
                 ProvisionChecks.requireProvided(scheduler);
                 StateHolderFlow stateHolder = new StateHolderFlow(new FormState(false, null, null, null, null, null, null, null, null, 32767));
                 StateStore store = new StateStore(stateHolder, chain, scheduler, false, false, 96, 4);
@@ -222,7 +223,7 @@ public final class RouteFunction implements Function1 {
                 ServiceFactory module = entry.scope.module;
                 MutationChain chain = (MutationChain) module.mutationChain.get();
                 TradingHelper tradingHelper = module.component.tradingHelper;
-                Scheduler scheduler = Schedulers.background;
+                CoroutineDispatcher scheduler = Schedulers.background;
                 ProvisionChecks.requireProvided(scheduler);
                 StateHolderFlow stateHolder = new StateHolderFlow(new FormState(false, null, null, null, null, null, null, null, null, 32767));
                 StateStore store = new StateStore(stateHolder, chain, scheduler, true, false, 64, 1);

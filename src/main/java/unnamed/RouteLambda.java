@@ -13,6 +13,7 @@ import java.math.BigDecimal;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // One lambda class for several callbacks; id selects the body, target is the captured value.
 public final class RouteLambda implements Function1 {
@@ -58,7 +59,7 @@ public final class RouteLambda implements Function1 {
                 ServiceFactory serviceFactory = featureProvider.module;
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) serviceFactory.lazyRoot.get();
                 TradingHelper tradingHelper = featureProvider.component.helper;
-                Dispatcher dispatcher = Schedulers.IO;
+                CoroutineDispatcher dispatcher = Schedulers.IO;
                 HeaderText.verify(dispatcher);
                 TradingHelper tradingHelper2 = serviceFactory.component.helper;
                 HeaderText.verify(dispatcher);
@@ -153,7 +154,7 @@ public final class RouteLambda implements Function1 {
                 EventFlowHolder eventFlowHolder4 = (EventFlowHolder) serviceFactory4.lazyRoot.get();
                 ServiceClient serviceClient = serviceFactory4.component.createDeviceRepository();
                 // The same IO dispatcher is used by several of the view model builders below.
-                Dispatcher dispatcher = Schedulers.IO;
+                CoroutineDispatcher dispatcher = Schedulers.IO;
                 WorkerConfig workerConfig = WorkerConfig.DEFAULT;
                 ApiSource apiSource = new ApiSource(serviceClient, 0);
                 ApiRepository apiRepository = new ApiRepository(serviceFactory4.component.createDeviceRepository());
@@ -200,7 +201,7 @@ public final class RouteLambda implements Function1 {
                 NotificationHelper notificationHelper = new NotificationHelper(appComponent2.createSettingsRepository(), 17);
                 AccountFlowProvider accountFlowProvider = serviceFactory5.createOrderBookFeed();
                 TradingHelper tradingHelper = appComponent2.helper;
-                Dispatcher dispatcher = Schedulers.IO;
+                CoroutineDispatcher dispatcher = Schedulers.IO;
                 HeaderText.verify(dispatcher);
                 Listener listener = new Listener(accountFlowProvider, dispatcher);
                 NotificationConfig notificationConfig = new NotificationConfig(15);
@@ -239,7 +240,7 @@ public final class RouteLambda implements Function1 {
                 CommanderHooks commanderHooks3 = new CommanderHooks(appComponent3.createQuoteRepository());
                 AccountFlowProvider accountFlowProvider = serviceFactory6.createOrderBookFeed();
                 TradingHelper tradingHelper = appComponent3.helper;
-                Dispatcher dispatcher = Schedulers.IO;
+                CoroutineDispatcher dispatcher = Schedulers.IO;
                 HeaderText.verify(dispatcher);
                 Listener listener = new Listener(accountFlowProvider, dispatcher);
                 NotificationConfig notificationConfig = new NotificationConfig(15);
@@ -265,7 +266,7 @@ public final class RouteLambda implements Function1 {
                 Object obj3 = AccountRepository.marker;
                 ServiceFactory serviceFactory7 = featureProvider3.module;
                 SuspendOwner chartFeed = serviceFactory7.component.createChartFeed();
-                Dispatcher dispatcher = Schedulers.IO;
+                CoroutineDispatcher dispatcher = Schedulers.IO;
                 HeaderText.verify(dispatcher);
                 SuspendTransform suspendTransform = new SuspendTransform(new AccountRepository(15, chartFeed, dispatcher));
                 AccountGatewayHolder accountGatewayHolder = new AccountGatewayHolder(serviceFactory7.component.createSupportRepository());

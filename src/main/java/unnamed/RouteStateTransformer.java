@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // Shared one-argument function; caseId selects whether it builds a view model for a route or updates a UI state.
 public final class RouteStateTransformer implements Function1 {
@@ -288,7 +289,7 @@ public final class RouteStateTransformer implements Function1 {
                     AppComponent component = factory.component;
                     LazyProvider userRepository = component.createUserRepository();
                     IndexedMapper mapper = new IndexedMapper(23);
-                    Dispatcher2 dispatcher = Schedulers.DISPATCHER;
+                    CoroutineDispatcher dispatcher = Schedulers.DISPATCHER;
                     // checkProvided is called on the dispatcher before each constructor that
                     // receives it; keep that check with any new use.
                     HeaderText.checkProvided(dispatcher);
@@ -516,7 +517,7 @@ public final class RouteStateTransformer implements Function1 {
                     BalanceSource balanceSource = factory.createBalanceSource();
                     AppComponent component = factory.component;
                     IndexedHandler handler = component.handler;
-                    Dispatcher2 dispatcher = Schedulers.DISPATCHER;
+                    CoroutineDispatcher dispatcher = Schedulers.DISPATCHER;
                     HeaderText.checkProvided(dispatcher);
                     // The balance task is wrapped in a DispatchingTask on the same dispatcher, so
                     // both run against Schedulers.DISPATCHER.

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Adds the screen's items to the list scope: spacers around either the sections of a single
@@ -63,7 +64,7 @@ public final class ScreenContentBuilder implements Function1 {
             ActionContent info = new ActionContent(state, xhistoryLimitMethod, 0);
             Scope3.addItem(scope, "Info", new ComposableLambda4(info, true, -359565509), 2);
         } else if (contentState instanceof ListContentState) {
-            AutoLockOptions items = ((ListContentState) contentState).items;
+            ImmutableList items = ((ListContentState) contentState).items;
             KeyLambda responsesMapper = new KeyLambda(28);
             // The item count is read once and passed to addItems with the key, content type and
             // content lambdas, all built from the same items.

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Renders one of five screen bodies. The constructor overload picks variant 0 to 4, and invoke
@@ -242,7 +243,7 @@ public final class ScreenContentLambda implements Function3 {
                     }
                     composer.endGroup(false);
                     Modifier tabsModifier = androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.d.a, 16, 4);
-                    AutoLockOptions items = ListFactory2.toOptions(tabItems);
+                    ImmutableList items = ListFactory2.toOptions(tabItems);
                     PositionDetails positionDetails = (PositionDetails) this.model;
                     // The selected tab is the position of the source's type among the TabType
                     // entries, so the enum's declaration order is also the tab order.
@@ -506,7 +507,7 @@ public final class ScreenContentLambda implements Function3 {
                         String label = option.label;
                         landingItems.add(new TextItem(label));
                     }
-                    ItemList landingList = ListFactory2.toItems(landingItems);
+                    ImmutableList landingList = ListFactory2.toItems(landingItems);
                     // One selection feeds both dropdowns: landingPage for the landing dropdown and
                     // label for the language dropdown. When selection is null, both show nothing
                     // selected.
@@ -544,7 +545,7 @@ public final class ScreenContentLambda implements Function3 {
                         String label = option.label;
                         languageItems.add(new TextItem(label));
                     }
-                    ItemList languageList = ListFactory2.toItems(languageItems);
+                    ImmutableList languageList = ListFactory2.toItems(languageItems);
                     TextItem selectedLanguage;
                     if (selection != null) {
                         selectedLanguage = new TextItem(selection.label);

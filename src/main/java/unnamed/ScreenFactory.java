@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Builds a fresh OrderTicketViewModel for each call. Its collaborators come from the feature
  * provider's app component and from the service module.
@@ -24,7 +26,7 @@ public final class ScreenFactory {
         Config config = (Config) serviceFactory.component.configProvider.get();
         ConfigHolder settingsHolder = new ConfigHolder(config, 20);
         TradingHelper tradingHelper = serviceFactory.component.helper;
-        Dispatcher dispatcher = Schedulers.io;
+        CoroutineDispatcher dispatcher = Schedulers.io;
         DefaultLogger defaultLogger = DefaultLogger.INSTANCE;
         NotificationHelper notificationHelper = new NotificationHelper(settingsHolder);
         SuspendOwner suspendOwner = serviceFactory.component.createBiometryRepository();
@@ -68,7 +70,7 @@ public final class ScreenFactory {
         StateFlagResolver stateFlagResolver = new StateFlagResolver(suspendTransform, 0);
         AccountScope accountScope = serviceFactory.createPriceStore();
         TradingHelper tradingHelper2 = serviceFactory.component.helper;
-        Dispatcher dispatcher2 = Schedulers.io;
+        CoroutineDispatcher dispatcher2 = Schedulers.io;
         HeaderText.checkNotNull(dispatcher2);
         TypedHolder typedHolder = new TypedHolder(8, accountScope, dispatcher2);
         ApiService2 apiService22 = new ApiService2(registryWrapper, stateFlagResolver, typedHolder, 12);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body {@link #invoke} renders.
@@ -871,7 +872,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     DeleteProfileItem deleteProfileItem = (DeleteProfileItem) this.onAction;
-                    boolean isSelected = ((AutoLockOptions) this.onClick).contains(deleteProfileItem);
+                    boolean isSelected = ((ImmutableList) this.onClick).contains(deleteProfileItem);
                     composer.startReplaceGroup(-1633490746);
                     Function1 onSelect = (Function1) this.onDismiss;
                     // The item is compared by instance, so an equal but different item object

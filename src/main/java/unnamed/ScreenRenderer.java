@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable lambda bodies of several screens; {@link #caseIndex} selects which one is rendered.
@@ -1077,7 +1078,7 @@ public final class ScreenRenderer implements Function3 {
                     Currency sourceCurrency = amounts.sourceCurrency;
                     if (sourceCurrency != null) {
                         Modifier modifier = androidx.compose.ui.platform.a.a(yu1.b, "WithdrawalDetailsIndicativeAmount");
-                        AutoLockOptions options = state.autoLockOptions;
+                        ImmutableList options = state.autoLockOptions;
                         // The flags 12582920 equal 0xC00008.
                         RequisitesFormComponents.DepositRequisitesContent(state.amounts, sourceCurrency, targetCurrency, (Function0) this.secondary, (Function1) this.tertiary, (Function1) this.quaternary, (Function1) this.quinary, modifier, options, composer,
                                 12582920);

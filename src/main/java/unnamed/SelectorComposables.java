@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModel;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composables for selection cards and fields and the deposit currency screen. Each one packs
@@ -674,7 +675,7 @@ public abstract class SelectorComposables {
      * selectedValue2 16-18 and selectedItem 19-21. tag supplies bit 0 and is ORed with every
      * check. Bit 0x10 of defaultText defaults selectedValue2 to null.
      */
-    public static final void DepositCurrencyScreen(int selectedItem, int tag, int defaultText, Composer composer, HandlerNode value, AutoLockOptions leadingItem, Modifier selectedValue, FilterState2 tag2, Route router, String selectedValue2) {
+    public static final void DepositCurrencyScreen(int selectedItem, int tag, int defaultText, Composer composer, HandlerNode value, ImmutableList leadingItem, Modifier selectedValue, FilterState2 tag2, Route router, String selectedValue2) {
         composer.U(-287648540);
 
         int v14 = tag | (composer.h(router) ? 4 : 2)

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
 import java.util.logging.Logger;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Wires the object graph for this part of the app. It holds the component, a scope and a set of
@@ -532,11 +534,11 @@ public final class ServiceFactory implements Injectable, Module {
             unitOptions.add(new AmountUnitOption(unit));
         }
         builder.addAll(unitOptions);
-        ItemFilter filter = ListFactory.toItemFilter(ListBuilders.build(builder));
+        ImmutableList filter = ListFactory.toItemFilter(ListBuilders.build(builder));
         KindFilter kindFilter = new KindFilter(filter, 1);
         // The select item carries the kind filter built above, and the period item starts with no
         // label or filter.
-        FixedList items = ListFactory.listOf(new FilterItem[]{new SelectFilterItem(null, kindFilter, 3), new PeriodFilterItem(null, null, 7)});
+        ImmutableList items = ListFactory.listOf(new FilterItem[]{new SelectFilterItem(null, kindFilter, 3), new PeriodFilterItem(null, null, 7)});
         TabFilterState filterState = new TabFilterState(items);
         // The screen state is built with the base filter state, then copied with that filter
         // replaced by one carrying enabled.
@@ -562,7 +564,7 @@ public final class ServiceFactory implements Injectable, Module {
         periods[1] = DatePeriod.ONE_WEEK;
         periods[2] = DatePeriod.ONE_MONTH;
         periods[3] = defaultPeriod;
-        FixedList periodList = ListFactory.listOf(periods);
+        ImmutableList periodList = ListFactory.listOf(periods);
         PeriodFilter periodFilter = new PeriodFilter(createdAtLabel, null, periodList, 28);
         PeriodFilterItem periodItem = new PeriodFilterItem(periodLabel, periodFilter, 2);
         ErrorInfo statusLabel = TextRes.of(com.metagold.tradingroom.R.string.b2trader_tab_filter_label_status);
@@ -573,10 +575,10 @@ public final class ServiceFactory implements Injectable, Module {
         // selected and statuses are the same instance, so the item filter and the option set are
         // built from one set of statuses.
         Set statuses = selected = NoStatuses.INSTANCE;
-        ItemFilter filter = ListFactory.toItemFilter((Iterable) selected);
-        OptionSet options = ListFactory.toOptionSet((Iterable) statuses);
+        ImmutableList filter = ListFactory.toItemFilter((Iterable) selected);
+        ImmutableSet options = ListFactory.toOptionSet((Iterable) statuses);
         FilterState statusFilter = new FilterState(filter, options);
-        FixedList items = ListFactory.listOf(new FilterItem[]{selectItem, periodItem, new StatusFilterItem(statusLabel, expanded, statusFilter)});
+        ImmutableList items = ListFactory.listOf(new FilterItem[]{selectItem, periodItem, new StatusFilterItem(statusLabel, expanded, statusFilter)});
         TabFilterState filterState = new TabFilterState(items);
         // The history state is built first and then copied with its filter replaced by one that
         // carries enabled, as in the other two filter builders.

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Parcelable UI state. loadingState codes 1..4 print as LOADING, REFRESHING, ERROR and COMPLETED.
@@ -19,9 +20,9 @@ public final class ServicesUiState implements Parcelable {
 
     public final int loadingState;
 
-    public final AutoLockOptions serviceGroups;
+    public final ImmutableList serviceGroups;
 
-    public final AutoLockOptions serviceGroupsFiltered;
+    public final ImmutableList serviceGroupsFiltered;
 
     public final boolean isSearchActive;
 
@@ -35,8 +36,8 @@ public final class ServicesUiState implements Parcelable {
 
     public ServicesUiState(
             int loadStatus,
-            AutoLockOptions unfiltered,
-            AutoLockOptions filtered,
+            ImmutableList unfiltered,
+            ImmutableList filtered,
             boolean searchActive,
             String query,
             boolean bonusesDisclaimer,
@@ -62,7 +63,7 @@ public final class ServicesUiState implements Parcelable {
             ServicesUiState original,
             int loadingState,
             GroupList unfiltered,
-            AutoLockOptions filtered,
+            ImmutableList filtered,
             boolean searchActive,
             String query,
             boolean bonusesDisclaimer,
@@ -73,7 +74,7 @@ public final class ServicesUiState implements Parcelable {
         if ((1 & mask) != 0) {
             loadingState = original.loadingState;
         }
-        AutoLockOptions groups = unfiltered;
+        ImmutableList groups = unfiltered;
         if ((2 & mask) != 0) {
             groups = original.serviceGroups;
         }

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class SettingsComposables {
     public static final void TwoFactorCodeSelectionScreen(TfaSelectUiState tfaSelectUiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Modifier modifier2, Composer composer, int changed) {
@@ -49,7 +50,7 @@ public abstract class SettingsComposables {
      * Shows the payment list and runs a retry effect tied to retryPolicy. 24576 (3 << 13) marks
      * the modifier slot as static.
      */
-    public static final void RewardsPaymentListScreen(AutoLockOptions autoLockOptions, Function0 function0, Function1 function1, Function1 function12, Modifier modifier2, Composer composer, int changed) {
+    public static final void RewardsPaymentListScreen(ImmutableList autoLockOptions, Function0 function0, Function1 function1, Function1 function12, Modifier modifier2, Composer composer, int changed) {
         composer.startRestartGroup(1466952026);
         int changed2 = changed | (composer.changed(autoLockOptions) ? 4 : 2) | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(function1) ? 256 : 128) | (composer.changedInstance(function12) ? 2048 : 1024) | 24576;
         Modifier usedModifier;

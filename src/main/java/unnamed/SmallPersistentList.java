@@ -6,12 +6,13 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * List of at most 32 elements held in one array; every change here copies the array first and
  * returns a new instance.
  */
-public final class SmallPersistentList extends PersistentList implements AutoLockOptions {
+public final class SmallPersistentList extends PersistentList implements ImmutableList {
     public static final SmallPersistentList EMPTY = new SmallPersistentList(new Object[0]);
     public final Object[] elements;
 

@@ -7,15 +7,17 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class StateStore implements SelectionActions, ActionTarget, EventFlowHolder, Closeable {
 
     public final StateHolderFlow source;
     public final EventFlowHolder delegate;
-    public final Dispatcher context;
+    public final CoroutineDispatcher context;
     public final boolean keepAlive;
     public LoggingExceptionHandler job;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public Object value;
 
     @Override
@@ -119,25 +121,25 @@ public final class StateStore implements SelectionActions, ActionTarget, EventFl
         }
     }
 
-    public StateStore(StateHolderFlow tm, EventFlowHolder b, Dispatcher wl, boolean z, boolean z1, int flags, int modeValue) {
+    public StateStore(StateHolderFlow tm, EventFlowHolder b, CoroutineDispatcher wl, boolean z, boolean z1, int flags, int modeValue) {
         // Bit 32 of the flags clears z2: flags 0 gives true, flags 32 gives false. Multi-select is
         // always off on this path.
         this(tm, b, wl, z, z1, (flags & 32) == 0, false);
         mode = modeValue;
     }
 
-    public StateStore(StateHolderFlow tm, EventFlowHolder b, Dispatcher wl, boolean z, boolean z1, boolean z2, boolean z3, int i) {
+    public StateStore(StateHolderFlow tm, EventFlowHolder b, CoroutineDispatcher wl, boolean z, boolean z1, boolean z2, boolean z3, int i) {
         this(tm, b, wl, z, z1, z2, z3);
         mode = i;
     }
 
-    public StateStore(StateHolderFlow source, EventFlowHolder delegate, Dispatcher context, boolean z, boolean z1, boolean z2, boolean keepAlive) {
+    public StateStore(StateHolderFlow source, EventFlowHolder delegate, CoroutineDispatcher context, boolean z, boolean z1, boolean z2, boolean keepAlive) {
         this.delegate = delegate;
         this.source = source;
         this.context = context;
         this.keepAlive = keepAlive;
 
-        Dispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+        CoroutineDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
         // The scope runs on the immediate main dispatcher. close() cancels it together with any
         // running observation.
         scope = AvatarButtonKt.createScope(

@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Single-argument function whose behaviour is selected by {@code kind}; {@code owner} and
@@ -103,7 +104,7 @@ public final class SwitchFunction implements Function1 {
                     status = 4;
                 }
                 return ListState.copy$default(
-                    it, 0, status, ListFactory2.of((AutoLockOptions) this.payload), null, null, 25
+                    it, 0, status, ListFactory2.of((ImmutableList) this.payload), null, null, 25
                 );
             }
             case 4: {
@@ -138,7 +139,7 @@ public final class SwitchFunction implements Function1 {
             case 8: {
                 Scope3 buildItems = (Scope3) p1;
                 ListOwner listOwner = (ListOwner) this.owner;
-                AutoLockOptions items = ((ListHolder) listOwner).items;
+                ImmutableList items = ((ListHolder) listOwner).items;
                 // The count, binder, block factory and renderer all use the same items list. Its
                 // size must match what the other three see.
                 buildItems.buildItems(
@@ -345,7 +346,7 @@ public final class SwitchFunction implements Function1 {
                         filtered.put(entry.getKey(), entry.getValue());
                     }
                 }
-                AutoLockOptions lockOptions = ListFactory2.of(filtered.values());
+                ImmutableList lockOptions = ListFactory2.of(filtered.values());
                 return TradingScreenState.copy$default(
                     it, 0, null, null, null, 0, null, null, null, null,
                     null, null, false, new LookupState(lockOptions), false, null, 57343
@@ -413,7 +414,7 @@ public final class SwitchFunction implements Function1 {
             }
             case 26: {
                 OrderListState it = (OrderListState) p1;
-                AutoLockOptions closed = (AutoLockOptions) this.owner;
+                ImmutableList closed = (ImmutableList) this.owner;
                 List pending = (List) this.payload;
                 // Closed orders and pending orders are replaced together from the captured lists.
                 return OrderListState.copy$default(
@@ -449,7 +450,7 @@ public final class SwitchFunction implements Function1 {
                 OrdersState state = (OrdersState) p1;
                 OrderDetailsViewModel viewModel = (OrderDetailsViewModel) this.payload;
                 OrderTab tab = (OrderTab) this.owner;
-                AutoLockOptions filteredItems;
+                ImmutableList filteredItems;
                 switch (tab.ordinal()) {
                     case 1:
                     case 2:

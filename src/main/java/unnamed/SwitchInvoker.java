@@ -3,6 +3,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many composable call sites: kind picks the target, and the three bound fields
@@ -86,7 +89,7 @@ public final class SwitchInvoker implements Function2 {
                         (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(55));
                 return UnitValue.INSTANCE;
             case 6:
-                OptionSelectorKt.optionSelector((SelectedOption) boundFirst, (OptionSet) boundSecond,
+                OptionSelectorKt.optionSelector((SelectedOption) boundFirst, (ImmutableSet) boundSecond,
                         (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 7:
@@ -124,7 +127,7 @@ public final class SwitchInvoker implements Function2 {
                         composer, ResourceIds.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             case 15:
-                SettingsListKt.settingsList((AutoLockOptions) boundSecond, (Function1) boundFirst, (Modifier) boundThird,
+                SettingsListKt.settingsList((ImmutableList) boundSecond, (Function1) boundFirst, (Modifier) boundThird,
                         composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 16:
@@ -170,7 +173,7 @@ public final class SwitchInvoker implements Function2 {
             case 26:
                 // boundFirst is passed without a cast, so this kind accepts any object in that
                 // slot.
-                RetryContentKt.retryContent(boundFirst, (RetryPolicy2) boundSecond, (CoroutineScope2) boundThird,
+                RetryContentKt.retryContent(boundFirst, (RetryPolicy2) boundSecond, (CoroutineScope) boundThird,
                         composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 27:
@@ -178,7 +181,7 @@ public final class SwitchInvoker implements Function2 {
                         composer, ResourceIds.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             case 28:
-                BonusScreens.BonusFillBox((Function1) boundFirst, (AutoLockOptions) boundSecond,
+                BonusScreens.BonusFillBox((Function1) boundFirst, (ImmutableList) boundSecond,
                         (AccountRequest) boundThird, composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             // Any kind outside 0..28, negative values included, lands here, so a mistyped kind

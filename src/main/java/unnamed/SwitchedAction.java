@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Function0 whose behaviour is chosen by {@code kind}.
@@ -41,7 +42,7 @@ public final class SwitchedAction implements Function0 {
      */
     public SwitchedAction(
             final SourceRequest request,
-            final CoroutineScope2 coroutineScope,
+            final CoroutineScope coroutineScope,
             final Function0 onSuccess
     ) {
 
@@ -95,7 +96,7 @@ public final class SwitchedAction implements Function0 {
             case 1: {
                 SourceRequest data = (SourceRequest) this.first;
 
-                CoroutineScope2 coroutineScope = (CoroutineScope2) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
 
                 // fetch is called before onSuccess; if fetch throws, onSuccess never runs.
                 Fetcher.fetch(data, coroutineScope);
@@ -267,7 +268,7 @@ public final class SwitchedAction implements Function0 {
 
                 PasteFieldHandler pasteFieldHandler = new PasteFieldHandler(paymentInfo2, clipboardState, null);
 
-                CoroutineLauncher.launch((CoroutineScope2) this.first, null, 0, pasteFieldHandler, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, pasteFieldHandler, 3);
 
                 return UnitValue.INSTANCE;
             }
@@ -353,7 +354,7 @@ public final class SwitchedAction implements Function0 {
 
                 ClipboardObserverBlock observerBlock = new ClipboardObserverBlock(clipboardState, callback, null);
 
-                CoroutineLauncher.launch((CoroutineScope2) this.first, null, 0, observerBlock, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, observerBlock, 3);
 
                 return UnitValue.INSTANCE;
             }

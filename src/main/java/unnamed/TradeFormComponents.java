@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable functions compiled to plain Java: the int "changed" flags carry
 // per-parameter change bits, "defaults" marks parameters left at their default value.
@@ -501,7 +502,7 @@ public abstract class TradeFormComponents {
             EmptyMarker2 empty = ComposerEmpty.EMPTY;
             // After the first composition the stored scope holder is reused. Only an empty slot
             // builds a new one.
-            CoroutineScope2 coroutineScope = ((RefreshListener2) (rememberedScope == empty
+            CoroutineScope coroutineScope = ((RefreshListener2) (rememberedScope == empty
                     ? BoolPicker.createScopeHolder(TextDirection.emptyContext(composer), composer)
                     : rememberedScope)).scope;
             composer.startReplaceGroup(615166796);

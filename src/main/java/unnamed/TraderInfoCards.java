@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable building blocks for the trader info card, its labelled rows, and the edit-account
@@ -18,7 +19,7 @@ public abstract class TraderInfoCards {
      * the card gets a null click handler, so it does not react to taps.
      */
     public static final void TraderInfoCard(String title, Function0 onClick, String subtitle, MarketType marketType,
-            OrderSide side, AutoLockOptions items, ComposableSlot content, Modifier modifier, boolean enabled,
+            OrderSide side, ImmutableList items, ComposableSlot content, Modifier modifier, boolean enabled,
             ComposableLambda trailingContent, Composer $composer, int switchCaseStart, int $changed1) {
         $composer.startRestartGroup(-818053835);
         // Bit mask of the parameters that changed since the last composition
@@ -96,7 +97,7 @@ public abstract class TraderInfoCards {
      * An outer row holds a column (title row, order side section) followed by content. The icon
      * shows only for a non-null market type.
      */
-    public static final void TraderInfoColumn(String title, MarketType marketType, OrderSide side, AutoLockOptions items,
+    public static final void TraderInfoColumn(String title, MarketType marketType, OrderSide side, ImmutableList items,
             ComposableSlot content, Modifier modifier, Composer $composer, int switchCaseStart) {
         $composer.startRestartGroup(38280689);
         // Every argument is compared regardless of the caller's flags. The modifier slot is taken
@@ -261,7 +262,7 @@ public abstract class TraderInfoCards {
     /**
      * Row showing the buy/sell label in the side color, then one InfoRow per item.
      */
-    public static final void OrderSideSection(OrderSide side, AutoLockOptions items, Modifier modifier, Composer $composer,
+    public static final void OrderSideSection(OrderSide side, ImmutableList items, Modifier modifier, Composer $composer,
             int switchCaseStart) {
         $composer.startRestartGroup(1254564986);
         int $dirty;

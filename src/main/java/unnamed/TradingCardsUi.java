@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Compose UI for the open-positions tab, attribute index tables for vector drawables, and helpers
@@ -96,7 +97,7 @@ public abstract class TradingCardsUi {
                 StringUtils.updateCompositeKeyHash(firstKeyHash, composer, firstKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, setModifier, firstModifier);
-            ItemFilter firstItems = state.firstColumnItems;
+            ImmutableList firstItems = state.firstColumnItems;
             boolean empty = firstItems.isEmpty();
             Unit unit = Unit.INSTANCE;
             // Distinct group keys for the empty and filled branches let a switch between them
@@ -147,7 +148,7 @@ public abstract class TradingCardsUi {
                 StringUtils.updateCompositeKeyHash(secondKeyHash, composer, secondKeyHash, secondSetCompositeKeyHash);
             }
             ComposerUtils.set(composer, ComposeNodes.setModifier, secondModifier);
-            ItemFilter secondItems = state.secondColumnItems;
+            ImmutableList secondItems = state.secondColumnItems;
             if (secondItems.isEmpty()) {
                 composer.startReplaceableGroup(-1770300405);
                 PositionColumnItems.emptyState(0, composer);

@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class TradingRoomUi {
     /**
@@ -283,7 +285,7 @@ public abstract class TradingRoomUi {
         }
     }
 
-    public static final void OpenPositionsList(ItemFilter itemFilter, PlatformInfo platformInfo, Currency currency, Function1 onItemClick,
+    public static final void OpenPositionsList(ImmutableList itemFilter, PlatformInfo platformInfo, Currency currency, Function1 onItemClick,
             Code code, int changed) {
         code.startRestartGroup(-1702228951);
         int dirty;
@@ -516,7 +518,7 @@ public abstract class TradingRoomUi {
 
     public static PreferenceStore createPreferenceStore(DispatchCallable dispatchCallable) {
         EmptyCollection migrationsSource = EmptyCollection.INSTANCE;
-        DispatcherRef dispatcher = Schedulers.DISPATCHER;
+        CoroutineDispatcher dispatcher = Schedulers.DISPATCHER;
         // Each call creates a new coroutine scope for the store it returns.
         ScopeHandle scope = ScopeHolder.createCoroutineScope(DefaultLogger.CONTEXT.plus(TraderInfoCards.emptyFormState()));
         ComposeKeyline keyline = EncryptionDefaults.KEYLINE;

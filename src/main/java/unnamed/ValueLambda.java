@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One of four callbacks chosen by kind. payload, length and callback are read as different types
@@ -50,7 +51,7 @@ public final class ValueLambda implements Function1 {
                 // Overwrites index length in the list passed as payload before copying it. An
                 // index outside the list throws IndexOutOfBoundsException.
                 list.set(this.length, (Entry) this.callback);
-                AutoLockOptions items = ListFactory2.copyOf(list);
+                ImmutableList items = ListFactory2.copyOf(list);
                 LoadStatus status = state.status;
                 return new StatusState(status, items);
             }

@@ -1,0 +1,23 @@
+// Stand-in for kotlin-stdlib's collectionSizeOrDefault under another decompiler's name, written from its callers.
+package unnamed;
+
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils2.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return CollectionUtils2.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int capacityOf(Iterable items, int defaultSize) {
+        return CollectionUtils2.collectionSizeOrDefault(items, defaultSize);
+    }
+
+    public static int capacityFor(Iterable items, int defaultSize) {
+        return CollectionUtils2.collectionSizeOrDefault(items, defaultSize);
+    }
+}

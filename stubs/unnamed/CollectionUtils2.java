@@ -1,0 +1,18 @@
+// Stand-in for kotlin-stdlib's collectionSizeOrDefault under the decompiler's name, written from its callers.
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    /** The size of a collection, else the given default (an initial capacity). */
+    public static int collectionSizeOrDefault(Iterable items, int defaultSize) {
+        return items instanceof Collection ? ((Collection) items).size() : defaultSize;
+    }
+
+    public static int sizeOrDefault(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for kotlinx.collections.immutable's ExtensionsKt under another decompiler's name, written from its callers.
+package unnamed;
+
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.PersistentList;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /** persistentListOf(vararg) */
+    public static PersistentList of(Object[] items) {
+        return ExtensionsKt.persistentListOf(items);
+    }
+
+    public static PersistentList listOf(Object[] items) {
+        return of(items);
+    }
+
+    public static PersistentList immutableListOf(Object[] items) {
+        return of(items);
+    }
+
+    /** toImmutableList(); callers hand in the empty list under a marker's name as well */
+    public static ImmutableList toImmutableList(Object items) {
+        return items instanceof Iterable ? ExtensionsKt.toImmutableList((Iterable) items) : ExtensionsKt.persistentListOf();
+    }
+
+    public static ImmutableList listOf(Iterable items) {
+        return ExtensionsKt.toImmutableList(items);
+    }
+
+    public static ImmutableList toItemFilter(Iterable items) {
+        return ExtensionsKt.toImmutableList(items);
+    }
+
+    /** toImmutableSet() */
+    public static ImmutableSet toOptionSet(Iterable items) {
+        return ExtensionsKt.toImmutableSet(items);
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for kotlinx.collections.immutable's ExtensionsKt under the decompiler's name, written from its callers.
+package unnamed;
+
+import java.util.Map;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.PersistentMap;
+
+public final class ListFactory2 {
+    private ListFactory2() {
+    }
+
+    /** toImmutableList() */
+    public static ImmutableList toImmutableList(Iterable items) {
+        return ExtensionsKt.toImmutableList(items);
+    }
+
+    public static ImmutableList of(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static ImmutableList copyOf(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static ImmutableList fromList(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static ImmutableList toItems(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static ImmutableList toOptions(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    /** toImmutableSet() */
+    public static ImmutableSet setOf(Iterable items) {
+        return ExtensionsKt.toImmutableSet(items);
+    }
+
+    /** toPersistentList() */
+    public static PersistentList toPersistentList(Iterable items) {
+        return ExtensionsKt.toPersistentList(items);
+    }
+
+    /** persistentListOf(vararg) */
+    public static PersistentList persistentListOf(Object[] items) {
+        return ExtensionsKt.persistentListOf(items);
+    }
+
+    /** toImmutableMap() */
+    public static ImmutableMap toImmutableMap(Map map) {
+        return ExtensionsKt.toImmutableMap(map);
+    }
+
+    public static ImmutableMap fromMap(Map map) {
+        return toImmutableMap(map);
+    }
+
+    /** toPersistentMap() */
+    public static PersistentMap toPersistentMap(Map map) {
+        return ExtensionsKt.toPersistentMap(map);
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for kotlin-stdlib's CollectionsKt under the decompiler's name, written from its callers.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtil {
+    private ListUtil() {
+    }
+
+    public static Object first(Iterable items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object last(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static List toList(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toMutableList() */
+    public static List copyToList(Iterable items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    /** zip(other): pairs up to the shorter length */
+    public static ArrayList zip(Iterable items, Iterable other) {
+        return new ArrayList(CollectionsKt.zip(items, other));
+    }
+
+    /** plus(element) */
+    public static ArrayList combine(Collection items, Object element) {
+        return new ArrayList(CollectionsKt.plus(items, element));
+    }
+
+    public static List plus(Iterable items, Object element) {
+        return CollectionsKt.plus(items, element);
+    }
+
+    public static List minus(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
+    /** joinToString$default(separator, prefix, postfix, limit, truncated, transform, mask) */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Object transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+    }
+}
