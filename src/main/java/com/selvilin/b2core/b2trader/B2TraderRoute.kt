@@ -313,7 +313,7 @@ class B2TraderRoute(
             val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
             val classReference = classReferences.classReference(RouteScopedViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             // Local and anonymous classes have no qualified name, and the lookup key below is
             // built from it.
             if (qualifiedName == null) {
@@ -381,7 +381,7 @@ class B2TraderRoute(
             val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
             val classReference = classReferences.classReference(ActivityArgsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -429,7 +429,7 @@ class B2TraderRoute(
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(ActivityEventsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -492,7 +492,7 @@ class B2TraderRoute(
             val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
             val classReference = classReferences.classReference(RouteDefaultsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -539,7 +539,7 @@ class B2TraderRoute(
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(ActivitySharedViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -588,7 +588,7 @@ class B2TraderRoute(
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(LocalEventsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -638,7 +638,7 @@ class B2TraderRoute(
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationEventsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -686,7 +686,7 @@ class B2TraderRoute(
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(HostEventsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -734,7 +734,7 @@ class B2TraderRoute(
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationActionsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -782,7 +782,7 @@ class B2TraderRoute(
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationRequestsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -830,7 +830,7 @@ class B2TraderRoute(
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationResultsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }

@@ -113,7 +113,7 @@ class ProfileRoute(
 				val viewModelClass = reflection.classReference(RequestListViewModel::class.java)
 				// Local and anonymous classes have no qualified name and cannot form the store
 				// key.
-				val className = viewModelClass.qualifiedName()
+				val className = viewModelClass.qualifiedName
 					?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
 				viewModelRef = ComposeHelpers.getViewModel(
 					"androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, viewModelClass, composer

@@ -107,7 +107,7 @@ class QrScanRoute(override val key: String) : Route {
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val viewModelClass = classFactory.classOf(QrScanViewModel::class.java)
-                val name = viewModelClass.qualifiedName()
+                val name = viewModelClass.qualifiedName
                 // The store key is the DefaultKey prefix plus this name, so a class without a
                 // qualified name cannot be used.
                 if (name == null) {

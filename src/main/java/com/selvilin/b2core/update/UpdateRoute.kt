@@ -127,7 +127,7 @@ data class UpdateRoute(
                 // The qualified name keys the model in the store, so local and anonymous classes
                 // cannot be used.
                 val kotlinClass = registry.kotlinClass(UpdateViewModel::class.java)
-                val name = kotlinClass.qualifiedName()
+                val name = kotlinClass.qualifiedName
                 if (name == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }

@@ -123,7 +123,7 @@ class SelectCurrenciesRoute(
                 val factory = ScopedFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.getOrCreateClass(SelectCurrenciesViewModel::class.java)
-                val className = viewModelClass.qualifiedName()
+                val className = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The DefaultKey prefix and the qualified class name form the store key. Every
                 // request for this class from the same store gets the same instance.

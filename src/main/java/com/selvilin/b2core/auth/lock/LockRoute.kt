@@ -99,7 +99,7 @@ class LockRoute(override val key: String) : Route {
                 // No creation callback is added, so the view model gets nothing from this route.
                 val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val viewModelClass = reflection.getOrCreateClass(DetailViewModel::class.java)
-                val className = viewModelClass.qualifiedName()
+                val className = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 viewModel = ComposeHelpers.getViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:",

@@ -103,7 +103,7 @@ class SignInRoute(override val key: String = DefaultParams.createKey()): Route {
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val viewModelClass = reflection.getOrCreateClass(HelpViewModelDelegate::class.java)
-                val className = viewModelClass.qualifiedName()
+                val className = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 viewModel = ComposeHelpers.getViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:",

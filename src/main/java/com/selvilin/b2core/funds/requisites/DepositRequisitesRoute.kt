@@ -133,7 +133,7 @@ class DepositRequisitesRoute(
                 val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val classRef = reflection.classOf(OrderFormViewModel::class.java)
-                val qualifiedName = classRef.qualifiedName()
+                val qualifiedName = classRef.qualifiedName
                 if (qualifiedName == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }

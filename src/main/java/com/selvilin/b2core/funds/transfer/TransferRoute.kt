@@ -123,7 +123,7 @@ class TransferRoute(
                 val modelClass = classRefs.classRef(TransferViewModel::class.java)
                 // Local and anonymous classes have no qualified name, so they cannot form a store
                 // key.
-                val qualifiedName = modelClass.qualifiedName()
+                val qualifiedName = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix followed by the class name, the form
                 // ViewModelProvider uses. A view model already held by this store under that key

@@ -99,7 +99,7 @@ class ProfileInfoRoute(override val key: String) : Route {
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val viewModelClass = classFactory.classOf(ProfileInfoViewModel::class.java)
-                val name = viewModelClass.qualifiedName()
+                val name = viewModelClass.qualifiedName
                 // The store key is the DefaultKey prefix followed by this name, so a class with no
                 // qualified name cannot be stored.
                 if (name == null) {

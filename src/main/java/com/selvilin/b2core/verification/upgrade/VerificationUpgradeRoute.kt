@@ -116,7 +116,7 @@ class VerificationUpgradeRoute(
                 val kotlinClass = reflection.kotlinClass(VerificationUpgradeViewModel::class.java)
                 // Local and anonymous classes have no qualified name, so no key can be built for
                 // them.
-                val className = kotlinClass.qualifiedName()
+                val className = kotlinClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key prefix matches ViewModelProvider's default key. A plain lookup of this
                 // class in the same store returns this same instance.

@@ -120,7 +120,7 @@ class WalletDetailsRoute(
                 val factory = ScopedFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = reflection.classOf(WalletDetailsViewModel::class.java)
-                val qualifiedName = modelClass.qualifiedName()
+                val qualifiedName = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The store key is the DefaultKey prefix plus the qualified class name, so
                 // recompositions get back the same WalletDetailsViewModel from this store.

@@ -119,7 +119,7 @@ class RegistrationListRoute(
                 // The class name, prefixed with the DefaultKey string, keys the instance in the
                 // store. That gives one view model of this class per store, and a class without a
                 // qualified name cannot be stored.
-                val qualifiedName = classRef.qualifiedName()
+                val qualifiedName = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 viewModel = ComposeHelpers.provideViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:",

@@ -129,7 +129,7 @@ class CreateAccountRoute(
                 val factory = ScopedFactory(keys, defaultFactory, builder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.classReference(AccountViewModel::class.java)
-                val qualifiedName = viewModelClass.qualifiedName()
+                val qualifiedName = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The store key is the DefaultKey prefix plus the qualified class name. Every
                 // lookup of this class in the same store returns the same instance.

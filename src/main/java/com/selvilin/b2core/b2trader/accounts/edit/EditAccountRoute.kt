@@ -132,7 +132,7 @@ class EditAccountRoute(
                 val factory = ScopedFactory(keys, defaultFactory, builder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.classReference(ScopedStateFlow::class.java)
-                val qualifiedName = viewModelClass.qualifiedName()
+                val qualifiedName = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 viewModelValue = ComposeUtils.getViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:",

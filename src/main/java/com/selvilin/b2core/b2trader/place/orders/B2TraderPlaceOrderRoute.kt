@@ -140,7 +140,7 @@ class B2TraderPlaceOrderRoute(
                 val factory = ScopedFactory(keys, defaultFactory, componentBuilder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = classResolver.kotlinClass(PlaceOrderViewModel::class.java)
-                val className = viewModelClass.qualifiedName()
+                val className = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 viewModelInstance = ComposeViewModels.getOrCreate(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:",

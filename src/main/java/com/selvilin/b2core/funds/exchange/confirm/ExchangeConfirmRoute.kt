@@ -131,7 +131,7 @@ class ExchangeConfirmRoute(
                 val classRef = registry.classOf(ExchangeConfirmViewModel::class.java)
                 // The lookup key is the default-key prefix plus the qualified class name. A class
                 // without one cannot be keyed, so it is rejected.
-                val name = classRef.qualifiedName()
+                val name = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 repositoryState = ComposeHelpers.obtainViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, classRef, composer

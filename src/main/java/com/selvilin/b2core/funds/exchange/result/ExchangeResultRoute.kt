@@ -132,7 +132,7 @@ class ExchangeResultRoute(
                 val classRef = registry.classOf(ExchangeResultViewModel::class.java)
                 // The key is the default-key prefix plus the qualified name. Local or anonymous
                 // classes have none and are rejected.
-                val name = classRef.qualifiedName()
+                val name = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 repositoryState = ComposeHelpers.obtainViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, classRef, composer

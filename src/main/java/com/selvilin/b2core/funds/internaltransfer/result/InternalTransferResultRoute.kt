@@ -120,7 +120,7 @@ class InternalTransferResultRoute(
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val classRef = reflection.classOf(EventFlowHolderHolder::class.java)
-                val qualifiedName = classRef.qualifiedName()
+                val qualifiedName = classRef.qualifiedName
                 // Local and anonymous classes have no qualified name, and the store key below
                 // needs one.
                 if (qualifiedName == null) {

@@ -115,7 +115,7 @@ class TransferConfirmRoute(
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = classRefs.classRef(TransferConfirmViewModel::class.java)
                 // Local and anonymous classes have no qualified name and cannot form a store key.
-                val qualifiedName = modelClass.qualifiedName()
+                val qualifiedName = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The default-key prefix plus the class name is the key ViewModelProvider uses by
                 // default. An existing TransferConfirmViewModel in this store is reused.

@@ -129,7 +129,7 @@ class MultiSelectRoute(
                 val viewModelClass = reflection.classReference(MultiSelectViewModel::class.java)
                 // Local and anonymous classes have no qualified name, so they cannot form the
                 // store key.
-                val className = viewModelClass.qualifiedName()
+                val className = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 viewModelRef = ComposeHelpers.getViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, viewModelClass, composer

@@ -132,7 +132,7 @@ class SingleSelectRoute(
                 val viewModelClass = reflection.classReference(SingleSelectViewState::class.java)
                 // A class without a qualified name, which means a local or anonymous class, cannot
                 // be used as the store key.
-                val className = viewModelClass.qualifiedName()
+                val className = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 viewModelRef = ComposeHelpers.getViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, viewModelClass, composer

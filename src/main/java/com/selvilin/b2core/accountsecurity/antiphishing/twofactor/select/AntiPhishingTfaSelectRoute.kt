@@ -132,7 +132,7 @@ class AntiPhishingTfaSelectRoute(
                 val factory = ScopedFactory(keySet, defaultFactory, componentBuilder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = reflection.kotlinClass(AntiPhishingTfaSelectViewModel::class.java)
-                val className = modelClass.qualifiedName()
+                val className = modelClass.qualifiedName
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }

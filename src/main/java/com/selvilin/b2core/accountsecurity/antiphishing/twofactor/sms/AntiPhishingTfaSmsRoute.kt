@@ -129,7 +129,7 @@ class AntiPhishingTfaSmsRoute(
                 val factory = ScopedFactory(keySet, defaultFactory, componentBuilder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = reflection.kotlinClass(AntiPhishingTfaSmsViewModel::class.java)
-                val className = modelClass.qualifiedName()
+                val className = modelClass.qualifiedName
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }

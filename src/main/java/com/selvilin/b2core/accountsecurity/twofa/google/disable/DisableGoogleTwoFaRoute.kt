@@ -107,7 +107,7 @@ class DisableGoogleTwoFaRoute(
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val modelClass = classFactory.classReference(VerificationViewModel::class.java)
-                val className = requireNotNull(modelClass.qualifiedName()) {
+                val className = requireNotNull(modelClass.qualifiedName) {
                     "Local and anonymous classes can not be ViewModels"
                 }
                 // The key is the ViewModelProvider default-key prefix followed by the qualified

@@ -104,7 +104,7 @@ class EnableGoogleTwoFaRoute(
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val modelClass = classFactory.classReference(EnableGoogleTwoFaViewModel::class.java)
-                val className = requireNotNull(modelClass.qualifiedName()) {
+                val className = requireNotNull(modelClass.qualifiedName) {
                     "Local and anonymous classes can not be ViewModels"
                 }
                 // The key is the default-key prefix plus the qualified class name, so every

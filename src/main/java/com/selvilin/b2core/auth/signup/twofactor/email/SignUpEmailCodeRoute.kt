@@ -118,7 +118,7 @@ class SignUpEmailCodeRoute(
                 val factory = ScopedFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val classRef = classRefFactory.classRef(SignUpEmailCodeViewModel::class.java)
-                val qualifiedName = classRef.qualifiedName()
+                val qualifiedName = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The class name, prefixed with the DefaultKey string, keys one view model of this
                 // class per store.

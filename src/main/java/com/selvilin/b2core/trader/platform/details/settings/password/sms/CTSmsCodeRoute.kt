@@ -126,7 +126,7 @@ class CTSmsCodeRoute(
                 // The qualified name becomes part of the store key. The same class in the same
                 // store therefore resolves to the same instance across recompositions.
                 val kotlinClass = registry.kotlinClass(SmsCodeViewModel::class.java)
-                val name = kotlinClass.qualifiedName()
+                val name = kotlinClass.qualifiedName
                 if (name == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }

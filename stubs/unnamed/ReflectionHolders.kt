@@ -1,0 +1,61 @@
+// Stand-in for kotlin.jvm.internal.Reflection's factory (getOrCreateKotlinClass) under the minifier's holders and
+// method names, written from its callers.
+package unnamed
+
+import kotlin.jvm.internal.Reflection
+import kotlin.reflect.KClass
+
+open class ClassRefFactory : kotlin.jvm.internal.ReflectionFactory() {
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Any> getOrCreateClass(type: Class<T>): KClass<T> = Reflection.getOrCreateKotlinClass(type) as KClass<T>
+    fun <T : Any> classOf(type: Class<T>): KClass<T> = getOrCreateClass(type)
+    fun <T : Any> classRef(type: Class<T>): KClass<T> = getOrCreateClass(type)
+    fun <T : Any> classReference(type: Class<T>): KClass<T> = getOrCreateClass(type)
+    fun <T : Any> kotlinClass(type: Class<T>): KClass<T> = getOrCreateClass(type)
+    fun <T : Any> typeOf(type: Class<T>): KClass<T> = getOrCreateClass(type)
+    fun <T : Any> of(type: Class<T>): KClass<T> = getOrCreateClass(type)
+
+    companion object {
+        @JvmField
+        val SHARED = ClassRefFactory()
+    }
+}
+
+object ClassReflection {
+    @JvmField val factory: ClassRefFactory = ClassRefFactory.SHARED
+}
+
+object ReflectionHolder {
+    @JvmField val factory: ClassRefFactory = ClassRefFactory.SHARED
+    @JvmField val FACTORY: ClassRefFactory = ClassRefFactory.SHARED
+}
+
+object Reflections {
+    @JvmField val factory: ClassRefFactory = ClassRefFactory.SHARED
+}
+
+object ClassRefs {
+    @JvmField val factory: ClassRefFactory = ClassRefFactory.SHARED
+    @JvmField val FACTORY: ClassRefFactory = ClassRefFactory.SHARED
+}
+
+object ClassReferences {
+    @JvmField val factory: ClassRefFactory = ClassRefFactory.SHARED
+}
+
+object ReflectionAccess {
+    @JvmField val factory: ClassRefFactory = ClassRefFactory.SHARED
+    @JvmField val FACTORY: ClassRefFactory = ClassRefFactory.SHARED
+}
+
+object ClassRegistries {
+    @JvmField val instance: ClassRefFactory = ClassRefFactory.SHARED
+}
+
+object ClassFactories {
+    @JvmField val instance: ClassRefFactory = ClassRefFactory.SHARED
+}
+
+object ClassResolvers {
+    @JvmField val DEFAULT: ClassRefFactory = ClassRefFactory.SHARED
+}
