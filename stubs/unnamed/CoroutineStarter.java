@@ -1,0 +1,33 @@
+// Stand-in for the minifier's outline holder CoroutineStarter (hiltViewModel()/collectAsState() steps), written from its callers.
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class CoroutineStarter {
+    private CoroutineStarter() {
+    }
+
+    public static String concat(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static String concatOwner(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static boolean rememberKeyChanged(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
+
+    public static State collectStateValue(StateFlow flow, Composer composer) {
+        return ViewModelOutlines.collectAsState(flow, composer);
+    }
+
+    public static State collectStateAndStartGroup(StateFlow flow, Composer composer, int key) {
+        return ViewModelOutlines.collectState(flow, composer, key);
+    }
+}
