@@ -59,4 +59,69 @@ public final class ComposeUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // hiltViewModel()/viewModel()/collectAsState() steps, handing on to ViewModelOutlines
+
+    public static String describe(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static String describeOwner(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static boolean changedClass(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
+
+    public static boolean startAndCheckClass(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
+
+    public static boolean startReplaceableAndCheckClass(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
+
+    public static void endAndStartGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
+        ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
+    }
+
+    public static void switchGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
+        ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
+    }
+
+    public static androidx.lifecycle.ViewModel getViewModel(String keyPrefix, String className,
+            androidx.lifecycle.ViewModelProvider provider, kotlin.reflect.KClass modelClass, Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
+
+    public static androidx.compose.runtime.State collectValue(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ViewModelOutlines.collectAsState(flow, composer);
+    }
+
+    public static androidx.compose.runtime.State collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int key) {
+        return ViewModelOutlines.collectState(flow, composer, key);
+    }
+
+    public static boolean nextGroupChanged(Composer composer, boolean isNode, int key, Object value) {
+        return ViewModelOutlines.endThenChanged(composer, isNode, key, value);
+    }
+
+    /** ViewTreeLifecycleOwner.get: the owner set on the view or its nearest ancestor. */
+    public static androidx.lifecycle.LifecycleOwner findLifecycleOwner(android.view.View view) {
+        while (view != null) {
+            Object owner = view.getTag(com.metagold.tradingroom.R.id.view_tree_lifecycle_owner);
+            if (owner instanceof androidx.lifecycle.LifecycleOwner) {
+                return (androidx.lifecycle.LifecycleOwner) owner;
+            }
+            Object parent = view.getParent();
+            view = parent instanceof android.view.View ? (android.view.View) parent : null;
+        }
+        return null;
+    }
+
+    /** ViewTreeLifecycleOwner.set */
+    public static void setLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        view.setTag(com.metagold.tradingroom.R.id.view_tree_lifecycle_owner, owner);
+    }
 }

@@ -50,4 +50,11 @@ public final class ViewModelOutlines {
         composer.startReplaceGroup(key);
         return state;
     }
+
+    /** Ends the open group, opens the remember group under key and says whether value changed. */
+    public static boolean endThenChanged(Composer composer, boolean isNode, int key, Object value) {
+        composer.endReplaceGroup(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
+    }
 }
