@@ -63,4 +63,62 @@ public abstract class ComposeHelpers {
         EffectLaunchers.launchedEffect(composer, (Function2) objI2, target);
         return colorState;
     }
+
+    // hiltViewModel()/viewModel()/collectAsState() steps the Kotlin routes call, handing on to ViewModelOutlines
+
+    public static boolean changedClass(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
+
+    public static boolean classChangedInGroup(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
+
+    public static boolean classChangedInReplaceGroup(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
+
+    public static void closeAndOpenGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
+        ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
+    }
+
+    public static androidx.compose.runtime.State collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ViewModelOutlines.collectAsState(flow, composer);
+    }
+
+    public static androidx.compose.runtime.State collectValue(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ViewModelOutlines.collectAsState(flow, composer);
+    }
+
+    public static String describe(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static String describeOwner(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static boolean endAndStartChanged(Composer composer, boolean isNode, int key, Object value) {
+        return ViewModelOutlines.endThenChanged(composer, isNode, key, value);
+    }
+
+    public static boolean endGroupThenChanged(Composer composer, boolean isNode, int key, Object value) {
+        return ViewModelOutlines.endThenChanged(composer, isNode, key, value);
+    }
+
+    public static boolean restartChangedInstance(Composer composer, boolean isNode, int key, Object value) {
+        return ViewModelOutlines.endThenChanged(composer, isNode, key, value);
+    }
+
+    public static androidx.lifecycle.ViewModel getViewModel(String keyPrefix, String className, androidx.lifecycle.ViewModelProvider provider, kotlin.reflect.KClass modelClass, Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
+
+    public static androidx.lifecycle.ViewModel obtainViewModel(String keyPrefix, String className, androidx.lifecycle.ViewModelProvider provider, kotlin.reflect.KClass modelClass, Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
+
+    public static void startGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
+        ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
+    }
 }

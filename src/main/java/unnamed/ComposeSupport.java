@@ -289,4 +289,66 @@ public final class ComposeSupport implements t90, h30, eM1, C92, ql2, dQ, OA1, x
                 return super.toString();
         }
     }
+
+    // hiltViewModel()/viewModel()/collectAsState() steps the Kotlin routes call, handing on to ViewModelOutlines
+
+    public static boolean changedModelClass(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
+
+    public static androidx.compose.runtime.State collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int key) {
+        return ViewModelOutlines.collectState(flow, composer, key);
+    }
+
+    public static androidx.compose.runtime.State collectValue(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ViewModelOutlines.collectAsState(flow, composer);
+    }
+
+    public static String describe(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static String describeOwner(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static String describeStoreHost(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static String ownerMessage(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static String storeOwnerMessage(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static void enterGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
+        ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
+    }
+
+    public static void startGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
+        ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
+    }
+
+    public static void startViewModelGroup(int outerKey, int innerKey, Composer composer, boolean isNode) {
+        ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
+    }
+
+    public static androidx.lifecycle.ViewModel getViewModel(String keyPrefix, String className, androidx.lifecycle.ViewModelProvider provider, kotlin.reflect.KClass modelClass, Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
+
+    public static androidx.lifecycle.ViewModel obtainViewModel(String keyPrefix, String className, androidx.lifecycle.ViewModelProvider provider, kotlin.reflect.KClass modelClass, Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
+
+    public static boolean restartGroupChanged(Composer composer, boolean isNode, int key, Object value) {
+        return ViewModelOutlines.endThenChanged(composer, isNode, key, value);
+    }
+
+    public static boolean startClassGroup(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
 }
