@@ -10,14 +10,14 @@ public final class IbRewardUi {
     public final String id;
     public final int level;
     public final String platform;
-    public final TradeSide side;
+    public final OrderSide side;
     public final String symbol;
     public final String tradeId;
     public final String tradeTime;
     public final String tradeTimeFull;
     public final String transactionId;
 
-    public IbRewardUi(String id, String tradeTime, String tradeTimeFull, String amount, String platform, String symbol, int level, TradeSide side, String transactionId, String accountId, String tradeId, String clientId) {
+    public IbRewardUi(String id, String tradeTime, String tradeTimeFull, String amount, String platform, String symbol, int level, OrderSide side, String transactionId, String accountId, String tradeId, String clientId) {
         this.id = id;
         this.tradeTime = tradeTime;
         this.tradeTimeFull = tradeTimeFull;
