@@ -1,12 +1,34 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Text shown to the user, such as an error or a status: built from a plain string here, or given
  * by a subclass (a string resource, or nothing).
  */
-public class ErrorMessage {
+public class ErrorMessage implements Parcelable {
+    /** Reads back any of the message kinds: plain text (0), ErrorResultType (1), TextResource (2). */
+    public static final Parcelable.Creator<ErrorMessage> CREATOR = new Parcelable.Creator<ErrorMessage>() {
+        @Override
+        public ErrorMessage createFromParcel(Parcel parcel) {
+            switch (parcel.readInt()) {
+                case 1:
+                    return new ErrorResultType(parcel.readString());
+                case 2:
+                    return new TextResource(parcel.readInt(), parcel.readArrayList(ErrorMessage.class.getClassLoader()));
+                default:
+                    return new ErrorMessage(parcel.readString());
+            }
+        }
+
+        @Override
+        public ErrorMessage[] newArray(int size) {
+            return new ErrorMessage[size];
+        }
+    };
+
     public final String text;
 
     public ErrorMessage(String text) {
@@ -35,5 +57,16 @@ public class ErrorMessage {
     @Override
     public String toString() {
         return "ErrorMessage(text=" + this.text + ")";
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(this instanceof ErrorResultType ? 1 : 0);
+        dest.writeString(this.text);
     }
 }

@@ -19,6 +19,8 @@ public final class StateParcelCreator implements Parcelable.Creator {
             case 8:
                 parcel.readInt();
                 return PendingState3.INSTANCE;
+            case 15:
+                return new Failed((ErrorMessage) parcel.readParcelable(Failed.class.getClassLoader()));
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }
@@ -29,6 +31,8 @@ public final class StateParcelCreator implements Parcelable.Creator {
         switch (this.kind) {
             case 8:
                 return new PendingState3[size];
+            case 15:
+                return new Failed[size];
             default:
                 throw new IllegalStateException("Unknown parcel kind " + this.kind);
         }

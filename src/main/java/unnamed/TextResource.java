@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Resources;
+import android.os.Parcel;
 import java.util.List;
 
 /** A string resource with its format arguments (none when args is null). */
@@ -41,5 +42,12 @@ public final class TextResource extends ErrorMessage {
     @Override
     public String toString() {
         return "TextResource(resId=" + this.resId + ", args=" + this.args + ")";
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(2);
+        dest.writeInt(this.resId);
+        dest.writeList(this.args);
     }
 }

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Exchange rates and form fields survive a parcel; a field mask needs its key. */
+/** Exchange rates, form fields and failed states survive a parcel; a field mask needs its key. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ExchangeAndFormFieldTest {
@@ -51,6 +51,14 @@ public class ExchangeAndFormFieldTest {
         assertEquals("IBAN", copy.label);
         assertEquals(Currency.USD, copy.currency);
         assertEquals(copy, roundTrip(copy, InputField.CREATOR));
+    }
+
+    @Test
+    public void failedStateKeepsItsTextOrResourceMessage() {
+        Failed text = new Failed(new ErrorResultType("Network down"));
+        Failed resource = new Failed(new TextResource(7, java.util.Arrays.asList("a", 2)));
+        assertEquals(text, roundTrip(text, Failed.CREATOR));
+        assertEquals(resource, roundTrip(resource, Failed.CREATOR));
     }
 
     @Test
