@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.functions.Function0;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -7,6 +9,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers. The hash helpers compute (hash of one input + other input) * seed. For example,
@@ -108,7 +111,7 @@ public abstract class CommonUtils {
         return (HashMixer.mix(acc) + next) * seed;
     }
 
-    public static int hashFunction(int acc, int seed, Action0 next) {
+    public static int hashFunction(int acc, int seed, Function0 next) {
         return (next.hashCode() + acc) * seed;
     }
 
