@@ -7,11 +7,11 @@ import android.os.Parcelable;
  * whether the field is required.
  */
 public abstract class FieldState implements Parcelable {
-    public final PhoneValue phone;
+    public final FieldError phone;
     public final AutoLockOptions rules;
     public final AutoLockOptions value;
 
-    public FieldState(AutoLockOptions value, PhoneValue phone, AutoLockOptions rules) {
+    public FieldState(AutoLockOptions value, FieldError phone, AutoLockOptions rules) {
         this.value = value;
         this.phone = phone;
         this.rules = rules;
@@ -21,7 +21,7 @@ public abstract class FieldState implements Parcelable {
 
     public abstract String getFormat();
 
-    public PhoneValue getPhone() {
+    public FieldError getPhone() {
         return this.phone;
     }
 
@@ -32,8 +32,8 @@ public abstract class FieldState implements Parcelable {
     /**
      * Hidden fields report no phone, so callers get null instead of a stale value.
      */
-    public final PhoneValue getPhoneIfVisible() {
-        PhoneValue phone = getPhone();
+    public final FieldError getPhoneIfVisible() {
+        FieldError phone = getPhone();
         if (isVisible()) {
             return phone;
         }
