@@ -10,7 +10,7 @@ import java.math.BigDecimal;
  */
 public final class OpenPositionDetails implements OperationRecord {
 
-    public final ResourceText detailsTitle;
+    public final TextResource detailsTitle;
     public final String positionKey;
     public final String symbol;
     public final DealSide side;
