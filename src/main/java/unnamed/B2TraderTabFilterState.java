@@ -36,7 +36,7 @@ public final class B2TraderTabFilterState {
 
     // Constructors
 
-    public B2TraderTabFilterState(AutoLockOptionsImpl filters) { 
+    public B2TraderTabFilterState(AutoLockOptions filters) { 
 
         // Starts hidden, with loadingFilterIndex -1 so that no item is marked loading.
         this(false, filters, -1);
