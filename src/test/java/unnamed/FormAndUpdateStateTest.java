@@ -9,6 +9,7 @@ import android.app.Application;
 import android.os.Parcel;
 import android.os.Parcelable;
 import java.time.Instant;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import org.junit.Test;
@@ -61,5 +62,17 @@ public class FormAndUpdateStateTest {
         OrderBookUiState state = new OrderBookUiState("m-1", false, false, null, "BTC", "USD", "BTC/USD");
         OrderBookUiState copy = OrderBookUiState.copy$default(state, "other", true, true, null, "X", "Y", "Z", 125);
         assertEquals(new OrderBookUiState("m-1", true, false, null, "BTC", "USD", "BTC/USD"), copy);
+    }
+
+    @Test
+    public void orderHistoryIsEmptyOnlyWithoutItemsAndWithoutASelectedFilter() {
+        FilterItem picked = () -> true;
+        FilterItem unpicked = () -> false;
+        B2TraderTabFilterState noneSelected = new B2TraderTabFilterState(new FrozenList(Arrays.asList(unpicked)));
+        B2TraderTabFilterState oneSelected = new B2TraderTabFilterState(new FrozenList(Arrays.asList(unpicked, picked)));
+        FrozenList noItems = new FrozenList(Collections.emptyList());
+        assertTrue(new OrderHistoryState(null, null, noItems, noneSelected).isEmpty());
+        assertFalse(new OrderHistoryState(null, null, noItems, oneSelected).isEmpty());
+        assertFalse(new OrderHistoryState(null, null, new FrozenList(Arrays.asList("order-1")), noneSelected).isEmpty());
     }
 }
