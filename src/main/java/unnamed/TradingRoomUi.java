@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class TradingRoomUi {
     /**
@@ -157,7 +159,7 @@ public abstract class TradingRoomUi {
     }
 
     public static final void ExchangeInfoItem(String label, String value, String selectedAssetCode, Modifier modifier,
-            boolean isTopUpAvailable, Action0 onTopUpBalance, Code code, int changed, int defaults) {
+            boolean isTopUpAvailable, Function0 onTopUpBalance, Code code, int changed, int defaults) {
         code.startRestartGroup(-548406117);
         int dirty;
         if ((changed & 6) == 0) {
@@ -189,7 +191,7 @@ public abstract class TradingRoomUi {
             dirty |= code.changed(isTopUpAvailable) ? 16384 : 8192;
         }
         int callbackDefault = defaults & 0x20;
-        Action0 actualOnTopUp;
+        Function0 actualOnTopUp;
         if (callbackDefault != 0) {
             dirty |= 0x30000;
             actualOnTopUp = onTopUpBalance;
@@ -283,7 +285,7 @@ public abstract class TradingRoomUi {
         }
     }
 
-    public static final void OpenPositionsList(ItemFilter itemFilter, PlatformInfo platformInfo, Currency currency, Function1 onItemClick,
+    public static final void OpenPositionsList(ImmutableList itemFilter, PlatformInfo platformInfo, Currency currency, Function1 onItemClick,
             Code code, int changed) {
         code.startRestartGroup(-1702228951);
         int dirty;
@@ -333,8 +335,8 @@ public abstract class TradingRoomUi {
         }
     }
 
-    public static final void OpenPositionsTab(PlatformInfo platformInfo, Currency currency, OrderWrapper items, Action0 onRetry,
-            Function1 onItemClick, Action0 onDismiss, Code code, int changed) {
+    public static final void OpenPositionsTab(PlatformInfo platformInfo, Currency currency, OrderWrapper items, Function0 onRetry,
+            Function1 onItemClick, Function0 onDismiss, Code code, int changed) {
         code.startRestartGroup(-1560113293);
         int dirty;
         if ((changed & 6) == 0) {
@@ -516,7 +518,7 @@ public abstract class TradingRoomUi {
 
     public static PreferenceStore createPreferenceStore(DispatchCallable dispatchCallable) {
         EmptyCollection migrationsSource = EmptyCollection.INSTANCE;
-        DispatcherRef dispatcher = Schedulers.DISPATCHER;
+        CoroutineDispatcher dispatcher = Schedulers.DISPATCHER;
         // Each call creates a new coroutine scope for the store it returns.
         ScopeHandle scope = ScopeHolder.createCoroutineScope(DefaultLogger.CONTEXT.plus(TraderInfoCards.emptyFormState()));
         ComposeKeyline keyline = EncryptionDefaults.KEYLINE;
