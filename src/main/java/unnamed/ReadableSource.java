@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.io.Closeable;
+import okio.Buffer;
+import okio.Timeout;
 
 /**
- * Closeable byte source: read fills a DataBuffer sink, and timeout exposes its ReadTimeout.
+ * Closeable byte source: read fills an okio Buffer sink, and timeout exposes its Timeout.
  */
 public interface ReadableSource extends Closeable {
 
-    long read(DataBuffer sink, long byteCount);
+    long read(Buffer sink, long byteCount);
 
-    ReadTimeout timeout();
+    Timeout timeout();
 }
