@@ -2,6 +2,7 @@ package unnamed;
 
 import java.math.BigDecimal;
 import java.util.Locale;
+import kotlinx.datetime.Instant;
 
 /**
  * Immutable snapshot of the order form. Constructor inputs are stored as given and every other
@@ -55,7 +56,7 @@ public final class PlaceOrderState {
     public final String baseAssetLowerCase;
     public final TimeInForce effectiveTimeInForce;
     public final boolean isSellOnSpot;
-    public final Timestamp cancellationDate;
+    public final Instant cancellationDate;
     public final boolean isValid;
     public final boolean isInProgressAny;
     public final String assetKey;
@@ -186,11 +187,11 @@ public final class PlaceOrderState {
         isSellOnSpot = this.orderSide == OrderSide.SELL && this.marketType == MarketType.SPOT;
 
         Long gtdDate;
-        Timestamp date;
+        Instant date;
         // Set only when GTD is selected and a date is stored. Any other time in force yields null,
         // even with a stored date.
         if (this.selectedTimeInForce == TimeInForce.GTD && (gtdDate = this.cancellationGTDDate) != null) {
-            date = TimestampCompanion.of(gtdDate);
+            date = Instant.Companion.fromEpochMilliseconds(gtdDate);
         } else {
             date = null;
         }
@@ -234,7 +235,7 @@ public final class PlaceOrderState {
         Long dateValue = this.cancellationGTDDate;
         String dateText;
         if (dateValue != null) {
-            dateText = DateFormatting.format(TimestampCompanion.of(dateValue.longValue()), DatePattern.CANCELLATION_DATE);
+            dateText = DateFormatting.format(Instant.Companion.fromEpochMilliseconds(dateValue.longValue()), DatePattern.CANCELLATION_DATE);
         } else {
             dateText = null;
         }

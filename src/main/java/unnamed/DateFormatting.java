@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import kotlinx.datetime.ConvertersKt;
+import kotlinx.datetime.Instant;
+
+/**
+ * Formats instants for display, in the device's time zone.
+ */
+public final class DateFormatting {
+    private DateFormatting() {
+    }
+
+    public static String format(Instant instant, DatePattern pattern) {
+        return DateTimeFormatter.ofPattern(pattern.pattern, Locale.getDefault())
+                .withZone(ZoneId.systemDefault())
+                .format(ConvertersKt.toJavaInstant(instant));
+    }
+}
