@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 
 public abstract class ResultFactory {
 
     /**
-     * Each subclass turns the variants list into one KSerializer2.
+     * Each subclass turns the variants list into one KSerializer.
      */
-    public abstract KSerializer2 create(List variants);
+    public abstract KSerializer create(List variants);
 }
