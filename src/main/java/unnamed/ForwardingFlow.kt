@@ -11,7 +11,7 @@ class ForwardingFlow(
     EventFlowHolder by events,
     ActionTarget {
 
-    override fun updateWith(target: ActionTarget, reducer: (ForwardingState) -> ForwardingState) {
+    override fun updateWith(target: ActionTarget, reducer: (Any?) -> Any?) {
         source.updateWith(target = target, reducer = reducer)
     }
 

@@ -22,6 +22,11 @@ public final class StateHolderFlow implements ActionTarget {
         } while (!holder.compareAndSet(holder.getValue(), transform.invoke(source.getValue())));
     }
 
+    /** The holder itself; Kotlin view models read it as `mutableState`. */
+    public final MutableStateFlow getMutableState() {
+        return this.state;
+    }
+
     @Override
     public final Object getValue() {
         return ((StateFlow) asFlow()).getValue();

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The state ForwardingFlow's holder keeps; ForwardingFlow only casts to it (no member is read in the tree).
+ */
+class ForwardingState
