@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * receiver to a fixed type, so pairing an index with a different receiver type throws
  * ClassCastException.
  */
-public final class ReceiverFunctionAdapter extends FunctionReferenceBase implements Function1 {
+public final class ReceiverFunctionAdapter extends ReflectiveCallable implements Function1 {
     public final int operation;
 
     public ReceiverFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int operationIndex) {
