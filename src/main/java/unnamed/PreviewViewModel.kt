@@ -12,7 +12,7 @@ class PreviewViewModel(
     val isPrimary: Boolean,
     val actions: ds,
     val settings: ps,
-    val eventHost: hB0,
+    val eventHost: EventFlowHolder,
     val stateStore: tm0,
     loaderFactory: ue0,
     val tracker: Na,
@@ -26,7 +26,7 @@ class PreviewViewModel(
     val logger: M31
 ) : ViewModel(),
     gJ2,
-    hB0 by eventHost,
+    EventFlowHolder by eventHost,
     Wv0,
     Fw0 {
 
