@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
 
 abstract class AbstractFlow : Flow {
     override suspend fun collect(collector: FlowCollector<Any?>) {

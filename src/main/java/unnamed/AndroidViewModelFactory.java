@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 
 import java.lang.reflect.InvocationTargetException;
+import androidx.lifecycle.ViewModel;
 
 public final class AndroidViewModelFactory extends InstanceFactory {
     public static final ContextHolder applicationKey = new ContextHolder(16);

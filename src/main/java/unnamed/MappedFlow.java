@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Mode picks the adapter and the required upstream type: 0 for ChannelFlowOperator, 1 for any

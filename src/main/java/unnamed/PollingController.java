@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class PollingController {
 
     public static final long DEFAULT_TIMEOUT;

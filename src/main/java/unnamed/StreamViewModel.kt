@@ -2,6 +2,8 @@ package unnamed
 
 import java.util.Collections
 import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
 
 class StreamViewModel(
     private val store: StateHolderFlow,
