@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class AccountSecurityViewModel(
     @JvmField val stateStore: MviStateStore,
@@ -85,11 +86,11 @@ class AccountSecurityViewModel(
         verificationJob = ViewModelJobs.launch(this, SubmitVerificationLambda(this, verificationRef, null))
     }
 
-    override fun stateFlow(): StateFlow<*> = w23.d(stateStore.state)
+    override fun stateFlow(): StateFlow<*> = stateStore.state.asStateFlow()
 
-    override fun getEvents(): Flow<*> = effects.getEvents()
+    override val events: Flow<Any?> get() = effects.events
 
-    override fun setState(holder: ActionTarget, reducer: pN0) {
+    override fun setState(holder: ActionTarget, reducer: (Any?) -> Any?) {
         stateStore.setState(holder, reducer)
     }
 

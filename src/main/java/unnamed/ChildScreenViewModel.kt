@@ -53,11 +53,11 @@ class ChildScreenViewModel private constructor(
         return this.stateHolder.currentState() as DeleteCodeState
     }
 
-    override fun getEvents(): Flow<Config0> {
-        return this.popupFlow.getEvents()
+    override val events: Flow<Any?> get() {
+        return this.popupFlow.events
     }
 
-    override fun updateWith(target: ActionTarget, action: pN0<*, *>) {
+    override fun updateWith(target: ActionTarget, action: (Any?) -> Any?) {
         this.stateHolder.updateWith(target, action)
     }
 

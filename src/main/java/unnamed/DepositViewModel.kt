@@ -19,21 +19,21 @@ class DepositViewModel(private val delegate: EventFlowHolder, private val store:
         store.updateWith(this, ValueStateUpdate(transferData, 21))
     }
 
-    override val value: Any
-        get() = store.value as DepositState
+    override fun getValue(): Any =
+        store.getValue() as DepositState
 
     override fun stateFlow(): StateFlow<Any?> {
         return store.mutableState.asStateFlow()
     }
 
-    override val events: Flow<CurrencySelectionState>
+    override val events: Flow<Any?>
         get() = delegate.events
 
-    override fun updateWith(target: ActionTarget?, update: ((Any?) -> Any?)?) {
+    override fun updateWith(target: ActionTarget, update: (Any?) -> Any?) {
         store.updateWith(target, update)
     }
 
-    override fun attach(owner: EventFlowHolder?, state: CurrencySelectionState?) {
+    override fun attach(owner: EventFlowHolder, state: CurrencySelectionState) {
         delegate.attach(owner, state)
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * State reads and updates go to stateHolder; events and effects are forwarded to hostDelegate.
@@ -18,11 +19,11 @@ class DetailViewModel(
      */
     override fun getState(): DetailState = stateHolder.getState() as DetailState
 
-    override fun getStateFlow(): StateFlow<*> = w23.d(stateHolder.mutableState)
+    override fun getStateFlow(): StateFlow<*> = stateHolder.mutableState.asStateFlow()
 
-    override fun getEvents(): Flow<*> = hostDelegate.getEvents()
+    override val events: Flow<Any?> get() = hostDelegate.events
 
-    override fun dispatch(target: ActionTarget, action: pN0) = stateHolder.updateWith(target, action)
+    override fun dispatch(target: ActionTarget, action: (Any?) -> Any?) = stateHolder.updateWith(target, action)
 
     override fun postEffect(target: EventFlowHolder, action: CurrencySelectionState) =
         hostDelegate.postEffect(target, action)

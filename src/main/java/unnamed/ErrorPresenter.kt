@@ -24,7 +24,7 @@ class ErrorPresenter(
      */
     override fun setListener(
         target: ActionTarget,
-        reducer: (TextFieldWithErrorState) -> TextFieldWithErrorState
+        reducer: (Any?) -> Any?
     ) {
         stateHolder.updateWith(target, reducer)
     }

@@ -52,8 +52,8 @@ class ForwardingSession(
         delegate.setQuery(query)
     }
 
-    override fun getEvents(): Flow<*> {
-        return delegate.eventSource.getEvents()
+    override val events: Flow<Any?> get() {
+        return delegate.eventSource.events
     }
 
     override fun updateState(holder: StateHolder, transform: StateTransform) {

@@ -192,7 +192,7 @@ class OrderFormViewModel private constructor(
         CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, 0, FormActionTask(this, action, null), 3)
     }
     override fun onCheckChanged(item: CheckItem, checked: Boolean) = formDelegate.onCheckChanged(item, checked)
-    override fun getEvents(): Flow<*> = eventDelegate.getEvents()
+    override val events: Flow<Any?> get() = eventDelegate.events
     override fun updateState(owner: StateOwner, reducer: Callable1) = stateContainer.updateState(owner, reducer)
     override fun sendEvent(owner: EventOwner, event: CurrencySelectionState) = eventDelegate.sendEvent(owner, event)
     override fun onSelectionChanged(selection: SelectionItem) = formDelegate.onSelectionChanged(selection)

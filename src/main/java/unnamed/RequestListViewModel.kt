@@ -7,6 +7,7 @@ import zendesk.support.requestlist.RequestListConfiguration
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * View model for the request list. State is read from and written to repository; events and
@@ -45,11 +46,11 @@ class RequestListViewModel(
      */
     override fun getState(): RequestListState = repository.getState() as RequestListState
 
-    override fun getStateFlow(): StateFlow<*> = w23.d(repository.mutableState)
+    override fun getStateFlow(): StateFlow<*> = repository.mutableState.asStateFlow()
 
-    override fun getEvents(): Flow<*> = hostDelegate.getEvents()
+    override val events: Flow<Any?> get() = hostDelegate.events
 
-    override fun dispatch(caller: ActionTarget, payload: pN0) = repository.updateWith(caller, payload)
+    override fun dispatch(caller: ActionTarget, payload: (Any?) -> Any?) = repository.updateWith(caller, payload)
 
     override fun postEffect(caller: EventFlowHolder, payload: CurrencySelectionState) =
         hostDelegate.postEffect(caller, payload)

@@ -44,7 +44,7 @@ class StreamViewModel2(
             .launchIn(viewModelScope)
     }
 
-    override fun updateWith(target: ActionTarget, reducer: (StreamState) -> StreamState) {
+    override fun updateWith(target: ActionTarget, reducer: (Any?) -> Any?) {
         state.updateWith(target = target, reducer = reducer)
     }
 

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class ViewModelHost(
     val hostDelegate: EventFlowHolder,
@@ -21,11 +22,11 @@ class ViewModelHost(
      */
     override fun getState(): HostState = stateHolder.getState() as HostState
 
-    override fun getStateFlow(): StateFlow<*> = w23.d(stateHolder.mutableState)
+    override fun getStateFlow(): StateFlow<*> = stateHolder.mutableState.asStateFlow()
 
-    override fun getEvents(): Flow<*> = hostDelegate.getEvents()
+    override val events: Flow<Any?> get() = hostDelegate.events
 
-    override fun dispatch(target: ActionTarget, action: pN0) = stateHolder.updateWith(target, action)
+    override fun dispatch(target: ActionTarget, action: (Any?) -> Any?) = stateHolder.updateWith(target, action)
 
     override fun postEffect(target: EventFlowHolder, action: CurrencySelectionState) =
         hostDelegate.postEffect(target, action)

@@ -31,9 +31,9 @@ internal class WrappedEventSource private constructor(
 
     override fun observeState(): StateFlow<*> = ReadOnlyFlows.wrap(delegate.stateFlow)
 
-    override fun getEvents(): Flow<*> = eventSource.getEvents()
+    override val events: Flow<Any?> get() = eventSource.events
 
-    override fun attach(target: ActionTarget, handler: StateReducer) {
+    override fun attach(target: ActionTarget, handler: (Any?) -> Any?) {
         delegate.attach(target, handler)
     }
 
