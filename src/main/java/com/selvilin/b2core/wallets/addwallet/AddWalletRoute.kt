@@ -19,7 +19,6 @@ import unnamed.Composer
 import unnamed.ComposerConstants
 import unnamed.ContextComponents
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.IndexedParcelCreator
 import unnamed.NavigationEventHandler
 import unnamed.NavigatorLocal
@@ -39,6 +38,7 @@ import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 class AddWalletRoute(
     val params: AddWalletParams,
@@ -101,7 +101,7 @@ class AddWalletRoute(
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val modelClass = reflection.classOf(AddWalletViewModel::class.java)
-                val qualifiedName = modelClass.qualifiedName()
+                val qualifiedName = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The store key is the DefaultKey prefix plus the qualified class name, so the
                 // same store returns one shared AddWalletViewModel across recompositions.
@@ -112,7 +112,7 @@ class AddWalletRoute(
             // unbalances the composition.
             composer.end(false)
             composer.end(false)
-            EventEffects.collectEvents((viewModel as EventSource).events, onEvent, null, composer, 64)
+            EventEffects.collectEvents((viewModel as EventFlowHolder).events, onEvent, null, composer, 64)
             composer.end(false)
             val addWalletViewModel = viewModel as AddWalletViewModel
             AddWalletScreen.render(
