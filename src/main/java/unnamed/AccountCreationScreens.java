@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -18,7 +20,7 @@ public abstract class AccountCreationScreens {
      * Renders the product, name and order type fields in a padded column, then the product
      * scaffold when z is true and the bonus sheet when z2 is true.
      */
-    public static final void CreateAccountForm(AccountRequest accountRequest, int i, ProductList productList, AutoLockOptions autoLockOptions, boolean z, boolean z2, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function0 function03, Modifier modifier, Composer composer, int i2) {
+    public static final void CreateAccountForm(AccountRequest accountRequest, int i, ProductList productList, ImmutableList autoLockOptions, boolean z, boolean z2, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function0 function03, Modifier modifier, Composer composer, int i2) {
         composer.startRestartGroup(475179524);
         // Each parameter gets its own bit group recording whether it changed since the last composition.
         int i3 = (composer.changed(accountRequest) ? 4 : 2) | i2 | (composer.changedInt(i) ? 32 : 16) | (composer.changed(productList) ? 256 : 128) | (composer.changed(autoLockOptions) ? 2048 : 1024) | (composer.changedBoolean(z) ? 16384 : 8192) | (composer.changedBoolean(z2) ? 131072 : 65536) | (composer.changedInstance(function0) ? 1048576 : 524288) | (composer.changedInstance(function02) ? 8388608 : 4194304) | (composer.changedInstance(function1) ? 67108864 : 33554432) | (composer.changedInstance(function12) ? 536870912 : 268435456);
@@ -288,7 +290,7 @@ public abstract class AccountCreationScreens {
             // The empty marker means no scope is remembered yet, so one is built from the
             // composition context.
             Object remembered = composer.rememberedValue();
-            CoroutineScope2 coroutineScope = ((RefreshListener2) (remembered == ComposerEmpty.EMPTY ? BoolPicker.rememberScope(CompositionContexts.contextOf(composer), composer) : remembered)).scope;
+            CoroutineScope coroutineScope = ((RefreshListener2) (remembered == ComposerEmpty.EMPTY ? BoolPicker.rememberScope(CompositionContexts.contextOf(composer), composer) : remembered)).scope;
             PasteFieldClipboardState clipboard = (PasteFieldClipboardState) composer.consume(ColorScheme.CLIPBOARD);
             // valueOf always carries the generic title, while title depends on the method; both
             // are passed to the screen.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
@@ -99,7 +100,7 @@ public abstract class AccountDetailsScreen {
             // The replaceable group is entered whether or not notices exist. This keeps the slot
             // layout identical across both cases.
             composer.startReplaceableGroup(1448902286);
-            AutoLockOptions notices = state.notices;
+            ImmutableList notices = state.notices;
             if (!notices.isEmpty()) {
                 NoticeList.show(notices, androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0F, 24, 0.0F, 0.0F, 13), composer, 48);
             }

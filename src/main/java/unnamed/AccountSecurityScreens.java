@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 import androidx.compose.ui.platform.TestTagKt;
 import com.metagold.tradingroom.R;
 
@@ -279,7 +281,7 @@ public abstract class AccountSecurityScreens {
             MutableRowList topRows = RowLists.build(cardRowsBuilder);
             composer.endGroup(false);
 
-            AutoLockOptions topRows_ = ListFactory2.toImmutable(topRows);
+            ImmutableList topRows_ = ListFactory2.toImmutable(topRows);
 
             CardButton detailsButton =
                     new CardButton("ButtonDetails", ErrorUtilsKt.getStringRes(R.string.b2trader_tab_card_button_details,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import com.pelsaza.b2core.bonuses.details.AvailableBonusDetailsRoute;
 import com.selvilin.b2core.accountsecurity.antiphishing.code.AntiPhishingCodeRoute;
 import com.selvilin.b2core.accountsecurity.antiphishing.edit.AntiPhishingEditRoute;

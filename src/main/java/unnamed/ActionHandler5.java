@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -141,7 +145,7 @@ public final class ActionHandler5 implements Function1 {
                 CycleStateCoroutine cycleStateCoroutine = new CycleStateCoroutine((Handler2) second, (Config3) third, (Offset) input, (ColorState) fourth, null);
                 // A new coroutine is launched for every offset received; the call returns without
                 // waiting for it.
-                CoroutineLauncher.launch$default((CoroutineScope2) first, null, 0, cycleStateCoroutine, 3);
+                CoroutineLauncher.launch$default((CoroutineScope) first, null, 0, cycleStateCoroutine, 3);
                 return unit;
             }
             case 4: {
@@ -162,7 +166,7 @@ public final class ActionHandler5 implements Function1 {
             case 6: {
                 Scope3 scope3 = (Scope3) input;
                 IndexKeyFactory indexKeyFactory = new IndexKeyFactory(25);
-                AutoLockOptions autoLockOptions = (AutoLockOptions) first;
+                ImmutableList autoLockOptions = (ImmutableList) first;
                 scope3.items(autoLockOptions.size(), new ItemKeyLambda(27, indexKeyFactory, autoLockOptions), new ListFactory(18, autoLockOptions), new ComposableLambda4(new ItemContentLambda(autoLockOptions, autoLockOptions, (PlatformInfo) second, (Currency) third, (Function1) fourth), true, -1091073711));
                 return unit;
             }
@@ -258,7 +262,7 @@ public final class ActionHandler5 implements Function1 {
             case 9: {
                 Scope3 scope32 = (Scope3) input;
                 IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(12);
-                List list = (AutoLockOptions) first;
+                List list = (ImmutableList) first;
                 scope32.items(list.size(), new ComposeLambda3(9, indexedKeyLambda, list), new ListFactory(22, list), new ComposableLambda4(new LazyItemRenderer(list, (AccountRequest) second, (Modifier) third, (Function1) fourth, 4), true, -1091073711));
                 return unit;
             }
@@ -337,14 +341,14 @@ public final class ActionHandler5 implements Function1 {
                     ItemContent content = ItemMapper.toContent(item);
                     rows.add(new BalanceRow(content, new ItemClickLambda(10, viewModel, item)));
                 }
-                PersistentItems persistentItems = ListFactory2.persistentList(rows);
+                PersistentList persistentItems = ListFactory2.persistentList(rows);
                 return new BalanceUiState(4, header, persistentItems, (BalanceEvents) fourth, flags.expanded);
             }
             // Every variant other than 0 to 13 ends up here.
             default: {
                 Scope3 scope33 = (Scope3) input;
                 RowKeyFactory rowKeyFactory = new RowKeyFactory(12);
-                AutoLockOptions options = (AutoLockOptions) first;
+                ImmutableList options = (ImmutableList) first;
                 scope33.items(options.size(), new RowKeyLambda(5, rowKeyFactory, options), new RowTypeLambda(2, options), new ComposableLambda4(new ItemContentLambda(options, (Function1) second, (Function1) third, options, (Function0) fourth), true, -1091073711));
                 return unit;
             }

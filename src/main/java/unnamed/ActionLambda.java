@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import androidx.camera.core.impl.utils.Threads;
 
@@ -44,7 +46,7 @@ public final class ActionLambda implements Function1 {
                     CheckInState checkInState = (CheckInState) obj;
                     // Rebuilds the check-in state with the item from second and the list from
                     // first, turned into an ImmutableItemList.
-                    ImmutableItemList items = ListFactory2.toImmutableItemList((Iterable) (List) this.first);
+                    ImmutableList items = ListFactory2.toImmutableItemList((Iterable) (List) this.first);
                     return CheckInState.copy(checkInState, null, null, null, null, null, null, (CheckInItem) this.second, null, null, false, false, true,
                             false, false, false, false, false, false, items, null, null, null, 5765055);
                 }
@@ -129,14 +131,14 @@ public final class ActionLambda implements Function1 {
                 if (((VisibilityState) obj).isVisible()) {
                     PendingListenerRunner runner = (PendingListenerRunner) this.second;
                     InvalidateLambda invalidateLambda = new InvalidateLambda(runner, null);
-                    CoroutineLauncher.launch((CoroutineScope2) this.first, null, 0, invalidateLambda, 3);
+                    CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, invalidateLambda, 3);
                 }
                 return UnitValue.INSTANCE;
             case 11:
                 {
                     AdvancedLinkParamsState state = (AdvancedLinkParamsState) obj;
-                    ImmutableItemList items = ListFactory2.toImmutableItemList(state.items);
-                    ImmutableItemList accounts = ListFactory2.toImmutableItemList((Iterable) (List) this.first);
+                    ImmutableList items = ListFactory2.toImmutableItemList(state.items);
+                    ImmutableList accounts = ListFactory2.toImmutableItemList((Iterable) (List) this.first);
                     return AdvancedLinkParamsState.copy(state, null, items, (LinkParamsSelection) this.second, accounts, false, null, null, null, null, null, false, 2033);
                 }
             case 12:
@@ -147,7 +149,7 @@ public final class ActionLambda implements Function1 {
                     // obj is returned unchanged.
                     ContentData latest = (ContentData) ((ContentViewModel) this.first).uiState.currentValue();
                     if (latest instanceof ContentState) {
-                        ImmutableItemList items = ((ContentState) latest).items;
+                        ImmutableList items = ((ContentState) latest).items;
                         ContentHeader header = (ContentHeader) this.second;
                         contentData = new ContentState(items, header);
                     }
@@ -192,12 +194,12 @@ public final class ActionLambda implements Function1 {
                             boolean loaded = loadState instanceof PageLoaded;
                             List methods = (List) this.first;
                             if (loaded) {
-                                ImmutableItemList list = ListFactory2.toImmutableItemList((Iterable) methods);
+                                ImmutableList list = ListFactory2.toImmutableItemList((Iterable) methods);
                                 nextState = new PaymentsListContent(list, 4);
                             } else if (items.isEmpty()) {
                                 nextState = PaymentsListEmpty.INSTANCE;
                             } else {
-                                ImmutableItemList list = ListFactory2.toImmutableItemList((Iterable) methods);
+                                ImmutableList list = ListFactory2.toImmutableItemList((Iterable) methods);
                                 nextState = new PaymentsListContent(list, 6);
                             }
                         }
@@ -271,7 +273,7 @@ public final class ActionLambda implements Function1 {
                         }
                         builder.add(item);
                     }
-                    ImmutableItemList items = ListFactory2.toImmutableItemList(ListBuilders.build(builder));
+                    ImmutableList items = ListFactory2.toImmutableItemList(ListBuilders.build(builder));
                     return new RatingsState(status, items);
                 }
             case 21:
@@ -296,7 +298,7 @@ public final class ActionLambda implements Function1 {
                     SectionState section = (SectionState) this.first;
                     // first must be a SectionContent or the cast throws. The item count comes from
                     // its items list.
-                    ImmutableItemList items = ((SectionContent) section).items;
+                    ImmutableList items = ((SectionContent) section).items;
                     KeyLambda keys = new KeyLambda(21);
                     int size = items.size();
                     ItemKeyLambda itemKeys = new ItemKeyLambda(22, keys, items);
@@ -358,7 +360,7 @@ public final class ActionLambda implements Function1 {
                         TextValue text = rule.text;
                         rows.add(new RuleRow(level, text));
                     }
-                    ImmutableItems immutableRows = ListFactory2.toImmutableItems(rows);
+                    ImmutableList immutableRows = ListFactory2.toImmutableItems(rows);
                     return RulesUiState.copy(state, false, false, false, null, new RulesSection(immutableRows, false), null, null, null, false, 495);
                 }
             case 28:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.database.Cursor;
 
 import java.util.Iterator;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class AlertsKt {
     public static final int stability = 0;
 
-    public static final void allAlertsTabLazyColumn(AlertsTabState state, AutoLockOptions alerts, RetryPolicy2 retryPolicy, Function0 onRetry, Function1 onDismiss, Function1 onEdit, Function1 onOpen, Function1 onSelect, Composer composer, int changedFlags) {
+    public static final void allAlertsTabLazyColumn(AlertsTabState state, ImmutableList alerts, RetryPolicy2 retryPolicy, Function0 onRetry, Function1 onDismiss, Function1 onEdit, Function1 onOpen, Function1 onSelect, Composer composer, int changedFlags) {
         // Each parameter owns a 3-bit slot in dirty, starting at bit 1. A value of 2 in a slot
         // means unchanged and 4 means changed. Caller bits that are already set for alerts and the
         // lambdas are kept, so those are not compared again. state and retryPolicy are always
@@ -67,7 +68,7 @@ public abstract class AlertsKt {
         }
     }
 
-    public static final void alertsTabContent(AlertsTabState state, int loadState, AutoLockOptions alerts, Function0 onRetry, Function1 onDismiss, Function1 onEdit, Function1 onOpen, Function0 onEmptyAction, Function1 onSelect, Function1 onToggle, Function0 onClear, Composer composer, int changedFlags, int changedFlagsHigh) {
+    public static final void alertsTabContent(AlertsTabState state, int loadState, ImmutableList alerts, Function0 onRetry, Function1 onDismiss, Function1 onEdit, Function1 onOpen, Function0 onEmptyAction, Function1 onSelect, Function1 onToggle, Function0 onClear, Composer composer, int changedFlags, int changedFlagsHigh) {
         composer.startRestartGroup(-893487534);
         boolean stateChanged = composer.changed(state);
         // Only ever 4. It is the "changed" value for onClear's slot in dirtyHigh.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.app.DownloadManager;
 import android.app.KeyguardManager;
 import android.content.ClipboardManager;
@@ -255,7 +256,7 @@ public final class AppComponent
 
         ImageCache imageCache = this.createImageCache();
 
-        Dispatcher delegate = IoDispatcher.IO;
+        CoroutineDispatcher delegate = IoDispatcher.IO;
         EmptyValue emptyValue = EmptyValue.INSTANCE;
         EmptyValue emptyValueAgain = EmptyValue.INSTANCE;
 
@@ -360,7 +361,7 @@ public final class AppComponent
         new StateMapper(2);
         MapperHolder holder = new MapperHolder(new StopLossMapper(0));
         DataSource dataSource = (DataSource) secondaryDataSourceProvider.get();
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         ScopedMapper scopedMapper = new ScopedMapper(dataSource, dispatcher);
         TimedCache cache = (TimedCache) secondaryTimedCacheProvider.get();
@@ -498,7 +499,7 @@ public final class AppComponent
         StopOrderMapper errorMapper = createSerializer();
         SharedStore store = new SharedStore();
         SecurityErrorResolver resolver = new SecurityErrorResolver((TimedCache) timedCacheProvider.get());
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         EmptyValue emptyValue = EmptyValue.INSTANCE;
         return new AccountScope(api, errorMapper, store, resolver);
     }
@@ -576,7 +577,7 @@ public final class AppComponent
 
     public final AccountGateway createTransfersGateway() {
         TransfersApi api = (TransfersApi) ((ServiceRegistry) secondaryRegistryProvider.get()).create(TransfersApi.class);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         TransferFormatter firstFormatter = new TransferFormatter(dispatcher, 1);
         Checks.requireProvided(dispatcher);
@@ -617,7 +618,7 @@ public final class AppComponent
         Checks.requireProvided(context);
         KeyguardManager keyguardManager = context.getSystemService(KeyguardManager.class);
         DataSource dataSource = (DataSource) secondaryDataSourceProvider.get();
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         return new SecureRepository(repository, keyguardManager, dataSource, dispatcher);
     }
@@ -629,7 +630,7 @@ public final class AppComponent
         VerificationApi verificationApi = (VerificationApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(VerificationApi.class);
         JsonSource source = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(source);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         AsyncMapper asyncMapper = new AsyncMapper(source, dispatcher, 6);
         return new AccountGateway(documentsApi, uploadsApi, verificationApi, errorMapper, asyncMapper, 5);
@@ -656,7 +657,7 @@ public final class AppComponent
 
     public final WithdrawalRepository createWithdrawalRepository() {
         WithdrawalsApi api = (WithdrawalsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(WithdrawalsApi.class);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         StopOrderMapper errorMapper = createSerializer();
         AsyncMapper ratesMapper = createRatesMapper();
@@ -739,7 +740,7 @@ public final class AppComponent
         try {
             UpdateApi api = (UpdateApi) ((ServiceRegistry) updateRegistryProvider.get()).create(UpdateApi.class);
             DataSource dataSource = (DataSource) secondaryDataSourceProvider.get();
-            Dispatcher dispatcher = IoDispatcher.IO;
+            CoroutineDispatcher dispatcher = IoDispatcher.IO;
             Checks.requireProvided(dispatcher);
             JsonSource source = WorkerSources.SHARED;
             Checks.requireProvided(source);
@@ -802,7 +803,7 @@ public final class AppComponent
         DeviceStore deviceStore = (DeviceStore) deviceStoreProvider.get();
         DataSource dataSource = (DataSource) secondaryDataSourceProvider.get();
         ResourceResolver resolver = new ResourceResolver(dataSource, 1);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         EmptyValue emptyValue = EmptyValue.INSTANCE;
         FeatureFlags featureFlags = createFeatureFlags();
         SecureRepository secureRepository = createSecureRepository();
@@ -828,7 +829,7 @@ public final class AppComponent
         PairMapper pairMapper = new PairMapper(pairHolder, pairMarker);
         TimedCache cache = (TimedCache) secondaryTimedCacheProvider.get();
         ContactErrorResolver resolver = new ContactErrorResolver(cache);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         EmptyValue emptyValue = EmptyValue.INSTANCE;
         EmptyValue emptyValueAgain = EmptyValue.INSTANCE;
         ListRepository repository = new ListRepository();
@@ -946,7 +947,7 @@ public final class AppComponent
     public final AppContextWrapper createContextWrapper() {
         Context context = appContextHolder.context;
         Checks.requireProvided(context);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         EmptyValue emptyValue = EmptyValue.INSTANCE;
         return new AppContextWrapper(context, 2);
     }
@@ -956,7 +957,7 @@ public final class AppComponent
         new TradingHelper(25);
         StateMapper firstStateMapper = new StateMapper(9);
         Object shared = DispatcherScope.SHARED;
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         ContextHolder firstHolder = new ContextHolder(false);
         DispatcherScope firstScope = new DispatcherScope(dispatcher, firstHolder);
@@ -992,7 +993,7 @@ public final class AppComponent
         DataSource dataSource = (DataSource) dataSourceProvider.get();
         JsonSource source = WorkerSources.SHARED;
         Checks.requireProvided(source);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         TimedCache cache = (TimedCache) timedCacheProvider.get();
         ErrorConverter converter = new ErrorConverter(cache, 8);
@@ -1003,7 +1004,7 @@ public final class AppComponent
 
     public final InvoicesRepository createInvoicesRepository() {
         InvoicesApi api = (InvoicesApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(InvoicesApi.class);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         StopOrderMapper errorMapper = createSerializer();
         AsyncMapper ratesMapper = createRatesMapper();
@@ -1040,7 +1041,7 @@ public final class AppComponent
         RatesLoader loader = new RatesLoader(api, errorMapper, results);
         PriceMapper priceMapper = new PriceMapper(22);
         ResourceResolver resolver = new ResourceResolver(7, loader, priceMapper);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         AsyncMapper dispatchedMapper = new AsyncMapper(resolver, dispatcher, 4);
         Checks.requireProvided(dispatcher);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class BonusScreens {
     public static final int ZERO_INDEX = 0;
 
-    public static final void optionList(Function1 onSelect, AutoLockOptions options, AccountRequest request, Composer composer, int changed) {
+    public static final void optionList(Function1 onSelect, ImmutableList options, AccountRequest request, Composer composer, int changed) {
         composer.U(-348834587);
         // Each argument adds one bit in its own three-bit slot: 4, 32 or 256 when the composer
         // check returns true, otherwise 2, 16 or 128.
@@ -168,7 +169,7 @@ public abstract class BonusScreens {
      * Only the sheet state may be left to a default: its slot is forced to 0x2000 without a
      * composer check.
      */
-    public static final void optionSheet(Function0 onDismiss, Function1 content, AccountRequest accountRequest, AutoLockOptions autoLockOptions, rg2 modalSheetState, Composer composer, int changed) {
+    public static final void optionSheet(Function0 onDismiss, Function1 content, AccountRequest accountRequest, ImmutableList autoLockOptions, rg2 modalSheetState, Composer composer, int changed) {
         composer.U(429577205);
         int dirty;
         // Each argument is checked only when the caller left its slot at zero; a non-zero slot is

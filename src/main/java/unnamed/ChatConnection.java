@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.io.Closeable;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class ChatConnection implements ActionTarget, Closeable, EventFlowH
     public final Currency secondaryRange;
     public final RecordCache rangeList;
     public final boolean reversed;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final RangeItem rightRange;
     public final RangeItem leftRange;
 

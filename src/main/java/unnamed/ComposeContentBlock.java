@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -119,7 +120,7 @@ public final class ComposeContentBlock implements Function3 {
             composer.skipToGroupEnd();
             return unit;
         }
-        Iterable options = (ItemFilter) this.first;
+        Iterable options = (ImmutableList) this.first;
         ArrayList list = new ArrayList<>(CollectionUtil.sizeOrDefault(options, 10));
         for (AutoLockOption option : (Iterable<AutoLockOption>) options) {
             // The label is resolved inside its own group, which opens and closes once per option.
@@ -1249,7 +1250,7 @@ public final class ComposeContentBlock implements Function3 {
                         ListSettings settings = (ListSettings) third;
                         // first, second and settings go straight into the list composable. Only
                         // the skip check happens here.
-                        ListComposables.list((Function1) first, (ItemFilter) second, settings, composer, 0);
+                        ListComposables.list((Function1) first, (ImmutableList) second, settings, composer, 0);
                     }
                     return unit;
                 }

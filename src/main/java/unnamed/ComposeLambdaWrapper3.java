@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -120,7 +122,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
      * Fixes caseIndex at 10, which has no case label and so runs the default branch. Any other
      * index outside 0 to 9 also reaches that branch and casts state to PasteFieldState.
      */
-    public ComposeLambdaWrapper3(PasteFieldState pasteState, Function1 onValueChange, Function0 onAction, CoroutineScope2 coroutineScope, PasteFieldClipboardState clipboardState, Function1 onPaste) {
+    public ComposeLambdaWrapper3(PasteFieldState pasteState, Function1 onValueChange, Function0 onAction, CoroutineScope coroutineScope, PasteFieldClipboardState clipboardState, Function1 onPaste) {
         caseIndex = 10;
         state = pasteState;
         callbackB = onValueChange;
@@ -898,7 +900,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                     if (pasteState.f) {
                         Modifier pasteModifier = c.n(columnScope.a(Modifier3.b, ComposeKeyline.o), 0.0f, 16, 0.0f, 0.0f, 13);
                         composer.S(-1746271574);
-                        CoroutineScope2 coroutineScope = (CoroutineScope2) this.callbackE;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.callbackE;
                         boolean changedScope = composer.h(coroutineScope);
                         PasteFieldClipboardState clipboardState = (PasteFieldClipboardState) this.callbackG;
                         boolean changedClipboard = changedScope | composer.h(clipboardState);

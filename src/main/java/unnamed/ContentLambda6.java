@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -13,14 +14,14 @@ public final class ContentLambda6 implements Function2 {
     public final Function0 onCancel;
     public final Function1 onSelect;
     public final String label;
-    public final AutoLockOptions items;
+    public final ImmutableList items;
 
 
     /**
      * changed is accepted but not stored; invoke always passes fixed flags.
      */
     public ContentLambda6(Account2 state, String label,
-                          AutoLockOptions items, boolean enabled, boolean checked,
+                          ImmutableList items, boolean enabled, boolean checked,
                           Function0 onDismiss, Function0 onConfirm, Function0 onCancel,
                           Function1 onSelect, int changed) {
         this.state = state;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.TestTagKt;
 import com.metagold.tradingroom.R;
 
@@ -25,7 +27,7 @@ public abstract class CurrentMarketTabComposables {
      * Shows copyable content in a tooltip box with a copied message. In defaultFlags, bit 4 asks
      * for the default modifier and bit 0x20 for the default style.
      */
-    public static final void CopyFeedback(String value, Function0 onCopy, Modifier modifier3, String message, long CopiedMessageDuration, CopyStyle copyStyle, CoroutineScope2 copiedMessageCoroutineScope, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void CopyFeedback(String value, Function0 onCopy, Modifier modifier3, String message, long CopiedMessageDuration, CopyStyle copyStyle, CoroutineScope copiedMessageCoroutineScope, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(142062096);
         int dirty;
         // Slot 0 is compared only when the caller left it uncertain; a caller-supplied value is
@@ -73,7 +75,7 @@ public abstract class CurrentMarketTabComposables {
             dirty2 |= 0x80000;
         }
         String message2;
-        CoroutineScope2 copiedMessageCoroutineScope2;
+        CoroutineScope copiedMessageCoroutineScope2;
         // Skip only when every masked slot reads unchanged and bit 0, which forces recomposition,
         // is clear. 599186 is 0x92492, the "unchanged" bit of each slot.
         if ((0x92493 & dirty2) == 599186 && composer.getSkipping()) {
@@ -83,7 +85,7 @@ public abstract class CurrentMarketTabComposables {
         } else {
             composer.startDefaults();
             EmptyMarker2 empty = ComposerEmpty.EMPTY;
-            CoroutineScope2 coroutineScope;
+            CoroutineScope coroutineScope;
             int dirty3;
             // Bit 0 set with valid defaults means the earlier default values are reused. Only the
             // bits of the defaulted slots are cleared here.
@@ -302,7 +304,7 @@ public abstract class CurrentMarketTabComposables {
             OrderViewModel orderViewModel = (OrderViewModel) composer.consume(ColorScheme.localOrderViewModel);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker2 empty = ComposerEmpty.EMPTY;
-            CoroutineScope2 coroutineScope = ((RefreshListener2) (rememberedScope == empty ? UIStateManager.remember(Effects.createScope(composer), composer) : rememberedScope)).scope;
+            CoroutineScope coroutineScope = ((RefreshListener2) (rememberedScope == empty ? UIStateManager.remember(Effects.createScope(composer), composer) : rememberedScope)).scope;
             composer.startReplaceableGroup(-1633490746);
             // The non-short-circuit | keeps both changed() calls running on every pass, so the
             // composer's slot reads stay in the same order. The lambda is rebuilt when either the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
@@ -23,7 +24,7 @@ public abstract class DepositRequisitesKt {
      * (ButtonSize.SMALL) and disableStaticSpreadsInfo (true). Without those bits the caller's
      * values are used.
      */
-    public static final void DepositRequisitesSection(ItemFilter state, int selectedTab, Function1 onTabSelected, Modifier modifier, ButtonSize size, boolean disableStaticSpreadsInfo, Composer composer, int changed, int defaults) {
+    public static final void DepositRequisitesSection(ImmutableList state, int selectedTab, Function1 onTabSelected, Modifier modifier, ButtonSize size, boolean disableStaticSpreadsInfo, Composer composer, int changed, int defaults) {
         composer.U(924865569);
         // Each argument owns a three-bit group of dirty: 4/2 for state, 32/16 for selectedTab,
         // 256/128 for onTabSelected. The higher value is chosen when the composer call returns

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.math.BigDecimal;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -207,7 +208,7 @@ public final class DispatchLambda4 implements Function2 {
                 Composer composer7 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int changed7 = s93.n(196609);
-                AutoLockOptions currentValue = (AutoLockOptions) fourth;
+                ImmutableList currentValue = (ImmutableList) fourth;
                 TraderInfoAction onNavigateToChangePin = (TraderInfoAction) fifth;
                 Modifier modifier8 = (Modifier) sixth;
                 TraderInfoCards.TraderInfoColumn((String) first, (MarketType) second, (OrderSide) third, currentValue, onNavigateToChangePin, modifier8, composer7, changed7);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.ClipboardManager;
 import android.content.Context;
 
@@ -88,7 +89,7 @@ public final class FeatureProvider implements LazyProvider {
                         StateHolderFlow state = FlowFactory.flowState();
                         AccountScope accountScope = module.createAccountScope();
                         SessionStore sessionStore = module.component.sessionStore();
-                        WorkDispatcher dispatcher = Schedulers.DEFAULT;
+                        CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         // The dispatcher passes this check before AsyncSource receives it, and the
                         // same pattern is repeated in every case that uses Schedulers.DEFAULT.
                         HeaderText.requireNonNull(dispatcher);
@@ -166,7 +167,7 @@ public final class FeatureProvider implements LazyProvider {
                         RetryPolicy retryPolicy = new RetryPolicy(7);
                         TradingDataRepository tradingData = new TradingDataRepository(orderPlacer, viewModelFactory, errorMapper, retryPolicy, 5);
                         TimeSource timeSource = new TimeSource();
-                        WorkDispatcher dispatcher = Schedulers.DEFAULT;
+                        CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
                         ItemCollector itemCollector = new ItemCollector(tradingData, timeSource, dispatcher);
                         Listener eventListener = module.createEventListener();
@@ -175,7 +176,7 @@ public final class FeatureProvider implements LazyProvider {
                         AsyncSource asyncSource = module.createAsyncSource();
                         AppComponent sharedComponent = module.component;
                         ConfigModule configModule = sharedComponent.configModule;
-                        WorkDispatcher imageDispatcher = Schedulers.DEFAULT;
+                        CoroutineDispatcher imageDispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(imageDispatcher);
                         // The image cache is built over a new store and async pair with its own
                         // dispatcher. It is separate from cachedInstruments, which the module
@@ -253,7 +254,7 @@ public final class FeatureProvider implements LazyProvider {
                         ImageStore imageStore = module.createImageStore();
                         AsyncSource asyncSource = module.createAsyncSource();
                         ConfigModule configModule = moduleComponent.configModule;
-                        WorkDispatcher dispatcher = Schedulers.DEFAULT;
+                        CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
                         InstrumentCache imageCache = new InstrumentCache(imageStore, asyncSource, dispatcher);
                         ProfileSource profileSource = module.createProfileSource();
@@ -279,7 +280,7 @@ public final class FeatureProvider implements LazyProvider {
                         ResultHolder resultHolder = new ResultHolder(12);
                         // This case takes its dispatcher from provideDispatcher on the provider's
                         // own configModule instead of Schedulers.DEFAULT.
-                        WorkDispatcher dispatcher = FlowFactory.provideDispatcher(component.configModule);
+                        CoroutineDispatcher dispatcher = FlowFactory.provideDispatcher(component.configModule);
                         Preferences preferences = (Preferences) module.preferencesProvider.get();
                         result = new ViewModelState2(state, profileSource, queryRepository, listenerHolder, quoteFeed, heartbeat, resultHolder, dispatcher, preferences);
                         break;
@@ -298,7 +299,7 @@ public final class FeatureProvider implements LazyProvider {
                         Object runnerCompanion = RequestRunner.Companion;
                         AppComponent moduleComponent = module.component;
                         SettingsStore secondarySettings = moduleComponent.secondarySettingsStore();
-                        WorkDispatcher dispatcher = Schedulers.DEFAULT;
+                        CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
                         RequestRunner requestRunner = new RequestRunner(15, secondarySettings, dispatcher);
                         DataRepository keyValueRepository = moduleComponent.keyValueRepository();
@@ -329,12 +330,12 @@ public final class FeatureProvider implements LazyProvider {
                         AppComponent moduleComponent = module.component;
                         NetworkStatus networkStatus = moduleComponent.networkStatus();
                         ConfigModule configModule = moduleComponent.configModule;
-                        WorkDispatcher dispatcher = FlowFactory.provideDispatcher(configModule);
+                        CoroutineDispatcher dispatcher = FlowFactory.provideDispatcher(configModule);
                         AsyncSource statusSource = new AsyncSource(networkStatus, dispatcher);
                         NetworkStatus taskStatus = moduleComponent.networkStatus();
-                        WorkDispatcher taskDispatcher = FlowFactory.provideDispatcher(configModule);
+                        CoroutineDispatcher taskDispatcher = FlowFactory.provideDispatcher(configModule);
                         StatusTask statusTask = new StatusTask(10, taskStatus, taskDispatcher);
-                        WorkDispatcher pipelineDispatcher = FlowFactory.provideDispatcher(configModule);
+                        CoroutineDispatcher pipelineDispatcher = FlowFactory.provideDispatcher(configModule);
                         ResultHolder resultHolder = new ResultHolder(12);
                         RetryPolicy retryPolicy = new RetryPolicy(12);
                         Pipeline pipeline = new Pipeline(pipelineDispatcher, resultHolder, retryPolicy);
@@ -342,7 +343,7 @@ public final class FeatureProvider implements LazyProvider {
                         SessionBridge sessionBridge = new SessionBridge(bridgeStatus, 12);
                         ResultHolder secondHolder = new ResultHolder(12);
                         RetryPolicy secondPolicy = new RetryPolicy(12);
-                        WorkDispatcher secondDispatcher = FlowFactory.provideDispatcher(configModule);
+                        CoroutineDispatcher secondDispatcher = FlowFactory.provideDispatcher(configModule);
                         // This Pipeline is called with the dispatcher last, while the one above
                         // takes it first. The two calls resolve to different constructors by
                         // argument order, so these arguments cannot be reordered freely.
@@ -377,7 +378,7 @@ public final class FeatureProvider implements LazyProvider {
                         // source, callback task and loading tracker. The listener, factory,
                         // balance and date pieces instead each get their own provideDispatcher
                         // result.
-                        WorkDispatcher dispatcher = Schedulers.DEFAULT;
+                        CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
                         AsyncSource sessionSource = new AsyncSource(sessionStore, dispatcher);
                         Callback callback = module.createAccountCallback();
@@ -385,7 +386,7 @@ public final class FeatureProvider implements LazyProvider {
                         HeaderText.requireNonNull(dispatcher);
                         StatusTask callbackTask = new StatusTask(11, callback, dispatcher);
                         Callback listenerCallback = module.createAccountCallback();
-                        WorkDispatcher listenerDispatcher = FlowFactory.provideDispatcher(moduleComponent.configModule);
+                        CoroutineDispatcher listenerDispatcher = FlowFactory.provideDispatcher(moduleComponent.configModule);
                         ListenerHolder listenerHolder = new ListenerHolder(11, listenerCallback, listenerDispatcher, false);
                         YHolder yHolder = (YHolder) component.yHolderProvider.get();
                         Tracker tracker = new Tracker(yHolder);
@@ -408,16 +409,16 @@ public final class FeatureProvider implements LazyProvider {
                         DataRepository queryRepository = moduleComponent.accountRepository();
                         DataQuery dataQuery = new DataQuery(queryRepository);
                         ConfigModule sharedConfig = moduleComponent.configModule;
-                        WorkDispatcher factoryDispatcher = FlowFactory.provideDispatcher(sharedConfig);
+                        CoroutineDispatcher factoryDispatcher = FlowFactory.provideDispatcher(sharedConfig);
                         ViewModelFactory viewModelFactory = new ViewModelFactory(accountRepository, loadingTracker, dataQuery, factoryDispatcher, 10);
                         TradingDataRepository tradingData = moduleComponent.tradingDataRepository();
-                        WorkDispatcher tradingDispatcher = FlowFactory.provideDispatcher(sharedConfig);
+                        CoroutineDispatcher tradingDispatcher = FlowFactory.provideDispatcher(sharedConfig);
                         ListenerHolder tradingListener = new ListenerHolder(9, tradingData, tradingDispatcher, false);
                         ClipboardManager manager = component.clipboardManager();
                         FeatureFlags featureFlags = component.featureFlags();
-                        WorkDispatcher balanceDispatcher = FlowFactory.provideDispatcher(sharedConfig);
+                        CoroutineDispatcher balanceDispatcher = FlowFactory.provideDispatcher(sharedConfig);
                         BalanceFormatter balanceFormatter = new BalanceFormatter(balanceDispatcher);
-                        WorkDispatcher dateDispatcher = FlowFactory.provideDispatcher(sharedConfig);
+                        CoroutineDispatcher dateDispatcher = FlowFactory.provideDispatcher(sharedConfig);
                         DateFormatter dateFormatter = new DateFormatter(dateDispatcher);
                         // A new ConfigModule is built here rather than reusing
                         // moduleComponent.configModule, so AccountsViewModel receives a separate
@@ -512,7 +513,7 @@ public final class FeatureProvider implements LazyProvider {
                         SessionStore sessionStore = moduleComponent.sessionStore();
                         Listener listener = module.createListener();
                         InstrumentCache instrumentCache = moduleComponent.instrumentCache();
-                        WorkDispatcher dispatcher = Schedulers.DEFAULT;
+                        CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
                         FeatureFlags featureFlags = moduleComponent.featureFlags();
                         // The form repository and trade source below share the same DEFAULT
@@ -531,7 +532,7 @@ public final class FeatureProvider implements LazyProvider {
                         LoadingState loadingState = LoadingState.INSTANCE;
                         StateHolderFlow state = new StateHolderFlow(loadingState);
                         DataRepository accountRepository = module.component.accountRepository();
-                        WorkDispatcher dispatcher = Schedulers.DEFAULT;
+                        CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
                         // The sync task and listener each read accountRepository separately but
                         // share the same DEFAULT dispatcher.
@@ -619,7 +620,7 @@ public final class FeatureProvider implements LazyProvider {
                         Callback taskCallback = module.createAccountCallback();
                         AppComponent moduleComponent = module.component;
                         ConfigModule configModule = moduleComponent.configModule;
-                        WorkDispatcher dispatcher = Schedulers.DEFAULT;
+                        CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
                         StatusTask callbackTask = new StatusTask(11, taskCallback, dispatcher);
                         TradingDataRepository tradingData = moduleComponent.tradingDataRepository();
@@ -699,7 +700,7 @@ public final class FeatureProvider implements LazyProvider {
                         TradingDataRepository tradingData = moduleComponent.tradingDataRepository();
                         SettingsStore requestSettings = moduleComponent.requestSettingsStore();
                         FeatureFlags featureFlags = moduleComponent.featureFlags();
-                        WorkDispatcher dispatcher = Schedulers.DEFAULT;
+                        CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
                         // This factory receives the DEFAULT dispatcher, which is passed to
                         // SessionStore below as well.
@@ -737,7 +738,7 @@ public final class FeatureProvider implements LazyProvider {
                     case 37: {
                         Preferences preferences = (Preferences) module.preferencesProvider.get();
                         ConfigModule configModule = module.component.configModule;
-                        WorkDispatcher dispatcher = Schedulers.DEFAULT;
+                        CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
                         InstrumentFormState formState = new InstrumentFormState(false, null, null, null, null, null, null, null, null, 32767);
                         StateHolderFlow state = new StateHolderFlow(formState);
@@ -764,7 +765,7 @@ public final class FeatureProvider implements LazyProvider {
                         DataRepository accountRepository = moduleComponent.accountRepository();
                         SessionBridge sessionBridge = new SessionBridge(accountRepository, 29);
                         FeatureFlags featureFlags = moduleComponent.featureFlags();
-                        WorkDispatcher dispatcher = Schedulers.DEFAULT;
+                        CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
                         // The help repository and the limit tracker below share the same DEFAULT
                         // dispatcher. The limit tracker reads a second value from
@@ -848,7 +849,7 @@ public final class FeatureProvider implements LazyProvider {
                         // first to last; reordering the assignments reorders the pages.
                         List list = (List) ArrayHelpers.toList(pages);
                         OnboardingPagesSource pagesSource = new OnboardingPagesSource(list);
-                        WorkDispatcher dispatcher = Schedulers.DEFAULT;
+                        CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
                         AsyncSource pagesAsync = new AsyncSource(pagesSource, dispatcher);
                         Tracker tracker = component.tracker();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +46,7 @@ public final class FieldUpdater implements Function1 {
                             kept.add(entry);
                         }
                     }
-                    AutoLockOptions entries = ListFactory2.immutableListOf(kept);
+                    ImmutableList entries = ListFactory2.immutableListOf(kept);
                     return AddWhitelistState.copy$default(state, 0, null, null, this.value, false, null, entries, false, 183);
                 }
             // Same as the previous branch, but entries keyed "destination_tag" are dropped.
@@ -60,7 +61,7 @@ public final class FieldUpdater implements Function1 {
                             kept.add(entry);
                         }
                     }
-                    AutoLockOptions entries = ListFactory2.immutableListOf(kept);
+                    ImmutableList entries = ListFactory2.immutableListOf(kept);
                     return AddWhitelistState.copy$default(state, 0, null, null, null, false, this.value, entries, false, 159);
                 }
             case 4:

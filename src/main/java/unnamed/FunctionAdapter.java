@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import io.sentry.android.replay.ReplayIntegration;
@@ -40,7 +41,7 @@ public final class FunctionAdapter extends LambdaImpl implements Function1 {
                 // True when the two values differ.
                 return Boolean.valueOf(((Time2) obj).value() != ((Time2) this.target).value());
             case 2:
-                ItemFilter filter = ((FilterHolder) this.target).filter;
+                ImmutableList filter = ((FilterHolder) this.target).filter;
                 // A null filter accepts every item.
                 return Boolean.valueOf(filter != null ? filter.accepts(obj) : true);
             case 3:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -27,7 +28,7 @@ public abstract class IbProgramComponents {
      * means unchanged and 4 means changed. A zero slot means this function compares the argument
      * itself. For the first slot, bit 8 switches the compare to an instance check.
      */
-    public static final void ibClientsList(final AutoLockOptions ibClientOptions, final boolean canJoin, final Function1 clientHandler, final Function1 clientExtraHandler, Modifier modifier, Function0 onJoin, Composer composer, int changed) {
+    public static final void ibClientsList(final ImmutableList ibClientOptions, final boolean canJoin, final Function1 clientHandler, final Function1 clientExtraHandler, Modifier modifier, Function0 onJoin, Composer composer, int changed) {
         int dirty;
         Modifier usedModifier;
         composer.startRestartGroup(-738969074);

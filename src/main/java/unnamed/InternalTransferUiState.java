@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 import java.math.BigDecimal;
 
 /**
@@ -13,8 +15,8 @@ public final class InternalTransferUiState implements ToggleableAccountState {
 
     public final String amount;
     public final AmountError amountError;
-    public final AutoLockOptions amountPercents;
-    public final AutoLockOptions allWithdrawAccounts;
+    public final ImmutableList amountPercents;
+    public final ImmutableList allWithdrawAccounts;
     public final String clientId;
     public final ErrorMessage clientIdError;
     public final String recipientAccountId;
@@ -43,7 +45,7 @@ public final class InternalTransferUiState implements ToggleableAccountState {
             InternalTransferUiState internalTransferUiState,
             String str,
             AmountError error,
-            AutoLockOptions autoLockOptions,
+            ImmutableList autoLockOptions,
             String str2,
             ErrorMessage errorMessage,
             String str3,
@@ -57,8 +59,8 @@ public final class InternalTransferUiState implements ToggleableAccountState {
         String amount = (i & 1) != 0 ? internalTransferUiState.amount : str;
         AmountError amountError = (i & 2) != 0 ? internalTransferUiState.amountError : error;
         // amountPercents is always carried over, since no bit or argument can change it.
-        AutoLockOptions amountPercents = internalTransferUiState.amountPercents;
-        AutoLockOptions allWithdrawAccounts = (i & 8) != 0 ? internalTransferUiState.allWithdrawAccounts : autoLockOptions;
+        ImmutableList amountPercents = internalTransferUiState.amountPercents;
+        ImmutableList allWithdrawAccounts = (i & 8) != 0 ? internalTransferUiState.allWithdrawAccounts : autoLockOptions;
         String clientId = (i & 16) != 0 ? internalTransferUiState.clientId : str2;
         ErrorMessage clientIdError = (i & 32) != 0 ? internalTransferUiState.clientIdError : errorMessage;
         String recipientAccountId = (i & 64) != 0 ? internalTransferUiState.recipientAccountId : str3;
@@ -96,8 +98,8 @@ public final class InternalTransferUiState implements ToggleableAccountState {
     public InternalTransferUiState(
             String amount,
             AmountError amountError,
-            AutoLockOptions amountPercents,
-            AutoLockOptions allWithdrawAccounts,
+            ImmutableList amountPercents,
+            ImmutableList allWithdrawAccounts,
             String clientId,
             ErrorMessage errorMessage,
             String recipientAccountId,
@@ -192,8 +194,8 @@ public final class InternalTransferUiState implements ToggleableAccountState {
     public final String toString() {
         String str = this.amount;
         AmountError amountErr = this.amountError;
-        AutoLockOptions autoLockOptions = this.amountPercents;
-        AutoLockOptions autoLockOptions2 = this.allWithdrawAccounts;
+        ImmutableList autoLockOptions = this.amountPercents;
+        ImmutableList autoLockOptions2 = this.allWithdrawAccounts;
         String str2 = this.clientId;
         ErrorMessage errorMessage = this.clientIdError;
         String str3 = this.recipientAccountId;

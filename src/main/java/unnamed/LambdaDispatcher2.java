@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 import android.os.Build;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
@@ -57,7 +59,7 @@ public final class LambdaDispatcher2 implements Invokable {
                 LoadStatus loadStatus = LoadStatus.COMPLETED;
                 // Loading is marked completed, and the item list is replaced by an immutable copy
                 // of the captured list. The current selection is kept.
-                ItemFilter items = ListFactory.toImmutable((Iterable) (List) this.first);
+                ImmutableList items = ListFactory.toImmutable((Iterable) (List) this.first);
                 String str = ((AMUnit) this.second).id;
                 B2TraderTabFilterState tabFilter = B2TraderTabFilterState.copy(stopOrdersState.tabFilter, false, null, -1, 3);
                 ItemSelection selection = stopOrdersState.selection;
@@ -215,7 +217,7 @@ public final class LambdaDispatcher2 implements Invokable {
                 OrderTypeFilter orderTypeFilter = (OrderTypeFilter) this.first;
                 int ordinal2 = orderTypeFilter.ordinal();
                 SessionManager sessionManager = (SessionManager) this.second;
-                ItemFilter items;
+                ImmutableList items;
                 // Ordinal 0 shows every item unfiltered and in stored order. Ordinals 1 to 3
                 // filter and sort, and anything else throws.
                 if (ordinal2 != 0) {
@@ -343,7 +345,7 @@ public final class LambdaDispatcher2 implements Invokable {
                 int intValue = ((Integer) obj).intValue();
                 // True when the item at index obj is contained in first; the index must be valid
                 // for the filter.
-                return Boolean.valueOf(((q0) this.first).contains(((ItemFilter) this.second).get(intValue)));
+                return Boolean.valueOf(((q0) this.first).contains(((ImmutableList) this.second).get(intValue)));
             }
             case 18: {
                 PriceRequestState priceRequestState = (PriceRequestState) obj;
@@ -423,11 +425,11 @@ public final class LambdaDispatcher2 implements Invokable {
                         break;
                     }
                 }
-                return OrderFormState.copy(orderFormState, false, null, null, null, (OptionSet) match, orderFormViewModel.defaultOption, false, false, null, null, null, null, 0, false, null, null, false, null, 262095);
+                return OrderFormState.copy(orderFormState, false, null, null, null, (ImmutableSet) match, orderFormViewModel.defaultOption, false, false, null, null, null, null, 0, false, null, null, false, null, 262095);
             }
             case 26: {
                 OrderFormState orderFormState2 = (OrderFormState) obj;
-                ItemFilter filterItems = ((FilterHolder) this.first).items;
+                ImmutableList filterItems = ((FilterHolder) this.first).items;
                 OrderFormViewModel orderFormViewModel2 = (OrderFormViewModel) this.second;
                 FormSide side = orderFormViewModel2.side;
                 FormStateValue value = (FormStateValue) ((ObservableValue) orderFormViewModel2.store.state.flow()).getValue();
@@ -436,7 +438,7 @@ public final class LambdaDispatcher2 implements Invokable {
             }
             case 27: {
                 OrderFormState orderFormState3 = (OrderFormState) obj;
-                ItemFilter filterItems2 = ((FilterHolder2) this.first).items;
+                ImmutableList filterItems2 = ((FilterHolder2) this.first).items;
                 OrderFormViewModel orderFormViewModel3 = (OrderFormViewModel) this.second;
                 FormSide side = orderFormViewModel3.side;
                 FormStateValue value = (FormStateValue) ((ObservableValue) orderFormViewModel3.store.state.flow()).getValue();

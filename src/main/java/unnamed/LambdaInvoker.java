@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -36,7 +38,7 @@ public final class LambdaInvoker implements Function1 {
             case 0: {
                 int intValue = (Integer) p1;
                 SelectedOption selectedOption = ((SelectionState) receiver).selectedOption;
-                return Objects2.areEqual(selectedOption != null ? selectedOption.id : null, ((SelectedOption) ((AutoLockOptions) capturedArg).get(intValue)).id);
+                return Objects2.areEqual(selectedOption != null ? selectedOption.id : null, ((SelectedOption) ((ImmutableList) capturedArg).get(intValue)).id);
             }
 
             case 1:
@@ -49,7 +51,7 @@ public final class LambdaInvoker implements Function1 {
                 int intValue = (Integer) p1;
                 SelectedCurrency selectedCurrency = ((CurrencySelectionState) receiver).selectedCurrency;
                 if (selectedCurrency != null) {
-                    if (selectedCurrency.id == ((SelectedCurrency) ((AutoLockOptions) capturedArg).get(intValue)).id) {
+                    if (selectedCurrency.id == ((SelectedCurrency) ((ImmutableList) capturedArg).get(intValue)).id) {
                         z = true;
                     }
                 }
@@ -411,7 +413,7 @@ public final class LambdaInvoker implements Function1 {
                 CurrencySelectionState event = (CurrencySelectionState) p1;
                 PreviewViewModel viewModel1 = (PreviewViewModel) capturedArg;
 
-                CoroutineLauncher.launch((CoroutineScope2) receiver, null, 0,
+                CoroutineLauncher.launch((CoroutineScope) receiver, null, 0,
                         new PreviewEventHandler(viewModel1, event, null), 3);
                 return unitValue;
             }
@@ -442,7 +444,7 @@ public final class LambdaInvoker implements Function1 {
                 PreviewState state2 = (PreviewState) p1;
 
                 FilterHolder holder = (FilterHolder)receiver;
-                AutoLockOptions autoLock = holder.options;
+                ImmutableList autoLock = holder.options;
                 PreviewViewModel viewModel = (PreviewViewModel) capturedArg;
                 FormPresenter store1 = viewModel.store;
                 Object value = ((FlowWrapper)viewModel.loader.source.snapshot()).getValue();
@@ -473,7 +475,7 @@ public final class LambdaInvoker implements Function1 {
             case 24: {
                 PreviewState state3 = (PreviewState) p1;
 
-                AutoLockOptions autoLock2 = ((AutoLockHolder)receiver).options;
+                ImmutableList autoLock2 = ((AutoLockHolder)receiver).options;
                 PreviewViewModel viewModel4 = (PreviewViewModel) capturedArg;
                 FormPresenter store2 = viewModel4.store;
                 Object value2 = ((FlowWrapper)viewModel4.loader.source.snapshot()).getValue();

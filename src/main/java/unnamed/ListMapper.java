@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -51,7 +52,7 @@ public final class ListMapper implements Function1 {
             case 2: {
                 ImportState importState = (ImportState) state;
                 Iterable pickerItems = (Iterable) items;
-                AutoLockOptions immutableItems = ListFactory2.immutableListOf(pickerItems);
+                ImmutableList immutableItems = ListFactory2.immutableListOf(pickerItems);
                 // The capacity is only a hint. Labels are added in input order, one StringResult
                 // each.
                 ArrayList results = new ArrayList(CollectionUtils2.sizeOrDefault(pickerItems, 10));
@@ -79,7 +80,7 @@ public final class ListMapper implements Function1 {
                 return ExchangeUiState.copy((ExchangeUiState) state, null, null, null, ListFactory2.immutableListOf((Iterable) items), null, null, null, null, null, 0L, null, false, false, false, null, false, false, 524271);
             case 9: {
                 ClientListItemState itemState = (ClientListItemState) state;
-                AutoLockOptions immutableItems = ListFactory2.immutableListOf((Iterable) items);
+                ImmutableList immutableItems = ListFactory2.immutableListOf((Iterable) items);
                 // Null check only: a null state throws before the replacement is built, and
                 // nothing else from the old state is carried over.
                 itemState.getClass();
@@ -124,7 +125,7 @@ public final class ListMapper implements Function1 {
                 return ServicesUiState.copyWith((ServicesUiState) state, 0, ListFactory2.immutableCollectionOf((Iterable) items), null, false, null, false, null, null, 253);
             case 13: {
                 AlertFilterState filterState = (AlertFilterState) state;
-                AutoLockOptions immutableItems = ListFactory2.immutableListOf((Iterable) items);
+                ImmutableList immutableItems = ListFactory2.immutableListOf((Iterable) items);
                 boolean active = filterState.active;
                 // Null check before rebuilding; only the active flag survives from the old state.
                 filterState.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
@@ -31,7 +32,7 @@ public abstract class LockScreenContent {
      * Unlike the other composables, list and onItemClick are checked on every call whatever
      * changed says, while modifier's bits come only from changed.
      */
-    public static final void KeyValueList(final AutoLockOptions list, final Function1 onItemClick, Modifier modifier, Composer composer, final int changed) {
+    public static final void KeyValueList(final ImmutableList list, final Function1 onItemClick, Modifier modifier, Composer composer, final int changed) {
         composer.U(-267953917);
         int dirty = (composer.f(list) ? 4 : 2) | changed | (composer.h(onItemClick) ? 32 : 16);
         // 0x93 is 147, covering bits 1, 2, 16 and 128. The layout is rebuilt unless bits 2, 16 and

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import android.text.TextUtils;
 
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategoryDto;
@@ -98,14 +99,14 @@ public class MarketMapper implements  EqualityChecker, TimeSource, ResultProduce
      * Returns false as soon as any child is both required and has a phone; an empty options list
      * or one without such a child gives true.
      */
-    public static boolean allChildrenEmpty(AutoLockOptions options) {
+    public static boolean allChildrenEmpty(ImmutableList options) {
         if (!options.isEmpty()) {
             Iterator iterator = options.iterator();
 
             while (true) {
                 while (iterator.hasNext()) {
                     FieldEntry fieldEntry = (FieldEntry) iterator.next();
-                    AutoLockOptions children = fieldEntry.children;
+                    ImmutableList children = fieldEntry.children;
                     if (children == null || !children.isEmpty()) {
                         for (FieldState child : (Iterable<FieldState>) children) {
                             if (child.isRequired() && child.getPhone() != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.PersistentList;
 import android.graphics.Bitmap;
 
 import coil3.compose.AsyncImagePainter$State$Error;
@@ -132,7 +135,7 @@ public final class MultiLambda implements Function1 {
                 while (it2.hasNext()) {
                     arrayList3.add(new StringResult(((MarketPickerItemData) it2.next()).title));
                 }
-                PersistentItems persistentItems = ListFactory2.toPersistentItems(arrayList3);
+                PersistentList persistentItems = ListFactory2.toPersistentItems(arrayList3);
                 MarketSelection selection = ((MarketPickerViewModel) this.second).selection;
                 // The same options list fills two slots, and its titles are wrapped as results in
                 // the same order.
@@ -325,7 +328,7 @@ public final class MultiLambda implements Function1 {
                 AccountDetails accountDetails = (AccountDetails) this.first;
                 Account2 account3 = accountDetails.account;
                 boolean enabled = account3.enabled;
-                PersistentItems operations = accountDetails.operations;
+                PersistentList operations = accountDetails.operations;
                 ArrayList arrayList7 = new ArrayList(CollectionUtils2.sizeOrDefault(operations, 10));
                 Iterator it5 = operations.iterator();
                 while (it5.hasNext()) {
