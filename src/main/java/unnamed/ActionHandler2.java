@@ -87,7 +87,7 @@ public final class ActionHandler2 implements Function1 {
                 final ScreenScope screen = (ScreenScope) value;
                 final CollectionSpec account = ((AccountSettingsRoute) this.target).account;
                 final AppComponent appComponent = screen.owner.component;
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final CurrencyCode[] currencies = new CurrencyCode[2];
                 final CurrencyCode master = currencies[0] = CurrencyCode.MASTER;
                 currencies[1] = CurrencyCode.INVESTMENT;
@@ -152,7 +152,7 @@ public final class ActionHandler2 implements Function1 {
                 final AddWhitelistScope scope = (AddWhitelistScope) value;
                 final String title = ((AddWhitelistRoute) this.target).title;
                 final AppComponent appComponent = scope.owner.component;
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final AddWhitelistState addState = new AddWhitelistState(0, null, null, null, false, null, null, 255);
                 final StateWrapper stateWrapper = new StateWrapper(addState);
                 final DataSource2 source1 = appComponent.services.dataSource();
@@ -204,7 +204,7 @@ public final class ActionHandler2 implements Function1 {
                 final AntiPhishingCodeState codeState = new AntiPhishingCodeState(null, 0, 7);
                 final Scope2 scope2 = appComponent.scope;
                 final CodeRepository repository = new CodeRepository(scope2, codeState);
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
                 final ConfigHolder config = new ConfigHolder(source);
                 return new AntiPhishingCodeViewModel(repository, preferences, config, codeType);
@@ -223,7 +223,7 @@ public final class ActionHandler2 implements Function1 {
                 final AntiPhishingEditUiState uiState = new AntiPhishingEditUiState(null, 7, false);
                 final StateWrapper stateWrapper = new StateWrapper(uiState);
                 final AppComponent appComponent = scope.owner.component;
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
                 final AntiPhishingEditRepository repository = new AntiPhishingEditRepository(source);
                 return new ScopedEventSource(stateWrapper, preferences, repository, name);
@@ -242,7 +242,7 @@ public final class ActionHandler2 implements Function1 {
                 final AntiPhishingTfaGoogleUiState uiState = new AntiPhishingTfaGoogleUiState("", null, 1, false);
                 final StateWrapper stateWrapper = new StateWrapper(uiState);
                 final AppComponent appComponent = scope.owner.component;
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
                 final ConfigHolder config = new ConfigHolder(source);
                 final int codeLength = route.codeLength;
@@ -263,7 +263,7 @@ public final class ActionHandler2 implements Function1 {
                 final TfaSelectUiState selectState = new TfaSelectUiState(1, 1, false);
                 final StateWrapper stateWrapper = new StateWrapper(selectState);
                 final AppComponent appComponent = scope.owner.component;
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
                 final TfaSelectRepository repository = new TfaSelectRepository(source, 28);
                 final int priority = route.priority;
@@ -283,7 +283,7 @@ public final class ActionHandler2 implements Function1 {
                 final AntiPhishingTfaSmsUiState uiState = new AntiPhishingTfaSmsUiState("", null, 1, false);
                 final StateWrapper stateWrapper = new StateWrapper(uiState);
                 final AppComponent appComponent = scope.owner.component;
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
                 final ConfigHolder config = new ConfigHolder(source);
                 final int codeLength = route.codeLength;
@@ -300,7 +300,7 @@ public final class ActionHandler2 implements Function1 {
                 final ArchiveScope scope = (ArchiveScope) value;
                 final CollectionSpec account = ((ArchiveAccountRoute) this.target).details.account;
                 final AppComponent appComponent = scope.owner.component;
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final FilterState filterState = new FilterState(null, false, 0, null, null, 63);
                 final StateWrapper stateWrapper = new StateWrapper(filterState);
                 final AccountScope accountScope = appComponent.accountScope();
@@ -396,7 +396,7 @@ public final class ActionHandler2 implements Function1 {
                 final BonusDetails bonusDetails = ((AvailableBonusDetailsRoute) this.target).details;
                 final BonusDetailsState detailsState = new BonusDetailsState(bonusDetails);
                 final AppComponent appComponent = scope.owner.component;
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final ConfigProvider provider = appComponent.services.configProvider();
                 final ConfigSource source = new ConfigSource(provider);
                 final LoadingState event = LoadingState.INSTANCE;

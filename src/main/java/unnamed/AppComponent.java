@@ -86,6 +86,8 @@ public final class AppComponent
     public final LazyProvider lazyProvider45;
     public final LazyProvider lazyProvider46;
     public final LazyProvider baseRegistryProvider;
+    // Each view model gets an event holder of its own (an unscoped binding).
+    public final LazyProvider preferencesProvider = ChannelEventSource::new;
     public final LazyProvider lazyProvider48;
     public final LazyProvider errorCatalogProvider;
     public final LazyProvider lazyProvider50;

@@ -64,10 +64,10 @@ public final class FeatureProvider implements LazyProvider {
                         Heartbeat heartbeat = module.createHeartbeat();
                         StateHolderFlow state = FlowFactory.eventState();
                         QuoteFeed quoteFeed = module.createQuoteFeed();
-                        // The provider returns Object, so a value that is not a Preferences fails
+                        // The provider returns Object, so a value that is not an EventFlowHolder fails
                         // here with ClassCastException. Every case that needs preferences repeats
                         // this cast.
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         AccountSource listenerSource = moduleComponent.createAccountSource();
                         AccountFeed accountFeed = module.createAccountFeed();
                         ListenerHolder listenerHolder = new ListenerHolder(19, listenerSource, accountFeed, false);
@@ -85,7 +85,7 @@ public final class FeatureProvider implements LazyProvider {
                         result = new ChannelEventSource();
                         break;
                     case 2: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         StateHolderFlow state = FlowFactory.flowState();
                         AccountScope accountScope = module.createAccountScope();
                         SessionStore sessionStore = module.component.sessionStore();
@@ -117,7 +117,7 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 5: {
                         StateHolderFlow state = module.createAppName();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         ProfileSource profileSource = module.createProfileSource();
                         TradeSource tradeSource = module.createTradeRepository();
                         SessionBridge sessionBridge = module.createSessionBridge();
@@ -134,7 +134,7 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 6: {
                         StateHolderFlow state = FlowFactory.createAccountState();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         StorageAccess storageAccess = module.component.storageAccess();
                         // storedAccounts wraps the component's storage access. accountList below
                         // comes from the module, and the two are passed in this order.
@@ -156,7 +156,7 @@ public final class FeatureProvider implements LazyProvider {
                         // Any change here alters the first state the view model exposes.
                         ChartState chartState = new ChartState(1, chartSettings, "", "", 0, persistentList, range, range, persistentList, persistentList, interval, false, null, false, null);
                         StateHolderFlow state = new StateHolderFlow(chartState);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         Object collectorCompanion = ItemCollector.Companion;
                         AppComponent moduleComponent = module.component;
                         // The cast assumes the provider yields a ServiceCreator; any other type
@@ -219,7 +219,7 @@ public final class FeatureProvider implements LazyProvider {
                         UserProvider userProvider = moduleComponent.userProvider();
                         RequestRunner requestRunner = new RequestRunner(16, runnerVault, userProvider);
                         Throttle throttle = new Throttle(16);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new EventSyncController(portfolioSource, eventHubSource, combinedSource, requestRunner, throttle, preferences);
                         break;
                     }
@@ -233,7 +233,7 @@ public final class FeatureProvider implements LazyProvider {
                         // replaced. The numeric arguments to copy are passed as they stand.
                         OrderDetailsState detailsState = OrderDetailsState.copy(initialState, null, null, null, null, null, null, null, ToggleState.copy(initialState.toggleState, enabled, null, 0, 6), 127);
                         StateHolderFlow state = new StateHolderFlow(detailsState);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         ProfileSource profileSource = module.createProfileSource();
                         ListenerHolder listenerHolder = module.createListenerHolder();
                         SettingsStore settingsStore = module.component.settingsStore();
@@ -246,7 +246,7 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 10: {
                         StateHolderFlow state = module.createHistoryState();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         AppComponent moduleComponent = module.component;
                         VaultStore vaultStore = (VaultStore) moduleComponent.vaultStoreProvider.get();
                         JsonCodec codec = moduleComponent.defaultCodec();
@@ -281,7 +281,7 @@ public final class FeatureProvider implements LazyProvider {
                         // This case takes its dispatcher from provideDispatcher on the provider's
                         // own configModule instead of Schedulers.DEFAULT.
                         CoroutineDispatcher dispatcher = FlowFactory.provideDispatcher(component.configModule);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new ViewModelState2(state, profileSource, queryRepository, listenerHolder, quoteFeed, heartbeat, resultHolder, dispatcher, preferences);
                         break;
                     }
@@ -294,7 +294,7 @@ public final class FeatureProvider implements LazyProvider {
                         // part differs from the initial value.
                         SessionState sessionState = SessionState.copy(initialState, null, null, null, null, null, null, null, ToggleState.copy(initialState.toggleState, enabled, null, 0, 6), 127);
                         StateHolderFlow state = new StateHolderFlow(sessionState);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         ProfileSource profileSource = module.createProfileSource();
                         Object runnerCompanion = RequestRunner.Companion;
                         AppComponent moduleComponent = module.component;
@@ -312,7 +312,7 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 13: {
                         Object channelCompanion = ChannelViewModel.Companion;
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         ChannelState initialState = ChannelState.INSTANCE;
                         StateHolderFlow state = new StateHolderFlow(initialState);
                         AppComponent moduleComponent = module.component;
@@ -326,7 +326,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 14: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         AppComponent moduleComponent = module.component;
                         NetworkStatus networkStatus = moduleComponent.networkStatus();
                         ConfigModule configModule = moduleComponent.configModule;
@@ -401,7 +401,7 @@ public final class FeatureProvider implements LazyProvider {
                         AccountsState accountsState = new AccountsState(header, null, persistentList, persistentList, persistentList, persistentList, amount, "", accountType, persistentList, true, true, false, true, true, true, true,
                                 false, false, placeholder);
                         StateHolderFlow state = new StateHolderFlow(accountsState);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         DataRepository accountRepository = moduleComponent.accountRepository();
                         DataRepository loadingRepository = moduleComponent.accountRepository();
                         HeaderText.requireNonNull(dispatcher);
@@ -433,17 +433,17 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 16: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new InfoViewModel(preferences);
                         break;
                     }
                     case 17: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new NoticeViewModel(preferences);
                         break;
                     }
                     case 18: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         ToggleViewState viewState = new ToggleViewState(false);
                         StateHolderFlow state = new StateHolderFlow(viewState);
                         DataRepository settingsRepository = module.component.settingsRepository();
@@ -459,7 +459,7 @@ public final class FeatureProvider implements LazyProvider {
                         TradingDataRepository validatorRepository = module.component.verificationRepository();
                         CodeValidator codeValidator = new CodeValidator(validatorRepository);
                         Validator validator = new Validator();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new VerificationViewModel(state, request, codeValidator, validator, preferences);
                         break;
                     }
@@ -471,7 +471,7 @@ public final class FeatureProvider implements LazyProvider {
                         TradingDataRepository validatorRepository = module.component.verificationRepository();
                         CodeValidator codeValidator = new CodeValidator(validatorRepository);
                         Validator validator = new Validator();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new ConfirmationViewModel(state, reader, codeValidator, validator, preferences);
                         break;
                     }
@@ -483,7 +483,7 @@ public final class FeatureProvider implements LazyProvider {
                         OrderRouter router = new OrderRouter(routerRepository, 13);
                         TradingDataRepository validatorRepository = module.component.verificationRepository();
                         CodeValidator codeValidator = new CodeValidator(validatorRepository);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         // RecoveryViewModel takes a router and one validator, both built over
                         // separate verificationRepository calls, and no plain Validator.
                         result = new RecoveryViewModel(state, router, codeValidator, preferences);
@@ -499,7 +499,7 @@ public final class FeatureProvider implements LazyProvider {
                         TradingDataRepository secondRepository = module.component.verificationRepository();
                         CodeValidator secondValidator = new CodeValidator(secondRepository);
                         Validator validator = new Validator();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         // The two CodeValidators are passed by position, so firstValidator and
                         // secondValidator must stay in this order.
                         result = new ResetViewModel(state, firstValidator, secondValidator, validator, preferences);
@@ -524,7 +524,7 @@ public final class FeatureProvider implements LazyProvider {
                         TradeSource tradeSource = new TradeSource(formRepository, usageLimits, dispatcher, 16);
                         YHolder yHolder = (YHolder) component.yHolderProvider.get();
                         ItemCollector itemCollector = new ItemCollector(yHolder);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new RestartableSource(state, tradeSource, itemCollector, preferences);
                         break;
                     }
@@ -542,17 +542,17 @@ public final class FeatureProvider implements LazyProvider {
                         Listener listener = new Listener(listenerRepository, dispatcher);
                         YHolder yHolder = (YHolder) component.yHolderProvider.get();
                         SyncTracker syncTracker = new SyncTracker(yHolder);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new SyncViewModel(state, syncTask, listener, syncTracker, preferences);
                         break;
                     }
                     case 25: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new EventSourceWrapper(preferences);
                         break;
                     }
                     case 26: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         ProgressState progressState = new ProgressState("", 0.0F, false);
                         StateHolderFlow state = new StateHolderFlow(progressState);
                         ProgressStore progressStore = (ProgressStore) module.component.progressStoreProvider.get();
@@ -561,7 +561,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 27: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         Navigator navigator = (Navigator) module.navigatorProvider.get();
                         PushHandler pushHandler = (PushHandler) module.pushHandlerProvider.get();
                         AppComponent moduleComponent = module.component;
@@ -585,7 +585,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 29: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         Navigator navigator = (Navigator) module.navigatorProvider.get();
                         AppComponent moduleComponent = module.component;
                         JsonCodec codec = moduleComponent.jsonCodec();
@@ -632,7 +632,7 @@ public final class FeatureProvider implements LazyProvider {
                     case 31: {
                         TransferState transferState = new TransferState(null, 3);
                         StateHolderFlow state = new StateHolderFlow(transferState);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         HistoryFeed historyFeed = module.createHistoryFeed();
                         AppComponent moduleComponent = module.component;
                         // Two TransferApi objects are requested separately, one for sessionBridge
@@ -658,7 +658,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 32: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         EmptyState emptyState = EmptyState.INSTANCE;
                         StateHolderFlow state = new StateHolderFlow(emptyState);
                         result = new EmptyViewModel(preferences, state);
@@ -668,12 +668,12 @@ public final class FeatureProvider implements LazyProvider {
                         ListState listState = new ListState(persistentList, 1);
                         StateHolderFlow state = new StateHolderFlow(listState);
                         DataRepository dataRepository = module.createDataRepository();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new ListViewModel(state, dataRepository, preferences);
                         break;
                     }
                     case 34: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new ReferralViewModel(preferences);
                         break;
                     }
@@ -717,12 +717,12 @@ public final class FeatureProvider implements LazyProvider {
                         HeaderText.requireNonNull(dispatcher);
                         SessionStore sessionStore = new SessionStore(statusConfig, statusSource, settingsConfig, dispatcher);
                         ClipboardManager manager = component.clipboardManager();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new RequestListViewModel(localeProvider, state, settingsRouter, requestReader, requestObserver, tradeSource, viewModelFactory, navigationConfig, analytics, sessionStore, manager, preferences);
                         break;
                     }
                     case 36: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         TimeSource timeSource = component.timeSource;
                         HostState hostState = new HostState(null, 7);
                         StateHolderFlow state = new StateHolderFlow(hostState);
@@ -736,7 +736,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 37: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         ConfigModule configModule = module.component.configModule;
                         CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
@@ -747,7 +747,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 38: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         HelpTopic topic = HelpTopic.INSTANCE;
                         HelpState helpState = new HelpState(1, persistentList, persistentList, false, "", false, null, topic);
                         StateHolderFlow state = new StateHolderFlow(helpState);
@@ -782,7 +782,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 39: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         SessionStore sessionStore = module.component.createSessionManager();
                         SessionObserver sessionObserver = new SessionObserver(sessionStore, 2);
                         result = new EventsDelegateViewModel(preferences, sessionObserver);
@@ -795,7 +795,7 @@ public final class FeatureProvider implements LazyProvider {
                         // object that the module holds.
                         CoroutineScopeHolder scopeHolder = module.scopeHolder;
                         ScopedState scopedState = new ScopedState(scopeHolder, delegateState);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         AppComponent moduleComponent = module.component;
                         PortfolioStore portfolioStore = (PortfolioStore) moduleComponent.portfolioStoreProvider.get();
                         PortfolioReader portfolioReader = new PortfolioReader(portfolioStore);
@@ -807,7 +807,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 41: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         SessionStore sessionStore = module.component.createSessionManager();
                         SessionObserver sessionObserver = new SessionObserver(sessionStore, 2);
                         FeatureFlags featureFlags = component.featureFlags();
@@ -816,7 +816,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 42: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new AboutViewModel(preferences);
                         break;
                     }
@@ -853,7 +853,7 @@ public final class FeatureProvider implements LazyProvider {
                         HeaderText.requireNonNull(dispatcher);
                         AsyncSource pagesAsync = new AsyncSource(pagesSource, dispatcher);
                         Tracker tracker = component.tracker();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         FeatureFlags featureFlags = component.featureFlags();
                         result = new OnboardingViewModel(state, portfolioCallback, pagesAsync, tracker, preferences, featureFlags);
                         break;
@@ -888,7 +888,7 @@ public final class FeatureProvider implements LazyProvider {
                         YHolder yHolder = (YHolder) component.yHolderProvider.get();
                         Tracker tracker = new Tracker(yHolder);
                         HelpFormatter formatter = new HelpFormatter(29);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new WalletsViewModel(state, timeSource, settingsStore, settingsRouter, queryReader, queryCallback, favorites, usageLimits, walletFavorites, configModule, tracker, formatter, preferences);
                         break;
                     }
@@ -897,7 +897,7 @@ public final class FeatureProvider implements LazyProvider {
                         StateHolderFlow state = new StateHolderFlow(shareState);
                         AccountSource accountSource = module.component.createAccountSource();
                         DataSourceWrapper accountWrapper = new DataSourceWrapper(accountSource);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         ClipboardManager manager = component.clipboardManager();
                         FeatureFlags featureFlags = component.featureFlags();
                         AppComponent moduleComponent = module.component;
