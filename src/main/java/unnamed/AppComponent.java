@@ -14,6 +14,9 @@ import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
@@ -882,32 +885,32 @@ public final class AppComponent
     }
 
     public final FeatureFlags createFeatureFlags() {
-        FeatureFlag[] flags = new FeatureFlag[23];
+        Pair[] flags = new Pair[23];
         Boolean enabled = Boolean.TRUE;
-        FeatureFlag amplitudeAnalytics = new FeatureFlag("amplitude_analytics", enabled);
-        FeatureFlag mt5Platform = new FeatureFlag("mt5_platform", enabled);
-        FeatureFlag mt4Platform = new FeatureFlag("mt4_platform", enabled);
-        FeatureFlag ctraderPlatform = new FeatureFlag("ctrader_platform", enabled);
-        FeatureFlag selfUpdate = new FeatureFlag("self_update", enabled);
-        FeatureFlag qrWebAuth = new FeatureFlag("qr_web_auth", enabled);
-        FeatureFlag supportCenter = new FeatureFlag("support_center", enabled);
-        FeatureFlag withdrawWhitelistAdd = new FeatureFlag("withdraw_whitelist_add", enabled);
-        FeatureFlag internalTransfers = new FeatureFlag("internal_transfers", enabled);
-        FeatureFlag nativeSignUp = new FeatureFlag("native_sign_up", enabled);
-        FeatureFlag onboarding = new FeatureFlag("onboarding", enabled);
-        FeatureFlag signUpVerification = new FeatureFlag("sign_up_verification", enabled);
-        FeatureFlag depositNewFlow = new FeatureFlag("deposit_new_flow", enabled);
-        FeatureFlag biometry = new FeatureFlag("biometry", enabled);
-        FeatureFlag services = new FeatureFlag("services", enabled);
-        FeatureFlag bonuses = new FeatureFlag("bonuses", enabled);
+        Pair amplitudeAnalytics = new Pair("amplitude_analytics", enabled);
+        Pair mt5Platform = new Pair("mt5_platform", enabled);
+        Pair mt4Platform = new Pair("mt4_platform", enabled);
+        Pair ctraderPlatform = new Pair("ctrader_platform", enabled);
+        Pair selfUpdate = new Pair("self_update", enabled);
+        Pair qrWebAuth = new Pair("qr_web_auth", enabled);
+        Pair supportCenter = new Pair("support_center", enabled);
+        Pair withdrawWhitelistAdd = new Pair("withdraw_whitelist_add", enabled);
+        Pair internalTransfers = new Pair("internal_transfers", enabled);
+        Pair nativeSignUp = new Pair("native_sign_up", enabled);
+        Pair onboarding = new Pair("onboarding", enabled);
+        Pair signUpVerification = new Pair("sign_up_verification", enabled);
+        Pair depositNewFlow = new Pair("deposit_new_flow", enabled);
+        Pair biometry = new Pair("biometry", enabled);
+        Pair services = new Pair("services", enabled);
+        Pair bonuses = new Pair("bonuses", enabled);
         Boolean disabled = Boolean.FALSE;
-        FeatureFlag withdrawNewFlow = new FeatureFlag("withdraw_new_flow", disabled);
-        FeatureFlag sumSubVerification = new FeatureFlag("sum_sub_verification", enabled);
-        FeatureFlag profileInfo = new FeatureFlag("profile_info", enabled);
-        FeatureFlag b2traderPf = new FeatureFlag("b2trader_pf", enabled);
-        FeatureFlag b2traderPriseAlerts = new FeatureFlag("b2trader_prise_alerts", enabled);
-        FeatureFlag b2traderExecutedOrders = new FeatureFlag("b2trader_executed_orders", enabled);
-        FeatureFlag b2traderOrderFilters = new FeatureFlag("b2trader_order_filters", enabled);
+        Pair withdrawNewFlow = new Pair("withdraw_new_flow", disabled);
+        Pair sumSubVerification = new Pair("sum_sub_verification", enabled);
+        Pair profileInfo = new Pair("profile_info", enabled);
+        Pair b2traderPf = new Pair("b2trader_pf", enabled);
+        Pair b2traderPriseAlerts = new Pair("b2trader_prise_alerts", enabled);
+        Pair b2traderExecutedOrders = new Pair("b2trader_executed_orders", enabled);
+        Pair b2traderOrderFilters = new Pair("b2trader_order_filters", enabled);
         flags[0] = amplitudeAnalytics;
         flags[1] = mt5Platform;
         flags[2] = mt4Platform;
@@ -931,9 +934,9 @@ public final class AppComponent
         flags[20] = b2traderPriseAlerts;
         flags[21] = b2traderExecutedOrders;
         flags[22] = b2traderOrderFilters;
-        int capacity = MapUtils.capacity(23);
+        int capacity = MapsKt.mapCapacity(23);
         HashMap map = new HashMap<>(capacity);
-        MapUtils.putAll(map, flags);
+        MapsKt.putAll(map, flags);
         FeatureDefaults defaults = new FeatureDefaults(map);
         RemoteFeatureConfig remoteConfig = (RemoteFeatureConfig) remoteFeatureConfigProvider.get();
         return new FeatureFlags(defaults, remoteConfig);
