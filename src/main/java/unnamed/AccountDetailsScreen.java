@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -227,7 +228,7 @@ public abstract class AccountDetailsScreen {
      * Returns a state that starts with state.getValue() from first composition. An effect keyed on
      * the state, lifecycle, STARTED and the main dispatcher runs the producer into it.
      */
-    public static final ColorState collectStateWithLifecycle(ObservableState state, Composer composer) {
+    public static final MutableState collectStateWithLifecycle(ObservableState state, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = state;
         LifecycleProvider lifecycleOwner = (LifecycleProvider) composer.consume(LocalLifecycleOwner.current);
@@ -257,7 +258,7 @@ public abstract class AccountDetailsScreen {
             cachedState = StateFactory.mutableStateOf(value, ComposeSupport.DEFAULT_POLICY);
             composer.updateRememberedValue(cachedState);
         }
-        ColorState result = (ColorState) cachedState;
+        MutableState result = (MutableState) cachedState;
         Object[] effectKeys = Arrays.copyOf(keys, 4);
         boolean producerChanged = composer.changedInstance(producer);
         Object cachedEffect = composer.rememberedValue();

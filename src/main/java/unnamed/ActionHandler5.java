@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.collections.immutable.PersistentList;
@@ -107,7 +108,7 @@ public final class ActionHandler5 implements Function1 {
             }
             case 1: {
                 String value = (String) input;
-                ColorState colorState = (ColorState) fourth;
+                MutableState colorState = (MutableState) fourth;
                 String str = (String) colorState.getValue();
                 // A missing stored value counts as empty, so the first non-empty edit is seen as a
                 // change.
@@ -117,7 +118,7 @@ public final class ActionHandler5 implements Function1 {
                 if (!value.equals(str)) {
                     // When the flag in first is true, second gets the change. Otherwise third is
                     // used if present, with second as the fallback.
-                    if (((Boolean) ((ColorState) first).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) first).getValue()).booleanValue()) {
                         ((Function1) second).invoke(value);
                     } else {
                         Function1 function1 = (Function1) third;
@@ -142,7 +143,7 @@ public final class ActionHandler5 implements Function1 {
                 return PriceAlertsUiState.copy$default(priceAlertsUiState, null, null, 0, CurrentMarketState.copy$default(currentMarketState, null, null, 0, null, null, (CheckableValue) fourth, formatDecimal, formatDecimal2, false, 0, 1599), null, 23);
             }
             case 3: {
-                CycleStateCoroutine cycleStateCoroutine = new CycleStateCoroutine((Handler2) second, (Config3) third, (Offset) input, (ColorState) fourth, null);
+                CycleStateCoroutine cycleStateCoroutine = new CycleStateCoroutine((Handler2) second, (Config3) third, (Offset) input, (MutableState) fourth, null);
                 // A new coroutine is launched for every offset received; the call returns without
                 // waiting for it.
                 CoroutineLauncher.launch$default((CoroutineScope) first, null, 0, cycleStateCoroutine, 3);
@@ -155,7 +156,7 @@ public final class ActionHandler5 implements Function1 {
             case 5: {
                 TextFieldValue textFieldValue = (TextFieldValue) input;
                 TextFieldValue transformed = (TextFieldValue) ((Function1) first).invoke(textFieldValue);
-                ColorState colorState2 = (ColorState) fourth;
+                MutableState colorState2 = (MutableState) fourth;
                 colorState2.setValue(transformed);
                 // The action reads the value back from state after storing it, not the local
                 // transformed copy.
@@ -253,7 +254,7 @@ public final class ActionHandler5 implements Function1 {
                 // the end after masking.
                 long selection = TradingCardsUi.coerceRange(str3.length(), textFieldValue2.selection);
                 TextFieldValue textFieldValue3 = new TextFieldValue(4, str3, selection);
-                ColorState colorState3 = (ColorState) fourth;
+                MutableState colorState3 = (MutableState) fourth;
                 colorState3.setValue(textFieldValue3);
                 AnnotatedText annotatedText3 = ((TextFieldValue) colorState3.getValue()).text;
                 ((Function1) second).invoke(new MaskedTextAction(annotatedText3.text, (PairIntRoute) third));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.ImmutableList;
 import android.database.Cursor;
 
@@ -109,7 +110,7 @@ public abstract class AlertsKt {
             composer.skipToGroupEnd();
         } else {
             RetryPolicy2 create = RetryPolicies.create(0, 3, composer);
-            ColorState colorState = FlowBuilders.rememberColorState(onDismiss, composer);
+            MutableState colorState = FlowBuilders.rememberColorState(onDismiss, composer);
             composer.startReplaceGroup(-1633490746);
             // The retry effect is rebuilt whenever the policy or the color state changes. Without
             // this it would keep the first pair it captured.

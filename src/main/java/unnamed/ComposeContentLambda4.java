@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
@@ -257,7 +258,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    B2TraderOrderDetailsUiState orderState = (B2TraderOrderDetailsUiState) ((ColorState) secondCaptured).getValue();
+                    B2TraderOrderDetailsUiState orderState = (B2TraderOrderDetailsUiState) ((MutableState) secondCaptured).getValue();
                     composer.S(5004770);
                     TriggerHandler handler = (TriggerHandler) captured;
                     boolean changed = composer.h(handler);
@@ -336,7 +337,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    TriggerState triggerState = (TriggerState) ((ColorState) secondCaptured).getValue();
+                    TriggerState triggerState = (TriggerState) ((MutableState) secondCaptured).getValue();
                     composer.S(5004770);
                     RefreshViewModel viewModel = (RefreshViewModel) captured;
                     boolean changed = composer.h(viewModel);
@@ -637,7 +638,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    ColorState colorState = (ColorState) captured;
+                    MutableState colorState = (MutableState) captured;
                     String text = (String) colorState.getValue();
                     // Empty text shows the search icon and any other text shows the clear icon.
                     // Both use the same cached action.
@@ -746,7 +747,7 @@ public final class ComposeContentLambda4 implements Function2 {
             // FieldValue type draws nothing.
             if (value instanceof StringRoute2 && ((StringRoute2) value).text.length() > 0) {
                 composer.S(5004770);
-                ColorState colorState = (ColorState) secondCaptured;
+                MutableState colorState = (MutableState) secondCaptured;
                 boolean changed = composer.f(colorState);
                 Object next = composer.I();
                 if (changed || next == ComposerEmpty.EMPTY) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public abstract class ComposeHelpers {
         return new Binding(new BindingImpl(requestId, presenter, EmptyList.INSTANCE, EmptyList.INSTANCE, definition, context), i, false, flags);
     }
 
-    public static final ColorState rememberVisibilityState(DragTarget target, Composer composer, int i) {
+    public static final MutableState rememberVisibilityState(DragTarget target, Composer composer, int i) {
         Object objI = composer.rememberedValue();
         // The Boolean state is created once as false and then reused on every recomposition.
         ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
@@ -50,7 +51,7 @@ public abstract class ComposeHelpers {
             objI = FlowBuilders.stateOf(Boolean.FALSE, ComposeSupport.defaultPolicy);
             composer.updateRememberedValue(objI);
         }
-        ColorState colorState = (ColorState) objI;
+        MutableState colorState = (MutableState) objI;
         // The effect is rebuilt when target changes or when the caller's bits mark it as changed;
         // otherwise the remembered effect is reused.
         boolean z = (((i & 14) ^ 6) > 4 && composer.changed(target)) || (i & 6) == 4;

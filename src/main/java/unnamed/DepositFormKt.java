@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -95,7 +96,7 @@ public abstract class DepositFormKt {
                 rememberedExpanded = FlowBuilders.mutableStateOf(Boolean.FALSE, ComposeSupport.neverEqual);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            ColorState expandedState = (ColorState) rememberedExpanded;
+            MutableState expandedState = (MutableState) rememberedExpanded;
             composer.endGroup(false);
             ColorOverride colorOverride = selectTextState.colorOverride;
             long color;
@@ -146,7 +147,7 @@ public abstract class DepositFormKt {
     /**
      * Unboxes the state value. A null value throws NullPointerException.
      */
-    public static final boolean readFlag(ColorState colorState) {
+    public static final boolean readFlag(MutableState colorState) {
         return (Boolean) colorState.getValue();
     }
 
@@ -211,7 +212,7 @@ public abstract class DepositFormKt {
             composer.endGroup(false);
             // The focus flag is saved through rememberSaveable with no inputs. It survives
             // recreation of the saved state and is never reset by a change of argument.
-            ColorState focusedState = (ColorState) SaveableStates.rememberSaveable(inputs, null, null, initialFocus, composer, 3072, 6);
+            MutableState focusedState = (MutableState) SaveableStates.rememberSaveable(inputs, null, null, initialFocus, composer, 3072, 6);
             boolean focused = (Boolean) focusedState.getValue();
             composer.startReplaceableGroup(-1633490746);
             boolean textChanged = (dirtyAll & 0xe) == 4;

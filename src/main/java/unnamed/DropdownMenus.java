@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.res.Configuration;
 import android.view.View;
 
@@ -48,7 +49,7 @@ public abstract class DropdownMenus {
             composer.updateRememberedValue(remembered);
          }
 
-         ColorState layoutState = (ColorState)remembered;
+         MutableState layoutState = (MutableState)remembered;
          remembered = composer.rememberedValue();
          if (remembered == empty) {
             remembered = IntStates.intStateOf(0);
@@ -80,7 +81,7 @@ public abstract class DropdownMenus {
             composer.updateRememberedValue(remembered);
          }
 
-         ColorState anchorValueState = (ColorState)remembered;
+         MutableState anchorValueState = (MutableState)remembered;
          int expandedBits = dirty & 14;
          int callbackBits = dirty & 112;
          // The scope is rebuilt when expanded, the callback, configuration, view or layoutContext

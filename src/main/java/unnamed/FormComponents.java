@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public abstract class FormComponents
                 remembered = FlowBuilders.createState(new TextInputValue(4, text, TradingCardsUi.packRange(length = text.length(), length)), ComposeSupport.equalityPolicy);
                 composer.updateRememberedValue(remembered);
             }
-            ColorState state = (ColorState) remembered;
+            MutableState state = (MutableState) remembered;
             composer.endGroup(false);
             // Keep the held value in step with the text passed in, cursor placed at the end
             if (!Objects2.areEqual(((TextInputValue) state.getValue()).annotated.text, text)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Collection;
@@ -86,7 +87,7 @@ public abstract class LayoutUtils {
                 stateValue = StateUtils.mutableState(null, ComposeSupport.defaultPolicy);
                 composer.updateRemembered(stateValue);
             }
-            ColorState colorState = (ColorState) stateValue;
+            MutableState colorState = (MutableState) stateValue;
             composer.endGroup(false);
             ResultContract firstContract = new ResultContract(4);
             composer.startReplace(5004770);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableSet;
 import kotlinx.collections.immutable.PersistentList;
@@ -78,7 +79,7 @@ public final class MultiLambda implements Function1 {
                 return FormUiState.copy(formState, ListFactory2.toImmutableList(arrayList), null, null, null, null, 30);
             case 2:
                 String str = (String) obj;
-                ((ColorState) this.second).setValue(str);
+                ((MutableState) this.second).setValue(str);
                 ((TextInputViewModel) ((ViewModel) this.first)).onValueChanged((InputField) this.third, str);
                 return UnitValue.INSTANCE;
             case 3:
@@ -150,9 +151,9 @@ public final class MultiLambda implements Function1 {
                 return new OrderHistoryState(loadStatus, orders, persistentList, filters);
             case 9:
                 FocusInfo focusInfo = (FocusInfo) obj;
-                ((ColorState) this.first).setValue(focusInfo.isFocused());
+                ((MutableState) this.first).setValue(focusInfo.isFocused());
                 boolean focused = focusInfo.isFocused();
-                ColorState colorState = (ColorState) this.third;
+                MutableState colorState = (MutableState) this.third;
                 if (focused) {
                     colorState.setValue(Boolean.TRUE);
                 } else if (((Boolean) colorState.getValue()).booleanValue()) {
@@ -262,7 +263,7 @@ public final class MultiLambda implements Function1 {
                 if (!Objects2.areEqual((String) this.first, str2)) {
                     ((Function1) this.third).invoke(str2);
                 }
-                ((ColorState) this.second).setValue(str2);
+                ((MutableState) this.second).setValue(str2);
                 return UnitValue.INSTANCE;
             case 22:
                 Scope3 scope4 = (Scope3) obj;
@@ -382,7 +383,7 @@ public final class MultiLambda implements Function1 {
      * Fixes kind 2. The input field goes to third and the color state to second, matching the
      * casts in case 2.
      */
-    public MultiLambda(TextInputViewModel textInputViewModel, InputField inputField, ColorState colorState) {
+    public MultiLambda(TextInputViewModel textInputViewModel, InputField inputField, MutableState colorState) {
         this.kind = 2;
         this.first = (ViewModel) textInputViewModel;
         this.third = inputField;

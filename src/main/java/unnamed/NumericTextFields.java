@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.text.DecimalFormatSymbols;
 import java.util.Collection;
 import java.util.Iterator;
@@ -177,7 +178,7 @@ public abstract class NumericTextFields {
                 object = FlowBuilders.mutableState(new Cv2(7, null, 0L), ComposeDefaults.STATE_POLICY);
                 composer.c0(object);
             }
-            ColorState fieldState = (ColorState) object;
+            MutableState fieldState = (MutableState) object;
             composer.p(false);
             // Formatting runs on every pass. Held text is replaced only when it differs, and the
             // cursor then moves to the end (collapsed range length..length).
