@@ -1,9 +1,10 @@
 // Stand-in for Compose's column MeasurePolicy (ColumnMeasurePolicy), written from its callers: nothing is measured.
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Objects;
 
-public final class H10 {
+public final class H10 implements MeasurePolicy {
     public final Xh arrangement;
     public final RL alignment;
 

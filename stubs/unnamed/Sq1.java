@@ -1,9 +1,10 @@
 // Stand-in for Compose's box MeasurePolicy (BoxMeasurePolicy), written from its callers: nothing is measured.
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Objects;
 
-public final class Sq1 {
+public final class Sq1 implements MeasurePolicy {
     public final TL alignment;
     public final boolean propagateMinConstraints;
 

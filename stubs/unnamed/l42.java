@@ -1,9 +1,10 @@
 // Stand-in for Compose's row MeasurePolicy (RowMeasurePolicy), written from its callers: nothing is measured.
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import java.util.Objects;
 
-public final class l42 {
+public final class l42 implements MeasurePolicy {
     public final xu1 arrangement;
     public final SL alignment;
 

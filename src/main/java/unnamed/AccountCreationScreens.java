@@ -36,7 +36,7 @@ public abstract class AccountCreationScreens {
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
             float f = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.j(fillElement, f);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
+            H10 columnPolicy = ColumnLayouts.columnPolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);
@@ -129,7 +129,7 @@ public abstract class AccountCreationScreens {
         } else {
             Modifier modifier3 = Modifier3.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.l(modifier3, 16, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
+            H10 columnPolicy = ColumnLayouts.columnPolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);

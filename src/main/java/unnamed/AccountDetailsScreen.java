@@ -52,7 +52,7 @@ public abstract class AccountDetailsScreen {
                     ThemeAccess.colors(composer).getBackground(), ObjectPoolHolder.POOL);
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.j(backgroundModifier, padding);
-            BoxPolicy measurePolicy = BoxLayout.rememberBox(BidiLayout.START, ComposeKeyline.START, composer, 0);
+            Sq1 measurePolicy = BoxLayout.rememberBox(BidiLayout.START, ComposeKeyline.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);
@@ -80,7 +80,7 @@ public abstract class AccountDetailsScreen {
             Modifier root = EmptyModifier.INSTANCE;
             Arrangement top = BidiLayout.TOP;
             HorizontalAlignment center = ComposeKeyline.CENTER;
-            ColumnPolicy headerPolicy = ColumnLayout.rememberColumn(top, center, composer, 6);
+            H10 headerPolicy = ColumnLayout.rememberColumn(top, center, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerModifier = ArchiveAccountDisclaimer.rememberModifier(composer, fillMaxWidth);
@@ -109,7 +109,7 @@ public abstract class AccountDetailsScreen {
             float sectionSpacing = 24;
             Modifier fundsModifier = androidx.compose.foundation.layout.c.n(root, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             float itemSpacing = 8;
-            ColumnPolicy fundsPolicy = ColumnLayout.rememberColumn(BidiLayout.spacedBy(itemSpacing), center, composer, 6);
+            H10 fundsPolicy = ColumnLayout.rememberColumn(BidiLayout.spacedBy(itemSpacing), center, composer, 6);
             int fundsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap fundsLocalMap = composer.currentCompositionLocalMap();
             Modifier fundsMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, fundsModifier);
@@ -157,7 +157,7 @@ public abstract class AccountDetailsScreen {
             DetailRow.show(freeFundsTitle, freeFundsText == null ? "" : freeFundsText, composer, 6);
             composer.endGroup(true);
             Modifier termsModifier = androidx.compose.foundation.layout.c.n(root, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
-            ColumnPolicy termsPolicy = ColumnLayout.rememberColumn(BidiLayout.spacedBy(itemSpacing), center, composer, 6);
+            H10 termsPolicy = ColumnLayout.rememberColumn(BidiLayout.spacedBy(itemSpacing), center, composer, 6);
             int termsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap termsLocalMap = composer.currentCompositionLocalMap();
             Modifier termsMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, termsModifier);

@@ -57,7 +57,7 @@ public abstract class AccountSecurityScreens {
             composer.skipToGroupEnd();
         } else {
 
-            ColumnPolicy columnMeasurePolicy = ColumnPolicies.create(BidiLayout.top,
+            H10 columnMeasurePolicy = ColumnPolicies.create(BidiLayout.top,
                     Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
 

@@ -101,7 +101,7 @@ public abstract class AmountComposables {
             }
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
             VerticalAlignment alignment = ComposeKeyline.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(BidiLayout.start, alignment, composer, 48);
+            l42 rowPolicy = RowLayouts.measurePolicy(BidiLayout.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode locals = composer.currentCompositionLocalMap();
             Modifier materialized = ArchiveAccountDisclaimer.materialize(composer, fillElement);
@@ -207,7 +207,7 @@ public abstract class AmountComposables {
             composer.endGroup(false);
             Modifier rowModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(filled, false, null,
                     onClick, 7), 16);
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(BidiLayout.start, ComposeKeyline.top, composer, 0);
+            l42 rowPolicy = RowLayouts.measurePolicy(BidiLayout.start, ComposeKeyline.top, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
             FocusEventNode rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ArchiveAccountDisclaimer.materialize(composer, rowModifier);
@@ -230,7 +230,7 @@ public abstract class AmountComposables {
             TimeSource.update(composer, setModifier, rowMaterialized);
             Modifier base = EmptyModifier.INSTANCE;
             VerticalArrangement top = BidiLayout.top;
-            ColumnMeasurePolicy startColumnPolicy = ColumnLayouts.measurePolicy(top, ComposeKeyline.start, composer, 0);
+            H10 startColumnPolicy = ColumnLayouts.measurePolicy(top, ComposeKeyline.start, composer, 0);
             int startKeyHash = composer.compoundKeyHash;
             FocusEventNode startLocals = composer.currentCompositionLocalMap();
             Modifier startMaterialized = ArchiveAccountDisclaimer.materialize(composer, base);
@@ -263,7 +263,7 @@ public abstract class AmountComposables {
             // The weighted spacer takes up the remaining width, which pushes the end column to the
             // row's far edge.
             Spacers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            ColumnMeasurePolicy endColumnPolicy = ColumnLayouts.measurePolicy(top, ComposeKeyline.end, composer, 48);
+            H10 endColumnPolicy = ColumnLayouts.measurePolicy(top, ComposeKeyline.end, composer, 48);
             int endKeyHash = composer.compoundKeyHash;
             FocusEventNode endLocals = composer.currentCompositionLocalMap();
             Modifier endMaterialized = ArchiveAccountDisclaimer.materialize(composer, base);

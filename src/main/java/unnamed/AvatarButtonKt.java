@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
@@ -51,7 +52,7 @@ public abstract class AvatarButtonKt {
             // theme button background and onClick.
             Modifier buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(modifier,
                     "AvatarIconButton"), AppTheme.colors(composer).buttonBackground(), BackgroundShapes.DEFAULT), false, null, onClick, 7);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeModifiers.materialize(composer, buttonModifier);
@@ -150,7 +151,7 @@ public abstract class AvatarButtonKt {
         if (((changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeModifiers.materialize(composer, modifier);
@@ -340,7 +341,7 @@ public abstract class AvatarButtonKt {
         if (((changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeModifiers.materialize(composer, modifier);
@@ -465,7 +466,7 @@ public abstract class AvatarButtonKt {
         if (((changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LayoutPolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ComposeModifiers.materialize(composer, modifier);

@@ -104,7 +104,7 @@ public abstract class B2DialogsKt {
             modifier3 = Modifier3.INSTANCE;
             float f = 16;
             Modifier padded = androidx.compose.foundation.layout.c.l(modifier3, f, 0.0f, 2);
-            ColumnMeasurePolicy a = ColumnMeasurePolicies.columnMeasurePolicy(BidiLayout.columnArrangement, ComposeKeyline.previewAlignment, composer, 0);
+            H10 a = ColumnMeasurePolicies.columnMeasurePolicy(BidiLayout.columnArrangement, ComposeKeyline.previewAlignment, composer, 0);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, padded);

@@ -84,7 +84,7 @@ public abstract class BonusComposables {
         } else {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             BaseModifier base = BaseModifier.INSTANCE;
-            RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            l42 rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, base);

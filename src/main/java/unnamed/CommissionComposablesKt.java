@@ -64,7 +64,7 @@ public abstract class CommissionComposablesKt {
             } else {
                 modifier2 = modifier;
             }
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            H10 columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2);
@@ -285,7 +285,7 @@ public abstract class CommissionComposablesKt {
             Modifier rowModifier = TestTagKt.testTag(ClickableKt.clickable(SizeKt.height(modifier2.then(SizeKt.FillWholeMaxWidth),
                     40), false, null, onClick, 7), "DetailsCommission");
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+            l42 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
@@ -427,7 +427,7 @@ public abstract class CommissionComposablesKt {
         } else {
             Modifier rowModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+            l42 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
@@ -479,7 +479,7 @@ public abstract class CommissionComposablesKt {
         } else {
             Modifier rowModifier = modifier.then(SizeKt.FillWholeMaxWidth);
             VerticalAlignment alignment = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
+            l42 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);

@@ -104,7 +104,7 @@ public final class ComposableSlot implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.d.a, 0.0f, 0.0f, 16, 0.0f, 11);
                     HorizontalAlignment startAlignment = ComposeKeyline.startAlignment;
                     TradingHelper horizontalArrangement = BidiLayout.alignment;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, startAlignment, composer, 48);
+                    l42 rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, startAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     FocusEventNode localMap = composer.currentLocalMap();
                     Modifier modifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
@@ -141,7 +141,7 @@ public final class ComposableSlot implements Function3 {
                     float f2 = 8;
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
                     LayoutConfig config = BidiLayout.config;
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(config, ComposeKeyline.center, composer, 0);
+                    Sq1 boxPolicy = BoxPolicies.boxPolicy(config, ComposeKeyline.center, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
                     FocusEventNode localMap2 = composer.currentLocalMap();
                     Modifier modifier4 = ArchiveAccountDisclaimer.rememberModifier(composer, companion);
@@ -173,7 +173,7 @@ public final class ComposableSlot implements Function3 {
                     // Closes the box holding the currency code and id.
                     composer.endGroup(true);
                     Modifier modifier7 = rowScope.weight(companion, 1.0f, true);
-                    BoxPolicy boxPolicy2 = BoxPolicies.boxPolicy(config, ComposeKeyline.end, composer, 48);
+                    Sq1 boxPolicy2 = BoxPolicies.boxPolicy(config, ComposeKeyline.end, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
                     FocusEventNode localMap3 = composer.currentLocalMap();
                     Modifier modifier8 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier7);
@@ -201,7 +201,7 @@ public final class ComposableSlot implements Function3 {
                     float f3 = 4;
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, f3));
                     Modifier modifier11 = androidx.compose.foundation.layout.c.n(companion, 0.0f, 0.0f, f3, 0.0f, 11);
-                    RowPolicy rowPolicy2 = RowPolicies.rowPolicy(horizontalArrangement, startAlignment, composer, 48);
+                    l42 rowPolicy2 = RowPolicies.rowPolicy(horizontalArrangement, startAlignment, composer, 48);
                     int keyHash4 = composer.compoundKeyHash;
                     FocusEventNode localMap4 = composer.currentLocalMap();
                     Modifier modifier12 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier11);
@@ -221,7 +221,7 @@ public final class ComposableSlot implements Function3 {
                     // A bordered column holds the group name, and the endGroup(true) after its
                     // text closes it.
                     Modifier groupModifier = Borders.border(companion, 1, ThemeAccess.colors(composer).secondaryText(), shape);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeKeyline.top, false);
+                    H10 columnPolicy = ColumnPolicies.columnPolicy(ComposeKeyline.top, false);
                     int keyHash5 = composer.compoundKeyHash;
                     FocusEventNode localMap5 = composer.currentLocalMap();
                     Modifier modifier13 = ArchiveAccountDisclaimer.rememberModifier(composer, groupModifier);

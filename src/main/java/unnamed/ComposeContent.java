@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
@@ -151,7 +152,7 @@ public final class ComposeContent implements Function2 {
                     Modifier boxBase = Modifier3.INSTANCE;
                     float boxPadding = 16;
                     Modifier boxModifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(boxBase, boxPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, boxPadding, 7);
-                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeyline.boxContentAlignment, false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeyline.boxContentAlignment, false);
                     int boxKeyHash = composer6.compoundKeyHash;
                     CompositionLocalMap boxLocals = composer6.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierMaterializer.materialize(composer6, boxModifier);
@@ -270,7 +271,7 @@ public final class ComposeContent implements Function2 {
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     Modifier exchangeBase = Modifier3.INSTANCE;
-                    ColumnPolicy exchangePolicy = ColumnLayout.measurePolicy(BidiLayout.columnArrangement, ComposeKeyline.horizontalAlignment, composer11, 0);
+                    H10 exchangePolicy = ColumnLayout.measurePolicy(BidiLayout.columnArrangement, ComposeKeyline.horizontalAlignment, composer11, 0);
                     int exchangeKeyHash = composer11.compoundKeyHash;
                     CompositionLocalMap exchangeLocals = composer11.getCurrentCompositionLocalMap();
                     Modifier exchangeMaterialized = ModifierMaterializer.materialize(composer11, exchangeBase);
@@ -366,7 +367,7 @@ public final class ComposeContent implements Function2 {
                 } else {
                     composer14.startReplaceGroup(-1828375282);
                     Modifier transferBase = Modifier3.INSTANCE;
-                    ColumnPolicy transferPolicy = ColumnLayout.measurePolicy(BidiLayout.columnArrangement, ComposeKeyline.horizontalAlignment, composer14, 0);
+                    H10 transferPolicy = ColumnLayout.measurePolicy(BidiLayout.columnArrangement, ComposeKeyline.horizontalAlignment, composer14, 0);
                     int transferKeyHash = composer14.compoundKeyHash;
                     CompositionLocalMap transferLocals = composer14.getCurrentCompositionLocalMap();
                     Modifier transferMaterialized = ModifierMaterializer.materialize(composer14, transferBase);
@@ -473,7 +474,7 @@ public final class ComposeContent implements Function2 {
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     Modifier resultBase = Modifier3.INSTANCE;
-                    ColumnPolicy resultPolicy = ColumnLayout.measurePolicy(BidiLayout.columnArrangement, ComposeKeyline.horizontalAlignment, composer19, 0);
+                    H10 resultPolicy = ColumnLayout.measurePolicy(BidiLayout.columnArrangement, ComposeKeyline.horizontalAlignment, composer19, 0);
                     int resultKeyHash = composer19.compoundKeyHash;
                     CompositionLocalMap resultLocals = composer19.getCurrentCompositionLocalMap();
                     Modifier resultMaterialized = ModifierMaterializer.materialize(composer19, resultBase);

@@ -354,7 +354,7 @@ public final class ComposeContentBlock implements Function3 {
                     androidx.compose.foundation.layout.c.j(googleSelectable, padding), "GoogleTfa");
             VerticalAlignment centerVertically = Alignments.centerVertically;
             HorizontalArrangement start = Arrangements.start;
-            RowPolicy googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
+            l42 googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int googleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap googleLocals = composer.currentLocalMap();
             Modifier googleMaterialized = ModifierSupport.materialize(composer, googleRow);
@@ -407,7 +407,7 @@ public final class ComposeContentBlock implements Function3 {
                     androidx.compose.foundation.selection.b.b(fillMaxWidth, tfaSelectInput.smsSelected, true, smsRole,
                             smsClick),
                     padding), "SmsTfa");
-            RowPolicy smsRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
+            l42 smsRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int smsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap smsLocals = composer.currentLocalMap();
             Modifier smsMaterialized = ModifierSupport.materialize(composer, smsRow);
@@ -506,7 +506,7 @@ public final class ComposeContentBlock implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
+                        Sq1 boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, fillMaxSize);
@@ -550,7 +550,7 @@ public final class ComposeContentBlock implements Function3 {
                     } else {
                         Modifier emptyModifier = EmptyModifier.INSTANCE;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
+                        H10 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                                 Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocalMap();
@@ -584,7 +584,7 @@ public final class ComposeContentBlock implements Function3 {
                                 androidx.compose.foundation.layout.c.j(googleSelectable, padding), "GoogleTfa");
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         HorizontalArrangement start = Arrangements.start;
-                        RowPolicy googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        l42 googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int googleKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap googleLocals = composer.currentLocalMap();
                         Modifier googleMaterialized = ModifierSupport.materialize(composer, googleRow);
@@ -625,7 +625,7 @@ public final class ComposeContentBlock implements Function3 {
                                 androidx.compose.foundation.selection.b.b(fillMaxWidth, choice.smsSelected, enabled,
                                         smsRole, smsClick),
                                 padding), "SmsTfa");
-                        RowPolicy smsRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        l42 smsRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int smsKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap smsLocals = composer.currentLocalMap();
                         Modifier smsMaterialized = ModifierSupport.materialize(composer, smsRow);
@@ -676,7 +676,7 @@ public final class ComposeContentBlock implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
+                        Sq1 boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, fillMaxSize);
@@ -724,7 +724,7 @@ public final class ComposeContentBlock implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padded = androidx.compose.foundation.layout.c.i(modifier, contentPadding);
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
+                        H10 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                                 Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocalMap();
@@ -920,7 +920,7 @@ public final class ComposeContentBlock implements Function3 {
                     } else {
                         Modifier emptyModifier = EmptyModifier.INSTANCE;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
+                        H10 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                                 Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocalMap();
@@ -955,7 +955,7 @@ public final class ComposeContentBlock implements Function3 {
                         Modifier googleRow = androidx.compose.foundation.layout.c.j(googleSelectable, padding);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         HorizontalArrangement start = Arrangements.start;
-                        RowPolicy googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        l42 googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int googleKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap googleLocals = composer.currentLocalMap();
                         Modifier googleMaterialized = ModifierSupport.materialize(composer, googleRow);
@@ -998,7 +998,7 @@ public final class ComposeContentBlock implements Function3 {
                                 androidx.compose.foundation.selection.b.b(smsWide, choice.smsSelected, enabled,
                                         smsRole, smsClick),
                                 padding);
-                        RowPolicy smsRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        l42 smsRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int smsKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap smsLocals = composer.currentLocalMap();
                         Modifier smsMaterialized = ModifierSupport.materialize(composer, smsRow);
@@ -1180,7 +1180,7 @@ public final class ComposeContentBlock implements Function3 {
                                 androidx.compose.foundation.layout.c.l((Modifier) first, padding, 0.0F, 2),
                                 "ConfirmationContent");
                         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
+                        H10 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                                 centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocalMap();

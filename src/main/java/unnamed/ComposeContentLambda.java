@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.widget.FrameLayout;
 
 import androidx.compose.foundation.layout.FillElement;

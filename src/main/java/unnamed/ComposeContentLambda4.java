@@ -396,7 +396,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Modifier outerModifier = Modifier3.companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.c.n(outerModifier, 0, 0, 0, 12, 7);
                     Alignment2 center = ComposeKeyline.l;
-                    RowPolicy rowPolicy = RowMeasurePolicies.rowPolicy(BidiLayout.a, center, composer, 48);
+                    l42 rowPolicy = RowMeasurePolicies.rowPolicy(BidiLayout.a, center, composer, 48);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap localScope = composer.m();
                     Modifier localModifier = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
@@ -436,7 +436,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // setters and block, so the two p(true) calls at the end close the inner box
                     // first and then the row. The reset text lies inside the box.
                     Modifier resetModifier = androidx.compose.foundation.a.e(outerModifier, false, null, (Function0) secondCaptured, 7);
-                    BoxPolicy stackPolicy = BoxMeasurePolicies.boxPolicy(ComposeKeyline.f, false);
+                    Sq1 stackPolicy = BoxMeasurePolicies.boxPolicy(ComposeKeyline.f, false);
                     int stackCompositeKeyHash = composer.P;
                     CompositionLocalMap stackScope = composer.m();
                     Modifier stackModifier = ArchiveAccountDisclaimer.rememberModifier(composer, resetModifier);

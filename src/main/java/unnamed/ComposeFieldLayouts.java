@@ -67,7 +67,7 @@ public abstract class ComposeFieldLayouts {
             float fZ2 = density.toPx(f2);
             float fZ3 = density.toPx(f5);
             float fZ4 = density.toPx(f6);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, Alignments.START, composer, 0);
+            H10 columnPolicy = ColumnLayouts.policy(Arrangements.TOP, Alignments.START, composer, 0);
             int id = composer.id;
             CompositionLocalMap locals = composer.currentNode();
             Modifier modifierG = ModifierMaterializer.materialize(composer, modifier);
@@ -104,7 +104,7 @@ public abstract class ComposeFieldLayouts {
             Function1 sizeCallback = (Function1) rememberedValue2;
             composer.endReplaceGroup(false);
             Modifier modifierD = androidx.compose.ui.layout.a.d(modifier3, sizeCallback);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            Sq1 boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int id2 = composer.id;
             CompositionLocalMap locals2 = composer.currentNode();
             Modifier modifierG2 = ModifierMaterializer.materialize(composer, modifierD);
@@ -230,7 +230,7 @@ public abstract class ComposeFieldLayouts {
         } else {
             Modifier modifierA = androidx.compose.ui.platform.a.a(modifier2, "TextValueField");
             VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.START, alignment, composer, 48);
+            l42 rowPolicy = RowLayouts.policy(Arrangements.START, alignment, composer, 48);
             int id = composer.id;
             CompositionLocalMap locals = composer.currentNode();
             Modifier modifierG = ModifierMaterializer.materialize(composer, modifierA);

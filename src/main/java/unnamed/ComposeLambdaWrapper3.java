@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -395,7 +396,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                     float clampedWeight = !(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE;
                     LayoutModifiers.d(composer, new LayoutWeightElement(clampedWeight, true));
                     Modifier buttonsModifier = c.j(d.a, horizontalPadding);
-                    RowMeasurePolicy rowPolicy = RowLayouts.b(BidiLayout.g(12), ComposeKeyline.k, composer, 6);
+                    l42 rowPolicy = RowLayouts.b(BidiLayout.g(12), ComposeKeyline.k, composer, 6);
                     int rowKeyHash = composer.P;
                     FocusEventNode rowLocalMap = composer.m();
                     Modifier rowMaterialized = ArchiveAccountDisclaimer.g(composer, buttonsModifier);

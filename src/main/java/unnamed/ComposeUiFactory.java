@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -542,7 +543,7 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
             // two titles rather than the separate text nodes.
             Modifier modifier2 = SemanticsModifiers.clearAndSetSemantics(modifier, (SemanticsBlock) obj);
             VerticalAlignment keyline = Alignments.centerVertically;
-            LayoutPolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(BidiLayout.spacedBy(4), keyline, composer, 54);
+            MeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(BidiLayout.spacedBy(4), keyline, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rememberedModifier = Modifiers.materialize(composer, modifier2);
@@ -707,7 +708,7 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
             // end.
             HorizontalArrangement topStart = BidiLayout.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(topStart, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(topStart, centerVertically, composer, 54);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier localMap2 = Modifiers.materialize(composer, tagged);
@@ -737,7 +738,7 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
                 throw illegalArgumentException;
             }
             LayoutWeightElement weight3 = new LayoutWeightElement(weight, false);
-            LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(BidiLayout.start, centerVertically, composer, 48);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(BidiLayout.start, centerVertically, composer, 48);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier localMap4 = Modifiers.materialize(composer, weight3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
@@ -25,7 +26,7 @@ public abstract class ConfirmationDialogsKt {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier sized = androidx.compose.foundation.layout.d.c(modifier2, Resources.stringResource(StringGroup.ASSETS, composer));
             VerticalAlignment alignment = ComposeKeyline.rowAlignment;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(BidiLayout.rowArrangement, alignment, composer, 48);
+            l42 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(BidiLayout.rowArrangement, alignment, composer, 48);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, sized);
@@ -128,7 +129,7 @@ public abstract class ConfirmationDialogsKt {
         if ((599187 & i2) != 599186 || !composer.getSkipping()) {
             modifier3 = Modifier3.INSTANCE;
             Modifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifier3, 16.0f, 0.0f, 2), "ConfirmationContent");
-            ColumnMeasurePolicy a = ColumnMeasurePolicies.columnMeasurePolicy(BidiLayout.columnArrangement, ComposeKeyline.contentAlignment, composer, 48);
+            H10 a = ColumnMeasurePolicies.columnMeasurePolicy(BidiLayout.columnArrangement, ComposeKeyline.contentAlignment, composer, 48);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, tagged);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.TestTagKt;
@@ -237,7 +238,7 @@ public abstract class CurrentMarketTabComposables {
             Modifier empty = EmptyModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c.j(ToolbarHelper.scrollable(SizeModifiers.fillMax(empty), feedbackScope, false,
                     14), 16), "CurrentMarketTabContentColumn");
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, ComposeKeyline.columnAlignment, composer, 0);
+            H10 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, ComposeKeyline.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -448,7 +449,7 @@ public abstract class CurrentMarketTabComposables {
             Spacers.VerticalSpacer(spacing, 0.0F, composer, 6, 2);
             Modifier tag4 = androidx.compose.ui.platform.TestTagKt.testTag(empty, "CurrentMarketTabButtonsRow");
             VerticalAlignment alignment = ComposeKeyline.rowAlignment;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(Arrangements.rowArrangement, alignment, composer, 48);
+            l42 rowMeasurePolicy = RowLayout.rowMeasure(Arrangements.rowArrangement, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, tag4);

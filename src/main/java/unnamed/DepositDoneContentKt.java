@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
@@ -126,7 +127,7 @@ public abstract class DepositDoneContentKt {
             $composer.skipToGroupEnd();
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(BidiLayout.top, ComposeKeyline.start, $composer, 0);
+            H10 measurePolicy = ColumnPolicies.columnMeasurePolicy(BidiLayout.top, ComposeKeyline.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, base);
@@ -304,7 +305,7 @@ public abstract class DepositDoneContentKt {
         if ((($changed | ($composer.changed(status) ? 4 : 2) | ($composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(BidiLayout.top, ComposeKeyline.start, $composer, 0);
+            H10 measurePolicy = ColumnPolicies.columnMeasurePolicy(BidiLayout.top, ComposeKeyline.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -367,7 +368,7 @@ public abstract class DepositDoneContentKt {
         } else {
             // The row order in the table follows this copy of the key set.
             List keys = Lists.toList((Iterable) status.rows.keySet());
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(BidiLayout.top, ComposeKeyline.start, $composer, 0);
+            H10 measurePolicy = ColumnPolicies.columnMeasurePolicy(BidiLayout.top, ComposeKeyline.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
@@ -458,7 +459,7 @@ public abstract class DepositDoneContentKt {
         } else {
             float padding;
             Modifier rowModifier = androidx.compose.foundation.layout.c.n(ModifierCompanion.INSTANCE, padding = 16, 12, padding, 0.0F, 8);
-            RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(BidiLayout.spacedBy(8), ComposeKeyline.centerVertically, $composer, 6);
+            l42 measurePolicy = RowPolicies.rowMeasurePolicy(BidiLayout.spacedBy(8), ComposeKeyline.centerVertically, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, rowModifier);

@@ -292,7 +292,7 @@ public abstract class DepositFormKt {
             // column.
             SpacingArrangement arrangement = Arrangements.SpaceBetween;
             HorizontalAlign alignment = Alignments.Start;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 6);
+            H10 columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 6);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localValues = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -326,7 +326,7 @@ public abstract class DepositFormKt {
             // button. The Float.MAX_VALUE clamp is a no-op for 1.0.
             Modifier contentModifier = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), ScrollModifiers.rememberScrollState(composer),
                     false, 14);
-            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, alignment, composer, 0);
+            H10 contentPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, alignment, composer, 0);
             int contentKeyHash = composer.compositeKeyHash;
             CompositionLocalMap contentLocalValues = composer.currentLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -576,7 +576,7 @@ public abstract class DepositFormKt {
             Modifier rootModifier = PaddingKt.paddingSymmetric(fillWidth, spacing, 0.0F, 2);
             EdgeArrangement topArrangement = Arrangements.Top;
             HorizontalAlign startAlignment = Alignments.Start;
-            ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
+            H10 rootPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
             int rootKeyHash = composer.compositeKeyHash;
             CompositionLocalMap rootLocalValues = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -597,7 +597,7 @@ public abstract class DepositFormKt {
             }
             Function2 setModifier = NodeSetters.setModifier;
             LayoutNodes.set(composer, setModifier, rootMaterialized);
-            RowPolicy chipsPolicy = RowPolicies.rowPolicy(Arrangements.Start, Alignments.Top, composer, 0);
+            l42 chipsPolicy = RowPolicies.rowPolicy(Arrangements.Start, Alignments.Top, composer, 0);
             int chipsKeyHash = composer.compositeKeyHash;
             CompositionLocalMap chipsLocalValues = composer.currentLocalMap();
             Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -627,7 +627,7 @@ public abstract class DepositFormKt {
                 FillElement rowFill = SizeKt.FillWholeMaxWidth;
                 Modifier rowModifier = rowPadding.then(rowFill);
                 VerticalAlign centerVertically = Alignments.CenterVertically;
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.Start, centerVertically, composer, 48);
+                l42 rowPolicy = RowPolicies.rowPolicy(Arrangements.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap rowLocalValues = composer.currentLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -651,7 +651,7 @@ public abstract class DepositFormKt {
                 SpacerComponents.sizedBox(SizeKt.size(emptyModifier, 24), null, composer, 6, 2);
                 Modifier labelsModifier = PaddingKt.paddingEach(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14);
                 EdgeArrangement columnTop = Arrangements.Top;
-                ColumnPolicy labelsPolicy = ColumnPolicies.columnPolicy(columnTop, startAlignment, composer, 0);
+                H10 labelsPolicy = ColumnPolicies.columnPolicy(columnTop, startAlignment, composer, 0);
                 int labelsKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap labelsLocalValues = composer.currentLocalMap();
                 Modifier labelsMaterialized = ModifierMaterializer.materialize(composer, labelsModifier);
@@ -678,7 +678,7 @@ public abstract class DepositFormKt {
                 // This closes the left labels column. The two closes after the values column end
                 // that column and then the row.
                 composer.endGroup(true);
-                ColumnPolicy valuesPolicy = ColumnPolicies.columnPolicy(columnTop, Alignments.End, composer, 48);
+                H10 valuesPolicy = ColumnPolicies.columnPolicy(columnTop, Alignments.End, composer, 48);
                 int valuesKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap valuesLocalValues = composer.currentLocalMap();
                 Modifier valuesMaterialized = ModifierMaterializer.materialize(composer, rowFill);

@@ -148,7 +148,7 @@ public abstract class FormComponents
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.n(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlignment verticalAlignment = ComposeKeyline.rowAlignment;
-            RowPolicy rowPolicy = LayoutFactory.rowPolicy(BidiLayout.start, verticalAlignment, composer, 48);
+            l42 rowPolicy = LayoutFactory.rowPolicy(BidiLayout.start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ArchiveAccountDisclaimer.materialize(composer, paddedModifier);
@@ -177,7 +177,7 @@ public abstract class FormComponents
             long background = ThemeAccess.colors(composer).background();
             ThemeAccess.INSTANCE.getClass();
             Modifier boxModifier = androidx.compose.foundation.a.b(boxSize, background, Palette.roundedShape);
-            RowPolicy barsPolicy = LayoutFactory.rowPolicy(BidiLayout.centered, verticalAlignment, composer, 54);
+            l42 barsPolicy = LayoutFactory.rowPolicy(BidiLayout.centered, verticalAlignment, composer, 54);
             int barsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap barsLocalMap = composer.currentLocalMap();
             Modifier barsMaterialized = ArchiveAccountDisclaimer.materialize(composer, boxModifier);
@@ -254,7 +254,7 @@ public abstract class FormComponents
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.k(modifier, spacing, 10);
             VerticalAlignment verticalAlignment = ComposeKeyline.rowAlignment;
-            RowPolicy rowPolicy = LayoutFactory.rowPolicy(BidiLayout.start, verticalAlignment, composer, 48);
+            l42 rowPolicy = LayoutFactory.rowPolicy(BidiLayout.start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ArchiveAccountDisclaimer.materialize(composer, paddedModifier);

@@ -65,7 +65,7 @@ public abstract class IbClientComponents {
          Modifier rowModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(background, clickable, null, onRowClick, 6), 16);
          VerticalArrangement top = BidiLayout.top;
          HorizontalAlign start = ComposeKeyline.start;
-         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
+         H10 columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
          int columnKeyHash = composer.P;
          CompositionLocalMap columnLocals = composer.m();
          Modifier columnModifier = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
@@ -97,7 +97,7 @@ public abstract class IbClientComponents {
          VerticalAlign centerVertically = ComposeKeyline.centerVertically;
          Modifier empty = Modifier3.INSTANCE;
          HorizontalArrangement startArrangement = BidiLayout.start;
-         RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(startArrangement, centerVertically, composer, 48);
+         l42 rowPolicy = RowPolicies.rememberRowPolicy(startArrangement, centerVertically, composer, 48);
          int rowKeyHash = composer.P;
          CompositionLocalMap rowLocals = composer.m();
          Modifier rowNodeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, empty);
@@ -124,7 +124,7 @@ public abstract class IbClientComponents {
 
          // fill = true makes the details column take all width left after the chevron.
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-         ColumnPolicy detailsPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
+         H10 detailsPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
          int detailsKeyHash = composer.P;
          CompositionLocalMap detailsLocals = composer.m();
          Modifier detailsModifier = ArchiveAccountDisclaimer.rememberModifier(composer, weightElement);
@@ -156,7 +156,7 @@ public abstract class IbClientComponents {
          qw2 valueStyle = ThemeAccess.typography(composer).valueStyle;
          TextComponents.text(displayName, nameTag, ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 1016);
          Spacers.spacer(4, 0.0F, composer, 6, 2);
-         RowPolicy countryRowPolicy = RowPolicies.rememberRowPolicy(startArrangement, ComposeKeyline.top, composer, 0);
+         l42 countryRowPolicy = RowPolicies.rememberRowPolicy(startArrangement, ComposeKeyline.top, composer, 0);
          int countryKeyHash = composer.P;
          CompositionLocalMap countryLocals = composer.m();
          Modifier countryRowModifier = ArchiveAccountDisclaimer.rememberModifier(composer, empty);
@@ -232,7 +232,7 @@ public abstract class IbClientComponents {
          scopeModifier = modifier;
       } else {
          Modifier empty = Modifier3.INSTANCE;
-         RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(BidiLayout.start, ComposeKeyline.top, composer, 0);
+         l42 rowPolicy = RowPolicies.rememberRowPolicy(BidiLayout.start, ComposeKeyline.top, composer, 0);
          int rowKeyHash = composer.P;
          CompositionLocalMap rowLocals = composer.m();
          Modifier rowModifier = ArchiveAccountDisclaimer.rememberModifier(composer, empty);
@@ -262,7 +262,7 @@ public abstract class IbClientComponents {
          Modifier rewardWeight = weights.weight(empty, 1.0F, true);
          VerticalArrangement top = BidiLayout.top;
          HorizontalAlign start = ComposeKeyline.start;
-         ColumnPolicy rewardPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
+         H10 rewardPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
          int rewardKeyHash = composer.P;
          CompositionLocalMap rewardLocals = composer.m();
          Modifier rewardModifier = ArchiveAccountDisclaimer.rememberModifier(composer, rewardWeight);
@@ -296,7 +296,7 @@ public abstract class IbClientComponents {
          composer.p(true);
          Spacers.spacer(0.0F, 12, composer, 48, 1);
          Modifier volumeWeight = weights.weight(empty, 1.0F, true);
-         ColumnPolicy volumePolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
+         H10 volumePolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
          int volumeKeyHash = composer.P;
          CompositionLocalMap volumeLocals = composer.m();
          Modifier volumeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, volumeWeight);
@@ -416,7 +416,7 @@ public abstract class IbClientComponents {
          long borderColor = ThemeAccess.colors(composer).divider();
          ThemeAccess.INSTANCE.getClass();
          Modifier bordered = androidx.compose.foundation.layout.c.l(Borders.border(empty, 1, borderColor, Palette.outlineShape), 0.0F, 12, 1);
-         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
+         H10 columnPolicy = ColumnPolicies.rememberColumnPolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
          int keyHash = composer.P;
          CompositionLocalMap locals = composer.m();
          Modifier columnModifier = ArchiveAccountDisclaimer.rememberModifier(composer, bordered);
@@ -457,7 +457,7 @@ public abstract class IbClientComponents {
       } else {
          HorizontalAlign centerHorizontally = ComposeKeyline.centerHorizontally;
          Modifier empty = Modifier3.INSTANCE;
-         ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(BidiLayout.top, centerHorizontally, composer, 48);
+         H10 columnPolicy = ColumnPolicies.rememberColumnPolicy(BidiLayout.top, centerHorizontally, composer, 48);
          int columnKeyHash = composer.P;
          CompositionLocalMap columnLocals = composer.m();
          Modifier columnModifier = ArchiveAccountDisclaimer.rememberModifier(composer, empty);
@@ -486,7 +486,7 @@ public abstract class IbClientComponents {
          // check icon.
          PercentCorner corner = new PercentCorner(50);
          Modifier iconBox = androidx.compose.foundation.layout.d.j(Borders.border(empty, 1, iconBackground, new CornerShape(corner, corner, corner, corner)), 48);
-         BoxPolicy boxPolicy = BoxPolicies.rememberBoxPolicy(ComposeKeyline.center, false);
+         Sq1 boxPolicy = BoxPolicies.rememberBoxPolicy(ComposeKeyline.center, false);
          int boxKeyHash = composer.P;
          CompositionLocalMap boxLocals = composer.m();
          Modifier boxModifier = ArchiveAccountDisclaimer.rememberModifier(composer, iconBox);

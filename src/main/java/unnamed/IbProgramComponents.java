@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -55,7 +56,7 @@ public abstract class IbProgramComponents {
         // Skipping needs 74898: all six set and bit 0 clear.
         if ((dirty & 74899) != 74898 || !composer.skipping()) {
             Modifier emptyModifier = Modifier3.Companion;
-            ColumnPolicy columnPolicy = LayoutHelper.measure(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
+            H10 columnPolicy = LayoutHelper.measure(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             int iCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, emptyModifier);
@@ -151,7 +152,7 @@ public abstract class IbProgramComponents {
             Modifier paddedModifier = androidx.compose.foundation.layout.c.j(panelModifier, padding);
             SpacedArrangement arrangement = BidiLayout.spacedBy(padding);
             VerticalAlign centerVertically = ComposeKeyline.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayoutHelper.measure(arrangement, centerVertically, composer, 54);
+            l42 rowPolicy = RowLayoutHelper.measure(arrangement, centerVertically, composer, 54);
             int iCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);
@@ -185,7 +186,7 @@ public abstract class IbProgramComponents {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnPolicy columnPolicy = LayoutHelper.measure(BidiLayout.CENTER, ComposeKeyline.START, composer, 6);
+            H10 columnPolicy = LayoutHelper.measure(BidiLayout.CENTER, ComposeKeyline.START, composer, 6);
             int iCompositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materializedModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, layoutWeightElement);
@@ -247,7 +248,7 @@ public abstract class IbProgramComponents {
         composer.startRestartGroup(-699895939);
         if ((changed & 3) != 2 || !composer.skipping()) {
             Modifier panelModifier = androidx.compose.foundation.a.b(Padding.clip(androidx.compose.foundation.layout.d.c(modifier.then(androidx.compose.foundation.layout.d.a), IbProgramComponents.PanelHeight), AppShapes.panel), ThemeAccess.colors(composer).panelBackground(), ObjectPoolHolder.POOL);
-            ColumnPolicy columnPolicy = LayoutHelper.measure(BidiLayout.CENTER, ComposeKeyline.CENTER_HORIZONTALLY, composer, 54);
+            H10 columnPolicy = LayoutHelper.measure(BidiLayout.CENTER, ComposeKeyline.CENTER_HORIZONTALLY, composer, 54);
             int iCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, panelModifier);
@@ -400,7 +401,7 @@ public abstract class IbProgramComponents {
             Modifier clickableModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(tileModifier, false, null, joinAction, 7), 16);
             // SPACE_BETWEEN puts the icon box first and the text last, with spare height between
             // them.
-            ColumnPolicy columnPolicy = LayoutHelper.measure(BidiLayout.SPACE_BETWEEN, ComposeKeyline.START, composer, 6);
+            H10 columnPolicy = LayoutHelper.measure(BidiLayout.SPACE_BETWEEN, ComposeKeyline.START, composer, 6);
             int iCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, clickableModifier);

@@ -145,7 +145,7 @@ public abstract class LayoutUtils {
             composer.endGroup(false);
             composer.endGroup(false);
             FillElement fillModifier = androidx.compose.foundation.layout.d.c;
-            ColumnPolicy columnPolicy = LinesKt.columnPolicy(Arrangements.top, ComposeKeyline.start, composer, 0);
+            H10 columnPolicy = LinesKt.columnPolicy(Arrangements.top, ComposeKeyline.start, composer, 0);
             int keyHash = composer.compoundKey;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);

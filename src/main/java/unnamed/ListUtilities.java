@@ -24,7 +24,7 @@ public abstract class ListUtilities {
         } else {
             modifier2 = Modifier3.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.layout.d.a, 16);
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, ComposeKeyline.start, composer, 0);
+            H10 measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, ComposeKeyline.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);

@@ -40,7 +40,7 @@ public abstract class LockScreenContent {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            ColumnPolicy columnPolicy = LayoutFactory.a(BidiLayout.g(16), ComposeKeyline.n, composer, 6);
+            H10 columnPolicy = LayoutFactory.a(BidiLayout.g(16), ComposeKeyline.n, composer, 6);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.g(composer, modifier);
@@ -111,7 +111,7 @@ public abstract class LockScreenContent {
             composer.M();
         } else {
             HorizontalAlignment horizontalAlignment = ComposeKeyline.o;
-            ColumnPolicy columnPolicy = LayoutFactory.a(BidiLayout.c, horizontalAlignment, composer, 48);
+            H10 columnPolicy = LayoutFactory.a(BidiLayout.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.g(composer, modifier);
@@ -178,7 +178,7 @@ public abstract class LockScreenContent {
         } else {
             Modifier statusModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(modifier, 16),
                     "LockScreenStatus");
-            RowPolicy rowPolicy = RowLayouts.b(BidiLayout.a, ComposeKeyline.k, composer, 0);
+            l42 rowPolicy = RowLayouts.b(BidiLayout.a, ComposeKeyline.k, composer, 0);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.g(composer, statusModifier);
@@ -229,7 +229,7 @@ public abstract class LockScreenContent {
         if ((dirty & 147) == 146 && composer.z()) {
             composer.M();
         } else {
-            BoxPolicy boxPolicy = BoxLayouts.e(ComposeKeyline.b, false);
+            Sq1 boxPolicy = BoxLayouts.e(ComposeKeyline.b, false);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.g(composer, modifier);
@@ -308,7 +308,7 @@ public abstract class LockScreenContent {
             // clickModifier is joined before the background, so once progress reaches 1.0 the
             // whole circle, background included, responds to onUnlockClick.
             Modifier background = androidx.compose.foundation.a.b(modifier4.j(clickModifier), ThemeAccess.a(composer).i(), ObjectPoolHolder.POOL);
-            BoxPolicy boxPolicy = BoxLayouts.e(ComposeKeyline.f, false);
+            Sq1 boxPolicy = BoxLayouts.e(ComposeKeyline.f, false);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.g(composer, background);

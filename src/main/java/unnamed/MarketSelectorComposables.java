@@ -50,7 +50,7 @@ public abstract class MarketSelectorComposables {
             // Column node setup: start the reusable node, create it when inserting or reuse it
             // otherwise, then push policy, locals, key hash and modifier. Every start here is
             // matched by the end(true) after the loop.
-            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.columnTop, Alignments.columnStart, composer, 0);
+            H10 columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.columnTop, Alignments.columnStart, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, taggedModifier);
@@ -106,7 +106,7 @@ public abstract class MarketSelectorComposables {
                         androidx.compose.foundation.a.e(rowModifier, false, null, onRowClick, 7),
                         "B2Radio_".concat(option.name));
                 VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+                l42 rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier materializedRow = ModifierMaterializer.materialize(composer, optionModifier);
@@ -197,7 +197,7 @@ public abstract class MarketSelectorComposables {
             Modifier rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
             SpacedArrangement spread = Arrangements.rowSpread;
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy outerPolicy = RowPolicies.rememberRowPolicy(spread, centerVertically, composer, 54);
+            l42 outerPolicy = RowPolicies.rememberRowPolicy(spread, centerVertically, composer, 54);
             int outerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.currentLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -221,7 +221,7 @@ public abstract class MarketSelectorComposables {
             FillElement fill = androidx.compose.foundation.layout.d.b;
             Modifier clickableArea = androidx.compose.foundation.a.e(ClipModifiers.clip(fill, ThemeShapes.rounded), false, null,
                     onClick, 7);
-            RowPolicy innerPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            l42 innerPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, clickableArea);
@@ -303,7 +303,7 @@ public abstract class MarketSelectorComposables {
             Modifier rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
             SpacedArrangement spread = Arrangements.rowSpread;
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy outerPolicy = RowPolicies.rememberRowPolicy(spread, centerVertically, composer, 54);
+            l42 outerPolicy = RowPolicies.rememberRowPolicy(spread, centerVertically, composer, 54);
             int outerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.currentLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -325,7 +325,7 @@ public abstract class MarketSelectorComposables {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.update(composer, setModifier, outerModifier);
             FillElement fill = androidx.compose.foundation.layout.d.b;
-            RowPolicy innerPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            l42 innerPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, fill);

@@ -1,0 +1,12 @@
+// Stand-in for Compose's layout measure-policy functions under the name Boxes, written from its callers; hands on to G10, j42 and uO.
+package unnamed;
+
+public final class Boxes {
+    private Boxes() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static Sq1 measurePolicy(TL alignment, boolean propagateMinConstraints) {
+        return uO.e(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose's layout measure-policy functions under the name ColumnLayout, written from its callers; hands on to G10, j42 and uO.
+package unnamed;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static H10 columnMeasurePolicy(Xh arrangement, RL alignment, Composer composer, int changed) {
+        return G10.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static H10 measurePolicy(Xh arrangement, RL alignment, Composer composer, int changed) {
+        return G10.a(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static H10 rememberColumn(Xh arrangement, RL alignment, Composer composer, int changed) {
+        return G10.a(arrangement, alignment, composer, changed);
+    }
+}

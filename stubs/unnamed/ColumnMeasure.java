@@ -1,0 +1,12 @@
+// Stand-in for Compose's layout measure-policy functions under the name ColumnMeasure, written from its callers; hands on to G10, j42 and uO.
+package unnamed;
+
+public final class ColumnMeasure {
+    private ColumnMeasure() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static H10 columnMeasurePolicy(Xh arrangement, RL alignment, Composer composer, int changed) {
+        return G10.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's layout measure-policy functions under the name RowLayoutHelper, written from its callers; hands on to G10, j42 and uO.
+package unnamed;
+
+public final class RowLayoutHelper {
+    private RowLayoutHelper() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static l42 measure(xu1 arrangement, SL alignment, Composer composer, int changed) {
+        return j42.b(arrangement, alignment, composer, changed);
+    }
+}
