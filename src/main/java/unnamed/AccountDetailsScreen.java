@@ -79,7 +79,7 @@ public abstract class AccountDetailsScreen {
             TimeSource.set(composer, setModifier, materialized);
             Modifier root = EmptyModifier.INSTANCE;
             Arrangement top = BidiLayout.TOP;
-            HorizontalAlignment center = ComposeKeyline.CENTER;
+            RL center = ComposeKeyline.CENTER;
             H10 headerPolicy = ColumnLayout.rememberColumn(top, center, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();

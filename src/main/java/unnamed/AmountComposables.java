@@ -100,7 +100,7 @@ public abstract class AmountComposables {
                 showButton = true;
             }
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
-            VerticalAlignment alignment = ComposeKeyline.centerVertically;
+            SL alignment = ComposeKeyline.centerVertically;
             l42 rowPolicy = RowLayouts.measurePolicy(BidiLayout.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode locals = composer.currentCompositionLocalMap();
@@ -229,7 +229,7 @@ public abstract class AmountComposables {
             Function2 setModifier = NodeSetters.setModifier;
             TimeSource.update(composer, setModifier, rowMaterialized);
             Modifier base = EmptyModifier.INSTANCE;
-            VerticalArrangement top = BidiLayout.top;
+            Xh top = BidiLayout.top;
             H10 startColumnPolicy = ColumnLayouts.measurePolicy(top, ComposeKeyline.start, composer, 0);
             int startKeyHash = composer.compoundKeyHash;
             FocusEventNode startLocals = composer.currentCompositionLocalMap();

@@ -82,7 +82,7 @@ public abstract class BonusComposables {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            SL centerVertically = Alignments.centerVertically;
             BaseModifier base = BaseModifier.INSTANCE;
             l42 rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;

@@ -158,7 +158,7 @@ public abstract class CodeSectionComposables {
             // A defaulted resendState is null, so nothing is drawn in that case. The shifts move
             // resendState's slot to the first position and enabled's slot to the third.
             if (availability != null) {
-                HorizontalAlignment alignment = ComposeKeyline.centerHorizontally;
+                RL alignment = ComposeKeyline.centerHorizontally;
                 DepositDoneContentKt.resendCodeContent(availability, new HorizontalAlignElement(alignment), enabled, composer, ((i >> 21) & 14) | ((i >> 9) & 896));
             }
             composer.endGroup(false);

@@ -284,7 +284,7 @@ public abstract class CommissionComposablesKt {
             }
             Modifier rowModifier = TestTagKt.testTag(ClickableKt.clickable(SizeKt.height(modifier2.then(SizeKt.FillWholeMaxWidth),
                     40), false, null, onClick, 7), "DetailsCommission");
-            VerticalAlignment alignment = Alignments.centerVertically;
+            SL alignment = Alignments.centerVertically;
             l42 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -426,7 +426,7 @@ public abstract class CommissionComposablesKt {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = modifier.then(SizeKt.FillWholeMaxWidth);
-            VerticalAlignment alignment = Alignments.centerVertically;
+            SL alignment = Alignments.centerVertically;
             l42 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -478,7 +478,7 @@ public abstract class CommissionComposablesKt {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = modifier.then(SizeKt.FillWholeMaxWidth);
-            VerticalAlignment alignment = Alignments.centerVertically;
+            SL alignment = Alignments.centerVertically;
             l42 rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

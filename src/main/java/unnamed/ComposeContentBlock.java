@@ -352,8 +352,8 @@ public final class ComposeContentBlock implements Function3 {
             float padding = 4;
             Modifier googleRow = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.c.j(googleSelectable, padding), "GoogleTfa");
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
+            SL centerVertically = Alignments.centerVertically;
+            xu1 start = Arrangements.start;
             l42 googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int googleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap googleLocals = composer.currentLocalMap();
@@ -582,8 +582,8 @@ public final class ComposeContentBlock implements Function3 {
                         float padding = 4;
                         Modifier googleRow = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.j(googleSelectable, padding), "GoogleTfa");
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        HorizontalArrangement start = Arrangements.start;
+                        SL centerVertically = Alignments.centerVertically;
+                        xu1 start = Arrangements.start;
                         l42 googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int googleKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap googleLocals = composer.currentLocalMap();
@@ -953,8 +953,8 @@ public final class ComposeContentBlock implements Function3 {
                                 googleSelected, enabled, new SemanticRole(3), (Function0) second);
                         float padding = 4;
                         Modifier googleRow = androidx.compose.foundation.layout.c.j(googleSelectable, padding);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        HorizontalArrangement start = Arrangements.start;
+                        SL centerVertically = Alignments.centerVertically;
+                        xu1 start = Arrangements.start;
                         l42 googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int googleKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap googleLocals = composer.currentLocalMap();
@@ -1179,7 +1179,7 @@ public final class ComposeContentBlock implements Function3 {
                         Modifier contentModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.l((Modifier) first, padding, 0.0F, 2),
                                 "ConfirmationContent");
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+                        RL centerHorizontally = Alignments.centerHorizontally;
                         H10 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                                 centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;

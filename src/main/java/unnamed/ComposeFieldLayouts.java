@@ -229,7 +229,7 @@ public abstract class ComposeFieldLayouts {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierA = androidx.compose.ui.platform.a.a(modifier2, "TextValueField");
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+            SL alignment = Alignments.CENTER_VERTICALLY;
             l42 rowPolicy = RowLayouts.policy(Arrangements.START, alignment, composer, 48);
             int id = composer.id;
             CompositionLocalMap locals = composer.currentNode();

@@ -542,7 +542,7 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
             // clearAndSetSemantics replaces the children's semantics, so accessibility reads the
             // two titles rather than the separate text nodes.
             Modifier modifier2 = SemanticsModifiers.clearAndSetSemantics(modifier, (SemanticsBlock) obj);
-            VerticalAlignment keyline = Alignments.centerVertically;
+            SL keyline = Alignments.centerVertically;
             MeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(BidiLayout.spacedBy(4), keyline, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -706,8 +706,8 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
             Modifier tagged = androidx.compose.ui.platform.a.a(padding, "CountryCodeListItem");
             // The outer row places the weighted inner row first and the radio button at the far
             // end.
-            HorizontalArrangement topStart = BidiLayout.spaceBetween;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            xu1 topStart = BidiLayout.spaceBetween;
+            SL centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(topStart, centerVertically, composer, 54);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -25,7 +25,7 @@ public abstract class ConfirmationDialogsKt {
         composer.startRestartGroup(-948553237);
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier sized = androidx.compose.foundation.layout.d.c(modifier2, Resources.stringResource(StringGroup.ASSETS, composer));
-            VerticalAlignment alignment = ComposeKeyline.rowAlignment;
+            SL alignment = ComposeKeyline.rowAlignment;
             l42 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(BidiLayout.rowArrangement, alignment, composer, 48);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -448,7 +448,7 @@ public abstract class CurrentMarketTabComposables {
                     shifted24 & 0xe | 0x180 | shifted24 & 0x70, 0);
             Spacers.VerticalSpacer(spacing, 0.0F, composer, 6, 2);
             Modifier tag4 = androidx.compose.ui.platform.TestTagKt.testTag(empty, "CurrentMarketTabButtonsRow");
-            VerticalAlignment alignment = ComposeKeyline.rowAlignment;
+            SL alignment = ComposeKeyline.rowAlignment;
             l42 rowMeasurePolicy = RowLayout.rowMeasure(Arrangements.rowArrangement, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -290,7 +290,7 @@ public abstract class DepositFormKt {
             Modifier columnModifier = modifier.then(SizeKt.FillWholeMaxSize);
             // SpaceBetween keeps the confirm button at the bottom, below the weighted scrolling
             // column.
-            SpacingArrangement arrangement = Arrangements.SpaceBetween;
+            Uh arrangement = Arrangements.SpaceBetween;
             HorizontalAlign alignment = Alignments.Start;
             H10 columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 6);
             int keyHash = composer.compositeKeyHash;
@@ -574,7 +574,7 @@ public abstract class DepositFormKt {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float spacing = 16;
             Modifier rootModifier = PaddingKt.paddingSymmetric(fillWidth, spacing, 0.0F, 2);
-            EdgeArrangement topArrangement = Arrangements.Top;
+            Xh topArrangement = Arrangements.Top;
             HorizontalAlign startAlignment = Alignments.Start;
             H10 rootPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
             int rootKeyHash = composer.compositeKeyHash;
@@ -650,7 +650,7 @@ public abstract class DepositFormKt {
                 LayoutNodes.set(composer, rowSetModifier, rowMaterialized);
                 SpacerComponents.sizedBox(SizeKt.size(emptyModifier, 24), null, composer, 6, 2);
                 Modifier labelsModifier = PaddingKt.paddingEach(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14);
-                EdgeArrangement columnTop = Arrangements.Top;
+                Xh columnTop = Arrangements.Top;
                 H10 labelsPolicy = ColumnPolicies.columnPolicy(columnTop, startAlignment, composer, 0);
                 int labelsKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap labelsLocalValues = composer.currentLocalMap();

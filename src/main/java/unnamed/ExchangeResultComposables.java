@@ -42,7 +42,7 @@ public abstract class ExchangeResultComposables {
             } else {
                 composer.startReplaceGroup(-1685597472);
                 Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.c.j(modifier2, 16), ScrollModifiers.rememberScrollState(composer), false, 14);
-                HorizontalAlignment alignment = ComposeKeyline.contentHorizontalAlignment;
+                RL alignment = ComposeKeyline.contentHorizontalAlignment;
                 LayoutResult columnPolicy = LayoutKt.columnMeasurePolicy(BidiLayout.resultArrangement, alignment, composer, 54);
                 int keyHash = composer.compositeKeyHash;
                 FocusEventNode localMap = composer.currentCompositionLocalMap();
@@ -331,7 +331,7 @@ public abstract class ExchangeResultComposables {
             TextStyleValue labelStyle = AppTheme.typography(composer).bodyStyle;
             TextComponent.render(labelText, labelModifier, AppTheme.colors(composer).labelColor(), null, 0, false, 0, 0, null, labelStyle, composer, flags & 0xe, 0, 1016);
             Modifier valueColumnModifier = rowScope.weight(emptyModifier, 1.0f, true);
-            HorizontalAlignment valueAlignment = ComposeKeyline.valueHorizontalAlignment;
+            RL valueAlignment = ComposeKeyline.valueHorizontalAlignment;
             LayoutResult columnPolicy = LayoutKt.columnMeasurePolicy(BidiLayout.valueArrangement, valueAlignment, composer, 48);
             int columnKeyHash = composer.compositeKeyHash;
             FocusEventNode columnLocalMap = composer.currentCompositionLocalMap();

@@ -147,7 +147,7 @@ public abstract class FormComponents
             // Used as start padding on the row and again as end padding on the icon.
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.n(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
-            VerticalAlignment verticalAlignment = ComposeKeyline.rowAlignment;
+            SL verticalAlignment = ComposeKeyline.rowAlignment;
             l42 rowPolicy = LayoutFactory.rowPolicy(BidiLayout.start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -253,7 +253,7 @@ public abstract class FormComponents
         else {
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.k(modifier, spacing, 10);
-            VerticalAlignment verticalAlignment = ComposeKeyline.rowAlignment;
+            SL verticalAlignment = ComposeKeyline.rowAlignment;
             l42 rowPolicy = LayoutFactory.rowPolicy(BidiLayout.start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();

@@ -63,7 +63,7 @@ public abstract class IbClientComponents {
          // The click handling is attached after the background and before the padding of 16. The
          // ripple and touch area therefore cover the whole card, and the padding sits inside it.
          Modifier rowModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(background, clickable, null, onRowClick, 6), 16);
-         VerticalArrangement top = BidiLayout.top;
+         Xh top = BidiLayout.top;
          HorizontalAlign start = ComposeKeyline.start;
          H10 columnPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
          int columnKeyHash = composer.P;
@@ -96,7 +96,7 @@ public abstract class IbClientComponents {
          Updaters.set(composer, setModifier, columnModifier);
          VerticalAlign centerVertically = ComposeKeyline.centerVertically;
          Modifier empty = Modifier3.INSTANCE;
-         HorizontalArrangement startArrangement = BidiLayout.start;
+         xu1 startArrangement = BidiLayout.start;
          l42 rowPolicy = RowPolicies.rememberRowPolicy(startArrangement, centerVertically, composer, 48);
          int rowKeyHash = composer.P;
          CompositionLocalMap rowLocals = composer.m();
@@ -260,7 +260,7 @@ public abstract class IbClientComponents {
          // Both columns use weight 1 with fill, so they split the remaining width evenly whatever
          // their text lengths.
          Modifier rewardWeight = weights.weight(empty, 1.0F, true);
-         VerticalArrangement top = BidiLayout.top;
+         Xh top = BidiLayout.top;
          HorizontalAlign start = ComposeKeyline.start;
          H10 rewardPolicy = ColumnPolicies.rememberColumnPolicy(top, start, composer, 0);
          int rewardKeyHash = composer.P;

@@ -94,7 +94,7 @@ public abstract class IbProgramComponents {
             int itemCount = ibClientOptions.size() + (canJoin ? 1 : 0);
             float spacing = 8;
             Modifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(emptyModifier, 0.0f, spacing, 0.0f, 0.0f, 13), "IbClientsList");
-            SpacedArrangement arrangement = BidiLayout.spacedBy(spacing);
+            Wh arrangement = BidiLayout.spacedBy(spacing);
             PaddingValues paddingValuesA = androidx.compose.foundation.layout.c.a(horizontalPadding, 0.0f, 2);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when the count, the options or any callback changed.
@@ -150,7 +150,7 @@ public abstract class IbProgramComponents {
             Modifier panelModifier = androidx.compose.foundation.a.b(Padding.clip(androidx.compose.foundation.layout.d.c(modifier.then(androidx.compose.foundation.layout.d.a), IbProgramComponents.PanelHeight), AppShapes.panel), ThemeAccess.colors(composer).panelBackground(), ObjectPoolHolder.POOL);
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.j(panelModifier, padding);
-            SpacedArrangement arrangement = BidiLayout.spacedBy(padding);
+            Wh arrangement = BidiLayout.spacedBy(padding);
             VerticalAlign centerVertically = ComposeKeyline.CENTER_VERTICALLY;
             l42 rowPolicy = RowLayoutHelper.measure(arrangement, centerVertically, composer, 54);
             int iCompositeKeyHash = composer.compositeKeyHash;

@@ -74,7 +74,7 @@ public abstract class ListItemKt {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.m(modifier,
                     0.0F, ButtonColorsDefaults.minHeight, 0.0F, 13).then(androidx.compose.foundation.layout.d.a), enabled, null, onClick, 6), 16, 0.0F, 2);
-            VerticalAlignment verticalAlignment = ComposeKeyline.CENTER_VERTICAL;
+            SL verticalAlignment = ComposeKeyline.CENTER_VERTICAL;
             MeasurePolicy measure = RowLayoutKt.rowMeasure(BidiLayout.START, verticalAlignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             FocusEventNode localFocusEventNode = $composer.currentLocalMap();
@@ -458,7 +458,7 @@ public abstract class ListItemKt {
             Function2 setModifier = ComposeNodeKeys.setModifier;
             TimeSource.set($composer, setModifier, composedModifier);
             // Inner box that holds the leading content.
-            BoxAlignment boxAlignment = ComposeKeyline.TOP_START;
+            TL boxAlignment = ComposeKeyline.TOP_START;
             ModifierHolder modifierBase = ModifierHolder.INSTANCE;
             BoxMeasurePolicy boxMeasure = BoxLayoutKt.boxMeasure(boxAlignment, false);
             int boxKeyHash = $composer.compoundKeyHash;

@@ -110,7 +110,7 @@ public abstract class LockScreenContent {
         if ((dirty & 147) == 146 && composer.z()) {
             composer.M();
         } else {
-            HorizontalAlignment horizontalAlignment = ComposeKeyline.o;
+            RL horizontalAlignment = ComposeKeyline.o;
             H10 columnPolicy = LayoutFactory.a(BidiLayout.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();

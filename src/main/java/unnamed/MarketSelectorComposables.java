@@ -105,7 +105,7 @@ public abstract class MarketSelectorComposables {
                 Modifier optionModifier = androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.a.e(rowModifier, false, null, onRowClick, 7),
                         "B2Radio_".concat(option.name));
-                VerticalAlignment centerVertically = Alignments.centerVertically;
+                SL centerVertically = Alignments.centerVertically;
                 l42 rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentLocalMap();
@@ -195,8 +195,8 @@ public abstract class MarketSelectorComposables {
         } else {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
-            SpacedArrangement spread = Arrangements.rowSpread;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Wh spread = Arrangements.rowSpread;
+            SL centerVertically = Alignments.centerVertically;
             l42 outerPolicy = RowPolicies.rememberRowPolicy(spread, centerVertically, composer, 54);
             int outerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.currentLocalMap();
@@ -301,8 +301,8 @@ public abstract class MarketSelectorComposables {
             // and a 73-by-16 text box, then a trailing 73-by-16 box with 16 end padding.
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
-            SpacedArrangement spread = Arrangements.rowSpread;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            Wh spread = Arrangements.rowSpread;
+            SL centerVertically = Alignments.centerVertically;
             l42 outerPolicy = RowPolicies.rememberRowPolicy(spread, centerVertically, composer, 54);
             int outerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.currentLocalMap();
