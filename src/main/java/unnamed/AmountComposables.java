@@ -158,7 +158,7 @@ public abstract class AmountComposables {
             // Only positive amounts gain a "+". Negative and zero amounts are shown as the
             // formatter returns them.
             String text = sign == 1 ? "+".concat(string) : string;
-            TextStyle style = ThemeAccess.typography(composer).caption;
+            qw2 style = ThemeAccess.typography(composer).caption;
             // Negative, positive and zero amounts each get their own color.
             TextComposables.text(text, null,
                     sign != -1 ? sign != 1 ? StringUtils.neutralColor(composer, 45819270, composer, false)

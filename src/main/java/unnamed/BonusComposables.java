@@ -30,7 +30,7 @@ public abstract class BonusComposables {
             // A null formatted message renders as empty text, so the caption keeps its slot in the
             // layout.
             String text = formatted == null ? "" : formatted;
-            TypeStyle captionStyle = ThemeAccess.getTypography(composer).captionStyle;
+            qw2 captionStyle = ThemeAccess.getTypography(composer).captionStyle;
             TextComposables.text(text, modifier, ThemeAccess.getColors(composer).textSecondary(), null, 0, false, 0, 0, null,
                     captionStyle, composer, 48, 0, 1016);
         }
@@ -102,7 +102,7 @@ public abstract class BonusComposables {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setIndex);
             }
             NodeUpdater.update(composer, NodeSetters.SET_MODIFIER, rowModifier);
-            TypeStyle labelStyle = ThemeAccess.getTypography(composer).labelStyle;
+            qw2 labelStyle = ThemeAccess.getTypography(composer).labelStyle;
             // Arguments: displayName keeps slot one, 0x30 fixes the modifier slot, and statusColor
             // moves up one slot (32 << 3 gives 256).
             TextComposables.text(displayName, androidx.compose.ui.platform.a.a(base, "MyBonusStatusLabel"), statusColor, null, 0,

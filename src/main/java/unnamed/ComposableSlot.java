@@ -158,7 +158,7 @@ public final class ComposableSlot implements Function3 {
                     }
                     TimeSource.set(composer, setModifier, modifier4);
                     Modifier modifier5 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextCurrencyCode");
-                    ScreenPresenter2 it = ThemeAccess.typography(composer).body;
+                    qw2 it = ThemeAccess.typography(composer).body;
                     long primaryText = ThemeAccess.colors(composer).primaryText();
                     String currency = walletAccount.currency;
                     // The array is created here and filled with the account id just before the
@@ -168,7 +168,7 @@ public final class ComposableSlot implements Function3 {
                     Modifier modifier6 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextId");
                     formatArgs[0] = walletAccount.id;
                     String idText = ErrorUtilsKt.getFormattedString(R.string.wallets_id, formatArgs, composer);
-                    ScreenPresenter2 it2 = ThemeAccess.typography(composer).body;
+                    qw2 it2 = ThemeAccess.typography(composer).body;
                     TextComposables.Text(idText, modifier6, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, it2, composer, 48, 0, 1016);
                     // Closes the box holding the currency code and id.
                     composer.endGroup(true);
@@ -191,7 +191,7 @@ public final class ComposableSlot implements Function3 {
                     TimeSource.set(composer, setModifier, modifier8);
                     Modifier modifier9 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextBalance");
                     long primaryText2 = ThemeAccess.colors(composer).primaryText();
-                    ScreenPresenter2 it3 = ThemeAccess.typography(composer).caption;
+                    qw2 it3 = ThemeAccess.typography(composer).caption;
                     TextComposables.Text(walletAccount.balance, modifier9, primaryText2, null, 0, false, 0, 0, null, it3, composer, 48, 0, 1016);
                     Modifier modifier10 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextConvertedBalance");
                     TextComposables.Text(OrderInfoPanel.resolveText(walletAccount.convertedBalance, composer), modifier10, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 48, 0, 1016);
@@ -238,18 +238,18 @@ public final class ComposableSlot implements Function3 {
                     }
                     TimeSource.set(composer, setModifier, modifier13);
                     Modifier modifier14 = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextGroupName"), f2, f3);
-                    ScreenPresenter2 it5 = ThemeAccess.typography(composer).body;
+                    qw2 it5 = ThemeAccess.typography(composer).body;
                     long secondaryText3 = ThemeAccess.colors(composer).secondaryText();
                     TextComposables.Text(walletAccount.groupName, modifier14, secondaryText3, null, 0, false, 0, 0, null, it5, composer, 48, 0, 1016);
                     composer.endGroup(true);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
                     Modifier modifier15 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextOnHoldTitle");
                     String stringRes = ErrorUtilsKt.getStringRes(R.string.wallets_on_hold, composer);
-                    ScreenPresenter2 it6 = ThemeAccess.typography(composer).body;
+                    qw2 it6 = ThemeAccess.typography(composer).body;
                     TextComposables.Text(stringRes, modifier15, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, it6, composer, 48, 0, 1016);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
                     Modifier weight = rowScope.weight(androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextOnHoldBalance"), 1.0f, true);
-                    ScreenPresenter2 it7 = ThemeAccess.typography(composer).body;
+                    qw2 it7 = ThemeAccess.typography(composer).body;
                     long primaryText3 = ThemeAccess.colors(composer).primaryText();
                     TextComposables.Text(walletAccount.onHoldBalance, weight, primaryText3, null, 0, false, 0, 0, null, it7, composer, 0, 0, 1016);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));

@@ -521,7 +521,7 @@ public final class ComposeContent implements Function2 {
                     composer20.skipToGroupEnd();
                 } else {
                     String walletsTitle = ErrorUtilsKt.getStringRes(R.string.wallets_details_title, composer20);
-                    ScreenPresenter2 toolbarStyle = ThemeAccess.of(composer20).toolbarStyle;
+                    qw2 toolbarStyle = ThemeAccess.of(composer20).toolbarStyle;
                     ComposableLambda walletActions = ComposableLambda2.rememberLambda(2090020878, new ComposableSlot(2, (WalletDetailsState) this.first, (Function0) this.second), composer20);
                     ToolbarKt.toolbar(walletsTitle, null, null, (Function0) this.third, 0, toolbarStyle, null, walletActions, composer20, 12582912, 86);
                 }

@@ -194,7 +194,7 @@ public final class ComposeContentBlock implements Function3 {
             composer.endGroup(false);
             Modifier itemModifier = androidx.compose.foundation.layout.c.k(
                     androidx.compose.foundation.a.e(modifier, false, null, onClick, 7), 16, 12);
-            TextStyleSpec style = ThemeAccess.typography(composer).bodyLarge;
+            qw2 style = ThemeAccess.typography(composer).bodyLarge;
             TextComposables.text(label, itemModifier, ThemeAccess.colors(composer).primaryText(), null, 0, false, 0, 0,
                     null, style, composer, 0, 0, 1016);
             list.add(unit);
@@ -251,7 +251,7 @@ public final class ComposeContentBlock implements Function3 {
                     androidx.compose.foundation.layout.c.l(emptyModifier, horizontalPadding, 0.0F, 2),
                     "SelectAccountTypeModalTitle");
             String title = ErrorUtilsKt.stringResource(R.string.password_change_1_title, composer);
-            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleLarge;
+            qw2 titleStyle = ThemeAccess.typography(composer).titleLarge;
             TextComposables.text(title, titleModifier, ThemeAccess.colors(composer).primaryText(), null, 0, false, 0, 0,
                     null, titleStyle, composer, 48, 0, 1016);
             float smallSpacing = 8;
@@ -260,7 +260,7 @@ public final class ComposeContentBlock implements Function3 {
                     androidx.compose.foundation.layout.c.l(emptyModifier, horizontalPadding, 0.0F, 2),
                     "SelectAccountTypeModalDescription");
             String description = ErrorUtilsKt.stringResource(R.string.password_change_1_subtitle, composer);
-            TextStyleSpec descriptionStyle = ThemeAccess.typography(composer).bodyMedium;
+            qw2 descriptionStyle = ThemeAccess.typography(composer).bodyMedium;
             TextComposables.text(description, descriptionModifier, ThemeAccess.colors(composer).primaryText(), null, 0,
                     false, 0, 0, null, descriptionStyle, composer, 48, 0, 1016);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.j(emptyModifier, 32));
@@ -382,7 +382,7 @@ public final class ComposeContentBlock implements Function3 {
             RadioButtonComposables.radioButton("GoogleTfaRadioButton", tfaSelectInput.googleSelected, null, false, null,
                     composer, 24582, 44);
             String googleLabel = ErrorUtilsKt.stringResource(R.string.two_fa_choose_google, composer);
-            TextStyleSpec googleStyle = ThemeAccess.typography(composer).bodyLarge;
+            qw2 googleStyle = ThemeAccess.typography(composer).bodyLarge;
             TextComposables.text(googleLabel,
                     androidx.compose.foundation.layout.c.n(emptyModifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0,
                     false, 0, 0, null, googleStyle, composer, 48, 0, 1020);
@@ -426,7 +426,7 @@ public final class ComposeContentBlock implements Function3 {
             RadioButtonComposables.radioButton("SmsTfaRadioButton", tfaSelectInput.smsSelected, null, false, null,
                     composer, 24582, 44);
             String smsLabel = ErrorUtilsKt.stringResource(R.string.two_fa_choose_sms, composer);
-            TextStyleSpec smsStyle = ThemeAccess.typography(composer).bodyLarge;
+            qw2 smsStyle = ThemeAccess.typography(composer).bodyLarge;
             TextComposables.text(smsLabel,
                     androidx.compose.foundation.layout.c.n(emptyModifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0,
                     false, 0, 0, null, smsStyle, composer, 48, 0, 1020);
@@ -481,7 +481,7 @@ public final class ComposeContentBlock implements Function3 {
                     } else {
                         AntiPhishingState state = (AntiPhishingState) first;
                         String code = state.code;
-                        TextStyleSpec style = ThemeAccess.typography(composer).titleMedium;
+                        qw2 style = ThemeAccess.typography(composer).titleMedium;
                         long color = ThemeAccess.colors(composer).primaryText();
                         TextComposables.text(code, androidx.compose.ui.platform.a.a(modifier, "B2Text"), color, null, 0,
                                 false, 0, 0, null, style, composer, 48, 0, 1016);
@@ -603,7 +603,7 @@ public final class ComposeContentBlock implements Function3 {
                         RadioButtonComposables.radioButton("GoogleTfaRadioButton", choice.googleSelected, null, false,
                                 null, composer, 24582, 44);
                         String googleLabel = ErrorUtilsKt.stringResource(R.string.two_fa_choose_google, composer);
-                        TextStyleSpec googleStyle = ThemeAccess.typography(composer).bodyLarge;
+                        qw2 googleStyle = ThemeAccess.typography(composer).bodyLarge;
                         TextComposables.text(googleLabel,
                                 androidx.compose.foundation.layout.c.n(emptyModifier, padding, 0.0F, 0.0F, 0.0F, 14),
                                 0L, null, 0, false, 0, 0, null, googleStyle, composer, 48, 0, 1020);
@@ -647,7 +647,7 @@ public final class ComposeContentBlock implements Function3 {
                         // choice.
                         String smsLabel = ErrorUtilsKt.stringResource(
                                 R.string.account_security_anti_phishing_2fa_sms_confirmation, composer);
-                        TextStyleSpec smsStyle = ThemeAccess.typography(composer).bodyLarge;
+                        qw2 smsStyle = ThemeAccess.typography(composer).bodyLarge;
                         TextComposables.text(smsLabel,
                                 androidx.compose.foundation.layout.c.n(emptyModifier, padding, 0.0F, 0.0F, 0.0F, 14),
                                 0L, null, 0, false, 0, 0, null, smsStyle, composer, 48, 0, 1020);
@@ -761,7 +761,7 @@ public final class ComposeContentBlock implements Function3 {
                                     spacing, 0.0F, 2);
                             String header = ErrorUtilsKt.stringResource(
                                     R.string.account_settings_archive_account_transfer_header, composer);
-                            TextStyleSpec style = ThemeAccess.typography(composer).bodyLarge;
+                            qw2 style = ThemeAccess.typography(composer).bodyLarge;
                             TextComposables.text(header, infoModifier, ThemeAccess.colors(composer).secondaryText(),
                                     null, 0, false, 0, 0, null, style, composer, 48, 0, 1016);
                             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.j(modifier, spacing));
@@ -862,7 +862,7 @@ public final class ComposeContentBlock implements Function3 {
                                 1.0F, true);
                         TextAlignment alignment = new TextAlignment(5);
                         TextComposables.text((String) first, textModifier, 0L, alignment, 0, false, 0, 0, null,
-                                (TextStyleSpec) third, composer, 0, 0, 1004);
+                                (qw2) third, composer, 0, 0, 1004);
                     }
                     return unit;
                 }
@@ -974,7 +974,7 @@ public final class ComposeContentBlock implements Function3 {
                         RadioButtonComposables.radioButton("GoogleAuthRadioButton", choice.googleSelected, null, false,
                                 null, composer, 24582, 44);
                         String googleLabel = ErrorUtilsKt.stringResource(R.string.two_fa_choose_google, composer);
-                        TextStyleSpec googleStyle = ThemeAccess.typography(composer).bodyLarge;
+                        qw2 googleStyle = ThemeAccess.typography(composer).bodyLarge;
                         TextComposables.text(googleLabel,
                                 androidx.compose.foundation.layout.c.n(emptyModifier, padding, 0.0F, 0.0F, 0.0F, 14),
                                 0L, null, 0, false, 0, 0, null, googleStyle, composer, 48, 0, 1020);
@@ -1018,7 +1018,7 @@ public final class ComposeContentBlock implements Function3 {
                                 composer, 24582, 44);
                         String smsLabel = ErrorUtilsKt.stringResource(
                                 R.string.account_security_anti_phishing_2fa_sms_confirmation, composer);
-                        TextStyleSpec smsStyle = ThemeAccess.typography(composer).bodyLarge;
+                        qw2 smsStyle = ThemeAccess.typography(composer).bodyLarge;
                         TextComposables.text(smsLabel,
                                 androidx.compose.foundation.layout.c.n(emptyModifier, padding, 0.0F, 0.0F, 0.0F, 14),
                                 0L, null, 0, false, 0, 0, null, smsStyle, composer, 48, 0, 1020);
@@ -1199,14 +1199,14 @@ public final class ComposeContentBlock implements Function3 {
                             StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         TimeSource.set(composer, NodeSetters.setModifier, materialized);
-                        TextStyleSpec questionStyle = ThemeAccess.typography(composer).titleMedium;
+                        qw2 questionStyle = ThemeAccess.typography(composer).titleMedium;
                         long questionColor = ThemeAccess.colors(composer).primaryText();
                         TextComposables.text(
                                 ErrorUtilsKt.stringResource(R.string.delete_profile_dialog_question, composer),
                                 androidx.compose.ui.platform.a.a(modifier, "ConfirmationQuestion"), questionColor,
                                 new TextAlignment(3), 0, false, 0, 0, null, questionStyle, composer, 48, 0, 1000);
                         SpacerSupport.verticalSpace(4, 0.0F, composer, 6, 2);
-                        TextStyleSpec warningStyle = ThemeAccess.typography(composer).bodyMedium;
+                        qw2 warningStyle = ThemeAccess.typography(composer).bodyMedium;
                         long warningColor = ThemeAccess.colors(composer).secondaryText();
                         TextComposables.text(
                                 ErrorUtilsKt.stringResource(R.string.delete_profile_dialog_warning, composer),

@@ -257,7 +257,7 @@ public abstract class ComposeFieldLayouts {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-            TypeStyle labelStyle = ThemeAccess.typography(composer).body;
+            qw2 labelStyle = ThemeAccess.typography(composer).body;
             // i3 & 0xe hands the label's own change bits to the text call.
             UiPrimitives.text(str, weight, ThemeAccess.colorScheme(composer).secondaryTextColor(), null, 0, false, 1, 0, null, labelStyle, composer, i3 & 0xe | 0xc00000, 0, 888);
             composer.startReplaceGroup(-1094614146);
@@ -270,7 +270,7 @@ public abstract class ComposeFieldLayouts {
             // The value tag embeds the label text, so two rows with the same label get the same
             // tag.
             Modifier valueModifier = androidx.compose.ui.platform.a.a(modifier3, "TextValueFieldValue_".concat(str));
-            TypeStyle valueStyle = ThemeAccess.typography(composer).body;
+            qw2 valueStyle = ThemeAccess.typography(composer).body;
             // Shifting i3 right by 3 moves the change bits of str2 into the first argument slot.
             UiPrimitives.text(str2, valueModifier, ThemeAccess.colorScheme(composer).primaryTextColor(), null, 0, false, 1, 0, null, valueStyle, composer, i3 >> 3 & 0xe | 0xc00000, 0, 888);
             composer.endReplaceGroup(true);

@@ -38,7 +38,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static Binding newBinding(String requestId, ScreenPresenter2 presenter, long flags, LayoutContext context, BindingKey definition, int i, int i2) {
+    public static Binding newBinding(String requestId, qw2 presenter, long flags, LayoutContext context, BindingKey definition, int i, int i2) {
         // The binding starts with empty dependency lists on both sides.
         return new Binding(new BindingImpl(requestId, presenter, EmptyList.INSTANCE, EmptyList.INSTANCE, definition, context), i, false, flags);
     }

@@ -224,7 +224,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                     WhitelistField walletAddressField = (WhitelistField) next;
                     String walletAddressError = walletAddressField != null ? walletAddressField.b : null;
                     Modifier walletAddressModifier = c.l(androidx.compose.ui.platform.a.a(d.a, "AddWhitelistWalletAddress"), horizontalPadding, 0.0f, 2);
-                    ScreenPresenter2 textStyle = ThemeAccess.b(composer).n;
+                    qw2 textStyle = ThemeAccess.b(composer).n;
                     String walletAddressLabel = ErrorUtilsKt.getStringRes(R.string.account_security_add_whitelist_wallet_address, composer);
                     // The error flag follows the error text, so any non-null message, even an
                     // empty one, marks the field.

@@ -763,7 +763,7 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
             Spacers.spacer(0.0f, width2, composer, 48, 1);
             Modifier alpha = androidx.compose.foundation.layout.d.n(Modifier3.INSTANCE, 40);
             long textColor = AppTheme.colors(composer).textColor();
-            TypographyStyle normalStyle = AppTheme.typography(composer).body;
+            qw2 normalStyle = AppTheme.typography(composer).body;
 
             StyledText.text(
                     code.dialCode,
@@ -784,7 +784,7 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
             Spacers.spacer(0.0f, width2, composer, 48, 1);
             long nameColor = AppTheme.colors(composer).textColor();
 
-            TypographyStyle normalStyle2 = AppTheme.typography(composer).body;
+            qw2 normalStyle2 = AppTheme.typography(composer).body;
 
             StyledText.text(
                     code.countryName, null, nameColor, null, 0, false, 1, 0, null, normalStyle2, composer, 12582912, 0, 890);

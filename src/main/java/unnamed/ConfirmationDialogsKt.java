@@ -152,11 +152,11 @@ public abstract class ConfirmationDialogsKt {
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
             Modifier tagged2 = androidx.compose.ui.platform.a.a(fillElement, "ConfirmationTitle");
             String resolveText = OrderInfoPanel.resolveText(textResource, composer);
-            ScreenPresenter2 titleStyle = ThemeAccess.typography(composer).titleStyle;
+            qw2 titleStyle = ThemeAccess.typography(composer).titleStyle;
             TextComposables.plainText(resolveText, tagged2, ThemeAccess.colors(composer).getTextColor(), new ColorProvider(3), 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1000);
             Spacers.verticalSpacer(16, 0.0f, composer, 6, 2);
             Modifier tagged3 = androidx.compose.ui.platform.a.a(fillElement, "ConfirmationMessage");
-            ScreenPresenter2 bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+            qw2 bodyStyle = ThemeAccess.typography(composer).bodyStyle;
             // (i2 >> 3) & 14 moves the annotatedText slot (bits 4-6) into the callee's first slot
             // (bits 1-3).
             TextComposables.annotatedText(annotatedText, tagged3, 0L, new ColorProvider(3), 0, false, 0, 0, null, bodyStyle, composer, ((i2 >> 3) & 14) | 48, 1004);

@@ -430,7 +430,7 @@ public abstract class CurrentMarketTabComposables {
             // The title switches on whether an item is selected.
             String stringRes = StringUtils.getStringRes(state.selectedItem != null ? R.string.b2trader_price_alerts_edit_alert
                     : R.string.b2trader_price_alerts_new_alert, composer);
-            TextStyle bodySmall = ThemeAccess.typography(composer).bodySmall;
+            qw2 bodySmall = ThemeAccess.typography(composer).bodySmall;
             TextComponents.Text(stringRes, tag2, ThemeAccess.colors(composer).contentColor(), null, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 1016);
             // One spacing value keeps the gaps above and below the inputs equal.
             float spacing = 14;

@@ -106,7 +106,7 @@ public abstract class DeleteProfileScreens {
             Bg3.d(f, 0.0f, composer, 6, 2);
             String stringRes = ErrorUtilsKt.getStringRes(R.string.delete_profile_warning_accounts, composer);
             Modifier modifier2A = androidx.compose.ui.platform.a.a(modifier32, "DeleteProfileWarningMessage");
-            ScreenPresenter2 screenPresenter2 = ThemeAccess.typography(composer).body;
+            qw2 screenPresenter2 = ThemeAccess.typography(composer).body;
             // When the body runs, the restart object gets Modifier3.Companion instead of the
             // caller's modifier. The caller's modifier is kept only when the body is skipped.
             modifier2 = modifier32;

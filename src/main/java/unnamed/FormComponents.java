@@ -214,10 +214,10 @@ public abstract class FormComponents
             composer.endGroup(true);
             Modifier typeModifier = ComposeUtils.spacerThenTag(base, 8, composer, base, "MarginLevelType");
             String typeText = StringResources.string(MarginLevelLabels.labelRes(level), composer);
-            ScreenPresenter2 typeStyle = ThemeAccess.typography(composer).caption;
+            qw2 typeStyle = ThemeAccess.typography(composer).caption;
             TextComposables.text(typeText, typeModifier, levelColor(level, composer), null, 0, false, 0, 0, null, typeStyle, composer, 48, 0, 1016);
             Modifier percentModifier = ComposeUtils.spacerThenTag(base, 4, composer, base, "MarginLevelPercent");
-            ScreenPresenter2 percentStyle = ThemeAccess.typography(composer).caption;
+            qw2 percentStyle = ThemeAccess.typography(composer).caption;
             long percentColor = ThemeAccess.colors(composer).textSecondary();
             TextComposables.text(marginLevel.percent, percentModifier, percentColor, null, 0, false, 0, 0, null, percentStyle, composer, 48, 0, 1016);
             float weight = 1.0F;

@@ -203,11 +203,11 @@ public abstract class IbProgramComponents {
             }
             NodeUpdater.set(composer, setModifier, materializedModifier2);
             String title = ResourceUtils.string(R.string.dashboard_ib_program, composer);
-            FontSpec titleStyle = ThemeAccess.typography(composer).title;
+            qw2 titleStyle = ThemeAccess.typography(composer).title;
             WidgetUtils.text(title, androidx.compose.ui.platform.a.a(emptyModifier, "IBProgramsTitle"), 0L, null, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1020);
             SpacerUtils.spacer(composer, androidx.compose.foundation.layout.d.j(emptyModifier, 4));
             String description = ResourceUtils.string(canJoin ? R.string.dashboard_ib_empty_description : R.string.dashboard_ib_not_available_description, composer);
-            FontSpec bodyStyle = ThemeAccess.typography(composer).body;
+            qw2 bodyStyle = ThemeAccess.typography(composer).body;
             long descriptionColor = ThemeAccess.colors(composer).secondaryText();
             WidgetUtils.text(description, androidx.compose.ui.platform.a.a(emptyModifier, "IBProgramsText"), descriptionColor, null, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 1016);
             // Closes the text column; the join button below is its sibling in the row.
@@ -271,7 +271,7 @@ public abstract class IbProgramComponents {
             BoxUtils.verticalSpace(4, 0.0f, composer, 6, 2);
             Modifier textModifier = androidx.compose.ui.platform.a.a(Modifier3.Companion, "IBLoadingErrorText");
             String description = ResourceUtils.string(R.string.dashboard_ib_failed_loaded_description, composer);
-            FontSpec bodyStyle = ThemeAccess.typography(composer).body;
+            qw2 bodyStyle = ThemeAccess.typography(composer).body;
             WidgetUtils.text(description, textModifier, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 1016);
             composer.endReplaceGroup(true);
         } else {
@@ -446,7 +446,7 @@ public abstract class IbProgramComponents {
             composer.endReplaceGroup(true);
             String description = ResourceUtils.string(R.string.dashboard_ib_join_item_description, composer);
             long textColor = ThemeAccess.colors(composer).accent();
-            FontSpec bodyStyle = ThemeAccess.typography(composer).body;
+            qw2 bodyStyle = ThemeAccess.typography(composer).body;
             TextUtils.text(description, androidx.compose.ui.platform.a.a(emptyModifier, "IBJoinTile"), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 48, 3120, 55288);
             // Closes the tile column.
             composer.endReplaceGroup(true);

@@ -374,13 +374,13 @@ public abstract class ListItemKt {
             $composer.startReplaceGroup(-911119339);
             ModifierHolder modifierBase = ModifierHolder.INSTANCE;
             if (overlineText != null) {
-                ScreenPresenter2 overlineStyle = ThemeAccess.current($composer).overlineStyle;
+                qw2 overlineStyle = ThemeAccess.current($composer).overlineStyle;
                 long overlineColor = colors.overlineColor;
                 TextKt.text(overlineText, androidx.compose.ui.platform.a.a(modifierBase, "B2ListItemBodyContentTitleDescription"), overlineColor, null, 0,
                         false, 0, 0, null, overlineStyle, $composer, 48, 0, 1016);
             }
             $composer.end(false);
-            ScreenPresenter2 titleStyle = ThemeAccess.current($composer).titleStyle;
+            qw2 titleStyle = ThemeAccess.current($composer).titleStyle;
             // Headline and supporting colors switch on enabled. The overline color does not.
             long titleColor = enabled ? colors.titleColor : colors.disabledTitleColor;
             // The headline's slot is passed on. The tag modifier's slot gets the fixed bits 0x30
@@ -389,7 +389,7 @@ public abstract class ListItemKt {
                     titleStyle, $composer, attr2 & 0xe | 0x30, 0, 1016);
             $composer.startReplaceGroup(-911100973);
             if (supportingText != null) {
-                ScreenPresenter2 bodyStyle = ThemeAccess.current($composer).bodyStyle;
+                qw2 bodyStyle = ThemeAccess.current($composer).bodyStyle;
                 long descriptionColor = enabled ? colors.descriptionColor : colors.disabledDescriptionColor;
                 // Integer.MAX_VALUE removes any line limit on the supporting text.
                 TextKt.text(supportingText, androidx.compose.ui.platform.a.a(modifierBase, "B2ListItemBodyContentDescription"), descriptionColor, null, 0, false,

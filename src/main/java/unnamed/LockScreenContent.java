@@ -133,7 +133,7 @@ public abstract class LockScreenContent {
             // lockState.locked selects the title resource, and the subtitle below follows the same
             // flag.
             String stringRes = ErrorUtilsKt.getStringRes(lockState.locked ? R.string.lock_user_lock_title : R.string.lock_user_unlock_title, composer);
-            ScreenPresenter2 screenPresenter2 = ThemeAccess.b(composer).d;
+            qw2 screenPresenter2 = ThemeAccess.b(composer).d;
             long titleColor = ThemeAccess.a(composer).c();
             Modifier modifier3 = Modifier3.b;
             TextComposables.b(stringRes, androidx.compose.ui.platform.a.a(modifier3, "LockScreenHeader"), titleColor, null, 0, false, 0, 0, null, screenPresenter2, composer,
@@ -144,7 +144,7 @@ public abstract class LockScreenContent {
             // children keep the same order in both states.
             String stringRes2 = lockState.locked ? ErrorUtilsKt.getStringRes(R.string.lock_user_lock_subtitle, composer) : "";
             composer.p(false);
-            ScreenPresenter2 subtitleStyle = ThemeAccess.b(composer).j;
+            qw2 subtitleStyle = ThemeAccess.b(composer).j;
             long subtitleColor = ThemeAccess.a(composer).t();
             TextComposables.b(stringRes2, androidx.compose.ui.platform.a.a(modifier3, "LockScreenDescription"), subtitleColor, null, 0, false, 0, 0, null, subtitleStyle,
                     composer, 48, 0, 1016);
@@ -348,7 +348,7 @@ public abstract class LockScreenContent {
             // must be changed together.
             if (lockState.progress < 1.0f) {
                 composer.S(-1252429165);
-                ScreenPresenter2 textStyle = ThemeAccess.b(composer).f;
+                qw2 textStyle = ThemeAccess.b(composer).f;
                 TextComposables.b(lockState.timerText, null, 0L, null, 0, false, 0, 0, null, textStyle, composer, 0, 0, 1022);
                 composer.p(false);
             } else {

@@ -72,7 +72,7 @@ public abstract class MarketSelectorComposables {
             NodeUpdater.update(composer, NodeSetters.SET_MODIFIER, columnModifier);
             SpacerComposables.spacer(12, 0.0F, composer, 6, 2);
             String label = group.label();
-            TypeStyle titleStyle = ThemeAccess.getTypography(composer).titleStyle;
+            qw2 titleStyle = ThemeAccess.getTypography(composer).titleStyle;
             TextComposables.text(label, null, ThemeAccess.getColors(composer).textPrimary(), null, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 1018);
             SpacerComposables.spacer(4, 0.0F, composer, 6, 2);
@@ -143,7 +143,7 @@ public abstract class MarketSelectorComposables {
                 Function0 onRadioClick = (Function0) rememberedRadio;
                 composer.end(false);
                 RadioButtonComposables.radioButton("B2Radio", isSelected, radioModifier, true, onRadioClick, composer, 3462, 32);
-                TypeStyle bodyStyle = ThemeAccess.getTypography(composer).bodyStyle;
+                qw2 bodyStyle = ThemeAccess.getTypography(composer).bodyStyle;
                 long textColor = ThemeAccess.getColors(composer).textPrimary();
                 TextComposables.text(option.name, null, textColor, null, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 1018);
                 // Closes the row node. The two end calls after the loop close the loop's replace
@@ -252,7 +252,7 @@ public abstract class MarketSelectorComposables {
                 composer.end(false);
             }
             Modifier nameModifier = androidx.compose.ui.platform.a.a(base, "MarketName");
-            TypeStyle bodyStyle = ThemeAccess.getTypography(composer).bodyStyle;
+            qw2 bodyStyle = ThemeAccess.getTypography(composer).bodyStyle;
             // dirty >> 6 & 0xe moves marketName's group into the first slot; for example, 256
             // (changed) becomes 4. 0x30 sets both bits of the second slot for the modifier.
             TextComposables.text(marketName, nameModifier, ThemeAccess.getColors(composer).textPrimary(), null, 0, false, 0, 0,
