@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -40,7 +41,7 @@ public abstract class BonusComposables {
         }
     }
 
-    public static final void actionButton(ActionModel actionModel, String activationCode, OneArgFunction onClick, Modifier modifier,
+    public static final void actionButton(ActionModel actionModel, String activationCode, Function1 onClick, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-2062230484);
         int dirty = changed | (composer.changed(actionModel) ? 4 : 2) | (composer.changed(activationCode) ? 32 : 16)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -59,7 +60,7 @@ public abstract class DepositFormKt {
         }
     }
 
-    public static final void SelectTextWithDropdownMenuField(SelectTextState selectTextState, OneArgFunction onChanged, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void SelectTextWithDropdownMenuField(SelectTextState selectTextState, Function1 onChanged, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(606948071);
         int dirty = (composer.changed(selectTextState) ? 4 : 2) | changed | (composer.changedInstance(onChanged) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -110,7 +111,7 @@ public abstract class DepositFormKt {
             // The field's alpha follows enabled. The test tag is applied before the alpha.
             Modifier fieldModifier = AlphaModifiers.modifierWithAlpha(TestTagKt.testTag(modifier, "B2SelectTextWithDropdownMenuField"), ComposeDefaults.alphaForEnabled(enabled));
             boolean expanded = readFlag(expandedState);
-            OneArgFunction onExpandedChange;
+            Function1 onExpandedChange;
             // The two branches use different group keys, so the enabled and disabled callbacks
             // keep separate remembered slots. Switching enabled back and forth reuses each one.
             if (enabled) {
@@ -121,7 +122,7 @@ public abstract class DepositFormKt {
                     rememberedToggle = new MutableStateUpdater(expandedState, 1);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                onExpandedChange = (OneArgFunction) rememberedToggle;
+                onExpandedChange = (Function1) rememberedToggle;
                 composer.endGroup(false);
                 composer.endGroup(false);
             } else {
@@ -132,7 +133,7 @@ public abstract class DepositFormKt {
                     rememberedToggle = new ArgFunction(21);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                onExpandedChange = (OneArgFunction) rememberedToggle;
+                onExpandedChange = (Function1) rememberedToggle;
                 composer.endGroup(false);
                 composer.endGroup(false);
             }
@@ -151,7 +152,7 @@ public abstract class DepositFormKt {
         return (Boolean) colorState.getValue();
     }
 
-    public static final void DynamicFormAmountField(String amountText, Amounts amounts, AmountError amountError, Currency currency, OneArgFunction onChange, Composer composer, int changed) {
+    public static final void DynamicFormAmountField(String amountText, Amounts amounts, AmountError amountError, Currency currency, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-5085690);
         int dirty;
         if ((changed & 6) == 0) {
@@ -242,7 +243,7 @@ public abstract class DepositFormKt {
                 rememberedFocusHandler = new MutableStateUpdater(focusedState, 4);
                 composer.updateRememberedValue(rememberedFocusHandler);
             }
-            OneArgFunction onFocusChanged = (OneArgFunction) rememberedFocusHandler;
+            Function1 onFocusChanged = (Function1) rememberedFocusHandler;
             composer.endGroup(false);
             Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(fieldModifier, onFocusChanged);
             boolean isError = amountError != null;
@@ -271,7 +272,7 @@ public abstract class DepositFormKt {
         }
     }
 
-    public static final void DepositContent(DepositState depositState, Function0 onEdit, OneArgFunction onTypeSelected, OneArgFunction onFeeSelected, OneArgFunction onAmountChange, Function0 onConfirm, Function0 onRetry, Function0 onRefresh, OrderFormViewModel entryForm, OrderFormViewModel editItemForm, Modifier modifier,
+    public static final void DepositContent(DepositState depositState, Function0 onEdit, Function1 onTypeSelected, Function1 onFeeSelected, Function1 onAmountChange, Function0 onConfirm, Function0 onRetry, Function0 onRefresh, OrderFormViewModel entryForm, OrderFormViewModel editItemForm, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1485654483);
         int dirty = changed | (composer.changed(depositState) ? 4 : 2) | (composer.changedInstance(onEdit) ? 32 : 16) | (composer.changedInstance(onTypeSelected) ? 256 : 128) | (composer.changedInstance(onFeeSelected) ? 2048 : 1024)
@@ -415,7 +416,7 @@ public abstract class DepositFormKt {
         }
     }
 
-    public static final void DepositScaffold(DepositState depositState, Function0 onBack, Function0 onEdit, Function0 onConfirm, OneArgFunction onTypeSelected, OneArgFunction onFeeSelected, OneArgFunction onAmountChange, Function0 onRetry, Function0 onRefresh, OrderFormViewModel entryForm, OrderFormViewModel editItemForm,
+    public static final void DepositScaffold(DepositState depositState, Function0 onBack, Function0 onEdit, Function0 onConfirm, Function1 onTypeSelected, Function1 onFeeSelected, Function1 onAmountChange, Function0 onRetry, Function0 onRefresh, OrderFormViewModel entryForm, OrderFormViewModel editItemForm,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1048443576);
         int dirtyState = changed | (composer.changed(depositState) ? 4 : 2);
@@ -491,7 +492,7 @@ public abstract class DepositFormKt {
         }
     }
 
-    public static final void DepositDetailsSection(DepositState depositState, OrderFormViewModel editItemForm, OneArgFunction onAmountChange, Composer composer, int changed) {
+    public static final void DepositDetailsSection(DepositState depositState, OrderFormViewModel editItemForm, Function1 onAmountChange, Composer composer, int changed) {
         composer.startRestartGroup(-503956540);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -549,7 +550,7 @@ public abstract class DepositFormKt {
                 rememberedHandler = new LambdaDispatcher(24, coroutineScope, editItemForm);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            OneArgFunction onEntryClick = (OneArgFunction) rememberedHandler;
+            Function1 onEntryClick = (Function1) rememberedHandler;
             composer.endGroup(false);
             KeyValueLists.KeyValueList(depositState.entries, onEntryClick, listModifier, composer, 384);
         }

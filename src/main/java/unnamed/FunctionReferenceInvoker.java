@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -25,66 +26,66 @@ public final class FunctionReferenceInvoker extends ReflectiveCallable implement
                 // A suspended result is returned as is so the caller suspends too; any other
                 // result becomes Unit. The same rule holds for every kind that takes a
                 // continuation.
-                return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : result;
             }
             case 1: {
                 List list = (List) obj;
                 // Kinds 1 to 11, 13 and 14 pass the input to the receiver's delegate together with
                 // a fixed key object for that kind.
                 Object result = ((ListProcessorA) this.receiver).delegate.process(ListKeyA.INSTANCE, list, (Continuation) obj2);
-                return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : result;
             }
             case 2: {
                 List list = (List) obj;
                 Object result = ((ListProcessorB) this.receiver).delegate.process(ListKeyB.INSTANCE, list, (Continuation) obj2);
-                return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : result;
             }
             case 3: {
                 List list = (List) obj;
                 Object result = ((ListProcessorC) this.receiver).delegate.process(ListKeyC.INSTANCE, list, (Continuation) obj2);
-                return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : result;
             }
             case 4: {
                 List list = (List) obj;
                 Object result = ((ListProcessorD) this.receiver).delegate.process(ListKeyD.INSTANCE, list, (Continuation) obj2);
-                return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : result;
             }
             case 5: {
                 List list = (List) obj;
                 Object result = ((ListProcessorE) this.receiver).delegate.process(ListKeyE.INSTANCE, list, (Continuation) obj2);
-                return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : result;
             }
             case 6: {
                 MessageBatch messageBatch = (MessageBatch) obj;
                 Object result = ((MessageProcessorA) this.receiver).delegate.process(MessageKeyA.INSTANCE, messageBatch, (Continuation) obj2);
-                return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : result;
             }
             case 7: {
                 HistoryBatch historyBatch = (HistoryBatch) obj;
                 Object result = ((HistoryProcessor) this.receiver).delegate.process(HistoryKey.INSTANCE, historyBatch, (Continuation) obj2);
-                return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : result;
             }
             case 8: {
                 ChartBatch chartBatch = (ChartBatch) obj;
                 Object result = ((ChartProcessor) this.receiver).delegate.process(ChartKey.INSTANCE, chartBatch, (Continuation) obj2);
-                return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : result;
             }
             case 9: {
                 List list = (List) obj;
                 Object result = ((ListProcessorF) this.receiver).delegate.process(ListKeyF.INSTANCE, list, (Continuation) obj2);
-                return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : result;
             }
             case 10: {
                 List list = (List) obj;
                 // Kinds 9 and 10 share the ListProcessorF receiver but pass different keys, as do
                 // 13 and 14 with ListProcessorI.
                 Object result = ((ListProcessorF) this.receiver).delegate.process(ListKeyG.INSTANCE, list, (Continuation) obj2);
-                return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : result;
             }
             case 11: {
                 List list = (List) obj;
                 Object result = ((ListProcessorH) this.receiver).delegate.process(ListKeyH.INSTANCE, list, (Continuation) obj2);
-                return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : result;
             }
             case 12: {
                 CurrencySelectionState screenEvent = (CurrencySelectionState) obj;
@@ -138,12 +139,12 @@ public final class FunctionReferenceInvoker extends ReflectiveCallable implement
             case 13: {
                 List list = (List) obj;
                 Object result = ((ListProcessorI) this.receiver).delegate.process(ListKeyI.INSTANCE, list, (Continuation) obj2);
-                return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : result;
             }
             case 14: {
                 ItemBatch itemBatch = (ItemBatch) obj;
                 Object result = ((ListProcessorI) this.receiver).delegate.process(ListKeyJ.INSTANCE, itemBatch, (Continuation) obj2);
-                return result != CoroutineIntrinsics.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? UnitValue.INSTANCE : result;
             }
             default: {
                 // Any other kind refreshes AccountsViewModel with the list and takes no

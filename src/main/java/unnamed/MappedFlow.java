@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -43,21 +44,21 @@ public final class MappedFlow implements Flow {
             result = ((ChannelFlowOperator)this.upstream).collect(adapter, continuation);
             // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
             // becomes Unit.
-            return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
          case 1:
             String stateKey = this.name;
             SuspendOwner flow = (SuspendOwner)this.inputA;
             ErrorData emitter = (ErrorData)this.inputB;
             adapter = new CollectorAdapter(collector, flow, emitter, stateKey, 5);
             result = this.upstream.collect(adapter, continuation);
-            return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
          default:
             String key = this.name;
             TradingDataRepository delegate = (TradingDataRepository)this.inputA;
             CachePolicy handler = (CachePolicy)this.inputB;
             adapter = new CollectorAdapter(collector, delegate, handler, key, 6);
             result = ((FlowOperatorCollector)this.upstream).collect(adapter, continuation);
-            return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
       }
    }
 }
