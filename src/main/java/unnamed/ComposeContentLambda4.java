@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.vector.VectorPainter;
 
@@ -257,7 +258,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    B2TraderOrderDetailsUiState orderState = (B2TraderOrderDetailsUiState) ((ColorState) secondCaptured).getValue();
+                    B2TraderOrderDetailsUiState orderState = (B2TraderOrderDetailsUiState) ((MutableState) secondCaptured).getValue();
                     composer.S(5004770);
                     TriggerHandler handler = (TriggerHandler) captured;
                     boolean changed = composer.h(handler);
@@ -336,7 +337,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    TriggerState triggerState = (TriggerState) ((ColorState) secondCaptured).getValue();
+                    TriggerState triggerState = (TriggerState) ((MutableState) secondCaptured).getValue();
                     composer.S(5004770);
                     RefreshViewModel viewModel = (RefreshViewModel) captured;
                     boolean changed = composer.h(viewModel);
@@ -395,7 +396,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Modifier outerModifier = Modifier3.companion;
                     Modifier rowModifier = androidx.compose.foundation.layout.c.n(outerModifier, 0, 0, 0, 12, 7);
                     Alignment2 center = ComposeKeyline.l;
-                    RowPolicy rowPolicy = RowMeasurePolicies.rowPolicy(BidiLayout.a, center, composer, 48);
+                    l42 rowPolicy = RowMeasurePolicies.rowPolicy(BidiLayout.a, center, composer, 48);
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap localScope = composer.m();
                     Modifier localModifier = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
@@ -435,7 +436,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // setters and block, so the two p(true) calls at the end close the inner box
                     // first and then the row. The reset text lies inside the box.
                     Modifier resetModifier = androidx.compose.foundation.a.e(outerModifier, false, null, (Function0) secondCaptured, 7);
-                    BoxPolicy stackPolicy = BoxMeasurePolicies.boxPolicy(ComposeKeyline.f, false);
+                    Sq1 stackPolicy = BoxMeasurePolicies.boxPolicy(ComposeKeyline.f, false);
                     int stackCompositeKeyHash = composer.P;
                     CompositionLocalMap stackScope = composer.m();
                     Modifier stackModifier = ArchiveAccountDisclaimer.rememberModifier(composer, resetModifier);
@@ -637,7 +638,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    ColorState colorState = (ColorState) captured;
+                    MutableState colorState = (MutableState) captured;
                     String text = (String) colorState.getValue();
                     // Empty text shows the search icon and any other text shows the clear icon.
                     // Both use the same cached action.
@@ -746,7 +747,7 @@ public final class ComposeContentLambda4 implements Function2 {
             // FieldValue type draws nothing.
             if (value instanceof StringRoute2 && ((StringRoute2) value).text.length() > 0) {
                 composer.S(5004770);
-                ColorState colorState = (ColorState) secondCaptured;
+                MutableState colorState = (MutableState) secondCaptured;
                 boolean changed = composer.f(colorState);
                 Object next = composer.I();
                 if (changed || next == ComposerEmpty.EMPTY) {

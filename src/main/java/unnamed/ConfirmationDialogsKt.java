@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
@@ -24,8 +25,8 @@ public abstract class ConfirmationDialogsKt {
         composer.startRestartGroup(-948553237);
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier sized = androidx.compose.foundation.layout.d.c(modifier2, Resources.stringResource(StringGroup.ASSETS, composer));
-            VerticalAlignment alignment = ComposeKeyline.rowAlignment;
-            RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(BidiLayout.rowArrangement, alignment, composer, 48);
+            SL alignment = ComposeKeyline.rowAlignment;
+            l42 rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(BidiLayout.rowArrangement, alignment, composer, 48);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, sized);
@@ -128,7 +129,7 @@ public abstract class ConfirmationDialogsKt {
         if ((599187 & i2) != 599186 || !composer.getSkipping()) {
             modifier3 = Modifier3.INSTANCE;
             Modifier tagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifier3, 16.0f, 0.0f, 2), "ConfirmationContent");
-            ColumnMeasurePolicy a = ColumnMeasurePolicies.columnMeasurePolicy(BidiLayout.columnArrangement, ComposeKeyline.contentAlignment, composer, 48);
+            H10 a = ColumnMeasurePolicies.columnMeasurePolicy(BidiLayout.columnArrangement, ComposeKeyline.contentAlignment, composer, 48);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ArchiveAccountDisclaimer.rememberModifier(composer, tagged);
@@ -151,11 +152,11 @@ public abstract class ConfirmationDialogsKt {
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
             Modifier tagged2 = androidx.compose.ui.platform.a.a(fillElement, "ConfirmationTitle");
             String resolveText = OrderInfoPanel.resolveText(textResource, composer);
-            ScreenPresenter2 titleStyle = ThemeAccess.typography(composer).titleStyle;
+            qw2 titleStyle = ThemeAccess.typography(composer).titleStyle;
             TextComposables.plainText(resolveText, tagged2, ThemeAccess.colors(composer).getTextColor(), new ColorProvider(3), 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1000);
             Spacers.verticalSpacer(16, 0.0f, composer, 6, 2);
             Modifier tagged3 = androidx.compose.ui.platform.a.a(fillElement, "ConfirmationMessage");
-            ScreenPresenter2 bodyStyle = ThemeAccess.typography(composer).bodyStyle;
+            qw2 bodyStyle = ThemeAccess.typography(composer).bodyStyle;
             // (i2 >> 3) & 14 moves the annotatedText slot (bits 4-6) into the callee's first slot
             // (bits 1-3).
             TextComposables.annotatedText(annotatedText, tagged3, 0L, new ColorProvider(3), 0, false, 0, 0, null, bodyStyle, composer, ((i2 >> 3) & 14) | 48, 1004);

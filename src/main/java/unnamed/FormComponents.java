@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public abstract class FormComponents
                 remembered = FlowBuilders.createState(new TextInputValue(4, text, TradingCardsUi.packRange(length = text.length(), length)), ComposeSupport.equalityPolicy);
                 composer.updateRememberedValue(remembered);
             }
-            ColorState state = (ColorState) remembered;
+            MutableState state = (MutableState) remembered;
             composer.endGroup(false);
             // Keep the held value in step with the text passed in, cursor placed at the end
             if (!Objects2.areEqual(((TextInputValue) state.getValue()).annotated.text, text)) {
@@ -146,8 +147,8 @@ public abstract class FormComponents
             // Used as start padding on the row and again as end padding on the icon.
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.n(modifier, padding, 0.0F, 0.0F, 0.0F, 14);
-            VerticalAlignment verticalAlignment = ComposeKeyline.rowAlignment;
-            RowPolicy rowPolicy = LayoutFactory.rowPolicy(BidiLayout.start, verticalAlignment, composer, 48);
+            SL verticalAlignment = ComposeKeyline.rowAlignment;
+            l42 rowPolicy = LayoutFactory.rowPolicy(BidiLayout.start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ArchiveAccountDisclaimer.materialize(composer, paddedModifier);
@@ -176,7 +177,7 @@ public abstract class FormComponents
             long background = ThemeAccess.colors(composer).background();
             ThemeAccess.INSTANCE.getClass();
             Modifier boxModifier = androidx.compose.foundation.a.b(boxSize, background, Palette.roundedShape);
-            RowPolicy barsPolicy = LayoutFactory.rowPolicy(BidiLayout.centered, verticalAlignment, composer, 54);
+            l42 barsPolicy = LayoutFactory.rowPolicy(BidiLayout.centered, verticalAlignment, composer, 54);
             int barsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap barsLocalMap = composer.currentLocalMap();
             Modifier barsMaterialized = ArchiveAccountDisclaimer.materialize(composer, boxModifier);
@@ -213,10 +214,10 @@ public abstract class FormComponents
             composer.endGroup(true);
             Modifier typeModifier = ComposeUtils.spacerThenTag(base, 8, composer, base, "MarginLevelType");
             String typeText = StringResources.string(MarginLevelLabels.labelRes(level), composer);
-            ScreenPresenter2 typeStyle = ThemeAccess.typography(composer).caption;
+            qw2 typeStyle = ThemeAccess.typography(composer).caption;
             TextComposables.text(typeText, typeModifier, levelColor(level, composer), null, 0, false, 0, 0, null, typeStyle, composer, 48, 0, 1016);
             Modifier percentModifier = ComposeUtils.spacerThenTag(base, 4, composer, base, "MarginLevelPercent");
-            ScreenPresenter2 percentStyle = ThemeAccess.typography(composer).caption;
+            qw2 percentStyle = ThemeAccess.typography(composer).caption;
             long percentColor = ThemeAccess.colors(composer).textSecondary();
             TextComposables.text(marginLevel.percent, percentModifier, percentColor, null, 0, false, 0, 0, null, percentStyle, composer, 48, 0, 1016);
             float weight = 1.0F;
@@ -252,8 +253,8 @@ public abstract class FormComponents
         else {
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.k(modifier, spacing, 10);
-            VerticalAlignment verticalAlignment = ComposeKeyline.rowAlignment;
-            RowPolicy rowPolicy = LayoutFactory.rowPolicy(BidiLayout.start, verticalAlignment, composer, 48);
+            SL verticalAlignment = ComposeKeyline.rowAlignment;
+            l42 rowPolicy = LayoutFactory.rowPolicy(BidiLayout.start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ArchiveAccountDisclaimer.materialize(composer, paddedModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Modifier;
@@ -73,7 +74,7 @@ public abstract class ListItemKt {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.d.m(modifier,
                     0.0F, ButtonColorsDefaults.minHeight, 0.0F, 13).then(androidx.compose.foundation.layout.d.a), enabled, null, onClick, 6), 16, 0.0F, 2);
-            VerticalAlignment verticalAlignment = ComposeKeyline.CENTER_VERTICAL;
+            SL verticalAlignment = ComposeKeyline.CENTER_VERTICAL;
             MeasurePolicy measure = RowLayoutKt.rowMeasure(BidiLayout.START, verticalAlignment, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             FocusEventNode localFocusEventNode = $composer.currentLocalMap();
@@ -373,13 +374,13 @@ public abstract class ListItemKt {
             $composer.startReplaceGroup(-911119339);
             ModifierHolder modifierBase = ModifierHolder.INSTANCE;
             if (overlineText != null) {
-                ScreenPresenter2 overlineStyle = ThemeAccess.current($composer).overlineStyle;
+                qw2 overlineStyle = ThemeAccess.current($composer).overlineStyle;
                 long overlineColor = colors.overlineColor;
                 TextKt.text(overlineText, androidx.compose.ui.platform.a.a(modifierBase, "B2ListItemBodyContentTitleDescription"), overlineColor, null, 0,
                         false, 0, 0, null, overlineStyle, $composer, 48, 0, 1016);
             }
             $composer.end(false);
-            ScreenPresenter2 titleStyle = ThemeAccess.current($composer).titleStyle;
+            qw2 titleStyle = ThemeAccess.current($composer).titleStyle;
             // Headline and supporting colors switch on enabled. The overline color does not.
             long titleColor = enabled ? colors.titleColor : colors.disabledTitleColor;
             // The headline's slot is passed on. The tag modifier's slot gets the fixed bits 0x30
@@ -388,7 +389,7 @@ public abstract class ListItemKt {
                     titleStyle, $composer, attr2 & 0xe | 0x30, 0, 1016);
             $composer.startReplaceGroup(-911100973);
             if (supportingText != null) {
-                ScreenPresenter2 bodyStyle = ThemeAccess.current($composer).bodyStyle;
+                qw2 bodyStyle = ThemeAccess.current($composer).bodyStyle;
                 long descriptionColor = enabled ? colors.descriptionColor : colors.disabledDescriptionColor;
                 // Integer.MAX_VALUE removes any line limit on the supporting text.
                 TextKt.text(supportingText, androidx.compose.ui.platform.a.a(modifierBase, "B2ListItemBodyContentDescription"), descriptionColor, null, 0, false,
@@ -457,7 +458,7 @@ public abstract class ListItemKt {
             Function2 setModifier = ComposeNodeKeys.setModifier;
             TimeSource.set($composer, setModifier, composedModifier);
             // Inner box that holds the leading content.
-            BoxAlignment boxAlignment = ComposeKeyline.TOP_START;
+            TL boxAlignment = ComposeKeyline.TOP_START;
             ModifierHolder modifierBase = ModifierHolder.INSTANCE;
             BoxMeasurePolicy boxMeasure = BoxLayoutKt.boxMeasure(boxAlignment, false);
             int boxKeyHash = $composer.compoundKeyHash;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.PersistentList;
 import android.graphics.Bitmap;
 
 import coil3.compose.AsyncImagePainter$State$Error;
@@ -76,7 +80,7 @@ public final class MultiLambda implements Function1 {
                 return FormUiState.copy(formState, ListFactory2.toImmutableList(arrayList), null, null, null, null, 30);
             case 2:
                 String str = (String) obj;
-                ((ColorState) this.second).setValue(str);
+                ((MutableState) this.second).setValue(str);
                 ((TextInputViewModel) ((ViewModel) this.first)).onValueChanged((InputField) this.third, str);
                 return UnitValue.INSTANCE;
             case 3:
@@ -133,7 +137,7 @@ public final class MultiLambda implements Function1 {
                 while (it2.hasNext()) {
                     arrayList3.add(new StringResult(((MarketPickerItemData) it2.next()).title));
                 }
-                PersistentItems persistentItems = ListFactory2.toPersistentItems(arrayList3);
+                PersistentList persistentItems = ListFactory2.toPersistentItems(arrayList3);
                 MarketSelection selection = ((MarketPickerViewModel) this.second).selection;
                 // The same options list fills two slots, and its titles are wrapped as results in
                 // the same order.
@@ -148,9 +152,9 @@ public final class MultiLambda implements Function1 {
                 return new OrderHistoryState(loadStatus, orders, persistentList, filters);
             case 9:
                 FocusInfo focusInfo = (FocusInfo) obj;
-                ((ColorState) this.first).setValue(focusInfo.isFocused());
+                ((MutableState) this.first).setValue(focusInfo.isFocused());
                 boolean focused = focusInfo.isFocused();
-                ColorState colorState = (ColorState) this.third;
+                MutableState colorState = (MutableState) this.third;
                 if (focused) {
                     colorState.setValue(Boolean.TRUE);
                 } else if (((Boolean) colorState.getValue()).booleanValue()) {
@@ -260,7 +264,7 @@ public final class MultiLambda implements Function1 {
                 if (!Objects2.areEqual((String) this.first, str2)) {
                     ((Function1) this.third).invoke(str2);
                 }
-                ((ColorState) this.second).setValue(str2);
+                ((MutableState) this.second).setValue(str2);
                 return UnitValue.INSTANCE;
             case 22:
                 Scope3 scope4 = (Scope3) obj;
@@ -326,7 +330,7 @@ public final class MultiLambda implements Function1 {
                 AccountDetails accountDetails = (AccountDetails) this.first;
                 Account2 account3 = accountDetails.account;
                 boolean enabled = account3.enabled;
-                PersistentItems operations = accountDetails.operations;
+                PersistentList operations = accountDetails.operations;
                 ArrayList arrayList7 = new ArrayList(CollectionUtils2.sizeOrDefault(operations, 10));
                 Iterator it5 = operations.iterator();
                 while (it5.hasNext()) {
@@ -380,7 +384,7 @@ public final class MultiLambda implements Function1 {
      * Fixes kind 2. The input field goes to third and the color state to second, matching the
      * casts in case 2.
      */
-    public MultiLambda(TextInputViewModel textInputViewModel, InputField inputField, ColorState colorState) {
+    public MultiLambda(TextInputViewModel textInputViewModel, InputField inputField, MutableState colorState) {
         this.kind = 2;
         this.first = (ViewModel) textInputViewModel;
         this.third = inputField;
