@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import android.app.DownloadManager;
 import android.app.KeyguardManager;
 import android.content.ClipboardManager;
@@ -12,6 +13,9 @@ import java.io.File;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.HashMap;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -85,6 +89,8 @@ public final class AppComponent
     public final LazyProvider lazyProvider45;
     public final LazyProvider lazyProvider46;
     public final LazyProvider baseRegistryProvider;
+    // Each view model gets an event holder of its own (an unscoped binding).
+    public final LazyProvider preferencesProvider = ChannelEventSource::new;
     public final LazyProvider lazyProvider48;
     public final LazyProvider errorCatalogProvider;
     public final LazyProvider lazyProvider50;
@@ -255,7 +261,7 @@ public final class AppComponent
 
         ImageCache imageCache = this.createImageCache();
 
-        Dispatcher delegate = IoDispatcher.IO;
+        CoroutineDispatcher delegate = IoDispatcher.IO;
         EmptyValue emptyValue = EmptyValue.INSTANCE;
         EmptyValue emptyValueAgain = EmptyValue.INSTANCE;
 
@@ -360,7 +366,7 @@ public final class AppComponent
         new StateMapper(2);
         MapperHolder holder = new MapperHolder(new StopLossMapper(0));
         DataSource dataSource = (DataSource) secondaryDataSourceProvider.get();
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         ScopedMapper scopedMapper = new ScopedMapper(dataSource, dispatcher);
         TimedCache cache = (TimedCache) secondaryTimedCacheProvider.get();
@@ -498,7 +504,7 @@ public final class AppComponent
         StopOrderMapper errorMapper = createSerializer();
         SharedStore store = new SharedStore();
         SecurityErrorResolver resolver = new SecurityErrorResolver((TimedCache) timedCacheProvider.get());
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         EmptyValue emptyValue = EmptyValue.INSTANCE;
         return new AccountScope(api, errorMapper, store, resolver);
     }
@@ -576,7 +582,7 @@ public final class AppComponent
 
     public final AccountGateway createTransfersGateway() {
         TransfersApi api = (TransfersApi) ((ServiceRegistry) secondaryRegistryProvider.get()).create(TransfersApi.class);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         TransferFormatter firstFormatter = new TransferFormatter(dispatcher, 1);
         Checks.requireProvided(dispatcher);
@@ -617,7 +623,7 @@ public final class AppComponent
         Checks.requireProvided(context);
         KeyguardManager keyguardManager = context.getSystemService(KeyguardManager.class);
         DataSource dataSource = (DataSource) secondaryDataSourceProvider.get();
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         return new SecureRepository(repository, keyguardManager, dataSource, dispatcher);
     }
@@ -629,7 +635,7 @@ public final class AppComponent
         VerificationApi verificationApi = (VerificationApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(VerificationApi.class);
         JsonSource source = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(source);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         AsyncMapper asyncMapper = new AsyncMapper(source, dispatcher, 6);
         return new AccountGateway(documentsApi, uploadsApi, verificationApi, errorMapper, asyncMapper, 5);
@@ -656,7 +662,7 @@ public final class AppComponent
 
     public final WithdrawalRepository createWithdrawalRepository() {
         WithdrawalsApi api = (WithdrawalsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(WithdrawalsApi.class);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         StopOrderMapper errorMapper = createSerializer();
         AsyncMapper ratesMapper = createRatesMapper();
@@ -739,7 +745,7 @@ public final class AppComponent
         try {
             UpdateApi api = (UpdateApi) ((ServiceRegistry) updateRegistryProvider.get()).create(UpdateApi.class);
             DataSource dataSource = (DataSource) secondaryDataSourceProvider.get();
-            Dispatcher dispatcher = IoDispatcher.IO;
+            CoroutineDispatcher dispatcher = IoDispatcher.IO;
             Checks.requireProvided(dispatcher);
             JsonSource source = WorkerSources.SHARED;
             Checks.requireProvided(source);
@@ -802,7 +808,7 @@ public final class AppComponent
         DeviceStore deviceStore = (DeviceStore) deviceStoreProvider.get();
         DataSource dataSource = (DataSource) secondaryDataSourceProvider.get();
         ResourceResolver resolver = new ResourceResolver(dataSource, 1);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         EmptyValue emptyValue = EmptyValue.INSTANCE;
         FeatureFlags featureFlags = createFeatureFlags();
         SecureRepository secureRepository = createSecureRepository();
@@ -828,7 +834,7 @@ public final class AppComponent
         PairMapper pairMapper = new PairMapper(pairHolder, pairMarker);
         TimedCache cache = (TimedCache) secondaryTimedCacheProvider.get();
         ContactErrorResolver resolver = new ContactErrorResolver(cache);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         EmptyValue emptyValue = EmptyValue.INSTANCE;
         EmptyValue emptyValueAgain = EmptyValue.INSTANCE;
         ListRepository repository = new ListRepository();
@@ -879,32 +885,32 @@ public final class AppComponent
     }
 
     public final FeatureFlags createFeatureFlags() {
-        FeatureFlag[] flags = new FeatureFlag[23];
+        Pair[] flags = new Pair[23];
         Boolean enabled = Boolean.TRUE;
-        FeatureFlag amplitudeAnalytics = new FeatureFlag("amplitude_analytics", enabled);
-        FeatureFlag mt5Platform = new FeatureFlag("mt5_platform", enabled);
-        FeatureFlag mt4Platform = new FeatureFlag("mt4_platform", enabled);
-        FeatureFlag ctraderPlatform = new FeatureFlag("ctrader_platform", enabled);
-        FeatureFlag selfUpdate = new FeatureFlag("self_update", enabled);
-        FeatureFlag qrWebAuth = new FeatureFlag("qr_web_auth", enabled);
-        FeatureFlag supportCenter = new FeatureFlag("support_center", enabled);
-        FeatureFlag withdrawWhitelistAdd = new FeatureFlag("withdraw_whitelist_add", enabled);
-        FeatureFlag internalTransfers = new FeatureFlag("internal_transfers", enabled);
-        FeatureFlag nativeSignUp = new FeatureFlag("native_sign_up", enabled);
-        FeatureFlag onboarding = new FeatureFlag("onboarding", enabled);
-        FeatureFlag signUpVerification = new FeatureFlag("sign_up_verification", enabled);
-        FeatureFlag depositNewFlow = new FeatureFlag("deposit_new_flow", enabled);
-        FeatureFlag biometry = new FeatureFlag("biometry", enabled);
-        FeatureFlag services = new FeatureFlag("services", enabled);
-        FeatureFlag bonuses = new FeatureFlag("bonuses", enabled);
+        Pair amplitudeAnalytics = new Pair("amplitude_analytics", enabled);
+        Pair mt5Platform = new Pair("mt5_platform", enabled);
+        Pair mt4Platform = new Pair("mt4_platform", enabled);
+        Pair ctraderPlatform = new Pair("ctrader_platform", enabled);
+        Pair selfUpdate = new Pair("self_update", enabled);
+        Pair qrWebAuth = new Pair("qr_web_auth", enabled);
+        Pair supportCenter = new Pair("support_center", enabled);
+        Pair withdrawWhitelistAdd = new Pair("withdraw_whitelist_add", enabled);
+        Pair internalTransfers = new Pair("internal_transfers", enabled);
+        Pair nativeSignUp = new Pair("native_sign_up", enabled);
+        Pair onboarding = new Pair("onboarding", enabled);
+        Pair signUpVerification = new Pair("sign_up_verification", enabled);
+        Pair depositNewFlow = new Pair("deposit_new_flow", enabled);
+        Pair biometry = new Pair("biometry", enabled);
+        Pair services = new Pair("services", enabled);
+        Pair bonuses = new Pair("bonuses", enabled);
         Boolean disabled = Boolean.FALSE;
-        FeatureFlag withdrawNewFlow = new FeatureFlag("withdraw_new_flow", disabled);
-        FeatureFlag sumSubVerification = new FeatureFlag("sum_sub_verification", enabled);
-        FeatureFlag profileInfo = new FeatureFlag("profile_info", enabled);
-        FeatureFlag b2traderPf = new FeatureFlag("b2trader_pf", enabled);
-        FeatureFlag b2traderPriseAlerts = new FeatureFlag("b2trader_prise_alerts", enabled);
-        FeatureFlag b2traderExecutedOrders = new FeatureFlag("b2trader_executed_orders", enabled);
-        FeatureFlag b2traderOrderFilters = new FeatureFlag("b2trader_order_filters", enabled);
+        Pair withdrawNewFlow = new Pair("withdraw_new_flow", disabled);
+        Pair sumSubVerification = new Pair("sum_sub_verification", enabled);
+        Pair profileInfo = new Pair("profile_info", enabled);
+        Pair b2traderPf = new Pair("b2trader_pf", enabled);
+        Pair b2traderPriseAlerts = new Pair("b2trader_prise_alerts", enabled);
+        Pair b2traderExecutedOrders = new Pair("b2trader_executed_orders", enabled);
+        Pair b2traderOrderFilters = new Pair("b2trader_order_filters", enabled);
         flags[0] = amplitudeAnalytics;
         flags[1] = mt5Platform;
         flags[2] = mt4Platform;
@@ -928,9 +934,9 @@ public final class AppComponent
         flags[20] = b2traderPriseAlerts;
         flags[21] = b2traderExecutedOrders;
         flags[22] = b2traderOrderFilters;
-        int capacity = MapUtils.capacity(23);
+        int capacity = MapsKt.mapCapacity(23);
         HashMap map = new HashMap<>(capacity);
-        MapUtils.putAll(map, flags);
+        MapsKt.putAll(map, flags);
         FeatureDefaults defaults = new FeatureDefaults(map);
         RemoteFeatureConfig remoteConfig = (RemoteFeatureConfig) remoteFeatureConfigProvider.get();
         return new FeatureFlags(defaults, remoteConfig);
@@ -946,7 +952,7 @@ public final class AppComponent
     public final AppContextWrapper createContextWrapper() {
         Context context = appContextHolder.context;
         Checks.requireProvided(context);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         EmptyValue emptyValue = EmptyValue.INSTANCE;
         return new AppContextWrapper(context, 2);
     }
@@ -956,7 +962,7 @@ public final class AppComponent
         new TradingHelper(25);
         StateMapper firstStateMapper = new StateMapper(9);
         Object shared = DispatcherScope.SHARED;
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         ContextHolder firstHolder = new ContextHolder(false);
         DispatcherScope firstScope = new DispatcherScope(dispatcher, firstHolder);
@@ -992,7 +998,7 @@ public final class AppComponent
         DataSource dataSource = (DataSource) dataSourceProvider.get();
         JsonSource source = WorkerSources.SHARED;
         Checks.requireProvided(source);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         TimedCache cache = (TimedCache) timedCacheProvider.get();
         ErrorConverter converter = new ErrorConverter(cache, 8);
@@ -1003,7 +1009,7 @@ public final class AppComponent
 
     public final InvoicesRepository createInvoicesRepository() {
         InvoicesApi api = (InvoicesApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(InvoicesApi.class);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         StopOrderMapper errorMapper = createSerializer();
         AsyncMapper ratesMapper = createRatesMapper();
@@ -1040,7 +1046,7 @@ public final class AppComponent
         RatesLoader loader = new RatesLoader(api, errorMapper, results);
         PriceMapper priceMapper = new PriceMapper(22);
         ResourceResolver resolver = new ResourceResolver(7, loader, priceMapper);
-        Dispatcher dispatcher = IoDispatcher.IO;
+        CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         AsyncMapper dispatchedMapper = new AsyncMapper(resolver, dispatcher, 4);
         Checks.requireProvided(dispatcher);

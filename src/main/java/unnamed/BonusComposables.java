@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -30,7 +31,7 @@ public abstract class BonusComposables {
             // A null formatted message renders as empty text, so the caption keeps its slot in the
             // layout.
             String text = formatted == null ? "" : formatted;
-            TypeStyle captionStyle = ThemeAccess.getTypography(composer).captionStyle;
+            qw2 captionStyle = ThemeAccess.getTypography(composer).captionStyle;
             TextComposables.text(text, modifier, ThemeAccess.getColors(composer).textSecondary(), null, 0, false, 0, 0, null,
                     captionStyle, composer, 48, 0, 1016);
         }
@@ -40,7 +41,7 @@ public abstract class BonusComposables {
         }
     }
 
-    public static final void actionButton(ActionModel actionModel, String activationCode, OneArgFunction onClick, Modifier modifier,
+    public static final void actionButton(ActionModel actionModel, String activationCode, Function1 onClick, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-2062230484);
         int dirty = changed | (composer.changed(actionModel) ? 4 : 2) | (composer.changed(activationCode) ? 32 : 16)
@@ -82,9 +83,9 @@ public abstract class BonusComposables {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            SL centerVertically = Alignments.centerVertically;
             BaseModifier base = BaseModifier.INSTANCE;
-            RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            l42 rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, base);
@@ -102,7 +103,7 @@ public abstract class BonusComposables {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setIndex);
             }
             NodeUpdater.update(composer, NodeSetters.SET_MODIFIER, rowModifier);
-            TypeStyle labelStyle = ThemeAccess.getTypography(composer).labelStyle;
+            qw2 labelStyle = ThemeAccess.getTypography(composer).labelStyle;
             // Arguments: displayName keeps slot one, 0x30 fixes the modifier slot, and statusColor
             // moves up one slot (32 << 3 gives 256).
             TextComposables.text(displayName, androidx.compose.ui.platform.a.a(base, "MyBonusStatusLabel"), statusColor, null, 0,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -119,7 +120,7 @@ public final class ComposeContentBlock implements Function3 {
             composer.skipToGroupEnd();
             return unit;
         }
-        Iterable options = (ItemFilter) this.first;
+        Iterable options = (ImmutableList) this.first;
         ArrayList list = new ArrayList<>(CollectionUtil.sizeOrDefault(options, 10));
         for (AutoLockOption option : (Iterable<AutoLockOption>) options) {
             // The label is resolved inside its own group, which opens and closes once per option.
@@ -193,7 +194,7 @@ public final class ComposeContentBlock implements Function3 {
             composer.endGroup(false);
             Modifier itemModifier = androidx.compose.foundation.layout.c.k(
                     androidx.compose.foundation.a.e(modifier, false, null, onClick, 7), 16, 12);
-            TextStyleSpec style = ThemeAccess.typography(composer).bodyLarge;
+            qw2 style = ThemeAccess.typography(composer).bodyLarge;
             TextComposables.text(label, itemModifier, ThemeAccess.colors(composer).primaryText(), null, 0, false, 0, 0,
                     null, style, composer, 0, 0, 1016);
             list.add(unit);
@@ -250,7 +251,7 @@ public final class ComposeContentBlock implements Function3 {
                     androidx.compose.foundation.layout.c.l(emptyModifier, horizontalPadding, 0.0F, 2),
                     "SelectAccountTypeModalTitle");
             String title = ErrorUtilsKt.stringResource(R.string.password_change_1_title, composer);
-            TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleLarge;
+            qw2 titleStyle = ThemeAccess.typography(composer).titleLarge;
             TextComposables.text(title, titleModifier, ThemeAccess.colors(composer).primaryText(), null, 0, false, 0, 0,
                     null, titleStyle, composer, 48, 0, 1016);
             float smallSpacing = 8;
@@ -259,7 +260,7 @@ public final class ComposeContentBlock implements Function3 {
                     androidx.compose.foundation.layout.c.l(emptyModifier, horizontalPadding, 0.0F, 2),
                     "SelectAccountTypeModalDescription");
             String description = ErrorUtilsKt.stringResource(R.string.password_change_1_subtitle, composer);
-            TextStyleSpec descriptionStyle = ThemeAccess.typography(composer).bodyMedium;
+            qw2 descriptionStyle = ThemeAccess.typography(composer).bodyMedium;
             TextComposables.text(description, descriptionModifier, ThemeAccess.colors(composer).primaryText(), null, 0,
                     false, 0, 0, null, descriptionStyle, composer, 48, 0, 1016);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.j(emptyModifier, 32));
@@ -351,9 +352,9 @@ public final class ComposeContentBlock implements Function3 {
             float padding = 4;
             Modifier googleRow = androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.c.j(googleSelectable, padding), "GoogleTfa");
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
-            RowPolicy googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
+            SL centerVertically = Alignments.centerVertically;
+            xu1 start = Arrangements.start;
+            l42 googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int googleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap googleLocals = composer.currentLocalMap();
             Modifier googleMaterialized = ModifierSupport.materialize(composer, googleRow);
@@ -381,7 +382,7 @@ public final class ComposeContentBlock implements Function3 {
             RadioButtonComposables.radioButton("GoogleTfaRadioButton", tfaSelectInput.googleSelected, null, false, null,
                     composer, 24582, 44);
             String googleLabel = ErrorUtilsKt.stringResource(R.string.two_fa_choose_google, composer);
-            TextStyleSpec googleStyle = ThemeAccess.typography(composer).bodyLarge;
+            qw2 googleStyle = ThemeAccess.typography(composer).bodyLarge;
             TextComposables.text(googleLabel,
                     androidx.compose.foundation.layout.c.n(emptyModifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0,
                     false, 0, 0, null, googleStyle, composer, 48, 0, 1020);
@@ -406,7 +407,7 @@ public final class ComposeContentBlock implements Function3 {
                     androidx.compose.foundation.selection.b.b(fillMaxWidth, tfaSelectInput.smsSelected, true, smsRole,
                             smsClick),
                     padding), "SmsTfa");
-            RowPolicy smsRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
+            l42 smsRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
             int smsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap smsLocals = composer.currentLocalMap();
             Modifier smsMaterialized = ModifierSupport.materialize(composer, smsRow);
@@ -425,7 +426,7 @@ public final class ComposeContentBlock implements Function3 {
             RadioButtonComposables.radioButton("SmsTfaRadioButton", tfaSelectInput.smsSelected, null, false, null,
                     composer, 24582, 44);
             String smsLabel = ErrorUtilsKt.stringResource(R.string.two_fa_choose_sms, composer);
-            TextStyleSpec smsStyle = ThemeAccess.typography(composer).bodyLarge;
+            qw2 smsStyle = ThemeAccess.typography(composer).bodyLarge;
             TextComposables.text(smsLabel,
                     androidx.compose.foundation.layout.c.n(emptyModifier, padding, 0.0F, 0.0F, 0.0F, 14), 0L, null, 0,
                     false, 0, 0, null, smsStyle, composer, 48, 0, 1020);
@@ -480,7 +481,7 @@ public final class ComposeContentBlock implements Function3 {
                     } else {
                         AntiPhishingState state = (AntiPhishingState) first;
                         String code = state.code;
-                        TextStyleSpec style = ThemeAccess.typography(composer).titleMedium;
+                        qw2 style = ThemeAccess.typography(composer).titleMedium;
                         long color = ThemeAccess.colors(composer).primaryText();
                         TextComposables.text(code, androidx.compose.ui.platform.a.a(modifier, "B2Text"), color, null, 0,
                                 false, 0, 0, null, style, composer, 48, 0, 1016);
@@ -505,7 +506,7 @@ public final class ComposeContentBlock implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
+                        Sq1 boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, fillMaxSize);
@@ -549,7 +550,7 @@ public final class ComposeContentBlock implements Function3 {
                     } else {
                         Modifier emptyModifier = EmptyModifier.INSTANCE;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
+                        H10 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                                 Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocalMap();
@@ -581,9 +582,9 @@ public final class ComposeContentBlock implements Function3 {
                         float padding = 4;
                         Modifier googleRow = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.j(googleSelectable, padding), "GoogleTfa");
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        HorizontalArrangement start = Arrangements.start;
-                        RowPolicy googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        SL centerVertically = Alignments.centerVertically;
+                        xu1 start = Arrangements.start;
+                        l42 googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int googleKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap googleLocals = composer.currentLocalMap();
                         Modifier googleMaterialized = ModifierSupport.materialize(composer, googleRow);
@@ -602,7 +603,7 @@ public final class ComposeContentBlock implements Function3 {
                         RadioButtonComposables.radioButton("GoogleTfaRadioButton", choice.googleSelected, null, false,
                                 null, composer, 24582, 44);
                         String googleLabel = ErrorUtilsKt.stringResource(R.string.two_fa_choose_google, composer);
-                        TextStyleSpec googleStyle = ThemeAccess.typography(composer).bodyLarge;
+                        qw2 googleStyle = ThemeAccess.typography(composer).bodyLarge;
                         TextComposables.text(googleLabel,
                                 androidx.compose.foundation.layout.c.n(emptyModifier, padding, 0.0F, 0.0F, 0.0F, 14),
                                 0L, null, 0, false, 0, 0, null, googleStyle, composer, 48, 0, 1020);
@@ -624,7 +625,7 @@ public final class ComposeContentBlock implements Function3 {
                                 androidx.compose.foundation.selection.b.b(fillMaxWidth, choice.smsSelected, enabled,
                                         smsRole, smsClick),
                                 padding), "SmsTfa");
-                        RowPolicy smsRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        l42 smsRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int smsKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap smsLocals = composer.currentLocalMap();
                         Modifier smsMaterialized = ModifierSupport.materialize(composer, smsRow);
@@ -646,7 +647,7 @@ public final class ComposeContentBlock implements Function3 {
                         // choice.
                         String smsLabel = ErrorUtilsKt.stringResource(
                                 R.string.account_security_anti_phishing_2fa_sms_confirmation, composer);
-                        TextStyleSpec smsStyle = ThemeAccess.typography(composer).bodyLarge;
+                        qw2 smsStyle = ThemeAccess.typography(composer).bodyLarge;
                         TextComposables.text(smsLabel,
                                 androidx.compose.foundation.layout.c.n(emptyModifier, padding, 0.0F, 0.0F, 0.0F, 14),
                                 0L, null, 0, false, 0, 0, null, smsStyle, composer, 48, 0, 1020);
@@ -675,7 +676,7 @@ public final class ComposeContentBlock implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        BoxPolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
+                        Sq1 boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocalMap();
                         Modifier materialized = ModifierSupport.materialize(composer, fillMaxSize);
@@ -723,7 +724,7 @@ public final class ComposeContentBlock implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier padded = androidx.compose.foundation.layout.c.i(modifier, contentPadding);
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
+                        H10 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                                 Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocalMap();
@@ -760,7 +761,7 @@ public final class ComposeContentBlock implements Function3 {
                                     spacing, 0.0F, 2);
                             String header = ErrorUtilsKt.stringResource(
                                     R.string.account_settings_archive_account_transfer_header, composer);
-                            TextStyleSpec style = ThemeAccess.typography(composer).bodyLarge;
+                            qw2 style = ThemeAccess.typography(composer).bodyLarge;
                             TextComposables.text(header, infoModifier, ThemeAccess.colors(composer).secondaryText(),
                                     null, 0, false, 0, 0, null, style, composer, 48, 0, 1016);
                             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.j(modifier, spacing));
@@ -861,7 +862,7 @@ public final class ComposeContentBlock implements Function3 {
                                 1.0F, true);
                         TextAlignment alignment = new TextAlignment(5);
                         TextComposables.text((String) first, textModifier, 0L, alignment, 0, false, 0, 0, null,
-                                (TextStyleSpec) third, composer, 0, 0, 1004);
+                                (qw2) third, composer, 0, 0, 1004);
                     }
                     return unit;
                 }
@@ -919,7 +920,7 @@ public final class ComposeContentBlock implements Function3 {
                     } else {
                         Modifier emptyModifier = EmptyModifier.INSTANCE;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
+                        H10 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                                 Alignments.start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocalMap();
@@ -952,9 +953,9 @@ public final class ComposeContentBlock implements Function3 {
                                 googleSelected, enabled, new SemanticRole(3), (Function0) second);
                         float padding = 4;
                         Modifier googleRow = androidx.compose.foundation.layout.c.j(googleSelectable, padding);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        HorizontalArrangement start = Arrangements.start;
-                        RowPolicy googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        SL centerVertically = Alignments.centerVertically;
+                        xu1 start = Arrangements.start;
+                        l42 googleRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int googleKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap googleLocals = composer.currentLocalMap();
                         Modifier googleMaterialized = ModifierSupport.materialize(composer, googleRow);
@@ -973,7 +974,7 @@ public final class ComposeContentBlock implements Function3 {
                         RadioButtonComposables.radioButton("GoogleAuthRadioButton", choice.googleSelected, null, false,
                                 null, composer, 24582, 44);
                         String googleLabel = ErrorUtilsKt.stringResource(R.string.two_fa_choose_google, composer);
-                        TextStyleSpec googleStyle = ThemeAccess.typography(composer).bodyLarge;
+                        qw2 googleStyle = ThemeAccess.typography(composer).bodyLarge;
                         TextComposables.text(googleLabel,
                                 androidx.compose.foundation.layout.c.n(emptyModifier, padding, 0.0F, 0.0F, 0.0F, 14),
                                 0L, null, 0, false, 0, 0, null, googleStyle, composer, 48, 0, 1020);
@@ -997,7 +998,7 @@ public final class ComposeContentBlock implements Function3 {
                                 androidx.compose.foundation.selection.b.b(smsWide, choice.smsSelected, enabled,
                                         smsRole, smsClick),
                                 padding);
-                        RowPolicy smsRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
+                        l42 smsRowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 48);
                         int smsKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap smsLocals = composer.currentLocalMap();
                         Modifier smsMaterialized = ModifierSupport.materialize(composer, smsRow);
@@ -1017,7 +1018,7 @@ public final class ComposeContentBlock implements Function3 {
                                 composer, 24582, 44);
                         String smsLabel = ErrorUtilsKt.stringResource(
                                 R.string.account_security_anti_phishing_2fa_sms_confirmation, composer);
-                        TextStyleSpec smsStyle = ThemeAccess.typography(composer).bodyLarge;
+                        qw2 smsStyle = ThemeAccess.typography(composer).bodyLarge;
                         TextComposables.text(smsLabel,
                                 androidx.compose.foundation.layout.c.n(emptyModifier, padding, 0.0F, 0.0F, 0.0F, 14),
                                 0L, null, 0, false, 0, 0, null, smsStyle, composer, 48, 0, 1020);
@@ -1178,8 +1179,8 @@ public final class ComposeContentBlock implements Function3 {
                         Modifier contentModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.l((Modifier) first, padding, 0.0F, 2),
                                 "ConfirmationContent");
-                        HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                        ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
+                        RL centerHorizontally = Alignments.centerHorizontally;
+                        H10 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                                 centerHorizontally, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap locals = composer.currentLocalMap();
@@ -1198,14 +1199,14 @@ public final class ComposeContentBlock implements Function3 {
                             StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         TimeSource.set(composer, NodeSetters.setModifier, materialized);
-                        TextStyleSpec questionStyle = ThemeAccess.typography(composer).titleMedium;
+                        qw2 questionStyle = ThemeAccess.typography(composer).titleMedium;
                         long questionColor = ThemeAccess.colors(composer).primaryText();
                         TextComposables.text(
                                 ErrorUtilsKt.stringResource(R.string.delete_profile_dialog_question, composer),
                                 androidx.compose.ui.platform.a.a(modifier, "ConfirmationQuestion"), questionColor,
                                 new TextAlignment(3), 0, false, 0, 0, null, questionStyle, composer, 48, 0, 1000);
                         SpacerSupport.verticalSpace(4, 0.0F, composer, 6, 2);
-                        TextStyleSpec warningStyle = ThemeAccess.typography(composer).bodyMedium;
+                        qw2 warningStyle = ThemeAccess.typography(composer).bodyMedium;
                         long warningColor = ThemeAccess.colors(composer).secondaryText();
                         TextComposables.text(
                                 ErrorUtilsKt.stringResource(R.string.delete_profile_dialog_warning, composer),
@@ -1249,7 +1250,7 @@ public final class ComposeContentBlock implements Function3 {
                         ListSettings settings = (ListSettings) third;
                         // first, second and settings go straight into the list composable. Only
                         // the skip check happens here.
-                        ListComposables.list((Function1) first, (ItemFilter) second, settings, composer, 0);
+                        ListComposables.list((Function1) first, (ImmutableList) second, settings, composer, 0);
                     }
                     return unit;
                 }

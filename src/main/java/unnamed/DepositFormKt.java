@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -58,7 +60,7 @@ public abstract class DepositFormKt {
         }
     }
 
-    public static final void SelectTextWithDropdownMenuField(SelectTextState selectTextState, OneArgFunction onChanged, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void SelectTextWithDropdownMenuField(SelectTextState selectTextState, Function1 onChanged, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(606948071);
         int dirty = (composer.changed(selectTextState) ? 4 : 2) | changed | (composer.changedInstance(onChanged) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -95,7 +97,7 @@ public abstract class DepositFormKt {
                 rememberedExpanded = FlowBuilders.mutableStateOf(Boolean.FALSE, ComposeSupport.neverEqual);
                 composer.updateRememberedValue(rememberedExpanded);
             }
-            ColorState expandedState = (ColorState) rememberedExpanded;
+            MutableState expandedState = (MutableState) rememberedExpanded;
             composer.endGroup(false);
             ColorOverride colorOverride = selectTextState.colorOverride;
             long color;
@@ -109,7 +111,7 @@ public abstract class DepositFormKt {
             // The field's alpha follows enabled. The test tag is applied before the alpha.
             Modifier fieldModifier = AlphaModifiers.modifierWithAlpha(TestTagKt.testTag(modifier, "B2SelectTextWithDropdownMenuField"), ComposeDefaults.alphaForEnabled(enabled));
             boolean expanded = readFlag(expandedState);
-            OneArgFunction onExpandedChange;
+            Function1 onExpandedChange;
             // The two branches use different group keys, so the enabled and disabled callbacks
             // keep separate remembered slots. Switching enabled back and forth reuses each one.
             if (enabled) {
@@ -120,7 +122,7 @@ public abstract class DepositFormKt {
                     rememberedToggle = new MutableStateUpdater(expandedState, 1);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                onExpandedChange = (OneArgFunction) rememberedToggle;
+                onExpandedChange = (Function1) rememberedToggle;
                 composer.endGroup(false);
                 composer.endGroup(false);
             } else {
@@ -131,7 +133,7 @@ public abstract class DepositFormKt {
                     rememberedToggle = new ArgFunction(21);
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                onExpandedChange = (OneArgFunction) rememberedToggle;
+                onExpandedChange = (Function1) rememberedToggle;
                 composer.endGroup(false);
                 composer.endGroup(false);
             }
@@ -146,11 +148,11 @@ public abstract class DepositFormKt {
     /**
      * Unboxes the state value. A null value throws NullPointerException.
      */
-    public static final boolean readFlag(ColorState colorState) {
+    public static final boolean readFlag(MutableState colorState) {
         return (Boolean) colorState.getValue();
     }
 
-    public static final void DynamicFormAmountField(String amountText, Amounts amounts, AmountError amountError, Currency currency, OneArgFunction onChange, Composer composer, int changed) {
+    public static final void DynamicFormAmountField(String amountText, Amounts amounts, AmountError amountError, Currency currency, Function1 onChange, Composer composer, int changed) {
         composer.startRestartGroup(-5085690);
         int dirty;
         if ((changed & 6) == 0) {
@@ -211,7 +213,7 @@ public abstract class DepositFormKt {
             composer.endGroup(false);
             // The focus flag is saved through rememberSaveable with no inputs. It survives
             // recreation of the saved state and is never reset by a change of argument.
-            ColorState focusedState = (ColorState) SaveableStates.rememberSaveable(inputs, null, null, initialFocus, composer, 3072, 6);
+            MutableState focusedState = (MutableState) SaveableStates.rememberSaveable(inputs, null, null, initialFocus, composer, 3072, 6);
             boolean focused = (Boolean) focusedState.getValue();
             composer.startReplaceableGroup(-1633490746);
             boolean textChanged = (dirtyAll & 0xe) == 4;
@@ -241,7 +243,7 @@ public abstract class DepositFormKt {
                 rememberedFocusHandler = new MutableStateUpdater(focusedState, 4);
                 composer.updateRememberedValue(rememberedFocusHandler);
             }
-            OneArgFunction onFocusChanged = (OneArgFunction) rememberedFocusHandler;
+            Function1 onFocusChanged = (Function1) rememberedFocusHandler;
             composer.endGroup(false);
             Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(fieldModifier, onFocusChanged);
             boolean isError = amountError != null;
@@ -270,7 +272,7 @@ public abstract class DepositFormKt {
         }
     }
 
-    public static final void DepositContent(DepositState depositState, Function0 onEdit, OneArgFunction onTypeSelected, OneArgFunction onFeeSelected, OneArgFunction onAmountChange, Function0 onConfirm, Function0 onRetry, Function0 onRefresh, OrderFormViewModel entryForm, OrderFormViewModel editItemForm, Modifier modifier,
+    public static final void DepositContent(DepositState depositState, Function0 onEdit, Function1 onTypeSelected, Function1 onFeeSelected, Function1 onAmountChange, Function0 onConfirm, Function0 onRetry, Function0 onRefresh, OrderFormViewModel entryForm, OrderFormViewModel editItemForm, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(1485654483);
         int dirty = changed | (composer.changed(depositState) ? 4 : 2) | (composer.changedInstance(onEdit) ? 32 : 16) | (composer.changedInstance(onTypeSelected) ? 256 : 128) | (composer.changedInstance(onFeeSelected) ? 2048 : 1024)
@@ -289,9 +291,9 @@ public abstract class DepositFormKt {
             Modifier columnModifier = modifier.then(SizeKt.FillWholeMaxSize);
             // SpaceBetween keeps the confirm button at the bottom, below the weighted scrolling
             // column.
-            SpacingArrangement arrangement = Arrangements.SpaceBetween;
+            Uh arrangement = Arrangements.SpaceBetween;
             HorizontalAlign alignment = Alignments.Start;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 6);
+            H10 columnPolicy = ColumnPolicies.columnPolicy(arrangement, alignment, composer, 6);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap localValues = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -325,7 +327,7 @@ public abstract class DepositFormKt {
             // button. The Float.MAX_VALUE clamp is a no-op for 1.0.
             Modifier contentModifier = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), ScrollModifiers.rememberScrollState(composer),
                     false, 14);
-            ColumnPolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, alignment, composer, 0);
+            H10 contentPolicy = ColumnPolicies.columnPolicy(Arrangements.Top, alignment, composer, 0);
             int contentKeyHash = composer.compositeKeyHash;
             CompositionLocalMap contentLocalValues = composer.currentLocalMap();
             Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
@@ -414,7 +416,7 @@ public abstract class DepositFormKt {
         }
     }
 
-    public static final void DepositScaffold(DepositState depositState, Function0 onBack, Function0 onEdit, Function0 onConfirm, OneArgFunction onTypeSelected, OneArgFunction onFeeSelected, OneArgFunction onAmountChange, Function0 onRetry, Function0 onRefresh, OrderFormViewModel entryForm, OrderFormViewModel editItemForm,
+    public static final void DepositScaffold(DepositState depositState, Function0 onBack, Function0 onEdit, Function0 onConfirm, Function1 onTypeSelected, Function1 onFeeSelected, Function1 onAmountChange, Function0 onRetry, Function0 onRefresh, OrderFormViewModel entryForm, OrderFormViewModel editItemForm,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1048443576);
         int dirtyState = changed | (composer.changed(depositState) ? 4 : 2);
@@ -490,7 +492,7 @@ public abstract class DepositFormKt {
         }
     }
 
-    public static final void DepositDetailsSection(DepositState depositState, OrderFormViewModel editItemForm, OneArgFunction onAmountChange, Composer composer, int changed) {
+    public static final void DepositDetailsSection(DepositState depositState, OrderFormViewModel editItemForm, Function1 onAmountChange, Composer composer, int changed) {
         composer.startRestartGroup(-503956540);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -548,7 +550,7 @@ public abstract class DepositFormKt {
                 rememberedHandler = new LambdaDispatcher(24, coroutineScope, editItemForm);
                 composer.updateRememberedValue(rememberedHandler);
             }
-            OneArgFunction onEntryClick = (OneArgFunction) rememberedHandler;
+            Function1 onEntryClick = (Function1) rememberedHandler;
             composer.endGroup(false);
             KeyValueLists.KeyValueList(depositState.entries, onEntryClick, listModifier, composer, 384);
         }
@@ -573,9 +575,9 @@ public abstract class DepositFormKt {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float spacing = 16;
             Modifier rootModifier = PaddingKt.paddingSymmetric(fillWidth, spacing, 0.0F, 2);
-            EdgeArrangement topArrangement = Arrangements.Top;
+            Xh topArrangement = Arrangements.Top;
             HorizontalAlign startAlignment = Alignments.Start;
-            ColumnPolicy rootPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
+            H10 rootPolicy = ColumnPolicies.columnPolicy(topArrangement, startAlignment, composer, 0);
             int rootKeyHash = composer.compositeKeyHash;
             CompositionLocalMap rootLocalValues = composer.currentLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -596,7 +598,7 @@ public abstract class DepositFormKt {
             }
             Function2 setModifier = NodeSetters.setModifier;
             LayoutNodes.set(composer, setModifier, rootMaterialized);
-            RowPolicy chipsPolicy = RowPolicies.rowPolicy(Arrangements.Start, Alignments.Top, composer, 0);
+            l42 chipsPolicy = RowPolicies.rowPolicy(Arrangements.Start, Alignments.Top, composer, 0);
             int chipsKeyHash = composer.compositeKeyHash;
             CompositionLocalMap chipsLocalValues = composer.currentLocalMap();
             Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
@@ -626,7 +628,7 @@ public abstract class DepositFormKt {
                 FillElement rowFill = SizeKt.FillWholeMaxWidth;
                 Modifier rowModifier = rowPadding.then(rowFill);
                 VerticalAlign centerVertically = Alignments.CenterVertically;
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.Start, centerVertically, composer, 48);
+                l42 rowPolicy = RowPolicies.rowPolicy(Arrangements.Start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap rowLocalValues = composer.currentLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -649,8 +651,8 @@ public abstract class DepositFormKt {
                 LayoutNodes.set(composer, rowSetModifier, rowMaterialized);
                 SpacerComponents.sizedBox(SizeKt.size(emptyModifier, 24), null, composer, 6, 2);
                 Modifier labelsModifier = PaddingKt.paddingEach(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14);
-                EdgeArrangement columnTop = Arrangements.Top;
-                ColumnPolicy labelsPolicy = ColumnPolicies.columnPolicy(columnTop, startAlignment, composer, 0);
+                Xh columnTop = Arrangements.Top;
+                H10 labelsPolicy = ColumnPolicies.columnPolicy(columnTop, startAlignment, composer, 0);
                 int labelsKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap labelsLocalValues = composer.currentLocalMap();
                 Modifier labelsMaterialized = ModifierMaterializer.materialize(composer, labelsModifier);
@@ -677,7 +679,7 @@ public abstract class DepositFormKt {
                 // This closes the left labels column. The two closes after the values column end
                 // that column and then the row.
                 composer.endGroup(true);
-                ColumnPolicy valuesPolicy = ColumnPolicies.columnPolicy(columnTop, Alignments.End, composer, 48);
+                H10 valuesPolicy = ColumnPolicies.columnPolicy(columnTop, Alignments.End, composer, 48);
                 int valuesKeyHash = composer.compositeKeyHash;
                 CompositionLocalMap valuesLocalValues = composer.currentLocalMap();
                 Modifier valuesMaterialized = ModifierMaterializer.materialize(composer, rowFill);
