@@ -366,6 +366,6 @@ class ProfileRoute(
 
 	companion object {
 		@JvmField
-		val CREATOR: Parcelable.Creator<ProfileRoute> = RouteParcelCreator(9)
+		val CREATOR: Parcelable.Creator<ProfileRoute> = RouteParcelCreator(9) as Parcelable.Creator<ProfileRoute>
 	}
 }

@@ -99,6 +99,6 @@ class StartRoute(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<StartRoute> = RouteParcelCreator(16)
+        val CREATOR: Parcelable.Creator<StartRoute> = RouteParcelCreator(16) as Parcelable.Creator<StartRoute>
     }
 }

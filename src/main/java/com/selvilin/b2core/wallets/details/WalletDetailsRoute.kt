@@ -249,6 +249,6 @@ class WalletDetailsRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<WalletDetailsRoute> = ParcelCreatorGroup(3)
+        val CREATOR: Parcelable.Creator<WalletDetailsRoute> = ParcelCreatorGroup(3) as Parcelable.Creator<WalletDetailsRoute>
     }
 }

@@ -140,6 +140,6 @@ class B2TraderOrderDetailsRoute(
     }
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<B2TraderOrderDetailsRoute> = CreatorFactory3(29)
+        val CREATOR: Parcelable.Creator<B2TraderOrderDetailsRoute> = CreatorFactory3(29) as Parcelable.Creator<B2TraderOrderDetailsRoute>
     }
 }

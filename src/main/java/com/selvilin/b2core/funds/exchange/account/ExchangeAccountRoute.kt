@@ -101,6 +101,6 @@ class ExchangeAccountRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ExchangeAccountRoute> = RouteParcelCreator(10)
+        val CREATOR: Parcelable.Creator<ExchangeAccountRoute> = RouteParcelCreator(10) as Parcelable.Creator<ExchangeAccountRoute>
     }
 }

@@ -214,6 +214,6 @@ class ExchangeConfirmRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ExchangeConfirmRoute> = RouteParcelCreator(11)
+        val CREATOR: Parcelable.Creator<ExchangeConfirmRoute> = RouteParcelCreator(11) as Parcelable.Creator<ExchangeConfirmRoute>
     }
 }

@@ -205,6 +205,6 @@ class ExchangeResultRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ExchangeResultRoute> = RouteParcelCreator(13)
+        val CREATOR: Parcelable.Creator<ExchangeResultRoute> = RouteParcelCreator(13) as Parcelable.Creator<ExchangeResultRoute>
     }
 }

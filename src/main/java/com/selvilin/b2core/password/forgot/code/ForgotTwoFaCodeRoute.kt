@@ -105,6 +105,6 @@ public constructor(
 
     public companion object {
         @JvmField
-        public val CREATOR: Parcelable.Creator<ForgotTwoFaCodeRoute> = PasswordRouteCreator(15)
+        public val CREATOR: Parcelable.Creator<ForgotTwoFaCodeRoute> = PasswordRouteCreator(15) as Parcelable.Creator<ForgotTwoFaCodeRoute>
     }
 }

@@ -169,6 +169,6 @@ class MultiSelectRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<MultiSelectRoute> = ParcelCreatorSet(3)
+        val CREATOR: Parcelable.Creator<MultiSelectRoute> = ParcelCreatorSet(3) as Parcelable.Creator<MultiSelectRoute>
     }
 }

@@ -173,6 +173,6 @@ class SingleSelectRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SingleSelectRoute> = CreatorSwitch(13)
+        val CREATOR: Parcelable.Creator<SingleSelectRoute> = CreatorSwitch(13) as Parcelable.Creator<SingleSelectRoute>
     }
 }

@@ -115,6 +115,6 @@ class TraderPlatformAccountsRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<TraderPlatformAccountsRoute> = RouteParcelCreator(27)
+        val CREATOR: Parcelable.Creator<TraderPlatformAccountsRoute> = RouteParcelCreator(27) as Parcelable.Creator<TraderPlatformAccountsRoute>
     }
 }

@@ -109,6 +109,6 @@ class TraderPlatformCreateAccountRoute(
          * Must stay a static field, because the Parcelable contract looks up CREATOR by that name.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<TraderPlatformCreateAccountRoute> = ParcelableFactory2(0)
+        val CREATOR: Parcelable.Creator<TraderPlatformCreateAccountRoute> = ParcelableFactory2(0) as Parcelable.Creator<TraderPlatformCreateAccountRoute>
     }
 }

@@ -200,6 +200,6 @@ class DisableGoogleTwoFaRoute(
          * JvmField exposes CREATOR as a static field, which is where Parcelable looks it up.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<DisableGoogleTwoFaRoute> = ParcelCreatorFactory(18)
+        val CREATOR: Parcelable.Creator<DisableGoogleTwoFaRoute> = ParcelCreatorFactory(18) as Parcelable.Creator<DisableGoogleTwoFaRoute>
     }
 }

@@ -231,6 +231,6 @@ class EnableGoogleTwoFaRoute(
          * JvmField makes CREATOR a static field, which is where Parcelable lookup expects it.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<EnableGoogleTwoFaRoute> = RouteParcelCreator(3)
+        val CREATOR: Parcelable.Creator<EnableGoogleTwoFaRoute> = RouteParcelCreator(3) as Parcelable.Creator<EnableGoogleTwoFaRoute>
     }
 }

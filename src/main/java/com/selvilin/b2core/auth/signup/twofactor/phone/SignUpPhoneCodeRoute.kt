@@ -120,6 +120,6 @@ class SignUpPhoneCodeRoute(
     companion object {
 
         @JvmField
-        val CREATOR: Parcelable.Creator<SignUpPhoneCodeRoute> = RouteParcelCreator(7)
+        val CREATOR: Parcelable.Creator<SignUpPhoneCodeRoute> = RouteParcelCreator(7) as Parcelable.Creator<SignUpPhoneCodeRoute>
     }
 }

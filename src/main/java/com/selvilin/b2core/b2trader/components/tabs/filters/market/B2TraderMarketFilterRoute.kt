@@ -59,6 +59,6 @@ class B2TraderMarketFilterRoute(
     }
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<B2TraderMarketFilterRoute> = CreatorFactory3(20)
+        val CREATOR: Parcelable.Creator<B2TraderMarketFilterRoute> = CreatorFactory3(20) as Parcelable.Creator<B2TraderMarketFilterRoute>
     }
 }

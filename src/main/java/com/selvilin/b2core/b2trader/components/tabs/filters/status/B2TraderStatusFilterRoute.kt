@@ -65,6 +65,6 @@ class B2TraderStatusFilterRoute(
     }
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<B2TraderStatusFilterRoute> = CreatorFactory4(21)
+        val CREATOR: Parcelable.Creator<B2TraderStatusFilterRoute> = CreatorFactory4(21) as Parcelable.Creator<B2TraderStatusFilterRoute>
     }
 }
