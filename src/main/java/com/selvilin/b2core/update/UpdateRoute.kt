@@ -6,7 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.b2core.presentation.Route
 
@@ -68,7 +68,7 @@ data class UpdateRoute(
         if ((dirty and 3) == 2 && composer.shouldSkip()) {
             composer.skipToGroupEnd()
         } else {
-            val localContext = AndroidCompositionLocals_androidKt.LocalContext
+            val localContext = LocalContext
             val context = composer.consume(localContext) as Context
             composer.startReplaceGroup(5004770)
             val contextChanged = composer.changedInstance(context)

@@ -5,7 +5,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 
 import com.selvilin.b2core.presentation.Route
 
@@ -72,9 +73,9 @@ class B2TraderOrderBookRoute(
             val creationCallback = extrasCallback as SingleArgCallback
             composer.closeGroup(false)
             composer.beginReplaceableGroup(-789930090)
-            val context = composer.readLocal(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.readLocal(LocalContext) as Context
             val lifecycleOwner =
-                composer.readLocal(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleOwner
+                composer.readLocal(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val classResolver = ClassResolvers.DEFAULT

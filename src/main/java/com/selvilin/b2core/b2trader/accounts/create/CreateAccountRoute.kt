@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.b2core.presentation.Route
 
@@ -97,7 +97,7 @@ class CreateAccountRoute(
             }
             val creationCallback = callbackValue as Function1
             ComposeGroups.startGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(LocalContext) as Context
             val lifecycleProvider = composer.consume(LocalLifecycleOwner.local) as LifecycleProvider
             // Composition fails with IllegalStateException when no ViewModelStoreOwner is
             // provided.

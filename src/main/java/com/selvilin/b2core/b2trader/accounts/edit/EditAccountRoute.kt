@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.b2core.presentation.Route
 
@@ -102,7 +102,7 @@ class EditAccountRoute(
             }
             val creationCallback = callbackValue as Function1
             ComposeGroups.startGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(LocalContext) as Context
             val lifecycleProvider = composer.consume(LocalLifecycleOwner.local) as LifecycleProvider
             val storeOwner = ViewModelStoreAccessor.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.b2core.presentation.Route
 
@@ -102,7 +102,7 @@ class B2TraderPlaceOrderRoute(
             // The groups opened here pair with the closeGroup calls after the view model block.
             // Adding or removing either side unbalances every group that follows.
             ComposeHelpers.closeAndOpenGroups(-1881406532, -740328066, composer, false)
-            val context = composer.readLocal(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.readLocal(LocalContext) as Context
             val lifecycleOwner = composer.readLocal(LifecycleLocals.localLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

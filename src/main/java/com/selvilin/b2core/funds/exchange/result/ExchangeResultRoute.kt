@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.Account
 import unnamed.AppComponents
@@ -90,7 +90,7 @@ class ExchangeResultRoute(
             }
             val initializer = extrasInitializer as OneArgFunction
             ComposeSupport.startGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(LocalContext) as Context
             val owner = composer.consume(OwnerLocal.local) as LifecycleOwner
             // Without a store owner the view model has nowhere to live, so composition fails
             // immediately.

@@ -5,7 +5,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 
 import com.selvilin.b2core.presentation.Route
 
@@ -76,8 +77,8 @@ class DisableGoogleTwoFaRoute(
             // leave this screen.
             val errorController = StringUtils.rememberErrorHandler(composer, false, onExit as Function0, composer, 371223134)
             composer.startReplaceableGroup(784502774)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleProvider
+            val context = composer.consume(LocalContext) as Context
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleProvider
             // This fails fast when no ViewModelStoreOwner is provided, because the view model
             // could not be scoped to anything.
             val owner = checkNotNull(ViewModelStoreAccessor.current(composer)) {

@@ -5,7 +5,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 
 import com.selvilin.b2core.presentation.Route
 
@@ -75,8 +76,8 @@ class EnableGoogleTwoFaRoute(
             // of this flow.
             val errorController = StringUtils.rememberErrorHandler(composer, false, onExit as Function0, composer, 371223134)
             composer.startReplaceableGroup(784502774)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleProvider
+            val context = composer.consume(LocalContext) as Context
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleProvider
             val owner = checkNotNull(ViewModelStoreAccessor.current(composer)) {
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             }

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.b2core.presentation.Route
 import com.metagold.tradingroom.R
@@ -92,7 +92,7 @@ class CTSmsCodeRoute(
             }
             val extrasAction = extrasCallback as ValueAction
             ComposeUtils.switchGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
+            val context = composer.consume(LocalContext) as Context
             val owner = composer.consume(OwnerLocals.localOwner) as LifecycleOwner
             val storeOwner = StoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
