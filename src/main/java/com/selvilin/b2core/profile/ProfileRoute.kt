@@ -43,7 +43,6 @@ import unnamed.RouteRecomposer
 import unnamed.StateHelpers
 import unnamed.SwitchedAction
 import unnamed.UpdatedState
-import unnamed.ViewModel
 import unnamed.ViewModelStoreOwnerLocals
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -54,6 +53,7 @@ import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
 
 /**
  * Profile screen route. It has no arguments, so only key is parcelled.

@@ -26,7 +26,6 @@ import unnamed.NoArgCallback
 import unnamed.ReflectionHolder
 import unnamed.RestartAction
 import unnamed.StateCollector
-import unnamed.ViewModel
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.ViewModelStoreOwnerLocal
 
@@ -39,6 +38,7 @@ import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 import unnamed.EventFlowHolder
+import androidx.lifecycle.ViewModel
 
 class AddWalletRoute(
     val params: AddWalletParams,

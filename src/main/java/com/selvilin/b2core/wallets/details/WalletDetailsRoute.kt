@@ -27,7 +27,6 @@ import unnamed.RestartHandler
 import unnamed.RouteCallback
 import unnamed.RouteEventLambda
 import unnamed.SingleArgCallback
-import unnamed.ViewModel
 import unnamed.ViewModelArgFunctionReference
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.ViewModelFunctionReference
@@ -46,6 +45,7 @@ import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 import unnamed.EventFlowHolder
+import androidx.lifecycle.ViewModel
 
 class WalletDetailsRoute(
     val params: WalletDetailsParams,

@@ -24,8 +24,8 @@ import unnamed.EditAccountData
 import unnamed.EditAccountState
 import unnamed.EffectCollector
 import unnamed.EventFlowHolder
-import unnamed.Function0
-import unnamed.Function1
+import unnamed.Callback0 as Function0
+import unnamed.Callback1 as Function1
 import unnamed.LifecycleProvider
 import unnamed.LocalLifecycleOwner
 import unnamed.ModifierFactory
@@ -39,7 +39,6 @@ import unnamed.ScopedStateFlow
 import unnamed.ServiceLocator
 import unnamed.StateCollector
 import unnamed.TraderInfoCards
-import unnamed.ViewModel
 import unnamed.ViewModelStoreAccessor
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -50,6 +49,7 @@ import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.ViewModel
 
 /**
  * Route for the edit-account dialog. It carries the account id, the name, the edit data and the

@@ -30,7 +30,6 @@ import unnamed.RouteFactory5
 import unnamed.RouteRestarter
 import unnamed.SelectState
 import unnamed.StateCollectors
-import unnamed.ViewModel
 import unnamed.ViewModelStoreOwnerLocals
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -41,6 +40,7 @@ import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
 
 class MultiSelectRoute(
     val args: MultiSelectArgs,

@@ -30,7 +30,6 @@ import unnamed.SelectState
 import unnamed.SingleSelectDialogKt
 import unnamed.SingleSelectViewState
 import unnamed.StateCollectors
-import unnamed.ViewModel
 import unnamed.ViewModelStoreOwnerLocals
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -41,6 +40,7 @@ import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
 
 /**
  * [Route] для выбора одного варианта.

@@ -32,8 +32,8 @@ import unnamed.PasswordFieldState
 import unnamed.ReflectionFactory
 import unnamed.ModeDispatcher
 import unnamed.VerificationViewModel
-import unnamed.Function0
-import unnamed.Function1
+import unnamed.Callback0 as Function0
+import unnamed.Callback1 as Function1
 import unnamed.ComposerEmpty
 import unnamed.ModifierFactory
 import unnamed.ViewModelStoreAccessor

@@ -31,9 +31,9 @@ import unnamed.StringPayloadTwo
 import unnamed.WhitelistCardKt
 import unnamed.ReflectionFactory
 import unnamed.ModeDispatcher
-import unnamed.Function0
+import unnamed.Callback0 as Function0
 import unnamed.RouteParcelCreator
-import unnamed.Function1
+import unnamed.Callback1 as Function1
 import unnamed.ComposerEmpty
 import unnamed.EnableGoogleTwoFaScreen
 import unnamed.ModifierFactory
