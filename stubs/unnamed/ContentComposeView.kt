@@ -1,0 +1,79 @@
+// Stand-in for Compose's ComposeView (the view ComponentActivity.setContent puts in the window), written from its
+// callers: once attached, it composes its content on the real runtime, with a Recomposer on the main looper, into a
+// node tree (the renderer's stand-in), providing the context and the view tree's lifecycle and view-model owners.
+package unnamed
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.widget.FrameLayout
+import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionContext
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.android.asCoroutineDispatcher
+import kotlinx.coroutines.launch
+
+class ContentComposeView(context: Context) : FrameLayout(context) {
+    /** The composed node tree. */
+    val root = LayoutNode("Root")
+    private var parentContext: CompositionContext? = null
+    private var content: Any? = null
+    private var composition: Composition? = null
+
+    fun setParentCompositionContext(parent: CompositionContext?) {
+        parentContext = parent
+    }
+
+    /** [content] is a composable lambda of the Java code's form, invoked as (Composer, changed). */
+    fun setContent(content: Any) {
+        this.content = content
+        if (isAttachedToWindow) compose()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (content != null) compose()
+    }
+
+    private fun compose() {
+        val block = content ?: return
+        val lifecycleOwner = ComposeUtils.findLifecycleOwner(this) ?: context as LifecycleOwner
+        val storeOwner = ViewTreeOwners.getViewModelStoreOwner(this) ?: context as ViewModelStoreOwner
+        val target = composition ?: Composition(UiApplier(root), parentContext ?: MainRecomposer.recomposer)
+            .also { composition = it }
+        target.setContent {
+            CompositionLocalProvider(
+                LocalContext provides context,
+                LocalLifecycleOwner provides lifecycleOwner,
+                LocalViewModelStoreOwner provides storeOwner,
+            ) {
+                @Suppress("UNCHECKED_CAST")
+                (block as Function2<Any?, Any?, Any?>).invoke(Composer.of(currentComposer), 0)
+            }
+        }
+    }
+
+    /** The process's Recomposer: runs on the main looper; frames are posted when awaited. */
+    object MainRecomposer {
+        val recomposer: Recomposer by lazy {
+            val handler = Handler(Looper.getMainLooper())
+            lateinit var clock: BroadcastFrameClock
+            clock = BroadcastFrameClock { handler.post { clock.sendFrame(System.nanoTime()) } }
+            val context = handler.asCoroutineDispatcher() + clock
+            Recomposer(context).also { recomposer ->
+                CoroutineScope(context).launch { recomposer.runRecomposeAndApplyChanges() }
+            }
+        }
+    }
+}
