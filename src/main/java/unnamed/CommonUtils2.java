@@ -37,7 +37,7 @@ public abstract class CommonUtils2 {
             String stringRes2 = Ug3.c(R.string.account_security_anti_phishing_2fa_google_desc, composer);
             String stringRes3 = Ug3.c(R.string.common_continue, composer);
             ActionButtonUiState actionButtonUiState = new ActionButtonUiState(stringRes3, googleTwoFactorState.isEnabled, googleTwoFactorState.isLoading, function0);
-            p30 composableLambdaM2 = YH2.m(67351348, new ComposeContentBlock(googleTwoFactorState, function1, function0, 1), composer);
+            ComposableLambda4 composableLambdaM2 = YH2.m(67351348, new ComposeContentBlock(googleTwoFactorState, function1, function0, 1), composer);
             // A shift by 3 moves function02's flags into the 896 slot and modifier2's into the
             // 57344 slot. (i2 >> 9) & 112 moves function03's 8192 or 16384 to 16 or 32.
             int i3 = i2 >> 3;

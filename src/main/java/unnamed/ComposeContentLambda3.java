@@ -44,7 +44,7 @@ public final class ComposeContentLambda3 implements Function3 {
      */
     public ComposeContentLambda3(ContentState capturedFirst, ErrorContent capturedSecond) {
         this.index = 16;
-        p30 unusedLambda = SharedPresets.LIGHT_STYLE;
+        ComposableLambda4 unusedLambda = SharedPresets.LIGHT_STYLE;
         this.capturedFirst = capturedFirst;
         this.capturedSecond = capturedSecond;
     }
@@ -717,7 +717,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // The value 6 is passed as the changed flags to the captured content,
                         // together with I10.a.
                         Integer changed = 6;
-                        ((p30) second).invoke(columnScopeInstance, composer, changed);
+                        ((ComposableLambda4) second).invoke(columnScopeInstance, composer, changed);
                         composer.p(true);
                     }
                     return unit;

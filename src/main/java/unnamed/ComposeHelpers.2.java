@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposeHelpers {
     public static final int STABILITY = 0;
 
-    public static final void keyedSection(int index, Modifier modifier, p30 content, Composer composer, int changed, int flags) {
+    public static final void keyedSection(int index, Modifier modifier, ComposableLambda4 content, Composer composer, int changed, int flags) {
         composer.U(-1898249244);
         int dirty;
         // (changed & 6) == 0 means the caller gave no stability for index, so it is compared here.

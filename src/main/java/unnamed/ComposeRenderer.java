@@ -177,7 +177,7 @@ public final class ComposeRenderer implements Function3 {
                     MeasurementProvider target = provider;
                     // Only the provider's bits 1-3 (dirty & 14) go on to the captured content.
                     ScopeEffects.apply(provider.current(), this.flag, composer, 0);
-                    ((p30) this.captured).invoke(target, composer, dirty & 14);
+                    ((ComposableLambda4) this.captured).invoke(target, composer, dirty & 14);
                 } else {
                     composer.M();
                 }

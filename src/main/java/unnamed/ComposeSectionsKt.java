@@ -162,7 +162,7 @@ public abstract class ComposeSectionsKt {
         }
     }
 
-    public static final void ComposeHostView(Function0 onClose, qu1 screenPresenter, yc schedulers, p30 closeablesProvider, Composer composer, int changed) {
+    public static final void ComposeHostView(Function0 onClose, qu1 screenPresenter, yc schedulers, ComposableLambda4 closeablesProvider, Composer composer, int changed) {
         composer.U(1254951810);
         int dirty;
         // Slots that changed already fills are trusted and not re-checked.
@@ -202,7 +202,7 @@ public abstract class ComposeSectionsKt {
             } else {
                 Lt1 created = new Lt1(onClose, screenPresenter, view, textDirection2 = textDirection, layoutContext, uuid, schedulers, coroutineScope, flag);
                 xa contentLambda = new xa(currentContent, 5);
-                p30 content = new p30(contentLambda, true, -1560960657);
+                ComposableLambda4 content = new ComposableLambda4(contentLambda, true, -1560960657);
                 Jt1 layout = created.d;
                 // This setup runs once per new Lt1, before it is stored with composer.c0. A
                 // remembered window is reused without repeating it.

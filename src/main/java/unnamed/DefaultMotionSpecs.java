@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class DefaultMotionSpecs {
-    public static final p30 defaultSpec;
+    public static final ComposableLambda4 defaultSpec;
 
     static {
         ContentLambda2 contentLambda2 = ContentLambda2.accountTypeLabelContent;
-        defaultSpec = new p30(contentLambda2, false, -1757429521);
+        defaultSpec = new ComposableLambda4(contentLambda2, false, -1757429521);
     }
 }

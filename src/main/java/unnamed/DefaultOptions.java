@@ -4,5 +4,5 @@ public abstract class DefaultOptions {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final p30 defaultStyle = new p30(SurfaceTone.INSTANCE, false, -1064173087);
+    public static final ComposableLambda4 defaultStyle = new ComposableLambda4(SurfaceTone.INSTANCE, false, -1064173087);
 }

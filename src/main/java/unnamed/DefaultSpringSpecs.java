@@ -5,10 +5,10 @@ public abstract class DefaultSpringSpecs {
      * Built once when the class is initialised, from SurfaceTone.surfaceContent with the fixed key
      * shown.
      */
-    public static final p30 defaultSpec;
+    public static final ComposableLambda4 defaultSpec;
 
     static {
         SurfaceTone surfaceTone = SurfaceTone.surfaceContent;
-        defaultSpec = new p30(surfaceTone, false, 1737751360);
+        defaultSpec = new ComposableLambda4(surfaceTone, false, 1737751360);
     }
 }

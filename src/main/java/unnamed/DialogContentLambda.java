@@ -28,7 +28,7 @@ public final class DialogContentLambda implements Function2 {
                 } else {
                     // The title is looked up through the composer on each pass.
                     String stringRes = Ug3.c(R.string.trader_create_account_title, composer);
-                    p30 content = DialogLambdas.EMPTY;
+                    ComposableLambda4 content = DialogLambdas.EMPTY;
                     // Only this dialog passes DialogLambdas.EMPTY as content together with its own
                     // flag pair. The other cases pass null content.
                     DialogComposables.Dialog(stringRes, null, null, this.action, 0, null, null, content, composer, 12582912, 118);

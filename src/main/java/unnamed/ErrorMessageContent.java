@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ErrorMessageContent extends de1 implements Function2 {
     public final Modifier $modifier;
-    public final p30 $leadingIcon;
+    public final ComposableLambda4 $leadingIcon;
     public final un0 $density;
     public final boolean $fillWidth;
     public final Ju2 $colors;
@@ -22,14 +22,14 @@ public final class ErrorMessageContent extends de1 implements Function2 {
     public final int $minLines;
     public final AS2 $fontFamily;
     public final Pv1 $dialogState;
-    public final p30 $trailingIcon;
-    public final p30 $helperIcon;
+    public final ComposableLambda4 $trailingIcon;
+    public final ComposableLambda4 $helperIcon;
     public final ve2 $contentColor;
 
-    public ErrorMessageContent(Modifier modifier, p30 leadingIcon, un0 density, boolean fillWidth, Ju2 colors, Cv2 shape,
+    public ErrorMessageContent(Modifier modifier, ComposableLambda4 leadingIcon, un0 density, boolean fillWidth, Ju2 colors, Cv2 shape,
             Function1 interactionSource, boolean isSelected, qw2 textStyle, ld1 keyboardOptions, jd1 keyboardActions,
-            boolean isLoading, int maxLines, int minLines, AS2 fontFamily, Pv1 dialogState, p30 trailingIcon,
-            p30 helperIcon, ve2 contentColor) {
+            boolean isLoading, int maxLines, int minLines, AS2 fontFamily, Pv1 dialogState, ComposableLambda4 trailingIcon,
+            ComposableLambda4 helperIcon, ve2 contentColor) {
         this.$modifier = modifier;
         this.$leadingIcon = leadingIcon;
         this.$density = density;
@@ -90,10 +90,10 @@ public final class ErrorMessageContent extends de1 implements Function2 {
             // showError reads the same $fillWidth field, so the decoration and the sizing branch
             // always change together.
             boolean showError = this.$fillWidth;
-            p30 leadingIcon = this.$leadingIcon;
-            p30 trailingIcon = this.$trailingIcon;
-            p30 helperIcon = this.$helperIcon;
-            p30 decoration = YH2.m(-757328870, new BF1(shape, isSelected, isLoading, fontFamily, dialogState, showError,
+            ComposableLambda4 leadingIcon = this.$leadingIcon;
+            ComposableLambda4 trailingIcon = this.$trailingIcon;
+            ComposableLambda4 helperIcon = this.$helperIcon;
+            ComposableLambda4 decoration = YH2.m(-757328870, new BF1(shape, isSelected, isLoading, fontFamily, dialogState, showError,
                     leadingIcon, trailingIcon, helperIcon, colors, contentColor), composer);
             qw2 textStyle = this.$textStyle;
             ld1 keyboardOptions = this.$keyboardOptions;

@@ -122,7 +122,7 @@ public abstract class ErrorStates {
      * An empty list shows only placeholder. Otherwise the head is rendered and the rest is handed
      * on through Uq0, one item per nested call.
      */
-    public static final void ItemsWithPlaceholder(List list, p30 content, p30 placeholder, Composer composer, int changed) {
+    public static final void ItemsWithPlaceholder(List list, ComposableLambda4 content, ComposableLambda4 placeholder, Composer composer, int changed) {
         composer.U(1115004036);
         if (!list.isEmpty()) {
             composer.T(-441238046);
@@ -147,7 +147,7 @@ public abstract class ErrorStates {
     /**
      * item and next have no caller-skip check, so their slots are always computed.
      */
-    public static final void ItemWithPlaceholder(r82 item, p30 content, p30 placeholder, Uq0 next, Composer composer, int changed) {
+    public static final void ItemWithPlaceholder(r82 item, ComposableLambda4 content, ComposableLambda4 placeholder, Uq0 next, Composer composer, int changed) {
         composer.U(1467702800);
         int flags = (composer.f(item) ? 4 : 2) | changed;
         if ((changed & 0x70) == 0) {
@@ -176,7 +176,7 @@ public abstract class ErrorStates {
             // content.
             if (nextItem != null) {
                 composer.T(586454009);
-                p30 nextContent = YH2.k(composer, -201295924, new Bc0(nextItem, content, placeholder, next));
+                ComposableLambda4 nextContent = YH2.k(composer, -201295924, new Bc0(nextItem, content, placeholder, next));
                 item.a(YH2.k(composer, 1050024488, new po1(1, content, nextContent)), YH2.k(composer, -666683194, new Eb(nextContent, 11, (byte) 0)), composer,
                         dirty << 6 & 0x380 | 0x36);
                 composer.p(false);

@@ -106,7 +106,7 @@ public abstract class ExchangeInfoKt {
      * Resolves string resource i and delegates to labeledRow, with no info icon and no click
      * handler.
      */
-    public static final void labeledRowRes(int i, String str, String str2, Modifier modifier2, NG1 paddingValues, long j, p30 composableLambda4, Composer composer, int i2, int i3) {
+    public static final void labeledRowRes(int i, String str, String str2, Modifier modifier2, NG1 paddingValues, long j, ComposableLambda4 composableLambda4, Composer composer, int i2, int i3) {
         composer.U(49595300);
         int i4 = (composer.d(i) ? 4 : 2) | i2 | (composer.f(str) ? 32 : 16);
         // Bits of i3 mark omitted arguments: 8 modifier, 16 padding, 32 colour j, 128 trailing
@@ -137,7 +137,7 @@ public abstract class ExchangeInfoKt {
         int i9 = i6 | i8;
         int i10 = 1572864 | i9;
         int i11 = i3 & 128;
-        p30 composableLambda4Invoke;
+        ComposableLambda4 composableLambda4Invoke;
         if (i11 != 0) {
             i10 = 14155776 | i9;
             composableLambda4Invoke = composableLambda4;
@@ -190,7 +190,7 @@ public abstract class ExchangeInfoKt {
      * Lays out the label, an optional info icon, the value text taking the remaining width, and
      * optional trailing content, in that order.
      */
-    public static final void labeledRow(String str, String str2, String str3, Modifier modifier2, NG1 paddingValues, long j, boolean z, String str4, Function0 function0, p30 composableLambda4, Composer composer, int i, int i2) {
+    public static final void labeledRow(String str, String str2, String str3, Modifier modifier2, NG1 paddingValues, long j, boolean z, String str4, Function0 function0, ComposableLambda4 composableLambda4, Composer composer, int i, int i2) {
         composer.U(-1317343325);
         int i3;
         if ((i & 6) == 0) {
@@ -255,7 +255,7 @@ public abstract class ExchangeInfoKt {
         }
         Function0 function02;
         String str5;
-        p30 composableLambda42;
+        ComposableLambda4 composableLambda42;
         // 306783379 keeps bit 0 and the low bit of all ten fields.
         if ((i3 & 306783379) == 306783378 && composer.z()) {
             composer.M();

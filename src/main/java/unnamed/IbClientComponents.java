@@ -405,7 +405,7 @@ public abstract class IbClientComponents {
     * Column with a one-pixel divider-coloured outline and vertical padding of 12, hosting the
     * given content.
     */
-   public static final void VerificationContainer(p30 content, Composer composer, int changed) {
+   public static final void VerificationContainer(ComposableLambda4 content, Composer composer, int changed) {
       composer.U(1578423044);
       // (changed & 3) == 2 means the content is reported unchanged and bit 0 is clear; only then
       // is the body skipped.

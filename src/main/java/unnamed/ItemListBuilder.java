@@ -29,14 +29,14 @@ public final class ItemListBuilder extends te3 {
      * Mask bit 2 means key was omitted and is passed as null. yJ0.O is always the type factory
      * here.
      */
-    public static void addSection$default(ItemListBuilder builder, int count, Function1 key, p30 content, int mask) {
+    public static void addSection$default(ItemListBuilder builder, int count, Function1 key, ComposableLambda4 content, int mask) {
         if ((mask & 2) != 0) {
             key = null;
         }
         builder.addBlock(count, key, yJ0.O, content);
     }
 
-    public static void addIndexedItem(ItemListBuilder builder, p30 content) {
+    public static void addIndexedItem(ItemListBuilder builder, ComposableLambda4 content) {
         ArrayList positions = builder.indexedPositions;
         if (positions == null) {
             positions = new ArrayList();
@@ -57,13 +57,13 @@ public final class ItemListBuilder extends te3 {
         Fc keyFactory = key != null ? new Fc(key, 3) : null;
         wO2 typeFactory = new wO2(1, 12);
         fb body = new fb(content, 2);
-        p30 composable = new p30(body, true, -1010194746);
+        ComposableLambda4 composable = new ComposableLambda4(body, true, -1010194746);
         dh1 interval = new dh1(keyFactory, typeFactory, composable);
         // A single item is one interval of count 1.
         this.intervals.b(1, interval);
     }
 
-    public final void addBlock(int count, Function1 key, Function1 type, p30 content) {
+    public final void addBlock(int count, Function1 key, Function1 type, ComposableLambda4 content) {
         dh1 interval = new dh1(key, type, content);
         this.intervals.b(count, interval);
     }

@@ -388,7 +388,7 @@ public final class LambdaDispatcher2 implements Invokable {
                 ListKeyProvider keyProvider = new ListKeyProvider(9, list5);
                 TableStatus tableStatus = (TableStatus) this.second;
                 TableRows tableRows = new TableRows(list5, tableStatus, list5, 2);
-                itemListBuilder.items(size, null, keyProvider, new p30(tableRows, true, -1091073711));
+                itemListBuilder.items(size, null, keyProvider, new ComposableLambda4(tableRows, true, -1091073711));
                 return unit;
             }
             case 22:

@@ -403,7 +403,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         stringResource = ComposeUtils.stringResourceKeyed(composer5, 1075479417, R.string.trader_platform_account_order_type_hedging, composer5, false);
                     }
                     TextLabel textLabel = new TextLabel(stringResource, 4);
-                    p30 composableLambda = YH2.m(-398082966, new ScreenContentLambda3(accountRequest, 0), composer5);
+                    ComposableLambda4 composableLambda = YH2.m(-398082966, new ScreenContentLambda3(accountRequest, 0), composer5);
                     composer5.S(-1633490746);
                     Function1 function110 = (Function1) this.action;
                     // Keyed on the action and the request itself, because the callback captures
@@ -449,7 +449,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     Modifier taggedModifier = androidx.compose.ui.platform.a.a(yu1.b, "ServicesWidgetListItem");
                     ServicesUiState servicesUiState = (ServicesUiState) this.extra;
                     Function1 function111 = (Function1) this.action;
-                    p30 widgetContent = YH2.m(-736939950, new ServiceWidgetContent(serviceType, servicesUiState, function111), composer6);
+                    ComposableLambda4 widgetContent = YH2.m(-736939950, new ServiceWidgetContent(serviceType, servicesUiState, function111), composer6);
                     // Only the scope bits under mask 14 (2+4+8) are forwarded, ORed with fixed
                     // flags. The index bits are not passed on.
                     ServiceWidgets.serviceWidget(itemScope6, (Timer2) this.state, name, taggedModifier, false, null, widgetContent, composer6, (dirty5 & 14) | 1575936);

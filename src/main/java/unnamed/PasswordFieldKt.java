@@ -115,7 +115,7 @@ public abstract class PasswordFieldKt {
      * instead of fixed.
      */
     public static final void PasswordInput(String value, Function1 onValueChange, Function0 onToggleVisibility, Modifier modifier,
-            boolean visible, ErrorMessage label, p30 supportingText, boolean isError, int imeAction, Composer composer,
+            boolean visible, ErrorMessage label, ComposableLambda4 supportingText, boolean isError, int imeAction, Composer composer,
             int changed, int defaults) {
         composer.U(511049983);
         int flags;
@@ -261,8 +261,8 @@ public abstract class PasswordFieldKt {
                     primaryHalf, primaryFaint, noColor, outline, surface);
             // trailing is built on every pass but is passed on only when now is non-null.
             int hasAction = now != null ? 1 : 0;
-            p30 trailing = YH2.m(-1818663068, new SelectFieldTrailing(index, 1, now, value, kind), composer);
-            p30 trailingContent = hasAction == 0 ? null : trailing;
+            ComposableLambda4 trailing = YH2.m(-1818663068, new SelectFieldTrailing(index, 1, now, value, kind), composer);
+            ComposableLambda4 trailingContent = hasAction == 0 ? null : trailing;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             Modifier filledBackground = androidx.compose.foundation.a.b(fillElement, background, wX1.a);
             Sq1 measurePolicy = uO.e(bV0.b, false);

@@ -30,7 +30,7 @@ public abstract class PriceAlertComposables2 {
      * Lays out content inside the modifier with the given alignment; bit 2 of defaults makes
      * contentAlignment fall back to bV0.b.
      */
-    public static final void a(Modifier modifier, TL contentAlignment, p30 content, Composer composer, int changed, int defaults) {
+    public static final void a(Modifier modifier, TL contentAlignment, ComposableLambda4 content, Composer composer, int changed, int defaults) {
         composer.U(1781813501);
         int dirty;
         // Each parameter owns a group of bits in changed and dirty (6, 0x30, 0x180, 0xC00). When

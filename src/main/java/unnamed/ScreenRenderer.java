@@ -109,7 +109,7 @@ public final class ScreenRenderer implements Function3 {
             // with that method's casts: primary the row scope, secondary the TabSearchState,
             // tertiary the pN0 query callback, quaternary the mN0 close callback and quinary the
             // eK0 config. Reordering any of them breaks the field at render time.
-            p30 content = YH2.m(748059530, new ScreenRenderer(rowScope, (TabSearchState) this.primary, (Function1) tertiary, onClose, searchConfig, 13), composer);
+            ComposableLambda4 content = YH2.m(748059530, new ScreenRenderer(rowScope, (TabSearchState) this.primary, (Function1) tertiary, onClose, searchConfig, 13), composer);
             int rowFlags = changed & 0xe;
             androidx.compose.animation.a.b(rowScope, visible, null, enter, exit, null, content, composer, 0x186c00 | rowFlags, 18);
             // The icon renders only while search is inactive. The search bar itself is shown or
@@ -147,7 +147,7 @@ public final class ScreenRenderer implements Function3 {
             // Only loadState 2 shows the refresh indicator; every other value renders as not
             // refreshing.
             boolean refreshing = state.loadState == 2;
-            p30 content = YH2.m(507354659, new TabsContentLambda(state, (Function0) tertiary, (Function1) quaternary, (Function2) quinary, 5), composer);
+            ComposableLambda4 content = YH2.m(507354659, new TabsContentLambda(state, (Function0) tertiary, (Function1) quaternary, (Function2) quinary, 5), composer);
             RefreshContainer.Content((Function0) secondary, modifier, refreshing, content, composer, 3072, 0);
         }
         return FJ2.a;
@@ -297,7 +297,7 @@ public final class ScreenRenderer implements Function3 {
                     String title = (String) this.tertiary;
                     String subtitle = (String) this.quaternary;
                     String value = (String) this.quinary;
-                    p30 content = YH2.m(-1484249693, new SelectItemTextLambda(title, 0, subtitle, value), composer);
+                    ComposableLambda4 content = YH2.m(-1484249693, new SelectItemTextLambda(title, 0, subtitle, value), composer);
                     SelectorComposables.SelectFieldLayout(modifier, (Function3) this.primary, content, (Function3) this.secondary, composer, 390);
                 }
                 return FJ2.a;
@@ -996,7 +996,7 @@ public final class ScreenRenderer implements Function3 {
                     String password = form.password;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
                     Modifier passwordModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "PasswordInput");
-                    p30 hint = YH2.m(-1374352263, new PasswordHintLambda(form, 8), composer);
+                    ComposableLambda4 hint = YH2.m(-1374352263, new PasswordHintLambda(form, 8), composer);
                     PasswordFieldKt.PasswordVisibilityField(password, (Function1) this.secondary, (Function0) this.tertiary, passwordModifier, form.passwordError, null, hint, false, 6, composer, 114822144, 32);
                     TopBarComposables.Gap(16, 0.0F, composer, 6, 2);
                     // The confirmation field takes its label from a TextResource. The first field

@@ -35,8 +35,8 @@ public abstract class SelectorComposables {
             String imageCaption,
             boolean enabled,
             boolean checked,
-            p30 imageContent,
-            p30 content,
+            ComposableLambda4 imageContent,
+            ComposableLambda4 content,
             Composer composer,
             int changedBits,
             int flags) {
@@ -125,7 +125,7 @@ public abstract class SelectorComposables {
 
             Modifier styledModifier = androidx.compose.ui.platform.a.a(modifier, "B2BaseSelectCard");
 
-            p30 slotLambda = YH2.m(1059779786, new ScreenRenderer(content, imageContent, title, subtitle, imageCaption, 0), composer);
+            ComposableLambda4 slotLambda = YH2.m(1059779786, new ScreenRenderer(content, imageContent, title, subtitle, imageCaption, 0), composer);
 
             // The flags argument rebuilds the fields in SelectableCard's argument order. onClick
             // stays in bits 1-3. enabled moves from bits 16-18 to 7-9 and checked from 19-21 to
@@ -288,7 +288,7 @@ public abstract class SelectorComposables {
     public static final void BaseSelectFieldRow(
             Modifier leadingItem,
             Function3 selectedItem,
-            p30 tag,
+            ComposableLambda4 tag,
             Function3 defaultText,
             Composer composer,
             int their) {
@@ -518,7 +518,7 @@ public abstract class SelectorComposables {
                 // error reaches only the supporting slot through L3; its field is not forwarded.
                 boolean charCounter = error;
 
-                p30 supportingSlot = YH2.m(387441429, new L3(1, charCounter), composer);
+                ComposableLambda4 supportingSlot = YH2.m(387441429, new L3(1, charCounter), composer);
 
                 // Moves fields to ClickableTextField's argument order. tag goes from bits 7-9 to
                 // 1-3 and leadingItem from 1-3 to 4-6. selectedItem is passed twice, so bits 4-6
@@ -622,7 +622,7 @@ public abstract class SelectorComposables {
      * Only bits 0-1 of flags are tested; a value of 2 with z() true takes the M() path.
      * routeSetter is the single key and also feeds generator and routeLambda.
      */
-    public static final void NestedSaveableStateProvider(p30 content, Composer composer, int flags) {
+    public static final void NestedSaveableStateProvider(ComposableLambda4 content, Composer composer, int flags) {
         composer.U(674185128);
 
         if ((flags & 3) == 2 && composer.z()) {

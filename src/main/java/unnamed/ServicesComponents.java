@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class ServicesComponents {
     public static t11 cache;
 
-    public static final void ServiceCard(Modifier modifier, long color, e42 shape, NG1 contentPadding, Function0 onClick, p30 content, Composer composer, int changed, int defaults) {
+    public static final void ServiceCard(Modifier modifier, long color, e42 shape, NG1 contentPadding, Function0 onClick, ComposableLambda4 content, Composer composer, int changed, int defaults) {
         composer.U(-1349140471);
         int dirty;
         // A slot the caller already filled is kept as it is; only empty slots are computed here.

@@ -164,7 +164,7 @@ public abstract class TabRowKt {
             // enabled.
             boolean showArrow = (Boolean) selectedOutOfView.getValue() && (Boolean) arrowEnabled.getValue();
             Modifier arrowModifier = androidx.compose.foundation.layout.c.n(boxScope.a(modifier, bV0.i), 0.0F, 0.0F, 0.0F, padding, 7);
-            p30 arrowContent = YH2.m(-1829304319,
+            ComposableLambda4 arrowContent = YH2.m(-1829304319,
                     new ScrollArrowContent(halfSpan, coroutineScope, listState, selectedOutOfView, selectedIndex), composer);
             VC0 exit = TabRowKt.exitTransition;
             androidx.compose.animation.a.d(showArrow, arrowModifier, enterTransition, exit, null, arrowContent, composer, 200064, 16);

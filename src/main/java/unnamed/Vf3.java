@@ -20,7 +20,7 @@ abstract class CfdMarketHeader {
      * Keeps its own remembered copy of expanded and renders checked from that copy, not from the
      * argument. Bit 2 of defaults swaps modifier for yu1.b.
      */
-    public static final void ToggleWrapper(Function0 onClick, Modifier modifier, boolean expanded, p30 content, Composer composer, int changed, int defaults) {
+    public static final void ToggleWrapper(Function0 onClick, Modifier modifier, boolean expanded, ComposableLambda4 content, Composer composer, int changed, int defaults) {
         composer.S(1510205054);
         Modifier modifier2 = (defaults & 2) != 0 ? yu1.b : modifier;
         composer.S(1849434622);

@@ -30,7 +30,7 @@ public final class WalletCardLambda implements Function3 {
         this.secondaryAction = secondaryAction;
     }
 
-    public WalletCardLambda(boolean showWithdraw, NG1 state, p30 primaryAction, p30 secondaryAction) {
+    public WalletCardLambda(boolean showWithdraw, NG1 state, ComposableLambda4 primaryAction, ComposableLambda4 secondaryAction) {
         super();
         this.variant = 0;
         this.showWithdraw = showWithdraw;
@@ -55,8 +55,8 @@ public final class WalletCardLambda implements Function3 {
                 // Children read this provided content color in place of the default.
                 jU1 provided = contentColorLocal.a(new o10(contentColor));
                 NG1 it = (NG1) this.state;
-                p30 first = (p30) this.primaryAction;
-                p30 second = (p30) this.secondaryAction;
+                ComposableLambda4 first = (ComposableLambda4) this.primaryAction;
+                ComposableLambda4 second = (ComposableLambda4) this.secondaryAction;
                 boolean flag = this.showWithdraw;
                 Pb3.a(provided, YH2.m(1563675717, new CardBodyContent(flag, it, first, second), $composer), $composer, 56);
             }

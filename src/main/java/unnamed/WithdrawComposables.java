@@ -405,11 +405,11 @@ public abstract class WithdrawComposables {
             Integer trailingIconRes = (Integer) trailingIcon.invoke(index);
             String testTag = "B2Chip_".concat(text);
             composer.S(-1545305220);
-            p30 leading = leadingIconRes == null
+            ComposableLambda4 leading = leadingIconRes == null
                     ? null
                     : ComposableLambda2.remember(180236763, new ScreenContent2(leadingIconRes, 4), composer);
             composer.p(false);
-            p30 trailing;
+            ComposableLambda4 trailing;
             // Trailing content has a fixed precedence. A selected chip whose hasSelectedContent is
             // true uses selectedContent. Otherwise a non-null trailing icon resource is used, else
             // there is none. hasSelectedContent is only invoked for selected chips.
