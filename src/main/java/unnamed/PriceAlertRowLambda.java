@@ -45,4 +45,19 @@ public final class PriceAlertRowLambda implements Function2 {
         TraderInfoCards.TraderInfoCard(this.title, this.onClick, this.subtitle, this.marketType, this.orderSide, this.autoLockOptions, this.state, this.modifier, this.enabled, this.content, composer, updatedChanged, this.defaults);
         return FJ2.a;
     }
+
+    public PriceAlertRowLambda(String title, Function0 onClick, String subtitle, MarketType marketType, OrderSide orderSide, AutoLockOptions autoLockOptions, PriceAlertRowState state, Modifier modifier, boolean enabled, ComposableLambda4 content, int changed, int defaults) {
+        this.title = title;
+        this.onClick = onClick;
+        this.subtitle = subtitle;
+        this.marketType = marketType;
+        this.orderSide = orderSide;
+        this.autoLockOptions = autoLockOptions;
+        this.state = state;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
 }
