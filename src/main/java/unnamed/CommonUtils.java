@@ -287,4 +287,15 @@ public abstract class CommonUtils {
     public static Iterator p(List list, Parcel out) {
         return writeSizeAndIterate(list, out);
     }
+
+    /**
+     * One hash step over a nullable value: (hash + value hash, 0 for null) * multiplier.
+     */
+    public static int addHash(int hash, int multiplier, Object value) {
+        return ((value == null ? 0 : value.hashCode()) + hash) * multiplier;
+    }
+
+    public static int addObjectHash(int hash, int multiplier, Object value) {
+        return addHash(hash, multiplier, value);
+    }
 }

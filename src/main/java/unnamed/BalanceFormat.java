@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The trading platform an account or bonus belongs to.
+ */
+public interface BalanceFormat {
+}
