@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.os.Bundle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -541,8 +542,8 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
             // clearAndSetSemantics replaces the children's semantics, so accessibility reads the
             // two titles rather than the separate text nodes.
             Modifier modifier2 = SemanticsModifiers.clearAndSetSemantics(modifier, (SemanticsBlock) obj);
-            VerticalAlignment keyline = Alignments.centerVertically;
-            LayoutPolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(BidiLayout.spacedBy(4), keyline, composer, 54);
+            SL keyline = Alignments.centerVertically;
+            MeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(BidiLayout.spacedBy(4), keyline, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rememberedModifier = Modifiers.materialize(composer, modifier2);
@@ -705,9 +706,9 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
             Modifier tagged = androidx.compose.ui.platform.a.a(padding, "CountryCodeListItem");
             // The outer row places the weighted inner row first and the radio button at the far
             // end.
-            HorizontalArrangement topStart = BidiLayout.spaceBetween;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(topStart, centerVertically, composer, 54);
+            xu1 topStart = BidiLayout.spaceBetween;
+            SL centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(topStart, centerVertically, composer, 54);
             int i4 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier localMap2 = Modifiers.materialize(composer, tagged);
@@ -737,7 +738,7 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
                 throw illegalArgumentException;
             }
             LayoutWeightElement weight3 = new LayoutWeightElement(weight, false);
-            LayoutPolicy measurePolicy = RowLayouts.rowMeasurePolicy(BidiLayout.start, centerVertically, composer, 48);
+            MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(BidiLayout.start, centerVertically, composer, 48);
             int i5 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier localMap4 = Modifiers.materialize(composer, weight3);
@@ -762,7 +763,7 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
             Spacers.spacer(0.0f, width2, composer, 48, 1);
             Modifier alpha = androidx.compose.foundation.layout.d.n(Modifier3.INSTANCE, 40);
             long textColor = AppTheme.colors(composer).textColor();
-            TypographyStyle normalStyle = AppTheme.typography(composer).body;
+            qw2 normalStyle = AppTheme.typography(composer).body;
 
             StyledText.text(
                     code.dialCode,
@@ -783,7 +784,7 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
             Spacers.spacer(0.0f, width2, composer, 48, 1);
             long nameColor = AppTheme.colors(composer).textColor();
 
-            TypographyStyle normalStyle2 = AppTheme.typography(composer).body;
+            qw2 normalStyle2 = AppTheme.typography(composer).body;
 
             StyledText.text(
                     code.countryName, null, nameColor, null, 0, false, 1, 0, null, normalStyle2, composer, 12582912, 0, 890);
