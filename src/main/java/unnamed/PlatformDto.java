@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 /**
  * Serialized platform description. Only id is required; every other field may be absent and is
  * then null.
  */
-@Kc2
+@Serializable
 public final class PlatformDto {
     public static final PlatformDtoCompanion Companion = new PlatformDtoCompanion();
     public final String caption;
@@ -23,10 +26,10 @@ public final class PlatformDto {
      * null.
      */
     public PlatformDto(int i, int i2, String str, String str2, String str3, String str4, Boolean bool, String str5) {
-        // Without bit 1, h63.d reports the missing field against the serializer descriptor. Either
+        // Without bit 1, throwMissingFieldException reports the missing field against the serializer descriptor. Either
         // way no object is built, because the throw always ends construction.
         if (1 != (i & 1)) {
-            h63.d(i, 1, PlatformDtoSerializer.serializerInstance.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, PlatformDtoSerializer.serializerInstance.getDescriptor());
             throw null;
         }
         this.id = i2;

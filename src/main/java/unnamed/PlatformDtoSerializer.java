@@ -1,41 +1,60 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * The element indices 0-6 must agree across the descriptor, childSerializers, the deserialize
  * switch and the serialize calls.
  */
-public final class PlatformDtoSerializer implements VO0 {
+public final class PlatformDtoSerializer implements GeneratedSerializer {
 
     public static final PlatformDtoSerializer serializerInstance = new PlatformDtoSerializer();
-    private static final Fc2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         // Only "id" is required; the other six are optional. The wire name "class" maps to the
         // clazz field.
-        final TM1 tm = new TM1("com.selvilin.b2core.network.platforms.model.PlatformDto", serializerInstance, 7);
-        tm.j("id", false);
-        tm.j("name", true);
-        tm.j("caption", true);
-        tm.j("type", true);
-        tm.j("class", true);
-        tm.j("isDemo", true);
-        tm.j("terminalUrl", true);
+        final PluginGeneratedSerialDescriptor tm = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.platforms.model.PlatformDto", serializerInstance, 7);
+        tm.addElement("id", false);
+        tm.addElement("name", true);
+        tm.addElement("caption", true);
+        tm.addElement("type", true);
+        tm.addElement("class", true);
+        tm.addElement("isDemo", true);
+        tm.addElement("terminalUrl", true);
         descriptor = tm;
     }
 
     @Override
-    public final KSerializer2[] childSerializers() {
-        final k51 intSerializer = k51.a;
-        final sp2 stringSerializer = sp2.a;
+    public final KSerializer[] childSerializers() {
+        final IntSerializer intSerializer = IntSerializer.INSTANCE;
+        final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order matches the element indices. Every element except id is nullable, and element 5
         // decodes to a Boolean.
-        return new KSerializer2[]{intSerializer, NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(stringSerializer), NullableSerializerFactory.nullable(EN.a), NullableSerializerFactory.nullable(stringSerializer)};
+        return new KSerializer[]{intSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public final Object deserialize(Yk0 decoder) {
-        final Fc2 descriptor = PlatformDtoSerializer.descriptor;
-        final ItemReader itemReader = decoder.b(descriptor);
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        final SerialDescriptor descriptor = PlatformDtoSerializer.descriptor;
+        final CompositeDecoder itemReader = decoder.beginStructure(descriptor);
         Boolean demo = null;
         String caption = null;
         String clazz = null;
@@ -49,78 +68,78 @@ public final class PlatformDtoSerializer implements VO0 {
         int i = 0;
         boolean running = true;
         while (running) {
-            final int elementIndex = itemReader.readSize(descriptor);
+            final int elementIndex = itemReader.decodeElementIndex(descriptor);
             switch (elementIndex) {
-                // -1 ends the loop, and an index outside 0-6 throws b91. The current value of each
+                // -1 ends the loop, and an index outside 0-6 throws UnknownFieldException. The current value of each
                 // field is passed in as the previous one.
                 case -1 -> running = false;
                 case 0 -> {
-                    id = itemReader.readVarInt(descriptor, 0);
+                    id = itemReader.decodeIntElement(descriptor, 0);
                     i |= 1;
                 }
                 case 1 -> {
-                    name = (String) itemReader.readMessage(descriptor, 1, sp2.a, name);
+                    name = (String) itemReader.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     i |= 2;
                 }
                 case 2 -> {
-                    caption = (String) itemReader.readMessage(descriptor, 2, sp2.a, caption);
+                    caption = (String) itemReader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, caption);
                     i |= 4;
                 }
                 case 3 -> {
-                    type = (String) itemReader.readMessage(descriptor, 3, sp2.a, type);
+                    type = (String) itemReader.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
                     i |= 8;
                 }
                 case 4 -> {
-                    clazz = (String) itemReader.readMessage(descriptor, 4, sp2.a, clazz);
+                    clazz = (String) itemReader.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, clazz);
                     i |= 16;
                 }
                 case 5 -> {
-                    demo = (Boolean) itemReader.readMessage(descriptor, 5, EN.a, demo);
+                    demo = (Boolean) itemReader.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, demo);
                     i |= 32;
                 }
                 case 6 -> {
-                    tradeUrl = (String) itemReader.readMessage(descriptor, 6, sp2.a, tradeUrl);
+                    tradeUrl = (String) itemReader.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, tradeUrl);
                     i |= 64;
                 }
-                default -> throw new b91(elementIndex);
+                default -> throw new UnknownFieldException(elementIndex);
             }
         }
-        // Reached only when the loop ends normally; a thrown b91 skips it.
-        itemReader.reset(descriptor);
+        // Reached only when the loop ends normally; a thrown UnknownFieldException skips it.
+        itemReader.endStructure(descriptor);
         return new PlatformDto(i, id, name, caption, type, clazz, demo, tradeUrl);
     }
 
     @Override
-    public final Fc2 getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void serialize(mz0 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         final PlatformDto platformDto = (PlatformDto) obj;
-        final Fc2 descriptor = PlatformDtoSerializer.descriptor;
-        final F50 output = encoder.b(descriptor);
+        final SerialDescriptor descriptor = PlatformDtoSerializer.descriptor;
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
         // id is always written. Each optional field is written only when it is non-null, or when
-        // output.C() returns true, in which case it is written even when null.
-        output.w(0, platformDto.id, descriptor);
-        if (output.C() || platformDto.name != null) {
-            output.A(descriptor, 1, sp2.a, platformDto.name);
+        // defaults are to be encoded, in which case it is written even when null.
+        output.encodeIntElement(descriptor, 0, platformDto.id);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || platformDto.name != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, platformDto.name);
         }
-        if (output.C() || platformDto.caption != null) {
-            output.A(descriptor, 2, sp2.a, platformDto.caption);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || platformDto.caption != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, platformDto.caption);
         }
-        if (output.C() || platformDto.type != null) {
-            output.A(descriptor, 3, sp2.a, platformDto.type);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || platformDto.type != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, platformDto.type);
         }
-        if (output.C() || platformDto.clazz != null) {
-            output.A(descriptor, 4, sp2.a, platformDto.clazz);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || platformDto.clazz != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, platformDto.clazz);
         }
-        if (output.C() || platformDto.isDemo != null) {
-            output.A(descriptor, 5, EN.a, platformDto.isDemo);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || platformDto.isDemo != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, platformDto.isDemo);
         }
-        if (output.C() || platformDto.tradeUrl != null) {
-            output.A(descriptor, 6, sp2.a, platformDto.tradeUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || platformDto.tradeUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, platformDto.tradeUrl);
         }
-        output.f();
+        output.endStructure(descriptor);
     }
 }
