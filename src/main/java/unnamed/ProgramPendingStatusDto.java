@@ -1,13 +1,17 @@
 package unnamed;
 
-@SerializableModel
+import kotlinx.datetime.Instant;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+@Serializable
 public final class ProgramPendingStatusDto implements ProgramStatusDto {
     public static final ProgramPendingStatusDtoCompanion Companion = new ProgramPendingStatusDtoCompanion();
     public final String applicationId;
     public final String applicationStatus;
     public final String groupName;
-    public final CancellationDate createTime;
-    public final CancellationDate updateTime;
+    public final Instant createTime;
+    public final Instant updateTime;
 
     /**
      * Deserialization constructor. seenMask has one bit per field, and applicationStatus (bit
@@ -15,11 +19,11 @@ public final class ProgramPendingStatusDto implements ProgramStatusDto {
      */
     public ProgramPendingStatusDto(
             final int seenMask, final String id, final String appStatus, final String groupName,
-            final CancellationDate createTime, final CancellationDate updateTime
+            final Instant createTime, final Instant updateTime
     ) {
         // Fields 0, 2, 3 and 4 are required
         if (29 != (seenMask & 0x1d)) {
-            SerialChecks.throwMissingFields(seenMask, 29, ProgramPendingStatusDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 29, ProgramPendingStatusDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.applicationId = id;
@@ -58,8 +62,8 @@ public final class ProgramPendingStatusDto implements ProgramStatusDto {
         int result = this.applicationId.hashCode() * 31;
         String status = this.applicationStatus;
         int combined = BoolPicker.combine((result + (status == null ? 0 : status.hashCode())) * 31, 31, this.groupName);
-        int withCreateTime = (this.createTime.value.hashCode() + combined) * 31;
-        return this.updateTime.value.hashCode() + withCreateTime;
+        int withCreateTime = (this.createTime.hashCode() + combined) * 31;
+        return this.updateTime.hashCode() + withCreateTime;
     }
 
     @Override

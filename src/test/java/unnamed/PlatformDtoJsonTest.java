@@ -8,7 +8,7 @@ import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** Trading platforms arrive as JSON: only id is required and "class" names the clazz field. */
+/** Backend DTOs read from JSON: optional fields default to null and a missing required one fails. */
 public class PlatformDtoJsonTest {
     @Test
     public void decodesOptionalFieldsAsNullRoundTripsAndNeedsTheId() {
@@ -24,5 +24,19 @@ public class PlatformDtoJsonTest {
         assertEquals(dto, json.decodeFromString(PlatformDtoSerializer.serializerInstance, text));
         assertThrows(MissingFieldException.class,
                 () -> json.decodeFromString(PlatformDtoSerializer.serializerInstance, "{\"name\":\"MT5\"}"));
+    }
+
+    @Test
+    public void pendingProgramStatusReadsIsoDatesAndNeedsItsRequiredFields() {
+        Json json = Json.Default;
+        ProgramPendingStatusDto dto = (ProgramPendingStatusDto) json.decodeFromString(ProgramPendingStatusDtoSerializer.INSTANCE,
+                "{\"applicationId\":\"a-1\",\"groupName\":\"Gold\",\"createTime\":\"2024-05-01T10:00:00Z\",\"updateTime\":\"2024-05-02T11:30:00Z\"}");
+        assertEquals("a-1", dto.applicationId);
+        assertNull(dto.applicationStatus);
+        assertEquals(1_714_557_600_000L, dto.createTime.toEpochMilliseconds());
+        assertEquals(dto, json.decodeFromString(ProgramPendingStatusDtoSerializer.INSTANCE,
+                json.encodeToString(ProgramPendingStatusDtoSerializer.INSTANCE, dto)));
+        assertThrows(MissingFieldException.class, () -> json.decodeFromString(ProgramPendingStatusDtoSerializer.INSTANCE,
+                "{\"applicationId\":\"a-1\",\"createTime\":\"2024-05-01T10:00:00Z\",\"updateTime\":\"2024-05-02T11:30:00Z\"}"));
     }
 }
