@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.collections.immutable.PersistentList;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -103,7 +108,7 @@ public final class ActionHandler5 implements Function1 {
             }
             case 1: {
                 String value = (String) input;
-                ColorState colorState = (ColorState) fourth;
+                MutableState colorState = (MutableState) fourth;
                 String str = (String) colorState.getValue();
                 // A missing stored value counts as empty, so the first non-empty edit is seen as a
                 // change.
@@ -113,7 +118,7 @@ public final class ActionHandler5 implements Function1 {
                 if (!value.equals(str)) {
                     // When the flag in first is true, second gets the change. Otherwise third is
                     // used if present, with second as the fallback.
-                    if (((Boolean) ((ColorState) first).getValue()).booleanValue()) {
+                    if (((Boolean) ((MutableState) first).getValue()).booleanValue()) {
                         ((Function1) second).invoke(value);
                     } else {
                         Function1 function1 = (Function1) third;
@@ -138,10 +143,10 @@ public final class ActionHandler5 implements Function1 {
                 return PriceAlertsUiState.copy$default(priceAlertsUiState, null, null, 0, CurrentMarketState.copy$default(currentMarketState, null, null, 0, null, null, (CheckableValue) fourth, formatDecimal, formatDecimal2, false, 0, 1599), null, 23);
             }
             case 3: {
-                CycleStateCoroutine cycleStateCoroutine = new CycleStateCoroutine((Handler2) second, (Config3) third, (Offset) input, (ColorState) fourth, null);
+                CycleStateCoroutine cycleStateCoroutine = new CycleStateCoroutine((Handler2) second, (Config3) third, (Offset) input, (MutableState) fourth, null);
                 // A new coroutine is launched for every offset received; the call returns without
                 // waiting for it.
-                CoroutineLauncher.launch$default((CoroutineScope2) first, null, 0, cycleStateCoroutine, 3);
+                CoroutineLauncher.launch$default((CoroutineScope) first, null, 0, cycleStateCoroutine, 3);
                 return unit;
             }
             case 4: {
@@ -151,7 +156,7 @@ public final class ActionHandler5 implements Function1 {
             case 5: {
                 TextFieldValue textFieldValue = (TextFieldValue) input;
                 TextFieldValue transformed = (TextFieldValue) ((Function1) first).invoke(textFieldValue);
-                ColorState colorState2 = (ColorState) fourth;
+                MutableState colorState2 = (MutableState) fourth;
                 colorState2.setValue(transformed);
                 // The action reads the value back from state after storing it, not the local
                 // transformed copy.
@@ -162,7 +167,7 @@ public final class ActionHandler5 implements Function1 {
             case 6: {
                 Scope3 scope3 = (Scope3) input;
                 IndexKeyFactory indexKeyFactory = new IndexKeyFactory(25);
-                AutoLockOptions autoLockOptions = (AutoLockOptions) first;
+                ImmutableList autoLockOptions = (ImmutableList) first;
                 scope3.items(autoLockOptions.size(), new ItemKeyLambda(27, indexKeyFactory, autoLockOptions), new ListFactory(18, autoLockOptions), new ComposableLambda4(new ItemContentLambda(autoLockOptions, autoLockOptions, (PlatformInfo) second, (Currency) third, (Function1) fourth), true, -1091073711));
                 return unit;
             }
@@ -249,7 +254,7 @@ public final class ActionHandler5 implements Function1 {
                 // the end after masking.
                 long selection = TradingCardsUi.coerceRange(str3.length(), textFieldValue2.selection);
                 TextFieldValue textFieldValue3 = new TextFieldValue(4, str3, selection);
-                ColorState colorState3 = (ColorState) fourth;
+                MutableState colorState3 = (MutableState) fourth;
                 colorState3.setValue(textFieldValue3);
                 AnnotatedText annotatedText3 = ((TextFieldValue) colorState3.getValue()).text;
                 ((Function1) second).invoke(new MaskedTextAction(annotatedText3.text, (PairIntRoute) third));
@@ -258,7 +263,7 @@ public final class ActionHandler5 implements Function1 {
             case 9: {
                 Scope3 scope32 = (Scope3) input;
                 IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(12);
-                List list = (AutoLockOptions) first;
+                List list = (ImmutableList) first;
                 scope32.items(list.size(), new ComposeLambda3(9, indexedKeyLambda, list), new ListFactory(22, list), new ComposableLambda4(new LazyItemRenderer(list, (AccountRequest) second, (Modifier) third, (Function1) fourth, 4), true, -1091073711));
                 return unit;
             }
@@ -337,14 +342,14 @@ public final class ActionHandler5 implements Function1 {
                     ItemContent content = ItemMapper.toContent(item);
                     rows.add(new BalanceRow(content, new ItemClickLambda(10, viewModel, item)));
                 }
-                PersistentItems persistentItems = ListFactory2.persistentList(rows);
+                PersistentList persistentItems = ListFactory2.persistentList(rows);
                 return new BalanceUiState(4, header, persistentItems, (BalanceEvents) fourth, flags.expanded);
             }
             // Every variant other than 0 to 13 ends up here.
             default: {
                 Scope3 scope33 = (Scope3) input;
                 RowKeyFactory rowKeyFactory = new RowKeyFactory(12);
-                AutoLockOptions options = (AutoLockOptions) first;
+                ImmutableList options = (ImmutableList) first;
                 scope33.items(options.size(), new RowKeyLambda(5, rowKeyFactory, options), new RowTypeLambda(2, options), new ComposableLambda4(new ItemContentLambda(options, (Function1) second, (Function1) third, options, (Function0) fourth), true, -1091073711));
                 return unit;
             }

@@ -102,9 +102,9 @@ public final class ComposableSlot implements Function3 {
                 } else {
                     Modifier companion = Modifier3.companion;
                     Modifier modifier = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.d.a, 0.0f, 0.0f, 16, 0.0f, 11);
-                    HorizontalAlignment startAlignment = ComposeKeyline.startAlignment;
+                    RL startAlignment = ComposeKeyline.startAlignment;
                     TradingHelper horizontalArrangement = BidiLayout.alignment;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, startAlignment, composer, 48);
+                    l42 rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, startAlignment, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     FocusEventNode localMap = composer.currentLocalMap();
                     Modifier modifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
@@ -141,7 +141,7 @@ public final class ComposableSlot implements Function3 {
                     float f2 = 8;
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
                     LayoutConfig config = BidiLayout.config;
-                    BoxPolicy boxPolicy = BoxPolicies.boxPolicy(config, ComposeKeyline.center, composer, 0);
+                    Sq1 boxPolicy = BoxPolicies.boxPolicy(config, ComposeKeyline.center, composer, 0);
                     int keyHash2 = composer.compoundKeyHash;
                     FocusEventNode localMap2 = composer.currentLocalMap();
                     Modifier modifier4 = ArchiveAccountDisclaimer.rememberModifier(composer, companion);
@@ -158,7 +158,7 @@ public final class ComposableSlot implements Function3 {
                     }
                     TimeSource.set(composer, setModifier, modifier4);
                     Modifier modifier5 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextCurrencyCode");
-                    ScreenPresenter2 it = ThemeAccess.typography(composer).body;
+                    qw2 it = ThemeAccess.typography(composer).body;
                     long primaryText = ThemeAccess.colors(composer).primaryText();
                     String currency = walletAccount.currency;
                     // The array is created here and filled with the account id just before the
@@ -168,12 +168,12 @@ public final class ComposableSlot implements Function3 {
                     Modifier modifier6 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextId");
                     formatArgs[0] = walletAccount.id;
                     String idText = ErrorUtilsKt.getFormattedString(R.string.wallets_id, formatArgs, composer);
-                    ScreenPresenter2 it2 = ThemeAccess.typography(composer).body;
+                    qw2 it2 = ThemeAccess.typography(composer).body;
                     TextComposables.Text(idText, modifier6, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, it2, composer, 48, 0, 1016);
                     // Closes the box holding the currency code and id.
                     composer.endGroup(true);
                     Modifier modifier7 = rowScope.weight(companion, 1.0f, true);
-                    BoxPolicy boxPolicy2 = BoxPolicies.boxPolicy(config, ComposeKeyline.end, composer, 48);
+                    Sq1 boxPolicy2 = BoxPolicies.boxPolicy(config, ComposeKeyline.end, composer, 48);
                     int keyHash3 = composer.compoundKeyHash;
                     FocusEventNode localMap3 = composer.currentLocalMap();
                     Modifier modifier8 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier7);
@@ -191,7 +191,7 @@ public final class ComposableSlot implements Function3 {
                     TimeSource.set(composer, setModifier, modifier8);
                     Modifier modifier9 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextBalance");
                     long primaryText2 = ThemeAccess.colors(composer).primaryText();
-                    ScreenPresenter2 it3 = ThemeAccess.typography(composer).caption;
+                    qw2 it3 = ThemeAccess.typography(composer).caption;
                     TextComposables.Text(walletAccount.balance, modifier9, primaryText2, null, 0, false, 0, 0, null, it3, composer, 48, 0, 1016);
                     Modifier modifier10 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextConvertedBalance");
                     TextComposables.Text(OrderInfoPanel.resolveText(walletAccount.convertedBalance, composer), modifier10, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 48, 0, 1016);
@@ -201,7 +201,7 @@ public final class ComposableSlot implements Function3 {
                     float f3 = 4;
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, f3));
                     Modifier modifier11 = androidx.compose.foundation.layout.c.n(companion, 0.0f, 0.0f, f3, 0.0f, 11);
-                    RowPolicy rowPolicy2 = RowPolicies.rowPolicy(horizontalArrangement, startAlignment, composer, 48);
+                    l42 rowPolicy2 = RowPolicies.rowPolicy(horizontalArrangement, startAlignment, composer, 48);
                     int keyHash4 = composer.compoundKeyHash;
                     FocusEventNode localMap4 = composer.currentLocalMap();
                     Modifier modifier12 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier11);
@@ -221,7 +221,7 @@ public final class ComposableSlot implements Function3 {
                     // A bordered column holds the group name, and the endGroup(true) after its
                     // text closes it.
                     Modifier groupModifier = Borders.border(companion, 1, ThemeAccess.colors(composer).secondaryText(), shape);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(ComposeKeyline.top, false);
+                    H10 columnPolicy = ColumnPolicies.columnPolicy(ComposeKeyline.top, false);
                     int keyHash5 = composer.compoundKeyHash;
                     FocusEventNode localMap5 = composer.currentLocalMap();
                     Modifier modifier13 = ArchiveAccountDisclaimer.rememberModifier(composer, groupModifier);
@@ -238,18 +238,18 @@ public final class ComposableSlot implements Function3 {
                     }
                     TimeSource.set(composer, setModifier, modifier13);
                     Modifier modifier14 = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextGroupName"), f2, f3);
-                    ScreenPresenter2 it5 = ThemeAccess.typography(composer).body;
+                    qw2 it5 = ThemeAccess.typography(composer).body;
                     long secondaryText3 = ThemeAccess.colors(composer).secondaryText();
                     TextComposables.Text(walletAccount.groupName, modifier14, secondaryText3, null, 0, false, 0, 0, null, it5, composer, 48, 0, 1016);
                     composer.endGroup(true);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
                     Modifier modifier15 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextOnHoldTitle");
                     String stringRes = ErrorUtilsKt.getStringRes(R.string.wallets_on_hold, composer);
-                    ScreenPresenter2 it6 = ThemeAccess.typography(composer).body;
+                    qw2 it6 = ThemeAccess.typography(composer).body;
                     TextComposables.Text(stringRes, modifier15, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, it6, composer, 48, 0, 1016);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));
                     Modifier weight = rowScope.weight(androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextOnHoldBalance"), 1.0f, true);
-                    ScreenPresenter2 it7 = ThemeAccess.typography(composer).body;
+                    qw2 it7 = ThemeAccess.typography(composer).body;
                     long primaryText3 = ThemeAccess.colors(composer).primaryText();
                     TextComposables.Text(walletAccount.onHoldBalance, weight, primaryText3, null, 0, false, 0, 0, null, it7, composer, 0, 0, 1016);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, f2));

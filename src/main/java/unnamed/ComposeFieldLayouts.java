@@ -67,7 +67,7 @@ public abstract class ComposeFieldLayouts {
             float fZ2 = density.toPx(f2);
             float fZ3 = density.toPx(f5);
             float fZ4 = density.toPx(f6);
-            ColumnPolicy columnPolicy = ColumnLayouts.policy(Arrangements.TOP, Alignments.START, composer, 0);
+            H10 columnPolicy = ColumnLayouts.policy(Arrangements.TOP, Alignments.START, composer, 0);
             int id = composer.id;
             CompositionLocalMap locals = composer.currentNode();
             Modifier modifierG = ModifierMaterializer.materialize(composer, modifier);
@@ -104,7 +104,7 @@ public abstract class ComposeFieldLayouts {
             Function1 sizeCallback = (Function1) rememberedValue2;
             composer.endReplaceGroup(false);
             Modifier modifierD = androidx.compose.ui.layout.a.d(modifier3, sizeCallback);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
+            Sq1 boxPolicy = Boxes.measurePolicy(Alignments.TOP_START, false);
             int id2 = composer.id;
             CompositionLocalMap locals2 = composer.currentNode();
             Modifier modifierG2 = ModifierMaterializer.materialize(composer, modifierD);
@@ -229,8 +229,8 @@ public abstract class ComposeFieldLayouts {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierA = androidx.compose.ui.platform.a.a(modifier2, "TextValueField");
-            VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayouts.policy(Arrangements.START, alignment, composer, 48);
+            SL alignment = Alignments.CENTER_VERTICALLY;
+            l42 rowPolicy = RowLayouts.policy(Arrangements.START, alignment, composer, 48);
             int id = composer.id;
             CompositionLocalMap locals = composer.currentNode();
             Modifier modifierG = ModifierMaterializer.materialize(composer, modifierA);
@@ -257,7 +257,7 @@ public abstract class ComposeFieldLayouts {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-            TypeStyle labelStyle = ThemeAccess.typography(composer).body;
+            qw2 labelStyle = ThemeAccess.typography(composer).body;
             // i3 & 0xe hands the label's own change bits to the text call.
             UiPrimitives.text(str, weight, ThemeAccess.colorScheme(composer).secondaryTextColor(), null, 0, false, 1, 0, null, labelStyle, composer, i3 & 0xe | 0xc00000, 0, 888);
             composer.startReplaceGroup(-1094614146);
@@ -270,7 +270,7 @@ public abstract class ComposeFieldLayouts {
             // The value tag embeds the label text, so two rows with the same label get the same
             // tag.
             Modifier valueModifier = androidx.compose.ui.platform.a.a(modifier3, "TextValueFieldValue_".concat(str));
-            TypeStyle valueStyle = ThemeAccess.typography(composer).body;
+            qw2 valueStyle = ThemeAccess.typography(composer).body;
             // Shifting i3 right by 3 moves the change bits of str2 into the first argument slot.
             UiPrimitives.text(str2, valueModifier, ThemeAccess.colorScheme(composer).primaryTextColor(), null, 0, false, 1, 0, null, valueStyle, composer, i3 >> 3 & 0xe | 0xc00000, 0, 888);
             composer.endReplaceGroup(true);

@@ -50,7 +50,7 @@ public abstract class MarketSelectorComposables {
             // Column node setup: start the reusable node, create it when inserting or reuse it
             // otherwise, then push policy, locals, key hash and modifier. Every start here is
             // matched by the end(true) after the loop.
-            ColumnPolicy columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.columnTop, Alignments.columnStart, composer, 0);
+            H10 columnPolicy = ColumnPolicies.rememberColumnPolicy(Arrangements.columnTop, Alignments.columnStart, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, taggedModifier);
@@ -72,7 +72,7 @@ public abstract class MarketSelectorComposables {
             NodeUpdater.update(composer, NodeSetters.SET_MODIFIER, columnModifier);
             SpacerComposables.spacer(12, 0.0F, composer, 6, 2);
             String label = group.label();
-            TypeStyle titleStyle = ThemeAccess.getTypography(composer).titleStyle;
+            qw2 titleStyle = ThemeAccess.getTypography(composer).titleStyle;
             TextComposables.text(label, null, ThemeAccess.getColors(composer).textPrimary(), null, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 1018);
             SpacerComposables.spacer(4, 0.0F, composer, 6, 2);
@@ -105,8 +105,8 @@ public abstract class MarketSelectorComposables {
                 Modifier optionModifier = androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.a.e(rowModifier, false, null, onRowClick, 7),
                         "B2Radio_".concat(option.name));
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+                SL centerVertically = Alignments.centerVertically;
+                l42 rowPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentLocalMap();
                 Modifier materializedRow = ModifierMaterializer.materialize(composer, optionModifier);
@@ -143,7 +143,7 @@ public abstract class MarketSelectorComposables {
                 Function0 onRadioClick = (Function0) rememberedRadio;
                 composer.end(false);
                 RadioButtonComposables.radioButton("B2Radio", isSelected, radioModifier, true, onRadioClick, composer, 3462, 32);
-                TypeStyle bodyStyle = ThemeAccess.getTypography(composer).bodyStyle;
+                qw2 bodyStyle = ThemeAccess.getTypography(composer).bodyStyle;
                 long textColor = ThemeAccess.getColors(composer).textPrimary();
                 TextComposables.text(option.name, null, textColor, null, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 1018);
                 // Closes the row node. The two end calls after the loop close the loop's replace
@@ -195,9 +195,9 @@ public abstract class MarketSelectorComposables {
         } else {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
-            SpacedArrangement spread = Arrangements.rowSpread;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy outerPolicy = RowPolicies.rememberRowPolicy(spread, centerVertically, composer, 54);
+            Wh spread = Arrangements.rowSpread;
+            SL centerVertically = Alignments.centerVertically;
+            l42 outerPolicy = RowPolicies.rememberRowPolicy(spread, centerVertically, composer, 54);
             int outerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.currentLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -221,7 +221,7 @@ public abstract class MarketSelectorComposables {
             FillElement fill = androidx.compose.foundation.layout.d.b;
             Modifier clickableArea = androidx.compose.foundation.a.e(ClipModifiers.clip(fill, ThemeShapes.rounded), false, null,
                     onClick, 7);
-            RowPolicy innerPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            l42 innerPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, clickableArea);
@@ -252,7 +252,7 @@ public abstract class MarketSelectorComposables {
                 composer.end(false);
             }
             Modifier nameModifier = androidx.compose.ui.platform.a.a(base, "MarketName");
-            TypeStyle bodyStyle = ThemeAccess.getTypography(composer).bodyStyle;
+            qw2 bodyStyle = ThemeAccess.getTypography(composer).bodyStyle;
             // dirty >> 6 & 0xe moves marketName's group into the first slot; for example, 256
             // (changed) becomes 4. 0x30 sets both bits of the second slot for the modifier.
             TextComposables.text(marketName, nameModifier, ThemeAccess.getColors(composer).textPrimary(), null, 0, false, 0, 0,
@@ -301,9 +301,9 @@ public abstract class MarketSelectorComposables {
             // and a 73-by-16 text box, then a trailing 73-by-16 box with 16 end padding.
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
-            SpacedArrangement spread = Arrangements.rowSpread;
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy outerPolicy = RowPolicies.rememberRowPolicy(spread, centerVertically, composer, 54);
+            Wh spread = Arrangements.rowSpread;
+            SL centerVertically = Alignments.centerVertically;
+            l42 outerPolicy = RowPolicies.rememberRowPolicy(spread, centerVertically, composer, 54);
             int outerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap outerLocals = composer.currentLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -325,7 +325,7 @@ public abstract class MarketSelectorComposables {
             Function2 setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.update(composer, setModifier, outerModifier);
             FillElement fill = androidx.compose.foundation.layout.d.b;
-            RowPolicy innerPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
+            l42 innerPolicy = RowPolicies.rememberRowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentLocalMap();
             Modifier innerModifier = ModifierMaterializer.materialize(composer, fill);

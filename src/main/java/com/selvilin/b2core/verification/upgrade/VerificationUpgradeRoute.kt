@@ -16,7 +16,6 @@ import unnamed.ComposerConstants
 import unnamed.Composer
 import unnamed.ContextUnwrapper
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.ExtrasUtils
 import unnamed.FunctionRef
 import unnamed.ModifierExtensions
@@ -44,6 +43,7 @@ import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 class VerificationUpgradeRoute(
     @JvmField val key: String,
@@ -116,7 +116,7 @@ class VerificationUpgradeRoute(
                 val kotlinClass = reflection.kotlinClass(VerificationUpgradeViewModel::class.java)
                 // Local and anonymous classes have no qualified name, so no key can be built for
                 // them.
-                val className = kotlinClass.qualifiedName()
+                val className = kotlinClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key prefix matches ViewModelProvider's default key. A plain lookup of this
                 // class in the same store returns this same instance.
@@ -131,7 +131,7 @@ class VerificationUpgradeRoute(
             composer.endGroup(false)
             // Events from the ViewModel are sent to eventSink, which is remembered with the
             // handler built above.
-            EventEffects.collect((screenViewModel as EventSource).getEvents(), eventSink, null, composer, 64)
+            EventEffects.collect((screenViewModel as EventFlowHolder).getEvents(), eventSink, null, composer, 64)
             composer.endGroup(false)
             val upgradeViewModel = screenViewModel as VerificationUpgradeViewModel
             val state = ComposeHelpers.collectValue(upgradeViewModel.state, composer) as VerificationUpgradeState
