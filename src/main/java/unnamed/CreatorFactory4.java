@@ -24,6 +24,11 @@ public final class CreatorFactory4 implements Parcelable.Creator {
             case 12:
                 return new ExchangeRate((BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readString(),
                         parcel.readInt() == 0 ? null : Long.valueOf(parcel.readLong()), parcel.readString());
+            case 13:
+                parcel.readInt();
+                return ResultMarker.INSTANCE;
+            case 14:
+                return new PriceAlertsArgs(parcel.readString(), parcel.readString(), parcel.readString());
             case 28:
                 return new B2TraderTakeProfit((BigDecimal) parcel.readSerializable());
             default:
@@ -38,9 +43,14 @@ public final class CreatorFactory4 implements Parcelable.Creator {
                 return new B2TraderPositionTriggersArgs[size];
             case 12:
                 return new ExchangeRate[size];
+            case 13:
+                return new ResultMarker[size];
+            case 14:
+                return new PriceAlertsArgs[size];
             case 28:
                 return new B2TraderTakeProfit[size];
             default:
                 throw new IllegalStateException("No parcelable of kind " + this.kind);
         }
-    }}
+    }
+}

@@ -8,7 +8,7 @@ public final class InputFieldValue extends ValueHolder4 {
     /**
      * The creator must read back exactly one string, because writeToParcel writes only text.
      */
-    public static final Parcelable.Creator<InputFieldValue> CREATOR = new ParcelCreator(24);
+    public static final Parcelable.Creator<InputFieldValue> CREATOR = new ParcelCreator(27);
     public final String text;
 
     public InputFieldValue(String str) {

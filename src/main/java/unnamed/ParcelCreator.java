@@ -49,6 +49,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new MaxLength(parcel.readInt());
             case 26:
                 return new Min((java.math.BigDecimal) parcel.readSerializable());
+            case 27:
+                return new InputFieldValue(parcel.readString());
             case 24:
                 int id = parcel.readInt();
                 return new RegistrationType(parcel.readString(), id, parcel.readInt() != 0);
@@ -70,6 +72,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new MaxLength[size];
             case 26:
                 return new Min[size];
+            case 27:
+                return new InputFieldValue[size];
             case 24:
                 return new RegistrationType[size];
             default:

@@ -14,7 +14,7 @@ public final class ResultMarker implements Describable {
     static {
         ResultMarker resultMarker = new ResultMarker();
         INSTANCE = resultMarker;
-        CREATOR = new CreatorFactory4(12);
+        CREATOR = new CreatorFactory4(13);
     }
 
     @Override

@@ -75,4 +75,23 @@ public class FormAndUpdateStateTest {
         assertFalse(new OrderHistoryState(null, null, noItems, oneSelected).isEmpty());
         assertFalse(new OrderHistoryState(null, null, new FrozenList(Arrays.asList("order-1")), noneSelected).isEmpty());
     }
+
+    @Test
+    public void signUpChoicesAndScreenArgumentsReadBackWhatTheyWrote() {
+        RegistrationType type = new RegistrationType("individual", 2, true);
+        assertEquals(type, roundTrip(type, RegistrationType.CREATOR));
+        InputFieldValue typed = new InputFieldValue("Jane");
+        assertEquals(typed, roundTrip(typed, InputFieldValue.CREATOR));
+        SelectionResult selection = new SelectionResult("BTC-USDT");
+        assertEquals(selection, roundTrip(selection, SelectionResult.CREATOR));
+        PriceAlertsArgs alerts = new PriceAlertsArgs("acc-1", "BTC-USDT", "USDT");
+        assertEquals(alerts, roundTrip(alerts, PriceAlertsArgs.CREATOR));
+        OptionState option = new OptionState("Employed", "employed", "status", true,
+                new FrozenList(Collections.singletonList(new RegistrationType("a", 1, false))));
+        assertEquals(option, roundTrip(option, OptionState.CREATOR));
+        java.util.ArrayList rules = new java.util.ArrayList(Collections.singletonList(type));
+        PhoneInput phone = new PhoneInput("phone", "Phone", rules, new java.util.ArrayList(), new java.util.ArrayList(),
+                Arrays.asList("+1"), "+1 555");
+        assertEquals(phone, roundTrip(phone, PhoneInput.CREATOR));
+    }
 }
