@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 class AccountsListState(
     val accountId: AccountId,
-    val stateHolder: StateWrapper,
+    val stateHolder: StateHolderFlow,
     val favoritesUseCase: FavoritesUseCase,
     val mapper: Mapper,
     val accountGateway: AccountGateway,

@@ -86,7 +86,7 @@ public final class ActionHandler2 implements Function1 {
                 final ScreenScope screen = (ScreenScope) value;
                 final CollectionSpec account = ((AccountSettingsRoute) this.target).account;
                 final AppComponent appComponent = screen.owner.component;
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final CurrencyCode[] currencies = new CurrencyCode[2];
                 final CurrencyCode master = currencies[0] = CurrencyCode.MASTER;
                 currencies[1] = CurrencyCode.INVESTMENT;
@@ -98,7 +98,7 @@ public final class ActionHandler2 implements Function1 {
                 final ImmutableList methodList = ListFactory.of(methods);
                 final ChangeMethodSelection changeMethodSelection = new ChangeMethodSelection(methodList, method);
                 final AccountSettingsUiState state = new AccountSettingsUiState("", true, true, false, false, accountTypeSelection, false, changeMethodSelection);
-                final StateWrapper stateWrapper = new StateWrapper(state);
+                final StateHolderFlow stateWrapper = new StateHolderFlow(state);
                 // The accounts provider is queried once for each consumer, three times in all.
                 final AccountsRepositoryHolder accountsRepo1 = (AccountsRepositoryHolder) appComponent.services.accountsProvider.get();
                 final ValueWrapper2 wrapper1 = new ValueWrapper2(accountsRepo1);
@@ -151,9 +151,9 @@ public final class ActionHandler2 implements Function1 {
                 final AddWhitelistScope scope = (AddWhitelistScope) value;
                 final String title = ((AddWhitelistRoute) this.target).title;
                 final AppComponent appComponent = scope.owner.component;
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final AddWhitelistState addState = new AddWhitelistState(0, null, null, null, false, null, null, 255);
-                final StateWrapper stateWrapper = new StateWrapper(addState);
+                final StateHolderFlow stateWrapper = new StateHolderFlow(addState);
                 final DataSource2 source1 = appComponent.services.dataSource();
                 final MultiTypeHolder multiType = new MultiTypeHolder(source1, 10);
                 final DataSource2 source2 = appComponent.services.dataSource();
@@ -203,7 +203,7 @@ public final class ActionHandler2 implements Function1 {
                 final AntiPhishingCodeState codeState = new AntiPhishingCodeState(null, 0, 7);
                 final Scope2 scope2 = appComponent.scope;
                 final CodeRepository repository = new CodeRepository(scope2, codeState);
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
                 final ConfigHolder config = new ConfigHolder(source);
                 return new AntiPhishingCodeViewModel(repository, preferences, config, codeType);
@@ -220,9 +220,9 @@ public final class ActionHandler2 implements Function1 {
                 final AntiPhishingEditScope scope = (AntiPhishingEditScope) value;
                 final String name = ((AntiPhishingEditRoute) this.target).name;
                 final AntiPhishingEditUiState uiState = new AntiPhishingEditUiState(null, 7, false);
-                final StateWrapper stateWrapper = new StateWrapper(uiState);
+                final StateHolderFlow stateWrapper = new StateHolderFlow(uiState);
                 final AppComponent appComponent = scope.owner.component;
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
                 final AntiPhishingEditRepository repository = new AntiPhishingEditRepository(source);
                 return new ScopedEventSource(stateWrapper, preferences, repository, name);
@@ -239,9 +239,9 @@ public final class ActionHandler2 implements Function1 {
                 final AntiPhishingTfaGoogleRoute route = (AntiPhishingTfaGoogleRoute) this.target;
                 final String name = route.name;
                 final AntiPhishingTfaGoogleUiState uiState = new AntiPhishingTfaGoogleUiState("", null, 1, false);
-                final StateWrapper stateWrapper = new StateWrapper(uiState);
+                final StateHolderFlow stateWrapper = new StateHolderFlow(uiState);
                 final AppComponent appComponent = scope.owner.component;
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
                 final ConfigHolder config = new ConfigHolder(source);
                 final int codeLength = route.codeLength;
@@ -260,9 +260,9 @@ public final class ActionHandler2 implements Function1 {
                 final AntiPhishingTfaSelectRoute route = (AntiPhishingTfaSelectRoute) this.target;
                 final String name = route.name;
                 final TfaSelectUiState selectState = new TfaSelectUiState(1, 1, false);
-                final StateWrapper stateWrapper = new StateWrapper(selectState);
+                final StateHolderFlow stateWrapper = new StateHolderFlow(selectState);
                 final AppComponent appComponent = scope.owner.component;
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
                 final TfaSelectRepository repository = new TfaSelectRepository(source, 28);
                 final int priority = route.priority;
@@ -280,9 +280,9 @@ public final class ActionHandler2 implements Function1 {
                 final AntiPhishingTfaSmsRoute route = (AntiPhishingTfaSmsRoute) this.target;
                 final String name = route.name;
                 final AntiPhishingTfaSmsUiState uiState = new AntiPhishingTfaSmsUiState("", null, 1, false);
-                final StateWrapper stateWrapper = new StateWrapper(uiState);
+                final StateHolderFlow stateWrapper = new StateHolderFlow(uiState);
                 final AppComponent appComponent = scope.owner.component;
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
                 final ConfigHolder config = new ConfigHolder(source);
                 final int codeLength = route.codeLength;
@@ -299,9 +299,9 @@ public final class ActionHandler2 implements Function1 {
                 final ArchiveScope scope = (ArchiveScope) value;
                 final CollectionSpec account = ((ArchiveAccountRoute) this.target).details.account;
                 final AppComponent appComponent = scope.owner.component;
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final FilterState filterState = new FilterState(null, false, 0, null, null, 63);
-                final StateWrapper stateWrapper = new StateWrapper(filterState);
+                final StateHolderFlow stateWrapper = new StateHolderFlow(filterState);
                 final AccountScope accountScope = appComponent.accountScope();
                 final AccountsRepositoryHolder accountsRepo = (AccountsRepositoryHolder) appComponent.services.accountsProvider.get();
                 final ValueWrapper2 wrapper = new ValueWrapper2(accountsRepo);
@@ -395,11 +395,11 @@ public final class ActionHandler2 implements Function1 {
                 final BonusDetails bonusDetails = ((AvailableBonusDetailsRoute) this.target).details;
                 final BonusDetailsState detailsState = new BonusDetailsState(bonusDetails);
                 final AppComponent appComponent = scope.owner.component;
-                final Preferences preferences = (Preferences) appComponent.preferencesProvider.get();
+                final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final ConfigProvider provider = appComponent.services.configProvider();
                 final ConfigSource source = new ConfigSource(provider);
                 final LoadingState event = LoadingState.INSTANCE;
-                final StateWrapper stateWrapper = new StateWrapper(event);
+                final StateHolderFlow stateWrapper = new StateHolderFlow(event);
                 return new Presenter(preferences, source, detailsState, stateWrapper);
             }
         }

@@ -17,7 +17,7 @@ class DetailViewModel(
     /**
      * Throws ClassCastException if stateHolder holds any other state type.
      */
-    override fun getState(): DetailState = stateHolder.getState() as DetailState
+    override fun getState(): ProgressState = stateHolder.getState() as ProgressState
 
     override fun getStateFlow(): StateFlow<*> = stateHolder.mutableState.asStateFlow()
 

@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 class EventChannelWrapper(
-    val delegate: StateWrapper,
+    val delegate: StateHolderFlow,
     val eventFlow: EventFlowHolder,
     val listener: EventSink,
     val context: String,

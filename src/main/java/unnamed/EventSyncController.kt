@@ -19,8 +19,8 @@ class EventSyncController(
     val openIdTokenInteractor: CoreHolder,
     val hostInfoProvider: AccountRepository,
     val networkMonitor: ComposeSupport,
-    val eventSrc: Preferences
-) : ViewModel(), Preferences {
+    val eventSrc: EventFlowHolder
+) : ViewModel(), EventFlowHolder {
 
     var eventSourceJob: Job? = null
     var configJob: Job? = null
@@ -28,7 +28,7 @@ class EventSyncController(
     override val events: Flow<CurrencySelectionState>
         get() = eventSrc.events
 
-    override fun send(sender: Preferences, event: CurrencySelectionState) {
+    override fun send(sender: EventFlowHolder, event: CurrencySelectionState) {
         eventSrc.send(sender, event)
     }
 

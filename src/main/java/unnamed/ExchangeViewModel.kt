@@ -24,8 +24,8 @@ class ExchangeViewModel(
     keyline: ComposeKeyline,
     mapper: Mapper,
     resultHandler: ResultHandler,
-    private val delegate: Preferences,
-) : ViewModel(), StateOwner, Preferences {
+    private val delegate: EventFlowHolder,
+) : ViewModel(), StateOwner, EventFlowHolder {
     private val store: StateHolderFlow = stateStore
     private val analytics: ComposeKeyline = keyline
     private val config: ResultHandler = resultHandler
@@ -78,7 +78,7 @@ class ExchangeViewModel(
     }
 
     override fun sendEvent(
-        owner: Preferences,
+        owner: EventFlowHolder,
         event: ExchangeEvent,
     ) {
         delegate.sendEvent(owner, event)

@@ -66,7 +66,7 @@ public final class FeatureProvider implements LazyProvider {
                         // The provider returns Object, so a value that is not a Preferences fails
                         // here with ClassCastException. Every case that needs preferences repeats
                         // this cast.
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         AccountSource listenerSource = moduleComponent.createAccountSource();
                         AccountFeed accountFeed = module.createAccountFeed();
                         ListenerHolder listenerHolder = new ListenerHolder(19, listenerSource, accountFeed, false);
@@ -84,7 +84,7 @@ public final class FeatureProvider implements LazyProvider {
                         result = new ChannelEventSource();
                         break;
                     case 2: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         StateHolderFlow state = FlowFactory.flowState();
                         AccountScope accountScope = module.createAccountScope();
                         SessionStore sessionStore = module.component.sessionStore();
@@ -116,7 +116,7 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 5: {
                         StateHolderFlow state = module.createAppName();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         ProfileSource profileSource = module.createProfileSource();
                         TradeSource tradeSource = module.createTradeRepository();
                         SessionBridge sessionBridge = module.createSessionBridge();
@@ -133,7 +133,7 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 6: {
                         StateHolderFlow state = FlowFactory.createAccountState();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         StorageAccess storageAccess = module.component.storageAccess();
                         // storedAccounts wraps the component's storage access. accountList below
                         // comes from the module, and the two are passed in this order.
@@ -155,7 +155,7 @@ public final class FeatureProvider implements LazyProvider {
                         // Any change here alters the first state the view model exposes.
                         ChartState chartState = new ChartState(1, chartSettings, "", "", 0, persistentList, range, range, persistentList, persistentList, interval, false, null, false, null);
                         StateHolderFlow state = new StateHolderFlow(chartState);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         Object collectorCompanion = ItemCollector.Companion;
                         AppComponent moduleComponent = module.component;
                         // The cast assumes the provider yields a ServiceCreator; any other type
@@ -218,7 +218,7 @@ public final class FeatureProvider implements LazyProvider {
                         UserProvider userProvider = moduleComponent.userProvider();
                         RequestRunner requestRunner = new RequestRunner(16, runnerVault, userProvider);
                         Throttle throttle = new Throttle(16);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new EventSyncController(portfolioSource, eventHubSource, combinedSource, requestRunner, throttle, preferences);
                         break;
                     }
@@ -232,7 +232,7 @@ public final class FeatureProvider implements LazyProvider {
                         // replaced. The numeric arguments to copy are passed as they stand.
                         OrderDetailsState detailsState = OrderDetailsState.copy(initialState, null, null, null, null, null, null, null, ToggleState.copy(initialState.toggleState, enabled, null, 0, 6), 127);
                         StateHolderFlow state = new StateHolderFlow(detailsState);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         ProfileSource profileSource = module.createProfileSource();
                         ListenerHolder listenerHolder = module.createListenerHolder();
                         SettingsStore settingsStore = module.component.settingsStore();
@@ -245,7 +245,7 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 10: {
                         StateHolderFlow state = module.createHistoryState();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         AppComponent moduleComponent = module.component;
                         VaultStore vaultStore = (VaultStore) moduleComponent.vaultStoreProvider.get();
                         JsonCodec codec = moduleComponent.defaultCodec();
@@ -280,7 +280,7 @@ public final class FeatureProvider implements LazyProvider {
                         // This case takes its dispatcher from provideDispatcher on the provider's
                         // own configModule instead of Schedulers.DEFAULT.
                         WorkDispatcher dispatcher = FlowFactory.provideDispatcher(component.configModule);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new ViewModelState2(state, profileSource, queryRepository, listenerHolder, quoteFeed, heartbeat, resultHolder, dispatcher, preferences);
                         break;
                     }
@@ -293,7 +293,7 @@ public final class FeatureProvider implements LazyProvider {
                         // part differs from the initial value.
                         SessionState sessionState = SessionState.copy(initialState, null, null, null, null, null, null, null, ToggleState.copy(initialState.toggleState, enabled, null, 0, 6), 127);
                         StateHolderFlow state = new StateHolderFlow(sessionState);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         ProfileSource profileSource = module.createProfileSource();
                         Object runnerCompanion = RequestRunner.Companion;
                         AppComponent moduleComponent = module.component;
@@ -311,7 +311,7 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 13: {
                         Object channelCompanion = ChannelViewModel.Companion;
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         ChannelState initialState = ChannelState.INSTANCE;
                         StateHolderFlow state = new StateHolderFlow(initialState);
                         AppComponent moduleComponent = module.component;
@@ -325,7 +325,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 14: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         AppComponent moduleComponent = module.component;
                         NetworkStatus networkStatus = moduleComponent.networkStatus();
                         ConfigModule configModule = moduleComponent.configModule;
@@ -400,7 +400,7 @@ public final class FeatureProvider implements LazyProvider {
                         AccountsState accountsState = new AccountsState(header, null, persistentList, persistentList, persistentList, persistentList, amount, "", accountType, persistentList, true, true, false, true, true, true, true,
                                 false, false, placeholder);
                         StateHolderFlow state = new StateHolderFlow(accountsState);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         DataRepository accountRepository = moduleComponent.accountRepository();
                         DataRepository loadingRepository = moduleComponent.accountRepository();
                         HeaderText.requireNonNull(dispatcher);
@@ -432,17 +432,17 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 16: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new InfoViewModel(preferences);
                         break;
                     }
                     case 17: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new NoticeViewModel(preferences);
                         break;
                     }
                     case 18: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         ToggleViewState viewState = new ToggleViewState(false);
                         StateHolderFlow state = new StateHolderFlow(viewState);
                         DataRepository settingsRepository = module.component.settingsRepository();
@@ -458,7 +458,7 @@ public final class FeatureProvider implements LazyProvider {
                         TradingDataRepository validatorRepository = module.component.verificationRepository();
                         CodeValidator codeValidator = new CodeValidator(validatorRepository);
                         Validator validator = new Validator();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new VerificationViewModel(state, request, codeValidator, validator, preferences);
                         break;
                     }
@@ -470,7 +470,7 @@ public final class FeatureProvider implements LazyProvider {
                         TradingDataRepository validatorRepository = module.component.verificationRepository();
                         CodeValidator codeValidator = new CodeValidator(validatorRepository);
                         Validator validator = new Validator();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new ConfirmationViewModel(state, reader, codeValidator, validator, preferences);
                         break;
                     }
@@ -482,7 +482,7 @@ public final class FeatureProvider implements LazyProvider {
                         OrderRouter router = new OrderRouter(routerRepository, 13);
                         TradingDataRepository validatorRepository = module.component.verificationRepository();
                         CodeValidator codeValidator = new CodeValidator(validatorRepository);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         // RecoveryViewModel takes a router and one validator, both built over
                         // separate verificationRepository calls, and no plain Validator.
                         result = new RecoveryViewModel(state, router, codeValidator, preferences);
@@ -498,7 +498,7 @@ public final class FeatureProvider implements LazyProvider {
                         TradingDataRepository secondRepository = module.component.verificationRepository();
                         CodeValidator secondValidator = new CodeValidator(secondRepository);
                         Validator validator = new Validator();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         // The two CodeValidators are passed by position, so firstValidator and
                         // secondValidator must stay in this order.
                         result = new ResetViewModel(state, firstValidator, secondValidator, validator, preferences);
@@ -523,7 +523,7 @@ public final class FeatureProvider implements LazyProvider {
                         TradeSource tradeSource = new TradeSource(formRepository, usageLimits, dispatcher, 16);
                         YHolder yHolder = (YHolder) component.yHolderProvider.get();
                         ItemCollector itemCollector = new ItemCollector(yHolder);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new RestartableSource(state, tradeSource, itemCollector, preferences);
                         break;
                     }
@@ -541,17 +541,17 @@ public final class FeatureProvider implements LazyProvider {
                         Listener listener = new Listener(listenerRepository, dispatcher);
                         YHolder yHolder = (YHolder) component.yHolderProvider.get();
                         SyncTracker syncTracker = new SyncTracker(yHolder);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new SyncViewModel(state, syncTask, listener, syncTracker, preferences);
                         break;
                     }
                     case 25: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new EventSourceWrapper(preferences);
                         break;
                     }
                     case 26: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         ProgressState progressState = new ProgressState("", 0.0F, false);
                         StateHolderFlow state = new StateHolderFlow(progressState);
                         ProgressStore progressStore = (ProgressStore) module.component.progressStoreProvider.get();
@@ -560,7 +560,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 27: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         Navigator navigator = (Navigator) module.navigatorProvider.get();
                         PushHandler pushHandler = (PushHandler) module.pushHandlerProvider.get();
                         AppComponent moduleComponent = module.component;
@@ -584,7 +584,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 29: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         Navigator navigator = (Navigator) module.navigatorProvider.get();
                         AppComponent moduleComponent = module.component;
                         JsonCodec codec = moduleComponent.jsonCodec();
@@ -631,7 +631,7 @@ public final class FeatureProvider implements LazyProvider {
                     case 31: {
                         TransferState transferState = new TransferState(null, 3);
                         StateHolderFlow state = new StateHolderFlow(transferState);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         HistoryFeed historyFeed = module.createHistoryFeed();
                         AppComponent moduleComponent = module.component;
                         // Two TransferApi objects are requested separately, one for sessionBridge
@@ -657,7 +657,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 32: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         EmptyState emptyState = EmptyState.INSTANCE;
                         StateHolderFlow state = new StateHolderFlow(emptyState);
                         result = new EmptyViewModel(preferences, state);
@@ -667,12 +667,12 @@ public final class FeatureProvider implements LazyProvider {
                         ListState listState = new ListState(persistentList, 1);
                         StateHolderFlow state = new StateHolderFlow(listState);
                         DataRepository dataRepository = module.createDataRepository();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new ListViewModel(state, dataRepository, preferences);
                         break;
                     }
                     case 34: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new ReferralViewModel(preferences);
                         break;
                     }
@@ -716,12 +716,12 @@ public final class FeatureProvider implements LazyProvider {
                         HeaderText.requireNonNull(dispatcher);
                         SessionStore sessionStore = new SessionStore(statusConfig, statusSource, settingsConfig, dispatcher);
                         ClipboardManager manager = component.clipboardManager();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new RequestListViewModel(localeProvider, state, settingsRouter, requestReader, requestObserver, tradeSource, viewModelFactory, navigationConfig, analytics, sessionStore, manager, preferences);
                         break;
                     }
                     case 36: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         TimeSource timeSource = component.timeSource;
                         HostState hostState = new HostState(null, 7);
                         StateHolderFlow state = new StateHolderFlow(hostState);
@@ -735,7 +735,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 37: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         ConfigModule configModule = module.component.configModule;
                         WorkDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
@@ -746,7 +746,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 38: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         HelpTopic topic = HelpTopic.INSTANCE;
                         HelpState helpState = new HelpState(1, persistentList, persistentList, false, "", false, null, topic);
                         StateHolderFlow state = new StateHolderFlow(helpState);
@@ -781,7 +781,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 39: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         SessionStore sessionStore = module.component.createSessionManager();
                         SessionObserver sessionObserver = new SessionObserver(sessionStore, 2);
                         result = new EventsDelegateViewModel(preferences, sessionObserver);
@@ -794,7 +794,7 @@ public final class FeatureProvider implements LazyProvider {
                         // object that the module holds.
                         CoroutineScopeHolder scopeHolder = module.scopeHolder;
                         ScopedState scopedState = new ScopedState(scopeHolder, delegateState);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         AppComponent moduleComponent = module.component;
                         PortfolioStore portfolioStore = (PortfolioStore) moduleComponent.portfolioStoreProvider.get();
                         PortfolioReader portfolioReader = new PortfolioReader(portfolioStore);
@@ -806,7 +806,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 41: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         SessionStore sessionStore = module.component.createSessionManager();
                         SessionObserver sessionObserver = new SessionObserver(sessionStore, 2);
                         FeatureFlags featureFlags = component.featureFlags();
@@ -815,7 +815,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 42: {
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new AboutViewModel(preferences);
                         break;
                     }
@@ -852,7 +852,7 @@ public final class FeatureProvider implements LazyProvider {
                         HeaderText.requireNonNull(dispatcher);
                         AsyncSource pagesAsync = new AsyncSource(pagesSource, dispatcher);
                         Tracker tracker = component.tracker();
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         FeatureFlags featureFlags = component.featureFlags();
                         result = new OnboardingViewModel(state, portfolioCallback, pagesAsync, tracker, preferences, featureFlags);
                         break;
@@ -887,7 +887,7 @@ public final class FeatureProvider implements LazyProvider {
                         YHolder yHolder = (YHolder) component.yHolderProvider.get();
                         Tracker tracker = new Tracker(yHolder);
                         HelpFormatter formatter = new HelpFormatter(29);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new WalletsViewModel(state, timeSource, settingsStore, settingsRouter, queryReader, queryCallback, favorites, usageLimits, walletFavorites, configModule, tracker, formatter, preferences);
                         break;
                     }
@@ -896,7 +896,7 @@ public final class FeatureProvider implements LazyProvider {
                         StateHolderFlow state = new StateHolderFlow(shareState);
                         AccountSource accountSource = module.component.createAccountSource();
                         DataSourceWrapper accountWrapper = new DataSourceWrapper(accountSource);
-                        Preferences preferences = (Preferences) module.preferencesProvider.get();
+                        EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         ClipboardManager manager = component.clipboardManager();
                         FeatureFlags featureFlags = component.featureFlags();
                         AppComponent moduleComponent = module.component;

@@ -13,7 +13,7 @@ class HelpViewModel(
     val navigator: Navigator,
     val logger: SharedHelpers,
     val config: AppConfig,
-    val preferences: Preferences,
+    val preferences: EventFlowHolder,
     val analytics: MenuBuilder,
     val router: AccountFlowProvider,
 ) : ViewModel(), EventFlowHolder by eventSource, ActionTarget by store {

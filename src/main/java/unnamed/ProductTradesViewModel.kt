@@ -6,7 +6,7 @@ import java.math.BigDecimal
  * A ViewModel for displaying the trades a user has made on a specific product.
  */
 class ProductTradesViewModel(
-    stateContainer: StateContainer,
+    stateContainer: StateHolderFlow,
     eventOwner: EventOwner,
     router: ScreenRouter,
     errorReporter: ErrorReporter,

@@ -13,7 +13,7 @@ public final class RequestFactory {
     public final Request2 createRequest(TaggedParcelable taggedParcelable) {
         // Every request gets a fresh UI state with null values, false flags and empty strings, so
         // requests never share state.
-        StateWrapper stateWrapper = new StateWrapper(new OrderBookUiState(null, false, false, null, "", "", ""));
+        StateHolderFlow stateWrapper = new StateHolderFlow(new OrderBookUiState(null, false, false, null, "", "", ""));
         ServiceFactory serviceFactory = this.component.services;
         DataSource2 dataSource = serviceFactory.graph.dataSource();
         TaskDispatcher dispatcher = DispatcherRegistry.DEFAULT;

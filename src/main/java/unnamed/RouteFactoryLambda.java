@@ -63,10 +63,10 @@ public final class RouteFactoryLambda implements Function1 {
                     // This is the starting input before any result exists, so its result field is
                     // null.
                     SignUpInput input = new SignUpInput(false, false, null);
-                    StateWrapper wrapper = new StateWrapper(input);
+                    StateHolderFlow wrapper = new StateHolderFlow(input);
                     ComponentHolder holder = scope.componentHolder;
                     AppComponent module = holder.module;
-                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ApiService api = (ApiService) module.component.apiProvider.get();
                     AuthRepository authRepository = new AuthRepository(api);
                     ImageCache cache = module.createPortfolioFeed();
@@ -87,12 +87,12 @@ public final class RouteFactoryLambda implements Function1 {
                     ImmutableList filter = ListFactory.toItemFilter(((SingleSelectRoute) target).args.items);
                     ComponentHolder holder = scope.holder;
                     AppComponent module = holder.module;
-                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ServiceRef serviceRef = module.component.serviceRef;
                     CoroutineContext context = IoDispatcher.IO;
                     SchedulerGuard.checkNotNull(context);
                     SingleSelectState state = new SingleSelectState(false, null, null, null, null, null, null, null, null, 32767);
-                    StateWrapper wrapper = new StateWrapper(state);
+                    StateHolderFlow wrapper = new StateHolderFlow(state);
                     SingleSelectConfig config = new SingleSelectConfig(wrapper, prefs, context, true, false, false, false, 5);
                     return new SingleSelectViewState(filter, config);
                 }
@@ -119,10 +119,10 @@ public final class RouteFactoryLambda implements Function1 {
                     // The code field starts as an empty string, and the route key is passed to the
                     // state unchanged.
                     TfaGoogleInput input = new TfaGoogleInput(null, "", false);
-                    StateWrapper wrapper = new StateWrapper(input);
+                    StateHolderFlow wrapper = new StateHolderFlow(input);
                     ComponentHolder holder = scope.holder;
                     AppComponent module = holder.module;
-                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ApiService api = (ApiService) module.component.apiProvider.get();
                     ValueWrapper apiWrapper = new ValueWrapper(api, 7);
                     UserSession session = module.component.createAppState();
@@ -134,10 +134,10 @@ public final class RouteFactoryLambda implements Function1 {
                     TfaSelectScope scope = (TfaSelectScope) o;
                     String key = ((TfaSelectRoute) target).key;
                     TfaSelectInput input = new TfaSelectInput(1, false);
-                    StateWrapper wrapper = new StateWrapper(input);
+                    StateHolderFlow wrapper = new StateHolderFlow(input);
                     ComponentHolder holder = scope.holder;
                     AppComponent module = holder.module;
-                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ApiService api = (ApiService) module.component.apiProvider.get();
                     TfaMethodSource methodSource = new TfaMethodSource(api);
                     return new TfaSelectState(wrapper, prefs, methodSource, key);
@@ -149,10 +149,10 @@ public final class RouteFactoryLambda implements Function1 {
                     // The first field starts as an empty string. A fresh EmptyCallback is built
                     // for each state, so callbacks are never shared between screens.
                     TfaSmsInput input = new TfaSmsInput("", null, false, null);
-                    StateWrapper wrapper = new StateWrapper(input);
+                    StateHolderFlow wrapper = new StateHolderFlow(input);
                     ComponentHolder holder = scope.holder;
                     AppComponent module = holder.module;
-                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ApiService api = (ApiService) module.component.apiProvider.get();
                     TfaMethodSource methodSource = new TfaMethodSource(api);
                     ErrorHandler2 errorHandler = module.createSessionStore();
@@ -194,7 +194,7 @@ public final class RouteFactoryLambda implements Function1 {
                     FilterSettings filterSettings = new FilterSettings(rangeFilter, selector);
                     DealsFilterType filterType = DealsFilterType.OPEN_POSITIONS;
                     AccountDetailsState state = new AccountDetailsState(null, null, "", status, true, false, emptyList, false, orderWrapper, filterSettings, filterType, null);
-                    StateWrapper wrapper = new StateWrapper(state);
+                    StateHolderFlow wrapper = new StateHolderFlow(state);
                     ComponentHolder holder = scope.holder;
                     AppComponent module = holder.module;
                     AccountScope accountScope = module.createPriceStore();
@@ -247,7 +247,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ItemCollector collector = new ItemCollector(11, balanceSource, ioContext);
                     ClipboardAccess clipboard = (ClipboardAccess) serviceLocator2.clipboardAccessProvider.get();
                     LocaleSource localeSource = new LocaleSource(clipboard, 5);
-                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     return new AccountDetailsViewState(wrapper, listener, profileUseCase, tradingData, accountMapper, header, manager, reportMapper, presenter, formatter2, flags3, collector, localeSource, prefs);
                 }
             case 9:
@@ -307,7 +307,7 @@ public final class RouteFactoryLambda implements Function1 {
                     // The list starts with an empty search string, the LIVE environment and the
                     // same default account type in both type slots.
                     AccountsListInput input = new AccountsListInput(1, "", defaultType, defaultType, environment, null, null);
-                    StateWrapper wrapper = new StateWrapper(input);
+                    StateHolderFlow wrapper = new StateHolderFlow(input);
                     ComponentHolder holder = scope.holder;
                     AppComponent module = holder.module;
                     ProfileUseCase profileUseCase = module.createNavigator();
@@ -331,7 +331,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ItemCollector collector = new ItemCollector(11, balanceSource, ioContext);
                     ClipboardAccess clipboard = (ClipboardAccess) holder.component.clipboardAccessProvider.get();
                     LocaleSource localeSource = new LocaleSource(clipboard, 5);
-                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     return new AccountsListState(accountId, wrapper, profileUseCase, binding, useCase, collector, localeSource, prefs);
                 }
             case 15:
@@ -347,7 +347,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ErrorMessage2 errorMessage = new ErrorMessage2(title, message);
                     OrderSide2 emptyList = OrderSide2.EMPTY;
                     CreateAccountState state = new CreateAccountState(environment, 1, errorMessage, emptyList, false, null, false);
-                    StateWrapper wrapper = new StateWrapper(state);
+                    StateHolderFlow wrapper = new StateHolderFlow(state);
                     ComponentHolder holder = scope.holder;
                     AppComponent module = holder.module;
                     AccountsRepositoryHolder repoHolder = (AccountsRepositoryHolder) module.component.clockProvider.get();
@@ -363,7 +363,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ServiceRef serviceRef = serviceLocator.serviceRef;
                     SchedulerGuard.checkNotNull(ioContext);
                     CreateAccountUseCase useCase = new CreateAccountUseCase(accountMapper, productsMapper, ioContext);
-                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ClipboardAccess clipboard = (ClipboardAccess) holder.component.clipboardAccessProvider.get();
                     LocaleSource localeSource = new LocaleSource(clipboard, 5);
                     // The view state takes the environment from the route parameters, while the
@@ -430,7 +430,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ImmutableList validators = ListFactory.immutableListOf(new OrderValidator[]{fieldValidator, lotValidator, buyLimitValidator, buyStopValidator, sellLimitValidator, new OrderTypeValidator(false, sellStop)});
                     OrderFormField validatorsField = new OrderFormField(1, validators);
                     OrderFormState state = new OrderFormState(status, null, details, action, field1, field2, validatorsField, null, false);
-                    StateWrapper wrapper = new StateWrapper(state);
+                    StateHolderFlow wrapper = new StateHolderFlow(state);
                     ComponentHolder holder = scope.holder;
                     Object defaultSource = ProductsSource.defaultSource;
                     AppComponent module = holder.module;
@@ -471,7 +471,7 @@ public final class RouteFactoryLambda implements Function1 {
                     TitleComposer titleComposer = new TitleComposer(ioContext, eventBus2);
                     FlagState flags = new FlagState(false);
                     EventBus eventBus3 = module.createSessionKeyStore();
-                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     return new DealsHistoryState(wrapper, productsSource, tradingData, accountRepo, suspendTarget, reportMapper, titleComposer, flags, eventBus3, params, prefs);
                 }
             case 19:
@@ -489,11 +489,11 @@ public final class RouteFactoryLambda implements Function1 {
                     // from a fixed details value with its flag set to true.
                     TransactionDetails transaction = ((TransactionDetailsRoute) target).transactionArg;
                     AppComponent module = scope.holder.module;
-                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     TransactionType type = TransactionType.DEPOSIT;
                     TransactionDetails details = new TransactionDetails(1L, "4", 15, type, null, null, null, null, null, null);
                     TransactionDetailsState state = new TransactionDetailsState(details, true);
-                    StateWrapper wrapper = new StateWrapper(state);
+                    StateHolderFlow wrapper = new StateHolderFlow(state);
                     UserSession session = module.component.createWithdrawRepository();
                     CoroutineContext ioContext = IoDispatcher.IO;
                     DefaultLogger logger = DefaultLogger.instance;
@@ -509,7 +509,7 @@ public final class RouteFactoryLambda implements Function1 {
                     TransferConfirmScope scope = (TransferConfirmScope) o;
                     TransferPayload confirmation = ((TransferConfirmRoute) target).confirmation;
                     TransferConfirmState state = new TransferConfirmState(null, false);
-                    StateWrapper wrapper = new StateWrapper(state);
+                    StateHolderFlow wrapper = new StateHolderFlow(state);
                     ComponentHolder holder = scope.holder;
                     ClipboardAccess clipboard = (ClipboardAccess) holder.component.clipboardAccessProvider.get();
                     ClipboardCopier copier = new ClipboardCopier(clipboard);
@@ -521,7 +521,7 @@ public final class RouteFactoryLambda implements Function1 {
                     TransferValidator validator = new TransferValidator(13);
                     Listener listener = new Listener(mapper, transferService, validator);
                     ValueWrapper listenerWrapper = new ValueWrapper(listener, 20);
-                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     return new TransferConfirmViewState(wrapper, copier, confirmation, listenerWrapper, prefs);
                 }
             case 23:
@@ -540,8 +540,8 @@ public final class RouteFactoryLambda implements Function1 {
                     TransferResultRoute route = (TransferResultRoute) target;
                     TransferPayload transferDetails = route.transferDetails;
                     TransferResultState state = new TransferResultState(null, null);
-                    StateWrapper wrapper = new StateWrapper(state);
-                    Preferences prefs = (Preferences) scope.holder.module.lazyRoot.get();
+                    StateHolderFlow wrapper = new StateHolderFlow(state);
+                    EventFlowHolder prefs = (EventFlowHolder) scope.holder.module.lazyRoot.get();
                     TransferResultInfo resultDetails = route.resultDetails;
                     return new TransferResultViewState(wrapper, transferDetails, resultDetails, prefs);
                 }
@@ -571,7 +571,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ImmutableList filter4 = ListFactory.toItemFilter(empty);
                     TransferStatus status = TransferStatus.Unknown;
                     TransferState state = new TransferState("", null, defaultList, filter1, filter2, filter3, filter4, null, null, true, true, status, false);
-                    StateWrapper wrapper = new StateWrapper(state);
+                    StateHolderFlow wrapper = new StateHolderFlow(state);
                     ComponentHolder holder = scope.holder;
                     AppComponent module = holder.module;
                     AccountScope accountScope = module.createPriceStore();
@@ -593,7 +593,7 @@ public final class RouteFactoryLambda implements Function1 {
                     TransferFieldSet fieldSet = new TransferFieldSet();
                     ClipboardAccess clipboard = (ClipboardAccess) holder.component.clipboardAccessProvider.get();
                     ClipboardCopier copier = new ClipboardCopier(clipboard);
-                    Preferences prefs = (Preferences) module.lazyRoot.get();
+                    EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     String toAccount = route.toAccount;
                     return new TransferViewState(wrapper, validation, productsMapper, sourceHolder, pricingSource, amountFormatter, limits, fieldSet, copier, fromAccount, toAccount, prefs);
                 }

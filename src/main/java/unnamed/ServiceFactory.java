@@ -500,17 +500,17 @@ public final class ServiceFactory implements Injectable, Module {
         return new ContextTask(context, flag);
     }
 
-    public final StateWrapper createFilterState() {
+    public final StateHolderFlow createFilterState() {
         // All three filter builders read the same flag with isEnabled(21). Changing the id in one
         // of them without the others makes the screens disagree.
         boolean enabled = this.component.createFeatureSettings().isEnabled(21);
         ListTabState state = new ListTabState(15);
         // The filter state inside state is replaced by a copy that carries enabled, and the result
         // is wrapped.
-        return new StateWrapper(ListTabState.copy(state, null, TabFilterState.copy(state.filters, enabled, null, 0, 6), 7));
+        return new StateHolderFlow(ListTabState.copy(state, null, TabFilterState.copy(state.filters, enabled, null, 0, 6), 7));
     }
 
-    public final StateWrapper createOrderFilterModel() {
+    public final StateHolderFlow createOrderFilterModel() {
         boolean enabled = this.component.createFeatureSettings().isEnabled(21);
         LoadStatus status = LoadStatus.LOADING;
         OrderSide2 side = OrderSide2.DEFAULT;
@@ -543,10 +543,10 @@ public final class ServiceFactory implements Injectable, Module {
         // The screen state is built with the base filter state, then copied with that filter
         // replaced by one carrying enabled.
         OrdersScreenState screenState = OrdersScreenState.copy(new OrdersScreenState(status, side, selection, "", filterState), null, null, TabFilterState.copy(filterState, enabled, null, 0, 6), 15);
-        return new StateWrapper(screenState);
+        return new StateHolderFlow(screenState);
     }
 
-    public final StateWrapper createStatusFilterModel() {
+    public final StateHolderFlow createStatusFilterModel() {
         boolean enabled = this.component.createFeatureSettings().isEnabled(21);
         LoadStatus status = LoadStatus.LOADING;
         EmptyHistory history = EmptyHistory.INSTANCE;
@@ -583,7 +583,7 @@ public final class ServiceFactory implements Injectable, Module {
         // The history state is built first and then copied with its filter replaced by one that
         // carries enabled, as in the other two filter builders.
         OrderHistoryState historyState = OrderHistoryState.copy(new OrderHistoryState(status, history, side, filterState), null, TabFilterState.copy(filterState, enabled, null, 0, 6), 7);
-        return new StateWrapper(historyState);
+        return new StateHolderFlow(historyState);
     }
 
     public final SingleSelectConfig createSingleSelectConfig() {
@@ -592,7 +592,7 @@ public final class ServiceFactory implements Injectable, Module {
         WorkContext context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         SingleSelectState state = new SingleSelectState(false, null, null, null, null, null, null, null, null, 32767);
-        StateWrapper wrapper = new StateWrapper(state);
+        StateHolderFlow wrapper = new StateHolderFlow(state);
         return new SingleSelectConfig(wrapper, preferences, context, true, true, 96, 0);
     }
 

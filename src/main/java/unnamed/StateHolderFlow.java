@@ -22,8 +22,12 @@ public final class StateHolderFlow implements ActionTarget {
         } while (!holder.compareAndSet(holder.getValue(), transform.invoke(source.getValue())));
     }
 
-    /** The holder itself; Kotlin view models read it as `mutableState`. */
+    /** The holder itself; Kotlin view models read it as `mutableState` or `data`. */
     public final MutableStateFlow getMutableState() {
+        return this.state;
+    }
+
+    public final MutableStateFlow getData() {
         return this.state;
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 class SyncRequestHandler(
-    state: StateWrapper,
+    state: StateHolderFlow,
     events: EventFlowHolder,
     dependencies: StoreDependencies,
     private val request: ErrorInfo,

@@ -21,7 +21,7 @@ import kotlinx.datetime.minus
  */
 class TradingRoomViewModel(
     val tradingRoomProvider: RoomStateStore,
-    val eventSrc: Preferences,
+    val eventSrc: EventFlowHolder,
     val brokerAccountProvider: RippleRegistry,
     val tradingAccountInfoProvider: AccountGateway,
     val fxMarketsProvider: ScriptBridge,
@@ -38,7 +38,7 @@ class TradingRoomViewModel(
     tradingRoomSession: ContextHolder,
     val featureFlags: FeatureFlags,
     val pager: PruneService
-) : ViewModel(), Preferences, ActionTarget, StateScreen {
+) : ViewModel(), EventFlowHolder, ActionTarget, StateScreen {
 
     /**
      * Each job is kept so a later call can cancel or skip it. A non-null streamJob means the
@@ -181,7 +181,7 @@ class TradingRoomViewModel(
         tradingRoomProvider.update(target, reducer)
     }
 
-    override fun send(sender: Preferences, event: CurrencySelectionState) {
+    override fun send(sender: EventFlowHolder, event: CurrencySelectionState) {
         eventSrc.send(sender, event)
     }
 

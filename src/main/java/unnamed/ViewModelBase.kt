@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel
 class ViewModelBase(
     @JvmField val repository: AccountId,
     @JvmField val api: Environment,
-    @JvmField val session: StateWrapper,
+    @JvmField val session: StateHolderFlow,
     @JvmField val clock: AccountScope,
     @JvmField val logger: CreateAccountUseCase,
     @JvmField val delegate: EventFlowHolder,
