@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.platform.TestTagKt;
 import com.metagold.tradingroom.R;
 
@@ -25,7 +28,7 @@ public abstract class CurrentMarketTabComposables {
      * Shows copyable content in a tooltip box with a copied message. In defaultFlags, bit 4 asks
      * for the default modifier and bit 0x20 for the default style.
      */
-    public static final void CopyFeedback(String value, Function0 onCopy, Modifier modifier3, String message, long CopiedMessageDuration, CopyStyle copyStyle, CoroutineScope2 copiedMessageCoroutineScope, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void CopyFeedback(String value, Function0 onCopy, Modifier modifier3, String message, long CopiedMessageDuration, CopyStyle copyStyle, CoroutineScope copiedMessageCoroutineScope, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(142062096);
         int dirty;
         // Slot 0 is compared only when the caller left it uncertain; a caller-supplied value is
@@ -73,7 +76,7 @@ public abstract class CurrentMarketTabComposables {
             dirty2 |= 0x80000;
         }
         String message2;
-        CoroutineScope2 copiedMessageCoroutineScope2;
+        CoroutineScope copiedMessageCoroutineScope2;
         // Skip only when every masked slot reads unchanged and bit 0, which forces recomposition,
         // is clear. 599186 is 0x92492, the "unchanged" bit of each slot.
         if ((0x92493 & dirty2) == 599186 && composer.getSkipping()) {
@@ -83,7 +86,7 @@ public abstract class CurrentMarketTabComposables {
         } else {
             composer.startDefaults();
             EmptyMarker2 empty = ComposerEmpty.EMPTY;
-            CoroutineScope2 coroutineScope;
+            CoroutineScope coroutineScope;
             int dirty3;
             // Bit 0 set with valid defaults means the earlier default values are reused. Only the
             // bits of the defaulted slots are cleared here.
@@ -235,7 +238,7 @@ public abstract class CurrentMarketTabComposables {
             Modifier empty = EmptyModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.c.j(ToolbarHelper.scrollable(SizeModifiers.fillMax(empty), feedbackScope, false,
                     14), 16), "CurrentMarketTabContentColumn");
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, ComposeKeyline.columnAlignment, composer, 0);
+            H10 columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.columnArrangement, ComposeKeyline.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
@@ -302,7 +305,7 @@ public abstract class CurrentMarketTabComposables {
             OrderViewModel orderViewModel = (OrderViewModel) composer.consume(ColorScheme.localOrderViewModel);
             Object rememberedScope = composer.rememberedValue();
             EmptyMarker2 empty = ComposerEmpty.EMPTY;
-            CoroutineScope2 coroutineScope = ((RefreshListener2) (rememberedScope == empty ? UIStateManager.remember(Effects.createScope(composer), composer) : rememberedScope)).scope;
+            CoroutineScope coroutineScope = ((RefreshListener2) (rememberedScope == empty ? UIStateManager.remember(Effects.createScope(composer), composer) : rememberedScope)).scope;
             composer.startReplaceableGroup(-1633490746);
             // The non-short-circuit | keeps both changed() calls running on every pass, so the
             // composer's slot reads stay in the same order. The lambda is rebuilt when either the
@@ -427,7 +430,7 @@ public abstract class CurrentMarketTabComposables {
             // The title switches on whether an item is selected.
             String stringRes = StringUtils.getStringRes(state.selectedItem != null ? R.string.b2trader_price_alerts_edit_alert
                     : R.string.b2trader_price_alerts_new_alert, composer);
-            TextStyle bodySmall = ThemeAccess.typography(composer).bodySmall;
+            qw2 bodySmall = ThemeAccess.typography(composer).bodySmall;
             TextComponents.Text(stringRes, tag2, ThemeAccess.colors(composer).contentColor(), null, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 1016);
             // One spacing value keeps the gaps above and below the inputs equal.
             float spacing = 14;
@@ -445,8 +448,8 @@ public abstract class CurrentMarketTabComposables {
                     shifted24 & 0xe | 0x180 | shifted24 & 0x70, 0);
             Spacers.VerticalSpacer(spacing, 0.0F, composer, 6, 2);
             Modifier tag4 = androidx.compose.ui.platform.TestTagKt.testTag(empty, "CurrentMarketTabButtonsRow");
-            VerticalAlignment alignment = ComposeKeyline.rowAlignment;
-            RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasure(Arrangements.rowArrangement, alignment, composer, 48);
+            SL alignment = ComposeKeyline.rowAlignment;
+            l42 rowMeasurePolicy = RowLayout.rowMeasure(Arrangements.rowArrangement, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, tag4);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
@@ -31,7 +32,7 @@ public abstract class LockScreenContent {
      * Unlike the other composables, list and onItemClick are checked on every call whatever
      * changed says, while modifier's bits come only from changed.
      */
-    public static final void KeyValueList(final AutoLockOptions list, final Function1 onItemClick, Modifier modifier, Composer composer, final int changed) {
+    public static final void KeyValueList(final ImmutableList list, final Function1 onItemClick, Modifier modifier, Composer composer, final int changed) {
         composer.U(-267953917);
         int dirty = (composer.f(list) ? 4 : 2) | changed | (composer.h(onItemClick) ? 32 : 16);
         // 0x93 is 147, covering bits 1, 2, 16 and 128. The layout is rebuilt unless bits 2, 16 and
@@ -39,7 +40,7 @@ public abstract class LockScreenContent {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            ColumnPolicy columnPolicy = LayoutFactory.a(BidiLayout.g(16), ComposeKeyline.n, composer, 6);
+            H10 columnPolicy = LayoutFactory.a(BidiLayout.g(16), ComposeKeyline.n, composer, 6);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.g(composer, modifier);
@@ -109,8 +110,8 @@ public abstract class LockScreenContent {
         if ((dirty & 147) == 146 && composer.z()) {
             composer.M();
         } else {
-            HorizontalAlignment horizontalAlignment = ComposeKeyline.o;
-            ColumnPolicy columnPolicy = LayoutFactory.a(BidiLayout.c, horizontalAlignment, composer, 48);
+            RL horizontalAlignment = ComposeKeyline.o;
+            H10 columnPolicy = LayoutFactory.a(BidiLayout.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.g(composer, modifier);
@@ -132,7 +133,7 @@ public abstract class LockScreenContent {
             // lockState.locked selects the title resource, and the subtitle below follows the same
             // flag.
             String stringRes = ErrorUtilsKt.getStringRes(lockState.locked ? R.string.lock_user_lock_title : R.string.lock_user_unlock_title, composer);
-            ScreenPresenter2 screenPresenter2 = ThemeAccess.b(composer).d;
+            qw2 screenPresenter2 = ThemeAccess.b(composer).d;
             long titleColor = ThemeAccess.a(composer).c();
             Modifier modifier3 = Modifier3.b;
             TextComposables.b(stringRes, androidx.compose.ui.platform.a.a(modifier3, "LockScreenHeader"), titleColor, null, 0, false, 0, 0, null, screenPresenter2, composer,
@@ -143,7 +144,7 @@ public abstract class LockScreenContent {
             // children keep the same order in both states.
             String stringRes2 = lockState.locked ? ErrorUtilsKt.getStringRes(R.string.lock_user_lock_subtitle, composer) : "";
             composer.p(false);
-            ScreenPresenter2 subtitleStyle = ThemeAccess.b(composer).j;
+            qw2 subtitleStyle = ThemeAccess.b(composer).j;
             long subtitleColor = ThemeAccess.a(composer).t();
             TextComposables.b(stringRes2, androidx.compose.ui.platform.a.a(modifier3, "LockScreenDescription"), subtitleColor, null, 0, false, 0, 0, null, subtitleStyle,
                     composer, 48, 0, 1016);
@@ -177,7 +178,7 @@ public abstract class LockScreenContent {
         } else {
             Modifier statusModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(modifier, 16),
                     "LockScreenStatus");
-            RowPolicy rowPolicy = RowLayouts.b(BidiLayout.a, ComposeKeyline.k, composer, 0);
+            l42 rowPolicy = RowLayouts.b(BidiLayout.a, ComposeKeyline.k, composer, 0);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.g(composer, statusModifier);
@@ -228,7 +229,7 @@ public abstract class LockScreenContent {
         if ((dirty & 147) == 146 && composer.z()) {
             composer.M();
         } else {
-            BoxPolicy boxPolicy = BoxLayouts.e(ComposeKeyline.b, false);
+            Sq1 boxPolicy = BoxLayouts.e(ComposeKeyline.b, false);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.g(composer, modifier);
@@ -307,7 +308,7 @@ public abstract class LockScreenContent {
             // clickModifier is joined before the background, so once progress reaches 1.0 the
             // whole circle, background included, responds to onUnlockClick.
             Modifier background = androidx.compose.foundation.a.b(modifier4.j(clickModifier), ThemeAccess.a(composer).i(), ObjectPoolHolder.POOL);
-            BoxPolicy boxPolicy = BoxLayouts.e(ComposeKeyline.f, false);
+            Sq1 boxPolicy = BoxLayouts.e(ComposeKeyline.f, false);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.g(composer, background);
@@ -347,7 +348,7 @@ public abstract class LockScreenContent {
             // must be changed together.
             if (lockState.progress < 1.0f) {
                 composer.S(-1252429165);
-                ScreenPresenter2 textStyle = ThemeAccess.b(composer).f;
+                qw2 textStyle = ThemeAccess.b(composer).f;
                 TextComposables.b(lockState.timerText, null, 0L, null, 0, false, 0, 0, null, textStyle, composer, 0, 0, 1022);
                 composer.p(false);
             } else {
