@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 class HelpViewModelDelegate(
-    val stateHolder: StateHolderFlow,
+    val stateHolder: ScopedState,
     val eventSource: EventFlowHolder,
     val navigator: TfaMethodSource,
     val logger: TaggedHolder,
