@@ -38,6 +38,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.PriorityBlockingQueue
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
+import arrow.core.raise.RaiseCancellationException
 
 /**
  * The seven untyped fields hold different types depending on the role an instance is given:
@@ -231,7 +232,7 @@ class ApiHolder2 : HubTransport {
             scope.bind(mapped)
             scope.complete()
             return Success(Unit)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -271,7 +272,7 @@ class ApiHolder2 : HubTransport {
             val executionList = scope.bind(result)
             scope.complete()
             return Success(executionList)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -332,7 +333,7 @@ class ApiHolder2 : HubTransport {
             val closedPositions = scope.bind(result)
             scope.complete()
             return Success(closedPositions)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -381,7 +382,7 @@ class ApiHolder2 : HubTransport {
             val closeSize = scope.bind(result)
             scope.complete()
             return Success(closeSize)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -419,7 +420,7 @@ class ApiHolder2 : HubTransport {
             val executionList = scope.bind(result)
             scope.complete()
             return Success(executionList)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -451,7 +452,7 @@ class ApiHolder2 : HubTransport {
                 }
                 is Failure -> mapped
             }
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -483,7 +484,7 @@ class ApiHolder2 : HubTransport {
                 }
                 is Failure -> mapped
             }
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -503,7 +504,7 @@ class ApiHolder2 : HubTransport {
             val copy = if (value != null) StoredSelection(value) else null
             scope.complete()
             return Success(copy)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -523,7 +524,7 @@ class ApiHolder2 : HubTransport {
             val markets: Set<*> = CachedLoader.load(policy, fetch, storage::getMarkets, storage::setMarkets)
             scope.complete()
             return Success(markets)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -554,7 +555,7 @@ class ApiHolder2 : HubTransport {
                 }
                 is Failure -> mapped
             }
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -580,7 +581,7 @@ class ApiHolder2 : HubTransport {
             scope.bind((store as SelectionStore).save(value))
             scope.complete()
             return Success(Unit)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -616,7 +617,7 @@ class ApiHolder2 : HubTransport {
                 }
                 is Failure -> mapped
             }
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -663,7 +664,7 @@ class ApiHolder2 : HubTransport {
                 }
                 is Failure -> mapped
             }
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {

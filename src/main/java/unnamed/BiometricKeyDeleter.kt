@@ -1,6 +1,7 @@
 package unnamed
 
 import java.security.KeyStore
+import arrow.core.Either
 
 class BiometricKeyDeleter(private val context: CacheHub) {
     suspend fun CoroutineScope.delete(): Outcome {
@@ -23,11 +24,11 @@ class BiometricKeyDeleter(private val context: CacheHub) {
             }
             // Each exit path completes the owner before returning or rethrowing.
             owner.complete()
-            return SuccessResult(Unit)
+            return Either.Right(Unit)
         } catch (e: RaisedException) {
             owner.complete()
             // A raised failure is returned as ApiSuccess holding the extracted error.
-            return ApiSuccess(extractRaised(e, owner))
+            return Either.Left(extractRaised(e, owner))
         } catch (e: Throwable) {
             owner.complete()
             rethrowIfFatal(e)

@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.suspendCoroutine
+import arrow.core.raise.RaiseCancellationException
 
 /**
  * Which callbacks apply depends on kind, which is fixed at construction; target holds the object
@@ -479,7 +480,7 @@ class BradfordAdapter : PageLoader, DescriptorVisitor, TokenOperations, ApiCallb
                 throw UnmatchedBranchException(0)
             }
             return RightOutcome(result.value)
-        } catch (underlying: RaiseCancellation) {
+        } catch (underlying: RaiseCancellationException) {
             raise.complete()
             return LeftOutcome(RaiseResults.raisedOrRethrow(underlying, raise))
         } catch (th2: Throwable) {
@@ -521,7 +522,7 @@ class BradfordAdapter : PageLoader, DescriptorVisitor, TokenOperations, ApiCallb
             }
             raise.complete()
             return RightOutcome(Unit)
-        } catch (underlying: RaiseCancellation) {
+        } catch (underlying: RaiseCancellationException) {
             raise.complete()
             return LeftOutcome(RaiseResults.raisedOrRethrow(underlying, raise))
         } catch (th2: Throwable) {
@@ -547,7 +548,7 @@ class BradfordAdapter : PageLoader, DescriptorVisitor, TokenOperations, ApiCallb
             )
             raise.complete()
             return RightOutcome(summary)
-        } catch (underlying: RaiseCancellation) {
+        } catch (underlying: RaiseCancellationException) {
             raise.complete()
             return LeftOutcome(RaiseResults.raisedOrRethrow(underlying, raise))
         } catch (th2: Throwable) {
@@ -571,7 +572,7 @@ class BradfordAdapter : PageLoader, DescriptorVisitor, TokenOperations, ApiCallb
             }
             raise.complete()
             return RightOutcome(Unit)
-        } catch (underlying: RaiseCancellation) {
+        } catch (underlying: RaiseCancellationException) {
             raise.complete()
             return LeftOutcome(RaiseResults.raisedOrRethrow(underlying, raise))
         } catch (th2: Throwable) {
@@ -595,7 +596,7 @@ class BradfordAdapter : PageLoader, DescriptorVisitor, TokenOperations, ApiCallb
             }
             raise.complete()
             return RightOutcome(Unit)
-        } catch (underlying: RaiseCancellation) {
+        } catch (underlying: RaiseCancellationException) {
             raise.complete()
             return LeftOutcome(RaiseResults.raisedOrRethrow(underlying, raise))
         } catch (th2: Throwable) {
@@ -619,7 +620,7 @@ class BradfordAdapter : PageLoader, DescriptorVisitor, TokenOperations, ApiCallb
             }
             raise.complete()
             return RightOutcome(Unit)
-        } catch (underlying: RaiseCancellation) {
+        } catch (underlying: RaiseCancellationException) {
             raise.complete()
             return LeftOutcome(RaiseResults.raisedOrRethrow(underlying, raise))
         } catch (th2: Throwable) {
@@ -643,7 +644,7 @@ class BradfordAdapter : PageLoader, DescriptorVisitor, TokenOperations, ApiCallb
             }
             raise.complete()
             return RightOutcome(Unit)
-        } catch (underlying: RaiseCancellation) {
+        } catch (underlying: RaiseCancellationException) {
             raise.complete()
             return LeftOutcome(RaiseResults.raisedOrRethrow(underlying, raise))
         } catch (th2: Throwable) {
@@ -667,7 +668,7 @@ class BradfordAdapter : PageLoader, DescriptorVisitor, TokenOperations, ApiCallb
             }
             raise.complete()
             return RightOutcome(Unit)
-        } catch (underlying: RaiseCancellation) {
+        } catch (underlying: RaiseCancellationException) {
             raise.complete()
             return LeftOutcome(RaiseResults.raisedOrRethrow(underlying, raise))
         } catch (th2: Throwable) {
@@ -691,7 +692,7 @@ class BradfordAdapter : PageLoader, DescriptorVisitor, TokenOperations, ApiCallb
             }
             raise.complete()
             return RightOutcome(Unit)
-        } catch (underlying: RaiseCancellation) {
+        } catch (underlying: RaiseCancellationException) {
             raise.complete()
             return LeftOutcome(RaiseResults.raisedOrRethrow(underlying, raise))
         } catch (th2: Throwable) {
@@ -752,7 +753,7 @@ class BradfordAdapter : PageLoader, DescriptorVisitor, TokenOperations, ApiCallb
                 throw UnmatchedBranchException(0)
             }
             return RightOutcome(result.value)
-        } catch (underlying: RaiseCancellation) {
+        } catch (underlying: RaiseCancellationException) {
             raise.complete()
             return LeftOutcome(RaiseResults.raisedOrRethrow(underlying, raise))
         } catch (th2: Throwable) {

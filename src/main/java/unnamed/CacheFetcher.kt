@@ -1,10 +1,12 @@
 package unnamed
 
+import arrow.core.Either
+
 class CacheFetcher(private val source: ViewModel2, private val mode: CachePolicy) {
     suspend operator fun invoke() {
         // A failure only sets the error flag; existing ids stay as they were.
         when (val result = source.dataProvider.load(mode)) {
-            is SuccessResult -> {
+            is Either.Right<*> -> {
                 val page = result.value
                 val isEmpty = page.items.isEmpty()
                 val isNext = page.isNext
@@ -14,7 +16,7 @@ class CacheFetcher(private val source: ViewModel2, private val mode: CachePolicy
                 source.dispatch { ids = content }
             }
 
-            is ApiSuccess -> source.dispatch { error = true }
+            is Either.Left<*> -> source.dispatch { error = true }
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import arrow.core.Either
 
 class CacheFirstLoadCoroutine(
     val viewModel: ViewModelLike,
@@ -18,10 +19,10 @@ class CacheFirstLoadCoroutine(
         val rawPageResult = viewModel.repository.fetchWithPolicy(CachePolicy.CACHE_FIRST)
         // An ApiSuccess result only flags the error. The pager and flows below start only on
         // SuccessResult.
-        if (rawPageResult is ApiSuccess<*>) {
+        if (rawPageResult is Either.Left<*>) {
             viewModel.dispatch(viewModel) { copy(hasError = true) }
         }
-        if (rawPageResult is SuccessResult<*>) {
+        if (rawPageResult is Either.Right<*>) {
             val account = rawPageResult.value
             val source = ItemSource.of(
                 viewModel.settings.current().currency,

@@ -19,6 +19,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReentrantReadWriteLock
 import javax.crypto.Cipher
 import javax.crypto.SecretKey
+import arrow.core.raise.RaiseCancellationException
 
 class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpec {
 
@@ -143,7 +144,7 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
             val result = CoroutineBuilders.withContext(fourth as Dispatcher, SetQueryTask(dbDispatcher, this, nsBounds, null)) as Set<*>
             dbDispatcher.complete()
             return SuccessOutcome(result)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             dbDispatcher.complete()
             return FailureOutcome(RaiseErrors.raisedOrRethrow(e, dbDispatcher))
         } catch (e: Throwable) {
@@ -287,7 +288,7 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
             val result = CoroutineBuilders.withContext(fourth as Dispatcher, DetailsQueryTask(dbDispatcher, this, nsBounds, null)) as DetailsModel
             dbDispatcher.complete()
             return SuccessOutcome(result)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             dbDispatcher.complete()
             return FailureOutcome(RaiseErrors.raisedOrRethrow(e, dbDispatcher))
         } catch (e: Throwable) {
@@ -841,7 +842,7 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
             ) as List<*>
             dbDispatcher.complete()
             return SuccessOutcome(result)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             dbDispatcher.complete()
             return FailureOutcome(RaiseErrors.raisedOrRethrow(e, dbDispatcher))
         } catch (e: Throwable) {

@@ -22,6 +22,7 @@ import okhttp3.Response
 import okhttp3.ResponseBody
 
 import ru.welsatia.ackpine.impl.database.AckpineDatabase_Impl
+import arrow.core.Either
 
 /**
  * Both slots are untyped, and each method casts them to the types it needs. An instance works only
@@ -108,7 +109,7 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
             val arrayList2 = CollectionUtils.toList(arrayList)
             // complete() runs on every exit path before returning or rethrowing.
             raise.complete()
-            return ApiSuccess(arrayList2)
+            return Either.Left(arrayList2)
         } catch (e: CoroutineFailure) {
             raise.complete()
             return ApiFailure(ResultUnwrapper.extract(e, raise))
@@ -157,7 +158,7 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
                 raise.raise(DomainError(error))
             }
             raise.complete()
-            return ApiSuccess(Unit)
+            return Either.Left(Unit)
         } catch (e: CoroutineFailure) {
             raise.complete()
             return ApiFailure(ResultUnwrapper.extract(e, raise))
@@ -608,7 +609,7 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
                 raise.raise(DomainError(error))
             }
             raise.complete()
-            return ApiSuccess(result)
+            return Either.Left(result)
         } catch (e: CoroutineFailure) {
             raise.complete()
             return ApiFailure(ResultUnwrapper.extract(e, raise))
@@ -628,7 +629,7 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
             val block = FilterOrdersCoroutine(raise, this, account, options, null)
             val result = CoroutineLauncher.runOn(dispatcher, block) as List<*>
             raise.complete()
-            return ApiSuccess(result)
+            return Either.Left(result)
         } catch (e: CoroutineFailure) {
             raise.complete()
             return ApiFailure(ResultUnwrapper.extract(e, raise))

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 class CashflowLoader(
     private val tracker: CoroutineTracker,
     private val context: CashflowContext,
@@ -14,7 +16,7 @@ class CashflowLoader(
         // only SuccessResult supplies loaded data.
         val state: ParcelableState = context.stateRepository.loadSnapshot(policy).let { result ->
             when (result) {
-                is ApiSuccess -> ParcelableState(false, null)
+                is Either.Left<*> -> ParcelableState(false, null)
 
                 is SuccessResult -> result.data
             }

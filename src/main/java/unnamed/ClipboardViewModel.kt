@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import arrow.core.Either
 
 /**
  * State lives in the store and events go through the delegate.
@@ -34,8 +35,8 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, private val repo
         // The fetch runs on the source's dispatcher, not the caller's.
         val result: ApiResult<Boolean> = withContext(transferSource.dispatcher, CachedFetchLambda(transferSource, policy, null))
         val enabled = when (result) {
-            is ApiSuccess -> false
-            is SuccessResult -> result.a
+            is Either.Left<*> -> false
+            is Either.Right<*> -> result.a
         }
         // Written even when the load failed, so slot 28 always ends up set.
         updateWith(this, BooleanStateUpdate(28, enabled))

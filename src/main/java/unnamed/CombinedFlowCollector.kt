@@ -2,6 +2,7 @@ package unnamed
 
 import java.util.Collections
 import kotlinx.coroutines.flow.FlowCollector
+import arrow.core.Either
 
 /**
  * Filters the items of a successful list result by the given criteria before passing the result downstream.
@@ -13,7 +14,7 @@ class CombinedFlowCollector(private val upstream: FlowCollector<Any?>, private v
         // A null type filter stays null rather than becoming an empty set.
         val itemTypeEnum = if (leftFilter != null) Collections.singleton(leftFilter) else null
         val transformedResult = when (result) {
-            is SuccessResult -> {
+            is Either.Right<*> -> {
                 val list = result.a as List<*>
                 // Filters narrow the sequence in order: right, owner, label, then type.
                 val filtered = it0(2, it0(0, wi(list, 1), Ue.m), mU0(10))
@@ -22,9 +23,9 @@ class CombinedFlowCollector(private val upstream: FlowCollector<Any?>, private v
                     .let { seq -> CollectorMerge.filterBy(seq, label, Reducer.labelKey) }
                     .let { seq -> CollectorMerge.filterBy(seq, itemTypeEnum, Reducer.typeKey) }
                     .toList()
-                SuccessResult(filtered)
+                Either.Right(filtered)
             }
-            is ApiSuccess -> result
+            is Either.Left<*> -> result
         }
         // Exactly one result is emitted downstream for each upstream value; ApiSuccess passes
         // unchanged.

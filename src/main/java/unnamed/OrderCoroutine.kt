@@ -2,16 +2,17 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import arrow.core.Either
 
 internal class OrderCoroutine(val presenter: OrderPresenter, val orderId: String) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val status = presenter.orderSource.executeSuspend(CachePolicy.CACHE_FIRST)
-        if (status is ApiSuccess) {
+        if (status is Either.Left<*>) {
             presenter.updateWith(presenter, ActionFunction(9))
         }
         // Not an else branch: a status of both types runs both steps.
-        if (status is SuccessResult) {
+        if (status is Either.Right<*>) {
             val result = status.value as AssetItem
             val params = RequestParams.build(presenter.state.selection, presenter.settings, Converters.convert(presenter.locale))
             val environment = presenter.environment

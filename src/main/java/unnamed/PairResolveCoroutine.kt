@@ -1,6 +1,7 @@
 package unnamed
 
 import java.math.BigDecimal
+import arrow.core.Either
 
 class PairResolveCoroutine(
     val resolver: ViewModelProviderImpl,
@@ -13,8 +14,8 @@ class PairResolveCoroutine(
         }
         val ratesResult = resolver.fetchRates(requestPairs, policy)
         val allRates = when (ratesResult) {
-            is ApiSuccess -> emptyList<ExchangeRate>()
-            is SuccessResult -> ratesResult.value
+            is Either.Left<*> -> emptyList<ExchangeRate>()
+            is Either.Right<*> -> ratesResult.value
         }
         // Duplicate pairs are resolved once. Only a direct from-to match counts, and the reverse
         // rate is never looked up.
@@ -23,20 +24,20 @@ class PairResolveCoroutine(
             val toCode = to.alphabeticCode
             when {
                 // A currency converts to itself at a rate of one
-                fromCode == toCode -> SuccessResult(
+                fromCode == toCode -> Either.Right(
                     ExchangeRate(fromCurrencyCode = fromCode, toCurrencyCode = toCode, rate = BigDecimal("1"))
                 )
                 else -> {
                     val directRate = allRates.find { it.fromCurrencyCode == fromCode && it.toCurrencyCode == toCode }
                     when (directRate) {
-                        null -> ApiSuccess(notFoundError())
-                        else -> SuccessResult(directRate)
+                        null -> Either.Left(notFoundError())
+                        else -> Either.Right(directRate)
                     }
                 }
             }
         }
         // Pairs without a rate are dropped, so the list can be shorter than the input. With no
         // fetched rates, only same-code pairs remain.
-        return result.mapNotNull { (it as? SuccessResult<ExchangeRate>)?.value }
+        return result.mapNotNull { (it as? Either.Right<ExchangeRate>)?.value }
     }
 }

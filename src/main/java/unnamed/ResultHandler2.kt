@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
+import arrow.core.Either
 
 class ResultHandler2(
     val viewModel: SubscriptionViewModel
@@ -13,7 +14,7 @@ class ResultHandler2(
         // coroutineScope waits for the load and rethrows its failure here.
         val result = coroutineScope(ProfileLoadBlock(repository, CachePolicy.CACHE_FIRST, id, request.variant, null))
         // A success carrying null details leaves the state unchanged.
-        if (result is SuccessResult) {
+        if (result is Either.Right<*>) {
             val details = result.value as ProfileDetails?
             if (details != null) {
                 viewModel.updateState(viewModel, RouteLambda(details, 25))
@@ -21,7 +22,7 @@ class ResultHandler2(
         }
         // This check is separate from SuccessResult. The cast throws if the value is not
         // FailureDetails.
-        if (result is ApiSuccess) {
+        if (result is Either.Left<*>) {
             val error = result.value as FailureDetails
             viewModel.updateState(viewModel, StateUpdater2(2))
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 private suspend fun toggleDemoMode(viewModel: AccountsListState, accountId: String) {
     // An unknown account id returns without any change.
     val account =
@@ -12,7 +14,7 @@ private suspend fun toggleDemoMode(viewModel: AccountsListState, accountId: Stri
     // State changes only after the repository accepts the flip. On any non-success the stored
     // account stays as it was.
     when (viewModel.repository.updateAccount(flippedAccount, flippedAccount.isDemo)) {
-        is ApiSuccess -> {
+        is Either.Left<*> -> {
             val key = HolderProfile(flippedAccount.id)
             val p = mapOf(
                 key to flippedAccount

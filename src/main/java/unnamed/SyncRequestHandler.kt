@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.Either
+
 class SyncRequestHandler(
     state: StateHolderFlow,
     events: EventFlowHolder,
@@ -11,13 +13,13 @@ class SyncRequestHandler(
     override suspend fun fetch(first: String, second: String) {
         // Surrounding whitespace in the current input is trimmed before sending.
         when (val result = remote.api.send(currentState().input.trim().toString(), request)) {
-            is SuccessResult -> {
+            is Either.Right<*> -> {
                 // Local data is refreshed before the success event is bound.
                 local.refresh()
                 bind(SuccessEvent)
             }
 
-            is ApiSuccess -> bind(FailureWrapper.wrap(result.value))
+            is Either.Left<*> -> bind(FailureWrapper.wrap(result.value))
         }
     }
 }

@@ -7,6 +7,7 @@ import com.selvilin.b2core.network.b2trader.rest.orders.v3.model.GetOrderListReq
 import com.metagold.tradingroom.R
 import kotlinx.coroutines.withContext
 import java.io.File
+import arrow.core.raise.RaiseCancellationException
 
 /**
  * Depending on the constructor used, holds either the CFD order dependencies
@@ -174,7 +175,7 @@ class TradingRepository {
             // returned.
             scope.bind((orderStoreOrErrorMapper as OrderStore).sync(timeZone, orders.value.map { it.id }))
             return orders
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return ErrorResult(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -210,7 +211,7 @@ class TradingRepository {
                 is SuccessResult -> SuccessResult((calculationMapperOrInstaller as CalculationMapper).map(result.value))
                 is ErrorResult -> result
             }
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return ErrorResult(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -262,7 +263,7 @@ class TradingRepository {
 
                 is ErrorResult -> result
             }
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return ErrorResult(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -310,7 +311,7 @@ class TradingRepository {
 
             scope.complete()
             return SuccessResult(DownloadStarted(downloadId))
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return ErrorResult(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -332,7 +333,7 @@ class TradingRepository {
 
             scope.complete()
             return SuccessResult(Unit)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return ErrorResult(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -373,7 +374,7 @@ class TradingRepository {
             }
 
             return (calculationMapperOrInstaller as UpdateInstaller).install(updateFile)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return ErrorResult(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
