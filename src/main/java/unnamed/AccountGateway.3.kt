@@ -39,7 +39,7 @@ class AccountGateway : MutableRecordStore, FlexLineCalculator, ItemLoader, Order
             is ErrorResult -> {
                 // Network errors are mapped through queue before the body is inspected. Result
                 // types other than error and success throw.
-                val error = (queue as StopOrderMapper).mapError(response.error as NetworkError) as ErrorInfo
+                val error = (queue as StopOrderMapper).mapError(response.error as ApiError) as ErrorInfo
 
                 ErrorResult(error)
             }
@@ -536,7 +536,7 @@ class AccountGateway : MutableRecordStore, FlexLineCalculator, ItemLoader, Order
             val response = (service as StopOrderApi).cancel(url, body) as ApiResult
             val mapper: NetworkErrorMapper = gateway as ItemDecoder
             val mapped = when (response) {
-                is ErrorResult -> ErrorResult(mapper.mapError(response.error as NetworkError) as ErrorInfo)
+                is ErrorResult -> ErrorResult(mapper.mapError(response.error as ApiError) as ErrorInfo)
                 is SuccessResult -> SuccessResult(response.value)
                 else -> throw IllegalResponse(0)
             }

@@ -15,7 +15,7 @@ public class AccountListCoroutine(
         // Network errors are mapped into the app error type, while success values pass through
         // unchanged.
         val mapped = when (response) {
-            is ErrorResult -> ErrorResult(mapper.map(response.value as NetworkError) as ErrorInfo3)
+            is ErrorResult -> ErrorResult(mapper.map(response.value as ApiError) as ErrorInfo3)
             is SuccessResult -> SuccessResult(response.value)
         }
 

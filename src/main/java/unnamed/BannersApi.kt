@@ -2,6 +2,7 @@ package unnamed
 
 import retrofit2.http.GET
 import retrofit2.http.Query
+import arrow.core.Either
 
 interface BannersApi {
     /**
@@ -13,5 +14,5 @@ interface BannersApi {
         @Query("sort_by") sortBy: String,
         @Query("filter[type]") type: String,
         @Query("filter[enabled]") enabled: String,
-    ): Result<NetworkError, BannersResponse>
+    ): Either<ApiError, BannersResponse>
 }

@@ -205,7 +205,7 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
         }
 
         return when (result) {
-            is FailureOutcome -> FailureOutcome((third as ErrorMapper).map(result.value as NetworkError))
+            is FailureOutcome -> FailureOutcome((third as ErrorMapper).map(result.value as ApiError))
             is SuccessOutcome -> SuccessOutcome(result.value)
         }
     }
@@ -442,7 +442,7 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
             is FailureOutcome -> result
         }
         return when (result) {
-            is FailureOutcome -> FailureOutcome((third as ErrorMapper).map(result.value as NetworkError))
+            is FailureOutcome -> FailureOutcome((third as ErrorMapper).map(result.value as ApiError))
             is SuccessOutcome -> SuccessOutcome(result.value)
         }
     }
@@ -458,7 +458,7 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
             is FailureOutcome -> result
         }
         return when (result) {
-            is FailureOutcome -> FailureOutcome((third as ErrorMapper).map(result.value as NetworkError))
+            is FailureOutcome -> FailureOutcome((third as ErrorMapper).map(result.value as ApiError))
             is SuccessOutcome -> SuccessOutcome(result.value)
         }
     }

@@ -145,7 +145,7 @@ class CoreHolder : Bd, jI1, aC1, hj2, NC1 {
         }
         // Only network errors go through ErrorMapper; successes keep their outcome in a new xx0.
         return when (mapped) {
-            is wx0 -> wx0((primary as ErrorMapper).map(mapped.a as NetworkError))
+            is wx0 -> wx0((primary as ErrorMapper).map(mapped.a as ApiError))
             is xx0 -> xx0(mapped.a)
         }
     }

@@ -15,7 +15,7 @@ internal interface MarketService {
     @GetRequest
     suspend fun getMarketCategories(
         @ParcelableReference url: String,
-    ): Either<ErrorBody, MarketCategoriesResponse>
+    ): Either<ApiError, MarketCategoriesResponse>
 
     /**
      * Every call except categories sends the account id in the AccountId header. The category
@@ -25,24 +25,24 @@ internal interface MarketService {
     suspend fun getMarkets(
         @ParcelableReference url: String,
         @HeaderParam("AccountId") accountId: String,
-    ): Either<ErrorBody, List<B2TraderMarketResponse>>
+    ): Either<ApiError, List<B2TraderMarketResponse>>
 
     @GetRequest
     suspend fun getMarketsByCategory(
         @ParcelableReference url: String,
         @QueryParam("categoryId") categoryId: String,
         @HeaderParam("AccountId") accountId: String,
-    ): Either<ErrorBody, List<B2TraderMarketResponse>>
+    ): Either<ApiError, List<B2TraderMarketResponse>>
 
     @GetRequest
     suspend fun getMarketDetails(
         @ParcelableReference url: String,
         @HeaderParam("AccountId") accountId: String,
-    ): Either<ErrorBody, B2TraderMarketDetailsResponse>
+    ): Either<ApiError, B2TraderMarketDetailsResponse>
 
     @GetRequest
     suspend fun getMarketQuotes(
         @ParcelableReference url: String,
         @HeaderParam("AccountId") accountId: String,
-    ): Either<ErrorBody, GetMarketQuotesResponse>
+    ): Either<ApiError, GetMarketQuotesResponse>
 }

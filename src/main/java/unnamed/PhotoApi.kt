@@ -11,5 +11,5 @@ interface PhotoApi {
     @HttpEndpoint("my/photo")
     suspend fun uploadPhoto(
         @FormPart part: MultipartBody.Part
-    ): Either<out NetworkError, Unit>
+    ): Either<out ApiError, Unit>
 }

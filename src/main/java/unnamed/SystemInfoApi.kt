@@ -7,5 +7,5 @@ import arrow.core.Either
  */
 interface SystemInfoApi {
     @CO0("system-info")
-    suspend fun getSystemInfo(): Either<ErrorBody, SystemInfoResponse>
+    suspend fun getSystemInfo(): Either<ApiError, SystemInfoResponse>
 }

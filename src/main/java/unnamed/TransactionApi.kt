@@ -2,6 +2,7 @@ package unnamed
 
 import retrofit2.http.GET
 import retrofit2.http.Query
+import arrow.core.Either
 
 /**
  * limit and offset page the results. Retrofit leaves out a query parameter whose value is null, so
@@ -18,5 +19,5 @@ interface ITransactionApi {
         @Query("filter[destinationCurrencyCode]") destinationCurrencyCode: Int?,
         @Query("sort_order") sortOrder: String,
         @Query("sort_by") sortBy: String
-    ): Result<ApiError, GenericResponse<TransactionDto>>
+    ): Either<ApiError, GenericResponse<TransactionDto>>
 }

@@ -5,13 +5,14 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
+import arrow.core.Either
 
 /**
  * Retrofit interface; every path is resolved against the client's base URL.
  */
 interface WithdrawalApi {
     @GET("withdrawal-methods")
-    suspend fun getWithdrawalMethods(): Result<ApiError, WithdrawalMethodsResponse>
+    suspend fun getWithdrawalMethods(): Either<ApiError, WithdrawalMethodsResponse>
     
     /**
      * The method id fills the path segment, and the form is requested by POST with a body.
@@ -20,7 +21,7 @@ interface WithdrawalApi {
     suspend fun getWithdrawalForm(
         @Path("id") method: Int,
         @Body body: WithdrawalFormRequest
-    ): Result<ApiError, PaymentSystemsDto>
+    ): Either<ApiError, PaymentSystemsDto>
     
     /**
      * Shares the withdrawals endpoint with the multipart variant below; only the body encoding
@@ -29,33 +30,33 @@ interface WithdrawalApi {
     @POST("withdrawals")
     suspend fun createWithdrawal(
         @Body body: CreateWithdrawalRequest
-    ): Result<ApiError, Withdrawal>
+    ): Either<ApiError, Withdrawal>
 
     // Multipart version of submit withdrawal
     @POST("withdrawals")
     suspend fun createWithdrawalMultipart(
         @Body body: MultipartBody
-    ): Result<ApiError, Withdrawal>
+    ): Either<ApiError, Withdrawal>
     
     @POST("withdrawals/confirm")
     suspend fun confirmWithdrawal(
         @Body body: ConfirmWithdrawalRequest
-    ): Result<ApiError, Unit>
+    ): Either<ApiError, Unit>
     
     @POST("withdrawals/resend")
     suspend fun resendWithdrawal(
         @Body body: ResendWithdrawalRequest
-    ): Result<ApiError, Unit>
+    ): Either<ApiError, Unit>
 
     @POST("withdrawals/preview")
     suspend fun previewWithdrawal(
         @Body body: PreviewWithdrawalRequest
-    ): Result<ApiError, PreviewWithdrawalResponse>
+    ): Either<ApiError, PreviewWithdrawalResponse>
 
     /**
      * A separate path from withdrawal-methods above, returning a plain list.
      */
     @GET("withdrawals/methods")
-    suspend fun getAvailableMethods(): Result<ApiError, List<WithdrawalMethod>>
+    suspend fun getAvailableMethods(): Either<ApiError, List<WithdrawalMethod>>
 
 }
