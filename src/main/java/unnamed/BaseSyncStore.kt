@@ -10,9 +10,9 @@ import kotlinx.coroutines.withContext
 
 abstract class BaseSyncStore(
     private val store: StateStore<SyncUiState>,
-    private val events: EventProducer,
+    private val events: EventFlowHolder,
     private val syncRepository: SyncRepository
-) : StateHolder<SyncUiState> by store, EventProducer by events, Closeable {
+) : StateHolder<SyncUiState> by store, EventFlowHolder by events, Closeable {
 
     /**
      * SupervisorJob keeps one failed load or sync from cancelling the others. Main.immediate lets

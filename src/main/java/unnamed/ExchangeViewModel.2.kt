@@ -14,8 +14,8 @@ class ExchangeViewModel(
     val logger: SharedSettingsPreferenceDelegate,
     val textFormatter: TradingLiteTheme,
     val analytics: InstrumentSectionProcessor,
-    private val eventProducer: EventProducer
-) : ViewModel(), StateHolder<ExchangeUiState> by store, EventProducer by eventProducer {
+    private val eventProducer: EventFlowHolder
+) : ViewModel(), StateHolder<ExchangeUiState> by store, EventFlowHolder by eventProducer {
     private var initJob: Job? = null
     private var loadJob: Job? = null
 

@@ -18,7 +18,7 @@ class OrderFormViewModel private constructor(
     val lockedAccount: Boolean,
     val formDelegate: FormDelegate,
     val consentHolder: ConsentHolder,
-    val eventDelegate: EventOwner,
+    val eventDelegate: EventFlowHolder,
     val stateContainer: StateHolderFlow,
     val orderGateway: OrderGateway,
     val rateProvider: RateProvider,
@@ -31,7 +31,7 @@ class OrderFormViewModel private constructor(
     val listModel: OrderListModel
 ) : ViewModel(formDelegate, listModel),
     StateOwner,
-    EventOwner,
+    EventFlowHolder,
     FormCallbacks,
     FormActionListener {
 
@@ -49,7 +49,7 @@ class OrderFormViewModel private constructor(
         lockedAccount: Boolean,
         formDelegate: FormDelegate,
         consentHolder: ConsentHolder,
-        eventDelegate: EventOwner,
+        eventDelegate: EventFlowHolder,
         stateContainer: StateHolderFlow,
         listModelFactory: ListModelFactory,
         orderGateway: OrderGateway,
@@ -194,7 +194,7 @@ class OrderFormViewModel private constructor(
     override fun onCheckChanged(item: CheckItem, checked: Boolean) = formDelegate.onCheckChanged(item, checked)
     override val events: Flow<Any?> get() = eventDelegate.events
     override fun updateState(owner: StateOwner, reducer: Callable1) = stateContainer.updateState(owner, reducer)
-    override fun sendEvent(owner: EventOwner, event: CurrencySelectionState) = eventDelegate.sendEvent(owner, event)
+    override fun sendEvent(owner: EventFlowHolder, event: CurrencySelectionState) = eventDelegate.sendEvent(owner, event)
     override fun onSelectionChanged(selection: SelectionItem) = formDelegate.onSelectionChanged(selection)
     override fun onDropdownItemSelected(dropdown: DropdownField, item: DropdownItem) = formDelegate.onDropdownItemSelected(dropdown, item)
     override fun onLinkReset(link: LinkItem) = formDelegate.onLinkReset(link)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class PositionListPresenter(
     items: ItemList<Position>,
     val store: StateStore<PositionsListState, PositionRoute, Unit>
-) : ViewModel(), PositionListActions, CalculatorInteractor<PositionsListState>, FormValidator {
+) : ViewModel(), PositionListActions, CalculatorInteractor<PositionsListState>, EventFlowHolder {
     init {
         // Wraps each position as a PositionListItem before handing the list to the store.
         store.setItems(items.map(::PositionListItem))
@@ -43,7 +43,7 @@ class PositionListPresenter(
         store.updateState(holder, reducer)
     }
 
-    override fun sendEvent(sender: FormValidator, event: CurrencySelectionState) {
+    override fun sendEvent(sender: EventFlowHolder, event: CurrencySelectionState) {
         store.sendEvent(sender, event)
     }
 

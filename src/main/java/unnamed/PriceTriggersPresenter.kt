@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.launchIn
  */
 class PriceTriggersPresenter(
     val stateHolder: StateHolderFlow<TriggersState>,
-    val eventSender: FormValidator,
+    val eventSender: EventFlowHolder,
     val args: B2TraderPositionTriggersArgs,
     val calculator: CalculatorHolder,
     val strings: AppStrings,
     val subscriptions: SubscriptionManager,
     val formatter: NotificationChannelFactory
-) : ViewModel(), CalculatorInteractor<TriggersState>, FormValidator {
+) : ViewModel(), CalculatorInteractor<TriggersState>, EventFlowHolder {
     var keepAliveJob: Job? = null
     var subscriptionJob: Job? = null
 
@@ -121,7 +121,7 @@ class PriceTriggersPresenter(
         stateHolder.updateState(holder, reducer)
     }
 
-    override fun sendEvent(sender: FormValidator, event: CurrencySelectionState) {
+    override fun sendEvent(sender: EventFlowHolder, event: CurrencySelectionState) {
         eventSender.sendEvent(sender, event)
     }
 }

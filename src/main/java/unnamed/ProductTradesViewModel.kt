@@ -7,7 +7,7 @@ import java.math.BigDecimal
  */
 class ProductTradesViewModel(
     stateContainer: StateHolderFlow,
-    eventOwner: EventOwner,
+    eventOwner: EventFlowHolder,
     router: ScreenRouter,
     errorReporter: ErrorReporter,
     priceFeed: PriceFeed,
