@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 class PositionListPresenter(
     items: ItemList<Position>,
     val store: StateStore<PositionsListState, PositionRoute, Unit>
-) : ViewModel(), PositionListActions, CalculatorInteractor<PositionsListState>, EventFlowHolder {
+) : ViewModel(), PositionListActions, ActionTarget, EventFlowHolder {
     init {
         // Wraps each position as a PositionListItem before handing the list to the store.
         store.setItems(items.map(::PositionListItem))
@@ -39,7 +39,7 @@ class PositionListPresenter(
 
     override val events: Flow<CurrencySelectionState> get() = store.eventSender.events
 
-    override fun updateState(holder: CalculatorInteractor<PositionsListState>, reducer: StateReducer) {
+    override fun updateState(holder: ActionTarget, reducer: StateReducer) {
         store.updateState(holder, reducer)
     }
 

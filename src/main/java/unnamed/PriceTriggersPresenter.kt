@@ -20,7 +20,7 @@ class PriceTriggersPresenter(
     val strings: AppStrings,
     val subscriptions: SubscriptionManager,
     val formatter: NotificationChannelFactory
-) : ViewModel(), CalculatorInteractor<TriggersState>, EventFlowHolder {
+) : ViewModel(), ActionTarget, EventFlowHolder {
     var keepAliveJob: Job? = null
     var subscriptionJob: Job? = null
 
@@ -117,7 +117,7 @@ class PriceTriggersPresenter(
 
     override val events: Flow<CurrencySelectionState> get() = eventSender.events
 
-    override fun updateState(holder: CalculatorInteractor<TriggersState>, reducer: StateReducer) {
+    override fun updateState(holder: ActionTarget, reducer: StateReducer) {
         stateHolder.updateState(holder, reducer)
     }
 
