@@ -6,8 +6,8 @@ import java.math.BigDecimal
  * A ViewModel for displaying the trades a user has made on a specific product.
  */
 class ProductTradesViewModel(
-    stateContainer: StateContainer,
-    eventOwner: EventOwner,
+    stateContainer: StateHolderFlow,
+    eventOwner: EventFlowHolder,
     router: ScreenRouter,
     errorReporter: ErrorReporter,
     priceFeed: PriceFeed,

@@ -1,7 +1,9 @@
 package unnamed
 
+import arrow.core.Either
+
 class SyncRequestHandler(
-    state: StateWrapper,
+    state: StateHolderFlow,
     events: EventFlowHolder,
     dependencies: StoreDependencies,
     private val request: ErrorInfo,
@@ -11,13 +13,13 @@ class SyncRequestHandler(
     override suspend fun fetch(first: String, second: String) {
         // Surrounding whitespace in the current input is trimmed before sending.
         when (val result = remote.api.send(currentState().input.trim().toString(), request)) {
-            is SuccessResult -> {
+            is Either.Right<*> -> {
                 // Local data is refreshed before the success event is bound.
                 local.refresh()
                 bind(SuccessEvent)
             }
 
-            is ApiSuccess -> bind(FailureWrapper.wrap(result.value))
+            is Either.Left<*> -> bind(FailureWrapper.wrap(result.value))
         }
     }
 }
