@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 @Serializable3
 public final class BooleanTypeObject extends LazyHolder2 {
     /**
@@ -23,8 +25,8 @@ public final class BooleanTypeObject extends LazyHolder2 {
         return 372914289;
     }
 
-    public final KSerializer2 serializer() {
-        return (KSerializer2) ((LazyValue) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) serializerLazy).getValue();
     }
 
     public String toString() {

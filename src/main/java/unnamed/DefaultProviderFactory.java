@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.graphics.PathMeasure;
 
 import java.time.format.DateTimeFormatterBuilder;

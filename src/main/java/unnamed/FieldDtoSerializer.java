@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import java.util.List;
 
 public final class FieldDtoSerializer implements GeneratedSerializer {
@@ -12,23 +24,23 @@ public final class FieldDtoSerializer implements GeneratedSerializer {
         // label, type, readonly and hidden are the elements declared with false. They are also the
         // only non-nullable serializers and the only elements serialize always writes.
         PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.selvilin.b2core.network.fields.model.FieldDto", INSTANCE, 17);
-        generated.j("id", true);
-        generated.j("priority", true);
-        generated.j("name", true);
-        generated.j("label", false);
-        generated.j("type", false);
-        generated.j("initialValue", true);
-        generated.j("description", true);
-        generated.j("readonly", false);
-        generated.j("depends_on_field_id", true);
-        generated.j("related_field_id", true);
-        generated.j("rules", true);
-        generated.j("options", true);
-        generated.j("optionsType", true);
-        generated.j("hidden", false);
-        generated.j("fields", true);
-        generated.j("mask", true);
-        generated.j("data", true);
+        generated.addElement("id", true);
+        generated.addElement("priority", true);
+        generated.addElement("name", true);
+        generated.addElement("label", false);
+        generated.addElement("type", false);
+        generated.addElement("initialValue", true);
+        generated.addElement("description", true);
+        generated.addElement("readonly", false);
+        generated.addElement("depends_on_field_id", true);
+        generated.addElement("related_field_id", true);
+        generated.addElement("rules", true);
+        generated.addElement("options", true);
+        generated.addElement("optionsType", true);
+        generated.addElement("hidden", false);
+        generated.addElement("fields", true);
+        generated.addElement("mask", true);
+        generated.addElement("data", true);
         descriptor = generated;
     }
 
@@ -39,30 +51,30 @@ public final class FieldDtoSerializer implements GeneratedSerializer {
         // serializers.
         LazyValue[] childSerializers = FieldDto.childSerializers;
         KSerializer[] serializers = new KSerializer[17];
-        serializers[0] = NullableSerializerFactory.nullable(StringSerializer.a);
-        serializers[1] = NullableSerializerFactory.nullable(IntSerializer.a);
-        serializers[2] = NullableSerializerFactory.nullable(StringSerializer.a);
+        serializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[1] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        serializers[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         serializers[3] = LabelDtoSerializer.INSTANCE;
-        serializers[4] = StringSerializer.a;
-        serializers[5] = NullableSerializerFactory.nullable(StringSerializer.a);
-        serializers[6] = NullableSerializerFactory.nullable(StringSerializer.a);
-        serializers[7] = BooleanSerializer.a;
-        serializers[8] = NullableSerializerFactory.nullable(StringSerializer.a);
-        serializers[9] = NullableSerializerFactory.nullable(StringSerializer.a);
-        serializers[10] = NullableSerializerFactory.nullable(((KSerializer)childSerializers[10].getValue()));
-        serializers[11] = NullableSerializerFactory.nullable(((KSerializer)childSerializers[11].getValue()));
-        serializers[12] = NullableSerializerFactory.nullable(OptionsTypeSerializer.INSTANCE);
-        serializers[13] = BooleanSerializer.a;
-        serializers[14] = NullableSerializerFactory.nullable(FieldListSerializers.nested);
-        serializers[15] = NullableSerializerFactory.nullable(MaskDtoSerializer.INSTANCE);
-        serializers[16] = NullableSerializerFactory.nullable(JsonElementSerializer.a);
+        serializers[4] = StringSerializer.INSTANCE;
+        serializers[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[7] = BooleanSerializer.INSTANCE;
+        serializers[8] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[9] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        serializers[10] = BuiltinSerializersKt.getNullable(((KSerializer)childSerializers[10].getValue()));
+        serializers[11] = BuiltinSerializersKt.getNullable(((KSerializer)childSerializers[11].getValue()));
+        serializers[12] = BuiltinSerializersKt.getNullable(OptionsTypeSerializer.INSTANCE);
+        serializers[13] = BooleanSerializer.INSTANCE;
+        serializers[14] = BuiltinSerializersKt.getNullable(FieldListSerializers.nested);
+        serializers[15] = BuiltinSerializersKt.getNullable(MaskDtoSerializer.INSTANCE);
+        serializers[16] = BuiltinSerializersKt.getNullable(JsonElementSerializer.instance);
         return serializers;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FieldDtoSerializer.descriptor;
-        ItemReader reader = decoder.b(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         LazyValue[] childSerializers = FieldDto.childSerializers;
         String dependsOnFieldId = null;
         MaskDto mask = null;
@@ -92,7 +104,7 @@ public final class FieldDtoSerializer implements GeneratedSerializer {
                 break;
             }
 
-            int index = reader.i(descriptor);
+            int index = reader.decodeElementIndex(descriptor);
             switch(index) {
                 case -1: {
                     running = 0;
@@ -101,88 +113,88 @@ public final class FieldDtoSerializer implements GeneratedSerializer {
                     continue;
                 }
                 case 0: {
-                    id = (String) reader.x(descriptor, 0, StringSerializer.a, id);
+                    id = (String) reader.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 }
                 case 1: {
-                    priority = (Integer) reader.x(descriptor, 1, IntSerializer.a, priority);
+                    priority = (Integer) reader.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, priority);
                     seen |= 2;
                     break;
                 }
                 case 2: {
-                    name = (String) reader.x(descriptor, 2, StringSerializer.a, name);
+                    name = (String) reader.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                     seen |= 4;
                     break;
                 }
                 case 3: {
-                    label = (LabelDto) reader.r(descriptor, 3, LabelDtoSerializer.INSTANCE, label);
+                    label = (LabelDto) reader.decodeSerializableElement(descriptor, 3, LabelDtoSerializer.INSTANCE, label);
                     seen |= 8;
                     break;
                 }
                 case 4: {
                     // type is read as a plain non-nullable string, unlike the other string fields.
-                    type = reader.m(descriptor, 4);
+                    type = reader.decodeStringElement(descriptor, 4);
                     seen |= 16;
                     break;
                 }
                 case 5: {
-                    initialValue = (String) reader.x(descriptor, 5, StringSerializer.a, initialValue);
+                    initialValue = (String) reader.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, initialValue);
                     seen |= 0x20;
                     break;
                 }
                 case 6: {
-                    description = (String) reader.x(descriptor, 6, StringSerializer.a, description);
+                    description = (String) reader.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, description);
                     seen |= 0x40;
                     break;
                 }
                 case 7: {
-                    readonly = reader.y(descriptor, 7);
+                    readonly = reader.decodeBooleanElement(descriptor, 7);
                     seen |= 0x80;
                     break;
                 }
                 case 8: {
-                    dependsOnFieldId = (String) reader.x(descriptor, 8, StringSerializer.a, dependsOnFieldId);
+                    dependsOnFieldId = (String) reader.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, dependsOnFieldId);
                     seen |= 0x100;
                     break;
                 }
                 case 9: {
-                    relatedFieldId = (String) reader.x(descriptor, 9, StringSerializer.a, relatedFieldId);
+                    relatedFieldId = (String) reader.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, relatedFieldId);
                     seen |= 0x200;
                     break;
                 }
                 case 10: {
-                    rules = (List) reader.x(descriptor, 10, ((KSerializer)childSerializers[10].getValue()), rules);
+                    rules = (List) reader.decodeNullableSerializableElement(descriptor, 10, ((KSerializer)childSerializers[10].getValue()), rules);
                     seen |= 0x400;
                     break;
                 }
                 case 11: {
-                    options = (List) reader.x(descriptor, 11, ((KSerializer)childSerializers[11].getValue()), options);
+                    options = (List) reader.decodeNullableSerializableElement(descriptor, 11, ((KSerializer)childSerializers[11].getValue()), options);
                     seen |= 0x800;
                     break;
                 }
                 case 12: {
-                    optionsType = (OptionsType) reader.x(descriptor, 12, OptionsTypeSerializer.INSTANCE, optionsType);
+                    optionsType = (OptionsType) reader.decodeNullableSerializableElement(descriptor, 12, OptionsTypeSerializer.INSTANCE, optionsType);
                     seen |= 0x1000;
                     break;
                 }
                 case 13: {
-                    hidden = reader.y(descriptor, 13);
+                    hidden = reader.decodeBooleanElement(descriptor, 13);
                     seen |= 0x2000;
                     break;
                 }
                 case 14: {
-                    fields = (List) reader.x(descriptor, 14, FieldListSerializers.nested, fields);
+                    fields = (List) reader.decodeNullableSerializableElement(descriptor, 14, FieldListSerializers.nested, fields);
                     seen |= 0x4000;
                     break;
                 }
                 case 15: {
-                    mask = (MaskDto) reader.x(descriptor, 15, MaskDtoSerializer.INSTANCE, mask);
+                    mask = (MaskDto) reader.decodeNullableSerializableElement(descriptor, 15, MaskDtoSerializer.INSTANCE, mask);
                     seen |= 0x8000;
                     break;
                 }
                 case 16: {
-                    data = (JsonElement) reader.x(descriptor, 16, JsonElementSerializer.a, data);
+                    data = (JsonElement) reader.decodeNullableSerializableElement(descriptor, 16, JsonElementSerializer.instance, data);
                     seen |= 0x10000;
                     break;
                 }
@@ -193,7 +205,7 @@ public final class FieldDtoSerializer implements GeneratedSerializer {
             }
         }
 
-        reader.p(descriptor);
+        reader.endStructure(descriptor);
         // seen comes first, then the seventeen values in element-index order.
         return new FieldDto(seen, id, priority, name, label, type, initialValue, description, readonly, dependsOnFieldId, relatedFieldId, rules, options, optionsType, hidden, fields, mask, data);
     }
@@ -207,69 +219,69 @@ public final class FieldDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object value) {
         FieldDto dto = (FieldDto) value;
         SerialDescriptor descriptor = FieldDtoSerializer.descriptor;
-        CompositeEncoder output = encoder.b(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         FieldDtoCompanion companion = FieldDto.Companion;
-        // A nullable element is written when C() returns true or its value is non-null, and is
+        // A nullable element is written when shouldEncodeElementDefault returns true or its value is non-null, and is
         // left out otherwise. The same test guards every nullable element below.
-        if(output.C() || dto.id != null) {
-            output.A(descriptor, 0, StringSerializer.a, dto.id);
+        if(output.shouldEncodeElementDefault(descriptor, 0) || dto.id != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, dto.id);
         }
 
-        if(output.C() || dto.priority != null) {
-            output.A(descriptor, 1, IntSerializer.a, dto.priority);
+        if(output.shouldEncodeElementDefault(descriptor, 1) || dto.priority != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, dto.priority);
         }
 
-        if(output.C() || dto.name != null) {
-            output.A(descriptor, 2, StringSerializer.a, dto.name);
+        if(output.shouldEncodeElementDefault(descriptor, 2) || dto.name != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dto.name);
         }
 
-        // label, type, readonly and hidden are written whatever C() returns.
-        output.o(descriptor, 3, LabelDtoSerializer.INSTANCE, dto.labelDto);
-        output.x(descriptor, 4, dto.type);
-        if(output.C() || dto.initialValue != null) {
-            output.A(descriptor, 5, StringSerializer.a, dto.initialValue);
+        // label, type, readonly and hidden are written whatever shouldEncodeElementDefault returns.
+        output.encodeSerializableElement(descriptor, 3, LabelDtoSerializer.INSTANCE, dto.labelDto);
+        output.encodeStringElement(descriptor, 4, dto.type);
+        if(output.shouldEncodeElementDefault(descriptor, 5) || dto.initialValue != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, dto.initialValue);
         }
 
-        if(output.C() || dto.description != null) {
-            output.A(descriptor, 6, StringSerializer.a, dto.description);
+        if(output.shouldEncodeElementDefault(descriptor, 6) || dto.description != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, dto.description);
         }
 
-        output.m(descriptor, 7, dto.readonly);
-        if(output.C() || dto.dependsOnFieldId != null) {
-            output.A(descriptor, 8, StringSerializer.a, dto.dependsOnFieldId);
+        output.encodeBooleanElement(descriptor, 7, dto.readonly);
+        if(output.shouldEncodeElementDefault(descriptor, 8) || dto.dependsOnFieldId != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, dto.dependsOnFieldId);
         }
 
-        if(output.C() || dto.relatedFieldId != null) {
-            output.A(descriptor, 9, StringSerializer.a, dto.relatedFieldId);
+        if(output.shouldEncodeElementDefault(descriptor, 9) || dto.relatedFieldId != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, dto.relatedFieldId);
         }
 
-        if(output.C() || dto.rules != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 10) || dto.rules != null) {
             // Slots 10 and 11 must match the ones deserialize uses, so a round trip reads back
             // what was written.
-            output.A(descriptor, 10, ((KSerializer)FieldDto.childSerializers[10].getValue()), dto.rules);
+            output.encodeNullableSerializableElement(descriptor, 10, ((KSerializer)FieldDto.childSerializers[10].getValue()), dto.rules);
         }
 
-        if(output.C() || dto.options != null) {
-            output.A(descriptor, 11, ((KSerializer)FieldDto.childSerializers[11].getValue()), dto.options);
+        if(output.shouldEncodeElementDefault(descriptor, 11) || dto.options != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, ((KSerializer)FieldDto.childSerializers[11].getValue()), dto.options);
         }
 
-        if(output.C() || dto.optionsType != null) {
-            output.A(descriptor, 12, OptionsTypeSerializer.INSTANCE, dto.optionsType);
+        if(output.shouldEncodeElementDefault(descriptor, 12) || dto.optionsType != null) {
+            output.encodeNullableSerializableElement(descriptor, 12, OptionsTypeSerializer.INSTANCE, dto.optionsType);
         }
 
-        output.m(descriptor, 13, dto.hidden);
-        if(output.C() || dto.fields != null) {
-            output.A(descriptor, 14, FieldListSerializers.nested, dto.fields);
+        output.encodeBooleanElement(descriptor, 13, dto.hidden);
+        if(output.shouldEncodeElementDefault(descriptor, 14) || dto.fields != null) {
+            output.encodeNullableSerializableElement(descriptor, 14, FieldListSerializers.nested, dto.fields);
         }
 
-        if(output.C() || dto.mask != null) {
-            output.A(descriptor, 15, MaskDtoSerializer.INSTANCE, dto.mask);
+        if(output.shouldEncodeElementDefault(descriptor, 15) || dto.mask != null) {
+            output.encodeNullableSerializableElement(descriptor, 15, MaskDtoSerializer.INSTANCE, dto.mask);
         }
 
-        if(output.C() || dto.data != null) {
-            output.A(descriptor, 16, JsonElementSerializer.a, dto.data);
+        if(output.shouldEncodeElementDefault(descriptor, 16) || dto.data != null) {
+            output.encodeNullableSerializableElement(descriptor, 16, JsonElementSerializer.instance, dto.data);
         }
 
-        output.f();
+        output.endStructure(descriptor);
     }
 }

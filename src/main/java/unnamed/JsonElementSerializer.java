@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class JsonElementSerializer implements KSerializer2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class JsonElementSerializer implements KSerializer {
 
     public static final JsonElementSerializer instance = new JsonElementSerializer();
     public static final BuiltDescriptor descriptor = DescriptorFactory.build("kotlinx.serialization.json.JsonElement",

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -385,9 +386,9 @@ public abstract class LockScreenContent {
      * and arrays, two for maps, Map.Entry and HoursResult, and three for Totals. With fewer,
      * list.get throws IndexOutOfBoundsException.
      */
-    public static final KSerializer2 createSerializer(final TypeReference typeReference, ArrayList list, Function0 function0) {
+    public static final KSerializer createSerializer(final TypeReference typeReference, ArrayList list, Function0 function0) {
         ReflectionFactory factory = Reflection.factory;
-        KSerializer2 serializer;
+        KSerializer serializer;
         // Built-in collection and tuple types get their dedicated serializers
         if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Collection.class))
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(List.class))
@@ -395,35 +396,35 @@ public abstract class LockScreenContent {
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(ArrayList.class))) {
             // The last argument picks the CollectionAdapter variant: 0 for list-like types, 1 for
             // HashSet, 2 for Set and LinkedHashSet.
-            serializer = new CollectionAdapter((KSerializer2) list.get(0), 0);
+            serializer = new CollectionAdapter((KSerializer) list.get(0), 0);
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(HashSet.class))) {
-            serializer = new CollectionAdapter((KSerializer2) list.get(0), 1);
+            serializer = new CollectionAdapter((KSerializer) list.get(0), 1);
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Set.class))
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Set.class))
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(LinkedHashSet.class))) {
-            serializer = new CollectionAdapter((KSerializer2) list.get(0), 2);
+            serializer = new CollectionAdapter((KSerializer) list.get(0), 2);
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(HashMap.class))) {
-            serializer = new MapAdapter((KSerializer2) list.get(0), (KSerializer2) list.get(1), 0);
+            serializer = new MapAdapter((KSerializer) list.get(0), (KSerializer) list.get(1), 0);
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Map.class))
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Map.class))
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(LinkedHashMap.class))) {
-            serializer = new MapAdapter((KSerializer2) list.get(0), (KSerializer2) list.get(1), 1);
+            serializer = new MapAdapter((KSerializer) list.get(0), (KSerializer) list.get(1), 1);
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Map.Entry.class))) {
-            KSerializer2 keySerializer = (KSerializer2) list.get(0);
-            KSerializer2 valueSerializer = (KSerializer2) list.get(1);
+            KSerializer keySerializer = (KSerializer) list.get(0);
+            KSerializer valueSerializer = (KSerializer) list.get(1);
             serializer = new PairAdapter(keySerializer, valueSerializer, 0);
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(HoursResult.class))) {
-            KSerializer2 firstSerializer = (KSerializer2) list.get(0);
-            KSerializer2 secondSerializer = (KSerializer2) list.get(1);
+            KSerializer firstSerializer = (KSerializer) list.get(0);
+            KSerializer secondSerializer = (KSerializer) list.get(1);
             serializer = new PairAdapter(firstSerializer, secondSerializer, 1);
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Totals.class))) {
-            KSerializer2 firstSerializer = (KSerializer2) list.get(0);
-            KSerializer2 secondSerializer = (KSerializer2) list.get(1);
-            KSerializer2 thirdSerializer = (KSerializer2) list.get(2);
+            KSerializer firstSerializer = (KSerializer) list.get(0);
+            KSerializer secondSerializer = (KSerializer) list.get(1);
+            KSerializer thirdSerializer = (KSerializer) list.get(2);
             serializer = new ChartSeries(firstSerializer, secondSerializer, thirdSerializer);
         } else if (((KClassImpl) typeReference).d().isArray()) {
             TypeReference elementType = (TypeReference) function0.invoke();
-            KSerializer2 elementSerializer = (KSerializer2) list.get(0);
+            KSerializer elementSerializer = (KSerializer) list.get(0);
             serializer = new ArrayAdapter(elementType, elementSerializer);
         } else {
             serializer = null;
@@ -431,15 +432,15 @@ public abstract class LockScreenContent {
         if (serializer == null) {
             // Types not matched above fall back to SerializersKt.createArray on the raw class,
             // with all argument serializers passed in order.
-            KSerializer2[] argSerializers = (KSerializer2[]) list.toArray(new KSerializer2[0]);
-            KSerializer2[] argsCopy = Arrays.copyOf(argSerializers, argSerializers.length);
+            KSerializer[] argSerializers = (KSerializer[]) list.toArray(new KSerializer[0]);
+            KSerializer[] argsCopy = Arrays.copyOf(argSerializers, argSerializers.length);
             return SerializersKt.createArray(((KClassImpl) typeReference).d(), Arrays.copyOf(argsCopy, argsCopy.length));
         }
         return serializer;
     }
 
-    public static final KSerializer2 serializerOrThrow(SerializersModule serializersModule, LogValue logValue) {
-        KSerializer2 findSerializer = UiAndTypeUtils.findSerializer(serializersModule, logValue, true);
+    public static final KSerializer serializerOrThrow(SerializersModule serializersModule, LogValue logValue) {
+        KSerializer findSerializer = UiAndTypeUtils.findSerializer(serializersModule, logValue, true);
         if (findSerializer == null) {
             // Local and anonymous classes have no simple name, so the message falls back to a
             // fixed placeholder.
@@ -451,8 +452,8 @@ public abstract class LockScreenContent {
         return findSerializer;
     }
 
-    public static final KSerializer2 serializerOrThrowForType(SerializersModule serializersModule, Type type) {
-        KSerializer2 createTypeAdapter = JavaTypeSerializers.createTypeAdapter(serializersModule, type, true);
+    public static final KSerializer serializerOrThrowForType(SerializersModule serializersModule, Type type) {
+        KSerializer createTypeAdapter = JavaTypeSerializers.createTypeAdapter(serializersModule, type, true);
         if (createTypeAdapter == null) {
             Class rawClass = JavaTypeSerializers.toRawClass(type);
             String simpleName = Reflection.factory.getOrCreateKotlinClass(rawClass).getSimpleName();
@@ -479,7 +480,7 @@ public abstract class LockScreenContent {
         Iterable types = (Iterable) list;
         ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.s(types, 10));
         for (LogValue logValue : (Iterable<LogValue>) types) {
-            KSerializer2 findSerializer = UiAndTypeUtils.findSerializer(serializersModule, logValue, false);
+            KSerializer findSerializer = UiAndTypeUtils.findSerializer(serializersModule, logValue, false);
             if (findSerializer == null) {
                 return null;
             }
