@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import android.database.Cursor;
 
 import cafe.adriel.voyager.navigator.tab.Tab;
@@ -176,19 +177,19 @@ public final class CallbackDispatcher3 implements Function0 {
                         int columnIndexOrThrow10 = Ue3.f(query, "last_commit_timestamp");
                         // One map per kind of related data, each keyed by session id and filled in
                         // by the matching DAO call below.
-                        ki orderedArrayMap = new ki(0);
-                        ki orderedArrayMap2 = new ki(0);
-                        ki orderedArrayMap3 = new ki(0);
-                        ki orderedArrayMap4 = new ki(0);
-                        ki orderedArrayMap5 = new ki(0);
-                        ki orderedArrayMap6 = new ki(0);
-                        ki orderedArrayMap7 = new ki(0);
-                        ki orderedArrayMap8 = new ki(0);
-                        ki orderedArrayMap9 = new ki(0);
-                        ki orderedArrayMap10 = new ki(0);
-                        ki orderedArrayMap11 = new ki(0);
-                        ki orderedArrayMap12 = new ki(0);
-                        ki orderedArrayMap13 = new ki(0);
+                        ArrayMap orderedArrayMap = new ArrayMap(0);
+                        ArrayMap orderedArrayMap2 = new ArrayMap(0);
+                        ArrayMap orderedArrayMap3 = new ArrayMap(0);
+                        ArrayMap orderedArrayMap4 = new ArrayMap(0);
+                        ArrayMap orderedArrayMap5 = new ArrayMap(0);
+                        ArrayMap orderedArrayMap6 = new ArrayMap(0);
+                        ArrayMap orderedArrayMap7 = new ArrayMap(0);
+                        ArrayMap orderedArrayMap8 = new ArrayMap(0);
+                        ArrayMap orderedArrayMap9 = new ArrayMap(0);
+                        ArrayMap orderedArrayMap10 = new ArrayMap(0);
+                        ArrayMap orderedArrayMap11 = new ArrayMap(0);
+                        ArrayMap orderedArrayMap12 = new ArrayMap(0);
+                        ArrayMap orderedArrayMap13 = new ArrayMap(0);
                         // First pass only collects ids as keys with null values. The related rows
                         // are loaded for all ids at once afterwards.
                         while (query.moveToNext()) {

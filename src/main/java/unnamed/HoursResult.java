@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Two values taken together, such as the start and end of a range. */
+public final class HoursResult {
+    public final Object first;
+    public final Object second;
+
+    public HoursResult(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HoursResult)) {
+            return false;
+        }
+        HoursResult that = (HoursResult) other;
+        return Objects.equals(first, that.first) && Objects.equals(second, that.second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + first + ", " + second + ")";
+    }
+}
