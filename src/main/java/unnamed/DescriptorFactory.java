@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.CalendarDto;
 import com.selvilin.b2core.network.b2trader.rest.notification.model.DeleteMarketPriceSubscriptionRequest;
@@ -43,7 +46,7 @@ public final class DescriptorFactory implements Function0 {
             case 3:
                 // Cases 3 and 11–14 build identical BigDecimal series with no type-argument
                 // serializers.
-                KClassRef decimalClass = ReflectionSupport.factory.classOf(BigDecimal.class);
+                KClass decimalClass = Reflection.getOrCreateKotlinClass(BigDecimal.class);
                 return new ChartSeries(decimalClass, null, new KSerializer[0]);
             case 4:
                 return CreateCfdOrderDto.b();
@@ -62,16 +65,16 @@ public final class DescriptorFactory implements Function0 {
             case 10:
                 return DeleteMarketPriceSubscriptionRequest.a();
             case 11:
-                KClassRef decimalClass2 = ReflectionSupport.factory.classOf(BigDecimal.class);
+                KClass decimalClass2 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
                 return new ChartSeries(decimalClass2, null, new KSerializer[0]);
             case 12:
-                KClassRef decimalClass3 = ReflectionSupport.factory.classOf(BigDecimal.class);
+                KClass decimalClass3 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
                 return new ChartSeries(decimalClass3, null, new KSerializer[0]);
             case 13:
-                KClassRef decimalClass4 = ReflectionSupport.factory.classOf(BigDecimal.class);
+                KClass decimalClass4 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
                 return new ChartSeries(decimalClass4, null, new KSerializer[0]);
             case 14:
-                KClassRef decimalClass5 = ReflectionSupport.factory.classOf(BigDecimal.class);
+                KClass decimalClass5 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
                 return new ChartSeries(decimalClass5, null, new KSerializer[0]);
             case 15:
                 return new CollectionAdapter(ListItemSerializer.INSTANCE, 0);
@@ -99,12 +102,12 @@ public final class DescriptorFactory implements Function0 {
                 TextSerializer text3 = TextSerializer.INSTANCE;
                 return new KeyValueSerializer(text3, text3, 1);
             case 25:
-                KClassRef listClass = ReflectionSupport.factory.classOf(List.class);
+                KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
                 LazyHolder2Companion companion = LazyHolder2.Companion;
                 KSerializer serializer = companion.serializer();
                 // Kind 25 describes a List whose element type is a nullable list of LazyHolder2
                 // values.
-                return new ChartSeries(listClass, NullableSerializerFactory.nullable(new CollectionAdapter(serializer, 0)), new KSerializer[]{companion.serializer()});
+                return new ChartSeries(listClass, BuiltinSerializersKt.getNullable(new CollectionAdapter(serializer, 0)), new KSerializer[]{companion.serializer()});
             case 26:
                 return new CollectionAdapter(TextSerializer.INSTANCE, 0);
             case 27:
