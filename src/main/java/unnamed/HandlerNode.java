@@ -10,7 +10,7 @@ public abstract class HandlerNode {
     /**
      * By default the event is forwarded unchanged, and the last node drops it.
      */
-    public void dispatch(EventFlowHolder eventFlow) {
+    public void dispatch(CurrencySelectionState eventFlow) {
         HandlerNode handlerNode = this.next;
         if (handlerNode != null) {
             handlerNode.dispatch(eventFlow);
