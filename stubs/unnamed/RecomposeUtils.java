@@ -1,0 +1,13 @@
+// Stand-in for Compose's RecomposeScopeImplKt (updateChangedFlags) under the name its callers use, written from its callers.
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+public final class RecomposeUtils {
+    private RecomposeUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

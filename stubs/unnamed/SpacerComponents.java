@@ -1,0 +1,18 @@
+// Stand-in for the app's loading-placeholder block under the name SpacerComponents, written from its callers; hands on to pg3.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class SpacerComponents {
+    private SpacerComponents() {
+    }
+
+    /** Placeholder(modifier, shape); defaults bit 2: default shape */
+    public static void sizedBox(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
+        pg3.a(modifier, shape, composer, changed, defaults);
+    }
+
+    public static void spacer(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
+        pg3.a(modifier, shape, composer, changed, defaults);
+    }
+}
