@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Mode picks the adapter and the required upstream type: 0 for ChannelFlowOperator, 1 for any
