@@ -66,4 +66,85 @@ public final class ListFactory2 {
     public static PersistentMap toPersistentMap(Map map) {
         return ExtensionsKt.toPersistentMap(map);
     }
+
+    // The other names the layer-2 callers give toImmutableList(), toPersistentList(), toImmutableSet(), toImmutableMap().
+    public static ImmutableList immutableListOf(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static ImmutableList toImmutableItemList(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static ImmutableList toImmutableItems(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static ImmutableList immutableList(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static ImmutableList fromIterable(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static ImmutableList immutableCollectionOf(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static ImmutableList from(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static ImmutableList toAutoLockOptions(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static ImmutableList toImmutable(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static ImmutableList toImmutableVector(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static ImmutableList toStableList(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static ImmutableList freeze(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static ImmutableList freezeItems(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static PersistentList persistentList(Iterable items) {
+        return toPersistentList(items);
+    }
+
+    public static PersistentList toPersistentItems(Iterable items) {
+        return toPersistentList(items);
+    }
+
+    public static PersistentList listOf(Object[] items) {
+        return persistentListOf(items);
+    }
+
+    public static ImmutableList listOf(Iterable items) {
+        return toImmutableList(items);
+    }
+
+    public static ImmutableSet toImmutableSet(Iterable items) {
+        return setOf(items);
+    }
+
+    public static ImmutableMap immutableMap(Map map) {
+        return toImmutableMap(map);
+    }
+
+    public static ImmutableMap immutableMapOf(Map map) {
+        return toImmutableMap(map);
+    }
 }
