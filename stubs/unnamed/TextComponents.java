@@ -15,4 +15,19 @@ public final class TextComponents {
         zg3.b(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }
+
+    public static void text(String text, Modifier modifier, long color, ru2 textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, qw2 style, Composer composer, int changed,
+            int changed1, int defaults) {
+        zg3.b(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                changed, changed1, defaults);
+    }
+
+    /** Text(text, modifier, color, fontSize, letterSpacing, textDecoration, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style); defaults bit 2: no modifier */
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1 onTextLayout, qw2 style, Composer composer, int changed, int changed1, int defaults) {
+        zg3.b(text, modifier, color, null, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                changed, changed1, defaults & 2);
+    }
 }
