@@ -30,4 +30,14 @@ public final class LazyHolder
         }
         return this.instance;
     }
+
+    /** The component's delegated binding: set once, then every get() hands on to it. */
+    public LazyProvider delegate;
+
+    public Object get() {
+        if (this.delegate == null) {
+            throw new IllegalStateException();
+        }
+        return this.delegate.get();
+    }
 }
