@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class OnboardingContent {
     public static final int ZERO_INDEX = 0;
@@ -23,7 +24,7 @@ public abstract class OnboardingContent {
         } else {
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.l(modifier, 0.0F, padding, 1);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(BidiLayout.vertical, ComposeKeyline.columnAlignment, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(BidiLayout.vertical, ComposeKeyline.columnAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ArchiveAccountDisclaimer.materialize(composer, paddedModifier);

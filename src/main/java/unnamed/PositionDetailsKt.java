@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose UI for the position details screen: cards of labeled rows, a trade list item and small
@@ -117,11 +118,11 @@ public abstract class PositionDetailsKt {
             // The click handler comes before the caller's modifier, so the whole row area is
             // clickable.
             Modifier modifier2Row = androidx.compose.foundation.a.e(modifier3, false, null, onRowClick, 7).then(modifier2);
-            VerticalAlignment verticalAlignment = ComposeKeyline.rowAlignment;
+            ComposeKeyline.Value verticalAlignment = ComposeKeyline.rowAlignment;
             // Row node setup, repeated in every composable below: reuse or create the layout node,
             // then set the measure policy, composition locals, key hash and modifier, in that
             // order.
-            RowLayoutPolicy rowLayoutPolicy = RowLayout.measurePolicy(BidiLayout.startArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy rowLayoutPolicy = RowLayout.measurePolicy(BidiLayout.startArrangement, verticalAlignment, composer, 48);
             int i3 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2Row);
@@ -300,7 +301,7 @@ public abstract class PositionDetailsKt {
         } else {
             modifier2Used = Modifier3.companion;
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            BoxMeasurePolicy boxMeasurePolicyD = LayoutKt.boxMeasurePolicy(ComposeKeyline.boxCenter, false);
+            MeasurePolicy boxMeasurePolicyD = LayoutKt.boxMeasurePolicy(ComposeKeyline.boxCenter, false);
             int i4 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, fillElement);
@@ -431,8 +432,8 @@ public abstract class PositionDetailsKt {
         if ((0x12493 & i2) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VerticalAlignment verticalAlignment = ComposeKeyline.rowAlignment;
-            RowLayoutPolicy rowLayoutPolicy = RowLayout.measurePolicy(BidiLayout.startArrangement, verticalAlignment, composer, 48);
+            ComposeKeyline.Value verticalAlignment = ComposeKeyline.rowAlignment;
+            MeasurePolicy rowLayoutPolicy = RowLayout.measurePolicy(BidiLayout.startArrangement, verticalAlignment, composer, 48);
             int i3 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2);
@@ -485,7 +486,7 @@ public abstract class PositionDetailsKt {
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             float f = 16;
             Modifier modifier2WithCardPadding = withCardPadding(modifier2, androidx.compose.foundation.layout.c.a(0.0f, f, 1), composer, 0);
-            RowMeasurePolicy rowMeasurePolicyA2 = RowKt.measurePolicy(BidiLayout.centerArrangement, ComposeKeyline.centerVertically, composer, 0);
+            MeasurePolicy rowMeasurePolicyA2 = RowKt.measurePolicy(BidiLayout.centerArrangement, ComposeKeyline.centerVertically, composer, 0);
             int i3 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2WithCardPadding);
@@ -612,7 +613,7 @@ public abstract class PositionDetailsKt {
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             ProfitValue profitValue = positionDetails.unrealizedPnlDay;
             Modifier modifier2WithCardPadding = withCardPadding(modifier2, null, composer, 1);
-            RowMeasurePolicy rowMeasurePolicyA2 = RowKt.measurePolicy(BidiLayout.centerArrangement, ComposeKeyline.centerVertically, composer, 0);
+            MeasurePolicy rowMeasurePolicyA2 = RowKt.measurePolicy(BidiLayout.centerArrangement, ComposeKeyline.centerVertically, composer, 0);
             int i3 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2WithCardPadding);
@@ -720,7 +721,7 @@ public abstract class PositionDetailsKt {
         int i2 = i | (composer.changed(positionDetails) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16);
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             Modifier modifier2WithCardPadding = withCardPadding(modifier2, null, composer, 1);
-            RowMeasurePolicy rowMeasurePolicyA2 = RowKt.measurePolicy(BidiLayout.centerArrangement, ComposeKeyline.centerVertically, composer, 0);
+            MeasurePolicy rowMeasurePolicyA2 = RowKt.measurePolicy(BidiLayout.centerArrangement, ComposeKeyline.centerVertically, composer, 0);
             int i3 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2WithCardPadding);
@@ -794,7 +795,7 @@ public abstract class PositionDetailsKt {
         int i2 = i | (composer.changed(positionDetails) ? 4 : 2) | (composer.changed(modifier2) ? 32 : 16);
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             Modifier modifier2WithCardPadding = withCardPadding(modifier2, null, composer, 1);
-            RowMeasurePolicy rowMeasurePolicyA2 = RowKt.measurePolicy(BidiLayout.centerArrangement, ComposeKeyline.centerVertically, composer, 0);
+            MeasurePolicy rowMeasurePolicyA2 = RowKt.measurePolicy(BidiLayout.centerArrangement, ComposeKeyline.centerVertically, composer, 0);
             int i3 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2WithCardPadding);
@@ -989,8 +990,8 @@ public abstract class PositionDetailsKt {
             if (i3 != 0) {
                 modifier2Used = modifier3;
             }
-            VerticalAlignment verticalAlignment = ComposeKeyline.rowAlignment;
-            RowLayoutPolicy rowLayoutPolicy = RowLayout.measurePolicy(BidiLayout.startArrangement, verticalAlignment, composer, 48);
+            ComposeKeyline.Value verticalAlignment = ComposeKeyline.rowAlignment;
+            MeasurePolicy rowLayoutPolicy = RowLayout.measurePolicy(BidiLayout.startArrangement, verticalAlignment, composer, 48);
             int i4 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2Used);
@@ -1137,8 +1138,8 @@ public abstract class PositionDetailsKt {
                 }
             }
             composer.endDefaults();
-            VerticalAlignment verticalAlignment = ComposeKeyline.rowAlignment;
-            RowLayoutPolicy rowLayoutPolicy = RowLayout.measurePolicy(BidiLayout.startArrangement, verticalAlignment, composer, 48);
+            ComposeKeyline.Value verticalAlignment = ComposeKeyline.rowAlignment;
+            MeasurePolicy rowLayoutPolicy = RowLayout.measurePolicy(BidiLayout.startArrangement, verticalAlignment, composer, 48);
             int i6 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2Used);
@@ -1206,7 +1207,7 @@ public abstract class PositionDetailsKt {
             Modifier modifier2D = androidx.compose.foundation.a.d(modifier2A, dragTargetFT, null, false, null, function0, 28);
             float f = 16;
             Modifier modifier2WithCardPadding = withCardPadding(modifier2D, androidx.compose.foundation.layout.c.a(0.0f, f, 1), composer, 0);
-            RowMeasurePolicy rowMeasurePolicyA2 = RowKt.measurePolicy(BidiLayout.centerArrangement, ComposeKeyline.centerVertically, composer, 0);
+            MeasurePolicy rowMeasurePolicyA2 = RowKt.measurePolicy(BidiLayout.centerArrangement, ComposeKeyline.centerVertically, composer, 0);
             int i3 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier modifier2Rw = ArchiveAccountDisclaimer.materialize(composer, modifier2WithCardPadding);
@@ -1228,9 +1229,9 @@ public abstract class PositionDetailsKt {
             }
             Function2 setModifier = ComposeNode.setModifier;
             TimeSource.set(composer, setModifier, modifier2Rw);
-            VerticalAlignment verticalAlignment = ComposeKeyline.rowAlignment;
+            ComposeKeyline.Value verticalAlignment = ComposeKeyline.rowAlignment;
             Modifier modifier3 = Modifier3.companion;
-            RowLayoutPolicy rowLayoutPolicy = RowLayout.measurePolicy(BidiLayout.startArrangement, verticalAlignment, composer, 48);
+            MeasurePolicy rowLayoutPolicy = RowLayout.measurePolicy(BidiLayout.startArrangement, verticalAlignment, composer, 48);
             int i4 = composer.compoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifier2Rw2 = ArchiveAccountDisclaimer.materialize(composer, modifier3);

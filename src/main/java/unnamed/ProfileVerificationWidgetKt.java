@@ -7,6 +7,7 @@ import java.util.Iterator;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable pieces of the profile verification widget. Each function takes a Composer plus a
@@ -99,7 +100,7 @@ public abstract class ProfileVerificationWidgetKt {
             }
             composer.endDefaults();
             final Modifier modifier = Modifier3.INSTANCE;
-            final ColumnMeasurePolicy column = ColumnLayout.measurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
+            final MeasurePolicy column = ColumnLayout.measurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             final int keyHash = composer.compoundKeyHash;
             final FocusEventNode localMap = composer.currentCompositionLocalMap();
             final Modifier rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
@@ -160,7 +161,7 @@ public abstract class ProfileVerificationWidgetKt {
         else {
             final Modifier modifier = Modifier3.INSTANCE;
             final Modifier padded = androidx.compose.foundation.layout.c.j(modifier, 16);
-            final ColumnMeasurePolicy column = ColumnLayout.measurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
+            final MeasurePolicy column = ColumnLayout.measurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             final int keyHash = composer.compoundKeyHash;
             final FocusEventNode localMap = composer.currentCompositionLocalMap();
             final Modifier rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, padded);
@@ -207,7 +208,7 @@ public abstract class ProfileVerificationWidgetKt {
         }
         else {
             final Modifier padded = androidx.compose.foundation.layout.c.j(Modifier3.INSTANCE, 16);
-            final ColumnMeasurePolicy column = ColumnLayout.measurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
+            final MeasurePolicy column = ColumnLayout.measurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             final int keyHash = composer.compoundKeyHash;
             final FocusEventNode localMap = composer.currentCompositionLocalMap();
             final Modifier rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, padded);
@@ -341,7 +342,7 @@ public abstract class ProfileVerificationWidgetKt {
             // does not depend on the column.
             final Modifier iconModifier = androidx.compose.ui.platform.a.a(DateTimeHelper.withAlpha(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.j(boxScope.align(modifier, ComposeKeyline.CENTER), 12), 88), 0.08f), "ProfileVerificationWidgetUnavailableIcon");
             Icons.icon(Painters.painterResource(R.drawable.ic_verification_16, 0, composer), iconModifier, ThemeAccess.colors(composer).textPrimary(), composer, 0, 8);
-            final ColumnMeasurePolicy column = ColumnLayout.measurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
+            final MeasurePolicy column = ColumnLayout.measurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             final int keyHash = composer.compoundKeyHash;
             final FocusEventNode localMap = composer.currentCompositionLocalMap();
             final Modifier rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
@@ -388,7 +389,7 @@ public abstract class ProfileVerificationWidgetKt {
         else {
             final Modifier modifier = Modifier3.INSTANCE;
             final Modifier padded = androidx.compose.foundation.layout.c.j(modifier, 16);
-            final ColumnMeasurePolicy column = ColumnLayout.measurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
+            final MeasurePolicy column = ColumnLayout.measurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             final int keyHash = composer.compoundKeyHash;
             final FocusEventNode localMap = composer.currentCompositionLocalMap();
             final Modifier rememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, padded);

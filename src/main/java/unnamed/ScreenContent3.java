@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Twenty-one composable bodies share this one class. contentId picks which body invoke runs, and
@@ -99,7 +100,7 @@ public final class ScreenContent3 implements Function3 {
                 Modifier modifier2 = Modifier3.INSTANCE;
                 // Policy, locals, hash and modifier are all captured before W opens the node. The
                 // Updater.set calls after it depend on these values being ready.
-                final RowPolicy rowPolicy1 = RowPolicies.rowPolicy(BidiLayout.ROW_START, ComposeKeyline.TOP, composer3, 0);
+                final MeasurePolicy rowPolicy1 = RowPolicies.rowPolicy(BidiLayout.ROW_START, ComposeKeyline.TOP, composer3, 0);
                 int hash1 = composer3.P;
                 final FocusEventNode fen1 = composer3.m();
                 final Modifier finalModifier1 = ArchiveAccountDisclaimer.rememberModifier(composer3, modifier2);
@@ -216,7 +217,7 @@ public final class ScreenContent3 implements Function3 {
                 // the object passed to f.
                 if ((flags9 & 19) != 18 || !composer9.z()) {
                     Modifier modifier4 = c.k(c.i(Modifier3.INSTANCE, colScope1), 16, 8);
-                    final ColumnPolicy rowPolicy4 = ColumnPolicies.columnPolicy(BidiLayout.COLUMN_TOP, ComposeKeyline.START, composer9, 0);
+                    final MeasurePolicy rowPolicy4 = ColumnPolicies.columnPolicy(BidiLayout.COLUMN_TOP, ComposeKeyline.START, composer9, 0);
                     int hash4 = composer9.P;
                     final FocusEventNode fen4 = composer9.m();
                     final Modifier finalMod4 = ArchiveAccountDisclaimer.rememberModifier(composer9, modifier4);
@@ -276,8 +277,8 @@ public final class ScreenContent3 implements Function3 {
                 if ((flags12 & 19) != 18 || !composer12.z()) {
                     final Modifier mod12 = c.j(c.i(Modifier3.INSTANCE, colScope2), 16)
                             .then(d.c);
-                    final HorizontalAlignment verticalAlign12 = ComposeKeyline.CENTER;
-                    final ColumnPolicy colPolicy12 = ColumnPolicies.columnPolicy(BidiLayout.COLUMN_TOP, verticalAlign12, composer12, 48);
+                    final ComposeKeyline.Value verticalAlign12 = ComposeKeyline.CENTER;
+                    final MeasurePolicy colPolicy12 = ColumnPolicies.columnPolicy(BidiLayout.COLUMN_TOP, verticalAlign12, composer12, 48);
                     int hash12 = composer12.P;
                     FocusEventNode fen12 = composer12.m();
                     Modifier finalMod12 = ArchiveAccountDisclaimer.rememberModifier(composer12, mod12);
@@ -300,7 +301,7 @@ public final class ScreenContent3 implements Function3 {
                     // passes.
                     if (weight12 > 0) {
                         final LayoutWeightElement weightMod12 = new LayoutWeightElement(weight12 > Float.MAX_VALUE ? Float.MAX_VALUE : weight12, true);
-                        final ColumnPolicy rowPolicy12 = ColumnPolicies.columnPolicy(BidiLayout.CENTER, verticalAlign12, composer12, 54);
+                        final MeasurePolicy rowPolicy12 = ColumnPolicies.columnPolicy(BidiLayout.CENTER, verticalAlign12, composer12, 54);
                         int rowHash12 = composer12.P;
                         FocusEventNode rowFen12 = composer12.m();
                         final Modifier rowMod12 = ArchiveAccountDisclaimer.rememberModifier(composer12, weightMod12);
@@ -365,8 +366,8 @@ public final class ScreenContent3 implements Function3 {
                             .then(d.c);
                     // Case 14 builds the same layout as case 12. It differs only in its strings
                     // and in a description without a width modifier.
-                    final HorizontalAlignment verticalAlign14 = ComposeKeyline.CENTER;
-                    final ColumnPolicy colPolicy14 = ColumnPolicies.columnPolicy(BidiLayout.COLUMN_TOP, verticalAlign14, composer14, 48);
+                    final ComposeKeyline.Value verticalAlign14 = ComposeKeyline.CENTER;
+                    final MeasurePolicy colPolicy14 = ColumnPolicies.columnPolicy(BidiLayout.COLUMN_TOP, verticalAlign14, composer14, 48);
                     int hash14 = composer14.P;
                     FocusEventNode fen14 = composer14.m();
                     Modifier finalMod14 = ArchiveAccountDisclaimer.rememberModifier(composer14, mod14);
@@ -384,7 +385,7 @@ public final class ScreenContent3 implements Function3 {
                     float weight14 = 1f;
                     if (weight14 > 0) {
                         final LayoutWeightElement weightMod14 = new LayoutWeightElement(weight14 > Float.MAX_VALUE ? Float.MAX_VALUE : weight14, true);
-                        final ColumnPolicy rowPolicy14 = ColumnPolicies.columnPolicy(BidiLayout.CENTER, verticalAlign14, composer14, 54);
+                        final MeasurePolicy rowPolicy14 = ColumnPolicies.columnPolicy(BidiLayout.CENTER, verticalAlign14, composer14, 54);
                         int rowHash14 = composer14.P;
                         FocusEventNode rowFen14 = composer14.m();
                         final Modifier rowMod14 = ArchiveAccountDisclaimer.rememberModifier(composer14, weightMod14);
@@ -433,8 +434,8 @@ public final class ScreenContent3 implements Function3 {
                 if ((flags15 & 19) != 18 || !composer15.z()) {
                     final Modifier mod15 = c.i(Modifier3.INSTANCE, colScope4)
                             .then(d.c);
-                    final HorizontalAlignment verticalAlign15 = ComposeKeyline.CENTER;
-                    final ColumnPolicy colPolicy15 = ColumnPolicies.columnPolicy(BidiLayout.COLUMN_TOP, verticalAlign15, composer15, 48);
+                    final ComposeKeyline.Value verticalAlign15 = ComposeKeyline.CENTER;
+                    final MeasurePolicy colPolicy15 = ColumnPolicies.columnPolicy(BidiLayout.COLUMN_TOP, verticalAlign15, composer15, 48);
                     int hash15 = composer15.P;
                     FocusEventNode fen15 = composer15.m();
                     Modifier finalMod15 = ArchiveAccountDisclaimer.rememberModifier(composer15, mod15);

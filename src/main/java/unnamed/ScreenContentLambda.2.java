@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Renders one of five screen bodies. The constructor overload picks variant 0 to 4, and invoke
@@ -145,7 +146,7 @@ public final class ScreenContentLambda implements Function3 {
                     Modifier modifier = androidx.compose.foundation.layout.c.i(Modifier.INSTANCE, innerPadding);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                     Modifier boxModifier = modifier.then(fillMaxSize);
-                    MeasurePolicy2 measurePolicy = BoxLayout.boxMeasurePolicy(ComposeKeyline.BOX_ALIGNMENT, false);
+                    MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(ComposeKeyline.BOX_ALIGNMENT, false);
                     // The key hash and composition-local map are captured before the node starts.
                     // They are then written onto the node through the setters below.
                     int compositeKeyHashCode = composer.compoundKeyHash;
@@ -178,7 +179,7 @@ public final class ScreenContentLambda implements Function3 {
                     // The column inside the box holds the tabs and the position content. The
                     // details sheet and overlay are emitted after the column closes, so they
                     // become siblings of the column within the box.
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, composer, 0);
                     int compositeKeyHashCode2 = composer.compoundKeyHash;
                     FocusEventNode compositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialized2 = ArchiveAccountDisclaimer.materializeModifier(composer, fillMaxSize);
@@ -317,7 +318,7 @@ public final class ScreenContentLambda implements Function3 {
                     // A single column, with innerPadding applied before the fill element, holds
                     // whichever status branch is active.
                     Modifier modifier = androidx.compose.foundation.layout.c.i(Modifier.INSTANCE, innerPadding).then(androidx.compose.foundation.layout.d.c);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, composer, 0);
                     int compositeKeyHashCode = composer.compoundKeyHash;
                     FocusEventNode compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialized = ArchiveAccountDisclaimer.materializeModifier(composer, modifier);
@@ -403,7 +404,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(495190754);
                         Modifier fillModifier = androidx.compose.foundation.layout.d.a;
                         Modifier modifier = androidx.compose.foundation.layout.c.j(fillModifier, 16);
-                        ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, composer, 0);
+                        MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, composer, 0);
                         int compositeKeyHashCode = composer.compoundKeyHash;
                         FocusEventNode compositionLocalMap = composer.currentCompositionLocalMap();
                         Modifier modifierMaterialized = ArchiveAccountDisclaimer.materializeModifier(composer, modifier);
@@ -472,7 +473,7 @@ public final class ScreenContentLambda implements Function3 {
                     // scroll state is remembered, so the scroll position survives recomposition.
                     Modifier screenModifier = ScrollSupport.verticalScroll(androidx.compose.foundation.layout.c.i(androidx.compose.ui.platform.a.a(modifierCompanion,
                             "AdvancedLinkScreenContent"), innerPadding), ScrollSupport.rememberScrollState(composer), false, 14);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, composer, 0);
                     int compositeKeyHashCode = composer.compoundKeyHash;
                     FocusEventNode compositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialized = ArchiveAccountDisclaimer.materializeModifier(composer, screenModifier);
@@ -568,7 +569,7 @@ public final class ScreenContentLambda implements Function3 {
                     Spacers.vertical(f2, 0.0f, composer, 6, 2);
                     // This row holds the parameters heading and the show/hide toggle.
                     Modifier rowModifier = androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0f, 0.0f, f2, 0.0f, 11);
-                    RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, ComposeKeyline.ROW_ALIGNMENT, composer, 0);
+                    MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, ComposeKeyline.ROW_ALIGNMENT, composer, 0);
                     int compositeKeyHashCode2 = composer.compoundKeyHash;
                     FocusEventNode compositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier modifierMaterialized2 = ArchiveAccountDisclaimer.materializeModifier(composer, rowModifier);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Several composable bodies share one class, and kind picks which one runs. Each kind expects its
@@ -45,7 +46,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // The background colour is read from the current theme on every recomposition,
                     // so theme changes show without a new key.
                     Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.a, ThemeAccess.currentTheme(composer).background(), ObjectPoolHolder.POOL);
-                    LayoutPolicy boxPolicy = BoxHelper.rememberBoxMeasurePolicy(BoxAlignments.center, false);
+                    MeasurePolicy boxPolicy = BoxHelper.rememberBoxMeasurePolicy(BoxAlignments.center, false);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localValues = composer.currentLocals();
                     Modifier a = ArchiveAccountDisclaimer.rememberModifier(composer, background);
@@ -276,7 +277,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // With no header, nothing is drawn at all, including the spacer.
                     if (feeSectionState.header != null) {
                         Modifier padded = androidx.compose.foundation.layout.c.l(EmptyModifier.INSTANCE, 4, 0.0f, 2);
-                        LayoutPolicy boxPolicy2 = BoxHelper.rememberBoxMeasurePolicy(BoxAlignments.center, false);
+                        MeasurePolicy boxPolicy2 = BoxHelper.rememberBoxMeasurePolicy(BoxAlignments.center, false);
                         int keyHash2 = composer.compositeKeyHash;
                         CompositionLocalMap localValues2 = composer.currentLocals();
                         Modifier a2 = ArchiveAccountDisclaimer.rememberModifier(composer, padded);

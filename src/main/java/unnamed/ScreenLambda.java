@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable content lambda shared by several screens; {@link #kind} selects which body {@link #invoke} renders.
@@ -169,7 +170,7 @@ public final class ScreenLambda implements Function3 {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
+        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
         int keyHash = composer.compoundKeyHash;
         FocusEventNode localMap = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierExtensions.materialize(composer, companion);
@@ -375,7 +376,7 @@ public final class ScreenLambda implements Function3 {
             Modifier rowModifier = androidx.compose.foundation.layout.c.k(companion, padding16, spacing8);
             // Back and continue split the row equally, each weighted 1 with fill, with 8 between
             // them.
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(BidiLayout.spacedBy(spacing8), ComposeKeyline.CENTER_VERTICALLY, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(BidiLayout.spacedBy(spacing8), ComposeKeyline.CENTER_VERTICALLY, composer, 6);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierExtensions.materialize(composer, rowModifier);
@@ -593,11 +594,11 @@ public final class ScreenLambda implements Function3 {
                     // previous branch's slots instead of reusing them.
                     boolean isSelected = availableBonusState instanceof SelectedBonusState;
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-                    VerticalAlignment start = ComposeKeyline.START;
+                    ComposeKeyline.Value start = ComposeKeyline.START;
                     if (isSelected) {
                         composer.startReplaceGroup(-1401620093);
                         PagingConfig top = BidiLayout.TOP;
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         FocusEventNode columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierExtensions.materialize(composer, companion);
@@ -617,7 +618,7 @@ public final class ScreenLambda implements Function3 {
                         // height, which pushes the activate button to the bottom of the outer
                         // column.
                         Modifier weighted = columnScope.weight(companion, 1.0F, true);
-                        ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int innerKeyHash = composer.compoundKeyHash;
                         FocusEventNode innerLocalMap = composer.currentCompositionLocalMap();
                         Modifier innerMaterialized = ModifierExtensions.materialize(composer, weighted);
@@ -674,7 +675,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(-1401549859);
                         Modifier paddedModifier = androidx.compose.foundation.layout.c.j(companion, 16);
                         PagingConfig top = BidiLayout.TOP;
-                        ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         FocusEventNode columnLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ModifierExtensions.materialize(composer, paddedModifier);
@@ -694,7 +695,7 @@ public final class ScreenLambda implements Function3 {
                         // The bonus card takes the weighted space, so the description and button
                         // stay at the bottom.
                         BonusSectionComposables.BonusCard(((NoAccountsState) availableBonusState).bonus, weighted, composer, 0);
-                        ColumnPolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, ComposeKeyline.CENTER_HORIZONTALLY, composer, 48);
+                        MeasurePolicy innerPolicy = ColumnLayout.columnMeasurePolicy(top, ComposeKeyline.CENTER_HORIZONTALLY, composer, 48);
                         int innerKeyHash = composer.compoundKeyHash;
                         FocusEventNode innerLocalMap = composer.currentCompositionLocalMap();
                         Modifier innerMaterialized = ModifierExtensions.materialize(composer, companion);
@@ -749,8 +750,8 @@ public final class ScreenLambda implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Modifier screenModifier = androidx.compose.foundation.layout.c.i(companion, padding).then(ScrollModifiers.verticalScroll(companion, scrollState, false, 14));
                     PagingConfig top = BidiLayout.TOP;
-                    VerticalAlignment start = ComposeKeyline.START;
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    ComposeKeyline.Value start = ComposeKeyline.START;
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     FocusEventNode localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierExtensions.materialize(composer, screenModifier);
@@ -798,7 +799,7 @@ public final class ScreenLambda implements Function3 {
                     // onClick holds the padding for the inner content column. This is separate
                     // from the scaffold padding applied to the outer column.
                     Modifier contentModifier = androidx.compose.foundation.layout.c.i(companion, (MeasurementProvider) this.onClick);
-                    ColumnPolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     int contentKeyHash = composer.compoundKeyHash;
                     FocusEventNode contentLocalMap = composer.currentCompositionLocalMap();
                     Modifier contentMaterialized = ModifierExtensions.materialize(composer, contentModifier);
@@ -944,7 +945,7 @@ public final class ScreenLambda implements Function3 {
                 int changedFlags = ((Number) obj3).intValue();
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
                     Modifier columnModifier = androidx.compose.foundation.layout.c.i(androidx.compose.foundation.layout.d.c, padding);
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     FocusEventNode localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierExtensions.materialize(composer, columnModifier);
@@ -1027,8 +1028,8 @@ public final class ScreenLambda implements Function3 {
                     float padding16 = 16;
                     Modifier contentModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(companion, padding16, 0.0F, 2),
                             "DisclaimerContent");
-                    VerticalAlignment centerHorizontally = ComposeKeyline.CENTER_HORIZONTALLY;
-                    ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BidiLayout.TOP, centerHorizontally, composer, 48);
+                    ComposeKeyline.Value centerHorizontally = ComposeKeyline.CENTER_HORIZONTALLY;
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BidiLayout.TOP, centerHorizontally, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     FocusEventNode localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierExtensions.materialize(composer, contentModifier);

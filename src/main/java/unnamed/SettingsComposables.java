@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class SettingsComposables {
     public static final void TwoFactorCodeSelectionScreen(TfaSelectUiState tfaSelectUiState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Modifier modifier2, Composer composer, int changed) {
@@ -110,9 +111,9 @@ public abstract class SettingsComposables {
         // This has no parameters, so it recomposes whenever changed is nonzero or skipping is not
         // allowed.
         if (changed != 0 || !composer.getSkipping()) {
-            HorizontalAlignment alignment = ComposeKeyline.centerHorizontally;
+            ComposeKeyline.Value alignment = ComposeKeyline.centerHorizontally;
             Modifier modifier = Modifier3.INSTANCE;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
@@ -175,8 +176,8 @@ public abstract class SettingsComposables {
         } else {
             Modifier modifier = Modifier3.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
-            HorizontalAlignment alignment = ComposeKeyline.centerHorizontally;
-            ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer, 48);
+            ComposeKeyline.Value alignment = ComposeKeyline.centerHorizontally;
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, fillWidth);

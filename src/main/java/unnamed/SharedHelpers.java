@@ -20,6 +20,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Only toString reads kind; every other method here behaves the same for all instances.
@@ -258,7 +259,7 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
                     80), false, null, onClick, 7), 16, 0.0F, 2);
             RowSpacing spacing = BidiLayout.SPREAD;
             CrossAlignment rowCross = Alignments.ROW_CROSS;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, rowCross, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(spacing, rowCross, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, rowModifier);
@@ -283,7 +284,7 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
             }
             Function2 setModifier = UiNodeOps.SET_MODIFIER;
             TimeSource.set(composer, setModifier, rowMaterialized);
-            RowPolicy innerRowPolicy = RowPolicies.rowPolicy(BidiLayout.START, rowCross, composer, 48);
+            MeasurePolicy innerRowPolicy = RowPolicies.rowPolicy(BidiLayout.START, rowCross, composer, 48);
             int innerRowKey = composer.compoundKeyHash;
             CompositionLocalMap innerRowLocals = composer.currentLocals();
             Modifier innerRowMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
@@ -303,7 +304,7 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
                     "AddWalletItemImageCurrency"), 40);
             CurrencyIcon.render(wallet.currencyCode, imageModifier, composer, 48);
             Spacers.fixed(0.0F, 8, composer, 48, 1);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(BidiLayout.TOP, Alignments.COLUMN_CROSS, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(BidiLayout.TOP, Alignments.COLUMN_CROSS, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);

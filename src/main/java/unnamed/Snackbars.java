@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.metagold.tradingroom.R;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable snackbars: a status variant that picks an icon from the status, and a base row of
@@ -115,7 +116,7 @@ public abstract class Snackbars {
             Modifier modifierBackground = androidx.compose.foundation.a.b(modifierO, background, Palette.rectangle);
             composer.endGroup(false);
             // Children start at the layout start and are centered vertically.
-            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(BidiLayout.start, ComposeKeyline.centerVertically, composer, 48);
+            MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(BidiLayout.start, ComposeKeyline.centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode localMap = composer.currentLocalMap();
             Modifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, modifierBackground);

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 // Composable functions compiled to plain Java: the int "changed" flags carry
 // per-parameter change bits, "defaults" marks parameters left at their default value.
@@ -314,7 +315,7 @@ public abstract class TradeFormComponents {
             // The first padding value is 16 without an icon and 12 with one.
             Modifier paddedModifier = androidx.compose.foundation.layout.c.n(composableModifier,
                     icon == null ? (float) 16 : 12, 0.0F, 16, 0.0F, 10);
-            RowPolicy rowPolicy = RowMeasure.policy(BidiLayout.center, ComposeKeyline.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowMeasure.policy(BidiLayout.center, ComposeKeyline.centerVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -396,7 +397,7 @@ public abstract class TradeFormComponents {
             if (labelStyle == 1 && subLabel != null) {
                 composer.startReplaceGroup(-1350064857);
                 AxisAlignment horizontalAlignment = ComposeKeyline.centerHorizontally;
-                ColumnPolicy columnPolicy = ColumnMeasure.policy(BidiLayout.top, horizontalAlignment, composer, 48);
+                MeasurePolicy columnPolicy = ColumnMeasure.policy(BidiLayout.top, horizontalAlignment, composer, 48);
                 int compositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentLocalMap();
                 Modifier materializedModifier = ComposedModifiers.materialize(composer, composableModifier);
@@ -688,7 +689,7 @@ public abstract class TradeFormComponents {
             composer.skipToGroupEnd();
         } else {
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "LeverageTrailingControl");
-            RowPolicy rowPolicy = RowMeasure.policy(BidiLayout.start, ComposeKeyline.top, composer, 0);
+            MeasurePolicy rowPolicy = RowMeasure.policy(BidiLayout.start, ComposeKeyline.top, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, taggedModifier);
@@ -880,7 +881,7 @@ public abstract class TradeFormComponents {
             Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.d.c);
             SpacingArrangement arrangement = BidiLayout.spaceBetween;
             AxisAlignment startAlignment = ComposeKeyline.start;
-            ColumnPolicy columnPolicy = ColumnMeasure.policy(arrangement, startAlignment, composer, 6);
+            MeasurePolicy columnPolicy = ColumnMeasure.policy(arrangement, startAlignment, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, columnModifier);
@@ -914,7 +915,7 @@ public abstract class TradeFormComponents {
             Modifier scrollModifier = Scrolling.verticalScroll(
                     new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false),
                     Scrolling.rememberScrollState(composer), false, 14);
-            ColumnPolicy innerPolicy = ColumnMeasure.policy(BidiLayout.top, startAlignment, composer, 0);
+            MeasurePolicy innerPolicy = ColumnMeasure.policy(BidiLayout.top, startAlignment, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocalMap = composer.currentLocalMap();
             Modifier innerModifier = ComposedModifiers.materialize(composer, scrollModifier);

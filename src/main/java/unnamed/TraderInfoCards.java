@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable building blocks for the trader info card, its labelled rows, and the edit-account
@@ -112,10 +113,10 @@ public abstract class TraderInfoCards {
             $composer.skipToGroupEnd();
         } else {
             Modifier fillModifier = modifier.then(androidx.compose.foundation.layout.d.a);
-            VerticalAlignment verticalAlignment = Alignments.top;
+            ComposeKeyline.Value verticalAlignment = Alignments.top;
             HorizontalOrVertical horizontalArrangement = Arrangements.start;
             // Outer row node
-            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 48);
+            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, verticalAlignment, $composer, 48);
             int currentCompoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize($composer, fillModifier);
@@ -142,7 +143,7 @@ public abstract class TraderInfoCards {
             NodeUpdater.set($composer, setModifier, rowModifier);
             // Column with the title row and the order side section
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int currentCompoundKeyHash2 = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize($composer, companion);
@@ -160,7 +161,7 @@ public abstract class TraderInfoCards {
             NodeUpdater.set($composer, setModifier, columnModifier);
             // Title row
             Modifier titleRowModifier = androidx.compose.foundation.layout.d.b(companion, 0.0F, 24, 1);
-            RowMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically,
+            MeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically,
                     $composer, 0);
             int currentCompoundKeyHash3 = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
@@ -229,7 +230,7 @@ public abstract class TraderInfoCards {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(companion, background, Shapes.rectangle);
             // Box node holding the text
-            BoxMeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topEnd, false);
+            MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topEnd, false);
             int currentCompoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize($composer, backgroundModifier);
@@ -292,7 +293,7 @@ public abstract class TraderInfoCards {
             } else {
                 color = TradeColors.buyColor($composer, -1248851134, $composer, false);
             }
-            RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically,
+            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically,
                     $composer, 0);
             int currentCompoundKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();

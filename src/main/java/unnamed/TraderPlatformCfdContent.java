@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the CFD trader screen, plus binary searches over paragraph lists sorted by
@@ -95,7 +96,7 @@ public abstract class TraderPlatformCfdContent {
                     }
                 }
             }
-            MeasureStrategy measurePolicy = BoxMeasureStrategies.create(ComposeKeyline.topStart, false);
+            MeasurePolicy measurePolicy = BoxMeasureStrategies.create(ComposeKeyline.topStart, false);
             int compositeKeyHash = composer.P;
             FocusEventNode currentCompositionLocalMap = composer.m();
             Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2);
@@ -117,7 +118,7 @@ public abstract class TraderPlatformCfdContent {
             }
             Function2 setModifier = UiNodeSetters.setModifier;
             TimeSource.set(composer, setModifier, materializedModifier);
-            ColumnMeasureStrategy columnMeasurePolicy = ColumnMeasureStrategies.create(BidiLayout.top, ComposeKeyline.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasureStrategies.create(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int columnKeyHash = composer.P;
             FocusEventNode columnLocalMap = composer.m();
             Modifier columnModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2);
@@ -255,7 +256,7 @@ public abstract class TraderPlatformCfdContent {
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier tabColumnModifier = androidx.compose.foundation.a.b(androidx.compose.ui.platform.a.a(emptyModifier,
                     "TraderPlatformCfdContentTabsColumn"), AppTheme.colors(composer).background(), ObjectPoolHolder.POOL);
-            ColumnMeasureStrategy columnMeasurePolicy = ColumnMeasureStrategies.create(BidiLayout.top, ComposeKeyline.start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnMeasureStrategies.create(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int compositeKeyHash = composer.P;
             FocusEventNode currentCompositionLocalMap = composer.m();
             Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, tabColumnModifier);

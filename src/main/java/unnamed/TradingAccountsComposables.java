@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TradingAccountsComposables {
     public static final void AccountAmountRow(Alignment alignment, String label, String value, String testTag,
@@ -49,7 +50,7 @@ public abstract class TradingAccountsComposables {
             Modifier boxModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
                     .j(androidx.compose.foundation.layout.d.a);
             // Box layout node
-            LayoutMeasurePolicy boxPolicy = BoxKernel.boxMeasurePolicy(alignment, false);
+            MeasurePolicy boxPolicy = BoxKernel.boxMeasurePolicy(alignment, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalValues();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -76,7 +77,7 @@ public abstract class TradingAccountsComposables {
             Function2 setModifier = UiNodeOps.setModifier;
             Updater.set(composer, setModifier, boxMaterialized);
             // Column layout node
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentSet.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentSet.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalValues();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -133,7 +134,7 @@ public abstract class TradingAccountsComposables {
                     ModifierShapes.clip(taggedModifier, Shapes.card), AppTheme.colors(composer).cardBackground(),
                     RectShape.INSTANCE), false, null, onItemClick, 7);
             // Column layout node
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentSet.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentSet.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalValues();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, rootModifier);
@@ -166,7 +167,7 @@ public abstract class TradingAccountsComposables {
             Dividers.divider(6, 0, composer, dividerModifier);
             Modifier amountsModifier = androidx.compose.foundation.layout.c.j(emptyModifier, horizontalPadding);
             // Row layout node holding the three amounts
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentSet.top, composer, 6);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, AlignmentSet.top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalValues();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, amountsModifier);
@@ -253,10 +254,10 @@ public abstract class TradingAccountsComposables {
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             float padding = 16;
             Modifier outerModifier = androidx.compose.foundation.layout.c.l(fillWidth, padding, 0.0F, 2);
-            VerticalAlignment centerVertically = AlignmentSet.centerVertically;
+            ComposeKeyline.Value centerVertically = AlignmentSet.centerVertically;
             HorizontalArrangement start = Arrangements.start;
             // Outer row layout node
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocalValues();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, outerModifier);
@@ -283,7 +284,7 @@ public abstract class TradingAccountsComposables {
             Modifier textColumnModifier = androidx.compose.foundation.layout.c.l(rowScope.weight(modifier, 1.0F, true),
                     0.0F, padding, 1);
             // Column with title and description
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentSet.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentSet.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalValues();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, textColumnModifier);
@@ -306,7 +307,7 @@ public abstract class TradingAccountsComposables {
             float smallSpacing = 4;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(modifier, smallSpacing));
             // Row with the type badge and description
-            RowPolicy typeRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy typeRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int typeRowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap typeRowLocals = composer.currentLocalValues();
             Modifier typeRowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -341,7 +342,7 @@ public abstract class TradingAccountsComposables {
             float iconPadding = 8;
             Modifier actionsModifier = androidx.compose.foundation.layout.c.n(modifier, iconPadding, 0.0F, 0.0F, 0.0F, 14);
             // Row with the edit icon and the trailing indicator
-            RowPolicy actionsPolicy = RowLayout.rowMeasurePolicy(end, centerVertically, composer, 54);
+            MeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(end, centerVertically, composer, 54);
             int actionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap actionsLocals = composer.currentLocalValues();
             Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
@@ -585,7 +586,7 @@ public abstract class TradingAccountsComposables {
             Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
                     backgroundColor, RectShape.INSTANCE);
             // Box layout node
-            LayoutMeasurePolicy boxPolicy = BoxKernel.boxMeasurePolicy(AlignmentSet.topStart, false);
+            MeasurePolicy boxPolicy = BoxKernel.boxMeasurePolicy(AlignmentSet.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalValues();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
@@ -710,7 +711,7 @@ public abstract class TradingAccountsComposables {
             Alignment center = AlignmentSet.center;
             Modifier emptyModifier = Modifier3.Companion;
             // Box layout node
-            LayoutMeasurePolicy boxPolicy = BoxKernel.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKernel.boxMeasurePolicy(center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalValues();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);

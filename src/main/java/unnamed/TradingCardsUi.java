@@ -80,7 +80,7 @@ public abstract class TradingCardsUi {
             // evenly. For example, 300 units left gives each column 150.
             Modifier firstWeight = scope.weight(androidx.compose.foundation.layout.d.a, 1.0F, true);
             ArrangementSpec topArrangement = BidiLayout.topArrangement;
-            HorizontalAlignment horizontalStart = ComposeKeyline.horizontalStart;
+            ComposeKeyline.Value horizontalStart = ComposeKeyline.horizontalStart;
             RowLayout firstColumnPolicy = ColumnPolicies.measurePolicy(topArrangement, horizontalStart, composer, 0);
             int firstKeyHash = composer.compositeKeyHash;
             CompositionLocalMap firstLocalMap = composer.localMap();

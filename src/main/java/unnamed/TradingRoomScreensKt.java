@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable screens for the trading room, plus descriptor and type helpers. Each composable
@@ -40,7 +41,7 @@ public abstract class TradingRoomScreensKt {
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
+         MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          int keyHash = composer.compositeKeyHash;
          CompositionLocalMap localMap = composer.getLocalMap();
          Modifier nodeModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -125,7 +126,7 @@ public abstract class TradingRoomScreensKt {
          sectionModifier = ModifierRoot.INSTANCE;
          Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c,
                Scrolling.rememberScrollState(composer), false, 14);
-         ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
+         MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
          int keyHash = composer.compositeKeyHash;
          CompositionLocalMap localMap = composer.getLocalMap();
          Modifier nodeModifier = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -320,7 +321,7 @@ public abstract class TradingRoomScreensKt {
          // Fills the size and adds weight 1 with fill, so inside the parent column the message
          // takes all the space left over.
          Modifier weighted = fillMaxSize.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-         LayoutPolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.messageAlignment, false);
+         MeasurePolicy measurePolicy = BoxLayouts.boxPolicy(Alignments.messageAlignment, false);
          int keyHash = composer.compositeKeyHash;
          CompositionLocalMap localMap = composer.getLocalMap();
          Modifier nodeModifier = ModifierMaterializer.materialize(composer, weighted);
@@ -389,7 +390,7 @@ public abstract class TradingRoomScreensKt {
          }
 
          composer.endDefaults();
-         ColumnPolicy measurePolicy = ColumnLayouts.columnPolicy(Arrangements.spaceEvenly, Alignments.centerHorizontally, composer, 54);
+         MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(Arrangements.spaceEvenly, Alignments.centerHorizontally, composer, 54);
          int keyHash = composer.compositeKeyHash;
          CompositionLocalMap localMap = composer.getLocalMap();
          Modifier nodeModifier = ModifierMaterializer.materialize(composer, modifier);

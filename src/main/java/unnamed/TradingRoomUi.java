@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TradingRoomUi {
     /**
@@ -73,7 +74,7 @@ public abstract class TradingRoomUi {
             Function1 onPositioned = (Function1) callbackValue;
             code.endGroup(false);
             Modifier measured = androidx.compose.ui.layout.a.d(container, onPositioned);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeKeyline.BOX_ALIGNMENT, false);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(ComposeKeyline.BOX_ALIGNMENT, false);
             int keyHash = code.compoundKeyHash;
             CompositionLocalMap locals = code.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(code, measured);
@@ -224,7 +225,7 @@ public abstract class TradingRoomUi {
             boolean clickable = isTopUpAvailable && actualOnTopUp != null ? true : notClickable;
             Modifier padded = androidx.compose.foundation.layout.c.k(Clickables.clickable(itemModifier, clickable, null,
                     new ScreenContent3(6, actualOnTopUp), code, 0, 2), 16, 6);
-            RowLayoutPolicy policy = RowLayouts.rowPolicy(Arrangements.ROW_ARRANGEMENT, ComposeKeyline.ROW_ALIGNMENT, code, 54);
+            MeasurePolicy policy = RowLayouts.rowPolicy(Arrangements.ROW_ARRANGEMENT, ComposeKeyline.ROW_ALIGNMENT, code, 54);
             int keyHash = code.compoundKeyHash;
             CompositionLocalMap locals = code.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(code, padded);
@@ -364,7 +365,7 @@ public abstract class TradingRoomUi {
         } else {
             Modifier modifier = Modifier3.DEFAULT;
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ComposeKeyline.BOX_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ComposeKeyline.BOX_ALIGNMENT, false);
             int boxKeyHash = code.compoundKeyHash;
             CompositionLocalMap boxLocals = code.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(code, fillMax);
@@ -388,7 +389,7 @@ public abstract class TradingRoomUi {
             NodeUpdater.set(code, setModifier, boxModifier);
             Modifier columnTagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.gestures.a.c(ScrollStates.rememberScrollState(code),
                     ScrollOrientation.Vertical, false, false, null, 60), "OpenPositionsTab");
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, code, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, code, 0);
             int columnKeyHash = code.compoundKeyHash;
             CompositionLocalMap columnLocals = code.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(code, columnTagged);

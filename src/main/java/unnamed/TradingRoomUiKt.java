@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TradingRoomUiKt {
     public static int[] codePoints;
@@ -29,7 +30,7 @@ public abstract class TradingRoomUiKt {
         if (((flags | (composer.changedInstance(account) ? 4 : 2)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(BidiLayout.start, ComposeKeyline.centerVertically, composer, 0);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(BidiLayout.start, ComposeKeyline.centerVertically, composer, 0);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode localMap = composer.currentLocalMap();
             Modifier composed = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
@@ -71,7 +72,7 @@ public abstract class TradingRoomUiKt {
             }
 
             composer.end(false);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
 
             int columnKeyHash = composer.compoundKeyHash;
             FocusEventNode columnLocalMap = composer.currentLocalMap();
@@ -167,7 +168,7 @@ public abstract class TradingRoomUiKt {
             composer.skipToGroupEnd();
         } else {
             Modifier modifier3 = Modifier3.EMPTY;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode localMap = composer.currentLocalMap();
             Modifier composed = ArchiveAccountDisclaimer.rememberModifier(composer, modifier3);
@@ -229,7 +230,7 @@ public abstract class TradingRoomUiKt {
         } else {
             Modifier modifier3 = Modifier3.EMPTY;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-            RowPolicy rowPolicy = RowPolicies.rowPolicy(BidiLayout.spaceBetween, ComposeKeyline.centerVertically, composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowPolicy(BidiLayout.spaceBetween, ComposeKeyline.centerVertically, composer, 6);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode localMap = composer.currentLocalMap();
 

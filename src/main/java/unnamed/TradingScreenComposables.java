@@ -8,6 +8,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable screens for margin parameters and market info, written directly against the composer
@@ -126,7 +127,7 @@ public abstract class TradingScreenComposables {
             Modifier paddedRootModifier = androidx.compose.foundation.layout.c.l(
                     androidx.compose.foundation.layout.c.n(rootModifier, 0.0f, 32, 0.0f, padding, 5), padding, 0.0f, 2);
 
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedRootModifier);
@@ -159,8 +160,8 @@ public abstract class TradingScreenComposables {
             NodeUpdates.set(composer, setModifier, columnModifier);
 
             HorizontalArrangement rowArrangement = Arrangements.start;
-            VerticalAlignment rowAlignment = Alignments.top;
-            RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            ComposeKeyline.Value rowAlignment = Alignments.top;
+            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentLocalMap();
             Modifier rowContentModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -255,7 +256,7 @@ public abstract class TradingScreenComposables {
             Modifier indicatorRootModifier = androidx.compose.ui.platform.a.a(contentModifier,
                     "B2TraderMarginParamsScreenLevelIndicatorRoot");
 
-            RowPolicy indicatorPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
+            MeasurePolicy indicatorPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.currentLocalMap();
             Modifier indicatorModifier = ModifierMaterializer.materialize(composer, indicatorRootModifier);
@@ -352,7 +353,7 @@ public abstract class TradingScreenComposables {
                 // The resolved item name goes to the same helper as the fixed strings used
                 // elsewhere, so items with equal names pass the same string.
                 Modifier itemModifier = androidx.compose.ui.platform.a.a(contentModifier, name);
-                RowPolicy itemPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 0);
+                MeasurePolicy itemPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 0);
                 int keyHash4 = composer.compoundKeyHash;
                 CompositionLocalMap localMap4 = composer.currentLocalMap();
                 Modifier itemContentModifier = ModifierMaterializer.materialize(composer, itemModifier);
@@ -523,7 +524,7 @@ public abstract class TradingScreenComposables {
                     "TabAboutCfdContentRoot"
             );
 
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
 

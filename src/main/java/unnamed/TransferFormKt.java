@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Holds the transfer form composables and shared helpers for saveable state, vector painters and
@@ -193,8 +194,8 @@ public abstract class TransferFormKt {
          DividerComposables.divider(0, 1, $composer, null);
          SpacerComposables.spacer(24.0F, 0.0F, $composer, 6, 2);
          Modifier infoAlignment = PaddingKt.padding$default(fillWidth, horizontalPadding, 0.0F, 2);
-         VerticalAlignment boxAlignment = ComposeKeyline.rowAlign;
-         BoxMeasurePolicy box = BoxLayoutFactory.rowMeasurePolicy(BidiLayout.rowArrangement, boxAlignment, $composer, 54);
+         ComposeKeyline.Value boxAlignment = ComposeKeyline.rowAlign;
+         MeasurePolicy box = BoxLayoutFactory.rowMeasurePolicy(BidiLayout.rowArrangement, boxAlignment, $composer, 54);
          int infoKeyHash = $composer.compositeKeyHash;
          FocusEventNode infoLocals = $composer.currentLocalMap();
          Modifier infoMaterialized = ArchiveAccountDisclaimer.materializeModifier($composer, infoAlignment);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TransferScreens {
 
@@ -72,7 +73,7 @@ public abstract class TransferScreens {
         int marker = composer.getCurrentMarker();
         if ((((composer.changedInstance(transferResultState) ? 4 : 2) | i | (composer.changed(modifier2) ? 32 : 16)) & 19) != 18 || !composer.getSkipping()) {
             Alignment alignment = ComposeKeyline.centerHorizontally;
-            LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.top, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangement.top, alignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentLocals();
             Modifier rememberModifier = SECubic.rememberModifier(composer, modifier2);

@@ -18,6 +18,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class UiAndTypeUtils {
 
@@ -55,7 +56,7 @@ public abstract class UiAndTypeUtils {
      * with its spacer. i carries per-parameter change bits. Bits 4, 8, 16, 32 and 64 of i2 mark
      * num, str2, str3, actionButtonConfig and horizontalAlignment as defaulted.
      */
-    public static final void EmptyStateBlock(String str, Modifier modifier2, Integer num, String str2, String str3, ActionButtonConfig actionButtonConfig, HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement, Composer composer, int i, int i2) {
+    public static final void EmptyStateBlock(String str, Modifier modifier2, Integer num, String str2, String str3, ActionButtonConfig actionButtonConfig, ComposeKeyline.Value horizontalAlignment, VerticalArrangement verticalArrangement, Composer composer, int i, int i2) {
         composer.U(-1697596153);
         int i3;
         // Each parameter owns a 3-bit slot in the mask: 6 for str, 48 for modifier2, 384 for num,
@@ -98,7 +99,7 @@ public abstract class UiAndTypeUtils {
         } else if ((i & 196608) == 0) {
             i3 |= composer.f(actionButtonConfig) ? 131072 : 65536;
         }
-        HorizontalAlignment horizontalAlignment2 = horizontalAlignment;
+        ComposeKeyline.Value horizontalAlignment2 = horizontalAlignment;
         int i10 = i2 & 64;
         if (i10 != 0) {
             i3 |= 1572864;
@@ -135,7 +136,7 @@ public abstract class UiAndTypeUtils {
             Modifier a = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(modifier2, str), 32, 16);
             // Moves the horizontalAlignment slot (bits 19–20) to mask 6 and the
             // verticalArrangement slot (bits 22–23) to mask 48, the callee's first two slots.
-            RowMeasurePolicy rowMeasurePolicyA = RowColumnMeasure.a(horizontalAlignment2, verticalArrangement2, composer, ((i11 >> 15) & 1008) >> 3 & 126);
+            MeasurePolicy rowMeasurePolicyA = RowColumnMeasure.a(horizontalAlignment2, verticalArrangement2, composer, ((i11 >> 15) & 1008) >> 3 & 126);
             int i12 = composer.P;
             FocusEventNode focusEventNodeM = composer.m();
             Modifier modifier2RememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, a);
@@ -253,7 +254,7 @@ public abstract class UiAndTypeUtils {
             Modifier modifier2N = androidx.compose.foundation.layout.c.n(modifier2F, 0.0F, f2, 0.0F, 0.0F, 13);
             ArrangementSpec arrangementSpec = ContentPanelDefaults.c;
             VerticalArrangement verticalArrangement = ComposeKeyline.n;
-            RowMeasurePolicy rowMeasurePolicyA = RowColumnMeasure.a(arrangementSpec, verticalArrangement, composer, 0);
+            MeasurePolicy rowMeasurePolicyA = RowColumnMeasure.a(arrangementSpec, verticalArrangement, composer, 0);
             int i2 = composer.P;
             FocusEventNode focusEventNodeM = composer.m();
             Modifier modifier2RememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2N);
@@ -283,7 +284,7 @@ public abstract class UiAndTypeUtils {
             DatePickerDefaults.b(datePickerState, modifierA, datePickerWrapper, composableLambda4Header, composableLambda4M, false, DatePickerTokens.c(ThemeAccess.a(composer).h(), ThemeAccess.a(composer).c(), 0L, 0L, null, composer, 33554426), composer, 27696);
             DividerComposables.b(54, composer, false);
             Modifier modifier2M = androidx.compose.foundation.layout.c.m(modifier3, f2, 8, f2, 32);
-            RowMeasurePolicy rowMeasurePolicyA2 = RowColumnMeasure.a(arrangementSpec, verticalArrangement, composer, 0);
+            MeasurePolicy rowMeasurePolicyA2 = RowColumnMeasure.a(arrangementSpec, verticalArrangement, composer, 0);
             int i5 = composer.P;
             FocusEventNode focusEventNodeM2 = composer.m();
             Modifier modifier2RememberModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2M);

@@ -15,6 +15,7 @@ import java.util.WeakHashMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composables for the sign-up verification screen, plus two standalone helpers: a descriptor
@@ -121,7 +122,7 @@ public abstract class VerificationUi {
             TimeSource.set(composer, ComposeUiNode.setModifier, modifier2RememberModifier);
             Spacers.spacer(16, 0.0f, composer, 6, 2);
             Modifier modifier2J = androidx.compose.foundation.layout.SizeKt.size(companion, 60);
-            HorizontalAlignment horizontalAlignment = ComposeKeyline.centerHorizontally;
+            ComposeKeyline.Value horizontalAlignment = ComposeKeyline.centerHorizontally;
             QrScanScreens.ClickableImage(ImageResources.painterResource(R.drawable.ic_empty_universal, 0, composer), null, modifier2J.then(new HorizontalAlignElement(horizontalAlignment)), null, null, 0.0f, null, composer, 48, 120);
             float f2 = 24;
             Spacers.spacer(f2, 0.0f, composer, 6, 2);
@@ -189,8 +190,8 @@ public abstract class VerificationUi {
             TimeSource.set(composer, nodeSetter4, modifier2RememberModifier);
             float f1 = 16;
             Modifier modifier2N = androidx.compose.foundation.layout.PaddingKt.padding(companion, f1, 0.0f, 0.0f, 0.0f, 14);
-            VerticalAlignment verticalAlignment = ComposeKeyline.centerVertically;
-            RowMeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(BidiLayout.start, verticalAlignment, composer, 48);
+            ComposeKeyline.Value verticalAlignment = ComposeKeyline.centerVertically;
+            MeasurePolicy rowMeasurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(BidiLayout.start, verticalAlignment, composer, 48);
             int compoundKeyHash2 = composer.currentCompoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifier2RememberModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2N);
@@ -213,7 +214,7 @@ public abstract class VerificationUi {
             Modifier modifier2Border = CreationExtrasFactory.border(companion, f, outlineColor, new CornerShape(roundedCornerSize, roundedCornerSize, roundedCornerSize, roundedCornerSize));
             float f3 = 32;
             Modifier modifier2DCircleBorder = androidx.compose.foundation.layout.SizeKt.size(modifier2Border, f3);
-            BoxMeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(ComposeKeyline.center, false);
+            MeasurePolicy boxMeasurePolicyBoxMeasurePolicy = BoxLayouts.boxMeasurePolicy(ComposeKeyline.center, false);
             int compoundKeyHash3 = composer.currentCompoundKeyHash;
             FocusEventNode focusEventNodeCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier modifier2RememberModifier3 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier2DCircleBorder);

@@ -26,6 +26,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class WidgetUtils {
     /**
@@ -121,7 +122,7 @@ public abstract class WidgetUtils {
             // effects below; it is just not placed in the layout.
             if (showView) {
                 androidx.compose.ui.Modifier fillModifier = modifier.then(SizeModifiers.fill(ModifierCompanion.INSTANCE));
-                LayoutPolicy policy = BoxPolicies.forAlignment(Defaults.boxAlignment, false);
+                MeasurePolicy policy = BoxPolicies.forAlignment(Defaults.boxAlignment, false);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
@@ -230,7 +231,7 @@ public abstract class WidgetUtils {
             }
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d.e(modifier, 40, 0.0F, 2);
             Arrangement start = Arrangements.start;
-            RowPolicy policy = RowPolicies.forRow(Arrangements.spaced(8), Defaults.rowAlignment, composer, 54);
+            MeasurePolicy policy = RowPolicies.forRow(Arrangements.spaced(8), Defaults.rowAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModel;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Composable functions for the withdraw flow: chip lists, a shimmer placeholder, the route that
@@ -484,7 +485,7 @@ public abstract class WithdrawComposables {
             Modifier base = Modifier3.instance;
             pg3.a(androidx.compose.foundation.layout.d.j(base, 32), f42.a, composer, 6, 0);
             Cg3.d(composer, androidx.compose.foundation.layout.d.j(base, 8));
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(BidiLayout.columnArrangement,
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(BidiLayout.columnArrangement,
                     ComposeKeyline.columnAlignment, composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocalMap = composer.m();
@@ -694,7 +695,7 @@ public abstract class WithdrawComposables {
             if (!isFull && !(source instanceof CompactSource)) {
                 if (source instanceof ListSourceEmpty) {
                     composer.S(773893876);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(BidiLayout.columnArrangement,
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(BidiLayout.columnArrangement,
                             ComposeKeyline.columnAlignment, composer, 0);
                     int compositeKey = composer.P;
                     CompositionLocalMap localMap = composer.m();

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Arrangement values under the name Arrangement (package unnamed), written from its callers.
+package unnamed;
+
+public final class Arrangement {
+    public static final Arrangements.Value top = new Arrangements.Value("Top");
+
+    private Arrangement() {
+    }
+}
