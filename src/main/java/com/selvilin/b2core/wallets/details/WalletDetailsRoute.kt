@@ -17,7 +17,6 @@ import unnamed.ContextComponentLookup
 import unnamed.CreationExtrasUtils
 import unnamed.DetailsResult
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.LifecycleOwnerLocal
 import unnamed.NavigatorLocal
 import unnamed.NavigatorTree
@@ -46,6 +45,7 @@ import unnamed.ScopedFactory
 import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 class WalletDetailsRoute(
     val params: WalletDetailsParams,
@@ -120,7 +120,7 @@ class WalletDetailsRoute(
                 val factory = ScopedFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = reflection.classOf(WalletDetailsViewModel::class.java)
-                val qualifiedName = modelClass.qualifiedName()
+                val qualifiedName = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The store key is the DefaultKey prefix plus the qualified class name, so
                 // recompositions get back the same WalletDetailsViewModel from this store.
@@ -131,7 +131,7 @@ class WalletDetailsRoute(
             // unbalances the composition.
             composer.end(false)
             composer.end(false)
-            EventEffects.collectEvents((viewModel as EventSource).events, onEvent, null, composer, 64)
+            EventEffects.collectEvents((viewModel as EventFlowHolder).events, onEvent, null, composer, 64)
             composer.end(false)
             val detailsViewModel = viewModel as WalletDetailsViewModel
             val state = ComposeOutlines.collectState(detailsViewModel.uiState, composer, 1365245069)
