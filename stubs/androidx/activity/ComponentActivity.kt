@@ -47,6 +47,12 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
         contextListeners.add(listener)
     }
 
+    /** A back press goes to the composition's BackHandler callbacks first. */
+    @Deprecated("Kept for the back-press dispatch of the BackHandler stand-in")
+    override fun onBackPressed() {
+        if (!androidx.activity.compose.BackDispatcher.onBackPressed()) super.onBackPressed()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         availableContext = this
         for (listener in contextListeners) listener.onAvailable(this)

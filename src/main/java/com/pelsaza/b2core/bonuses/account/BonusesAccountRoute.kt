@@ -13,7 +13,7 @@ import unnamed.BonusesAccountScreen
 import unnamed.Outlines
 import unnamed.RouteLambdas
 import unnamed.rememberEventHandler
-import unnamed.toImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import unnamed.withScreenInsets
 import java.util.ArrayList
 import cafe.adriel.voyager.navigator.LocalNavigator

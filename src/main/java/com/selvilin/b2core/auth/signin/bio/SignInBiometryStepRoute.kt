@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
-import unnamed.BackHandler
+import androidx.activity.compose.BackHandler
 import unnamed.EventsDelegateViewModel
 import unnamed.LabeledPanel
 import unnamed.applyScreenDefaults

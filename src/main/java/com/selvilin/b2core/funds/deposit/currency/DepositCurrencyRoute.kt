@@ -14,7 +14,7 @@ import unnamed.DepositSelectorScreen
 import unnamed.LocalRootController
 import unnamed.ServerPaymentCurrency
 import unnamed.rememberEventHandler
-import unnamed.toImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import unnamed.withScreenInsets
 import cafe.adriel.voyager.navigator.currentOrThrow
 

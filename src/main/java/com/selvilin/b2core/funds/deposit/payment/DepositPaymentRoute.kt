@@ -14,7 +14,7 @@ import unnamed.PaymentMethod
 import unnamed.PaymentRoute
 import unnamed.PaymentSource
 import unnamed.rememberEventHandler
-import unnamed.toImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import unnamed.withScreenInsets
 import cafe.adriel.voyager.navigator.currentOrThrow
 

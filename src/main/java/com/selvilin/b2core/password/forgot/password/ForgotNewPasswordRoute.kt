@@ -15,7 +15,7 @@ import unnamed.EventHandler
 import unnamed.ForgotNewPasswordViewModel
 import unnamed.ForgotPasswordNewPasswordScreen
 import unnamed.rememberViewModel
-import unnamed.systemBarsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
 import cafe.adriel.voyager.navigator.LocalNavigator
 
 class ForgotNewPasswordRoute(

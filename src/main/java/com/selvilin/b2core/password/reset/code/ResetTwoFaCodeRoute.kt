@@ -14,7 +14,7 @@ import unnamed.CollectEffect
 import unnamed.EventHandler
 import unnamed.ResetTwoFaCodeViewModel
 import unnamed.rememberViewModel
-import unnamed.systemBarsPadding
+import androidx.compose.foundation.layout.systemBarsPadding
 import cafe.adriel.voyager.navigator.LocalNavigator
 
 class ResetTwoFaCodeRoute(
