@@ -22,4 +22,19 @@ public final class Al {
         parcel.writeInt(marker);
         parcel.writeLong(value);
     }
+
+    /** Outline of a replace group around stringResource(res): start group key, read the string, end the group. */
+    public static String m(Composer composer, int key, int res, Composer resComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = Ug3.c(res, resComposer);
+        composer.end(isNode);
+        return text;
+    }
+
+    /** Outline of an unmatched when branch: opens and closes the group of key, then gives the error to throw. */
+    public static IllegalResponse g(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new IllegalResponse();
+    }
 }

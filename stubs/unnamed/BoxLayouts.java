@@ -19,4 +19,14 @@ public final class BoxLayouts {
     public static H10 measure(Xh arrangement, RL alignment, Composer composer, int changed) {
         return G10.a(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static H10 measurePolicy(Xh arrangement, RL alignment, Composer composer, int changed) {
+        return G10.a(arrangement, alignment, composer, changed);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static Sq1 boxMeasurePolicy(TL alignment, boolean propagateMinConstraints) {
+        return uO.e(alignment, propagateMinConstraints);
+    }
 }

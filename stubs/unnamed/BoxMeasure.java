@@ -14,4 +14,9 @@ public final class BoxMeasure {
     public static H10 measure(Xh arrangement, RL alignment, Composer composer, int changed) {
         return G10.a(arrangement, alignment, composer, changed);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static Sq1 measurePolicy(TL alignment, boolean propagateMinConstraints) {
+        return uO.e(alignment, propagateMinConstraints);
+    }
 }

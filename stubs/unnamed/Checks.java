@@ -22,4 +22,9 @@ public final class Checks {
         }
         return value;
     }
+
+    /** Dagger's checkNotNullFromProvides under the name its callers use. */
+    public static <T> T checkNotNull(T value) {
+        return requireProvided(value);
+    }
 }

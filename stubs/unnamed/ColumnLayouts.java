@@ -19,4 +19,9 @@ public final class ColumnLayouts {
     public static H10 policy(Xh arrangement, RL alignment, Composer composer, int changed) {
         return G10.a(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static H10 columnMeasurePolicy(Xh arrangement, RL alignment, Composer composer, int changed) {
+        return G10.a(arrangement, alignment, composer, changed);
+    }
 }

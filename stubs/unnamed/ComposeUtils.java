@@ -124,4 +124,13 @@ public final class ComposeUtils {
     public static void setLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         view.setTag(com.metagold.tradingroom.R.id.view_tree_lifecycle_owner, owner);
     }
+
+    /** Outline of an unmatched when branch: opens and closes the group of key, then gives the error to throw. */
+    public static IllegalResponse composeError(int key, Composer composer, boolean isNode) {
+        return Al.g(key, composer, isNode);
+    }
+
+    public static IllegalResponse noBranchError(int key, Composer composer, boolean isNode) {
+        return Al.g(key, composer, isNode);
+    }
 }

@@ -9,4 +9,7 @@ public final class IoDispatcher {
 
     private IoDispatcher() {
     }
+
+    /** The same dispatcher under the name its callers read as a context. */
+    public static final CoroutineDispatcher context = IO;
 }

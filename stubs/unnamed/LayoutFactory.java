@@ -14,4 +14,14 @@ public final class LayoutFactory {
     public static l42 rowPolicy(xu1 arrangement, SL alignment, Composer composer, int changed) {
         return j42.b(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static l42 create(xu1 arrangement, SL alignment, Composer composer, int changed) {
+        return j42.b(arrangement, alignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static H10 columnMeasurePolicy(Xh arrangement, RL alignment, Composer composer, int changed) {
+        return G10.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -9,4 +9,14 @@ public final class RowLayout {
     public static l42 rowMeasure(xu1 arrangement, SL alignment, Composer composer, int changed) {
         return j42.b(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static l42 rowMeasurePolicy(xu1 arrangement, SL alignment, Composer composer, int changed) {
+        return j42.b(arrangement, alignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static l42 measurePolicy(xu1 arrangement, SL alignment, Composer composer, int changed) {
+        return j42.b(arrangement, alignment, composer, changed);
+    }
 }

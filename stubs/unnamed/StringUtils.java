@@ -204,4 +204,18 @@ public final class StringUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** String concatenation outline: prefix + value + suffix. */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String join(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The ordinal of an enum value, as its when-switch reads it. */
+    public static int ordinalOf(Enum value) {
+        return value.ordinal();
+    }
 }

@@ -16,4 +16,7 @@ public final class o10 {
     public static boolean c(long first, long second) {
         return first == second;
     }
+
+    /** Color.Unspecified, packed. */
+    public static final long h = 16L;
 }

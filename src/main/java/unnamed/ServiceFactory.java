@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.logging.Logger;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Wires the object graph for this part of the app. It holds the component, a scope and a set of
@@ -357,7 +358,7 @@ public final class ServiceFactory implements Injectable, Module {
         // cast throws ClassCastException on this call, not when the factory is built. The same
         // cast appears wherever clockProvider is read.
         AccountsRepositoryHolder repositoryHolder = (AccountsRepositoryHolder) this.component.clockProvider.get();
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         // The guard checks context before it is handed to the constructor, so a problem with the
         // dispatcher context shows up here rather than inside the created object.
         SchedulerGuard.ensureNotNull(context);
@@ -366,7 +367,7 @@ public final class ServiceFactory implements Injectable, Module {
 
     public final MultiTypeHolder2 createSessionBridge() {
         TradingRepository repository = this.component.createOrderSession();
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         return new MultiTypeHolder2(14, repository, context, false);
     }
@@ -374,7 +375,7 @@ public final class ServiceFactory implements Injectable, Module {
     public final AccountRepository createQuoteStore() {
         ApiHolder2 apiHolder = this.component.createDeviceRepository();
         ApiService2 apiService = createApiService();
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         return new AccountRepository(apiHolder, apiService, context, 15);
     }
@@ -391,7 +392,7 @@ public final class ServiceFactory implements Injectable, Module {
 
     public final Listener createRateSource() {
         DataSource2 dataSource = this.component.createSettingsRepository();
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         Listener listener = new Listener();
         listener.source = dataSource;
@@ -408,14 +409,14 @@ public final class ServiceFactory implements Injectable, Module {
         ImageSaver imageSaver = createAccountImageSaver();
         MapCopier mapCopier = new MapCopier(26);
         ServiceRef serviceRef = this.component.serviceRef;
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         return new SuspendOwner(target, imageSaver, mapCopier, context);
     }
 
     public final SupportApi createHistoryFeed() {
         ApiHolder2 apiHolder = this.component.createDeviceRepository();
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         return new SupportApi(apiHolder, context);
     }
@@ -424,7 +425,7 @@ public final class ServiceFactory implements Injectable, Module {
         Object defaultSource = CompositeSource.DEFAULT;
         ServiceLocator locator = this.component;
         UserSession session = locator.createUserSession();
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         // The composite source takes the session and context. The binding built next wraps the
         // shared client with 20.
@@ -437,7 +438,7 @@ public final class ServiceFactory implements Injectable, Module {
 
     public final ConfigHolder3 createHeartbeat() {
         DataSource2 dataSource = this.component.createDataSource();
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         return new ConfigHolder3(16, dataSource, context);
     }
@@ -495,7 +496,7 @@ public final class ServiceFactory implements Injectable, Module {
         Object defaultTask = ContextTask.DEFAULT;
         FlagState flag = new FlagState(false);
         ServiceRef serviceRef = this.component.serviceRef;
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         return new ContextTask(context, flag);
     }
@@ -589,7 +590,7 @@ public final class ServiceFactory implements Injectable, Module {
     public final SingleSelectConfig createSingleSelectConfig() {
         AppPreferences preferences = (AppPreferences) this.provider1.get();
         ServiceRef serviceRef = this.component.serviceRef;
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         SingleSelectState state = new SingleSelectState(false, null, null, null, null, null, null, null, null, 32767);
         StateHolderFlow wrapper = new StateHolderFlow(state);
@@ -598,7 +599,7 @@ public final class ServiceFactory implements Injectable, Module {
 
     public final ContextHolder createContextHolder() {
         ServiceRef serviceRef = this.component.serviceRef;
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         return new ContextHolder(context);
     }
@@ -614,7 +615,7 @@ public final class ServiceFactory implements Injectable, Module {
     public final ImageSaver createAccountImageSaver() {
         AccountRepository repository = this.component.createAccountRepository();
         FlagState flag = new FlagState(false);
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         return new ImageSaver(repository, flag, context);
     }
@@ -638,7 +639,7 @@ public final class ServiceFactory implements Injectable, Module {
     public final AppEventBus createEventBus() {
         Object defaultBus = AppEventBus.DEFAULT;
         ServiceRef serviceRef = this.component.serviceRef;
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         FlagState flag = new FlagState(false);
         return new AppEventBus(context, flag);
@@ -653,7 +654,7 @@ public final class ServiceFactory implements Injectable, Module {
     public final ImageSaver createDataImageSaver() {
         DataSource2 dataSource = this.component.createDataSource();
         AccountsListBinding binding = createBinding();
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         return new ImageSaver(dataSource, binding, context);
     }
@@ -667,14 +668,14 @@ public final class ServiceFactory implements Injectable, Module {
         ScopedState scopedState = new ScopedState(scope, defaults);
         AppPreferences preferences = (AppPreferences) this.provider1.get();
         HelperService helperService = this.component.createHelperService();
-        WorkContext ioContext = IoDispatcher.context;
+        CoroutineDispatcher ioContext = IoDispatcher.context;
         DefaultLogger logger = DefaultLogger.INSTANCE;
         MultiTypeHolder2 helperHolder = new MultiTypeHolder2(helperService);
         AccountsListBinding helperBinding = new AccountsListBinding(helperHolder, 4);
         TimeFormat timeFormat = new TimeFormat(15);
         // This reads the same static field as ioContext above. The guard is repeated before each
         // constructor that receives context.
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         BackgroundRunner runner = new BackgroundRunner(context);
         SchedulerGuard.ensureNotNull(context);
@@ -709,7 +710,7 @@ public final class ServiceFactory implements Injectable, Module {
         ScopedState scopedState = new ScopedState(scope, defaults);
         AppPreferences preferences = (AppPreferences) this.provider1.get();
         ServiceRef serviceRef = this.component.serviceRef;
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         DefaultLogger logger = DefaultLogger.INSTANCE;
         MultiTypeHolder requestHolder = createRequestHolder();
         ViewCallbackAdapter callbackAdapter = new ViewCallbackAdapter(requestHolder, 24);
@@ -754,7 +755,7 @@ public final class ServiceFactory implements Injectable, Module {
     public final TradingDataRepository createTradingDataRepository() {
         DataSource2 dataSource = this.component.createDataSource();
         AccountsListBinding binding = createBinding();
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         return new TradingDataRepository(dataSource, binding, context, 9);
     }
@@ -799,7 +800,7 @@ public final class ServiceFactory implements Injectable, Module {
     public final QuoteRepository createQuoteRepository() {
         ServiceLocator locator = this.component;
         ProductsSource productsSource = locator.createProductsSource();
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         AccountMapper mapper = new AccountMapper(8, productsSource, context, false);
         AccountsRepositoryHolder repositoryHolder = (AccountsRepositoryHolder) locator.clockProvider.get();
@@ -812,7 +813,7 @@ public final class ServiceFactory implements Injectable, Module {
 
     public final SuspendTarget createOrderServiceTarget() {
         ApiHolder2 apiHolder = this.component.createOrderService();
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         return new SuspendTarget(8, apiHolder, context);
     }
@@ -827,7 +828,7 @@ public final class ServiceFactory implements Injectable, Module {
 
     public final Listener createListener() {
         TradingDataRepository repository = this.component.createTradingDataRepository();
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         return new Listener(repository, context);
     }
@@ -839,7 +840,7 @@ public final class ServiceFactory implements Injectable, Module {
         ResponseParser parser = new ResponseParser(29);
         StopOrderMapper serializer = ServiceLocator.createSerializer();
         CompositeSource source = new CompositeSource(api, parser, serializer);
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         return new ResultSource(9, source, context);
     }
@@ -867,7 +868,7 @@ public final class ServiceFactory implements Injectable, Module {
         FeatureSettings settings = locator.createFeatureSettings();
         ErrorHandler2 settingsHandler = new ErrorHandler2(settings);
         TradingDataRepository repository = locator.createTradingDataRepository();
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         ProductsSource productsSource = new ProductsSource(settingsHandler, repository, context, 10);
         WatchPolicy otherPolicy = new WatchPolicy(29);
@@ -914,7 +915,7 @@ public final class ServiceFactory implements Injectable, Module {
         ServiceLocator locator = this.component;
         ViewModelProviderImpl provider = locator.createViewModelProvider();
         ComposeKeyline keyline = new ComposeKeyline(23);
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         AccountRepository repository = new AccountRepository(provider, keyline, context, 12);
         ProductsMapper productsMapper = new ProductsMapper(repository, context);
@@ -943,7 +944,7 @@ public final class ServiceFactory implements Injectable, Module {
         // view model provider.
         CacheAdapter cacheAdapter = new CacheAdapter(cache);
         ViewModelProviderImpl provider = new ViewModelProviderImpl(api, flag, serializer, cacheAdapter, 5);
-        WorkContext context = IoDispatcher.context;
+        CoroutineDispatcher context = IoDispatcher.context;
         DefaultLogger logger = DefaultLogger.INSTANCE;
         return new SourceAdapter(provider);
     }

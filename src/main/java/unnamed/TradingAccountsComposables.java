@@ -338,7 +338,7 @@ public abstract class TradingAccountsComposables {
             // becomes a sibling inside the outer row.
             composer.end(true);
             composer.end(true);
-            AlignmentSet end = Arrangements.end;
+            Arrangements.Value end = Arrangements.end;
             float iconPadding = 8;
             Modifier actionsModifier = androidx.compose.foundation.layout.c.n(modifier, iconPadding, 0.0F, 0.0F, 0.0F, 14);
             // Row with the edit icon and the trailing indicator

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 import android.net.Uri;
 import android.text.format.DateFormat;
@@ -37,7 +38,7 @@ public abstract class UiHelpers {
             // it moves both.
             float smallSpacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.l(modifier, smallSpacing, 0.0F, 2);
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.materialize(composer, paddedModifier);
@@ -103,7 +104,7 @@ public abstract class UiHelpers {
             composer.M();
         } else {
             Modifier filled = modifier.j(androidx.compose.foundation.layout.d.a);
-            LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.materialize(composer, filled);
