@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.app.DownloadManager;
 import android.app.KeyguardManager;
@@ -241,7 +242,7 @@ public final class AppComponent
     }
 
     public final BalanceRepositoryHolder createBalanceRepository() {
-        AccountRepositoryHolder accountInitValueSupplier = (AccountRepositoryHolder) ((ServiceRegistry) primaryRegistryProvider.get()).create(AccountRepositoryHolder.class);
+        AccountRepositoryHolder accountInitValueSupplier = (AccountRepositoryHolder) ((Retrofit) primaryRegistryProvider.get()).create(AccountRepositoryHolder.class);
         AccountScope accountServiceProvider = createAccountScope();
         ServiceHolder2 preferencesRepositoryFactory = createHttpHeaders();
         SharedHelpers appSettingsFactory = new SharedHelpers(28);
@@ -274,7 +275,7 @@ public final class AppComponent
     }
 
     public final AccountGateway createAccountScopeHolder() {
-        ApiService delegate = (ApiService) ((ServiceRegistry) baseRegistryProvider.get()).create(ApiService.class);
+        ApiService delegate = (ApiService) ((Retrofit) baseRegistryProvider.get()).create(ApiService.class);
 
         DefaultLimits defaultLimits = new DefaultLimits(0);
 
@@ -339,7 +340,7 @@ public final class AppComponent
     }
 
     public final CompositeRepository createPositionsRepository() {
-        PositionsApi api = (PositionsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(PositionsApi.class);
+        PositionsApi api = (PositionsApi) ((Retrofit) primaryRegistryProvider.get()).create(PositionsApi.class);
         PositionsStore store = (PositionsStore) positionsStoreProvider.get();
         AccountScope scope = createAccountScope();
         ListMapper listMapper = new ListMapper(7);
@@ -359,7 +360,7 @@ public final class AppComponent
     }
 
     public final TradingRepository createOrdersRepository() {
-        OrdersApi api = (OrdersApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(OrdersApi.class);
+        OrdersApi api = (OrdersApi) ((Retrofit) primaryRegistryProvider.get()).create(OrdersApi.class);
         AccountScope scope = createAccountScope();
         ServiceHolder2 errorMapper = createHttpHeaders();
         PriceMapper priceMapper = new PriceMapper(new StopLossMapper(0));
@@ -383,14 +384,14 @@ public final class AppComponent
     }
 
     public final SimpleRepository createReportsRepository() {
-        ReportsApi api = (ReportsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(ReportsApi.class);
+        ReportsApi api = (ReportsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(ReportsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         ReportErrorResolver resolver = new ReportErrorResolver((TimedCache) timedCacheProvider.get());
         return new SimpleRepository(api, errorMapper, resolver, 3);
     }
 
     public final ListRepository createDealsRepository() {
-        DealsApi api = (DealsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(DealsApi.class);
+        DealsApi api = (DealsApi) ((Retrofit) primaryRegistryProvider.get()).create(DealsApi.class);
         AccountScope scope = createAccountScope();
         ErrorHandler errorHandler = new ErrorHandler((TimedCache) secondaryTimedCacheProvider.get());
         ServiceHolder2 errorMapper = createHttpHeaders();
@@ -407,8 +408,8 @@ public final class AppComponent
     }
 
     public final AccountGateway createInvestmentsGateway() {
-        InvestmentsApi investmentsApi = (InvestmentsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(InvestmentsApi.class);
-        GoalsApi goalsApi = (GoalsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(GoalsApi.class);
+        InvestmentsApi investmentsApi = (InvestmentsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(InvestmentsApi.class);
+        GoalsApi goalsApi = (GoalsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(GoalsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         StopOrderMapper featureErrorMapper = createClock();
         JsonSource source = ValueSupplierHolder.DEFAULT;
@@ -419,7 +420,7 @@ public final class AppComponent
     }
 
     public final LeaderboardRepository createLeaderboardRepository() {
-        LeaderboardApi api = (LeaderboardApi) ((ServiceRegistry) secondaryRegistryProvider.get()).create(LeaderboardApi.class);
+        LeaderboardApi api = (LeaderboardApi) ((Retrofit) secondaryRegistryProvider.get()).create(LeaderboardApi.class);
         PlatformApi platformApi = createOrderProvider();
         AppContextWrapper contextWrapper = createContextWrapper();
         ListMapper listMapper = new ListMapper(4);
@@ -429,14 +430,14 @@ public final class AppComponent
     }
 
     public final Environment createMessagesSource() {
-        MessagesApi api = (MessagesApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(MessagesApi.class);
+        MessagesApi api = (MessagesApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(MessagesApi.class);
         StopOrderMapper errorMapper = createSerializer();
         MessageErrorResolver resolver = new MessageErrorResolver((TimedCache) timedCacheProvider.get());
         return new Environment(api, errorMapper, resolver);
     }
 
     public final BalanceRepositoryHolder createMarketsRepository() {
-        MarketsApi api = (MarketsApi) ((ServiceRegistry) secondaryRegistryProvider.get()).create(MarketsApi.class);
+        MarketsApi api = (MarketsApi) ((Retrofit) secondaryRegistryProvider.get()).create(MarketsApi.class);
         TakeProfitMapper takeProfit = new TakeProfitMapper();
         NotificationChannelFactory channelFactory = new NotificationChannelFactory();
         ResultHolder results = new ResultHolder(channelFactory);
@@ -449,7 +450,7 @@ public final class AppComponent
     }
 
     public final NotificationsRepository createNotificationsRepository() {
-        NotificationsApi api = (NotificationsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(NotificationsApi.class);
+        NotificationsApi api = (NotificationsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(NotificationsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         AccountScope scope = createAccountScope();
         ContextHolder contextHolder = createPackageInstaller();
@@ -461,14 +462,14 @@ public final class AppComponent
     }
 
     public final PagedRepository createProductsRepository() {
-        ProductsApi api = (ProductsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my/products").create(ProductsApi.class);
+        ProductsApi api = (ProductsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my/products").create(ProductsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         ProductMapper productMapper = new ProductMapper(new PairMapper(createPackageInstaller(), new ListMapper(new IndexedMapper(6), 6), new StopLossMapper(0)), new EmptyMarker2(23));
         return new PagedRepository(api, errorMapper, productMapper, 4);
     }
 
     public final AccountGateway createPartnerGateway() {
-        PartnerApi api = (PartnerApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(PartnerApi.class);
+        PartnerApi api = (PartnerApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(PartnerApi.class);
         BaseUrlProvider baseUrl = new BaseUrlProvider("https://api.example/api/v2/");
         StopOrderMapper errorMapper = createSerializer();
         PartnerErrorResolver resolver = new PartnerErrorResolver((TimedCache) timedCacheProvider.get());
@@ -500,7 +501,7 @@ public final class AppComponent
     }
 
     public final AccountScope createSecurityScope() {
-        SecurityApi api = (SecurityApi) ServiceRegistries.withPath((ServiceRegistry) this.accountRegistryHolder.get(), "my").create(SecurityApi.class);
+        SecurityApi api = (SecurityApi) ServiceRegistries.withPath((Retrofit) this.accountRegistryHolder.get(), "my").create(SecurityApi.class);
         StopOrderMapper errorMapper = createSerializer();
         SharedStore store = new SharedStore();
         SecurityErrorResolver resolver = new SecurityErrorResolver((TimedCache) timedCacheProvider.get());
@@ -515,7 +516,7 @@ public final class AppComponent
     }
 
     public final ProfileHolder createWalletsProfile() {
-        WalletsApi api = (WalletsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(WalletsApi.class);
+        WalletsApi api = (WalletsApi) ((Retrofit) primaryRegistryProvider.get()).create(WalletsApi.class);
         AccountScope scope = createAccountScope();
         ServiceHolder2 errorMapper = createHttpHeaders();
         ServiceHolder jsonErrors = jsonSigner();
@@ -531,7 +532,7 @@ public final class AppComponent
     }
 
     public final ProfileHolder createWalletDetailsProfile() {
-        WalletsApi api = (WalletsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(WalletsApi.class);
+        WalletsApi api = (WalletsApi) ((Retrofit) primaryRegistryProvider.get()).create(WalletsApi.class);
         WalletStore store = (WalletStore) walletStoreProvider.get();
         AccountScope scope = createAccountScope();
         ServiceHolder jsonErrors = jsonSigner();
@@ -541,7 +542,7 @@ public final class AppComponent
     }
 
     public final ProfileHolder createSettingsProfile() {
-        SettingsApi api = (SettingsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(SettingsApi.class);
+        SettingsApi api = (SettingsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(SettingsApi.class);
         TextFormatter formatter = new TextFormatter(12);
         StopOrderMapper errorMapper = createSerializer();
         SettingsErrorResolver resolver = new SettingsErrorResolver((TimedCache) timedCacheProvider.get());
@@ -549,8 +550,8 @@ public final class AppComponent
     }
 
     public final SecureRepository createSupportRepository() {
-        SupportApi supportApi = (SupportApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(SupportApi.class);
-        TicketsApi ticketsApi = (TicketsApi) ((ServiceRegistry) secondaryRegistryProvider.get()).create(TicketsApi.class);
+        SupportApi supportApi = (SupportApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(SupportApi.class);
+        TicketsApi ticketsApi = (TicketsApi) ((Retrofit) secondaryRegistryProvider.get()).create(TicketsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         SupportMapper supportMapper = new SupportMapper(new TextFormatter(13), new StateMapper(13), new ListMapper(13),
                 new CompositeMapper(new EmptyMarker2(23),
@@ -561,8 +562,8 @@ public final class AppComponent
     }
 
     public final CompositeRepository createBonusesRepository() {
-        BonusesApi bonusesApi = (BonusesApi) ((ServiceRegistry) secondaryRegistryProvider.get()).create(BonusesApi.class);
-        PromotionsApi promotionsApi = (PromotionsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(PromotionsApi.class);
+        BonusesApi bonusesApi = (BonusesApi) ((Retrofit) secondaryRegistryProvider.get()).create(BonusesApi.class);
+        PromotionsApi promotionsApi = (PromotionsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(PromotionsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         PlatformApi platformApi = createOrderProvider();
         ComposeKeyline keylineMapper = new ComposeKeyline(13);
@@ -581,7 +582,7 @@ public final class AppComponent
     }
 
     public final AccountGateway createTransfersGateway() {
-        TransfersApi api = (TransfersApi) ((ServiceRegistry) secondaryRegistryProvider.get()).create(TransfersApi.class);
+        TransfersApi api = (TransfersApi) ((Retrofit) secondaryRegistryProvider.get()).create(TransfersApi.class);
         CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         TransferFormatter firstFormatter = new TransferFormatter(dispatcher, 1);
@@ -594,7 +595,7 @@ public final class AppComponent
     }
 
     public final SecureRepository createInstrumentsRepository() {
-        InstrumentsApi api = (InstrumentsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(InstrumentsApi.class);
+        InstrumentsApi api = (InstrumentsApi) ((Retrofit) primaryRegistryProvider.get()).create(InstrumentsApi.class);
         AccountScope scope = createAccountScope();
         InstrumentErrorResolver resolver = new InstrumentErrorResolver((TimedCache) secondaryTimedCacheProvider.get());
         ServiceHolder2 errorMapper = createHttpHeaders();
@@ -608,7 +609,7 @@ public final class AppComponent
     }
 
     public final SimpleRepository createGoalsRepository() {
-        GoalsApi api = (GoalsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(GoalsApi.class);
+        GoalsApi api = (GoalsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(GoalsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         StopOrderMapper featureErrorMapper = createClock();
         return new SimpleRepository(api, errorMapper, featureErrorMapper, 4);
@@ -630,9 +631,9 @@ public final class AppComponent
 
     public final AccountGateway createVerificationGateway() {
         StopOrderMapper errorMapper = createSerializer();
-        DocumentsApi documentsApi = (DocumentsApi) ((ServiceRegistry) secondaryRegistryProvider.get()).create(DocumentsApi.class);
-        UploadsApi uploadsApi = (UploadsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(UploadsApi.class);
-        VerificationApi verificationApi = (VerificationApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(VerificationApi.class);
+        DocumentsApi documentsApi = (DocumentsApi) ((Retrofit) secondaryRegistryProvider.get()).create(DocumentsApi.class);
+        UploadsApi uploadsApi = (UploadsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(UploadsApi.class);
+        VerificationApi verificationApi = (VerificationApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(VerificationApi.class);
         JsonSource source = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(source);
         CoroutineDispatcher dispatcher = IoDispatcher.IO;
@@ -661,7 +662,7 @@ public final class AppComponent
     }
 
     public final WithdrawalRepository createWithdrawalRepository() {
-        WithdrawalsApi api = (WithdrawalsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(WithdrawalsApi.class);
+        WithdrawalsApi api = (WithdrawalsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(WithdrawalsApi.class);
         CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         StopOrderMapper errorMapper = createSerializer();
@@ -703,7 +704,7 @@ public final class AppComponent
     }
 
     public final ProfileHolder createCardsProfile() {
-        CardsApi api = (CardsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(CardsApi.class);
+        CardsApi api = (CardsApi) ((Retrofit) primaryRegistryProvider.get()).create(CardsApi.class);
         CardsStore store = (CardsStore) cardsStoreProvider.get();
         AccountScope scope = createAccountScope();
         ServiceHolder2 errorMapper = createHttpHeaders();
@@ -720,8 +721,8 @@ public final class AppComponent
 
     public final TradingRepository createPaymentsRepository() {
         CardsStore store = (CardsStore) cardsStoreProvider.get();
-        WalletsApi walletsApi = (WalletsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(WalletsApi.class);
-        PaymentsApi paymentsApi = (PaymentsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(PaymentsApi.class);
+        WalletsApi walletsApi = (WalletsApi) ((Retrofit) primaryRegistryProvider.get()).create(WalletsApi.class);
+        PaymentsApi paymentsApi = (PaymentsApi) ((Retrofit) primaryRegistryProvider.get()).create(PaymentsApi.class);
         PaymentErrorResolver resolver = new PaymentErrorResolver((TimedCache) secondaryTimedCacheProvider.get());
         AccountScope scope = createAccountScope();
         new MapCopier(16, new SharedHelpers(18), new ComposeUiFactory(17));
@@ -743,7 +744,7 @@ public final class AppComponent
 
     public final ServiceBundle createUpdateBundle() {
         try {
-            UpdateApi api = (UpdateApi) ((ServiceRegistry) updateRegistryProvider.get()).create(UpdateApi.class);
+            UpdateApi api = (UpdateApi) ((Retrofit) updateRegistryProvider.get()).create(UpdateApi.class);
             DataSource dataSource = (DataSource) secondaryDataSourceProvider.get();
             CoroutineDispatcher dispatcher = IoDispatcher.IO;
             Checks.requireProvided(dispatcher);
@@ -823,7 +824,7 @@ public final class AppComponent
     }
 
     public final ListRepository createContactsRepository() {
-        ContactsApi api = (ContactsApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(ContactsApi.class);
+        ContactsApi api = (ContactsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(ContactsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         AccountFeatures features = (AccountFeatures) accountFeaturesProvider.get();
         ContextHolder contactHolder = createPackageInstaller();
@@ -848,7 +849,7 @@ public final class AppComponent
     }
 
     public final ServiceBundle createDepositsBundle() {
-        DepositsApi api = (DepositsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(DepositsApi.class);
+        DepositsApi api = (DepositsApi) ((Retrofit) primaryRegistryProvider.get()).create(DepositsApi.class);
         CardsStore store = (CardsStore) cardsStoreProvider.get();
         ServiceHolder2 errorMapper = createHttpHeaders();
         ServiceHolder jsonErrors = jsonSigner();
@@ -863,7 +864,7 @@ public final class AppComponent
     }
 
     public final AccountGateway createDepositsGateway() {
-        DepositsApi api = (DepositsApi) ((ServiceRegistry) primaryRegistryProvider.get()).create(DepositsApi.class);
+        DepositsApi api = (DepositsApi) ((Retrofit) primaryRegistryProvider.get()).create(DepositsApi.class);
         AccountScope scope = createAccountScope();
         ServiceHolder2 errorMapper = createHttpHeaders();
         ServiceHolder jsonErrors = jsonSigner();
@@ -943,7 +944,7 @@ public final class AppComponent
     }
 
     public final PagedRepository createCurrenciesRepository() {
-        CurrenciesApi api = (CurrenciesApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(CurrenciesApi.class);
+        CurrenciesApi api = (CurrenciesApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(CurrenciesApi.class);
         StopOrderMapper featureErrorMapper = createClock();
         StopOrderMapper errorMapper = createSerializer();
         return new PagedRepository(api, featureErrorMapper, errorMapper, 3);
@@ -1008,7 +1009,7 @@ public final class AppComponent
     }
 
     public final InvoicesRepository createInvoicesRepository() {
-        InvoicesApi api = (InvoicesApi) ServiceRegistries.withPath((ServiceRegistry) accountRegistryHolder.get(), "my").create(InvoicesApi.class);
+        InvoicesApi api = (InvoicesApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(InvoicesApi.class);
         CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
         StopOrderMapper errorMapper = createSerializer();
@@ -1040,7 +1041,7 @@ public final class AppComponent
 
     public final AsyncMapper createRatesMapper() {
         TextFormatter formatter = new TextFormatter(4);
-        RatesApi api = (RatesApi) ((ServiceRegistry) secondaryRegistryProvider.get()).create(RatesApi.class);
+        RatesApi api = (RatesApi) ((Retrofit) secondaryRegistryProvider.get()).create(RatesApi.class);
         StopOrderMapper errorMapper = createSerializer();
         ResultHolder results = new ResultHolder();
         RatesLoader loader = new RatesLoader(api, errorMapper, results);
