@@ -291,4 +291,13 @@ public abstract class ArchiveAccountDisclaimer {
 
         return modifier2;
     }
+
+    /** materializeModifier(modifier): hands on to ModifierMaterializer. */
+    public static Modifier g(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }
