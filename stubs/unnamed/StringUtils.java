@@ -204,4 +204,19 @@ public final class StringUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** prefix + value + suffix (the minifier's outlined string concatenation). */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The ordinal of an enum the minifier unboxed to an int: 0 stands for null, so the ordinal is one less. */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
+    /** stringResource(id) */
+    public static String getStringRes(int id, Composer composer) {
+        return Ug3.c(id, composer);
+    }
 }
