@@ -59,4 +59,31 @@ public final class ComposeUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Outline: a replace group keyed by key around stringResource(id); isNode is the group end's flag. */
+    public static String stringOf(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = Ug3.c(id, resourcesComposer);
+        composer.endReplaceGroup(isNode);
+        return text;
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
+        return stringOf(composer, key, id, resourcesComposer, isNode);
+    }
+
+    /** Outline: an empty replace group keyed by key, then the when-branch error the caller throws. */
+    public static RuntimeException g(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException invalidState(int key, Composer composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
+
+    public static RuntimeException unexpectedGroup(int key, Composer composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
 }
