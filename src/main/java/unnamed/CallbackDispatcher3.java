@@ -1,5 +1,6 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
 import androidx.collection.ArrayMap;
 import android.database.Cursor;
 
@@ -61,7 +62,7 @@ public final class CallbackDispatcher3 implements Function0 {
                 return FJ2.a;
             case 1:
                 AccountSource source = ((InternalTransferSelectAccountRoute) this.first).source;
-                return new RouteEventHandler(source, (FilterState2) this.second, 22);
+                return new RouteEventHandler(source, (Navigator) this.second, 22);
             case 2:
                 // Maps every suggested name to the element index that declared it. LinkedHashMap
                 // keeps the order of first declaration.
@@ -119,7 +120,7 @@ public final class CallbackDispatcher3 implements Function0 {
                 return FJ2.a;
             case 6:
                 MultiSelectOption option = ((MultiSelectRoute) this.second).option;
-                return new RouteEventHandler((FilterState2) this.first, option, 23);
+                return new RouteEventHandler((Navigator) this.first, option, 23);
             case 7:
                 SelectionValue selection = ((SelectionHolder) this.second).selection;
                 ((Function1) this.first).invoke(selection);
@@ -305,7 +306,7 @@ public final class CallbackDispatcher3 implements Function0 {
                 return ff3.d((String) this.first, mode, typeParameters2, builderAction);
             case 19:
                 CountrySearchArgs country = ((SearchPhoneCountryRoute) this.first).country;
-                return new RouteEventHandler(country, (FilterState2) this.second, 24);
+                return new RouteEventHandler(country, (Navigator) this.second, 24);
             case 20:
                 ((Function1) this.first).invoke((TileItem) this.second);
                 return FJ2.a;
@@ -317,7 +318,7 @@ public final class CallbackDispatcher3 implements Function0 {
                 return FJ2.a;
             case 23:
                 CurrencySelection currencySelection = ((SelectCurrenciesRoute) this.second).params;
-                return new RouteEventHandler((FilterState2) this.first, currencySelection, 25);
+                return new RouteEventHandler((Navigator) this.first, currencySelection, 25);
             case 24:
                 cm2 target = (cm2) this.first;
                 // A null target is skipped, and the help launch still runs.
@@ -329,7 +330,7 @@ public final class CallbackDispatcher3 implements Function0 {
                 return FJ2.a;
             case 25:
                 SingleSelectOption option2 = ((SingleSelectRoute) this.second).option;
-                return new RouteEventHandler((FilterState2) this.first, option2, 26);
+                return new RouteEventHandler((Navigator) this.first, option2, 26);
             case 26:
                 ScreenType screenType = StatusFilterComponents.toScreenType((ScreenTypeHolder) this.second);
                 ((Function1) this.first).invoke(screenType);
@@ -339,7 +340,7 @@ public final class CallbackDispatcher3 implements Function0 {
                 return FJ2.a;
             case 28:
                 AccountDetailsArgs accountDetails = ((TraderPlatformAccountDetailsRoute) this.first).accountDetails;
-                return new RouteBinding(accountDetails, (FilterState2) this.second, 1);
+                return new RouteBinding(accountDetails, (Navigator) this.second, 1);
             // Catches every which value not listed above, not only 29.
             default:
                 ((Function1) this.first).invoke((DealsFilterType) this.second);

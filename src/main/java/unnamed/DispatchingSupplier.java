@@ -1,5 +1,6 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
 import com.selvilin.b2core.MainActivity;
 import kotlin.jvm.functions.Function0;
 
@@ -9,9 +10,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DispatchingSupplier implements Function0 {
    public final int id;
-   public final FilterState2 scope;
+   public final Navigator scope;
 
-   public DispatchingSupplier(FilterState2 scope, int id) {
+   public DispatchingSupplier(Navigator scope, int id) {
       this.id = id;
       this.scope = scope;
    }
@@ -19,7 +20,7 @@ public final class DispatchingSupplier implements Function0 {
    /**
     * Fixes id to 21, the linked-pair case. The activity is not stored.
     */
-   public DispatchingSupplier(FilterState2 scope, MainActivity activity) {
+   public DispatchingSupplier(Navigator scope, MainActivity activity) {
       this.id = 21;
       this.scope = scope;
    }

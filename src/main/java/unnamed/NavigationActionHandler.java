@@ -1,5 +1,6 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
 import com.selvilin.b2core.auth.signin.bio.SignInBiometryStepRoute;
 import com.selvilin.b2core.auth.signup.SignUpRoute;
 import com.selvilin.b2core.auth.signup.bio.SignUpBiometryRoute;
@@ -32,7 +33,7 @@ import java.util.List;
  */
 public final class NavigationActionHandler extends HandlerNode {
     public final int variant;
-    public FilterState2 navigator;
+    public Navigator navigator;
 
     /**
      * Variant 18 pops navigator on CloseEvent. This constructor leaves navigator null, so it must
@@ -45,7 +46,7 @@ public final class NavigationActionHandler extends HandlerNode {
     /**
      * Values 0 to 18 select a case below; any other value selects the wallet branch under default.
      */
-    public NavigationActionHandler(FilterState2 filterState2, int i) {
+    public NavigationActionHandler(Navigator filterState2, int i) {
         this.variant = i;
         this.navigator = filterState2;
     }
@@ -64,7 +65,7 @@ public final class NavigationActionHandler extends HandlerNode {
                 // The default sign-up event only drops the ClearAction tag and SignUpAfter
                 // rebuilds the stack. Any other SignUpEvent subtype throws.
                 boolean areEqual = signUpEvent.equals(SignUpDefault.INSTANCE);
-                FilterState2 filterState2 = this.navigator;
+                Navigator filterState2 = this.navigator;
                 if (areEqual) {
                     FormComponents.removeTag(filterState2, new ClearAction());
                     return;
@@ -158,10 +159,10 @@ public final class NavigationActionHandler extends HandlerNode {
                     return;
                 }
             case 7:
-                FilterState2 filterState22 = this.navigator;
+                Navigator filterState22 = this.navigator;
                 // The owner is looked up before the type check, so the lookup runs for every event
                 // this variant sees.
-                FilterState2 ownerOf = ActivityHelper.ownerOf(filterState22);
+                Navigator ownerOf = ActivityHelper.ownerOf(filterState22);
                 if (!(currencySelectionState instanceof WalletAccountEvent)) {
                     super.dispatch(currencySelectionState);
                     return;
@@ -181,7 +182,7 @@ public final class NavigationActionHandler extends HandlerNode {
                 // Mirrors variant 11. The default scope only drops the ClearAction tag, token
                 // scopes push a two-factor screen, and biometry uses replace.
                 boolean areEqual2 = contentScope.equals(ContentScopeDefault.INSTANCE);
-                FilterState2 filterState23 = this.navigator;
+                Navigator filterState23 = this.navigator;
                 if (areEqual2) {
                     FormComponents.removeTag(filterState23, new ClearAction());
                     return;
@@ -220,7 +221,7 @@ public final class NavigationActionHandler extends HandlerNode {
                     super.dispatch(currencySelectionState);
                     return;
                 }
-                FilterState2 filterState24 = this.navigator;
+                Navigator filterState24 = this.navigator;
                 // Runs before every branch below. A SignUpRoute on top is popped first, so the
                 // push or condition that follows acts on the entry that was under it.
                 if (filterState24.top() instanceof SignUpRoute) {
@@ -307,7 +308,7 @@ public final class NavigationActionHandler extends HandlerNode {
                 }
                 SignInEvent signInEvent = (SignInEvent) currencySelectionState;
                 boolean areEqual3 = signInEvent.equals(SignInDefault.INSTANCE);
-                FilterState2 filterState25 = this.navigator;
+                Navigator filterState25 = this.navigator;
                 if (areEqual3) {
                     FormComponents.removeTag(filterState25, new ClearAction());
                     return;
@@ -335,10 +336,10 @@ public final class NavigationActionHandler extends HandlerNode {
                     super.dispatch(currencySelectionState);
                     return;
                 }
-                FilterState2 filterState26 = this.navigator;
+                Navigator filterState26 = this.navigator;
                 // The owner is resolved once. Only the platform-account branch sends its action
                 // there; the others tag this navigator.
-                FilterState2 ownerOf2 = ActivityHelper.ownerOf(filterState26);
+                Navigator ownerOf2 = ActivityHelper.ownerOf(filterState26);
                 TransferEvent transferEvent = (TransferEvent) currencySelectionState;
                 if (transferEvent instanceof PlatformAccountEvent) {
                     PlatformAccountEvent platformAccountEvent = (PlatformAccountEvent) currencySelectionState;
@@ -365,7 +366,7 @@ public final class NavigationActionHandler extends HandlerNode {
                 FormComponents.addTag(filterState26, new Transfer(((TransferAction) currencySelectionState).fromAccountId, null, new Transfer2(filterState26.top().getKey()), 2));
                 return;
             case 13:
-                FilterState2 ownerOf3 = ActivityHelper.ownerOf(this.navigator);
+                Navigator ownerOf3 = ActivityHelper.ownerOf(this.navigator);
                 if (!(currencySelectionState instanceof TransactionQueryEvent)) {
                     super.dispatch(currencySelectionState);
                     return;
@@ -378,7 +379,7 @@ public final class NavigationActionHandler extends HandlerNode {
                     return;
                 }
             case 14:
-                FilterState2 filterState27 = this.navigator;
+                Navigator filterState27 = this.navigator;
                 // AccountPayloadEvent is checked first. Create and edit both take their key from
                 // this navigator's top entry, each in its own key wrapper.
                 if (currencySelectionState instanceof AccountPayloadEvent) {
@@ -416,7 +417,7 @@ public final class NavigationActionHandler extends HandlerNode {
                 // Withdraw and deposit selection push the same route type. Only the key wrapper
                 // around the top entry's key tells them apart.
                 boolean z = currencySelectionState instanceof SelectWithdrawAccount;
-                FilterState2 filterState28 = this.navigator;
+                Navigator filterState28 = this.navigator;
                 if (z) {
                     TransferAccountRoute transferAccountRoute = new TransferAccountRoute(new OrderPayloadTwo(filterState28.top().getKey()), ((SelectWithdrawAccount) currencySelectionState).account);
                     filterState28.push(transferAccountRoute);
@@ -438,7 +439,7 @@ public final class NavigationActionHandler extends HandlerNode {
                     return;
                 }
             case 17:
-                FilterState2 filterState29 = this.navigator;
+                Navigator filterState29 = this.navigator;
                 if (!(currencySelectionState instanceof TransferRequestEvent)) {
                     if (!(currencySelectionState instanceof ClearFormEvent)) {
                         super.dispatch(currencySelectionState);
@@ -467,7 +468,7 @@ public final class NavigationActionHandler extends HandlerNode {
                     filterState29.router.send(Signal.FINISH);
                     // The walk ends when parent is null, so every ancestor up to the topmost
                     // navigator receives FINISH.
-                    FilterState2 filterState210 = filterState29.parent;
+                    Navigator filterState210 = filterState29.parent;
                     while (filterState210 != null) {
                         filterState210.router.send(Signal.FINISH);
                         filterState210 = filterState210.parent;
@@ -480,7 +481,7 @@ public final class NavigationActionHandler extends HandlerNode {
                 }
                 // The key is read after the stack changes above, so the new Transfer is keyed by
                 // whatever is now on top of the owner.
-                FilterState2 ownerOf4 = ActivityHelper.ownerOf(filterState29);
+                Navigator ownerOf4 = ActivityHelper.ownerOf(filterState29);
                 String key2 = ownerOf4.top().getKey();
                 TransferRequestEvent transferRequestEvent = (TransferRequestEvent) currencySelectionState;
                 // Unlike variant 12, this Transfer carries both account ids and no trailing
@@ -503,7 +504,7 @@ public final class NavigationActionHandler extends HandlerNode {
                 }
                 // All wallet actions go to the owner navigator, keyed where needed by the owner's
                 // top entry.
-                FilterState2 ownerOf5 = ActivityHelper.ownerOf(this.navigator);
+                Navigator ownerOf5 = ActivityHelper.ownerOf(this.navigator);
                 WalletEvent walletEvent = (WalletEvent) currencySelectionState;
                 if (walletEvent.equals(RefreshWalletAction.INSTANCE)) {
                     FormComponents.addTag(ownerOf5, new WalletKeyAction(new WalletKeyHolder(ownerOf5.top().getKey())));

@@ -56,6 +56,22 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) {
     fun popUntilRoot() {
         while (stack.size > 1) stack.removeAt(stack.size - 1)
     }
+
+    /** The whole stack becomes the given screens, in order (replaceAll of a list). */
+    fun setStack(items: List<Position>) {
+        stack.clear()
+        stack.addAll(items)
+    }
+
+    fun stack(): List<Position> = stack
+
+    fun top(): Position = lastItem
+
+    /** Pops until the top screen meets the condition (popUntil); says whether one did. */
+    fun apply(condition: (Position) -> Boolean): Boolean {
+        while (stack.size > 1 && !condition(stack.last())) stack.removeAt(stack.size - 1)
+        return condition(stack.last())
+    }
 }
 
 val LocalNavigator: ProvidableCompositionLocal<Navigator?> = staticCompositionLocalOf { null }
