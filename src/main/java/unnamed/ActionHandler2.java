@@ -99,7 +99,7 @@ public final class ActionHandler2 implements Function1 {
                 final ImmutableList methodList = ListFactory.of(methods);
                 final ChangeMethodSelection changeMethodSelection = new ChangeMethodSelection(methodList, method);
                 final AccountSettingsUiState state = new AccountSettingsUiState("", true, true, false, false, accountTypeSelection, false, changeMethodSelection);
-                final StateWrapper stateWrapper = new StateWrapper(state);
+                final StateHolderFlow stateWrapper = new StateHolderFlow(state);
                 // The accounts provider is queried once for each consumer, three times in all.
                 final AccountsRepositoryHolder accountsRepo1 = (AccountsRepositoryHolder) appComponent.services.accountsProvider.get();
                 final ValueWrapper2 wrapper1 = new ValueWrapper2(accountsRepo1);
@@ -154,7 +154,7 @@ public final class ActionHandler2 implements Function1 {
                 final AppComponent appComponent = scope.owner.component;
                 final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final AddWhitelistState addState = new AddWhitelistState(0, null, null, null, false, null, null, 255);
-                final StateWrapper stateWrapper = new StateWrapper(addState);
+                final StateHolderFlow stateWrapper = new StateHolderFlow(addState);
                 final DataSource2 source1 = appComponent.services.dataSource();
                 final MultiTypeHolder multiType = new MultiTypeHolder(source1, 10);
                 final DataSource2 source2 = appComponent.services.dataSource();
@@ -221,7 +221,7 @@ public final class ActionHandler2 implements Function1 {
                 final AntiPhishingEditScope scope = (AntiPhishingEditScope) value;
                 final String name = ((AntiPhishingEditRoute) this.target).name;
                 final AntiPhishingEditUiState uiState = new AntiPhishingEditUiState(null, 7, false);
-                final StateWrapper stateWrapper = new StateWrapper(uiState);
+                final StateHolderFlow stateWrapper = new StateHolderFlow(uiState);
                 final AppComponent appComponent = scope.owner.component;
                 final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
@@ -240,7 +240,7 @@ public final class ActionHandler2 implements Function1 {
                 final AntiPhishingTfaGoogleRoute route = (AntiPhishingTfaGoogleRoute) this.target;
                 final String name = route.name;
                 final AntiPhishingTfaGoogleUiState uiState = new AntiPhishingTfaGoogleUiState("", null, 1, false);
-                final StateWrapper stateWrapper = new StateWrapper(uiState);
+                final StateHolderFlow stateWrapper = new StateHolderFlow(uiState);
                 final AppComponent appComponent = scope.owner.component;
                 final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
@@ -261,7 +261,7 @@ public final class ActionHandler2 implements Function1 {
                 final AntiPhishingTfaSelectRoute route = (AntiPhishingTfaSelectRoute) this.target;
                 final String name = route.name;
                 final TfaSelectUiState selectState = new TfaSelectUiState(1, 1, false);
-                final StateWrapper stateWrapper = new StateWrapper(selectState);
+                final StateHolderFlow stateWrapper = new StateHolderFlow(selectState);
                 final AppComponent appComponent = scope.owner.component;
                 final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
@@ -281,7 +281,7 @@ public final class ActionHandler2 implements Function1 {
                 final AntiPhishingTfaSmsRoute route = (AntiPhishingTfaSmsRoute) this.target;
                 final String name = route.name;
                 final AntiPhishingTfaSmsUiState uiState = new AntiPhishingTfaSmsUiState("", null, 1, false);
-                final StateWrapper stateWrapper = new StateWrapper(uiState);
+                final StateHolderFlow stateWrapper = new StateHolderFlow(uiState);
                 final AppComponent appComponent = scope.owner.component;
                 final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
@@ -302,7 +302,7 @@ public final class ActionHandler2 implements Function1 {
                 final AppComponent appComponent = scope.owner.component;
                 final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final FilterState filterState = new FilterState(null, false, 0, null, null, 63);
-                final StateWrapper stateWrapper = new StateWrapper(filterState);
+                final StateHolderFlow stateWrapper = new StateHolderFlow(filterState);
                 final AccountScope accountScope = appComponent.accountScope();
                 final AccountsRepositoryHolder accountsRepo = (AccountsRepositoryHolder) appComponent.services.accountsProvider.get();
                 final ValueWrapper2 wrapper = new ValueWrapper2(accountsRepo);
@@ -400,7 +400,7 @@ public final class ActionHandler2 implements Function1 {
                 final ConfigProvider provider = appComponent.services.configProvider();
                 final ConfigSource source = new ConfigSource(provider);
                 final LoadingState event = LoadingState.INSTANCE;
-                final StateWrapper stateWrapper = new StateWrapper(event);
+                final StateHolderFlow stateWrapper = new StateHolderFlow(event);
                 return new Presenter(preferences, source, detailsState, stateWrapper);
             }
         }
