@@ -76,7 +76,7 @@ public abstract class ComposeHelpers {
 
     public static final int STABILITY = 0;
 
-    public static final void keyedSection(int index, Modifier modifier, p30 content, Composer composer, int changed, int flags) {
+    public static final void keyedSection(int index, Modifier modifier, ComposableLambda4 content, Composer composer, int changed, int flags) {
         composer.U(-1898249244);
         int dirty;
         // (changed & 6) == 0 means the caller gave no stability for index, so it is compared here.
@@ -226,5 +226,63 @@ public abstract class ComposeHelpers {
     /** The key-hash update outline: hands on to KeyHashUpdater. */
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         KeyHashUpdater.applyKeyHash(hash, composer, value, setter);
+    }
+
+    // hiltViewModel()/viewModel()/collectAsState() steps the Kotlin routes call, handing on to ViewModelOutlines
+
+    public static boolean changedClass(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
+
+    public static boolean classChangedInGroup(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
+
+    public static boolean classChangedInReplaceGroup(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
+
+    public static void closeAndOpenGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
+        ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
+    }
+
+    public static androidx.compose.runtime.State collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ViewModelOutlines.collectAsState(flow, composer);
+    }
+
+    public static androidx.compose.runtime.State collectValue(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ViewModelOutlines.collectAsState(flow, composer);
+    }
+
+    public static String describe(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static String describeOwner(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static boolean endAndStartChanged(Composer composer, boolean isNode, int key, Object value) {
+        return ViewModelOutlines.endThenChanged(composer, isNode, key, value);
+    }
+
+    public static boolean endGroupThenChanged(Composer composer, boolean isNode, int key, Object value) {
+        return ViewModelOutlines.endThenChanged(composer, isNode, key, value);
+    }
+
+    public static boolean restartChangedInstance(Composer composer, boolean isNode, int key, Object value) {
+        return ViewModelOutlines.endThenChanged(composer, isNode, key, value);
+    }
+
+    public static androidx.lifecycle.ViewModel getViewModel(String keyPrefix, String className, androidx.lifecycle.ViewModelProvider provider, kotlin.reflect.KClass modelClass, Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
+
+    public static androidx.lifecycle.ViewModel obtainViewModel(String keyPrefix, String className, androidx.lifecycle.ViewModelProvider provider, kotlin.reflect.KClass modelClass, Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
+
+    public static void startGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
+        ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
     }
 }

@@ -5,7 +5,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 
 import com.selvilin.b2core.presentation.Route
 
@@ -31,8 +32,8 @@ import unnamed.PasswordFieldState
 import unnamed.ReflectionFactory
 import unnamed.ModeDispatcher
 import unnamed.VerificationViewModel
-import unnamed.Function0
-import unnamed.Function1
+import unnamed.Callback0 as Function0
+import unnamed.Callback1 as Function1
 import unnamed.ComposerEmpty
 import unnamed.ModifierFactory
 import unnamed.ViewModelStoreAccessor
@@ -76,8 +77,8 @@ class DisableGoogleTwoFaRoute(
             // leave this screen.
             val errorController = StringUtils.rememberErrorHandler(composer, false, onExit as Function0, composer, 371223134)
             composer.startReplaceableGroup(784502774)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleProvider
+            val context = composer.consume(LocalContext) as Context
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleProvider
             // This fails fast when no ViewModelStoreOwner is provided, because the view model
             // could not be scoped to anything.
             val owner = checkNotNull(ViewModelStoreAccessor.current(composer)) {
@@ -200,6 +201,6 @@ class DisableGoogleTwoFaRoute(
          * JvmField exposes CREATOR as a static field, which is where Parcelable looks it up.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<DisableGoogleTwoFaRoute> = ParcelCreatorFactory(18)
+        val CREATOR: Parcelable.Creator<DisableGoogleTwoFaRoute> = ParcelCreatorFactory(18) as Parcelable.Creator<DisableGoogleTwoFaRoute>
     }
 }
