@@ -205,7 +205,7 @@ public final class StringUtils {
         return sb.toString();
     }
 
-    /** String concatenation outline: prefix + value + suffix. */
+    /** prefix + value + suffix (the minifier's outlined string concatenation). */
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
@@ -217,5 +217,15 @@ public final class StringUtils {
     /** The ordinal of an enum value, as its when-switch reads it. */
     public static int ordinalOf(Enum value) {
         return value.ordinal();
+    }
+
+    /** The ordinal of an enum the minifier unboxed to an int: 0 stands for null, so the ordinal is one less. */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
+    /** stringResource(id) */
+    public static String getStringRes(int id, Composer composer) {
+        return Ug3.c(id, composer);
     }
 }
