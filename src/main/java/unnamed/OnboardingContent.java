@@ -106,7 +106,7 @@ public abstract class OnboardingContent {
     }
 
     // Reuses the given or the last built parameters when nothing they depend on has changed
-    public static TextParams createTextParams(TextParams reference, LayoutDir direction, ScreenPresenter2 fontConfig, LayoutContext densityScale, TextKey scaleType) {
+    public static TextParams createTextParams(TextParams reference, LayoutDir direction, qw2 fontConfig, LayoutContext densityScale, TextKey scaleType) {
         // Density is compared with exact float equality, so any tiny difference forces a rebuild.
         if (reference != null && direction == reference.direction && Objects2.areEqual(fontConfig, reference.style) && densityScale.getDensity() == reference.density.density && scaleType == reference.scaleType) {
             return reference;
@@ -116,7 +116,7 @@ public abstract class OnboardingContent {
         if (lastReference != null && direction == lastReference.direction && Objects2.areEqual(fontConfig, lastReference.style) && densityScale.getDensity() == lastReference.density.density && scaleType == lastReference.scaleType) {
             return lastReference;
         }
-        ScreenPresenter2 activeConfig = ExchangeWalletContent.mergeTextStyle(fontConfig, direction);
+        qw2 activeConfig = ExchangeWalletContent.mergeTextStyle(fontConfig, direction);
         float density = densityScale.getDensity();
         float fontScale = densityScale.getFontScale();
         DensityScale scale = new DensityScale(density, fontScale);

@@ -39,7 +39,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Implements many unrelated interfaces; the int kind chosen at construction decides which
  * behaviour toString reports, and most other members ignore it and delegate.
  */
-public final class PagingConfig implements TypeSystemOperations , ChartListener , Visitor , Transformer , VerticalArrangement , ComponentPostProcessor , ValueSupplier , ErrorReporter , CipherFactory {
+public final class PagingConfig implements TypeSystemOperations , ChartListener , Visitor , Transformer , Xh , ComponentPostProcessor , ValueSupplier , ErrorReporter , CipherFactory {
 
     /** Guards all access to the Android Keystore. */
     public static final Object LOCK = new Object ();
@@ -171,7 +171,7 @@ public final class PagingConfig implements TypeSystemOperations , ChartListener 
             } else {
                 withdrawalSupportExternal = true;
             }
-            ImmutableItems allowedOrderSides;
+            ImmutableList allowedOrderSides;
             {
                 // Entries are visited in declaration order, so the allowed list keeps that order
                 // and leaves out unsupported kinds.

@@ -260,7 +260,7 @@ public abstract class PositionDetailsKt {
             } else if (!(tab2 instanceof ConnectionState)) {
                 throw new IllegalResponse(0);
             }
-            SpacedArrangement spacedArrangement = BidiLayout.spacedBy(f);
+            Wh spacedArrangement = BidiLayout.spacedBy(f);
             composer.startReplaceGroup(-1224400529);
             // The builder captures state, f2 and five callbacks. It is rebuilt when f2 changes or
             // any of those slots reports changed: state 4, function1 32, function0 2048,
@@ -508,7 +508,7 @@ public abstract class PositionDetailsKt {
             Modifier modifier3 = Modifier3.companion;
             Modifier modifier2A2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifier3, f, 0.0f, 2), "TextCardTitleInfo");
             String str = ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_title_info, composer);
-            ScreenPresenter2 screenPresenter2 = ThemeAccess.typography(composer).titleStyle;
+            qw2 screenPresenter2 = ThemeAccess.typography(composer).titleStyle;
             TextKt.Text(str, modifier2A2, ThemeAccess.palette(composer).primaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
             float f2 = 4;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, f2));
@@ -635,7 +635,7 @@ public abstract class PositionDetailsKt {
             Modifier modifier3 = Modifier3.companion;
             Modifier modifier2A = androidx.compose.ui.platform.a.a(modifier3, "TextCardTitlePrice");
             String str = ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_title_price, composer);
-            ScreenPresenter2 screenPresenter2 = ThemeAccess.typography(composer).titleStyle;
+            qw2 screenPresenter2 = ThemeAccess.typography(composer).titleStyle;
             TextKt.Text(str, modifier2A, ThemeAccess.palette(composer).primaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, 16));
             String str2 = ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_entry_open_price, composer);
@@ -743,7 +743,7 @@ public abstract class PositionDetailsKt {
             Modifier modifier3 = Modifier3.companion;
             Modifier modifier2A = androidx.compose.ui.platform.a.a(modifier3, "TextCardTitleVolume");
             String str = ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_title_volume, composer);
-            ScreenPresenter2 screenPresenter2 = ThemeAccess.typography(composer).titleStyle;
+            qw2 screenPresenter2 = ThemeAccess.typography(composer).titleStyle;
             TextKt.Text(str, modifier2A, ThemeAccess.palette(composer).primaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, 16));
             composer.startReplaceGroup(2027555353);
@@ -817,7 +817,7 @@ public abstract class PositionDetailsKt {
             Modifier modifier3 = Modifier3.companion;
             Modifier modifier2A = androidx.compose.ui.platform.a.a(modifier3, "TextCardTitleMarket");
             String str = ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_title_market_info, composer);
-            ScreenPresenter2 screenPresenter2 = ThemeAccess.typography(composer).titleStyle;
+            qw2 screenPresenter2 = ThemeAccess.typography(composer).titleStyle;
             TextKt.Text(str, modifier2A, ThemeAccess.palette(composer).primaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, 16));
             String str2 = ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_entry_display_name, composer);
@@ -1159,7 +1159,7 @@ public abstract class PositionDetailsKt {
             }
             TimeSource.set(composer, ComposeNode.setModifier, modifier2Rw);
             Modifier modifier2Name = androidx.compose.ui.platform.a.a(modifier3, nameTag);
-            ScreenPresenter2 screenPresenter2 = ThemeAccess.typography(composer).bodyStyle;
+            qw2 screenPresenter2 = ThemeAccess.typography(composer).bodyStyle;
             TextKt.Text(label, modifier2Name, ThemeAccess.palette(composer).secondaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, i2 & 0xe, 0, 1016);
             composer.startReplaceGroup(1775966945);
             // The info icon needs both showInfo and a non-null tag.
@@ -1177,7 +1177,7 @@ public abstract class PositionDetailsKt {
             }
             // Weight 1 lets the value take whatever width the label and icon leave.
             Modifier modifier2Weighted = modifier2Value.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true));
-            ScreenPresenter2 screenPresenter22 = ThemeAccess.typography(composer).bodyStyle;
+            qw2 screenPresenter22 = ThemeAccess.typography(composer).bodyStyle;
             // i2 >> 3 & 0xe forwards value's slot into Text's slot 0, and i2 >> 15 & 0x380 moves
             // valueColor from bits 22..24 to the color slot at bits 7..9.
             TextKt.Text(value, modifier2Weighted, valueColor, new TextAlignValue(6), 0, false, 1, 0, null, screenPresenter22, composer,
@@ -1259,7 +1259,7 @@ public abstract class PositionDetailsKt {
                 sideRes = R.string.b2trader_order_side_buy;
             }
             String str = ErrorUtilsKt.getStringRes(sideRes, composer);
-            ScreenPresenter2 screenPresenter2 = ThemeAccess.typography(composer).bodyStyle;
+            qw2 screenPresenter2 = ThemeAccess.typography(composer).bodyStyle;
             OrderSide side = itemModel.side;
             int ordinal2 = side.ordinal();
             long jSelect;
@@ -1277,7 +1277,7 @@ public abstract class PositionDetailsKt {
             OrderSide buy = OrderSide.BUY;
             FocusUtils.ArrowUpIcon(side == buy, modifier2Icon, composer, 48, 0);
             Modifier modifier2PaddedWithTag = ComposeUtils.paddedWithTag(modifier3, f2, composer, modifier3, "TextTradesItemHeader");
-            ScreenPresenter2 screenPresenter22 = ThemeAccess.typography(composer).bodyStyle;
+            qw2 screenPresenter22 = ThemeAccess.typography(composer).bodyStyle;
             long jC = ThemeAccess.palette(composer).primaryText();
             TextKt.Text(itemModel.header, modifier2PaddedWithTag, jC, null, 0, false, 0, 0, null, screenPresenter22, composer, 48, 0, 1016);
             float f3 = 1.0F;

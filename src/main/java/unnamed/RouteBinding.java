@@ -25,6 +25,8 @@ import javax.crypto.Cipher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.KSerializer;
+import kotlinx.collections.immutable.PersistentList;
 
 /* Shared function object: {@code kind} selects which factory, state copy or callback runs for the bound target. */
 public final class RouteBinding implements Function1 {
@@ -173,7 +175,7 @@ public final class RouteBinding implements Function1 {
             }
             case 17: {
                 ChartBuilder chartBuilder = (ChartBuilder) obj;
-                KSerializer2 kSerializer2 = ((ChartSeries) obj2).serializer;
+                KSerializer kSerializer2 = ((ChartSeries) obj2).serializer;
                 if (kSerializer2 != null) {
                     SerialDescriptor descriptor = kSerializer2.getDescriptor();
                     if (descriptor != null) {
@@ -312,7 +314,7 @@ public final class RouteBinding implements Function1 {
                 DispatcherProvider dispatcherProvider = new DispatcherProvider((InitialData) component.initialDataProvider.get());
                 // list is the shared EmptyList, so the deposit item list always starts empty and
                 // the text field starts as "".
-                PersistentItems persistentItems = Lists.toPersistentList(list);
+                PersistentList persistentItems = Lists.toPersistentList(list);
                 SmallPersistentList empty = SmallPersistentList.EMPTY;
                 FeatureState featureState = FeatureState.Unknown;
                 DepositState depositState = new DepositState(persistentItems, null, "", null, empty, empty, null, null, featureState, false, true, true, true, true, false, false, false, false, empty, null, null, null);

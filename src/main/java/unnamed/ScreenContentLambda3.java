@@ -72,7 +72,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // Capitalization uses the current locale's language tag, so casing follows
                     // that language's rules.
                     String title = ProfileChangeRequest.capitalizeFirstLetter(((AccountDetails) captured).title, LocaleHolder.INSTANCE.current().languageTag());
-                    TextStyleSpec style = ThemeAccess.colors(composer).primary;
+                    qw2 style = ThemeAccess.colors(composer).primary;
                     long textColor = ThemeAccess.currentTheme(composer).textColor();
                     StyledText.render(title, androidx.compose.foundation.layout.c.k(EmptyModifier.INSTANCE, 16, 8), textColor, null, 0, false, 0, 0, null, style, composer, 48, 0, 1016);
                     composer.endGroup(true);
@@ -215,7 +215,7 @@ public final class ScreenContentLambda3 implements Function3 {
                     // The test tag lets UI tests find this title.
                     Modifier modifier2 = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "WalletsListOfAccountsTextTitle"), 16, 0.0f, 2);
                     String title = OrderInfoPanel.resolveText(((WalletsTitle) captured).text, composer);
-                    TextStyleSpec style = ThemeAccess.colors(composer).primary;
+                    qw2 style = ThemeAccess.colors(composer).primary;
                     StyledText.render(title, modifier2, ThemeAccess.currentTheme(composer).contentColor(), null, 0, false, 0, 0, null, style, composer, 48, 0, 1016);
                 } else {
                     composer.skipToGroupEnd();

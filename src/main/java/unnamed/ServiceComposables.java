@@ -228,7 +228,7 @@ public abstract class ServiceComposables {
                 tagModifier = Modifier3.companion;
             }
             String label = ErrorUtilsKt.getStringRes(R.string.services_soon_tag, composer);
-            TypographyStyle labelStyle = ThemeAccess.typography(composer).labelStyle;
+            qw2 labelStyle = ThemeAccess.typography(composer).labelStyle;
             long textColor = ThemeAccess.colors(composer).getSecondaryColor();
             Modifier padded = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(tagModifier, tag), 2, 0.0f, 2);
             SolidBrush brush = new SolidBrush(ThemeAccess.colors(composer).getSecondaryColor());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 
@@ -129,7 +131,7 @@ public abstract class SessionUtils {
                 // completes below.
                 result = new CompletedExceptionally(t, false);
             }
-            final CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+            final Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != suspended) {
                 final Object state = coroutine.makeCompletingOnce(result);
                 // While children are still running, the call reports suspension instead of a

@@ -227,7 +227,7 @@ public abstract class SettingsComposables {
                 // so the group structure stays the same between passes.
                 composer.startReplaceGroup(116565425);
                 if (name != null) {
-                    ScreenPresenter2 profileHeader = ThemeAccess.typography(composer).headline;
+                    qw2 profileHeader = ThemeAccess.typography(composer).headline;
                     long nameColor = ThemeAccess.colors(composer).primaryText();
                     Texts.text(name, androidx.compose.foundation.layout.c.l(modifier, 16, 0.0f, 2), nameColor, null, 2, false, 1, 0, null, profileHeader, composer, 12779568, 0, 856);
                 }
@@ -235,13 +235,13 @@ public abstract class SettingsComposables {
                 String str = profileInfo.getSubtitle();
                 composer.startReplaceGroup(116579603);
                 if (str != null) {
-                    ScreenPresenter2 subtitleStyle = ThemeAccess.typography(composer).body;
+                    qw2 subtitleStyle = ThemeAccess.typography(composer).body;
                     long subtitleColor = ThemeAccess.colors(composer).primaryText();
                     Texts.text(str, androidx.compose.foundation.layout.c.l(modifier, 16, 0.0f, 2), subtitleColor, null, 2, false, 1, 0, null, subtitleStyle, composer, 12779568, 0, 856);
                 }
                 composer.end(false);
                 String str2 = profileInfo.getCaption();
-                ScreenPresenter2 profileBalanceValue = ThemeAccess.typography(composer).body;
+                qw2 profileBalanceValue = ThemeAccess.typography(composer).body;
                 Texts.text(str2, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, profileBalanceValue, composer, 0, 0, 1018);
                 Spacers.vertical(8, 0.0f, composer, 6, 2);
                 String formattedString = ErrorUtilsKt.getFormattedString(R.string.profile_client_id, new Object[]{profileInfo.getId()}, composer);

@@ -322,11 +322,11 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
             TimeSource.set(composer, setModifier, columnMaterialized);
             Modifier codeModifier = androidx.compose.ui.platform.a.a(modifier, "AddWalletItemTextCurrencyCode");
             long codeColor = AppTheme.colors(composer).primaryText();
-            TextStyleSpec codeStyle = AppTheme.typography(composer).body;
+            qw2 codeStyle = AppTheme.typography(composer).body;
             TextLabel.render(wallet.currencyCode, codeModifier, codeColor, null, 0, false, 0, 0, null, codeStyle, composer, 48, 0, 1016);
             Modifier nameModifier = androidx.compose.ui.platform.a.a(modifier, "AddWalletItemTextCurrencyName");
             long nameColor = AppTheme.colors(composer).secondaryText();
-            TextStyleSpec nameStyle = AppTheme.typography(composer).caption;
+            qw2 nameStyle = AppTheme.typography(composer).caption;
             TextLabel.render(wallet.currencyName, nameModifier, nameColor, null, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 1016);
             // endNode calls close in reverse of startNode: first the column, then the inner row.
             // The outer row closes after the radio.

@@ -168,7 +168,7 @@ public abstract class Snackbars {
             Modifier modifierPadded = androidx.compose.foundation.layout.c.n(androidx.compose.foundation.layout.c.l(modifierText.then(new LayoutWeightElement(
                     1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f4, true)), 0.0f, 12, 1), icon != null ? (float) 0 : 16, 0.0f,
                     actionButton != null ? 16 : action != null ? (float) 8 : 16, 0.0f, 10);
-            ScreenPresenter2 style = ThemeAccess.typography(composer).snackbar;
+            qw2 style = ThemeAccess.typography(composer).snackbar;
             B2Text.Text(
                     message,
                     modifierPadded,

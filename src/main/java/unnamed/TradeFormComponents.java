@@ -426,7 +426,7 @@ public abstract class TradeFormComponents {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1349718866);
-                TextStyle textStyle;
+                qw2 textStyle;
                 // Style 3 uses bodyStrong and every other style uses body. Each branch opens one
                 // group, and the shared endGroup below closes it.
                 if (labelStyle == 3) {
@@ -879,7 +879,7 @@ public abstract class TradeFormComponents {
             // The outer column spreads the scrolling content and the confirm button with
             // spaceBetween.
             Modifier columnModifier = modifier.then(androidx.compose.foundation.layout.d.c);
-            SpacingArrangement arrangement = BidiLayout.spaceBetween;
+            Uh arrangement = BidiLayout.spaceBetween;
             AxisAlignment startAlignment = ComposeKeyline.start;
             MeasurePolicy columnPolicy = ColumnMeasure.policy(arrangement, startAlignment, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;

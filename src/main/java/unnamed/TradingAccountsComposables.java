@@ -93,12 +93,12 @@ public abstract class TradingAccountsComposables {
                 ComposeUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, setModifier, columnModifier);
-            TypeStyle labelStyle = AppTheme.typography(composer).bodyStyle;
+            qw2 labelStyle = AppTheme.typography(composer).bodyStyle;
             TextComponent.text(label, null, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, labelStyle,
                     composer, dirty >> 6 & 0xe, 0, 1018);
             Modifier valueModifier = androidx.compose.foundation.layout.c.n(
                     androidx.compose.ui.platform.a.a(modifier, testTag), 0.0F, 4, 0.0F, 0.0F, 13);
-            TypeStyle valueStyle = AppTheme.typography(composer).captionStyle;
+            qw2 valueStyle = AppTheme.typography(composer).captionStyle;
             TextComponent.text(value, valueModifier, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null,
                     valueStyle, composer, dirty >> 9 & 0xe, 0, 1016);
             // The column closes first, then the box. Dropping or reordering either call breaks the
@@ -255,7 +255,7 @@ public abstract class TradingAccountsComposables {
             float padding = 16;
             Modifier outerModifier = androidx.compose.foundation.layout.c.l(fillWidth, padding, 0.0F, 2);
             ComposeKeyline.Value centerVertically = AlignmentSet.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
+            xu1 start = Arrangements.start;
             // Outer row layout node
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -301,7 +301,7 @@ public abstract class TradingAccountsComposables {
             }
             Updater.set(composer, setModifier, columnModifier);
             Modifier titleModifier = androidx.compose.ui.platform.a.a(modifier, "TradingAccountsItemTitle");
-            TypeStyle titleStyle = AppTheme.typography(composer).captionStyle;
+            qw2 titleStyle = AppTheme.typography(composer).captionStyle;
             TextComponent.text(title, titleModifier, colors.titleColor, null, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x30, 0, 1016);
             float smallSpacing = 4;
@@ -331,7 +331,7 @@ public abstract class TradingAccountsComposables {
                     shiftedDirty & 0x70 | 0x186);
             Modifier descriptionModifier = rowScope.weight(ModifierChains.spacerWithTag(modifier, smallSpacing, composer,
                     modifier, "TradingAccountsItemDescription"), 1.0F, false);
-            TypeStyle descriptionStyle = AppTheme.typography(composer).bodyStyle;
+            qw2 descriptionStyle = AppTheme.typography(composer).bodyStyle;
             TextComponent.text(description, descriptionModifier, colors.descriptionColor, null, 0, false, 1, 0, null,
                     descriptionStyle, composer, shiftedDirty & 0xe | 0xc00000, 0, 888);
             // These two calls close the type row, then the title column, so the actions row below

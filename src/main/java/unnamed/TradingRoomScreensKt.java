@@ -418,7 +418,7 @@ public abstract class TradingRoomScreensKt {
          Modifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(root, 220),
                "B2EmptyStateBlockTitle");
          String text = OrderInfoPanel.resolveText(resolvedTitle, composer);
-         TextStyleSpec style = AppTheme.typography(composer).emptyTitleStyle;
+         qw2 style = AppTheme.typography(composer).emptyTitleStyle;
          TextViews.text(text, titleModifier, AppTheme.colors(composer).emptyStateColor(), new TextAlignValue(3), 0, false, 0, 0,
                null, style, composer, 48, 0, 1000);
          composer.end(true);

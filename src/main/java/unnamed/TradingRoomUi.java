@@ -145,7 +145,7 @@ public abstract class TradingRoomUi {
             // separator.
             String text = step > 0 ? String.format(locale, "%.1f %s", Arrays.copyOf(new Object[]{scaled, AmountFormat.SUFFIXES[step]}, 2))
                     : AmountFormat.format(amount, false);
-            ScreenPresenter2 amountStyle = TraderTheme.getTypographies(code).amountStyle;
+            qw2 amountStyle = TraderTheme.getTypographies(code).amountStyle;
             TextComposables.Text(text, amountModifier, TraderTheme.getColors(code).textColor(), null, 0, false, 0, 0, null, amountStyle, code, 0, 0, 1016);
             code.endGroup(true);
         } else {
@@ -245,7 +245,7 @@ public abstract class TradingRoomUi {
             }
             NodeUpdater.set(code, LayoutNodeSetters.SET_MODIFIER, materialized);
             Modifier labelModifier = androidx.compose.ui.platform.a.a(defaultModifier, "ExchangeInfoLabel");
-            ScreenPresenter2 labelStyle = TraderTheme.getTypographies(code).bodyStyle;
+            qw2 labelStyle = TraderTheme.getTypographies(code).bodyStyle;
             TextComposables.Text(label, labelModifier, TraderTheme.getColors(code).labelColor(), null, 0, false, 0, 0, null, labelStyle, code,
                     dirty & 0xe | 0x30, 0, 1016);
             Modifier valueTag = androidx.compose.ui.platform.a.a(defaultModifier, "ExchangeInfoValue");
@@ -259,11 +259,11 @@ public abstract class TradingRoomUi {
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier weighted = paddedValue.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            ScreenPresenter2 valueStyle = TraderTheme.getTypographies(code).bodyStyle;
+            qw2 valueStyle = TraderTheme.getTypographies(code).bodyStyle;
             TextComposables.Text(value, weighted, TraderTheme.getColors(code).textColor(), new ValueTapCallback(6), 0, false, 1, 0, null, valueStyle,
                     code, dirty >> 3 & 0xe | 0xc00000, 0, 872);
             Modifier assetModifier = androidx.compose.ui.platform.a.a(defaultModifier, "ExchangeInfoAsset");
-            ScreenPresenter2 assetStyle = TraderTheme.getTypographies(code).bodyStyle;
+            qw2 assetStyle = TraderTheme.getTypographies(code).bodyStyle;
             TextComposables.Text(selectedAssetCode, assetModifier, TraderTheme.getColors(code).textColor(), null, 0, false, 0, 0, null, assetStyle,
                     code, dirty >> 6 & 0xe | 0x30, 0, 1016);
             code.startReplaceGroup(-1913272502);

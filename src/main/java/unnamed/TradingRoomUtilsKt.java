@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import com.metagold.tradingroom.R;
 
 import java.io.IOException;
@@ -166,7 +168,7 @@ public abstract class TradingRoomUtilsKt {
     ) {
         SuspendedResult continuation = new SuspendedResult(
                 1,
-                CoroutineIntrinsics.intercepted(source)
+                IntrinsicsKt.intercepted(source)
         );
         // Made cancellable before the callback is registered, so cancellation is honoured while
         // waiting.

@@ -159,7 +159,7 @@ public abstract class TradingScreenComposables {
             Function2 setModifier = UiNodeCompanion.setModifier;
             NodeUpdates.set(composer, setModifier, columnModifier);
 
-            HorizontalArrangement rowArrangement = Arrangements.start;
+            xu1 rowArrangement = Arrangements.start;
             ComposeKeyline.Value rowAlignment = Alignments.top;
             MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
@@ -183,7 +183,7 @@ public abstract class TradingScreenComposables {
             WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
             Modifier titleModifier = androidx.compose.ui.platform.a.a(rowModifier, "B2TraderMarginParamsScreenLevelTitle");
             String title = StringResources.stringResource(R.string.b2trader_margin_params_level_title, composer);
-            TextStyleSpec titleStyle = AppTheme.typography(composer).body;
+            qw2 titleStyle = AppTheme.typography(composer).body;
             long titleColor = AppTheme.colors(composer).textPrimary();
             contentModifier = rowModifier;
 
@@ -208,7 +208,7 @@ public abstract class TradingScreenComposables {
             Modifier valueModifier = rowScope.weight(LayoutHelpers.spaceAndTag(rowModifier, spacing, composer, rowModifier,
                     "B2TraderMarginParamsScreenLevelValue"), 1.0f, true);
             String value = StringResources.stringResource(MarginLevels.titleRes(state.levelType), composer);
-            TextStyleSpec valueStyle = AppTheme.typography(composer).body;
+            qw2 valueStyle = AppTheme.typography(composer).body;
             // levelType drives both the value text colour and the colours of the three indicator
             // segments below.
             int levelType = state.levelType;
@@ -231,7 +231,7 @@ public abstract class TradingScreenComposables {
 
             Modifier percentModifier = LayoutHelpers.spaceAndTag(rowModifier, spacing, composer, rowModifier,
                     "B2TraderMarginParamsScreenLevelPercent");
-            TextStyleSpec percentStyle = AppTheme.typography(composer).body;
+            qw2 percentStyle = AppTheme.typography(composer).body;
             long percentColor = AppTheme.colors(composer).textPrimary();
 
             TextComposables.AppText(
@@ -379,7 +379,7 @@ public abstract class TradingScreenComposables {
 
                 Modifier nameModifier = rowScope.weight(
                         androidx.compose.ui.platform.a.a(contentModifier, "B2TraderMarginParamsScreenDataName"), 1.0f, true);
-                TextStyleSpec nameStyle = AppTheme.typography(composer).body;
+                qw2 nameStyle = AppTheme.typography(composer).body;
 
                 TextComposables.AppText(
                         name,
@@ -403,7 +403,7 @@ public abstract class TradingScreenComposables {
                         true);
                 ColoredValue coloredValue = item.value;
                 String valueText = TextResolver.resolve(coloredValue.text, composer);
-                TextStyleSpec dataValueStyle = AppTheme.typography(composer).body;
+                qw2 dataValueStyle = AppTheme.typography(composer).body;
                 int colorType = coloredValue.colorType;
 
                 TextComposables.AppText(
@@ -428,7 +428,7 @@ public abstract class TradingScreenComposables {
                 // The leading space separates the currency from the value. The currency uses the
                 // value's colour type, so both parts share one colour.
                 String currency = " " + item.currency;
-                TextStyleSpec currencyStyle = AppTheme.typography(composer).body;
+                qw2 currencyStyle = AppTheme.typography(composer).body;
 
                 TextComposables.AppText(
                         currency,

@@ -105,7 +105,7 @@ public abstract class TransferFormKt {
          float horizontalPadding = 16;
          Modifier selectorLabelModifier = PaddingKt.padding$default(fillWidth, horizontalPadding, 0.0F, 2);
          String fromLabel = ErrorUtilsKt.getStringRes(R.string.transfer_label_from, $composer);
-         TextStyle fromLabelStyle = ThemeAccess.typography($composer).sectionLabel;
+         qw2 fromLabelStyle = ThemeAccess.typography($composer).sectionLabel;
          TextComposables.text(fromLabel, selectorLabelModifier, ThemeAccess.colors($composer).secondaryTextColor(), null, 0, false, 0, 0, null, fromLabelStyle, $composer, 48, 0, 1016);
          SpacerComposables.spacer(12.0F, 0.0F, $composer, 6, 2);
          // Each branch opens its own replace group, and the last one is empty on purpose.
@@ -133,7 +133,7 @@ public abstract class TransferFormKt {
 
          SpacerComposables.spacer(24.0F, 0.0F, $composer, 6, 2);
          String toLabel = ErrorUtilsKt.getStringRes(R.string.transfer_label_to, $composer);
-         TextStyle toLabelStyle = ThemeAccess.typography($composer).sectionLabel;
+         qw2 toLabelStyle = ThemeAccess.typography($composer).sectionLabel;
          long toLabelColor = ThemeAccess.colors($composer).secondaryTextColor();
          TextComposables.text(toLabel, PaddingKt.padding$default(fillWidth, horizontalPadding, 0.0F, 2), toLabelColor, null, 0, false, 0, 0, null, toLabelStyle, $composer, 48, 0, 1016);
          SpacerComposables.spacer(12.0F, 0.0F, $composer, 6, 2);
@@ -219,7 +219,7 @@ public abstract class TransferFormKt {
          IconComposables.icon(ImageResources.painterResource(R.drawable.ic_info_16, 0, $composer), iconModifier, ThemeAccess.colors($composer).iconTint(), $composer, 48, 8);
          SpacerComposables.spacer(0.0F, 8.0F, $composer, 48, 1);
          String infoText = ErrorUtilsKt.getStringRes(R.string.internal_transfer_info_notification, $composer);
-         TextStyle infoStyle = ThemeAccess.typography($composer).caption;
+         qw2 infoStyle = ThemeAccess.typography($composer).caption;
          TextComposables.text(infoText, fillWidth, ThemeAccess.colors($composer).hintTextColor(), null, 0, false, 0, 0, null, infoStyle, $composer, 48, 0, 1016);
          // The first end closes the info row node and the second closes the column. Swapping or
          // dropping either one unbalances the node tree.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -25,10 +27,10 @@ public final class TransformingFlow implements Flow {
                 Object result = this.upstream.collect(new FlowCollectorAdapter(flowCollector4, this.transform, 0), continuation);
                 // Passes COROUTINE_SUSPENDED through so the caller suspends. Otherwise collection
                 // is finished.
-                return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : UnitValue.a;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.a;
             default:
                 Object result2 = this.upstream.collect(new FlowCollectorAdapter(flowCollector4, this.transform, 1), continuation);
-                return result2 == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result2 : UnitValue.a;
+                return result2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : UnitValue.a;
         }
     }
 }

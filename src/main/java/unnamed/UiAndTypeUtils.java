@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.serialization.KSerializer;
 
 public abstract class UiAndTypeUtils {
 
@@ -29,12 +30,12 @@ public abstract class UiAndTypeUtils {
      * SerializerCache, then the registry. If all three find nothing, only an interface gets a
      * PolymorphicSerializer; a concrete class returns null.
      */
-    public static final KSerializer2 findTypeAdapter(SerializersRegistry serializersRegistry, Class cls, List list) {
-        KSerializer2[] array = (KSerializer2[]) ((Collection) list).toArray(new KSerializer2[0]);
-        KSerializer2 kSerializerC = BuiltinSerializers.c(cls, Arrays.copyOf(array, array.length));
+    public static final KSerializer findTypeAdapter(SerializersRegistry serializersRegistry, Class cls, List list) {
+        KSerializer[] array = (KSerializer[]) ((Collection) list).toArray(new KSerializer[0]);
+        KSerializer kSerializerC = BuiltinSerializers.c(cls, Arrays.copyOf(array, array.length));
         if (kSerializerC == null) {
             TypeReference typeReferenceB = ReflectionFactory.a.b(cls);
-            KSerializer2 serializerOrNull = (KSerializer2) SerializerCache.a.get(typeReferenceB);
+            KSerializer serializerOrNull = (KSerializer) SerializerCache.a.get(typeReferenceB);
             kSerializerC = serializerOrNull == null ? serializersRegistry.b(typeReferenceB, list) : serializerOrNull;
             if (kSerializerC == null && cls.isInterface()) {
                 kSerializerC = new PolymorphicSerializer(ReflectionFactory.a.b(cls));
@@ -56,7 +57,7 @@ public abstract class UiAndTypeUtils {
      * with its spacer. i carries per-parameter change bits. Bits 4, 8, 16, 32 and 64 of i2 mark
      * num, str2, str3, actionButtonConfig and horizontalAlignment as defaulted.
      */
-    public static final void EmptyStateBlock(String str, Modifier modifier2, Integer num, String str2, String str3, ActionButtonConfig actionButtonConfig, ComposeKeyline.Value horizontalAlignment, VerticalArrangement verticalArrangement, Composer composer, int i, int i2) {
+    public static final void EmptyStateBlock(String str, Modifier modifier2, Integer num, String str2, String str3, ActionButtonConfig actionButtonConfig, ComposeKeyline.Value horizontalAlignment, Xh verticalArrangement, Composer composer, int i, int i2) {
         composer.U(-1697596153);
         int i3;
         // Each parameter owns a 3-bit slot in the mask: 6 for str, 48 for modifier2, 384 for num,
@@ -109,7 +110,7 @@ public abstract class UiAndTypeUtils {
         // The verticalArrangement slot is filled unconditionally, and the body always replaces
         // that argument with ComposeKeyline.o.
         int i11 = i3 | 12582912;
-        VerticalArrangement verticalArrangement2;
+        Xh verticalArrangement2;
         // The body is skipped only when every slot matches the unchanged pattern and the composer
         // permits skipping. The previously emitted content is then kept, and defaults are not
         // reapplied.
@@ -253,7 +254,7 @@ public abstract class UiAndTypeUtils {
             float f2 = 16;
             Modifier modifier2N = androidx.compose.foundation.layout.c.n(modifier2F, 0.0F, f2, 0.0F, 0.0F, 13);
             ArrangementSpec arrangementSpec = ContentPanelDefaults.c;
-            VerticalArrangement verticalArrangement = ComposeKeyline.n;
+            Xh verticalArrangement = ComposeKeyline.n;
             MeasurePolicy rowMeasurePolicyA = RowColumnMeasure.a(arrangementSpec, verticalArrangement, composer, 0);
             int i2 = composer.P;
             FocusEventNode focusEventNodeM = composer.m();
@@ -357,18 +358,18 @@ public abstract class UiAndTypeUtils {
      * z selects strict mode. Missing element serializers throw via serializerOrThrowForType;
      * otherwise the first missing one makes the whole result null.
      */
-    public static final KSerializer2 createTypeAdapter(SerializersRegistry serializersRegistry, final Type type, boolean z) {
+    public static final KSerializer createTypeAdapter(SerializersRegistry serializersRegistry, final Type type, boolean z) {
         if (type instanceof GenericArrayType) {
             Type genericComponentType = ((GenericArrayType) type).getGenericComponentType();
             if (genericComponentType instanceof WildcardType) {
                 genericComponentType = (Type) ArrayUtils.C(((WildcardType) genericComponentType).getUpperBounds());
             }
             final Type type2 = genericComponentType;
-            KSerializer2 serializerOrThrowForType2;
+            KSerializer serializerOrThrowForType2;
             if (z) {
                 serializerOrThrowForType2 = LockScreenContent.serializerOrThrowForType(serializersRegistry, type2);
             } else {
-                KSerializer2 kSerializer2CreateTypeAdapter = createTypeAdapter(serializersRegistry, type2, false);
+                KSerializer kSerializer2CreateTypeAdapter = createTypeAdapter(serializersRegistry, type2, false);
                 if (kSerializer2CreateTypeAdapter == null) {
                     return null;
                 }
@@ -397,7 +398,7 @@ public abstract class UiAndTypeUtils {
             // no argument serializers.
             if (cls2.isArray() && !cls2.getComponentType().isPrimitive()) {
                 final Class componentType = cls2.getComponentType();
-                KSerializer2 serializerOrThrowForType;
+                KSerializer serializerOrThrowForType;
                 if (z) {
                     serializerOrThrowForType = LockScreenContent.serializerOrThrowForType(serializersRegistry, componentType);
                 } else {
@@ -438,7 +439,7 @@ public abstract class UiAndTypeUtils {
             int length = actualTypeArguments.length;
             list = new ArrayList(length);
             for (Type type3 : actualTypeArguments) {
-                KSerializer2 serializerOrThrowForType3 = createTypeAdapter(serializersRegistry, type3, false);
+                KSerializer serializerOrThrowForType3 = createTypeAdapter(serializersRegistry, type3, false);
                 if (serializerOrThrowForType3 == null) {
                     return null;
                 }
@@ -449,29 +450,29 @@ public abstract class UiAndTypeUtils {
         // collections kind 0. Each branch below reads list.get(0..2) and needs at least that many
         // type arguments.
         if (Set.class.isAssignableFrom(clsD)) {
-            return new CollectionAdapter((KSerializer2) list.get(0), 2);
+            return new CollectionAdapter((KSerializer) list.get(0), 2);
         }
         if (!List.class.isAssignableFrom(clsD) && !Collection.class.isAssignableFrom(clsD)) {
             if (Map.class.isAssignableFrom(clsD)) {
-                return new MapAdapter((KSerializer2) list.get(0), (KSerializer2) list.get(1), 1);
+                return new MapAdapter((KSerializer) list.get(0), (KSerializer) list.get(1), 1);
             }
             if (Map.Entry.class.isAssignableFrom(clsD)) {
-                return new PairAdapter((KSerializer2) list.get(0), (KSerializer2) list.get(1), 0);
+                return new PairAdapter((KSerializer) list.get(0), (KSerializer) list.get(1), 0);
             }
             if (HoursResult.class.isAssignableFrom(clsD)) {
-                return new PairAdapter((KSerializer2) list.get(0), (KSerializer2) list.get(1), 1);
+                return new PairAdapter((KSerializer) list.get(0), (KSerializer) list.get(1), 1);
             }
             if (Totals.class.isAssignableFrom(clsD)) {
-                return new ChartSeries((KSerializer2) list.get(0), (KSerializer2) list.get(1), (KSerializer2) list.get(2));
+                return new ChartSeries((KSerializer) list.get(0), (KSerializer) list.get(1), (KSerializer) list.get(2));
             }
             int size = CollectionSizes.s(list, 10);
             ArrayList arrayList3 = new ArrayList(size);
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                arrayList3.add((KSerializer2) iterator.next());
+                arrayList3.add((KSerializer) iterator.next());
             }
             return findTypeAdapter(serializersRegistry, clsD, arrayList3);
         }
-        return new CollectionAdapter((KSerializer2) list.get(0), 0);
+        return new CollectionAdapter((KSerializer) list.get(0), 0);
     }
 }
