@@ -20,7 +20,7 @@ public final class ServiceFactory implements Injectable, Module {
      * Every holder receives this component along with this factory, and most create methods pull
      * their shared dependencies from it.
      */
-    public final ServiceLocator component;
+    public final AppComponent component;
     /**
      * Read by createResendResultSource, createFormPresenter and createPositionPresenter.
      */
@@ -30,51 +30,51 @@ public final class ServiceFactory implements Injectable, Module {
      * createPositionPresenter, so all three see the same holder.
      */
     public final LazyProvider provider1;
-    public final ComponentHolder provider0;
-    public final ComponentHolder provider2;
-    public final ComponentHolder provider3;
-    public final ComponentHolder provider4;
-    public final ComponentHolder provider5;
-    public final ComponentHolder provider6;
-    public final ComponentHolder provider7;
-    public final ComponentHolder provider8;
-    public final ComponentHolder provider9;
-    public final ComponentHolder provider10;
-    public final ComponentHolder provider11;
-    public final ComponentHolder provider12;
-    public final ComponentHolder provider13;
-    public final ComponentHolder provider14;
-    public final ComponentHolder provider15;
-    public final ComponentHolder provider16;
-    public final ComponentHolder provider17;
-    public final ComponentHolder provider18;
-    public final ComponentHolder provider19;
-    public final ComponentHolder provider20;
-    public final ComponentHolder provider21;
-    public final ComponentHolder provider22;
-    public final ComponentHolder provider23;
-    public final ComponentHolder provider24;
-    public final ComponentHolder provider25;
-    public final ComponentHolder provider26;
+    public final FeatureProvider provider0;
+    public final FeatureProvider provider2;
+    public final FeatureProvider provider3;
+    public final FeatureProvider provider4;
+    public final FeatureProvider provider5;
+    public final FeatureProvider provider6;
+    public final FeatureProvider provider7;
+    public final FeatureProvider provider8;
+    public final FeatureProvider provider9;
+    public final FeatureProvider provider10;
+    public final FeatureProvider provider11;
+    public final FeatureProvider provider12;
+    public final FeatureProvider provider13;
+    public final FeatureProvider provider14;
+    public final FeatureProvider provider15;
+    public final FeatureProvider provider16;
+    public final FeatureProvider provider17;
+    public final FeatureProvider provider18;
+    public final FeatureProvider provider19;
+    public final FeatureProvider provider20;
+    public final FeatureProvider provider21;
+    public final FeatureProvider provider22;
+    public final FeatureProvider provider23;
+    public final FeatureProvider provider24;
+    public final FeatureProvider provider25;
+    public final FeatureProvider provider26;
     public final LazyProvider provider28;
     public final LazyProvider provider29;
-    public final ComponentHolder provider27;
-    public final ComponentHolder provider30;
-    public final ComponentHolder provider31;
-    public final ComponentHolder provider32;
-    public final ComponentHolder provider33;
-    public final ComponentHolder provider34;
-    public final ComponentHolder provider35;
-    public final ComponentHolder provider36;
-    public final ComponentHolder provider37;
-    public final ComponentHolder provider38;
-    public final ComponentHolder provider39;
-    public final ComponentHolder provider40;
-    public final ComponentHolder provider41;
-    public final ComponentHolder provider42;
-    public final ComponentHolder provider43;
-    public final ComponentHolder provider44;
-    public final ComponentHolder provider45;
+    public final FeatureProvider provider27;
+    public final FeatureProvider provider30;
+    public final FeatureProvider provider31;
+    public final FeatureProvider provider32;
+    public final FeatureProvider provider33;
+    public final FeatureProvider provider34;
+    public final FeatureProvider provider35;
+    public final FeatureProvider provider36;
+    public final FeatureProvider provider37;
+    public final FeatureProvider provider38;
+    public final FeatureProvider provider39;
+    public final FeatureProvider provider40;
+    public final FeatureProvider provider41;
+    public final FeatureProvider provider42;
+    public final FeatureProvider provider43;
+    public final FeatureProvider provider44;
+    public final FeatureProvider provider45;
     /**
      * From here on the fields are LazyProvider, and the constructor wraps each of their holders to
      * fit that type.
@@ -186,163 +186,162 @@ public final class ServiceFactory implements Injectable, Module {
      * The holders are created in a single pass. After the constructor returns, no field changes,
      * because all of them are final.
      */
-    public ServiceFactory(ServiceLocator component, ComponentConfig config, Scope2 scope) {
+    public ServiceFactory(AppComponent component, ComponentConfig config, Scope2 scope) {
         this.component = component;
         this.scope = scope;
         // Each holder is bound to its provider id; some are wrapped so their value is cached.
-        this.provider1 = ScopedProviders.of(new ComponentHolder(this.component, this, 1));
-        this.provider0 = new ComponentHolder(this.component, this, 0);
-        this.provider2 = new ComponentHolder(this.component, this, 2);
-        this.provider3 = new ComponentHolder(this.component, this, 3);
-        this.provider4 = new ComponentHolder(this.component, this, 4);
-        this.provider5 = new ComponentHolder(this.component, this, 5);
-        this.provider6 = new ComponentHolder(this.component, this, 6);
-        this.provider7 = new ComponentHolder(this.component, this, 7);
-        this.provider8 = new ComponentHolder(this.component, this, 8);
-        this.provider9 = new ComponentHolder(this.component, this, 9);
-        this.provider10 = new ComponentHolder(this.component, this, 10);
-        this.provider11 = new ComponentHolder(this.component, this, 11);
-        this.provider12 = new ComponentHolder(this.component, this, 12);
-        this.provider13 = new ComponentHolder(this.component, this, 13);
-        this.provider14 = new ComponentHolder(this.component, this, 14);
-        this.provider15 = new ComponentHolder(this.component, this, 15);
-        this.provider16 = new ComponentHolder(this.component, this, 16);
-        this.provider17 = new ComponentHolder(this.component, this, 17);
-        this.provider18 = new ComponentHolder(this.component, this, 18);
-        this.provider19 = new ComponentHolder(this.component, this, 19);
-        this.provider20 = new ComponentHolder(this.component, this, 20);
-        this.provider21 = new ComponentHolder(this.component, this, 21);
-        this.provider22 = new ComponentHolder(this.component, this, 22);
-        this.provider23 = new ComponentHolder(this.component, this, 23);
-        this.provider24 = new ComponentHolder(this.component, this, 24);
-        this.provider25 = new ComponentHolder(this.component, this, 25);
-        this.provider26 = new ComponentHolder(this.component, this, 26);
+        this.provider1 = ScopedProviders.of(new FeatureProvider(this.component, this, 1));
+        this.provider0 = new FeatureProvider(this.component, this, 0);
+        this.provider2 = new FeatureProvider(this.component, this, 2);
+        this.provider3 = new FeatureProvider(this.component, this, 3);
+        this.provider4 = new FeatureProvider(this.component, this, 4);
+        this.provider5 = new FeatureProvider(this.component, this, 5);
+        this.provider6 = new FeatureProvider(this.component, this, 6);
+        this.provider7 = new FeatureProvider(this.component, this, 7);
+        this.provider8 = new FeatureProvider(this.component, this, 8);
+        this.provider9 = new FeatureProvider(this.component, this, 9);
+        this.provider10 = new FeatureProvider(this.component, this, 10);
+        this.provider11 = new FeatureProvider(this.component, this, 11);
+        this.provider12 = new FeatureProvider(this.component, this, 12);
+        this.provider13 = new FeatureProvider(this.component, this, 13);
+        this.provider14 = new FeatureProvider(this.component, this, 14);
+        this.provider15 = new FeatureProvider(this.component, this, 15);
+        this.provider16 = new FeatureProvider(this.component, this, 16);
+        this.provider17 = new FeatureProvider(this.component, this, 17);
+        this.provider18 = new FeatureProvider(this.component, this, 18);
+        this.provider19 = new FeatureProvider(this.component, this, 19);
+        this.provider20 = new FeatureProvider(this.component, this, 20);
+        this.provider21 = new FeatureProvider(this.component, this, 21);
+        this.provider22 = new FeatureProvider(this.component, this, 22);
+        this.provider23 = new FeatureProvider(this.component, this, 23);
+        this.provider24 = new FeatureProvider(this.component, this, 24);
+        this.provider25 = new FeatureProvider(this.component, this, 25);
+        this.provider26 = new FeatureProvider(this.component, this, 26);
         // Ids 28 and 29 are assigned before 27. Assignment order only matters if a holder reads
         // another field through this during construction.
-        this.provider28 = ScopedProviders.of(new ComponentHolder(this.component, this, 28));
-        this.provider29 = ScopedProviders.of(new ComponentHolder(this.component, this, 29));
-        this.provider27 = new ComponentHolder(this.component, this, 27);
-        this.provider30 = new ComponentHolder(this.component, this, 30);
-        this.provider31 = new ComponentHolder(this.component, this, 31);
-        this.provider32 = new ComponentHolder(this.component, this, 32);
-        this.provider33 = new ComponentHolder(this.component, this, 33);
-        this.provider34 = new ComponentHolder(this.component, this, 34);
-        this.provider35 = new ComponentHolder(this.component, this, 35);
-        this.provider36 = new ComponentHolder(this.component, this, 36);
-        this.provider37 = new ComponentHolder(this.component, this, 37);
-        this.provider38 = new ComponentHolder(this.component, this, 38);
-        this.provider39 = new ComponentHolder(this.component, this, 39);
-        this.provider40 = new ComponentHolder(this.component, this, 40);
-        this.provider41 = new ComponentHolder(this.component, this, 41);
-        this.provider42 = new ComponentHolder(this.component, this, 42);
-        this.provider43 = new ComponentHolder(this.component, this, 43);
-        this.provider44 = new ComponentHolder(this.component, this, 44);
-        this.provider45 = new ComponentHolder(this.component, this, 45);
+        this.provider28 = ScopedProviders.of(new FeatureProvider(this.component, this, 28));
+        this.provider29 = ScopedProviders.of(new FeatureProvider(this.component, this, 29));
+        this.provider27 = new FeatureProvider(this.component, this, 27);
+        this.provider30 = new FeatureProvider(this.component, this, 30);
+        this.provider31 = new FeatureProvider(this.component, this, 31);
+        this.provider32 = new FeatureProvider(this.component, this, 32);
+        this.provider33 = new FeatureProvider(this.component, this, 33);
+        this.provider34 = new FeatureProvider(this.component, this, 34);
+        this.provider35 = new FeatureProvider(this.component, this, 35);
+        this.provider36 = new FeatureProvider(this.component, this, 36);
+        this.provider37 = new FeatureProvider(this.component, this, 37);
+        this.provider38 = new FeatureProvider(this.component, this, 38);
+        this.provider39 = new FeatureProvider(this.component, this, 39);
+        this.provider40 = new FeatureProvider(this.component, this, 40);
+        this.provider41 = new FeatureProvider(this.component, this, 41);
+        this.provider42 = new FeatureProvider(this.component, this, 42);
+        this.provider43 = new FeatureProvider(this.component, this, 43);
+        this.provider44 = new FeatureProvider(this.component, this, 44);
+        this.provider45 = new FeatureProvider(this.component, this, 45);
         // From here on every holder is wrapped. SingleProviders.of takes a prebuilt
-        // ComponentHolder. Ripple.cached takes the component, this factory and the id directly; it
-        // is used for 48 to 71, 73, 97 to 121 and 123.
-        this.provider46 = SingleProviders.of(new ComponentHolder(this.component, this, 46));
-        this.provider47 = SingleProviders.of(new ComponentHolder(this.component, this, 47));
-        this.provider48 = Ripple.cached(this.component, this, 48);
-        this.provider49 = Ripple.cached(this.component, this, 49);
-        this.provider50 = Ripple.cached(this.component, this, 50);
-        this.provider51 = Ripple.cached(this.component, this, 51);
-        this.provider52 = Ripple.cached(this.component, this, 52);
-        this.provider53 = Ripple.cached(this.component, this, 53);
-        this.provider54 = Ripple.cached(this.component, this, 54);
-        this.provider55 = Ripple.cached(this.component, this, 55);
-        this.provider56 = Ripple.cached(this.component, this, 56);
-        this.provider57 = Ripple.cached(this.component, this, 57);
-        this.provider58 = Ripple.cached(this.component, this, 58);
-        this.provider59 = Ripple.cached(this.component, this, 59);
-        this.provider60 = Ripple.cached(this.component, this, 60);
-        this.provider61 = Ripple.cached(this.component, this, 61);
-        this.provider62 = Ripple.cached(this.component, this, 62);
-        this.provider63 = Ripple.cached(this.component, this, 63);
-        this.provider64 = Ripple.cached(this.component, this, 64);
-        this.provider65 = Ripple.cached(this.component, this, 65);
-        this.provider66 = Ripple.cached(this.component, this, 66);
-        this.provider67 = Ripple.cached(this.component, this, 67);
-        this.provider68 = Ripple.cached(this.component, this, 68);
-        this.provider69 = Ripple.cached(this.component, this, 69);
-        this.provider70 = Ripple.cached(this.component, this, 70);
-        this.provider71 = Ripple.cached(this.component, this, 71);
-        this.provider73 = Ripple.cached(this.component, this, 73);
-        this.provider72 = SingleProviders.of(new ComponentHolder(this.component, this, 72));
-        this.provider75 = SingleProviders.of(new ComponentHolder(this.component, this, 75));
-        this.provider74 = SingleProviders.of(new ComponentHolder(this.component, this, 74));
-        this.provider77 = SingleProviders.of(new ComponentHolder(this.component, this, 77));
-        this.provider76 = SingleProviders.of(new ComponentHolder(this.component, this, 76));
-        this.provider79 = SingleProviders.of(new ComponentHolder(this.component, this, 79));
-        this.provider78 = SingleProviders.of(new ComponentHolder(this.component, this, 78));
-        this.provider81 = SingleProviders.of(new ComponentHolder(this.component, this, 81));
-        this.provider80 = SingleProviders.of(new ComponentHolder(this.component, this, 80));
-        this.provider83 = SingleProviders.of(new ComponentHolder(this.component, this, 83));
-        this.provider82 = SingleProviders.of(new ComponentHolder(this.component, this, 82));
-        this.provider84 = SingleProviders.of(new ComponentHolder(this.component, this, 84));
-        this.provider85 = SingleProviders.of(new ComponentHolder(this.component, this, 85));
-        this.provider87 = SingleProviders.of(new ComponentHolder(this.component, this, 87));
-        this.provider86 = SingleProviders.of(new ComponentHolder(this.component, this, 86));
-        this.provider88 = SingleProviders.of(new ComponentHolder(this.component, this, 88));
-        this.provider90 = SingleProviders.of(new ComponentHolder(this.component, this, 90));
-        this.provider89 = SingleProviders.of(new ComponentHolder(this.component, this, 89));
-        this.provider91 = SingleProviders.of(new ComponentHolder(this.component, this, 91));
-        this.provider92 = SingleProviders.of(new ComponentHolder(this.component, this, 92));
-        this.provider93 = SingleProviders.of(new ComponentHolder(this.component, this, 93));
-        this.provider94 = SingleProviders.of(new ComponentHolder(this.component, this, 94));
-        this.provider95 = SingleProviders.of(new ComponentHolder(this.component, this, 95));
-        this.provider96 = SingleProviders.of(new ComponentHolder(this.component, this, 96));
-        this.provider98 = SingleProviders.of(new ComponentHolder(this.component, this, 98));
-        this.provider97 = Ripple.cached(this.component, this, 97);
-        this.provider100 = Ripple.cached(this.component, this, 100);
-        this.provider99 = Ripple.cached(this.component, this, 99);
-        this.provider101 = Ripple.cached(this.component, this, 101);
-        this.provider102 = Ripple.cached(this.component, this, 102);
-        this.provider103 = Ripple.cached(this.component, this, 103);
-        this.provider104 = Ripple.cached(this.component, this, 104);
-        this.provider105 = Ripple.cached(this.component, this, 105);
-        this.provider106 = Ripple.cached(this.component, this, 106);
-        this.provider107 = Ripple.cached(this.component, this, 107);
-        this.provider108 = Ripple.cached(this.component, this, 108);
-        this.provider109 = Ripple.cached(this.component, this, 109);
-        this.provider111 = Ripple.cached(this.component, this, 111);
-        this.provider110 = Ripple.cached(this.component, this, 110);
-        this.provider113 = Ripple.cached(this.component, this, 113);
-        this.provider112 = Ripple.cached(this.component, this, 112);
-        this.provider114 = Ripple.cached(this.component, this, 114);
-        this.provider115 = Ripple.cached(this.component, this, 115);
-        this.provider116 = Ripple.cached(this.component, this, 116);
-        this.provider117 = Ripple.cached(this.component, this, 117);
-        this.provider118 = Ripple.cached(this.component, this, 118);
-        this.provider119 = Ripple.cached(this.component, this, 119);
-        this.provider121 = Ripple.cached(this.component, this, 121);
-        this.provider120 = Ripple.cached(this.component, this, 120);
-        this.provider123 = Ripple.cached(this.component, this, 123);
-        this.provider122 = SingleProviders.of(new ComponentHolder(this.component, this, 122));
-        this.provider124 = SingleProviders.of(new ComponentHolder(this.component, this, 124));
-        this.provider125 = SingleProviders.of(new ComponentHolder(this.component, this, 125));
-        this.provider126 = SingleProviders.of(new ComponentHolder(this.component, this, 126));
-        this.provider127 = SingleProviders.of(new ComponentHolder(this.component, this, 127));
-        this.provider128 = SingleProviders.of(new ComponentHolder(this.component, this, 128));
-        this.provider129 = SingleProviders.of(new ComponentHolder(this.component, this, 129));
-        this.provider130 = SingleProviders.of(new ComponentHolder(this.component, this, 130));
-        this.provider131 = SingleProviders.of(new ComponentHolder(this.component, this, 131));
-        this.provider132 = SingleProviders.of(new ComponentHolder(this.component, this, 132));
-        this.provider133 = SingleProviders.of(new ComponentHolder(this.component, this, 133));
-        this.provider134 = SingleProviders.of(new ComponentHolder(this.component, this, 134));
-        this.provider135 = SingleProviders.of(new ComponentHolder(this.component, this, 135));
-        this.provider136 = SingleProviders.of(new ComponentHolder(this.component, this, 136));
-        this.provider137 = SingleProviders.of(new ComponentHolder(this.component, this, 137));
-        this.provider138 = SingleProviders.of(new ComponentHolder(this.component, this, 138));
-        this.provider139 = SingleProviders.of(new ComponentHolder(this.component, this, 139));
-        this.provider140 = SingleProviders.of(new ComponentHolder(this.component, this, 140));
-        this.provider142 = SingleProviders.of(new ComponentHolder(this.component, this, 142));
-        this.provider141 = SingleProviders.of(new ComponentHolder(this.component, this, 141));
-        this.provider144 = SingleProviders.of(new ComponentHolder(this.component, this, 144));
-        this.provider143 = SingleProviders.of(new ComponentHolder(this.component, this, 143));
-        this.provider145 = SingleProviders.of(new ComponentHolder(this.component, this, 145));
-        this.provider146 = SingleProviders.of(new ComponentHolder(this.component, this, 146));
-        this.provider147 = SingleProviders.of(new ComponentHolder(this.component, this, 147));
+        // FeatureProvider.
+        this.provider46 = SingleProviders.of(new FeatureProvider(this.component, this, 46));
+        this.provider47 = SingleProviders.of(new FeatureProvider(this.component, this, 47));
+        this.provider48 = SingleProviders.of(new FeatureProvider(this.component, this, 48));
+        this.provider49 = SingleProviders.of(new FeatureProvider(this.component, this, 49));
+        this.provider50 = SingleProviders.of(new FeatureProvider(this.component, this, 50));
+        this.provider51 = SingleProviders.of(new FeatureProvider(this.component, this, 51));
+        this.provider52 = SingleProviders.of(new FeatureProvider(this.component, this, 52));
+        this.provider53 = SingleProviders.of(new FeatureProvider(this.component, this, 53));
+        this.provider54 = SingleProviders.of(new FeatureProvider(this.component, this, 54));
+        this.provider55 = SingleProviders.of(new FeatureProvider(this.component, this, 55));
+        this.provider56 = SingleProviders.of(new FeatureProvider(this.component, this, 56));
+        this.provider57 = SingleProviders.of(new FeatureProvider(this.component, this, 57));
+        this.provider58 = SingleProviders.of(new FeatureProvider(this.component, this, 58));
+        this.provider59 = SingleProviders.of(new FeatureProvider(this.component, this, 59));
+        this.provider60 = SingleProviders.of(new FeatureProvider(this.component, this, 60));
+        this.provider61 = SingleProviders.of(new FeatureProvider(this.component, this, 61));
+        this.provider62 = SingleProviders.of(new FeatureProvider(this.component, this, 62));
+        this.provider63 = SingleProviders.of(new FeatureProvider(this.component, this, 63));
+        this.provider64 = SingleProviders.of(new FeatureProvider(this.component, this, 64));
+        this.provider65 = SingleProviders.of(new FeatureProvider(this.component, this, 65));
+        this.provider66 = SingleProviders.of(new FeatureProvider(this.component, this, 66));
+        this.provider67 = SingleProviders.of(new FeatureProvider(this.component, this, 67));
+        this.provider68 = SingleProviders.of(new FeatureProvider(this.component, this, 68));
+        this.provider69 = SingleProviders.of(new FeatureProvider(this.component, this, 69));
+        this.provider70 = SingleProviders.of(new FeatureProvider(this.component, this, 70));
+        this.provider71 = SingleProviders.of(new FeatureProvider(this.component, this, 71));
+        this.provider73 = SingleProviders.of(new FeatureProvider(this.component, this, 73));
+        this.provider72 = SingleProviders.of(new FeatureProvider(this.component, this, 72));
+        this.provider75 = SingleProviders.of(new FeatureProvider(this.component, this, 75));
+        this.provider74 = SingleProviders.of(new FeatureProvider(this.component, this, 74));
+        this.provider77 = SingleProviders.of(new FeatureProvider(this.component, this, 77));
+        this.provider76 = SingleProviders.of(new FeatureProvider(this.component, this, 76));
+        this.provider79 = SingleProviders.of(new FeatureProvider(this.component, this, 79));
+        this.provider78 = SingleProviders.of(new FeatureProvider(this.component, this, 78));
+        this.provider81 = SingleProviders.of(new FeatureProvider(this.component, this, 81));
+        this.provider80 = SingleProviders.of(new FeatureProvider(this.component, this, 80));
+        this.provider83 = SingleProviders.of(new FeatureProvider(this.component, this, 83));
+        this.provider82 = SingleProviders.of(new FeatureProvider(this.component, this, 82));
+        this.provider84 = SingleProviders.of(new FeatureProvider(this.component, this, 84));
+        this.provider85 = SingleProviders.of(new FeatureProvider(this.component, this, 85));
+        this.provider87 = SingleProviders.of(new FeatureProvider(this.component, this, 87));
+        this.provider86 = SingleProviders.of(new FeatureProvider(this.component, this, 86));
+        this.provider88 = SingleProviders.of(new FeatureProvider(this.component, this, 88));
+        this.provider90 = SingleProviders.of(new FeatureProvider(this.component, this, 90));
+        this.provider89 = SingleProviders.of(new FeatureProvider(this.component, this, 89));
+        this.provider91 = SingleProviders.of(new FeatureProvider(this.component, this, 91));
+        this.provider92 = SingleProviders.of(new FeatureProvider(this.component, this, 92));
+        this.provider93 = SingleProviders.of(new FeatureProvider(this.component, this, 93));
+        this.provider94 = SingleProviders.of(new FeatureProvider(this.component, this, 94));
+        this.provider95 = SingleProviders.of(new FeatureProvider(this.component, this, 95));
+        this.provider96 = SingleProviders.of(new FeatureProvider(this.component, this, 96));
+        this.provider98 = SingleProviders.of(new FeatureProvider(this.component, this, 98));
+        this.provider97 = SingleProviders.of(new FeatureProvider(this.component, this, 97));
+        this.provider100 = SingleProviders.of(new FeatureProvider(this.component, this, 100));
+        this.provider99 = SingleProviders.of(new FeatureProvider(this.component, this, 99));
+        this.provider101 = SingleProviders.of(new FeatureProvider(this.component, this, 101));
+        this.provider102 = SingleProviders.of(new FeatureProvider(this.component, this, 102));
+        this.provider103 = SingleProviders.of(new FeatureProvider(this.component, this, 103));
+        this.provider104 = SingleProviders.of(new FeatureProvider(this.component, this, 104));
+        this.provider105 = SingleProviders.of(new FeatureProvider(this.component, this, 105));
+        this.provider106 = SingleProviders.of(new FeatureProvider(this.component, this, 106));
+        this.provider107 = SingleProviders.of(new FeatureProvider(this.component, this, 107));
+        this.provider108 = SingleProviders.of(new FeatureProvider(this.component, this, 108));
+        this.provider109 = SingleProviders.of(new FeatureProvider(this.component, this, 109));
+        this.provider111 = SingleProviders.of(new FeatureProvider(this.component, this, 111));
+        this.provider110 = SingleProviders.of(new FeatureProvider(this.component, this, 110));
+        this.provider113 = SingleProviders.of(new FeatureProvider(this.component, this, 113));
+        this.provider112 = SingleProviders.of(new FeatureProvider(this.component, this, 112));
+        this.provider114 = SingleProviders.of(new FeatureProvider(this.component, this, 114));
+        this.provider115 = SingleProviders.of(new FeatureProvider(this.component, this, 115));
+        this.provider116 = SingleProviders.of(new FeatureProvider(this.component, this, 116));
+        this.provider117 = SingleProviders.of(new FeatureProvider(this.component, this, 117));
+        this.provider118 = SingleProviders.of(new FeatureProvider(this.component, this, 118));
+        this.provider119 = SingleProviders.of(new FeatureProvider(this.component, this, 119));
+        this.provider121 = SingleProviders.of(new FeatureProvider(this.component, this, 121));
+        this.provider120 = SingleProviders.of(new FeatureProvider(this.component, this, 120));
+        this.provider123 = SingleProviders.of(new FeatureProvider(this.component, this, 123));
+        this.provider122 = SingleProviders.of(new FeatureProvider(this.component, this, 122));
+        this.provider124 = SingleProviders.of(new FeatureProvider(this.component, this, 124));
+        this.provider125 = SingleProviders.of(new FeatureProvider(this.component, this, 125));
+        this.provider126 = SingleProviders.of(new FeatureProvider(this.component, this, 126));
+        this.provider127 = SingleProviders.of(new FeatureProvider(this.component, this, 127));
+        this.provider128 = SingleProviders.of(new FeatureProvider(this.component, this, 128));
+        this.provider129 = SingleProviders.of(new FeatureProvider(this.component, this, 129));
+        this.provider130 = SingleProviders.of(new FeatureProvider(this.component, this, 130));
+        this.provider131 = SingleProviders.of(new FeatureProvider(this.component, this, 131));
+        this.provider132 = SingleProviders.of(new FeatureProvider(this.component, this, 132));
+        this.provider133 = SingleProviders.of(new FeatureProvider(this.component, this, 133));
+        this.provider134 = SingleProviders.of(new FeatureProvider(this.component, this, 134));
+        this.provider135 = SingleProviders.of(new FeatureProvider(this.component, this, 135));
+        this.provider136 = SingleProviders.of(new FeatureProvider(this.component, this, 136));
+        this.provider137 = SingleProviders.of(new FeatureProvider(this.component, this, 137));
+        this.provider138 = SingleProviders.of(new FeatureProvider(this.component, this, 138));
+        this.provider139 = SingleProviders.of(new FeatureProvider(this.component, this, 139));
+        this.provider140 = SingleProviders.of(new FeatureProvider(this.component, this, 140));
+        this.provider142 = SingleProviders.of(new FeatureProvider(this.component, this, 142));
+        this.provider141 = SingleProviders.of(new FeatureProvider(this.component, this, 141));
+        this.provider144 = SingleProviders.of(new FeatureProvider(this.component, this, 144));
+        this.provider143 = SingleProviders.of(new FeatureProvider(this.component, this, 143));
+        this.provider145 = SingleProviders.of(new FeatureProvider(this.component, this, 145));
+        this.provider146 = SingleProviders.of(new FeatureProvider(this.component, this, 146));
+        this.provider147 = SingleProviders.of(new FeatureProvider(this.component, this, 147));
     }
 
     /**
@@ -423,7 +422,7 @@ public final class ServiceFactory implements Injectable, Module {
 
     public final SuspendTarget createLimitTracker() {
         Object defaultSource = CompositeSource.DEFAULT;
-        ServiceLocator locator = this.component;
+        AppComponent locator = this.component;
         UserSession session = locator.createUserSession();
         CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
@@ -784,7 +783,7 @@ public final class ServiceFactory implements Injectable, Module {
     }
 
     public final StateResolver createStateResolver() {
-        ServiceLocator locator;
+        AppComponent locator;
         // Each DataAdapter gets the result of its own createDataSource call. The last argument
         // goes through createListenerHandler and builds a fresh listener.
         return new StateResolver(new DataAdapter((locator = this.component).createDataSource()), new ApiHolder(locator.createApiSource()), new DataAdapter(locator.createDataSource()), new SourceAdapter(locator.createAdapterSource(), 7), new StopLossMapper(0), createListenerHandler());
@@ -798,7 +797,7 @@ public final class ServiceFactory implements Injectable, Module {
     }
 
     public final QuoteRepository createQuoteRepository() {
-        ServiceLocator locator = this.component;
+        AppComponent locator = this.component;
         ProductsSource productsSource = locator.createProductsSource();
         CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
@@ -864,7 +863,7 @@ public final class ServiceFactory implements Injectable, Module {
     public final AccountDetailsUseCase createAccountDetailsUseCase() {
         WatchPolicy policy = new WatchPolicy(29);
         Object defaultSource = ProductsSource.DEFAULT;
-        ServiceLocator locator = this.component;
+        AppComponent locator = this.component;
         FeatureSettings settings = locator.createFeatureSettings();
         ErrorHandler2 settingsHandler = new ErrorHandler2(settings);
         TradingDataRepository repository = locator.createTradingDataRepository();
@@ -912,7 +911,7 @@ public final class ServiceFactory implements Injectable, Module {
      */
     public final SuspendOwner createSuspendOwner() {
         AccountScope accountScope = createAccountScope();
-        ServiceLocator locator = this.component;
+        AppComponent locator = this.component;
         ViewModelProviderImpl provider = locator.createViewModelProvider();
         ComposeKeyline keyline = new ComposeKeyline(23);
         CoroutineDispatcher context = IoDispatcher.context;
@@ -933,7 +932,7 @@ public final class ServiceFactory implements Injectable, Module {
     }
 
     public final SourceAdapter createHelpdeskAdapter() {
-        ServiceLocator locator = this.component;
+        AppComponent locator = this.component;
         // The registry is scoped with "my" before create is called. The api therefore comes from
         // the scoped registry, not from the one the provider returns.
         HelpdeskAuthApi api = (HelpdeskAuthApi) ServiceRegistries.withScope((ServiceRegistry) locator.helpdeskRegistryProvider.get(), "my").create(HelpdeskAuthApi.class);
@@ -950,7 +949,7 @@ public final class ServiceFactory implements Injectable, Module {
     }
 
     public final AccountRepository createTokenRepository() {
-        ServiceLocator locator;
+        AppComponent locator;
         // The token source wraps the value from deviceTokenProvider, and the api service is cast
         // from apiServiceProvider.
         return new AccountRepository((ApiService) (locator = this.component).apiServiceProvider.get(), locator.createBalanceSource(), new TokenSource((DeviceTokenRepository) locator.deviceTokenProvider.get()), 14);
