@@ -120,4 +120,11 @@ public final class BoolPicker {
     public static String concat(StringBuilder sb, String value, String suffix) {
         return finish(sb, value, suffix);
     }
+
+    /** The minifier's toString outline: appends the value and the closing text, then builds the string. */
+    public static String j(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

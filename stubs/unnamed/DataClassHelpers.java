@@ -13,4 +13,11 @@ public final class DataClassHelpers {
     public static int addHash(int hash, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }
+
+    /** The minifier's toString outline: appends the value and the closing text, then builds the string. */
+    public static String appendClosing(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
