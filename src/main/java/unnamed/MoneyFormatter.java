@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+/**
+ * Amount text helpers under the name the screens call: a number to its plain text, typed text to a
+ * number. Hands on to DecimalUtils.
+ */
+public final class MoneyFormatter {
+    private MoneyFormatter() {
+    }
+
+    /** The number without trailing zeros, grouped by thousands when grouped is true; null gives "". */
+    public static String format(BigDecimal value, boolean grouped) {
+        return DecimalUtils.format(value, grouped);
+    }
+
+    /** The typed text as a number; empty or unparsable text counts as zero. */
+    public static BigDecimal parse(String text) {
+        return DecimalUtils.toBigDecimalOrZero(text);
+    }
+
+    /** The typed text as a number, or null when it is not one. */
+    public static BigDecimal parseOrNull(String text) {
+        return text == null ? null : kotlin.text.StringsKt.toBigDecimalOrNull(text);
+    }
+
+    public static BigDecimal parseDecimal(String text) {
+        return parseOrNull(text);
+    }
+}
