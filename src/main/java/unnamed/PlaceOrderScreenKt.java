@@ -300,7 +300,7 @@ public abstract class PlaceOrderScreenKt {
                 int orderTypeRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new L20(0);
+                        throw new IllegalResponse(0);
                     }
                     orderTypeRes = R.string.b2trader_order_type_stop_limit;
                 } else {
@@ -316,7 +316,7 @@ public abstract class PlaceOrderScreenKt {
                 int orderTypeRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new L20(0);
+                        throw new IllegalResponse(0);
                     }
                     orderTypeRes = R.string.b2trader_order_type_limit;
                 } else {
@@ -666,7 +666,7 @@ public abstract class PlaceOrderScreenKt {
             // string.
             if (keyboardCase != -1 && keyboardCase != 1) {
                 if (keyboardCase != 2 && keyboardCase != 3) {
-                    throw new L20(0);
+                    throw new IllegalResponse(0);
                 }
                 keyboardType = 6;
             } else {
@@ -764,7 +764,7 @@ public abstract class PlaceOrderScreenKt {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw new L20(0);
+                                throw new IllegalResponse(0);
                             }
                             timeInForceRes = R.string.b2trader_order_time_in_force_day_full;
                         } else {
@@ -864,7 +864,7 @@ public abstract class PlaceOrderScreenKt {
                 int titleRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new L20(0);
+                        throw new IllegalResponse(0);
                     }
                     titleRes = R.string.b2trader_order_side_sell;
                 } else {
@@ -875,7 +875,7 @@ public abstract class PlaceOrderScreenKt {
                 int style;
                 if (styleOrdinal != 0) {
                     if (styleOrdinal != 1) {
-                        throw new L20(0);
+                        throw new IllegalResponse(0);
                     }
                     style = 3;
                 } else {
@@ -920,7 +920,7 @@ public abstract class PlaceOrderScreenKt {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new L20(0);
+                            throw new IllegalResponse(0);
                         }
                         titleRes = R.string.b2trader_order_type_stop;
                     } else {
@@ -1054,7 +1054,7 @@ public abstract class PlaceOrderScreenKt {
                 int stopTypeRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new L20(0);
+                        throw new IllegalResponse(0);
                     }
                     stopTypeRes = R.string.b2trader_order_type_limit;
                 } else {

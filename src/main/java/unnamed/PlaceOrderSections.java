@@ -276,7 +276,7 @@ public abstract class PlaceOrderSections {
                     topSpacing = 10;
                 } else {
                     if (marketCase != 3) {
-                        throw new L20(0);
+                        throw new IllegalResponse(0);
                     }
                     topSpacing = 12;
                 }
@@ -420,7 +420,7 @@ public abstract class PlaceOrderSections {
             int sideLabel;
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new L20(0);
+                    throw new IllegalResponse(0);
                 }
                 sideLabel = R.string.b2trader_order_side_sell;
             } else {
@@ -544,7 +544,7 @@ public abstract class PlaceOrderSections {
                     amountImeAction = 6;
                 } else {
                     if (marketCase != 3) {
-                        throw new L20(0);
+                        throw new IllegalResponse(0);
                     }
                     amountImeAction = 7;
                 }
@@ -682,7 +682,7 @@ public abstract class PlaceOrderSections {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new L20(0);
+                            throw new IllegalResponse(0);
                         }
                         labelRes = R.string.b2trader_order_type_stop;
                     } else {

@@ -17,11 +17,11 @@ public final class PriceAlertRowLambda implements Function2 {
     public final PriceAlertRowState state;
     public final Modifier modifier;
     public final boolean enabled;
-    public final p30 content;
+    public final ComposableLambda4 content;
     public final int changed;
     public final int defaults;
 
-    public PriceAlertRowLambda(String title, Function0 onClick, String subtitle, MarketType marketType, OrderSide orderSide, ImmutableList autoLockOptions, PriceAlertRowState state, Modifier modifier, boolean enabled, p30 content, int changed, int defaults) {
+    public PriceAlertRowLambda(String title, Function0 onClick, String subtitle, MarketType marketType, OrderSide orderSide, ImmutableList autoLockOptions, PriceAlertRowState state, Modifier modifier, boolean enabled, ComposableLambda4 content, int changed, int defaults) {
         this.title = title;
         this.onClick = onClick;
         this.subtitle = subtitle;

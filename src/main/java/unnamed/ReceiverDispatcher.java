@@ -83,7 +83,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                         interval = "1 month";
                         break;
                     default:
-                        throw new L20(0);
+                        throw new IllegalResponse(0);
                 }
                 ((AnalyticsTracker) dispatcher.tracker).track(new AnalyticsEvent("Candle interval is changed", h10.d0((Collection) Collections.singletonList(new Property("Interval", interval)), new Property("Product", "B2TRADER"))));
                 // State records the new option even when no chart session exists yet.
@@ -123,7 +123,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                         }
                         return FJ2.a;
                     }
-                    throw new L20(0);
+                    throw new IllegalResponse(0);
                 }
             case 5:
                 AccountEntry entry = (AccountEntry) p;
@@ -163,7 +163,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                     analytics.getClass();
                     analytics.tracker.track(new AnalyticsEvent("Only asks", h10.d0(xy0.a, new Property("Product", "B2TRADER"))));
                 } else {
-                    throw new L20(0);
+                    throw new IllegalResponse(0);
                 }
                 viewModel4.updateState(viewModel4, new RouteLambda(mode, 29));
                 return FJ2.a;
@@ -235,7 +235,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                         ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Account margin setting tab", h10.d0(xy0.a, new Property("Product", "B2TRADER"))));
                         break;
                     default:
-                        throw new L20(0);
+                        throw new IllegalResponse(0);
                 }
                 viewModel7.updateState(viewModel7, new IndexUpdater(index, 3));
                 return FJ2.a;

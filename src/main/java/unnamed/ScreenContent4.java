@@ -342,7 +342,7 @@ public final class ScreenContent4 implements Function3 {
                             if (ordinal != 1) {
                                 // A segment with an ordinal above 1 has no row count defined, so
                                 // it throws L20.
-                                throw new L20(0);
+                                throw new IllegalResponse(0);
                             }
                             itemCount = 5;
                         }

@@ -554,7 +554,7 @@ public final class ScreenRenderer implements Function3 {
                         // summaryState. Any other ordinal throws L20.
                         if (tabOrdinal != 0 && tabOrdinal != 1) {
                             if (tabOrdinal != 2) {
-                                throw new L20(0);
+                                throw new IllegalResponse(0);
                             }
                             loadStatus = screenState.summaryState.status;
                         } else {

@@ -469,7 +469,7 @@ public final class ServiceRef implements SessionHolder2,
         String amount;
         if (typeOrdinal != 0) {
             if (typeOrdinal != 1) {
-                throw new L20(0);
+                throw new IllegalResponse(0);
             }
             amount = "LIMIT";
         } else {
@@ -479,7 +479,7 @@ public final class ServiceRef implements SessionHolder2,
         String side;
         if (sideOrdinal != 0) {
             if (sideOrdinal != 1) {
-                throw new L20(0);
+                throw new IllegalResponse(0);
             }
             side = "SELL";
         } else {

@@ -205,7 +205,7 @@ public abstract class ServicesComponents {
                 if (ordinal != 0) {
                     alwaysTrue = true;
                     if (ordinal != 1) {
-                        throw new L20(0);
+                        throw new IllegalResponse(0);
                     }
                     axis = HK1.A;
                 } else {
@@ -319,7 +319,7 @@ public abstract class ServicesComponents {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            throw new L20(0);
+                            throw new IllegalResponse(0);
                         }
                         titleRes = R.string.services_help_title;
                     } else {
