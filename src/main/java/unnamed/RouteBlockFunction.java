@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.b2core.funds.transfer.TransferRoute;
 import com.selvilin.b2core.update.UpdateRoute;
@@ -30,7 +32,7 @@ public final class RouteBlockFunction implements Function1 {
                 // TransferRoute with a fresh id from DefaultParams.nextId.
                 RouteBlockFunction routeBlockFunction = new RouteBlockFunction(3);
                 RouteRegistry registry = RouteScope.registry;
-                fb1 kClass = gZ1.a.b(Transfer.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(Transfer.class);
                 YH2.i(1, routeBlockFunction);
                 registry.put(kClass, routeBlockFunction);
                 return FJ2.a;
@@ -52,7 +54,7 @@ public final class RouteBlockFunction implements Function1 {
                 RouteScope routeScope = (RouteScope) obj;
                 RouteBlockFunction routeBlockFunction = new RouteBlockFunction(9);
                 RouteRegistry registry = RouteScope.registry;
-                fb1 kClass = gZ1.a.b(UpdateEvent.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(UpdateEvent.class);
                 YH2.i(1, routeBlockFunction);
                 registry.put(kClass, routeBlockFunction);
                 return FJ2.a;
@@ -83,7 +85,7 @@ public final class RouteBlockFunction implements Function1 {
                 RouteScope routeScope = (RouteScope) obj;
                 RouteBlockFunction routeBlockFunction = new RouteBlockFunction(18);
                 RouteRegistry registry = RouteScope.registry;
-                fb1 kClass = gZ1.a.b(Verification.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(Verification.class);
                 YH2.i(1, routeBlockFunction);
                 registry.put(kClass, routeBlockFunction);
                 return FJ2.a;
@@ -94,7 +96,7 @@ public final class RouteBlockFunction implements Function1 {
                 // entry never becomes a route.
                 RouteBlockFunction routeBlockFunction = new RouteBlockFunction(17);
                 RouteRegistry registry = RouteScope.registry;
-                fb1 kClass = gZ1.a.b(AbstractCompositeHolder.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(AbstractCompositeHolder.class);
                 YH2.i(1, routeBlockFunction);
                 registry.put(kClass, routeBlockFunction);
                 return FJ2.a;
@@ -142,7 +144,7 @@ public final class RouteBlockFunction implements Function1 {
                 // instead of another RouteBlockFunction.
                 EmptyRouteRegistrar emptyRouteRegistrar = new EmptyRouteRegistrar(4);
                 RouteRegistry registry = RouteScope.registry;
-                fb1 kClass = gZ1.a.b(EmptyRoute.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(EmptyRoute.class);
                 YH2.i(1, emptyRouteRegistrar);
                 registry.put(kClass, emptyRouteRegistrar);
                 return FJ2.a;

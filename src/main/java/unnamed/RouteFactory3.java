@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import com.selvilin.b2core.auth.lock.LockRoute;
 import com.selvilin.b2core.funds.internaltransfer.InternalTransferRoute;
 import com.selvilin.b2core.main.MainRoute;
@@ -42,7 +44,7 @@ public final class RouteFactory3 implements Function1 {
                 // RouteScope.routes is static, so the registration is shared rather than tied to
                 // the receiver.
                 RouteRegistry routes = RouteScope.routes;
-                KClassRef routeKey = KClassLookup.factory.classOf(InternalTransfer.class);
+                KClass routeKey = Reflection.getOrCreateKotlinClass(InternalTransfer.class);
                 TypeChecks.ensureArity(1, factory);
                 routes.put(routeKey, factory);
                 return UnitValue.INSTANCE;
@@ -87,7 +89,7 @@ public final class RouteFactory3 implements Function1 {
                 RouteScope $this$register2 = (RouteScope) obj;
                 RouteFactory3 factory = new RouteFactory3(10);
                 RouteRegistry routes = RouteScope.routes;
-                KClassRef routeKey = KClassLookup.factory.classOf(LockForm.class);
+                KClass routeKey = Reflection.getOrCreateKotlinClass(LockForm.class);
                 TypeChecks.ensureArity(1, factory);
                 routes.put(routeKey, factory);
                 return UnitValue.INSTANCE;
@@ -107,7 +109,7 @@ public final class RouteFactory3 implements Function1 {
                 RouteScope $this$register3 = (RouteScope) obj;
                 RouteFactory3 factory = new RouteFactory3(14);
                 RouteRegistry routes = RouteScope.routes;
-                KClassRef routeKey = KClassLookup.factory.classOf(MainForm.class);
+                KClass routeKey = Reflection.getOrCreateKotlinClass(MainForm.class);
                 TypeChecks.ensureArity(1, factory);
                 routes.put(routeKey, factory);
                 return UnitValue.INSTANCE;
@@ -131,7 +133,7 @@ public final class RouteFactory3 implements Function1 {
                 RouteScope $this$register4 = (RouteScope) obj;
                 RouteFactory3 factory = new RouteFactory3(20);
                 RouteRegistry routes = RouteScope.routes;
-                KClassRef routeKey = KClassLookup.factory.classOf(MultiSelectForm.class);
+                KClass routeKey = Reflection.getOrCreateKotlinClass(MultiSelectForm.class);
                 TypeChecks.ensureArity(1, factory);
                 routes.put(routeKey, factory);
                 return UnitValue.INSTANCE;
@@ -155,7 +157,7 @@ public final class RouteFactory3 implements Function1 {
                 // (the default).
                 RouteFactory3 factory = new RouteFactory3(28);
                 RouteRegistry routes = RouteScope.routes;
-                KClassRef routeKey = KClassLookup.factory.classOf(ChangePassword.class);
+                KClass routeKey = Reflection.getOrCreateKotlinClass(ChangePassword.class);
                 TypeChecks.ensureArity(1, factory);
                 routes.put(routeKey, factory);
                 return UnitValue.INSTANCE;
@@ -164,7 +166,7 @@ public final class RouteFactory3 implements Function1 {
                 RouteScope $this$register6 = (RouteScope) obj;
                 RouteFactory3 factory = new RouteFactory3(27);
                 RouteRegistry routes = RouteScope.routes;
-                KClassRef routeKey = KClassLookup.factory.classOf(ResetTwoFaCodeForm.class);
+                KClass routeKey = Reflection.getOrCreateKotlinClass(ResetTwoFaCodeForm.class);
                 TypeChecks.ensureArity(1, factory);
                 routes.put(routeKey, factory);
                 return UnitValue.INSTANCE;
@@ -173,7 +175,7 @@ public final class RouteFactory3 implements Function1 {
                 RouteScope $this$register7 = (RouteScope) obj;
                 RouteFactory3 factory = new RouteFactory3(29);
                 RouteRegistry routes = RouteScope.routes;
-                KClassRef routeKey = KClassLookup.factory.classOf(ForgotPassword.class);
+                KClass routeKey = Reflection.getOrCreateKotlinClass(ForgotPassword.class);
                 TypeChecks.ensureArity(1, factory);
                 routes.put(routeKey, factory);
                 return UnitValue.INSTANCE;

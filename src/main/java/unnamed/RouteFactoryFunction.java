@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
 import com.selvilin.b2core.trader.platform.accounts.TraderPlatformAccountsRoute;
 import com.selvilin.b2core.trader.platform.create.TraderPlatformCreateAccountRoute;
@@ -49,7 +51,7 @@ public final class RouteFactoryFunction implements Function1 {
             RouteScope scope = (RouteScope) obj;
             RouteFactoryFunction handler = new RouteFactoryFunction(9);
             CreateInstanceFunction factory = RouteScope.factories;
-            TypeReference type = ReflectionFactory.INSTANCE.getOrCreateKotlinClass(AccountsDestination.class);
+            KClass type = Reflection.getOrCreateKotlinClass(AccountsDestination.class);
             // Checks that the handler takes exactly one argument before it is stored in the shared
             // factory map.
             ComposableLambda2.checkFunctionArity(1, handler);
@@ -59,7 +61,7 @@ public final class RouteFactoryFunction implements Function1 {
             RouteScope scope2 = (RouteScope) obj;
             RouteFactoryFunction handler2 = new RouteFactoryFunction(8);
             CreateInstanceFunction factory2 = RouteScope.factories;
-            TypeReference type2 = ReflectionFactory.INSTANCE.getOrCreateKotlinClass(AccountDetailsDestination.class);
+            KClass type2 = Reflection.getOrCreateKotlinClass(AccountDetailsDestination.class);
             ComposableLambda2.checkFunctionArity(1, handler2);
             factory2.put(type2, handler2);
             return unitValue;
@@ -67,7 +69,7 @@ public final class RouteFactoryFunction implements Function1 {
             RouteScope scope3 = (RouteScope) obj;
             RouteFactoryFunction handler3 = new RouteFactoryFunction(7);
             CreateInstanceFunction factory3 = RouteScope.factories;
-            TypeReference type3 = ReflectionFactory.INSTANCE.getOrCreateKotlinClass(CreateAccountDestination.class);
+            KClass type3 = Reflection.getOrCreateKotlinClass(CreateAccountDestination.class);
             ComposableLambda2.checkFunctionArity(1, handler3);
             factory3.put(type3, handler3);
             return unitValue;
@@ -159,7 +161,7 @@ public final class RouteFactoryFunction implements Function1 {
             RouteScope scope4 = (RouteScope) obj;
             RouteFactoryFunction handler4 = new RouteFactoryFunction(27);
             CreateInstanceFunction factory4 = RouteScope.factories;
-            TypeReference type4 = ReflectionFactory.INSTANCE.getOrCreateKotlinClass(TransactionDetailsDestination.class);
+            KClass type4 = Reflection.getOrCreateKotlinClass(TransactionDetailsDestination.class);
             ComposableLambda2.checkFunctionArity(1, handler4);
             factory4.put(type4, handler4);
             return unitValue;

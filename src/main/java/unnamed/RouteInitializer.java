@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import com.selvilin.b2core.b2trader.B2TraderRoute;
 import com.selvilin.b2core.b2trader.accounts.B2TraderAccountListRoute;
 import com.selvilin.b2core.b2trader.details.order.B2TraderOrderDetailsRoute;
@@ -36,7 +38,7 @@ public final class RouteInitializer implements Function1 {
                     // builder case for MarketsRouteRequest.
                     RouteInitializer factory = new RouteInitializer(1);
                     RouteRegistry registry = RouteScope.registry;
-                    KClass routeClass = Reflection.factory.getOrCreateKotlinClass(MarketsRouteRequest.class);
+                    KClass routeClass = Reflection.getOrCreateKotlinClass(MarketsRouteRequest.class);
                     ComposableLambda2.create(1, factory);
                     // The factory is stored under the request's Kotlin class, so that class must
                     // match the cast in the builder case.
@@ -80,7 +82,7 @@ public final class RouteInitializer implements Function1 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(11);
                     RouteRegistry registry = RouteScope.registry;
-                    KClass routeClass = Reflection.factory.getOrCreateKotlinClass(TraderRouteRequest.class);
+                    KClass routeClass = Reflection.getOrCreateKotlinClass(TraderRouteRequest.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
                     return UnitValue.INSTANCE;
@@ -146,7 +148,7 @@ public final class RouteInitializer implements Function1 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(12);
                     RouteRegistry registry = RouteScope.registry;
-                    KClass routeClass = Reflection.factory.getOrCreateKotlinClass(AccountListRouteRequest.class);
+                    KClass routeClass = Reflection.getOrCreateKotlinClass(AccountListRouteRequest.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
                     return UnitValue.INSTANCE;
@@ -156,7 +158,7 @@ public final class RouteInitializer implements Function1 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(27);
                     RouteRegistry registry = RouteScope.registry;
-                    KClass routeClass = Reflection.factory.getOrCreateKotlinClass(OrderBookRequest.class);
+                    KClass routeClass = Reflection.getOrCreateKotlinClass(OrderBookRequest.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
                     return UnitValue.INSTANCE;
@@ -166,7 +168,7 @@ public final class RouteInitializer implements Function1 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(18);
                     RouteRegistry registry = RouteScope.registry;
-                    KClass routeClass = Reflection.factory.getOrCreateKotlinClass(TraderMarginParams.class);
+                    KClass routeClass = Reflection.getOrCreateKotlinClass(TraderMarginParams.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
                     return UnitValue.INSTANCE;
@@ -176,7 +178,7 @@ public final class RouteInitializer implements Function1 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(15);
                     RouteRegistry registry = RouteScope.registry;
-                    KClass routeClass = Reflection.factory.getOrCreateKotlinClass(FundingRequest.class);
+                    KClass routeClass = Reflection.getOrCreateKotlinClass(FundingRequest.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
                     return UnitValue.INSTANCE;
@@ -186,7 +188,7 @@ public final class RouteInitializer implements Function1 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(16);
                     RouteRegistry registry = RouteScope.registry;
-                    KClass routeClass = Reflection.factory.getOrCreateKotlinClass(PositionDetailsRequest.class);
+                    KClass routeClass = Reflection.getOrCreateKotlinClass(PositionDetailsRequest.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
                     return UnitValue.INSTANCE;
@@ -196,7 +198,7 @@ public final class RouteInitializer implements Function1 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(17);
                     RouteRegistry registry = RouteScope.registry;
-                    KClass routeClass = Reflection.factory.getOrCreateKotlinClass(B2TraderClosePosition.class);
+                    KClass routeClass = Reflection.getOrCreateKotlinClass(B2TraderClosePosition.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
                     return UnitValue.INSTANCE;
@@ -206,7 +208,7 @@ public final class RouteInitializer implements Function1 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(13);
                     RouteRegistry registry = RouteScope.registry;
-                    KClass routeClass = Reflection.factory.getOrCreateKotlinClass(TraderPositionTriggersRequest.class);
+                    KClass routeClass = Reflection.getOrCreateKotlinClass(TraderPositionTriggersRequest.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
                     return UnitValue.INSTANCE;
@@ -216,7 +218,7 @@ public final class RouteInitializer implements Function1 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(14);
                     RouteRegistry registry = RouteScope.registry;
-                    KClass routeClass = Reflection.factory.getOrCreateKotlinClass(MarketInfoRequest.class);
+                    KClass routeClass = Reflection.getOrCreateKotlinClass(MarketInfoRequest.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
                     return UnitValue.INSTANCE;
@@ -232,7 +234,7 @@ public final class RouteInitializer implements Function1 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(29);
                     RouteRegistry registry = RouteScope.registry;
-                    KClass routeClass = Reflection.factory.getOrCreateKotlinClass(OrderDetailsRequest.class);
+                    KClass routeClass = Reflection.getOrCreateKotlinClass(OrderDetailsRequest.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
                     return UnitValue.INSTANCE;

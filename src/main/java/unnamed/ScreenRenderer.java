@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -659,7 +661,7 @@ public final class ScreenRenderer implements Function3 {
                         mm1 logger = qm1.y0;
                         Class activityClass = context.getClass();
                         logger.c(TextJoin.concat("Activity for Biometric Prompt should be a descendant of FragmentActivity, current activity is ",
-                                gZ1.a.b(activityClass).j()));
+                                Reflection.getOrCreateKotlinClass(activityClass).j()));
                         composer.p(false);
                     } else {
                         rw1 successCallback = yW.f((Function1) this.primary, composer);
@@ -682,7 +684,7 @@ public final class ScreenRenderer implements Function3 {
                             Tb0 defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
                             gd2 viewModelProvider = new gd2(viewModelStore, defaultViewModelProviderFactory,
                                     defaultViewModelCreationExtras);
-                            fb1 viewModelClass = gZ1.a.b(vM.class);
+                            KClass viewModelClass = Reflection.getOrCreateKotlinClass(vM.class);
                             String qualifiedName = viewModelClass.a();
                             // A class with no qualified name cannot form the default key, so local
                             // and anonymous classes are rejected before the lookup.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 import com.metagold.tradingroom.R;
 
 import java.lang.reflect.GenericArrayType;
@@ -34,11 +36,11 @@ public abstract class UiAndTypeUtils {
         KSerializer[] array = (KSerializer[]) ((Collection) list).toArray(new KSerializer[0]);
         KSerializer kSerializerC = BuiltinSerializers.c(cls, Arrays.copyOf(array, array.length));
         if (kSerializerC == null) {
-            TypeReference typeReferenceB = ReflectionFactory.a.b(cls);
+            KClass typeReferenceB = Reflection.getOrCreateKotlinClass(cls);
             KSerializer serializerOrNull = (KSerializer) SerializerCache.a.get(typeReferenceB);
             kSerializerC = serializerOrNull == null ? serializersRegistry.b(typeReferenceB, list) : serializerOrNull;
             if (kSerializerC == null && cls.isInterface()) {
-                kSerializerC = new PolymorphicSerializer(ReflectionFactory.a.b(cls));
+                kSerializerC = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(cls));
             }
         }
         return kSerializerC;
@@ -380,7 +382,7 @@ public abstract class UiAndTypeUtils {
             // type throws IllegalStateException.
             if (type2 instanceof ParameterizedType) {
                 Class rawType = (Class) ((ParameterizedType) type2).getRawType();
-                typeReference = ReflectionFactory.a.b(rawType);
+                typeReference = Reflection.getOrCreateKotlinClass(rawType);
             } else if (type2 instanceof TypeReference) {
                 typeReference = (TypeReference) type2;
             } else {
@@ -407,7 +409,7 @@ public abstract class UiAndTypeUtils {
                         return null;
                     }
                 }
-                return new GenericArraySerializer(ReflectionFactory.a.b(componentType), serializerOrThrowForType);
+                return new GenericArraySerializer(Reflection.getOrCreateKotlinClass(componentType), serializerOrThrowForType);
             }
             return findTypeAdapter(serializersRegistry, cls2, EmptyList.a);
         }
