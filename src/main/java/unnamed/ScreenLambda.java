@@ -169,7 +169,7 @@ public final class ScreenLambda implements Function3 {
         ContentScope contentScope = (ContentScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier companion = ModifierCompanion.INSTANCE;
         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
         int keyHash = composer.compoundKeyHash;
         FocusEventNode localMap = composer.currentCompositionLocalMap();
@@ -242,7 +242,7 @@ public final class ScreenLambda implements Function3 {
             // replace group. The spacer after the group always renders, which leaves one section
             // gap even when the filters are hidden.
             boolean isVisible = sectionState.filtersState.isVisible;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             if (isVisible) {
                 SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, Dimens.SECTION_SPACING));
                 Modifier barModifier = androidx.compose.foundation.layout.c.l(companion, 16, 0.0F, 2);
@@ -269,7 +269,7 @@ public final class ScreenLambda implements Function3 {
             FiltersState filtersState = sectionState.filtersState;
             composer.startReplaceGroup(-860597062);
             boolean isVisible = sectionState.filtersState.isVisible;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             if (isVisible) {
                 SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, Dimens.SECTION_SPACING));
                 Modifier barModifier = androidx.compose.foundation.layout.c.l(companion, 16, 0.0F, 2);
@@ -309,7 +309,7 @@ public final class ScreenLambda implements Function3 {
         ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             float padding16 = 16;
             Modifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(companion, padding16, 0.0F, 2), "SelectChangeMethodModalTitle");
             String title = ErrorUtilsKt.getStringRes(R.string.password_change_2_title, composer);
@@ -462,7 +462,7 @@ public final class ScreenLambda implements Function3 {
             FiltersState filtersState = sectionState.filtersState;
             composer.startReplaceGroup(-1913979319);
             boolean isVisible = sectionState.filtersState.isVisible;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             if (isVisible) {
                 SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, Dimens.SECTION_SPACING));
                 Modifier barModifier = androidx.compose.foundation.layout.c.l(companion, 16, 0.0F, 2);
@@ -564,7 +564,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     Modifier boxModifier = androidx.compose.foundation.layout.c.i(companion, padding).then(androidx.compose.foundation.layout.d.c);
                     MeasurePolicy boxPolicy = BoxComposables.boxMeasurePolicy(ComposeKeyline.TOP_START, false);
                     int keyHash = composer.compoundKeyHash;
@@ -747,7 +747,7 @@ public final class ScreenLambda implements Function3 {
                 int changedFlags = ((Number) obj3).intValue();
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
                     ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     Modifier screenModifier = androidx.compose.foundation.layout.c.i(companion, padding).then(ScrollModifiers.verticalScroll(companion, scrollState, false, 14));
                     PagingConfig top = BidiLayout.TOP;
                     ComposeKeyline.Value start = ComposeKeyline.START;
@@ -1005,7 +1005,7 @@ public final class ScreenLambda implements Function3 {
                     FiltersState filtersState = closedOrdersState.filtersState;
                     composer.startReplaceGroup(1354725841);
                     boolean isVisible = closedOrdersState.filtersState.isVisible;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     if (isVisible) {
                         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, Dimens.SECTION_SPACING));
                         Modifier barModifier = androidx.compose.foundation.layout.c.l(companion, 16, 0.0F, 2);
@@ -1024,7 +1024,7 @@ public final class ScreenLambda implements Function3 {
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     float padding16 = 16;
                     Modifier contentModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(companion, padding16, 0.0F, 2),
                             "DisclaimerContent");
@@ -1184,7 +1184,7 @@ public final class ScreenLambda implements Function3 {
                     FiltersState filtersState = orderHistoryState.filtersState;
                     composer.startReplaceGroup(1948645626);
                     boolean isVisible = orderHistoryState.filtersState.isVisible;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     if (isVisible) {
                         SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, Dimens.SECTION_SPACING));
                         Modifier barModifier = androidx.compose.foundation.layout.c.l(companion, 16, 0.0F, 2);
@@ -1225,7 +1225,7 @@ public final class ScreenLambda implements Function3 {
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(929331420);
                     AvailabilityState unavailable = AvailabilityState.UNAVAILABLE;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier companion = ModifierCompanion.INSTANCE;
                     AvailabilityState googleState = (AvailabilityState) this.state;
                     // A row is hidden only when its state is UNAVAILABLE. Any other availability
                     // value shows it.

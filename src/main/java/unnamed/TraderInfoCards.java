@@ -142,7 +142,7 @@ public abstract class TraderInfoCards {
             Function2 setModifier = ComposeUiNodes.setModifier;
             NodeUpdater.set($composer, setModifier, rowModifier);
             // Column with the title row and the order side section
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, $composer, 0);
             int currentCompoundKeyHash2 = $composer.compoundKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
@@ -227,7 +227,7 @@ public abstract class TraderInfoCards {
         if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(companion, background, Shapes.rectangle);
             // Box node holding the text
             MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topEnd, false);
@@ -280,7 +280,7 @@ public abstract class TraderInfoCards {
             $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             int ordinal = side.ordinal();
             long color;
             // Ordinal 0 is buy and 1 is sell. Any other constant throws rather than choosing a

@@ -108,7 +108,7 @@ public abstract class TransferScreens {
                 return;
             }
             boolean z2 = b instanceof FailedResult2;
-            ModifierCompanion modifier1 = ModifierCompanion.INSTANCE;
+            Modifier modifier1 = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.d.a;
             Modifier modifier22;
             if (z2) {

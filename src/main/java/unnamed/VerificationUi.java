@@ -96,7 +96,7 @@ public abstract class VerificationUi {
         if ((i2 & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int compoundKeyHash = composer.currentCompoundKeyHash;
@@ -163,7 +163,7 @@ public abstract class VerificationUi {
         if ((i2 & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier companion = ModifierCompanion.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.SizeKt.FillWholeMaxWidth;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int compoundKeyHash = composer.currentCompoundKeyHash;

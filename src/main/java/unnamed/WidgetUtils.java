@@ -251,7 +251,7 @@ public abstract class WidgetUtils {
             }
             NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
             TextComposable.text(StringResources.get(titleRes, composer), null, AppTheme.colors(composer).content(), 0L, 0L, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).labelStyle, composer, 0, 0, 65530);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            androidx.compose.ui.Modifier companion = ModifierCompanion.INSTANCE;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = SharedHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
