@@ -25,6 +25,10 @@ public final class ComposableLambda2 {
         return checkType(arity, function);
     }
 
+    public static Object create(int arity, Object function) {
+        return checkType(arity, function);
+    }
+
     /** replacableWith: whether a recorded scope may be replaced by the current one */
     public static boolean sameScope(RecomposeScope recorded, RecomposeScope current) {
         return recorded == null || (current != null && recorded.real == current.real);
