@@ -1,9 +1,16 @@
-// Stand-in for Voyager's ScreenRegistry (the object startup modules are invoked on), written from its callers.
+// Stand-in for Voyager's ScreenRegistry (the object startup modules are invoked on), written from its callers: it is
+// itself the map from a screen provider's Kotlin class to the factory that builds its screen (registry, routes and
+// factories are all this one map).
 package unnamed;
 
-public final class RouteScope {
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class RouteScope extends ConcurrentHashMap<Object, Object> {
     public static final RouteScope INSTANCE = new RouteScope();
     public static final RouteScope instance = INSTANCE;
+    public static final RouteScope registry = INSTANCE;
+    public static final RouteScope routes = INSTANCE;
+    public static final RouteScope factories = INSTANCE;
 
     private RouteScope() {
     }

@@ -31,7 +31,7 @@ public final class RouteBlockFunction implements Function1 {
                 // Transfer actions are mapped to variant 3, which turns each one into a
                 // TransferRoute with a fresh id from DefaultParams.nextId.
                 RouteBlockFunction routeBlockFunction = new RouteBlockFunction(3);
-                RouteRegistry registry = RouteScope.registry;
+                RouteScope registry = RouteScope.registry;
                 KClass kClass = Reflection.getOrCreateKotlinClass(Transfer.class);
                 YH2.i(1, routeBlockFunction);
                 registry.put(kClass, routeBlockFunction);
@@ -53,7 +53,7 @@ public final class RouteBlockFunction implements Function1 {
             case 8: {
                 RouteScope routeScope = (RouteScope) obj;
                 RouteBlockFunction routeBlockFunction = new RouteBlockFunction(9);
-                RouteRegistry registry = RouteScope.registry;
+                RouteScope registry = RouteScope.registry;
                 KClass kClass = Reflection.getOrCreateKotlinClass(UpdateEvent.class);
                 YH2.i(1, routeBlockFunction);
                 registry.put(kClass, routeBlockFunction);
@@ -84,7 +84,7 @@ public final class RouteBlockFunction implements Function1 {
             case 15: {
                 RouteScope routeScope = (RouteScope) obj;
                 RouteBlockFunction routeBlockFunction = new RouteBlockFunction(18);
-                RouteRegistry registry = RouteScope.registry;
+                RouteScope registry = RouteScope.registry;
                 KClass kClass = Reflection.getOrCreateKotlinClass(Verification.class);
                 YH2.i(1, routeBlockFunction);
                 registry.put(kClass, routeBlockFunction);
@@ -95,7 +95,7 @@ public final class RouteBlockFunction implements Function1 {
                 // AbstractCompositeHolder is mapped to variant 17, which always throws, so such an
                 // entry never becomes a route.
                 RouteBlockFunction routeBlockFunction = new RouteBlockFunction(17);
-                RouteRegistry registry = RouteScope.registry;
+                RouteScope registry = RouteScope.registry;
                 KClass kClass = Reflection.getOrCreateKotlinClass(AbstractCompositeHolder.class);
                 YH2.i(1, routeBlockFunction);
                 registry.put(kClass, routeBlockFunction);
@@ -143,7 +143,7 @@ public final class RouteBlockFunction implements Function1 {
                 // Unlisted variants register EmptyRoute with an EmptyRouteRegistrar(4) factory
                 // instead of another RouteBlockFunction.
                 EmptyRouteRegistrar emptyRouteRegistrar = new EmptyRouteRegistrar(4);
-                RouteRegistry registry = RouteScope.registry;
+                RouteScope registry = RouteScope.registry;
                 KClass kClass = Reflection.getOrCreateKotlinClass(EmptyRoute.class);
                 YH2.i(1, emptyRouteRegistrar);
                 registry.put(kClass, emptyRouteRegistrar);

@@ -22,7 +22,7 @@ public final class RouteFactory implements Function1 {
                 // Stores this class with kind 1 as the builder for DepositRouteArgs, so kinds 0
                 // and 1 must stay paired.
                 RouteFactory factory = new RouteFactory(1);
-                RouteMap routes = RouteScope.routes;
+                RouteScope routes = RouteScope.routes;
                 TypeKey key = ClassReferences.factory.classOf(DepositRouteArgs.class);
                 ComposableLambda2.checkArity(1, factory);
                 routes.put(key, factory);
@@ -79,7 +79,7 @@ public final class RouteFactory implements Function1 {
             case 19: {
                 // Same registration as case 0, for EditAccountArgs with kind 20 as the builder.
                 RouteFactory factory = new RouteFactory(20);
-                RouteMap routes = RouteScope.routes;
+                RouteScope routes = RouteScope.routes;
                 TypeKey key = ClassReferences.factory.classOf(EditAccountArgs.class);
                 ComposableLambda2.checkArity(1, factory);
                 routes.put(key, factory);

@@ -43,7 +43,7 @@ public final class RouteFactory3 implements Function1 {
                 RouteFactory3 factory = new RouteFactory3(3);
                 // RouteScope.routes is static, so the registration is shared rather than tied to
                 // the receiver.
-                RouteRegistry routes = RouteScope.routes;
+                RouteScope routes = RouteScope.routes;
                 KClass routeKey = Reflection.getOrCreateKotlinClass(InternalTransfer.class);
                 TypeChecks.ensureArity(1, factory);
                 routes.put(routeKey, factory);
@@ -88,7 +88,7 @@ public final class RouteFactory3 implements Function1 {
             case 9: {
                 RouteScope $this$register2 = (RouteScope) obj;
                 RouteFactory3 factory = new RouteFactory3(10);
-                RouteRegistry routes = RouteScope.routes;
+                RouteScope routes = RouteScope.routes;
                 KClass routeKey = Reflection.getOrCreateKotlinClass(LockForm.class);
                 TypeChecks.ensureArity(1, factory);
                 routes.put(routeKey, factory);
@@ -108,7 +108,7 @@ public final class RouteFactory3 implements Function1 {
             case 13: {
                 RouteScope $this$register3 = (RouteScope) obj;
                 RouteFactory3 factory = new RouteFactory3(14);
-                RouteRegistry routes = RouteScope.routes;
+                RouteScope routes = RouteScope.routes;
                 KClass routeKey = Reflection.getOrCreateKotlinClass(MainForm.class);
                 TypeChecks.ensureArity(1, factory);
                 routes.put(routeKey, factory);
@@ -132,7 +132,7 @@ public final class RouteFactory3 implements Function1 {
             case 19: {
                 RouteScope $this$register4 = (RouteScope) obj;
                 RouteFactory3 factory = new RouteFactory3(20);
-                RouteRegistry routes = RouteScope.routes;
+                RouteScope routes = RouteScope.routes;
                 KClass routeKey = Reflection.getOrCreateKotlinClass(MultiSelectForm.class);
                 TypeChecks.ensureArity(1, factory);
                 routes.put(routeKey, factory);
@@ -156,7 +156,7 @@ public final class RouteFactory3 implements Function1 {
                 // The pairs here cross over: 24 builds kind 28, 25 builds 27, and 26 builds 29
                 // (the default).
                 RouteFactory3 factory = new RouteFactory3(28);
-                RouteRegistry routes = RouteScope.routes;
+                RouteScope routes = RouteScope.routes;
                 KClass routeKey = Reflection.getOrCreateKotlinClass(ChangePassword.class);
                 TypeChecks.ensureArity(1, factory);
                 routes.put(routeKey, factory);
@@ -165,7 +165,7 @@ public final class RouteFactory3 implements Function1 {
             case 25: {
                 RouteScope $this$register6 = (RouteScope) obj;
                 RouteFactory3 factory = new RouteFactory3(27);
-                RouteRegistry routes = RouteScope.routes;
+                RouteScope routes = RouteScope.routes;
                 KClass routeKey = Reflection.getOrCreateKotlinClass(ResetTwoFaCodeForm.class);
                 TypeChecks.ensureArity(1, factory);
                 routes.put(routeKey, factory);
@@ -174,7 +174,7 @@ public final class RouteFactory3 implements Function1 {
             case 26: {
                 RouteScope $this$register7 = (RouteScope) obj;
                 RouteFactory3 factory = new RouteFactory3(29);
-                RouteRegistry routes = RouteScope.routes;
+                RouteScope routes = RouteScope.routes;
                 KClass routeKey = Reflection.getOrCreateKotlinClass(ForgotPassword.class);
                 TypeChecks.ensureArity(1, factory);
                 routes.put(routeKey, factory);

@@ -50,7 +50,7 @@ public final class RouteFactoryFunction implements Function1 {
          case 4:
             RouteScope scope = (RouteScope) obj;
             RouteFactoryFunction handler = new RouteFactoryFunction(9);
-            CreateInstanceFunction factory = RouteScope.factories;
+            RouteScope factory = RouteScope.factories;
             KClass type = Reflection.getOrCreateKotlinClass(AccountsDestination.class);
             // Checks that the handler takes exactly one argument before it is stored in the shared
             // factory map.
@@ -60,7 +60,7 @@ public final class RouteFactoryFunction implements Function1 {
          case 5:
             RouteScope scope2 = (RouteScope) obj;
             RouteFactoryFunction handler2 = new RouteFactoryFunction(8);
-            CreateInstanceFunction factory2 = RouteScope.factories;
+            RouteScope factory2 = RouteScope.factories;
             KClass type2 = Reflection.getOrCreateKotlinClass(AccountDetailsDestination.class);
             ComposableLambda2.checkFunctionArity(1, handler2);
             factory2.put(type2, handler2);
@@ -68,7 +68,7 @@ public final class RouteFactoryFunction implements Function1 {
          case 6:
             RouteScope scope3 = (RouteScope) obj;
             RouteFactoryFunction handler3 = new RouteFactoryFunction(7);
-            CreateInstanceFunction factory3 = RouteScope.factories;
+            RouteScope factory3 = RouteScope.factories;
             KClass type3 = Reflection.getOrCreateKotlinClass(CreateAccountDestination.class);
             ComposableLambda2.checkFunctionArity(1, handler3);
             factory3.put(type3, handler3);
@@ -160,7 +160,7 @@ public final class RouteFactoryFunction implements Function1 {
          case 26:
             RouteScope scope4 = (RouteScope) obj;
             RouteFactoryFunction handler4 = new RouteFactoryFunction(27);
-            CreateInstanceFunction factory4 = RouteScope.factories;
+            RouteScope factory4 = RouteScope.factories;
             KClass type4 = Reflection.getOrCreateKotlinClass(TransactionDetailsDestination.class);
             ComposableLambda2.checkFunctionArity(1, handler4);
             factory4.put(type4, handler4);

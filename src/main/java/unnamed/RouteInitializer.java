@@ -37,7 +37,7 @@ public final class RouteInitializer implements Function1 {
                     // The registered factory is another RouteInitializer whose routeId selects the
                     // builder case for MarketsRouteRequest.
                     RouteInitializer factory = new RouteInitializer(1);
-                    RouteRegistry registry = RouteScope.registry;
+                    RouteScope registry = RouteScope.registry;
                     KClass routeClass = Reflection.getOrCreateKotlinClass(MarketsRouteRequest.class);
                     ComposableLambda2.create(1, factory);
                     // The factory is stored under the request's Kotlin class, so that class must
@@ -81,7 +81,7 @@ public final class RouteInitializer implements Function1 {
                 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(11);
-                    RouteRegistry registry = RouteScope.registry;
+                    RouteScope registry = RouteScope.registry;
                     KClass routeClass = Reflection.getOrCreateKotlinClass(TraderRouteRequest.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
@@ -147,7 +147,7 @@ public final class RouteInitializer implements Function1 {
                 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(12);
-                    RouteRegistry registry = RouteScope.registry;
+                    RouteScope registry = RouteScope.registry;
                     KClass routeClass = Reflection.getOrCreateKotlinClass(AccountListRouteRequest.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
@@ -157,7 +157,7 @@ public final class RouteInitializer implements Function1 {
                 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(27);
-                    RouteRegistry registry = RouteScope.registry;
+                    RouteScope registry = RouteScope.registry;
                     KClass routeClass = Reflection.getOrCreateKotlinClass(OrderBookRequest.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
@@ -167,7 +167,7 @@ public final class RouteInitializer implements Function1 {
                 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(18);
-                    RouteRegistry registry = RouteScope.registry;
+                    RouteScope registry = RouteScope.registry;
                     KClass routeClass = Reflection.getOrCreateKotlinClass(TraderMarginParams.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
@@ -177,7 +177,7 @@ public final class RouteInitializer implements Function1 {
                 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(15);
-                    RouteRegistry registry = RouteScope.registry;
+                    RouteScope registry = RouteScope.registry;
                     KClass routeClass = Reflection.getOrCreateKotlinClass(FundingRequest.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
@@ -187,7 +187,7 @@ public final class RouteInitializer implements Function1 {
                 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(16);
-                    RouteRegistry registry = RouteScope.registry;
+                    RouteScope registry = RouteScope.registry;
                     KClass routeClass = Reflection.getOrCreateKotlinClass(PositionDetailsRequest.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
@@ -197,7 +197,7 @@ public final class RouteInitializer implements Function1 {
                 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(17);
-                    RouteRegistry registry = RouteScope.registry;
+                    RouteScope registry = RouteScope.registry;
                     KClass routeClass = Reflection.getOrCreateKotlinClass(B2TraderClosePosition.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
@@ -207,7 +207,7 @@ public final class RouteInitializer implements Function1 {
                 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(13);
-                    RouteRegistry registry = RouteScope.registry;
+                    RouteScope registry = RouteScope.registry;
                     KClass routeClass = Reflection.getOrCreateKotlinClass(TraderPositionTriggersRequest.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
@@ -217,7 +217,7 @@ public final class RouteInitializer implements Function1 {
                 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(14);
-                    RouteRegistry registry = RouteScope.registry;
+                    RouteScope registry = RouteScope.registry;
                     KClass routeClass = Reflection.getOrCreateKotlinClass(MarketInfoRequest.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);
@@ -233,7 +233,7 @@ public final class RouteInitializer implements Function1 {
                 {
                     RouteScope scope = (RouteScope) obj;
                     RouteInitializer factory = new RouteInitializer(29);
-                    RouteRegistry registry = RouteScope.registry;
+                    RouteScope registry = RouteScope.registry;
                     KClass routeClass = Reflection.getOrCreateKotlinClass(OrderDetailsRequest.class);
                     ComposableLambda2.create(1, factory);
                     registry.put(routeClass, factory);

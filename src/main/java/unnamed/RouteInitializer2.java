@@ -21,9 +21,9 @@ public final class RouteInitializer2 implements Function1 {
             // Registers kind 1 under the key of SecurityRouteArgs. Its arity is checked as one
             // argument before it is stored.
             case 0: {
-                RouteRegistry registry = (RouteRegistry) obj;
+                RouteScope registry = (RouteScope) obj;
                 RouteInitializer2 factory = new RouteInitializer2(1);
-                RouteMap routes = RouteRegistry.routes;
+                RouteScope routes = RouteScope.routes;
                 TypeKey key = TypeKeys.INSTANCE.of(SecurityRouteArgs.class);
                 ArityChecks.checkArity(1, factory);
                 routes.put(key, factory);

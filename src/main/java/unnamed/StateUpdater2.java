@@ -39,7 +39,7 @@ public final class StateUpdater2 implements Function1 {
 			case 10: {
 				final var routeFactory = (RouteScope) stateFn3;
 				var factory = new StateUpdater2(11);
-				RouteMap scopeType = RouteScope.routes;
+				RouteScope scopeType = RouteScope.routes;
 				ClassRef parameterType = ClassRefs.FACTORY.classOf(StopOrderDetailsParams.class);
 				ComposableLambda2.checkArity(1, factory);
 				scopeType.put(parameterType, factory);
