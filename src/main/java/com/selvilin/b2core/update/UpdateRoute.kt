@@ -35,7 +35,7 @@ import unnamed.StoreOwnerLocals
 import unnamed.Composer
 import unnamed.UpdateExtrasLambda
 import unnamed.UpdateFunctionRef
-import unnamed.UpdateRouteParcelCreator
+import unnamed.ParcelCreator3
 import unnamed.UpdateScreens
 import unnamed.UpdateState
 import unnamed.UpdateViewModel
@@ -220,6 +220,6 @@ data class UpdateRoute(
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<UpdateRoute> = UpdateRouteParcelCreator(3) as Parcelable.Creator<UpdateRoute>
+        val CREATOR: Parcelable.Creator<UpdateRoute> = ParcelCreator3(3) as Parcelable.Creator<UpdateRoute>
     }
 }

@@ -27,7 +27,7 @@ import unnamed.NavigatorMethodRef
 import unnamed.Outlined
 import unnamed.PairLambda
 import unnamed.RecomposeCallback
-import unnamed.SignInParcelCreator
+import unnamed.RouteParcelCreator
 import unnamed.SignInScreens
 import unnamed.SignInState
 import unnamed.SingleArgMethodRef
@@ -248,6 +248,6 @@ class SignInRoute(override val key: String = DefaultParams.createKey()): Route {
     companion object {
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<SignInRoute> = SignInParcelCreator(2) as Parcelable.Creator<SignInRoute>
+        val CREATOR: Parcelable.Creator<SignInRoute> = RouteParcelCreator(2) as Parcelable.Creator<SignInRoute>
     }
 }

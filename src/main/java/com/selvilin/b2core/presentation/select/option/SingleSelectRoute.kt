@@ -15,7 +15,7 @@ import unnamed.Composer
 import unnamed.ComposerCompanion
 import unnamed.ContextActivities
 import unnamed.CreationExtrasHelpers
-import unnamed.CreatorSwitch
+import unnamed.RouteParcelCreator
 import unnamed.EffectCollectors
 import unnamed.EntryPoints
 import unnamed.EventHost
@@ -173,6 +173,6 @@ class SingleSelectRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SingleSelectRoute> = CreatorSwitch(13) as Parcelable.Creator<SingleSelectRoute>
+        val CREATOR: Parcelable.Creator<SingleSelectRoute> = RouteParcelCreator(13) as Parcelable.Creator<SingleSelectRoute>
     }
 }
