@@ -34,7 +34,7 @@ import unnamed.WindowHelperApi30
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 
@@ -82,7 +82,7 @@ class MainActivity : ComponentActivity(), ComponentOwner {
             val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, this) as ActivityComponent
             val keys = ActivityComponent.create()
             val builder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            return ScopedFactory(keys, Objects.requireNonNull(defaultFactory), builder)
+            return HiltViewModelFactory(keys, Objects.requireNonNull(defaultFactory), builder)
         }
 
     companion object {

@@ -55,7 +55,7 @@ import unnamed.UnexpectedBranchException
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import androidx.lifecycle.LifecycleOwner
@@ -310,7 +310,7 @@ class B2TraderRoute(
             val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
             val classReference = classReferences.classReference(RouteScopedViewModel::class.java)
             val qualifiedName = classReference.qualifiedName
@@ -378,7 +378,7 @@ class B2TraderRoute(
             val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
             val classReference = classReferences.classReference(ActivityArgsViewModel::class.java)
             val qualifiedName = classReference.qualifiedName
@@ -425,7 +425,7 @@ class B2TraderRoute(
             val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(ActivityEventsViewModel::class.java)
@@ -489,7 +489,7 @@ class B2TraderRoute(
             val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
             val classReference = classReferences.classReference(RouteDefaultsViewModel::class.java)
             val qualifiedName = classReference.qualifiedName
@@ -535,7 +535,7 @@ class B2TraderRoute(
             val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(ActivitySharedViewModel::class.java)
@@ -584,7 +584,7 @@ class B2TraderRoute(
             val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(LocalEventsViewModel::class.java)
@@ -634,7 +634,7 @@ class B2TraderRoute(
             val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationEventsViewModel::class.java)
@@ -682,7 +682,7 @@ class B2TraderRoute(
             val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(HostEventsViewModel::class.java)
@@ -730,7 +730,7 @@ class B2TraderRoute(
             val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationActionsViewModel::class.java)
@@ -778,7 +778,7 @@ class B2TraderRoute(
             val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationRequestsViewModel::class.java)
@@ -826,7 +826,7 @@ class B2TraderRoute(
             val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationResultsViewModel::class.java)

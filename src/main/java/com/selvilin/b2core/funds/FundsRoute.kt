@@ -25,13 +25,13 @@ import unnamed.LocalMessageHost
 import unnamed.ResultMessage
 import unnamed.ScreenParcelCreator
 import unnamed.ScreenScaffold
-import unnamed.ViewModelComponentBuilderImpl
 import unnamed.findActivity
 import unnamed.findRootNavigator
 import unnamed.rememberEventsHandler
 import unnamed.resultListener
 
 import unnamed.ActivityComponent
+import unnamed.TradingDataRepository
 
 /**
  * Screen listing funds actions; only the key survives parcelling, and the view model restores
@@ -68,7 +68,7 @@ class FundsRoute(override val key: String) : Route {
             val factory = HiltViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,
-                ViewModelComponentBuilderImpl(component.singletonComponent, component.retainedComponent),
+                TradingDataRepository(component.singletonComponent, component.retainedComponent),
             )
             val provider = ViewModelProvider(
                 viewModelStore,

@@ -26,7 +26,7 @@ import unnamed.ViewModelOwnerLocal
 
 import androidx.lifecycle.ViewModelProvider
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 
@@ -55,7 +55,7 @@ class MainRoute(
             val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as AppComponentImpl
             val keys = AppComponentImpl.viewModelKeys()
             val builder = TradingDataRepository(entryPoint.singletonComponent, entryPoint.retainedComponent)
-            val factory = ScopedFactory(keys, defaultFactory, builder)
+            val factory = HiltViewModelFactory(keys, defaultFactory, builder)
             // The owner's default extras are used unchanged. No route callback is added, so
             // creation gets nothing specific to this route.
             val extras = factoryOwner.defaultViewModelCreationExtras

@@ -18,14 +18,14 @@ import unnamed.CollectEffect
 import unnamed.EntryPointResolver
 import unnamed.Platforms
 import unnamed.PlatformsViewModel
-import unnamed.ViewModelComponentBuilderImpl
 import unnamed.collectAsUiState
 import unnamed.getComponentActivity
 import unnamed.rememberEventHandler
 
 import unnamed.ActivityComponent
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.TradingDataRepository
 
 /**
  * Only the key is parcelled; the screen has no other arguments.
@@ -53,10 +53,10 @@ class PlatformsRoute(override val key: String) : Route {
             // The cast throws ClassCastException if the resolved entry point is not
             // ActivityComponentImpl.
             val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
-            val factory = ScopedFactory(
+            val factory = HiltViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,
-                ViewModelComponentBuilderImpl(component.singletonComponent, component.activityRetainedComponent),
+                TradingDataRepository(component.singletonComponent, component.activityRetainedComponent),
             )
             // No creation callback is attached here, so PlatformsViewModel must be creatable from
             // the default extras alone.

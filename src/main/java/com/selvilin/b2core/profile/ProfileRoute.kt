@@ -48,7 +48,7 @@ import unnamed.ViewModelStoreOwnerLocals
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
@@ -106,7 +106,7 @@ class ProfileRoute(
 				val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
 				val viewModelKeys = ActivityComponent.viewModelKeys()
 				val componentBuilder = TradingDataRepository(component.appComponent, component.retainedComponent)
-				val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+				val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
 				val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
 				// Unlike the select routes, these are plain default extras with no route callback.
 				val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)

@@ -45,7 +45,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelFactoriesEntryPoint
 import androidx.lifecycle.LifecycleOwner
 import unnamed.EventFlowHolder
@@ -122,7 +122,7 @@ data class UpdateRoute(
                 val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, holder) as ActivityComponent
                 val keys = ActivityComponent.keySet()
                 val builder = ComponentBuilder(component.primary, component.secondary)
-                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, builder)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 // The qualified name keys the model in the store, so local and anonymous classes
                 // cannot be used.

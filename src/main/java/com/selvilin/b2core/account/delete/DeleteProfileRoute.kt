@@ -24,7 +24,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 
@@ -55,7 +55,7 @@ class DeleteProfileRoute(override val key: String) : Route {
             val activity = ActivityFinder.findActivity(context)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
             val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
-            val factory = ScopedFactory(
+            val factory = HiltViewModelFactory(
                 ActivityComponent.create(),
                 defaultFactory,
                 TradingDataRepository(component.singletonComponent, component.retainedComponent)

@@ -36,7 +36,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
@@ -120,7 +120,7 @@ class SelectCurrenciesRoute(
                 val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val componentBuilder = TradingDataRepository(component.appComponent, component.retainedComponent)
-                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.getOrCreateClass(SelectCurrenciesViewModel::class.java)
                 val className = viewModelClass.qualifiedName

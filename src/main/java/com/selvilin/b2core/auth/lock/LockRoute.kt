@@ -38,7 +38,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
@@ -94,7 +94,7 @@ class LockRoute(override val key: String) : Route {
                 val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val componentBuilder = TradingDataRepository(component.appComponent, component.retainedComponent)
-                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 // No creation callback is added, so the view model gets nothing from this route.
                 val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)

@@ -23,7 +23,7 @@ import unnamed.unwrapComponentActivity
 
 import unnamed.ActivityComponent
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -68,7 +68,7 @@ internal class SignUpRoute(
       val activity = unwrapComponentActivity(context)
       val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
       val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
-      val factory = ScopedFactory(
+      val factory = HiltViewModelFactory(
         ActivityComponent.viewModelKeys(),
         defaultViewModelProviderFactory,
         TradingDataRepository(component.singletonComponent, component.activityRetainedComponent),

@@ -23,7 +23,7 @@ import unnamed.rememberScope
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -60,7 +60,7 @@ class StartRoute(
             val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(entryPoint.singletonComponent, entryPoint.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             // Plain default extras with no creation callback, so the view model receives nothing
             // from this route.
             val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras

@@ -18,7 +18,6 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.B2TraderMarketInfoViewModel
 import unnamed.MarketInfoScreen
-import unnamed.ViewModelComponentBuilderImpl
 import unnamed.entryPointOf
 import unnamed.findActivity
 import unnamed.screenPadding
@@ -26,6 +25,7 @@ import unnamed.screenPadding
 import unnamed.ActivityComponent
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.TradingDataRepository
 
 class B2TraderMarketInfoRoute(
     override val key: String,
@@ -70,7 +70,7 @@ class B2TraderMarketInfoRoute(
             val factory = HiltViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,
-                ViewModelComponentBuilderImpl(component.singletonComponent, component.activityRetainedComponent)
+                TradingDataRepository(component.singletonComponent, component.activityRetainedComponent)
             )
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val viewModelClass = B2TraderMarketInfoViewModel::class

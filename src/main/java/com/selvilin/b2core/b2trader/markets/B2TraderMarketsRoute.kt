@@ -21,7 +21,6 @@ import unnamed.MarketsEventHandler
 import unnamed.MarketsFilter
 import unnamed.MarketsScreen
 import unnamed.MarketsViewModel
-import unnamed.ViewModelComponentBuilderImpl
 import unnamed.entryPointOf
 import unnamed.findActivity
 import unnamed.rememberEventHandler
@@ -30,6 +29,7 @@ import unnamed.screenPadding
 import unnamed.ActivityComponent
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.TradingDataRepository
 
 class B2TraderMarketsRoute(
     override val key: String,
@@ -69,7 +69,7 @@ class B2TraderMarketsRoute(
             val factory = HiltViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,
-                ViewModelComponentBuilderImpl(component.singletonComponent, component.activityRetainedComponent)
+                TradingDataRepository(component.singletonComponent, component.activityRetainedComponent)
             )
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val viewModelClass = MarketsViewModel::class

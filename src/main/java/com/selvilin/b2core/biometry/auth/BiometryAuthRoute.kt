@@ -15,7 +15,6 @@ import unnamed.BiometryView
 import unnamed.BiometryViewModel
 import unnamed.CollectEvents
 import unnamed.EntryPoints
-import unnamed.HiltViewModelFactory
 import unnamed.LocalViewModelStoreOwner
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.findComponentActivity
@@ -26,6 +25,7 @@ import unnamed.screenPadding
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import cafe.adriel.voyager.navigator.LocalNavigator
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 /**
  * Only the key is parcelled, because this view model takes no route arguments.

@@ -24,12 +24,12 @@ import unnamed.DateRangeSelection
 import unnamed.EditBonusDialog
 import unnamed.EntryPointResolver
 import unnamed.ParcelCreator
-import unnamed.ViewModelComponentBuilderImpl
 import unnamed.findActivity
 import unnamed.rememberEventsHandler
 import unnamed.toLocalDate
 
 import unnamed.ActivityComponent
+import unnamed.TradingDataRepository
 
 /**
  * Screen that shows the date range dialog for one selection; parcelled as the selection followed
@@ -72,7 +72,7 @@ class DateRangePickerRoute(
             val factory = HiltViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,
-                ViewModelComponentBuilderImpl(component.singletonComponent, component.retainedComponent),
+                TradingDataRepository(component.singletonComponent, component.retainedComponent),
             )
             val provider = ViewModelProvider(
                 viewModelStore,

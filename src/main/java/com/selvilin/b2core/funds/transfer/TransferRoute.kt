@@ -38,7 +38,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
@@ -118,7 +118,7 @@ class TransferRoute(
                 val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, componentHost) as ActivityComponent
                 val modelKeys = ActivityComponent.modelKeys()
                 val componentBuilder = TradingDataRepository(component.rootComponent, component.scopeComponent)
-                val factory = ScopedFactory(modelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = HiltViewModelFactory(modelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = classRefs.classRef(TransferViewModel::class.java)
                 // Local and anonymous classes have no qualified name, so they cannot form a store

@@ -29,7 +29,7 @@ import unnamed.Composer
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
@@ -95,7 +95,7 @@ class ProfileInfoRoute(override val key: String) : Route {
                 val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, hostActivity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = TradingDataRepository(component.appComponent, component.retainedComponent)
-                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, builder)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val viewModelClass = classFactory.classOf(ProfileInfoViewModel::class.java)

@@ -22,7 +22,7 @@ import unnamed.screenModifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -83,7 +83,7 @@ public class SignUpErrorRoute(override val key: String) : Route {
             val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.parentComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             val defaultViewModelCreationExtras = defaultFactoryOwner.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
             val modelClass = SignUpErrorViewModel::class

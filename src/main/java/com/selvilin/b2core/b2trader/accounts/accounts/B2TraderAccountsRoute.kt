@@ -30,7 +30,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -70,7 +70,7 @@ class B2TraderAccountsRoute(
             val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val viewModelClass = ScreenPresenter::class
             val className = viewModelClass.qualifiedName

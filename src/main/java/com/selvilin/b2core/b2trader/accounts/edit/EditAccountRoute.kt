@@ -44,7 +44,7 @@ import unnamed.ViewModelStoreAccessor
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -129,7 +129,7 @@ class EditAccountRoute(
                 val component = ServiceLocator.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-                val factory = ScopedFactory(keys, defaultFactory, builder)
+                val factory = HiltViewModelFactory(keys, defaultFactory, builder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.classReference(ScopedStateFlow::class.java)
                 val qualifiedName = viewModelClass.qualifiedName

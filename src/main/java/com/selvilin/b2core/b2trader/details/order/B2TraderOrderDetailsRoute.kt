@@ -27,7 +27,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -73,7 +73,7 @@ class B2TraderOrderDetailsRoute(
             val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val keys = ActivityComponent.viewModelKeys()
             val builder = TradingDataRepository(component.appComponent, component.retainedComponent)
-            val factory = ScopedFactory(keys, defaultFactory, builder)
+            val factory = HiltViewModelFactory(keys, defaultFactory, builder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
             val name = kClass.qualifiedName
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")

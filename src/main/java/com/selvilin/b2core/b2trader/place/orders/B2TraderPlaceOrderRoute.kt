@@ -48,7 +48,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
@@ -137,7 +137,7 @@ class B2TraderPlaceOrderRoute(
                 val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, host) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val componentBuilder = TradingDataRepository(component.rootComponent, component.retainedComponent)
-                val factory = ScopedFactory(keys, defaultFactory, componentBuilder)
+                val factory = HiltViewModelFactory(keys, defaultFactory, componentBuilder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = classResolver.kotlinClass(PlaceOrderViewModel::class.java)
                 val className = viewModelClass.qualifiedName

@@ -29,7 +29,7 @@ import unnamed.requireActivity
 import unnamed.withScreenInsets
 
 import unnamed.ActivityComponent
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -89,7 +89,7 @@ internal class DepositDoneRoute(
                 component.singletonComponent,
                 component.activityRetainedComponent,
             )
-            val factory = ScopedFactory(viewModelKeys, delegateFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, delegateFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
             val modelClass = DepositDoneState::class
             // qualifiedName is null for local and anonymous classes, which would make the store

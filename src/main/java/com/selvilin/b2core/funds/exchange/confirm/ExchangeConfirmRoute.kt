@@ -40,7 +40,7 @@ import java.math.BigDecimal
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
@@ -126,7 +126,7 @@ class ExchangeConfirmRoute(
                 val graph = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val components = ViewModelComponents(graph.primaryComponent, graph.secondaryComponent)
-                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, components)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, components)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val classRef = registry.classOf(ExchangeConfirmViewModel::class.java)
                 // The lookup key is the default-key prefix plus the qualified class name. A class

@@ -39,7 +39,7 @@ import unnamed.ViewModelComponents
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
@@ -127,7 +127,7 @@ class ExchangeResultRoute(
                 val graph = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val components = ViewModelComponents(graph.primaryComponent, graph.secondaryComponent)
-                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, components)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, components)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val classRef = registry.classOf(ExchangeResultViewModel::class.java)
                 // The key is the default-key prefix plus the qualified name. Local or anonymous

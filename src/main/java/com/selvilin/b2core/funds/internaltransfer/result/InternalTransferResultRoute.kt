@@ -35,7 +35,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
@@ -116,7 +116,7 @@ class InternalTransferResultRoute(
                 val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as ActivityComponent
                 val viewModelKeys = ActivityComponent.viewModelKeys()
                 val componentBuilder = TradingDataRepository(entryPoint.singletonComponent, entryPoint.retainedComponent)
-                val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val classRef = reflection.classOf(EventFlowHolderHolder::class.java)

@@ -30,7 +30,7 @@ import unnamed.ViewModelOwnerLocal
 
 import androidx.lifecycle.ViewModelProvider
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 
@@ -73,7 +73,7 @@ class Withdrawal2FARoute(
             val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as AppComponentImpl
             val keys = AppComponentImpl.viewModelKeys()
             val builder = TradingDataRepository(entryPoint.singletonComponent, entryPoint.retainedComponent)
-            val factory = ScopedFactory(keys, defaultFactory, builder)
+            val factory = HiltViewModelFactory(keys, defaultFactory, builder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
             // qualifiedName is null for local and anonymous classes, which have no stable key.
             val name = TwoFactorViewModel::class.qualifiedName

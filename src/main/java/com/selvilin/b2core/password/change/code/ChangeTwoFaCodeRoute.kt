@@ -18,7 +18,7 @@ import unnamed.CodeEntryViewModel
 import unnamed.CollectEffect
 import unnamed.ErrorInfo
 import unnamed.LocalLifecycleOwner
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.collectState
 import unnamed.componentActivity
 import unnamed.entryPoint
@@ -81,7 +81,7 @@ class ChangeTwoFaCodeRoute(
             val activity = context.componentActivity
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             val factoryEntryPoint = entryPoint(ViewModelFactoriesEntryPoint::class.java, activity)
-            val factory = ScopedFactory(
+            val factory = HiltViewModelFactory(
                 factoryEntryPoint.viewModelKeys(),
                 delegateFactory,
                 factoryEntryPoint.viewModelComponentBuilder()

@@ -26,7 +26,7 @@ import unnamed.screenModifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -65,7 +65,7 @@ public constructor(
             // Throws ClassCastException if the resolved entry point is not an
             // ActivityComponentImpl.
             val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
-            val factory = ScopedFactory(
+            val factory = HiltViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 defaultFactory,
                 TradingDataRepository(component.singletonComponent, component.retainedComponent),

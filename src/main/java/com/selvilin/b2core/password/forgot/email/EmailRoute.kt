@@ -25,7 +25,7 @@ import unnamed.screenModifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -63,7 +63,7 @@ public constructor(
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
             // A resolved entry point of any other type makes this cast throw ClassCastException.
             val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
-            val factory = ScopedFactory(
+            val factory = HiltViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 defaultFactory,
                 TradingDataRepository(component.singletonComponent, component.retainedComponent),

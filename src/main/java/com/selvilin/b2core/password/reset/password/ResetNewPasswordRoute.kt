@@ -21,14 +21,14 @@ import unnamed.CollectEffect
 import unnamed.EntryPointResolver
 import unnamed.ResetNewPasswordViewModel
 import unnamed.ScreenComposables
-import unnamed.ViewModelComponentBuilderImpl
 import unnamed.collectAsUiState
 import unnamed.findComponentActivity
 import unnamed.rememberEventHandler
 
 import unnamed.ActivityComponent
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.TradingDataRepository
 
 class ResetNewPasswordRoute(
     private val code: String,
@@ -63,10 +63,10 @@ class ResetNewPasswordRoute(
             // The cast throws ClassCastException if the resolved entry point is not
             // ActivityComponentImpl.
             val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
-            val factory = ScopedFactory(
+            val factory = HiltViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,
-                ViewModelComponentBuilderImpl(component.singletonComponent, component.activityRetainedComponent),
+                TradingDataRepository(component.singletonComponent, component.activityRetainedComponent),
             )
             // The store belongs to viewModelStoreOwner, so a view model already held there is
             // returned as is and the callback is not invoked again.

@@ -35,7 +35,7 @@ import unnamed.ViewModelStoreOwnerLocals
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
@@ -124,7 +124,7 @@ class MultiSelectRoute(
                 val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
                 val viewModelKeys = ActivityComponent.viewModelKeys()
                 val componentBuilder = TradingDataRepository(component.appComponent, component.retainedComponent)
-                val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.classReference(MultiSelectViewModel::class.java)
                 // Local and anonymous classes have no qualified name, so they cannot form the

@@ -35,7 +35,7 @@ import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import dagger.hilt.android.lifecycle.withCreationCallback
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 class TraderPlatformDealsHistoryRoute(
     val parentRoute: AccountId,
@@ -92,7 +92,7 @@ class TraderPlatformDealsHistoryRoute(
             val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val providerFactory =
-                ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, providerFactory, creationExtras)
             val modelClass = DealsHistoryState::class
             val qualifiedName = modelClass.qualifiedName

@@ -35,7 +35,7 @@ import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import dagger.hilt.android.lifecycle.withCreationCallback
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 class TraderPlatformAccountDetailsRoute(
     val accountDetails: AccountDetailsArgs,
@@ -93,7 +93,7 @@ class TraderPlatformAccountDetailsRoute(
             val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val providerFactory =
-                ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, providerFactory, creationExtras)
             val modelClass = AccountDetailsViewState::class
             val qualifiedName = modelClass.qualifiedName

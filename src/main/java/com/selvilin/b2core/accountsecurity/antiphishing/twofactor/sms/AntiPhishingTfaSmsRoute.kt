@@ -40,7 +40,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
@@ -126,7 +126,7 @@ class AntiPhishingTfaSmsRoute(
                 val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
                 val keySet = ActivityComponent.modelKeys()
                 val componentBuilder = TradingDataRepository(component.parentComponent, component.retainedComponent)
-                val factory = ScopedFactory(keySet, defaultFactory, componentBuilder)
+                val factory = HiltViewModelFactory(keySet, defaultFactory, componentBuilder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = reflection.kotlinClass(AntiPhishingTfaSmsViewModel::class.java)
                 val className = modelClass.qualifiedName

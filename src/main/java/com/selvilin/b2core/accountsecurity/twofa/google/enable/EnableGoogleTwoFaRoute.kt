@@ -13,7 +13,7 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.Composer
 import unnamed.CoroutineStarter
 import unnamed.Callback2
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.CompositionLocals
 import unnamed.CollectEffect
 import unnamed.AdaptedMethodReference
@@ -101,7 +101,7 @@ class EnableGoogleTwoFaRoute(
                 val holder = ServiceLocator.entryPoint(Callback2::class.java, component) as ActivityComponent
                 val marker = ActivityComponent.createMarker()
                 val repository = TradingDataRepository(holder.primary, holder.secondary)
-                val factory = ScopedFactory(marker, defaultViewModelProviderFactory, repository)
+                val factory = HiltViewModelFactory(marker, defaultViewModelProviderFactory, repository)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val modelClass = classFactory.classReference(EnableGoogleTwoFaViewModel::class.java)

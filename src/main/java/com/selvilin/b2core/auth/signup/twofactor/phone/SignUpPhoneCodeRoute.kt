@@ -25,7 +25,7 @@ import unnamed.rememberScope
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
@@ -71,7 +71,7 @@ class SignUpPhoneCodeRoute(
             val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(entryPoint.singletonComponent, entryPoint.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val modelClass = SignUpPhoneCodeDelegate::class
             // Local and anonymous classes have no qualified name, so no store key can be built for

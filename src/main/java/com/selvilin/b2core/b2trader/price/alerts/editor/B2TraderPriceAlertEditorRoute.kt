@@ -14,7 +14,6 @@ import unnamed.B2TraderPriceAlertEditorView
 import unnamed.BalanceViewModel
 import unnamed.CollectEvents
 import unnamed.EntryPoints
-import unnamed.HiltViewModelFactory
 import unnamed.LocalLifecycleOwner
 import unnamed.LocalViewModelStoreOwner
 import unnamed.PriceAlert
@@ -29,6 +28,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import cafe.adriel.voyager.navigator.LocalNavigator
 import dagger.hilt.android.lifecycle.withCreationCallback
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 class B2TraderPriceAlertEditorRoute(
     @JvmField val key: String,

@@ -26,7 +26,6 @@ import unnamed.AccountSettingsViewModel
 import unnamed.ArchiveAccountResult
 import unnamed.CollectEffect
 import unnamed.EditNameResult
-import unnamed.HiltViewModelFactory
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.findActivity
 import unnamed.getEntryPoint
@@ -37,6 +36,7 @@ import unnamed.ActivityComponent
 import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 /**
  * Parcelize writes every constructor property into the parcel, so request, account and key must

@@ -24,7 +24,6 @@ import unnamed.ArchiveAccountViewModel
 import unnamed.CollectEffect
 import unnamed.CurrencySelectionResult
 import unnamed.FilterState
-import unnamed.HiltViewModelFactory
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.findActivity
 import unnamed.getEntryPoint
@@ -35,6 +34,7 @@ import unnamed.ActivityComponent
 import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 /**
  * Parcelize writes request and key into the parcel, so both must be types it can parcel.

@@ -29,7 +29,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 
@@ -87,7 +87,7 @@ class CTAuthenticatorCodeRoute(
             val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder =
                 TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
             val modelClass = AuthenticatorCodeViewModel::class
             // qualifiedName is null for local and anonymous classes, so such classes are rejected

@@ -44,7 +44,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.ViewModelFactoriesEntryPoint
 import androidx.lifecycle.LifecycleOwner
 import unnamed.EventFlowHolder
@@ -121,7 +121,7 @@ class CTSmsCodeRoute(
                 val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, holder) as ActivityComponent
                 val keys = ActivityComponent.keySet()
                 val builder = ComponentBuilder(component.primary, component.secondary)
-                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, builder)
+                val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 // The qualified name becomes part of the store key. The same class in the same
                 // store therefore resolves to the same instance across recompositions.
