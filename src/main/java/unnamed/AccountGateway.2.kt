@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.raise.RaiseCancellationException
+import arrow.core.Either
 import android.text.Layout
 import android.text.TextUtils
 import java.text.Bidi
@@ -25,10 +27,10 @@ class AccountGateway : HandlerRegistry, ChallengeSource, StateRegistry, AccountR
     @JvmField
     var cache: Any? = null
 
-    override suspend fun loadProfile(): yx0<*, *> {
+    override suspend fun loadProfile(): Either<*, *> {
         val status = when (val result = (service as VerificationApi).fetchWizardState()) {
-            is xx0 -> {
-                val response = result.a as WizardStateResponse
+            is Either.Right -> {
+                val response = result.value as WizardStateResponse
                 val body = response.body
                 val errorCode = body.errorCode
                 // 200 -> 1; 500 with error code 1 -> 2, with 15 -> 3; anything else -> 4
@@ -41,41 +43,41 @@ class AccountGateway : HandlerRegistry, ChallengeSource, StateRegistry, AccountR
                     }
                     else -> 4
                 }
-                xx0(VerificationStatus(level, body.details))
+                Either.Right(VerificationStatus(level, body.details))
             }
-            is wx0 -> result
+            is Either.Left -> result
         }
         // Only transport failures reach the mapper. Non-200 responses stay successes that carry a
         // level.
         return when (status) {
-            is wx0 -> wx0((queue as ErrorMapper).map(status.a as ApiError) as DomainError)
-            is xx0 -> xx0(status.a)
+            is Either.Left -> Either.Left((queue as ErrorMapper).map(status.value as ApiError) as DomainError)
+            is Either.Right -> Either.Right(status.value)
         }
     }
 
-    override suspend fun requestPasswordChange(): yx0<*, *> {
+    override suspend fun requestPasswordChange(): Either<*, *> {
         val challenge = when (val result = (checked as TwoFactorApi).getChallenge("changePassword")) {
-            is xx0 -> xx0(Challenge((result.a as ChallengeResponse).token))
-            is wx0 -> result
+            is Either.Right -> Either.Right(Challenge((result.value as ChallengeResponse).token))
+            is Either.Left -> result
         }
         return when (challenge) {
-            is wx0 -> wx0((gateway as ErrorMapper).map(challenge.a as ApiError) as DomainError)
-            is xx0 -> xx0(challenge.a)
+            is Either.Left -> Either.Left((gateway as ErrorMapper).map(challenge.value as ApiError) as DomainError)
+            is Either.Right -> Either.Right(challenge.value)
         }
     }
 
-    override suspend fun fetchByKey(s: String): yx0<*, *> {
+    override suspend fun fetchByKey(s: String): Either<*, *> {
         val challenge = when (val result = (checked as TwoFactorApi).requestChallenge(UnauthorizedChallengeRequest(s))) {
-            is xx0 -> xx0(Challenge((result.a as ChallengeResponse).token))
-            is wx0 -> result
+            is Either.Right -> Either.Right(Challenge((result.value as ChallengeResponse).token))
+            is Either.Left -> result
         }
         return when (challenge) {
-            is wx0 -> wx0((cache as ErrorMapper).map(challenge.a as ApiError) as ChallengeError)
-            is xx0 -> xx0(challenge.a)
+            is Either.Left -> Either.Left((cache as ErrorMapper).map(challenge.value as ApiError) as ChallengeError)
+            is Either.Right -> Either.Right(challenge.value)
         }
     }
 
-    suspend fun fetch(policy: CachePolicy): yx0<*, *> {
+    suspend fun fetch(policy: CachePolicy): Either<*, *> {
         // Kind 13 loads funds data through queue. Any other kind loads a list through cache.
         when (kind) {
             13 -> {
@@ -83,13 +85,13 @@ class AccountGateway : HandlerRegistry, ChallengeSource, StateRegistry, AccountR
                 val raise = RaiseScopes.open(null)
                 try {
                     val data = m73.i(queue as Wl0, FQ0(policy, null, raise, this)) as FundsData
-                    raise.b()
-                    return xx0(data)
-                } catch (e: Wy1) {
-                    raise.b()
-                    return wx0(U83.e(e, raise))
+                    raise.complete()
+                    return Either.Right(data)
+                } catch (e: RaiseCancellationException) {
+                    raise.complete()
+                    return Either.Left(U83.e(e, raise))
                 } catch (e: Throwable) {
-                    raise.b()
+                    raise.complete()
                     oh3.f(e)
                     throw e
                 }
@@ -98,13 +100,13 @@ class AccountGateway : HandlerRegistry, ChallengeSource, StateRegistry, AccountR
                 val raise = RaiseScopes.open(null)
                 try {
                     val list = m73.i(cache as Wl0, OR0(policy, null, raise, this)) as List<*>
-                    raise.b()
-                    return xx0(list)
-                } catch (e: Wy1) {
-                    raise.b()
-                    return wx0(U83.e(e, raise))
+                    raise.complete()
+                    return Either.Right(list)
+                } catch (e: RaiseCancellationException) {
+                    raise.complete()
+                    return Either.Left(U83.e(e, raise))
                 } catch (e: Throwable) {
-                    raise.b()
+                    raise.complete()
                     oh3.f(e)
                     throw e
                 }
@@ -112,45 +114,45 @@ class AccountGateway : HandlerRegistry, ChallengeSource, StateRegistry, AccountR
         }
     }
 
-    suspend fun loadHistory(platform: PlatformInfo, policy: CachePolicy): yx0<*, *> {
+    suspend fun loadHistory(platform: PlatformInfo, policy: CachePolicy): Either<*, *> {
         val repository = gateway as TransactionRepository
         // Transactions and transfers always read from the cache first. The policy argument only
         // reaches the entry fetch.
         val cachePolicy = CachePolicy.CACHE_FIRST
         val raise = RaiseScopes.open(null)
         try {
-            val deposits = raise.a(
+            val deposits = raise.bind(
                 repository.fetchTransactions(TransactionType.Deposit, TransactionCategory.Deposits, cachePolicy)
             ) as TransactionPage
-            val withdrawals = raise.a(
+            val withdrawals = raise.bind(
                 repository.fetchTransactions(TransactionType.Withdraw, TransactionCategory.Withdrawals, cachePolicy)
             ) as TransactionPage
-            val hasTransfers = raise.a(
+            val hasTransfers = raise.bind(
                 (queue as TransferRepository).hasTransactions(TransactionType.Transfer, cachePolicy)
             ) as Boolean
             // Assets of the last 30 days
             val since = (cache as A01).i().c(Tg3.g(30, Jv0.DAYS))
             val assetRepository = checked as AssetRepository
             val assetsResult = m73.i(assetRepository.dispatcher as Wl0, GQ0(assetRepository, since, null, null))
-            val assetMap = (raise.a(assetsResult as yx0<*, *>) as Iterable<*>)
+            val assetMap = (raise.bind(assetsResult as Either<*, *>) as Iterable<*>)
                 .associateBy { AssetId((it as AssetInfo).id) }
             val entryRepository = service as AssetRepository
             val entriesResult = m73.i(entryRepository.dispatcher as Wl0, sP0(entryRepository, policy, platform, null))
             val list = HistoryAssembler.assemble(
-                raise.a(entriesResult as yx0<*, *>) as List<*>,
+                raise.bind(entriesResult as Either<*, *>) as List<*>,
                 deposits,
                 withdrawals,
                 hasTransfers,
                 assetMap,
             )
             // The scope is closed on every exit, including errors that are rethrown.
-            raise.b()
-            return xx0(list)
-        } catch (e: Wy1) {
-            raise.b()
-            return wx0(U83.e(e, raise))
+            raise.complete()
+            return Either.Right(list)
+        } catch (e: RaiseCancellationException) {
+            raise.complete()
+            return Either.Left(U83.e(e, raise))
         } catch (e: Throwable) {
-            raise.b()
+            raise.complete()
             oh3.f(e)
             throw e
         }

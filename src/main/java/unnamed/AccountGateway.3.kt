@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import android.text.Layout
 import android.util.Range
 import android.view.View
@@ -33,28 +34,28 @@ class AccountGateway : MutableRecordStore, FlexLineCalculator, ItemLoader, Order
     @JvmField
     var cache: Any? = null
 
-    override suspend fun createStopOrder(orderId: String): ApiResult {
-        val response = (service as StopOrderClient).submit(StopOrderRequest(orderId)) as ApiResult
+    override suspend fun createStopOrder(orderId: String): Either<*, *> {
+        val response = (service as StopOrderClient).submit(StopOrderRequest(orderId)) as Either<*, *>
         val mapped = when (response) {
-            is ErrorResult -> {
+            is Either.Left -> {
                 // Network errors are mapped through queue before the body is inspected. Result
                 // types other than error and success throw.
-                val error = (queue as StopOrderMapper).mapError(response.error as ApiError) as ErrorInfo
+                val error = (queue as StopOrderMapper).mapError(response.value as ApiError) as ErrorInfo
 
-                ErrorResult(error)
+                Either.Left(error)
             }
-            is SuccessResult -> SuccessResult(response.value)
+            is Either.Right -> Either.Right(response.value)
             else -> throw IllegalResponse(0)
         }
 
         when (mapped) {
-            is SuccessResult -> {
+            is Either.Right -> {
 
                 // Pending and timeout bodies both come back as success, tagged 1 and 2 with the
                 // group name. Any other body type throws.
                 when (val responseBody = mapped.value as StatusResponse) {
                     is ProgramPendingStatusDto -> {
-                        return SuccessResult(ErrorStatus(1, responseBody.groupName))
+                        return Either.Right(ErrorStatus(1, responseBody.groupName))
                     }
                     is ErrorResponse -> {
                         // Only the first message is shown. With none, the default error is used.
@@ -66,10 +67,10 @@ class AccountGateway : MutableRecordStore, FlexLineCalculator, ItemLoader, Order
                             TradingCardsUi.defaultTextRange()
                         }
 
-                        return ErrorResult(errorInfo)
+                        return Either.Left(errorInfo)
                     }
                     is TimeoutResponse -> {
-                        return SuccessResult(ErrorStatus(2, responseBody.groupName))
+                        return Either.Right(ErrorStatus(2, responseBody.groupName))
                     }
                     else -> {
                         throw IllegalResponse(0)
@@ -77,7 +78,7 @@ class AccountGateway : MutableRecordStore, FlexLineCalculator, ItemLoader, Order
                 }
 
             }
-            is ErrorResult -> {
+            is Either.Left -> {
                 return mapped
             }
             else -> throw IllegalResponse(0)
@@ -518,7 +519,7 @@ class AccountGateway : MutableRecordStore, FlexLineCalculator, ItemLoader, Order
         return end
     }
 
-    override suspend fun cancelStopOrder(body: String, orderId: String): ApiResult {
+    override suspend fun cancelStopOrder(body: String, orderId: String): Either<*, *> {
         val scope = ComposeUtils.createScope(null)
 
         try {
@@ -526,32 +527,32 @@ class AccountGateway : MutableRecordStore, FlexLineCalculator, ItemLoader, Order
 
             // A null platform raises PlatformError. The throw after it only satisfies the elvis
             // type.
-            val platform = scope.bind(platformResult as ApiResult) as PlatformConfig? ?: run {
+            val platform = scope.bind(platformResult as Either<*, *>) as PlatformConfig? ?: run {
                 scope.raise(PlatformError.INSTANCE)
                 throw NullPointerException()
             }
 
             // Example: frontOfficeApiUrl "api" and orderId "42" give "api/stop-orders/42".
             val url = platform.frontOfficeApiUrl.plus("/stop-orders/").plus(orderId)
-            val response = (service as StopOrderApi).cancel(url, body) as ApiResult
+            val response = (service as StopOrderApi).cancel(url, body) as Either<*, *>
             val mapper: NetworkErrorMapper = gateway as ItemDecoder
             val mapped = when (response) {
-                is ErrorResult -> ErrorResult(mapper.mapError(response.error as ApiError) as ErrorInfo)
-                is SuccessResult -> SuccessResult(response.value)
+                is Either.Left -> Either.Left(mapper.mapError(response.value as ApiError) as ErrorInfo)
+                is Either.Right -> Either.Right(response.value)
                 else -> throw IllegalResponse(0)
             }
 
             val tradingCancelledOrder = when (mapped) {
-                is SuccessResult -> {
+                is Either.Right -> {
 
                     (mapped.value as CancelCfdStopOrderResponse).toTradingRefCancelledOrder()?.let {
-                        SuccessResult(it)
+                        Either.Right(it)
                     } ?: run {
                         scope.raise(TradingCardsUi.defaultTextRange())
                         throw NullPointerException()
                     }
                 }
-                is ErrorResult -> {
+                is Either.Left -> {
                     mapped
                 }
                 else -> throw IllegalResponse(0)
@@ -561,7 +562,7 @@ class AccountGateway : MutableRecordStore, FlexLineCalculator, ItemLoader, Order
 
         } catch (k: CancellationSignal2) {
             scope.complete()
-            return ErrorResult(ErrorMapper.toError(k, scope))
+            return Either.Left(ErrorMapper.toError(k, scope))
         } catch (t: Throwable) {
             scope.complete()
             ItemUtils.rethrowIfFatal(t)

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import android.view.View
 import com.google.android.flexbox.FlexboxLayoutManager
 import java.util.ArrayList
@@ -340,20 +341,20 @@ class AccountGateway : MutableRecordStore, ItemLoader, ResultResolver, ActivityC
         }
     }
 
-    suspend fun requestMapped(): ApiResult {
+    suspend fun requestMapped(): Either<*, *> {
         val response = (this.service as WizardApi).fetchWizard()
         // Errors go through the queue mapper and successes pass through. Any other result type
         // throws.
-        val mapped: ApiResult = when (response) {
-            is ErrorResult -> ErrorResult((this.queue as StopOrderMapper).mapError(response.error as ApiError) as ErrorInfo3)
-            is SuccessResult -> SuccessResult(response.value)
+        val mapped: Either<*, *> = when (response) {
+            is Either.Left -> Either.Left((this.queue as StopOrderMapper).mapError(response.error as ApiError) as ErrorInfo3)
+            is Either.Right -> Either.Right(response.value)
             else -> throw IllegalResponse(0)
         }
         // Only a success is mapped further, through the payload of its value. An error is returned
         // as it is.
         return when (mapped) {
-            is SuccessResult -> (this.cache as FormFieldMapper).mapPayload(((mapped.value as NullResultType) as ErrorMessageHolder).payload) as ApiResult
-            is ErrorResult -> mapped
+            is Either.Right -> (this.cache as FormFieldMapper).mapPayload(((mapped.value as NullResultType) as ErrorMessageHolder).payload) as Either<*, *>
+            is Either.Left -> mapped
             else -> throw IllegalResponse(0)
         }
     }
@@ -549,7 +550,7 @@ class AccountGateway : MutableRecordStore, ItemLoader, ResultResolver, ActivityC
         setState(ChangeType.Replace)
     }
 
-    suspend fun updateActivePrograms(policy: CachePolicy?): ApiResult {
+    suspend fun updateActivePrograms(policy: CachePolicy?): Either<*, *> {
         val session = Sessions.start(null)
         try {
             val handler = UpdateHandler(session, this, null)
@@ -566,10 +567,10 @@ class AccountGateway : MutableRecordStore, ItemLoader, ResultResolver, ActivityC
             val list = CachedLoader.load(policy, handler, errorHandler, setter) as List<*>
             // The session is finished on every path: success, cancellation and any other failure.
             session.finish()
-            return SuccessResult(list)
+            return Either.Right(list)
         } catch (failure: CancellationSignal2) {
             session.finish()
-            return ErrorResult(ErrorMapper.toError(failure, session))
+            return Either.Left(ErrorMapper.toError(failure, session))
         } catch (e: Throwable) {
             session.finish()
             LoadingSkeletons.report(e)
@@ -581,27 +582,27 @@ class AccountGateway : MutableRecordStore, ItemLoader, ResultResolver, ActivityC
     suspend fun requestTerminate(
         password: String,
         reason: String,
-    ): ApiResult {
+    ): Either<*, *> {
         val response = (this.service as ProfileApi).requestDeactivation(ReadRequest(reason, password))
         // The error is mapped through the cache mapper. A result that is neither error nor success
         // throws.
-        val mapped: ApiResult = when (response) {
-            is ErrorResult -> ErrorResult((this.cache as StopOrderMapper).mapError(response.error as ApiError) as SourceErrorType)
-            is SuccessResult -> SuccessResult(response.value)
+        val mapped: Either<*, *> = when (response) {
+            is Either.Left -> Either.Left((this.cache as StopOrderMapper).mapError(response.value as ApiError) as SourceErrorType)
+            is Either.Right -> Either.Right(response.value)
             else -> throw IllegalResponse(0)
         }
         return when (mapped) {
-            is SuccessResult -> {
+            is Either.Right -> {
                 val errorInfo = mapped.value as ErrorInfo
                 if (errorInfo.action == "Terminate" && errorInfo.code != 410) {
-                    return SuccessResult(Unit)
+                    return Either.Right(Unit)
                 }
                 // Every other reply collapses into the same generic error, so the reply's own code
                 // and action are dropped.
                 val genericError = EmptyError.instance
-                ErrorResult(WrappedError(genericError))
+                Either.Left(WrappedError(genericError))
             }
-            is ErrorResult -> mapped
+            is Either.Left -> mapped
             else -> throw IllegalResponse(0)
         }
     }

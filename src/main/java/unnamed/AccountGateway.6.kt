@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.raise.RaiseCancellationException
+import arrow.core.Either
 import android.text.Layout
 import android.view.View
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -36,9 +38,9 @@ class AccountGateway :
         offset: Int,
         limit: Int,
         featured: Boolean,
-    ): yx0 {
+    ): Either<*, *> {
         val api = primary as OfferApi
-        var result: yx0 = if (subcategory == null) {
+        var result: Either<*, *> = if (subcategory == null) {
             // When featured is false, null is passed rather than 0.
             api.getOffers(category, offset, limit, if (featured) 1 else null)
         } else {
@@ -47,8 +49,8 @@ class AccountGateway :
         // Success values are first mapped to domain types. Errors pass through and are then
         // translated by ErrorMapper into OfferError.
         result = when (result) {
-            is xx0 -> {
-                val page = result.a as OfferPageDto
+            is Either.Right -> {
+                val page = result.value as OfferPageDto
                 val offers = (page.items as Iterable<OfferDto>).map { dto ->
                     Offer(
                         dto.id,
@@ -63,26 +65,26 @@ class AccountGateway :
                         dto.isActive,
                     )
                 }
-                xx0(OfferPage(page.total, offers))
+                Either.Right(OfferPage(page.total, offers))
             }
-            is wx0 -> result
+            is Either.Left -> result
         }
         return when (result) {
-            is wx0 -> wx0((quaternary as ErrorMapper).map(result.a as ApiError) as OfferError)
-            is xx0 -> xx0(result.a)
+            is Either.Left -> Either.Left((quaternary as ErrorMapper).map(result.value as ApiError) as OfferError)
+            is Either.Right -> Either.Right(result.value)
         }
     }
 
-    suspend fun refreshToken(code: String, token: SessionToken): yx0 {
-        var result: yx0 = (secondary as TokenApi).refresh(TokenRequest(token.value, code))
+    suspend fun refreshToken(code: String, token: SessionToken): Either<*, *> {
+        var result: Either<*, *> = (secondary as TokenApi).refresh(TokenRequest(token.value, code))
         // Only the token string of the response is kept. Errors are translated into TokenError.
         result = when (result) {
-            is xx0 -> xx0(SessionToken((result.a as TokenResponse).token))
-            is wx0 -> result
+            is Either.Right -> Either.Right(SessionToken((result.value as TokenResponse).token))
+            is Either.Left -> result
         }
         return when (result) {
-            is wx0 -> wx0((quaternary as ErrorMapper).map(result.a as ApiError) as TokenError)
-            is xx0 -> xx0(result.a)
+            is Either.Left -> Either.Left((quaternary as ErrorMapper).map(result.value as ApiError) as TokenError)
+            is Either.Right -> Either.Right(result.value)
         }
     }
 
@@ -94,7 +96,7 @@ class AccountGateway :
         return b0(this, container, pr1(name + "#" + descriptor), null, false, 60)
     }
 
-    suspend fun getPrograms(policy: FetchPolicy): yx0 {
+    suspend fun getPrograms(policy: FetchPolicy): Either<*, *> {
         // raise.b() runs on every exit path. Wy1 becomes an error result, and any other throwable
         // goes to oh3.f and is rethrown.
         val raise = Al.h(null)
@@ -105,13 +107,13 @@ class AccountGateway :
                 Ms(this, null),
                 (quinary as ProgramsCache)::setAvailablePrograms,
             ) as List<*>
-            raise.b()
-            return xx0(programs)
-        } catch (e: Wy1) {
-            raise.b()
-            return wx0(U83.e(e, raise))
+            raise.complete()
+            return Either.Right(programs)
+        } catch (e: RaiseCancellationException) {
+            raise.complete()
+            return Either.Left(U83.e(e, raise))
         } catch (e: Throwable) {
-            raise.b()
+            raise.complete()
             oh3.f(e)
             throw e
         }
@@ -287,7 +289,7 @@ class AccountGateway :
         return list
     }
 
-    suspend fun getBalance(policy: FetchPolicy): yx0 {
+    suspend fun getBalance(policy: FetchPolicy): Either<*, *> {
         // raise.b() runs on every exit path. Wy1 becomes an error result, and any other throwable
         // goes to oh3.f and is rethrown.
         val raise = Al.h(null)
@@ -296,13 +298,13 @@ class AccountGateway :
             val balance: Balance = details.balance
             // The result is a new Balance holding only available and blocked.
             val copy = Balance(balance.available, balance.blocked)
-            raise.b()
-            return xx0(copy)
-        } catch (e: Wy1) {
-            raise.b()
-            return wx0(U83.e(e, raise))
+            raise.complete()
+            return Either.Right(copy)
+        } catch (e: RaiseCancellationException) {
+            raise.complete()
+            return Either.Left(U83.e(e, raise))
         } catch (e: Throwable) {
-            raise.b()
+            raise.complete()
             oh3.f(e)
             throw e
         }
@@ -314,25 +316,25 @@ class AccountGateway :
 
     suspend fun getDepositAssets(): List<*> {
         // Reads the 10 most recent deposits. Transactions without a source asset are skipped.
-        var result: yx0 = (primary as TransactionRepository).getTransactions(
+        var result: Either<*, *> = (primary as TransactionRepository).getTransactions(
             10,
             listOf(TransactionType.DEPOSIT),
         )
         result = when (result) {
-            is xx0 -> {
+            is Either.Right -> {
                 val assets = ArrayList<Asset>()
-                for (transaction in result.a as List<Transaction>) {
+                for (transaction in result.value as List<Transaction>) {
                     val asset = transaction.source?.asset
                     if (asset != null) {
                         assets.add(asset)
                     }
                 }
-                xx0(h10.F(normalizeAssets(assets)))
+                Either.Right(h10.F(normalizeAssets(assets)))
             }
-            is wx0 -> result
+            is Either.Left -> result
         }
         // A failed fetch yields xy0.a instead of an error.
-        val list = result.a() as List<*>?
+        val list = result.getOrNull() as List<*>?
         return list ?: xy0.a
     }
 
@@ -361,14 +363,14 @@ class AccountGateway :
     suspend fun getExchangeDirections(): List<*> {
         // Reads the 10 most recent exchanges. A direction is kept only when both ends are present
         // and both assets are supported.
-        var result: yx0 = (primary as TransactionRepository).getTransactions(
+        var result: Either<*, *> = (primary as TransactionRepository).getTransactions(
             10,
             listOf(TransactionType.EXCHANGE),
         )
         result = when (result) {
-            is xx0 -> {
+            is Either.Right -> {
                 val directions = ArrayList<ExchangeDirection>()
-                for (transaction in result.a as List<Transaction>) {
+                for (transaction in result.value as List<Transaction>) {
                     val source = transaction.source
                     var direction: ExchangeDirection? = null
                     if (source != null) {
@@ -387,12 +389,12 @@ class AccountGateway :
                         directions.add(direction)
                     }
                 }
-                xx0(h10.F(directions))
+                Either.Right(h10.F(directions))
             }
-            is wx0 -> result
+            is Either.Left -> result
         }
         // A failed fetch yields xy0.a instead of an error.
-        val list = result.a() as List<*>?
+        val list = result.getOrNull() as List<*>?
         return list ?: xy0.a
     }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.raise.RaiseCancellationException
+import arrow.core.raise.DefaultRaise
+import arrow.core.Either
 import java.util.Locale
 
 class AccountGateway : ArgumentSink, AnnotationLoader, ConstantLoader, ItemReceiver, AccountRepository,
@@ -22,9 +25,9 @@ class AccountGateway : ArgumentSink, AnnotationLoader, ConstantLoader, ItemRecei
     override fun insert(name: SimpleName): ArrayArgumentSink = (source as DataSource2).insert(name)
 
     // Maps the raw change statuses to 1 (changed), 2 (restored) or 3 (anything else).
-    suspend fun loadChanges(): ApiResult =
+    suspend fun loadChanges(): Either<*, *> =
         when (val result = (source as ChangesApi).fetchChanges()) {
-            is SuccessResult -> {
+            is Either.Right -> {
                 val response = result.value as ChangesResponse
                 val changes = response.entries.map { entry ->
                     Change(
@@ -38,9 +41,9 @@ class AccountGateway : ArgumentSink, AnnotationLoader, ConstantLoader, ItemRecei
                     )
                 }
                 // The mapped changes are frozen before being returned with the response meta.
-                SuccessResult(ChangeSet(response.meta, FrozenLists.of(changes)))
+                Either.Right(ChangeSet(response.meta, FrozenLists.of(changes)))
             }
-            is ErrorResult -> ErrorResult((mapper as ErrorMapper).map(result.error as ApiError))
+            is Either.Left -> Either.Left((mapper as ErrorMapper).map(result.error as ApiError))
             else -> throw IllegalResponse(0)
         }
 
@@ -53,9 +56,9 @@ class AccountGateway : ArgumentSink, AnnotationLoader, ConstantLoader, ItemRecei
         setState(UpdateMode.Replace)
     }
 
-    suspend fun loadTranslations(accountId: String, page: Int, rows: Int): ApiResult =
+    suspend fun loadTranslations(accountId: String, page: Int, rows: Int): Either<*, *> =
         when (val result = (source as ApiService).getUserPayments(accountId, page, rows)) {
-            is SuccessResult -> {
+            is Either.Right -> {
                 val payments = (result.value as PaymentsResponse).payments.map { dto ->
                     // Unknown state codes fall back to UNKNOWN; the match ignores case.
                     val state = PaymentState.entries.firstOrNull {
@@ -82,9 +85,9 @@ class AccountGateway : ArgumentSink, AnnotationLoader, ConstantLoader, ItemRecei
                         dto.note
                     )
                 }
-                SuccessResult(payments)
+                Either.Right(payments)
             }
-            is ErrorResult -> ErrorResult((service as ErrorMapper).map(result.error as ApiError))
+            is Either.Left -> Either.Left((service as ErrorMapper).map(result.error as ApiError))
             else -> throw IllegalResponse(0)
         }
 
@@ -113,7 +116,7 @@ class AccountGateway : ArgumentSink, AnnotationLoader, ConstantLoader, ItemRecei
     override fun nest(classRef: KClassName, name: SimpleName): ArgumentSink =
         (source as DataSource2).nest(classRef, name)
 
-    suspend fun saveProfile(data: CachePolicy): ApiResult = runWrapped { scope ->
+    suspend fun saveProfile(data: CachePolicy): Either<*, *> = runWrapped { scope ->
         CachedFetch.load(
             data,
             { loadCachedProfile(scope) },
@@ -162,7 +165,7 @@ class AccountGateway : ArgumentSink, AnnotationLoader, ConstantLoader, ItemRecei
         }
     }
 
-    suspend fun saveProfileLinks(data: CachePolicy): ApiResult = runWrapped { scope ->
+    suspend fun saveProfileLinks(data: CachePolicy): Either<*, *> = runWrapped { scope ->
         CachedFetch.load(
             data,
             { loadCachedProfileLinks(data, scope) },
@@ -174,14 +177,14 @@ class AccountGateway : ArgumentSink, AnnotationLoader, ConstantLoader, ItemRecei
     override fun loadAnnotations(container: ViewContext, property: ItemInfo, member: ReflectedMember): Any? =
         resolveValue(container, property, 3, member, Selectors.constant)
 
-    suspend fun fetchTranslations(gateway: String): ApiResult =
+    suspend fun fetchTranslations(gateway: String): Either<*, *> =
         when (val result = (source as ApiService).getUserLinks(gateway)) {
-            is ErrorResult -> ErrorResult((service as ErrorMapper).map(result.error as ApiError))
-            is SuccessResult -> {
+            is Either.Left -> Either.Left((service as ErrorMapper).map(result.error as ApiError))
+            is Either.Right -> {
                 val links = (result.value as LinksResponse).links.map { link ->
                     UserLink(link.id, link.name, link.url, link.icon)
                 }
-                SuccessResult(links)
+                Either.Right(links)
             }
             else -> throw IllegalResponse(0)
         }
@@ -256,7 +259,7 @@ class AccountGateway : ArgumentSink, AnnotationLoader, ConstantLoader, ItemRecei
         return (delegate as DependencyContainer).get(key)
     }
 
-    suspend fun saveTranslations(data: CachePolicy): ApiResult = runWrapped { scope ->
+    suspend fun saveTranslations(data: CachePolicy): Either<*, *> = runWrapped { scope ->
         CachedFetch.load(
             data,
             { loadCachedTranslations(scope) },
@@ -284,35 +287,35 @@ class AccountGateway : ArgumentSink, AnnotationLoader, ConstantLoader, ItemRecei
         return result
     }
 
-    suspend fun fetchVerificationLevels(): ApiResult {
+    suspend fun fetchVerificationLevels(): Either<*, *> {
         val result = (source as VerificationApi).fetchLevels()
         return when (result) {
-            is SuccessResult -> {
+            is Either.Right -> {
                 val levels = (result.value as VerificationLevelsResponse).verificationLevel.map { responseLevel ->
                     VerificationLevel(
                         id = responseLevel.id,
                         title = responseLevel.title
                     )
                 }
-                SuccessResult(levels)
+                Either.Right(levels)
             }
-            is ErrorResult -> ErrorResult((service as ErrorMapper).map(result.error as ApiError))
+            is Either.Left -> Either.Left((service as ErrorMapper).map(result.value as ApiError))
             else -> throw IllegalResponse(0)
         }
     }
 
     // Runs the block inside a raise scope: a raised signal becomes an ErrorResult,
     // any other throwable finishes the scope and is rethrown.
-    private suspend inline fun <T> runWrapped(block: (RaiseScope) -> T): ApiResult {
-        val scope = RaiseScope()
+    private suspend inline fun <T> runWrapped(block: (DefaultRaise) -> T): Either<*, *> {
+        val scope = DefaultRaise(false)
         return try {
             val value = block(scope)
             // The scope is finished on every path, whether the block succeeds, raises or throws.
             scope.finish()
-            SuccessResult(value)
-        } catch (signal: RaiseSignal) {
+            Either.Right(value)
+        } catch (signal: RaiseCancellationException) {
             scope.finish()
-            ErrorResult(RaiseSupport.errorOf(signal, scope))
+            Either.Left(RaiseSupport.errorOf(signal, scope))
         } catch (exception: Throwable) {
             scope.finish()
             // Fatal errors are rethrown by the helper; any other throwable is rethrown unchanged

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.raise.RaiseCancellationException
+import arrow.core.Either
 import android.content.SharedPreferences
 import android.text.TextUtils
 import java.io.Serializable
@@ -55,7 +57,7 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
     suspend fun fetchAccountSummary(u: Currency, r: CachePolicy): Any {
         val v = RaiseScopes.open(null)
         try {
-            val mq = v.bind(this.saveProfile(r) as ApiResult) as WalletSummary
+            val mq = v.bind(this.saveProfile(r) as Either<*, *>) as WalletSummary
             // A currency with no balance entry is reported as all-zero amounts rather than as an
             // error.
             val p = mq.balances.firstOrNull { it.currencyId == u.id } ?: AssetBalance(
@@ -74,10 +76,10 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
                 Formats.format(mq.code, 3)
             )
             v.complete()
-            return SuccessResult(p2)
-        } catch (wy: RaisedSignal) {
+            return Either.Right(p2)
+        } catch (wy: RaiseCancellationException) {
             v.complete()
-            return ErrorResult(RaiseSupport.recover(wy, v))
+            return Either.Left(RaiseSupport.recover(wy, v))
         } catch (e1: Throwable) {
             v.complete()
             LoadingSkeletons.checkNonFatal(e1)
@@ -90,32 +92,32 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
      */
     suspend fun fetchDetail(s: String): Any {
         val result = (this.service as ApiService).getUserWallets(s)
-        val result_1: ApiResult
-        if (result is ErrorResult) {
+        val result_1: Either<*, *>
+        if (result is Either.Left) {
             val t = (this.queue as StopOrderMapper).map(result.error as ApiError) as ErrorInfo3
-            result_1 = ErrorResult(t)
+            result_1 = Either.Left(t)
         } else {
             // A result that is neither success nor error throws rather than passing through.
-            if (result !is SuccessResult) {
+            if (result !is Either.Right) {
                 throw IllegalResponse(0)
             }
             val a = result.value
-            result_1 = SuccessResult(a)
+            result_1 = Either.Right(a)
         }
         val successValue = result_1
-        if (successValue is SuccessResult) {
+        if (successValue is Either.Right) {
             val walletList = successValue.value as WalletList
             val e = ListUtil.headOrNull(walletList.entries) as WalletEntry?
             return if (e != null) {
-                SuccessResult(
+                Either.Right(
                     WalletDetail(e.id, e.title, e.balance, e.currency, e.fiatBalance, e.address)
                 )
             } else {
                 val pl = ResultFactory.missingWallet()
-                ErrorResult(pl)
+                Either.Left(pl)
             }
         }
-        if (successValue !is ErrorResult) {
+        if (successValue !is Either.Left) {
             throw IllegalResponse(0)
         }
         return successValue
@@ -129,10 +131,10 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
                 TransactionHistoryTask(u, this, s, r, jc, null)
             ) as TransactionHistory
             u.complete()
-            return SuccessResult(ls)
-        } catch (wy: RaisedSignal) {
+            return Either.Right(ls)
+        } catch (wy: RaiseCancellationException) {
             u.complete()
-            return ErrorResult(RaiseSupport.recover(wy, u))
+            return Either.Left(RaiseSupport.recover(wy, u))
         } catch (e1: Throwable) {
             u.complete()
             LoadingSkeletons.checkNonFatal(e1)
@@ -145,9 +147,9 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
      */
     suspend fun fetchWithdrawals(): List<*> {
         // 28: bit mask of the arguments that keep their default values
-        val result = HeaderText.loadPage(this.service as CacheHub, 10, listOf(TransactionType.WITHDRAWAL), null, 0, null, 28) as ApiResult
-        val listResult: ApiResult
-        if (result is SuccessResult) {
+        val result = HeaderText.loadPage(this.service as CacheHub, 10, listOf(TransactionType.WITHDRAWAL), null, 0, null, 28) as Either<*, *>
+        val listResult: Either<*, *>
+        if (result is Either.Right) {
             val successValue = result.value as List<*>
             val arrayList = ArrayList<CancellationSignal2>()
             val iterator = successValue.iterator()
@@ -162,9 +164,9 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
             }
             val list = AccountGateway.filterVisible(arrayList)
             val list_1 = ListUtil.snapshot(list)
-            listResult = SuccessResult(list_1)
+            listResult = Either.Right(list_1)
         } else {
-            if (result !is ErrorResult) {
+            if (result !is Either.Left) {
                 throw IllegalResponse(0)
             }
             listResult = result
@@ -185,14 +187,14 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
         val a = b2.accountId
         val gh = ValuePair(checked as CancellationDate?, this.gateway as CancellationDate?)
         val f = this.cache as Set<*>?
-        val resultK = d.loadHistory(qg.key, null, gh, null, queue as String?, a, b, f) as ApiResult
-        if (resultK is SuccessResult) {
+        val resultK = d.loadHistory(qg.key, null, gh, null, queue as String?, a, b, f) as Either<*, *>
+        if (resultK is Either.Right) {
             val a1 = resultK.value as List<*>
             val e1 = ListUtil.lastEntryOrNull(a1) as HistoryItem?
             val pg = PageResult(a1, e1?.cursor, null)
-            return SuccessResult(pg)
+            return Either.Right(pg)
         }
-        if (resultK !is ErrorResult) {
+        if (resultK !is Either.Left) {
             throw IllegalResponse(0)
         }
         return resultK
@@ -203,7 +205,7 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
         suspend fun loadFilteredTransactions(sd: AccountGateway, x: ConnectionHolder, u: FavoriteRequest, v: Currency, set: Set<TransactionCategory>): Any {
             // 26: bit mask of the arguments that keep their default values
             val y = HeaderText.loadPage(sd.checked as CacheHub, 10, null, u.asset.code, 0, null, 26)
-            val list = x.bind(y as ApiResult) as List<*>
+            val list = x.bind(y as Either<*, *>) as List<*>
             val n = u.asset.flags
             val arrayList = ArrayList<TransactionCategory>()
             val iterator = set.iterator()

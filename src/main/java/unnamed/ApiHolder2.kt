@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.StatFs
@@ -223,18 +224,18 @@ class ApiHolder2 : HubTransport {
             // Only the failure side is rewritten by errorMapper. Success values pass through
             // unchanged.
             val mapped = when (response) {
-                is Failure -> Failure(errorMapper.map(response.value))
-                is Success -> Success(response.value)
+                is Either.Left -> Either.Left(errorMapper.map(response.value))
+                is Either.Right -> Either.Right(response.value)
             }
             // bind turns a Failure into a raise, so an API error leaves through the
             // RaiseCancellation catch. On success the response body is discarded and Unit is
             // returned.
             scope.bind(mapped)
             scope.complete()
-            return Success(Unit)
+            return Either.Right(Unit)
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.nonFatalOrThrow(e)
@@ -253,11 +254,11 @@ class ApiHolder2 : HubTransport {
             val response = positionsApi.getOrderExecutions(url, accountId, request)
             val errorMapper: ErrorMapper = converter as DefaultErrorMapper
             val mapped = when (response) {
-                is Failure -> Failure(errorMapper.map(response.value))
-                is Success -> Success(response.value)
+                is Either.Left -> Either.Left(errorMapper.map(response.value))
+                is Either.Right -> Either.Right(response.value)
             }
             val result = when (mapped) {
-                is Success -> {
+                is Either.Right -> {
                     val body: GetOrderExecutionListResponse = mapped.value
                     // mapNotNull drops executions the mapper returns null for, so the list can be
                     // shorter than the page received. isExceeded is copied from the body
@@ -265,16 +266,16 @@ class ApiHolder2 : HubTransport {
                     val executions = body.executions.mapNotNull { dto: B2TraderPositionExecutionDto ->
                         ExecutionMappers.toPositionExecution(dto)
                     }
-                    Success(OrderExecutionList(executions, body.isExceeded))
+                    Either.Right(OrderExecutionList(executions, body.isExceeded))
                 }
-                is Failure -> mapped
+                is Either.Left -> mapped
             }
             val executionList = scope.bind(result)
             scope.complete()
-            return Success(executionList)
+            return Either.Right(executionList)
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.nonFatalOrThrow(e)
@@ -312,11 +313,11 @@ class ApiHolder2 : HubTransport {
             val response = ordersApi.getClosedPositions(url, accountId, request)
             val errorMapper: ErrorMapper = converter as DefaultErrorMapper
             val mapped = when (response) {
-                is Failure -> Failure(errorMapper.map(response.value))
-                is Success -> Success(response.value)
+                is Either.Left -> Either.Left(errorMapper.map(response.value))
+                is Either.Right -> Either.Right(response.value)
             }
             val result = when (mapped) {
-                is Success -> {
+                is Either.Right -> {
                     val body: GetClosedPositionsResponse = mapped.value
                     val positions = body.data.mapNotNull { dto: B2TraderClosePositionDto ->
                         ClosedPositionMappers.toClosedPosition(dto)
@@ -326,16 +327,16 @@ class ApiHolder2 : HubTransport {
                     // A preload failure turns the whole call into a Failure even though the
                     // positions were fetched.
                     scope.bind(preloader.preload(accountId, positions.map { it.marketId }))
-                    Success(ClosedPositionList(positions, body.isExceeded))
+                    Either.Right(ClosedPositionList(positions, body.isExceeded))
                 }
-                is Failure -> mapped
+                is Either.Left -> mapped
             }
             val closedPositions = scope.bind(result)
             scope.complete()
-            return Success(closedPositions)
+            return Either.Right(closedPositions)
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.nonFatalOrThrow(e)
@@ -355,11 +356,11 @@ class ApiHolder2 : HubTransport {
             val response = positionsApi.calculateCloseSize(url, accountId, request)
             val errorMapper: ErrorMapper = converter as DefaultErrorMapper
             val mapped = when (response) {
-                is Failure -> Failure(errorMapper.map(response.value))
-                is Success -> Success(response.value)
+                is Either.Left -> Either.Left(errorMapper.map(response.value))
+                is Either.Right -> Either.Right(response.value)
             }
             val result = when (mapped) {
-                is Success -> {
+                is Either.Right -> {
                     val body: GetClosePositionSizeCalculationResponse = mapped.value
                     val lotAmount = body.closePositionLotAmount
                     val decimal = if (lotAmount != null) Decimals.parseDecimal(lotAmount) else null
@@ -375,16 +376,16 @@ class ApiHolder2 : HubTransport {
                         }
                         CloseSizePercent(lotPercent)
                     }
-                    Success(size)
+                    Either.Right(size)
                 }
-                is Failure -> mapped
+                is Either.Left -> mapped
             }
             val closeSize = scope.bind(result)
             scope.complete()
-            return Success(closeSize)
+            return Either.Right(closeSize)
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.nonFatalOrThrow(e)
@@ -404,25 +405,25 @@ class ApiHolder2 : HubTransport {
             val response = positionsApi.getPositionExecutions(url, accountId, request)
             val errorMapper: ErrorMapper = converter as DefaultErrorMapper
             val mapped = when (response) {
-                is Failure -> Failure(errorMapper.map(response.value))
-                is Success -> Success(response.value)
+                is Either.Left -> Either.Left(errorMapper.map(response.value))
+                is Either.Right -> Either.Right(response.value)
             }
             val result = when (mapped) {
-                is Success -> {
+                is Either.Right -> {
                     val body: GetPositionExecutionListResponse = mapped.value
                     val executions = body.executions.mapNotNull { dto: B2TraderPositionExecutionDto ->
                         ExecutionMappers.toPositionExecution(dto)
                     }
-                    Success(PositionExecutionList(executions))
+                    Either.Right(PositionExecutionList(executions))
                 }
-                is Failure -> mapped
+                is Either.Left -> mapped
             }
             val executionList = scope.bind(result)
             scope.complete()
-            return Success(executionList)
+            return Either.Right(executionList)
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.nonFatalOrThrow(e)
@@ -442,19 +443,19 @@ class ApiHolder2 : HubTransport {
             val response = marketsApi.getCategories(url)
             val errorMapper: ErrorMapper = handler as DefaultErrorMapper
             val mapped = when (response) {
-                is Failure -> Failure(errorMapper.map(response.value))
-                is Success -> Success(response.value)
+                is Either.Left -> Either.Left(errorMapper.map(response.value))
+                is Either.Right -> Either.Right(response.value)
             }
             return when (mapped) {
-                is Success -> {
+                is Either.Right -> {
                     val body: MarketCategoriesResponse = mapped.value
-                    Success(body.categories.map { dto: MarketCategoryDto -> MarketCategoryMappers.toMarketCategory(dto, null) })
+                    Either.Right(body.categories.map { dto: MarketCategoryDto -> MarketCategoryMappers.toMarketCategory(dto, null) })
                 }
-                is Failure -> mapped
+                is Either.Left -> mapped
             }
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.nonFatalOrThrow(e)
@@ -472,21 +473,21 @@ class ApiHolder2 : HubTransport {
             val response = marketsApi.getMarketDetails(url, accountId)
             val errorMapper: ErrorMapper = handler as DefaultErrorMapper
             val mapped = when (response) {
-                is Failure -> Failure(errorMapper.map(response.value))
-                is Success -> Success(response.value)
+                is Either.Left -> Either.Left(errorMapper.map(response.value))
+                is Either.Right -> Either.Right(response.value)
             }
             // In the markets role, provider holds the details mapper.
             val detailsMapper = provider as MarketDetailsMapper
             return when (mapped) {
-                is Success -> {
+                is Either.Right -> {
                     val details: B2TraderMarketDetailsResponse = mapped.value
-                    Success(detailsMapper.map(details))
+                    Either.Right(detailsMapper.map(details))
                 }
-                is Failure -> mapped
+                is Either.Left -> mapped
             }
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.nonFatalOrThrow(e)
@@ -503,10 +504,10 @@ class ApiHolder2 : HubTransport {
             // is wrapped in a new StoredSelection.
             val copy = if (value != null) StoredSelection(value) else null
             scope.complete()
-            return Success(copy)
+            return Either.Right(copy)
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.nonFatalOrThrow(e)
@@ -523,10 +524,10 @@ class ApiHolder2 : HubTransport {
             val storage = converter as MarketStorage
             val markets: Set<*> = CachedLoader.load(policy, fetch, storage::getMarkets, storage::setMarkets)
             scope.complete()
-            return Success(markets)
+            return Either.Right(markets)
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.nonFatalOrThrow(e)
@@ -544,20 +545,20 @@ class ApiHolder2 : HubTransport {
             val response = marketsApi.getMarkets(url, accountId, categoryId)
             val errorMapper: ErrorMapper = handler as DefaultErrorMapper
             val mapped = when (response) {
-                is Failure -> Failure(errorMapper.map(response.value))
-                is Success -> Success(response.value)
+                is Either.Left -> Either.Left(errorMapper.map(response.value))
+                is Either.Right -> Either.Right(response.value)
             }
             return when (mapped) {
-                is Success -> {
+                is Either.Right -> {
                     val markets: List<B2TraderMarketResponse> = mapped.value
                     val marketMapper = source as MarketMapper
-                    Success(markets.map { response: B2TraderMarketResponse -> marketMapper.toMarket(response) })
+                    Either.Right(markets.map { response: B2TraderMarketResponse -> marketMapper.toMarket(response) })
                 }
-                is Failure -> mapped
+                is Either.Left -> mapped
             }
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.nonFatalOrThrow(e)
@@ -580,10 +581,10 @@ class ApiHolder2 : HubTransport {
         try {
             scope.bind((store as SelectionStore).save(value))
             scope.complete()
-            return Success(Unit)
+            return Either.Right(Unit)
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.nonFatalOrThrow(e)
@@ -606,20 +607,20 @@ class ApiHolder2 : HubTransport {
             val response = positionsApi.submitTriggers(url, accountId, request)
             val errorMapper: ErrorMapper = converter as DefaultErrorMapper
             val mapped = when (response) {
-                is Failure -> Failure(errorMapper.map(response.value))
-                is Success -> Success(response.value)
+                is Either.Left -> Either.Left(errorMapper.map(response.value))
+                is Either.Right -> Either.Right(response.value)
             }
             return when (mapped) {
-                is Success -> {
+                is Either.Right -> {
                     val body: SubmitTriggerResponse = mapped.value
                     // Only the position id from the response is returned.
-                    Success(body.positionId)
+                    Either.Right(body.positionId)
                 }
-                is Failure -> mapped
+                is Either.Left -> mapped
             }
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.nonFatalOrThrow(e)
@@ -640,11 +641,11 @@ class ApiHolder2 : HubTransport {
             val response = positionsApi.validateTriggers(url, accountId, request)
             val errorMapper: ErrorMapper = converter as DefaultErrorMapper
             val mapped = when (response) {
-                is Failure -> Failure(errorMapper.map(response.value))
-                is Success -> Success(response.value)
+                is Either.Left -> Either.Left(errorMapper.map(response.value))
+                is Either.Right -> Either.Right(response.value)
             }
             return when (mapped) {
-                is Success -> {
+                is Either.Right -> {
                     val body: TriggerValidateResponse = mapped.value
                     val takeProfitResult: TriggerResultDto? = body.takeProfit
                     // Each side is mapped only if the server returned it. The kind is paired with
@@ -660,13 +661,13 @@ class ApiHolder2 : HubTransport {
                     } else {
                         null
                     }
-                    Success(TriggerValidation(takeProfitOutcome, stopLossOutcome))
+                    Either.Right(TriggerValidation(takeProfitOutcome, stopLossOutcome))
                 }
-                is Failure -> mapped
+                is Either.Left -> mapped
             }
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Failure(RaiseErrors.raisedOrRethrow(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.nonFatalOrThrow(e)

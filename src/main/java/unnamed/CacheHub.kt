@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import android.app.KeyguardManager
 import android.content.Context
 import android.media.MediaMuxer
@@ -100,11 +101,11 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
 
         @JvmStatic
         suspend fun isPresent(helper: CacheHub, keyPrefix: Int): Any? {
-            val result = CoroutineBuilders.withContext(helper.fourth as Dispatcher, KeyCheckTask(null, helper, keyPrefix)) as Outcome
+            val result = CoroutineBuilders.withContext(helper.fourth as Dispatcher, KeyCheckTask(null, helper, keyPrefix)) as Either<*, *>
             // A failed key check counts as absent.
             return when (result) {
-                is FailureOutcome -> false
-                is SuccessOutcome -> result.value
+                is Either.Left -> false
+                is Either.Right -> result.value
             }
         }
 
@@ -135,7 +136,7 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
         }
     }
 
-    suspend fun loadSet(nsBounds: TaskContext): Outcome {
+    suspend fun loadSet(nsBounds: TaskContext): Either<*, *> {
         val dbDispatcher = RaiseScopes.open(null)
         try {
             // complete() runs on every exit path, so the scope is closed before any return or
@@ -143,10 +144,10 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
             // through nonFatalOrThrow and is then rethrown.
             val result = CoroutineBuilders.withContext(fourth as Dispatcher, SetQueryTask(dbDispatcher, this, nsBounds, null)) as Set<*>
             dbDispatcher.complete()
-            return SuccessOutcome(result)
+            return Either.Right(result)
         } catch (e: RaiseCancellationException) {
             dbDispatcher.complete()
-            return FailureOutcome(RaiseErrors.raisedOrRethrow(e, dbDispatcher))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, dbDispatcher))
         } catch (e: Throwable) {
             dbDispatcher.complete()
             Throwables.nonFatalOrThrow(e)
@@ -160,7 +161,7 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
         pair: String?,
         limit: Int,
         dateFilter: CurrencyRef?,
-    ): Outcome {
+    ): Either<*, *> {
         // The filter id is sent as the max volume only when DEPOSIT is the sole type. In every
         // other case, including several types with DEPOSIT among them, it goes to min volume.
         val shouldApplyVolume = type.contains(TransactionType.DEPOSIT) && type.size == 1
@@ -194,19 +195,19 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
         )
 
         result = when (result) {
-            is SuccessOutcome -> {
+            is Either.Right -> {
                 // A null item list is treated as an empty page, not as an error.
                 val transactions = ((result.value as PagedResponse).items ?: emptyList<TransactionDto>())
                     .map { transaction -> buildTransaction(transaction) }
-                SuccessOutcome(transactions)
+                Either.Right(transactions)
             }
 
-            is FailureOutcome -> result
+            is Either.Left -> result
         }
 
         return when (result) {
-            is FailureOutcome -> FailureOutcome((third as ErrorMapper).map(result.value as ApiError))
-            is SuccessOutcome -> SuccessOutcome(result.value)
+            is Either.Left -> Either.Left((third as ErrorMapper).map(result.value as ApiError))
+            is Either.Right -> Either.Right(result.value)
         }
     }
 
@@ -282,15 +283,15 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
         fourth = onAlternateComplete as ActionLambda
     }
 
-    suspend fun fetchDetails(nsBounds: TaskContext): Outcome {
+    suspend fun fetchDetails(nsBounds: TaskContext): Either<*, *> {
         val dbDispatcher = RaiseScopes.open(null)
         try {
             val result = CoroutineBuilders.withContext(fourth as Dispatcher, DetailsQueryTask(dbDispatcher, this, nsBounds, null)) as DetailsModel
             dbDispatcher.complete()
-            return SuccessOutcome(result)
+            return Either.Right(result)
         } catch (e: RaiseCancellationException) {
             dbDispatcher.complete()
-            return FailureOutcome(RaiseErrors.raisedOrRethrow(e, dbDispatcher))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, dbDispatcher))
         } catch (e: Throwable) {
             dbDispatcher.complete()
             Throwables.nonFatalOrThrow(e)
@@ -301,8 +302,8 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
     suspend fun checkEnabled(): Any? {
         // A failure to load the stored flag counts as disabled.
         val isEnabledByServer = when (val result = (second as BiometricPrefs).loadEnabled()) {
-            is FailureOutcome -> false
-            is SuccessOutcome -> result.value
+            is Either.Left -> false
+            is Either.Right -> result.value
         }
         if (!(isEnabledByServer as Boolean)) {
             return false
@@ -425,7 +426,7 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
         return empty
     }
 
-    suspend fun fetchAssets(quantity: Long, currencyName: String): Outcome {
+    suspend fun fetchAssets(quantity: Long, currencyName: String): Either<*, *> {
         var result = (second as TransactionActions).create(
             IdCodeRequest(
                 quantity,
@@ -433,33 +434,33 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
             )
         )
         result = when (result) {
-            is SuccessOutcome -> {
+            is Either.Right -> {
                 (result.value as DataResponse).data
                 // The response data is read but discarded. The caller gets only Unit on success.
-                SuccessOutcome(Unit)
+                Either.Right(Unit)
             }
 
-            is FailureOutcome -> result
+            is Either.Left -> result
         }
         return when (result) {
-            is FailureOutcome -> FailureOutcome((third as ErrorMapper).map(result.value as ApiError))
-            is SuccessOutcome -> SuccessOutcome(result.value)
+            is Either.Left -> Either.Left((third as ErrorMapper).map(result.value as ApiError))
+            is Either.Right -> Either.Right(result.value)
         }
     }
 
-    suspend fun fetchById(id: Long): Outcome {
+    suspend fun fetchById(id: Long): Either<*, *> {
         var result = (second as TransactionActions).remove(id)
         result = when (result) {
-            is SuccessOutcome -> {
+            is Either.Right -> {
                 (result.value as DataResponse).data
-                SuccessOutcome(Unit)
+                Either.Right(Unit)
             }
 
-            is FailureOutcome -> result
+            is Either.Left -> result
         }
         return when (result) {
-            is FailureOutcome -> FailureOutcome((third as ErrorMapper).map(result.value as ApiError))
-            is SuccessOutcome -> SuccessOutcome(result.value)
+            is Either.Left -> Either.Left((third as ErrorMapper).map(result.value as ApiError))
+            is Either.Right -> Either.Right(result.value)
         }
     }
 
@@ -734,8 +735,8 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
         // A failure to load the declined flag counts as declined, so no prompt is shown when the
         // preference cannot be read.
         val isSettingsEnabled = when (val result = (second as BiometricPrefs).loadDeclined()) {
-            is FailureOutcome -> true
-            is SuccessOutcome -> result.value
+            is Either.Left -> true
+            is Either.Right -> result.value
         } as Boolean
 
         val isEnabled = checkEnabled() as Boolean
@@ -744,27 +745,27 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
         return !(isEnabled || isSettingsEnabled)
     }
 
-    suspend fun startRecording(): Outcome {
+    suspend fun startRecording(): Either<*, *> {
         // The disabled flag is saved first. The key is removed only if that save succeeded.
         return when (val result = (second as BiometricPrefs).saveEnabled(false)) {
-            is SuccessOutcome -> {
+            is Either.Right -> {
                 val helper = fourth as CacheHub
-                CoroutineBuilders.withContext(helper.fourth as Dispatcher, KeyRemovalTask(null, helper)) as Outcome
+                CoroutineBuilders.withContext(helper.fourth as Dispatcher, KeyRemovalTask(null, helper)) as Either<*, *>
             }
 
-            is FailureOutcome -> result
+            is Either.Left -> result
         }
     }
 
-    suspend fun resumeRecording(): Outcome {
+    suspend fun resumeRecording(): Either<*, *> {
         // The enabled flag is saved only after prepare() succeeds, so a failed prepare leaves the
         // stored setting unchanged.
         return when (val result = (first as BiometricFeature).prepare()) {
-            is SuccessOutcome -> {
+            is Either.Right -> {
                 (second as BiometricPrefs).saveEnabled(true)
             }
 
-            is FailureOutcome -> result
+            is Either.Left -> result
         }
     }
 
@@ -826,7 +827,7 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
         return wrapper
     }
 
-    suspend fun loadList(uBounds: TaskContext): Outcome {
+    suspend fun loadList(uBounds: TaskContext): Either<*, *> {
         val dbDispatcher = RaiseScopes.open(null)
         try {
             val accountResult = (second as AccountRepository).getAccount()
@@ -841,10 +842,10 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
                 (third as AssetsHolder)::setAseets
             ) as List<*>
             dbDispatcher.complete()
-            return SuccessOutcome(result)
+            return Either.Right(result)
         } catch (e: RaiseCancellationException) {
             dbDispatcher.complete()
-            return FailureOutcome(RaiseErrors.raisedOrRethrow(e, dbDispatcher))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, dbDispatcher))
         } catch (e: Throwable) {
             dbDispatcher.complete()
             Throwables.nonFatalOrThrow(e)

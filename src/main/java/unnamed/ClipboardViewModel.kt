@@ -36,7 +36,7 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, private val repo
         val result: ApiResult<Boolean> = withContext(transferSource.dispatcher, CachedFetchLambda(transferSource, policy, null))
         val enabled = when (result) {
             is Either.Left<*> -> false
-            is Either.Right<*> -> result.a
+            is Either.Right<*> -> result.value
         }
         // Written even when the load failed, so slot 28 always ends up set.
         updateWith(this, BooleanStateUpdate(28, enabled))

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import com.metagold.tradingroom.R
 
 class Disable2faLambda(
@@ -14,7 +15,7 @@ class Disable2faLambda(
             (alert.currentState() as Disable2faState).code,
             (alert.currentState() as Disable2faState).verificationId
         )
-        if (call is Failure) {
+        if (call is Either.Left) {
             val result = call.value as Disable2faError
 
             // Code errors go into state for the form, while general errors become an error event.
@@ -35,7 +36,7 @@ class Disable2faLambda(
         }
 
         // On success, the confirmation dialog is sent before the close event.
-        if (call is Success) {
+        if (call is Either.Right) {
             viewModel.forward(
                 viewModel, InfoDialogEvent(
                     UiTexts.fromResource(R.string.account_security_disable_sms2fa_disabled_body),

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import android.content.Context
 import android.database.Cursor
 import android.net.Uri
@@ -182,17 +183,17 @@ class MultiTypeHolder2(
         }
     }
 
-    suspend fun fetchFromUri(uri: Uri): ApiResult {
+    suspend fun fetchFromUri(uri: Uri): Either<*, *> {
         val continuation = CoroutineStarter.start(null)
         // continuation.end() runs on every path. Cancellation becomes an ErrorResult, while any
         // other Throwable is recorded and rethrown.
         try {
             val b = ContextSwitcher.runIn(AppDispatchers.io, UriQueryBlock(uri, continuation, this, null)) as FileInfo
             continuation.end()
-            return SuccessResult(b)
+            return Either.Right(b)
         } catch (e: CancellationSignal2) {
             continuation.end()
-            return ErrorResult(ErrorMapper.map(e, continuation))
+            return Either.Left(ErrorMapper.map(e, continuation))
         } catch (th: Throwable) {
             continuation.end()
             ThrowableUtils.record(th)
@@ -269,29 +270,29 @@ class MultiTypeHolder2(
         return task
     }
 
-    suspend fun fetchWithCacheFirst(): ApiResult {
+    suspend fun fetchWithCacheFirst(): Either<*, *> {
         val result = ((value2 as SessionHolder).repository as SessionRepository).load(CachePolicy.CACHE_FIRST)
         // Details are fetched only for a successfully loaded session; errors pass through
         // unchanged.
         return when (result) {
-            is SuccessResult -> {
+            is Either.Right -> {
                 val session = result.value as SessionInfo
                 val b2 = session.id
-                (value1 as DetailsService).fetchFor(b2) as ApiResult
+                (value1 as DetailsService).fetchFor(b2) as Either<*, *>
             }
-            is ErrorResult -> result
+            is Either.Left -> result
         }
     }
 
-    suspend fun fetchWithPolicy(policy: CachePolicy): ApiResult {
+    suspend fun fetchWithPolicy(policy: CachePolicy): Either<*, *> {
         val continuation = CoroutineStarter.start(null)
         return try {
             val b = ContextSwitcher.runIn(value2 as Dispatcher, PolicyFetchBlock(continuation, this, policy, null)) as Boolean
             continuation.end()
-            SuccessResult(b)
+            Either.Right(b)
         } catch (e: CancellationSignal2) {
             continuation.end()
-            ErrorResult(ErrorMapper.map(e, continuation))
+            Either.Left(ErrorMapper.map(e, continuation))
         } catch (th: Throwable) {
             continuation.end()
             ThrowableUtils.record(th)
@@ -299,15 +300,15 @@ class MultiTypeHolder2(
         }
     }
 
-    suspend fun fetchDetails(s: String?): ApiResult {
+    suspend fun fetchDetails(s: String?): Either<*, *> {
         val continuation = CoroutineStarter.start(null)
         return try {
             val c = ScopeRunner.run(DetailsBlock(continuation, this, s, null)) as Details
             continuation.end()
-            SuccessResult(c)
+            Either.Right(c)
         } catch (e: CancellationSignal2) {
             continuation.end()
-            ErrorResult(ErrorMapper.map(e, continuation))
+            Either.Left(ErrorMapper.map(e, continuation))
         } catch (th: Throwable) {
             continuation.end()
             ThrowableUtils.record(th)

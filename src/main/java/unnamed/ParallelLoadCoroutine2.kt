@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -15,9 +16,9 @@ class ParallelLoadCoroutine2(
         val primaryDeferred = scope.async(block = RequestCoroutine(viewModel, policy, null))
         val holder = ConnectionHolder()
         // holder is closed on every path: success, ShortCircuit and any other throwable.
-        val outcome: Outcome = try {
-            val primary = holder.unwrap(primaryDeferred.await() as Outcome)
-            val secondary = holder.unwrap(secondaryDeferred.await() as Outcome)
+        val outcome: Either<*, *> = try {
+            val primary = holder.unwrap(primaryDeferred.await() as Either<*, *>)
+            val secondary = holder.unwrap(secondaryDeferred.await() as Either<*, *>)
             val pair = HoursResult(primary, secondary)
             holder.close()
             OutcomeSuccess(pair)

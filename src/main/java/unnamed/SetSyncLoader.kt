@@ -16,8 +16,8 @@ class SetSyncLoader(
         val data = result.getOrNull() as Set<*>?
         val flow = if (data == null) {
             val errorResult = when (result) {
-                is SuccessResult -> SuccessResult(emptySet<Any?>())
-                is ErrorResult -> result
+                is Either.Right -> Either.Right(emptySet<Any?>())
+                is Either.Left -> result
             }
             MultiSourceFlow(errorResult, 5)
         } else if (variant == 0) {

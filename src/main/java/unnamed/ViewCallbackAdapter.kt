@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import android.content.ClipData
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -86,7 +87,7 @@ class ViewCallbackAdapter(
         (delegate as EventDispatcher).dispatch(arg0, arg1, arg2, arg3)
     }
 
-    override suspend fun resolve(scope: ScopeContext): ApiResult<*> {
+    override suspend fun resolve(scope: ScopeContext): Either<*> {
         val adapter = this.delegate as ProductTradesViewModel
         val src = adapter.tradesSource
         val cfg = adapter.config
@@ -98,8 +99,8 @@ class ViewCallbackAdapter(
             cfg.accountId,
             cfg.position.symbol,
             scope.cursor as String
-        ) as ApiResult<*>) {
-            is SuccessResult -> {
+        ) as Either<*>) {
+            is Either.Right -> {
                 val payload = response.value as TradesPage
                 val items = payload.executions
                 // The next cursor is the id of the last execution on this page. For executions [a,
@@ -110,9 +111,9 @@ class ViewCallbackAdapter(
                     nextCursor,
                     payload.isExceeded
                 )
-                SuccessResult(result)
+                Either.Right(result)
             }
-            is ErrorResult -> response
+            is Either.Left -> response
             else -> throw IllegalResponse(0)
         }
     }
@@ -221,7 +222,7 @@ class ViewCallbackAdapter(
      * text when the message is null. A CancellationSignal2 becomes an ErrorResult carrying the
      * raised value. b.complete() runs on each path shown.
      */
-    suspend fun runWithFallback(p1: String, p2: Boolean): ApiResult<*> {
+    suspend fun runWithFallback(p1: String, p2: Boolean): Either<*> {
         val b = ComposeUtils.open(null)
         return try {
             val result = try {
@@ -237,10 +238,10 @@ class ViewCallbackAdapter(
                 b.raise(RequestError(text))
             }
             b.complete()
-            SuccessResult(result)
+            Either.Right(result)
         } catch (t: CancellationSignal2) {
             b.complete()
-            ErrorResult(RaiseResults.raisedValue(t, b))
+            Either.Left(RaiseResults.raisedValue(t, b))
         } catch (rawCause: Throwable) {
             b.complete()
             ErrorResultType.rethrowIfFatal(rawCause)
@@ -252,7 +253,7 @@ class ViewCallbackAdapter(
      * This is the same flow as runWithFallback, but it writes the zero-accounts visibility edit
      * instead of the balance one.
      */
-    suspend fun runWithFallbackAlt(p1: String, p2: Boolean): ApiResult<*> {
+    suspend fun runWithFallbackAlt(p1: String, p2: Boolean): Either<*> {
         val b = ComposeUtils.open(null)
         return try {
             val result = try {
@@ -268,10 +269,10 @@ class ViewCallbackAdapter(
                 b.raise(RequestError(text))
             }
             b.complete()
-            SuccessResult(result)
+            Either.Right(result)
         } catch (t: CancellationSignal2) {
             b.complete()
-            ErrorResult(RaiseResults.raisedValue(t, b))
+            Either.Left(RaiseResults.raisedValue(t, b))
         } catch (rawCause: Throwable) {
             b.complete()
             ErrorResultType.rethrowIfFatal(rawCause)
@@ -309,7 +310,7 @@ class ViewCallbackAdapter(
         ((delegate as ValueHolder).value as StateSlot).update(null)
     }
 
-    suspend fun loadPageWithRetry(arg0: String): ApiResult<*> {
+    suspend fun loadPageWithRetry(arg0: String): Either<*> {
         val b = ComposeUtils.open(null)
         return try {
             val response = try {
@@ -327,10 +328,10 @@ class ViewCallbackAdapter(
                 b.raise(RequestError(text))
             }
             b.complete()
-            SuccessResult(response)
+            Either.Right(response)
         } catch (t: CancellationSignal2) {
             b.complete()
-            ErrorResult(RaiseResults.raisedValue(t, b))
+            Either.Left(RaiseResults.raisedValue(t, b))
         } catch (rawCause: Throwable) {
             b.complete()
             ErrorResultType.rethrowIfFatal(rawCause)
@@ -338,12 +339,12 @@ class ViewCallbackAdapter(
         }
     }
 
-    suspend fun fetchWithRetry(arg0: String, arg1: String, arg2: String): ApiResult<*> {
+    suspend fun fetchWithRetry(arg0: String, arg1: String, arg2: String): Either<*> {
         val b = ComposeUtils.open(null)
         return try {
-            val divisionFactor = (delegate as OperationService).submit(arg0, arg1, arg2, null) as ApiResult<*>
+            val divisionFactor = (delegate as OperationService).submit(arg0, arg1, arg2, null) as Either<*>
             when (divisionFactor) {
-                is SuccessResult -> {
+                is Either.Right -> {
                     val outcome = divisionFactor.value as OperationResult
                     val completed = outcome as? CompletedOperation
                     // Only a CompletedOperation counts as success. Any other OperationResult
@@ -351,14 +352,14 @@ class ViewCallbackAdapter(
                     if (completed == null) {
                         b.raise(MissingOperationError())
                     }
-                    SuccessResult(completed)
+                    Either.Right(completed)
                 }
-                is ErrorResult -> divisionFactor
+                is Either.Left -> divisionFactor
                 else -> throw IllegalResponse(0)
             }
         } catch (t: CancellationSignal2) {
             b.complete()
-            ErrorResult(RaiseResults.raisedValue(t, b))
+            Either.Left(RaiseResults.raisedValue(t, b))
         } catch (rawCause: Throwable) {
             b.complete()
             ErrorResultType.rethrowIfFatal(rawCause)

@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.raise.DefaultRaise
+import arrow.core.Either
 import android.content.Context
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.params.DynamicRangeProfiles
@@ -111,7 +113,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
 
     override suspend fun resolve(params: ScopeContext): Any? {
         val config = delegate as SessionConfig2
-        val scope = RaiseScope()
+        val scope = DefaultRaise(false)
         try {
             // A null key starts at offset 0. The next key is always offset + 15, so offset 30
             // gives a next key of 45. There is never a previous key.
@@ -122,14 +124,14 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
             val filterId = filter?.id
             val subIb = (config.listState.currentState() as ClientListState).mode == SignInMode.SUB_IB
             val response = service.client.search(query, filterId, 15, offset, subIb)
-            val items = (scope.bind(response as Outcome) as SearchResult).items
+            val items = (scope.bind(response as Either<*, *>) as SearchResult).items
             val page = PageResult(items, offset + 15, null)
             // scope.complete() runs on every return and rethrow path.
             scope.complete()
-            return SuccessResult(page)
+            return Either.Right(page)
         } catch (e: CancellationSignal2) {
             scope.complete()
-            return ErrorResult(ErrorMapper.unwrap(e, scope))
+            return Either.Left(ErrorMapper.unwrap(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.rethrowIfFatal(e)
@@ -322,17 +324,17 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
     suspend fun fetchCountries(key: String): Any? {
         // Any key other than "countries" yields an empty successful list.
         if (key != "countries") {
-            return SuccessResult(emptyList<Any>())
+            return Either.Right(emptyList<Any>())
         }
 
-        val result = (delegate as AccountFlowProvider).loadCountries() as Outcome
+        val result = (delegate as AccountFlowProvider).loadCountries() as Either<*, *>
 
-        if (result is SuccessResult<*>) {
+        if (result is Either.Right<*>) {
             val countries = result.value as List<CountryData>
-            return SuccessResult(countries.map { CountryOption(it.code, it.name, false, null) })
+            return Either.Right(countries.map { CountryOption(it.code, it.name, false, null) })
         }
         // An outcome that is neither success nor error throws IllegalResponse(0).
-        if (result !is ErrorResult) {
+        if (result !is Either.Left) {
             throw IllegalResponse(0)
         }
         return result
@@ -346,14 +348,14 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
         extras: LinkedHashMap<*, *>
     ): Any? {
         val service = delegate as TokenService
-        val scope = RaiseScope()
+        val scope = DefaultRaise(false)
         try {
-            val token = scope.bind(service.fetchToken() as Outcome) as String
+            val token = scope.bind(service.fetchToken() as Either<*, *>) as String
             val extrasCopy = MapCopies.copyOf(extras)
             return service.submit(token, symbol, start, count, type, extrasCopy)
         } catch (e: CancellationSignal2) {
             scope.complete()
-            return ErrorResult(ErrorMapper.unwrap(e, scope))
+            return Either.Left(ErrorMapper.unwrap(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.rethrowIfFatal(e)
@@ -432,7 +434,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
     }
 
     suspend fun isBiometricAvailable(): Any? {
-        val scope = RaiseScope()
+        val scope = DefaultRaise(false)
         try {
             val enabled = try {
                 val data = (delegate as DataProvider).getData()
@@ -453,10 +455,10 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
                 scope.raise(FailureResult2(error))
             }
             scope.complete()
-            return SuccessResult(enabled)
+            return Either.Right(enabled)
         } catch (e: CancellationSignal2) {
             scope.complete()
-            return ErrorResult(ErrorMapper.unwrap(e, scope))
+            return Either.Left(ErrorMapper.unwrap(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.rethrowIfFatal(e)
@@ -534,7 +536,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
 
     suspend fun isBiometricShown(): Any? {
         val b: DataProvider = delegate as DataProvider
-        val scope = RaiseScope()
+        val scope = DefaultRaise(false)
         try {
             val shown = try {
                 val preferences = BiometricCheck.first(b.getData()) as CoroutineScope3
@@ -558,10 +560,10 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
                 scope.raise(FailureResult2(error))
             }
             scope.complete()
-            return SuccessResult(shown)
+            return Either.Right(shown)
         } catch (e: CancellationSignal2) {
             scope.complete()
-            return ErrorResult(ErrorMapper.unwrap(e, scope))
+            return Either.Left(ErrorMapper.unwrap(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.rethrowIfFatal(e)
@@ -570,7 +572,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
     }
 
     suspend fun setBiometricEnabled(z: Boolean): Any? {
-        val scope = RaiseScope()
+        val scope = DefaultRaise(false)
         try {
             try {
                 val b: DataProvider = delegate as DataProvider
@@ -587,10 +589,10 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
                 scope.raise(FailureResult2(error))
             }
             scope.complete()
-            return SuccessResult(Unit)
+            return Either.Right(Unit)
         } catch (e: CancellationSignal2) {
             scope.complete()
-            return ErrorResult(ErrorMapper.unwrap(e, scope))
+            return Either.Left(ErrorMapper.unwrap(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.rethrowIfFatal(e)

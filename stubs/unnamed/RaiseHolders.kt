@@ -1,0 +1,45 @@
+// Stand-in for the minifier's holders of Arrow's Raise builder internals (arrow.core.raise: a fresh DefaultRaise,
+// CancellationException.raisedOrRethrow), written from its callers.
+package unnamed
+
+import arrow.core.raise.DefaultRaise
+import arrow.core.raise.Raise
+import arrow.core.raise.raisedOrRethrow
+import kotlin.coroutines.cancellation.CancellationException
+
+/** A fresh, untraced raise scope (the argument is the minifier's default-argument marker; internal: DefaultRaise is). */
+object RaiseScopes {
+    @JvmStatic
+    @JvmName("open")
+    internal fun open(marker: Any? = null): DefaultRaise = DefaultRaise(false)
+}
+
+object RaiseFactory {
+    @JvmStatic
+    @JvmName("create")
+    internal fun create(marker: Any? = null): DefaultRaise = DefaultRaise(false)
+}
+
+/** The error raised in [raise] that [e] carries; any other cancellation is rethrown. */
+object RaiseErrors {
+    @JvmStatic
+    fun raisedOrRethrow(e: CancellationException, raise: Raise<*>): Any? = e.raisedOrRethrow(raise as DefaultRaise)
+}
+
+object RaiseSupport {
+    @JvmStatic
+    fun recover(e: CancellationException, raise: Raise<*>): Any? = e.raisedOrRethrow(raise as DefaultRaise)
+
+    @JvmStatic
+    fun errorOf(e: CancellationException, raise: Raise<*>): Any? = e.raisedOrRethrow(raise as DefaultRaise)
+}
+
+object RaiseResults {
+    @JvmStatic
+    fun raisedValue(e: CancellationException, raise: Raise<*>): Any? = e.raisedOrRethrow(raise as DefaultRaise)
+}
+
+object U83 {
+    @JvmStatic
+    fun e(e: CancellationException, raise: Raise<*>): Any? = e.raisedOrRethrow(raise as DefaultRaise)
+}
