@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.raise.RaiseCancellationException
 import arrow.core.Either
 import android.text.Layout
 import android.util.Range
@@ -560,7 +561,7 @@ class AccountGateway : MutableRecordStore, FlexLineCalculator, ItemLoader, Order
 
             return tradingCancelledOrder
 
-        } catch (k: CancellationSignal2) {
+        } catch (k: RaiseCancellationException) {
             scope.complete()
             return Either.Left(ErrorMapper.toError(k, scope))
         } catch (t: Throwable) {

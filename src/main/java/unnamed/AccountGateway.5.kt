@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.raise.RaiseCancellationException
 import arrow.core.Either
 import android.view.View
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -568,7 +569,7 @@ class AccountGateway : MutableRecordStore, ItemLoader, ResultResolver, ActivityC
             // The session is finished on every path: success, cancellation and any other failure.
             session.finish()
             return Either.Right(list)
-        } catch (failure: CancellationSignal2) {
+        } catch (failure: RaiseCancellationException) {
             session.finish()
             return Either.Left(ErrorMapper.toError(failure, session))
         } catch (e: Throwable) {

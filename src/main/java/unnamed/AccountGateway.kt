@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import arrow.core.raise.RaiseCancellationException
 import arrow.core.Either
 import android.content.SharedPreferences
@@ -127,7 +128,7 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
         val u = RaiseScopes.open(null)
         try {
             val ls = Events.runIn(
-                this.cache as Dispatcher,
+                this.cache as CoroutineDispatcher,
                 TransactionHistoryTask(u, this, s, r, jc, null)
             ) as TransactionHistory
             u.complete()

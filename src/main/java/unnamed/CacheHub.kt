@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import arrow.core.Either
 import android.app.KeyguardManager
 import android.content.Context
@@ -91,17 +92,17 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
 
         @JvmStatic
         suspend fun encryptWithKey(helper: CacheHub, key: SecretKey, data: ByteArray, mode: Int): Any? {
-            return CoroutineBuilders.withContext(helper.fourth as Dispatcher, KeyCipherTask(mode, key, data, null))
+            return CoroutineBuilders.withContext(helper.fourth as CoroutineDispatcher, KeyCipherTask(mode, key, data, null))
         }
 
         @JvmStatic
         suspend fun signWithCipher(helper: CacheHub, signTransaction: String, signCipher: Cipher): Any? {
-            return CoroutineBuilders.withContext(helper.fourth as Dispatcher, CipherStringTask(signCipher, signTransaction, null))
+            return CoroutineBuilders.withContext(helper.fourth as CoroutineDispatcher, CipherStringTask(signCipher, signTransaction, null))
         }
 
         @JvmStatic
         suspend fun isPresent(helper: CacheHub, keyPrefix: Int): Any? {
-            val result = CoroutineBuilders.withContext(helper.fourth as Dispatcher, KeyCheckTask(null, helper, keyPrefix)) as Either<*, *>
+            val result = CoroutineBuilders.withContext(helper.fourth as CoroutineDispatcher, KeyCheckTask(null, helper, keyPrefix)) as Either<*, *>
             // A failed key check counts as absent.
             return when (result) {
                 is Either.Left -> false
@@ -142,7 +143,7 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
             // complete() runs on every exit path, so the scope is closed before any return or
             // throw. A RaiseCancellation becomes a FailureOutcome. Any other throwable goes
             // through nonFatalOrThrow and is then rethrown.
-            val result = CoroutineBuilders.withContext(fourth as Dispatcher, SetQueryTask(dbDispatcher, this, nsBounds, null)) as Set<*>
+            val result = CoroutineBuilders.withContext(fourth as CoroutineDispatcher, SetQueryTask(dbDispatcher, this, nsBounds, null)) as Set<*>
             dbDispatcher.complete()
             return Either.Right(result)
         } catch (e: RaiseCancellationException) {
@@ -286,7 +287,7 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
     suspend fun fetchDetails(nsBounds: TaskContext): Either<*, *> {
         val dbDispatcher = RaiseScopes.open(null)
         try {
-            val result = CoroutineBuilders.withContext(fourth as Dispatcher, DetailsQueryTask(dbDispatcher, this, nsBounds, null)) as DetailsModel
+            val result = CoroutineBuilders.withContext(fourth as CoroutineDispatcher, DetailsQueryTask(dbDispatcher, this, nsBounds, null)) as DetailsModel
             dbDispatcher.complete()
             return Either.Right(result)
         } catch (e: RaiseCancellationException) {
@@ -750,7 +751,7 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
         return when (val result = (second as BiometricPrefs).saveEnabled(false)) {
             is Either.Right -> {
                 val helper = fourth as CacheHub
-                CoroutineBuilders.withContext(helper.fourth as Dispatcher, KeyRemovalTask(null, helper)) as Either<*, *>
+                CoroutineBuilders.withContext(helper.fourth as CoroutineDispatcher, KeyRemovalTask(null, helper)) as Either<*, *>
             }
 
             is Either.Left -> result

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+import arrow.core.raise.RaiseCancellationException
 import android.os.Bundle
 import android.text.TextPaint
 import android.util.SparseIntArray
@@ -110,7 +112,7 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
             // complete() runs on every exit path before returning or rethrowing.
             raise.complete()
             return Either.Left(arrayList2)
-        } catch (e: CoroutineFailure) {
+        } catch (e: RaiseCancellationException) {
             raise.complete()
             return ApiFailure(ResultUnwrapper.extract(e, raise))
         } catch (e: Throwable) {
@@ -159,7 +161,7 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
             }
             raise.complete()
             return Either.Left(Unit)
-        } catch (e: CoroutineFailure) {
+        } catch (e: RaiseCancellationException) {
             raise.complete()
             return ApiFailure(ResultUnwrapper.extract(e, raise))
         } catch (e: Throwable) {
@@ -597,7 +599,7 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
             val result: PayloadResult?
             try {
                 val data = (this.owner as DataSource2).data
-                val flow = FlowBuilder.flowOn(MappedFlow(data, 3), this.payload as Dispatcher)
+                val flow = FlowBuilder.flowOn(MappedFlow(data, 3), this.payload as CoroutineDispatcher)
                 val stored = FlowBuilder.first(flow) as PayloadResult?
                 val value = stored?.value
                 result = if (value != null) PayloadResult(value) else null
@@ -610,7 +612,7 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
             }
             raise.complete()
             return Either.Left(result)
-        } catch (e: CoroutineFailure) {
+        } catch (e: RaiseCancellationException) {
             raise.complete()
             return ApiFailure(ResultUnwrapper.extract(e, raise))
         } catch (e: Throwable) {
@@ -623,14 +625,14 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
     suspend fun collectList(account: Account2, options: AutoLockOptions): Any {
         val raise = RaiseScopes.open()
         try {
-            val dispatcher = payload as Dispatcher
+            val dispatcher = payload as CoroutineDispatcher
             // The block runs on the dispatcher in payload. Errors it raises through the scope come
             // back as ApiFailure.
             val block = FilterOrdersCoroutine(raise, this, account, options, null)
             val result = CoroutineLauncher.runOn(dispatcher, block) as List<*>
             raise.complete()
             return Either.Left(result)
-        } catch (e: CoroutineFailure) {
+        } catch (e: RaiseCancellationException) {
             raise.complete()
             return ApiFailure(ResultUnwrapper.extract(e, raise))
         } catch (e: Throwable) {

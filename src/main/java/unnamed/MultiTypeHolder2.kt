@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+import arrow.core.raise.RaiseCancellationException
 import arrow.core.Either
 import android.content.Context
 import android.database.Cursor
@@ -191,7 +193,7 @@ class MultiTypeHolder2(
             val b = ContextSwitcher.runIn(AppDispatchers.io, UriQueryBlock(uri, continuation, this, null)) as FileInfo
             continuation.end()
             return Either.Right(b)
-        } catch (e: CancellationSignal2) {
+        } catch (e: RaiseCancellationException) {
             continuation.end()
             return Either.Left(ErrorMapper.map(e, continuation))
         } catch (th: Throwable) {
@@ -287,10 +289,10 @@ class MultiTypeHolder2(
     suspend fun fetchWithPolicy(policy: CachePolicy): Either<*, *> {
         val continuation = CoroutineStarter.start(null)
         return try {
-            val b = ContextSwitcher.runIn(value2 as Dispatcher, PolicyFetchBlock(continuation, this, policy, null)) as Boolean
+            val b = ContextSwitcher.runIn(value2 as CoroutineDispatcher, PolicyFetchBlock(continuation, this, policy, null)) as Boolean
             continuation.end()
             Either.Right(b)
-        } catch (e: CancellationSignal2) {
+        } catch (e: RaiseCancellationException) {
             continuation.end()
             Either.Left(ErrorMapper.map(e, continuation))
         } catch (th: Throwable) {
@@ -306,7 +308,7 @@ class MultiTypeHolder2(
             val c = ScopeRunner.run(DetailsBlock(continuation, this, s, null)) as Details
             continuation.end()
             Either.Right(c)
-        } catch (e: CancellationSignal2) {
+        } catch (e: RaiseCancellationException) {
             continuation.end()
             Either.Left(ErrorMapper.map(e, continuation))
         } catch (th: Throwable) {
@@ -437,7 +439,7 @@ class MultiTypeHolder2(
                 fallbackKey,
                 conversionParams,
             ),
-            (value2 as Dispatcher)
+            (value2 as CoroutineDispatcher)
         )
     }
 

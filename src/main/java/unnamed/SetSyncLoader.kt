@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import java.util.Collections
 import arrow.core.Either
 
@@ -39,7 +40,7 @@ class SetSyncLoader(
                     data,
                     1
                 ),
-                repository.dispatcher as WorkDispatcher
+                repository.dispatcher as CoroutineDispatcher
             )
         } else {
             val repository = source as LocalTaskRepository
@@ -53,7 +54,7 @@ class SetSyncLoader(
                     data,
                     2
                 ),
-                repository.dispatcher as WorkDispatcher
+                repository.dispatcher as CoroutineDispatcher
             )
         }
         // Every value of whichever flow was picked is forwarded to scope.

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.raise.RaiseCancellationException
 import arrow.core.Either
 import android.content.ClipData
 import android.content.Context
@@ -239,7 +240,7 @@ class ViewCallbackAdapter(
             }
             b.complete()
             Either.Right(result)
-        } catch (t: CancellationSignal2) {
+        } catch (t: RaiseCancellationException) {
             b.complete()
             Either.Left(RaiseResults.raisedValue(t, b))
         } catch (rawCause: Throwable) {
@@ -270,7 +271,7 @@ class ViewCallbackAdapter(
             }
             b.complete()
             Either.Right(result)
-        } catch (t: CancellationSignal2) {
+        } catch (t: RaiseCancellationException) {
             b.complete()
             Either.Left(RaiseResults.raisedValue(t, b))
         } catch (rawCause: Throwable) {
@@ -329,7 +330,7 @@ class ViewCallbackAdapter(
             }
             b.complete()
             Either.Right(response)
-        } catch (t: CancellationSignal2) {
+        } catch (t: RaiseCancellationException) {
             b.complete()
             Either.Left(RaiseResults.raisedValue(t, b))
         } catch (rawCause: Throwable) {
@@ -357,7 +358,7 @@ class ViewCallbackAdapter(
                 is Either.Left -> divisionFactor
                 else -> throw IllegalResponse(0)
             }
-        } catch (t: CancellationSignal2) {
+        } catch (t: RaiseCancellationException) {
             b.complete()
             Either.Left(RaiseResults.raisedValue(t, b))
         } catch (rawCause: Throwable) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.raise.RaiseCancellationException
 import arrow.core.raise.DefaultRaise
 import arrow.core.Either
 import android.content.Context
@@ -129,7 +130,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
             // scope.complete() runs on every return and rethrow path.
             scope.complete()
             return Either.Right(page)
-        } catch (e: CancellationSignal2) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Either.Left(ErrorMapper.unwrap(e, scope))
         } catch (e: Throwable) {
@@ -353,7 +354,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
             val token = scope.bind(service.fetchToken() as Either<*, *>) as String
             val extrasCopy = MapCopies.copyOf(extras)
             return service.submit(token, symbol, start, count, type, extrasCopy)
-        } catch (e: CancellationSignal2) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Either.Left(ErrorMapper.unwrap(e, scope))
         } catch (e: Throwable) {
@@ -456,7 +457,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
             }
             scope.complete()
             return Either.Right(enabled)
-        } catch (e: CancellationSignal2) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Either.Left(ErrorMapper.unwrap(e, scope))
         } catch (e: Throwable) {
@@ -561,7 +562,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
             }
             scope.complete()
             return Either.Right(shown)
-        } catch (e: CancellationSignal2) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Either.Left(ErrorMapper.unwrap(e, scope))
         } catch (e: Throwable) {
@@ -590,7 +591,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
             }
             scope.complete()
             return Either.Right(Unit)
-        } catch (e: CancellationSignal2) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Either.Left(ErrorMapper.unwrap(e, scope))
         } catch (e: Throwable) {

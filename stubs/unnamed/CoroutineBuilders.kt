@@ -1,0 +1,44 @@
+// Stand-in for the minifier's holders of kotlinx.coroutines' builders (BuildersKt.withContext/launch) and of Arrow's
+// nonFatalOrThrow, under the names the Kotlin callers use, written from its callers.
+package unnamed
+
+import arrow.core.nonFatalOrThrow
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
+
+object CoroutineBuilders {
+    /** Runs the suspend block (a suspend lambda object of the caller) on the context and returns its result. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun withContext(context: CoroutineContext, block: Any?): Any? =
+        withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    /** launch$default(scope, context, start, block, mask), as CoroutineLauncher. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Job =
+        CoroutineLauncher.launch(scope, context, start, block as (Any?, Any?) -> Any?, mask)
+
+    @JvmStatic
+    fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+}
+
+object ContextSwitcher {
+    @JvmStatic
+    suspend fun runIn(context: CoroutineContext, block: Any?): Any? = CoroutineBuilders.withContext(context, block)
+}
+
+object ThrowableUtils {
+    /** The throwable when it is non-fatal; a fatal one is thrown (Arrow's nonFatalOrThrow). */
+    @JvmStatic
+    fun rethrowIfFatal(e: Throwable): Throwable = e.nonFatalOrThrow()
+
+    @JvmStatic
+    fun nonFatalOrThrow(e: Throwable): Throwable = e.nonFatalOrThrow()
+
+    @JvmStatic
+    fun record(e: Throwable): Throwable = e.nonFatalOrThrow()
+}

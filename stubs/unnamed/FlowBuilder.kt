@@ -1,0 +1,48 @@
+// Stand-in for the minifier's holder of kotlinx.coroutines' flow operators (FlowKt), written from its callers.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+
+object FlowBuilder {
+    /** The read-only view of a state flow (asStateFlow). */
+    @JvmStatic
+    fun <T> readOnly(flow: StateFlow<T>): StateFlow<T> = (flow as? MutableStateFlow<T>)?.asStateFlow() ?: flow
+
+    @JvmStatic
+    fun <T> asReadOnly(flow: StateFlow<T>): StateFlow<T> = readOnly(flow)
+
+    @JvmStatic
+    fun <T> of(flow: StateFlow<T>): StateFlow<T> = readOnly(flow)
+
+    @JvmStatic
+    fun <T> flowOn(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+
+    @JvmStatic
+    fun <T> runOn(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+
+    @JvmStatic
+    suspend fun <T> first(flow: Flow<T>): T = flow.first()
+
+    /** Collects the flow in the scope (launchIn); the job is returned. */
+    @JvmStatic
+    fun <T> collectIn(flow: Flow<T>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    @JvmStatic
+    fun <T> launchIn(flow: Flow<T>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    @JvmStatic
+    fun <T> forwardAll(scope: CoroutineScope, flow: Flow<T>): Job = flow.launchIn(scope)
+
+    @JvmStatic
+    fun <T> distinct(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+}
