@@ -1,8 +1,7 @@
-// Stand-in for the minifier's holders of kotlinx.coroutines' builders (BuildersKt.withContext/launch) and of Arrow's
-// nonFatalOrThrow, under the names the Kotlin callers use, written from its callers.
+// Stand-in for the minifier's holders of kotlinx.coroutines' builders (BuildersKt.withContext/launch),
+// under the names the Kotlin callers use, written from its callers.
 package unnamed
 
-import arrow.core.nonFatalOrThrow
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -29,16 +28,4 @@ object CoroutineBuilders {
 object ContextSwitcher {
     @JvmStatic
     suspend fun runIn(context: CoroutineContext, block: Any?): Any? = CoroutineBuilders.withContext(context, block)
-}
-
-object ThrowableUtils {
-    /** The throwable when it is non-fatal; a fatal one is thrown (Arrow's nonFatalOrThrow). */
-    @JvmStatic
-    fun rethrowIfFatal(e: Throwable): Throwable = e.nonFatalOrThrow()
-
-    @JvmStatic
-    fun nonFatalOrThrow(e: Throwable): Throwable = e.nonFatalOrThrow()
-
-    @JvmStatic
-    fun record(e: Throwable): Throwable = e.nonFatalOrThrow()
 }

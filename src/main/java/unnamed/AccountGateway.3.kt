@@ -521,7 +521,7 @@ class AccountGateway : MutableRecordStore, FlexLineCalculator, ItemLoader, Order
     }
 
     override suspend fun cancelStopOrder(body: String, orderId: String): Either<*, *> {
-        val scope = ComposeUtils.createScope(null)
+        val scope = RaiseScopes.open(null)
 
         try {
             val platformResult = (checked as ViewModelProviderImpl).getPlatform()
@@ -566,7 +566,7 @@ class AccountGateway : MutableRecordStore, FlexLineCalculator, ItemLoader, Order
             return Either.Left(ErrorMapper.toError(k, scope))
         } catch (t: Throwable) {
             scope.complete()
-            ItemUtils.rethrowIfFatal(t)
+            Throwables.nonFatalOrThrow(t)
             throw t
         }
     }

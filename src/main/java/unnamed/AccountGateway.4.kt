@@ -250,7 +250,7 @@ class AccountGateway : ProfileService, StopOrderService, VerificationService, Co
             scope.close()
             // Fatal errors are rethrown first. Any other exception is rethrown as well after the
             // scope is closed.
-            FatalErrors.rethrowIfFatal(exception)
+            Throwables.nonFatalOrThrow(exception)
             throw exception
         }
     }

@@ -552,7 +552,7 @@ class AccountGateway : MutableRecordStore, ItemLoader, ResultResolver, ActivityC
     }
 
     suspend fun updateActivePrograms(policy: CachePolicy?): Either<*, *> {
-        val session = Sessions.start(null)
+        val session = RaiseScopes.open(null)
         try {
             val handler = UpdateHandler(session, this, null)
             val errorHandler = ErrorHandler(this, null)
@@ -567,14 +567,14 @@ class AccountGateway : MutableRecordStore, ItemLoader, ResultResolver, ActivityC
             )
             val list = CachedLoader.load(policy, handler, errorHandler, setter) as List<*>
             // The session is finished on every path: success, cancellation and any other failure.
-            session.finish()
+            session.complete()
             return Either.Right(list)
         } catch (failure: RaiseCancellationException) {
-            session.finish()
-            return Either.Left(ErrorMapper.toError(failure, session))
+            session.complete()
+            return Either.Left(RaiseErrors.raisedOrRethrow(failure, session))
         } catch (e: Throwable) {
-            session.finish()
-            LoadingSkeletons.report(e)
+            session.complete()
+            Throwables.nonFatalOrThrow(e)
             throw e
         }
     }

@@ -97,9 +97,9 @@ class AccountGateway :
     }
 
     suspend fun getPrograms(policy: FetchPolicy): Either<*, *> {
-        // raise.b() runs on every exit path. Wy1 becomes an error result, and any other throwable
+        // raise.complete() runs on every exit path. Wy1 becomes an error result, and any other throwable
         // goes to oh3.f and is rethrown.
-        val raise = Al.h(null)
+        val raise = RaiseScopes.open(null)
         try {
             val programs = CacheFetcher.fetch(
                 policy,
@@ -290,11 +290,11 @@ class AccountGateway :
     }
 
     suspend fun getBalance(policy: FetchPolicy): Either<*, *> {
-        // raise.b() runs on every exit path. Wy1 becomes an error result, and any other throwable
+        // raise.complete() runs on every exit path. Wy1 becomes an error result, and any other throwable
         // goes to oh3.f and is rethrown.
-        val raise = Al.h(null)
+        val raise = RaiseScopes.open(null)
         try {
-            val details = raise.a(getAccountDetails(policy)) as AccountDetails
+            val details = raise.bind(getAccountDetails(policy)) as AccountDetails
             val balance: Balance = details.balance
             // The result is a new Balance holding only available and blocked.
             val copy = Balance(balance.available, balance.blocked)

@@ -320,7 +320,7 @@ class AccountGateway : ArgumentSink, AnnotationLoader, ConstantLoader, ItemRecei
             scope.finish()
             // Fatal errors are rethrown by the helper; any other throwable is rethrown unchanged
             // after the scope is finished.
-            FatalErrors.rethrowIfFatal(exception)
+            Throwables.nonFatalOrThrow(exception)
             throw exception
         }
     }

@@ -83,7 +83,7 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
             return Either.Left(RaiseSupport.recover(wy, v))
         } catch (e1: Throwable) {
             v.complete()
-            LoadingSkeletons.checkNonFatal(e1)
+            Throwables.nonFatalOrThrow(e1)
             throw e1
         }
     }
@@ -138,7 +138,7 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
             return Either.Left(RaiseSupport.recover(wy, u))
         } catch (e1: Throwable) {
             u.complete()
-            LoadingSkeletons.checkNonFatal(e1)
+            Throwables.nonFatalOrThrow(e1)
             throw e1
         }
     }

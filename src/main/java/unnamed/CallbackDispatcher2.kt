@@ -80,7 +80,7 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
         try {
             (this.owner as ResponseHandler).onFailure((this.payload as RequestHolder), e)
         } catch (th: Throwable) {
-            ErrorReporter.throwIfFatal(th)
+            Throwables.nonFatalOrThrow(th)
             th.printStackTrace()
         }
     }
@@ -111,13 +111,13 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
             val arrayList2 = CollectionUtils.toList(arrayList)
             // complete() runs on every exit path before returning or rethrowing.
             raise.complete()
-            return Either.Left(arrayList2)
+            return Either.Right(arrayList2)
         } catch (e: RaiseCancellationException) {
             raise.complete()
-            return ApiFailure(ResultUnwrapper.extract(e, raise))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, raise))
         } catch (e: Throwable) {
             raise.complete()
-            ThrowableUtils.rethrowIfFatal(e)
+            Throwables.nonFatalOrThrow(e)
             throw e
         }
     }
@@ -153,20 +153,20 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
                 val store = this.owner as DataSource2
                 StoreEditor.edit(store, StoreValueWriter(str, null))
             } catch (th: Throwable) {
-                ThrowableUtils.rethrowIfFatal(th)
+                Throwables.nonFatalOrThrow(th)
                 ErrorLogger.logger.log(th, "runOrDefaultError")
                 val errorMessage = th.message
                 val error: ErrorText = if (errorMessage != null) ErrorMessage(errorMessage) else NullResultType
                 raise.raise(DomainError(error))
             }
             raise.complete()
-            return Either.Left(Unit)
+            return Either.Right(Unit)
         } catch (e: RaiseCancellationException) {
             raise.complete()
-            return ApiFailure(ResultUnwrapper.extract(e, raise))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, raise))
         } catch (e: Throwable) {
             raise.complete()
-            ThrowableUtils.rethrowIfFatal(e)
+            Throwables.nonFatalOrThrow(e)
             throw e
         }
     }
@@ -418,11 +418,11 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
             // than passed back to OkHttp, but fatal ones are still rethrown.
             result = request.parse(response)
         } catch (th: Throwable) {
-            ErrorReporter.throwIfFatal(th)
+            Throwables.nonFatalOrThrow(th)
             try {
                 handler.onFailure(request, th)
             } catch (e: Throwable) {
-                ErrorReporter.throwIfFatal(e)
+                Throwables.nonFatalOrThrow(e)
                 e.printStackTrace()
             }
             return
@@ -430,7 +430,7 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
         try {
             handler.onResponse(request, result)
         } catch (th: Throwable) {
-            ErrorReporter.throwIfFatal(th)
+            Throwables.nonFatalOrThrow(th)
             th.printStackTrace()
         }
     }
@@ -604,20 +604,20 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
                 val value = stored?.value
                 result = if (value != null) PayloadResult(value) else null
             } catch (th: Throwable) {
-                ThrowableUtils.rethrowIfFatal(th)
+                Throwables.nonFatalOrThrow(th)
                 ErrorLogger.logger.log(th, "runOrDefaultError")
                 val errorMessage = th.message
                 val error: ErrorText = if (errorMessage != null) ErrorMessage(errorMessage) else NullResultType
                 raise.raise(DomainError(error))
             }
             raise.complete()
-            return Either.Left(result)
+            return Either.Right(result)
         } catch (e: RaiseCancellationException) {
             raise.complete()
-            return ApiFailure(ResultUnwrapper.extract(e, raise))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, raise))
         } catch (e: Throwable) {
             raise.complete()
-            ThrowableUtils.rethrowIfFatal(e)
+            Throwables.nonFatalOrThrow(e)
             throw e
         }
     }
@@ -631,13 +631,13 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
             val block = FilterOrdersCoroutine(raise, this, account, options, null)
             val result = CoroutineLauncher.runOn(dispatcher, block) as List<*>
             raise.complete()
-            return Either.Left(result)
+            return Either.Right(result)
         } catch (e: RaiseCancellationException) {
             raise.complete()
-            return ApiFailure(ResultUnwrapper.extract(e, raise))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, raise))
         } catch (e: Throwable) {
             raise.complete()
-            ThrowableUtils.rethrowIfFatal(e)
+            Throwables.nonFatalOrThrow(e)
             throw e
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.nonFatalOrThrow
 /**
  * Converts raw DTO models into strongly typed domain models.
  *
@@ -78,7 +79,7 @@ class FormFieldMapper(
                     Failure(e.errorOrRethrow(scope))
                 } catch (e: Throwable) {
                     scope.close()
-                    e.rethrowIfFatal()
+                    e.nonFatalOrThrow()
                     throw e
                 }
             }
@@ -137,7 +138,7 @@ class FormFieldMapper(
             return Failure(e.errorOrRethrow(scope))
         } catch (e: Throwable) {
             scope.close()
-            e.rethrowIfFatal()
+            e.nonFatalOrThrow()
             throw e
         }
     }
@@ -345,7 +346,7 @@ class FormFieldMapper(
             return Failure(e.errorOrRethrow(scope))
         } catch (e: Throwable) {
             scope.close()
-            e.rethrowIfFatal()
+            e.nonFatalOrThrow()
             throw e
         }
     }
@@ -381,7 +382,7 @@ class FormFieldMapper(
             return Failure(e.errorOrRethrow(scope))
         } catch (e: Throwable) {
             scope.close()
-            e.rethrowIfFatal()
+            e.nonFatalOrThrow()
             throw e
         }
     }

@@ -186,19 +186,19 @@ class MultiTypeHolder2(
     }
 
     suspend fun fetchFromUri(uri: Uri): Either<*, *> {
-        val continuation = CoroutineStarter.start(null)
-        // continuation.end() runs on every path. Cancellation becomes an ErrorResult, while any
+        val continuation = RaiseScopes.open(null)
+        // continuation.complete() runs on every path. Cancellation becomes an ErrorResult, while any
         // other Throwable is recorded and rethrown.
         try {
             val b = ContextSwitcher.runIn(AppDispatchers.io, UriQueryBlock(uri, continuation, this, null)) as FileInfo
-            continuation.end()
+            continuation.complete()
             return Either.Right(b)
         } catch (e: RaiseCancellationException) {
-            continuation.end()
-            return Either.Left(ErrorMapper.map(e, continuation))
+            continuation.complete()
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, continuation))
         } catch (th: Throwable) {
-            continuation.end()
-            ThrowableUtils.record(th)
+            continuation.complete()
+            Throwables.nonFatalOrThrow(th)
             throw th
         }
     }
@@ -287,33 +287,33 @@ class MultiTypeHolder2(
     }
 
     suspend fun fetchWithPolicy(policy: CachePolicy): Either<*, *> {
-        val continuation = CoroutineStarter.start(null)
+        val continuation = RaiseScopes.open(null)
         return try {
             val b = ContextSwitcher.runIn(value2 as CoroutineDispatcher, PolicyFetchBlock(continuation, this, policy, null)) as Boolean
-            continuation.end()
+            continuation.complete()
             Either.Right(b)
         } catch (e: RaiseCancellationException) {
-            continuation.end()
-            Either.Left(ErrorMapper.map(e, continuation))
+            continuation.complete()
+            Either.Left(RaiseErrors.raisedOrRethrow(e, continuation))
         } catch (th: Throwable) {
-            continuation.end()
-            ThrowableUtils.record(th)
+            continuation.complete()
+            Throwables.nonFatalOrThrow(th)
             throw th
         }
     }
 
     suspend fun fetchDetails(s: String?): Either<*, *> {
-        val continuation = CoroutineStarter.start(null)
+        val continuation = RaiseScopes.open(null)
         return try {
             val c = ScopeRunner.run(DetailsBlock(continuation, this, s, null)) as Details
-            continuation.end()
+            continuation.complete()
             Either.Right(c)
         } catch (e: RaiseCancellationException) {
-            continuation.end()
-            Either.Left(ErrorMapper.map(e, continuation))
+            continuation.complete()
+            Either.Left(RaiseErrors.raisedOrRethrow(e, continuation))
         } catch (th: Throwable) {
-            continuation.end()
-            ThrowableUtils.record(th)
+            continuation.complete()
+            Throwables.nonFatalOrThrow(th)
             throw th
         }
     }

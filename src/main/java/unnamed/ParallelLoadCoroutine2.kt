@@ -29,7 +29,7 @@ class ParallelLoadCoroutine2(
         } catch (e: Throwable) {
             holder.close()
             // Non-fatal throwables are still rethrown after this check.
-            ErrorChecks.rethrowIfFatal(e)
+            Throwables.nonFatalOrThrow(e)
             throw e
         }
         // An outcome that is neither ApiError nor OutcomeSuccess changes no state.

@@ -232,7 +232,7 @@ class ViewCallbackAdapter(
                 UnitValue.INSTANCE
             } catch (e: Throwable) {
                 // Non-fatal failures are logged and raised as a request error
-                ErrorResultType.rethrowIfFatal(e)
+                Throwables.nonFatalOrThrow(e)
                 AppLog.INSTANCE.debug(e, "runOrDefaultError")
                 val message = e.message
                 val text: UiText = if (message != null) RawText(message) else UiTexts.DEFAULT_ERROR
@@ -245,7 +245,7 @@ class ViewCallbackAdapter(
             Either.Left(RaiseResults.raisedValue(t, b))
         } catch (rawCause: Throwable) {
             b.complete()
-            ErrorResultType.rethrowIfFatal(rawCause)
+            Throwables.nonFatalOrThrow(rawCause)
             throw rawCause
         }
     }
@@ -263,7 +263,7 @@ class ViewCallbackAdapter(
                 UnitValue.INSTANCE
             } catch (e: Throwable) {
                 // Non-fatal failures are logged and raised as a request error
-                ErrorResultType.rethrowIfFatal(e)
+                Throwables.nonFatalOrThrow(e)
                 AppLog.INSTANCE.debug(e, "runOrDefaultError")
                 val message = e.message
                 val text: UiText = if (message != null) RawText(message) else UiTexts.DEFAULT_ERROR
@@ -276,7 +276,7 @@ class ViewCallbackAdapter(
             Either.Left(RaiseResults.raisedValue(t, b))
         } catch (rawCause: Throwable) {
             b.complete()
-            ErrorResultType.rethrowIfFatal(rawCause)
+            Throwables.nonFatalOrThrow(rawCause)
             throw rawCause
         }
     }
@@ -322,7 +322,7 @@ class ViewCallbackAdapter(
                 FlowOps.awaitFirst(call) as PreferenceSnapshot
             } catch (e: Throwable) {
                 // Non-fatal failures are logged and raised as a request error
-                ErrorResultType.rethrowIfFatal(e)
+                Throwables.nonFatalOrThrow(e)
                 AppLog.INSTANCE.debug(e, "runOrDefaultError")
                 val message = e.message
                 val text: UiText = if (message != null) RawText(message) else UiTexts.DEFAULT_ERROR
@@ -335,7 +335,7 @@ class ViewCallbackAdapter(
             Either.Left(RaiseResults.raisedValue(t, b))
         } catch (rawCause: Throwable) {
             b.complete()
-            ErrorResultType.rethrowIfFatal(rawCause)
+            Throwables.nonFatalOrThrow(rawCause)
             throw rawCause
         }
     }
@@ -363,7 +363,7 @@ class ViewCallbackAdapter(
             Either.Left(RaiseResults.raisedValue(t, b))
         } catch (rawCause: Throwable) {
             b.complete()
-            ErrorResultType.rethrowIfFatal(rawCause)
+            Throwables.nonFatalOrThrow(rawCause)
             throw rawCause
         }
     }

@@ -132,7 +132,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
             return Either.Right(page)
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Either.Left(ErrorMapper.unwrap(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.rethrowIfFatal(e)
@@ -356,7 +356,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
             return service.submit(token, symbol, start, count, type, extrasCopy)
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Either.Left(ErrorMapper.unwrap(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.rethrowIfFatal(e)
@@ -459,7 +459,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
             return Either.Right(enabled)
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Either.Left(ErrorMapper.unwrap(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.rethrowIfFatal(e)
@@ -564,7 +564,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
             return Either.Right(shown)
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Either.Left(ErrorMapper.unwrap(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.rethrowIfFatal(e)
@@ -593,7 +593,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
             return Either.Right(Unit)
         } catch (e: RaiseCancellationException) {
             scope.complete()
-            return Either.Left(ErrorMapper.unwrap(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.rethrowIfFatal(e)
