@@ -19,7 +19,6 @@ import unnamed.ComponentBuilder
 import unnamed.DetailsParcelCreators
 import unnamed.HiltFactory
 import unnamed.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
 import unnamed.NavigationResult
 import unnamed.RouteCallbacks
 import unnamed.RouteLambdas
@@ -36,6 +35,7 @@ import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import dagger.hilt.android.lifecycle.withCreationCallback
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 class AvailableBonusDetailsRoute(
     @JvmField val key: String,

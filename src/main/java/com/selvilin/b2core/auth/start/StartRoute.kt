@@ -11,13 +11,11 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
 import unnamed.CollectEffect
 import unnamed.EntryPoints
-import unnamed.LocalViewModelStoreOwner
 import unnamed.OnboardingContent
 import unnamed.RouteParcelCreator
 import unnamed.StartViewModel
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.autofillHost
-import unnamed.collectAsStateWithLifecycle
 import unnamed.findComponentActivity
 import unnamed.rememberScope
 
@@ -27,6 +25,8 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 /**
  * Carries only its key, which is also the sole field written to the parcel.

@@ -15,7 +15,6 @@ import unnamed.BiometryView
 import unnamed.BiometryViewModel
 import unnamed.CollectEvents
 import unnamed.EntryPoints
-import unnamed.LocalViewModelStoreOwner
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.findComponentActivity
 import unnamed.rememberEventHandler
@@ -26,6 +25,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import cafe.adriel.voyager.navigator.LocalNavigator
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 /**
  * Only the key is parcelled, because this view model takes no route arguments.

@@ -17,7 +17,6 @@ import unnamed.DealsHistoryScreen
 import unnamed.DealsHistoryState
 import unnamed.DealsHistoryStateFactory
 import unnamed.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
 import unnamed.OptionFilterViewModel
 import unnamed.TabFilterViewModel
 import unnamed.applyScreenInsets
@@ -36,6 +35,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import dagger.hilt.android.lifecycle.withCreationCallback
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 class TraderPlatformDealsHistoryRoute(
     val parentRoute: AccountId,

@@ -16,7 +16,6 @@ import unnamed.AccountDetailsViewState
 import unnamed.AccountDetailsViewStateFactory
 import unnamed.CollectEvents
 import unnamed.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
 import unnamed.OptionFilterViewModel
 import unnamed.TabFilterViewModel
 import unnamed.TraderAccountScaffold
@@ -36,6 +35,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import dagger.hilt.android.lifecycle.withCreationCallback
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 class TraderPlatformAccountDetailsRoute(
     val accountDetails: AccountDetailsArgs,

@@ -14,12 +14,10 @@ import unnamed.CodeEntryScreen
 import unnamed.CollectEffect
 import unnamed.EntryPoints
 import unnamed.LocalComposeLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
 import unnamed.RouteParcelCreator
 import unnamed.SignUpPhoneCodeDelegate
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.autofillHost
-import unnamed.collectAsStateWithLifecycle
 import unnamed.getComponentActivity
 import unnamed.rememberScope
 
@@ -30,6 +28,8 @@ import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import dagger.hilt.android.lifecycle.withCreationCallback
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 class SignUpPhoneCodeRoute(
     val registrationType: String,

@@ -15,7 +15,6 @@ import unnamed.BalanceViewModel
 import unnamed.CollectEvents
 import unnamed.EntryPoints
 import unnamed.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
 import unnamed.PriceAlert
 import unnamed.PriceSource
 import unnamed.ViewModelFactoriesEntryPoint
@@ -29,6 +28,7 @@ import androidx.lifecycle.ViewModelProvider
 import cafe.adriel.voyager.navigator.LocalNavigator
 import dagger.hilt.android.lifecycle.withCreationCallback
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 class B2TraderPriceAlertEditorRoute(
     @JvmField val key: String,
