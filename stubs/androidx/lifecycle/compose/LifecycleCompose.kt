@@ -1,7 +1,4 @@
-// Stand-in for lifecycle-runtime-compose (collectAsStateWithLifecycle, LocalLifecycleOwner), written from its
-// callers: the flow is collected only while the lifecycle is at least minActiveState.
-@file:JvmName("FlowExtKt")
-
+// Stand-in for lifecycle-runtime-compose (LocalLifecycleOwner, collectAsStateWithLifecycle), written from its callers.
 package androidx.lifecycle.compose
 
 import androidx.compose.runtime.Composable
@@ -12,28 +9,20 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.withContext
-import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.EmptyCoroutineContext
 
-/** The composition's lifecycle owner (the same local as androidx.compose.ui.platform's). */
-val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner>
-    get() = androidx.compose.ui.platform.LocalLifecycleOwner
+/** The composition's lifecycle owner: the same local as androidx.compose.ui.platform.LocalLifecycleOwner. */
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> = androidx.compose.ui.platform.LocalLifecycleOwner
 
+/**
+ * The flow's current value as state; the flow is collected only while the owner's lifecycle is at least
+ * [minActiveState], and the state keeps the last value it got meanwhile.
+ */
 @Composable
 fun <T> StateFlow<T>.collectAsStateWithLifecycle(
     lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current,
     minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
-    context: CoroutineContext = EmptyCoroutineContext,
-): State<T> {
-    val flow = this
-    return produceState(flow.value, flow, lifecycleOwner, minActiveState, context) {
-        lifecycleOwner.lifecycle.repeatOnLifecycle(minActiveState) {
-            if (context == EmptyCoroutineContext) {
-                flow.collect { value = it }
-            } else {
-                withContext(context) { flow.collect { value = it } }
-            }
-        }
+): State<T> = produceState(value, this, lifecycleOwner, minActiveState) {
+    lifecycleOwner.lifecycle.repeatOnLifecycle(minActiveState) {
+        collect { value = it }
     }
 }
