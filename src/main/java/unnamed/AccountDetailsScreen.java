@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
@@ -50,7 +52,7 @@ public abstract class AccountDetailsScreen {
                     ThemeAccess.colors(composer).getBackground(), ObjectPoolHolder.POOL);
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.j(backgroundModifier, padding);
-            BoxPolicy measurePolicy = BoxLayout.rememberBox(BidiLayout.START, ComposeKeyline.START, composer, 0);
+            Sq1 measurePolicy = BoxLayout.rememberBox(BidiLayout.START, ComposeKeyline.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);
@@ -77,8 +79,8 @@ public abstract class AccountDetailsScreen {
             TimeSource.set(composer, setModifier, materialized);
             Modifier root = EmptyModifier.INSTANCE;
             Arrangement top = BidiLayout.TOP;
-            HorizontalAlignment center = ComposeKeyline.CENTER;
-            ColumnPolicy headerPolicy = ColumnLayout.rememberColumn(top, center, composer, 6);
+            RL center = ComposeKeyline.CENTER;
+            H10 headerPolicy = ColumnLayout.rememberColumn(top, center, composer, 6);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
             Modifier headerModifier = ArchiveAccountDisclaimer.rememberModifier(composer, fillMaxWidth);
@@ -99,7 +101,7 @@ public abstract class AccountDetailsScreen {
             // The replaceable group is entered whether or not notices exist. This keeps the slot
             // layout identical across both cases.
             composer.startReplaceableGroup(1448902286);
-            AutoLockOptions notices = state.notices;
+            ImmutableList notices = state.notices;
             if (!notices.isEmpty()) {
                 NoticeList.show(notices, androidx.compose.foundation.layout.c.n(fillMaxWidth, 0.0F, 24, 0.0F, 0.0F, 13), composer, 48);
             }
@@ -107,7 +109,7 @@ public abstract class AccountDetailsScreen {
             float sectionSpacing = 24;
             Modifier fundsModifier = androidx.compose.foundation.layout.c.n(root, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
             float itemSpacing = 8;
-            ColumnPolicy fundsPolicy = ColumnLayout.rememberColumn(BidiLayout.spacedBy(itemSpacing), center, composer, 6);
+            H10 fundsPolicy = ColumnLayout.rememberColumn(BidiLayout.spacedBy(itemSpacing), center, composer, 6);
             int fundsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap fundsLocalMap = composer.currentCompositionLocalMap();
             Modifier fundsMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, fundsModifier);
@@ -155,7 +157,7 @@ public abstract class AccountDetailsScreen {
             DetailRow.show(freeFundsTitle, freeFundsText == null ? "" : freeFundsText, composer, 6);
             composer.endGroup(true);
             Modifier termsModifier = androidx.compose.foundation.layout.c.n(root, 0.0F, sectionSpacing, 0.0F, 0.0F, 13);
-            ColumnPolicy termsPolicy = ColumnLayout.rememberColumn(BidiLayout.spacedBy(itemSpacing), center, composer, 6);
+            H10 termsPolicy = ColumnLayout.rememberColumn(BidiLayout.spacedBy(itemSpacing), center, composer, 6);
             int termsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap termsLocalMap = composer.currentCompositionLocalMap();
             Modifier termsMaterialized = ArchiveAccountDisclaimer.rememberModifier(composer, termsModifier);
@@ -226,7 +228,7 @@ public abstract class AccountDetailsScreen {
      * Returns a state that starts with state.getValue() from first composition. An effect keyed on
      * the state, lifecycle, STARTED and the main dispatcher runs the producer into it.
      */
-    public static final ColorState collectStateWithLifecycle(ObservableState state, Composer composer) {
+    public static final MutableState collectStateWithLifecycle(ObservableState state, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = state;
         LifecycleProvider lifecycleOwner = (LifecycleProvider) composer.consume(LocalLifecycleOwner.current);
@@ -256,7 +258,7 @@ public abstract class AccountDetailsScreen {
             cachedState = StateFactory.mutableStateOf(value, ComposeSupport.DEFAULT_POLICY);
             composer.updateRememberedValue(cachedState);
         }
-        ColorState result = (ColorState) cachedState;
+        MutableState result = (MutableState) cachedState;
         Object[] effectKeys = Arrays.copyOf(keys, 4);
         boolean producerChanged = composer.changedInstance(producer);
         Object cachedEffect = composer.rememberedValue();

@@ -37,6 +37,8 @@ import java.nio.ByteBuffer
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.PriorityBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.flow.Flow
+import arrow.core.raise.RaiseCancellationException
 
 /**
  * The seven untyped fields hold different types depending on the role an instance is given:
@@ -230,7 +232,7 @@ class ApiHolder2 : HubTransport {
             scope.bind(mapped)
             scope.complete()
             return Success(Unit)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -270,7 +272,7 @@ class ApiHolder2 : HubTransport {
             val executionList = scope.bind(result)
             scope.complete()
             return Success(executionList)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -331,7 +333,7 @@ class ApiHolder2 : HubTransport {
             val closedPositions = scope.bind(result)
             scope.complete()
             return Success(closedPositions)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -380,7 +382,7 @@ class ApiHolder2 : HubTransport {
             val closeSize = scope.bind(result)
             scope.complete()
             return Success(closeSize)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -418,7 +420,7 @@ class ApiHolder2 : HubTransport {
             val executionList = scope.bind(result)
             scope.complete()
             return Success(executionList)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -450,7 +452,7 @@ class ApiHolder2 : HubTransport {
                 }
                 is Failure -> mapped
             }
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -482,7 +484,7 @@ class ApiHolder2 : HubTransport {
                 }
                 is Failure -> mapped
             }
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -502,7 +504,7 @@ class ApiHolder2 : HubTransport {
             val copy = if (value != null) StoredSelection(value) else null
             scope.complete()
             return Success(copy)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -522,7 +524,7 @@ class ApiHolder2 : HubTransport {
             val markets: Set<*> = CachedLoader.load(policy, fetch, storage::getMarkets, storage::setMarkets)
             scope.complete()
             return Success(markets)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -553,7 +555,7 @@ class ApiHolder2 : HubTransport {
                 }
                 is Failure -> mapped
             }
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -563,7 +565,7 @@ class ApiHolder2 : HubTransport {
         }
     }
 
-    fun observeSelection(): DataFlow<*> {
+    fun observeSelection(): Flow<*> {
         val selectionStore = store as SelectionStore
         val data = selectionStore.dataStore.data
         val errorHandler = dh0(3, 0, null)
@@ -579,7 +581,7 @@ class ApiHolder2 : HubTransport {
             scope.bind((store as SelectionStore).save(value))
             scope.complete()
             return Success(Unit)
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -615,7 +617,7 @@ class ApiHolder2 : HubTransport {
                 }
                 is Failure -> mapped
             }
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
@@ -662,7 +664,7 @@ class ApiHolder2 : HubTransport {
                 }
                 is Failure -> mapped
             }
-        } catch (e: RaiseCancellation) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
             return Failure(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {

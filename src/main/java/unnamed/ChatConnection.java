@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.io.Closeable;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Pairs two currencies with their range items from rangeList. State and dispatch go to delegate,
@@ -17,7 +19,7 @@ public final class ChatConnection implements ActionTarget, Closeable, EventFlowH
     public final Currency secondaryRange;
     public final RecordCache rangeList;
     public final boolean reversed;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final RangeItem rightRange;
     public final RangeItem leftRange;
 
@@ -165,7 +167,7 @@ public final class ChatConnection implements ActionTarget, Closeable, EventFlowH
     }
 
     @Override
-    public final lI0 getEvents() {
+    public final Flow getEvents() {
         return this.eventSource.getEvents();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,12 +38,12 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static Binding newBinding(String requestId, ScreenPresenter2 presenter, long flags, LayoutContext context, BindingKey definition, int i, int i2) {
+    public static Binding newBinding(String requestId, qw2 presenter, long flags, LayoutContext context, BindingKey definition, int i, int i2) {
         // The binding starts with empty dependency lists on both sides.
         return new Binding(new BindingImpl(requestId, presenter, EmptyList.INSTANCE, EmptyList.INSTANCE, definition, context), i, false, flags);
     }
 
-    public static final ColorState rememberVisibilityState(DragTarget target, Composer composer, int i) {
+    public static final MutableState rememberVisibilityState(DragTarget target, Composer composer, int i) {
         Object objI = composer.rememberedValue();
         // The Boolean state is created once as false and then reused on every recomposition.
         ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
@@ -50,7 +51,7 @@ public abstract class ComposeHelpers {
             objI = FlowBuilders.stateOf(Boolean.FALSE, ComposeSupport.defaultPolicy);
             composer.updateRememberedValue(objI);
         }
-        ColorState colorState = (ColorState) objI;
+        MutableState colorState = (MutableState) objI;
         // The effect is rebuilt when target changes or when the caller's bits mark it as changed;
         // otherwise the remembered effect is reused.
         boolean z = (((i & 14) ^ 6) > 4 && composer.changed(target)) || (i & 6) == 4;
@@ -62,5 +63,63 @@ public abstract class ComposeHelpers {
         // The effect is keyed on target, so a new target restarts it.
         EffectLaunchers.launchedEffect(composer, (Function2) objI2, target);
         return colorState;
+    }
+
+    // hiltViewModel()/viewModel()/collectAsState() steps the Kotlin routes call, handing on to ViewModelOutlines
+
+    public static boolean changedClass(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
+
+    public static boolean classChangedInGroup(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
+
+    public static boolean classChangedInReplaceGroup(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
+
+    public static void closeAndOpenGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
+        ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
+    }
+
+    public static androidx.compose.runtime.State collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ViewModelOutlines.collectAsState(flow, composer);
+    }
+
+    public static androidx.compose.runtime.State collectValue(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ViewModelOutlines.collectAsState(flow, composer);
+    }
+
+    public static String describe(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static String describeOwner(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static boolean endAndStartChanged(Composer composer, boolean isNode, int key, Object value) {
+        return ViewModelOutlines.endThenChanged(composer, isNode, key, value);
+    }
+
+    public static boolean endGroupThenChanged(Composer composer, boolean isNode, int key, Object value) {
+        return ViewModelOutlines.endThenChanged(composer, isNode, key, value);
+    }
+
+    public static boolean restartChangedInstance(Composer composer, boolean isNode, int key, Object value) {
+        return ViewModelOutlines.endThenChanged(composer, isNode, key, value);
+    }
+
+    public static androidx.lifecycle.ViewModel getViewModel(String keyPrefix, String className, androidx.lifecycle.ViewModelProvider provider, kotlin.reflect.KClass modelClass, Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
+
+    public static androidx.lifecycle.ViewModel obtainViewModel(String keyPrefix, String className, androidx.lifecycle.ViewModelProvider provider, kotlin.reflect.KClass modelClass, Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
+
+    public static void startGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
+        ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -120,7 +123,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
      * Fixes caseIndex at 10, which has no case label and so runs the default branch. Any other
      * index outside 0 to 9 also reaches that branch and casts state to PasteFieldState.
      */
-    public ComposeLambdaWrapper3(PasteFieldState pasteState, Function1 onValueChange, Function0 onAction, CoroutineScope2 coroutineScope, PasteFieldClipboardState clipboardState, Function1 onPaste) {
+    public ComposeLambdaWrapper3(PasteFieldState pasteState, Function1 onValueChange, Function0 onAction, CoroutineScope coroutineScope, PasteFieldClipboardState clipboardState, Function1 onPaste) {
         caseIndex = 10;
         state = pasteState;
         callbackB = onValueChange;
@@ -221,7 +224,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                     WhitelistField walletAddressField = (WhitelistField) next;
                     String walletAddressError = walletAddressField != null ? walletAddressField.b : null;
                     Modifier walletAddressModifier = c.l(androidx.compose.ui.platform.a.a(d.a, "AddWhitelistWalletAddress"), horizontalPadding, 0.0f, 2);
-                    ScreenPresenter2 textStyle = ThemeAccess.b(composer).n;
+                    qw2 textStyle = ThemeAccess.b(composer).n;
                     String walletAddressLabel = ErrorUtilsKt.getStringRes(R.string.account_security_add_whitelist_wallet_address, composer);
                     // The error flag follows the error text, so any non-null message, even an
                     // empty one, marks the field.
@@ -393,7 +396,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                     float clampedWeight = !(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE;
                     LayoutModifiers.d(composer, new LayoutWeightElement(clampedWeight, true));
                     Modifier buttonsModifier = c.j(d.a, horizontalPadding);
-                    RowMeasurePolicy rowPolicy = RowLayouts.b(BidiLayout.g(12), ComposeKeyline.k, composer, 6);
+                    l42 rowPolicy = RowLayouts.b(BidiLayout.g(12), ComposeKeyline.k, composer, 6);
                     int rowKeyHash = composer.P;
                     FocusEventNode rowLocalMap = composer.m();
                     Modifier rowMaterialized = ArchiveAccountDisclaimer.g(composer, buttonsModifier);
@@ -898,7 +901,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                     if (pasteState.f) {
                         Modifier pasteModifier = c.n(columnScope.a(Modifier3.b, ComposeKeyline.o), 0.0f, 16, 0.0f, 0.0f, 13);
                         composer.S(-1746271574);
-                        CoroutineScope2 coroutineScope = (CoroutineScope2) this.callbackE;
+                        CoroutineScope coroutineScope = (CoroutineScope) this.callbackE;
                         boolean changedScope = composer.h(coroutineScope);
                         PasteFieldClipboardState clipboardState = (PasteFieldClipboardState) this.callbackG;
                         boolean changedClipboard = changedScope | composer.h(clipboardState);

@@ -19,16 +19,16 @@ class EventSyncController(
     val openIdTokenInteractor: CoreHolder,
     val hostInfoProvider: AccountRepository,
     val networkMonitor: ComposeSupport,
-    val eventSrc: Preferences
-) : ViewModel(), Preferences {
+    val eventSrc: EventFlowHolder
+) : ViewModel(), EventFlowHolder {
 
     var eventSourceJob: Job? = null
     var configJob: Job? = null
 
-    override val events: Flow<UiEvent>
+    override val events: Flow<CurrencySelectionState>
         get() = eventSrc.events
 
-    override fun send(sender: Preferences, event: UiEvent) {
+    override fun send(sender: EventFlowHolder, event: CurrencySelectionState) {
         eventSrc.send(sender, event)
     }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.Job
+import androidx.lifecycle.ViewModel
 
 class ExchangeViewModel(
     private val store: StateStore<ExchangeUiState>,
@@ -13,8 +14,8 @@ class ExchangeViewModel(
     val logger: SharedSettingsPreferenceDelegate,
     val textFormatter: TradingLiteTheme,
     val analytics: InstrumentSectionProcessor,
-    private val eventProducer: EventProducer
-) : BaseViewModel(), StateHolder<ExchangeUiState> by store, EventProducer by eventProducer {
+    private val eventProducer: EventFlowHolder
+) : ViewModel(), StateHolder<ExchangeUiState> by store, EventFlowHolder by eventProducer {
     private var initJob: Job? = null
     private var loadJob: Job? = null
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
 /**
  * Session that forwards all the calls to [delegate].
  */
@@ -37,7 +40,7 @@ class ForwardingSession(
         return delegate.currentState()
     }
 
-    override fun stateFlow(): ReadOnlyFlow {
+    override fun stateFlow(): StateFlow<*> {
         return FlowAdapters.readOnly(delegate.store.flow)
     }
 
@@ -49,15 +52,15 @@ class ForwardingSession(
         delegate.setQuery(query)
     }
 
-    override fun getEvents(): EventStream {
-        return delegate.eventSource.getEvents()
+    override val events: Flow<Any?> get() {
+        return delegate.eventSource.events
     }
 
     override fun updateState(holder: StateHolder, transform: StateTransform) {
         delegate.updateState(holder, transform)
     }
 
-    override fun onEvent(sink: EventSink, event: UiEvent) {
+    override fun onEvent(sink: EventSink, event: CurrencySelectionState) {
         delegate.onEvent(sink, event)
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import io.sentry.android.replay.ReplayIntegration;
@@ -14,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A one-argument function picked by kind. The type of target and of the argument depend on kind.
@@ -39,7 +41,7 @@ public final class FunctionAdapter extends LambdaImpl implements Function1 {
                 // True when the two values differ.
                 return Boolean.valueOf(((Time2) obj).value() != ((Time2) this.target).value());
             case 2:
-                ItemFilter filter = ((FilterHolder) this.target).filter;
+                ImmutableList filter = ((FilterHolder) this.target).filter;
                 // A null filter accepts every item.
                 return Boolean.valueOf(filter != null ? filter.accepts(obj) : true);
             case 3:
@@ -122,7 +124,7 @@ public final class FunctionAdapter extends LambdaImpl implements Function1 {
                 // A non-null error is recorded. The file path is released under the lock in either
                 // case.
                 if (th != null) {
-                    AtomicStateHolder atomicStateHolder = ((FileStore) this.target).state;
+                    MutableStateFlow atomicStateHolder = ((FileStore) this.target).state;
                     ErrorMessage errorMessage = new ErrorMessage(th);
                     atomicStateHolder.getClass();
                     atomicStateHolder.updateState(null, errorMessage);

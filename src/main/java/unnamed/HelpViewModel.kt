@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * ViewModel for the help screen.
  *
@@ -11,10 +13,10 @@ class HelpViewModel(
     val navigator: Navigator,
     val logger: SharedHelpers,
     val config: AppConfig,
-    val preferences: Preferences,
+    val preferences: EventFlowHolder,
     val analytics: MenuBuilder,
     val router: AccountFlowProvider,
-) : BaseViewModel(), EventFlowHolder by eventSource, ActionTarget by store {
+) : ViewModel(), EventFlowHolder by eventSource, ActionTarget by store {
 
     override fun getValue(): ServicesUiState = store.getValue() as ServicesUiState
 

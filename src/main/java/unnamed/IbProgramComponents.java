@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
@@ -27,7 +29,7 @@ public abstract class IbProgramComponents {
      * means unchanged and 4 means changed. A zero slot means this function compares the argument
      * itself. For the first slot, bit 8 switches the compare to an instance check.
      */
-    public static final void ibClientsList(final AutoLockOptions ibClientOptions, final boolean canJoin, final Function1 clientHandler, final Function1 clientExtraHandler, Modifier modifier, Function0 onJoin, Composer composer, int changed) {
+    public static final void ibClientsList(final ImmutableList ibClientOptions, final boolean canJoin, final Function1 clientHandler, final Function1 clientExtraHandler, Modifier modifier, Function0 onJoin, Composer composer, int changed) {
         int dirty;
         Modifier usedModifier;
         composer.startRestartGroup(-738969074);
@@ -54,7 +56,7 @@ public abstract class IbProgramComponents {
         // Skipping needs 74898: all six set and bit 0 clear.
         if ((dirty & 74899) != 74898 || !composer.skipping()) {
             Modifier emptyModifier = Modifier3.Companion;
-            ColumnPolicy columnPolicy = LayoutHelper.measure(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
+            H10 columnPolicy = LayoutHelper.measure(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             int iCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, emptyModifier);
@@ -92,7 +94,7 @@ public abstract class IbProgramComponents {
             int itemCount = ibClientOptions.size() + (canJoin ? 1 : 0);
             float spacing = 8;
             Modifier listModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.n(emptyModifier, 0.0f, spacing, 0.0f, 0.0f, 13), "IbClientsList");
-            SpacedArrangement arrangement = BidiLayout.spacedBy(spacing);
+            Wh arrangement = BidiLayout.spacedBy(spacing);
             PaddingValues paddingValuesA = androidx.compose.foundation.layout.c.a(horizontalPadding, 0.0f, 2);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when the count, the options or any callback changed.
@@ -148,9 +150,9 @@ public abstract class IbProgramComponents {
             Modifier panelModifier = androidx.compose.foundation.a.b(Padding.clip(androidx.compose.foundation.layout.d.c(modifier.then(androidx.compose.foundation.layout.d.a), IbProgramComponents.PanelHeight), AppShapes.panel), ThemeAccess.colors(composer).panelBackground(), ObjectPoolHolder.POOL);
             float padding = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.c.j(panelModifier, padding);
-            SpacedArrangement arrangement = BidiLayout.spacedBy(padding);
+            Wh arrangement = BidiLayout.spacedBy(padding);
             VerticalAlign centerVertically = ComposeKeyline.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayoutHelper.measure(arrangement, centerVertically, composer, 54);
+            l42 rowPolicy = RowLayoutHelper.measure(arrangement, centerVertically, composer, 54);
             int iCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, paddedModifier);
@@ -184,7 +186,7 @@ public abstract class IbProgramComponents {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnPolicy columnPolicy = LayoutHelper.measure(BidiLayout.CENTER, ComposeKeyline.START, composer, 6);
+            H10 columnPolicy = LayoutHelper.measure(BidiLayout.CENTER, ComposeKeyline.START, composer, 6);
             int iCompositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier materializedModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, layoutWeightElement);
@@ -201,11 +203,11 @@ public abstract class IbProgramComponents {
             }
             NodeUpdater.set(composer, setModifier, materializedModifier2);
             String title = ResourceUtils.string(R.string.dashboard_ib_program, composer);
-            FontSpec titleStyle = ThemeAccess.typography(composer).title;
+            qw2 titleStyle = ThemeAccess.typography(composer).title;
             WidgetUtils.text(title, androidx.compose.ui.platform.a.a(emptyModifier, "IBProgramsTitle"), 0L, null, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1020);
             SpacerUtils.spacer(composer, androidx.compose.foundation.layout.d.j(emptyModifier, 4));
             String description = ResourceUtils.string(canJoin ? R.string.dashboard_ib_empty_description : R.string.dashboard_ib_not_available_description, composer);
-            FontSpec bodyStyle = ThemeAccess.typography(composer).body;
+            qw2 bodyStyle = ThemeAccess.typography(composer).body;
             long descriptionColor = ThemeAccess.colors(composer).secondaryText();
             WidgetUtils.text(description, androidx.compose.ui.platform.a.a(emptyModifier, "IBProgramsText"), descriptionColor, null, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 1016);
             // Closes the text column; the join button below is its sibling in the row.
@@ -246,7 +248,7 @@ public abstract class IbProgramComponents {
         composer.startRestartGroup(-699895939);
         if ((changed & 3) != 2 || !composer.skipping()) {
             Modifier panelModifier = androidx.compose.foundation.a.b(Padding.clip(androidx.compose.foundation.layout.d.c(modifier.then(androidx.compose.foundation.layout.d.a), IbProgramComponents.PanelHeight), AppShapes.panel), ThemeAccess.colors(composer).panelBackground(), ObjectPoolHolder.POOL);
-            ColumnPolicy columnPolicy = LayoutHelper.measure(BidiLayout.CENTER, ComposeKeyline.CENTER_HORIZONTALLY, composer, 54);
+            H10 columnPolicy = LayoutHelper.measure(BidiLayout.CENTER, ComposeKeyline.CENTER_HORIZONTALLY, composer, 54);
             int iCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, panelModifier);
@@ -269,7 +271,7 @@ public abstract class IbProgramComponents {
             BoxUtils.verticalSpace(4, 0.0f, composer, 6, 2);
             Modifier textModifier = androidx.compose.ui.platform.a.a(Modifier3.Companion, "IBLoadingErrorText");
             String description = ResourceUtils.string(R.string.dashboard_ib_failed_loaded_description, composer);
-            FontSpec bodyStyle = ThemeAccess.typography(composer).body;
+            qw2 bodyStyle = ThemeAccess.typography(composer).body;
             WidgetUtils.text(description, textModifier, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 1016);
             composer.endReplaceGroup(true);
         } else {
@@ -399,7 +401,7 @@ public abstract class IbProgramComponents {
             Modifier clickableModifier = androidx.compose.foundation.layout.c.j(androidx.compose.foundation.a.e(tileModifier, false, null, joinAction, 7), 16);
             // SPACE_BETWEEN puts the icon box first and the text last, with spare height between
             // them.
-            ColumnPolicy columnPolicy = LayoutHelper.measure(BidiLayout.SPACE_BETWEEN, ComposeKeyline.START, composer, 6);
+            H10 columnPolicy = LayoutHelper.measure(BidiLayout.SPACE_BETWEEN, ComposeKeyline.START, composer, 6);
             int iCompositeKeyHash = composer.compositeKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ArchiveAccountDisclaimer.rememberModifier(composer, clickableModifier);
@@ -444,7 +446,7 @@ public abstract class IbProgramComponents {
             composer.endReplaceGroup(true);
             String description = ResourceUtils.string(R.string.dashboard_ib_join_item_description, composer);
             long textColor = ThemeAccess.colors(composer).accent();
-            FontSpec bodyStyle = ThemeAccess.typography(composer).body;
+            qw2 bodyStyle = ThemeAccess.typography(composer).body;
             TextUtils.text(description, androidx.compose.ui.platform.a.a(emptyModifier, "IBJoinTile"), textColor, 0L, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 48, 3120, 55288);
             // Closes the tile column.
             composer.endReplaceGroup(true);

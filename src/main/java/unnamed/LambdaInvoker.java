@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One Function1 serving many lambdas, with caseIndex picking the body. receiver, capturedArg and
@@ -35,7 +38,7 @@ public final class LambdaInvoker implements Function1 {
             case 0: {
                 int intValue = (Integer) p1;
                 SelectedOption selectedOption = ((SelectionState) receiver).selectedOption;
-                return Objects2.areEqual(selectedOption != null ? selectedOption.id : null, ((SelectedOption) ((AutoLockOptions) capturedArg).get(intValue)).id);
+                return Objects2.areEqual(selectedOption != null ? selectedOption.id : null, ((SelectedOption) ((ImmutableList) capturedArg).get(intValue)).id);
             }
 
             case 1:
@@ -48,7 +51,7 @@ public final class LambdaInvoker implements Function1 {
                 int intValue = (Integer) p1;
                 SelectedCurrency selectedCurrency = ((CurrencySelectionState) receiver).selectedCurrency;
                 if (selectedCurrency != null) {
-                    if (selectedCurrency.id == ((SelectedCurrency) ((AutoLockOptions) capturedArg).get(intValue)).id) {
+                    if (selectedCurrency.id == ((SelectedCurrency) ((ImmutableList) capturedArg).get(intValue)).id) {
                         z = true;
                     }
                 }
@@ -333,7 +336,7 @@ public final class LambdaInvoker implements Function1 {
             // The throwable is ignored; only an event wrapping capturedArg is posted.
             case 17: {
                 Throwable th = (Throwable) p1;
-                ActionTarget actionTarget = (ActionTarget) ((BaseViewModel)receiver);
+                ActionTarget actionTarget = (ActionTarget) ((ViewModel)receiver);
                 Function2 redirectorFunction = (Function2)capturedArg;
 
                 actionTarget.postEvent(actionTarget, new ActionWrapper(1, redirectorFunction));
@@ -407,10 +410,10 @@ public final class LambdaInvoker implements Function1 {
 
             // Launches one handler per event in the receiver's scope.
             case 21: {
-                ScreenEvent event = (ScreenEvent) p1;
+                CurrencySelectionState event = (CurrencySelectionState) p1;
                 PreviewViewModel viewModel1 = (PreviewViewModel) capturedArg;
 
-                CoroutineLauncher.launch((CoroutineScope2) receiver, null, 0,
+                CoroutineLauncher.launch((CoroutineScope) receiver, null, 0,
                         new PreviewEventHandler(viewModel1, event, null), 3);
                 return unitValue;
             }
@@ -441,7 +444,7 @@ public final class LambdaInvoker implements Function1 {
                 PreviewState state2 = (PreviewState) p1;
 
                 FilterHolder holder = (FilterHolder)receiver;
-                AutoLockOptions autoLock = holder.options;
+                ImmutableList autoLock = holder.options;
                 PreviewViewModel viewModel = (PreviewViewModel) capturedArg;
                 FormPresenter store1 = viewModel.store;
                 Object value = ((FlowWrapper)viewModel.loader.source.snapshot()).getValue();
@@ -472,7 +475,7 @@ public final class LambdaInvoker implements Function1 {
             case 24: {
                 PreviewState state3 = (PreviewState) p1;
 
-                AutoLockOptions autoLock2 = ((AutoLockHolder)receiver).options;
+                ImmutableList autoLock2 = ((AutoLockHolder)receiver).options;
                 PreviewViewModel viewModel4 = (PreviewViewModel) capturedArg;
                 FormPresenter store2 = viewModel4.store;
                 Object value2 = ((FlowWrapper)viewModel4.loader.source.snapshot()).getValue();

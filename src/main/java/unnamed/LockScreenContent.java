@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.metagold.tradingroom.R;
@@ -31,7 +33,7 @@ public abstract class LockScreenContent {
      * Unlike the other composables, list and onItemClick are checked on every call whatever
      * changed says, while modifier's bits come only from changed.
      */
-    public static final void KeyValueList(final AutoLockOptions list, final Function1 onItemClick, Modifier modifier, Composer composer, final int changed) {
+    public static final void KeyValueList(final ImmutableList list, final Function1 onItemClick, Modifier modifier, Composer composer, final int changed) {
         composer.U(-267953917);
         int dirty = (composer.f(list) ? 4 : 2) | changed | (composer.h(onItemClick) ? 32 : 16);
         // 0x93 is 147, covering bits 1, 2, 16 and 128. The layout is rebuilt unless bits 2, 16 and
@@ -39,7 +41,7 @@ public abstract class LockScreenContent {
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
         } else {
-            ColumnPolicy columnPolicy = LayoutFactory.a(BidiLayout.g(16), ComposeKeyline.n, composer, 6);
+            H10 columnPolicy = LayoutFactory.a(BidiLayout.g(16), ComposeKeyline.n, composer, 6);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.g(composer, modifier);
@@ -109,8 +111,8 @@ public abstract class LockScreenContent {
         if ((dirty & 147) == 146 && composer.z()) {
             composer.M();
         } else {
-            HorizontalAlignment horizontalAlignment = ComposeKeyline.o;
-            ColumnPolicy columnPolicy = LayoutFactory.a(BidiLayout.c, horizontalAlignment, composer, 48);
+            RL horizontalAlignment = ComposeKeyline.o;
+            H10 columnPolicy = LayoutFactory.a(BidiLayout.c, horizontalAlignment, composer, 48);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.g(composer, modifier);
@@ -132,7 +134,7 @@ public abstract class LockScreenContent {
             // lockState.locked selects the title resource, and the subtitle below follows the same
             // flag.
             String stringRes = ErrorUtilsKt.getStringRes(lockState.locked ? R.string.lock_user_lock_title : R.string.lock_user_unlock_title, composer);
-            ScreenPresenter2 screenPresenter2 = ThemeAccess.b(composer).d;
+            qw2 screenPresenter2 = ThemeAccess.b(composer).d;
             long titleColor = ThemeAccess.a(composer).c();
             Modifier modifier3 = Modifier3.b;
             TextComposables.b(stringRes, androidx.compose.ui.platform.a.a(modifier3, "LockScreenHeader"), titleColor, null, 0, false, 0, 0, null, screenPresenter2, composer,
@@ -143,7 +145,7 @@ public abstract class LockScreenContent {
             // children keep the same order in both states.
             String stringRes2 = lockState.locked ? ErrorUtilsKt.getStringRes(R.string.lock_user_lock_subtitle, composer) : "";
             composer.p(false);
-            ScreenPresenter2 subtitleStyle = ThemeAccess.b(composer).j;
+            qw2 subtitleStyle = ThemeAccess.b(composer).j;
             long subtitleColor = ThemeAccess.a(composer).t();
             TextComposables.b(stringRes2, androidx.compose.ui.platform.a.a(modifier3, "LockScreenDescription"), subtitleColor, null, 0, false, 0, 0, null, subtitleStyle,
                     composer, 48, 0, 1016);
@@ -177,7 +179,7 @@ public abstract class LockScreenContent {
         } else {
             Modifier statusModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(modifier, 16),
                     "LockScreenStatus");
-            RowPolicy rowPolicy = RowLayouts.b(BidiLayout.a, ComposeKeyline.k, composer, 0);
+            l42 rowPolicy = RowLayouts.b(BidiLayout.a, ComposeKeyline.k, composer, 0);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.g(composer, statusModifier);
@@ -228,7 +230,7 @@ public abstract class LockScreenContent {
         if ((dirty & 147) == 146 && composer.z()) {
             composer.M();
         } else {
-            BoxPolicy boxPolicy = BoxLayouts.e(ComposeKeyline.b, false);
+            Sq1 boxPolicy = BoxLayouts.e(ComposeKeyline.b, false);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.g(composer, modifier);
@@ -307,7 +309,7 @@ public abstract class LockScreenContent {
             // clickModifier is joined before the background, so once progress reaches 1.0 the
             // whole circle, background included, responds to onUnlockClick.
             Modifier background = androidx.compose.foundation.a.b(modifier4.j(clickModifier), ThemeAccess.a(composer).i(), ObjectPoolHolder.POOL);
-            BoxPolicy boxPolicy = BoxLayouts.e(ComposeKeyline.f, false);
+            Sq1 boxPolicy = BoxLayouts.e(ComposeKeyline.f, false);
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.g(composer, background);
@@ -347,7 +349,7 @@ public abstract class LockScreenContent {
             // must be changed together.
             if (lockState.progress < 1.0f) {
                 composer.S(-1252429165);
-                ScreenPresenter2 textStyle = ThemeAccess.b(composer).f;
+                qw2 textStyle = ThemeAccess.b(composer).f;
                 TextComposables.b(lockState.timerText, null, 0L, null, 0, false, 0, 0, null, textStyle, composer, 0, 0, 1022);
                 composer.p(false);
             } else {
@@ -384,9 +386,9 @@ public abstract class LockScreenContent {
      * and arrays, two for maps, Map.Entry and HoursResult, and three for Totals. With fewer,
      * list.get throws IndexOutOfBoundsException.
      */
-    public static final KSerializer2 createSerializer(final TypeReference typeReference, ArrayList list, Function0 function0) {
+    public static final KSerializer createSerializer(final TypeReference typeReference, ArrayList list, Function0 function0) {
         ReflectionFactory factory = Reflection.factory;
-        KSerializer2 serializer;
+        KSerializer serializer;
         // Built-in collection and tuple types get their dedicated serializers
         if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Collection.class))
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(List.class))
@@ -394,35 +396,35 @@ public abstract class LockScreenContent {
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(ArrayList.class))) {
             // The last argument picks the CollectionAdapter variant: 0 for list-like types, 1 for
             // HashSet, 2 for Set and LinkedHashSet.
-            serializer = new CollectionAdapter((KSerializer2) list.get(0), 0);
+            serializer = new CollectionAdapter((KSerializer) list.get(0), 0);
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(HashSet.class))) {
-            serializer = new CollectionAdapter((KSerializer2) list.get(0), 1);
+            serializer = new CollectionAdapter((KSerializer) list.get(0), 1);
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Set.class))
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Set.class))
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(LinkedHashSet.class))) {
-            serializer = new CollectionAdapter((KSerializer2) list.get(0), 2);
+            serializer = new CollectionAdapter((KSerializer) list.get(0), 2);
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(HashMap.class))) {
-            serializer = new MapAdapter((KSerializer2) list.get(0), (KSerializer2) list.get(1), 0);
+            serializer = new MapAdapter((KSerializer) list.get(0), (KSerializer) list.get(1), 0);
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Map.class))
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Map.class))
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(LinkedHashMap.class))) {
-            serializer = new MapAdapter((KSerializer2) list.get(0), (KSerializer2) list.get(1), 1);
+            serializer = new MapAdapter((KSerializer) list.get(0), (KSerializer) list.get(1), 1);
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Map.Entry.class))) {
-            KSerializer2 keySerializer = (KSerializer2) list.get(0);
-            KSerializer2 valueSerializer = (KSerializer2) list.get(1);
+            KSerializer keySerializer = (KSerializer) list.get(0);
+            KSerializer valueSerializer = (KSerializer) list.get(1);
             serializer = new PairAdapter(keySerializer, valueSerializer, 0);
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(HoursResult.class))) {
-            KSerializer2 firstSerializer = (KSerializer2) list.get(0);
-            KSerializer2 secondSerializer = (KSerializer2) list.get(1);
+            KSerializer firstSerializer = (KSerializer) list.get(0);
+            KSerializer secondSerializer = (KSerializer) list.get(1);
             serializer = new PairAdapter(firstSerializer, secondSerializer, 1);
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Totals.class))) {
-            KSerializer2 firstSerializer = (KSerializer2) list.get(0);
-            KSerializer2 secondSerializer = (KSerializer2) list.get(1);
-            KSerializer2 thirdSerializer = (KSerializer2) list.get(2);
+            KSerializer firstSerializer = (KSerializer) list.get(0);
+            KSerializer secondSerializer = (KSerializer) list.get(1);
+            KSerializer thirdSerializer = (KSerializer) list.get(2);
             serializer = new ChartSeries(firstSerializer, secondSerializer, thirdSerializer);
         } else if (((KClassImpl) typeReference).d().isArray()) {
             TypeReference elementType = (TypeReference) function0.invoke();
-            KSerializer2 elementSerializer = (KSerializer2) list.get(0);
+            KSerializer elementSerializer = (KSerializer) list.get(0);
             serializer = new ArrayAdapter(elementType, elementSerializer);
         } else {
             serializer = null;
@@ -430,15 +432,15 @@ public abstract class LockScreenContent {
         if (serializer == null) {
             // Types not matched above fall back to SerializersKt.createArray on the raw class,
             // with all argument serializers passed in order.
-            KSerializer2[] argSerializers = (KSerializer2[]) list.toArray(new KSerializer2[0]);
-            KSerializer2[] argsCopy = Arrays.copyOf(argSerializers, argSerializers.length);
+            KSerializer[] argSerializers = (KSerializer[]) list.toArray(new KSerializer[0]);
+            KSerializer[] argsCopy = Arrays.copyOf(argSerializers, argSerializers.length);
             return SerializersKt.createArray(((KClassImpl) typeReference).d(), Arrays.copyOf(argsCopy, argsCopy.length));
         }
         return serializer;
     }
 
-    public static final KSerializer2 serializerOrThrow(SerializersModule serializersModule, LogValue logValue) {
-        KSerializer2 findSerializer = UiAndTypeUtils.findSerializer(serializersModule, logValue, true);
+    public static final KSerializer serializerOrThrow(SerializersModule serializersModule, LogValue logValue) {
+        KSerializer findSerializer = UiAndTypeUtils.findSerializer(serializersModule, logValue, true);
         if (findSerializer == null) {
             // Local and anonymous classes have no simple name, so the message falls back to a
             // fixed placeholder.
@@ -450,8 +452,8 @@ public abstract class LockScreenContent {
         return findSerializer;
     }
 
-    public static final KSerializer2 serializerOrThrowForType(SerializersModule serializersModule, Type type) {
-        KSerializer2 createTypeAdapter = JavaTypeSerializers.createTypeAdapter(serializersModule, type, true);
+    public static final KSerializer serializerOrThrowForType(SerializersModule serializersModule, Type type) {
+        KSerializer createTypeAdapter = JavaTypeSerializers.createTypeAdapter(serializersModule, type, true);
         if (createTypeAdapter == null) {
             Class rawClass = JavaTypeSerializers.toRawClass(type);
             String simpleName = Reflection.factory.getOrCreateKotlinClass(rawClass).getSimpleName();
@@ -478,7 +480,7 @@ public abstract class LockScreenContent {
         Iterable types = (Iterable) list;
         ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.s(types, 10));
         for (LogValue logValue : (Iterable<LogValue>) types) {
-            KSerializer2 findSerializer = UiAndTypeUtils.findSerializer(serializersModule, logValue, false);
+            KSerializer findSerializer = UiAndTypeUtils.findSerializer(serializersModule, logValue, false);
             if (findSerializer == null) {
                 return null;
             }

@@ -1,6 +1,8 @@
 package unnamed
 
 import java.math.BigDecimal
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
 
 class PreviewViewModel(
     val account: G1,
@@ -10,7 +12,7 @@ class PreviewViewModel(
     val isPrimary: Boolean,
     val actions: ds,
     val settings: ps,
-    val eventHost: hB0,
+    val eventHost: EventFlowHolder,
     val stateStore: tm0,
     loaderFactory: ue0,
     val tracker: Na,
@@ -22,9 +24,9 @@ class PreviewViewModel(
     val checker: wY0,
     val clock: uT0,
     val logger: M31
-) : AR2(),
+) : ViewModel(),
     gJ2,
-    hB0 by eventHost,
+    EventFlowHolder by eventHost,
     Wv0,
     Fw0 {
 
@@ -93,7 +95,7 @@ class PreviewViewModel(
         j0(this, ET2(21))
     }
 
-    override fun Z(): Vn2 = w23.d(stateStore.a)
+    override fun Z(): StateFlow<*> = w23.d(stateStore.a)
 
     override fun a(th: Th0) {
         actions.a(th)

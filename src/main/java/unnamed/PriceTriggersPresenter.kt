@@ -14,13 +14,13 @@ import kotlinx.coroutines.flow.launchIn
  */
 class PriceTriggersPresenter(
     val stateHolder: StateHolderFlow<TriggersState>,
-    val eventSender: FormValidator,
+    val eventSender: EventFlowHolder,
     val args: B2TraderPositionTriggersArgs,
     val calculator: CalculatorHolder,
     val strings: AppStrings,
     val subscriptions: SubscriptionManager,
     val formatter: NotificationChannelFactory
-) : ViewModel(), CalculatorInteractor<TriggersState>, FormValidator {
+) : ViewModel(), ActionTarget, EventFlowHolder {
     var keepAliveJob: Job? = null
     var subscriptionJob: Job? = null
 
@@ -115,13 +115,13 @@ class PriceTriggersPresenter(
 
     override fun observeState(): StateFlow<TriggersState> = stateHolder.stateFlow.asStateFlow()
 
-    override val events: Flow<UiEvent> get() = eventSender.events
+    override val events: Flow<CurrencySelectionState> get() = eventSender.events
 
-    override fun updateState(holder: CalculatorInteractor<TriggersState>, reducer: StateReducer) {
+    override fun updateState(holder: ActionTarget, reducer: StateReducer) {
         stateHolder.updateState(holder, reducer)
     }
 
-    override fun sendEvent(sender: FormValidator, event: UiEvent) {
+    override fun sendEvent(sender: EventFlowHolder, event: CurrencySelectionState) {
         eventSender.sendEvent(sender, event)
     }
 }

@@ -28,6 +28,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Every method here follows one pattern: compute the changed mask, skip when nothing changed, emit
@@ -65,8 +67,8 @@ public abstract class RequisitesFormComponents {
             composer.end(false);
             Modifier rowModifier = AlphaModifiers.alpha(androidx.compose.foundation.layout.d.b(modifier, 0.0F, 48, 1)
                     .then(androidx.compose.foundation.layout.d.a), ContentAlphas.forEnabled(true));
-            VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+            ComposeKeyline.Value verticalAlignment = Alignments.CENTER_VERTICALLY;
+            MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -313,7 +315,7 @@ public abstract class RequisitesFormComponents {
             modifier = EmptyModifier.INSTANCE;
             float spacing = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.c.l(modifier, spacing, 0.0F, 2);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -472,7 +474,7 @@ public abstract class RequisitesFormComponents {
         }
     }
 
-    public static final void IndicativeAmountsSection(ExchangeRate exchangeRate, ItemList amounts,
+    public static final void IndicativeAmountsSection(ExchangeRate exchangeRate, ImmutableList amounts,
             Function1 onAmountSelected, String fromValue, String toValue, Currency fromCurrency, Currency toCurrency,
             Function1 onFromChange, Function1 onToChange, Function0 onRefresh, Modifier modifier, InputError fromError,
             InputError toError, Composer composer, int changed, int changed1) {
@@ -538,7 +540,7 @@ public abstract class RequisitesFormComponents {
                 showToField = 0;
             }
             FillElement fill = androidx.compose.foundation.layout.d.a;
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, fill);
@@ -622,7 +624,7 @@ public abstract class RequisitesFormComponents {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -648,7 +650,7 @@ public abstract class RequisitesFormComponents {
             if (groupCount > 1) {
                 float spacing = 16;
                 Spacers.spacer(spacing, 0.0F, composer, 6, 2);
-                ItemList groupNames = currencies.groupNames;
+                ImmutableList groupNames = currencies.groupNames;
                 int chipCount = groupNames.size();
                 ChipLabelLambda chipLabel = new ChipLabelLambda(groupNames, 6);
                 composer.startReplaceGroup(-1633490746);
@@ -759,7 +761,7 @@ public abstract class RequisitesFormComponents {
 
     public static final void DepositRequisitesContent(DepositRequisitesUiState state, Currency toCurrency,
             Currency fromCurrency, Function0 onRefresh, Function1 onFromAmountChange, Function1 onToAmountChange,
-            Function1 onChipSelected, Modifier modifier, ItemList amounts, Composer composer, int changed) {
+            Function1 onChipSelected, Modifier modifier, ImmutableList amounts, Composer composer, int changed) {
         composer.startRestartGroup(1262561789);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(toCurrency) ? 32 : 16)
                 | (composer.changed(fromCurrency) ? 256 : 128) | (composer.changedInstance(onRefresh) ? 2048 : 1024)
@@ -773,7 +775,7 @@ public abstract class RequisitesFormComponents {
             Modifier padded = androidx.compose.foundation.layout.c.j(modifier, 16);
             FillElement fill = androidx.compose.foundation.layout.d.a;
             Modifier columnModifier = padded.then(fill);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);

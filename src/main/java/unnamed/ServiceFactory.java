@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
 import java.util.logging.Logger;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Wires the object graph for this part of the app. It holds the component, a scope and a set of
@@ -498,17 +500,17 @@ public final class ServiceFactory implements Injectable, Module {
         return new ContextTask(context, flag);
     }
 
-    public final StateWrapper createFilterState() {
+    public final StateHolderFlow createFilterState() {
         // All three filter builders read the same flag with isEnabled(21). Changing the id in one
         // of them without the others makes the screens disagree.
         boolean enabled = this.component.createFeatureSettings().isEnabled(21);
         ListTabState state = new ListTabState(15);
         // The filter state inside state is replaced by a copy that carries enabled, and the result
         // is wrapped.
-        return new StateWrapper(ListTabState.copy(state, null, TabFilterState.copy(state.filters, enabled, null, 0, 6), 7));
+        return new StateHolderFlow(ListTabState.copy(state, null, TabFilterState.copy(state.filters, enabled, null, 0, 6), 7));
     }
 
-    public final StateWrapper createOrderFilterModel() {
+    public final StateHolderFlow createOrderFilterModel() {
         boolean enabled = this.component.createFeatureSettings().isEnabled(21);
         LoadStatus status = LoadStatus.LOADING;
         OrderSide2 side = OrderSide2.DEFAULT;
@@ -532,19 +534,19 @@ public final class ServiceFactory implements Injectable, Module {
             unitOptions.add(new AmountUnitOption(unit));
         }
         builder.addAll(unitOptions);
-        ItemFilter filter = ListFactory.toItemFilter(ListBuilders.build(builder));
+        ImmutableList filter = ListFactory.toItemFilter(ListBuilders.build(builder));
         KindFilter kindFilter = new KindFilter(filter, 1);
         // The select item carries the kind filter built above, and the period item starts with no
         // label or filter.
-        FixedList items = ListFactory.listOf(new FilterItem[]{new SelectFilterItem(null, kindFilter, 3), new PeriodFilterItem(null, null, 7)});
+        ImmutableList items = ListFactory.listOf(new FilterItem[]{new SelectFilterItem(null, kindFilter, 3), new PeriodFilterItem(null, null, 7)});
         TabFilterState filterState = new TabFilterState(items);
         // The screen state is built with the base filter state, then copied with that filter
         // replaced by one carrying enabled.
         OrdersScreenState screenState = OrdersScreenState.copy(new OrdersScreenState(status, side, selection, "", filterState), null, null, TabFilterState.copy(filterState, enabled, null, 0, 6), 15);
-        return new StateWrapper(screenState);
+        return new StateHolderFlow(screenState);
     }
 
-    public final StateWrapper createStatusFilterModel() {
+    public final StateHolderFlow createStatusFilterModel() {
         boolean enabled = this.component.createFeatureSettings().isEnabled(21);
         LoadStatus status = LoadStatus.LOADING;
         EmptyHistory history = EmptyHistory.INSTANCE;
@@ -562,7 +564,7 @@ public final class ServiceFactory implements Injectable, Module {
         periods[1] = DatePeriod.ONE_WEEK;
         periods[2] = DatePeriod.ONE_MONTH;
         periods[3] = defaultPeriod;
-        FixedList periodList = ListFactory.listOf(periods);
+        ImmutableList periodList = ListFactory.listOf(periods);
         PeriodFilter periodFilter = new PeriodFilter(createdAtLabel, null, periodList, 28);
         PeriodFilterItem periodItem = new PeriodFilterItem(periodLabel, periodFilter, 2);
         ErrorInfo statusLabel = TextRes.of(com.metagold.tradingroom.R.string.b2trader_tab_filter_label_status);
@@ -573,15 +575,15 @@ public final class ServiceFactory implements Injectable, Module {
         // selected and statuses are the same instance, so the item filter and the option set are
         // built from one set of statuses.
         Set statuses = selected = NoStatuses.INSTANCE;
-        ItemFilter filter = ListFactory.toItemFilter((Iterable) selected);
-        OptionSet options = ListFactory.toOptionSet((Iterable) statuses);
+        ImmutableList filter = ListFactory.toItemFilter((Iterable) selected);
+        ImmutableSet options = ListFactory.toOptionSet((Iterable) statuses);
         FilterState statusFilter = new FilterState(filter, options);
-        FixedList items = ListFactory.listOf(new FilterItem[]{selectItem, periodItem, new StatusFilterItem(statusLabel, expanded, statusFilter)});
+        ImmutableList items = ListFactory.listOf(new FilterItem[]{selectItem, periodItem, new StatusFilterItem(statusLabel, expanded, statusFilter)});
         TabFilterState filterState = new TabFilterState(items);
         // The history state is built first and then copied with its filter replaced by one that
         // carries enabled, as in the other two filter builders.
         OrderHistoryState historyState = OrderHistoryState.copy(new OrderHistoryState(status, history, side, filterState), null, TabFilterState.copy(filterState, enabled, null, 0, 6), 7);
-        return new StateWrapper(historyState);
+        return new StateHolderFlow(historyState);
     }
 
     public final SingleSelectConfig createSingleSelectConfig() {
@@ -590,7 +592,7 @@ public final class ServiceFactory implements Injectable, Module {
         WorkContext context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
         SingleSelectState state = new SingleSelectState(false, null, null, null, null, null, null, null, null, 32767);
-        StateWrapper wrapper = new StateWrapper(state);
+        StateHolderFlow wrapper = new StateHolderFlow(state);
         return new SingleSelectConfig(wrapper, preferences, context, true, true, 96, 0);
     }
 

@@ -1,6 +1,9 @@
 package unnamed
 
 import java.util.Collections
+import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
 
 class StreamViewModel(
     private val store: StateHolderFlow,
@@ -39,7 +42,7 @@ class StreamViewModel(
 
     override fun currentState(): StreamUiState = store.currentState() as StreamUiState
 
-    override fun stateFlow(): StateStream = BiometricCheck.asStateFlow(store.state)
+    override fun stateFlow(): StateFlow<*> = BiometricCheck.asStateFlow(store.state)
 
     override fun getEvents(): Flow = delegate.getEvents()
 

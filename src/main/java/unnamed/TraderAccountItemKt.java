@@ -8,12 +8,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class TraderAccountItemKt {
     public static final int zeroIndex = 0;
     public static final ItemContentLambda itemContent = new ItemContentLambda(28);
 
-    public static final void TraderAccountItem(Account account, String tradeArgument, AutoLockOptions autoLockOptions, boolean showDepositButton, boolean depositEnabled, Function0 onClick, Function0 onDepositClick, Function0 onHeaderClick, Function1 onTradeClick, Composer composer, int changed) {
+    public static final void TraderAccountItem(Account account, String tradeArgument, ImmutableList autoLockOptions, boolean showDepositButton, boolean depositEnabled, Function0 onClick, Function0 onDepositClick, Function0 onHeaderClick, Function1 onTradeClick, Composer composer, int changed) {
         composer.U(-1153063953);
         // Each parameter owns a 3-bit slot starting at bit 1 (account 2/4, tradeArgument 16/32,
         // ..., onTradeClick at bits 25-27). A slot gets its upper bit when the composer check
@@ -130,7 +132,7 @@ public abstract class TraderAccountItemKt {
         }
     }
 
-    public static final a10 normalizeRange(lI0 flow, int replay) {
+    public static final a10 normalizeRange(Flow flow, int replay) {
         lX.s0.getClass();
         int defaultCapacity = kX.b;
         // Computes max(replay, kX.b) - replay, and never less than 0. With a default of 10, replay
@@ -138,7 +140,7 @@ public abstract class TraderAccountItemKt {
         int capacity = (replay >= defaultCapacity ? replay : defaultCapacity) - replay;
         if (flow instanceof pX) {
             pX channelFlow = (pX) flow;
-            lI0 upstream = channelFlow.h();
+            Flow upstream = channelFlow.h();
             if (upstream != null) {
                 int mode = channelFlow.c;
                 int flowCapacity = channelFlow.b;

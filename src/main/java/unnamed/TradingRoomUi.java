@@ -17,6 +17,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TradingRoomUi {
     /**
@@ -71,7 +74,7 @@ public abstract class TradingRoomUi {
             Function1 onPositioned = (Function1) callbackValue;
             code.endGroup(false);
             Modifier measured = androidx.compose.ui.layout.a.d(container, onPositioned);
-            LayoutPolicy policy = BoxLayouts.boxPolicy(ComposeKeyline.BOX_ALIGNMENT, false);
+            MeasurePolicy policy = BoxLayouts.boxPolicy(ComposeKeyline.BOX_ALIGNMENT, false);
             int keyHash = code.compoundKeyHash;
             CompositionLocalMap locals = code.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(code, measured);
@@ -157,7 +160,7 @@ public abstract class TradingRoomUi {
     }
 
     public static final void ExchangeInfoItem(String label, String value, String selectedAssetCode, Modifier modifier,
-            boolean isTopUpAvailable, Action0 onTopUpBalance, Code code, int changed, int defaults) {
+            boolean isTopUpAvailable, Function0 onTopUpBalance, Code code, int changed, int defaults) {
         code.startRestartGroup(-548406117);
         int dirty;
         if ((changed & 6) == 0) {
@@ -189,7 +192,7 @@ public abstract class TradingRoomUi {
             dirty |= code.changed(isTopUpAvailable) ? 16384 : 8192;
         }
         int callbackDefault = defaults & 0x20;
-        Action0 actualOnTopUp;
+        Function0 actualOnTopUp;
         if (callbackDefault != 0) {
             dirty |= 0x30000;
             actualOnTopUp = onTopUpBalance;
@@ -222,7 +225,7 @@ public abstract class TradingRoomUi {
             boolean clickable = isTopUpAvailable && actualOnTopUp != null ? true : notClickable;
             Modifier padded = androidx.compose.foundation.layout.c.k(Clickables.clickable(itemModifier, clickable, null,
                     new ScreenContent3(6, actualOnTopUp), code, 0, 2), 16, 6);
-            RowLayoutPolicy policy = RowLayouts.rowPolicy(Arrangements.ROW_ARRANGEMENT, ComposeKeyline.ROW_ALIGNMENT, code, 54);
+            MeasurePolicy policy = RowLayouts.rowPolicy(Arrangements.ROW_ARRANGEMENT, ComposeKeyline.ROW_ALIGNMENT, code, 54);
             int keyHash = code.compoundKeyHash;
             CompositionLocalMap locals = code.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(code, padded);
@@ -283,7 +286,7 @@ public abstract class TradingRoomUi {
         }
     }
 
-    public static final void OpenPositionsList(ItemFilter itemFilter, PlatformInfo platformInfo, Currency currency, Function1 onItemClick,
+    public static final void OpenPositionsList(ImmutableList itemFilter, PlatformInfo platformInfo, Currency currency, Function1 onItemClick,
             Code code, int changed) {
         code.startRestartGroup(-1702228951);
         int dirty;
@@ -333,8 +336,8 @@ public abstract class TradingRoomUi {
         }
     }
 
-    public static final void OpenPositionsTab(PlatformInfo platformInfo, Currency currency, OrderWrapper items, Action0 onRetry,
-            Function1 onItemClick, Action0 onDismiss, Code code, int changed) {
+    public static final void OpenPositionsTab(PlatformInfo platformInfo, Currency currency, OrderWrapper items, Function0 onRetry,
+            Function1 onItemClick, Function0 onDismiss, Code code, int changed) {
         code.startRestartGroup(-1560113293);
         int dirty;
         if ((changed & 6) == 0) {
@@ -362,7 +365,7 @@ public abstract class TradingRoomUi {
         } else {
             Modifier modifier = Modifier3.DEFAULT;
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ComposeKeyline.BOX_ALIGNMENT, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(ComposeKeyline.BOX_ALIGNMENT, false);
             int boxKeyHash = code.compoundKeyHash;
             CompositionLocalMap boxLocals = code.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(code, fillMax);
@@ -386,7 +389,7 @@ public abstract class TradingRoomUi {
             NodeUpdater.set(code, setModifier, boxModifier);
             Modifier columnTagged = androidx.compose.ui.platform.a.a(androidx.compose.foundation.gestures.a.c(ScrollStates.rememberScrollState(code),
                     ScrollOrientation.Vertical, false, false, null, 60), "OpenPositionsTab");
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, code, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_ARRANGEMENT, ComposeKeyline.COLUMN_ALIGNMENT, code, 0);
             int columnKeyHash = code.compoundKeyHash;
             CompositionLocalMap columnLocals = code.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(code, columnTagged);
@@ -516,7 +519,7 @@ public abstract class TradingRoomUi {
 
     public static PreferenceStore createPreferenceStore(DispatchCallable dispatchCallable) {
         EmptyCollection migrationsSource = EmptyCollection.INSTANCE;
-        DispatcherRef dispatcher = Schedulers.DISPATCHER;
+        CoroutineDispatcher dispatcher = Schedulers.DISPATCHER;
         // Each call creates a new coroutine scope for the store it returns.
         ScopeHandle scope = ScopeHolder.createCoroutineScope(DefaultLogger.CONTEXT.plus(TraderInfoCards.emptyFormState()));
         ComposeKeyline keyline = EncryptionDefaults.KEYLINE;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * Keeps one ScreenState per screen. The ordinal of currentState().screen chooses between them: 0
  * is primary, 1 is secondary.
@@ -7,12 +9,12 @@ package unnamed
 class ViewModelBase(
     @JvmField val repository: AccountId,
     @JvmField val api: Environment,
-    @JvmField val session: StateWrapper,
+    @JvmField val session: StateHolderFlow,
     @JvmField val clock: AccountScope,
     @JvmField val logger: CreateAccountUseCase,
     @JvmField val delegate: EventFlowHolder,
     @JvmField val settings: LocaleSource
-) : LifecycleViewModel(), ActionTarget, EventFlowHolder {
+) : ViewModel(), ActionTarget, EventFlowHolder {
 
     @JvmField
     var pendingResult: TradePlatformProductCurrencies? = null

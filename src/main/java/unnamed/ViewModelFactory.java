@@ -1,9 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
 import java.io.Closeable;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Creates view models in one of two ways chosen by kind. Kind 0 builds the favorites view model.
@@ -14,7 +17,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
    public final int kind;
    public final Object source;
    /**
-    * source must be a ComponentHolder3 when kind is 0 and a TradingDataRepository otherwise. Any
+    * source must be a Context when kind is 0 and a TradingDataRepository otherwise. Any
     * other type fails with ClassCastException on the first create.
     */
    public ViewModelFactory(Object source, int kind) {
@@ -23,7 +26,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
    }
 
    @Override
-   public BaseViewModel create(Class modelClass, ModelExtras extras) {
+   public ViewModel create(Class modelClass, ModelExtras extras) {
       Object source = this.source;
       switch (kind) {
          case 0: {
@@ -32,7 +35,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             useCaseFactory.extras = extras;
             // The entry point is looked up on the unwrapped application context of source, never
             // on another context.
-            AppComponent config = ((AppComponent) (AppEntryPoint) ServiceLocator.getEntryPoint(AppEntryPoint.class, ContextHelper.unwrap(((ComponentHolder3)source).getApplicationContext()))).self;
+            AppComponent config = ((AppComponent) (AppEntryPoint) ServiceLocator.getEntryPoint(AppEntryPoint.class, ContextHelper.unwrap(((Context)source).getApplicationContext()))).self;
             ComponentConfig componentConfig = new ComponentConfig(config);
             return new FavoritesViewModel(componentConfig, useCaseFactory);
 
@@ -222,7 +225,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                // alone gives supplier.get(), and a factory with a callback gives
                // callback.invoke(factory).
                Object assistedFactory = factoryMap.get(modelClass.getName());
-               BaseViewModel viewModel;
+               ViewModel viewModel;
                if (assistedFactory == null) {
                   // A callback without an assisted factory is rejected, even when a plain supplier
                   // exists.
@@ -236,7 +239,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                         RippleDrawableApi21.buildMessage(modelClass, new StringBuilder("Expected the @HiltViewModel-annotated class "), " to be available in the multi-binding of @HiltViewModelMap but none was found."));
                   }
 
-                  viewModel = (BaseViewModel)supplier.get();
+                  viewModel = (ViewModel)supplier.get();
                } else {
                   // A class found in both maps raises AssertionError rather than
                   // IllegalStateException.
@@ -252,7 +255,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                         RippleDrawableApi21.buildMessage(modelClass, new StringBuilder("Found @HiltViewModel-annotated class "), " using @AssistedInject but no creation callback was provided in CreationExtras."));
                   }
 
-                  viewModel = (BaseViewModel)callback.invoke(assistedFactory);
+                  viewModel = (ViewModel)callback.invoke(assistedFactory);
                }
 
                // The registry is closed together with the view model's other closeables.

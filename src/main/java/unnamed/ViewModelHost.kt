@@ -1,11 +1,16 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
 class ViewModelHost(
     val hostDelegate: EventFlowHolder,
     val stateHolder: StateHolderFlow,
     val fileExportService: FileExportService,
     val connectionSettings: ConnectionSettings,
-) : AR2(), EventFlowHolder by hostDelegate, ActionTarget {
+) : ViewModel(), EventFlowHolder by hostDelegate, ActionTarget {
 
     init {
         // InitializeConnectionJob starts at construction, before any caller can dispatch.
@@ -17,12 +22,12 @@ class ViewModelHost(
      */
     override fun getState(): HostState = stateHolder.getState() as HostState
 
-    override fun getStateFlow(): Vn2 = w23.d(stateHolder.mutableState)
+    override fun getStateFlow(): StateFlow<*> = stateHolder.mutableState.asStateFlow()
 
-    override fun getEvents(): lI0 = hostDelegate.getEvents()
+    override val events: Flow<Any?> get() = hostDelegate.events
 
-    override fun dispatch(target: ActionTarget, action: pN0) = stateHolder.updateWith(target, action)
+    override fun dispatch(target: ActionTarget, action: (Any?) -> Any?) = stateHolder.updateWith(target, action)
 
-    override fun postEffect(target: EventFlowHolder, action: ViewEffect) =
+    override fun postEffect(target: EventFlowHolder, action: CurrencySelectionState) =
         hostDelegate.postEffect(target, action)
 }

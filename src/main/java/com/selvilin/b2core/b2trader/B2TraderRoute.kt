@@ -19,20 +19,14 @@ import unnamed.ComposeGroupSupport
 import unnamed.ComposeGroups
 import unnamed.ComposerDefaults
 import unnamed.ContextActivities
-import unnamed.DefaultFactoryProvider
 import unnamed.EffectRuntime
-import unnamed.EntryPointAccessor
 import unnamed.EventHandler
-import unnamed.EventSource
 import unnamed.ExtrasCallback
 import unnamed.ExtrasCallbacks
 import unnamed.HostEventHandler
 import unnamed.HostEventsViewModel
-import unnamed.InjectingViewModelFactory
-import unnamed.LifecycleHolder
 import unnamed.LifecycleLocals
 import unnamed.LocalEventsViewModel
-import unnamed.ModelProvider
 import unnamed.NavigationActionsViewModel
 import unnamed.NavigationEventsViewModel
 import unnamed.NavigationRequestsViewModel
@@ -57,8 +51,15 @@ import unnamed.TraderRouteState
 import unnamed.TraderTab
 import unnamed.TraderViewModel
 import unnamed.UnexpectedBranchException
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
+import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 /**
  * Route of the B2Trader screen, shown inside a bottom sheet navigator.
@@ -270,7 +271,7 @@ class B2TraderRoute(
         // LocalLifecycleOwner and ActivityLookup.requireActivity instead.
         val routeScopedContext = composer.consume(LocalContext) as Context
         val lifecycleOwnerLocal = LifecycleLocals.localLifecycleOwner
-        val routeScopedOwner = composer.consume(lifecycleOwnerLocal) as LifecycleHolder
+        val routeScopedOwner = composer.consume(lifecycleOwnerLocal) as LifecycleOwner
         val routeScopedStore = StoreOwnerLocals.current(composer)
         // Without a ViewModelStoreOwner in composition there is no store to hold the model, so
         // composition fails here.
@@ -284,7 +285,7 @@ class B2TraderRoute(
         if (routeScopedChanged || routeScopedModel === empty) {
             // The owner must supply the default factory and creation extras. Any other owner type
             // fails with IllegalArgumentException.
-            val factoryProvider = routeScopedOwner as? DefaultFactoryProvider
+            val factoryProvider = routeScopedOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     routeScopedOwner,
@@ -306,13 +307,13 @@ class B2TraderRoute(
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
             // The entry point is fetched from the activity, so a context that does not lead to an
             // activity with this component fails here.
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
-            val provider = ModelProvider(viewModelStore, factory, extras)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val classReference = classReferences.classReference(RouteScopedViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             // Local and anonymous classes have no qualified name, and the lookup key below is
             // built from it.
             if (qualifiedName == null) {
@@ -330,7 +331,7 @@ class B2TraderRoute(
         composer.endGroup(false)
         // Events from this model are collected into the route-scoped handler for as long as this
         // call stays in composition.
-        EffectRuntime.collectEvents((routeScopedViewModel as EventSource).events, routeScopedHandler, null, composer, 64)
+        EffectRuntime.collectEvents((routeScopedViewModel as EventFlowHolder).events, routeScopedHandler, null, composer, 64)
         composer.endGroup(false)
 
         composer.startReplaceGroup(5004770)
@@ -349,7 +350,7 @@ class B2TraderRoute(
         // the class, the extras and the handler its events go to differ.
         composer.startReplaceableGroup(-789930090)
         val activityArgsContext = composer.consume(LocalContext) as Context
-        val activityArgsOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val activityArgsOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val activityArgsStore = StoreOwnerLocals.current(composer)
         if (activityArgsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -358,7 +359,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, ActivityArgsViewModel::class.java, composer, 322914391)
         var activityArgsModel = composer.rememberedValue()
         if (activityArgsModelChanged || activityArgsModel === empty) {
-            val factoryProvider = activityArgsOwner as? DefaultFactoryProvider
+            val factoryProvider = activityArgsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     activityArgsOwner,
@@ -374,13 +375,13 @@ class B2TraderRoute(
             val extras = ExtrasCallbacks.withCreationCallback(factoryProvider.defaultViewModelCreationExtras, activityArgsCallback)
             val activity = ActivityLookup.requireActivity(activityArgsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
-            val provider = ModelProvider(viewModelStore, factory, extras)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val classReference = classReferences.classReference(ActivityArgsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -395,7 +396,7 @@ class B2TraderRoute(
         composer.startReplaceGroup(371223134)
         composer.startReplaceableGroup(784502774)
         val activityEventsContext = composer.consume(LocalContext) as Context
-        val activityEventsOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val activityEventsOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val activityEventsStore = StoreOwnerLocals.current(composer)
         if (activityEventsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -404,7 +405,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, ActivityEventsViewModel::class.java, composer, 322912341)
         var activityEventsModel = composer.rememberedValue()
         if (activityEventsChanged || activityEventsModel === empty) {
-            val factoryProvider = activityEventsOwner as? DefaultFactoryProvider
+            val factoryProvider = activityEventsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     activityEventsOwner,
@@ -421,14 +422,14 @@ class B2TraderRoute(
             // callback attached, so they receive no route args.
             val activity = ActivityLookup.requireActivity(activityEventsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
-            val provider = ModelProvider(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(ActivityEventsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -439,7 +440,7 @@ class B2TraderRoute(
         val activityEventsViewModel = activityEventsModel as TraderViewModel
         composer.endGroup(false)
         composer.endGroup(false)
-        EffectRuntime.collectEvents((activityEventsViewModel as EventSource).events, activityEventsHandler, null, composer, 64)
+        EffectRuntime.collectEvents((activityEventsViewModel as EventFlowHolder).events, activityEventsHandler, null, composer, 64)
 
         // This closes the surrounding group, opens the one for the defaults callback and reads its
         // slot in one step.
@@ -458,7 +459,7 @@ class B2TraderRoute(
         val routeDefaultsContext = composer.consume(LocalContext) as Context
         // Like the route-scoped lookup, this reuses the lifecycle owner from LifecycleLocals read
         // earlier, not LocalLifecycleOwner.
-        val routeDefaultsOwner = composer.consume(lifecycleOwnerLocal) as LifecycleHolder
+        val routeDefaultsOwner = composer.consume(lifecycleOwnerLocal) as LifecycleOwner
         val routeDefaultsStore = StoreOwnerLocals.current(composer)
         if (routeDefaultsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -467,7 +468,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startGroupForClass(classReferences, RouteDefaultsViewModel::class.java, composer, 5004770)
         var routeDefaultsModel = composer.rememberedValue()
         if (routeDefaultsChanged || routeDefaultsModel === empty) {
-            val factoryProvider = routeDefaultsOwner as? DefaultFactoryProvider
+            val factoryProvider = routeDefaultsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     routeDefaultsOwner,
@@ -485,13 +486,13 @@ class B2TraderRoute(
             val extras = ExtrasCallbacks.withCreationCallback(factoryProvider.defaultViewModelCreationExtras, defaultsCallback)
             val activity = ContextActivities.findActivity(routeDefaultsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
-            val provider = ModelProvider(viewModelStore, factory, extras)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val provider = ViewModelProvider(viewModelStore, factory, extras)
             val classReference = classReferences.classReference(RouteDefaultsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -502,12 +503,12 @@ class B2TraderRoute(
         val routeDefaultsViewModel = routeDefaultsModel as TraderViewModel
         composer.endGroup(false)
         composer.endGroup(false)
-        EffectRuntime.collectEvents((routeDefaultsViewModel as EventSource).events, routeDefaultsHandler, null, composer, 64)
+        EffectRuntime.collectEvents((routeDefaultsViewModel as EventFlowHolder).events, routeDefaultsHandler, null, composer, 64)
         composer.endGroup(false)
 
         composer.startReplaceableGroup(784502774)
         val activitySharedContext = composer.consume(LocalContext) as Context
-        val activitySharedOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val activitySharedOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val activitySharedStore = StoreOwnerLocals.current(composer)
         if (activitySharedStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -516,7 +517,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, ActivitySharedViewModel::class.java, composer, 322912341)
         var activitySharedModel = composer.rememberedValue()
         if (activitySharedChanged || activitySharedModel === empty) {
-            val factoryProvider = activitySharedOwner as? DefaultFactoryProvider
+            val factoryProvider = activitySharedOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     activitySharedOwner,
@@ -531,14 +532,14 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(activitySharedContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
-            val provider = ModelProvider(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(ActivitySharedViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -556,7 +557,7 @@ class B2TraderRoute(
         val localEventsHandler = EffectRuntime.rememberLocalHandler(composer)
         composer.startReplaceableGroup(784502774)
         val localEventsContext = composer.consume(LocalContext) as Context
-        val localEventsOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val localEventsOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val localEventsStore = StoreOwnerLocals.current(composer)
         if (localEventsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -565,7 +566,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, LocalEventsViewModel::class.java, composer, 322912341)
         var localEventsModel = composer.rememberedValue()
         if (localEventsChanged || localEventsModel === empty) {
-            val factoryProvider = localEventsOwner as? DefaultFactoryProvider
+            val factoryProvider = localEventsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     localEventsOwner,
@@ -580,14 +581,14 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(localEventsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
-            val provider = ModelProvider(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(LocalEventsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -600,13 +601,13 @@ class B2TraderRoute(
         composer.endGroup(false)
         // This collection passes 0 as its last argument where the others pass 64. The two must not
         // be swapped when editing.
-        EffectRuntime.collectEvents((localEventsViewModel as EventSource).events, localEventsHandler, null, composer, 0)
+        EffectRuntime.collectEvents((localEventsViewModel as EventFlowHolder).events, localEventsHandler, null, composer, 0)
         composer.endGroup(false)
 
         composer.startReplaceGroup(371223134)
         composer.startReplaceableGroup(784502774)
         val navigationEventsContext = composer.consume(LocalContext) as Context
-        val navigationEventsOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val navigationEventsOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val navigationEventsStore = StoreOwnerLocals.current(composer)
         if (navigationEventsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -615,7 +616,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, NavigationEventsViewModel::class.java, composer, 322912341)
         var navigationEventsModel = composer.rememberedValue()
         if (navigationEventsChanged || navigationEventsModel === empty) {
-            val factoryProvider = navigationEventsOwner as? DefaultFactoryProvider
+            val factoryProvider = navigationEventsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     navigationEventsOwner,
@@ -630,14 +631,14 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(navigationEventsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
-            val provider = ModelProvider(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationEventsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -648,13 +649,13 @@ class B2TraderRoute(
         val navigationEventsViewModel = navigationEventsModel as TraderViewModel
         composer.endGroup(false)
         composer.endGroup(false)
-        EffectRuntime.collectEvents((navigationEventsViewModel as EventSource).events, navigationEventsHandler, null, composer, 64)
+        EffectRuntime.collectEvents((navigationEventsViewModel as EventFlowHolder).events, navigationEventsHandler, null, composer, 64)
         composer.endGroup(false)
 
         composer.startReplaceGroup(371223134)
         composer.startReplaceableGroup(784502774)
         val hostEventsContext = composer.consume(LocalContext) as Context
-        val hostEventsOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val hostEventsOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val hostEventsStore = StoreOwnerLocals.current(composer)
         if (hostEventsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -663,7 +664,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, HostEventsViewModel::class.java, composer, 322912341)
         var hostEventsModel = composer.rememberedValue()
         if (hostEventsChanged || hostEventsModel === empty) {
-            val factoryProvider = hostEventsOwner as? DefaultFactoryProvider
+            val factoryProvider = hostEventsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     hostEventsOwner,
@@ -678,14 +679,14 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(hostEventsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
-            val provider = ModelProvider(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(HostEventsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -696,13 +697,13 @@ class B2TraderRoute(
         val hostEventsViewModel = hostEventsModel as TraderViewModel
         composer.endGroup(false)
         composer.endGroup(false)
-        EffectRuntime.collectEvents((hostEventsViewModel as EventSource).events, hostEventsHandler, null, composer, 64)
+        EffectRuntime.collectEvents((hostEventsViewModel as EventFlowHolder).events, hostEventsHandler, null, composer, 64)
         composer.endGroup(false)
 
         composer.startReplaceGroup(371223134)
         composer.startReplaceableGroup(784502774)
         val navigationActionsContext = composer.consume(LocalContext) as Context
-        val navigationActionsOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val navigationActionsOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val navigationActionsStore = StoreOwnerLocals.current(composer)
         if (navigationActionsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -711,7 +712,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, NavigationActionsViewModel::class.java, composer, 322912341)
         var navigationActionsModel = composer.rememberedValue()
         if (navigationActionsChanged || navigationActionsModel === empty) {
-            val factoryProvider = navigationActionsOwner as? DefaultFactoryProvider
+            val factoryProvider = navigationActionsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     navigationActionsOwner,
@@ -726,14 +727,14 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(navigationActionsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
-            val provider = ModelProvider(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationActionsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -744,13 +745,13 @@ class B2TraderRoute(
         val navigationActionsViewModel = navigationActionsModel as TraderViewModel
         composer.endGroup(false)
         composer.endGroup(false)
-        EffectRuntime.collectEvents((navigationActionsViewModel as EventSource).events, navigationActionsHandler, null, composer, 64)
+        EffectRuntime.collectEvents((navigationActionsViewModel as EventFlowHolder).events, navigationActionsHandler, null, composer, 64)
         composer.endGroup(false)
 
         composer.startReplaceGroup(371223134)
         composer.startReplaceableGroup(784502774)
         val navigationRequestsContext = composer.consume(LocalContext) as Context
-        val navigationRequestsOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val navigationRequestsOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val navigationRequestsStore = StoreOwnerLocals.current(composer)
         if (navigationRequestsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -759,7 +760,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, NavigationRequestsViewModel::class.java, composer, 322912341)
         var navigationRequestsModel = composer.rememberedValue()
         if (navigationRequestsChanged || navigationRequestsModel === empty) {
-            val factoryProvider = navigationRequestsOwner as? DefaultFactoryProvider
+            val factoryProvider = navigationRequestsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     navigationRequestsOwner,
@@ -774,14 +775,14 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(navigationRequestsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
-            val provider = ModelProvider(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationRequestsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -792,13 +793,13 @@ class B2TraderRoute(
         val navigationRequestsViewModel = navigationRequestsModel as TraderViewModel
         composer.endGroup(false)
         composer.endGroup(false)
-        EffectRuntime.collectEvents((navigationRequestsViewModel as EventSource).events, navigationActionsHandler, null, composer, 64)
+        EffectRuntime.collectEvents((navigationRequestsViewModel as EventFlowHolder).events, navigationActionsHandler, null, composer, 64)
         composer.endGroup(false)
 
         composer.startReplaceGroup(371223134)
         composer.startReplaceableGroup(784502774)
         val navigationResultsContext = composer.consume(LocalContext) as Context
-        val navigationResultsOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+        val navigationResultsOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
         val navigationResultsStore = StoreOwnerLocals.current(composer)
         if (navigationResultsStore == null) {
             throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -807,7 +808,7 @@ class B2TraderRoute(
             ComposeGroupHelpers.startReplaceableForClass(classReferences, NavigationResultsViewModel::class.java, composer, 322912341)
         var navigationResultsModel = composer.rememberedValue()
         if (navigationResultsChanged || navigationResultsModel === empty) {
-            val factoryProvider = navigationResultsOwner as? DefaultFactoryProvider
+            val factoryProvider = navigationResultsOwner as? HasDefaultViewModelProviderFactory
             if (factoryProvider == null) {
                 val message = ComposeGroupHelpers.describeWith(
                     navigationResultsOwner,
@@ -822,14 +823,14 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(navigationResultsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, activity) as TraderActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
             val viewModelKeys = TraderActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
-            val provider = ModelProvider(viewModelStore, factory, creationExtras)
+            val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationResultsViewModel::class.java)
-            val qualifiedName = classReference.qualifiedName()
+            val qualifiedName = classReference.qualifiedName
             if (qualifiedName == null) {
                 throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             }
@@ -847,7 +848,7 @@ class B2TraderRoute(
         val navigationResultsViewModel = navigationResultsModel as TraderViewModel
         composer.endGroup(false)
         composer.endGroup(false)
-        EffectRuntime.collectEvents((navigationResultsViewModel as EventSource).events, navigationResultsHandler, null, composer, 64)
+        EffectRuntime.collectEvents((navigationResultsViewModel as EventFlowHolder).events, navigationResultsHandler, null, composer, 64)
         composer.endGroup(false)
         viewModels[2] = activityEventsViewModel
         viewModels[3] = routeDefaultsViewModel

@@ -10,7 +10,7 @@ import kotlinx.parcelize.Parcelize
 import unnamed.ActivityComponent
 import unnamed.ActivityFlagLambda
 import unnamed.ActivityLocals
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.Callback
 import unnamed.CapturingLambda
 import unnamed.ClassFactories
@@ -18,16 +18,9 @@ import unnamed.CommonHelpers
 import unnamed.ComposeHelpers
 import unnamed.ComposerDefaults
 import unnamed.ContextUtils
-import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccessor
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.FunctionReference
-import unnamed.InjectingViewModelFactory
-import unnamed.LifecycleHost
-import unnamed.ModelProvider
 import unnamed.NavigationLocals
-import unnamed.Navigator
 import unnamed.NoArgReference
 import unnamed.OneArgReference
 import unnamed.QrScanScreen
@@ -40,8 +33,16 @@ import unnamed.StoreOwnerLocal
 import unnamed.ThemeHelpers
 import unnamed.Composer
 import unnamed.ValueCallback
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelEntryPoint
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 @Parcelize
 class QrScanRoute(override val key: String) : Route {
@@ -71,7 +72,7 @@ class QrScanRoute(override val key: String) : Route {
             val eventHandler = ComposeHelpers.rememberEventHandler(composer, false, handlerFactory as Callback, composer, 371223134)
             composer.startReplaceableGroup(784502774)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHost
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = StoreOwnerLocal.current(composer)
             // Without a store owner the view model has no store, so composition fails here with
             // IllegalStateException.
@@ -86,7 +87,7 @@ class QrScanRoute(override val key: String) : Route {
             if (keyChanged || viewModel === empty) {
                 // The lifecycle owner must provide the default factory and creation extras, or
                 // this fails with IllegalArgumentException.
-                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     val message = CommonHelpers.concat(lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())
@@ -99,14 +100,14 @@ class QrScanRoute(override val key: String) : Route {
                 // The view model is created through the activity's injection entry point.
                 val hostActivity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccessor.get(ViewModelEntryPoint::class.java, hostActivity) as ActivityComponent
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, hostActivity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
-                val builder = ViewModelComponentBuilder(component.appComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, builder)
+                val builder = TradingDataRepository(component.appComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, builder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val viewModelClass = classFactory.classOf(QrScanViewModel::class.java)
-                val name = viewModelClass.qualifiedName()
+                val name = viewModelClass.qualifiedName
                 // The store key is the DefaultKey prefix plus this name, so a class without a
                 // qualified name cannot be used.
                 if (name == null) {
@@ -114,12 +115,12 @@ class QrScanRoute(override val key: String) : Route {
                 }
                 viewModel = ComposeHelpers.obtainViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, viewModelClass, composer)
             }
-            val baseViewModel = viewModel as BaseViewModel
+            val baseViewModel = viewModel as ViewModel
             // Close the groups opened for the view model lookup; the remaining end calls must stay
             // in this order.
             composer.end(false)
             composer.end(false)
-            EventEffects.collect((baseViewModel as EventSource).events, eventHandler, null, composer, 64)
+            EventEffects.collect((baseViewModel as EventFlowHolder).events, eventHandler, null, composer, 64)
             composer.end(false)
             val qrViewModel = baseViewModel as QrScanViewModel
             // Collecting as state means reading state.value below subscribes this Content to

@@ -6,7 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.b2core.presentation.Route
 
@@ -22,21 +22,14 @@ import unnamed.ComposeUtils
 import unnamed.ComposerDefaults
 import unnamed.ContextLambda
 import unnamed.ContextUtils
-import unnamed.DefaultFactoryProvider
-import unnamed.EntryComponent
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.ExtrasUtils
-import unnamed.InjectingFactory
-import unnamed.ModelProvider
 import unnamed.ModifierUtils
 import unnamed.OwnerLocals
 import unnamed.RouteRestarter
 import unnamed.Router
 import unnamed.RouterLocals
 import unnamed.ScreenModel
-import unnamed.ScreenOwner
 import unnamed.StateCollectors
 import unnamed.StoreOwnerLocals
 import unnamed.Composer
@@ -47,7 +40,15 @@ import unnamed.UpdateScreens
 import unnamed.UpdateState
 import unnamed.UpdateViewModel
 import unnamed.ValueAction
-import unnamed.ViewModelEntryPoint
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.ViewModelFactoriesEntryPoint
+import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 /**
  * Data class, so equality covers update and key. The change check at the top compares routes by
@@ -67,7 +68,7 @@ data class UpdateRoute(
         if ((dirty and 3) == 2 && composer.shouldSkip()) {
             composer.skipToGroupEnd()
         } else {
-            val localContext = AndroidCompositionLocals_androidKt.LocalContext
+            val localContext = LocalContext
             val context = composer.consume(localContext) as Context
             composer.startReplaceGroup(5004770)
             val contextChanged = composer.changedInstance(context)
@@ -95,7 +96,7 @@ data class UpdateRoute(
             composer.startReplaceGroup(-1881406532)
             composer.startReplaceGroup(-740328066)
             val modelContext = composer.consume(localContext) as Context
-            val owner = composer.consume(OwnerLocals.localOwner) as ScreenOwner
+            val owner = composer.consume(OwnerLocals.localOwner) as LifecycleOwner
             val storeOwner = StoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val registry = ClassRegistries.instance
@@ -105,7 +106,7 @@ data class UpdateRoute(
             if (classChanged || model === empty) {
                 // Only owners that supply a default factory can create the view model. Others
                 // cause an IllegalArgumentException.
-                val factoryProvider = if (owner is DefaultFactoryProvider) owner else null
+                val factoryProvider = if (owner is HasDefaultViewModelProviderFactory) owner else null
                 if (factoryProvider == null) {
                     val message = ComposeUtils.describe(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message)
@@ -118,15 +119,15 @@ data class UpdateRoute(
                 val extras = ExtrasUtils.withCallback(factoryProvider.getDefaultViewModelCreationExtras(), extrasAction)
                 val holder = ContextUtils.unwrap(modelContext)
                 val defaultViewModelProviderFactory = factoryProvider.getDefaultViewModelProviderFactory()
-                val component = EntryPointLookup.get(ViewModelEntryPoint::class.java, holder) as EntryComponent
-                val keys = EntryComponent.keySet()
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, holder) as ActivityComponent
+                val keys = ActivityComponent.keySet()
                 val builder = ComponentBuilder(component.primary, component.secondary)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, builder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 // The qualified name keys the model in the store, so local and anonymous classes
                 // cannot be used.
                 val kotlinClass = registry.kotlinClass(UpdateViewModel::class.java)
-                val name = kotlinClass.qualifiedName()
+                val name = kotlinClass.qualifiedName
                 if (name == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }
@@ -137,7 +138,7 @@ data class UpdateRoute(
             composer.endGroup(false)
             // Events are collected with the context-bound handler for as long as this content
             // stays composed.
-            EventEffects.collect((screenModel as EventSource).getEvents(), collector, null, composer, 64)
+            EventEffects.collect((screenModel as EventFlowHolder).getEvents(), collector, null, composer, 64)
             composer.endGroup(false)
             val viewModel = screenModel as UpdateViewModel
             // State is read from the holder's flow. Each new value recomposes the screen below.

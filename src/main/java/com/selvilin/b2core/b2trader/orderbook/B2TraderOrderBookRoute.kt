@@ -5,25 +5,20 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 
 import com.selvilin.b2core.presentation.Route
 
 import unnamed.BoundActionReference
 import unnamed.BoundPredicateReference
 import unnamed.ClassResolvers
-import unnamed.ComponentImpl
 import unnamed.ComposeHelpers
 import unnamed.ComposeViewModels
 import unnamed.Composer
 import unnamed.ContextLookup
-import unnamed.DefaultFactoryProvider
-import unnamed.EntryPointAccessor
 import unnamed.ExtrasHelper
 import unnamed.FunctionReference
-import unnamed.InjectingViewModelFactory
-import unnamed.LifecycleHolder
-import unnamed.ModelProvider
 import unnamed.ModifierFactory
 import unnamed.NavigatorLocals
 import unnamed.NoArgCallback
@@ -34,12 +29,19 @@ import unnamed.OrderBookViewModel
 import unnamed.RememberSentinel
 import unnamed.RestartLambda
 import unnamed.RouteLambda
-import unnamed.RouteNavigator
 import unnamed.RouteParcelCreator
 import unnamed.SingleArgCallback
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelOwnerLocal
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
 
 class B2TraderOrderBookRoute(
     override val key: String,
@@ -56,7 +58,7 @@ class B2TraderOrderBookRoute(
         if ((dirty and 3) == 2 && composer.isSkipping()) {
             composer.skipRestOfGroup()
         } else {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composer) as RouteNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composer) as Navigator
             composer.beginReplaceGroup(5004770)
             // With dirty = 4, 4 and 0xe = 4, so the callback is rebuilt. The hasChanged check also
             // rebuilds it when the caller's flags did not report the change, so the callback
@@ -71,9 +73,9 @@ class B2TraderOrderBookRoute(
             val creationCallback = extrasCallback as SingleArgCallback
             composer.closeGroup(false)
             composer.beginReplaceableGroup(-789930090)
-            val context = composer.readLocal(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.readLocal(LocalContext) as Context
             val lifecycleOwner =
-                composer.readLocal(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleHolder
+                composer.readLocal(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val classResolver = ClassResolvers.DEFAULT
@@ -85,7 +87,7 @@ class B2TraderOrderBookRoute(
             // the store.
             if (classChanged || viewModelInstance === empty) {
                 // Builds the Hilt view model provider for the current ViewModelStoreOwner.
-                val factoryProvider = lifecycleOwner as? DefaultFactoryProvider
+                val factoryProvider = lifecycleOwner as? HasDefaultViewModelProviderFactory
                     ?: throw IllegalArgumentException(
                         ComposeHelpers.describe(
                             lifecycleOwner,
@@ -101,13 +103,13 @@ class B2TraderOrderBookRoute(
                 val extras = ExtrasHelper.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
                 val host = ContextLookup.findHost(context)
                 val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, host) as ComponentImpl
-                val keys = ComponentImpl.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(component.rootComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, host) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val componentBuilder = TradingDataRepository(component.rootComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = classResolver.kotlinClass(OrderBookViewModel::class.java)
-                val className = viewModelClass.qualifiedName()
+                val className = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 viewModelInstance = ComposeViewModels.getOrCreate(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:",
@@ -143,7 +145,7 @@ class B2TraderOrderBookRoute(
             // Back pops the navigator read in this pass. A different navigator replaces the
             // remembered reference.
             if (navigatorChanged || popRef === empty) {
-                val reference = BoundPredicateReference(0, navigator, RouteNavigator::class.java, "pop", "pop()Z", 8, 8)
+                val reference = BoundPredicateReference(0, navigator, Navigator::class.java, "pop", "pop()Z", 8, 8)
                 composer.writeRememberedValue(reference)
                 popRef = reference
             }

@@ -14,19 +14,9 @@ import unnamed.ClassRefs
 import unnamed.ComposeSupport
 import unnamed.CompositionLocals
 import unnamed.ContextSupport
-import unnamed.CoroutineOwner
-import unnamed.DefaultFactoryHost
-import unnamed.EntryPointAccess
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.ExtrasSupport
-import unnamed.GeneratedComponent
-import unnamed.InjectingModelFactory
-import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
-import unnamed.ModelComponentBuilder
-import unnamed.ModelFactoryEntryPoint
-import unnamed.ModelProvider
 import unnamed.ModelStoreLocals
 import unnamed.ModifierSupport
 import unnamed.NavigatorReference
@@ -43,6 +33,17 @@ import unnamed.TransferUiState
 import unnamed.TransferViewModel
 import unnamed.Composer
 import unnamed.ViewModelCallReference
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 /**
  * Route for the transfer screen. The three strings are all that writeToParcel saves.
@@ -63,7 +64,7 @@ class TransferRoute(
         if ((dirty and 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd()
         } else {
-            val coroutineOwner = CompositionLocals.current(CompositionLocals.LocalCoroutineOwner, composer) as CoroutineOwner
+            val coroutineOwner = CompositionLocals.current(CompositionLocals.LocalCoroutineOwner, composer) as Navigator
             composer.startReplaceGroup(5004770)
             val ownerChanged = composer.changedInstance(coroutineOwner)
             var eventCallback = composer.rememberedValue()
@@ -87,7 +88,7 @@ class TransferRoute(
             val onCreationExtras = extrasCallback as Action1
             ComposeSupport.enterGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleHost = composer.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleHost
+            val lifecycleHost = composer.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleOwner
             // A missing store owner stops composition with IllegalStateException before any view
             // model work starts.
             val storeHost = ModelStoreLocals.current(composer)
@@ -99,7 +100,7 @@ class TransferRoute(
             if (modelClassChanged || model === empty) {
                 // The lifecycle host must supply a default factory and creation extras. Any other
                 // host fails at once with IllegalArgumentException.
-                val factoryHost = if (lifecycleHost is DefaultFactoryHost) lifecycleHost else null
+                val factoryHost = if (lifecycleHost is HasDefaultViewModelProviderFactory) lifecycleHost else null
                 if (factoryHost == null) {
                     val message = ComposeSupport.describe(lifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())
@@ -114,15 +115,15 @@ class TransferRoute(
                 val extras = ExtrasSupport.withCallback(factoryHost.defaultViewModelCreationExtras, onCreationExtras)
                 val componentHost = ContextSupport.findComponentHost(context)
                 val defaultViewModelProviderFactory = factoryHost.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(ModelFactoryEntryPoint::class.java, componentHost) as GeneratedComponent
-                val modelKeys = GeneratedComponent.modelKeys()
-                val componentBuilder = ModelComponentBuilder(component.rootComponent, component.scopeComponent)
-                val factory = InjectingModelFactory(modelKeys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, componentHost) as ActivityComponent
+                val modelKeys = ActivityComponent.modelKeys()
+                val componentBuilder = TradingDataRepository(component.rootComponent, component.scopeComponent)
+                val factory = ScopedFactory(modelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = classRefs.classRef(TransferViewModel::class.java)
                 // Local and anonymous classes have no qualified name, so they cannot form a store
                 // key.
-                val qualifiedName = modelClass.qualifiedName()
+                val qualifiedName = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key is the default-key prefix followed by the class name, the form
                 // ViewModelProvider uses. A view model already held by this store under that key
@@ -136,7 +137,7 @@ class TransferRoute(
             composer.endGroup(false)
             // Events can only be collected once the view model exists, because the flow comes from
             // it.
-            EventEffects.collectEvents((screenModel as EventSource).events, eventHandler, null, composer, 64)
+            EventEffects.collectEvents((screenModel as EventFlowHolder).events, eventHandler, null, composer, 64)
             composer.endGroup(false)
             var viewModel = screenModel as TransferViewModel
             val state = ComposeSupport.collectState(viewModel.uiState, composer, 5004770)
@@ -160,7 +161,7 @@ class TransferRoute(
             if (popOwnerChanged || popCallback === empty) {
                 // Back pops the navigator of this owner. The reference is rebuilt whenever the
                 // owner instance changes.
-                popCallback = NavigatorReference(0, coroutineOwner, CoroutineOwner::class.java, "pop", "pop()Z", 8, 2)
+                popCallback = NavigatorReference(0, coroutineOwner, Navigator::class.java, "pop", "pop()Z", 8, 2)
                 composer.updateRememberedValue(popCallback)
             }
             val onBackClick = popCallback as Action0

@@ -15,16 +15,9 @@ import unnamed.ComposeOutlines
 import unnamed.ComposerConstants
 import unnamed.Composer
 import unnamed.ContextUnwrapper
-import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.ExtrasUtils
-import unnamed.FactoriesEntryPoint
 import unnamed.FunctionRef
-import unnamed.HostActivityComponent
-import unnamed.InjectingViewModelFactory
-import unnamed.ModelProvider
 import unnamed.ModifierExtensions
 import unnamed.NavigationLocals
 import unnamed.NoArgFunctionReference
@@ -32,9 +25,7 @@ import unnamed.OneArgFunctionReference
 import unnamed.OwnerLocals
 import unnamed.RestartLambda
 import unnamed.RouteCallbackLambda
-import unnamed.RouteNavigator
 import unnamed.RouteParcelCreator
-import unnamed.ScreenOwner
 import unnamed.ScreenViewModel
 import unnamed.StoreOwnerLocal
 import unnamed.VerificationPageArgs
@@ -42,7 +33,17 @@ import unnamed.VerificationUpgradeArgs
 import unnamed.VerificationUpgradeState
 import unnamed.VerificationUpgradeUi
 import unnamed.VerificationUpgradeViewModel
-import unnamed.ViewModelComponentBuilder
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 class VerificationUpgradeRoute(
     @JvmField val key: String,
@@ -60,7 +61,7 @@ class VerificationUpgradeRoute(
         if ((((if (composer.changedInstance(this)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = NavigationLocals.current(NavigationLocals.localNavigator, composer) as RouteNavigator
+            val navigator = NavigationLocals.current(NavigationLocals.localNavigator, composer) as Navigator
             composer.startReplaceGroup(-1633490746)
             val handlerInputsChanged = composer.changedInstance(this) or composer.changedInstance(navigator)
             var eventHandler = composer.rememberedValue()
@@ -85,7 +86,7 @@ class VerificationUpgradeRoute(
             val callback = creationCallback as Callback1
             ComposeHelpers.startGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(OwnerLocals.localOwner) as ScreenOwner
+            val owner = composer.consume(OwnerLocals.localOwner) as LifecycleOwner
             // Composition must supply a ViewModelStoreOwner, or this route throws.
             val storeOwner = StoreOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -98,7 +99,7 @@ class VerificationUpgradeRoute(
             // Otherwise the remembered instance is reused.
             if (classChanged || viewModel === empty) {
                 // The owner must supply default factory and extras, or the lookup throws.
-                val factoryOwner = owner as? DefaultFactoryOwner
+                val factoryOwner = owner as? HasDefaultViewModelProviderFactory
                     ?: throw IllegalArgumentException("$owner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                 val viewModelStore = storeOwner.getViewModelStore()
                     ?: throw IllegalArgumentException("$storeOwner is null or have a null viewModelStore")
@@ -107,15 +108,15 @@ class VerificationUpgradeRoute(
                 val extras = ExtrasUtils.withCreationCallback(factoryOwner.getDefaultViewModelCreationExtras(), callback)
                 val host = ContextUnwrapper.findHost(context)
                 val defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()
-                val component = EntryPointLookup.get(FactoriesEntryPoint::class.java, host) as HostActivityComponent
-                val keys = HostActivityComponent.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, host) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val kotlinClass = reflection.kotlinClass(VerificationUpgradeViewModel::class.java)
                 // Local and anonymous classes have no qualified name, so no key can be built for
                 // them.
-                val className = kotlinClass.qualifiedName()
+                val className = kotlinClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The key prefix matches ViewModelProvider's default key. A plain lookup of this
                 // class in the same store returns this same instance.
@@ -130,7 +131,7 @@ class VerificationUpgradeRoute(
             composer.endGroup(false)
             // Events from the ViewModel are sent to eventSink, which is remembered with the
             // handler built above.
-            EventEffects.collect((screenViewModel as EventSource).getEvents(), eventSink, null, composer, 64)
+            EventEffects.collect((screenViewModel as EventFlowHolder).getEvents(), eventSink, null, composer, 64)
             composer.endGroup(false)
             val upgradeViewModel = screenViewModel as VerificationUpgradeViewModel
             val state = ComposeHelpers.collectValue(upgradeViewModel.state, composer) as VerificationUpgradeState

@@ -18,25 +18,27 @@ import unnamed.ComposeOutlines
 import unnamed.Composer
 import unnamed.ComposerConstants
 import unnamed.ContextComponents
-import unnamed.EntryPointAccessor
 import unnamed.EventEffects
-import unnamed.EventSource
-import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.IndexedParcelCreator
-import unnamed.KeyedViewModelFactory
-import unnamed.LifecycleOwner
 import unnamed.NavigationEventHandler
-import unnamed.Navigator
 import unnamed.NavigatorLocal
 import unnamed.NoArgCallback
 import unnamed.ReflectionHolder
 import unnamed.RestartAction
 import unnamed.StateCollector
-import unnamed.ViewModel
-import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoriesEntryPoint
-import unnamed.ViewModelProvider
 import unnamed.ViewModelStoreOwnerLocal
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
+import androidx.lifecycle.ViewModel
 
 class AddWalletRoute(
     val params: AddWalletParams,
@@ -92,14 +94,14 @@ class AddWalletRoute(
                 }
                 val component = ContextComponents.componentOf(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointAccessor.get(ViewModelFactoriesEntryPoint::class.java, component) as AppComponent
-                val keys = AppComponent.viewModelKeys()
-                val builder = ViewModelComponentBuilder(entryPoint.parentComponent, entryPoint.retainedComponent)
-                val factory = KeyedViewModelFactory(keys, defaultViewModelProviderFactory, builder)
+                val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val builder = TradingDataRepository(entryPoint.parentComponent, entryPoint.retainedComponent)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, builder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
                 val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val modelClass = reflection.classOf(AddWalletViewModel::class.java)
-                val qualifiedName = modelClass.qualifiedName()
+                val qualifiedName = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The store key is the DefaultKey prefix plus the qualified class name, so the
                 // same store returns one shared AddWalletViewModel across recompositions.
@@ -110,7 +112,7 @@ class AddWalletRoute(
             // unbalances the composition.
             composer.end(false)
             composer.end(false)
-            EventEffects.collectEvents((viewModel as EventSource).events, onEvent, null, composer, 64)
+            EventEffects.collectEvents((viewModel as EventFlowHolder).events, onEvent, null, composer, 64)
             composer.end(false)
             val addWalletViewModel = viewModel as AddWalletViewModel
             AddWalletScreen.render(

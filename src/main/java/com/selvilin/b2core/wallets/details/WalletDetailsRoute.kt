@@ -16,14 +16,8 @@ import unnamed.ComposerConstants
 import unnamed.ContextComponentLookup
 import unnamed.CreationExtrasUtils
 import unnamed.DetailsResult
-import unnamed.EntryPointAccessor
 import unnamed.EventEffects
-import unnamed.EventSource
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.KeyedViewModelFactory
-import unnamed.LifecycleOwner
 import unnamed.LifecycleOwnerLocal
-import unnamed.Navigator
 import unnamed.NavigatorLocal
 import unnamed.NavigatorTree
 import unnamed.NoArgCallback
@@ -33,17 +27,25 @@ import unnamed.RestartHandler
 import unnamed.RouteCallback
 import unnamed.RouteEventLambda
 import unnamed.SingleArgCallback
-import unnamed.ViewModel
 import unnamed.ViewModelArgFunctionReference
-import unnamed.ViewModelComponentBuilder
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.ViewModelFunctionReference
-import unnamed.ViewModelProvider
 import unnamed.ViewModelStoreOwnerLocal
 import unnamed.WalletDetailsParams
 import unnamed.WalletDetailsScreen
 import unnamed.WalletDetailsState
 import unnamed.WalletDetailsViewModel
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
+import androidx.lifecycle.ViewModel
 
 class WalletDetailsRoute(
     val params: WalletDetailsParams,
@@ -112,13 +114,13 @@ class WalletDetailsRoute(
                 val extras = CreationExtrasUtils.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, onCreation)
                 val component = ContextComponentLookup.componentOf(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointAccessor.get(ViewModelFactoriesEntryPoint::class.java, component) as AppComponent
-                val keys = AppComponent.viewModelKeys()
-                val builder = ViewModelComponentBuilder(entryPoint.parentComponent, entryPoint.retainedComponent)
-                val factory = KeyedViewModelFactory(keys, defaultViewModelProviderFactory, builder)
+                val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val builder = TradingDataRepository(entryPoint.parentComponent, entryPoint.retainedComponent)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, builder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = reflection.classOf(WalletDetailsViewModel::class.java)
-                val qualifiedName = modelClass.qualifiedName()
+                val qualifiedName = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The store key is the DefaultKey prefix plus the qualified class name, so
                 // recompositions get back the same WalletDetailsViewModel from this store.
@@ -129,7 +131,7 @@ class WalletDetailsRoute(
             // unbalances the composition.
             composer.end(false)
             composer.end(false)
-            EventEffects.collectEvents((viewModel as EventSource).events, onEvent, null, composer, 64)
+            EventEffects.collectEvents((viewModel as EventFlowHolder).events, onEvent, null, composer, 64)
             composer.end(false)
             val detailsViewModel = viewModel as WalletDetailsViewModel
             val state = ComposeOutlines.collectState(detailsViewModel.uiState, composer, 1365245069)
@@ -247,6 +249,6 @@ class WalletDetailsRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<WalletDetailsRoute> = ParcelCreatorGroup(3)
+        val CREATOR: Parcelable.Creator<WalletDetailsRoute> = ParcelCreatorGroup(3) as Parcelable.Creator<WalletDetailsRoute>
     }
 }

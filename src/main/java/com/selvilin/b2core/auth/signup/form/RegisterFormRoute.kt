@@ -16,27 +16,28 @@ import unnamed.BackPressHandler
 import unnamed.CollectEvents
 import unnamed.CountryResult
 import unnamed.EmailResult
-import unnamed.EntryPointAccess
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.InjectingViewModelFactory
 import unnamed.LocalComposeLifecycleOwner
-import unnamed.LocalRouteNavigator
 import unnamed.ParcelLists
 import unnamed.PasswordResult
 import unnamed.PickerContract
 import unnamed.PicklistResult
 import unnamed.RegisterFormScreen
 import unnamed.RegisterFormViewModel
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
-import unnamed.ViewModelProvider
 import unnamed.currentViewModelStoreOwner
 import unnamed.rememberEventHandler
 import unnamed.rememberResultLauncher
 import unnamed.requireActivity
 import unnamed.requireCurrent
 import unnamed.screenModifier
-import unnamed.withCreationCallback
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
+import dagger.hilt.android.lifecycle.withCreationCallback
 
 public class RegisterFormRoute(
     public val formId: String,
@@ -86,7 +87,7 @@ public class RegisterFormRoute(
 
     @Composable
     public override fun Content() {
-        val navigator = requireCurrent(LocalRouteNavigator)
+        val navigator = requireCurrent(LocalNavigator)
         // The view model's factory receives formId and fields through this callback;
         // ViewModelProvider only calls a factory when no instance is stored yet.
         val creationCallback = { factory: RegisterFormViewModel.Factory -> factory.create(formId, fields) }
@@ -111,10 +112,10 @@ public class RegisterFormRoute(
             val extras = defaultFactoryOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
             val activity = requireActivity(context)
             val defaultViewModelProviderFactory = defaultFactoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointAccess.get(ViewModelFactoryEntryPoint::class.java, activity) as ActivityComponent
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val viewModelKeys = ActivityComponent.viewModelKeys()
-            val componentBuilder = ViewModelComponentBuilder(component.parentComponent, component.retainedComponent)
-            val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+            val componentBuilder = TradingDataRepository(component.parentComponent, component.retainedComponent)
+            val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
             val modelClass = RegisterFormViewModel::class
             val qualifiedName = modelClass.qualifiedName

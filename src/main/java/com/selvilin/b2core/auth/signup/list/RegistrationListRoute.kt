@@ -8,20 +8,14 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.Action0
 import unnamed.Action1
-import unnamed.ActivityComponentImpl
 import unnamed.CallableRef
 import unnamed.ComposeHelpers
 import unnamed.ComposeSupport
 import unnamed.ComposerConstants
 import unnamed.ContextUtils
-import unnamed.DefaultFactoryOwner
 import unnamed.EffectSupport
-import unnamed.EntryPointAccess
-import unnamed.EventSource
 import unnamed.ExtrasSupport
-import unnamed.InjectingViewModelFactory
 import unnamed.ListRouteCreator
-import unnamed.ModelProvider
 import unnamed.ModifierSupport
 import unnamed.NavigatorHandlerFactory
 import unnamed.NavigatorLocals
@@ -32,15 +26,22 @@ import unnamed.RegistrationListScreen
 import unnamed.RegistrationListState
 import unnamed.RegistrationListViewModel
 import unnamed.RouteExtrasBuilder
-import unnamed.RouteNavigator
 import unnamed.RouteRestarter
-import unnamed.ScreenOwner
 import unnamed.ScreenOwnerLocals
 import unnamed.ScreenViewModel
 import unnamed.Composer
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntry
 import unnamed.ViewModelStoreOwnerLocals
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 class RegistrationListRoute(
     val title: String,
@@ -56,7 +57,7 @@ class RegistrationListRoute(
         if ((((if (composer.changed(this)) 4 else 2) or changed) and 3) == 2 && composer.canSkip()) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composer) as RouteNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composer) as Navigator
             composer.startReplaceGroup(5004770)
             val navigatorChanged = composer.changed(navigator)
             var handlerFactory = composer.rememberedValue()
@@ -79,7 +80,7 @@ class RegistrationListRoute(
             val buildExtras = extrasBuilder as Action1
             ComposeSupport.startViewModelGroup(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(ScreenOwnerLocals.localOwner) as ScreenOwner
+            val owner = composer.consume(ScreenOwnerLocals.localOwner) as LifecycleOwner
             val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val classRefFactory = ReflectionHolder.factory
@@ -94,7 +95,7 @@ class RegistrationListRoute(
             // nothing is remembered yet. Otherwise the remembered instance is reused.
             if (classChanged || viewModel === empty) {
                 // Builds the view model through the activity's injecting factory
-                val factoryOwner: DefaultFactoryOwner? = if (owner is DefaultFactoryOwner) owner else null
+                val factoryOwner: HasDefaultViewModelProviderFactory? = if (owner is HasDefaultViewModelProviderFactory) owner else null
                 if (factoryOwner == null) {
                     val message = ComposeSupport.describe(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message)
@@ -109,16 +110,16 @@ class RegistrationListRoute(
                 val extras = ExtrasSupport.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, buildExtras)
                 val activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(ViewModelFactoryEntry::class.java, activity) as ActivityComponentImpl
-                val keys = ActivityComponentImpl.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val classRef = classRefFactory.classRef(RegistrationListViewModel::class.java)
                 // The class name, prefixed with the DefaultKey string, keys the instance in the
                 // store. That gives one view model of this class per store, and a class without a
                 // qualified name cannot be stored.
-                val qualifiedName = classRef.qualifiedName()
+                val qualifiedName = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 viewModel = ComposeHelpers.provideViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:",
@@ -134,7 +135,7 @@ class RegistrationListRoute(
             composer.end(false)
             composer.end(false)
             // View model events go to the handler created from the navigator.
-            EffectSupport.collectEvents((screenViewModel as EventSource).events, eventHandler, null, composer, 64)
+            EffectSupport.collectEvents((screenViewModel as EventFlowHolder).events, eventHandler, null, composer, 64)
             composer.end(false)
             val registrationViewModel = screenViewModel as RegistrationListViewModel
             val state = ComposeSupport.collectValue(registrationViewModel.state, composer) as RegistrationListState

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.b2core.presentation.Route
 
@@ -19,20 +19,15 @@ import unnamed.ComposeUtils
 import unnamed.Composer
 import unnamed.ComposerEmpty
 import unnamed.ContextUtils
-import unnamed.CoroutineOwner
 import unnamed.CreateAccountState
 import unnamed.CreationCallbacks
 import unnamed.CreationExtrasFactory
 import unnamed.DispatchCallable
 import unnamed.EffectCollector
 import unnamed.EventFlowHolder
-import unnamed.FactoriesEntryPoint
-import unnamed.Function0
-import unnamed.Function1
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.InjectingViewModelFactory
+import unnamed.Callback0 as Function0
+import unnamed.Callback1 as Function1
 import unnamed.LifecycleProvider
-import unnamed.LocalCoroutineOwner
 import unnamed.LocalLifecycleOwner
 import unnamed.ModifierFactory
 import unnamed.NoArgReference
@@ -44,10 +39,17 @@ import unnamed.Reflections
 import unnamed.RouteRestarter
 import unnamed.ServiceLocator
 import unnamed.StateCollector
-import unnamed.ViewModel
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelProviderImpl
 import unnamed.ViewModelStoreAccessor
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.ViewModel
 
 /**
  * Route for the account-creation modal. It writes key, accountType and product to a parcel, and
@@ -70,7 +72,7 @@ class CreateAccountRoute(
         if (dirty and 3 == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val coroutineOwner = LocalCoroutineOwner.current(LocalCoroutineOwner.local, composer) as CoroutineOwner
+            val coroutineOwner = LocalNavigator.current(LocalNavigator.local, composer) as Navigator
             composer.startReplaceGroup(-1633490746)
             val thisChanged = dirty and 0xe
             // When thisChanged is 4 the change is already known from dirty. The handler is rebuilt
@@ -95,7 +97,7 @@ class CreateAccountRoute(
             }
             val creationCallback = callbackValue as Function1
             ComposeGroups.startGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(LocalContext) as Context
             val lifecycleProvider = composer.consume(LocalLifecycleOwner.local) as LifecycleProvider
             // Composition fails with IllegalStateException when no ViewModelStoreOwner is
             // provided.
@@ -121,13 +123,13 @@ class CreateAccountRoute(
                 val extras = CreationExtrasFactory.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
                 val activity = ContextUtils.requireActivity(context)
                 val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = ServiceLocator.get(FactoriesEntryPoint::class.java, activity) as AppComponent
-                val keys = AppComponent.viewModelKeys()
-                val builder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultFactory, builder)
-                val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+                val component = ServiceLocator.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val builder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultFactory, builder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.classReference(AccountViewModel::class.java)
-                val qualifiedName = viewModelClass.qualifiedName()
+                val qualifiedName = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The store key is the DefaultKey prefix plus the qualified class name. Every
                 // lookup of this class in the same store returns the same instance.
@@ -179,7 +181,7 @@ class CreateAccountRoute(
             val popChanged = ComposeUtils.nextGroupChanged(composer, false, 5004770, coroutineOwner)
             var popValue: Any? = composer.rememberedValue()
             if (popChanged || popValue === empty) {
-                val popReference = PopFunctionReference(0, coroutineOwner, CoroutineOwner::class.java, "pop", "pop()Z", 8, 25)
+                val popReference = PopFunctionReference(0, coroutineOwner, Navigator::class.java, "pop", "pop()Z", 8, 25)
                 composer.updateRememberedValue(popReference)
                 popValue = popReference
             }

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.b2core.presentation.Route
 
@@ -16,7 +16,6 @@ import unnamed.ComposeUtils
 import unnamed.Composer
 import unnamed.ComposerEmpty
 import unnamed.ContextUtils
-import unnamed.CoroutineOwner
 import unnamed.CreationCallbacks
 import unnamed.CreationExtrasFactory
 import unnamed.DefaultParams
@@ -25,13 +24,9 @@ import unnamed.EditAccountData
 import unnamed.EditAccountState
 import unnamed.EffectCollector
 import unnamed.EventFlowHolder
-import unnamed.FactoriesEntryPoint
-import unnamed.Function0
-import unnamed.Function1
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.InjectingViewModelFactory
+import unnamed.Callback0 as Function0
+import unnamed.Callback1 as Function1
 import unnamed.LifecycleProvider
-import unnamed.LocalCoroutineOwner
 import unnamed.LocalLifecycleOwner
 import unnamed.ModifierFactory
 import unnamed.OneArgReference
@@ -44,10 +39,17 @@ import unnamed.ScopedStateFlow
 import unnamed.ServiceLocator
 import unnamed.StateCollector
 import unnamed.TraderInfoCards
-import unnamed.ViewModel
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelProviderImpl
 import unnamed.ViewModelStoreAccessor
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.ViewModel
 
 /**
  * Route for the edit-account dialog. It carries the account id, the name, the edit data and the
@@ -78,7 +80,7 @@ class EditAccountRoute(
         if (((if (composer.changed(this)) 4 else 2) or changed) and 3 == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val coroutineOwner = LocalCoroutineOwner.current(LocalCoroutineOwner.local, composer) as CoroutineOwner
+            val coroutineOwner = LocalNavigator.current(LocalNavigator.local, composer) as Navigator
             composer.startReplaceGroup(-1633490746)
             // The handler is rebuilt when either the route or the coroutine owner changes.
             // Otherwise the remembered one is kept.
@@ -100,7 +102,7 @@ class EditAccountRoute(
             }
             val creationCallback = callbackValue as Function1
             ComposeGroups.startGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+            val context = composer.consume(LocalContext) as Context
             val lifecycleProvider = composer.consume(LocalLifecycleOwner.local) as LifecycleProvider
             val storeOwner = ViewModelStoreAccessor.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -124,13 +126,13 @@ class EditAccountRoute(
                 val extras = CreationExtrasFactory.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
                 val activity = ContextUtils.requireActivity(context)
                 val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = ServiceLocator.get(FactoriesEntryPoint::class.java, activity) as AppComponent
-                val keys = AppComponent.viewModelKeys()
-                val builder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultFactory, builder)
-                val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+                val component = ServiceLocator.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val builder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultFactory, builder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.classReference(ScopedStateFlow::class.java)
-                val qualifiedName = viewModelClass.qualifiedName()
+                val qualifiedName = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 viewModelValue = ComposeUtils.getViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:",
@@ -158,7 +160,7 @@ class EditAccountRoute(
             val popChanged = composer.changed(coroutineOwner)
             var popValue: Any? = composer.rememberedValue()
             if (popChanged || popValue === empty) {
-                popValue = PopActionReference(0, coroutineOwner, CoroutineOwner::class.java, "pop", "pop()Z", 8, 4)
+                popValue = PopActionReference(0, coroutineOwner, Navigator::class.java, "pop", "pop()Z", 8, 4)
                 composer.updateRememberedValue(popValue)
             }
             val onCloseClick = popValue as Function0

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.b2core.presentation.Route
 
@@ -15,24 +15,17 @@ import unnamed.BoundBiConsumerReference
 import unnamed.BoundCallReference
 import unnamed.BoundConsumerReference
 import unnamed.ClassResolvers
-import unnamed.ComponentImpl
 import unnamed.ComposeHelpers
 import unnamed.ComposeViewModels
 import unnamed.Composer
 import unnamed.ContextFinder
 import unnamed.CreateOrderConfiguration
-import unnamed.DefaultFactoryProvider
 import unnamed.DisplayLayerViewModel
-import unnamed.EntryPointAccessor
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.ExtrasHelper
 import unnamed.FunctionReference
-import unnamed.InjectingViewModelFactory
 import unnamed.InputCallbacks
-import unnamed.LifecycleHolder
 import unnamed.LifecycleLocals
-import unnamed.ModelProvider
 import unnamed.ModifierFactory
 import unnamed.NavigatorLambda
 import unnamed.NavigatorLocals
@@ -43,16 +36,24 @@ import unnamed.PlaceOrderViewModel
 import unnamed.RememberSentinel
 import unnamed.RestartLambda
 import unnamed.RouteLambda
-import unnamed.RouteNavigator
 import unnamed.SingleArgCallback
 import unnamed.StateCollector
 import unnamed.TraderParcelCreator
 import unnamed.TriggerCallbacks
 import unnamed.TwoArgCallback
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.ViewModelLambda
 import unnamed.ViewModelOwnerLocal
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 class B2TraderPlaceOrderRoute(
     val config: CreateOrderConfiguration,
@@ -68,7 +69,7 @@ class B2TraderPlaceOrderRoute(
         if ((dirty and 3) == 2 && composer.isSkipping()) {
             composer.skipRestOfGroup()
         } else {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composer) as RouteNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composer) as Navigator
             composer.beginReplaceGroup(5004770)
             val navigatorChanged = composer.hasChanged(navigator)
             var eventCallback = composer.readRememberedValue()
@@ -101,8 +102,8 @@ class B2TraderPlaceOrderRoute(
             // The groups opened here pair with the closeGroup calls after the view model block.
             // Adding or removing either side unbalances every group that follows.
             ComposeHelpers.closeAndOpenGroups(-1881406532, -740328066, composer, false)
-            val context = composer.readLocal(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = composer.readLocal(LifecycleLocals.localLifecycleOwner) as LifecycleHolder
+            val context = composer.readLocal(LocalContext) as Context
+            val lifecycleOwner = composer.readLocal(LifecycleLocals.localLifecycleOwner) as LifecycleOwner
             val storeOwner = ViewModelOwnerLocal.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val classResolver = ClassResolvers.DEFAULT
@@ -117,7 +118,7 @@ class B2TraderPlaceOrderRoute(
             // change. Otherwise the remembered instance is reused without touching the store.
             if (classChanged || viewModelInstance === empty) {
                 // Builds the Hilt view model provider for the current ViewModelStoreOwner.
-                val factoryProvider = lifecycleOwner as? DefaultFactoryProvider
+                val factoryProvider = lifecycleOwner as? HasDefaultViewModelProviderFactory
                     ?: throw IllegalArgumentException(
                         ComposeHelpers.describe(
                             lifecycleOwner,
@@ -133,13 +134,13 @@ class B2TraderPlaceOrderRoute(
                 val extras = ExtrasHelper.withCallback(factoryProvider.defaultViewModelCreationExtras, creationCallback)
                 val host = ContextFinder.findHost(context)
                 val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-                val component = EntryPointAccessor.get(ViewModelFactoryEntryPoint::class.java, host) as ComponentImpl
-                val keys = ComponentImpl.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(component.rootComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, host) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val componentBuilder = TradingDataRepository(component.rootComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = classResolver.kotlinClass(PlaceOrderViewModel::class.java)
-                val className = viewModelClass.qualifiedName()
+                val className = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 viewModelInstance = ComposeViewModels.getOrCreate(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:",
@@ -154,7 +155,7 @@ class B2TraderPlaceOrderRoute(
             // This cast requires the view model to be an EventSource, or it throws
             // ClassCastException. Each event goes to the handler built from the navigator callback
             // above.
-            EventEffects.collect((viewModelInstance as EventSource).events, eventHandler, null, composer, 64)
+            EventEffects.collect((viewModelInstance as EventFlowHolder).events, eventHandler, null, composer, 64)
             composer.closeGroup(false)
             val viewModel = viewModelInstance as PlaceOrderViewModel
             // State is collected once. Both uiState and the active flag below read from this

@@ -4,32 +4,24 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.Account
 import unnamed.AppComponents
-import unnamed.AppGraph
 import unnamed.BoundActionRef
 import unnamed.BoundFunctionRef
 import unnamed.CallableRef
 import unnamed.ClassRegistries
 import unnamed.ComposeHelpers
-import unnamed.ComposeOwner
 import unnamed.ComposeSupport
-import unnamed.DefaultFactoryOwner
 import unnamed.EffectUtils
 import unnamed.EntryPoints
-import unnamed.EventSource
 import unnamed.ExchangeConfirmComposables
 import unnamed.ExchangeConfirmUiState
 import unnamed.ExchangeConfirmViewModel
 import unnamed.ExchangeRate
 import unnamed.ExtrasUtils
-import unnamed.FactoryEntryPoint
-import unnamed.InjectingFactory
-import unnamed.ModelProvider
 import unnamed.ModifierFactory
-import unnamed.Navigator
 import unnamed.NavigatorLambda
 import unnamed.NavigatorLocal
 import unnamed.NoArgFunction
@@ -44,6 +36,15 @@ import unnamed.Composer
 import unnamed.ViewModelBase
 import unnamed.ViewModelComponents
 import java.math.BigDecimal
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.ScopedFactory
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 /**
  * Route for the exchange confirmation screen. It carries both accounts, the amount, fee and rate
@@ -88,8 +89,8 @@ class ExchangeConfirmRoute(
             }
             val initializer = extrasInitializer as OneArgFunction
             ComposeSupport.startGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val owner = composer.consume(OwnerLocal.local) as ComposeOwner
+            val context = composer.consume(LocalContext) as Context
+            val owner = composer.consume(OwnerLocal.local) as LifecycleOwner
             // Without a store owner there is nowhere to keep the view model, so composition fails
             // here instead of creating an orphan instance.
             val storeOwner = StoreOwnerLocal.current(composer)
@@ -104,7 +105,7 @@ class ExchangeConfirmRoute(
             if (classChanged || repositoryState === empty) {
                 // The owner must supply a default factory and creation extras. Any other owner is
                 // rejected with an IllegalArgumentException.
-                val factoryOwner = if (owner is DefaultFactoryOwner) owner else null
+                val factoryOwner = if (owner is HasDefaultViewModelProviderFactory) owner else null
                 if (factoryOwner == null) {
                     val message = ComposeSupport.ownerMessage(
                         owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
@@ -122,15 +123,15 @@ class ExchangeConfirmRoute(
                 val component = AppComponents.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // Builds the view model through the injected factory
-                val graph = EntryPoints.get(FactoryEntryPoint::class.java, component) as AppGraph
-                val keys = AppGraph.viewModelKeys()
+                val graph = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
                 val components = ViewModelComponents(graph.primaryComponent, graph.secondaryComponent)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, components)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, components)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val classRef = registry.classOf(ExchangeConfirmViewModel::class.java)
                 // The lookup key is the default-key prefix plus the qualified class name. A class
                 // without one cannot be keyed, so it is rejected.
-                val name = classRef.qualifiedName()
+                val name = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 repositoryState = ComposeHelpers.obtainViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, classRef, composer
@@ -141,7 +142,7 @@ class ExchangeConfirmRoute(
             composer.endGroup(false)
             // One-off events from the view model go to the navigator handler. This is separate
             // from the ui state collected below.
-            EffectUtils.collectEvents((model as EventSource).events, eventHandlerState, null, composer, 64)
+            EffectUtils.collectEvents((model as EventFlowHolder).events, eventHandlerState, null, composer, 64)
             composer.endGroup(false)
             val viewModel = model as ExchangeConfirmViewModel
             val state = ComposeSupport.collectValue(viewModel.uiState, composer) as ExchangeConfirmUiState
@@ -213,6 +214,6 @@ class ExchangeConfirmRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ExchangeConfirmRoute> = RouteParcelCreator(11)
+        val CREATOR: Parcelable.Creator<ExchangeConfirmRoute> = RouteParcelCreator(11) as Parcelable.Creator<ExchangeConfirmRoute>
     }
 }

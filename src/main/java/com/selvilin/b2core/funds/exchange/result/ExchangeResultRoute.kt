@@ -4,32 +4,24 @@ import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.Account
 import unnamed.AppComponents
-import unnamed.AppGraph
 import unnamed.BoundActionRef
 import unnamed.CallableRef
 import unnamed.ClassRegistries
 import unnamed.ComposeHelpers
-import unnamed.ComposeOwner
 import unnamed.ComposeSupport
-import unnamed.DefaultFactoryOwner
 import unnamed.EffectUtils
 import unnamed.EntryPoints
-import unnamed.EventSource
 import unnamed.ExchangeOperation
 import unnamed.ExchangeRate
 import unnamed.ExchangeResultComposables
 import unnamed.ExchangeResultUiState
 import unnamed.ExchangeResultViewModel
 import unnamed.ExtrasUtils
-import unnamed.FactoryEntryPoint
-import unnamed.InjectingFactory
-import unnamed.ModelProvider
 import unnamed.ModifierFactory
-import unnamed.Navigator
 import unnamed.NavigatorLambda
 import unnamed.NavigatorLocal
 import unnamed.NoArgFunction
@@ -43,6 +35,15 @@ import unnamed.StoreOwnerLocal
 import unnamed.Composer
 import unnamed.ViewModelBase
 import unnamed.ViewModelComponents
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.ScopedFactory
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 /**
  * Route for the exchange result screen. It carries both accounts, the rate and the completed
@@ -89,8 +90,8 @@ class ExchangeResultRoute(
             }
             val initializer = extrasInitializer as OneArgFunction
             ComposeSupport.startGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val owner = composer.consume(OwnerLocal.local) as ComposeOwner
+            val context = composer.consume(LocalContext) as Context
+            val owner = composer.consume(OwnerLocal.local) as LifecycleOwner
             // Without a store owner the view model has nowhere to live, so composition fails
             // immediately.
             val storeOwner = StoreOwnerLocal.current(composer)
@@ -105,7 +106,7 @@ class ExchangeResultRoute(
             if (classChanged || repositoryState === empty) {
                 // Only an owner with a default factory and creation extras is accepted. Others
                 // raise IllegalArgumentException.
-                val factoryOwner = if (owner is DefaultFactoryOwner) owner else null
+                val factoryOwner = if (owner is HasDefaultViewModelProviderFactory) owner else null
                 if (factoryOwner == null) {
                     val message = ComposeSupport.ownerMessage(
                         owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
@@ -123,15 +124,15 @@ class ExchangeResultRoute(
                 val component = AppComponents.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // Builds the view model through the injected factory
-                val graph = EntryPoints.get(FactoryEntryPoint::class.java, component) as AppGraph
-                val keys = AppGraph.viewModelKeys()
+                val graph = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
                 val components = ViewModelComponents(graph.primaryComponent, graph.secondaryComponent)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, components)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, components)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val classRef = registry.classOf(ExchangeResultViewModel::class.java)
                 // The key is the default-key prefix plus the qualified name. Local or anonymous
                 // classes have none and are rejected.
-                val name = classRef.qualifiedName()
+                val name = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 repositoryState = ComposeHelpers.obtainViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", name, provider, classRef, composer
@@ -142,7 +143,7 @@ class ExchangeResultRoute(
             composer.endGroup(false)
             // Events are collected before the ui state, so navigation events reach the handler
             // independently of state updates.
-            EffectUtils.collectEvents((model as EventSource).events, eventHandlerState, null, composer, 64)
+            EffectUtils.collectEvents((model as EventFlowHolder).events, eventHandlerState, null, composer, 64)
             composer.endGroup(false)
             val viewModel = model as ExchangeResultViewModel
             val state = ComposeSupport.collectValue(viewModel.uiState, composer) as ExchangeResultUiState
@@ -204,6 +205,6 @@ class ExchangeResultRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<ExchangeResultRoute> = RouteParcelCreator(13)
+        val CREATOR: Parcelable.Creator<ExchangeResultRoute> = RouteParcelCreator(13) as Parcelable.Creator<ExchangeResultRoute>
     }
 }

@@ -7,25 +7,17 @@ import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.b2core.presentation.Route
-import unnamed.ActivityEntryPointImpl
-import unnamed.BaseViewModel
+import androidx.lifecycle.ViewModel
 import unnamed.Callback0
 import unnamed.ComponentLookup
 import unnamed.ComposeChecks
 import unnamed.ComposeHelpers
 import unnamed.ComposeSlots
 import unnamed.CompositionLocals
-import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.EventEffects
 import unnamed.EventFlowHolderHolder
-import unnamed.EventSource
-import unnamed.InjectingViewModelFactory
 import unnamed.InternalTransferResultUiState
-import unnamed.LifecycleHolder
-import unnamed.ModelProvider
 import unnamed.ModifierTools
-import unnamed.Navigator
 import unnamed.NavigatorEventLambda
 import unnamed.NoArgMethodRef
 import unnamed.ParcelCreator
@@ -38,8 +30,17 @@ import unnamed.TransferLambda
 import unnamed.TransferSheet
 import unnamed.TransferSourceInfo
 import unnamed.Composer
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntryPoint
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 /**
  * Route for the internal transfer result sheet. It is Parcelable, so it can be written to a Parcel
@@ -81,7 +82,7 @@ class InternalTransferResultRoute(
             )
             composer.startGroup(784502774)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleHolder
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleOwner
             val storeOwner = StoreOwnerLocal.current(composer)
             // A view model needs a store to live in, so composing this route outside a store owner
             // fails here.
@@ -98,7 +99,7 @@ class InternalTransferResultRoute(
             if (modelChanged || model === empty) {
                 // The lifecycle owner must also supply the default factory and creation extras, or
                 // the view model cannot be built.
-                val factoryOwner = lifecycleOwner as? DefaultFactoryOwner
+                val factoryOwner = lifecycleOwner as? HasDefaultViewModelProviderFactory
                 if (factoryOwner == null) {
                     val message = ComposeChecks.joinToMessage(
                         lifecycleOwner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory"
@@ -112,14 +113,14 @@ class InternalTransferResultRoute(
                 }
                 val component = ComponentLookup.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val entryPoint = EntryPointAccess.get(ViewModelFactoryEntryPoint::class.java, component) as ActivityEntryPointImpl
-                val viewModelKeys = ActivityEntryPointImpl.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(entryPoint.singletonComponent, entryPoint.retainedComponent)
-                val factory = InjectingViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as ActivityComponent
+                val viewModelKeys = ActivityComponent.viewModelKeys()
+                val componentBuilder = TradingDataRepository(entryPoint.singletonComponent, entryPoint.retainedComponent)
+                val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val classRef = reflection.classOf(EventFlowHolderHolder::class.java)
-                val qualifiedName = classRef.qualifiedName()
+                val qualifiedName = classRef.qualifiedName
                 // Local and anonymous classes have no qualified name, and the store key below
                 // needs one.
                 if (qualifiedName == null) {
@@ -131,12 +132,12 @@ class InternalTransferResultRoute(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", qualifiedName, provider, classRef, composer
                 )
             }
-            val baseModel = model as BaseViewModel
+            val baseModel = model as ViewModel
             composer.endGroup(false)
             composer.endGroup(false)
             // Events are collected before the sheet is shown, and the handler remembered above
             // handles each one.
-            EventEffects.collect((baseModel as EventSource).events, eventHandler, null, composer, 64)
+            EventEffects.collect((baseModel as EventFlowHolder).events, eventHandler, null, composer, 64)
             composer.endGroup(false)
             val viewModel = baseModel as EventFlowHolderHolder
             // Built fresh on each composition from this route's destination and amount; source is

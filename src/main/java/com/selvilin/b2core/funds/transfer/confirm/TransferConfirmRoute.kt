@@ -13,19 +13,9 @@ import unnamed.ClassRefs
 import unnamed.ComposeSupport
 import unnamed.CompositionLocals
 import unnamed.ContextSupport
-import unnamed.CoroutineOwner
-import unnamed.DefaultFactoryHost
-import unnamed.EntryPointAccess
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.ExtrasSupport
-import unnamed.GeneratedComponent
-import unnamed.InjectingModelFactory
-import unnamed.LifecycleHost
 import unnamed.LifecycleLocals
-import unnamed.ModelComponentBuilder
-import unnamed.ModelFactoryEntryPoint
-import unnamed.ModelProvider
 import unnamed.ModelStoreLocals
 import unnamed.ModifierSupport
 import unnamed.NavigatorReference
@@ -41,6 +31,17 @@ import unnamed.TransferConfirmState
 import unnamed.TransferConfirmViewModel
 import unnamed.TransferPayload
 import unnamed.Composer
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 /**
  * Route for the transfer confirmation. key and confirmation are all it parcels.
@@ -59,7 +60,7 @@ class TransferConfirmRoute(
         if ((dirty and 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd()
         } else {
-            val coroutineOwner = CompositionLocals.current(CompositionLocals.LocalCoroutineOwner, composer) as CoroutineOwner
+            val coroutineOwner = CompositionLocals.current(CompositionLocals.LocalCoroutineOwner, composer) as Navigator
             composer.startReplaceGroup(5004770)
             val ownerChanged = composer.changedInstance(coroutineOwner)
             var eventCallback = composer.rememberedValue()
@@ -80,7 +81,7 @@ class TransferConfirmRoute(
             val onCreationExtras = extrasCallback as Action1
             ComposeSupport.enterGroups(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val lifecycleHost = composer.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleHost
+            val lifecycleHost = composer.consume(LifecycleLocals.LocalLifecycleHost) as LifecycleOwner
             // A missing store owner stops composition with IllegalStateException before the view
             // model is built.
             val storeHost = ModelStoreLocals.current(composer)
@@ -92,7 +93,7 @@ class TransferConfirmRoute(
             if (modelClassChanged || model === empty) {
                 // The lifecycle host must supply a default factory and creation extras. Any other
                 // host fails at once with IllegalArgumentException.
-                val factoryHost = if (lifecycleHost is DefaultFactoryHost) lifecycleHost else null
+                val factoryHost = if (lifecycleHost is HasDefaultViewModelProviderFactory) lifecycleHost else null
                 if (factoryHost == null) {
                     val message = ComposeSupport.describe(lifecycleHost, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message.toString())
@@ -107,14 +108,14 @@ class TransferConfirmRoute(
                 val extras = ExtrasSupport.withCallback(factoryHost.defaultViewModelCreationExtras, onCreationExtras)
                 val componentHost = ContextSupport.findComponentHost(context)
                 val defaultViewModelProviderFactory = factoryHost.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(ModelFactoryEntryPoint::class.java, componentHost) as GeneratedComponent
-                val modelKeys = GeneratedComponent.modelKeys()
-                val componentBuilder = ModelComponentBuilder(component.rootComponent, component.scopeComponent)
-                val factory = InjectingModelFactory(modelKeys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, componentHost) as ActivityComponent
+                val modelKeys = ActivityComponent.modelKeys()
+                val componentBuilder = TradingDataRepository(component.rootComponent, component.scopeComponent)
+                val factory = ScopedFactory(modelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = classRefs.classRef(TransferConfirmViewModel::class.java)
                 // Local and anonymous classes have no qualified name and cannot form a store key.
-                val qualifiedName = modelClass.qualifiedName()
+                val qualifiedName = modelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The default-key prefix plus the class name is the key ViewModelProvider uses by
                 // default. An existing TransferConfirmViewModel in this store is reused.
@@ -125,7 +126,7 @@ class TransferConfirmRoute(
             // breaks group balance.
             composer.endGroup(false)
             composer.endGroup(false)
-            EventEffects.collectEvents((screenModel as EventSource).events, eventHandler, null, composer, 64)
+            EventEffects.collectEvents((screenModel as EventFlowHolder).events, eventHandler, null, composer, 64)
             composer.endGroup(false)
             val viewModel = screenModel as TransferConfirmViewModel
             // The collected value is cast directly to TransferConfirmState. Any other type from
@@ -138,7 +139,7 @@ class TransferConfirmRoute(
             if (popOwnerChanged || popCallback === empty) {
                 // Dismissing pops the navigator of this owner. The reference is rebuilt when the
                 // owner instance changes.
-                popCallback = NavigatorReference(0, coroutineOwner, CoroutineOwner::class.java, "pop", "pop()Z", 8, 1)
+                popCallback = NavigatorReference(0, coroutineOwner, Navigator::class.java, "pop", "pop()Z", 8, 1)
                 composer.updateRememberedValue(popCallback)
             }
             val onDismissRequest = popCallback as Action0

@@ -16,19 +16,20 @@ import unnamed.BackHandler
 import unnamed.ChangeNewPasswordViewModel
 import unnamed.CollectEffect
 import unnamed.ErrorInfo
-import unnamed.LocalAppNavigator
 import unnamed.LocalLifecycleOwner
 import unnamed.PasswordNewScreen
-import unnamed.ViewModelFactory
-import unnamed.ViewModelFactoryEntryPoint
+import unnamed.ScopedFactory
 import unnamed.collectState
 import unnamed.componentActivity
-import unnamed.currentOrThrow
 import unnamed.entryPoint
 import unnamed.getStringRes
 import unnamed.rememberEventHandler
 import unnamed.screenPadding
-import unnamed.withCreationCallback
+
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import dagger.hilt.android.lifecycle.withCreationCallback
 
 class ChangeNewPasswordRoute(
     val route: ErrorInfo,
@@ -56,7 +57,7 @@ class ChangeNewPasswordRoute(
 
     @Composable
     override fun Content() {
-        val navigator = LocalAppNavigator.currentOrThrow
+        val navigator = LocalNavigator.currentOrThrow
         val eventHandler = rememberEventHandler { navigator.pop() }
         // Invoked only if no ChangeNewPasswordViewModel is stored yet. A reused instance keeps the
         // route it was built with, not this one.
@@ -79,8 +80,8 @@ class ChangeNewPasswordRoute(
             val extras = factoryOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
             val activity = context.componentActivity
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val factoryEntryPoint = entryPoint(ViewModelFactoryEntryPoint::class.java, activity)
-            val factory = ViewModelFactory(
+            val factoryEntryPoint = entryPoint(ViewModelFactoriesEntryPoint::class.java, activity)
+            val factory = ScopedFactory(
                 factoryEntryPoint.viewModelKeys(),
                 delegateFactory,
                 factoryEntryPoint.viewModelComponentBuilder()

@@ -9,8 +9,6 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.Action0
 import unnamed.Action1
 import unnamed.ActionParams
-import unnamed.ActivityComponentImpl
-import unnamed.ActivityCreatorEntryPoint
 import unnamed.ComposeHelpers
 import unnamed.ComposeUtils
 import unnamed.Composer
@@ -21,13 +19,9 @@ import unnamed.CreatorSwitch
 import unnamed.EffectCollectors
 import unnamed.EntryPoints
 import unnamed.EventHost
-import unnamed.HasDefaultViewModelProviderFactory
-import unnamed.HiltViewModelFactoryImpl
-import unnamed.LifecycleOwner
 import unnamed.LifecycleOwnerLocals
 import unnamed.ListRoute
 import unnamed.Modifiers
-import unnamed.Navigator
 import unnamed.NavigatorLocals
 import unnamed.NavigatorRouteAction
 import unnamed.Reflection
@@ -36,10 +30,17 @@ import unnamed.SelectState
 import unnamed.SingleSelectDialogKt
 import unnamed.SingleSelectViewState
 import unnamed.StateCollectors
-import unnamed.ViewModel
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelProviderImpl
 import unnamed.ViewModelStoreOwnerLocals
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
 
 /**
  * [Route] для выбора одного варианта.
@@ -123,15 +124,15 @@ class SingleSelectRoute(
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 // The activity behind the context must provide this entry point. Its app and
                 // retained components build the Hilt factory.
-                val component = EntryPoints.get(ActivityCreatorEntryPoint::class.java, activity) as ActivityComponentImpl
-                val viewModelKeys = ActivityComponentImpl.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(component.appComponent, component.retainedComponent)
-                val factory = HiltViewModelFactoryImpl(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ViewModelProviderImpl(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+                val viewModelKeys = ActivityComponent.viewModelKeys()
+                val componentBuilder = TradingDataRepository(component.appComponent, component.retainedComponent)
+                val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val viewModelClass = reflection.classReference(SingleSelectViewState::class.java)
                 // A class without a qualified name, which means a local or anonymous class, cannot
                 // be used as the store key.
-                val className = viewModelClass.qualifiedName()
+                val className = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 viewModelRef = ComposeHelpers.getViewModel(
                     "androidx.lifecycle.ViewModelProvider.DefaultKey:", className, provider, viewModelClass, composer
@@ -172,6 +173,6 @@ class SingleSelectRoute(
 
     companion object {
         @JvmField
-        val CREATOR: Parcelable.Creator<SingleSelectRoute> = CreatorSwitch(13)
+        val CREATOR: Parcelable.Creator<SingleSelectRoute> = CreatorSwitch(13) as Parcelable.Creator<SingleSelectRoute>
     }
 }

@@ -17,20 +17,11 @@ import unnamed.ComposeSupport
 import unnamed.Composer
 import unnamed.ComposerDefaults
 import unnamed.ContextSupport
-import unnamed.DefaultFactoryOwner
-import unnamed.EntryPointAccess
 import unnamed.EventCollector
-import unnamed.EventSource
 import unnamed.ExtrasSupport
-import unnamed.FactoriesEntryPoint
-import unnamed.FactoryComponent
-import unnamed.FilterState
 import unnamed.FilterStateLocals
 import unnamed.FunctionRef
-import unnamed.InjectingModelFactory
 import unnamed.MethodRef0
-import unnamed.ModelComponentBuilder
-import unnamed.ModelProvider
 import unnamed.ModifierFactory
 import unnamed.NavigatorLambda
 import unnamed.OwnerLocals
@@ -44,6 +35,16 @@ import unnamed.ScreenViewModel
 import unnamed.StoreOwnerLocals
 import unnamed.TfaSelectScreen
 import unnamed.TfaSelectState
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import unnamed.EventFlowHolder
 
 /**
  * Route for choosing the second factor. It is parcelled as title, mode, args and key, and only the
@@ -73,7 +74,7 @@ class AntiPhishingTfaSelectRoute(
         if ((dirty and 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd()
         } else {
-            val filterState = FilterStateLocals.current(FilterStateLocals.LocalFilterState, composer) as FilterState
+            val filterState = FilterStateLocals.current(FilterStateLocals.LocalFilterState, composer) as Navigator
             composer.startReplaceGroup(-1633490746)
             val thisChanged = dirty and 0xe
             // The handler captures both the route and filterState, so a change in either replaces
@@ -108,7 +109,7 @@ class AntiPhishingTfaSelectRoute(
             val classChanged = ComposeCalls.changedClass(reflection, AntiPhishingTfaSelectViewModel::class.java, composer, 5004770)
             var viewModel = composer.rememberedValue()
             if (classChanged || viewModel === empty) {
-                val factoryOwner = if (owner is DefaultFactoryOwner) owner else null
+                val factoryOwner = if (owner is HasDefaultViewModelProviderFactory) owner else null
                 // The owner must supply the default factory and creation extras, because both feed
                 // the provider below.
                 if (factoryOwner == null) {
@@ -125,13 +126,13 @@ class AntiPhishingTfaSelectRoute(
                 val extras = ExtrasSupport.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, onCreate)
                 val activity = ContextSupport.findActivity(context)
                 val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(FactoriesEntryPoint::class.java, activity) as FactoryComponent
-                val keySet = FactoryComponent.modelKeys()
-                val componentBuilder = ModelComponentBuilder(component.parentComponent, component.retainedComponent)
-                val factory = InjectingModelFactory(keySet, defaultFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+                val keySet = ActivityComponent.modelKeys()
+                val componentBuilder = TradingDataRepository(component.parentComponent, component.retainedComponent)
+                val factory = ScopedFactory(keySet, defaultFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val modelClass = reflection.kotlinClass(AntiPhishingTfaSelectViewModel::class.java)
-                val className = modelClass.qualifiedName()
+                val className = modelClass.qualifiedName
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }
@@ -144,7 +145,7 @@ class AntiPhishingTfaSelectRoute(
             // composition breaks.
             composer.end(false)
             composer.end(false)
-            EventCollector.collectEvents((screenViewModel as EventSource).events, onEvent, null, composer, 64)
+            EventCollector.collectEvents((screenViewModel as EventFlowHolder).events, onEvent, null, composer, 64)
             composer.end(false)
             val selectViewModel = screenViewModel as AntiPhishingTfaSelectViewModel
             val state = ComposeCalls.collectState(selectViewModel.state, composer) as TfaSelectState
@@ -186,7 +187,7 @@ class AntiPhishingTfaSelectRoute(
             if (closeChanged || close === empty) {
                 // pop returns a Boolean. The adapted reference drops that result so it fits a
                 // no-argument callback.
-                close = AdaptedMethodRef0(0, filterState, FilterState::class.java, "pop", "pop()Z", 8, 4)
+                close = AdaptedMethodRef0(0, filterState, Navigator::class.java, "pop", "pop()Z", 8, 4)
                 composer.updateRememberedValue(close)
             }
             val onClose = close as Callback0

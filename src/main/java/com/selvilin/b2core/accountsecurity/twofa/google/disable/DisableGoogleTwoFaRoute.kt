@@ -5,7 +5,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 
 import com.selvilin.b2core.presentation.Route
 
@@ -18,7 +19,6 @@ import unnamed.CompositionLocals
 import unnamed.CollectEffect
 import unnamed.AdaptedMethodReference
 import unnamed.LifecycleProvider
-import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.ServiceLocator
 import unnamed.DispatchCallable
 import unnamed.TradingDataRepository
@@ -30,16 +30,18 @@ import unnamed.ParcelCreatorFactory
 import unnamed.WhitelistCardKt
 import unnamed.PasswordFieldState
 import unnamed.ReflectionFactory
-import unnamed.ViewModelProviderImpl
 import unnamed.ModeDispatcher
 import unnamed.VerificationViewModel
-import unnamed.Function0
-import unnamed.Function1
+import unnamed.Callback0 as Function0
+import unnamed.Callback1 as Function1
 import unnamed.ComposerEmpty
-import unnamed.FilterState2
 import unnamed.ModifierFactory
-import unnamed.ComponentHolder22
 import unnamed.ViewModelStoreAccessor
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * Route for turning off Google two-factor authentication. It shows the code verification screen
@@ -60,7 +62,7 @@ class DisableGoogleTwoFaRoute(
         if ((dirty and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = CompositionLocals.currentValue(CompositionLocals.localNavigator, composer) as FilterState2
+            val navigator = CompositionLocals.currentValue(CompositionLocals.localNavigator, composer) as Navigator
             composer.startReplaceGroup(-1633490746)
             // The exit callback is rebuilt when this route or the navigator instance changes, so
             // it never captures a stale navigator.
@@ -75,8 +77,8 @@ class DisableGoogleTwoFaRoute(
             // leave this screen.
             val errorController = StringUtils.rememberErrorHandler(composer, false, onExit as Function0, composer, 371223134)
             composer.startReplaceableGroup(784502774)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleProvider
+            val context = composer.consume(LocalContext) as Context
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleProvider
             // This fails fast when no ViewModelStoreOwner is provided, because the view model
             // could not be scoped to anything.
             val owner = checkNotNull(ViewModelStoreAccessor.current(composer)) {
@@ -99,14 +101,14 @@ class DisableGoogleTwoFaRoute(
                 // The view model factory comes from the application component, wrapping the owner's default factory.
                 val component = WhitelistCardKt.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val holder = ServiceLocator.entryPoint(Callback2::class.java, component) as ComponentHolder22
-                val marker = ComponentHolder22.createMarker()
+                val holder = ServiceLocator.entryPoint(Callback2::class.java, component) as ActivityComponent
+                val marker = ActivityComponent.createMarker()
                 val repository = TradingDataRepository(holder.primary, holder.secondary)
                 val factory = ScopedFactory(marker, defaultViewModelProviderFactory, repository)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ViewModelProviderImpl(viewModelStore, factory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val modelClass = classFactory.classReference(VerificationViewModel::class.java)
-                val className = requireNotNull(modelClass.qualifiedName()) {
+                val className = requireNotNull(modelClass.qualifiedName) {
                     "Local and anonymous classes can not be ViewModels"
                 }
                 // The key is the ViewModelProvider default-key prefix followed by the qualified
@@ -199,6 +201,6 @@ class DisableGoogleTwoFaRoute(
          * JvmField exposes CREATOR as a static field, which is where Parcelable looks it up.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<DisableGoogleTwoFaRoute> = ParcelCreatorFactory(18)
+        val CREATOR: Parcelable.Creator<DisableGoogleTwoFaRoute> = ParcelCreatorFactory(18) as Parcelable.Creator<DisableGoogleTwoFaRoute>
     }
 }

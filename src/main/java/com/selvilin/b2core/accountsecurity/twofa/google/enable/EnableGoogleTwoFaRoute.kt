@@ -5,7 +5,8 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
 
 import com.selvilin.b2core.presentation.Route
 
@@ -19,7 +20,6 @@ import unnamed.AdaptedMethodReference
 import unnamed.BackHandler
 import unnamed.EnableGoogleTwoFaState
 import unnamed.LifecycleProvider
-import unnamed.HasDefaultViewModelProviderFactory
 import unnamed.ServiceLocator
 import unnamed.EnableGoogleTwoFaViewModel
 import unnamed.DispatchCallable
@@ -30,17 +30,19 @@ import unnamed.BoundMethodReference
 import unnamed.StringPayloadTwo
 import unnamed.WhitelistCardKt
 import unnamed.ReflectionFactory
-import unnamed.ViewModelProviderImpl
 import unnamed.ModeDispatcher
-import unnamed.Function0
+import unnamed.Callback0 as Function0
 import unnamed.RouteParcelCreator
-import unnamed.Function1
+import unnamed.Callback1 as Function1
 import unnamed.ComposerEmpty
 import unnamed.EnableGoogleTwoFaScreen
-import unnamed.FilterState2
 import unnamed.ModifierFactory
-import unnamed.ComponentHolder22
 import unnamed.ViewModelStoreAccessor
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import cafe.adriel.voyager.navigator.Navigator
 
 /**
  * Route for turning on Google two-factor authentication. It shows the setup steps, takes a code
@@ -59,7 +61,7 @@ class EnableGoogleTwoFaRoute(
         if ((dirty and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = CompositionLocals.currentValue(CompositionLocals.localNavigator, composer) as FilterState2
+            val navigator = CompositionLocals.currentValue(CompositionLocals.localNavigator, composer) as Navigator
             composer.startReplaceGroup(-1633490746)
             // The result of (dirty and 0xe) == 4 is true when this route changed. Together with a
             // change of navigator instance, this rebuilds the exit callback.
@@ -74,8 +76,8 @@ class EnableGoogleTwoFaRoute(
             // of this flow.
             val errorController = StringUtils.rememberErrorHandler(composer, false, onExit as Function0, composer, 371223134)
             composer.startReplaceableGroup(784502774)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-            val lifecycleOwner = composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as LifecycleProvider
+            val context = composer.consume(LocalContext) as Context
+            val lifecycleOwner = composer.consume(LocalLifecycleOwner) as LifecycleProvider
             val owner = checkNotNull(ViewModelStoreAccessor.current(composer)) {
                 "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
             }
@@ -96,14 +98,14 @@ class EnableGoogleTwoFaRoute(
                 // The view model factory comes from the application component, wrapping the owner's default factory.
                 val component = WhitelistCardKt.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val holder = ServiceLocator.entryPoint(Callback2::class.java, component) as ComponentHolder22
-                val marker = ComponentHolder22.createMarker()
+                val holder = ServiceLocator.entryPoint(Callback2::class.java, component) as ActivityComponent
+                val marker = ActivityComponent.createMarker()
                 val repository = TradingDataRepository(holder.primary, holder.secondary)
                 val factory = ScopedFactory(marker, defaultViewModelProviderFactory, repository)
                 val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras
-                val provider = ViewModelProviderImpl(viewModelStore, factory, defaultViewModelCreationExtras)
+                val provider = ViewModelProvider(viewModelStore, factory, defaultViewModelCreationExtras)
                 val modelClass = classFactory.classReference(EnableGoogleTwoFaViewModel::class.java)
-                val className = requireNotNull(modelClass.qualifiedName()) {
+                val className = requireNotNull(modelClass.qualifiedName) {
                     "Local and anonymous classes can not be ViewModels"
                 }
                 // The key is the default-key prefix plus the qualified class name, so every
@@ -159,7 +161,7 @@ class EnableGoogleTwoFaRoute(
             if (popChanged || onPop === empty) {
                 // pop returns a Boolean. The adapted reference discards it so the call fits a
                 // no-argument callback.
-                onPop = AdaptedMethodReference(0, navigator, FilterState2::class.java, "pop", "pop()Z", 8, 7)
+                onPop = AdaptedMethodReference(0, navigator, Navigator::class.java, "pop", "pop()Z", 8, 7)
                 composer.updateRememberedValue(onPop)
             }
             composer.end(false)
@@ -230,6 +232,6 @@ class EnableGoogleTwoFaRoute(
          * JvmField makes CREATOR a static field, which is where Parcelable lookup expects it.
          */
         @JvmField
-        val CREATOR: Parcelable.Creator<EnableGoogleTwoFaRoute> = RouteParcelCreator(3)
+        val CREATOR: Parcelable.Creator<EnableGoogleTwoFaRoute> = RouteParcelCreator(3) as Parcelable.Creator<EnableGoogleTwoFaRoute>
     }
 }

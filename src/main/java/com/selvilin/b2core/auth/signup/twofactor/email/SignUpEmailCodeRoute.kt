@@ -8,7 +8,6 @@ import com.selvilin.b2core.presentation.Route
 import com.metagold.tradingroom.R
 import unnamed.Action0
 import unnamed.Action1
-import unnamed.ActivityComponentImpl
 import unnamed.BackEventAction
 import unnamed.BackHandling
 import unnamed.CallableRef
@@ -19,30 +18,32 @@ import unnamed.ComposeHelpers
 import unnamed.ComposeSupport
 import unnamed.ComposerConstants
 import unnamed.ContextUtils
-import unnamed.DefaultFactoryOwner
 import unnamed.EffectSupport
-import unnamed.EntryPointAccess
-import unnamed.EventSource
 import unnamed.ExtrasSupport
-import unnamed.InjectingViewModelFactory
-import unnamed.ModelProvider
 import unnamed.ModifierSupport
 import unnamed.NavigatorHandlerFactory
 import unnamed.NavigatorLocals
 import unnamed.OneArgFunctionRef
 import unnamed.ReflectionHolder
 import unnamed.RouteExtrasBuilder
-import unnamed.RouteNavigator
 import unnamed.RouteRestarter
 import unnamed.ScreenFunctionRef
-import unnamed.ScreenOwner
 import unnamed.ScreenOwnerLocals
 import unnamed.ScreenViewModel
 import unnamed.SignUpEmailCodeViewModel
 import unnamed.Composer
-import unnamed.ViewModelComponentBuilder
-import unnamed.ViewModelFactoryEntry
 import unnamed.ViewModelStoreOwnerLocals
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.TradingDataRepository
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.Navigator
+import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 class SignUpEmailCodeRoute(
     val email: String,
@@ -59,7 +60,7 @@ class SignUpEmailCodeRoute(
         if ((dirty and 3) == 2 && composer.canSkip()) {
             composer.skipToGroupEnd()
         } else {
-            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composer) as RouteNavigator
+            val navigator = NavigatorLocals.current(NavigatorLocals.localNavigator, composer) as Navigator
             composer.startReplaceGroup(5004770)
             val navigatorChanged = composer.changed(navigator)
             var handlerFactory = composer.rememberedValue()
@@ -83,7 +84,7 @@ class SignUpEmailCodeRoute(
             val buildExtras = extrasBuilder as Action1
             ComposeSupport.startViewModelGroup(-1881406532, -740328066, composer, false)
             val context = composer.consume(LocalContext) as Context
-            val owner = composer.consume(ScreenOwnerLocals.localOwner) as ScreenOwner
+            val owner = composer.consume(ScreenOwnerLocals.localOwner) as LifecycleOwner
             val storeOwner = ViewModelStoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val classRefFactory = ReflectionHolder.factory
@@ -98,7 +99,7 @@ class SignUpEmailCodeRoute(
             // nothing is remembered yet.
             if (classChanged || viewModel === empty) {
                 // Builds the view model through the activity's injecting factory
-                val factoryOwner: DefaultFactoryOwner? = if (owner is DefaultFactoryOwner) owner else null
+                val factoryOwner: HasDefaultViewModelProviderFactory? = if (owner is HasDefaultViewModelProviderFactory) owner else null
                 if (factoryOwner == null) {
                     val message = ComposeSupport.describe(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message)
@@ -111,13 +112,13 @@ class SignUpEmailCodeRoute(
                 val extras = ExtrasSupport.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, buildExtras)
                 val activity = ContextUtils.findActivity(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = EntryPointAccess.get(ViewModelFactoryEntry::class.java, activity) as ActivityComponentImpl
-                val keys = ActivityComponentImpl.viewModelKeys()
-                val componentBuilder = ViewModelComponentBuilder(component.singletonComponent, component.retainedComponent)
-                val factory = InjectingViewModelFactory(keys, defaultViewModelProviderFactory, componentBuilder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+                val keys = ActivityComponent.viewModelKeys()
+                val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, componentBuilder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 val classRef = classRefFactory.classRef(SignUpEmailCodeViewModel::class.java)
-                val qualifiedName = classRef.qualifiedName()
+                val qualifiedName = classRef.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 // The class name, prefixed with the DefaultKey string, keys one view model of this
                 // class per store.
@@ -133,7 +134,7 @@ class SignUpEmailCodeRoute(
             // These ends must pair in order with the groups opened for the view model lookup.
             composer.end(false)
             composer.end(false)
-            EffectSupport.collectEvents((screenViewModel as EventSource).events, eventHandler, null, composer, 64)
+            EffectSupport.collectEvents((screenViewModel as EventFlowHolder).events, eventHandler, null, composer, 64)
             composer.end(false)
             val codeViewModel = screenViewModel as SignUpEmailCodeViewModel
             val stateHolder = ComposeSupport.collectState(codeViewModel.state, composer, 5004770)

@@ -13,7 +13,6 @@ import kotlinx.parcelize.Parcelize
 import unnamed.AlertResult
 import unnamed.CollectEffect
 import unnamed.EntryPointViewModelFactory
-import unnamed.LocalNavigator
 import unnamed.LocalOwner
 import unnamed.MarketResult
 import unnamed.ModifierFactory
@@ -21,14 +20,16 @@ import unnamed.PriceAlertsArgs
 import unnamed.PriceAlertsCallbacks
 import unnamed.PriceAlertsScreen
 import unnamed.SubscriptionViewModel
-import unnamed.ViewModelFactoryEntryPoint
 import unnamed.collectStateWithLifecycle
 import unnamed.findActivity
 import unnamed.getEntryPoint
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
 import unnamed.resolveHost
-import unnamed.withCreationCallback
+
+import unnamed.ViewModelFactoriesEntryPoint
+import cafe.adriel.voyager.navigator.LocalNavigator
+import dagger.hilt.android.lifecycle.withCreationCallback
 
 @Parcelize
 class B2TraderPriceAlertsRoute(
@@ -71,7 +72,7 @@ class B2TraderPriceAlertsRoute(
             val extras = factoryOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
             val activity = findActivity(context)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = getEntryPoint(ViewModelFactoryEntryPoint::class.java, activity)
+            val entryPoint = getEntryPoint(ViewModelFactoriesEntryPoint::class.java, activity)
             val factory = EntryPointViewModelFactory(
                 entryPoint.viewModelKeys(),
                 defaultFactory,

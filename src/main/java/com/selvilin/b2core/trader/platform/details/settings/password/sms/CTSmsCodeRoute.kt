@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import androidx.compose.foundation.layout.d
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.b2core.presentation.Route
 import com.metagold.tradingroom.R
@@ -19,15 +19,9 @@ import unnamed.ComposeSupport
 import unnamed.ComposeUtils
 import unnamed.ComposerDefaults
 import unnamed.ContextUtils
-import unnamed.DefaultFactoryProvider
-import unnamed.EntryComponent
-import unnamed.EntryPointLookup
 import unnamed.EventEffects
-import unnamed.EventSource
 import unnamed.ExtrasLambda
 import unnamed.ExtrasUtils
-import unnamed.InjectingFactory
-import unnamed.ModelProvider
 import unnamed.ModifierUtils
 import unnamed.NoArgFunctionRef
 import unnamed.OneArgFunctionRef
@@ -38,7 +32,6 @@ import unnamed.Router
 import unnamed.RouterLambda
 import unnamed.RouterLocals
 import unnamed.ScreenModel
-import unnamed.ScreenOwner
 import unnamed.SmsCodeScreens
 import unnamed.SmsCodeState
 import unnamed.SmsCodeViewModel
@@ -46,7 +39,15 @@ import unnamed.StoreOwnerLocals
 import unnamed.Composer
 import unnamed.UnitFunctionRef
 import unnamed.ValueAction
-import unnamed.ViewModelEntryPoint
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import unnamed.ActivityComponent
+import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import unnamed.ViewModelFactoriesEntryPoint
+import androidx.lifecycle.LifecycleOwner
+import unnamed.EventFlowHolder
 
 /**
  * Route to the SMS code screen. It is parcelled as phone and then key, so whatever reads it back
@@ -91,8 +92,8 @@ class CTSmsCodeRoute(
             }
             val extrasAction = extrasCallback as ValueAction
             ComposeUtils.switchGroups(-1881406532, -740328066, composer, false)
-            val context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext) as Context
-            val owner = composer.consume(OwnerLocals.localOwner) as ScreenOwner
+            val context = composer.consume(LocalContext) as Context
+            val owner = composer.consume(OwnerLocals.localOwner) as LifecycleOwner
             val storeOwner = StoreOwnerLocals.current(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val registry = ClassRegistries.instance
@@ -102,7 +103,7 @@ class CTSmsCodeRoute(
             if (classChanged || model === empty) {
                 // The owner must supply a default factory and creation extras. Any other owner is
                 // rejected.
-                val factoryProvider = if (owner is DefaultFactoryProvider) owner else null
+                val factoryProvider = if (owner is HasDefaultViewModelProviderFactory) owner else null
                 if (factoryProvider == null) {
                     val message = ComposeUtils.describe(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message)
@@ -117,15 +118,15 @@ class CTSmsCodeRoute(
                 val extras = ExtrasUtils.withCallback(factoryProvider.getDefaultViewModelCreationExtras(), extrasAction)
                 val holder = ContextUtils.unwrap(context)
                 val defaultViewModelProviderFactory = factoryProvider.getDefaultViewModelProviderFactory()
-                val component = EntryPointLookup.get(ViewModelEntryPoint::class.java, holder) as EntryComponent
-                val keys = EntryComponent.keySet()
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, holder) as ActivityComponent
+                val keys = ActivityComponent.keySet()
                 val builder = ComponentBuilder(component.primary, component.secondary)
-                val factory = InjectingFactory(keys, defaultViewModelProviderFactory, builder)
-                val provider = ModelProvider(viewModelStore, factory, extras)
+                val factory = ScopedFactory(keys, defaultViewModelProviderFactory, builder)
+                val provider = ViewModelProvider(viewModelStore, factory, extras)
                 // The qualified name becomes part of the store key. The same class in the same
                 // store therefore resolves to the same instance across recompositions.
                 val kotlinClass = registry.kotlinClass(SmsCodeViewModel::class.java)
-                val name = kotlinClass.qualifiedName()
+                val name = kotlinClass.qualifiedName
                 if (name == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 }
@@ -136,7 +137,7 @@ class CTSmsCodeRoute(
             // composition's group structure.
             composer.endGroup(false)
             composer.endGroup(false)
-            EventEffects.collect((screenModel as EventSource).getEvents(), collector, null, composer, 64)
+            EventEffects.collect((screenModel as EventFlowHolder).getEvents(), collector, null, composer, 64)
             composer.endGroup(false)
             val viewModel = screenModel as SmsCodeViewModel
             val state = ComposeUtils.collectState(viewModel.state, composer, 5004770)
