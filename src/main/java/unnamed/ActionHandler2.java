@@ -88,14 +88,14 @@ public final class ActionHandler2 implements Function1 {
                 final CollectionSpec account = ((AccountSettingsRoute) this.target).account;
                 final AppComponent appComponent = screen.owner.component;
                 final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
-                final CurrencyCode[] currencies = new CurrencyCode[2];
-                final CurrencyCode master = currencies[0] = CurrencyCode.MASTER;
-                currencies[1] = CurrencyCode.INVESTMENT;
+                final AccountTypeOption[] currencies = new AccountTypeOption[2];
+                final AccountTypeOption master = currencies[0] = AccountTypeOption.MASTER;
+                currencies[1] = AccountTypeOption.INVESTMENT;
                 final ImmutableList currencyList = ListFactory.of(currencies);
-                final AccountTypeSelection accountTypeSelection = new AccountTypeSelection(currencyList, master);
-                final ChangeMethodType[] methods = new ChangeMethodType[2];
-                final ChangeMethodType method = methods[0] = ChangeMethodType.RANDOM;
-                methods[1] = ChangeMethodType.YOUR_OWN;
+                final AccountTypeState accountTypeSelection = new AccountTypeState(currencyList, master);
+                final PasswordChangeOption[] methods = new PasswordChangeOption[2];
+                final PasswordChangeOption method = methods[0] = PasswordChangeOption.RANDOM;
+                methods[1] = PasswordChangeOption.YOUR_OWN;
                 final ImmutableList methodList = ListFactory.of(methods);
                 final ChangeMethodSelection changeMethodSelection = new ChangeMethodSelection(methodList, method);
                 final AccountSettingsUiState state = new AccountSettingsUiState("", true, true, false, false, accountTypeSelection, false, changeMethodSelection);
@@ -114,18 +114,18 @@ public final class ActionHandler2 implements Function1 {
 
             case 6: {
                 final AccountSettingsUiState state = (AccountSettingsUiState) value;
-                final ImmutableList options = state.accountTypeSelection.options;
-                final CurrencyCode currency = (CurrencyCode) this.target;
+                final ImmutableList options = state.selectAccountTypeUiState.options;
+                final AccountTypeOption currency = (AccountTypeOption) this.target;
                 // The mask 223 (0xDF) leaves only bit 5 clear, so only the account type selection
                 // changes. Its options are kept and the chosen currency is taken from target.
                 return AccountSettingsUiState.copy(state, null, false, false, false, false,
-                        new AccountTypeSelection(options, currency), false, null, 223);
+                        new AccountTypeState(options, currency), false, null, 223);
             }
 
             case 7: {
                 final AccountSettingsUiState state = (AccountSettingsUiState) value;
-                final ImmutableList options = state.changeMethodSelection.options;
-                final ChangeMethodType method = (ChangeMethodType) this.target;
+                final ImmutableList options = state.selectChangeMethodUiState.options;
+                final PasswordChangeOption method = (PasswordChangeOption) this.target;
                 // The mask 127 (0x7F) leaves bit 7 clear, so only the change method selection
                 // changes, keeping its options.
                 return AccountSettingsUiState.copy(state, null, false, false, false, false,

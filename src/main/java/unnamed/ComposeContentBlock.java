@@ -265,7 +265,7 @@ public final class ComposeContentBlock implements Function3 {
                     false, 0, 0, null, descriptionStyle, composer, 48, 0, 1016);
             SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.j(emptyModifier, 32));
             composer.startReplaceGroup(1409207032);
-            AccountTypeSelection selection = (AccountTypeSelection) this.first;
+            AccountTypeState selection = (AccountTypeState) this.first;
             for (AccountTypeOption option : (Iterable<AccountTypeOption>) selection.options) {
                 // Selection is by identity with selection.selected. When selected is null, no
                 // radio option is checked.
