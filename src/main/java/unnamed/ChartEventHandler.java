@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.os.Bundle;
 
@@ -192,22 +193,22 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
             return null;
         }
         OpperationSide side = orderSide;
-        BigDecimal positionPrice = NumberUtils.toBigDecimalOrNull(dto.getPositionPriceInRAT());
+        BigDecimal positionPrice = StringsKt.toBigDecimalOrNull(dto.getPositionPriceInRAT());
         if (positionPrice == null) {
             return null;
         }
 
-        BigDecimal realizedPnlInRAT = NumberUtils.toBigDecimalOrNull(dto.getRealizedPnlInRAT());
+        BigDecimal realizedPnlInRAT = StringsKt.toBigDecimalOrNull(dto.getRealizedPnlInRAT());
         if (realizedPnlInRAT == null) {
             return null;
         }
 
-        BigDecimal openPrice = NumberUtils.toBigDecimalOrNull(closedPosition.getOpenPrice());
+        BigDecimal openPrice = StringsKt.toBigDecimalOrNull(closedPosition.getOpenPrice());
         if (openPrice == null) {
             return null;
         }
 
-        BigDecimal closePriceBigDecimal = NumberUtils.toBigDecimalOrNull(closedPosition.getClosePrice());
+        BigDecimal closePriceBigDecimal = StringsKt.toBigDecimalOrNull(closedPosition.getClosePrice());
         if (closePriceBigDecimal == null) {
             return null;
         }
@@ -263,7 +264,7 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
      * An unparseable price yields null rather than an order.
      */
     public static Order mapStopLoss(B2TraderStopLossDto dto) {
-        BigDecimal priceYo = NumberUtils.toBigDecimalOrNull(dto.getPrice());
+        BigDecimal priceYo = StringsKt.toBigDecimalOrNull(dto.getPrice());
         if (priceYo == null) {
             return null;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.serialization.KSerializer;
 import android.os.StatFs;
