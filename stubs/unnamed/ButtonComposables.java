@@ -1,0 +1,47 @@
+// Stand-in for the app's buttons under the name ButtonComposables, written from its callers: each emits a Button node
+// with its test tag, text, click handler and enabled state.
+package unnamed;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    /** Button(testTag, onClick, text, modifier, style, size, enabled, loading, icon); defaults bit 8: no modifier, bit 64: enabled */
+    public static void Button(String tag, Function0 onClick, String text, Modifier modifier, int style, int size,
+            boolean enabled, boolean loading, int icon, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 8) != 0 || modifier == null ? yu1.b : modifier;
+        boolean isEnabled = (defaults & 64) != 0 || enabled;
+        LayoutNode.emit(composer, "Button",
+                androidx.compose.ui.platform.a.a(base, tag).then(new ClickableElement(isEnabled, null, onClick)), text);
+    }
+
+    public static void PrimaryButton(String tag, Function0 onClick, String text, Modifier modifier, int style, int size,
+            boolean enabled, boolean loading, int icon, Composer composer, int changed, int defaults) {
+        Button(tag, onClick, text, modifier, style, size, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    public static void b(String tag, Function0 onClick, String text, Modifier modifier, int style, int size,
+            boolean enabled, boolean loading, int icon, Composer composer, int changed, int defaults) {
+        Button(tag, onClick, text, modifier, style, size, enabled, loading, icon, composer, changed, defaults);
+    }
+
+    /** The action button without a test tag: hands on to ActionButtonKt. */
+    public static void ActionButton(String text, Function0 onClick, Modifier modifier, int style, int size,
+            Object leadingIcon, Object trailingIcon, boolean loading, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        ActionButtonKt.actionButton(text, onClick, modifier, style, size, leadingIcon, trailingIcon, loading, enabled,
+                composer, changed, defaults);
+    }
+
+    public static void button(String text, Function0 onClick, Modifier modifier, int style, int size,
+            Object leadingIcon, Object trailingIcon, boolean loading, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        ActionButtonKt.actionButton(text, onClick, modifier, style, size, leadingIcon, trailingIcon, loading, enabled,
+                composer, changed, defaults);
+    }
+}

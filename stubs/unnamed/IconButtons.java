@@ -1,0 +1,21 @@
+// Stand-in for the app's icon button under the name IconButtons, written from its callers: emits an IconButton node
+// with its test tag and click handler.
+package unnamed;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+
+public final class IconButtons {
+    private IconButtons() {
+    }
+
+    /** ActionIcon(testTag, iconRes, onClick, modifier, tint); defaults bit 8: no modifier */
+    public static void ActionIcon(String tag, int iconRes, Function0 onClick, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 8) != 0 || modifier == null ? yu1.b : modifier;
+        LayoutNode.emit(composer, "IconButton",
+                androidx.compose.ui.platform.a.a(base, tag).then(new ClickableElement(true, null, onClick)), null);
+    }
+}
