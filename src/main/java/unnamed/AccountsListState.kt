@@ -48,7 +48,7 @@ class AccountsListState(
     override val events: Flow<CurrencySelectionState>
         get() = this.eventDelegate.events
 
-    override fun updateState(target: ActionTarget, reducer: pN0) {
+    override fun updateState(target: ActionTarget, reducer: (Any?) -> Any?) {
         this.stateHolder.updateState(target, reducer)
     }
 

@@ -52,7 +52,7 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, private val repo
     override val events: Flow<CurrencySelectionState>
         get() = delegate.events
 
-    override fun updateWith(target: ActionTarget?, update: ((Any?) -> Any?)?) {
+    override fun updateWith(target: ActionTarget, update: (Any?) -> Any?) {
         store.updateWith(target, update)
     }
 

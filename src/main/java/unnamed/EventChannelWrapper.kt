@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.ViewModel
 
 class EventChannelWrapper(
@@ -24,9 +25,9 @@ class EventChannelWrapper(
      */
     override fun getDispatcher() = FlowBuilder.readOnly(delegate.state)
 
-    override fun getEvents() = eventFlow.getEvents()
+    override val events: Flow<Any?> get() = eventFlow.events
 
-    override fun attach(target: ActionTarget, reducer: Function1<ScreenState, Unit>) =
+    override fun attach(target: ActionTarget, reducer: (Any?) -> Any?) =
         delegate.attach(target, reducer)
 
     override fun forward(source: EventFlowHolder, event: CurrencySelectionState) =

@@ -37,16 +37,16 @@ class EventViewModel(
     /**
      * Casts on every read; a holder state of another type throws ClassCastException.
      */
-    override val state: AccountSecurityUiState
-        get() = stateHolder.state as AccountSecurityUiState
+    override fun getState(): AccountSecurityUiState =
+        stateHolder.state as AccountSecurityUiState
 
-    override val stateFlow: StateFlow<AccountSecurityUiState>
-        get() = FlowBuilder.readOnly(stateHolder.mutableState)
+    override fun getStateFlow(): StateFlow<AccountSecurityUiState> =
+        FlowBuilder.readOnly(stateHolder.mutableState)
 
     override val events: Flow<*>
         get() = eventSource.events
 
-    override fun <N> updateWith(j: ActionTarget, n: Function1<AccountSecurityUiState, N>) {
+    override fun updateWith(j: ActionTarget, n: (Any?) -> Any?) {
         stateHolder.updateWith(j, n)
     }
 

@@ -291,7 +291,7 @@ class OrderPreviewCoordinator(
         return store.stateFlow.asStateFlow()
     }
 
-    override fun dispatch(y: ActionTarget, fn: Function1<Any?, Unit>) {
+    override fun dispatch(y: ActionTarget, fn: (Any?) -> Any?) {
         store.dispatch(y, fn)
     }
 }

@@ -318,7 +318,7 @@ class OrderTicketViewModel(
         return stateHolder.stateFlow.asStateFlow()
     }
 
-    override fun dispatch(y: ActionTarget, fn: Function1<Any?, Unit>) {
+    override fun dispatch(y: ActionTarget, fn: (Any?) -> Any?) {
         this.stateHolder.dispatch(y, fn)
     }
 

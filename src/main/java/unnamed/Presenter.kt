@@ -27,7 +27,7 @@ class Presenter(
     /**
      * Every update goes through the shared holder, so getState and getFlow see it.
      */
-    override fun setListener(target: ActionTarget, reducer: (PresenterState) -> PresenterState) {
+    override fun setListener(target: ActionTarget, reducer: (Any?) -> Any?) {
         stateHolder.updateWith(target, reducer)
     }
 }

@@ -24,7 +24,7 @@ class PriceTriggersPresenter(
     var keepAliveJob: Job? = null
     var subscriptionJob: Job? = null
 
-    override val state: TriggersState get() = stateHolder.state
+    override fun getState(): TriggersState = stateHolder.state
 
     val triggerValidator = TriggerValidator()
 
@@ -117,7 +117,7 @@ class PriceTriggersPresenter(
 
     override val events: Flow<CurrencySelectionState> get() = eventSender.events
 
-    override fun updateState(holder: ActionTarget, reducer: StateReducer) {
+    override fun updateState(holder: ActionTarget, reducer: (Any?) -> Any?) {
         stateHolder.updateState(holder, reducer)
     }
 

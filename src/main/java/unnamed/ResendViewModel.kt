@@ -32,7 +32,7 @@ class ResendViewModel private constructor(
         return store.stateFlow.asStateFlow()
     }
 
-    override fun dispatch(y: ActionTarget, fn: Function1<Any?, Unit>) {
+    override fun dispatch(y: ActionTarget, fn: (Any?) -> Any?) {
         this.store.dispatch(y, fn)
     }
 

@@ -29,7 +29,7 @@ class RestartableSource(
     override fun getEvents(): Flow<*> =
         events.getEvents()
 
-    override fun updateState(j: ActionTarget, n: pN0) {
+    override fun updateState(j: ActionTarget, n: (Any?) -> Any?) {
         stateStore.updateState(j, n)
     }
 

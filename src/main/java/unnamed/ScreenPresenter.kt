@@ -92,7 +92,7 @@ class ScreenPresenter(
 
     override fun getFlow(): StateFlow<*> = FlowBuilder.readOnly(delegate.state)
 
-    override fun setListener(target: ActionTarget, reducer: (AccountsState) -> AccountsState) {
+    override fun setListener(target: ActionTarget, reducer: (Any?) -> Any?) {
         delegate.updateWith(target, reducer)
     }
 

@@ -46,7 +46,7 @@ class StreamViewModel(
 
     override fun getEvents(): Flow = delegate.getEvents()
 
-    override fun updateState(j: ActionTarget, n: Function1<*, *>) {
+    override fun updateState(j: ActionTarget, n: (Any?) -> Any?) {
         store.updateState(j, n)
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -32,11 +33,11 @@ class SubscriptionViewModel(
 
     private val debouncer = ActionDebouncer(10, TaggedHolder(this, 10), null)
 
-    override val state: PriceAlertsUiState
-        get() = stateHolder.state as PriceAlertsUiState
+    override fun getState(): PriceAlertsUiState =
+        stateHolder.state as PriceAlertsUiState
 
-    override val stateFlow
-        get() = stateHolder.mutableState.asStateFlow()
+    override fun getStateFlow(): StateFlow<*> =
+        stateHolder.mutableState.asStateFlow()
 
     init {
         // The delegate callback is assigned before the first dispatch and before any observing
@@ -46,7 +47,7 @@ class SubscriptionViewModel(
         startObserving()
     }
 
-    override fun dispatch(target: ActionTarget, reducer: StateReducer) {
+    override fun dispatch(target: ActionTarget, reducer: (Any?) -> Any?) {
         stateHolder.dispatch(target, reducer)
     }
 

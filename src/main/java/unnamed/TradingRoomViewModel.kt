@@ -177,7 +177,7 @@ class TradingRoomViewModel(
     override val events: Flow<CurrencySelectionState>
         get() = eventSrc.events
 
-    override fun update(target: ActionTarget, reducer: StateReducer) {
+    override fun update(target: ActionTarget, reducer: (Any?) -> Any?) {
         tradingRoomProvider.update(target, reducer)
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.ViewModel
 
 /**
@@ -99,9 +100,9 @@ class ViewModelBase(
 
     override fun stateFlow() = FlowBuilder.asReadOnly(session.data)
 
-    override fun getEvents() = delegate.getEvents()
+    override val events: Flow<Any?> get() = delegate.events
 
-    override fun updateWith(target: ActionTarget, action: Lambda1) =
+    override fun updateWith(target: ActionTarget, action: (Any?) -> Any?) =
         session.updateWith(target, action)
 
     override fun sendEvent(holder: EventFlowHolder, event: CurrencySelectionState) =

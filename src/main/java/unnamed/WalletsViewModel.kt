@@ -126,7 +126,7 @@ class WalletsViewModel(
         return popupFlow.getEvents()
     }
 
-    override fun updateWith(target: ActionTarget, action: pN0<*, *>) {
+    override fun updateWith(target: ActionTarget, action: (Any?) -> Any?) {
         stateHolder.updateWith(target, action)
     }
 
