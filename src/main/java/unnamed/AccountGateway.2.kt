@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import arrow.core.raise.RaiseCancellationException
 import arrow.core.Either
 import android.text.Layout
@@ -84,7 +85,7 @@ class AccountGateway : HandlerRegistry, ChallengeSource, StateRegistry, AccountR
                 // Failures raised inside the block end up as the error side of the result
                 val raise = RaiseScopes.open(null)
                 try {
-                    val data = m73.i(queue as Wl0, FQ0(policy, null, raise, this)) as FundsData
+                    val data = CoroutineBuilders.withContext(queue as CoroutineDispatcher, FQ0(policy, null, raise, this)) as FundsData
                     raise.complete()
                     return Either.Right(data)
                 } catch (e: RaiseCancellationException) {
@@ -99,7 +100,7 @@ class AccountGateway : HandlerRegistry, ChallengeSource, StateRegistry, AccountR
             else -> {
                 val raise = RaiseScopes.open(null)
                 try {
-                    val list = m73.i(cache as Wl0, OR0(policy, null, raise, this)) as List<*>
+                    val list = CoroutineBuilders.withContext(cache as CoroutineDispatcher, OR0(policy, null, raise, this)) as List<*>
                     raise.complete()
                     return Either.Right(list)
                 } catch (e: RaiseCancellationException) {
@@ -133,11 +134,11 @@ class AccountGateway : HandlerRegistry, ChallengeSource, StateRegistry, AccountR
             // Assets of the last 30 days
             val since = (cache as A01).i().c(Tg3.g(30, Jv0.DAYS))
             val assetRepository = checked as AssetRepository
-            val assetsResult = m73.i(assetRepository.dispatcher as Wl0, GQ0(assetRepository, since, null, null))
+            val assetsResult = CoroutineBuilders.withContext(assetRepository.dispatcher as CoroutineDispatcher, GQ0(assetRepository, since, null, null))
             val assetMap = (raise.bind(assetsResult as Either<*, *>) as Iterable<*>)
                 .associateBy { AssetId((it as AssetInfo).id) }
             val entryRepository = service as AssetRepository
-            val entriesResult = m73.i(entryRepository.dispatcher as Wl0, sP0(entryRepository, policy, platform, null))
+            val entriesResult = CoroutineBuilders.withContext(entryRepository.dispatcher as CoroutineDispatcher, sP0(entryRepository, policy, platform, null))
             val list = HistoryAssembler.assemble(
                 raise.bind(entriesResult as Either<*, *>) as List<*>,
                 deposits,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -43,7 +44,7 @@ class AccountsListState(
         this.loadJob = viewModelScope.launch { accountsListCoroutine(refresh, this@AccountsListState) }
     }
 
-    override fun stateFlow(): StateFlow<*> = w23.d(this.stateHolder.mutableState)
+    override fun stateFlow(): StateFlow<*> = this.stateHolder.mutableState.asStateFlow()
 
     override val events: Flow<CurrencySelectionState>
         get() = this.eventDelegate.events

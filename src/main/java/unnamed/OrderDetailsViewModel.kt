@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.launchIn
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.asStateFlow
 import com.metagold.tradingroom.R
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
@@ -26,7 +29,7 @@ class OrderDetailsViewModel(
         get() = parent.state as OrdersState
 
     override val resultFlow: StateFlow<*>
-        get() = w23.d(parent.stateFlow)
+        get() = parent.stateFlow.asStateFlow()
 
     val orderMonitor: OrderMonitor
 
@@ -44,9 +47,9 @@ class OrderDetailsViewModel(
         orderMonitor = OrderMonitor(eventsDelegate, accountFX, analytics)
 
         // API updates and monitor updates are each collected by their own coroutine.
-        w23.r(ActionFlow(12, apiService.observeUpdates(), DetailsUpdateCoroutine(this, null)), DR2.a(this))
+        ActionFlow(12, apiService.observeUpdates(), DetailsUpdateCoroutine(this, null)).launchIn(viewModelScope)
         val monitorUpdates = ObservedFlow(orderMonitor.updates)
-        w23.r(ActionFlow(12, MappedFlow(monitorUpdates, 6), MonitorUpdateCoroutine(this, null)), DR2.a(this))
+        ActionFlow(12, MappedFlow(monitorUpdates, 6), MonitorUpdateCoroutine(this, null)).launchIn(viewModelScope)
     }
 
     /**
@@ -62,7 +65,7 @@ class OrderDetailsViewModel(
         }
         // Without an id nothing is loaded, and refreshJob keeps the stopped previous job.
         val id = currentId ?: return
-        refreshJob = m73.d(DR2.a(this), null, 0, DetailsLoadCoroutine(this, id, null), 3)
+        refreshJob = CoroutineLauncher.launch(viewModelScope, null, 0, DetailsLoadCoroutine(this, id, null), 3)
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
@@ -24,7 +25,7 @@ class RestartableSource(
         stateStore.currentState() as FundsUiState
 
     override fun stateFlow(): StateFlow<*> =
-        w23.d(stateStore.mutableState)
+        stateStore.mutableState.asStateFlow()
 
     override fun getEvents(): Flow<*> =
         events.getEvents()
