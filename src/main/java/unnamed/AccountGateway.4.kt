@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.Either
+import arrow.core.raise.DefaultRaise
+import arrow.core.raise.RaiseCancellationException
 import android.view.View
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.stop.PlaceCfdStopOrderRequest
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.stop.PlaceCfdStopOrderResponse
@@ -23,15 +26,15 @@ class AccountGateway : ProfileService, StopOrderService, VerificationService, Co
     @JvmField var cache: Any? = null
 
     /** Sends [email] for the account [account] and maps a remote error to an app error. */
-    override suspend fun loadAccount(email: String, account: AccountRef): ApiResult<*> {
+    override suspend fun loadAccount(email: String, account: AccountRef): Either<*, *> {
         // Results other than ErrorResult or SuccessResult throw IllegalResponse instead of passing
         // through. The same rule applies in the other remote calls below.
         return when (val response = (service as PasswordService).changePassword(account.id, EmailRequest(email))) {
-            is ErrorResult ->
-                ErrorResult((gateway as ErrorMapper).map(response.error as RemoteError) as AppError)
+            is Either.Left ->
+                Either.Left((gateway as ErrorMapper).map(response.value as RemoteError) as AppError)
 
-            is SuccessResult ->
-                SuccessResult(response.data)
+            is Either.Right ->
+                Either.Right(response.value)
 
             else -> throw IllegalResponse(0)
         }
@@ -199,12 +202,12 @@ class AccountGateway : ProfileService, StopOrderService, VerificationService, Co
     }
 
     /** Places a CFD stop order using [accountId] and the provided [params]. */
-    override suspend fun placeCfdStopOrder(accountId: String, params: PlaceStopOrderParams): ApiResult<StopOrderStatus> {
+    override suspend fun placeCfdStopOrder(accountId: String, params: PlaceStopOrderParams): Either<*, StopOrderStatus> {
         val mapper = cache as StopOrderMapper
-        val scope = ResultScope()
+        val scope = DefaultRaise(false)
         try {
             val host = (scope.bind((state as HostProvider).loadHosts()) as HostConfig?)
-                ?: scope.fail(MissingHostError)
+                ?: scope.raise(MissingHostError)
 
             // Unlimited-lot orders go to a separate host URL. All other orders use the regular
             // one.
@@ -225,29 +228,29 @@ class AccountGateway : ProfileService, StopOrderService, VerificationService, Co
 
             val errorMapper = queue as StopOrderErrorMapper
             val mapped = when (response) {
-                is ErrorResult ->
-                    ErrorResult(errorMapper.map(response.error as RemoteError) as AppError)
-                is SuccessResult ->
-                    SuccessResult(response.data)
+                is Either.Left ->
+                    Either.Left(errorMapper.map(response.value as RemoteError) as AppError)
+                is Either.Right ->
+                    Either.Right(response.value)
                 else -> throw IllegalResponse(0)
             }
 
-            if (mapped is SuccessResult) {
-                val status = StopOrderMapper.toStatus(mapped.data as PlaceCfdStopOrderResponse)
-                    ?: scope.fail(PlatformError.create())
-                return SuccessResult(status)
+            if (mapped is Either.Right) {
+                val status = StopOrderMapper.toStatus(mapped.value as PlaceCfdStopOrderResponse)
+                    ?: scope.raise(PlatformError.create())
+                return Either.Right(status)
             }
-            if (mapped !is ErrorResult) {
+            if (mapped !is Either.Left) {
                 throw IllegalResponse(0)
             }
             return mapped
         }
-        catch (failure: ScopeFailure) {
-            scope.close()
-            return ErrorResult(ScopeFailures.errorOf(failure, scope))
+        catch (failure: RaiseCancellationException) {
+            scope.complete()
+            return Either.Left(RaiseErrors.raisedOrRethrow(failure, scope))
         }
         catch (exception: Throwable) {
-            scope.close()
+            scope.complete()
             // Fatal errors are rethrown first. Any other exception is rethrown as well after the
             // scope is closed.
             Throwables.nonFatalOrThrow(exception)
@@ -344,37 +347,37 @@ class AccountGateway : ProfileService, StopOrderService, VerificationService, Co
     }
 
     /** Requests a verification code; answers with its guid when it was sent by e-mail. */
-    override suspend fun sendVerificationCode(): ApiResult<String> {
+    override suspend fun sendVerificationCode(): Either<*, String> {
         val response = (service as VerificationApi).sendVerificationCode()
 
         val result = when (response) {
-            is ErrorResult -> {
+            is Either.Left -> {
                 // Only the message of the mapped error is kept.
-                val message = ((gateway as ErrorMapper).map(response.error as RemoteError) as AppError).message
-                ErrorResult(ErrorMessage(message))
+                val message = ((gateway as ErrorMapper).map(response.value as RemoteError) as AppError).message
+                Either.Left(ErrorMessage(message))
             }
-            is SuccessResult ->
-                SuccessResult(response.data)
+            is Either.Right ->
+                Either.Right(response.value)
             else -> throw IllegalResponse(0)
         }
 
-        if (result is SuccessResult) {
-            val data = result.data as VerificationResponse
+        if (result is Either.Right) {
+            val data = result.value as VerificationResponse
             // A successful response carrying code 429 is still reported as a cooldown error.
             if (data.code == 429) {
-                return ErrorResult(CooldownError)
+                return Either.Left(CooldownError)
             }
             // Success requires both the email channel and a non-null guid. Every other successful
             // body becomes a generic error.
             if (data.channel == "email") {
                 val guid = data.guid
                 if (guid != null) {
-                    return SuccessResult(guid)
+                    return Either.Right(guid)
                 }
             }
-            return ErrorResult(ErrorMessage(TextResource.genericError))
+            return Either.Left(ErrorMessage(TextResource.genericError))
         }
-        if (result !is ErrorResult) {
+        if (result !is Either.Left) {
             throw IllegalResponse(0)
         }
         return result
@@ -397,13 +400,13 @@ class AccountGateway : ProfileService, StopOrderService, VerificationService, Co
     }
 
     /** Sends [email] for the account [account] through the restore call and maps a remote error to an app error. */
-    override suspend fun sendVerificationCode(email: String, account: AccountRef): ApiResult<*> {
+    override suspend fun sendVerificationCode(email: String, account: AccountRef): Either<*, *> {
         return when (val response = (service as PasswordService).restorePassword(account.id, EmailRequest(email))) {
-            is ErrorResult ->
-                ErrorResult((gateway as ErrorMapper).map(response.error as RemoteError) as AppError)
+            is Either.Left ->
+                Either.Left((gateway as ErrorMapper).map(response.value as RemoteError) as AppError)
 
-            is SuccessResult ->
-                SuccessResult(response.data)
+            is Either.Right ->
+                Either.Right(response.value)
 
             else -> throw IllegalResponse(0)
         }
