@@ -49,3 +49,4 @@ typealias ViewModelMethodRef = BoundMethodCall
 typealias FunctionReference = BoundMethodCall
 typealias CallableRef = BoundMethodCall
 typealias CallableReference = BoundMethodCall
+typealias BoundFunction = BoundMethodCall
