@@ -46,14 +46,10 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.EventFlowHolder
 
 class VerificationUpgradeRoute(
-    @JvmField val key: String,
+    override val key: String,
     @JvmField val pageArgs: VerificationPageArgs,
     @JvmField val upgradeArgs: VerificationUpgradeArgs,
 ) : Route {
-    override fun getKey(): String {
-        return key
-    }
-
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1587875415)
         // Skips only when this route instance is unchanged and the composer allows skipping.

@@ -26,7 +26,7 @@ class FallbackAccountRoute(
     val account: TradingAccount,
     val accounts: List<TradingAccount>,
     val index: Int,
-    private val key: String
+    override val key: String
 ) : Route {
 
     companion object {
@@ -35,8 +35,6 @@ class FallbackAccountRoute(
         val CREATOR: Parcelable.Creator<FallbackAccountRoute> =
             RouteParcelCreator(20) as Parcelable.Creator<FallbackAccountRoute>
     }
-
-    override fun getKey(): String = key
 
     @Composable
     override fun Content() {

@@ -55,9 +55,8 @@ import unnamed.EventFlowHolder
  */
 class CTSmsCodeRoute(
     @JvmField val phone: String,
-    @JvmField val key: String,
+    override val key: String,
 ) : Route {
-    override fun getKey(): String = key
 
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(1005990566)
