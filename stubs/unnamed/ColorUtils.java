@@ -16,4 +16,19 @@ public final class ColorUtils {
     public static float alphaOf(long color) {
         return ((color >>> 56) & 0xFFL) / 255f;
     }
+
+    /** Color.hashCode's seed field as read by its callers (unused beyond the read). */
+    public static final int HASH_SEED = 0;
+
+    /** Color equality: the packed values are equal. */
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** Color.toString: components as floats, then the color space. */
+    public static String colorToString(long color) {
+        long argb = color >>> 32;
+        return "Color(" + ((argb >> 16) & 0xFF) / 255f + ", " + ((argb >> 8) & 0xFF) / 255f + ", " + (argb & 0xFF) / 255f
+                + ", " + alphaOf(color) + ", sRGB)";
+    }
 }
