@@ -2,6 +2,11 @@
 package unnamed;
 
 public class m31 {
+    /** lookaheadDelegate; none while nothing looks ahead */
+    public Sm1 L;
+    /** placementScope */
+    public Object i;
+
     /** localToRoot(relativeToLocal) */
     public long L(long relativeToLocal) {
         return relativeToLocal;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
 /**
  * Places one paragraph within the whole text. It holds a character index range, a line index range
  * and vertical bounds from top to bottom.
@@ -45,7 +47,7 @@ public final class ParagraphInfo {
      * k93.d passes it through.
      */
     public final int toLocalIndex(int globalIndex) {
-        return k93.d(globalIndex, this.startIndex, this.endIndex) - this.startIndex;
+        return RangesKt.coerceIn(globalIndex, this.startIndex, this.endIndex) - this.startIndex;
     }
 
     @Override
