@@ -6,9 +6,9 @@ package unnamed;
 public interface NodeHitTester {
     int getMaxDepth();
 
-    void hitTest(LayoutElement node, long pointerPosition, HitResults hitTestResult, boolean touchEvent, boolean inLayer);
+    void hitTest(ze1 node, long pointerPosition, HitResults hitTestResult, boolean touchEvent, boolean inLayer);
 
-    boolean containsNode(BaseViewModel node);
+    boolean containsNode(ModifierNode node);
 
-    boolean isDescendantOf(LayoutElement node);
+    boolean isDescendantOf(ze1 node);
 }

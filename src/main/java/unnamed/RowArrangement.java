@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface RowArrangement {
-    void arrange(un0 density, int totalSize, int[] sizes, ne1 layoutDirection, int[] outPositions);
+    void arrange(LayoutContext density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions);
 
     /**
      * Implementations without an override report zero spacing.

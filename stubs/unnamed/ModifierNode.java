@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier.Node (a node of the modifier chain), written from its callers.
+package unnamed;
+
+public abstract class ModifierNode {
+}
