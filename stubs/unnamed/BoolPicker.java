@@ -120,4 +120,12 @@ public final class BoolPicker {
     public static String concat(StringBuilder sb, String value, String suffix) {
         return finish(sb, value, suffix);
     }
+
+    /** The minifier's outline of a theme-colour read in a group of its own. */
+    public static long groupColor(Composer composer, int key, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = Vv.a(composer).c();
+        composer.end(isNode);
+        return color;
+    }
 }

@@ -124,4 +124,12 @@ public final class ComposeUtils {
     public static void setLifecycleOwner(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
         view.setTag(com.metagold.tradingroom.R.id.view_tree_lifecycle_owner, owner);
     }
+
+    /** The minifier's outline of a theme-colour read in a group of its own. */
+    public static long groupColor(Composer composer, int key, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = Vv.a(composer).t();
+        composer.end(isNode);
+        return color;
+    }
 }

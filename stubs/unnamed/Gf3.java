@@ -12,4 +12,9 @@ public final class Gf3 {
     public static void a(int iconRes, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, "Icon", (defaults & 2) != 0 ? null : modifier, null);
     }
+
+    /** Icon(painter, contentDescription = null, modifier, tint); defaults bit 2: no modifier */
+    public static void b(FH1 painter, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "Icon", (defaults & 2) != 0 ? null : modifier, null);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's colorspace WhitePoint (x, y chromaticity) under the minifier's name, written from its callers.
+package unnamed;
+
+public final class MU2 {
+    public final float x;
+    public final float y;
+
+    public MU2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}
