@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.coroutines.CoroutineContext;
@@ -21,7 +22,8 @@ public class Composer {
     public static final a63 a = Empty;
     private static final Object REAL_EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
-    private static final Map<androidx.compose.runtime.Composer, Composer> WRAPPERS = new WeakHashMap<>();
+    /** Weak both ways: a wrapper holds its composer, so the map holds the wrapper only weakly. */
+    private static final Map<androidx.compose.runtime.Composer, WeakReference<Composer>> WRAPPERS = new WeakHashMap<>();
 
     private static final int RESTART = 1, REPLACE = 2, REPLACEABLE = 3, MOVABLE = 4, DEFAULTS = 5, NODE = 6;
 
@@ -49,10 +51,11 @@ public class Composer {
     /** The wrapper of a real composer (one per composer). */
     public static Composer of(androidx.compose.runtime.Composer real) {
         synchronized (WRAPPERS) {
-            Composer c = WRAPPERS.get(real);
+            WeakReference<Composer> ref = WRAPPERS.get(real);
+            Composer c = ref == null ? null : ref.get();
             if (c == null) {
                 c = new Composer(real);
-                WRAPPERS.put(real, c);
+                WRAPPERS.put(real, new WeakReference<>(c));
             }
             c.sync();
             return c;
