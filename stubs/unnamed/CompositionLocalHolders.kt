@@ -147,3 +147,7 @@ fun <T> ProvidableCompositionLocal<T?>.currentValue(): T = checkNotNull(current)
 @Composable
 @JvmName("requireCurrentOf")
 fun <T> requireCurrent(local: ProvidableCompositionLocal<T?>): T = checkNotNull(local.current) { "CompositionLocal is null" }
+
+/** LocalViewModelStoreOwner.current, under the outline's name the routes call. */
+@Composable
+fun currentViewModelStoreOwner(): ViewModelStoreOwner? = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current

@@ -19,8 +19,24 @@ class ScopedFactory(
         else delegateFactory.create(modelClass, extras)
 
     companion object {
+        /** The factory for [activity]'s view models: its activity component's keys and view-model component builder. */
+        @JvmStatic
+        fun createInternal(activity: androidx.activity.ComponentActivity, delegateFactory: ViewModelProvider.Factory): ViewModelProvider.Factory {
+            val entryPoint = EntryPoints.get(activity, ViewModelFactoriesEntryPoint::class.java)
+            return ScopedFactory(entryPoint.getHiltViewModelKeys(), delegateFactory, entryPoint.getViewModelComponentBuilder())
+        }
+
         /** Extras key of the creation callback handed to assisted view models. */
         @JvmField
         val ASSISTED_KEY: CreationExtras.Key<Any?> = dagger.hilt.android.lifecycle.CREATION_CALLBACK_KEY
     }
+}
+
+/** The view-model keys of the activity component behind this entry point. */
+fun ViewModelFactoriesEntryPoint.getHiltViewModelKeys(): Set<String> = ActivityComponent.viewModelKeys()
+
+/** A builder of the view-model component, from the activity component behind this entry point. */
+fun ViewModelFactoriesEntryPoint.getViewModelComponentBuilder(): TradingDataRepository {
+    val component = this as ActivityComponent
+    return TradingDataRepository(component.singletonComponent, component.retainedComponent)
 }

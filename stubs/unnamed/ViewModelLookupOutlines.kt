@@ -44,6 +44,19 @@ object ContextUtils {
     @JvmStatic fun requireActivity(context: Context): ComponentActivity = context.findActivity()
 }
 
+object ActivityLookup {
+    @JvmStatic fun requireActivity(context: Context): ComponentActivity = context.findActivity()
+}
+
+/** The component holder an entry point is read from: the activity of the context. */
+object ComponentLookup {
+    @JvmStatic fun get(context: Context): ComponentActivity = context.findActivity()
+}
+
+object ContextComponentLookup {
+    @JvmStatic fun get(context: Context): ComponentActivity = context.findActivity()
+}
+
 object ContextSupport {
     @JvmStatic fun findActivity(context: Context): ComponentActivity = context.findActivity()
     @JvmStatic fun findComponentHost(context: Context): ComponentActivity = context.findActivity()

@@ -45,7 +45,7 @@ import unnamed.StaticExtrasCallback
 import unnamed.StoreOwnerLocals
 import unnamed.TabEvent
 import unnamed.TrackedViewModel
-import unnamed.TraderActivityComponent
+import unnamed.ActivityComponent
 import unnamed.TraderRouteArgs
 import unnamed.TraderRouteState
 import unnamed.TraderTab
@@ -307,8 +307,8 @@ class B2TraderRoute(
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
             // The entry point is fetched from the activity, so a context that does not lead to an
             // activity with this component fails here.
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
@@ -375,8 +375,8 @@ class B2TraderRoute(
             val extras = ExtrasCallbacks.withCreationCallback(factoryProvider.defaultViewModelCreationExtras, activityArgsCallback)
             val activity = ActivityLookup.requireActivity(activityArgsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
@@ -422,8 +422,8 @@ class B2TraderRoute(
             // callback attached, so they receive no route args.
             val activity = ActivityLookup.requireActivity(activityEventsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
@@ -486,8 +486,8 @@ class B2TraderRoute(
             val extras = ExtrasCallbacks.withCreationCallback(factoryProvider.defaultViewModelCreationExtras, defaultsCallback)
             val activity = ContextActivities.findActivity(routeDefaultsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
@@ -532,8 +532,8 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(activitySharedContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
@@ -581,8 +581,8 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(localEventsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
@@ -631,8 +631,8 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(navigationEventsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
@@ -679,8 +679,8 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(hostEventsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
@@ -727,8 +727,8 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(navigationActionsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
@@ -775,8 +775,8 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(navigationRequestsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
@@ -823,8 +823,8 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(navigationResultsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras

@@ -16,22 +16,23 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import unnamed.ScopedFactory
 import unnamed.CollectEvents
-import unnamed.EntryPointResolver
+import unnamed.EntryPoints
 import unnamed.FundsUiState
 import unnamed.FundsViewModel
 import unnamed.LocalMessageHost
 import unnamed.ResultMessage
 import unnamed.ScreenParcelCreator
 import unnamed.ScreenScaffold
-import unnamed.ViewModelComponentBuilderImpl
+import unnamed.TradingDataRepository
 import unnamed.findActivity
 import unnamed.findRootNavigator
 import unnamed.rememberEventsHandler
 import unnamed.resultListener
 
 import unnamed.ActivityComponent
+import unnamed.ViewModelFactoriesEntryPoint
 
 /**
  * Screen listing funds actions; only the key survives parcelling, and the view model restores
@@ -61,14 +62,14 @@ class FundsRoute(override val key: String) : Route {
             }
             val activity = findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointResolver.get(
-                HiltViewModelFactory.ActivityCreatorEntryPoint::class.java,
+            val component = EntryPoints.get(
+                ViewModelFactoriesEntryPoint::class.java,
                 activity,
             ) as ActivityComponent
-            val factory = HiltViewModelFactory(
+            val factory = ScopedFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,
-                ViewModelComponentBuilderImpl(component.singletonComponent, component.retainedComponent),
+                TradingDataRepository(component.singletonComponent, component.retainedComponent),
             )
             val provider = ViewModelProvider(
                 viewModelStore,

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 
 import com.selvilin.b2core.presentation.Route
 
-import unnamed.AppComponentImpl
+import unnamed.ActivityComponent
 import unnamed.ComposeUtils
 import unnamed.ContextComponentLookup
 import unnamed.MainComposables
@@ -21,7 +21,7 @@ import unnamed.ModifierBlock
 import unnamed.ModifierExtensions
 import unnamed.ModifierFactory
 import unnamed.TypedParcelable
-import unnamed.ViewModelFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ViewModelOwnerLocal
 
 import androidx.lifecycle.ViewModelProvider
@@ -46,14 +46,14 @@ class MainRoute(
         val viewModel = remember(MainViewModel::class) {
             // Keyed only on the view model class, so this block runs once for this slot. Later
             // changes to owner, store or context do not re-resolve it.
-            val factoryOwner = owner as? ViewModelFactoryOwner
+            val factoryOwner = owner as? HasDefaultViewModelProviderFactory
                 ?: throw IllegalArgumentException("$owner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
             val viewModelStore = storeOwner.viewModelStore
                 ?: throw IllegalArgumentException("$storeOwner is null or have a null viewModelStore")
             val component = ContextComponentLookup.get(context)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as AppComponentImpl
-            val keys = AppComponentImpl.viewModelKeys()
+            val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as ActivityComponent
+            val keys = ActivityComponent.viewModelKeys()
             val builder = TradingDataRepository(entryPoint.singletonComponent, entryPoint.retainedComponent)
             val factory = ScopedFactory(keys, defaultFactory, builder)
             // The owner's default extras are used unchanged. No route callback is added, so

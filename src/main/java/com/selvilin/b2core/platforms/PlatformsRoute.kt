@@ -15,10 +15,10 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
 import unnamed.CollectEffect
-import unnamed.EntryPointResolver
+import unnamed.EntryPoints
 import unnamed.Platforms
 import unnamed.PlatformsViewModel
-import unnamed.ViewModelComponentBuilderImpl
+import unnamed.TradingDataRepository
 import unnamed.collectAsUiState
 import unnamed.getComponentActivity
 import unnamed.rememberEventHandler
@@ -52,11 +52,11 @@ class PlatformsRoute(override val key: String) : Route {
             val delegateFactory = hasDefaultViewModelProviderFactory.defaultViewModelProviderFactory
             // The cast throws ClassCastException if the resolved entry point is not
             // ActivityComponentImpl.
-            val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val component = EntryPoints.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val factory = ScopedFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,
-                ViewModelComponentBuilderImpl(component.singletonComponent, component.activityRetainedComponent),
+                TradingDataRepository(component.singletonComponent, component.activityRetainedComponent),
             )
             // No creation callback is attached here, so PlatformsViewModel must be creatable from
             // the default extras alone.

@@ -19,7 +19,7 @@ import unnamed.ComponentBuilder
 import unnamed.DetailsParcelCreators
 import unnamed.HiltFactory
 import unnamed.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.NavigationResult
 import unnamed.RouteCallbacks
 import unnamed.RouteLambdas

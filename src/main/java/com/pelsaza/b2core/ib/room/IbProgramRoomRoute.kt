@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import unnamed.ScopedFactory
 import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.CollectEvents
 import unnamed.IbProgramRoomScreen
@@ -58,7 +58,7 @@ class IbProgramRoomRoute(
             }
             val creationExtras = defaultFactoryOwner.defaultViewModelCreationExtras
                 .withCreationCallback(creationCallback)
-            val factory = HiltViewModelFactory.createInternal(
+            val factory = ScopedFactory.createInternal(
                 context.findActivity(),
                 defaultFactoryOwner.defaultViewModelProviderFactory,
             )

@@ -14,11 +14,11 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import unnamed.ScopedFactory
 import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.B2TraderMarketInfoViewModel
 import unnamed.MarketInfoScreen
-import unnamed.ViewModelComponentBuilderImpl
+import unnamed.TradingDataRepository
 import unnamed.entryPointOf
 import unnamed.findActivity
 import unnamed.screenPadding
@@ -26,6 +26,7 @@ import unnamed.screenPadding
 import unnamed.ActivityComponent
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.ViewModelFactoriesEntryPoint
 
 class B2TraderMarketInfoRoute(
     override val key: String,
@@ -64,13 +65,13 @@ class B2TraderMarketInfoRoute(
             // Throws ClassCastException if the activity's entry point is not
             // ActivityComponentImpl.
             val component = entryPointOf(
-                HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java,
+                ViewModelFactoriesEntryPoint::class.java,
                 activity
             ) as ActivityComponent
-            val factory = HiltViewModelFactory(
+            val factory = ScopedFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,
-                ViewModelComponentBuilderImpl(component.singletonComponent, component.activityRetainedComponent)
+                TradingDataRepository(component.singletonComponent, component.activityRetainedComponent)
             )
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val viewModelClass = B2TraderMarketInfoViewModel::class

@@ -14,14 +14,14 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import unnamed.ScopedFactory
 import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.EventEffect
 import unnamed.MarketsEventHandler
 import unnamed.MarketsFilter
 import unnamed.MarketsScreen
 import unnamed.MarketsViewModel
-import unnamed.ViewModelComponentBuilderImpl
+import unnamed.TradingDataRepository
 import unnamed.entryPointOf
 import unnamed.findActivity
 import unnamed.rememberEventHandler
@@ -30,6 +30,7 @@ import unnamed.screenPadding
 import unnamed.ActivityComponent
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.ViewModelFactoriesEntryPoint
 
 class B2TraderMarketsRoute(
     override val key: String,
@@ -63,13 +64,13 @@ class B2TraderMarketsRoute(
             // Throws ClassCastException if the activity's entry point is not
             // ActivityComponentImpl.
             val component = entryPointOf(
-                HiltViewModelFactory.ViewModelFactoriesEntryPoint::class.java,
+                ViewModelFactoriesEntryPoint::class.java,
                 activity
             ) as ActivityComponent
-            val factory = HiltViewModelFactory(
+            val factory = ScopedFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,
-                ViewModelComponentBuilderImpl(component.singletonComponent, component.activityRetainedComponent)
+                TradingDataRepository(component.singletonComponent, component.activityRetainedComponent)
             )
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val viewModelClass = MarketsViewModel::class

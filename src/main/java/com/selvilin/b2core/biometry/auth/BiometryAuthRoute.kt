@@ -15,9 +15,11 @@ import unnamed.BiometryView
 import unnamed.BiometryViewModel
 import unnamed.CollectEvents
 import unnamed.EntryPoints
-import unnamed.HiltViewModelFactory
-import unnamed.LocalViewModelStoreOwner
+import unnamed.ScopedFactory
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.getHiltViewModelKeys
+import unnamed.getViewModelComponentBuilder
 import unnamed.findComponentActivity
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
@@ -52,7 +54,7 @@ class BiometryAuthRoute(@JvmField val key: String) : Route {
             val activity = context.findComponentActivity()
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             val entryPoint = EntryPoints.get(activity, ViewModelFactoriesEntryPoint::class.java)
-            val factory = HiltViewModelFactory(
+            val factory = ScopedFactory(
                 entryPoint.getHiltViewModelKeys(),
                 delegateFactory,
                 entryPoint.getViewModelComponentBuilder()

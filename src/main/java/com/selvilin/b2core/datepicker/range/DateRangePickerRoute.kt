@@ -15,21 +15,22 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import unnamed.ScopedFactory
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
 import unnamed.CollectEvents
 import unnamed.DateRangePickerViewModel
 import unnamed.DateRangeSelection
 import unnamed.EditBonusDialog
-import unnamed.EntryPointResolver
+import unnamed.EntryPoints
 import unnamed.ParcelCreator
-import unnamed.ViewModelComponentBuilderImpl
+import unnamed.TradingDataRepository
 import unnamed.findActivity
 import unnamed.rememberEventsHandler
 import unnamed.toLocalDate
 
 import unnamed.ActivityComponent
+import unnamed.ViewModelFactoriesEntryPoint
 
 /**
  * Screen that shows the date range dialog for one selection; parcelled as the selection followed
@@ -65,14 +66,14 @@ class DateRangePickerRoute(
             }
             val activity = findActivity(context)
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
-            val component = EntryPointResolver.get(
-                HiltViewModelFactory.ActivityCreatorEntryPoint::class.java,
+            val component = EntryPoints.get(
+                ViewModelFactoriesEntryPoint::class.java,
                 activity,
             ) as ActivityComponent
-            val factory = HiltViewModelFactory(
+            val factory = ScopedFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,
-                ViewModelComponentBuilderImpl(component.singletonComponent, component.retainedComponent),
+                TradingDataRepository(component.singletonComponent, component.retainedComponent),
             )
             val provider = ViewModelProvider(
                 viewModelStore,

@@ -12,7 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import unnamed.ScopedFactory
 import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.parcelize.Parcelize
 import unnamed.CollectEvents
@@ -64,7 +64,7 @@ class WithdrawalRoute(
             val extras = factoryOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
             // Hilt factory layered over the default one; findActivity needs an Activity behind
             // this context.
-            val factory = HiltViewModelFactory.createInternal(
+            val factory = ScopedFactory.createInternal(
                 context.findActivity(),
                 factoryOwner.defaultViewModelProviderFactory,
             )

@@ -12,7 +12,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import unnamed.ScopedFactory
 import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.parcelize.Parcelize
 import unnamed.CollectEvents
@@ -62,7 +62,7 @@ class TransferResultRoute(
             val extras = factoryOwner.defaultViewModelCreationExtras.withCreationCallback(creationCallback)
             // Wraps the default factory so Hilt builds the view model; findActivity needs an
             // Activity behind this context.
-            val factory = HiltViewModelFactory.createInternal(
+            val factory = ScopedFactory.createInternal(
                 context.findActivity(),
                 factoryOwner.defaultViewModelProviderFactory,
             )

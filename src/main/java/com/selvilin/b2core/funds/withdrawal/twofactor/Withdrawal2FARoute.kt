@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.b2core.presentation.Route
 
-import unnamed.AppComponentImpl
+import unnamed.ActivityComponent
 import unnamed.ComponentLookup
 import unnamed.ComposeUtils
 import unnamed.CreationExtrasCallbacks
@@ -25,7 +25,7 @@ import unnamed.TwoFaConfirm
 import unnamed.TwoFactorComposables
 import unnamed.TwoFactorParcelCreator
 import unnamed.TwoFactorViewModel
-import unnamed.ViewModelFactoryOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import unnamed.ViewModelOwnerLocal
 
 import androidx.lifecycle.ViewModelProvider
@@ -58,7 +58,7 @@ class Withdrawal2FARoute(
             // Keyed only on the view model class, so this block runs once for this slot. Later
             // changes to owner, store or context do not re-resolve it. The owner must supply a
             // default factory and extras.
-            val factoryOwner = owner as? ViewModelFactoryOwner
+            val factoryOwner = owner as? HasDefaultViewModelProviderFactory
                 ?: throw IllegalArgumentException("$owner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
             val viewModelStore = storeOwner.viewModelStore
                 ?: throw IllegalArgumentException("$storeOwner is null or have a null viewModelStore")
@@ -70,8 +70,8 @@ class Withdrawal2FARoute(
             )
             val component = ComponentLookup.get(host)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-            val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as AppComponentImpl
-            val keys = AppComponentImpl.viewModelKeys()
+            val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as ActivityComponent
+            val keys = ActivityComponent.viewModelKeys()
             val builder = TradingDataRepository(entryPoint.singletonComponent, entryPoint.retainedComponent)
             val factory = ScopedFactory(keys, defaultFactory, builder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)

@@ -11,7 +11,7 @@ import com.selvilin.b2core.presentation.Route
 import androidx.activity.compose.BackHandler
 import unnamed.CollectEffect
 import unnamed.EmailRouteCreator
-import unnamed.EntryPointResolver
+import unnamed.EntryPoints
 import unnamed.LocalScreenLifecycleOwner
 import unnamed.LocalViewModelOwner
 import unnamed.PasswordEmailContent
@@ -62,7 +62,7 @@ public constructor(
             val activity = findActivity(context)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
             // A resolved entry point of any other type makes this cast throw ClassCastException.
-            val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val component = EntryPoints.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val factory = ScopedFactory(
                 ActivityComponent.viewModelKeys(),
                 defaultFactory,

@@ -18,10 +18,10 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.CollectEffect
-import unnamed.EntryPointResolver
+import unnamed.EntryPoints
 import unnamed.ResetNewPasswordViewModel
 import unnamed.ScreenComposables
-import unnamed.ViewModelComponentBuilderImpl
+import unnamed.TradingDataRepository
 import unnamed.collectAsUiState
 import unnamed.findComponentActivity
 import unnamed.rememberEventHandler
@@ -62,11 +62,11 @@ class ResetNewPasswordRoute(
             val delegateFactory = hasDefaultViewModelProviderFactory.defaultViewModelProviderFactory
             // The cast throws ClassCastException if the resolved entry point is not
             // ActivityComponentImpl.
-            val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val component = EntryPoints.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val factory = ScopedFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,
-                ViewModelComponentBuilderImpl(component.singletonComponent, component.activityRetainedComponent),
+                TradingDataRepository(component.singletonComponent, component.activityRetainedComponent),
             )
             // The store belongs to viewModelStoreOwner, so a view model already held there is
             // returned as is and the callback is not invoked again.

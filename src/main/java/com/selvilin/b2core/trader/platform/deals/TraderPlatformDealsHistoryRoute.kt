@@ -17,7 +17,7 @@ import unnamed.DealsHistoryScreen
 import unnamed.DealsHistoryState
 import unnamed.DealsHistoryStateFactory
 import unnamed.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.OptionFilterViewModel
 import unnamed.TabFilterViewModel
 import unnamed.applyScreenInsets

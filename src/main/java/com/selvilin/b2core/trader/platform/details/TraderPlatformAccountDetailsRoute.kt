@@ -16,7 +16,7 @@ import unnamed.AccountDetailsViewState
 import unnamed.AccountDetailsViewStateFactory
 import unnamed.CollectEvents
 import unnamed.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.OptionFilterViewModel
 import unnamed.TabFilterViewModel
 import unnamed.TraderAccountScaffold

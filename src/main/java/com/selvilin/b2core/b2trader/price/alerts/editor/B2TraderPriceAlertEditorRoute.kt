@@ -14,12 +14,14 @@ import unnamed.B2TraderPriceAlertEditorView
 import unnamed.BalanceViewModel
 import unnamed.CollectEvents
 import unnamed.EntryPoints
-import unnamed.HiltViewModelFactory
+import unnamed.ScopedFactory
 import unnamed.LocalLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.PriceAlert
 import unnamed.PriceSource
 import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.getHiltViewModelKeys
+import unnamed.getViewModelComponentBuilder
 import unnamed.rememberEventHandler
 import unnamed.requireComponentActivity
 import unnamed.requireCurrent
@@ -67,7 +69,7 @@ class B2TraderPriceAlertEditorRoute(
             val entryPoint = EntryPoints.get(activity, ViewModelFactoriesEntryPoint::class.java)
             // The Hilt factory builds view models listed in the entry point's key set. It hands
             // every other class to the owner's default factory.
-            val factory = HiltViewModelFactory(
+            val factory = ScopedFactory(
                 entryPoint.getHiltViewModelKeys(),
                 delegateFactory,
                 entryPoint.getViewModelComponentBuilder()

@@ -26,7 +26,7 @@ import unnamed.AccountSettingsViewModel
 import unnamed.ArchiveAccountResult
 import unnamed.CollectEffect
 import unnamed.EditNameResult
-import unnamed.HiltViewModelFactory
+import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.findActivity
 import unnamed.getEntryPoint
@@ -83,7 +83,7 @@ data class AccountSettingsRoute(
             // Throws ClassCastException if the entry point is not an ActivityComponentImpl,
             // because the component accessors below exist only on that type.
             val component = getEntryPoint(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
-            val factory = HiltViewModelFactory(
+            val factory = ScopedFactory(
                 ActivityComponent.viewModelKeys(),
                 defaultViewModelProviderFactory,
                 TradingDataRepository(component.singletonComponent, component.activityRetainedComponent),

@@ -24,7 +24,7 @@ import unnamed.ArchiveAccountViewModel
 import unnamed.CollectEffect
 import unnamed.CurrencySelectionResult
 import unnamed.FilterState
-import unnamed.HiltViewModelFactory
+import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.findActivity
 import unnamed.getEntryPoint
@@ -79,7 +79,7 @@ class ArchiveAccountRoute(
             // A component that is not an ActivityComponentImpl fails this cast with
             // ClassCastException.
             val component = getEntryPoint(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
-            val factory = HiltViewModelFactory(
+            val factory = ScopedFactory(
                 ActivityComponent.viewModelKeys(),
                 defaultViewModelProviderFactory,
                 TradingDataRepository(component.singletonComponent, component.activityRetainedComponent),
