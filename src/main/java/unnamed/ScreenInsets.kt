@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.foundation.layout.systemBarsPadding
+import androidx.compose.ui.Modifier
+
+/*
+ * The routes' screen modifier: a route's screen fills its slot and keeps clear of the system bars
+ * (as the password routes write out in full: fillMaxSize().systemBarsPadding()). The minifier outlined
+ * it once per caller, so it stands under several names; each hands on to screenInsets().
+ */
+
+fun Modifier.screenInsets(): Modifier = systemBarsPadding()
+
+fun Modifier.withScreenInsets(): Modifier = screenInsets()
+fun Modifier.screenInsetsPadding(): Modifier = screenInsets()
+fun Modifier.applyScreenInsets(): Modifier = screenInsets()
+fun Modifier.screenDefaults(): Modifier = screenInsets()
+
+@JvmName("screenModifierOf")
+fun Modifier.screenModifier(): Modifier = screenInsets()
+fun screenModifier(modifier: Modifier): Modifier = modifier.screenInsets()
+
+@JvmName("screenPaddingOf")
+fun Modifier.screenPadding(): Modifier = screenInsets()
+fun screenPadding(modifier: Modifier): Modifier = modifier.screenInsets()
+
+fun applyScreenDefaults(modifier: Modifier): Modifier = modifier.screenInsets()
+fun modifierOf(modifier: Modifier): Modifier = modifier.screenInsets()
+
+object ModifierFactory {
+    @JvmStatic fun screenModifier(modifier: Modifier): Modifier = modifier.screenInsets()
+    @JvmStatic fun create(modifier: Modifier): Modifier = modifier.screenInsets()
+    @JvmStatic fun of(modifier: Modifier): Modifier = modifier.screenInsets()
+}
+
+object ModifierTools {
+    @JvmStatic fun decorate(modifier: Modifier): Modifier = modifier.screenInsets()
+}
+
+object ModifierUtils {
+    @JvmStatic fun wrap(modifier: Modifier): Modifier = modifier.screenInsets()
+}
