@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.flowWithLifecycle
+import kotlinx.coroutines.flow.Flow
+
+/*
+ * How a route wires its view model's one-off events to its screen's handler chain: the handler is built once
+ * from the route's factory and remembered, and the events are collected while the lifecycle owner (the
+ * composition's, when none is given) is at least started, each dispatched to the handler. The minifier outlined
+ * both steps once per route, so they stand under several names; each hands on to rememberEventHandler or
+ * CollectEvents.
+ */
+
+/** The handler [factory] builds, built on first composition and kept while the factory stays the same. */
+@Composable
+fun rememberEventHandler(factory: () -> HandlerNode): HandlerNode = remember(factory) { factory() }
+
+/** Collects [events] while [lifecycleOwner] is started and dispatches each to [handler]. */
+@Composable
+fun CollectEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) {
+    val owner = lifecycleOwner ?: LocalLifecycleOwner.current
+    LaunchedEffect(events, owner, handler) {
+        LifecycleCollectTask(events, owner, handler)()
+    }
+}
+
+/** Collects [events] while [lifecycleOwner] is started and hands each to the latest [onEvent]. */
+@Composable
+fun <T> CollectEvents(events: Flow<T>, onEvent: (T) -> Unit, lifecycleOwner: LifecycleOwner? = null) {
+    val owner = lifecycleOwner ?: LocalLifecycleOwner.current
+    val currentOnEvent = rememberUpdatedState(onEvent)
+    LaunchedEffect(events, owner) {
+        events.flowWithLifecycle(owner.lifecycle).collect { currentOnEvent.value(it) }
+    }
+}
+
+@Composable
+fun CollectEffect(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) =
+    CollectEvents(events, handler, lifecycleOwner)
+
+@Composable
+fun HandleEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) =
+    CollectEvents(events, handler, lifecycleOwner)
+
+@Composable
+fun ObserveEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) =
+    CollectEvents(events, handler, lifecycleOwner)
+
+@Composable
+fun EventEffect(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) =
+    CollectEvents(events, handler, lifecycleOwner)
+
+object EventEffects {
+    @Composable
+    fun CollectEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) =
+        unnamed.CollectEvents(events, handler, lifecycleOwner)
+}
