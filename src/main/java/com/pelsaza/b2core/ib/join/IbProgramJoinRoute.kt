@@ -22,6 +22,7 @@ import unnamed.WhitelistCardAddressRow
 import unnamed.rememberEventHandler
 import unnamed.screenInsets
 import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 /**
  * Navigation route for joining one program. It is Parcelable, so program and key must survive a
@@ -34,7 +35,7 @@ class IbProgramJoinRoute(
 
     @Composable
     override fun Content() {
-        val navigator = LocalNavigator.current
+        val navigator = LocalNavigator.currentOrThrow
         // Events collected below pop this route off the navigator.
         val eventHandler = rememberEventHandler { navigator.pop(this) }
         val context = LocalContext.current

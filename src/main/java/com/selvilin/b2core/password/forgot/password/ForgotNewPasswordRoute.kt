@@ -17,6 +17,7 @@ import unnamed.ForgotPasswordNewPasswordScreen
 import unnamed.rememberViewModel
 import androidx.compose.foundation.layout.systemBarsPadding
 import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class ForgotNewPasswordRoute(
     val parcelableData: ErrorInfo,
@@ -25,7 +26,7 @@ class ForgotNewPasswordRoute(
 
     @Composable
     override fun Content() {
-        val coroutineOwner = LocalNavigator.current
+        val coroutineOwner = LocalNavigator.currentOrThrow
         val eventHandler = EventHandler { coroutineOwner }
         val viewModel = rememberViewModel<ForgotNewPasswordViewModel, ForgotNewPasswordViewModel.Factory> { factory ->
             factory.create(parcelableData)

@@ -16,6 +16,7 @@ import unnamed.ResetTwoFaCodeViewModel
 import unnamed.rememberViewModel
 import androidx.compose.foundation.layout.systemBarsPadding
 import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
 
 class ResetTwoFaCodeRoute(
     val token: String,
@@ -24,7 +25,7 @@ class ResetTwoFaCodeRoute(
 
     @Composable
     override fun Content() {
-        val coroutineOwner = LocalNavigator.current
+        val coroutineOwner = LocalNavigator.currentOrThrow
         val eventHandler = EventHandler { coroutineOwner }
         val viewModel = rememberViewModel<ResetTwoFaCodeViewModel, ResetTwoFaCodeViewModel.Factory> { factory ->
             factory.create(token)
