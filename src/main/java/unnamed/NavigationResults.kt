@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.rememberUpdatedState
+import cafe.adriel.voyager.navigator.Navigator
+import java.util.WeakHashMap
+import kotlin.reflect.KClass
+
+/**
+ * The results screens hand back through a navigator: each is kept under the key of the screen it is for, until a
+ * listener of its type on that key takes it. Kept as snapshot state, so a result posted while the listener is
+ * composed reaches it at once.
+ */
+class NavigationResultStore {
+    private val results = mutableStateMapOf<String, Any>()
+
+    /** Keeps [result] for the screen under [key], in place of any result not taken yet. */
+    fun setResult(key: String, result: Any) {
+        results[key] = result
+    }
+
+    /** Hands the result for [key], once, to the latest [onResult] when it is of [type]; the result is then gone. */
+    @Composable
+    fun <T : Any> Listen(key: String, type: KClass<T>, onResult: (T) -> Unit) {
+        val callback = rememberUpdatedState(onResult)
+        val result = results[key]
+        LaunchedEffect(key, result) {
+            if (result != null && type.isInstance(result) && results.remove(key) != null) {
+                callback.value(type.java.cast(result))
+            }
+        }
+    }
+
+    @Composable
+    fun <T : Any> ObserveResult(key: String, type: KClass<T>, onResult: (T) -> Unit) = Listen(key, type, onResult)
+}
+
+private val stores = WeakHashMap<Navigator, NavigationResultStore>()
+
+/** The result store of [navigator] (one per navigator). */
+fun navigationResults(navigator: Navigator): NavigationResultStore =
+    synchronized(stores) { stores.getOrPut(navigator) { NavigationResultStore() } }
+
+/* The routes' outlines of the same lookup. */
+fun resultListener(navigator: Navigator): NavigationResultStore = navigationResults(navigator)
+fun ResultListener(navigator: Navigator): NavigationResultStore = navigationResults(navigator)
+fun resultRegistryOf(navigator: Navigator): NavigationResultStore = navigationResults(navigator)
+fun resultsOf(navigator: Navigator): NavigationResultStore = navigationResults(navigator)
+
+/** The navigator results are posted through: the root of [navigator]'s chain. */
+fun Navigator.resultNavigator(): Navigator = rootNavigator()
+fun findResultNavigator(navigator: Navigator): Navigator = navigator.rootNavigator()
