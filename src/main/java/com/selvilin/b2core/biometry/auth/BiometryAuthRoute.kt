@@ -15,7 +15,10 @@ import unnamed.BiometryView
 import unnamed.BiometryViewModel
 import unnamed.CollectEvents
 import unnamed.EntryPoints
+import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.getHiltViewModelKeys
+import unnamed.getViewModelComponentBuilder
 import unnamed.findComponentActivity
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
@@ -52,7 +55,7 @@ class BiometryAuthRoute(@JvmField val key: String) : Route {
             val activity = context.findComponentActivity()
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             val entryPoint = EntryPoints.get(activity, ViewModelFactoriesEntryPoint::class.java)
-            val factory = HiltViewModelFactory(
+            val factory = ScopedFactory(
                 entryPoint.getHiltViewModelKeys(),
                 delegateFactory,
                 entryPoint.getViewModelComponentBuilder()

@@ -18,9 +18,10 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.CollectEffect
-import unnamed.EntryPointResolver
+import unnamed.EntryPoints
 import unnamed.ResetNewPasswordViewModel
 import unnamed.ScreenComposables
+import unnamed.TradingDataRepository
 import unnamed.collectAsUiState
 import unnamed.findComponentActivity
 import unnamed.rememberEventHandler
@@ -62,8 +63,8 @@ class ResetNewPasswordRoute(
             val delegateFactory = hasDefaultViewModelProviderFactory.defaultViewModelProviderFactory
             // The cast throws ClassCastException if the resolved entry point is not
             // ActivityComponentImpl.
-            val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
-            val factory = HiltViewModelFactory(
+            val component = EntryPoints.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val factory = ScopedFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,
                 TradingDataRepository(component.singletonComponent, component.activityRetainedComponent),
