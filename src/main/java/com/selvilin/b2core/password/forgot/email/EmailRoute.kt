@@ -11,7 +11,7 @@ import com.selvilin.b2core.presentation.Route
 import androidx.activity.compose.BackHandler
 import unnamed.CollectEffect
 import unnamed.EmailRouteCreator
-import unnamed.EntryPointResolver
+import unnamed.EntryPoints
 import unnamed.LocalScreenLifecycleOwner
 import unnamed.LocalViewModelOwner
 import unnamed.PasswordEmailContent
@@ -25,7 +25,7 @@ import unnamed.screenModifier
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.ActivityComponent
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
@@ -62,7 +62,7 @@ public constructor(
             val activity = findActivity(context)
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
             // A resolved entry point of any other type makes this cast throw ClassCastException.
-            val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val component = EntryPoints.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val factory = ScopedFactory(
                 ActivityComponent.viewModelKeys(),
                 defaultFactory,

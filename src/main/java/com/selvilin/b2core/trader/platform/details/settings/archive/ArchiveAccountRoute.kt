@@ -24,7 +24,7 @@ import unnamed.ArchiveAccountViewModel
 import unnamed.CollectEffect
 import unnamed.CurrencySelectionResult
 import unnamed.FilterState
-import unnamed.HiltViewModelFactory
+import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.findActivity
 import unnamed.getEntryPoint
@@ -35,6 +35,7 @@ import unnamed.ActivityComponent
 import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 /**
  * Parcelize writes request and key into the parcel, so both must be types it can parcel.
@@ -79,7 +80,7 @@ class ArchiveAccountRoute(
             // A component that is not an ActivityComponentImpl fails this cast with
             // ClassCastException.
             val component = getEntryPoint(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
-            val factory = HiltViewModelFactory(
+            val factory = ScopedFactory(
                 ActivityComponent.viewModelKeys(),
                 defaultViewModelProviderFactory,
                 TradingDataRepository(component.singletonComponent, component.activityRetainedComponent),
