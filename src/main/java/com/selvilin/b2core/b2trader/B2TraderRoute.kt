@@ -45,7 +45,7 @@ import unnamed.StaticExtrasCallback
 import unnamed.StoreOwnerLocals
 import unnamed.TabEvent
 import unnamed.TrackedViewModel
-import unnamed.TraderActivityComponent
+import unnamed.ActivityComponent
 import unnamed.TraderRouteArgs
 import unnamed.TraderRouteState
 import unnamed.TraderTab
@@ -55,7 +55,7 @@ import unnamed.UnexpectedBranchException
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import androidx.lifecycle.LifecycleOwner
@@ -307,10 +307,10 @@ class B2TraderRoute(
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
             // The entry point is fetched from the activity, so a context that does not lead to an
             // activity with this component fails here.
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
             val classReference = classReferences.classReference(RouteScopedViewModel::class.java)
             val qualifiedName = classReference.qualifiedName
@@ -375,10 +375,10 @@ class B2TraderRoute(
             val extras = ExtrasCallbacks.withCreationCallback(factoryProvider.defaultViewModelCreationExtras, activityArgsCallback)
             val activity = ActivityLookup.requireActivity(activityArgsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
             val classReference = classReferences.classReference(ActivityArgsViewModel::class.java)
             val qualifiedName = classReference.qualifiedName
@@ -422,10 +422,10 @@ class B2TraderRoute(
             // callback attached, so they receive no route args.
             val activity = ActivityLookup.requireActivity(activityEventsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(ActivityEventsViewModel::class.java)
@@ -486,10 +486,10 @@ class B2TraderRoute(
             val extras = ExtrasCallbacks.withCreationCallback(factoryProvider.defaultViewModelCreationExtras, defaultsCallback)
             val activity = ContextActivities.findActivity(routeDefaultsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, extras)
             val classReference = classReferences.classReference(RouteDefaultsViewModel::class.java)
             val qualifiedName = classReference.qualifiedName
@@ -532,10 +532,10 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(activitySharedContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(ActivitySharedViewModel::class.java)
@@ -581,10 +581,10 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(localEventsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(LocalEventsViewModel::class.java)
@@ -631,10 +631,10 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(navigationEventsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationEventsViewModel::class.java)
@@ -679,10 +679,10 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(hostEventsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(HostEventsViewModel::class.java)
@@ -727,10 +727,10 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(navigationActionsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationActionsViewModel::class.java)
@@ -775,10 +775,10 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(navigationRequestsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationRequestsViewModel::class.java)
@@ -823,10 +823,10 @@ class B2TraderRoute(
             }
             val activity = ActivityLookup.requireActivity(navigationResultsContext)
             val defaultFactory = factoryProvider.defaultViewModelProviderFactory
-            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as TraderActivityComponent
-            val viewModelKeys = TraderActivityComponent.viewModelKeys()
+            val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultFactory, componentBuilder)
             val creationExtras = factoryProvider.defaultViewModelCreationExtras
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val classReference = classReferences.classReference(NavigationResultsViewModel::class.java)

@@ -11,22 +11,22 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.ActivityComponent
 import unnamed.CollectEffect
 import unnamed.EntryPoints
-import unnamed.LocalViewModelStoreOwner
 import unnamed.OnboardingContent
 import unnamed.RouteParcelCreator
 import unnamed.StartViewModel
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.autofillHost
-import unnamed.collectAsStateWithLifecycle
 import unnamed.findComponentActivity
 import unnamed.rememberScope
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 /**
  * Carries only its key, which is also the sole field written to the parcel.
@@ -60,7 +60,7 @@ class StartRoute(
             val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(entryPoint.singletonComponent, entryPoint.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             // Plain default extras with no creation callback, so the view model receives nothing
             // from this route.
             val defaultViewModelCreationExtras = factoryOwner.defaultViewModelCreationExtras

@@ -15,9 +15,10 @@ import unnamed.BiometryView
 import unnamed.BiometryViewModel
 import unnamed.CollectEvents
 import unnamed.EntryPoints
-import unnamed.HiltViewModelFactory
-import unnamed.LocalViewModelStoreOwner
+import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.getHiltViewModelKeys
+import unnamed.getViewModelComponentBuilder
 import unnamed.findComponentActivity
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
@@ -26,6 +27,8 @@ import unnamed.screenPadding
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import cafe.adriel.voyager.navigator.LocalNavigator
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 /**
  * Only the key is parcelled, because this view model takes no route arguments.
@@ -52,7 +55,7 @@ class BiometryAuthRoute(@JvmField val key: String) : Route {
             val activity = context.findComponentActivity()
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             val entryPoint = EntryPoints.get(activity, ViewModelFactoriesEntryPoint::class.java)
-            val factory = HiltViewModelFactory(
+            val factory = ScopedFactory(
                 entryPoint.getHiltViewModelKeys(),
                 delegateFactory,
                 entryPoint.getViewModelComponentBuilder()

@@ -26,7 +26,7 @@ import unnamed.AccountSettingsViewModel
 import unnamed.ArchiveAccountResult
 import unnamed.CollectEffect
 import unnamed.EditNameResult
-import unnamed.HiltViewModelFactory
+import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.findActivity
 import unnamed.getEntryPoint
@@ -37,6 +37,7 @@ import unnamed.ActivityComponent
 import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 /**
  * Parcelize writes every constructor property into the parcel, so request, account and key must
@@ -83,7 +84,7 @@ data class AccountSettingsRoute(
             // Throws ClassCastException if the entry point is not an ActivityComponentImpl,
             // because the component accessors below exist only on that type.
             val component = getEntryPoint(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
-            val factory = HiltViewModelFactory(
+            val factory = ScopedFactory(
                 ActivityComponent.viewModelKeys(),
                 defaultViewModelProviderFactory,
                 TradingDataRepository(component.singletonComponent, component.activityRetainedComponent),
