@@ -16,6 +16,7 @@ import unnamed.BiometryViewModel
 import unnamed.CollectEvents
 import unnamed.EntryPoints
 import unnamed.ScopedFactory
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.getHiltViewModelKeys
 import unnamed.getViewModelComponentBuilder
@@ -27,8 +28,6 @@ import unnamed.screenPadding
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import cafe.adriel.voyager.navigator.LocalNavigator
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 /**
  * Only the key is parcelled, because this view model takes no route arguments.

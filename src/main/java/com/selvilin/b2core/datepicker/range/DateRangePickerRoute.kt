@@ -30,7 +30,6 @@ import unnamed.rememberEventsHandler
 import unnamed.toLocalDate
 
 import unnamed.ActivityComponent
-import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 
 /**

@@ -27,9 +27,8 @@ import unnamed.findComponentActivity
 import unnamed.rememberEventHandler
 
 import unnamed.ActivityComponent
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
-import unnamed.TradingDataRepository
 
 class ResetNewPasswordRoute(
     private val code: String,
