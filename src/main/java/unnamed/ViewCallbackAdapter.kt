@@ -1,5 +1,7 @@
 package unnamed
 
+import arrow.core.raise.RaiseCancellationException
+import arrow.core.Either
 import android.content.ClipData
 import android.content.Context
 import android.graphics.drawable.Drawable
@@ -86,7 +88,7 @@ class ViewCallbackAdapter(
         (delegate as EventDispatcher).dispatch(arg0, arg1, arg2, arg3)
     }
 
-    override suspend fun resolve(scope: ScopeContext): ApiResult<*> {
+    override suspend fun resolve(scope: ScopeContext): Either<*> {
         val adapter = this.delegate as ProductTradesViewModel
         val src = adapter.tradesSource
         val cfg = adapter.config
@@ -98,8 +100,8 @@ class ViewCallbackAdapter(
             cfg.accountId,
             cfg.position.symbol,
             scope.cursor as String
-        ) as ApiResult<*>) {
-            is SuccessResult -> {
+        ) as Either<*>) {
+            is Either.Right -> {
                 val payload = response.value as TradesPage
                 val items = payload.executions
                 // The next cursor is the id of the last execution on this page. For executions [a,
@@ -110,9 +112,9 @@ class ViewCallbackAdapter(
                     nextCursor,
                     payload.isExceeded
                 )
-                SuccessResult(result)
+                Either.Right(result)
             }
-            is ErrorResult -> response
+            is Either.Left -> response
             else -> throw IllegalResponse(0)
         }
     }
@@ -221,7 +223,7 @@ class ViewCallbackAdapter(
      * text when the message is null. A CancellationSignal2 becomes an ErrorResult carrying the
      * raised value. b.complete() runs on each path shown.
      */
-    suspend fun runWithFallback(p1: String, p2: Boolean): ApiResult<*> {
+    suspend fun runWithFallback(p1: String, p2: Boolean): Either<*> {
         val b = ComposeUtils.open(null)
         return try {
             val result = try {
@@ -230,20 +232,20 @@ class ViewCallbackAdapter(
                 UnitValue.INSTANCE
             } catch (e: Throwable) {
                 // Non-fatal failures are logged and raised as a request error
-                ErrorResultType.rethrowIfFatal(e)
+                Throwables.nonFatalOrThrow(e)
                 AppLog.INSTANCE.debug(e, "runOrDefaultError")
                 val message = e.message
                 val text: UiText = if (message != null) RawText(message) else UiTexts.DEFAULT_ERROR
                 b.raise(RequestError(text))
             }
             b.complete()
-            SuccessResult(result)
-        } catch (t: CancellationSignal2) {
+            Either.Right(result)
+        } catch (t: RaiseCancellationException) {
             b.complete()
-            ErrorResult(RaiseResults.raisedValue(t, b))
+            Either.Left(RaiseResults.raisedValue(t, b))
         } catch (rawCause: Throwable) {
             b.complete()
-            ErrorResultType.rethrowIfFatal(rawCause)
+            Throwables.nonFatalOrThrow(rawCause)
             throw rawCause
         }
     }
@@ -252,7 +254,7 @@ class ViewCallbackAdapter(
      * This is the same flow as runWithFallback, but it writes the zero-accounts visibility edit
      * instead of the balance one.
      */
-    suspend fun runWithFallbackAlt(p1: String, p2: Boolean): ApiResult<*> {
+    suspend fun runWithFallbackAlt(p1: String, p2: Boolean): Either<*> {
         val b = ComposeUtils.open(null)
         return try {
             val result = try {
@@ -261,20 +263,20 @@ class ViewCallbackAdapter(
                 UnitValue.INSTANCE
             } catch (e: Throwable) {
                 // Non-fatal failures are logged and raised as a request error
-                ErrorResultType.rethrowIfFatal(e)
+                Throwables.nonFatalOrThrow(e)
                 AppLog.INSTANCE.debug(e, "runOrDefaultError")
                 val message = e.message
                 val text: UiText = if (message != null) RawText(message) else UiTexts.DEFAULT_ERROR
                 b.raise(RequestError(text))
             }
             b.complete()
-            SuccessResult(result)
-        } catch (t: CancellationSignal2) {
+            Either.Right(result)
+        } catch (t: RaiseCancellationException) {
             b.complete()
-            ErrorResult(RaiseResults.raisedValue(t, b))
+            Either.Left(RaiseResults.raisedValue(t, b))
         } catch (rawCause: Throwable) {
             b.complete()
-            ErrorResultType.rethrowIfFatal(rawCause)
+            Throwables.nonFatalOrThrow(rawCause)
             throw rawCause
         }
     }
@@ -309,7 +311,7 @@ class ViewCallbackAdapter(
         ((delegate as ValueHolder).value as StateSlot).update(null)
     }
 
-    suspend fun loadPageWithRetry(arg0: String): ApiResult<*> {
+    suspend fun loadPageWithRetry(arg0: String): Either<*> {
         val b = ComposeUtils.open(null)
         return try {
             val response = try {
@@ -320,30 +322,30 @@ class ViewCallbackAdapter(
                 FlowOps.awaitFirst(call) as PreferenceSnapshot
             } catch (e: Throwable) {
                 // Non-fatal failures are logged and raised as a request error
-                ErrorResultType.rethrowIfFatal(e)
+                Throwables.nonFatalOrThrow(e)
                 AppLog.INSTANCE.debug(e, "runOrDefaultError")
                 val message = e.message
                 val text: UiText = if (message != null) RawText(message) else UiTexts.DEFAULT_ERROR
                 b.raise(RequestError(text))
             }
             b.complete()
-            SuccessResult(response)
-        } catch (t: CancellationSignal2) {
+            Either.Right(response)
+        } catch (t: RaiseCancellationException) {
             b.complete()
-            ErrorResult(RaiseResults.raisedValue(t, b))
+            Either.Left(RaiseResults.raisedValue(t, b))
         } catch (rawCause: Throwable) {
             b.complete()
-            ErrorResultType.rethrowIfFatal(rawCause)
+            Throwables.nonFatalOrThrow(rawCause)
             throw rawCause
         }
     }
 
-    suspend fun fetchWithRetry(arg0: String, arg1: String, arg2: String): ApiResult<*> {
+    suspend fun fetchWithRetry(arg0: String, arg1: String, arg2: String): Either<*> {
         val b = ComposeUtils.open(null)
         return try {
-            val divisionFactor = (delegate as OperationService).submit(arg0, arg1, arg2, null) as ApiResult<*>
+            val divisionFactor = (delegate as OperationService).submit(arg0, arg1, arg2, null) as Either<*>
             when (divisionFactor) {
-                is SuccessResult -> {
+                is Either.Right -> {
                     val outcome = divisionFactor.value as OperationResult
                     val completed = outcome as? CompletedOperation
                     // Only a CompletedOperation counts as success. Any other OperationResult
@@ -351,17 +353,17 @@ class ViewCallbackAdapter(
                     if (completed == null) {
                         b.raise(MissingOperationError())
                     }
-                    SuccessResult(completed)
+                    Either.Right(completed)
                 }
-                is ErrorResult -> divisionFactor
+                is Either.Left -> divisionFactor
                 else -> throw IllegalResponse(0)
             }
-        } catch (t: CancellationSignal2) {
+        } catch (t: RaiseCancellationException) {
             b.complete()
-            ErrorResult(RaiseResults.raisedValue(t, b))
+            Either.Left(RaiseResults.raisedValue(t, b))
         } catch (rawCause: Throwable) {
             b.complete()
-            ErrorResultType.rethrowIfFatal(rawCause)
+            Throwables.nonFatalOrThrow(rawCause)
             throw rawCause
         }
     }
