@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
+import arrow.core.raise.RaiseCancellationException
+import arrow.core.Either
 import android.content.Context
 import android.database.Cursor
 import android.net.Uri
@@ -182,20 +185,20 @@ class MultiTypeHolder2(
         }
     }
 
-    suspend fun fetchFromUri(uri: Uri): ApiResult {
-        val continuation = CoroutineStarter.start(null)
-        // continuation.end() runs on every path. Cancellation becomes an ErrorResult, while any
+    suspend fun fetchFromUri(uri: Uri): Either<*, *> {
+        val continuation = RaiseScopes.open(null)
+        // continuation.complete() runs on every path. Cancellation becomes an ErrorResult, while any
         // other Throwable is recorded and rethrown.
         try {
             val b = ContextSwitcher.runIn(AppDispatchers.io, UriQueryBlock(uri, continuation, this, null)) as FileInfo
-            continuation.end()
-            return SuccessResult(b)
-        } catch (e: CancellationSignal2) {
-            continuation.end()
-            return ErrorResult(ErrorMapper.map(e, continuation))
+            continuation.complete()
+            return Either.Right(b)
+        } catch (e: RaiseCancellationException) {
+            continuation.complete()
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, continuation))
         } catch (th: Throwable) {
-            continuation.end()
-            ThrowableUtils.record(th)
+            continuation.complete()
+            Throwables.nonFatalOrThrow(th)
             throw th
         }
     }
@@ -269,48 +272,48 @@ class MultiTypeHolder2(
         return task
     }
 
-    suspend fun fetchWithCacheFirst(): ApiResult {
+    suspend fun fetchWithCacheFirst(): Either<*, *> {
         val result = ((value2 as SessionHolder).repository as SessionRepository).load(CachePolicy.CACHE_FIRST)
         // Details are fetched only for a successfully loaded session; errors pass through
         // unchanged.
         return when (result) {
-            is SuccessResult -> {
+            is Either.Right -> {
                 val session = result.value as SessionInfo
                 val b2 = session.id
-                (value1 as DetailsService).fetchFor(b2) as ApiResult
+                (value1 as DetailsService).fetchFor(b2) as Either<*, *>
             }
-            is ErrorResult -> result
+            is Either.Left -> result
         }
     }
 
-    suspend fun fetchWithPolicy(policy: CachePolicy): ApiResult {
-        val continuation = CoroutineStarter.start(null)
+    suspend fun fetchWithPolicy(policy: CachePolicy): Either<*, *> {
+        val continuation = RaiseScopes.open(null)
         return try {
-            val b = ContextSwitcher.runIn(value2 as Dispatcher, PolicyFetchBlock(continuation, this, policy, null)) as Boolean
-            continuation.end()
-            SuccessResult(b)
-        } catch (e: CancellationSignal2) {
-            continuation.end()
-            ErrorResult(ErrorMapper.map(e, continuation))
+            val b = ContextSwitcher.runIn(value2 as CoroutineDispatcher, PolicyFetchBlock(continuation, this, policy, null)) as Boolean
+            continuation.complete()
+            Either.Right(b)
+        } catch (e: RaiseCancellationException) {
+            continuation.complete()
+            Either.Left(RaiseErrors.raisedOrRethrow(e, continuation))
         } catch (th: Throwable) {
-            continuation.end()
-            ThrowableUtils.record(th)
+            continuation.complete()
+            Throwables.nonFatalOrThrow(th)
             throw th
         }
     }
 
-    suspend fun fetchDetails(s: String?): ApiResult {
-        val continuation = CoroutineStarter.start(null)
+    suspend fun fetchDetails(s: String?): Either<*, *> {
+        val continuation = RaiseScopes.open(null)
         return try {
             val c = ScopeRunner.run(DetailsBlock(continuation, this, s, null)) as Details
-            continuation.end()
-            SuccessResult(c)
-        } catch (e: CancellationSignal2) {
-            continuation.end()
-            ErrorResult(ErrorMapper.map(e, continuation))
+            continuation.complete()
+            Either.Right(c)
+        } catch (e: RaiseCancellationException) {
+            continuation.complete()
+            Either.Left(RaiseErrors.raisedOrRethrow(e, continuation))
         } catch (th: Throwable) {
-            continuation.end()
-            ThrowableUtils.record(th)
+            continuation.complete()
+            Throwables.nonFatalOrThrow(th)
             throw th
         }
     }
@@ -436,7 +439,7 @@ class MultiTypeHolder2(
                 fallbackKey,
                 conversionParams,
             ),
-            (value2 as Dispatcher)
+            (value2 as CoroutineDispatcher)
         )
     }
 

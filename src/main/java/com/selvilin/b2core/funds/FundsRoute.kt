@@ -32,7 +32,6 @@ import unnamed.rememberEventsHandler
 import unnamed.resultListener
 
 import unnamed.ActivityComponent
-import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 
 /**

@@ -24,9 +24,8 @@ import unnamed.getComponentActivity
 import unnamed.rememberEventHandler
 
 import unnamed.ActivityComponent
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
-import unnamed.TradingDataRepository
 
 /**
  * Only the key is parcelled; the screen has no other arguments.

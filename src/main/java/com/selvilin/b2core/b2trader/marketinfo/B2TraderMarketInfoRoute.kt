@@ -26,7 +26,6 @@ import unnamed.screenPadding
 import unnamed.ActivityComponent
 import cafe.adriel.voyager.navigator.currentOrThrow
 import cafe.adriel.voyager.navigator.LocalNavigator
-import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 
 class B2TraderMarketInfoRoute(

@@ -16,6 +16,7 @@ import unnamed.AccountDetailsViewState
 import unnamed.AccountDetailsViewStateFactory
 import unnamed.CollectEvents
 import unnamed.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.OptionFilterViewModel
 import unnamed.TabFilterViewModel
 import unnamed.TraderAccountScaffold
@@ -34,8 +35,7 @@ import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import dagger.hilt.android.lifecycle.withCreationCallback
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import unnamed.ScopedFactory
 
 class TraderPlatformAccountDetailsRoute(
     val accountDetails: AccountDetailsArgs,
@@ -93,7 +93,7 @@ class TraderPlatformAccountDetailsRoute(
             val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val providerFactory =
-                HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, providerFactory, creationExtras)
             val modelClass = AccountDetailsViewState::class
             val qualifiedName = modelClass.qualifiedName

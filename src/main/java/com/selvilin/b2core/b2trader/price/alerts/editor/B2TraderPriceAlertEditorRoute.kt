@@ -16,6 +16,7 @@ import unnamed.CollectEvents
 import unnamed.EntryPoints
 import unnamed.LocalLifecycleOwner
 import unnamed.ScopedFactory
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.PriceAlert
 import unnamed.PriceSource
 import unnamed.ViewModelFactoriesEntryPoint
@@ -30,8 +31,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import cafe.adriel.voyager.navigator.LocalNavigator
 import dagger.hilt.android.lifecycle.withCreationCallback
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 class B2TraderPriceAlertEditorRoute(
     @JvmField val key: String,

@@ -37,7 +37,6 @@ import unnamed.ActivityComponent
 import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 /**
  * Parcelize writes every constructor property into the parcel, so request, account and key must

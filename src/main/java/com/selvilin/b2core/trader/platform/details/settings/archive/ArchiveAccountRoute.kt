@@ -35,7 +35,6 @@ import unnamed.ActivityComponent
 import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 
 /**
  * Parcelize writes request and key into the parcel, so both must be types it can parcel.
