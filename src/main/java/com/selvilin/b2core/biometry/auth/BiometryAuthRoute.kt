@@ -15,7 +15,11 @@ import unnamed.BiometryView
 import unnamed.BiometryViewModel
 import unnamed.CollectEvents
 import unnamed.EntryPoints
+import unnamed.ScopedFactory
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.getHiltViewModelKeys
+import unnamed.getViewModelComponentBuilder
 import unnamed.findComponentActivity
 import unnamed.rememberEventHandler
 import unnamed.requireCurrent
@@ -24,8 +28,6 @@ import unnamed.screenPadding
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import cafe.adriel.voyager.navigator.LocalNavigator
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 /**
  * Only the key is parcelled, because this view model takes no route arguments.
@@ -52,7 +54,7 @@ class BiometryAuthRoute(@JvmField val key: String) : Route {
             val activity = context.findComponentActivity()
             val delegateFactory = factoryOwner.defaultViewModelProviderFactory
             val entryPoint = EntryPoints.get(activity, ViewModelFactoriesEntryPoint::class.java)
-            val factory = HiltViewModelFactory(
+            val factory = ScopedFactory(
                 entryPoint.getHiltViewModelKeys(),
                 delegateFactory,
                 entryPoint.getViewModelComponentBuilder()

@@ -18,17 +18,17 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.CollectEffect
-import unnamed.EntryPointResolver
+import unnamed.EntryPoints
 import unnamed.ResetNewPasswordViewModel
 import unnamed.ScreenComposables
+import unnamed.TradingDataRepository
 import unnamed.collectAsUiState
 import unnamed.findComponentActivity
 import unnamed.rememberEventHandler
 
 import unnamed.ActivityComponent
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
-import unnamed.TradingDataRepository
 
 class ResetNewPasswordRoute(
     private val code: String,
@@ -62,8 +62,8 @@ class ResetNewPasswordRoute(
             val delegateFactory = hasDefaultViewModelProviderFactory.defaultViewModelProviderFactory
             // The cast throws ClassCastException if the resolved entry point is not
             // ActivityComponentImpl.
-            val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
-            val factory = HiltViewModelFactory(
+            val component = EntryPoints.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val factory = ScopedFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,
                 TradingDataRepository(component.singletonComponent, component.activityRetainedComponent),

@@ -17,6 +17,7 @@ import unnamed.DealsHistoryScreen
 import unnamed.DealsHistoryState
 import unnamed.DealsHistoryStateFactory
 import unnamed.LocalLifecycleOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.OptionFilterViewModel
 import unnamed.TabFilterViewModel
 import unnamed.applyScreenInsets
@@ -34,8 +35,7 @@ import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import dagger.hilt.android.lifecycle.withCreationCallback
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import unnamed.ScopedFactory
 
 class TraderPlatformDealsHistoryRoute(
     val parentRoute: AccountId,
@@ -92,7 +92,7 @@ class TraderPlatformDealsHistoryRoute(
             val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
             val providerFactory =
-                HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+                ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, providerFactory, creationExtras)
             val modelClass = DealsHistoryState::class
             val qualifiedName = modelClass.qualifiedName
