@@ -1,0 +1,25 @@
+// Stand-in for the minifier's merged helpers under the name ActivityHelper, written from its callers: Voyager's
+// Navigator.parent (the navigator that holds this one) and kotlinx.coroutines' systemProp.
+package unnamed;
+
+import cafe.adriel.voyager.navigator.Navigator;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
+public final class ActivityHelper {
+    private ActivityHelper() {
+    }
+
+    /** The navigator that holds this one (Voyager's parent). */
+    public static Navigator parentOf(Navigator navigator) {
+        return navigator.getParent();
+    }
+
+    public static Navigator ownerOf(Navigator navigator) {
+        return navigator.getParent();
+    }
+
+    /** systemProp(name, default, min, max): an int system property within its bounds. */
+    public static int getIntProperty(String name, int defaultValue, int minValue, int maxValue) {
+        return SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
+    }
+}
