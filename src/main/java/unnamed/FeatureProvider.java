@@ -143,7 +143,7 @@ public final class FeatureProvider implements LazyProvider {
                         Favorites favorites = module.createFavorites();
                         AccountList accountList = module.createAccountSource2();
                         Settings settings = module.createSettings();
-                        FeatureFlags featureFlags = component.featureFlags();
+                        FeatureFlags featureFlags = component.createFeatureFlags();
                         result = new CreateAccountViewModel(state, preferences, storedAccounts, callback, favorites, accountList, settings, featureFlags);
                         break;
                     }
@@ -200,7 +200,7 @@ public final class FeatureProvider implements LazyProvider {
                         KeyValueSource keyValueSource = new KeyValueSource(keyValueRepository);
                         LoadingTracker loadingTracker = component.loadingTracker();
                         ResultHolder resultHolder = new ResultHolder(12);
-                        FeatureFlags featureFlags = component.featureFlags();
+                        FeatureFlags featureFlags = component.createFeatureFlags();
                         NotificationCenter notificationCenter = module.createNotificationCenter();
                         result = new TradingRoomViewModel(state, preferences, itemCollector, eventListener, cachedInstruments, imageCache, storedAccounts, requestRunner, listenerHolder, preferenceMapper, displaySettings, userInfoSource, configSource, keyValueSource, loadingTracker, resultHolder, featureFlags, notificationCenter);
                         break;
@@ -227,7 +227,7 @@ public final class FeatureProvider implements LazyProvider {
                         // The flag is read once while the state is built. The boolean copied into
                         // the initial ToggleState reflects the flag at this moment and is not
                         // re-read for this instance.
-                        boolean enabled = module.component.featureFlags().isEnabled(21);
+                        boolean enabled = module.component.createFeatureFlags().isEnabled(21);
                         OrderDetailsState initialState = new OrderDetailsState(null, null, null, null, null, null, 255);
                         // The state passed on is a copy of initialState with only its ToggleState
                         // replaced. The numeric arguments to copy are passed as they stand.
@@ -288,7 +288,7 @@ public final class FeatureProvider implements LazyProvider {
                     case 12: {
                         // As in case 9, the flag value is taken once at construction and copied
                         // into the initial ToggleState of the SessionState.
-                        boolean enabled = module.component.featureFlags().isEnabled(21);
+                        boolean enabled = module.component.createFeatureFlags().isEnabled(21);
                         SessionState initialState = new SessionState(null, null, null, null, null, null, 255);
                         // Same copy pattern as case 9, applied to SessionState; only the toggle
                         // part differs from the initial value.
@@ -414,8 +414,8 @@ public final class FeatureProvider implements LazyProvider {
                         TradingDataRepository tradingData = moduleComponent.tradingDataRepository();
                         CoroutineDispatcher tradingDispatcher = FlowFactory.provideDispatcher(sharedConfig);
                         ListenerHolder tradingListener = new ListenerHolder(9, tradingData, tradingDispatcher, false);
-                        ClipboardManager manager = component.clipboardManager();
-                        FeatureFlags featureFlags = component.featureFlags();
+                        ClipboardManager manager = component.createClipboardManager();
+                        FeatureFlags featureFlags = component.createFeatureFlags();
                         CoroutineDispatcher balanceDispatcher = FlowFactory.provideDispatcher(sharedConfig);
                         BalanceFormatter balanceFormatter = new BalanceFormatter(balanceDispatcher);
                         CoroutineDispatcher dateDispatcher = FlowFactory.provideDispatcher(sharedConfig);
@@ -515,7 +515,7 @@ public final class FeatureProvider implements LazyProvider {
                         InstrumentCache instrumentCache = moduleComponent.instrumentCache();
                         CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
-                        FeatureFlags featureFlags = moduleComponent.featureFlags();
+                        FeatureFlags featureFlags = moduleComponent.createFeatureFlags();
                         // The form repository and trade source below share the same DEFAULT
                         // dispatcher instance.
                         DataRepository formRepository = new DataRepository(sessionStore, listener, instrumentCache, dispatcher, featureFlags, 13);
@@ -608,14 +608,14 @@ public final class FeatureProvider implements LazyProvider {
                         // above, not taken from moduleComponent.tradingDataRepository() as in
                         // other cases.
                         TradingDataRepository tradingData = new TradingDataRepository(heartbeat, marketQuery, repositoryCodec, repositoryLocale, 10);
-                        FeatureFlags featureFlags = component.featureFlags();
+                        FeatureFlags featureFlags = component.createFeatureFlags();
                         result = new MarketViewModel(preferences, navigator, tradingData, featureFlags);
                         break;
                     }
                     case 30: {
                         PermissionState permissionState = new PermissionState(false, false, false, false, true);
                         StateHolderFlow state = new StateHolderFlow(permissionState);
-                        FeatureFlags featureFlags = component.featureFlags();
+                        FeatureFlags featureFlags = component.createFeatureFlags();
                         Callback callback = module.createAccountCallback();
                         Callback taskCallback = module.createAccountCallback();
                         AppComponent moduleComponent = module.component;
@@ -699,7 +699,7 @@ public final class FeatureProvider implements LazyProvider {
                         TradeSource tradeSource = module.createTradeSource();
                         TradingDataRepository tradingData = moduleComponent.tradingDataRepository();
                         SettingsStore requestSettings = moduleComponent.requestSettingsStore();
-                        FeatureFlags featureFlags = moduleComponent.featureFlags();
+                        FeatureFlags featureFlags = moduleComponent.createFeatureFlags();
                         CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
                         // This factory receives the DEFAULT dispatcher, which is passed to
@@ -716,7 +716,7 @@ public final class FeatureProvider implements LazyProvider {
                         RouterConfig settingsConfig = new RouterConfig(settingsConfigRepository, 0);
                         HeaderText.requireNonNull(dispatcher);
                         SessionStore sessionStore = new SessionStore(statusConfig, statusSource, settingsConfig, dispatcher);
-                        ClipboardManager manager = component.clipboardManager();
+                        ClipboardManager manager = component.createClipboardManager();
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new RequestListViewModel(localeProvider, state, settingsRouter, requestReader, requestObserver, tradeSource, viewModelFactory, navigationConfig, analytics, sessionStore, manager, preferences);
                         break;
@@ -764,7 +764,7 @@ public final class FeatureProvider implements LazyProvider {
                         DataRepository dataRepository = module.createDataRepository();
                         DataRepository accountRepository = moduleComponent.accountRepository();
                         SessionBridge sessionBridge = new SessionBridge(accountRepository, 29);
-                        FeatureFlags featureFlags = moduleComponent.featureFlags();
+                        FeatureFlags featureFlags = moduleComponent.createFeatureFlags();
                         CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
                         // The help repository and the limit tracker below share the same DEFAULT
@@ -810,7 +810,7 @@ public final class FeatureProvider implements LazyProvider {
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         SessionStore sessionStore = module.component.createSessionManager();
                         SessionObserver sessionObserver = new SessionObserver(sessionStore, 2);
-                        FeatureFlags featureFlags = component.featureFlags();
+                        FeatureFlags featureFlags = component.createFeatureFlags();
                         Tracker tracker = component.tracker();
                         result = new SupportViewModel(preferences, sessionObserver, featureFlags, tracker);
                         break;
@@ -854,7 +854,7 @@ public final class FeatureProvider implements LazyProvider {
                         AsyncSource pagesAsync = new AsyncSource(pagesSource, dispatcher);
                         Tracker tracker = component.tracker();
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        FeatureFlags featureFlags = component.featureFlags();
+                        FeatureFlags featureFlags = component.createFeatureFlags();
                         result = new OnboardingViewModel(state, portfolioCallback, pagesAsync, tracker, preferences, featureFlags);
                         break;
                     }
@@ -898,8 +898,8 @@ public final class FeatureProvider implements LazyProvider {
                         AccountSource accountSource = module.component.createAccountSource();
                         DataSourceWrapper accountWrapper = new DataSourceWrapper(accountSource);
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        ClipboardManager manager = component.clipboardManager();
-                        FeatureFlags featureFlags = component.featureFlags();
+                        ClipboardManager manager = component.createClipboardManager();
+                        FeatureFlags featureFlags = component.createFeatureFlags();
                         AppComponent moduleComponent = module.component;
                         AccountSource listenerSource = moduleComponent.createAccountSource();
                         AccountFeed accountFeed = module.createAccountFeed();
