@@ -210,6 +210,15 @@ public final class StringUtils {
         return prefix + value + suffix;
     }
 
+    public static String join(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** The ordinal of an enum value, as its when-switch reads it. */
+    public static int ordinalOf(Enum value) {
+        return value.ordinal();
+    }
+
     /** The ordinal of an enum the minifier unboxed to an int: 0 stands for null, so the ordinal is one less. */
     public static int ordinalOf(int value) {
         return value - 1;

@@ -15,17 +15,17 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import com.selvilin.b2core.presentation.Route
 import unnamed.CollectEffect
-import unnamed.EntryPointResolver
+import unnamed.EntryPoints
 import unnamed.Platforms
 import unnamed.PlatformsViewModel
+import unnamed.TradingDataRepository
 import unnamed.collectAsUiState
 import unnamed.getComponentActivity
 import unnamed.rememberEventHandler
 
 import unnamed.ActivityComponent
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
+import unnamed.ScopedFactory
 import unnamed.ViewModelFactoriesEntryPoint
-import unnamed.TradingDataRepository
 
 /**
  * Only the key is parcelled; the screen has no other arguments.
@@ -52,8 +52,8 @@ class PlatformsRoute(override val key: String) : Route {
             val delegateFactory = hasDefaultViewModelProviderFactory.defaultViewModelProviderFactory
             // The cast throws ClassCastException if the resolved entry point is not
             // ActivityComponentImpl.
-            val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
-            val factory = HiltViewModelFactory(
+            val component = EntryPoints.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val factory = ScopedFactory(
                 ActivityComponent.viewModelKeys(),
                 delegateFactory,
                 TradingDataRepository(component.singletonComponent, component.activityRetainedComponent),

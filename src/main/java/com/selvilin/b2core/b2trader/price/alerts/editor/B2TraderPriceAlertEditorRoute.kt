@@ -15,9 +15,13 @@ import unnamed.BalanceViewModel
 import unnamed.CollectEvents
 import unnamed.EntryPoints
 import unnamed.LocalLifecycleOwner
+import unnamed.ScopedFactory
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.PriceAlert
 import unnamed.PriceSource
 import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.getHiltViewModelKeys
+import unnamed.getViewModelComponentBuilder
 import unnamed.rememberEventHandler
 import unnamed.requireComponentActivity
 import unnamed.requireCurrent
@@ -27,8 +31,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import cafe.adriel.voyager.navigator.LocalNavigator
 import dagger.hilt.android.lifecycle.withCreationCallback
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 class B2TraderPriceAlertEditorRoute(
     @JvmField val key: String,
@@ -67,7 +69,7 @@ class B2TraderPriceAlertEditorRoute(
             val entryPoint = EntryPoints.get(activity, ViewModelFactoriesEntryPoint::class.java)
             // The Hilt factory builds view models listed in the entry point's key set. It hands
             // every other class to the owner's default factory.
-            val factory = HiltViewModelFactory(
+            val factory = ScopedFactory(
                 entryPoint.getHiltViewModelKeys(),
                 delegateFactory,
                 entryPoint.getViewModelComponentBuilder()
