@@ -103,7 +103,7 @@ public final class ActionDispatcher5 extends ReflectiveCallable implements Funct
                                         // Fatal throwables are rethrown here; every other parse
                                         // failure becomes a TextError carrying qr_scan_failure.
                                         Throwables.ensureNonFatal(parseError);
-                                        UiText message = UiTexts.fromResource(R.string.qr_scan_failure);
+                                        ErrorMessage message = UiTexts.fromResource(R.string.qr_scan_failure);
                                         // raise() always throws
                                         raiseScope.raise(new TextError(message));
                                         throw null;

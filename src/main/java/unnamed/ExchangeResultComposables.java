@@ -162,7 +162,7 @@ public abstract class ExchangeResultComposables {
                 }
                 titleRes = R.string.exchange_result_pending;
             }
-            UiText message;
+            ErrorMessage message;
             // Only a failed state carries a message, and it may be null, which reaches the card as
             // a null text.
             if (state instanceof ExchangeStateFailed) {

@@ -191,7 +191,7 @@ public abstract class ExchangeScreenComposables {
             } else {
                 fromCurrencyCode = null;
             }
-            UiText fromError = uiState.fromError;
+            ErrorMessage fromError = uiState.fromError;
             boolean hasFromError = fromError != null;
             ld1 fromKeyboardOptions = new ld1(3, 6, 113);
             composer.S(5004770);
@@ -252,7 +252,7 @@ public abstract class ExchangeScreenComposables {
             } else {
                 toCurrencyCode = null;
             }
-            UiText toError = uiState.toError;
+            ErrorMessage toError = uiState.toError;
             boolean hasToError = toError != null;
             ld1 toKeyboardOptions = new ld1(3, 7, 113);
             composer.S(5004770);

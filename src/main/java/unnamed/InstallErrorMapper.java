@@ -29,23 +29,23 @@ public final class InstallErrorMapper implements KindedFactory, NodeHitTester, K
      */
     public static TypedHolder2 toUiError(InstallFailure failure) {
         if (failure instanceof InstallFailure.Aborted) {
-            return new AbortedMessage(UiText.fromResource(R.string.update_error_aborted));
+            return new AbortedMessage(TextResources.of(R.string.update_error_aborted));
         } else if (failure instanceof InstallFailure.Blocked) {
-            return new BlockedMessage(UiText.fromResource(R.string.update_error_blocked));
+            return new BlockedMessage(TextResources.of(R.string.update_error_blocked));
         } else if (failure instanceof InstallFailure.Conflict) {
-            return new ConflictMessage(UiText.fromResource(R.string.update_error_conflict));
+            return new ConflictMessage(TextResources.of(R.string.update_error_conflict));
         } else if (failure instanceof InstallFailure.Exceptional) {
-            return new GenericMessage(UiText.fromResource(R.string.update_error_generic));
+            return new GenericMessage(TextResources.of(R.string.update_error_generic));
         } else if (failure instanceof InstallFailure.Generic) {
-            return new GenericMessage(UiText.fromResource(R.string.update_error_generic));
+            return new GenericMessage(TextResources.of(R.string.update_error_generic));
         } else if (failure instanceof InstallFailure.Incompatible) {
-            return new IncompatibleMessage(UiText.fromResource(R.string.update_error_incompatible));
+            return new IncompatibleMessage(TextResources.of(R.string.update_error_incompatible));
         } else if (failure instanceof InstallFailure.Invalid) {
-            return new InvalidResult(UiText.fromResource(R.string.update_error_invalid));
+            return new InvalidResult(TextResources.of(R.string.update_error_invalid));
         } else if (failure instanceof InstallFailure.Storage) {
-            return new MessageStorage(UiText.fromResource(R.string.update_error_storage));
+            return new MessageStorage(TextResources.of(R.string.update_error_storage));
         } else {
-            return failure instanceof InstallFailure.Timeout ? new TimeoutMessage(UiText.fromResource(R.string.update_error_timeout)) : new GenericMessage(UiText.fromResource(R.string.update_error_generic));
+            return failure instanceof InstallFailure.Timeout ? new TimeoutMessage(TextResources.of(R.string.update_error_timeout)) : new GenericMessage(TextResources.of(R.string.update_error_generic));
         }
     }
 

@@ -128,7 +128,7 @@ public final class NavigationActionHandler extends HandlerNode {
                 QrFinishEvent qrFinishEvent = (QrFinishEvent) currencySelectionState;
                 // Stays null for QrUnknown, so the finish screen then gets no message. The limit
                 // case uses the qr_finish_failure_reached_limit string resource.
-                UiText message = null;
+                ErrorMessage message = null;
                 if (qrFinishEvent instanceof QrFinishError) {
                     message = ((QrFinishError) currencySelectionState).message;
                 } else if (qrFinishEvent.equals(QrLimitReached.INSTANCE)) {
