@@ -27,4 +27,22 @@ public final class Checks {
     public static <T> T checkNotNull(T value) {
         return requireProvided(value);
     }
+
+    /** check(condition) { message }: IllegalStateException when the condition fails. */
+    public static void checkState(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    public static void checkState(boolean condition) {
+        checkState(null, condition);
+    }
+
+    /** require(condition) { message }: IllegalArgumentException when the condition fails. */
+    public static void require(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }
