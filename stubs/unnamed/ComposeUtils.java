@@ -168,4 +168,12 @@ public final class ComposeUtils {
         composer.end(isNode);
         return color;
     }
+
+    public static String stringResourceKeyed(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
+        return stringOf(composer, key, id, resourcesComposer, isNode);
+    }
+
+    public static RuntimeException illegalGroup(int key, Composer composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
 }

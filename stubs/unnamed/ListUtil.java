@@ -60,4 +60,8 @@ public final class ListUtil {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
+
+    public static Object firstItem(Iterable items) {
+        return first(items);
+    }
 }

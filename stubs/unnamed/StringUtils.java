@@ -228,4 +228,8 @@ public final class StringUtils {
     public static String getStringRes(int id, Composer composer) {
         return Ug3.c(id, composer);
     }
+
+    public static String concatFloat(String prefix, float value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
 }
