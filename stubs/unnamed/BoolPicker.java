@@ -128,4 +128,11 @@ public final class BoolPicker {
         composer.end(isNode);
         return color;
     }
+
+    /** The minifier's toString outline: appends the value and the closing text, then builds the string. */
+    public static String j(StringBuilder sb, String value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
