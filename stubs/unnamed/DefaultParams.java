@@ -30,4 +30,8 @@ public final class DefaultParams {
     public static String create() {
         return generateKey();
     }
+
+    public static String defaultKey() {
+        return generateKey();
+    }
 }

@@ -12,6 +12,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
 
 /** A fresh screen key (uniqueScreenKey). */
 val uniqueKey: String get() = uniqueScreenKey
+fun generateKey(): String = uniqueScreenKey
 
 /** The outermost navigator of [navigator]'s chain of parents. */
 fun findRootNavigator(navigator: Navigator): Navigator = navigator.rootNavigator()

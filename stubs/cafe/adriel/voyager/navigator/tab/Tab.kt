@@ -1,0 +1,17 @@
+// Stand-in for Voyager's Tab and TabOptions, written from their callers: a screen of a tab bar, with its title and icon.
+package cafe.adriel.voyager.navigator.tab
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import unnamed.Position
+
+class TabOptions(
+    val index: UShort = 0u,
+    val title: String,
+    val icon: Painter? = null,
+)
+
+interface Tab : Position {
+    val options: TabOptions
+        @Composable get
+}
