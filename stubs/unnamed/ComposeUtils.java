@@ -160,4 +160,12 @@ public final class ComposeUtils {
     public static IllegalResponse noBranchError(int key, Composer composer, boolean isNode) {
         return Al.g(key, composer, isNode);
     }
+
+    /** The minifier's outline of a theme-colour read in a group of its own. */
+    public static long groupColor(Composer composer, int key, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = Vv.a(composer).t();
+        composer.end(isNode);
+        return color;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineDispatcher
 import java.util.Collections
 import arrow.core.Either
 
@@ -16,8 +17,8 @@ class SetSyncLoader(
         val data = result.getOrNull() as Set<*>?
         val flow = if (data == null) {
             val errorResult = when (result) {
-                is SuccessResult -> SuccessResult(emptySet<Any?>())
-                is ErrorResult -> result
+                is Either.Right -> Either.Right(emptySet<Any?>())
+                is Either.Left -> result
             }
             MultiSourceFlow(errorResult, 5)
         } else if (variant == 0) {
@@ -39,7 +40,7 @@ class SetSyncLoader(
                     data,
                     1
                 ),
-                repository.dispatcher as WorkDispatcher
+                repository.dispatcher as CoroutineDispatcher
             )
         } else {
             val repository = source as LocalTaskRepository
@@ -53,7 +54,7 @@ class SetSyncLoader(
                     data,
                     2
                 ),
-                repository.dispatcher as WorkDispatcher
+                repository.dispatcher as CoroutineDispatcher
             )
         }
         // Every value of whichever flow was picked is forwarded to scope.

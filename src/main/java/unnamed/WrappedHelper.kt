@@ -1,5 +1,8 @@
 package unnamed
 
+import arrow.core.raise.RaiseCancellationException
+import arrow.core.raise.DefaultRaise
+import arrow.core.Either
 import android.content.Context
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.params.DynamicRangeProfiles
@@ -111,7 +114,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
 
     override suspend fun resolve(params: ScopeContext): Any? {
         val config = delegate as SessionConfig2
-        val scope = RaiseScope()
+        val scope = DefaultRaise(false)
         try {
             // A null key starts at offset 0. The next key is always offset + 15, so offset 30
             // gives a next key of 45. There is never a previous key.
@@ -122,14 +125,14 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
             val filterId = filter?.id
             val subIb = (config.listState.currentState() as ClientListState).mode == SignInMode.SUB_IB
             val response = service.client.search(query, filterId, 15, offset, subIb)
-            val items = (scope.bind(response as Outcome) as SearchResult).items
+            val items = (scope.bind(response as Either<*, *>) as SearchResult).items
             val page = PageResult(items, offset + 15, null)
             // scope.complete() runs on every return and rethrow path.
             scope.complete()
-            return SuccessResult(page)
-        } catch (e: CancellationSignal2) {
+            return Either.Right(page)
+        } catch (e: RaiseCancellationException) {
             scope.complete()
-            return ErrorResult(ErrorMapper.unwrap(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.rethrowIfFatal(e)
@@ -322,17 +325,17 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
     suspend fun fetchCountries(key: String): Any? {
         // Any key other than "countries" yields an empty successful list.
         if (key != "countries") {
-            return SuccessResult(emptyList<Any>())
+            return Either.Right(emptyList<Any>())
         }
 
-        val result = (delegate as AccountFlowProvider).loadCountries() as Outcome
+        val result = (delegate as AccountFlowProvider).loadCountries() as Either<*, *>
 
-        if (result is SuccessResult<*>) {
+        if (result is Either.Right<*>) {
             val countries = result.value as List<CountryData>
-            return SuccessResult(countries.map { CountryOption(it.code, it.name, false, null) })
+            return Either.Right(countries.map { CountryOption(it.code, it.name, false, null) })
         }
         // An outcome that is neither success nor error throws IllegalResponse(0).
-        if (result !is ErrorResult) {
+        if (result !is Either.Left) {
             throw IllegalResponse(0)
         }
         return result
@@ -346,14 +349,14 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
         extras: LinkedHashMap<*, *>
     ): Any? {
         val service = delegate as TokenService
-        val scope = RaiseScope()
+        val scope = DefaultRaise(false)
         try {
-            val token = scope.bind(service.fetchToken() as Outcome) as String
+            val token = scope.bind(service.fetchToken() as Either<*, *>) as String
             val extrasCopy = MapCopies.copyOf(extras)
             return service.submit(token, symbol, start, count, type, extrasCopy)
-        } catch (e: CancellationSignal2) {
+        } catch (e: RaiseCancellationException) {
             scope.complete()
-            return ErrorResult(ErrorMapper.unwrap(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.rethrowIfFatal(e)
@@ -432,7 +435,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
     }
 
     suspend fun isBiometricAvailable(): Any? {
-        val scope = RaiseScope()
+        val scope = DefaultRaise(false)
         try {
             val enabled = try {
                 val data = (delegate as DataProvider).getData()
@@ -453,10 +456,10 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
                 scope.raise(FailureResult2(error))
             }
             scope.complete()
-            return SuccessResult(enabled)
-        } catch (e: CancellationSignal2) {
+            return Either.Right(enabled)
+        } catch (e: RaiseCancellationException) {
             scope.complete()
-            return ErrorResult(ErrorMapper.unwrap(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.rethrowIfFatal(e)
@@ -534,7 +537,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
 
     suspend fun isBiometricShown(): Any? {
         val b: DataProvider = delegate as DataProvider
-        val scope = RaiseScope()
+        val scope = DefaultRaise(false)
         try {
             val shown = try {
                 val preferences = BiometricCheck.first(b.getData()) as CoroutineScope3
@@ -558,10 +561,10 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
                 scope.raise(FailureResult2(error))
             }
             scope.complete()
-            return SuccessResult(shown)
-        } catch (e: CancellationSignal2) {
+            return Either.Right(shown)
+        } catch (e: RaiseCancellationException) {
             scope.complete()
-            return ErrorResult(ErrorMapper.unwrap(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.rethrowIfFatal(e)
@@ -570,7 +573,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
     }
 
     suspend fun setBiometricEnabled(z: Boolean): Any? {
-        val scope = RaiseScope()
+        val scope = DefaultRaise(false)
         try {
             try {
                 val b: DataProvider = delegate as DataProvider
@@ -587,10 +590,10 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
                 scope.raise(FailureResult2(error))
             }
             scope.complete()
-            return SuccessResult(Unit)
-        } catch (e: CancellationSignal2) {
+            return Either.Right(Unit)
+        } catch (e: RaiseCancellationException) {
             scope.complete()
-            return ErrorResult(ErrorMapper.unwrap(e, scope))
+            return Either.Left(RaiseErrors.raisedOrRethrow(e, scope))
         } catch (e: Throwable) {
             scope.complete()
             Throwables.rethrowIfFatal(e)

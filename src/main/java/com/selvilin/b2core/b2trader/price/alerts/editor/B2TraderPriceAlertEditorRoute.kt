@@ -14,8 +14,8 @@ import unnamed.B2TraderPriceAlertEditorView
 import unnamed.BalanceViewModel
 import unnamed.CollectEvents
 import unnamed.EntryPoints
-import unnamed.ScopedFactory
 import unnamed.LocalLifecycleOwner
+import unnamed.ScopedFactory
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.PriceAlert
 import unnamed.PriceSource
