@@ -13,3 +13,14 @@ fun <T> StateFlow<T>.collectStateWithLifecycle(): State<T> = collectAsStateWithL
 
 @Composable
 fun <T> StateFlow<T>.collectState(): State<T> = collectAsState()
+
+@Composable
+fun <T> StateFlow<T>.collectAsUiState(): State<T> = collectAsState()
+
+@Composable
+@JvmName("collectStateOf")
+fun <T> collectState(flow: StateFlow<T>): State<T> = flow.collectAsState()
+
+/** The flow's current value, recomposing when it changes. */
+@Composable
+fun <T> collectStateValue(flow: StateFlow<T>): T = flow.collectAsState().value
