@@ -28,6 +28,10 @@ public final class ListFactory {
         return items instanceof Iterable ? ExtensionsKt.toImmutableList((Iterable) items) : ExtensionsKt.persistentListOf();
     }
 
+    public static ImmutableList fromIterable(Iterable items) {
+        return listOf(items);
+    }
+
     public static ImmutableList listOf(Iterable items) {
         return ExtensionsKt.toImmutableList(items);
     }

@@ -15,4 +15,10 @@ public final class Outlines {
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
         aU.s(hash, composer, value, setter);
     }
+
+    /** Writes the list's size to the parcel and hands back an iterator over its items (the caller writes each). */
+    public static java.util.Iterator parcelIterator(java.util.List items, android.os.Parcel parcel) {
+        parcel.writeInt(items.size());
+        return items.iterator();
+    }
 }

@@ -44,6 +44,13 @@ object ContextUtils {
     @JvmStatic fun requireActivity(context: Context): ComponentActivity = context.findActivity()
 }
 
+fun requireActivity(context: Context): ComponentActivity = context.findActivity()
+fun Context.requireComponentActivity(): ComponentActivity = findActivity()
+
+object ContextUnwrapper {
+    @JvmStatic fun unwrap(context: Context): ComponentActivity = context.findActivity()
+}
+
 object ActivityLookup {
     @JvmStatic fun requireActivity(context: Context): ComponentActivity = context.findActivity()
 }
