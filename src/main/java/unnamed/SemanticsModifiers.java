@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 public abstract class SemanticsModifiers {
@@ -18,7 +19,7 @@ public abstract class SemanticsModifiers {
     public static final void setSemanticsProperties(ContentBuilder builder, Yb2 properties) {
         // Sized for the property count, defaulting to 10 when no size is known, with a floor of
         // 16.
-        int capacity = CollectionCapacity.capacityFor(CollectionUtil.collectionSizeOrDefault(properties, 10));
+        int capacity = MapsKt.mapCapacity(CollectionUtil.collectionSizeOrDefault(properties, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map map = new LinkedHashMap(initialCapacity);
         for (Map.Entry entry : (Iterable<Map.Entry>) properties) {
