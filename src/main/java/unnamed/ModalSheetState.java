@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,7 +11,7 @@ public final class ModalSheetState {
     public final boolean skipPartiallyExpanded;
     public final hZ2 anchoredDraggableState;
 
-    public ModalSheetState(boolean skipPartiallyExpanded, un0 density, sg2 initialValue, Function1 confirmValueChange) {
+    public ModalSheetState(boolean skipPartiallyExpanded, LayoutContext density, sg2 initialValue, Function1 confirmValueChange) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         // Skipping the partially expanded state while also starting in it is contradictory, so
         // construction fails with IllegalArgumentException.
@@ -20,8 +23,8 @@ public final class ModalSheetState {
     }
 
     /** Animates the sheet to the target value, using the last drag velocity. */
-    public static Object animateTo(ModalSheetState state, sg2 targetValue, pr2 continuation) {
-        float velocity = ((kI1) state.anchoredDraggableState.k).g();
+    public static Object animateTo(ModalSheetState state, sg2 targetValue, Continuation continuation) {
+        float velocity = ((MutableFloatState) state.anchoredDraggableState.k).getFloatValue();
         Object result = androidx.compose.material3.internal.a.b(state.anchoredDraggableState, targetValue, velocity, continuation);
         // A suspended call passes COROUTINE_SUSPENDED through to the caller, and any finished
         // result is replaced by FJ2.a.
@@ -32,7 +35,7 @@ public final class ModalSheetState {
     }
 
     /** Hides the sheet with animation. */
-    public final Object hide(pr2 continuation) {
+    public final Object hide(Continuation continuation) {
         Object result = animateTo(this, sg2.Hidden, continuation);
         if (result == ua0.COROUTINE_SUSPENDED) {
             return result;
@@ -43,11 +46,11 @@ public final class ModalSheetState {
     /** Whether the sheet is visible. */
     public final boolean isVisible() {
         // Every value except Hidden counts as visible, including PartiallyExpanded.
-        return ((oI1) anchoredDraggableState.g).getValue() != sg2.Hidden;
+        return ((MutableState) anchoredDraggableState.g).getValue() != sg2.Hidden;
     }
 
     /** Animates the sheet to the partially expanded state. */
-    public final Object partialExpand(pr2 continuation) {
+    public final Object partialExpand(Continuation continuation) {
         // This check runs before any animation starts, so nothing moves when it throws.
         if (skipPartiallyExpanded) {
             throw new IllegalStateException("Attempted to animate to partial expanded when skipPartiallyExpanded was enabled. Set skipPartiallyExpanded to false to use this function.");
