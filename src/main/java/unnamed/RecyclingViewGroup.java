@@ -7,6 +7,7 @@ import com.metagold.tradingroom.R;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Host for pooled ripple views. It measures itself as 0x0 and ignores layout, so it never takes
@@ -66,7 +67,7 @@ public final class RecyclingViewGroup extends ViewGroup {
             // Past the end of allViews a new view is added. Otherwise the view at nextIndex is
             // taken away from its current owner, which is unbound and removed from both maps
             // before the view is reused.
-            if (index > i10.k(arrayList2)) {
+            if (index > CollectionsKt.getLastIndex(arrayList2)) {
                 RippleInstance rippleInstance3 = new RippleInstance(getContext());
                 addView(rippleInstance3);
                 arrayList2.add(rippleInstance3);

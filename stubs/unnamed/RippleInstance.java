@@ -1,0 +1,16 @@
+// Stand-in for Compose Material's RippleHostView (a pooled view a ripple draws in), written from its callers: nothing is drawn.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public class RippleInstance extends View {
+    public RippleInstance(Context context) {
+        super(context);
+    }
+
+    /** Drops whatever ripple the view showed, before it is handed to another owner. */
+    public void reset() {
+        invalidate();
+    }
+}
