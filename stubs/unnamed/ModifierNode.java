@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class ModifierNode {
+    /** The next node of a delegating node's delegates. */
+    public ModifierNode child;
 }

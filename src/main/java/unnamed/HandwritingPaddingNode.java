@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Measures the child with extra room on every side and forwards pointer input to the delegate
  * node.
  */
-public final class HandwritingPaddingNode extends DelegatingNode implements LayoutModifierNode, PointerInputModifierNode, LockHolder {
+public final class HandwritingPaddingNode extends DelegatingNode implements LayoutModifierNode, LifecycleCallbacks2, LockHolder {
     public final SuspendingPointerNode delegate;
     public boolean isHandwriting;
     public HandwritingCallback config;
@@ -28,12 +30,12 @@ public final class HandwritingPaddingNode extends DelegatingNode implements Layo
     }
 
     @Override
-    public final void onCancelPointerInput() {
+    public final void refresh() {
         this.delegate.onCancelPointerInput();
     }
 
     @Override
-    public final BitPlan measure(BitBuffer $this$measure, Measurable measurable, long constraints) {
+    public final Tq1 measure(BitBuffer $this$measure, Measurable measurable, long constraints) {
         int verticalPadding = $this$measure.roundToPx(androidx.compose.foundation.text.handwriting.a.a);
         int horizontalPadding = $this$measure.roundToPx(androidx.compose.foundation.text.handwriting.a.b);
 
@@ -53,11 +55,11 @@ public final class HandwritingPaddingNode extends DelegatingNode implements Layo
         // The padding values go to the placement block along with the placeable.
         PlacementBlock blockCallback = new PlacementBlock(placeable, horizontalPadding, verticalPadding, 3);
 
-        return $this$measure.layout(layoutWidth, layoutHeight, ScreenConfig.EMPTY, blockCallback);
+        return $this$measure.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), blockCallback);
     }
 
     @Override
-    public final void onPointerEvent(ConnectionHandle context, ConnectionCallback queue, long dispatchTransform) {
+    public final void onProgress(ConnectionHandle context, ConnectionCallback queue, long dispatchTransform) {
         this.delegate.onPointerEvent(context, queue, dispatchTransform);
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Placeable (a measured child), written from its callers: its measured size.
+package unnamed;
+
+public abstract class FrameInfo {
+    public int width;
+    public int height;
+}
