@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -43,12 +44,12 @@ class AccountsListState(
         this.loadJob = viewModelScope.launch { accountsListCoroutine(refresh, this@AccountsListState) }
     }
 
-    override fun stateFlow(): StateFlow<*> = w23.d(this.stateHolder.mutableState)
+    override fun stateFlow(): StateFlow<*> = this.stateHolder.mutableState.asStateFlow()
 
     override val events: Flow<CurrencySelectionState>
         get() = this.eventDelegate.events
 
-    override fun updateState(target: ActionTarget, reducer: pN0) {
+    override fun updateState(target: ActionTarget, reducer: (Any?) -> Any?) {
         this.stateHolder.updateState(target, reducer)
     }
 
