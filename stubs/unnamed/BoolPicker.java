@@ -121,6 +121,14 @@ public final class BoolPicker {
         return finish(sb, value, suffix);
     }
 
+    /** The minifier's outline of a theme-colour read in a group of its own. */
+    public static long groupColor(Composer composer, int key, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = Vv.a(composer).c();
+        composer.end(isNode);
+        return color;
+    }
+
     /** The minifier's toString outline: appends the value and the closing text, then builds the string. */
     public static String j(StringBuilder sb, String value, String end) {
         sb.append(value);

@@ -160,4 +160,20 @@ public final class ComposeUtils {
     public static IllegalResponse noBranchError(int key, Composer composer, boolean isNode) {
         return Al.g(key, composer, isNode);
     }
+
+    /** The minifier's outline of a theme-colour read in a group of its own. */
+    public static long groupColor(Composer composer, int key, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = Vv.a(composer).t();
+        composer.end(isNode);
+        return color;
+    }
+
+    public static String stringResourceKeyed(Composer composer, int key, int id, Composer resourcesComposer, boolean isNode) {
+        return stringOf(composer, key, id, resourcesComposer, isNode);
+    }
+
+    public static RuntimeException illegalGroup(int key, Composer composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
 }

@@ -14,22 +14,22 @@ import unnamed.CodeEntryScreen
 import unnamed.CollectEffect
 import unnamed.EntryPoints
 import unnamed.LocalComposeLifecycleOwner
-import unnamed.LocalViewModelStoreOwner
 import unnamed.RouteParcelCreator
 import unnamed.SignUpPhoneCodeDelegate
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.autofillHost
-import unnamed.collectAsStateWithLifecycle
 import unnamed.getComponentActivity
 import unnamed.rememberScope
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
-import unnamed.ScopedFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import dagger.hilt.android.lifecycle.withCreationCallback
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 class SignUpPhoneCodeRoute(
     val registrationType: String,
@@ -71,7 +71,7 @@ class SignUpPhoneCodeRoute(
             val entryPoint = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val viewModelKeys = ActivityComponent.viewModelKeys()
             val componentBuilder = TradingDataRepository(entryPoint.singletonComponent, entryPoint.retainedComponent)
-            val factory = ScopedFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
+            val factory = HiltViewModelFactory(viewModelKeys, defaultViewModelProviderFactory, componentBuilder)
             val provider = ViewModelProvider(viewModelStore, factory, creationExtras)
             val modelClass = SignUpPhoneCodeDelegate::class
             // Local and anonymous classes have no qualified name, so no store key can be built for
