@@ -209,7 +209,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 9:
-                final MG1 colScope1 = (MG1) p1;
+                final NG1 colScope1 = (NG1) p1;
                 final Composer composer9 = (Composer) p2;
                 int flags9 = ((Number) p3).intValue();
                 if ((flags9 & 6) == 0) flags9 |= composer9.f(colScope1) ? 4 : 2;
@@ -270,7 +270,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 12:
-                final MG1 colScope2 = (MG1) p1;
+                final NG1 colScope2 = (NG1) p1;
                 final Composer composer12 = (Composer) p2;
                 int flags12 = ((Number) p3).intValue();
                 if ((flags12 & 6) == 0) flags12 |= composer12.f(colScope2) ? 4 : 2;
@@ -357,7 +357,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 14:
-                final MG1 colScope3 = (MG1) p1;
+                final NG1 colScope3 = (NG1) p1;
                 final Composer composer14 = (Composer) p2;
                 int flags14 = ((Number) p3).intValue();
                 if ((flags14 & 6) == 0) flags14 |= composer14.f(colScope3) ? 4 : 2;
@@ -427,7 +427,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 15:
-                final MG1 colScope4 = (MG1) p1;
+                final NG1 colScope4 = (NG1) p1;
                 final Composer composer15 = (Composer) p2;
                 int flags15 = ((Number) p3).intValue();
                 if ((flags15 & 6) == 0) flags15 |= composer15.f(colScope4) ? 4 : 2;

@@ -97,7 +97,7 @@ public final class ScreenContent4 implements Function3 {
         // fails.
         switch (this.variant) {
             case 0:
-                MG1 measurementProvider = (MG1) obj;
+                NG1 measurementProvider = (NG1) obj;
                 Composer composer = (Composer) obj2;
                 // Worked example: with obj3 = 16 and bits 6 clear, a false f adds 2, giving 18.
                 // Since 18 & 19 == 18, the body is skipped if z() also holds. A true f adds 4,
@@ -162,7 +162,7 @@ public final class ScreenContent4 implements Function3 {
                 }
                 return FJ2.a;
             case 1:
-                MG1 measurementProvider2 = (MG1) obj;
+                NG1 measurementProvider2 = (NG1) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((((intValue2 & 6) == 0 ? (composer2.f(measurementProvider2) ? 4 : 2) | intValue2 : intValue2) & 19) == 18 && composer2.z()) {
@@ -204,7 +204,7 @@ public final class ScreenContent4 implements Function3 {
                 }
                 return FJ2.a;
             case 2:
-                MG1 measurementProvider3 = (MG1) obj;
+                NG1 measurementProvider3 = (NG1) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((((intValue3 & 6) == 0 ? (composer3.f(measurementProvider3) ? 4 : 2) | intValue3 : intValue3) & 19) == 18 && composer3.z()) {
@@ -293,7 +293,7 @@ public final class ScreenContent4 implements Function3 {
                 }
                 return FJ2.a;
             case 3:
-                MG1 measurementProvider4 = (MG1) obj;
+                NG1 measurementProvider4 = (NG1) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 // This is the default skeleton row count, used when the selected segment has
@@ -376,7 +376,7 @@ public final class ScreenContent4 implements Function3 {
                 }
                 return FJ2.a;
             default:
-                MG1 measurementProvider5 = (MG1) obj;
+                NG1 measurementProvider5 = (NG1) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if ((((intValue5 & 6) == 0 ? (composer5.f(measurementProvider5) ? 4 : 2) | intValue5 : intValue5) & 19) == 18 && composer5.z()) {

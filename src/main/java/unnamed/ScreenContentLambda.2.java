@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        MeasurementProvider innerPadding = (MeasurementProvider) p1;
+        NG1 innerPadding = (NG1) p1;
         Composer composer = (Composer) p2;
         int $dirty = ((Number) p3).intValue();
         switch (this.variant) {

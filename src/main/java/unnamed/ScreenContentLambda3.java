@@ -136,7 +136,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                MeasurementProvider measurementProvider = (MeasurementProvider) arg1;
+                NG1 measurementProvider = (NG1) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue5 = ((Number) arg3).intValue();
                 // If bits 1–2 are unset, the argument's change state is filled in here: 4 if
@@ -151,7 +151,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                MeasurementProvider measurementProvider = (MeasurementProvider) arg1;
+                NG1 measurementProvider = (NG1) arg1;
                 Composer composer = (Composer) arg2;
                 int intValue6 = ((Number) arg3).intValue();
                 // This uses the same change-flag logic as kind 4, but for the transfer result

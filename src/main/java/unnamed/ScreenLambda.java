@@ -207,7 +207,7 @@ public final class ScreenLambda implements Function3 {
      * this scope. onAction and onDismiss are forwarded as the item and event callbacks.
      */
     private final Object renderOverview(Object obj, Object obj2, Object obj3) {
-        MeasurementProvider padding = (MeasurementProvider) obj;
+        NG1 padding = (NG1) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         // The padding state fills bits 1 to 3 only when the caller left them unknown (flags & 6 ==
@@ -288,7 +288,7 @@ public final class ScreenLambda implements Function3 {
      * selection and onAction is the second list callback.
      */
     private final Object renderAccountsList(Object obj, Object obj2, Object obj3) {
-        MeasurementProvider padding = (MeasurementProvider) obj;
+        NG1 padding = (NG1) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
@@ -419,7 +419,7 @@ public final class ScreenLambda implements Function3 {
      * field callbacks.
      */
     private final Object renderFormField(Object obj, Object obj2, Object obj3) {
-        MeasurementProvider padding = (MeasurementProvider) obj;
+        NG1 padding = (NG1) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
@@ -437,7 +437,7 @@ public final class ScreenLambda implements Function3 {
      * Kind 22: a padded panel that forwards onDismiss, onAction and onClick in that order.
      */
     private final Object renderPanel(Object obj, Object obj2, Object obj3) {
-        MeasurementProvider padding = (MeasurementProvider) obj;
+        NG1 padding = (NG1) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
@@ -560,7 +560,7 @@ public final class ScreenLambda implements Function3 {
             // Kind 1, the available bonus details: a box holding one of three states, which are
             // selected, no accounts and loading.
             case 1: {
-                MeasurementProvider padding = (MeasurementProvider) obj;
+                NG1 padding = (NG1) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
@@ -742,7 +742,7 @@ public final class ScreenLambda implements Function3 {
             // Kind 2, a base screen: a scrolling column with an optional title (state) and
             // description (onAction), followed by the caller's content.
             case 2: {
-                MeasurementProvider padding = (MeasurementProvider) obj;
+                NG1 padding = (NG1) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
@@ -798,7 +798,7 @@ public final class ScreenLambda implements Function3 {
                     composer.end(false);
                     // onClick holds the padding for the inner content column. This is separate
                     // from the scaffold padding applied to the outer column.
-                    Modifier contentModifier = androidx.compose.foundation.layout.c.i(companion, (MeasurementProvider) this.onClick);
+                    Modifier contentModifier = androidx.compose.foundation.layout.c.i(companion, (NG1) this.onClick);
                     MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     int contentKeyHash = composer.compoundKeyHash;
                     FocusEventNode contentLocalMap = composer.currentCompositionLocalMap();
@@ -940,7 +940,7 @@ public final class ScreenLambda implements Function3 {
             // Kind 7: the chart display switches. onClick toggles positions, onAction toggles
             // orders and onDismiss toggles executed orders.
             case 7: {
-                MeasurementProvider padding = (MeasurementProvider) obj;
+                NG1 padding = (NG1) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {
@@ -1076,7 +1076,7 @@ public final class ScreenLambda implements Function3 {
             }
             // Kind 11: delete profile, either requested or idle, with a confirm dialog on top.
             case 11: {
-                MeasurementProvider padding = (MeasurementProvider) obj;
+                NG1 padding = (NG1) obj;
                 Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 19) != 18 || !composer.getSkipping()) {

@@ -137,7 +137,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderSection(Object arg1, Object arg2, Object arg3) {
-        MG1 padding = (MG1) arg1;
+        NG1 padding = (NG1) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         // Same probe-then-skip rule as renderSearchBar, folded into one expression over the
@@ -157,7 +157,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderConfirmationDialog(Object arg1, Object arg2, Object arg3) {
-        MG1 padding = (MG1) arg1;
+        NG1 padding = (NG1) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
@@ -227,7 +227,7 @@ public final class ScreenRenderer implements Function3 {
     }
 
     private final Object renderLoadingState(Object arg1, Object arg2, Object arg3) {
-        MG1 padding = (MG1) arg1;
+        NG1 padding = (NG1) arg1;
         Composer composer = (Composer) arg2;
         int changed = ((Number) arg3).intValue();
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
@@ -306,7 +306,7 @@ public final class ScreenRenderer implements Function3 {
                 return FJ2.a;
             }
             case 1: {
-                MG1 padding = (MG1) arg1;
+                NG1 padding = (NG1) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
@@ -513,7 +513,7 @@ public final class ScreenRenderer implements Function3 {
                 return FJ2.a;
             }
             case 3: {
-                MG1 padding = (MG1) arg1;
+                NG1 padding = (NG1) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
@@ -624,7 +624,7 @@ public final class ScreenRenderer implements Function3 {
                 return FJ2.a;
             }
             case 5: {
-                MG1 padding = (MG1) arg1;
+                NG1 padding = (NG1) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
@@ -836,7 +836,7 @@ public final class ScreenRenderer implements Function3 {
                 return FJ2.a;
             }
             case 6: {
-                MG1 padding = (MG1) arg1;
+                NG1 padding = (NG1) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
@@ -918,7 +918,7 @@ public final class ScreenRenderer implements Function3 {
                 return FJ2.a;
             }
             case 8: {
-                MG1 padding = (MG1) arg1;
+                NG1 padding = (NG1) arg1;
                 Composer composer = (Composer) arg2;
                 int changed = ((Number) arg3).intValue();
                 if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
