@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcelable rule that pairs a field name with a value. Two rules are equal only when both strings
  * match.
  */
-public final class RequiredIfRule extends ValidationRule {
+public final class RequiredIfRule implements ParcelableType {
     public static final Parcelable.Creator<RequiredIfRule> CREATOR = new ParcelCreator3(19);
     public final String fieldName;
     public final String fieldValue;
