@@ -2,6 +2,7 @@
 // CancellationException.raisedOrRethrow), written from its callers.
 package unnamed
 
+import arrow.core.Either
 import arrow.core.raise.DefaultRaise
 import arrow.core.raise.Raise
 import arrow.core.raise.raisedOrRethrow
@@ -43,3 +44,10 @@ object U83 {
     @JvmStatic
     fun e(e: CancellationException, raise: Raise<*>): Any? = e.raisedOrRethrow(raise as DefaultRaise)
 }
+
+/**
+ * Raise.bind in the form the decompiled callers write it (`scope.bind(either)`, the JVM shape of Arrow's member
+ * extension `either.bind()`): the Right's value, or the Left raised in the scope.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <A> DefaultRaise.bind(either: Either<*, A>): A = with(this as Raise<Any?>) { (either as Either<Any?, A>).bind() }

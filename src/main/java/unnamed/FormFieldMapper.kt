@@ -1,5 +1,9 @@
 package unnamed
 
+import arrow.core.Either
+import arrow.core.raise.DefaultRaise
+import arrow.core.raise.RaiseCancellationException
+import arrow.core.raise.raisedOrRethrow
 import arrow.core.nonFatalOrThrow
 /**
  * Converts raw DTO models into strongly typed domain models.
@@ -60,25 +64,25 @@ class FormFieldMapper(
             else -> {
                 // Any kind outside 0–5 treats dto as a WorkflowRequest.
                 val request = dto as WorkflowRequest
-                val scope = ErrorScope()
+                val scope = DefaultRaise(false)
                 try {
                     // An unrecognised step name succeeds with Unknown. Only the "WorkflowSns" step
                     // can produce a Failure.
                     when (request.stepName) {
                         "WorkflowSns" -> when (val parsed = parseVerification(request.payload)) {
-                            is Success -> Success(WorkflowStep.Sns(parsed.value))
-                            is Failure -> parsed
+                            is Either.Right -> Either.Right(WorkflowStep.Sns(parsed.value))
+                            is Either.Left -> parsed
                         }
-                        "Terminate" -> Success(WorkflowStep.Terminate)
-                        else -> Success(WorkflowStep.Unknown)
+                        "Terminate" -> Either.Right(WorkflowStep.Terminate)
+                        else -> Either.Right(WorkflowStep.Unknown)
                     }
-                } catch (e: ScopeCancellation) {
+                } catch (e: RaiseCancellationException) {
                     // ScopeCancellation becomes a Failure. Any other throwable is rethrown after
                     // the scope is closed.
-                    scope.close()
-                    Failure(e.errorOrRethrow(scope))
+                    scope.complete()
+                    Either.Left(e.raisedOrRethrow<Any?>(scope))
                 } catch (e: Throwable) {
-                    scope.close()
+                    scope.complete()
                     e.nonFatalOrThrow()
                     throw e
                 }
@@ -89,10 +93,10 @@ class FormFieldMapper(
     /**
      * Parses [VerificationPayload] into [VerificationSession].
      */
-    fun parseVerification(payload: VerificationPayload?): ApiResult<VerificationSession> {
+    fun parseVerification(payload: VerificationPayload?): Either<*, VerificationSession> {
         // Both a null payload and a non-JSON payload give the default API error.
         return when (payload) {
-            null -> Failure(defaultApiError())
+            null -> Either.Left(defaultApiError())
             is JsonVerificationPayload -> {
                 val data = try {
                     (dependency as PayloadDecoder).decode(SumSubInfoDto.serializer(), payload)
@@ -100,12 +104,12 @@ class FormFieldMapper(
                     DefaultSpecHolder.defaultSpec.error(e, "Couldn't parse VerificationData")
 
                     // This return exits parseVerification itself, not just the try expression.
-                    return Failure(defaultApiError())
+                    return Either.Left(defaultApiError())
                 }
 
-                Success(VerificationSession(data.accessToken, data.email))
+                Either.Right(VerificationSession(data.accessToken, data.email))
             }
-            else -> Failure(defaultApiError())
+            else -> Either.Left(defaultApiError())
         }
     }
 
@@ -116,28 +120,28 @@ class FormFieldMapper(
      * Used for fields such as `select`, `selectAutocomplete`,
      * `multiSelect` and `radio`.
      */
-    suspend fun collectFields(field: FieldDto): ApiResult<List<ParsedField>> {
-        val scope = ErrorScope()
+    suspend fun collectFields(field: FieldDto): Either<*, List<ParsedField>> {
+        val scope = DefaultRaise(false)
         try {
             // A null optionsType contributes no resolved options. A Failure from the dependency
             // aborts through scope.bind.
             val typedFields: List<ParsedField>? = field.optionsType?.let { section ->
-                ((dependency as FormFieldMapper).compute(section) as ApiResult<List<ParsedField>>?)
+                ((dependency as FormFieldMapper).compute(section) as Either<*, List<ParsedField>>?)
                     ?.let { scope.bind(it) }
             }
 
             // Resolved options come first, then inline ones. For example, resolved [a, b] and
             // inline [c] give [a, b, c].
-            return Success(
+            return Either.Right(
                 typedFields.orEmpty() + field.options
                     .orEmpty()
                     .map { TypeAnnotationMapper.fromTypeInfo(it) },
             )
-        } catch (e: ScopeCancellation) {
-            scope.close()
-            return Failure(e.errorOrRethrow(scope))
+        } catch (e: RaiseCancellationException) {
+            scope.complete()
+            return Either.Left(e.raisedOrRethrow<Any?>(scope))
         } catch (e: Throwable) {
-            scope.close()
+            scope.complete()
             e.nonFatalOrThrow()
             throw e
         }
@@ -240,7 +244,7 @@ class FormFieldMapper(
                 qq.modeItems.map { it.toDomain() },
                 qq.fieldsById?.values?.let { fields ->
                     fields
-                        .mapNotNull { ((dependency as FormFieldMapper).compute(it) as ApiResult<ParsedField>).getOrNull() }
+                        .mapNotNull { ((dependency as FormFieldMapper).compute(it) as Either<*, ParsedField>).getOrNull() }
                         .filter { field -> field !is FocusSpec || field.cod != 0 }
                 }.orEmpty(),
             )
@@ -250,18 +254,18 @@ class FormFieldMapper(
     /**
      * Builds a [ParsedField] out of [field] according to [FieldDto.type].
      */
-    suspend fun mapFieldByType(field: FieldDto): ApiResult<ParsedField> {
-        val scope = ErrorScope()
+    suspend fun mapFieldByType(field: FieldDto): Either<*, ParsedField> {
+        val scope = DefaultRaise(false)
         try {
             // An empty type is handled as a group. Unknown types and "captcha" both succeed with a
             // CaptchaField whose id is the type string.
             return when (field.type) {
-                "passwordButton" -> Success(field.buildPasswordButton())
-                "boolean" -> Success(field.buildBoolean())
-                "date" -> Success(field.buildDate())
-                "phone" -> Success(field.buildPhone())
-                "file" -> Success(field.buildFile())
-                "text", "input" -> Success(field.buildText())
+                "passwordButton" -> Either.Right(field.buildPasswordButton())
+                "boolean" -> Either.Right(field.buildBoolean())
+                "date" -> Either.Right(field.buildDate())
+                "phone" -> Either.Right(field.buildPhone())
+                "file" -> Either.Right(field.buildFile())
+                "text", "input" -> Either.Right(field.buildText())
                 "select", "selectAutocomplete" -> {
                     // A null name, label or initial value becomes an empty string.
                     val name = field.name.orEmpty()
@@ -270,7 +274,7 @@ class FormFieldMapper(
                     // A Failure from collectFields aborts the whole field mapping with that error.
                     val fields = scope.bind(collectFields(field))
 
-                    Success(
+                    Either.Right(
                         ProfileData(
                             priority = field.priority,
                             dependsOnFieldId = field.dependsOnFieldId,
@@ -290,7 +294,7 @@ class FormFieldMapper(
                     val label = field.labelDto.text.orEmpty()
                     val fields = scope.bind(collectFields(field))
 
-                    Success(
+                    Either.Right(
                         MultiSelectField(
                             priority = field.priority,
                             dependsOnFieldId = field.dependsOnFieldId,
@@ -308,7 +312,7 @@ class FormFieldMapper(
                     val label = field.labelDto.text.orEmpty()
                     val fields = scope.bind(collectFields(field))
 
-                    Success(
+                    Either.Right(
                         RadioField(
                             priority = field.priority,
                             dependsOnFieldId = field.dependsOnFieldId,
@@ -333,19 +337,19 @@ class FormFieldMapper(
                         }
                     }
 
-                    Success(CaptchaField(id = field.type))
+                    Either.Right(CaptchaField(id = field.type))
                 }
                 else -> {
                     DefaultSpecHolder.defaultSpec.warn("Dynamic forms unknown field type: ${field.type}")
 
-                    Success(CaptchaField(id = field.type))
+                    Either.Right(CaptchaField(id = field.type))
                 }
             }
-        } catch (e: ScopeCancellation) {
-            scope.close()
-            return Failure(e.errorOrRethrow(scope))
+        } catch (e: RaiseCancellationException) {
+            scope.complete()
+            return Either.Left(e.raisedOrRethrow<Any?>(scope))
         } catch (e: Throwable) {
-            scope.close()
+            scope.complete()
             e.nonFatalOrThrow()
             throw e
         }
@@ -354,8 +358,8 @@ class FormFieldMapper(
     /**
      * Build a [GroupField] out of [fieldDto].
      */
-    suspend fun mapGroupField(fieldDto: FieldDto): ApiResult<GroupField> {
-        val scope = ErrorScope()
+    suspend fun mapGroupField(fieldDto: FieldDto): Either<*, GroupField> {
+        val scope = DefaultRaise(false)
         try {
             val name = fieldDto.name.orEmpty()
             val label = fieldDto.labelDto.text.orEmpty()
@@ -363,7 +367,7 @@ class FormFieldMapper(
             // Children go through this mapper's own compute, so nesting is mapped recursively and
             // the first failing child fails the group. A null fields list gives an empty group.
             val data = fieldDto.fields?.map { section ->
-                scope.bind(compute(section) as ApiResult<ParsedField>)
+                scope.bind(compute(section) as Either<*, ParsedField>)
             }
 
             val group = GroupField(
@@ -375,13 +379,13 @@ class FormFieldMapper(
                 label = label,
                 fields = data.orEmpty(),
             )
-            scope.close()
-            return Success(group)
-        } catch (e: ScopeCancellation) {
-            scope.close()
-            return Failure(e.errorOrRethrow(scope))
+            scope.complete()
+            return Either.Right(group)
+        } catch (e: RaiseCancellationException) {
+            scope.complete()
+            return Either.Left(e.raisedOrRethrow<Any?>(scope))
         } catch (e: Throwable) {
-            scope.close()
+            scope.complete()
             e.nonFatalOrThrow()
             throw e
         }
