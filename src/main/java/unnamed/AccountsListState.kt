@@ -46,7 +46,7 @@ class AccountsListState(
 
     override fun stateFlow(): StateFlow<*> = this.stateHolder.mutableState.asStateFlow()
 
-    override val events: Flow<CurrencySelectionState>
+    override val events: Flow<Any?>
         get() = this.eventDelegate.events
 
     override fun updateState(target: ActionTarget, reducer: (Any?) -> Any?) {

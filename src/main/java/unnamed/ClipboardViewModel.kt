@@ -49,7 +49,7 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, private val repo
         return store.mutableState.asStateFlow()
     }
 
-    override val events: Flow<CurrencySelectionState>
+    override val events: Flow<Any?>
         get() = delegate.events
 
     override fun updateWith(target: ActionTarget, update: (Any?) -> Any?) {

@@ -43,7 +43,7 @@ class EventViewModel(
     override fun getStateFlow(): StateFlow<AccountSecurityUiState> =
         FlowBuilder.readOnly(stateHolder.mutableState)
 
-    override val events: Flow<*>
+    override val events: Flow<Any?>
         get() = eventSource.events
 
     override fun updateWith(j: ActionTarget, n: (Any?) -> Any?) {

@@ -45,7 +45,7 @@ internal class FormPresenter(
     // Lifecycle
     override fun getLifecycleOwner(): ObservableState = store.getLifecycleOwner()
 
-    override val events: Flow<UiEffect>
+    override val events: Flow<Any?>
         get() = effects.events
 
     override fun close() {

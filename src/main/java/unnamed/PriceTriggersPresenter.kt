@@ -115,7 +115,7 @@ class PriceTriggersPresenter(
 
     override fun observeState(): StateFlow<TriggersState> = stateHolder.stateFlow.asStateFlow()
 
-    override val events: Flow<CurrencySelectionState> get() = eventSender.events
+    override val events: Flow<Any?> get() = eventSender.events
 
     override fun updateState(holder: ActionTarget, reducer: (Any?) -> Any?) {
         stateHolder.updateState(holder, reducer)

@@ -174,7 +174,7 @@ class TradingRoomViewModel(
 
     override fun stateFlow(): StateFlow<*> = tradingRoomProvider.mutableState.asStateFlow()
 
-    override val events: Flow<CurrencySelectionState>
+    override val events: Flow<Any?>
         get() = eventSrc.events
 
     override fun update(target: ActionTarget, reducer: (Any?) -> Any?) {
