@@ -1,6 +1,8 @@
 package unnamed
 
 import arrow.core.Either
+import arrow.core.raise.DefaultRaise
+import arrow.core.raise.RaiseCancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -14,29 +16,29 @@ class ParallelLoadCoroutine2(
         // scope.
         val secondaryDeferred = scope.async(block = LoadSecondaryCoroutine(viewModel, null))
         val primaryDeferred = scope.async(block = RequestCoroutine(viewModel, policy, null))
-        val holder = ConnectionHolder()
+        val holder = DefaultRaise(false)
         // holder is closed on every path: success, ShortCircuit and any other throwable.
         val outcome: Either<*, *> = try {
-            val primary = holder.unwrap(primaryDeferred.await() as Either<*, *>)
-            val secondary = holder.unwrap(secondaryDeferred.await() as Either<*, *>)
+            val primary = holder.bind(primaryDeferred.await() as Either<*, *>)
+            val secondary = holder.bind(secondaryDeferred.await() as Either<*, *>)
             val pair = HoursResult(primary, secondary)
-            holder.close()
-            OutcomeSuccess(pair)
-        } catch (e: ShortCircuit) {
-            holder.close()
+            holder.complete()
+            Either.Right(pair)
+        } catch (e: RaiseCancellationException) {
+            holder.complete()
             // A ShortCircuit becomes an ApiError instead of propagating.
-            ApiError(ShortCircuits.valueFor(e, holder))
+            Either.Left(RaiseErrors.raisedOrRethrow(e, holder))
         } catch (e: Throwable) {
-            holder.close()
+            holder.complete()
             // Non-fatal throwables are still rethrown after this check.
             Throwables.nonFatalOrThrow(e)
             throw e
         }
         // An outcome that is neither ApiError nor OutcomeSuccess changes no state.
-        if (outcome is ApiError) {
+        if (outcome is Either.Left) {
             viewModel.attach(viewModel, StateUpdate(8))
         }
-        if (outcome is OutcomeSuccess) {
+        if (outcome is Either.Right) {
             val pair = outcome.value as HoursResult
             val primary = pair.first as PrimaryData
             val secondary = pair.second as SecondaryData

@@ -88,7 +88,7 @@ class ViewCallbackAdapter(
         (delegate as EventDispatcher).dispatch(arg0, arg1, arg2, arg3)
     }
 
-    override suspend fun resolve(scope: ScopeContext): Either<*> {
+    override suspend fun resolve(scope: ScopeContext): Either<*, *> {
         val adapter = this.delegate as ProductTradesViewModel
         val src = adapter.tradesSource
         val cfg = adapter.config
@@ -100,7 +100,7 @@ class ViewCallbackAdapter(
             cfg.accountId,
             cfg.position.symbol,
             scope.cursor as String
-        ) as Either<*>) {
+        ) as Either<*, *>) {
             is Either.Right -> {
                 val payload = response.value as TradesPage
                 val items = payload.executions
@@ -223,7 +223,7 @@ class ViewCallbackAdapter(
      * text when the message is null. A CancellationSignal2 becomes an ErrorResult carrying the
      * raised value. b.complete() runs on each path shown.
      */
-    suspend fun runWithFallback(p1: String, p2: Boolean): Either<*> {
+    suspend fun runWithFallback(p1: String, p2: Boolean): Either<*, *> {
         val b = ComposeUtils.open(null)
         return try {
             val result = try {
@@ -254,7 +254,7 @@ class ViewCallbackAdapter(
      * This is the same flow as runWithFallback, but it writes the zero-accounts visibility edit
      * instead of the balance one.
      */
-    suspend fun runWithFallbackAlt(p1: String, p2: Boolean): Either<*> {
+    suspend fun runWithFallbackAlt(p1: String, p2: Boolean): Either<*, *> {
         val b = ComposeUtils.open(null)
         return try {
             val result = try {
@@ -311,7 +311,7 @@ class ViewCallbackAdapter(
         ((delegate as ValueHolder).value as StateSlot).update(null)
     }
 
-    suspend fun loadPageWithRetry(arg0: String): Either<*> {
+    suspend fun loadPageWithRetry(arg0: String): Either<*, *> {
         val b = ComposeUtils.open(null)
         return try {
             val response = try {
@@ -340,10 +340,10 @@ class ViewCallbackAdapter(
         }
     }
 
-    suspend fun fetchWithRetry(arg0: String, arg1: String, arg2: String): Either<*> {
+    suspend fun fetchWithRetry(arg0: String, arg1: String, arg2: String): Either<*, *> {
         val b = ComposeUtils.open(null)
         return try {
-            val divisionFactor = (delegate as OperationService).submit(arg0, arg1, arg2, null) as Either<*>
+            val divisionFactor = (delegate as OperationService).submit(arg0, arg1, arg2, null) as Either<*, *>
             when (divisionFactor) {
                 is Either.Right -> {
                     val outcome = divisionFactor.value as OperationResult
