@@ -438,9 +438,9 @@ class ApiHolder2 : HubTransport {
             // mapper from handler, unlike the positions calls.
             val config = scope.bind((service as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
             val baseUrl = config.baseUrl
-            val marketsApi = connection as MarketsApi
+            val marketsApi = connection as MarketService
             val url = baseUrl + "/markets-categories"
-            val response = marketsApi.getCategories(url)
+            val response = marketsApi.getMarketCategories(url)
             val errorMapper: ErrorMapper = handler as DefaultErrorMapper
             val mapped = when (response) {
                 is Either.Left -> Either.Left(errorMapper.map(response.value))
@@ -468,7 +468,7 @@ class ApiHolder2 : HubTransport {
         try {
             val config = scope.bind((service as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
             val baseUrl = config.baseUrl
-            val marketsApi = connection as MarketsApi
+            val marketsApi = connection as MarketService
             val url = baseUrl + "/markets/" + marketId
             val response = marketsApi.getMarketDetails(url, accountId)
             val errorMapper: ErrorMapper = handler as DefaultErrorMapper
@@ -540,9 +540,9 @@ class ApiHolder2 : HubTransport {
         try {
             val config = scope.bind((service as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
             val baseUrl = config.baseUrl
-            val marketsApi = connection as MarketsApi
+            val marketsApi = connection as MarketService
             val url = baseUrl + "/markets"
-            val response = marketsApi.getMarkets(url, accountId, categoryId)
+            val response = marketsApi.getMarketsByCategory(url, categoryId, accountId)
             val errorMapper: ErrorMapper = handler as DefaultErrorMapper
             val mapped = when (response) {
                 is Either.Left -> Either.Left(errorMapper.map(response.value))

@@ -5,6 +5,10 @@ import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.B2TraderMarket
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.GetMarketQuotesResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategoriesResponse
 import arrow.core.Either
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Query
+import retrofit2.http.Url
 
 /**
  * Market REST endpoints. Every call returns an Outcome holding either an ErrorBody or the parsed
@@ -12,37 +16,37 @@ import arrow.core.Either
  */
 internal interface MarketService {
 
-    @GetRequest
+    @GET
     suspend fun getMarketCategories(
-        @ParcelableReference url: String,
+        @Url url: String,
     ): Either<ApiError, MarketCategoriesResponse>
 
     /**
      * Every call except categories sends the account id in the AccountId header. The category
      * filter goes in the query.
      */
-    @GetRequest
+    @GET
     suspend fun getMarkets(
-        @ParcelableReference url: String,
-        @HeaderParam("AccountId") accountId: String,
+        @Url url: String,
+        @Header("AccountId") accountId: String,
     ): Either<ApiError, List<B2TraderMarketResponse>>
 
-    @GetRequest
+    @GET
     suspend fun getMarketsByCategory(
-        @ParcelableReference url: String,
-        @QueryParam("categoryId") categoryId: String,
-        @HeaderParam("AccountId") accountId: String,
+        @Url url: String,
+        @Query("categoryId") categoryId: String,
+        @Header("AccountId") accountId: String,
     ): Either<ApiError, List<B2TraderMarketResponse>>
 
-    @GetRequest
+    @GET
     suspend fun getMarketDetails(
-        @ParcelableReference url: String,
-        @HeaderParam("AccountId") accountId: String,
+        @Url url: String,
+        @Header("AccountId") accountId: String,
     ): Either<ApiError, B2TraderMarketDetailsResponse>
 
-    @GetRequest
+    @GET
     suspend fun getMarketQuotes(
-        @ParcelableReference url: String,
-        @HeaderParam("AccountId") accountId: String,
+        @Url url: String,
+        @Header("AccountId") accountId: String,
     ): Either<ApiError, GetMarketQuotesResponse>
 }
