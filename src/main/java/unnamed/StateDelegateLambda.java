@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function0 whose behaviour is picked by kind. Kind 2 toggles the stored Boolean and returns
  * Unit. Any kind above 7 reads a TransformSource.
  */
-public final class StateDelegateLambda extends LambdaImpl
+public final class StateDelegateLambda extends Lambda
         implements Function0
 {
     public final int kind;
 
-    public final ColorState state;
+    public final MutableState state;
 
-    public StateDelegateLambda(ColorState state, int kind) {
+    public StateDelegateLambda(MutableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -26,7 +29,7 @@ public final class StateDelegateLambda extends LambdaImpl
     public Object invoke() {
         switch (kind) {
             case 0:
-                ComposeState composeState = state;
+                State composeState = state;
                 // Only kind 0 tolerates a null state; the other kinds dereference it directly.
                 if (composeState != null) {
                     return (List) composeState.getValue();
@@ -40,7 +43,7 @@ public final class StateDelegateLambda extends LambdaImpl
                 flag.booleanValue();
                 return flag;
             case 2: {
-                ColorState booleanState = this.state;
+                MutableState booleanState = this.state;
                 // The state must hold a non-null Boolean, or unboxing throws NullPointerException.
                 booleanState.setValue(!(Boolean) booleanState.getValue());
                 return Unit.INSTANCE;
