@@ -1,0 +1,20 @@
+// Stand-in for Compose's SpacerKt (Spacer) under the name SpacerKt (package unnamed), written from its callers; hands on
+// to Cg3 and Bg3.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    /** Spacer(modifier) */
+    public static void Spacer(Composer composer, Modifier modifier) {
+        Cg3.d(composer, modifier);
+    }
+
+    /** A spacer of the given height and width */
+    public static void spacer(float height, float width, Composer composer, int changed, int defaults) {
+        Bg3.d(height, width, composer, changed, defaults);
+    }
+}
