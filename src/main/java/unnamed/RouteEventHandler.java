@@ -11,6 +11,7 @@ import com.selvilin.b2core.trader.platform.details.settings.archive.select.Fallb
 
 import java.util.ArrayList;
 import java.util.List;
+import cafe.adriel.voyager.navigator.Navigator;
 
 // Turns the events of one screen (picked by kind) into navigation and screen results.
 public final class RouteEventHandler extends HandlerNode {
@@ -21,12 +22,12 @@ public final class RouteEventHandler extends HandlerNode {
     public final int kind;
 
     public final Object handler;
-    public final CoroutineOwner navigator;
+    public final Navigator navigator;
 
     /**
      * The screen becomes the handler. Note the parameter order differs from the other constructor.
      */
-    public RouteEventHandler(ResultScreen screen, CoroutineOwner navigator, int kind) {
+    public RouteEventHandler(ResultScreen screen, Navigator navigator, int kind) {
         super();
 
         this.kind = kind;
@@ -34,7 +35,7 @@ public final class RouteEventHandler extends HandlerNode {
         this.navigator = navigator;
     }
 
-    public RouteEventHandler(CoroutineOwner navigator, Object handler, int kind) {
+    public RouteEventHandler(Navigator navigator, Object handler, int kind) {
         super();
 
         this.kind = kind;
@@ -49,7 +50,7 @@ public final class RouteEventHandler extends HandlerNode {
         // Only the default branch assigns this. It stays null when no source toggle matched.
         ScreenResult result = null;
         Object handler = this.handler;
-        CoroutineOwner navigator = this.navigator;
+        Navigator navigator = this.navigator;
         switch (this.kind) {
             case 0:
                 if (route instanceof AccountSetupEvent) {
@@ -110,7 +111,7 @@ public final class RouteEventHandler extends HandlerNode {
                 if (!(route instanceof ValuePickedEvent)) {
                     super.dispatch(route);
                 } else {
-                    CoroutineOwner parent = ActivityHelper.parentOf(navigator);
+                    Navigator parent = ActivityHelper.parentOf(navigator);
                     if (!((ValuePickedEvent) route instanceof ValuePickedEvent)) {
                         throw new IllegalResponse(0);
                     }
@@ -124,7 +125,7 @@ public final class RouteEventHandler extends HandlerNode {
                 if (!(route instanceof OptionPickedEvent)) {
                     super.dispatch(route);
                 } else {
-                    CoroutineOwner parent = ActivityHelper.parentOf(navigator);
+                    Navigator parent = ActivityHelper.parentOf(navigator);
                     if (!((OptionPickedEvent) route instanceof OptionPickedEvent)) {
                         throw new IllegalResponse(0);
                     }
@@ -138,7 +139,7 @@ public final class RouteEventHandler extends HandlerNode {
                 if (!(route instanceof PeriodEvent)) {
                     super.dispatch(route);
                 } else {
-                    CoroutineOwner parent = ActivityHelper.parentOf(navigator);
+                    Navigator parent = ActivityHelper.parentOf(navigator);
                     PeriodEvent event = (PeriodEvent) route;
                     // A custom period does not finish the picker. Instead it opens the range
                     // screen on the parent with the event's bounds.
@@ -166,7 +167,7 @@ public final class RouteEventHandler extends HandlerNode {
             case 6: {
                 // The parent is looked up before the event type is checked, so events passed to
                 // super also pay for the lookup.
-                CoroutineOwner parent = ActivityHelper.parentOf(navigator);
+                Navigator parent = ActivityHelper.parentOf(navigator);
                 // Dismissing closes the chooser without delivering any result.
                 if (route instanceof DismissEvent) {
                     navigator.finish();
@@ -346,7 +347,7 @@ public final class RouteEventHandler extends HandlerNode {
             case 18: {
                 // Every branch below reads keys from the parent's current screen and navigates the
                 // parent, not this navigator.
-                CoroutineOwner parent = ActivityHelper.parentOf(navigator);
+                Navigator parent = ActivityHelper.parentOf(navigator);
                 if (route instanceof MenuEvent) {
                     MenuEvent event = (MenuEvent) route;
                     if (event instanceof OpenDetailsEvent) {
@@ -491,12 +492,12 @@ public final class RouteEventHandler extends HandlerNode {
                 // The cast happens for every event, including those passed to super.
                 FilterScreen screen = (FilterScreen) handler;
                 if (applied) {
-                    CoroutineOwner parent = ActivityHelper.parentOf(navigator);
+                    Navigator parent = ActivityHelper.parentOf(navigator);
                     ArrayList items = ((FiltersAppliedEvent) route).items;
                     // Both apply and reset deliver to the parent navigator.
                     FormComponents.navigate(parent, screen, new FilterResult(items));
                 } else if (route instanceof FiltersResetEvent) {
-                    CoroutineOwner parent = ActivityHelper.parentOf(navigator);
+                    Navigator parent = ActivityHelper.parentOf(navigator);
                     EmptyList emptyList = EmptyList.INSTANCE;
                     // Reset sends an empty filter list rather than no result.
                     FormComponents.navigate(parent, screen, new FilterResult(emptyList));
@@ -519,7 +520,7 @@ public final class RouteEventHandler extends HandlerNode {
                 // The cast happens for every event, including those passed to super.
                 CurrencySelection currencySelection = (CurrencySelection) handler;
                 if (selected) {
-                    CoroutineOwner parent = ActivityHelper.parentOf(navigator);
+                    Navigator parent = ActivityHelper.parentOf(navigator);
                     Currency selectedCurrency = ((CurrencySelectedEvent) route).currency;
                     FormComponents.navigate(parent, currencySelection, new CurrencyRoute(selectedCurrency));
                 } else if (route instanceof CurrencyClearedEvent) {
@@ -532,7 +533,7 @@ public final class RouteEventHandler extends HandlerNode {
             }
             case 26:
                 if (route instanceof PairSelectedEvent) {
-                    CoroutineOwner parent = ActivityHelper.parentOf(navigator);
+                    Navigator parent = ActivityHelper.parentOf(navigator);
                     ParcelableAccount account = ((PairSelectedEvent) route).account;
                     PairWrapperRoute pairWrapperRoute = new PairWrapperRoute(account);
                     FormComponents.navigate(parent, (PairScreen) handler, pairWrapperRoute);

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import cafe.adriel.voyager.navigator.Navigator;
 
 /**
  * Function0 whose behaviour is chosen by {@code kind}.
@@ -140,7 +141,7 @@ public final class SwitchedAction implements Function0 {
             }
 
             case 5: {
-                CoroutineOwner viewModel = (CoroutineOwner) this.first;
+                Navigator viewModel = (Navigator) this.first;
 
                 ActivityLauncherWrapper wrapper = (ActivityLauncherWrapper) this.third;
 
@@ -161,7 +162,7 @@ public final class SwitchedAction implements Function0 {
             }
 
             case 7: {
-                CoroutineOwner viewModel2 = (CoroutineOwner) this.first;
+                Navigator viewModel2 = (Navigator) this.first;
 
                 HandlerNode handlerDecorator = new NavigationActionHandler(viewModel2, 9);
 
@@ -208,7 +209,7 @@ public final class SwitchedAction implements Function0 {
             }
 
             case 9: {
-                CoroutineOwner viewModel3 = (CoroutineOwner) this.first;
+                Navigator viewModel3 = (Navigator) this.first;
 
                 RouteInfo routeInfo = (RouteInfo) this.third;
 
@@ -254,7 +255,7 @@ public final class SwitchedAction implements Function0 {
             case 11: {
                 PlatformAccountRoute params = ((TraderPlatformCreateAccountRoute) this.first).params;
 
-                CoroutineOwner viewModel4 = (CoroutineOwner) this.second;
+                Navigator viewModel4 = (Navigator) this.second;
 
                 ActionHandler handlerDecorator2 = new ActionHandler(params, (Context) this.third, viewModel4);
 
@@ -283,7 +284,7 @@ public final class SwitchedAction implements Function0 {
                     ((Activity) this.first).finishAffinity();
                 } else if (feature instanceof ProductUnavailable) {
 
-                    ((CoroutineOwner) this.third).cancel();
+                    ((Navigator) this.third).cancel();
                 } else if (feature != null) {
                     throw new IllegalResponse(0);
                 }

@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.ui.layout.MeasurePolicy;
+import cafe.adriel.voyager.navigator.Navigator;
 
 /**
  * Composable functions for the withdraw flow: chip lists, a shimmer placeholder, the route that
@@ -518,7 +519,7 @@ public abstract class WithdrawComposables {
     }
 
     public static final void withdrawRoute(Route route, FilterState2 state, boolean viewModelFlag,
-            CoroutineOwner navigator, HandlerNode eventHandler, Modifier modifier, Composer composer, int changed) {
+            Navigator navigator, HandlerNode eventHandler, Modifier modifier, Composer composer, int changed) {
         composer.U(-1527785883);
         // Every argument slot is filled here whatever the caller's changed bits say, unlike
         // chipList, which leaves already-set slots alone.
@@ -615,7 +616,7 @@ public abstract class WithdrawComposables {
             Object cachedBack = composer.I();
             if (backInvalid != 0 || cachedBack == empty) {
                 FunctionReferenceAdapter popReference = new FunctionReferenceAdapter(0, navigator,
-                        CoroutineOwner.class, "pop", "pop()Z", 8, 26);
+                        Navigator.class, "pop", "pop()Z", 8, 26);
                 composer.c0(popReference);
                 cachedBack = popReference;
             }

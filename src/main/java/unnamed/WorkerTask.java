@@ -11,6 +11,7 @@ import com.selvilin.b2core.funds.withdrawal.details.WithdrawalDetailsRoute;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import cafe.adriel.voyager.navigator.Navigator;
 
 /**
  * type chooses the action in invoke(). The meaning and cast of first through fourth differ for
@@ -26,7 +27,7 @@ public final class WorkerTask implements Function0 {
     /**
      * Routes withdrawal details to case 4. Note that route goes into second and owner into first.
      */
-    public WorkerTask(WithdrawalDetailsRoute route, CoroutineOwner owner, ActivityLauncherWrapper includePermission, ActivityLauncherWrapper savePdf) {
+    public WorkerTask(WithdrawalDetailsRoute route, Navigator owner, ActivityLauncherWrapper includePermission, ActivityLauncherWrapper savePdf) {
         type = 4;
         this.second = route;
         this.first = owner;
@@ -52,7 +53,7 @@ public final class WorkerTask implements Function0 {
                     MarketFilterChange change = new MarketFilterChange(state);
                     // The filter change is built from the state's current value at click time. The
                     // sink is closed only after dispatch.
-                    FilterDispatcher.dispatch((CoroutineOwner) this.first, filter, change);
+                    FilterDispatcher.dispatch((Navigator) this.first, filter, change);
                     ((DelegatingSink) this.third).target.close();
                     return UnitValue.INSTANCE;
                 }
@@ -61,13 +62,13 @@ public final class WorkerTask implements Function0 {
                     StatusFilter filter = ((B2TraderStatusFilterRoute) this.second).filter;
                     FilterState state = (FilterState) ((ValueState) this.fourth).getValue();
                     StatusFilterChange change = new StatusFilterChange(state);
-                    FilterDispatcher.dispatch((CoroutineOwner) this.first, filter, change);
+                    FilterDispatcher.dispatch((Navigator) this.first, filter, change);
                     ((DelegatingSink) this.third).target.close();
                     return UnitValue.INSTANCE;
                 }
             case 2:
                 {
-                    CoroutineOwner owner = (CoroutineOwner) this.first;
+                    Navigator owner = (Navigator) this.first;
                     ResultLauncher launcher = (ResultLauncher) this.third;
                     Context context = (Context) this.fourth;
                     PasteFieldClipboardState clipboardState = (PasteFieldClipboardState) this.second;
@@ -75,7 +76,7 @@ public final class WorkerTask implements Function0 {
                 }
             case 3:
                 {
-                    CoroutineOwner owner = (CoroutineOwner) this.first;
+                    Navigator owner = (Navigator) this.first;
                     ActivityLauncherWrapper startLauncher = (ActivityLauncherWrapper) this.second;
                     // Cases 3 and 4 build a doubly linked chain of start, permission and console
                     // nodes and return the tail. Both links must be set for the chain to be walked
@@ -94,7 +95,7 @@ public final class WorkerTask implements Function0 {
             case 4:
                 {
                     StatusValue request = ((WithdrawalDetailsRoute) this.second).request;
-                    CoroutineOwner owner = (CoroutineOwner) this.first;
+                    Navigator owner = (Navigator) this.first;
                     ActionNode startNode = new RequestStartNode(request, owner, 7);
                     ActivityLauncherWrapper includePermission = (ActivityLauncherWrapper) this.third;
                     ActivityLauncherWrapper savePdf = (ActivityLauncherWrapper) this.fourth;
