@@ -23,6 +23,7 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) {
 
     /** The screen on top of the stack (lastItem). */
     val currentRoute: Position get() = lastItem
+    val current: Position get() = lastItem
     fun currentRoute(): Position = lastItem
 
     /** The outermost navigator of the chain of parents. */
