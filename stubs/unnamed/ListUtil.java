@@ -46,6 +46,11 @@ public final class ListUtil {
         return new ArrayList(CollectionsKt.plus(items, element));
     }
 
+    /** plus(elements): the items followed by the elements */
+    public static ArrayList plus(Iterable items, Collection elements) {
+        return new ArrayList(CollectionsKt.plus(items, (Iterable) elements));
+    }
+
     public static List plus(Iterable items, Object element) {
         return CollectionsKt.plus(items, element);
     }

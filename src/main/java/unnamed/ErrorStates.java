@@ -9,7 +9,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 
 public abstract class ErrorStates {
     /**
@@ -197,8 +202,8 @@ public abstract class ErrorStates {
      * Only the first field whose descriptor name is "amount" is checked. If its c is null, a new
      * list with y31.a there is returned; otherwise the original instance is returned.
      */
-    public static final L11 ensureAmountField(L11 fields) {
-        q0 mutable = c23.k(fields);
+    public static final ImmutableList ensureAmountField(ImmutableList fields) {
+        PersistentList mutable = ExtensionsKt.toPersistentList(fields);
         Iterator iterator = mutable.iterator();
         int index = 0;
         int found = -1;
@@ -210,7 +215,7 @@ public abstract class ErrorStates {
             index++;
         }
         if (found >= 0 && ((Xv0) mutable.get(found)).c == null) {
-            return mutable.w(found, Xv0.a((Xv0) mutable.get(found), null, null, y31.a, false, null, 27));
+            return mutable.set(found, Xv0.a((Xv0) mutable.get(found), null, null, y31.a, false, null, 27));
         }
         return fields;
     }
@@ -219,10 +224,10 @@ public abstract class ErrorStates {
      * Paths join names with ".", so prefix "" with field "address" and child "city" gives
      * "address.city". The first error whose a equals the path wins, else the field keeps c.
      */
-    public static final ArrayList buildFieldPaths(L11 fields, ArrayList errors, String prefix) {
-        ArrayList result = new ArrayList<>(j10.s(fields, 10));
+    public static final ArrayList buildFieldPaths(ImmutableList fields, ArrayList errors, String prefix) {
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(fields, 10));
         for (Xv0 field : (Iterable<Xv0>) fields) {
-            L11 subFields = field.e;
+            ImmutableList subFields = field.e;
             Tv0 descriptor = field.a;
             ArrayList children = buildFieldPaths(subFields, errors, prefix + descriptor.b() + ".");
             Iterator iterator = errors.iterator();
@@ -240,7 +245,7 @@ public abstract class ErrorStates {
             } else {
                 error = field.c;
             }
-            result.add(Xv0.a(field, null, null, error, false, c23.g(children), 11));
+            result.add(Xv0.a(field, null, null, error, false, ExtensionsKt.toImmutableList(children), 11));
         }
         return result;
     }
@@ -261,7 +266,7 @@ public abstract class ErrorStates {
      * Depth-first: a field is tested before its nested e fields and the first match wins. Returns
      * null when nothing matches.
      */
-    public static final Xv0 findField(L11 fields, v3 predicate) {
+    public static final Xv0 findField(ImmutableList fields, Function1 predicate) {
         for (Xv0 field : (Iterable<Xv0>) fields) {
             if ((Boolean) predicate.invoke(field)) {
                 return field;
@@ -277,11 +282,11 @@ public abstract class ErrorStates {
     /**
      * Recurses through e, so nested fields at every depth end up in the result.
      */
-    public static final ArrayList flattenFields(L11 fields) {
+    public static final ArrayList flattenFields(ImmutableList fields) {
         ArrayList elements = new ArrayList<>();
         for (Xv0 field : (Iterable<Xv0>) fields) {
             Collection single = Collections.singletonList(field);
-            n10.w(h10.c0(flattenFields(field.e), single), elements);
+            CollectionsKt.addAll(elements, CollectionsKt.plus(flattenFields(field.e), single));
         }
         return elements;
     }

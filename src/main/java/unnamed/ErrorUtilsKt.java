@@ -41,16 +41,16 @@ public abstract class ErrorUtilsKt {
             // Non-groups, and groups whose children are null, contribute only themselves. Example:
             // [A, G(children=[B, C])] gives [A, B, C, G].
             Collection self = (Collection) Collections.singletonList(field);
-            boolean isGroup = field instanceof ParsedGroup;
+            boolean isGroup = field instanceof GroupField;
             List children = null;
-            ParsedGroup group;
+            GroupField group;
             if (isGroup) {
-                group = (ParsedGroup) field;
+                group = (GroupField) field;
             } else {
                 group = null;
             }
             if (group != null) {
-                children = group.children;
+                children = group.fields;
             }
             if (children == null) {
                 children = EmptyList.INSTANCE;
