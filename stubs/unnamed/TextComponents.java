@@ -16,6 +16,13 @@ public final class TextComponents {
                 changed, changed1, defaults);
     }
 
+    public static void AppText(String text, Modifier modifier, long color, ru2 textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, Function1 onTextLayout, qw2 style, Composer composer, int changed,
+            int changed1, int defaults) {
+        zg3.b(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                changed, changed1, defaults);
+    }
+
     public static void text(String text, Modifier modifier, long color, ru2 textAlign, int overflow, boolean softWrap,
             int maxLines, int minLines, Function1 onTextLayout, qw2 style, Composer composer, int changed,
             int changed1, int defaults) {

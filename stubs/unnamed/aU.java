@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Compose calls (key-hash apply, node ends, string concat) under the minifier's name, written from its callers.
+// Stand-in for R8 outlines of Compose calls (key-hash apply, node ends, string concat, unboxed-enum ordinal, theme colour group) under the minifier's name, written from its callers.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -18,6 +18,22 @@ public final class aU {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    /** ordinal() of an enum that R8 unboxed to an int: values are ordinal + 1, and 0 stands for null. */
+    public static int w(int value) {
+        if (value == 0) {
+            throw new NullPointerException();
+        }
+        return value - 1;
+    }
+
+    /** startReplaceGroup(key); the theme's colour b; endReplaceGroup. */
+    public static long c(Composer composer, int key, Composer themeComposer, boolean endFlag) {
+        composer.S(key);
+        long color = Vv.a(themeComposer).b();
+        themeComposer.p(endFlag);
+        return color;
     }
 
     public static String i(String prefix, float value, String suffix) {

@@ -71,7 +71,7 @@ public abstract class SelectorTextHelpers {
      * removed. A null destinationIds throws NullPointerException at getClass(). A g43 is first
      * replaced by its a() result.
      */
-    public static boolean removeAll(C23 fragments, Collection destinationIds) {
+    public static boolean removeAll(Set fragments, Collection destinationIds) {
         destinationIds.getClass();
         if (destinationIds instanceof g43) {
             destinationIds = ((g43) destinationIds).a();
