@@ -74,7 +74,7 @@ public abstract class AboutSpotContent {
             int actionDirty = dirty & 0x70;
             int minAmountChanged = actionDirty == 32 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.INSTANCE;
+            ComposerEmpty empty = ComposerEmpty.INSTANCE;
             if (minAmountChanged != 0 || rememberedValue == empty) {
                 // Each row gets its own AboutSpotLambda variant, 11 through 15, bound to the same
                 // onAction.

@@ -99,7 +99,7 @@ public abstract class ComposeHelpers2 {
 
     public static final AnimatedFloat animateValue(RepeatingTransition transition, Number initialValue, Number targetValue, ValueConverter converter, RepeatingSpec spec, Composer composer, int changed, int defaults) {
         Object remembered = composer.I();
-        EmptyMarker empty = ComposerEmpty.empty;
+        ComposerEmpty empty = ComposerEmpty.empty;
         if (remembered == empty) {
             AnimatedFloat created = new AnimatedFloat(transition, initialValue, targetValue, converter, spec);
             composer.c0(created);

@@ -34,7 +34,7 @@ public abstract class DateInputDefaults {
             Locale locale = LocaleProvider.current(composer);
             boolean localeChanged = composer.changed(locale);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            ComposerEmpty empty = ComposerConstants.empty;
             // The input format is recomputed only when the locale changes or nothing has been
             // remembered yet.
             if (localeChanged || remembered == empty) {
@@ -153,7 +153,7 @@ public abstract class DateInputDefaults {
             // or locale change.
             boolean initChanged = selectionChanged | formatBits == 67108864 | composer.changedInstance(locale);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            ComposerEmpty empty = ComposerConstants.empty;
             if (initChanged || remembered == empty) {
                 remembered = new InitialTextLambda(selectedMillis, dateValidator, inputFormat, locale, 3);
                 composer.updateRememberedValue(remembered);

@@ -80,7 +80,7 @@ public final class MarketListLambda implements Function3 {
                     // remembered yet.
                     boolean changed = composer3.changed(list);
                     Object rememberedValue = composer3.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    ComposerEmpty empty = ComposerDefaults.EMPTY;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new StateListFunction(list, 7);
                         composer3.updateRememberedValue(rememberedValue);

@@ -139,7 +139,7 @@ public abstract class PhoneFieldKt {
             // first composition, and later phoneNumber values do not replace it.
             composer.startReplaceGroup(1849434622);
             Object rememberedText = composer.rememberedValue();
-            EmptyMarker empty = Composer.Empty;
+            a63 empty = Composer.Empty;
             if (rememberedText == empty) {
                 rememberedText = SnapshotStateKt.mutableStateOf(phoneNumber, SnapshotPolicies.STRUCTURAL);
                 composer.updateRememberedValue(rememberedText);
@@ -317,7 +317,7 @@ public abstract class PhoneFieldKt {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
-            EmptyMarker empty = Composer.Empty;
+            a63 empty = Composer.Empty;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }

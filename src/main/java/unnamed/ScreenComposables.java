@@ -325,7 +325,7 @@ public abstract class ScreenComposables {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            ComposerEmpty empty = ComposerConstants.empty;
             if (remembered == empty) {
                 remembered = new InitialStateLambda(8);
                 composer.updateRememberedValue(remembered);

@@ -54,7 +54,7 @@ public final class SettingsContentLambda extends LambdaImpl implements Callback2
             // on each pass, so this depends on how it compares for equality.
             boolean z = zF | composer.changed(scaffoldScope);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmpty empty = ComposerConstants.EMPTY;
             if (z || rememberedValue == empty) {
                 EmptyMarker marker = EmptyMarker.DEFAULT;
                 SnapPositionSource source = new SnapPositionSource(11, scaffoldScope, marker, false);

@@ -33,7 +33,7 @@ public abstract class TraderAccountDetailsKt {
             int maxHeightPx = (int) density.toPx(maxHeight);
             composer.startReplaceGroup(1849434622);
             Object heightValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.Empty;
+            ComposerEmpty empty = ComposerEmpty.Empty;
             if (heightValue == empty) {
                 // The header height starts at the maximum in pixels, before any size has been
                 // measured.

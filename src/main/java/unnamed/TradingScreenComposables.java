@@ -632,7 +632,7 @@ public abstract class TradingScreenComposables {
             boolean z = (dirty & 112) == 32;
 
             Object priceScaleClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
 
             if (z || priceScaleClick == empty) {
                 // The first argument differs for every row in this function, using the values 0
