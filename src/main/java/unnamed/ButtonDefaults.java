@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
@@ -79,8 +81,8 @@ public final class ButtonDefaults {
             // The flags win over the interaction state: not focused gives disabledIndicatorColor,
             // then pressed gives errorIndicatorColor, then isPressed gives focusedIndicatorColor.
             long contentColor = !focused ? elevation.disabledIndicatorColor : pressed ? elevation.errorIndicatorColor : isPressed ? elevation.focusedIndicatorColor : elevation.unfocusedIndicatorColor;
-            Class<ComposeState> stateClass = ComposeState.class;
-            ComposeState borderColor = ColorAnimations.animateColor(contentColor, IbClientComponents.defaultTween(150, 0, null, 6), composer, 48, 12);
+            Class<State> stateClass = State.class;
+            State borderColor = ColorAnimations.animateColor(contentColor, IbClientComponents.defaultTween(150, 0, null, 6), composer, 48, 12);
             // The drawing gets the animated colour through a reference to the state's value, not a
             // copied colour.
             ValuePropertyReference valueReference = new ValuePropertyReference(0, 5, stateClass, borderColor, "value", "getValue()Ljava/lang/Object;");

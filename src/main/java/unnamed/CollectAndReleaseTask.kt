@@ -1,6 +1,8 @@
 package unnamed
 
-public class CollectAndReleaseTask(private val errorConsumers: ResourceHandle, private val errorConsumerManager: ColorState, private val failureHandler: FlowOptions, private val resetHandler: FlowObserverHolder, private val retryHandler: FlowObserver) {
+import androidx.compose.runtime.MutableState
+
+public class CollectAndReleaseTask(private val errorConsumers: ResourceHandle, private val errorConsumerManager: MutableState, private val failureHandler: FlowOptions, private val resetHandler: FlowObserverHolder, private val retryHandler: FlowObserver) {
     public suspend fun invoke() {
         try {
             // collect suspends until the observed flow ends or is cancelled.

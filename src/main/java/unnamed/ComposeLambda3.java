@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.ClipDescription;
 import android.view.InputDevice;
 import android.view.KeyEvent;
@@ -307,7 +309,7 @@ public final class ComposeLambda3 extends de1 implements Function1 {
                 boolean isPassword = manager.f instanceof UI1;
                 boolean collapsed = hw2.b(manager.j().b);
                 boolean fallback = false;
-                oI1 editable = manager.k;
+                MutableState editable = manager.k;
                 // Cut needs a non-empty selection, editable text and a non-password field. Copy
                 // needs only the first and last of these.
                 boolean canCut = !collapsed && (Boolean) editable.getValue() && !isPassword;

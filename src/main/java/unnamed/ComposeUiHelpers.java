@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -331,7 +333,7 @@ public abstract class ComposeUiHelpers {
             }
             Function0 function0 = (Function0) objI;
             composer.p(false);
-            ColorState colorStateRememberSaveable = (ColorState) TransferFormKt.rememberSavedValue(objArr, null, null, function0, composer, 3072, 6);
+            MutableState colorStateRememberSaveable = (MutableState) TransferFormKt.rememberSavedValue(objArr, null, null, function0, composer, 3072, 6);
             ErrorInfo errorInfoK = passwordField.currentError();
             FocusMode focusMode = FocusMode.INSTANCE;
             boolean sameMode = Objects2.areEqual(passwordField.mode, focusMode);
@@ -361,7 +363,7 @@ public abstract class ComposeUiHelpers {
                 objI2 = FlowBuilders.stateOf(new Cv2(4, text, TradingCardsUi.packRange(length, length)), ComposeSupport.kind9);
                 composer.c0(objI2);
             }
-            ReadableState colorState = (ColorState) objI2;
+            ReadableState colorState = (MutableState) objI2;
             composer.p(false);
             Object[] objArr2 = new Object[0];
             composer.S(1849434622);
@@ -372,7 +374,7 @@ public abstract class ComposeUiHelpers {
             }
             Function0 function02 = (Function0) objI3;
             composer.p(false);
-            ReadableState colorStateRememberSaveable2 = (ColorState) TransferFormKt.rememberSavedValue(objArr2, null, null, function02, composer, 3072, 6);
+            ReadableState colorStateRememberSaveable2 = (MutableState) TransferFormKt.rememberSavedValue(objArr2, null, null, function02, composer, 3072, 6);
             ((Boolean) colorStateRememberSaveable2.getValue()).booleanValue();
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
             composer.S(-1746271574);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -80,7 +84,7 @@ public final class ContentLambda7 extends LambdaImpl implements Function2 {
                         composer.skipToGroupEnd();
                         break;
                     } else {
-                        ColorScheme.provide((AndroidComposeView) this.subject, (ComposeState) this.argument, (ComposableLambda4) this.content, composer, 0);
+                        ColorScheme.provide((AndroidComposeView) this.subject, (State) this.argument, (ComposableLambda4) this.content, composer, 0);
                         break;
                     }
                 case 1:
@@ -88,7 +92,7 @@ public final class ContentLambda7 extends LambdaImpl implements Function2 {
                     ((Number) second).intValue();
                     // The caller's change bits are read but ignored; fixed constants go through
                     // updateChangedFlags instead, so this restart does not depend on them.
-                    ColorScheme.provide((Owner) this.subject, (ComposeState) this.argument, (ComposableLambda4) this.content, composer2, ResourceIds.updateChangedFlags(1));
+                    ColorScheme.provide((Owner) this.subject, (State) this.argument, (ComposableLambda4) this.content, composer2, ResourceIds.updateChangedFlags(1));
                     break;
                 case 2:
                     Composer composer3 = (Composer) first;
@@ -222,7 +226,7 @@ public final class ContentLambda7 extends LambdaImpl implements Function2 {
                         Modifier container = androidx.compose.ui.layout.a.c(ModifierCompanion.INSTANCE, "Container");
                         // A function reference rather than the current value, so the draw block
                         // reads the colour at draw time without recomposing.
-                        FunctionReference valueReference = new FunctionReference(0, 11, ColorState.class, (ColorState) this.subject, "value", "getValue()Ljava/lang/Object;");
+                        FunctionReference valueReference = new FunctionReference(0, 11, MutableState.class, (MutableState) this.subject, "value", "getValue()Ljava/lang/Object;");
                         float containerSize = ContainerDimens.size;
                         Modifier drawn = androidx.compose.ui.draw.a.c(container, new DrawBlock(28, valueReference, (PaddingValues) this.argument));
                         MeasurePolicy measurePolicy2 = Alignments.measurePolicy(ComposeKeyline.topStart, true);

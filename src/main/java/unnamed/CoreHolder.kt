@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.database.Cursor
 import androidx.work.impl.WorkDatabase_Impl
 import com.google.android.gms.tasks.Task
@@ -368,7 +370,7 @@ class CoreHolder : Bd, jI1, aC1, hj2, NC1 {
     }
 
     fun lazyValue(): Sq1 {
-        return (this.secondary as oI1).value as Sq1
+        return (this.secondary as MutableState).value as Sq1
     }
 
     override fun onChanged(value: Any?) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
@@ -137,7 +139,7 @@ public abstract class CurrentMarketTabComposables {
                 rememberedValue2 = FlowBuilders.derived(new DispatchingCallable(style, 3));
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeState composeState = (ComposeState) rememberedValue2;
+            State composeState = (State) rememberedValue2;
             composer.end(false);
             Boolean visible = (Boolean) composeState.getValue();
             composer.startReplaceableGroup(-1633490746);

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class CycleStateCoroutine(
     val target: ShapeRef,
     val config: Config3,
     val offset: Offset,
-    val stateFlow: ColorState
+    val stateFlow: MutableState
 ) {
     suspend fun run() {
         // Ordinal 1 becomes Max, 2 becomes Min, and any other ordinal becomes Mid.

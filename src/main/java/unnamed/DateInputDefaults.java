@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.metagold.tradingroom.R;
 
 import java.time.chrono.Chronology;
@@ -143,7 +145,7 @@ public abstract class DateInputDefaults {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableStateHolder errorText = (MutableStateHolder) SaveableRemember.remember(new Object[0], null, null,
+            MutableState errorText = (MutableState) SaveableRemember.remember(new Object[0], null, null,
                     DefaultLambdas.emptyText, composer, 3072, 6);
             Object[] inputs = new Object[0];
             StateSaver textSaver = EditableTextValue.saver;
@@ -164,7 +166,7 @@ public abstract class DateInputDefaults {
             SaverSaveLambda save = new SaverSaveLambda(textSaver, 21);
             SaverRestoreLambda restore = new SaverRestoreLambda(textSaver, 29);
             StateSaver autoSaver = Savers.auto;
-            MutableStateHolder textState = (MutableStateHolder) SaveableRemember.remember(inputsCopy,
+            MutableState textState = (MutableState) SaveableRemember.remember(inputsCopy,
                     new StateSaver(save, restore), null, initialText, composer, 0, 0);
             EditableTextValue value = (EditableTextValue) textState.getValue();
             // The change callback is rebuilt when inputFormat, either state holder, onDateChanged,

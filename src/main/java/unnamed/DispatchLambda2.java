@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -197,7 +199,7 @@ public final class DispatchLambda2 extends LambdaImpl implements Function0 {
             case 14:
                 // The second value is in thousandths, so 500 over 2000 gives 500 / 2.0 = 250. A
                 // zero divisor yields Infinity or NaN rather than an exception.
-                return Float.valueOf(((Number) ((Function0) ((ColorState) obj2).getValue()).invoke()).floatValue() / (((Number) ((ColorState) obj3).getValue()).floatValue() / 1000.0f));
+                return Float.valueOf(((Number) ((Function0) ((MutableState) obj2).getValue()).invoke()).floatValue() / (((Number) ((MutableState) obj3).getValue()).floatValue() / 1000.0f));
             case 15: {
                 TokenMap tokenMap = (TokenMap) obj3;
                 Object current = tokenMap.current;
@@ -217,7 +219,7 @@ public final class DispatchLambda2 extends LambdaImpl implements Function0 {
                 return unitValue2;
             }
             case 16: {
-                long j3 = ((Size2) ((ColorState) obj3).getValue()).packed;
+                long j3 = ((Size2) ((MutableState) obj3).getValue()).packed;
                 ActionEvent event = (ActionEvent) obj2;
                 Point2 g = event.dragPosition();
                 long packed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class DrawSeriesLambda extends LambdaImpl implements Function1 {
     public final int mode;
     public final ArrayList items;
-    public final ColorState onComplete;
+    public final MutableState onComplete;
 
-    public DrawSeriesLambda(ArrayList items, ColorState onComplete, int mode) {
+    public DrawSeriesLambda(ArrayList items, MutableState onComplete, int mode) {
         super(1);
         this.mode = mode;
         this.items = items;

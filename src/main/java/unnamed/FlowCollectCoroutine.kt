@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun collectFlow(request: ComponentProvider2, handler: ColorState) {
+import androidx.compose.runtime.MutableState
+
+suspend fun collectFlow(request: ComponentProvider2, handler: MutableState) {
     val sequentialResultHandler = FlowOperators.deduplicate(SnapshotFlows.observe(ProviderReader(request, 4)))
     // Returns only once collection of the observed flow ends or fails.
     return sequentialResultHandler

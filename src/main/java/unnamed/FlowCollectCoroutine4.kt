@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 // Collects the observed values of the source and passes each one to the color state
-suspend fun ValueSource.collectRetry(colorState: ColorState) {
+suspend fun ValueSource.collectRetry(colorState: MutableState) {
     // collect suspends until the flow ends, applying each value to colorState in order.
     w23.l(yW.g { currentValue }).collect {
         colorState.update(it)

@@ -1,6 +1,8 @@
 package unnamed
 
-class FlowForwarder(private val scope: ComposeState, private val sink: Callback3) {
+import androidx.compose.runtime.State
+
+class FlowForwarder(private val scope: State, private val sink: Callback3) {
     suspend fun CoroutineScope.forward() {
         // Each change of scope.value triggers sink.process; the value itself is not passed on.
         observe { scope.value }.collect { sink.process() }

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class FlowForwarder3(
     private val repository: RouteInitializer2,
-    private val sink: ColorState
+    private val sink: MutableState
 ) {
     suspend fun forward() {
         val flow = FlowBuilder.wrapFlow(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
@@ -164,7 +166,7 @@ public final class FunctionAdapter extends LambdaImpl implements Function1 {
                 return UnitValue.INSTANCE;
             case 15:
                 LayoutContext layout = (LayoutContext) obj;
-                return new Duration2(IntOffsetUtils.pack(layout.roundToPx(((Dp2) ((ComposeState) this.target).getValue()).value), 0));
+                return new Duration2(IntOffsetUtils.pack(layout.roundToPx(((Dp2) ((State) this.target).getValue()).value), 0));
             case 16:
                 float[] point = ((MatrixHolder) obj).values;
                 TransformSource transformSource2 = (TransformSource) this.target;

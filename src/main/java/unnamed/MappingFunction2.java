@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.math.BigDecimal;
 import kotlin.jvm.functions.Function1;
 
 public final class MappingFunction2 implements Function1 {
      public final int kind;
      public final LayoutContext densityProvider;
-     public final ColorState valueHolder;
+     public final MutableState valueHolder;
 
-     public MappingFunction2(LayoutContext layoutContext, ColorState colorState, int i) {
+     public MappingFunction2(LayoutContext layoutContext, MutableState colorState, int i) {
          this.kind = i;
          this.densityProvider = layoutContext;
          this.valueHolder = colorState;

@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun observeFlowCoroutine(policy: RetryPolicy2, state: ColorState) {
+import androidx.compose.runtime.MutableState
+
+suspend fun observeFlowCoroutine(policy: RetryPolicy2, state: MutableState) {
     // The snapshot flow goes through distinctValues before reaching the state collector.
     BiometricCheck.distinctValues(FlowBuilders.fromSnapshot(ListRangeSupplier(policy, 0)))
         .collect(ColorStateCollector(state, 0))

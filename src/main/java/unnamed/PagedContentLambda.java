@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.metagold.tradingroom.R;
 
 import java.util.ArrayList;
@@ -148,7 +150,7 @@ public final class PagedContentLambda implements Function2 {
                         composer4.startReplaceGroup(-2040396544);
                         RetryPolicy2 listState = StateUtils.rememberState(0, 3, composer4);
                         // Keeps the latest listener reachable without restarting the effect.
-                        ColorState updatedListener = FlowBuilders.rememberUpdated(this.listener, composer4);
+                        MutableState updatedListener = FlowBuilders.rememberUpdated(this.listener, composer4);
                         composer4.startReplaceGroup(-1633490746);
                         // The effect is recreated only when the list state or the listener holder
                         // changes. The launch is keyed on listState.

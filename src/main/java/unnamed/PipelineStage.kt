@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import com.selvilin.b2core.network.b2trader.ws.model.FullBalancesResponse
 import java.math.BigDecimal
 import java.time.Clock
@@ -32,7 +34,7 @@ class PipelineStage(
                 // false.
                 val allowed =
                     if (value as Boolean) {
-                        val checker = (helper as ColorState).value as Function2<Any?, Any?, Any?>
+                        val checker = (helper as MutableState).value as Function2<Any?, Any?, Any?>
                         val positions = extra as StateSelection
                         checker.invoke(positions.current(), positions.selected.value) as Boolean
                     } else {

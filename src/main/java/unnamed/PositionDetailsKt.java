@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -236,7 +238,7 @@ public abstract class PositionDetailsKt {
             RetryPolicy2 retryPolicy2RememberScrollState2 = ScrollStateKt.rememberScrollState(0, 3, composer);
             // The effect is keyed only on the first scroll state, so a new function12 reaches it
             // through this updated holder instead of restarting it.
-            ColorState colorStateRw = FlowBuilders.rememberUpdated(function12, composer);
+            MutableState colorStateRw = FlowBuilders.rememberUpdated(function12, composer);
             composer.startReplaceGroup(-1633490746);
             boolean zChanged = composer.changed(retryPolicy2RememberScrollState) | composer.changed(colorStateRw);
             Object objRememberedValue = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.graphics.Canvas;
 import android.view.ViewGroup;
 
@@ -11,20 +13,20 @@ import java.util.LinkedHashMap;
  */
 public final class RippleNode2 implements k02, RippleOwner, ContainerAware {
    public final boolean bounded;
-   public final ColorState colorState;
+   public final MutableState colorState;
    public RecyclingViewGroup container;
    public final SwitchCallable invalidateCallback;
    public final boolean clipRipple;
    public long lastSize;
    public final ViewGroup hostView;
    public int radiusPx;
-   public final oI1 rippleState;
+   public final MutableState rippleState;
    public final RippleAnimation ripple;
    public final float radius;
-   public final ColorState rippleAlpha;
-   public final oI1 visibleState;
+   public final MutableState rippleAlpha;
+   public final MutableState visibleState;
 
-   public RippleNode2(boolean bounded, float radius, ColorState colorState, ColorState rippleAlpha, ViewGroup hostView) {
+   public RippleNode2(boolean bounded, float radius, MutableState colorState, MutableState rippleAlpha, ViewGroup hostView) {
       this.bounded = bounded;
       this.ripple = new RippleAnimation(bounded, new StateDelegateLambda(rippleAlpha, 7));
       this.clipRipple = bounded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -14,7 +16,7 @@ public final class ScopedRegistry extends ParentContext {
    public final int type;
    public final boolean retainOnComplete;
    public final boolean retainOnClose;
-   public final oI1 lazyValue;
+   public final MutableState lazyValue;
    public final LinkedHashSet children;
    public HashSet subscriptions;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -332,7 +334,7 @@ public abstract class ScreenComposables {
             }
             Lambda1 initializer = (Lambda1) remembered;
             composer.end(false);
-            MutableStateHolder messageState = (MutableStateHolder) SaveableRemember.remember(inputs, null, null, initializer,
+            MutableState messageState = (MutableState) SaveableRemember.remember(inputs, null, null, initializer,
                     composer, 3072, 6);
             ErrorDismissBehavior dismissBehavior = errorData.dismissBehavior;
             int branch;

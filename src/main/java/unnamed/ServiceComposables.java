@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.graphics.painter.ColorPainter;
 
 import com.metagold.tradingroom.R;
@@ -44,7 +46,7 @@ public abstract class ServiceComposables {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The three callbacks built below all wrap this same state object.
-                ColorState showSoonBadge = (ColorState) rememberedValue;
+                MutableState showSoonBadge = (MutableState) rememberedValue;
                 composer.endReplaceableGroup(false);
                 MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(ComposeKeyline.CENTER, false);
                 int compositeKeyHash = composer.compoundKeyHash;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class StateSyncJob extends SuspendLambda2 implements Function2 {
     public final String targetValue;
-    public final ColorState valueHolder;
+    public final MutableState valueHolder;
 
-    public StateSyncJob(String str, ColorState colorState, ContinuationHandle continuation) {
+    public StateSyncJob(String str, MutableState colorState, ContinuationHandle continuation) {
         super(2, continuation);
         this.targetValue = str;
         this.valueHolder = colorState;
@@ -33,7 +35,7 @@ public final class StateSyncJob extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        ColorState valueHolder = this.valueHolder;
+        MutableState valueHolder = this.valueHolder;
         String value = (String) valueHolder.getValue();
         String targetValue = this.targetValue;
         // The holder is written only when the value differs, so an equal value causes no state

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
@@ -111,7 +113,7 @@ public final class SwitchFunction implements Function1 {
                 ScopeEvent event = (ScopeEvent) p1;
                 // The event is not read. Each call builds a new ScopeCopy from the captured owner
                 // and payload.
-                return new ScopeCopy(0, (MapCopier) this.owner, (ColorState) this.payload);
+                return new ScopeCopy(0, (MapCopier) this.owner, (MutableState) this.payload);
             }
             case 5: {
                 ViewEvent event = (ViewEvent) p1;
@@ -178,7 +180,7 @@ public final class SwitchFunction implements Function1 {
                 // The text stored in the payload state is the result of replace with the country
                 // prefix, not the raw input.
                 String trimmed = StringSplitter.replace(((CountryData) this.owner).prefix, incoming);
-                ((ColorState) this.payload).setValue(trimmed);
+                ((MutableState) this.payload).setValue(trimmed);
                 return UnitValue.INSTANCE;
             }
             case 13: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -275,7 +277,7 @@ public final class SwitchedAction implements Function0 {
             }
 
             case 13: {
-                ProductInfo feature = ((ProductState) ((ColorState) this.second).getValue()).product;
+                ProductInfo feature = ((ProductState) ((MutableState) this.second).getValue()).product;
 
                 // A null product does nothing. Subtypes other than the two listed throw
                 // IllegalResponse.

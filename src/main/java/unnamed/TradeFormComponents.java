@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -790,7 +792,7 @@ public abstract class TradeFormComponents {
             }
             Function0 initialFocus = (Function0) rememberedInit;
             composer.endGroup(false);
-            ColorState focusedState = (ColorState) TransferFormKt.rememberSavedValue(inputs, null, null, initialFocus,
+            MutableState focusedState = (MutableState) TransferFormKt.rememberSavedValue(inputs, null, null, initialFocus,
                     composer, 3072, 6);
             boolean focused = (Boolean) focusedState.getValue();
             composer.startReplaceGroup(-1633490746);
