@@ -111,7 +111,7 @@ public final class DefaultPolicySource implements Function3 {
                 // the force bit and bit 4 decide whether to skip.
                 if (((param & 17) != 16 || !composer.getSkipping())) {
                     String titleText = FundingScreenComposables.getStringRes(R.string.b2trader_pf_funding_info, composer);
-                    ScreenPresenter2 presenter = ThemeAccess.typography(composer).bodyStyle;
+                    qw2 presenter = ThemeAccess.typography(composer).bodyStyle;
                     long borderColor = ThemeAccess.colors(composer).contentColor();
                     FundingInfoComposables.FundingInfo(
                             titleText

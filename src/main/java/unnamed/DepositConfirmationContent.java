@@ -47,7 +47,7 @@ public final class DepositConfirmationContent implements Function3 {
             Modifier modifier3 = Modifier3.INSTANCE;
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             String title = StringResources.get(R.string.deposit_confirmation_title, composer);
-            TypeStyle titleStyle = AppTheme.typography(composer).title;
+            qw2 titleStyle = AppTheme.typography(composer).title;
             TextComposables.text(title, fillWidth, AppTheme.colors(composer).primaryText(), new TextAlignment(3), 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1000);
             // One value of 16 feeds three spacers and three modifier calls, so changing it moves
             // all of them together.
@@ -55,7 +55,7 @@ public final class DepositConfirmationContent implements Function3 {
             Spacers.verticalSpace(spacing, 0.0F, composer, 6, 2);
             Modifier descriptionModifier = androidx.compose.foundation.layout.c.l(fillWidth, spacing, 0.0F, 2);
             String description = StringResources.get(R.string.deposit_confirmation_description, composer);
-            TypeStyle bodyStyle = AppTheme.typography(composer).body;
+            qw2 bodyStyle = AppTheme.typography(composer).body;
             TextComposables.text(description, descriptionModifier, AppTheme.colors(composer).primaryText(), new TextAlignment(3), 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 1000);
             Spacers.verticalSpace(24, 0.0F, composer, 6, 2);
             Modifier finishModifier = androidx.compose.foundation.layout.c.l(modifier3, spacing, 0.0F, 2);
@@ -275,7 +275,7 @@ public final class DepositConfirmationContent implements Function3 {
             // Caps the weight at Float.MAX_VALUE, so 1.0 passes through unchanged, with fill true.
             Modifier titleModifier = titlePadding.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             String title = StringResources.get(R.string.ib_program_room_partner_link_title, composer);
-            TypeStyle titleStyle = AppTheme.typography(composer).title;
+            qw2 titleStyle = AppTheme.typography(composer).title;
             TextComposables.text(title, titleModifier, AppTheme.colors(composer).primaryText(), null, 2, false, 2, 0, null, titleStyle, composer, 12779520, 0, 856);
             String linkText = StringResources.get(R.string.ib_program_room_show_advanced_link, composer);
             VerticalAlign linkAlignment = Alignments.linkVertical;
@@ -297,7 +297,7 @@ public final class DepositConfirmationContent implements Function3 {
             composer.end(false);
             Modifier linkModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.a.e(clipped,
                     false, null, onClick, 7), small, 4), Alignments.wrapHorizontal, 2), "IbProgramRoomProgramAdvancedLinkButton");
-            TypeStyle linkStyle = AppTheme.typography(composer).link;
+            qw2 linkStyle = AppTheme.typography(composer).link;
             TextComposables.text(linkText, linkModifier, AppTheme.colors(composer).accent(), null, 0, false, 0, 0, null, linkStyle, composer, 0, 0, 1016);
             // Closes the row node, whose children are the title and the link.
             composer.end(true);

@@ -66,7 +66,7 @@ public final class ExchangeRateInfoContent implements Function3 {
                     // Codes USD and EUR with value 1.25 give "1 USD = 1.25 EUR". value is appended
                     // as-is, without rounding or locale formatting.
                     String rateText = StringUtils.startBuilder("1 ", rate.fromCurrencyCode, " = ").append(rate.value).append(" ").append(rate.toCurrencyCode).toString();
-                    TextStyleSpec rateStyle = ThemeAccess.palette(composer).bodyStyle;
+                    qw2 rateStyle = ThemeAccess.palette(composer).bodyStyle;
                     TextComposables.Text(rateText, rateModifier, ThemeAccess.typography(composer).textColor(), null, 0, false, 0, 0, null, rateStyle, composer, 48, 0, 1016);
                     composer.p(true);
                     Modifier buttonModifier = androidx.compose.foundation.layout.d.o(modifier3, 55, 70);
@@ -110,7 +110,7 @@ public final class ExchangeRateInfoContent implements Function3 {
                     Modifier rateModifier = androidx.compose.ui.platform.a.a(modifier3, "IndicativeAmountRateValue");
                     ExchangeRate rate = this.rate;
                     String rateText = StringUtils.startBuilder("1 ", rate.fromCurrencyCode, " = ").append(rate.value).append(" ").append(rate.toCurrencyCode).toString();
-                    TextStyleSpec rateStyle = ThemeAccess.palette(composer).bodyStyle;
+                    qw2 rateStyle = ThemeAccess.palette(composer).bodyStyle;
                     TextComposables.Text(rateText, rateModifier, ThemeAccess.typography(composer).textColor(), null, 0, false, 0, 0, null, rateStyle, composer, 48, 0, 1016);
                     composer.p(true);
                     Modifier buttonModifier = androidx.compose.foundation.layout.d.o(modifier3, 55, 70);

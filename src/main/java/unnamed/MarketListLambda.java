@@ -142,12 +142,12 @@ public final class MarketListLambda implements Function3 {
                     }
                     NodeUpdater.set(composer5, ComposeNodes.setModifier, contentModifier);
                     String title = ErrorUtilsKt.getStringRes(R.string.verification_accreditation, composer5);
-                    TextAppearance titleStyle = ThemeAccess.typography(composer5).title;
+                    qw2 titleStyle = ThemeAccess.typography(composer5).title;
                     AppText.Text(title, null, ThemeAccess.colors(composer5).primary(), null, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 1018);
                     // Only the warning text gets this extra top offset of 8.
                     Modifier warningModifier = androidx.compose.foundation.layout.c.n(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
                     String warning = ErrorUtilsKt.getStringRes(R.string.verification_quiz_warning, composer5);
-                    TextAppearance bodyStyle = ThemeAccess.typography(composer5).body;
+                    qw2 bodyStyle = ThemeAccess.typography(composer5).body;
                     AppText.Text(warning, warningModifier, ThemeAccess.colors(composer5).text(), null, 0, false, 0, 0, null, bodyStyle, composer5, 48, 0, 1016);
                     composer5.startReplaceableGroup(1717188119);
                     // A non-empty list always ends in an exception here.

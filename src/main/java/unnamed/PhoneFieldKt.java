@@ -255,7 +255,7 @@ public abstract class PhoneFieldKt {
             if ((error != null && !StringUtils.isBlank(error) ? 0 : 1) == 0) {
                 Spacers.spacer(4, 0.0F, composer, 6, 2);
                 Modifier errorModifier = androidx.compose.foundation.layout.c.l(modifierCompanion, 16, 0.0F, 2);
-                TextStyle errorStyle = ThemeKt.typography(composer).error;
+                qw2 errorStyle = ThemeKt.typography(composer).error;
                 TextKt.Text(error, errorModifier, ThemeKt.colors(composer).error(), null, 0, false, 0, 0, null, errorStyle,
                         composer, dirty >> 21 & 0xe | 0x30, 0, 1016);
             }

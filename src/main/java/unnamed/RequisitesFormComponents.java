@@ -288,7 +288,7 @@ public abstract class RequisitesFormComponents {
             AnnotatedText annotatedText = (AnnotatedText) rememberedText;
             composer.end(false);
             composer.end(false);
-            TextAppearance bodyStyle = ThemeAccess.typography(composer).body;
+            qw2 bodyStyle = ThemeAccess.typography(composer).body;
             long textColor = ThemeAccess.colors(composer).secondary();
             StyledText.show(annotatedText, androidx.compose.foundation.layout.c.n(emptyModifier, 0.0F, 13, 16, 0.0F, 9),
                     textColor, null, 0, false, 0, 0, null, bodyStyle, composer, 0, 1016);

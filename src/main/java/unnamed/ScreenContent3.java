@@ -318,12 +318,12 @@ public final class ScreenContent3 implements Function3 {
                         Updater.set(composer12, NodeSetters.SET_MODIFIER, rowMod12);
                         QrScanScreens.ClickableImage(Painters.painter(R.drawable.biometry, 0, composer12), null, null, null, null, 0f, null, composer12, 48, 124);
                         Spacers.Spacer(32, 0f, composer12, 6, 2);
-                        TextAppearance headerStyle12 = ThemeAccess.typography(composer12).headerStyle;
+                        qw2 headerStyle12 = ThemeAccess.typography(composer12).headerStyle;
                         long onSurfaceColor12 = ThemeAccess.colors(composer12).primaryColor();
                         TextBlocks.Text(ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_title, composer12), null, onSurfaceColor12, null, 0, false, 0, 0, null, headerStyle12, composer12, 0, 0, 1018);
                         Spacers.Spacer(4, 0f, composer12, 6, 2);
                         final Modifier descMod12 = d.o(Modifier3.INSTANCE, 0, 328);
-                        TextAppearance descStyle12 = ThemeAccess.typography(composer12).bodyStyle;
+                        qw2 descStyle12 = ThemeAccess.typography(composer12).bodyStyle;
                         long whiteColor12 = ThemeAccess.colors(composer12).secondaryColor();
                         final TextAlignment descMarquee12 = new TextAlignment(3);
                         TextBlocks.Text(ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_description, composer12), descMod12, whiteColor12, descMarquee12, 0, false, 0, 0, null, descStyle12, composer12, 48, 0, 1000);
@@ -400,11 +400,11 @@ public final class ScreenContent3 implements Function3 {
                         Updater.set(composer14, NodeSetters.SET_MODIFIER, rowMod14);
                         QrScanScreens.ClickableImage(Painters.painter(R.drawable.biometry, 0, composer14), null, null, null, null, 0f, null, composer14, 48, 124);
                         Spacers.Spacer(32, 0f, composer14, 6, 2);
-                        TextAppearance headerStyle14 = ThemeAccess.typography(composer14).headerStyle;
+                        qw2 headerStyle14 = ThemeAccess.typography(composer14).headerStyle;
                         long onSurfaceColor14 = ThemeAccess.colors(composer14).primaryColor();
                         TextBlocks.Text(ErrorUtilsKt.getStringRes(R.string.sign_up_bio_title, composer14), null, onSurfaceColor14, null, 0, false, 0, 0, null, headerStyle14, composer14, 0, 0, 1018);
                         Spacers.Spacer(4, 0f, composer14, 6, 2);
-                        TextAppearance descStyle14 = ThemeAccess.typography(composer14).bodyStyle;
+                        qw2 descStyle14 = ThemeAccess.typography(composer14).bodyStyle;
                         long whiteColor14 = ThemeAccess.colors(composer14).secondaryColor();
                         final TextAlignment descMarquee14 = new TextAlignment(3);
                         String descText14 = ErrorUtilsKt.getStringRes(R.string.auth_company_name, composer14);

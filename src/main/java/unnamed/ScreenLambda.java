@@ -313,13 +313,13 @@ public final class ScreenLambda implements Function3 {
             float padding16 = 16;
             Modifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(companion, padding16, 0.0F, 2), "SelectChangeMethodModalTitle");
             String title = ErrorUtilsKt.getStringRes(R.string.password_change_2_title, composer);
-            StyleState titleStyle = ThemeAccess.typography(composer).title;
+            qw2 titleStyle = ThemeAccess.typography(composer).title;
             TextComposables.Text(title, titleModifier, ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1016);
             float spacing8 = 8;
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, spacing8));
             Modifier descriptionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(companion, padding16, 0.0F, 2), "SelectChangeMethodModalDescription");
             String description = ErrorUtilsKt.getStringRes(R.string.password_change_2_subtitle, composer);
-            StyleState captionStyle = ThemeAccess.typography(composer).caption;
+            qw2 captionStyle = ThemeAccess.typography(composer).caption;
             TextComposables.Text(description, descriptionModifier, ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 1016);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, padding16));
             // The method list gets its own replace group because the number of radios can differ
@@ -370,7 +370,7 @@ public final class ScreenLambda implements Function3 {
             composer.end(false);
             Modifier disclaimerModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(companion, padding16, 0.0F, 2), "SelectChangeMethodModalDisclaimer");
             String disclaimer = ErrorUtilsKt.getStringRes(R.string.password_change_2_disclaimer, composer);
-            StyleState disclaimerStyle = ThemeAccess.typography(composer).caption;
+            qw2 disclaimerStyle = ThemeAccess.typography(composer).caption;
             TextComposables.Text(disclaimer, disclaimerModifier, ThemeAccess.colors(composer).textSecondary(), null, 0, false, 0, 0, null, disclaimerStyle, composer, 48, 0, 1016);
             SpacerComposables.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, 32));
             Modifier rowModifier = androidx.compose.foundation.layout.c.k(companion, padding16, spacing8);
@@ -644,7 +644,7 @@ public final class ScreenLambda implements Function3 {
                         SpacerSizeComposables.HeightSpacer(padding16, 0.0F, composer, 6, 2);
                         Modifier toModifier = androidx.compose.foundation.layout.c.l(companion, padding16, 0.0F, 2);
                         String toLabel = ErrorUtilsKt.getStringRes(R.string.bonuses_to, composer);
-                        StyleState titleStyle = ThemeAccess.typography(composer).title;
+                        qw2 titleStyle = ThemeAccess.typography(composer).title;
                         TextComposables.Text(toLabel, toModifier, ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1016);
                         SpacerSizeComposables.HeightSpacer(spacing8, 0.0F, composer, 6, 2);
                         Modifier selectorModifier = androidx.compose.foundation.layout.c.l(companion, padding16, 0.0F, 2);
@@ -713,7 +713,7 @@ public final class ScreenLambda implements Function3 {
                         TimeSource.set(composer, setModifier, innerMaterialized);
                         String description = ErrorUtilsKt.getStringRes(R.string.bonuses_no_accounts_description, composer);
                         Modifier descriptionModifier = androidx.compose.ui.platform.a.a(companion, "AvailableBonusDetailsNoAccountDescription");
-                        StyleState captionStyle = ThemeAccess.typography(composer).caption;
+                        qw2 captionStyle = ThemeAccess.typography(composer).caption;
                         TextComposables.Text(description, descriptionModifier, ThemeAccess.colors(composer).textTertiary(), new ColorHolder(3), 0, false, 0, 0, null, captionStyle, composer, 48, 0, 1000);
                         SpacerSizeComposables.HeightSpacer(24, 0.0F, composer, 6, 2);
                         FillElement fillWidth = androidx.compose.foundation.layout.d.a;
@@ -1055,13 +1055,13 @@ public final class ScreenLambda implements Function3 {
                     Modifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(fillWidth, padding16, 0.0F,
                             2), "DisclaimerTitle");
                     String title = OrderInfoPanel.resolveText((TextResource) this.state, composer);
-                    StyleState titleStyle = ThemeAccess.typography(composer).title;
+                    qw2 titleStyle = ThemeAccess.typography(composer).title;
                     TextComposables.Text(title, titleModifier, ThemeAccess.colors(composer).textPrimary(), new ColorHolder(3), 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1000);
                     SpacerSizeComposables.HeightSpacer(12, 0.0F, composer, 6, 2);
                     Modifier messageModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(fillWidth, padding16, 0.0F,
                             2), "DisclaimerMessage");
                     String message = OrderInfoPanel.resolveText((TextResource) this.onAction, composer);
-                    StyleState bodyStyle = ThemeAccess.typography(composer).body;
+                    qw2 bodyStyle = ThemeAccess.typography(composer).body;
                     TextComposables.Text(message, messageModifier, ThemeAccess.colors(composer).textSecondary(), new ColorHolder(5), 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 1000);
                     SpacerSizeComposables.HeightSpacer(32, 0.0F, composer, 6, 2);
                     String dismissLabel = OrderInfoPanel.resolveText((TextResource) this.onDismiss, composer);

@@ -108,7 +108,7 @@ public abstract class TransactionContent {
             long amountFontSize = (maxWidth >= 0 && 17 > maxWidth) ? PackUtilsKt.fromValue(0)
                     : (maxWidth >= 0 && 20 > maxWidth) ? PackUtilsKt.fromValue(2)
                     : (maxWidth >= 0 && 23 > maxWidth) ? PackUtilsKt.fromValue(4) : PackUtilsKt.fromValue(6);
-            ScreenPresenter2 amountStyle = ThemeAccess.typography(composer).amount;
+            qw2 amountStyle = ThemeAccess.typography(composer).amount;
             // The size is the amountStyle value minus the reduction. For example, a widest line of
             // 18 characters falls in the 17 to 19 band and takes 2 off; 23 or more characters take
             // 6 off.
@@ -233,7 +233,7 @@ public abstract class TransactionContent {
             TimeSource.set(composer, setModifier, rowNodeModifier);
             TransactionType transactionType = data.type;
             String typeText = ErrorUtilsKt.getStringRes(StringResMapper.toResId(transactionType), composer);
-            ScreenPresenter2 typeStyle = ThemeAccess.typography(composer).label;
+            qw2 typeStyle = ThemeAccess.typography(composer).label;
             long typeColor = ThemeAccess.palette(composer).textColor();
             TextComposables.text(typeText, androidx.compose.ui.platform.a.a(base, "TransactionTypeText"), typeColor, 0L, 0L, null, 0L, 0, false, 0, 0,
                     null, typeStyle, composer, 48, 0, 65528);
@@ -258,7 +258,7 @@ public abstract class TransactionContent {
             // The time is formatted from data.timestamp and resolved against the current context's
             // resources on every composition.
             String timeString = SwitchComponent.formatTime(data.timestamp).resolve(((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources());
-            ScreenPresenter2 timeStyle = ThemeAccess.typography(composer).label;
+            qw2 timeStyle = ThemeAccess.typography(composer).label;
             long timeColor = ThemeAccess.palette(composer).textColor();
             // The time text alone carries the 12 bottom padding that closes the card.
             TextComposables.text(timeString,
