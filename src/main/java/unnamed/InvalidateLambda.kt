@@ -1,10 +1,10 @@
 package unnamed
 
 internal class InvalidateLambda(
-    private val holder: RippleRegistry
+    private val holder: PendingListenerRunner
 ) {
   suspend fun invoke() {
     // Invalidates the holder with a null argument and returns nothing.
-    holder.invalidate(null)
+    holder.drainPending(null)
   }
 }

@@ -1,5 +1,5 @@
 package unnamed
 
 interface PendingListener {
-    suspend fun dispatch(decorator: Decorator)
+    suspend fun dispatch(decorator: Decorator?)
 }

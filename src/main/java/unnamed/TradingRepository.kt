@@ -87,17 +87,17 @@ class TradingRepository {
     }
 
     suspend fun fetchLatestUpdate(): ApiResult<UpdateInfo> {
-        return when (val result = (api as RolloutApi).getUpdate(ROLLOUT_CLIENT_TYPE_ID)) {
+        return when (val result = (api as RolloutApi).getStable(ROLLOUT_CLIENT_TYPE_ID)) {
             is SuccessResult -> SuccessResult((platformOrUpdateMapper as UpdateInfoMapper).toUpdateInfo(result.value))
             is ErrorResult -> ErrorResult((orderStoreOrErrorMapper as StopOrderMapper).map(result.value))
         }
     }
 
     /**
-     * Same mapping as fetchLatestUpdate, but reads through getCachedUpdate.
+     * Same mapping as fetchLatestUpdate, but reads through getRollout.
      */
     suspend fun fetchLatestUpdateCached(): ApiResult<UpdateInfo> {
-        return when (val result = (api as RolloutApi).getCachedUpdate(ROLLOUT_CLIENT_TYPE_ID)) {
+        return when (val result = (api as RolloutApi).getRollout(ROLLOUT_CLIENT_TYPE_ID)) {
             is SuccessResult -> SuccessResult((platformOrUpdateMapper as UpdateInfoMapper).toUpdateInfo(result.value))
 
             is ErrorResult -> ErrorResult((orderStoreOrErrorMapper as StopOrderMapper).map(result.value))
