@@ -30,8 +30,7 @@ class RefreshContinuation(
             val refresher = controller.getRefresher()
             // Label 1 means a resume only checks for failure and then finishes.
             this.label = 1
-            refresher.refresh(this)
-            if (unit === suspended) {
+            if (refresher.refresh(this) === suspended) {
                 return suspended
             }
         }
