@@ -1,0 +1,37 @@
+// Stand-in for the design system's top bar (the screen title with a navigation action) under the name DialogComposables,
+// written from its callers: emits a TopBar node holding the title, a clickable navigation node and the actions.
+package unnamed;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+
+public final class DialogComposables {
+    private DialogComposables() {
+    }
+
+    /** TopBar(title, subtitle, modifier, onNavigation, navigationIcon, p5, p6, actions); defaults bit 4: no modifier */
+    public static void Dialog(String title, String subtitle, Modifier modifier, Function0 onNavigation, int navigationIcon,
+            Object p5, Object p6, ComposableLambda4 actions, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 4) != 0 || modifier == null ? yu1.b : modifier;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(() -> new LayoutNode("TopBar"));
+        } else {
+            composer.useNode();
+        }
+        o93.f(composer, LayoutNode.SetModifier, base);
+        o93.f(composer, LayoutNode.SetText, title);
+        if (subtitle != null) {
+            LayoutNode.emit(composer, "Text", null, subtitle);
+        }
+        if (onNavigation != null) {
+            LayoutNode.emit(composer, "Navigation", new ClickableElement(true, null, onNavigation), null);
+        }
+        if (actions != null) {
+            actions.invoke(composer, 0);
+        }
+        composer.end(true);
+    }
+}
