@@ -135,4 +135,8 @@ public final class BoolPicker {
         sb.append(end);
         return sb.toString();
     }
+
+    public static long checkedTint(Composer composer, int key, Composer same, boolean isNode) {
+        return groupColor(composer, key, same, isNode);
+    }
 }

@@ -176,4 +176,8 @@ public final class ComposeUtils {
     public static RuntimeException illegalGroup(int key, Composer composer, boolean isNode) {
         return g(key, composer, isNode);
     }
+
+    public static long uncheckedTint(Composer composer, int key, Composer same, boolean isNode) {
+        return groupColor(composer, key, same, isNode);
+    }
 }

@@ -23,4 +23,8 @@ public class m42 {
     public Modifier b(Modifier modifier, SL alignment) {
         return modifier.then(new VerticalAlignElement(alignment));
     }
+
+    public Modifier align(Modifier modifier, SL alignment) {
+        return b(modifier, alignment);
+    }
 }

@@ -21,7 +21,7 @@ public final class ComposableContent implements Function3 {
         Modifier indicatorModifier;
         switch (this.kind) {
             case 0:
-                RowScopeReceiver rowScopeReceiver = (RowScopeReceiver) obj;
+                m42 rowScopeReceiver = (m42) obj;
                 Composer rowComposer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // If bits 1–2 are clear, the caller did not say whether the receiver changed.
@@ -70,7 +70,7 @@ public final class ComposableContent implements Function3 {
                         // The two branches use distinct group keys, so the composer can tell them
                         // apart when enabled flips.
                         composer2.startGroup(1385078909);
-                        DelimiterScanner.render(null, 2, 0L, 0L, composer2, 384, 27);
+                        ProgressIndicators.circular(null, 2, 0L, 0L, composer2, 384, 27);
                         composer2.endGroup(false);
                     } else {
                         composer2.startGroup(1385225012);
