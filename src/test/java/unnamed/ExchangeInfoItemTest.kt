@@ -84,4 +84,29 @@ class ExchangeInfoItemTest {
         dispatcher.drain()
         job.cancel()
     }
+
+    @Test
+    fun errorStateShowsTheCommonTextsAndRetries() {
+        val job = Job()
+        val recomposer = Recomposer(dispatcher + clock + job)
+        CoroutineScope(dispatcher + clock + job).launch { recomposer.runRecomposeAndApplyChanges() }
+        dispatcher.drain()
+        val composition = Composition(UiApplier(root), recomposer)
+        var retries = 0
+        val onRetry = { retries++; Unit }
+        composition.setContent {
+            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
+                ErrorUtilsKt.ErrorState(onRetry, Composer.of(currentComposer), 0)
+            }
+        }
+        val state = root.findByTag("B2TraderErrorStateTag")!!
+        assertEquals(listOf("B2trader common error title", "B2trader common error message", "Common try again"), state.texts())
+        state.children.last().onClick!!.invoke()
+        assertEquals(1, retries)
+
+        composition.dispose()
+        recomposer.cancel()
+        dispatcher.drain()
+        job.cancel()
+    }
 }
