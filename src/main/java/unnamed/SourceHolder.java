@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Holds one dispatcher, fixed at construction.
  */
 public final class SourceHolder {
-  public final Dispatcher source;
+  public final CoroutineDispatcher source;
 
-  public SourceHolder(Dispatcher keyEventDispatcher) {
+  public SourceHolder(CoroutineDispatcher keyEventDispatcher) {
     this.source = keyEventDispatcher;
   }
 }
