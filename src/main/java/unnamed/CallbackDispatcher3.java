@@ -27,6 +27,20 @@ import ru.welsatia.ackpine.resources.ResolvableString;
 import ru.welsatia.ackpine.session.parameters.DrawableId;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonException;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 
 /**
  * Zero-argument callback whose behaviour is selected by {@link #which}.
@@ -67,37 +81,37 @@ public final class CallbackDispatcher3 implements Function0 {
                 // Maps every suggested name to the element index that declared it. LinkedHashMap
                 // keeps the order of first declaration.
                 Map map = new LinkedHashMap();
-                y81 json = (y81) this.second;
-                I81 configuration = json.a;
-                Fc2 serialDescriptor = (Fc2) this.first;
+                Json json = (Json) this.second;
+                JsonConfiguration configuration = json.getConfiguration();
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.first;
                 // This runs before any element is inspected, so it comes first even when the
                 // descriptor has no elements.
                 i91.d(json, serialDescriptor);
-                int e = serialDescriptor.e();
+                int e = serialDescriptor.getElementsCount();
                 for (int i = 0; i < e; i++) {
-                    Iterable iterable = (Iterable) serialDescriptor.g(i);
+                    Iterable iterable = (Iterable) serialDescriptor.getElementAnnotations(i);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : iterable) {
-                        if (obj instanceof h91) {
+                        if (obj instanceof JsonNames) {
                             arrayList.add(obj);
                         }
                     }
                     // An element whose annotations include no h91 is skipped, and so is an
                     // annotation whose names are null.
-                    h91 nameAnnotation = (h91) h10.j0(arrayList);
+                    JsonNames nameAnnotation = (JsonNames) CollectionsKt.singleOrNull(arrayList);
                     if (nameAnnotation != null) {
                         String[] names = nameAnnotation.names();
                         if (names != null) {
                             for (String str : names) {
-                                String str2 = ua3.b(serialDescriptor.n(), Jc2.b) ? "enum value" : "property";
+                                String str2 = ua3.b(serialDescriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // A name may belong to only one element, so a second claimant
                                 // throws b91 naming both elements instead of overwriting the
                                 // earlier index.
                                 if (map.containsKey(str)) {
-                                    String message = "The suggested name '" + str + "' for " + str2 + " " + serialDescriptor.f(i)
+                                    String message = "The suggested name '" + str + "' for " + str2 + " " + serialDescriptor.getElementName(i)
                                             + " is already one of the names for " + str2 + " "
-                                            + serialDescriptor.f(((Number) lo1.d(map, str)).intValue()) + " in " + serialDescriptor;
-                                    throw new b91(message);
+                                            + serialDescriptor.getElementName(((Number) MapsKt.getValue(map, str)).intValue()) + " in " + serialDescriptor;
+                                    throw new JsonException(message);
                                 }
                                 map.put(str, Integer.valueOf(i));
                             }
@@ -105,7 +119,7 @@ public final class CallbackDispatcher3 implements Function0 {
                     }
                 }
                 // With no names at all, yy0.a is returned instead of the empty map.
-                return map.isEmpty() ? yy0.a : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             case 3:
                 // The second callback runs only while the flag on first is false.
                 if (!((bm1) this.first).a) {
@@ -126,23 +140,23 @@ public final class CallbackDispatcher3 implements Function0 {
                 ((Function1) this.first).invoke(selection);
                 return FJ2.a;
             case 8:
-                Kp2 kind = Kp2.e;
-                Fc2[] typeParameters = new Fc2[0];
+                SerialKind kind = StructureKind.OBJECT.INSTANCE;
+                SerialDescriptor[] typeParameters = new SerialDescriptor[0];
                 String title = (String) this.first;
                 // A blank title throws before any builder is created.
-                if (zp2.D(title)) {
+                if (StringsKt.isBlank(title)) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
-                if (kind.equals(Kp2.b)) {
+                if (kind.equals(StructureKind.CLASS.INSTANCE)) {
                     throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                 }
-                uZ descriptorBuilder = new uZ(title);
-                descriptorBuilder.b = ((TA1) this.second).b;
+                ClassSerialDescriptorBuilder descriptorBuilder = new ClassSerialDescriptorBuilder(title);
+                descriptorBuilder.setAnnotations(((TA1) this.second).b);
                 // typeParameters is empty, so list is empty and size comes only from the builder's
                 // elements.
-                int size = descriptorBuilder.c.size();
-                List list = ti.N(typeParameters);
-                return new Hc2(title, kind, size, list, descriptorBuilder);
+                int size = descriptorBuilder.getElementNames$kotlinx_serialization_core().size();
+                List list = ArraysKt.toList(typeParameters);
+                return new SerialDescriptorImpl(title, kind, size, list, descriptorBuilder);
             case 9:
                 ((Function1) this.first).invoke((SelectionEvent) this.second);
                 return FJ2.a;
@@ -300,10 +314,10 @@ public final class CallbackDispatcher3 implements Function0 {
                 return FJ2.a;
             case 18:
                 tN1 mode = tN1.c;
-                Fc2[] typeParameters2 = new Fc2[0];
+                SerialDescriptor[] typeParameters2 = new SerialDescriptor[0];
                 y92 owner = (y92) this.second;
                 x92 builderAction = new x92(owner, 0);
-                return ff3.d((String) this.first, mode, typeParameters2, builderAction);
+                return SerialDescriptorsKt.buildSerialDescriptor((String) this.first, mode, typeParameters2, builderAction);
             case 19:
                 CountrySearchArgs country = ((SearchPhoneCountryRoute) this.first).country;
                 return new RouteEventHandler(country, (Navigator) this.second, 24);
