@@ -35,6 +35,7 @@ import kotlinx.serialization.json.JsonConfiguration;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonException;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -305,10 +306,11 @@ public final class CallbackDispatcher3 implements Function0 {
                 ((Function1) this.first).invoke(actionId);
                 return FJ2.a;
             case 16:
-                Pattern pattern = ((BZ1) this.first).a;
+                Regex regex = (Regex) this.first;
                 String input = (String) this.second;
-                // Matches the whole input against the pattern held by first.
-                return Q93.b(pattern.matcher(input), 0, input);
+                // The first match of the pattern held by first, searched from the start of input
+                // (null when there is none).
+                return regex.find(input, 0);
             case 17:
                 ((Function1) this.first).invoke((OptionItem) this.second);
                 return FJ2.a;

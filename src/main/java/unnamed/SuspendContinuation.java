@@ -1,14 +1,17 @@
 package unnamed;
 
-public final class SuspendContinuation extends ContinuationImpl2 {
-    public ConnectionHolder sourceFlow;
-    public ConnectionHolder collectorFlow;
-    public ConnectionHolder sharedFlow;
+import arrow.core.raise.DefaultRaise;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
+    public DefaultRaise sourceFlow;
+    public DefaultRaise collectorFlow;
+    public DefaultRaise sharedFlow;
     public Object result;
     public int label;
     public final StateMachine owner;
 
-    public SuspendContinuation(StateMachine po, ContinuationImpl2 a) {
+    public SuspendContinuation(StateMachine po, ContinuationImpl a) {
         super(a);
         this.owner = po;
     }
