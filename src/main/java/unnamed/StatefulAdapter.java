@@ -1,52 +1,61 @@
 package unnamed;
 
-public final class StatefulAdapter extends ValueProvider {
+import androidx.compose.runtime.ComputedValueHolder;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ValueHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StatefulAdapter extends ProvidableCompositionLocal {
     public final int mode;
     public final Object delegate;
 
     /**
      * Mode 1 keeps the given factory and pairs it with a fixed mutation policy.
      */
-    public StatefulAdapter(DefaultValueFactory factory) {
-        mode = 1;
-        ComposeSupport policy = ComposeSupport.kind9;
+    public StatefulAdapter(Function0 factory) {
         super(factory);
+        mode = 1;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         delegate = policy;
     }
 
     /**
      * Mode 0 uses the NONE factory and keeps the computation in its own state object.
      */
-    public StatefulAdapter(ValueComputation computation) {
-        mode = 0;
+    public StatefulAdapter(Function1 computation) {
         super(DefaultFactories.NONE);
-        delegate = new ComputingState(computation);
+        mode = 0;
+        delegate = new ComputedValueHolder(computation);
     }
 
     @Override
-    public final AdapterResult createResult(Object arg1) {
+    public final ProvidedValue defaultProvidedValue$runtime(Object arg1) {
         switch (mode) {
 
             case 0:
                 // Mode 0 results carry no policy. The third argument is true only for a null
                 // value.
-                return new AdapterResult(this, arg1, arg1 == null, null, true);
+                return new ProvidedValue(this, arg1, arg1 == null, null, null, null, true);
 
             default:
-                return new AdapterResult(this, arg1, arg1 == null, (MutationPolicy) delegate, true);
+                return new ProvidedValue(this, arg1, arg1 == null, (SnapshotMutationPolicy) delegate, null, null, true);
         }
     }
 
     @Override
-    public AdapterState getAdapter() {
+    public ValueHolder getDefaultValueHolder$runtime() {
         switch (mode) {
 
             case 0:
                 // Mode 0 serves its computing state; other modes defer to the base adapter.
-                return (ComputingState) delegate;
+                return (ComputedValueHolder) delegate;
 
             default:
-                return super.getAdapter();
+                return super.getDefaultValueHolder$runtime();
         }
     }
 }
