@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
+import android.util.LruCache;
 
 public final class PicassoStats {
     public long averageDownloadSize;
@@ -41,6 +42,6 @@ public final class PicassoStats {
     public final StatsSnapshotData createSnapshot() {
         NotificationHelper cache;
         cache = this.cache;
-        return new StatsSnapshotData(((MemoryCache) cache.store).maxSize(), ((MemoryCache) cache.store).size(), this.cacheHits, this.cacheMisses, this.totalDownloadSize, this.totalOriginalBitmapSize, this.totalTransformedBitmapSize, this.averageDownloadSize, this.averageOriginalBitmapSize, this.averageTransformedBitmapSize, this.downloadCount, this.originalBitmapCount, this.transformedBitmapCount, System.currentTimeMillis());
+        return new StatsSnapshotData(((LruCache) cache.store).maxSize(), ((LruCache) cache.store).size(), this.cacheHits, this.cacheMisses, this.totalDownloadSize, this.totalOriginalBitmapSize, this.totalTransformedBitmapSize, this.averageDownloadSize, this.averageOriginalBitmapSize, this.averageTransformedBitmapSize, this.downloadCount, this.originalBitmapCount, this.transformedBitmapCount, System.currentTimeMillis());
     }
 }
