@@ -30,4 +30,10 @@ public final class CoroutineStarter {
     public static State collectStateAndStartGroup(StateFlow flow, Composer composer, int key) {
         return ViewModelOutlines.collectState(flow, composer, key);
     }
+
+    /** Writes the list's size, then hands back its iterator; the caller writes each element. */
+    public static java.util.Iterator elementIterator(java.util.List list, android.os.Parcel out) {
+        out.writeInt(list.size());
+        return list.iterator();
+    }
 }

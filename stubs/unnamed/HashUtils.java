@@ -15,6 +15,10 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int addHash(int hash, int multiplier, Object value) {
+        return addString(hash, multiplier, value);
+    }
+
     public static int combineHashWithBoolean(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }

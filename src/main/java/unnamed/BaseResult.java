@@ -7,8 +7,13 @@ import android.os.Parcelable;
  * shown when the rule fails.
  */
 public abstract class BaseResult implements Parcelable {
+    private final Object error;
+
     public BaseResult(Object error) {
+        this.error = error;
     }
 
-    public abstract Object getError();
+    public Object getError() {
+        return this.error;
+    }
 }

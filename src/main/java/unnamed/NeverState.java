@@ -43,7 +43,7 @@ public final class NeverState extends BaseResult {
         parcel.writeInt(1);
     }
 
-    public NeverState(ResultDetails details) {
+    public NeverState(ErrorInfo2 details) {
         super(details);
     }
 }

@@ -22,7 +22,7 @@ public final class OneOfResult extends BaseResult {
     }
 
     @Override
-    public final ErrorInfo2 error() {
+    public final ErrorInfo2 getError() {
         return this.error;
     }
 

@@ -88,7 +88,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 if (in.readInt() != 0) {
                     errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
                 }
-                return new ContainsAnyResult(values, errorInfo);
+                return new ContainsResult(values, errorInfo);
             case 10:
                 if (in.readInt() != 0) {
                     errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
@@ -106,13 +106,13 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 if (in.readInt() != 0) {
                     errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
                 }
-                return new EqualsFieldResult(values3, string, errorInfo);
+                return new EqualToFieldValue2(values3, string, errorInfo);
             case 13:
                 ArrayList<String> values4 = in.createStringArrayList();
                 if (in.readInt() != 0) {
                     errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
                 }
-                return new ExcludesResult(values4, errorInfo);
+                return new ExcludesSpec(values4, errorInfo);
             case 14:
                 if (in.readInt() != 0) {
                     errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
@@ -122,7 +122,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 if (in.readInt() != 0) {
                     errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
                 }
-                return new LatinOnlyError(errorInfo);
+                return new ErrorResult2(errorInfo);
             case 16:
                 if (in.readInt() != 0) {
                     errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
@@ -135,7 +135,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 if (in.readInt() != 0) {
                     errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
                 }
-                return new MaxAmount((BigDecimal) serializable, errorInfo);
+                return new MaxValueResult((BigDecimal) serializable, errorInfo);
             case 18:
                 // The date bound travels as a raw long, written immediately before the error flag.
                 long j = in.readLong();
@@ -148,25 +148,25 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 if (in.readInt() != 0) {
                     errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
                 }
-                return new MaxLength(i4, errorInfo);
+                return new MaxLengthResult(i4, errorInfo);
             case 20:
                 Serializable serializable2 = in.readSerializable();
                 if (in.readInt() != 0) {
                     errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
                 }
-                return new MinAmount((BigDecimal) serializable2, errorInfo);
+                return new MinValueResult((BigDecimal) serializable2, errorInfo);
             case 21:
                 long j2 = in.readLong();
                 if (in.readInt() != 0) {
                     errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
                 }
-                return new MinDate(j2, errorInfo);
+                return new MinDateResult(j2, errorInfo);
             case 22:
                 int i5 = in.readInt();
                 if (in.readInt() != 0) {
                     errorInfo = (ErrorInfo2) ErrorInfo2.CREATOR.createFromParcel(in);
                 }
-                return new MinLength(i5, errorInfo);
+                return new MinLengthResult(i5, errorInfo);
             case 23:
                 in.readInt();
                 return NeverState.INSTANCE;
@@ -244,33 +244,33 @@ public final class ParcelableFactory implements Parcelable.Creator {
             case 8:
                 return new AllOfResult[i];
             case 9:
-                return new ContainsAnyResult[i];
+                return new ContainsResult[i];
             case 10:
                 return new DigitsOnlyError[i];
             case 11:
                 return new EndsWithResult[i];
             case 12:
-                return new EqualsFieldResult[i];
+                return new EqualToFieldValue2[i];
             case 13:
-                return new ExcludesResult[i];
+                return new ExcludesSpec[i];
             case 14:
                 return new IntegerError[i];
             case 15:
-                return new LatinOnlyError[i];
+                return new ErrorResult2[i];
             case 16:
                 return new LettersOnlyError[i];
             case 17:
-                return new MaxAmount[i];
+                return new MaxValueResult[i];
             case 18:
                 return new MaxDate[i];
             case 19:
-                return new MaxLength[i];
+                return new MaxLengthResult[i];
             case 20:
-                return new MinAmount[i];
+                return new MinValueResult[i];
             case 21:
-                return new MinDate[i];
+                return new MinDateResult[i];
             case 22:
-                return new MinLength[i];
+                return new MinLengthResult[i];
             case 23:
                 return new NeverState[i];
             case 24:

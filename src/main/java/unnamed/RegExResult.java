@@ -11,16 +11,16 @@ public final class RegExResult extends BaseResult {
 
     public static final Parcelable.Creator<RegExResult> CREATOR = new ParcelableFactory(28);
     public final ArrayList values;
-    public final UiRouteWithParams error;
+    public final ErrorInfo2 error;
 
-    public RegExResult(ArrayList values, UiRouteWithParams error) {
+    public RegExResult(ArrayList values, ErrorInfo2 error) {
         super(error);
         this.values = values;
         this.error = error;
     }
 
     @Override
-    public final UiRouteWithParams getError() {
+    public final ErrorInfo2 getError() {
         return this.error;
     }
 

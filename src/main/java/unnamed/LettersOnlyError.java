@@ -3,11 +3,11 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ErrorResult3 extends BaseResult {
-    public static final Parcelable.Creator<ErrorResult3> CREATOR = new ParcelableFactory(16);
+public final class LettersOnlyError extends BaseResult {
+    public static final Parcelable.Creator<LettersOnlyError> CREATOR = new ParcelableFactory(16);
     public final ErrorInfo2 error;
 
-    public ErrorResult3(ErrorInfo2 error) {
+    public LettersOnlyError(ErrorInfo2 error) {
         super(error);
         this.error = error;
     }
@@ -25,9 +25,9 @@ public final class ErrorResult3 extends BaseResult {
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
-        if (!(other instanceof ErrorResult3)) return false;
+        if (!(other instanceof LettersOnlyError)) return false;
 
-        ErrorResult3 that = (ErrorResult3) other;
+        LettersOnlyError that = (LettersOnlyError) other;
 
         // Equality rests on error alone and handles null. This agrees with hashCode, which returns
         // 0 for a null error.
