@@ -276,6 +276,11 @@ public abstract class CommonUtils {
         return (Float.hashCode(next) + acc) * seed;
     }
 
+    /** An int-coded value (such as an enum's number) hashes as itself: (value + acc) * seed. */
+    public static int hashInt(int value, int acc, int seed) {
+        return (value + acc) * seed;
+    }
+
     /**
      * Writes the size, then hands back the iterator; the caller writes each element.
      */

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 public final class LoadingStateParams {
     public final LoadStatus loadingState;
     public final int levelType;
     public final String percent;
-    public final L11 items;
+    public final ImmutableList items;
 
-    public LoadingStateParams(LoadStatus loadingState, int levelType, String str, L11 items) {
+    public LoadingStateParams(LoadStatus loadingState, int levelType, String str, ImmutableList items) {
         this.loadingState = loadingState;
         this.levelType = levelType;
         this.percent = str;
