@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
 
 public abstract class ContinuationTask extends ScheduledTask {
    public int resumeMode;
@@ -94,9 +95,9 @@ public abstract class ContinuationTask extends ScheduledTask {
             if (job != null && !job.isActive()) {
                CancellationException cancellation = job.getCancellationException();
                this.onCancelled(cancellation);
-               continuation.resumeWith(new FailureResult(cancellation));
+               continuation.resumeWith(ResultKt.createFailure(cancellation));
             } else if (exception != null) {
-               continuation.resumeWith(new FailureResult(exception));
+               continuation.resumeWith(ResultKt.createFailure(exception));
             } else {
                continuation.resumeWith(this.getSuccessfulResult(state));
             }
