@@ -9,8 +9,8 @@ suspend fun CoroutineScope.exchangeStatusCoroutine(
     val featureChecker = viewModel.featureChecker
     val result = featureChecker.repository.getStatus(TransferMode.Exchange, OperationType.Exchange, policy)
     if (result is SuccessResult) {
-        val status = result.value as TransferStatus
-        if (status == TransferStatus.Enabled) {
+        val status = result.value as FeatureState
+        if (status == FeatureState.Enabled) {
             // Refresh starts only for Enabled, but the state update below runs for every status.
             launchWithErrorHandler(viewModel, DefaultErrorHandler(27), ExchangeRefreshTask(viewModel, policy, null))
         }

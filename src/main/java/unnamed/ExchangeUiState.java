@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
+
 /**
  * Immutable exchange screen state; the flags after rateError are derived in the constructor and
  * are never passed in.
@@ -9,12 +12,12 @@ public final class ExchangeUiState {
     /**
      * Fixed steps 25, 50, 75 and 100, in that order.
      */
-    public static final q0 PERCENT_STEPS = c23.d(new Integer[]{25, 50, 75, 100});
+    public static final PersistentList PERCENT_STEPS = ListFactory2.listOf(new Integer[]{25, 50, 75, 100});
     public final String fromAccountId;
     public final String toAccountId;
-    public final L11 amountPercents;
-    public final L11 exchangeAccounts;
-    public final L11 toAccounts;
+    public final ImmutableList amountPercents;
+    public final ImmutableList exchangeAccounts;
+    public final ImmutableList toAccounts;
     public final Account2 currentFromAccount;
     public final Account2 currentToAccount;
     public final String amountFrom;
@@ -26,7 +29,7 @@ public final class ExchangeUiState {
     public final boolean isAccountsInProgress;
     public final boolean isPermissionInProgress;
     public final boolean isRateProgress;
-    public final TransferStatus permissionState;
+    public final FeatureState permissionState;
     public final boolean loadingError;
     public final boolean rateError;
     public final boolean isInProgress;
@@ -41,9 +44,9 @@ public final class ExchangeUiState {
     public ExchangeUiState(
             String fromAccountId,
             String toAccountId,
-            L11 amountPercents,
-            L11 exchangeAccounts,
-            L11 toAccounts,
+            ImmutableList amountPercents,
+            ImmutableList exchangeAccounts,
+            ImmutableList toAccounts,
             Account2 currentFromAccount,
             Account2 currentToAccount,
             String amountFrom,
@@ -55,7 +58,7 @@ public final class ExchangeUiState {
             boolean isAccountsInProgress,
             boolean isPermissionInProgress,
             boolean isRateProgress,
-            TransferStatus permissionState,
+            FeatureState permissionState,
             boolean loadingError,
             boolean rateError) {
         this.fromAccountId = fromAccountId;
@@ -80,7 +83,7 @@ public final class ExchangeUiState {
         // isRateProgress does not count here; only account and permission loading do.
         boolean inProgress = isAccountsInProgress || isPermissionInProgress;
         this.isInProgress = inProgress;
-        boolean permissionDisabled = permissionState == TransferStatus.Disabled;
+        boolean permissionDisabled = permissionState == FeatureState.Disabled;
         this.isPermissionDisabled = permissionDisabled;
         // Needs both accounts, no error on either side, two non-empty amounts and a non-zero
         // timer. The amounts are dereferenced only when the earlier checks pass. With timerValue 0
@@ -105,19 +108,19 @@ public final class ExchangeUiState {
      * Copies the state, taking each field whose bit is set in the mask from the given state.
      */
     public static ExchangeUiState copy(ExchangeUiState state, String fromAccountId, String toAccountId,
-            L11 exchangeAccounts, L11 toAccounts, Account2 currentFromAccount, Account2 currentToAccount,
+            ImmutableList exchangeAccounts, ImmutableList toAccounts, Account2 currentFromAccount, Account2 currentToAccount,
             String amountFrom, String amountTo, ExchangeRate exchangeRate, long timerValue, AmountError amountErrorFrom,
             boolean isAccountsInProgress, boolean isPermissionInProgress, boolean isRateProgress,
-            TransferStatus permissionState, boolean loadingError, boolean rateError, int mask) {
+            FeatureState permissionState, boolean loadingError, boolean rateError, int mask) {
         // Bit 1 keeps fromAccountId, 2 toAccountId, 8 exchangeAccounts, and so on up to 0x40000
         // for rateError; bit 4 is never tested. With mask 3 both ids come from state, the other
         // fields come from the arguments, and amountErrorTo becomes null.
         String newFromAccountId = (mask & 1) != 0 ? state.fromAccountId : fromAccountId;
         String newToAccountId = (mask & 2) != 0 ? state.toAccountId : toAccountId;
         // amountPercents always comes from state; there is no argument for it.
-        L11 newAmountPercents = state.amountPercents;
-        L11 newExchangeAccounts = (mask & 8) != 0 ? state.exchangeAccounts : exchangeAccounts;
-        L11 newToAccounts = (mask & 0x10) != 0 ? state.toAccounts : toAccounts;
+        ImmutableList newAmountPercents = state.amountPercents;
+        ImmutableList newExchangeAccounts = (mask & 8) != 0 ? state.exchangeAccounts : exchangeAccounts;
+        ImmutableList newToAccounts = (mask & 0x10) != 0 ? state.toAccounts : toAccounts;
         Account2 newCurrentFromAccount = (mask & 0x20) != 0 ? state.currentFromAccount : currentFromAccount;
         Account2 newCurrentToAccount = (mask & 0x40) != 0 ? state.currentToAccount : currentToAccount;
         String newAmountFrom = (mask & 0x80) != 0 ? state.amountFrom : amountFrom;
@@ -130,7 +133,7 @@ public final class ExchangeUiState {
         boolean newIsAccountsInProgress = (mask & 0x2000) != 0 ? state.isAccountsInProgress : isAccountsInProgress;
         boolean newIsPermissionInProgress = (mask & 0x4000) != 0 ? state.isPermissionInProgress : isPermissionInProgress;
         boolean newIsRateProgress = (0x8000 & mask) != 0 ? state.isRateProgress : isRateProgress;
-        TransferStatus newPermissionState = (0x10000 & mask) != 0 ? state.permissionState : permissionState;
+        FeatureState newPermissionState = (0x10000 & mask) != 0 ? state.permissionState : permissionState;
         boolean newLoadingError = (0x20000 & mask) != 0 ? state.loadingError : loadingError;
         boolean newRateError = (mask & 0x40000) != 0 ? state.rateError : rateError;
         // The derived flags are recomputed by the constructor from the merged fields, never

@@ -146,10 +146,10 @@ public final class PagingConfig implements TypeSystemOperations , ChartListener 
      * Builds one entry per account, then sorts the list. Global flags gate per-account abilities:
      * an operation counts only if both the flag and the account's operation set allow it.
      */
-    public static List buildAccounts ( List accounts , TransferStatus externalDeposit , TransferStatus externalWithdrawal , boolean transferOperations , Map assets ) {
+    public static List buildAccounts ( List accounts , FeatureState externalDeposit , FeatureState externalWithdrawal , boolean transferOperations , Map assets ) {
         boolean withdrawalSupportExternal;
-        boolean depositExternal = externalDeposit == TransferStatus.Enabled;
-        boolean withdrawalExternal = externalWithdrawal == TransferStatus.Enabled;
+        boolean depositExternal = externalDeposit == FeatureState.Enabled;
+        boolean withdrawalExternal = externalWithdrawal == FeatureState.Enabled;
         Iterable iterable = (Iterable) accounts;
         // The size is only a capacity hint for the list; 10 is used when the iterable's size is
         // not known.
