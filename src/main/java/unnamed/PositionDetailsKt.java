@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -92,7 +94,7 @@ public abstract class PositionDetailsKt {
             ClipboardHandle clipboardHandle = (ClipboardHandle) composer.consume(CompositionLocals.LocalClipboard);
             CopyFeedbackState copyFeedbackState = CopyFeedbackStates.rememberState(composer);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The coroutine scope holder is created only while the slot is still empty and read
             // back on later passes, so both click actions launch into the same scope.
             CoroutineScopeHandle coroutineScope = ((CoroutineScopeHolder) (objRememberedValue == empty
@@ -236,11 +238,11 @@ public abstract class PositionDetailsKt {
             RetryPolicy2 retryPolicy2RememberScrollState2 = ScrollStateKt.rememberScrollState(0, 3, composer);
             // The effect is keyed only on the first scroll state, so a new function12 reaches it
             // through this updated holder instead of restarting it.
-            ColorState colorStateRw = FlowBuilders.rememberUpdated(function12, composer);
+            MutableState colorStateRw = FlowBuilders.rememberUpdated(function12, composer);
             composer.startReplaceGroup(-1633490746);
             boolean zChanged = composer.changed(retryPolicy2RememberScrollState) | composer.changed(colorStateRw);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new FlowCollectCoroutine(retryPolicy2RememberScrollState, colorStateRw, null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -386,7 +388,7 @@ public abstract class PositionDetailsKt {
         composer.startReplaceableGroup(1157296644);
         boolean zChanged = composer.changed(context);
         Object objRememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         if (zChanged || objRememberedValue == empty) {
             // Walk the wrapper chain until the hosting activity is found.
             Activity activity;
