@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
- * A drop target: canAccept filters events and accept handles them, possibly suspending.
+ * Compose's MutableInteractionSource under the decompiler's name: getSource is its interactions
+ * flow, canAccept is tryEmit and accept is emit, possibly suspending.
  */
 public interface DragTarget {
-  InteractionFlow getSource();
+  Flow getSource();
 
-  boolean canAccept(DragEvent event);
+  boolean canAccept(Interaction event);
 
   // Suspend function compiled to take the continuation as last argument.
-  Object accept(DragEvent event, SuspendContinuation continuation);
+  Object accept(Interaction event, Continuation continuation);
 }
