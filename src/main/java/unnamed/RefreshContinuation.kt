@@ -1,32 +1,37 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Asks the controller's refresher for one refresh, then completes with unit.
  */
-class RefreshContinuation(
+internal class RefreshContinuation(
     @JvmField val controller: ConnectionController,
-    completion: Completion?
-) : SuspendBlock(2, completion), Lambda2 {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
-    override fun create(value: Any?, completion: Completion?): Completion =
-        RefreshContinuation(controller, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        RefreshContinuation(controller, completion as Continuation<Any?>)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as ProducerScope, p2 as Completion?) as RefreshContinuation).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1 as CoroutineScope, p2 as Continuation<*>) as RefreshContinuation).invokeSuspend(Result.success(UnitValue.INSTANCE))
 
-    override fun invokeSuspend(result: Any?): Any? {
-        val suspended: Any = SuspendState.COROUTINE_SUSPENDED
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended: Any = COROUTINE_SUSPENDED
         val label = this.label
         val unit: Any = UnitValue.INSTANCE
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            Results.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            Results.throwOnFailure(result)
+            result.getOrThrow()
             val refresher = controller.getRefresher()
             // Label 1 means a resume only checks for failure and then finishes.
             this.label = 1

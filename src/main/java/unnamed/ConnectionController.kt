@@ -1,0 +1,21 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlin.coroutines.Continuation
+
+/**
+ * The connections list's view model (ReceiverFunctionAdapter, ScreenLoadContinuation and
+ * TradingStatusCoroutine name it). Here only its refresher, which RefreshContinuation asks for one
+ * more load once the list is scrolled near its end.
+ */
+class ConnectionController(private val refresher: ListRefresher) : ViewModel() {
+    fun getRefresher(): ListRefresher = refresher
+}
+
+/**
+ * Loads the list again. refresh is the suspending call in its compiled form: it returns
+ * COROUTINE_SUSPENDED when it suspends and resumes the continuation later.
+ */
+interface ListRefresher {
+    fun refresh(continuation: Continuation<Any?>): Any?
+}
