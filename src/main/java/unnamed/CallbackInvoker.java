@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Re-runs TraderAccountGraph with the captured arguments. Every index, 0 or any other, takes the
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CallbackInvoker implements Function2 {
     public final int $$delegatingIndex;
-    public final AutoLockOptions $receiver;
+    public final ImmutableList $receiver;
     public final Modifier $title;
     public final long $subtitle;
     public final float $modifier;
@@ -16,7 +17,7 @@ public final class CallbackInvoker implements Function2 {
     public final ChartSeries $verticalPadding;
     public final int $horizontalPadding;
 
-    public CallbackInvoker(final AutoLockOptions $receiver, final Modifier $title, final long $subtitle, final float $modifier, final float $borderWidth, final ChartSeries $verticalPadding, final int $horizontalPadding, final int $$delegatingIndex) {
+    public CallbackInvoker(final ImmutableList $receiver, final Modifier $title, final long $subtitle, final float $modifier, final float $borderWidth, final ChartSeries $verticalPadding, final int $horizontalPadding, final int $$delegatingIndex) {
         this.$$delegatingIndex = $$delegatingIndex;
         this.$receiver = $receiver;
         this.$title = $title;

@@ -28,7 +28,7 @@ public final class ComposableLambda3 implements Function3 {
                     OperationRecord operationRecord = this.record;
                     // Moves flag values 2, 4 and 8 up to 8192, 16384 and 32768; all other bits are
                     // dropped.
-                    contentScope.showText(CD0.i(operationRecord.titleRes(), composer), null, null, null, composer, (iIntValue << 12) & 57344, 14);
+                    contentScope.showText(CD0.resolveText(operationRecord.getDetailsTitle(), composer), null, null, null, composer, (iIntValue << 12) & 57344, 14);
                 } else {
                     composer.M();
                 }
@@ -38,7 +38,7 @@ public final class ComposableLambda3 implements Function3 {
                 // Here the value masked with 17 must equal 16 to skip; obj is not read.
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer2.z()) {
                     OperationRecord operationRecord2 = this.record;
-                    TraderPlatformOperationDetails.content(operationRecord2, null, composer2, 0);
+                    TraderPlatformOperationDetails.renderOperationDetails(operationRecord2, null, composer2, 0);
                 } else {
                     composer2.M();
                 }

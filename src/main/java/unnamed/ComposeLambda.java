@@ -43,7 +43,7 @@ public final class ComposeLambda implements Function2 {
 				Composer uiComposer = (Composer)composer;
 
 				// Setting bit 0 of the saved flags forces the restarted group to recompose.
-				FlagAndBonusWidgets.FlagImage(title, modifier, uiComposer, ResourceIds.updateChangedFlags(changed | 1), flags);
+				FlagAndBonusWidgets.flagImage(title, modifier, uiComposer, ResourceIds.updateChangedFlags(changed | 1), flags);
 
 				break;
 			}

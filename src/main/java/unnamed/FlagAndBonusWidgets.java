@@ -58,7 +58,7 @@ public abstract class FlagAndBonusWidgets {
         RecomposeScope recomposeScope = composer.r();
         if (recomposeScope != null) {
             // Stores modifier2, which is yu1.b when the modifier was defaulted.
-            recomposeScope.d = new FlagRestart(flagUrl, modifier2, changed, changed1, 0);
+            recomposeScope.d = new ComposeLambda(flagUrl, modifier2, changed, changed1, 0);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for one of two fields, chosen by kind: 0 renders through PopUpViewCache.render,
- * 1 through ImageField. source, title and message change type with kind and are cast back in
+ * 1 through PasswordFieldKt.PasswordField. source, title and message change type with kind and are cast back in
  * invoke.
  */
 public final class SuspendFunctionInvoker implements Function2 {
@@ -66,7 +66,7 @@ public final class SuspendFunctionInvoker implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
-                ImageFieldKt.ImageField(this.text, (Function1) this.source, this.onAction, this.modifier, this.enabled, (TextResource) this.title, (ErrorMessage) this.message, this.readOnly, composer, flags, this.defaults);
+                PasswordFieldKt.PasswordField(this.text, (Function1) this.source, this.onAction, this.modifier, this.enabled, (TextResource) this.title, (ErrorMessage) this.message, this.readOnly, composer, flags, this.defaults);
                 return UnitValue.INSTANCE;
             }
         }

@@ -105,7 +105,7 @@ public abstract class TraderAccountGraphs {
                 composer.t(marker);
                 RecomposeScope scope = composer.r();
                 if (scope != null) {
-                    scope.d = new TraderAccountGraphRestart(data, modifier, lineColor, lineWidth, lineOffset, series, changed, 0);
+                    scope.d = new CallbackInvoker(data, modifier, lineColor, lineWidth, lineOffset, series, changed, 0);
                     return;
                 }
                 return;
@@ -165,7 +165,7 @@ public abstract class TraderAccountGraphs {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new TraderAccountGraphRestart(data, modifier, lineColor, lineWidth, lineOffset, series, changed, 1);
+            scope.d = new CallbackInvoker(data, modifier, lineColor, lineWidth, lineOffset, series, changed, 1);
         }
     }
 
