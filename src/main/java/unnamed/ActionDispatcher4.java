@@ -84,7 +84,7 @@ public final class ActionDispatcher4 extends ReflectiveCallable implements Funct
                 clipboardManager.setPrimaryClip(ClipData.newPlainText(null, link.toString()));
                 // The in-app "copied" message is only sent when hasSystemCopyFeedback() is false.
                 if (!ClipboardSupport.hasSystemCopyFeedback()) {
-                    linkViewModel.sendEvent(linkViewModel, FailureWrapper.wrap(OrderInfoPanel.createFailure(R.string.common_copied)));
+                    linkViewModel.sendEvent(linkViewModel, FailureWrapper.wrap(CD0.createFailure(R.string.common_copied)));
                 }
                 return UnitValue.INSTANCE;
             case 4:
@@ -152,7 +152,7 @@ public final class ActionDispatcher4 extends ReflectiveCallable implements Funct
                         if (dashboardClipboard != null) {
                             dashboardClipboard.setPrimaryClip(ClipData.newPlainText(null, referralUrl));
                             if (!ClipboardSupport.hasSystemCopyFeedback()) {
-                                copyDashboardViewModel.sendEvent(copyDashboardViewModel, new MessageEvent(14, OrderInfoPanel.createFailure(R.string.dashboard_ib_copied_description)));
+                                copyDashboardViewModel.sendEvent(copyDashboardViewModel, new MessageEvent(14, CD0.createFailure(R.string.dashboard_ib_copied_description)));
                             }
                         }
                     }

@@ -33,7 +33,7 @@ public abstract class AntiPhishingScreen {
             }
             CodeHolder codeHolder = (CodeHolder) holderValue;
             composer.endGroup(false);
-            String title = OrderInfoPanel.resolveText(TypeUtils.antiPhishingToolbarTitle(antiPhishingCodeState.titleRes), composer);
+            String title = CD0.resolveText(TypeUtils.antiPhishingToolbarTitle(antiPhishingCodeState.titleRes), composer);
             String hint = ErrorUtilsKt.getString(R.string.account_security_anti_phishing_enter_new_code, composer);
             String pattern = ErrorUtilsKt.getString(R.string.account_security_anti_phishing_code_pattern, composer);
             String continueText = ErrorUtilsKt.getString(R.string.common_continue, composer);

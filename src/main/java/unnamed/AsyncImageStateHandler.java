@@ -130,7 +130,7 @@ public final class AsyncImageStateHandler implements Function1 {
                     if (!details.isEmpty()) {
                         final ErrorMessage label = SwitchComponent.labelFor(model.title);
                         final AutoLockOptions detailOptions = ListFactory2.toAutoLockOptions(details);
-                        final TextResource statusText = OrderInfoPanel.textFor(StatusMapper.map(model.status));
+                        final TextResource statusText = CD0.createFailure(StatusMapper.map(model.status));
                         final long accountId = model.id;
                         final int type = model.type;
 

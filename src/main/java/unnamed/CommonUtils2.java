@@ -32,7 +32,7 @@ public abstract class CommonUtils2 {
             // (i2 >> 6) & 112 moves function02's 1024 or 2048 to 16 or 32, the second-argument
             // slot of this call.
             I53.a(true, function02, composer, ((i2 >> 6) & 112) | 6, 0);
-            String toolbarTitle = OrderInfoPanel.resolveText(TypeUtils.antiPhishingToolbarTitle(googleTwoFactorState.screenType), composer);
+            String toolbarTitle = CD0.resolveText(TypeUtils.antiPhishingToolbarTitle(googleTwoFactorState.screenType), composer);
             String stringRes = Ug3.c(R.string.account_security_anti_phishing_2fa_google_title, composer);
             String stringRes2 = Ug3.c(R.string.account_security_anti_phishing_2fa_google_desc, composer);
             String stringRes3 = Ug3.c(R.string.common_continue, composer);

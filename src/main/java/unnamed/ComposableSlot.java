@@ -194,7 +194,7 @@ public final class ComposableSlot implements Function3 {
                     qw2 it3 = ThemeAccess.typography(composer).caption;
                     TextComposables.Text(walletAccount.balance, modifier9, primaryText2, null, 0, false, 0, 0, null, it3, composer, 48, 0, 1016);
                     Modifier modifier10 = androidx.compose.ui.platform.a.a(companion, "WalletsAccountCardTextConvertedBalance");
-                    TextComposables.Text(OrderInfoPanel.resolveText(walletAccount.convertedBalance, composer), modifier10, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 48, 0, 1016);
+                    TextComposables.Text(CD0.resolveText(walletAccount.convertedBalance, composer), modifier10, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 48, 0, 1016);
                     // Closes the balance box; the next call closes the first row.
                     composer.endGroup(true);
                     composer.endGroup(true);

@@ -441,7 +441,7 @@ public final class ComposeContent implements Function2 {
                             throw null;
                         }
                         OrderFormAction orderFormAction = (OrderFormAction) next;
-                        String resolveText = OrderInfoPanel.resolveText(orderFormAction.label, composer17);
+                        String resolveText = CD0.resolveText(orderFormAction.label, composer17);
                         // An item is selected when its index in ENTRIES equals third's position.
                         // For example, a position of 2 selects the third entry.
                         boolean selected = ((OrderFormAction) this.third).position == index;

@@ -59,7 +59,7 @@ public final class ComposeContentBlock implements Function3 {
             // The message is resolved only when an error exists. Wrapping that conditional call in
             // its own group keeps the slots of the code section below in the same place whether or
             // not an error is shown.
-            String error = errorText == null ? null : OrderInfoPanel.resolveMessage(errorText, composer);
+            String error = errorText == null ? null : CD0.resolveText(errorText, composer);
             composer.endGroup(false);
             // The code field is disabled while a request is loading.
             boolean enabled = !state.loading;
@@ -83,7 +83,7 @@ public final class ComposeContentBlock implements Function3 {
             ErrorText errorText = state.error;
             // The conditional message lookup sits in its own group so the slots after it do not
             // move when the error appears or clears.
-            String error = errorText == null ? null : OrderInfoPanel.resolveMessage(errorText, composer);
+            String error = errorText == null ? null : CD0.resolveText(errorText, composer);
             composer.endGroup(false);
             boolean enabled = !state.loading;
             // This uses the same five-digit code section as the password state, with the section
@@ -326,7 +326,7 @@ public final class ComposeContentBlock implements Function3 {
             composer.startReplaceGroup(-483047217);
             ErrorText errorText = tfaGoogleInput.error;
             // The conditional error lookup is kept in its own group so later slots stay aligned.
-            String error = errorText == null ? null : OrderInfoPanel.resolveMessage(errorText, composer);
+            String error = errorText == null ? null : CD0.resolveText(errorText, composer);
             composer.endGroup(false);
             boolean enabled = !tfaGoogleInput.loading;
             // This field uses length 6 and passes no section type. The trailing flag value differs
@@ -448,7 +448,7 @@ public final class ComposeContentBlock implements Function3 {
             ErrorText errorText = tfaSmsInput.error;
             // The error is resolved only when present, inside its own group, for the same slot
             // reason as the other code fields.
-            String error = errorText == null ? null : OrderInfoPanel.resolveMessage(errorText, composer);
+            String error = errorText == null ? null : CD0.resolveText(errorText, composer);
             composer.endGroup(false);
             boolean enabled = !tfaSmsInput.loading;
             // This is a five-digit code with the state's section type. It is disabled while
@@ -530,7 +530,7 @@ public final class ComposeContentBlock implements Function3 {
                         String code = input.code;
                         composer.startReplaceGroup(-753917576);
                         ErrorText errorText = input.error;
-                        String error = errorText == null ? null : OrderInfoPanel.resolveMessage(errorText, composer);
+                        String error = errorText == null ? null : CD0.resolveText(errorText, composer);
                         composer.endGroup(false);
                         boolean enabled = !input.loading;
                         // This is the six-digit variant. It is disabled while the input is
@@ -698,7 +698,7 @@ public final class ComposeContentBlock implements Function3 {
                         String code = input.code;
                         composer.startReplaceGroup(-339595328);
                         ErrorText errorText = input.error;
-                        String error = errorText == null ? null : OrderInfoPanel.resolveMessage(errorText, composer);
+                        String error = errorText == null ? null : CD0.resolveText(errorText, composer);
                         composer.endGroup(false);
                         boolean enabled = !input.loading;
                         // This is the five-digit variant with no section type, disabled while
@@ -1275,7 +1275,7 @@ public final class ComposeContentBlock implements Function3 {
                         String code = input.code;
                         composer.startReplaceGroup(-1448165310);
                         ErrorText errorText = input.error;
-                        String error = errorText == null ? null : OrderInfoPanel.resolveMessage(errorText, composer);
+                        String error = errorText == null ? null : CD0.resolveText(errorText, composer);
                         composer.endGroup(false);
                         CodeSectionType sectionType = screenState.input.sectionType;
                         // This branch is never enabled and takes its length from input.length,

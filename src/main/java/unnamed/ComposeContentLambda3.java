@@ -310,7 +310,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     drawableRes = R.drawable.ic_user_24;
                 }
                 FH1 iconPainter = D23.e(drawableRes, 0, composer);
-                String entryLabel = OrderInfoPanel.resolveText(entry.textKey, composer);
+                String entryLabel = CD0.resolveText(entry.textKey, composer);
                 composer.S(-1633490746);
                 Function1 onEntryClick = (Function1) this.capturedSecond;
                 // The callback is keyed on both onEntryClick and the entry itself. Each row
@@ -619,8 +619,8 @@ public final class ComposeContentLambda3 implements Function3 {
                         // The name and version resolve separately and are joined as name, space,
                         // and the version in parentheses. For example, resolved texts "App" and
                         // "1.4.0" give "App (1.4.0)".
-                        String nameAndVersion = OrderInfoPanel.resolveText(appInfo.getIcon(), composer) + " ("
-                                + OrderInfoPanel.resolveText(appInfo.getVersionName(), composer) + ")";
+                        String nameAndVersion = CD0.resolveText(appInfo.getIcon(), composer) + " ("
+                                + CD0.resolveText(appInfo.getVersionName(), composer) + ")";
                         qw2 titleStyle = ThemeAccess.typography(composer).title;
                         long textColor = ThemeAccess.colors(composer).textPrimary();
                         Vv2.b(nameAndVersion, androidx.compose.ui.platform.a.a(modifierCompanion, "AppNameAndVersionText"),

@@ -41,7 +41,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Modifier modifier = androidx.compose.ui.platform.a.a((Modifier) captured, "AddWalletScreenEmpty")
                             .j(androidx.compose.foundation.layout.d.c);
                     FormState state = (FormState) secondCaptured;
-                    Preconditions.placeholder(modifier, null, OrderInfoPanel.resolveText(state.title, composer), OrderInfoPanel.resolveText(state.subtitle, composer), R.drawable.ic_wallet_24, composer, 0, 2);
+                    Preconditions.placeholder(modifier, null, CD0.resolveText(state.title, composer), CD0.resolveText(state.subtitle, composer), R.drawable.ic_wallet_24, composer, 0, 2);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -714,7 +714,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     throw null;
                 }
                 DealsFilterType filter = (DealsFilterType) itemObj;
-                String label = OrderInfoPanel.resolveText(filter.label, composer);
+                String label = CD0.resolveText(filter.label, composer);
                 // Identity comparison, so exactly the entry equal to the captured filter is marked
                 // selected. A null capture selects none.
                 boolean selected = ((DealsFilterType) captured) == filter;

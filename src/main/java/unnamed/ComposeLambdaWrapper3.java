@@ -310,9 +310,9 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                     // filterState.
                     SegmentedButtonItem[] segmentItems = new SegmentedButtonItem[2];
                     DateFilterState filterState = (DateFilterState) this.state;
-                    String firstSegment = OrderInfoPanel.resolveText(filterState.c, composer);
+                    String firstSegment = CD0.resolveText(filterState.c, composer);
                     segmentItems[0] = new SegmentedButtonItem("", firstSegment, 1);
-                    String secondSegment = OrderInfoPanel.resolveText(filterState.d, composer);
+                    String secondSegment = CD0.resolveText(filterState.d, composer);
                     segmentItems[1] = new SegmentedButtonItem("", secondSegment, 1);
                     ImmutableList segments = ListFactory2.d(segmentItems);
                     FillElement fillWidth = d.a;
@@ -491,7 +491,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                         CountryData country = style.d;
                         ErrorMessage message = ((ResourceSecurityItem) item).a;
                         composer.S(-1206279731);
-                        String messageText = message != null ? OrderInfoPanel.resolveText(message, composer) : null;
+                        String messageText = message != null ? CD0.resolveText(message, composer) : null;
                         composer.p(false);
                         ErrorBanners.a(country, style.e, messageText, style.a, (Function0) this.callbackC, (Function1) this.callbackB, null, composer, 0);
                         composer.p(false);
@@ -504,7 +504,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                         String title = literalItem.a;
                         composer.S(-1206265811);
                         ErrorMessage desc = literalItem.b;
-                        String descText = desc != null ? OrderInfoPanel.resolveText(desc, composer) : null;
+                        String descText = desc != null ? CD0.resolveText(desc, composer) : null;
                         composer.p(false);
                         boolean styleFlag = style.a;
                         ErrorBanners.c(title, descText, (Function1) this.callbackD, (Function0) this.callbackE, styleFlag, literalItem.c, null, composer, 0);
@@ -894,7 +894,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                     int inputType = pasteState.a instanceof ClipboardPaste ? 6 : 5;
                     composer.S(1686120410);
                     ErrorMessage error = pasteState.c;
-                    String errorText = error == null ? null : OrderInfoPanel.resolveText(error, composer);
+                    String errorText = error == null ? null : CD0.resolveText(error, composer);
                     composer.p(false);
                     CodeSectionComposables.a(pasteState.b, inputType, (Function1) this.callbackB, (Function0) this.callbackC, null, false, errorText, pasteState.e, composer, 0, 48);
                     // The paste button is drawn only when f is set.

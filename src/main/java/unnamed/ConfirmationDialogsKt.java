@@ -151,7 +151,7 @@ public abstract class ConfirmationDialogsKt {
             Spacers.verticalSpacer(8, 0.0f, composer, 6, 2);
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
             Modifier tagged2 = androidx.compose.ui.platform.a.a(fillElement, "ConfirmationTitle");
-            String resolveText = OrderInfoPanel.resolveText(textResource, composer);
+            String resolveText = CD0.resolveText(textResource, composer);
             qw2 titleStyle = ThemeAccess.typography(composer).titleStyle;
             TextComposables.plainText(resolveText, tagged2, ThemeAccess.colors(composer).getTextColor(), new ColorProvider(3), 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1000);
             Spacers.verticalSpacer(16, 0.0f, composer, 6, 2);
@@ -163,10 +163,10 @@ public abstract class ConfirmationDialogsKt {
             Spacers.verticalSpacer(24, 0.0f, composer, 6, 2);
             // (i2 >> 12) & 112 moves the function02 slot (bits 16-18) into bits 4-6, the slot of
             // the button's click action.
-            TradeFormComponents.actionButton(OrderInfoPanel.resolveText(textResource3, composer), function02, androidx.compose.ui.platform.a.a(modifier3, "CancelButton"), 2, 0, null, null, false, false, composer, ((i2 >> 12) & 112) | 3456, 496);
+            TradeFormComponents.actionButton(CD0.resolveText(textResource3, composer), function02, androidx.compose.ui.platform.a.a(modifier3, "CancelButton"), 2, 0, null, null, false, false, composer, ((i2 >> 12) & 112) | 3456, 496);
             Spacers.verticalSpacer(16, 0.0f, composer, 6, 2);
             // Likewise (i2 >> 6) & 112 moves the function0 slot (bits 10-12) into bits 4-6.
-            TradeFormComponents.actionButton(OrderInfoPanel.resolveText(textResource2, composer), function0, androidx.compose.ui.platform.a.a(modifier3, "ConfirmButton"), 4, 0, null, null, false, false, composer, ((i2 >> 6) & 112) | 3456, 496);
+            TradeFormComponents.actionButton(CD0.resolveText(textResource2, composer), function0, androidx.compose.ui.platform.a.a(modifier3, "ConfirmButton"), 4, 0, null, null, false, false, composer, ((i2 >> 6) & 112) | 3456, 496);
             Spacers.verticalSpacer(16, 0.0f, composer, 6, 2);
             composer.end(true);
         } else {
@@ -221,9 +221,9 @@ public abstract class ConfirmationDialogsKt {
                 onDismiss = function03;
             } else {
                 modifier2 = Modifier3.INSTANCE;
-                title = OrderInfoPanel.stringRes(R.string.account_security_delete_whitelist_confirmation_title);
-                confirm = OrderInfoPanel.stringRes(R.string.account_security_delete_whitelist_confirm);
-                cancel = OrderInfoPanel.stringRes(R.string.account_security_delete_whitelist_cancel);
+                title = CD0.createFailure(R.string.account_security_delete_whitelist_confirmation_title);
+                confirm = CD0.createFailure(R.string.account_security_delete_whitelist_confirm);
+                cancel = CD0.createFailure(R.string.account_security_delete_whitelist_cancel);
                 i3 = i2 & 0xf1c01fff;
             }
             composer.endDefaults();

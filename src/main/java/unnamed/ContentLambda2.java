@@ -458,7 +458,7 @@ public final class ContentLambda2 implements Function3 {
                     composer.M();
                 } else {
                     Modifier headerModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(yu1.b, "TabFundingContentTableHeader"), 16, 2);
-                    ActivityHelper.TableHeader(new Totals(OrderInfoPanel.createFailure(R.string.b2trader_market_info_funding_table_title_time), OrderInfoPanel.createFailure(R.string.b2trader_market_info_funding_table_title_interval), OrderInfoPanel.createFailure(R.string.b2trader_market_info_funding_table_title_rate)), headerModifier, FundingTableKt.columnWeights, null, 0L, composer, 432, 24);
+                    ActivityHelper.TableHeader(new Totals(CD0.createFailure(R.string.b2trader_market_info_funding_table_title_time), CD0.createFailure(R.string.b2trader_market_info_funding_table_title_interval), CD0.createFailure(R.string.b2trader_market_info_funding_table_title_rate)), headerModifier, FundingTableKt.columnWeights, null, 0L, composer, 432, 24);
                 }
                 return FJ2.a;
             }

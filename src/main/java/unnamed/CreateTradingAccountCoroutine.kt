@@ -41,7 +41,7 @@ suspend fun createTradingAccountCoroutine(
                 // RequestSubmitted is compared as a single object, not type-checked.
                 RequestSubmitted -> R.string.trader_create_request_success_message
             }
-            viewModel.emitEvent(viewModel, MessageEvent(14, OrderInfoPanel.createFailure(successMessage)))
+            viewModel.emitEvent(viewModel, MessageEvent(14, CD0.createFailure(successMessage)))
             // Sent after the message event, so the message is emitted first.
             viewModel.emitEvent(viewModel, CloseScreenEvent)
         }

@@ -178,7 +178,7 @@ public abstract class ExchangeResultComposables {
             Modifier paddedModifier = androidx.compose.foundation.layout.c.n(resolvedModifier, 0.0f, 24, 0.0f, 40, 5);
             String title = ErrorUtilsKt.stringResource(titleRes, composer);
             composer.startReplaceGroup(-198944834);
-            String messageText = message == null ? null : OrderInfoPanel.asString(message, composer);
+            String messageText = message == null ? null : CD0.resolveText(message, composer);
             composer.end(false);
             ExchangeStatusCard.render("ExchangeInfo", status2, title, paddedModifier, messageText, composer, 6, 0);
             // Gives the restart lambda the resolved modifier rather than the omitted one.

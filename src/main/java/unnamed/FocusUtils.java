@@ -66,7 +66,7 @@ public abstract class FocusUtils {
 
     public static Totals buildTabHeaderLabels(TabHeaderSource header) {
         return new Totals(
-                OrderInfoPanel.createFailure(R.string.b2trader_tab_header_label_name),
+                CD0.createFailure(R.string.b2trader_tab_header_label_name),
                 new TextResource(R.string.b2trader_tab_header_label_size_rat, Collections.singletonList(header.unitLabel())),
                 new TextResource(R.string.b2trader_tab_header_label_pnl_rat, Collections.singletonList(header.unitLabel()))
         );

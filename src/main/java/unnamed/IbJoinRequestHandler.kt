@@ -32,7 +32,7 @@ class IbJoinRequestHandler(
                 }
 
                 1 -> {
-                    OrderInfoPanel.createFailure(R.string.ib_program_join_to_program_request_sent)
+                    CD0.createFailure(R.string.ib_program_join_to_program_request_sent)
                 }
 
                 else -> throw IllegalResponse(0)

@@ -315,8 +315,8 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                         orderTypeRes = R.string.b2trader_order_type_market;
                     }
                     String stringRes = Ug3.c(orderTypeRes, composer4);
-                    String resolveText = OrderInfoPanel.resolveText(ordersTabItem.createdAt, composer4);
-                    String resolveText2 = OrderInfoPanel.resolveText(ordersTabItem.updatedAt, composer4);
+                    String resolveText = CD0.resolveText(ordersTabItem.createdAt, composer4);
+                    String resolveText2 = CD0.resolveText(ordersTabItem.updatedAt, composer4);
                     OrdersState ordersState = (OrdersState) this.state;
                     // The in-progress flag follows the order id, not the position, so it stays
                     // with the order if the list moves.

@@ -132,7 +132,7 @@ public final class NavigationActionHandler extends HandlerNode {
                 if (qrFinishEvent instanceof QrFinishError) {
                     message = ((QrFinishError) currencySelectionState).message;
                 } else if (qrFinishEvent.equals(QrLimitReached.INSTANCE)) {
-                    message = OrderInfoPanel.createFailure(R.string.qr_finish_failure_reached_limit);
+                    message = CD0.createFailure(R.string.qr_finish_failure_reached_limit);
                 } else if (!qrFinishEvent.equals(QrUnknown.INSTANCE)) {
                     // Any other QrFinishEvent subtype throws before navigation happens.
                     throw new IllegalResponse(0);
@@ -247,7 +247,7 @@ public final class NavigationActionHandler extends HandlerNode {
                     FormComponents.removeTag(filterState24, new ClearAction());
                     // After the ClearAction tag is removed, the success message is passed up to
                     // the superclass as a separate event.
-                    super.dispatch(FailureWrapper.showMessage(OrderInfoPanel.createFailure(R.string.signup_success)));
+                    super.dispatch(FailureWrapper.showMessage(CD0.createFailure(R.string.signup_success)));
                     return;
                 }
                 if (streamingAeadSpec instanceof PhoneCodeEvent) {
@@ -276,7 +276,7 @@ public final class NavigationActionHandler extends HandlerNode {
                     // Done ends like cancel on the owner navigator, then shows the same success
                     // message as SignUpSuccess.
                     ActivityHelper.ownerOf(filterState24).apply(new RouteCondition(16));
-                    super.dispatch(FailureWrapper.showMessage(OrderInfoPanel.createFailure(R.string.signup_success)));
+                    super.dispatch(FailureWrapper.showMessage(CD0.createFailure(R.string.signup_success)));
                     return;
                 }
                 if (streamingAeadSpec instanceof SignUpErrorEvent) {

@@ -41,7 +41,7 @@ public final class OpenPositionDetails implements OperationRecord {
                                BigDecimal commission) {
         // The title comes from a fixed string resource, not from the arguments, so it is the same
         // for every instance.
-        this.detailsTitle = OrderInfoPanel.createFailure(R.string.trader_platform_operation_order_details);
+        this.detailsTitle = CD0.createFailure(R.string.trader_platform_operation_order_details);
         this.positionKey = positionKey;
         this.symbol = symbol;
         this.side = side;

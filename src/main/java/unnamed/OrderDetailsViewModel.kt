@@ -93,13 +93,13 @@ class OrderDetailsViewModel(
             val status = when (entry.status) {
                 // Every status, not only failed ones, goes through createFailure with its string
                 // resource. The when has no else, so it must list every status.
-                OrderStatus.ACCEPTED -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_started)
-                OrderStatus.FAILED -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_rejected)
-                OrderStatus.CANCELED -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_cancelled)
-                OrderStatus.PENDING -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_pending)
-                OrderStatus.ACTIVE -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_working)
-                OrderStatus.FILLED -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_completed)
-                OrderStatus.EXPIRED -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_expired)
+                OrderStatus.ACCEPTED -> CD0.createFailure(R.string.b2trader_order_status_started)
+                OrderStatus.FAILED -> CD0.createFailure(R.string.b2trader_order_status_rejected)
+                OrderStatus.CANCELED -> CD0.createFailure(R.string.b2trader_order_status_cancelled)
+                OrderStatus.PENDING -> CD0.createFailure(R.string.b2trader_order_status_pending)
+                OrderStatus.ACTIVE -> CD0.createFailure(R.string.b2trader_order_status_working)
+                OrderStatus.FILLED -> CD0.createFailure(R.string.b2trader_order_status_completed)
+                OrderStatus.EXPIRED -> CD0.createFailure(R.string.b2trader_order_status_expired)
             }
             val date = orderService.formatDate(entry.createdTime, DateParser2.defaultFormat)
             // min holds the formatted total quantity, and lots holds the filled quantity.
@@ -109,14 +109,14 @@ class OrderDetailsViewModel(
             val reason = entry.closeReason
                 ?.let {
                     when (it) {
-                        OrderCloseReason.ADMIN -> OrderInfoPanel.createFailure(R.string.b2trader_order_reason_admin)
-                        OrderCloseReason.TRADER -> OrderInfoPanel.createFailure(R.string.b2trader_order_reason_trader)
-                        OrderCloseReason.STOP_OUT -> OrderInfoPanel.createFailure(R.string.b2trader_reason_stop_out)
-                        OrderCloseReason.MARKET_DISABLED -> OrderInfoPanel.createFailure(R.string.b2trader_reason_market_disabled)
-                        OrderCloseReason.MARKET_HALTED -> OrderInfoPanel.createFailure(R.string.b2trader_position_close_reason_market_halted)
-                        OrderCloseReason.USER_TERMINATED -> OrderInfoPanel.createFailure(R.string.b2trader_position_close_reason_user_terminated)
-                        OrderCloseReason.TAKE_PROFIT -> OrderInfoPanel.createFailure(R.string.b2trader_position_close_reason_take_profit)
-                        OrderCloseReason.STOP_LOSS -> OrderInfoPanel.createFailure(R.string.b2trader_position_close_reason_stop_loss)
+                        OrderCloseReason.ADMIN -> CD0.createFailure(R.string.b2trader_order_reason_admin)
+                        OrderCloseReason.TRADER -> CD0.createFailure(R.string.b2trader_order_reason_trader)
+                        OrderCloseReason.STOP_OUT -> CD0.createFailure(R.string.b2trader_reason_stop_out)
+                        OrderCloseReason.MARKET_DISABLED -> CD0.createFailure(R.string.b2trader_reason_market_disabled)
+                        OrderCloseReason.MARKET_HALTED -> CD0.createFailure(R.string.b2trader_position_close_reason_market_halted)
+                        OrderCloseReason.USER_TERMINATED -> CD0.createFailure(R.string.b2trader_position_close_reason_user_terminated)
+                        OrderCloseReason.TAKE_PROFIT -> CD0.createFailure(R.string.b2trader_position_close_reason_take_profit)
+                        OrderCloseReason.STOP_LOSS -> CD0.createFailure(R.string.b2trader_position_close_reason_stop_loss)
                     }
                 }
                 ?: RawText("-")

@@ -49,7 +49,7 @@ public final class OrderHistoryState implements ScreenSpec {
     public final Totals getHeaderTitles() {
         int nameLabel = R.string.b2trader_open_orders_tab_header_name_label;
         // The three header labels are name, size and remaining, in that order.
-        return new Totals(OrderInfoPanel.createFailure(nameLabel), OrderInfoPanel.createFailure(R.string.b2trader_open_orders_tab_header_size_label), OrderInfoPanel.createFailure(R.string.b2trader_open_orders_tab_header_remaining_label));
+        return new Totals(CD0.createFailure(nameLabel), CD0.createFailure(R.string.b2trader_open_orders_tab_header_size_label), CD0.createFailure(R.string.b2trader_open_orders_tab_header_remaining_label));
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class PagedContentLambda implements Function2 {
                     for (BonusTab bonusTab : (Iterable<BonusTab>) tabList) {
                         // The button key is "B2Tab_" plus the resolved title, so keys follow the
                         // localized text.
-                        arrayList.add(new SegmentedButtonItem("B2Tab_".concat(OrderInfoPanel.resolveText(bonusTab.titleRes, composer2)), OrderInfoPanel.resolveText(bonusTab.titleRes, composer2), 1));
+                        arrayList.add(new SegmentedButtonItem("B2Tab_".concat(CD0.resolveText(bonusTab.titleRes, composer2)), CD0.resolveText(bonusTab.titleRes, composer2), 1));
                     }
                     composer2.endGroup(false);
                     Modifier buttonsModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(companion, "BonusesTabButton").then(androidx.compose.foundation.layout.d.a), 16, 8);

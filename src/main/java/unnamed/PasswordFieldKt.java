@@ -85,7 +85,7 @@ public abstract class PasswordFieldKt {
                 passed = ((defaults & 32) != 0 ? flags & -458753 : flags) & -29360129;
             } else {
                 if ((defaults & 32) != 0) {
-                    labelText = OrderInfoPanel.createFailure(R.string.common_password_input_label);
+                    labelText = CD0.createFailure(R.string.common_password_input_label);
                     flags &= -458753;
                 }
                 passed = flags & -29360129;
@@ -175,7 +175,7 @@ public abstract class PasswordFieldKt {
                     flags &= -458753;
                 }
             } else if ((defaults & 32) != 0) {
-                labelText = OrderInfoPanel.createFailure(R.string.common_password_input_label);
+                labelText = CD0.createFailure(R.string.common_password_input_label);
                 flags &= -458753;
             }
             composer.q();

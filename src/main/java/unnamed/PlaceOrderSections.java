@@ -75,10 +75,10 @@ public abstract class PlaceOrderSections {
                 // Every default replaces the caller's argument here, and onDismiss2 stays
                 // onCancel.
                 modifier2 = yu1.b;
-                title2 = OrderInfoPanel.createFailure(R.string.signup_back_confirmation_title);
-                body2 = OrderInfoPanel.createFailure(R.string.signup_back_confirmation_body);
-                confirmText2 = OrderInfoPanel.createFailure(R.string.common_confirm);
-                cancelText2 = OrderInfoPanel.createFailure(R.string.common_cancel);
+                title2 = CD0.createFailure(R.string.signup_back_confirmation_title);
+                body2 = CD0.createFailure(R.string.signup_back_confirmation_body);
+                confirmText2 = CD0.createFailure(R.string.common_confirm);
+                cancelText2 = CD0.createFailure(R.string.common_cancel);
                 sheetState2 = pu1.f(0, 3, composer);
             }
             composer.q();
@@ -123,17 +123,17 @@ public abstract class PlaceOrderSections {
             Spacers.spacer(2, 0.0F, composer, 6, 2);
             // Shifting by 6 moves onInfoClick from slot 3 to slot 5 of ExchangeInfoItem. For
             // example 2048 << 6 gives 0x20000.
-            OrderInfoPanel.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_place_free_margin, composer), orDash(cfdPlaceOrderUiState.cfdFreeMargin, placeOrderState.showZeroWhenEmpty, composer, 0), placeOrderState.marginAsset, androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_FreeMargin"), placeOrderState.isInfoIconVisible, onInfoClick, composer, resolved << 6 & 0x70000, 0);
+            CD0.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_place_free_margin, composer), orDash(cfdPlaceOrderUiState.cfdFreeMargin, placeOrderState.showZeroWhenEmpty, composer, 0), placeOrderState.marginAsset, androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_FreeMargin"), placeOrderState.isInfoIconVisible, onInfoClick, composer, resolved << 6 & 0x70000, 0);
             String requiredMarginLabel = Ug3.c(R.string.b2trader_order_place_required_margin, composer);
             androidx.compose.ui.Modifier requiredMarginTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_RequiredMargin");
-            OrderInfoPanel.ExchangeInfoItem(requiredMarginLabel, orDash(cfdPlaceOrderUiState.cfdRequiredMargin, placeOrderState.showZeroWhenEmpty, composer, 0), placeOrderState.marginAsset, requiredMarginTag, false, null, composer, 0, 48);
+            CD0.ExchangeInfoItem(requiredMarginLabel, orDash(cfdPlaceOrderUiState.cfdRequiredMargin, placeOrderState.showZeroWhenEmpty, composer, 0), placeOrderState.marginAsset, requiredMarginTag, false, null, composer, 0, 48);
             String marginLevelLabel = Ug3.c(R.string.b2trader_order_place_ml_after_trade, composer);
             androidx.compose.ui.Modifier marginLevelTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_MarginLevel");
             // The margin level is shown with a fixed "%" unit rather than the margin asset.
-            OrderInfoPanel.ExchangeInfoItem(marginLevelLabel, orDash(cfdPlaceOrderUiState.cfdMarginLevelAfterTrade, placeOrderState.showZeroWhenEmpty, composer, 0), "%", marginLevelTag, false, null, composer, 384, 48);
+            CD0.ExchangeInfoItem(marginLevelLabel, orDash(cfdPlaceOrderUiState.cfdMarginLevelAfterTrade, placeOrderState.showZeroWhenEmpty, composer, 0), "%", marginLevelTag, false, null, composer, 384, 48);
             String feeLabel = Ug3.c(R.string.b2trader_order_fee, composer);
             androidx.compose.ui.Modifier feeTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Fee");
-            OrderInfoPanel.ExchangeInfoItem(feeLabel, orDash(cfdPlaceOrderUiState.cfdFee, placeOrderState.showZeroWhenEmpty, composer, 0), placeOrderState.marginAsset, feeTag, false, null, composer, 0, 48);
+            CD0.ExchangeInfoItem(feeLabel, orDash(cfdPlaceOrderUiState.cfdFee, placeOrderState.showZeroWhenEmpty, composer, 0), placeOrderState.marginAsset, feeTag, false, null, composer, 0, 48);
             Spacers.spacer(2, 0.0F, composer, 6, 2);
         }
         RecomposeScope endRestartGroup = composer.r();
@@ -185,20 +185,20 @@ public abstract class PlaceOrderSections {
             Spacers.spacer(8, 0.0F, composer, 6, 2);
             FillElement fillWidth = androidx.compose.foundation.layout.d.a;
             androidx.compose.ui.Modifier titleTag = androidx.compose.ui.platform.a.a(fillWidth, "ConfirmationTitle");
-            String titleText = OrderInfoPanel.resolveText(title, composer);
+            String titleText = CD0.resolveText(title, composer);
             qw2 titleStyle = ThemeAccess.typography(composer).title;
             Texts.text(titleText, titleTag, ThemeAccess.colorScheme(composer).contentColor(), new ru2(3), 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1000);
             Spacers.spacer(16, 0.0F, composer, 6, 2);
             androidx.compose.ui.Modifier messageTag = androidx.compose.ui.platform.a.a(fillWidth, "ConfirmationMessage");
-            String messageText = OrderInfoPanel.resolveText(message, composer);
+            String messageText = CD0.resolveText(message, composer);
             qw2 messageStyle = ThemeAccess.typography(composer).subtitle;
             Texts.text(messageText, messageTag, ThemeAccess.colorScheme(composer).contentColor(), new ru2(3), 0, false, 0, 0, null, messageStyle, composer, 48, 0, 1000);
             Spacers.spacer(24, 0.0F, composer, 6, 2);
             // onCancel's code 131072 >> 12 gives 32, which is slot 1 (onClick) of actionButton.
-            TradeFormComponents.actionButton(OrderInfoPanel.resolveText(cancelText, composer), onCancel, androidx.compose.ui.platform.a.a(modifier2, "CancelButton"), 2, 0, null, null, false, false, composer, resolved >> 12 & 0x70 | 0xd80, 496);
+            TradeFormComponents.actionButton(CD0.resolveText(cancelText, composer), onCancel, androidx.compose.ui.platform.a.a(modifier2, "CancelButton"), 2, 0, null, null, false, false, composer, resolved >> 12 & 0x70 | 0xd80, 496);
             Spacers.spacer(16, 0.0F, composer, 6, 2);
             // onConfirm's code 2048 >> 6 gives 32, which is the same onClick slot.
-            TradeFormComponents.actionButton(OrderInfoPanel.resolveText(confirmText, composer), onConfirm, androidx.compose.ui.platform.a.a(modifier2, "ConfirmButton"), 0, 0, null, null, false, false, composer, resolved >> 6 & 0x70 | 0x180, 504);
+            TradeFormComponents.actionButton(CD0.resolveText(confirmText, composer), onConfirm, androidx.compose.ui.platform.a.a(modifier2, "ConfirmButton"), 0, 0, null, null, false, false, composer, resolved >> 6 & 0x70 | 0x180, 504);
             Spacers.spacer(16, 0.0F, composer, 6, 2);
             composer.p(true);
         }
@@ -220,10 +220,10 @@ public abstract class PlaceOrderSections {
             Spacers.spacer(2, 0.0F, composer, 6, 2);
             // A defaults value of 3 forces a null text and showZero false, so each row always
             // shows the dash string.
-            OrderInfoPanel.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_available, composer), orDash(null, false, composer, 3), Ug3.c(R.string.common_empty, composer), androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Available"), false, null, composer, 0, 48);
-            OrderInfoPanel.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_value, composer), orDash(null, false, composer, 3), Ug3.c(R.string.common_empty, composer), androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Value"), false, null, composer, 0, 48);
-            OrderInfoPanel.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_fee, composer), orDash(null, false, composer, 3), Ug3.c(R.string.common_empty, composer), androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Fee"), false, null, composer, 0, 48);
-            OrderInfoPanel.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_total, composer), orDash(null, false, composer, 3), Ug3.c(R.string.common_empty, composer), androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Total"), false, null, composer, 0, 48);
+            CD0.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_available, composer), orDash(null, false, composer, 3), Ug3.c(R.string.common_empty, composer), androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Available"), false, null, composer, 0, 48);
+            CD0.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_value, composer), orDash(null, false, composer, 3), Ug3.c(R.string.common_empty, composer), androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Value"), false, null, composer, 0, 48);
+            CD0.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_fee, composer), orDash(null, false, composer, 3), Ug3.c(R.string.common_empty, composer), androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Fee"), false, null, composer, 0, 48);
+            CD0.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_total, composer), orDash(null, false, composer, 3), Ug3.c(R.string.common_empty, composer), androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Total"), false, null, composer, 0, 48);
             Spacers.spacer(2, 0.0F, composer, 6, 2);
         }
         RecomposeScope endRestartGroup = composer.r();
@@ -748,18 +748,18 @@ public abstract class PlaceOrderSections {
             String availableValue = orDash(availableText, showZeroWhenEmpty, composer, 0);
             // The asset is uppercased with Locale.ROOT so the device language can't change the
             // letters.
-            OrderInfoPanel.ExchangeInfoItem(availableLabel, availableValue, placeOrderState.availableAsset.toUpperCase(Locale.ROOT), availableTag, placeOrderState.isInfoIconVisible, onInfoClick, composer, resolved << 6 & 0x70000, 0);
+            CD0.ExchangeInfoItem(availableLabel, availableValue, placeOrderState.availableAsset.toUpperCase(Locale.ROOT), availableTag, placeOrderState.isInfoIconVisible, onInfoClick, composer, resolved << 6 & 0x70000, 0);
             String valueLabel = Ug3.c(R.string.b2trader_order_value, composer);
             androidx.compose.ui.Modifier valueTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Value");
             String valueText = orDash(spotPlaceOrderUiState.value, showZeroWhenEmpty, composer, 0);
             PlaceOrderState formState = spotPlaceOrderUiState.state;
-            OrderInfoPanel.ExchangeInfoItem(valueLabel, valueText, formState.quoteAsset, valueTag, false, null, composer, 0, 48);
+            CD0.ExchangeInfoItem(valueLabel, valueText, formState.quoteAsset, valueTag, false, null, composer, 0, 48);
             String feeLabel = Ug3.c(R.string.b2trader_order_fee, composer);
             androidx.compose.ui.Modifier feeTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Fee");
-            OrderInfoPanel.ExchangeInfoItem(feeLabel, orDash(spotPlaceOrderUiState.fee, showZeroWhenEmpty, composer, 0), formState.quoteAsset, feeTag, false, null, composer, 0, 48);
+            CD0.ExchangeInfoItem(feeLabel, orDash(spotPlaceOrderUiState.fee, showZeroWhenEmpty, composer, 0), formState.quoteAsset, feeTag, false, null, composer, 0, 48);
             String totalLabel = Ug3.c(R.string.b2trader_order_total, composer);
             androidx.compose.ui.Modifier totalTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Total");
-            OrderInfoPanel.ExchangeInfoItem(totalLabel, orDash(MoneyFormatter.format(spotPlaceOrderUiState.total, false), showZeroWhenEmpty, composer, 0), formState.quoteAsset, totalTag, false, null, composer, 0, 48);
+            CD0.ExchangeInfoItem(totalLabel, orDash(MoneyFormatter.format(spotPlaceOrderUiState.total, false), showZeroWhenEmpty, composer, 0), formState.quoteAsset, totalTag, false, null, composer, 0, 48);
             Spacers.spacer(2, 0.0F, composer, 6, 2);
         }
         RecomposeScope endRestartGroup = composer.r();

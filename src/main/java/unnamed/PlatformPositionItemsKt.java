@@ -506,7 +506,7 @@ public abstract class PlatformPositionItemsKt {
                         // Popping in finally keeps the builder's style stack balanced even when
                         // resolving the label throws.
                         try {
-                            builder.e(OrderInfoPanel.resolveText(label, composer));
+                            builder.e(CD0.resolveText(label, composer));
                         } finally {
                             builder.f(styleIndex);
                         }
@@ -521,7 +521,7 @@ public abstract class PlatformPositionItemsKt {
                         int styleIndex = builder.g(new tm2(ThemeAccess.colors(composer).error(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65534));
                         try {
-                            builder.e(OrderInfoPanel.resolveText(label, composer));
+                            builder.e(CD0.resolveText(label, composer));
                         } finally {
                             builder.f(styleIndex);
                         }
@@ -530,7 +530,7 @@ public abstract class PlatformPositionItemsKt {
                     }
                 case 6:
                     composer.S(-1879305809);
-                    builder.e(OrderInfoPanel.resolveText(label, composer));
+                    builder.e(CD0.resolveText(label, composer));
                     composer.p(false);
                     break;
                 default:

@@ -665,7 +665,7 @@ public abstract class PositionDetailsKt {
                 // 112 defaults the modifier, infoTag and showInfo but keeps the valueColor passed
                 // here.
                 labeledValueRow(ErrorUtilsKt.getFormattedString(R.string.b2trader_position_details_info_entry_unrealized_pnl_day, new Object[]{str3}, composer),
-                        OrderInfoPanel.resolveText(profitValue.value, composer), "TextCardRowNameUnrealizedPnLDay", "TextCardRowValueUnrealizedPnLDay", null, null, false, DateTimeConverter.formatChange(profitValue.direction, composer),
+                        CD0.resolveText(profitValue.value, composer), "TextCardRowNameUnrealizedPnLDay", "TextCardRowValueUnrealizedPnLDay", null, null, false, DateTimeConverter.formatChange(profitValue.direction, composer),
                         composer, 3456, 112);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, f));
             }
@@ -674,7 +674,7 @@ public abstract class PositionDetailsKt {
             ProfitValue profitValue2 = positionDetails.unrealizedPnlDayPercent;
             if (profitValue2 != null) {
                 labeledValueRow(ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_entry_unrealized_pnl_day_percent, composer),
-                        OrderInfoPanel.resolveText(profitValue2.value, composer), "TextCardRowNameUnrealizedPnLDayPercent", "TextCardRowValueUnrealizedPnLDayPercent", null, null, false, DateTimeConverter.formatChange(profitValue2.direction, composer),
+                        CD0.resolveText(profitValue2.value, composer), "TextCardRowNameUnrealizedPnLDayPercent", "TextCardRowValueUnrealizedPnLDayPercent", null, null, false, DateTimeConverter.formatChange(profitValue2.direction, composer),
                         composer, 3456, 112);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, f));
             }
@@ -683,7 +683,7 @@ public abstract class PositionDetailsKt {
             ProfitValue profitValue3 = positionDetails.unrealizedPnlTotal;
             if (profitValue3 != null) {
                 labeledValueRow(ErrorUtilsKt.getFormattedString(R.string.b2trader_position_details_info_entry_unrealized_pnl_total, new Object[]{str3}, composer),
-                        OrderInfoPanel.resolveText(profitValue3.value, composer), "TextCardRowNameUnrealizedPnLTotal", "TextCardRowValueUnrealizedPnLTotal", null, null, false, DateTimeConverter.formatChange(profitValue3.direction, composer),
+                        CD0.resolveText(profitValue3.value, composer), "TextCardRowNameUnrealizedPnLTotal", "TextCardRowValueUnrealizedPnLTotal", null, null, false, DateTimeConverter.formatChange(profitValue3.direction, composer),
                         composer, 3456, 112);
                 SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, f));
             }
@@ -692,7 +692,7 @@ public abstract class PositionDetailsKt {
             ProfitValue profitValue4 = positionDetails.unrealizedPnlTotalPercent;
             if (profitValue4 != null) {
                 labeledValueRow(ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_entry_unrealized_pnl_total_percent, composer),
-                        OrderInfoPanel.resolveText(profitValue4.value, composer), "TextCardRowNameUnrealizedPnLTotalPercent", "TextCardRowValueUnrealizedPnLTotalPercent", null, null, false, DateTimeConverter.formatChange(profitValue4.direction, composer),
+                        CD0.resolveText(profitValue4.value, composer), "TextCardRowNameUnrealizedPnLTotalPercent", "TextCardRowValueUnrealizedPnLTotalPercent", null, null, false, DateTimeConverter.formatChange(profitValue4.direction, composer),
                         composer, 3456, 112);
             }
             composer.end(false);
@@ -700,7 +700,7 @@ public abstract class PositionDetailsKt {
             ProfitValue profitValue5 = positionDetails.realizedPnl;
             if (profitValue5 != null) {
                 labeledValueRow(ErrorUtilsKt.getFormattedString(R.string.b2trader_position_details_info_entry_realized_pnl, new Object[]{str3}, composer),
-                        OrderInfoPanel.resolveText(profitValue5.value, composer), "TextCardRowNameRealizedPnL", "TextCardRowValueRealizedPnL", null, null, false, DateTimeConverter.formatChange(profitValue5.direction, composer),
+                        CD0.resolveText(profitValue5.value, composer), "TextCardRowNameRealizedPnL", "TextCardRowValueRealizedPnL", null, null, false, DateTimeConverter.formatChange(profitValue5.direction, composer),
                         composer, 3456, 112);
             }
             composer.end(false);
@@ -1397,6 +1397,6 @@ public abstract class PositionDetailsKt {
         if (decimal != null) {
             return new ErrorResultType(decimal);
         }
-        return OrderInfoPanel.createFailure(R.string.common_dash);
+        return CD0.createFailure(R.string.common_dash);
     }
 }

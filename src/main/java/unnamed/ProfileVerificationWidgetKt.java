@@ -186,7 +186,7 @@ public abstract class ProfileVerificationWidgetKt {
             VerificationLevelContent(currentLevel, list, null, null, composer, (dirty & 0x7E), 12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 16));
             // This moves the onClick slot (bits 7-9) to slot 0 of the button.
-            VerificationActionButton(onClick, OrderInfoPanel.createFailure(R.string.profile_verification_view_level_button), null, composer, 0xE & dirty >> 6);
+            VerificationActionButton(onClick, CD0.createFailure(R.string.profile_verification_view_level_button), null, composer, 0xE & dirty >> 6);
             composer.end(true);
         }
         final RecomposeScope scope = composer.endRestartGroup();
@@ -410,7 +410,7 @@ public abstract class ProfileVerificationWidgetKt {
             TimeSource.set(composer, LayoutNodeOps.setModifier, rememberModifier);
             VerificationLevelContent(currentLevel, list, null, null, composer, (dirty & 0x7E), 12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(modifier, 16));
-            VerificationActionButton(onClick, OrderInfoPanel.createFailure(R.string.profile_verification_upgrade_level_button), null, composer, 0xE & dirty >> 6);
+            VerificationActionButton(onClick, CD0.createFailure(R.string.profile_verification_upgrade_level_button), null, composer, 0xE & dirty >> 6);
             composer.end(true);
         }
         final RecomposeScope scope = composer.endRestartGroup();
@@ -443,7 +443,7 @@ public abstract class ProfileVerificationWidgetKt {
             final Modifier tagged = androidx.compose.ui.platform.a.a(defaultModifier, "ProfileVerificationButton");
             // Shifting left by 3 moves onClick from slot 0 to slot 1, which is actionButton's
             // second parameter. The constant 0xC00 marks the literal 3 as static.
-            TradeFormComponents.actionButton(OrderInfoPanel.resolveText(textResource, composer), onClick, tagged, 3, 0, null, null, false, false, composer, (flags << 3 & 0x70) | 0xC00, 496);
+            TradeFormComponents.actionButton(CD0.resolveText(textResource, composer), onClick, tagged, 3, 0, null, null, false, false, composer, (flags << 3 & 0x70) | 0xC00, 496);
             usedModifier = defaultModifier;
         }
         final RecomposeScope scope = composer.endRestartGroup();

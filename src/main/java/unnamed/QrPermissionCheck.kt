@@ -8,7 +8,7 @@ internal class QrPermissionCheck(private val presenter: ViewModelHost) {
             is PermissionGranted -> presenter.dispatch(presenter, LoadingAction(18))
             is PermissionDenied, is PermissionDeclined -> {
                 presenter.dispatch(presenter, LoadingAction(19))
-                presenter.showError(presenter, FailureWrapper.wrap(OrderInfoPanel.createFailure(R.string.qr_scan_no_permission)))
+                presenter.showError(presenter, FailureWrapper.wrap(CD0.createFailure(R.string.qr_scan_no_permission)))
             }
         }
     }

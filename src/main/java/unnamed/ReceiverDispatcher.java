@@ -299,7 +299,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 // Only UNREALIZED sends an effect. Every other state returns without doing
                 // anything.
                 if (state == RewardState.UNREALIZED) {
-                    viewModel15.sendEffect(viewModel15, new TextUpdater(14, OrderInfoPanel.createFailure(R.string.bonuses_unrealized_description)));
+                    viewModel15.sendEffect(viewModel15, new TextUpdater(14, CD0.createFailure(R.string.bonuses_unrealized_description)));
                 }
                 return FJ2.a;
             case 22:

@@ -342,8 +342,8 @@ public final class RouteFactoryLambda implements Function1 {
                     Environment environment = Environment.LIVE;
                     // The no-products title and message are preset as the initial error, so a
                     // later error event has to replace them.
-                    ErrorInfo title = OrderInfoPanel.createFailure(R.string.trader_create_error_no_products_title);
-                    ErrorInfo message = OrderInfoPanel.createFailure(R.string.trader_create_error_no_products_message);
+                    ErrorInfo title = CD0.createFailure(R.string.trader_create_error_no_products_title);
+                    ErrorInfo message = CD0.createFailure(R.string.trader_create_error_no_products_message);
                     ErrorMessage2 errorMessage = new ErrorMessage2(title, message);
                     OrderSide2 emptyList = OrderSide2.EMPTY;
                     CreateAccountState state = new CreateAccountState(environment, 1, errorMessage, emptyList, false, null, false);

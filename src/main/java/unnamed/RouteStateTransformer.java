@@ -70,7 +70,7 @@ public final class RouteStateTransformer implements Function1 {
                     EventFlowHolder eventFlow = (EventFlowHolder) factory.lazyRoot.get();
                     // The app name text and the date parser travel together in coreHolder as
                     // primary and secondary.
-                    TextResource text = OrderInfoPanel.createFailure(R.string.app_name);
+                    TextResource text = CD0.createFailure(R.string.app_name);
                     AppComponent appComponent = factory.component;
                     appComponent.createAppName();
                     DateParser2 dateParser = factory.createSessionKeyStore();

@@ -93,30 +93,30 @@ public final class ScreenContentLambda3 implements Function3 {
                     // NoBranchMatchedException, so a new ScreenSpec or PositionsState subtype
                     // needs a branch here.
                     if (screenSpec instanceof AssetsState) {
-                        title = OrderInfoPanel.createFailure(R.string.b2trader_tab_empty_state_title_assets);
+                        title = CD0.createFailure(R.string.b2trader_tab_empty_state_title_assets);
                     } else if (screenSpec instanceof MarginSettingsState) {
-                        title = OrderInfoPanel.createFailure(R.string.b2trader_tab_empty_state_title_margin_settings);
+                        title = CD0.createFailure(R.string.b2trader_tab_empty_state_title_margin_settings);
                     } else if (screenSpec instanceof PositionsState) {
                         PositionsState positionsState = (PositionsState) screenSpec;
                         if (positionsState instanceof ClosedPositionsState) {
-                            title = OrderInfoPanel.createFailure(R.string.b2trader_tab_empty_state_title_closed_positions);
+                            title = CD0.createFailure(R.string.b2trader_tab_empty_state_title_closed_positions);
                         } else {
                             if (!(positionsState instanceof OpenPositionsState)) {
                                 throw new NoBranchMatchedException(0);
                             }
-                            title = OrderInfoPanel.createFailure(R.string.b2trader_tab_empty_state_title_open_positions);
+                            title = CD0.createFailure(R.string.b2trader_tab_empty_state_title_open_positions);
                         }
                     } else if (screenSpec instanceof OrderHistoryState) {
-                        title = OrderInfoPanel.createFailure(R.string.b2trader_tab_empty_state_title_order_history);
+                        title = CD0.createFailure(R.string.b2trader_tab_empty_state_title_order_history);
                     } else if (screenSpec instanceof OrdersState) {
-                        title = OrderInfoPanel.createFailure(R.string.b2trader_tab_empty_state_title_orders);
+                        title = CD0.createFailure(R.string.b2trader_tab_empty_state_title_orders);
                     } else {
                         if (!(screenSpec instanceof StopOrdersState)) {
                             throw new NoBranchMatchedException(0);
                         }
-                        title = OrderInfoPanel.createFailure(R.string.b2trader_tab_empty_state_title_stop_orders);
+                        title = CD0.createFailure(R.string.b2trader_tab_empty_state_title_stop_orders);
                     }
-                    String resolveText = OrderInfoPanel.resolveText(title, composer);
+                    String resolveText = CD0.resolveText(title, composer);
                     EmptyStateConfig config = BidiLayout.DEFAULT_CONFIG;
                     UiAndTypeUtils.EmptyStateBlock("TabContentEmptyState", modifier, R.drawable.ic_search_traders_24, null, resolveText, null, config, null, composer, 1769478, 136);
                 } else {
@@ -201,7 +201,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 int intValue9 = ((Number) arg3).intValue();
                 if ((intValue9 & 17) != 16 || !composer.isSkipping()) {
                     InfoRowState infoRowState = (InfoRowState) captured;
-                    InfoText.show(OrderInfoPanel.resolveText(infoRowState.text, composer), infoRowState.extra, ThemeAccess.currentTheme(composer).accentColor(), null, composer, 0);
+                    InfoText.show(CD0.resolveText(infoRowState.text, composer), infoRowState.extra, ThemeAccess.currentTheme(composer).accentColor(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 if ((intValue10 & 17) != 16 || !composer.isSkipping()) {
                     // The test tag lets UI tests find this title.
                     Modifier modifier2 = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "WalletsListOfAccountsTextTitle"), 16, 0.0f, 2);
-                    String title = OrderInfoPanel.resolveText(((WalletsTitle) captured).text, composer);
+                    String title = CD0.resolveText(((WalletsTitle) captured).text, composer);
                     qw2 style = ThemeAccess.colors(composer).primary;
                     StyledText.render(title, modifier2, ThemeAccess.currentTheme(composer).contentColor(), null, 0, false, 0, 0, null, style, composer, 48, 0, 1016);
                 } else {

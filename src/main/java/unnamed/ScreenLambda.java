@@ -124,7 +124,7 @@ public final class ScreenLambda implements Function3 {
             // everything after it.
             composer.startReplaceGroup(2077007217);
             if (errorMessage != null) {
-                errorText = OrderInfoPanel.resolveText(errorMessage, composer);
+                errorText = CD0.resolveText(errorMessage, composer);
             }
             composer.end(false);
             // A null error becomes an empty string, so hasError is false and no error text is
@@ -1054,17 +1054,17 @@ public final class ScreenLambda implements Function3 {
                     FillElement fillWidth = androidx.compose.foundation.layout.d.a;
                     Modifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(fillWidth, padding16, 0.0F,
                             2), "DisclaimerTitle");
-                    String title = OrderInfoPanel.resolveText((TextResource) this.state, composer);
+                    String title = CD0.resolveText((TextResource) this.state, composer);
                     qw2 titleStyle = ThemeAccess.typography(composer).title;
                     TextComposables.Text(title, titleModifier, ThemeAccess.colors(composer).textPrimary(), new ColorHolder(3), 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1000);
                     SpacerSizeComposables.HeightSpacer(12, 0.0F, composer, 6, 2);
                     Modifier messageModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(fillWidth, padding16, 0.0F,
                             2), "DisclaimerMessage");
-                    String message = OrderInfoPanel.resolveText((TextResource) this.onAction, composer);
+                    String message = CD0.resolveText((TextResource) this.onAction, composer);
                     qw2 bodyStyle = ThemeAccess.typography(composer).body;
                     TextComposables.Text(message, messageModifier, ThemeAccess.colors(composer).textSecondary(), new ColorHolder(5), 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 1000);
                     SpacerSizeComposables.HeightSpacer(32, 0.0F, composer, 6, 2);
-                    String dismissLabel = OrderInfoPanel.resolveText((TextResource) this.onDismiss, composer);
+                    String dismissLabel = CD0.resolveText((TextResource) this.onDismiss, composer);
                     Modifier dismissModifier = androidx.compose.ui.platform.a.a(companion, "DismissButton");
                     ActionButtonComposables.ActionButton(dismissLabel, (Function0) this.onClick, dismissModifier, 0, 0, null, null, false, false, composer, 384, 504);
                     SpacerSizeComposables.HeightSpacer(padding16, 0.0F, composer, 6, 2);

@@ -905,7 +905,7 @@ public final class ScreenRenderer implements Function3 {
                             ErrorMessage error = entry.error;
                             // errorText is null when the entry carries no error, so CodeInput
                             // shows no message.
-                            String errorText = error != null ? OrderInfoPanel.resolveText(error, composer) : noError;
+                            String errorText = error != null ? CD0.resolveText(error, composer) : noError;
                             composer.p(false);
                             // The code input is disabled while verification.isSubmitting is true.
                             boolean enabled = !verification.isSubmitting;
@@ -1004,7 +1004,7 @@ public final class ScreenRenderer implements Function3 {
                     TopBarComposables.Gap(16, 0.0F, composer, 6, 2);
                     // The confirmation field takes its label from a TextResource. The first field
                     // takes its hint from the PasswordHintLambda slot instead.
-                    TextResource confirmLabel = OrderInfoPanel.createFailure(R.string.password_new_confirm_label);
+                    TextResource confirmLabel = CD0.createFailure(R.string.password_new_confirm_label);
                     Modifier confirmModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "PasswordConfirmationInput");
                     PasswordFieldKt.PasswordField(form.confirmation, (Function1) this.quaternary, (Function0) this.quinary, confirmModifier, form.confirmationError, confirmLabel, form.confirmationHint, false, composer, 100666368, 128);
                 }

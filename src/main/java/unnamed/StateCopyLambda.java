@@ -34,12 +34,12 @@ public final class StateCopyLambda implements Function1 {
             case 2:
                 return ClosePositionStateFlow.copy((ClosePositionStateFlow) obj, true, false, null, null, null, null, null, null, 0, null, null, null, null, null, null, 65531);
             case 3:
-                return ClosePositionStateFlow.copy((ClosePositionStateFlow) obj, false, false, null, null, null, null, null, null, 0, null, null, null, null, null, OrderInfoPanel.createFailure(R.string.b2trader_close_position_error_no_field), 32767);
+                return ClosePositionStateFlow.copy((ClosePositionStateFlow) obj, false, false, null, null, null, null, null, null, 0, null, null, null, null, null, CD0.createFailure(R.string.b2trader_close_position_error_no_field), 32767);
             case 4:
                 ClosePositionStateFlow seed2 = (ClosePositionStateFlow) obj;
                 return new ClosePositionStateFlow(status, 131070);
             case 5:
-                return ClosePositionStateFlow.copy((ClosePositionStateFlow) obj, false, false, null, null, null, null, null, null, 0, null, null, null, OrderInfoPanel.createFailure(R.string.b2trader_close_position_error_no_field), null, null, 114687);
+                return ClosePositionStateFlow.copy((ClosePositionStateFlow) obj, false, false, null, null, null, null, null, null, 0, null, null, null, CD0.createFailure(R.string.b2trader_close_position_error_no_field), null, null, 114687);
             case 6:
                 return StatusState.copy((StatusState) obj, status, null, 14);
             case 7:

@@ -113,7 +113,7 @@ public final class StopOrdersState implements ScreenSpec {
    @Override
    public Totals getColumnHeaders() {
       // Header order must match the widths in getColumnWidths.
-      return new Totals(OrderInfoPanel.createFailure(R.string.b2trader_open_orders_tab_header_name_label), OrderInfoPanel.createFailure(R.string.b2trader_stop_orders_tab_header_stop_price_label), OrderInfoPanel.createFailure(R.string.b2trader_open_orders_tab_header_size_label));
+      return new Totals(CD0.createFailure(R.string.b2trader_open_orders_tab_header_name_label), CD0.createFailure(R.string.b2trader_stop_orders_tab_header_stop_price_label), CD0.createFailure(R.string.b2trader_open_orders_tab_header_size_label));
    }
 
    @Override

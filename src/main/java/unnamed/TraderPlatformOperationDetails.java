@@ -426,7 +426,7 @@ public abstract class TraderPlatformOperationDetails {
             SpacerComposables.spacer(0.0F, 4, composer, 48, 1);
             // The tag suffix is the resolved label, so it varies with the display language.
             Modifier sideModifier = androidx.compose.ui.platform.a.a(modifier3,
-                    "TraderPlatformDealSideParamName_".concat(OrderInfoPanel.resolveText(side.label, composer)));
+                    "TraderPlatformDealSideParamName_".concat(CD0.resolveText(side.label, composer)));
             composer.S(-1693646857);
             wd textBuilder = new wd();
             int ordinal = side.ordinal();
@@ -445,7 +445,7 @@ public abstract class TraderPlatformOperationDetails {
                         // The finally block pairs the style index opened above with its closing
                         // call, even when resolving the label throws.
                         try {
-                            textBuilder.e(OrderInfoPanel.resolveText(label, composer));
+                            textBuilder.e(CD0.resolveText(label, composer));
                         } finally {
                             textBuilder.f(styleIndex);
                         }
@@ -460,7 +460,7 @@ public abstract class TraderPlatformOperationDetails {
                         int styleIndex = textBuilder.g(new tm2(Vv.a(composer).s(), 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                 null, null, 65534));
                         try {
-                            textBuilder.e(OrderInfoPanel.resolveText(label, composer));
+                            textBuilder.e(CD0.resolveText(label, composer));
                         } finally {
                             textBuilder.f(styleIndex);
                         }
@@ -469,7 +469,7 @@ public abstract class TraderPlatformOperationDetails {
                     }
                 case 6:
                     composer.S(1787983287);
-                    textBuilder.e(OrderInfoPanel.resolveText(label, composer));
+                    textBuilder.e(CD0.resolveText(label, composer));
                     composer.p(false);
                     break;
                 default:

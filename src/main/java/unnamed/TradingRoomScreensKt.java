@@ -386,7 +386,7 @@ public abstract class TradingRoomScreensKt {
             composer.skipToGroupEnd();
          } else if ((defaults & 2) != 0) {
             // The default title is a failure message built from the no-opened-positions label.
-            resolvedTitle = OrderInfoPanel.createFailure(R.string.trader_platform_deals_history_no_opened_positions_label);
+            resolvedTitle = CD0.createFailure(R.string.trader_platform_deals_history_no_opened_positions_label);
          }
 
          composer.endDefaults();
@@ -417,7 +417,7 @@ public abstract class TradingRoomScreensKt {
          Spacers.verticalSpace(8, 0.0F, composer, 6, 2);
          Modifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(root, 220),
                "B2EmptyStateBlockTitle");
-         String text = OrderInfoPanel.resolveText(resolvedTitle, composer);
+         String text = CD0.resolveText(resolvedTitle, composer);
          qw2 style = AppTheme.typography(composer).emptyTitleStyle;
          TextViews.text(text, titleModifier, AppTheme.colors(composer).emptyStateColor(), new TextAlignValue(3), 0, false, 0, 0,
                null, style, composer, 48, 0, 1000);

@@ -420,7 +420,7 @@ public abstract class TradingRoomUi {
                 code.endGroup(false);
             } else if (Equality.areEqual(spec, EmptySpec.INSTANCE)) {
                 code.startReplaceGroup(1244564521);
-                TextResource message = OrderInfoPanel.createFailure(R.string.trader_platform_no_opened_positions_label);
+                TextResource message = CD0.createFailure(R.string.trader_platform_no_opened_positions_label);
                 EmptyBlocks.EmptyDealsHistory(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.j(modifier, 16).then(fillMax),
                         "B2EmptyStateBlock"), message, code, 6, 0);
                 code.endGroup(false);

@@ -76,7 +76,7 @@ public abstract class TransferFormKt {
          if (clientIdErrorText == null) {
             local = null;
          } else {
-            local = OrderInfoPanel.resolveText(clientIdErrorText, $composer);
+            local = CD0.resolveText(clientIdErrorText, $composer);
          }
 
          $composer.end(false);
@@ -92,7 +92,7 @@ public abstract class TransferFormKt {
          if (recipientErrorText == null) {
             error = null;
          } else {
-            error = OrderInfoPanel.resolveText(recipientErrorText, $composer);
+            error = CD0.resolveText(recipientErrorText, $composer);
          }
 
          $composer.end(false);

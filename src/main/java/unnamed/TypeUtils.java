@@ -200,7 +200,7 @@ public abstract class TypeUtils {
         } else {
             titleRes = R.string.account_security_anti_phishing_code_created;
         }
-        return OrderInfoPanel.createFailure(titleRes);
+        return CD0.createFailure(titleRes);
     }
 
     /**
@@ -234,6 +234,6 @@ public abstract class TypeUtils {
         } else {
             titleRes = R.string.account_security_anti_phishing_set_new_code_title;
         }
-        return OrderInfoPanel.createFailure(titleRes);
+        return CD0.createFailure(titleRes);
     }
 }

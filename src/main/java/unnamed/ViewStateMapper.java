@@ -178,7 +178,7 @@ public final class ViewStateMapper implements Function1 {
             // The resolved defaults are written back above, so the next pass treats them as
             // selections.
             ListBuilder builder = ListBuilders.createListBuilder();
-            TextResource productLabel = OrderInfoPanel.text(R.string.trader_create_field_label_product);
+            TextResource productLabel = CD0.createFailure(R.string.trader_create_field_label_product);
             Iterable products = (Iterable) coreState.products;
             ArrayList productTitles = new ArrayList(CollectionUtils2.collectionSizeOrDefault(products, 10));
 
@@ -196,13 +196,13 @@ public final class ViewStateMapper implements Function1 {
 
             // The currency field is enabled only once a product is selected.
             builder.add(new CurrencyFieldItem(currency, isProductSelected));
-            TextResource accountTypeLabel = OrderInfoPanel.text(R.string.trader_create_field_label_account_type);
+            TextResource accountTypeLabel = CD0.createFailure(R.string.trader_create_field_label_account_type);
             // Either an empty list or the single account type of the chosen param.
             PersistentListBase accountTypes =
                accountType == null ? SmallPersistentList.EMPTY : ListFactory2.persistentListOf(new String[]{accountType});
             builder.add(new SelectFieldItem("FIELD_ACCOUNT_TYPE", false, accountType, accountTypeLabel, accountTypes));
             boolean leverageEnabled = selectedDefParam != null;
-            TextResource leverageLabel = OrderInfoPanel.text(R.string.trader_create_field_label_leverage);
+            TextResource leverageLabel = CD0.createFailure(R.string.trader_create_field_label_leverage);
             Iterable leverageValues = (Iterable) (leverages == null ? emptyList : leverages);
             ArrayList leverageTitles = new ArrayList(CollectionUtils2.collectionSizeOrDefault(leverageValues, 10));
 
@@ -219,7 +219,7 @@ public final class ViewStateMapper implements Function1 {
             // when its value is kept.
             if (viewModel.getState().platformType == demoPlatform) {
                boolean startAmountEnabled = selectedDefParam != null;
-               TextResource startAmountLabel = OrderInfoPanel.text(R.string.trader_create_field_label_start_amount);
+               TextResource startAmountLabel = CD0.createFailure(R.string.trader_create_field_label_start_amount);
                PersistentList startAmountItems = ListFactory2.toPersistentList((Iterable) (startAmounts != null ? startAmounts : emptyList));
                builder.add(new SelectFieldItem("FIELD_START_AMOUNT", startAmountEnabled, selectedStartAmount, startAmountLabel, startAmountItems));
             }

@@ -197,7 +197,7 @@ public abstract class WalletDetailsKt {
 
 			Modifier convertedBalanceModifier = ComposeUtils.spacerThenTag(companion, spacing, composer, companion,
 					"WalletDetailsHeaderTextConvertedBalance");
-			String convertedBalance = OrderInfoPanel.resolveText(state.convertedBalance, composer);
+			String convertedBalance = CD0.resolveText(state.convertedBalance, composer);
 			qw2 convertedBalanceStyle = ThemeAccess.typography(composer).body;
 			TextHelper.text(convertedBalance, convertedBalanceModifier, ThemeAccess.colors(composer).textSecondary(), null, 0,
 					false, 0, 0, null, convertedBalanceStyle, composer, 48, 0, 1016);
@@ -812,7 +812,7 @@ public abstract class WalletDetailsKt {
 				// The finally calls builder.f with the index builder.g returned, even when
 				// resolveText throws, so each g call in the loop has one f call.
 				try {
-					builder.e(OrderInfoPanel.resolveText(part.text, composer));
+					builder.e(CD0.resolveText(part.text, composer));
 					// Every part, the last one included, is followed by a space: parts "a" and "b"
 					// give "a b ". An empty parts list gives empty text.
 					builder.e(" ");
@@ -834,8 +834,8 @@ public abstract class WalletDetailsKt {
 			PrimaryInfo primaryInfo = transaction.primaryInfo;
 			SecondaryInfo secondaryInfo = transaction.secondaryInfo;
 			composer.S(1530463266);
-			formatArgs[0] = OrderInfoPanel.resolveText(primaryInfo, composer);
-			formatArgs[1] = OrderInfoPanel.resolveText(secondaryInfo, composer);
+			formatArgs[0] = CD0.resolveText(primaryInfo, composer);
+			formatArgs[1] = CD0.resolveText(secondaryInfo, composer);
 			// primaryInfo fills format argument 0 of the template and secondaryInfo argument 1.
 			String additionalInfo = Ug3.d(R.string.wallets_details_transactions_meta_info_template, formatArgs, composer);
 			composer.p(false);

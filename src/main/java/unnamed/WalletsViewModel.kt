@@ -80,7 +80,7 @@ class WalletsViewModel(
             groups.add(
                 0, GroupEntry(
                     "-42",
-                    OrderInfoPanel.createFailure(R.string.wallets_group_name_all),
+                    CD0.createFailure(R.string.wallets_group_name_all),
                     buildItems(filterPositiveBalance(wallets, filter), walletsState)
                 )
             )
@@ -135,8 +135,8 @@ class WalletsViewModel(
     }
 
     companion object {
-        val OTHER_CATEGORY = CategoryLabel(name = OrderInfoPanel.createFailure(R.string.wallets_category_other))
-        val FAVORITES_CATEGORY = CategoryLabel(name = OrderInfoPanel.createFailure(R.string.wallets_category_favorites))
+        val OTHER_CATEGORY = CategoryLabel(name = CD0.createFailure(R.string.wallets_category_other))
+        val FAVORITES_CATEGORY = CategoryLabel(name = CD0.createFailure(R.string.wallets_category_favorites))
 
         @JvmStatic
         fun filterPositiveBalance(wallets: List<FavoriteRequest>, filter: WalletFilterOptions): List<FavoriteRequest> =

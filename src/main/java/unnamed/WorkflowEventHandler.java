@@ -192,7 +192,7 @@ public final class WorkflowEventHandler extends HandlerNode {
                                     // The aborted result is delivered on the resolved navigator
                                     // before the failure is passed upward.
                                     ScreenResults.deliverThen(NavigatorLookup.resolve(navigator), request, aborted, new RouteFilter(9));
-                                    super.handle(FailureWrapper.fromError(OrderInfoPanel.createFailure(R.string.common_wizard_unexpected_workflow)));
+                                    super.handle(FailureWrapper.fromError(CD0.createFailure(R.string.common_wizard_unexpected_workflow)));
                                     break;
                                 }
                             case 3:
