@@ -171,7 +171,7 @@ public final class ContentLambda7 extends LambdaImpl implements Function2 {
                 case 6:
                     Composer composer6 = (Composer) first;
                     ((Number) second).intValue();
-                    ErrorStates.render((List) this.subject, (ComposableLambda4) this.content, (ComposableLambda4) this.argument, composer6, ResourceIds.updateChangedFlags(441));
+                    ErrorStates.ItemsWithPlaceholder((List) this.subject, (ComposableLambda4) this.content, (ComposableLambda4) this.argument, composer6, ResourceIds.updateChangedFlags(441));
                     break;
                 case 7:
                     Composer composer7 = (Composer) first;
