@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class CacheConfigHolder {
-    public static final ComposableContent content;
+    public static final ComposableLambda4 content;
 
     static {
         ContentBlock instance = ContentBlock.INSTANCE;
         // Built once when the class loads and shared by every reader of content.
-        content = new ComposableContent(instance, false, -1325666371);
+        content = new ComposableLambda4(instance, false, -1325666371);
     }
 }

@@ -74,7 +74,7 @@ public final class LambdaInvoker implements Function1 {
                 IndexedItemLambda contentType = new IndexedItemLambda(24, tabs);
                 Function1 callback = (Function1) capturedArg;
                 ItemContentLambda content = new ItemContentLambda(tabs, tabsConfig, callback, 5);
-                scope.items(size, key, contentType, new ComposableContent(content, true, -1091073711));
+                scope.items(size, key, contentType, new ComposableLambda4(content, true, -1091073711));
                 return unitValue;
             }
 
@@ -85,7 +85,7 @@ public final class LambdaInvoker implements Function1 {
                     String key = entry.header.key;
                     Function1 callback = (Function1) capturedArg;
                     GroupContentLambda content = new GroupContentLambda(29, entry, callback);
-                    GroupScope.item(groupScope, key, null, new ComposableContent(content, true, 381559441), 6);
+                    GroupScope.item(groupScope, key, null, new ComposableLambda4(content, true, 381559441), 6);
                 }
                 return unitValue;
             }
@@ -120,7 +120,7 @@ public final class LambdaInvoker implements Function1 {
                 Scope scope = (Scope) p1;
                 FundingData fundingData = (FundingData) receiver;
                 FundingContentLambda chartContent = new FundingContentLambda(fundingData, 3);
-                Scope.item(scope, "FundingChartContent", new ComposableContent(chartContent, true, 338764481), 2);
+                Scope.item(scope, "FundingChartContent", new ComposableLambda4(chartContent, true, 338764481), 2);
                 Scope.item(scope, "TabFundingContentTableHeader", FundingLabels.tableHeader, 2);
                 List items = fundingData.items;
                 ItemKeyLambda keyLambda = new ItemKeyLambda(21);
@@ -128,7 +128,7 @@ public final class LambdaInvoker implements Function1 {
                 IndexedItemLambda key = new IndexedItemLambda(27, keyLambda, items);
                 IndexedItemLambda contentType = new IndexedItemLambda(28, items);
                 FundingRowLambda rowContent = new FundingRowLambda(1, items);
-                scope.items(size, key, contentType, new ComposableContent(rowContent, true, -1091073711));
+                scope.items(size, key, contentType, new ComposableLambda4(rowContent, true, -1091073711));
                 // With no items the NoDataState footer is shown whatever the load state, so an
                 // error with empty data offers no retry.
                 if (fundingData.items.isEmpty()) {
@@ -140,7 +140,7 @@ public final class LambdaInvoker implements Function1 {
                         RetryLambda retryContent = new RetryLambda(16, retry);
                         // A load error with items present adds a retry item that calls the
                         // captured Function0.
-                        Scope.item(scope, "TabFundingContentPagingError", new ComposableContent(retryContent, true, -1582253731), 2);
+                        Scope.item(scope, "TabFundingContentPagingError", new ComposableLambda4(retryContent, true, -1582253731), 2);
                     }
                     else if (Objects2.areEqual(loadState, LoadingMarker.INSTANCE)) {
                         // The loading and loaded footers share the key PageLoadingState, and only

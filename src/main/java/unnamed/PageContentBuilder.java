@@ -40,13 +40,13 @@ public final class PageContentBuilder implements Function1 {
       String title = this.pageTitle;
       LazyItemRenderer renderer = new LazyItemRenderer(itemList, (Object)title, (ContentCallback)loading, (ContentCallback)content, 7);
       // Items are set for every pageState, including error and loading.
-      scope.setItems(size, keyLambda, contentTypes, new ComposableContent(renderer, true, -1091073711));
+      scope.setItems(size, keyLambda, contentTypes, new ComposableLambda4(renderer, true, -1091073711));
       PageState state = this.pageState;
       if (state instanceof ErrorState) {
          Function0 errorAction = this.onError;
          ScreenContent3 errorContent = new ScreenContent3(18, errorAction);
          // The error placeholder is keyed "Page_Error" and wraps onError.
-         Scope3.setPlaceholder$default(scope, "Page_Error", new ComposableContent(errorContent, true, -2011171268), 2);
+         Scope3.setPlaceholder$default(scope, "Page_Error", new ComposableLambda4(errorContent, true, -2011171268), 2);
       } else if (Objects2.equal(state, LoadingState.INSTANCE)) {
          Scope3.setPlaceholder$default(scope, "Page_Loading", ExpiryPolicyHolder.expiryPolicy, 2);
       } else {
