@@ -135,4 +135,12 @@ public final class BoolPicker {
         sb.append(end);
         return sb.toString();
     }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return mix(hash, multiplier, value);
+    }
+
+    public static int hashCombine(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
 }

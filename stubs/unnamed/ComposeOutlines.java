@@ -11,4 +11,9 @@ public final class ComposeOutlines {
     public static void updateKey(int hash, Composer composer, int value, Function2 setter) {
         aU.s(hash, composer, value, setter);
     }
+
+    /** prefix + value + suffix (the minifier's outlined string concatenation). */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

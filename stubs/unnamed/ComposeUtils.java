@@ -176,4 +176,41 @@ public final class ComposeUtils {
     public static RuntimeException illegalGroup(int key, Composer composer, boolean isNode) {
         return g(key, composer, isNode);
     }
+
+    public static RuntimeException createError(int key, Composer composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
+
+    public static RuntimeException unexpectedState(int key, Composer composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
+
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
+
+    public static RuntimeException noBranchMatched(int key, Composer composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
+
+    public static RuntimeException invalidBranch(int key, Composer composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
+
+    public static RuntimeException invalidGroup(int key, Composer composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
+
+    public static RuntimeException noWhenBranchMatched(int key, Composer composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
+
+    public static RuntimeException illegalState(int key, Composer composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
+
+    /** prefix + value + suffix (the minifier's outlined string concatenation). */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -36,4 +36,9 @@ public final class CoroutineStarter {
         out.writeInt(list.size());
         return list.iterator();
     }
+
+    /** Outline of an unmatched when branch: opens and closes the group of key, then gives the error to throw. */
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return ComposeUtils.g(key, composer, isNode);
+    }
 }

@@ -19,4 +19,9 @@ public final class HashCodes {
     public static int accumulate(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** One hash step: (hash + hash of value) * multiplier. */
+    public static int mix(Object value, int hash, int multiplier) {
+        return (hash + java.util.Objects.hashCode(value)) * multiplier;
+    }
 }

@@ -35,4 +35,13 @@ public final class HashMixer {
     public static int mix(int value) {
         return Integer.hashCode(value);
     }
+
+    public static int mix(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    /** One hash step: (hash + hash of value) * multiplier. */
+    public static int mix(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
 }

@@ -21,4 +21,14 @@ public final class Outlines {
         parcel.writeInt(items.size());
         return items.iterator();
     }
+
+    /** The ordinal of an enum the minifier unboxed to an int (ordinal + 1). */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
+
+    /** prefix + value + suffix (the minifier's outlined string concatenation). */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

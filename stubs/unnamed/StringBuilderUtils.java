@@ -10,4 +10,8 @@ public final class StringBuilderUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String appendAll(StringBuilder sb, String value, String suffix) {
+        return appendLast(sb, value, suffix);
+    }
 }

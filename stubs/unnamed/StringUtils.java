@@ -232,4 +232,29 @@ public final class StringUtils {
     public static String concatFloat(String prefix, float value, String suffix) {
         return concat(prefix, value, suffix);
     }
+
+    public static String i(String prefix, float value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** Hash of an enum the minifier stored as its ordinal + 1. */
+    public static int intHash(int value) {
+        return ordinalHash(value);
+    }
+
+    public static String appendBoolean(StringBuilder sb, boolean value, String suffix) {
+        return appendWithSuffix(sb, value, suffix);
+    }
+
+    public static int toOrdinal(int value) {
+        return ordinalOf(value);
+    }
+
+    public static int ordinal(int value) {
+        return ordinalOf(value);
+    }
 }

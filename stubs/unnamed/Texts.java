@@ -22,4 +22,9 @@ public final class Texts {
         text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }
+
+    /** The index-out-of-bounds message: prefix + index + separator + size. */
+    public static String concat(String prefix, int index, int size, String separator) {
+        return prefix + index + separator + size;
+    }
 }

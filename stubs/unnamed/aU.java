@@ -23,4 +23,10 @@ public final class aU {
     public static String i(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String n(StringBuilder sb, boolean value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-@Kc2
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class ArrayType extends LazyHolder2 {
     public static final ArrayType INSTANCE = new ArrayType();
     /**
      * The serializer is created lazily once and then reused on every serializer() call.
      */
-    public static final Object cachedSerializer = qe3.i(2, new LazyValueFactory(24));
+    public static final Object cachedSerializer = qe3.i(2, new LazyDescriptorFactory(24));
 
     @Override
     public final boolean equals(Object obj) {
@@ -18,8 +22,8 @@ public final class ArrayType extends LazyHolder2 {
         return -1131168542;
     }
 
-    public final zc1 serializer() {
-        return (zc1) ((Ue1) cachedSerializer).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) cachedSerializer).getValue();
     }
 
     @Override

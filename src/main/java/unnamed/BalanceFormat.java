@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The trading platform an account or bonus belongs to.
  */
-public interface BalanceFormat {
+public interface BalanceFormat extends android.os.Parcelable {
 }

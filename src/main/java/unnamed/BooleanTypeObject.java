@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.KSerializer;
 
-@Serializable3
+@Serializable
 public final class BooleanTypeObject extends LazyHolder2 {
     /**
      * Singleton. equals matches by type, and hashCode is a fixed constant.
@@ -12,7 +14,7 @@ public final class BooleanTypeObject extends LazyHolder2 {
     /**
      * The serializer is read through this lazy holder on each serializer() call.
      */
-    public static final Object serializerLazy = ResourceReleaser.lazy(2, new LazyDescriptorFactory(25));
+    public static final Object serializerLazy = qe3.i(2, new LazyDescriptorFactory(25));
 
     public boolean equals(final Object object) {
         if (this == object) {
@@ -26,7 +28,7 @@ public final class BooleanTypeObject extends LazyHolder2 {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) serializerLazy).getValue();
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     public String toString() {

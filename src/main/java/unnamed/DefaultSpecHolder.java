@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Exposes the shared DefaultSpec.DEFAULT as an interface constant, which is implicitly static and
+ * Exposes the shared TimberLogger.INSTANCE as an interface constant, which is implicitly static and
  * final.
  */
 public interface DefaultSpecHolder {
-    DefaultSpec defaultSpec = DefaultSpec.DEFAULT;
+    TimberLogger defaultSpec = TimberLogger.INSTANCE;
 }

@@ -158,7 +158,7 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
             case 15:
                 return new OrderPayloadFour(parcel.readString());
             case 16: {
-                TransferAccount account = (TransferAccount) parcel.readParcelable(TransferAccountRoute.class.getClassLoader());
+                ScreenKey account = (ScreenKey) parcel.readParcelable(TransferAccountRoute.class.getClassLoader());
                 // The count comes first. A negative count makes the ArrayList constructor throw,
                 // and a count of 0 reads no items.
                 int size = parcel.readInt();

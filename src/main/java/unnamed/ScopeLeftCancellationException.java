@@ -29,7 +29,7 @@ public final class ScopeLeftCancellationException extends CancellationException 
                 setStackTrace(new StackTraceElement[0]);
                 return this;
             case 1:
-                setStackTrace(ScreenRenderer2.EMPTY_STACK_TRACE);
+                setStackTrace(PriceAlertComposables2.EMPTY_STACK_TRACE);
                 return this;
             case 2:
                 setStackTrace(new StackTraceElement[0]);

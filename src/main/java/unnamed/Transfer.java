@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Value holder whose equality covers both account ids and the request. hashCode calls
- * fromAccountId.hashCode() and request.value.hashCode() directly, so hashing needs those to be
+ * fromAccountId.hashCode() and request.screenKey.hashCode() directly, so hashing needs those to be
  * non-null; toAccountId is handed to HashCodes.combine instead.
  */
 public final class Transfer implements PositionTriggersContract {
@@ -42,7 +42,7 @@ public final class Transfer implements PositionTriggersContract {
     @Override
     public final int hashCode() {
         int result = HashCodes.combine(fromAccountId.hashCode() * 31, 31, toAccountId);
-        return this.request.value.hashCode() + result;
+        return this.request.screenKey.hashCode() + result;
     }
 
     @Override

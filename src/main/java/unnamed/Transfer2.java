@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Screen destination identified only by screenKey. The parcel holds that single string.
  */
-public final class Transfer2 implements ScreenDestination {
+public final class Transfer2 implements ScreenKey {
     public static final Parcelable.Creator<Transfer2> CREATOR = new ParcelableFactory2(19);
     public final String screenKey;
 

@@ -16,7 +16,7 @@ import unnamed.ParcelableFactory2
 import unnamed.Remembered
 import unnamed.RestartLambda
 import unnamed.RouteKeys
-import unnamed.TransferAccountInfo
+import unnamed.ScreenKey
 import unnamed.TransferAccountScreens
 import unnamed.Composer
 import cafe.adriel.voyager.navigator.Navigator
@@ -26,7 +26,7 @@ import cafe.adriel.voyager.navigator.Navigator
  * state.
  */
 class TransferAccountRoute(
-    val sourceAccount: TransferAccountInfo,
+    val sourceAccount: ScreenKey,
     val accounts: List<*>,
     val selectedIndex: Int,
     override val key: String,
@@ -35,7 +35,7 @@ class TransferAccountRoute(
     /**
      * This constructor always sets selectedIndex to 2 and takes a newly generated key.
      */
-    constructor(sourceAccount: TransferAccountInfo, accounts: ItemList) : this(sourceAccount, accounts, 2, RouteKeys.generate())
+    constructor(sourceAccount: ScreenKey, accounts: ItemList) : this(sourceAccount, accounts, 2, RouteKeys.generate())
 
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-639524184)

@@ -23,7 +23,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * Object are cast in invoke to the type the matching constructor accepted. A mismatched pairing
  * fails with ClassCastException only when the lambda is invoked.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenBodyLambda implements Function3 {
     public final int variant;
     public final Object model;
     public final Function0 onPrimaryAction;
@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements Function3 {
      * Variant 0, position details. onChangeA, onChangeB and onChangeC hold Function0, and
      * onChangeD holds a Function1.
      */
-    public ScreenContentLambda(PositionDetails model, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSelectFirst, Function0 onChangeA, Function1 onSelectSecond, Function1 onEdit, Function0 onChangeB, Function0 onChangeC, Function1 onChangeD) {
+    public ScreenBodyLambda(PositionDetails model, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onSelectFirst, Function0 onChangeA, Function1 onSelectSecond, Function1 onEdit, Function0 onChangeB, Function0 onChangeC, Function1 onChangeD) {
         this.variant = 0;
         this.model = model;
         this.onPrimaryAction = onPrimaryAction;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements Function3 {
      * Variant 1, trading. onChangeA holds OrderActions and onChangeB an OrderViewModel; both go to
      * the order form as they are. onChangeC and onChangeD hold Function1.
      */
-    public ScreenContentLambda(TradingState model, Function0 onPrimaryAction, OrderActions onChangeA, OrderViewModel onChangeB, Function1 onSelectFirst, Function1 onSelectSecond, Function1 onEdit, Function1 onChangeD, Function1 onChangeC, Function0 onSecondaryAction) {
+    public ScreenBodyLambda(TradingState model, Function0 onPrimaryAction, OrderActions onChangeA, OrderViewModel onChangeB, Function1 onSelectFirst, Function1 onSelectSecond, Function1 onEdit, Function1 onChangeD, Function1 onChangeC, Function0 onSecondaryAction) {
         this.variant = 1;
         this.model = model;
         this.onPrimaryAction = onPrimaryAction;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements Function3 {
      * Variant 2, deposit. onChangeC and onChangeD hold OrderFormViewModel instances, and onChangeA
      * and onChangeB hold Function0.
      */
-    public ScreenContentLambda(DepositState model, Function0 onPrimaryAction, Function1 onSelectFirst, Function1 onSelectSecond, Function1 onEdit, Function0 onSecondaryAction, Function0 onChangeA, Function0 onChangeB, OrderFormViewModel onChangeC, OrderFormViewModel onChangeD) {
+    public ScreenBodyLambda(DepositState model, Function0 onPrimaryAction, Function1 onSelectFirst, Function1 onSelectSecond, Function1 onEdit, Function0 onSecondaryAction, Function0 onChangeA, Function0 onChangeB, OrderFormViewModel onChangeC, OrderFormViewModel onChangeD) {
         this.variant = 2;
         this.model = model;
         this.onPrimaryAction = onPrimaryAction;
@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements Function3 {
     /**
      * Variant 3, exchange. Every onChange field holds a Function0.
      */
-    public ScreenContentLambda(ExchangeUiState model, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onChangeA, Function0 onChangeB, Function0 onChangeC, Function1 onSelectFirst, Function1 onSelectSecond, Function1 onEdit, Function0 onChangeD) {
+    public ScreenBodyLambda(ExchangeUiState model, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onChangeA, Function0 onChangeB, Function0 onChangeC, Function1 onSelectFirst, Function1 onSelectSecond, Function1 onEdit, Function0 onChangeD) {
         this.variant = 3;
         this.model = model;
         this.onPrimaryAction = onPrimaryAction;
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements Function3 {
      * this variant in its default branch, so any variant value outside 0 to 3 renders this screen
      * and casts model to AdvancedLinkParamsState.
      */
-    public ScreenContentLambda(AdvancedLinkParamsState model, Function1 onSelectFirst, Function1 onSelectSecond, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onEdit, Function1 onChangeD, Function1 onChangeA, Function1 onChangeB, Function1 onChangeC) {
+    public ScreenBodyLambda(AdvancedLinkParamsState model, Function1 onSelectFirst, Function1 onSelectSecond, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onEdit, Function1 onChangeD, Function1 onChangeA, Function1 onChangeB, Function1 onChangeC) {
         this.variant = 4;
         this.model = model;
         this.onSelectFirst = onSelectFirst;
