@@ -143,4 +143,8 @@ public final class BoolPicker {
     public static int hashCombine(int hash, int multiplier, long value) {
         return hashLong(hash, multiplier, value);
     }
+
+    public static long checkedTint(Composer composer, int key, Composer same, boolean isNode) {
+        return groupColor(composer, key, same, isNode);
+    }
 }

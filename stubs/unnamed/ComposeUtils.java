@@ -213,4 +213,8 @@ public final class ComposeUtils {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static long uncheckedTint(Composer composer, int key, Composer same, boolean isNode) {
+        return groupColor(composer, key, same, isNode);
+    }
 }
