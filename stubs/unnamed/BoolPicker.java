@@ -147,4 +147,8 @@ public final class BoolPicker {
     public static long checkedTint(Composer composer, int key, Composer same, boolean isNode) {
         return groupColor(composer, key, same, isNode);
     }
+
+    public static String appendAndFinish(StringBuilder sb, String value, String suffix) {
+        return appendLast(sb, value, suffix);
+    }
 }

@@ -44,4 +44,24 @@ public final class HashMixer {
     public static int mix(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
+
+    /** Name of a LoadingState the minifier unboxed to an int (ordinal + 1); other codes print as "null". */
+    public static String nameOf(int state) {
+        switch (state) {
+            case 1:
+                return "LOADING";
+            case 2:
+                return "REFRESHING";
+            case 3:
+                return "ERROR";
+            case 4:
+                return "COMPLETED";
+            default:
+                return "null";
+        }
+    }
+
+    public static String loadingStateToString(int state) {
+        return nameOf(state);
+    }
 }

@@ -257,4 +257,8 @@ public final class StringUtils {
     public static int ordinal(int value) {
         return ordinalOf(value);
     }
+
+    public static String finishWithBoolean(StringBuilder sb, boolean value, String suffix) {
+        return appendWithSuffix(sb, value, suffix);
+    }
 }

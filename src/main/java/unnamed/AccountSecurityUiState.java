@@ -37,9 +37,9 @@ public final class AccountSecurityUiState implements ToggleableAccountState {
         this.showDisableSms2FaBottomSheet = showDisableSms2FaBottomSheet;
         this.showDisableWhitelistBottomSheet = showDisableWhitelistBottomSheet;
         boolean z = true;
-        // True unless the state is AntiPhishingReady or AntiPhishingPending. A null
+        // True unless the state is AntiPhishingReady or AntiPhishingSet. A null
         // antiPhishingState also gives true, because instanceof is false for null.
-        this.needsAntiPhishingSetup = !(antiPhishingState instanceof AntiPhishingReady) && !(antiPhishingState instanceof AntiPhishingPending);
+        this.needsAntiPhishingSetup = !(antiPhishingState instanceof AntiPhishingReady) && !(antiPhishingState instanceof AntiPhishingSet);
         // showProgress is true while a password change is loading or while loadingState is 1.
         if (!isPasswordChangeLoading && loadingState != 1) {
             z = false;

@@ -85,7 +85,7 @@ public final class AntiPhishingEditUiState implements Parcelable, ToggleableAcco
     public final int hashCode() {
         // code must be non-null, or this throws.
         int result = code.hashCode() * 31;
-        result = mF2.c(result, 31, showRemoveConfirmation);
+        result = C72.c(result, 31, showRemoveConfirmation);
         return Boolean.hashCode(isInProgress) + result;
     }
 

@@ -82,6 +82,14 @@ public final class CurrentMarketState {
             (mask & 0x400) != 0 ? source.priceError : priceError);
     }
 
+    /** copy under the name the Kotlin compiler gives the default-argument copy; same arguments and mask. */
+    public static CurrentMarketState copy$default(CurrentMarketState source, String marketId, String displayName,
+            int priceScale, MarketType type, BigDecimal currentPrice, CheckableValue selectedItem, String price,
+            String percent, boolean isSaving, int priceError, int mask) {
+        return copy(source, marketId, displayName, priceScale, type, currentPrice, selectedItem, price, percent,
+                isSaving, priceError, mask);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;

@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class DefaultSpecs {
 
-    public static final ComposableLambda defaultSpec;
+    public static final ComposableLambda4 defaultSpec;
 
     static {
-        ContentSlots slots = ContentSlots.chooseProductContent;
+        ContentLambda2 slots = ContentLambda2.CHOOSE_PRODUCT_TITLE;
         // Built once at class load and shared by every caller.
-        defaultSpec = new ComposableLambda(slots, false, -1974957267);
+        defaultSpec = new ComposableLambda4(slots, false, -1974957267);
     }
 }

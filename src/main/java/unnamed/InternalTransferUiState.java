@@ -90,6 +90,15 @@ public final class InternalTransferUiState implements ToggleableAccountState {
         );
     }
 
+    /** copy under the name the Kotlin compiler gives the default-argument copy; same arguments and mask. */
+    public static InternalTransferUiState copy$default(InternalTransferUiState state, String amount, AmountError amountError,
+            ImmutableList allWithdrawAccounts, String clientId, ErrorMessage clientIdError, String recipientAccountId,
+            ErrorMessage recipientAccountIdError, Account2 currentWithdrawAccount, boolean z, boolean z3, boolean z4,
+            FeatureState permissionState, int mask) {
+        return copy(state, amount, amountError, allWithdrawAccounts, clientId, clientIdError, recipientAccountId,
+                recipientAccountIdError, currentWithdrawAccount, z, z3, z4, permissionState, mask);
+    }
+
     @Override
     public final Object withLoadingError(boolean z) {
         return copy(this, null, null, null, null, null, null, null, null, false, z, false, null, 14335);

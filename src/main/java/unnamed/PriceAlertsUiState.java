@@ -92,6 +92,13 @@ public final class PriceAlertsUiState implements ToggleableAccountState, Current
      * loading state, 8 current market state, 16 all-alerts state. Derived fields are recomputed by
      * the constructor.
      */
+    /** copy under the name the Kotlin compiler gives the default-argument copy; same arguments and mask. */
+    public static PriceAlertsUiState copy$default(PriceAlertsUiState source, PriceAlertsTab selectedTab,
+            PersistentList markets, int loadingState, CurrentMarketState currentMarketState,
+            AllAlertsState allAlertsState, int mask) {
+        return copy(source, selectedTab, markets, loadingState, currentMarketState, allAlertsState, mask);
+    }
+
     public static PriceAlertsUiState copy(PriceAlertsUiState source, PriceAlertsTab selectedTab,
                                           PersistentList markets, int loadingState, CurrentMarketState currentMarketState,
                                           AllAlertsState allAlertsState, int mask) {

@@ -31,6 +31,13 @@ public class ReflectiveCallable implements FunctionBase, Serializable {
     }
 
     /**
+     * A reference with no bound receiver: arity, owner class, name, signature, then the raw flags.
+     */
+    public ReflectiveCallable(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, kotlin.jvm.internal.CallableReference.NO_RECEIVER, name, signature);
+    }
+
+    /**
      * name and signature are dereferenced directly, so both must be non-null.
      */
     @Override

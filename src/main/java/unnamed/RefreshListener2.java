@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.RememberObserver;
 
@@ -17,13 +18,13 @@ public final class RefreshListener2 implements RememberObserver {
     @Override
     public final void onForgotten() {
         ScopeLeftCancellationException cause = new ScopeLeftCancellationException();
-        AvatarButtonKt.cancelScope(scope, cause);
+        CoroutineScopeKt.cancel(scope, cause);
     }
 
     @Override
     public final void onAbandoned() {
         ScopeLeftCancellationException cause = new ScopeLeftCancellationException();
-        AvatarButtonKt.cancelScope(scope, cause);
+        CoroutineScopeKt.cancel(scope, cause);
     }
 
     @Override

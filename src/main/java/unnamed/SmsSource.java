@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Stateless singleton parcelable. Any two instances are equal and share one constant hash.
  */
-public final class SmsSource implements InnerPayload {
+public final class SmsSource implements PayloadSource {
 
     // Public static fields
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 public final class ThemedContentLambda implements Function2 {
     public final Function0 typeStyle;
     public final Modifier colors;
-    public final LockScreenState modifier;
+    public final LockState modifier;
     public final int variant;
     public final int contentFlags;
 
@@ -20,7 +20,7 @@ public final class ThemedContentLambda implements Function2 {
      * Constructor order differs from field order. The field named modifier holds the
      * LockScreenState, typeStyle holds the callback and colors holds the Modifier2.
      */
-    public ThemedContentLambda(LockScreenState lockScreenState, Function0 callback, Modifier modifier2, int i, int i2) {
+    public ThemedContentLambda(LockState lockScreenState, Function0 callback, Modifier modifier2, int i, int i2) {
         this.variant = i2;
         this.modifier = lockScreenState;
         this.typeStyle = callback;

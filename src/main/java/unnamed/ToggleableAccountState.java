@@ -22,7 +22,7 @@ public final class ToggleableAccountState implements LoadableUiState {
         this.transferItem = transferItem;
         // lazyValue is derived from this instance on first use and is left out of equals and
         // hashCode.
-        lazyValue = ResourceReleaser.lazy(2, new DispatchingCallable(this, 15));
+        lazyValue = qe3.i(2, new DispatchingCallable(this, 15));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.Flow;
@@ -20,7 +22,7 @@ public final class TransformingFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector4 flowCollector4, X80 continuation) {
+    public final Object collect(FlowCollector flowCollector4, Continuation continuation) {
         // The branches differ only in the mode value passed to the adapter.
         switch (this.kind) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -29,15 +31,15 @@ public abstract class ViewUtils2 {
     }
 
     /**
-     * Zero elements return the shared xy0.a list and one returns a new singleton. Larger lists are
+     * Zero elements return the shared EmptyList.INSTANCE list and one returns a new singleton. Larger lists are
      * trimmed and returned as the same instance, so later changes to it show through.
      */
     public static final List toListSafe(ArrayList arrayList) {
         switch (arrayList.size()) {
             case 0:
-                return xy0.a;
+                return EmptyList.INSTANCE;
             case 1:
-                return Collections.singletonList(CollectionUtils.single(arrayList));
+                return Collections.singletonList(CollectionsKt.first(arrayList));
             default:
                 arrayList.trimToSize();
                 return arrayList;
@@ -55,7 +57,7 @@ public abstract class ViewUtils2 {
             if (n != null) {
                 return n;
             }
-            ViewParent parent = ViewCompat2.getParent(view);
+            ViewParent parent = view.getParent();
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
