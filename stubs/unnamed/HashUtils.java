@@ -58,4 +58,9 @@ public final class HashUtils {
     public static int combine(int hash, int multiplier, long value) {
         return hashLong(hash, multiplier, value);
     }
+
+    /** One hash step over a string: (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

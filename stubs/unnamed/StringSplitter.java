@@ -18,4 +18,20 @@ public final class StringSplitter {
     public static boolean contains(boolean ignoreCase, CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
+
+    public static boolean containsText(boolean ignoreCase, CharSequence text, CharSequence other) {
+        return contains(ignoreCase, text, other);
+    }
+
+    public static boolean endsWith(String text, char c) {
+        return kotlin.text.StringsKt.endsWith(text, c, false);
+    }
+
+    public static int indexOfAny(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
 }

@@ -261,4 +261,9 @@ public final class StringUtils {
     public static String finishWithBoolean(StringBuilder sb, boolean value, String suffix) {
         return appendWithSuffix(sb, value, suffix);
     }
+
+    /** prefix + value + the closing character (the minifier's outlined string concatenation). */
+    public static String concat(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.util.Log;
 import android.util.Size;
 
@@ -232,7 +233,7 @@ public final class CallbackAdapter implements ActivityResultOptions, CompleterRe
 
     @Override
     public void onValue(Object o) {
-        ((Function1) ((LazyValue) target).getValue()).invoke(o);
+        ((Function1) ((Lazy) target).getValue()).invoke(o);
     }
 
     @Override

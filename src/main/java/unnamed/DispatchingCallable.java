@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -481,7 +482,7 @@ public final class DispatchingCallable implements Function0 {
                         if (rootNavGraph != null) {
                             graph = rootNavGraph;
                         }
-                        UUID sessionId = (UUID) ((LazyValue) controller.sessionId).getValue();
+                        UUID sessionId = (UUID) ((Lazy) controller.sessionId).getValue();
                         // Throws if the controller has no graph yet, so the dispatcher is never
                         // built on null.
                         graph.getClass();

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@KotlinSerializable
+@Serializable
 public final class FieldDto {
 
     public static final FieldDtoCompanion Companion = new FieldDtoCompanion();
@@ -10,9 +12,9 @@ public final class FieldDto {
      * One slot per element, in descriptor order. Only index 10 (rules) and index 11 (options) have
      * lazily created entries; all other slots are null.
      */
-    public static final Value[] childSerializers = {
+    public static final Lazy[] childSerializers = {
         null, null, null, null, null, null, null, null, null, null,
-        LazyFactory.lazyOf(2, new DescriptorFactory(25)), LazyFactory.lazyOf(2, new DescriptorFactory(27)),
+        qe3.i(2, new DescriptorFactory(25)), qe3.i(2, new DescriptorFactory(27)),
         null, null, null, null, null
     };
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -12,6 +15,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import java.util.List;
 
 public final class FieldDtoSerializer implements GeneratedSerializer {
@@ -45,11 +49,16 @@ public final class FieldDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+
+    @Override
     public final KSerializer[] childSerializers() {
         // Only slots 10 (rules) and 11 (options) are read from FieldDto.childSerializers.
         // deserialize and serialize take the same slots, so all three agree on the list
         // serializers.
-        LazyValue[] childSerializers = FieldDto.childSerializers;
+        Lazy[] childSerializers = FieldDto.childSerializers;
         KSerializer[] serializers = new KSerializer[17];
         serializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         serializers[1] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
@@ -67,7 +76,7 @@ public final class FieldDtoSerializer implements GeneratedSerializer {
         serializers[13] = BooleanSerializer.INSTANCE;
         serializers[14] = BuiltinSerializersKt.getNullable(FieldListSerializers.nested);
         serializers[15] = BuiltinSerializersKt.getNullable(MaskDtoSerializer.INSTANCE);
-        serializers[16] = BuiltinSerializersKt.getNullable(JsonElementSerializer.instance);
+        serializers[16] = BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE);
         return serializers;
     }
 
@@ -75,7 +84,7 @@ public final class FieldDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = FieldDtoSerializer.descriptor;
         CompositeDecoder reader = decoder.beginStructure(descriptor);
-        LazyValue[] childSerializers = FieldDto.childSerializers;
+        Lazy[] childSerializers = FieldDto.childSerializers;
         String dependsOnFieldId = null;
         MaskDto mask = null;
         List fields = null;
@@ -194,7 +203,7 @@ public final class FieldDtoSerializer implements GeneratedSerializer {
                     break;
                 }
                 case 16: {
-                    data = (JsonElement) reader.decodeNullableSerializableElement(descriptor, 16, JsonElementSerializer.instance, data);
+                    data = (JsonElement) reader.decodeNullableSerializableElement(descriptor, 16, JsonElementSerializer.INSTANCE, data);
                     seen |= 0x10000;
                     break;
                 }
@@ -279,7 +288,7 @@ public final class FieldDtoSerializer implements GeneratedSerializer {
         }
 
         if(output.shouldEncodeElementDefault(descriptor, 16) || dto.data != null) {
-            output.encodeNullableSerializableElement(descriptor, 16, JsonElementSerializer.instance, dto.data);
+            output.encodeNullableSerializableElement(descriptor, 16, JsonElementSerializer.INSTANCE, dto.data);
         }
 
         output.endStructure(descriptor);

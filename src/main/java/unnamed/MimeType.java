@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@Serializable3
+@Serializable
 public final class MimeType extends LazyHolder2 {
     public static final MimeTypeCompanion Companion = new MimeTypeCompanion();
-    public static final LazyRef[] $childSerializers = {LazyFactory.create(2, new SerializerProvider(0))};
+    public static final Lazy[] $childSerializers = {qe3.i(2, new SerializerProvider(0))};
     public final List types;
 
     /**
@@ -14,7 +17,7 @@ public final class MimeType extends LazyHolder2 {
      */
     public MimeType(int i, List list) {
         if (1 != (i & 1)) {
-            MissingFieldThrower.throwMissing(i, 1, MimeTypeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 1, MimeTypeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.types = list;

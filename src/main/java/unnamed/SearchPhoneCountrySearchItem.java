@@ -12,7 +12,7 @@ public final class SearchPhoneCountrySearchItem implements ParcelableFilter {
     }
 
     @Override
-    public final ItemSettings getSettings() {
+    public final FilterSettings getSettings() {
         return null;
     }
 

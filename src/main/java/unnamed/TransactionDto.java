@@ -1,6 +1,9 @@
 package unnamed;
 
-@Serializable3
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TransactionDto {
     public static final TransactionDtoCompanion Companion = new TransactionDtoCompanion();
     public final TransactionDetailsDto creditDetails;
@@ -20,7 +23,7 @@ public final class TransactionDto {
      */
     public TransactionDto(int i, long j, String str, String str2, String str3, TransactionDetailsDto creditDetails, TransactionDetailsDto debitDetails, TransactionMethodDto transactionMethodDto, TransactionResolution transactionResolution, WalletDto walletDto, Instant2 instant2) {
         if (15 != (i & 15)) {
-            SerializationUtils.reportMissingFields(i, 15, TransactionDtoSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 15, TransactionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.transactionId = j;

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
 import java.util.List;
 
-@SerialModel
+@Serializable
 public final class TwoFaMethodsListResponse {
     public static final TwoFaMethodsCompanion Companion = new TwoFaMethodsCompanion();
-    public static final Value[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final List data;
 
     static {
-        $childSerializers = new Value[]{ResourceReleaser.create(2, new LazyDescriptorFactory(17))};
+        $childSerializers = new Lazy[]{qe3.i(2, new LazyDescriptorFactory(17))};
     }
 
     /**
-     * Bit 0 of i records whether data was present in the input. Without it, MissingFieldThrower
-     * reports the field, and throw null is reached only if fail returns.
+     * Bit 0 of i records whether data was present in the input. Without it, throwMissingFieldException
+     * reports the field, and throw null is reached only if it returns.
      */
     public TwoFaMethodsListResponse(final int i, final List data) {
         if ((i & 0x1) == 0x1)
@@ -22,7 +25,7 @@ public final class TwoFaMethodsListResponse {
             this.data = data;
             return;
         }
-        MissingFieldThrower.fail(i, 1, TwoFaMethodsSerializer.INSTANCE.getDescriptor());
+        PluginExceptionsKt.throwMissingFieldException(i, 1, TwoFaMethodsSerializer.INSTANCE.getDescriptor());
         throw null;
     }
 
