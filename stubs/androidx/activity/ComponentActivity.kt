@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity's ComponentActivity, written from its callers: an Activity that is a
-// LifecycleOwner, a ViewModelStoreOwner with default factory and extras, and tells context-available listeners.
+// LifecycleOwner, a ViewModelStoreOwner with default factory and extras, a saved-state registry owner (the tree's
+// SavedStateHolder), and tells context-available listeners.
 package androidx.activity
 
 import android.app.Activity
@@ -17,16 +18,22 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import java.util.concurrent.CopyOnWriteArraySet
 import kotlin.reflect.KClass
+import androidx.savedstate.SavedStateRegistry
 import unnamed.ComponentConsumer
+import unnamed.SavedStateHolder
 
-open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+    SavedStateHolder {
     private val lifecycleRegistry = LifecycleRegistry(this)
+    private val stateRegistry = SavedStateRegistry()
     private val contextListeners = CopyOnWriteArraySet<ComponentConsumer>()
     private var availableContext: Context? = null
     private var store: ViewModelStore? = null
 
     override val lifecycle: Lifecycle
         get() = lifecycleRegistry
+
+    override fun getSavedStateRegistry(): SavedStateRegistry = stateRegistry
 
     override val viewModelStore: ViewModelStore
         get() = store ?: ViewModelStore().also { store = it }

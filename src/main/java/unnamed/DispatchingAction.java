@@ -148,17 +148,17 @@ public final class DispatchingAction implements Function1 {
                     if (activity != null) {
                         Window window = activity.getWindow();
                         View decorView = activity.getWindow().getDecorView();
-                        DecorViewHost host = new DecorViewHost(decorView);
+                        JsonConverter host = new JsonConverter(decorView);
                         int sdkInt = Build.VERSION.SDK_INT;
-                        SystemBarsController controller;
+                        WindowInsetsHelperBase controller;
                         // The controller is chosen by API level: 35 and above, 30 to 34, or the
                         // legacy one below 30.
                         if (sdkInt >= 35) {
-                            controller = new SystemBarsControllerApi35(window, host);
+                            controller = new WindowInsetsHelperApi35(window, host);
                         } else if (sdkInt >= 30) {
-                            controller = new SystemBarsControllerApi30(window, host);
+                            controller = new WindowInsetsHelperApi30(window, host);
                         } else {
-                            controller = new SystemBarsControllerLegacy(window, host);
+                            controller = new WindowInsetsHelper(window, host);
                         }
                         // Both the status bar and the navigation bar are set to non-light
                         // appearance.

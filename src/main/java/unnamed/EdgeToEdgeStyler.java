@@ -21,7 +21,7 @@ public abstract class EdgeToEdgeStyler {
         window.setNavigationBarColor(navDarkIcons ? navigationBarStyle.darkColor : navigationBarStyle.lightColor);
         JsonConverter converter = new JsonConverter(view);
         // Pick the controller implementation that matches the platform level
-        SystemBarsController controller = Build.VERSION.SDK_INT >= 35 ? new SystemBarsControllerApi35(window, converter) : Build.VERSION.SDK_INT >= 30 ? new SystemBarsControllerApi30(window, converter) : new WindowInsetsHelper(window, converter);
+        WindowInsetsHelperBase controller = Build.VERSION.SDK_INT >= 35 ? new WindowInsetsHelperApi35(window, converter) : Build.VERSION.SDK_INT >= 30 ? new WindowInsetsHelperApi30(window, converter) : new WindowInsetsHelper(window, converter);
         // Each appearance call receives the negation of its dark-icon flag.
         controller.setStatusBarAppearance(!statusDarkIcons);
         controller.setNavigationBarAppearance(!navDarkIcons);

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public final class WindowInsetsHelper extends InsetsHelper {
+public final class WindowInsetsHelper extends WindowInsetsHelperBase {
     public final Window window;
     public final JsonConverter controller;
 

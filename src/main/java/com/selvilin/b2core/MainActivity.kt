@@ -18,14 +18,14 @@ import unnamed.ContentLayout
 import unnamed.LifecycleAction
 import unnamed.SavedStateHandleHolder
 import unnamed.EventSyncController
-import unnamed.MainActivityConditions
+import unnamed.CallbackAdapter as MainActivityConditions
 import unnamed.MainActivityContent
 import unnamed.MainActivityProducers
 import unnamed.MainViewModel
 import androidx.lifecycle.ViewModelLazy
-import unnamed.Objects2Handler
+import androidx.core.splashscreen.SplashScreen.Impl31 as Objects2Handler
 import unnamed.RetainedViewModel
-import unnamed.SharedStateHandler
+import androidx.core.splashscreen.SplashScreen.Impl as SharedStateHandler
 import unnamed.ViewTreeOwners
 import unnamed.ViewUtils2
 import unnamed.WindowHelper
