@@ -21,7 +21,7 @@ class ComponentHolderImpl private constructor(
                 .get(RetainedViewModel::class).component
         } else {
             val retained = (dependency as ComponentHolderImpl).component as ComponentDelegate
-            ActivityComponent(activity.application as ComponentOwner, retained)
+            ActivityComponent((activity.application as ComponentOwner).component as AppComponent, retained)
         }
     }
 }

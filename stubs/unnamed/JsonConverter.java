@@ -13,6 +13,6 @@ public class JsonConverter {
 
     /** Built over a window's view (EdgeToEdgeStyler, the window-insets helpers): keyboard show/hide acts on it. */
     public JsonConverter(View view) {
-        this.source = new NotificationHelper(view);
+        this.source = new KeyboardControllerCompat(view);
     }
 }

@@ -47,8 +47,8 @@ public class WindowInsetsHelperApi30 extends WindowInsetsHelperBase {
 
     @Override
     public void show(int types) {
-        if ((types & 8) != 0 && controller != null && controller.source instanceof NotificationHelper) {
-            ((NotificationHelper) controller.source).show();
+        if ((types & 8) != 0 && controller != null && controller.source instanceof KeyboardControllerCompat) {
+            ((KeyboardControllerCompat) controller.source).show();
         }
         WindowInsetsController insets = insets();
         if (insets != null) {
@@ -58,8 +58,8 @@ public class WindowInsetsHelperApi30 extends WindowInsetsHelperBase {
 
     @Override
     public void hide(int types) {
-        if ((types & 8) != 0 && controller != null && controller.source instanceof NotificationHelper) {
-            ((NotificationHelper) controller.source).hide();
+        if ((types & 8) != 0 && controller != null && controller.source instanceof KeyboardControllerCompat) {
+            ((KeyboardControllerCompat) controller.source).hide();
         }
         WindowInsetsController insets = insets();
         if (insets != null) {

@@ -5,14 +5,14 @@ package unnamed
  * from. It hands on the singleton and activity-retained components a view-model component is built from.
  */
 class ActivityComponent(
-    val singletonComponent: ComponentOwner,
+    val singletonComponent: AppComponent,
     val retainedComponent: ComponentDelegate,
 ) : ViewModelFactoriesEntryPoint {
-    val appComponent: ComponentOwner get() = singletonComponent
-    val parentComponent: ComponentOwner get() = singletonComponent
-    val rootComponent: ComponentOwner get() = singletonComponent
-    val primaryComponent: ComponentOwner get() = singletonComponent
-    val primary: ComponentOwner get() = singletonComponent
+    val appComponent: AppComponent get() = singletonComponent
+    val parentComponent: AppComponent get() = singletonComponent
+    val rootComponent: AppComponent get() = singletonComponent
+    val primaryComponent: AppComponent get() = singletonComponent
+    val primary: AppComponent get() = singletonComponent
     val activityRetainedComponent: ComponentDelegate get() = retainedComponent
     val scopeComponent: ComponentDelegate get() = retainedComponent
     val secondaryComponent: ComponentDelegate get() = retainedComponent

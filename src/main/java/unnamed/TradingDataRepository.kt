@@ -124,7 +124,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
         lock = if (sdk <= 29) FingerprintCompat(context, 0.toByte()) else null
     }
 
-    constructor(owner: ComponentOwner, delegate: ComponentDelegate) {
+    constructor(owner: AppComponent, delegate: ComponentDelegate) {
         kind = 8
         source = owner
         cache = delegate

@@ -75,7 +75,7 @@ public final class WindowInsetsHelper extends WindowInsetsHelperBase {
                 if (type != 1) {
                     if (type != 2) {
                         if (type == 8) {
-                            ((NotificationHelper) this.controller.source).show();
+                            ((KeyboardControllerCompat) this.controller.source).show();
                         }
                     } else {
                         clearSystemUiFlags(2);
@@ -95,7 +95,7 @@ public final class WindowInsetsHelper extends WindowInsetsHelperBase {
                 if (type != 1) {
                     if (type != 2) {
                         if (type == 8) {
-                            ((NotificationHelper) this.controller.source).hide();
+                            ((KeyboardControllerCompat) this.controller.source).hide();
                         }
                     } else {
                         addSystemUiFlags(2);

@@ -17,7 +17,7 @@ import unnamed.Composer
 import unnamed.ContextUnwrapper
 import unnamed.EventEffects
 import unnamed.ExtrasUtils
-import unnamed.FunctionRef
+import unnamed.FunctionReference as FunctionRef
 import unnamed.ModifierExtensions
 import unnamed.NavigationLocals
 import unnamed.NoArgFunctionReference

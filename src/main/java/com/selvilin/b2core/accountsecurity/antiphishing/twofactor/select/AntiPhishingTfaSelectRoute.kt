@@ -20,7 +20,7 @@ import unnamed.ContextSupport
 import unnamed.EventCollector
 import unnamed.ExtrasSupport
 import unnamed.FilterStateLocals
-import unnamed.FunctionRef
+import unnamed.FunctionReference as FunctionRef
 import unnamed.MethodRef0
 import unnamed.ModifierFactory
 import unnamed.NavigatorLambda

@@ -6,10 +6,10 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class NotificationHelper {
+public class KeyboardControllerCompat {
     public final View view;
 
-    public NotificationHelper(View view) {
+    public KeyboardControllerCompat(View view) {
         this.view = view;
     }
 
