@@ -37,4 +37,10 @@ public final class EventCollector implements FlowCollector4 {
                 return UnitValue.INSTANCE;
         }
     }
+
+    /** The outline the routes call under this name: collects a view model's events into the handler. */
+    public static void collectEvents(kotlinx.coroutines.flow.Flow events, Object handler, androidx.lifecycle.LifecycleOwner owner,
+            Composer composer, int changed) {
+        EventOutlines.collectEvents(events, handler, owner, composer, changed);
+    }
 }

@@ -60,4 +60,53 @@ object EventEffects {
     @Composable
     fun CollectEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) =
         unnamed.CollectEvents(events, handler, lifecycleOwner)
+
+    /** The routes' outlined form, called with the composer: hands on to [EventOutlines.collectEvents]. */
+    @JvmStatic
+    fun collectEvents(events: Flow<*>, handler: Any?, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
+        EventOutlines.collectEvents(events, handler, lifecycleOwner, composer, changed)
+
+    @JvmStatic
+    fun collect(events: Flow<*>, handler: Any?, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
+        EventOutlines.collectEvents(events, handler, lifecycleOwner, composer, changed)
+}
+
+/** The outline holder Java and the routes call CollectEffect under (composer-passing forms). */
+object CollectEffect {
+    @JvmStatic
+    fun collectEvents(events: Flow<*>, handler: Any?, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
+        EventOutlines.collectEvents(events, handler, lifecycleOwner, composer, changed)
+
+    @JvmStatic
+    fun collect(events: Flow<*>, handler: Any?, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
+        EventOutlines.collectEvents(events, handler, lifecycleOwner, composer, changed)
+
+    @JvmStatic
+    fun rememberCollector(factory: () -> HandlerNode, composer: Composer): HandlerNode =
+        EventOutlines.rememberEventHandler(factory, composer)
+}
+
+/** Outline holders under the other names the routes call them by. */
+object EffectCollectors {
+    @JvmStatic
+    fun collect(events: Flow<*>, handler: Any?, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
+        EventOutlines.collectEvents(events, handler, lifecycleOwner, composer, changed)
+
+    @JvmStatic
+    fun rememberCollector(factory: () -> HandlerNode, composer: Composer): HandlerNode =
+        EventOutlines.rememberEventHandler(factory, composer)
+}
+
+object EffectUtils {
+    @JvmStatic
+    fun collectEvents(events: Flow<*>, handler: Any?, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
+        EventOutlines.collectEvents(events, handler, lifecycleOwner, composer, changed)
+
+    @JvmStatic
+    fun rememberUpdated(value: Any?, composer: Composer): androidx.compose.runtime.State<Any?> =
+        EventOutlines.rememberUpdated(value, composer)
+
+    @JvmStatic
+    fun launchedEffect(composer: Composer, block: Function2<*, *, *>, key: Any?) =
+        EventOutlines.launchedEffect(composer, block, key)
 }

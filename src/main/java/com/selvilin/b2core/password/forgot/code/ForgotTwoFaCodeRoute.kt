@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.BackHandler
+import androidx.activity.compose.BackHandler
 import unnamed.CodeEntryScreen
 import unnamed.CollectEffect
 import unnamed.EntryPointResolver

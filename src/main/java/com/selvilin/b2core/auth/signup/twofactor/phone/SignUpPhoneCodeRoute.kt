@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import com.metagold.tradingroom.R
 import unnamed.ActivityComponent
-import unnamed.BackHandler
+import androidx.activity.compose.BackHandler
 import unnamed.CodeEntryScreen
 import unnamed.CollectEffect
 import unnamed.EntryPoints
