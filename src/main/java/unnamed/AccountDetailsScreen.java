@@ -244,7 +244,7 @@ public abstract class AccountDetailsScreen {
         boolean invalid = composer.changedInstance(lifecycle) | composer.changed(minActiveState.ordinal())
                 | composer.changedInstance(context) | composer.changedInstance(state);
         Object cached = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        ComposerEmpty empty = ComposerDefaults.EMPTY;
         if (invalid || cached == empty) {
             ObserveFlowCoroutine2 block = new ObserveFlowCoroutine2(lifecycle, minActiveState, context, state, null);
             composer.updateRememberedValue(block);

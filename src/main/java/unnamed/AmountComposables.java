@@ -199,7 +199,7 @@ public abstract class AmountComposables {
             int invalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changedInstance(operationRecord)) ? 0 : 1)
                     | callbackChanged;
             Object remembered = composer.rememberedValue();
-            if (invalid != 0 || remembered == EmptyMarker.VALUE) {
+            if (invalid != 0 || remembered == ComposerEmpty.VALUE) {
                 remembered = new OperationClickLambda(callback, operationRecord, 0);
                 composer.updateRememberedValue(remembered);
             }

@@ -24,7 +24,7 @@ public abstract class AntiPhishingScreen {
         } else {
             composer.startGroup(1849434622);
             Object holderValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             // The holder is created once and then kept across recompositions, so the entered code
             // survives redraws.
             if (holderValue == empty) {

@@ -176,7 +176,7 @@ public abstract class AvatarButtonKt {
             composer.startReplaceGroup(5004770);
             boolean urlChanged = composer.changed(url);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeSentinels.EMPTY;
+            ComposerEmpty empty = ComposeSentinels.EMPTY;
             if (urlChanged || remembered == empty) {
                 remembered = StateFactory.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
@@ -271,7 +271,7 @@ public abstract class AvatarButtonKt {
             // moved item is kept and only indexState is updated.
             boolean invalid = composer.changed(key) | composer.changed(pinnedItems);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeSentinels.EMPTY;
+            ComposerEmpty empty = ComposeSentinels.EMPTY;
             if (invalid || remembered == empty) {
                 remembered = new PinnableItem(key, pinnedItems);
                 composer.updateRememberedValue(remembered);
@@ -399,7 +399,7 @@ public abstract class AvatarButtonKt {
                 composer.startReplaceGroup(5004770);
                 boolean urlChanged = composer.changed(url);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposeSentinels.EMPTY;
+                ComposerEmpty empty = ComposeSentinels.EMPTY;
                 if (urlChanged || remembered == empty) {
                     remembered = StateFactory.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
                     composer.updateRememberedValue(remembered);
@@ -511,7 +511,7 @@ public abstract class AvatarButtonKt {
                 composer.startReplaceGroup(5004770);
                 boolean urlChanged = composer.changed(url);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposeSentinels.EMPTY;
+                ComposerEmpty empty = ComposeSentinels.EMPTY;
                 if (urlChanged || remembered == empty) {
                     remembered = StateFactory.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
                     composer.updateRememberedValue(remembered);

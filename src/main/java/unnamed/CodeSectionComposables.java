@@ -109,7 +109,7 @@ public abstract class CodeSectionComposables {
             TimeSource.set(composer, ComposeNode.setModifier, materializeModifier);
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.empty;
             // Remembered once, so the focus target survives recomposition.
             if (rememberedValue == empty) {
                 rememberedValue = new FocusRequesterHolder();

@@ -52,7 +52,7 @@ public final class ComposableSlot implements Function3 {
                         remembered = new CallbackDispatcher3(27, onSelect, sectionType);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback onRetry = (Callback)remembered;
+                    Function0 onRetry = (Function0)remembered;
                     composer.endGroup(false);
                     ErrorStates.ErrorState(onRetry, modifier, null, null, null, config, composer, 196608, 28);
                 }
@@ -69,7 +69,7 @@ public final class ComposableSlot implements Function3 {
                     // When the accounts state is not enabled, this slot emits nothing.
                     if (accountsState.enabled) {
                         long accent = ThemeAccess.colors(composer).accent();
-                        IconButtons.IconButton("TradingAccountsIconCreateAccount", R.drawable.ic_plus_16, (Callback)content, null, accent, composer, 6, 8);
+                        IconButtons.IconButton("TradingAccountsIconCreateAccount", R.drawable.ic_plus_16, (Function0)content, null, accent, composer, 6, 8);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -88,7 +88,7 @@ public final class ComposableSlot implements Function3 {
                     // through its own call-site key.
                     if (type == 4 || type == 2 || type == 5) {
                         long tint = !favoriteState.isFavorite ? StringUtils.colorOf(composer, -1534619138, composer, false) : Ripple.colorOf(composer, -1534620043, composer, false);
-                        IconButtons.IconButton("WalletDetailsTopBarIconFavorite", R.drawable.ic_favorite_filled_16, (Callback)content, null, tint, composer, 6, 8);
+                        IconButtons.IconButton("WalletDetailsTopBarIconFavorite", R.drawable.ic_favorite_filled_16, (Function0)content, null, tint, composer, 6, 8);
                     }
                 }
                 return UnitValue.INSTANCE;
@@ -265,7 +265,7 @@ public final class ComposableSlot implements Function3 {
                         tint = ThemeAccess.colors(composer).secondaryText();
                     }
                     composer.endGroup(false);
-                    FavoriteIcons.FavoriteIcon("WalletsAccountCardIconFavorite", R.drawable.ic_favorite_filled_16, (Callback)content, null, false, tint, composer, 6, 888);
+                    FavoriteIcons.FavoriteIcon("WalletsAccountCardIconFavorite", R.drawable.ic_favorite_filled_16, (Function0)content, null, false, tint, composer, 6, 888);
                     // Closes the second row holding group name, on-hold balance and favorite icon.
                     composer.endGroup(true);
                 }
@@ -277,7 +277,7 @@ public final class ComposableSlot implements Function3 {
                 ScopeHolder animateIn = (ScopeHolder)p0;
                 Composer composer = (Composer)p1;
                 ((Number)p2).intValue();
-                WalletComposables.collapsedTopBar(((TopBarState)owner).collapsedState, (Callback)content, null, composer, 0);
+                WalletComposables.collapsedTopBar(((TopBarState)owner).collapsedState, (Function0)content, null, composer, 0);
                 return UnitValue.INSTANCE;
             }
             // Handles every switchId from 5 up, casting owner to the title and content to the
@@ -289,7 +289,7 @@ public final class ComposableSlot implements Function3 {
                 if ((number.intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Callback onClick = (Callback)content;
+                    Function0 onClick = (Function0)content;
                     TitleBars.TitleBar((TopBarTitle)owner, onClick, composer, 0);
                 }
                 return UnitValue.INSTANCE;

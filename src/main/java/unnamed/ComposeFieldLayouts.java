@@ -54,7 +54,7 @@ public abstract class ComposeFieldLayouts {
             // The measured width is remembered across recompositions and starts at 0 on first
             // composition.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmpty empty = ComposerConstants.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = UiPrimitives.mutableIntState(0);
                 composer.updateRememberedValue(rememberedValue);

@@ -85,7 +85,7 @@ public abstract class CurrentMarketTabComposables {
             copiedMessageCoroutineScope2 = copiedMessageCoroutineScope;
         } else {
             composer.startDefaults();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             CoroutineScope coroutineScope;
             int dirty3;
             // Bit 0 set with valid defaults means the earlier default values are reused. Only the
@@ -304,7 +304,7 @@ public abstract class CurrentMarketTabComposables {
             CoroutineScopeHolder feedbackScope = ToolbarHelper.rememberHolder(composer);
             OrderViewModel orderViewModel = (OrderViewModel) composer.consume(ColorScheme.localOrderViewModel);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             CoroutineScope coroutineScope = ((RefreshListener2) (rememberedScope == empty ? UIStateManager.remember(Effects.createScope(composer), composer) : rememberedScope)).scope;
             composer.startReplaceableGroup(-1633490746);
             // The non-short-circuit | keeps both changed() calls running on every pass, so the

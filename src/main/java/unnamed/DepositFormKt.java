@@ -85,7 +85,7 @@ public abstract class DepositFormKt {
             }
             composer.startReplaceableGroup(1849434622);
             Object rememberedTarget = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmpty empty = ComposerConstants.EMPTY;
             DragTarget dragTarget = (DragTarget) (rememberedTarget == empty ? DragTargets.createDragTarget(composer) : rememberedTarget);
             composer.endGroup(false);
             boolean active = (Boolean) ComposeHelpers.rememberVisibilityState(dragTarget, composer, 6).getValue();
@@ -187,7 +187,7 @@ public abstract class DepositFormKt {
             boolean errorChanged = (dirtyAll & 0x380) == 256 || ((dirtyAll & 0x200) != 0 && composer.changed(amountError));
             boolean inputsChanged = amountsChanged | errorChanged;
             Object rememberedResult = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmpty empty = ComposerConstants.EMPTY;
             // The result is rebuilt only when amounts or amountError change, or on first
             // composition. A non-null error always takes precedence over formatting, so
             // formatAmount is not called while an error is present.
@@ -510,7 +510,7 @@ public abstract class DepositFormKt {
             composer.skipToGroupEnd();
         } else {
             Object rememberedHolder = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmpty empty = ComposerConstants.EMPTY;
             // The coroutine scope holder is remembered, so the same scope lives as long as this
             // group.
             UiCoroutineScope coroutineScope = ((CoroutineScopeHolder) (rememberedHolder == empty ? ScopeHolders.create(CoroutineContexts.contextOf(composer), composer) : rememberedHolder)).scope;

@@ -105,7 +105,7 @@ public abstract class DetailsPanel {
             // The remembered DragTarget keeps one interaction source across recompositions. A new
             // one is made only when EmptyMarker.a is stored.
             Object remembered = composer.I();
-            DragTarget dragTarget = (DragTarget) (remembered == EmptyMarker.a ? InteractionSourceFactory.f(composer) : remembered);
+            DragTarget dragTarget = (DragTarget) (remembered == ComposerEmpty.a ? InteractionSourceFactory.f(composer) : remembered);
             // These two calls close the two groups opened just above, in order. Unbalanced groups
             // corrupt the composition.
             composer.p(false);

@@ -40,7 +40,7 @@ public abstract class DropdownMenus {
          LayoutContext layoutContext = (LayoutContext)composer.consume(ColorScheme.localLayoutContext);
          int marginPx = layoutContext.roundToPx(MenuMetrics.index);
          Object remembered = composer.rememberedValue();
-         EmptyMarker2 empty = ComposerEmpty.empty;
+         ComposerEmpty empty = ComposerEmpty.empty;
          ComposeSupport policy = ComposeSupport.kind9;
          // Remembered slots are matched by call position. The order of these rememberedValue reads
          // must stay the same on every recomposition, or values land in the wrong slot.

@@ -62,7 +62,7 @@ public abstract class FormComponents
         else {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
             // Created only on first composition, with the cursor collapsed at the end of text. For
             // "abc" the range is 3 to 3.
             if (remembered == emptyMarker) {

@@ -82,7 +82,7 @@ public abstract class LayoutUtils {
             WebState webState = WebStates.rememberHtml(config.head + config.style + config.body + config.script, composer);
             composer.startReplace(1849434622);
             Object stateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            ComposerEmpty empty = ComposerEmpty.VALUE;
             if (stateValue == empty) {
                 stateValue = StateUtils.mutableState(null, ComposeSupport.defaultPolicy);
                 composer.updateRemembered(stateValue);

@@ -93,7 +93,7 @@ public abstract class MarketSelectorComposables {
                 boolean invalid = onSelectBits == 32 | (groupBits == 4 || composer.changedInstance(group))
                         | composer.changedInstance(option);
                 Object remembered = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                ComposerEmpty empty = ComposerEmpty.EMPTY;
                 if (invalid || remembered == empty) {
                     // The last argument, 0 here and 1 for the radio, picks the lambda variant.
                     // Both are built from the same onSelect, group and option.

@@ -173,7 +173,7 @@ public abstract class NumericTextFields {
             // across recompositions.
             composer.S(1849434622);
             Object object = composer.I();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (object == empty) {
                 object = FlowBuilders.mutableState(new Cv2(7, null, 0L), ComposeDefaults.STATE_POLICY);
                 composer.c0(object);

@@ -72,7 +72,7 @@ public abstract class OnboardingContent {
             // Rebuilt only when the onSignUp slot reads 256 (changed) or nothing is stored yet.
             int signUpChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
             if (signUpChanged != 0 || remembered == emptyMarker) {
                 remembered = new ClickLambda(0, onSignUp);
                 composer.updateRememberedValue(remembered);

@@ -647,7 +647,7 @@ public final class PagingConfig implements TypeSystemOperations , ChartListener 
         // null.
         Collection overriddenMembers = descriptor == null ? null : descriptor.overriddenMembers ();
         if ( overriddenMembers == null ) {
-            iterable = EmptyMarker.INSTANCE;
+            iterable = EmptyList.INSTANCE;
         } else {
             iterable = (Iterable) overriddenMembers;
         }

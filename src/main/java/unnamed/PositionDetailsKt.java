@@ -92,7 +92,7 @@ public abstract class PositionDetailsKt {
             ClipboardHandle clipboardHandle = (ClipboardHandle) composer.consume(CompositionLocals.LocalClipboard);
             CopyFeedbackState copyFeedbackState = CopyFeedbackStates.rememberState(composer);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The coroutine scope holder is created only while the slot is still empty and read
             // back on later passes, so both click actions launch into the same scope.
             CoroutineScopeHandle coroutineScope = ((CoroutineScopeHolder) (objRememberedValue == empty
@@ -240,7 +240,7 @@ public abstract class PositionDetailsKt {
             composer.startReplaceGroup(-1633490746);
             boolean zChanged = composer.changed(retryPolicy2RememberScrollState) | composer.changed(colorStateRw);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new FlowCollectCoroutine(retryPolicy2RememberScrollState, colorStateRw, null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -386,7 +386,7 @@ public abstract class PositionDetailsKt {
         composer.startReplaceableGroup(1157296644);
         boolean zChanged = composer.changed(context);
         Object objRememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         if (zChanged || objRememberedValue == empty) {
             // Walk the wrapper chain until the hosting activity is found.
             Activity activity;

@@ -133,7 +133,7 @@ public final class RouteFactory5 implements Function1 {
                 ExchangeRoute route = (ExchangeRoute) this.target;
                 String label = route.label;
                 ImmutableListBase accounts = ExchangeFormState.EMPTY_ACCOUNTS;
-                EmptyMarker empty = EmptyMarker.INSTANCE;
+                List empty = EmptyList.INSTANCE;
                 ImmutableList fromList = ListFactory.toImmutableList(empty);
                 ImmutableList toList = ListFactory.toImmutableList(empty);
                 FeatureState featureState = FeatureState.Unknown;
@@ -318,7 +318,7 @@ public final class RouteFactory5 implements Function1 {
                 InternalTransferViewModelFactory factory = (InternalTransferViewModelFactory) argument;
                 String accountId = ((InternalTransferRoute) this.target).accountId;
                 ImmutableListBase accounts = InternalTransferState.EMPTY_ACCOUNTS;
-                ImmutableList emptyList = ListFactory.toImmutableList(EmptyMarker.INSTANCE);
+                ImmutableList emptyList = ListFactory.toImmutableList(EmptyList.INSTANCE);
                 FeatureState featureState = FeatureState.Unknown;
                 InternalTransferState initialState = new InternalTransferState("", null, accounts, emptyList, "", null, "", null, null, true, false, false, true, featureState);
                 StateHolderFlow stateHolder = new StateHolderFlow(initialState);

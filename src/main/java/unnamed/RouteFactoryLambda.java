@@ -19,6 +19,7 @@ import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
 import java.util.Iterator;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
@@ -564,7 +565,7 @@ public final class RouteFactoryLambda implements Function1 {
                     String fromAccount = route.fromAccount;
                     Object defaultValue = TransferState.defaultValue;
                     ImmutableList defaultList = TransferState.defaultValue;
-                    EmptyMarker empty = EmptyMarker.instance;
+                    List empty = EmptyList.INSTANCE;
                     ImmutableList filter1 = ListFactory.toItemFilter(empty);
                     ImmutableList filter2 = ListFactory.toItemFilter(empty);
                     ImmutableList filter3 = ListFactory.toItemFilter(empty);

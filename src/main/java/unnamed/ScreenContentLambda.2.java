@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 onSelectFirst = this.onSelectFirst;
                     boolean changed = composer.changed(onSelectFirst);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    ComposerEmpty empty = ComposerEmpty.EMPTY;
                     if (changed || remembered == empty) {
                         remembered = new Function1Dispatcher(7, onSelectFirst);
                         composer.updateRememberedValue(remembered);
@@ -528,7 +528,7 @@ public final class ScreenContentLambda implements Function3 {
                     Function1 onSelectFirst = this.onSelectFirst;
                     boolean changed = composer.changed(onSelectFirst);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    ComposerEmpty empty = ComposerEmpty.EMPTY;
                     if (changed || remembered == empty) {
                         remembered = new Function1Dispatcher(13, onSelectFirst);
                         composer.updateRememberedValue(remembered);

@@ -528,7 +528,7 @@ public final class ScreenLambda implements Function3 {
                     Function0 onSubmit = (Function0) this.onClick;
                     boolean changedAny = changed | composer.changed(onSubmit);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    ComposerEmpty empty = ComposerEmpty.EMPTY;
                     // The done action is rebuilt only when the state or the submit callback
                     // changes.
                     if (changedAny || remembered == empty) {

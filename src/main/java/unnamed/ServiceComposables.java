@@ -36,7 +36,7 @@ public abstract class ServiceComposables {
                 composer.startReplaceableGroup(5004770);
                 boolean keyChanged = composer.changed(key);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.INSTANCE;
+                ComposerEmpty empty = ComposerEmpty.INSTANCE;
                 // The badge flag is recreated as true whenever the service key changes, so a
                 // different service starts with the badge shown again.
                 if (keyChanged || rememberedValue == empty) {

@@ -29,7 +29,7 @@ public final class ServiceFactory implements Injectable, Module {
      * Read and cast to AppPreferences by createSingleSelectConfig, createFormPresenter and
      * createPositionPresenter, so all three see the same holder.
      */
-    public final LazyProvider provider1;
+    public final LazyProvider preferencesProvider;
     public final FeatureProvider provider0;
     public final FeatureProvider provider2;
     public final FeatureProvider provider3;
@@ -56,8 +56,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final FeatureProvider provider24;
     public final FeatureProvider provider25;
     public final FeatureProvider provider26;
-    public final LazyProvider provider28;
-    public final LazyProvider provider29;
+    public final LazyProvider navigatorProvider;
+    public final LazyProvider pushHandlerProvider;
     public final FeatureProvider provider27;
     public final FeatureProvider provider30;
     public final FeatureProvider provider31;
@@ -190,7 +190,7 @@ public final class ServiceFactory implements Injectable, Module {
         this.component = component;
         this.scope = scope;
         // Each holder is bound to its provider id; some are wrapped so their value is cached.
-        this.provider1 = ScopedProviders.of(new FeatureProvider(this.component, this, 1));
+        this.preferencesProvider = ScopedProviders.of(new FeatureProvider(this.component, this, 1));
         this.provider0 = new FeatureProvider(this.component, this, 0);
         this.provider2 = new FeatureProvider(this.component, this, 2);
         this.provider3 = new FeatureProvider(this.component, this, 3);
@@ -219,8 +219,8 @@ public final class ServiceFactory implements Injectable, Module {
         this.provider26 = new FeatureProvider(this.component, this, 26);
         // Ids 28 and 29 are assigned before 27. Assignment order only matters if a holder reads
         // another field through this during construction.
-        this.provider28 = ScopedProviders.of(new FeatureProvider(this.component, this, 28));
-        this.provider29 = ScopedProviders.of(new FeatureProvider(this.component, this, 29));
+        this.navigatorProvider = ScopedProviders.of(new FeatureProvider(this.component, this, 28));
+        this.pushHandlerProvider = ScopedProviders.of(new FeatureProvider(this.component, this, 29));
         this.provider27 = new FeatureProvider(this.component, this, 27);
         this.provider30 = new FeatureProvider(this.component, this, 30);
         this.provider31 = new FeatureProvider(this.component, this, 31);
@@ -587,7 +587,7 @@ public final class ServiceFactory implements Injectable, Module {
     }
 
     public final SingleSelectConfig createSingleSelectConfig() {
-        AppPreferences preferences = (AppPreferences) this.provider1.get();
+        AppPreferences preferences = (AppPreferences) this.preferencesProvider.get();
         ServiceRef serviceRef = this.component.serviceRef;
         CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
@@ -665,7 +665,7 @@ public final class ServiceFactory implements Injectable, Module {
         // The defaults are tied to this factory's scope, the same one createPositionPresenter
         // uses.
         ScopedState scopedState = new ScopedState(scope, defaults);
-        AppPreferences preferences = (AppPreferences) this.provider1.get();
+        AppPreferences preferences = (AppPreferences) this.preferencesProvider.get();
         HelperService helperService = this.component.createHelperService();
         CoroutineDispatcher ioContext = IoDispatcher.context;
         DefaultLogger logger = DefaultLogger.INSTANCE;
@@ -707,7 +707,7 @@ public final class ServiceFactory implements Injectable, Module {
         PositionFormDefaults defaults = new PositionFormDefaults(false, side, null, initialSelection, selection, false);
         Scope2 scope = this.scope;
         ScopedState scopedState = new ScopedState(scope, defaults);
-        AppPreferences preferences = (AppPreferences) this.provider1.get();
+        AppPreferences preferences = (AppPreferences) this.preferencesProvider.get();
         ServiceRef serviceRef = this.component.serviceRef;
         CoroutineDispatcher context = IoDispatcher.context;
         DefaultLogger logger = DefaultLogger.INSTANCE;

@@ -68,7 +68,7 @@ public abstract class SettingsComposables {
             composer.startReplaceGroup(-1633490746);
             boolean changed3 = composer.changed(retryPolicy) | composer.changed(updatedState);
             Object remembered = composer.rememberedValue();
-            EmptyMarker2 emptyMarker2 = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyMarker2 = ComposerEmpty.EMPTY;
             // The effect object is rebuilt only on first composition or when retryPolicy or the
             // updated-state holder changes.
             if (changed3 || remembered == emptyMarker2) {

@@ -108,7 +108,7 @@ public abstract class StatusFilterComponents {
             // first use when the slot holds the empty marker.
             boolean allChanged = (dirty & 0x380) == 256;
             Object allOnClick = composer.I();
-            EmptyMarker2 empty = ComposerEmpty.a;
+            ComposerEmpty empty = ComposerEmpty.a;
             if (allChanged || allOnClick == empty) {
                 allOnClick = new ToggleAllLambda(12, onAllToggle);
                 composer.c0(allOnClick);

@@ -500,7 +500,7 @@ public abstract class TradeFormComponents {
             composer.skipToGroupEnd();
         } else {
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // After the first composition the stored scope holder is reused. Only an empty slot
             // builds a new one.
             CoroutineScope coroutineScope = ((RefreshListener2) (rememberedScope == empty
@@ -766,7 +766,7 @@ public abstract class TradeFormComponents {
                     | (($dirty2 & 0x380) != 256 && (($dirty2 & 0x200) == 0 || !composer.changed(balanceRestriction))
                             ? 0 : 1);
             Object rememberedResult = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (invalid != 0 || rememberedResult == empty) {
                 // A restriction takes precedence. With one present, the balance is not formatted
                 // at all.

@@ -47,7 +47,7 @@ public abstract class TraderPlatformCfdContent {
             // Created only when the EMPTY marker is read back, starting at 0. The dropdown stays
             // hidden until this count exceeds 3. It is handed to PagerSyncEffect below.
             Object rememberedValue = composer.I();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = IntStateFactory.create(0);
                 composer.c0(rememberedValue);

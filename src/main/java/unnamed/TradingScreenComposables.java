@@ -23,8 +23,8 @@ public abstract class TradingScreenComposables {
      */
     public static final void AlertDialogContent(
             LoadingStateParams loadingStateParams,
-            Callback confirmAction,
-            Callback dismissAction,
+            Function0 confirmAction,
+            Function0 dismissAction,
             Modifier modifier,
             ModalSheetState modalSheetState,
             Composer composer,
@@ -469,7 +469,7 @@ public abstract class TradingScreenComposables {
      * Error state with a retry action. Unlike the other functions here, the flags come first. The
      * passed modifier is kept only on the skip path.
      */
-    public static final void MarginParamsError(int changed, Composer composer, Callback onRetryClick, Modifier modifier) {
+    public static final void MarginParamsError(int changed, Composer composer, Function0 onRetryClick, Modifier modifier) {
         composer.startRestartGroup(-751890703);
         // 4 or 2 records whether onRetryClick changed, and 48 marks the modifier slot as
         // unchanged.
@@ -632,7 +632,7 @@ public abstract class TradingScreenComposables {
             boolean z = (dirty & 112) == 32;
 
             Object priceScaleClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
 
             if (z || priceScaleClick == empty) {
                 // The first argument differs for every row in this function, using the values 0
@@ -641,7 +641,7 @@ public abstract class TradingScreenComposables {
                 composer.updateRememberedValue(priceScaleClick);
             }
 
-            Callback onPriceScaleClick = (Callback) priceScaleClick;
+            Function0 onPriceScaleClick = (Function0) priceScaleClick;
             composer.end(false);
 
             TabAboutItems.TabAboutItem(
@@ -666,7 +666,7 @@ public abstract class TradingScreenComposables {
                 composer.updateRememberedValue(tickSizeClick);
             }
 
-            Callback onTickSizeClick = (Callback) tickSizeClick;
+            Function0 onTickSizeClick = (Function0) tickSizeClick;
             composer.end(false);
 
             TabAboutItems.TabAboutItem(
@@ -690,7 +690,7 @@ public abstract class TradingScreenComposables {
                 priceDeviationClick = new TabAboutInfoClick(5, actionHandler);
                 composer.updateRememberedValue(priceDeviationClick);
             }
-            Callback onPriceDeviationClick = (Callback) priceDeviationClick;
+            Function0 onPriceDeviationClick = (Function0) priceDeviationClick;
             composer.end(false);
 
             TabAboutItems.TabAboutItem(
@@ -717,7 +717,7 @@ public abstract class TradingScreenComposables {
                     composer.updateRememberedValue(slippageRateClick);
                 }
 
-                Callback onSlippageRateClick = (Callback) slippageRateClick;
+                Function0 onSlippageRateClick = (Function0) slippageRateClick;
                 composer.end(false);
 
                 TabAboutItems.TabAboutItem(
@@ -750,7 +750,7 @@ public abstract class TradingScreenComposables {
                     composer.updateRememberedValue(lotSizeClick);
                 }
 
-                Callback onLotSizeClick = (Callback) lotSizeClick;
+                Function0 onLotSizeClick = (Function0) lotSizeClick;
                 composer.end(false);
 
                 TabAboutItems.TabAboutItem(
@@ -780,7 +780,7 @@ public abstract class TradingScreenComposables {
                     composer.updateRememberedValue(minOrderSizeClick);
                 }
 
-                Callback onMinOrderSizeClick = (Callback) minOrderSizeClick;
+                Function0 onMinOrderSizeClick = (Function0) minOrderSizeClick;
                 composer.end(false);
 
                 TabAboutItems.TabAboutItem(
@@ -810,7 +810,7 @@ public abstract class TradingScreenComposables {
                     composer.updateRememberedValue(maxOrderSizeClick);
                 }
 
-                Callback onMaxOrderSizeClick = (Callback) maxOrderSizeClick;
+                Function0 onMaxOrderSizeClick = (Function0) maxOrderSizeClick;
                 composer.end(false);
 
                 TabAboutItems.TabAboutItem(
@@ -839,7 +839,7 @@ public abstract class TradingScreenComposables {
                     lotStepClick = new TabAboutInfoClick(10, actionHandler);
                     composer.updateRememberedValue(lotStepClick);
                 }
-                Callback onLotStepClick = (Callback) lotStepClick;
+                Function0 onLotStepClick = (Function0) lotStepClick;
                 composer.end(false);
 
                 TabAboutItems.TabAboutItem(
@@ -917,7 +917,7 @@ public abstract class TradingScreenComposables {
                         composer.updateRememberedValue(swapTypeClick);
                     }
 
-                    Callback onSwapTypeClick = (Callback) swapTypeClick;
+                    Function0 onSwapTypeClick = (Function0) swapTypeClick;
                     composer.end(false);
 
                     TabAboutItems.TabAboutItem(
@@ -943,7 +943,7 @@ public abstract class TradingScreenComposables {
                         composer.updateRememberedValue(swapLongClick);
                     }
 
-                    Callback onSwapLongClick = (Callback) swapLongClick;
+                    Function0 onSwapLongClick = (Function0) swapLongClick;
                     composer.end(false);
 
                     TabAboutItems.TabAboutItem(
@@ -967,7 +967,7 @@ public abstract class TradingScreenComposables {
                         composer.updateRememberedValue(swapShortClick);
                     }
 
-                    Callback onSwapShortClick = (Callback) swapShortClick;
+                    Function0 onSwapShortClick = (Function0) swapShortClick;
                     composer.end(false);
 
 

@@ -392,7 +392,7 @@ public abstract class TransferFormKt {
       String finalKey = key;
       SaveableStateRegistry registry = (SaveableStateRegistry) $composer.consume(SaveableLocals.registry);
       Object remembered = $composer.rememberedValue();
-      EmptyMarker empty = ComposerCompanion.Empty;
+      ComposerEmpty empty = ComposerCompanion.Empty;
       // On first composition, the value is restored from the registry under the key. When nothing
       // is stored, or restore yields null, init supplies the value.
       if (remembered == empty) {

@@ -78,7 +78,7 @@ ResultProducer {
     }
 
     public static ProfileItem fromTypeInfo(TypeInfo typeInfo) {
-        List bounds = EmptyMarker.EMPTY;
+        List bounds = EmptyList.INSTANCE;
         Object typeArguments = typeInfo.typeArguments;
         if (typeArguments == null) {
             // A null argument or bound list is treated as empty. Bounds come before type arguments
@@ -188,7 +188,7 @@ ResultProducer {
                 ownQualifiers = QualifiedType.NONE;
             } else {
                 boolean withoutTypeParameter = typeParameter == null;
-                Iterable containerAnnotations = EmptyMarker.EMPTY;
+                Iterable containerAnnotations = EmptyList.INSTANCE;
                 ResultMarker markerType = part.type;
                 Iterable annotations;
                 if (markerType != null) {

@@ -234,7 +234,7 @@ public abstract class UiAndTypeUtils {
             // report a change, or when nothing is stored yet.
             boolean zH = ((((iE & 14) ^ 6) > 4 && composer.f(lValueOf)) || (iE & 6) == 4) | composer.f(lValueOf) | composer.h(yearRange) | composer.d(0) | composer.f(dateBounds) | composer.h(localeC);
             Object objI = composer.I();
-            EmptyMarker emptyMarker = EmptyMarker2.a;
+            ComposerEmpty emptyMarker = ComposerEmpty.a;
             if (zH || objI == emptyMarker) {
                 objI = new DatePickerInit(lValueOf, lValueOf, yearRange, dateBounds, localeC, 1);
                 composer.c0(objI);

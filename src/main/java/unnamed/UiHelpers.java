@@ -134,7 +134,7 @@ public abstract class UiHelpers {
             int resultFlags = dirty & 0x1c00;
             int resultChanged = resultFlags == 2048 ? 1 : 0;
             Object remembered = composer.I();
-            EmptyMarker empty = ComposerEmpty.empty;
+            ComposerEmpty empty = ComposerEmpty.empty;
             if (resultChanged != 0 || remembered == empty) {
                 remembered = new CropResultLambda(12, onResult);
                 composer.c0(remembered);

@@ -65,7 +65,7 @@ public abstract class WidgetUtils {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyMarker empty = ComposerStatics.EMPTY;
+            ComposerEmpty empty = ComposerStatics.EMPTY;
             // Callbacks created once, such as bindWebView and the effects, read onUpdate through
             // this state, so they see the latest lambda without being recreated.
             ValueState updateState = StateHelpers.rememberUpdated(onUpdate, composer);

@@ -158,7 +158,7 @@ public abstract class WithdrawComposables {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            EmptyMarker2 empty = t50.a;
+            a63 empty = t50.a;
             if (isSelectedDefault != 0) {
                 // A default lambda is created only when the value read back equals t50.a. Later
                 // passes reuse that instance, so chipItem's slots keep reading unchanged.
@@ -537,7 +537,7 @@ public abstract class WithdrawComposables {
             // flag does not produce a new view model.
             int invalid = ((dirty & 0x70) != 32 && !composer.h(state) ? 0 : 1) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object cached = composer.I();
-            EmptyMarker2 empty = t50.a;
+            a63 empty = t50.a;
             if (invalid != 0 || cached == empty) {
                 cached = new DispatchingAction(state, viewModelFlag, 8);
                 composer.c0(cached);
@@ -688,7 +688,7 @@ public abstract class WithdrawComposables {
             composer.M();
         } else {
             boolean isFull = source instanceof FullSource;
-            EmptyMarker2 empty = t50.a;
+            a63 empty = t50.a;
             Modifier base = Modifier3.instance;
             // FullSource and CompactSource each render a single tile, told apart by isFull.
             // ListSourceEmpty renders the title header plus a grid of tiles. Any other source
