@@ -723,7 +723,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 AnalyticsEvent event0 = new AnalyticsEvent("Transfer page clicked", list0);
 
-                ((ClipboardAccess) registry0.access).track(event0);
+                ((AnalyticsTracker) registry0.access).track(event0);
 
                 return unit;
             case 19:
@@ -737,7 +737,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 AnalyticsEvent event1 = new AnalyticsEvent("Internal Withdraw page clicked", list1);
 
-                ((ClipboardAccess) registry1.access).track(event1);
+                ((AnalyticsTracker) registry1.access).track(event1);
 
                 return unit;
             case 20:

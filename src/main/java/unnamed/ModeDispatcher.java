@@ -554,7 +554,7 @@ public final class ModeDispatcher extends ReflectiveCallable implements Function
                     List items = (List) collector.items;
                     // The event carries the collector's current item list.
                     AnalyticsEvent event = new AnalyticsEvent("Exchange page clicked", items);
-                    ((ClipboardAccess) collector.analytics).track(event);
+                    ((AnalyticsTracker) collector.analytics).track(event);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -246,7 +246,7 @@ public final class RouteFactoryLambda implements Function1 {
                     BalanceSource balanceSource = serviceLocator1.createDepositRepository();
                     SchedulerGuard.checkNotNull(ioContext);
                     ItemCollector collector = new ItemCollector(11, balanceSource, ioContext);
-                    ClipboardAccess clipboard = (ClipboardAccess) serviceLocator2.clipboardAccessProvider.get();
+                    AnalyticsTracker clipboard = (AnalyticsTracker) serviceLocator2.clipboardAccessProvider.get();
                     LocaleSource localeSource = new LocaleSource(clipboard, 5);
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     return new AccountDetailsViewState(wrapper, listener, profileUseCase, tradingData, accountMapper, header, manager, reportMapper, presenter, formatter2, flags3, collector, localeSource, prefs);
@@ -330,7 +330,7 @@ public final class RouteFactoryLambda implements Function1 {
                     BalanceSource balanceSource = serviceLocator.createDepositRepository();
                     SchedulerGuard.checkNotNull(ioContext);
                     ItemCollector collector = new ItemCollector(11, balanceSource, ioContext);
-                    ClipboardAccess clipboard = (ClipboardAccess) holder.component.clipboardAccessProvider.get();
+                    AnalyticsTracker clipboard = (AnalyticsTracker) holder.component.clipboardAccessProvider.get();
                     LocaleSource localeSource = new LocaleSource(clipboard, 5);
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     return new AccountsListState(accountId, wrapper, profileUseCase, binding, useCase, collector, localeSource, prefs);
@@ -365,7 +365,7 @@ public final class RouteFactoryLambda implements Function1 {
                     SchedulerGuard.checkNotNull(ioContext);
                     CreateAccountUseCase useCase = new CreateAccountUseCase(accountMapper, productsMapper, ioContext);
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
-                    ClipboardAccess clipboard = (ClipboardAccess) holder.component.clipboardAccessProvider.get();
+                    AnalyticsTracker clipboard = (AnalyticsTracker) holder.component.clipboardAccessProvider.get();
                     LocaleSource localeSource = new LocaleSource(clipboard, 5);
                     // The view state takes the environment from the route parameters, while the
                     // initial inner state always starts with LIVE.
@@ -512,7 +512,7 @@ public final class RouteFactoryLambda implements Function1 {
                     TransferConfirmState state = new TransferConfirmState(null, false);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
                     ComponentHolder holder = scope.holder;
-                    ClipboardAccess clipboard = (ClipboardAccess) holder.component.clipboardAccessProvider.get();
+                    AnalyticsTracker clipboard = (AnalyticsTracker) holder.component.clipboardAccessProvider.get();
                     ClipboardCopier copier = new ClipboardCopier(clipboard);
                     AppComponent module = holder.module;
                     // The transfer service is created through the service registry from its class,
@@ -592,7 +592,7 @@ public final class RouteFactoryLambda implements Function1 {
                     AmountFormatter amountFormatter = new AmountFormatter(timerSource, 1);
                     DefaultLimits limits = new DefaultLimits(16);
                     TransferFieldSet fieldSet = new TransferFieldSet();
-                    ClipboardAccess clipboard = (ClipboardAccess) holder.component.clipboardAccessProvider.get();
+                    AnalyticsTracker clipboard = (AnalyticsTracker) holder.component.clipboardAccessProvider.get();
                     ClipboardCopier copier = new ClipboardCopier(clipboard);
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     String toAccount = route.toAccount;

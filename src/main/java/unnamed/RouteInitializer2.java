@@ -36,85 +36,85 @@ public final class RouteInitializer2 implements Function1 {
                 return new AccountSecurityRoute(RouteKeys.newKey());
             }
             case 2: {
-                SecurityScreenState state = (SecurityScreenState) obj;
-                return SecurityScreenState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, null, false, 3), null, null, null, null, 0, false,
+                AccountSecurityUiState state = (AccountSecurityUiState) obj;
+                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, null, false, 3), null, null, null, null, 0, false,
                         false, false, 8175);
             }
             // Cases 3, 6 and 22 differ only in the value passed second: 2, 1 and 3.
             case 3:
-                return SecurityScreenState.copy((SecurityScreenState) obj, 2, null, false, null, null, null, null, null, null, 0, false, false, false, 8190);
+                return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 2, null, false, null, null, null, null, null, null, 0, false, false, false, 8190);
             case 4: {
-                SecurityScreenState state = (SecurityScreenState) obj;
-                return SecurityScreenState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, null, false, 3), null, null, null, null, 0, false,
+                AccountSecurityUiState state = (AccountSecurityUiState) obj;
+                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, null, false, 3), null, null, null, null, 0, false,
                         false, false, 1007);
             }
             case 5:
                 // Sets only the twelfth argument to true; cases 10 and 11 set the fourteenth and
                 // thirteenth instead.
-                return SecurityScreenState.copy((SecurityScreenState) obj, 0, null, false, null, null, null, null, null, null, 0, true, false, false, 7167);
+                return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 0, null, false, null, null, null, null, null, null, 0, true, false, false, 7167);
             case 6:
-                return SecurityScreenState.copy((SecurityScreenState) obj, 1, null, false, null, null, null, null, null, null, 0, false, false, false, 8190);
+                return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 1, null, false, null, null, null, null, null, null, 0, false, false, false, 8190);
             case 7: {
-                SecurityScreenState state = (SecurityScreenState) obj;
+                AccountSecurityUiState state = (AccountSecurityUiState) obj;
                 NoSheet noSheet = NoSheet.INSTANCE;
-                return SecurityScreenState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, noSheet, false, 6), null, null, null, null, 0, false,
+                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, noSheet, false, 6), null, null, null, null, 0, false,
                         false, false, 8175);
             }
             // Cases 8 and 12 differ only in the outcome passed ninth: ActionSucceeded or
             // ActionFailed.
             case 8:
-                return SecurityScreenState.copy((SecurityScreenState) obj, 0, null, false, null, null, null, null, ActionSucceeded.INSTANCE, null, 0, false, false, false, 8063);
+                return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 0, null, false, null, null, null, null, ActionSucceeded.INSTANCE, null, 0, false, false, false, 8063);
             case 9: {
-                SecurityScreenState state = (SecurityScreenState) obj;
-                return SecurityScreenState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, null, true, 3), null, null, null, null, 0, false,
+                AccountSecurityUiState state = (AccountSecurityUiState) obj;
+                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, null, true, 3), null, null, null, null, 0, false,
                         false, false, 8175);
             }
             case 10:
-                return SecurityScreenState.copy((SecurityScreenState) obj, 0, null, false, null, null, null, null, null, null, 0, false, false, true, 4095);
+                return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 0, null, false, null, null, null, null, null, null, 0, false, false, true, 4095);
             case 11:
-                return SecurityScreenState.copy((SecurityScreenState) obj, 0, null, false, null, null, null, null, null, null, 0, false, true, false, 6143);
+                return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 0, null, false, null, null, null, null, null, null, 0, false, true, false, 6143);
             case 12:
-                return SecurityScreenState.copy((SecurityScreenState) obj, 0, null, false, null, null, null, null, ActionFailed.INSTANCE, null, 0, false, false, false, 8063);
+                return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 0, null, false, null, null, null, null, ActionFailed.INSTANCE, null, 0, false, false, false, 8063);
             // Cases 13, 16, 19 to 21, 23 and 24 differ only in the status passed tenth. Cases 16,
             // 20 and 21 build the same state, as do 19, 23 and 24, so a change to one does not
             // carry to the others.
             case 13:
-                return SecurityScreenState.copy((SecurityScreenState) obj, 0, null, false, null, null, null, null, null, StatusLoading.INSTANCE, 0, false, false, false, 7935);
+                return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 0, null, false, null, null, null, null, null, StatusLoading.INSTANCE, 0, false, false, false, 7935);
             // Cases 14 and 18 build the same state, as do cases 15 and 17.
             case 14: {
-                SecurityScreenState state = (SecurityScreenState) obj;
-                return SecurityScreenState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, EnableSheet.INSTANCE, false, 6), null, null, null, null, 0, false,
+                AccountSecurityUiState state = (AccountSecurityUiState) obj;
+                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, EnableSheet.INSTANCE, false, 6), null, null, null, null, 0, false,
                         false, false, 8175);
             }
             case 15: {
-                SecurityScreenState state = (SecurityScreenState) obj;
-                return SecurityScreenState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, DisableSheet.INSTANCE, false, 6), null, null, null, null, 0, false,
+                AccountSecurityUiState state = (AccountSecurityUiState) obj;
+                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, DisableSheet.INSTANCE, false, 6), null, null, null, null, 0, false,
                         false, false, 8175);
             }
             case 16:
-                return SecurityScreenState.copy((SecurityScreenState) obj, 0, null, false, null, null, null, null, null, StatusSucceeded.INSTANCE, 0, false, false, false, 7935);
+                return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 0, null, false, null, null, null, null, null, StatusSucceeded.INSTANCE, 0, false, false, false, 7935);
             case 17: {
-                SecurityScreenState state = (SecurityScreenState) obj;
-                return SecurityScreenState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, DisableSheet.INSTANCE, false, 6), null, null, null, null, 0, false,
+                AccountSecurityUiState state = (AccountSecurityUiState) obj;
+                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, DisableSheet.INSTANCE, false, 6), null, null, null, null, 0, false,
                         false, false, 8175);
             }
             case 18: {
-                SecurityScreenState state = (SecurityScreenState) obj;
-                return SecurityScreenState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, EnableSheet.INSTANCE, false, 6), null, null, null, null, 0, false,
+                AccountSecurityUiState state = (AccountSecurityUiState) obj;
+                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, EnableSheet.INSTANCE, false, 6), null, null, null, null, 0, false,
                         false, false, 8175);
             }
             case 19:
-                return SecurityScreenState.copy((SecurityScreenState) obj, 0, null, false, null, null, null, null, null, StatusFailed.INSTANCE, 0, false, false, false, 7935);
+                return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 0, null, false, null, null, null, null, null, StatusFailed.INSTANCE, 0, false, false, false, 7935);
             case 20:
-                return SecurityScreenState.copy((SecurityScreenState) obj, 0, null, false, null, null, null, null, null, StatusSucceeded.INSTANCE, 0, false, false, false, 7935);
+                return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 0, null, false, null, null, null, null, null, StatusSucceeded.INSTANCE, 0, false, false, false, 7935);
             case 21:
-                return SecurityScreenState.copy((SecurityScreenState) obj, 0, null, false, null, null, null, null, null, StatusSucceeded.INSTANCE, 0, false, false, false, 7935);
+                return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 0, null, false, null, null, null, null, null, StatusSucceeded.INSTANCE, 0, false, false, false, 7935);
             case 22:
-                return SecurityScreenState.copy((SecurityScreenState) obj, 3, null, false, null, null, null, null, null, null, 0, false, false, false, 8190);
+                return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 3, null, false, null, null, null, null, null, null, 0, false, false, false, 8190);
             case 23:
-                return SecurityScreenState.copy((SecurityScreenState) obj, 0, null, false, null, null, null, null, null, StatusFailed.INSTANCE, 0, false, false, false, 7935);
+                return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 0, null, false, null, null, null, null, null, StatusFailed.INSTANCE, 0, false, false, false, 7935);
             case 24:
-                return SecurityScreenState.copy((SecurityScreenState) obj, 0, null, false, null, null, null, null, null, StatusFailed.INSTANCE, 0, false, false, false, 7935);
+                return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 0, null, false, null, null, null, null, null, StatusFailed.INSTANCE, 0, false, false, false, 7935);
             case 25:
                 // Returns a Boolean; a non-Position argument throws ClassCastException.
                 return (Position) obj instanceof TraderPlatformAccountsRoute;

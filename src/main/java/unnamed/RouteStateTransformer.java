@@ -245,7 +245,7 @@ public final class RouteStateTransformer implements Function1 {
                     AccountGateway gateway3 = factory.component.createVerificationRepository();
                     ResponseHandler responseHandler1 = new ResponseHandler(gateway3);
                     AppComponent appComponent = provider.component;
-                    ClipboardAccess clipboard = (ClipboardAccess) appComponent.clipboardAccessProvider.get();
+                    AnalyticsTracker clipboard = (AnalyticsTracker) appComponent.clipboardAccessProvider.get();
                     FavoritesUseCase favorites = new FavoritesUseCase(clipboard);
                     FeatureSettings settings = appComponent.createFeatureSettings();
                     EventFlowHolder eventFlow = (EventFlowHolder) factory.lazyRoot.get();
@@ -317,7 +317,7 @@ public final class RouteStateTransformer implements Function1 {
                     IdleCallback callback = new IdleCallback();
                     AppComponent appComponent1 = provider.component;
                     ClipboardManager manager = appComponent1.createClipboardManager();
-                    ClipboardAccess clipboard = (ClipboardAccess) appComponent1.clipboardAccessProvider.get();
+                    AnalyticsTracker clipboard = (AnalyticsTracker) appComponent1.clipboardAccessProvider.get();
                     ClipboardCopier copier = new ClipboardCopier(clipboard);
                     return new ClipboardViewModel(eventFlow, args, stateHolder, accountGateway, flowProvider, favorites, gatewayMapper, quoteLoader, handler, runner, callback, manager, copier);
                 }
@@ -470,7 +470,7 @@ public final class RouteStateTransformer implements Function1 {
                     PaymentGatewayMapper mapper = new PaymentGatewayMapper(12);
                     PaymentRequestBuilder requestBuilder = new PaymentRequestBuilder(22, paymentGateway, mapper);
                     DetailsValidator validator = new DetailsValidator();
-                    ClipboardAccess clipboard = (ClipboardAccess) provider.component.clipboardAccessProvider.get();
+                    AnalyticsTracker clipboard = (AnalyticsTracker) provider.component.clipboardAccessProvider.get();
                     ClipboardReader clipboardReader = new ClipboardReader(clipboard);
                     FeeFormatter feeFormatter = new FeeFormatter(15);
                     ApiClient client = component.createApiClient();
@@ -537,7 +537,7 @@ public final class RouteStateTransformer implements Function1 {
                     HeaderText.checkProvided(dispatcher);
                     DispatcherTask dispatcherTask1 = new DispatcherTask(dispatcher);
                     AppComponent appComponent = provider.component;
-                    ClipboardAccess clipboard = (ClipboardAccess) appComponent.clipboardAccessProvider.get();
+                    AnalyticsTracker clipboard = (AnalyticsTracker) appComponent.clipboardAccessProvider.get();
                     ClipboardReader clipboardReader = new ClipboardReader(clipboard);
                     AccountFlowProvider flowProvider = factory.createAccountFlowProvider();
                     IndexedHandler indexedHandler = new IndexedHandler(20);

@@ -77,7 +77,7 @@ public final class ScreenActionReference extends ReflectiveCallable implements F
             // always runs.
             if (fromCode != null && toCode != null) {
                AnalyticsTracker tracker = viewModel.logger;
-               AnalyticsEvent event = new AnalyticsEvent("Withdrawal rate updated", AnalyticsParams.listOf(new AnalyticsParam[]{new AnalyticsParam("Currency from", fromCode), new AnalyticsParam("Currency to", toCode)}));
+               AnalyticsEvent event = new AnalyticsEvent("Withdrawal rate updated", kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{new AnalyticsParam("Currency from", fromCode), new AnalyticsParam("Currency to", toCode)}));
                tracker.client.track(event);
             }
 
@@ -133,7 +133,7 @@ public final class ScreenActionReference extends ReflectiveCallable implements F
                      // A null name is reported as an empty string.
                      String reportedName = providerName != null ? providerName : fallback;
                      AnalyticsTracker tracker = viewModel.tracker;
-                     AnalyticsEvent event = new AnalyticsEvent("Withdraw submitted", AnalyticsParams.listOf(new AnalyticsParam[]{new AnalyticsParam("Currency", currency.alphabeticCode), new AnalyticsParam("Provider name", reportedName)}));
+                     AnalyticsEvent event = new AnalyticsEvent("Withdraw submitted", kotlin.collections.CollectionsKt.listOf(new AnalyticsParam[]{new AnalyticsParam("Currency", currency.alphabeticCode), new AnalyticsParam("Provider name", reportedName)}));
                      tracker.client.track(event);
                      // WithdrawEvent(2) is posted only in the form path.
                      if (viewModel.getState().hasForm) {

@@ -89,7 +89,7 @@ public final class ScreenFactory {
         // feature provider's component.
         Store store2 = (Store) appComponent3.storeProvider.get();
         Coordinator coordinator = new Coordinator(supportApi, notificationSource2, store2);
-        ClipboardAccess clipboardAccess = (ClipboardAccess) appComponent.clipboardProvider.get();
+        AnalyticsTracker clipboardAccess = (AnalyticsTracker) appComponent.clipboardProvider.get();
         DispatcherProvider dispatcherProvider = new DispatcherProvider(clipboardAccess);
         EventFlowHolder eventFlowHolder = (EventFlowHolder) serviceFactory.eventFlowProvider.get();
         // Argument order must match the constructor exactly. Several arguments share a type (two

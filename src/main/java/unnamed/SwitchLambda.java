@@ -232,9 +232,9 @@ public final class SwitchLambda extends ReflectiveCallable implements Function1 
                     throw new IllegalResponse(0);
                 }
                 // The report rows are the account type label followed by a fixed product row.
-                ArrayList rows = ListUtil.combine((Collection) Collections.singletonList(new InfoRow("Account type", errorMessage)), new InfoRow("Product", "B2TRADER"));
-                ChangeReport changeReport = new ChangeReport("Change of account", rows);
-                ((ClipboardAccess) configHolder3.clipboard).submit(changeReport);
+                ArrayList rows = ListUtil.combine((Collection) Collections.singletonList(new AnalyticsParam("Account type", errorMessage)), new AnalyticsParam("Product", "B2TRADER"));
+                AnalyticsEvent changeReport = new AnalyticsEvent("Change of account", rows);
+                ((AnalyticsTracker) configHolder3.clipboard).track(changeReport);
                 String str4 = item.accountId;
                 accountListViewModel.sendEvent(accountListViewModel, new ChangeAccountAction(str4));
                 break;
