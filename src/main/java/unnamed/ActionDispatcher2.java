@@ -830,7 +830,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                 if (!state10.accounts.isEmpty()) {
                     PaymentsState state11 = receiver29.getState();
 
-                    BalanceFormat format1 = ((Account2) h10.K(state11.accounts)).format;
+                    BalanceFormat format1 = ((Account2) kotlin.collections.CollectionsKt.first(state11.accounts)).format;
 
                     String code4 = format1.code;
 

@@ -225,10 +225,10 @@ public abstract class BonusScreens {
      * Indices of pinned items that lie outside the beyond-bounds range, followed by that range itself.
      */
     public static final List pinnedIndices(Fg1 itemProvider, Rg1 pinnedItemList, SR0 pinnedScope) {
-        // With no intervals and no pinned items, the shared xy0.a is returned instead of a new
+        // With no intervals and no pinned items, the shared EmptyList.INSTANCE is returned instead of a new
         // list.
         if (!((xw1) pinnedScope.b).m() && pinnedItemList.a.isEmpty()) {
-            return xy0.a;
+            return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
         xw1 intervals = (xw1) pinnedScope.b;

@@ -127,7 +127,7 @@ public final class DispatchingAction implements Function1 {
                 }
             case 6:
                 {
-                    TraderUiState traderUiState = (TraderUiState) obj;
+                    B2TraderUiState traderUiState = (B2TraderUiState) obj;
                     ExtendedMarketDetails details = (ExtendedMarketDetails) obj2;
                     String symbol = details.symbol;
                     String description = details.description;
@@ -137,7 +137,7 @@ public final class DispatchingAction implements Function1 {
                     String quoteCurrency = details.quoteCurrency;
                     MarketType marketType = details.marketType;
                     MarketSummary summary = new MarketSummary(symbol, name, baseCurrency, quoteCurrency, marketType, description, precision);
-                    return TraderUiState.copy(traderUiState, false, summary, null, null, null, null, details.tradingStatus, z, null, 1274);
+                    return B2TraderUiState.copy(traderUiState, false, summary, null, null, null, null, details.tradingStatus, z, null, 1274);
                 }
             case 7:
                 {

@@ -76,7 +76,7 @@ public final class NavigationActionHandler extends HandlerNode {
                 // Order matters: the list becomes the new stack as given. ClearAction comes first,
                 // then SignUpStep, then a Verification whose source is After Sign Up.
                 Iterable iterable = (Iterable) i10.l(new Transferable[]{new ClearAction(), SignUpStep.INSTANCE, new Verification("After Sign Up")});
-                ArrayList arrayList = new ArrayList(j10.s(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 for (Transferable transferable : (Iterable<Transferable>) iterable) {
                     // Each action is wrapped into a stack entry through RouteScope.wrap before it
                     // goes on the stack.

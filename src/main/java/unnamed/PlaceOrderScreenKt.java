@@ -850,7 +850,7 @@ public abstract class PlaceOrderScreenKt {
             o93.f($composer, p50.d, materializedModifier);
             $composer.S(857391984);
             AA0 sides = OrderSide.getEntries();
-            int sideCapacity = j10.s(sides, 10);
+            int sideCapacity = CollectionUtils2.collectionSizeOrDefault(sides, 10);
             ArrayList sideItems = new ArrayList<>(sideCapacity);
             Z sideIterator = new Z(sides, 0);
             while (sideIterator.hasNext()) {
@@ -907,7 +907,7 @@ public abstract class PlaceOrderScreenKt {
             SpacerHelpers.Gap(12, 0.0F, $composer, 6, 2);
             $composer.S(857418192);
             AA0 tabs = OrderTab.getEntries();
-            int tabCapacity = j10.s(tabs, 10);
+            int tabCapacity = CollectionUtils2.collectionSizeOrDefault(tabs, 10);
             ArrayList tabItems = new ArrayList<>(tabCapacity);
             Z tabIterator = new Z(tabs, 0);
             while (tabIterator.hasNext()) {

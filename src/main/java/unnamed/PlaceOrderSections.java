@@ -672,7 +672,7 @@ public abstract class PlaceOrderSections {
             List listOf2 = i10.l(new OrderTab[]{OrderTab.LIMIT_TAB, OrderTab.MARKET_TAB});
             composer.S(-1031710602);
             Iterable iterable2 = (Iterable) listOf2;
-            int capacity = j10.s(iterable2, 10);
+            int capacity = CollectionUtils2.collectionSizeOrDefault(iterable2, 10);
             ArrayList arrayList = new ArrayList<>(capacity);
             for (OrderTab tab : (Iterable<OrderTab>) iterable2) {
                 // Builds test tags such as "PlaceOrderExchangeInfo_LIMIT_TAB" from the enum name.

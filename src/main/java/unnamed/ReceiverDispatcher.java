@@ -85,7 +85,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                     default:
                         throw new IllegalResponse(0);
                 }
-                ((AnalyticsTracker) dispatcher.tracker).track(new AnalyticsEvent("Candle interval is changed", h10.d0((Collection) Collections.singletonList(new AnalyticsParam("Interval", interval)), new AnalyticsParam("Product", "B2TRADER"))));
+                ((AnalyticsTracker) dispatcher.tracker).track(new AnalyticsEvent("Candle interval is changed", kotlin.collections.CollectionsKt.plus((Collection) Collections.singletonList(new AnalyticsParam("Interval", interval)), new AnalyticsParam("Product", "B2TRADER"))));
                 // State records the new option even when no chart session exists yet.
                 viewModel0.updateState(viewModel0, new RouteFactory2(option, 22));
                 ChartSession subscription0 = viewModel0.subscription;
@@ -155,13 +155,13 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 // state.
                 if (mode2 == 0) {
                     analytics.getClass();
-                    analytics.tracker.track(new AnalyticsEvent("Bids and asks", h10.d0(xy0.a, new AnalyticsParam("Product", "B2TRADER"))));
+                    analytics.tracker.track(new AnalyticsEvent("Bids and asks", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
                 } else if (mode2 == 1) {
                     analytics.getClass();
-                    analytics.tracker.track(new AnalyticsEvent("Only bids", h10.d0(xy0.a, new AnalyticsParam("Product", "B2TRADER"))));
+                    analytics.tracker.track(new AnalyticsEvent("Only bids", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
                 } else if (mode2 == 2) {
                     analytics.getClass();
-                    analytics.tracker.track(new AnalyticsEvent("Only asks", h10.d0(xy0.a, new AnalyticsParam("Product", "B2TRADER"))));
+                    analytics.tracker.track(new AnalyticsEvent("Only asks", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
                 } else {
                     throw new IllegalResponse(0);
                 }
@@ -208,31 +208,31 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 switch (tab) {
                     case 0:
                         configHolder3.getClass();
-                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Open positions tab", h10.d0(xy0.a, new AnalyticsParam("Product", "B2TRADER"))));
+                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Open positions tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
                         break;
                     case 1:
                         configHolder3.getClass();
-                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Closed positions tab", h10.d0(xy0.a, new AnalyticsParam("Product", "B2TRADER"))));
+                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Closed positions tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
                         break;
                     case 2:
                         configHolder3.getClass();
-                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Orders tab", h10.d0(xy0.a, new AnalyticsParam("Product", "B2TRADER"))));
+                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Orders tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
                         break;
                     case 3:
                         configHolder3.getClass();
-                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Stop orders tab", h10.d0(xy0.a, new AnalyticsParam("Product", "B2TRADER"))));
+                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Stop orders tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
                         break;
                     case 4:
                         configHolder3.getClass();
-                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Order history tab", h10.d0(xy0.a, new AnalyticsParam("Product", "B2TRADER"))));
+                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Order history tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
                         break;
                     case 5:
                         configHolder3.getClass();
-                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Assets tab", h10.d0(xy0.a, new AnalyticsParam("Product", "B2TRADER"))));
+                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Assets tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
                         break;
                     case 6:
                         configHolder3.getClass();
-                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Account margin setting tab", h10.d0(xy0.a, new AnalyticsParam("Product", "B2TRADER"))));
+                        ((AnalyticsTracker) configHolder3.tracker).track(new AnalyticsEvent("Account margin setting tab", kotlin.collections.CollectionsKt.plus(EmptyList.INSTANCE, new AnalyticsParam("Product", "B2TRADER"))));
                         break;
                     default:
                         throw new IllegalResponse(0);

@@ -327,7 +327,7 @@ public final class ServiceRef implements SessionHolder2,
             }
         }
         // Falls back to the first entry of the list
-        return (CollectionSpec) h10.M(specs);
+        return (CollectionSpec) kotlin.collections.CollectionsKt.first(specs);
     }
 
     /**
@@ -336,17 +336,17 @@ public final class ServiceRef implements SessionHolder2,
      * match, and UPDATE otherwise.
      */
     public static ListChange compareLists(List<CollectionSpec> oldAlerts, List<CollectionSpec> newAlerts) {
-        List<CollectionSpec> sortedAlerts = h10.l0(oldAlerts, new SortComparator(15));
-        List<CollectionSpec> sortedNewAlerts = h10.l0(newAlerts, new SortComparator(16));
+        List<CollectionSpec> sortedAlerts = kotlin.collections.CollectionsKt.sortedWith(oldAlerts, new SortComparator(15));
+        List<CollectionSpec> sortedNewAlerts = kotlin.collections.CollectionsKt.sortedWith(newAlerts, new SortComparator(16));
         if (sortedAlerts.equals(sortedNewAlerts)) {
             return ListChange.DO_NOTHING;
         }
 
-        List<String> keysOldAlerts = new ArrayList<>(j10.s(sortedAlerts, 10));
+        List<String> keysOldAlerts = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedAlerts, 10));
         for (CollectionSpec oldAlert : sortedAlerts) {
             keysOldAlerts.add(oldAlert.key);
         }
-        List<String> keysNewAlerts = new ArrayList<>(j10.s(sortedNewAlerts, 10));
+        List<String> keysNewAlerts = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedNewAlerts, 10));
         for (CollectionSpec newAlert : sortedNewAlerts) {
             keysNewAlerts.add(newAlert.key);
         }

@@ -67,22 +67,22 @@ public final class StateUpdater2 implements Function1 {
 			case 21: return ((TriggerForm) stateFn3).updated();
 			case 22: return ((TriggerForm) stateFn3).withSelection(null);
 			case 23: {
-				final var marketState23 = (TraderUiState) stateFn3;
+				final var marketState23 = (B2TraderUiState) stateFn3;
 				int isLoading = TraderViewModel.flags;
 				// Builds a new state that keeps only content from the old one, instead of copying
 				// the old state.
-				final var loadingPlus23 = new TraderUiState(marketState23.content, 2013);
+				final var loadingPlus23 = new B2TraderUiState(marketState23.content, 2013);
 				return loadingPlus23;
 			}
 			case 24: {
-				final var marketState24 = (TraderUiState)stateFn3;
+				final var marketState24 = (B2TraderUiState)stateFn3;
 				int isLoading = TraderViewModel.flags;
-				final var loadingPlus24 = TraderUiState.copy(marketState24, false, null, null, null, null, new StatusHolder(LoadStatus.LOADING, 6), false, false, null, 1983);
+				final var loadingPlus24 = B2TraderUiState.copy(marketState24, false, null, null, null, null, new StatusHolder(LoadStatus.LOADING, 6), false, false, null, 1983);
 				return loadingPlus24;
 			}
-			case 25: return TraderUiState.copy((TraderUiState) stateFn3, false, null, null, null, null, null, false, false, null, 2015);
-			case 26: return TraderUiState.copy((TraderUiState) stateFn3, false, null, null, null, null, new StatusHolder(LoadStatus.ERROR, 6), false, false, null, 1983);
-			case 27: return TraderUiState.copy((TraderUiState) stateFn3, true, null, null, null, null, null, false, false, null, 2046);
+			case 25: return B2TraderUiState.copy((B2TraderUiState) stateFn3, false, null, null, null, null, null, false, false, null, 2015);
+			case 26: return B2TraderUiState.copy((B2TraderUiState) stateFn3, false, null, null, null, null, new StatusHolder(LoadStatus.ERROR, 6), false, false, null, 1983);
+			case 27: return B2TraderUiState.copy((B2TraderUiState) stateFn3, true, null, null, null, null, null, false, false, null, 2046);
 			// Returns UnitValue.INSTANCE without reading or casting the argument.
 			case 28: return UnitValue.INSTANCE;
 			default: return DialogState.copy((DialogState) stateFn3, null, null, false, null, null, false, false, 63);

@@ -557,7 +557,7 @@ public abstract class TradingScreenComposables {
             // A null market type omits the type row and also fails both CFD checks below, which
             // hides the subtype and swap rows.
             if (marketType != null) {
-                TabAboutItems.TabAboutItem(
+                ScreenComposables2.TabAboutItem(
                         R.string.common_type,
                         marketType.title,
                         "TabAboutCfdContentType",
@@ -575,7 +575,7 @@ public abstract class TradingScreenComposables {
             if (marketType == MarketType.CFD) {
                 MarketSubtype subtype = data.subtype;
                 if (subtype != null) {
-                    TabAboutItems.TabAboutItem(
+                    ScreenComposables2.TabAboutItem(
                             R.string.b2trader_market_info_subtype_label,
                             subtype.name,
                             "TabAboutCfdContentSubtype",
@@ -593,7 +593,7 @@ public abstract class TradingScreenComposables {
             // locale, for example, "i" would otherwise become a dotted capital I.
             Locale locale = Locale.ROOT;
 
-            TabAboutItems.TabAboutItem(
+            ScreenComposables2.TabAboutItem(
                     R.string.b2trader_market_info_base_asset_label,
                     data.baseAsset.toUpperCase(locale),
                     "TabAboutCfdContentBaseAsset",
@@ -603,7 +603,7 @@ public abstract class TradingScreenComposables {
                     384,
                     24);
 
-            TabAboutItems.TabAboutItem(
+            ScreenComposables2.TabAboutItem(
                     R.string.b2trader_market_info_quote_asset_label,
                     data.quoteAsset.toUpperCase(locale),
                     "TabAboutCfdContentQuoteAsset",
@@ -613,7 +613,7 @@ public abstract class TradingScreenComposables {
                     384,
                     24);
 
-            TabAboutItems.TabAboutItem(
+            ScreenComposables2.TabAboutItem(
                     R.string.b2trader_market_info_full_name_label,
                     data.fullName,
                     "TabAboutCfdContentFullName",
@@ -644,7 +644,7 @@ public abstract class TradingScreenComposables {
             Function0 onPriceScaleClick = (Function0) priceScaleClick;
             composer.end(false);
 
-            TabAboutItems.TabAboutItem(
+            ScreenComposables2.TabAboutItem(
                     R.string.b2trader_market_info_price_scale_label,
                     strValueOf,
                     "TabAboutCfdContentPriceScale",
@@ -669,7 +669,7 @@ public abstract class TradingScreenComposables {
             Function0 onTickSizeClick = (Function0) tickSizeClick;
             composer.end(false);
 
-            TabAboutItems.TabAboutItem(
+            ScreenComposables2.TabAboutItem(
                     R.string.b2trader_market_info_tick_size_label,
                     strC,
                     "TabAboutCfdContentTickSize",
@@ -693,7 +693,7 @@ public abstract class TradingScreenComposables {
             Function0 onPriceDeviationClick = (Function0) priceDeviationClick;
             composer.end(false);
 
-            TabAboutItems.TabAboutItem(
+            ScreenComposables2.TabAboutItem(
                     R.string.b2trader_market_info_price_deviation_label,
                     strC2,
                     "TabAboutCfdContentPriceDeviation",
@@ -720,7 +720,7 @@ public abstract class TradingScreenComposables {
                 Function0 onSlippageRateClick = (Function0) slippageRateClick;
                 composer.end(false);
 
-                TabAboutItems.TabAboutItem(
+                ScreenComposables2.TabAboutItem(
                         R.string.b2trader_market_info_slippage_rate_label,
                         strC3,
                         "TabAboutCfdContentSlippageRate",
@@ -753,7 +753,7 @@ public abstract class TradingScreenComposables {
                 Function0 onLotSizeClick = (Function0) lotSizeClick;
                 composer.end(false);
 
-                TabAboutItems.TabAboutItem(
+                ScreenComposables2.TabAboutItem(
                         R.string.b2trader_market_info_lot_size_label,
                         strValueOf2,
                         "TabAboutCfdContentLotSize",
@@ -783,7 +783,7 @@ public abstract class TradingScreenComposables {
                 Function0 onMinOrderSizeClick = (Function0) minOrderSizeClick;
                 composer.end(false);
 
-                TabAboutItems.TabAboutItem(
+                ScreenComposables2.TabAboutItem(
                         R.string.b2trader_market_info_min_order_size_lot_label,
                         strC4,
                         "TabAboutCfdContentMinOrderSize",
@@ -813,7 +813,7 @@ public abstract class TradingScreenComposables {
                 Function0 onMaxOrderSizeClick = (Function0) maxOrderSizeClick;
                 composer.end(false);
 
-                TabAboutItems.TabAboutItem(
+                ScreenComposables2.TabAboutItem(
                         R.string.b2trader_market_info_max_order_size_lot_label,
                         strValueOf3,
                         "TabAboutCfdContentMaxOrderSize",
@@ -842,7 +842,7 @@ public abstract class TradingScreenComposables {
                 Function0 onLotStepClick = (Function0) lotStepClick;
                 composer.end(false);
 
-                TabAboutItems.TabAboutItem(
+                ScreenComposables2.TabAboutItem(
                         R.string.b2trader_market_info_lot_step_label,
                         strC5,
                         "TabAboutCfdContentLotStep",
@@ -861,7 +861,7 @@ public abstract class TradingScreenComposables {
             if (data.maxLeverage != null) {
                 String strValueOf4 = String.valueOf(data.maxLeverage.intValue());
 
-                TabAboutItems.TabAboutItem(
+                ScreenComposables2.TabAboutItem(
                         R.string.b2trader_market_info_max_leverage_label,
                         strValueOf4,
                         "TabAboutCfdContentMaxLeverage",
@@ -876,7 +876,7 @@ public abstract class TradingScreenComposables {
             composer.startReplaceGroup(-407052974);
 
             if (data.customLeverage != null) {
-                TabAboutItems.TabAboutItem(
+                ScreenComposables2.TabAboutItem(
                         R.string.b2trader_market_info_custom_leverage_label,
                         StringResources.stringResource(data.customLeverage.booleanValue() ? R.string.common_no : R.string.common_yes, composer),
                         "TabAboutCfdContentCustomLeverage",
@@ -920,7 +920,7 @@ public abstract class TradingScreenComposables {
                     Function0 onSwapTypeClick = (Function0) swapTypeClick;
                     composer.end(false);
 
-                    TabAboutItems.TabAboutItem(
+                    ScreenComposables2.TabAboutItem(
                             R.string.b2trader_market_info_swap_type_label,
                             string,
                             "TabAboutCfdContentSwapType",
@@ -946,7 +946,7 @@ public abstract class TradingScreenComposables {
                     Function0 onSwapLongClick = (Function0) swapLongClick;
                     composer.end(false);
 
-                    TabAboutItems.TabAboutItem(
+                    ScreenComposables2.TabAboutItem(
                             R.string.b2trader_market_info_swap_long_volume_label,
                             string2,
                             "TabAboutCfdContentSwapLongVolume",
@@ -971,7 +971,7 @@ public abstract class TradingScreenComposables {
                     composer.end(false);
 
 
-                    TabAboutItems.TabAboutItem(
+                    ScreenComposables2.TabAboutItem(
                             R.string.b2trader_market_info_swap_short_volume_label,
                             string3,
                             "TabAboutCfdContentSwapShortVolume",

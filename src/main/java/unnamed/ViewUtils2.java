@@ -29,13 +29,13 @@ public abstract class ViewUtils2 {
     }
 
     /**
-     * Zero elements return the shared xy0.a list and one returns a new singleton. Larger lists are
+     * Zero elements return the shared EmptyList.INSTANCE list and one returns a new singleton. Larger lists are
      * trimmed and returned as the same instance, so later changes to it show through.
      */
     public static final List toListSafe(ArrayList arrayList) {
         switch (arrayList.size()) {
             case 0:
-                return xy0.a;
+                return EmptyList.INSTANCE;
             case 1:
                 return Collections.singletonList(CollectionUtils.single(arrayList));
             default:
