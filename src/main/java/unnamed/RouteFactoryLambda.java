@@ -65,8 +65,8 @@ public final class RouteFactoryLambda implements Function1 {
                     // null.
                     SignUpInput input = new SignUpInput(false, false, null);
                     StateHolderFlow wrapper = new StateHolderFlow(input);
-                    ComponentHolder holder = scope.componentHolder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.componentHolder;
+                    ServiceFactory module = holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ApiService api = (ApiService) module.component.apiProvider.get();
                     AuthRepository authRepository = new AuthRepository(api);
@@ -86,8 +86,8 @@ public final class RouteFactoryLambda implements Function1 {
                 {
                     SingleSelectScope scope = (SingleSelectScope) o;
                     ImmutableList filter = ListFactory.toItemFilter(((SingleSelectRoute) target).args.items);
-                    ComponentHolder holder = scope.holder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.holder;
+                    ServiceFactory module = holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ServiceRef serviceRef = module.component.serviceRef;
                     CoroutineContext context = IoDispatcher.IO;
@@ -121,8 +121,8 @@ public final class RouteFactoryLambda implements Function1 {
                     // state unchanged.
                     TfaGoogleInput input = new TfaGoogleInput(null, "", false);
                     StateHolderFlow wrapper = new StateHolderFlow(input);
-                    ComponentHolder holder = scope.holder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.holder;
+                    ServiceFactory module = holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ApiService api = (ApiService) module.component.apiProvider.get();
                     ValueWrapper apiWrapper = new ValueWrapper(api, 7);
@@ -136,8 +136,8 @@ public final class RouteFactoryLambda implements Function1 {
                     String key = ((TfaSelectRoute) target).key;
                     TfaSelectInput input = new TfaSelectInput(1, false);
                     StateHolderFlow wrapper = new StateHolderFlow(input);
-                    ComponentHolder holder = scope.holder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.holder;
+                    ServiceFactory module = holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ApiService api = (ApiService) module.component.apiProvider.get();
                     TfaMethodSource methodSource = new TfaMethodSource(api);
@@ -151,8 +151,8 @@ public final class RouteFactoryLambda implements Function1 {
                     // for each state, so callbacks are never shared between screens.
                     TfaSmsInput input = new TfaSmsInput("", null, false, null);
                     StateHolderFlow wrapper = new StateHolderFlow(input);
-                    ComponentHolder holder = scope.holder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.holder;
+                    ServiceFactory module = holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ApiService api = (ApiService) module.component.apiProvider.get();
                     TfaMethodSource methodSource = new TfaMethodSource(api);
@@ -196,8 +196,8 @@ public final class RouteFactoryLambda implements Function1 {
                     DealsFilterType filterType = DealsFilterType.OPEN_POSITIONS;
                     AccountDetailsState state = new AccountDetailsState(null, null, "", status, true, false, emptyList, false, orderWrapper, filterSettings, filterType, null);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
-                    ComponentHolder holder = scope.holder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.holder;
+                    ServiceFactory module = holder.module;
                     AccountScope accountScope = module.createPriceStore();
                     ServiceLocator serviceLocator = module.component;
                     ServiceRef serviceRef = serviceLocator.serviceRef;
@@ -309,8 +309,8 @@ public final class RouteFactoryLambda implements Function1 {
                     // same default account type in both type slots.
                     AccountsListInput input = new AccountsListInput(1, "", defaultType, defaultType, environment, null, null);
                     StateHolderFlow wrapper = new StateHolderFlow(input);
-                    ComponentHolder holder = scope.holder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.holder;
+                    ServiceFactory module = holder.module;
                     ProfileUseCase profileUseCase = module.createNavigator();
                     SuspendTarget suspendTarget = module.createPriceSubscription();
                     AccountsListBinding binding = new AccountsListBinding(suspendTarget, 21);
@@ -349,8 +349,8 @@ public final class RouteFactoryLambda implements Function1 {
                     OrderSide2 emptyList = OrderSide2.EMPTY;
                     CreateAccountState state = new CreateAccountState(environment, 1, errorMessage, emptyList, false, null, false);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
-                    ComponentHolder holder = scope.holder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.holder;
+                    ServiceFactory module = holder.module;
                     AccountsRepositoryHolder repoHolder = (AccountsRepositoryHolder) module.component.clockProvider.get();
                     AccountScope accountScope = new AccountScope(repoHolder);
                     ProductsSource productsSource = module.component.createProductRepository();
@@ -432,9 +432,9 @@ public final class RouteFactoryLambda implements Function1 {
                     OrderFormField validatorsField = new OrderFormField(1, validators);
                     OrderFormState state = new OrderFormState(status, null, details, action, field1, field2, validatorsField, null, false);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
-                    ComponentHolder holder = scope.holder;
+                    FeatureProvider holder = scope.holder;
                     Object defaultSource = ProductsSource.defaultSource;
-                    AppComponent module = holder.module;
+                    ServiceFactory module = holder.module;
                     AccountRepository accountRepository = module.component.createWalletSession();
                     ServiceRef serviceRef = module.component.serviceRef;
                     CoroutineContext ioContext = IoDispatcher.IO;
@@ -489,7 +489,7 @@ public final class RouteFactoryLambda implements Function1 {
                     // The route's transaction goes to the view state, while the inner state starts
                     // from a fixed details value with its flag set to true.
                     TransactionDetails transaction = ((TransactionDetailsRoute) target).transactionArg;
-                    AppComponent module = scope.holder.module;
+                    ServiceFactory module = scope.holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     TransactionType type = TransactionType.DEPOSIT;
                     TransactionDetails details = new TransactionDetails(1L, "4", 15, type, null, null, null, null, null, null);
@@ -511,10 +511,10 @@ public final class RouteFactoryLambda implements Function1 {
                     TransferPayload confirmation = ((TransferConfirmRoute) target).confirmation;
                     TransferConfirmState state = new TransferConfirmState(null, false);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
-                    ComponentHolder holder = scope.holder;
+                    FeatureProvider holder = scope.holder;
                     AnalyticsTracker clipboard = (AnalyticsTracker) holder.component.clipboardAccessProvider.get();
                     ClipboardCopier copier = new ClipboardCopier(clipboard);
-                    AppComponent module = holder.module;
+                    ServiceFactory module = holder.module;
                     // The transfer service is created through the service registry from its class,
                     // not taken directly from a provider.
                     TransferService transferService = (TransferService) ((ServiceRegistry) module.component.serviceRegistryProvider.get()).create(TransferService.class);
@@ -573,8 +573,8 @@ public final class RouteFactoryLambda implements Function1 {
                     TransferStatus status = TransferStatus.Unknown;
                     TransferState state = new TransferState("", null, defaultList, filter1, filter2, filter3, filter4, null, null, true, true, status, false);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
-                    ComponentHolder holder = scope.holder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.holder;
+                    ServiceFactory module = holder.module;
                     AccountScope accountScope = module.createPriceStore();
                     ServiceRef serviceRef = module.component.serviceRef;
                     CoroutineContext ioContext = IoDispatcher.IO;

@@ -30,6 +30,8 @@ public final class ServiceFactory implements Injectable, Module {
      * createPositionPresenter, so all three see the same holder.
      */
     public final LazyProvider preferencesProvider;
+    // The same scoped event holder under the name the route factories read.
+    public final LazyProvider lazyRoot;
     public final FeatureProvider provider0;
     public final FeatureProvider provider2;
     public final FeatureProvider provider3;
@@ -191,6 +193,7 @@ public final class ServiceFactory implements Injectable, Module {
         this.scope = scope;
         // Each holder is bound to its provider id; some are wrapped so their value is cached.
         this.preferencesProvider = ScopedProviders.of(new FeatureProvider(this.component, this, 1));
+        this.lazyRoot = this.preferencesProvider;
         this.provider0 = new FeatureProvider(this.component, this, 0);
         this.provider2 = new FeatureProvider(this.component, this, 2);
         this.provider3 = new FeatureProvider(this.component, this, 3);
