@@ -723,7 +723,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 AnalyticsEvent event0 = new AnalyticsEvent("Transfer page clicked", list0);
 
-                ((ClipboardAccess) registry0.access).track(event0);
+                ((AnalyticsTracker) registry0.access).track(event0);
 
                 return unit;
             case 19:
@@ -737,7 +737,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 AnalyticsEvent event1 = new AnalyticsEvent("Internal Withdraw page clicked", list1);
 
-                ((ClipboardAccess) registry1.access).track(event1);
+                ((AnalyticsTracker) registry1.access).track(event1);
 
                 return unit;
             case 20:
@@ -830,7 +830,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                 if (!state10.accounts.isEmpty()) {
                     PaymentsState state11 = receiver29.getState();
 
-                    BalanceFormat format1 = ((Account2) h10.K(state11.accounts)).format;
+                    BalanceFormat format1 = ((Account2) kotlin.collections.CollectionsKt.first(state11.accounts)).format;
 
                     String code4 = format1.code;
 
