@@ -2,13 +2,18 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.Serializable;
 
-@Serializable3
+@Serializable
 public final class ErrorDto {
 
-    public final static PositionSerializerHolder Companion = new PositionSerializerHolder();
+    public final static ErrorDtoCompanion Companion = new ErrorDtoCompanion();
 
-    public final static Value[] childSerializers;
+    public final static Lazy[] childSerializers;
 
     public final String message;
 
@@ -39,12 +44,12 @@ public final class ErrorDto {
     static {
         // Entries follow field order. Only details (index 2) and dataFields (index 4) need their
         // own serializer.
-        childSerializers = new Value[]{null, null, ResourceReleaser.of(2, new ChildSerializerLambda(23)), null, ResourceReleaser.of(2, new ChildSerializerLambda(24))};
+        childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda(23)), null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializerLambda(24))};
     }
 
     /**
      * Bits 1, 2, 4, 8 and 16 mark which fields were present. For example, mask 3 keeps only the
-     * two messages. An absent dataFields becomes ScreenConfig.EMPTY rather than null.
+     * two messages. An absent dataFields becomes the empty map rather than null.
      */
     public ErrorDto(int mask, String message, String localizedMessage, List details, Integer errorCode, Map dataFields) {
         super();
@@ -52,7 +57,7 @@ public final class ErrorDto {
         this.localizedMessage = (mask & 2) == 0 ? null : localizedMessage;
         this.details = (mask & 4) == 0 ? null : details;
         this.errorCode = (mask & 8) == 0 ? null : errorCode;
-        this.dataFields = (mask & 16) == 0 ? ScreenConfig.EMPTY : dataFields;
+        this.dataFields = (mask & 16) == 0 ? MapsKt.emptyMap() : dataFields;
     }
 
     public ErrorDto(String message, String localizedMessage, Integer code, Map dataFields) {

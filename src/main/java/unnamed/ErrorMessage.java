@@ -9,7 +9,7 @@ import android.os.Parcelable;
  * by a subclass (a string resource, or nothing).
  */
 public class ErrorMessage implements Parcelable {
-    /** Reads back any of the message kinds: plain text (0), ErrorResultType (1), TextResource (2). */
+    /** Reads back any of the message kinds: plain text (0), ErrorResultType (1), TextResource (2), NullResultType (3). */
     public static final Parcelable.Creator<ErrorMessage> CREATOR = new Parcelable.Creator<ErrorMessage>() {
         @Override
         public ErrorMessage createFromParcel(Parcel parcel) {
@@ -18,6 +18,9 @@ public class ErrorMessage implements Parcelable {
                     return new ErrorResultType(parcel.readString());
                 case 2:
                     return new TextResource(parcel.readInt(), parcel.readArrayList(ErrorMessage.class.getClassLoader()));
+                case 3:
+                    parcel.readString();
+                    return NullResultType.INSTANCE;
                 default:
                     return new ErrorMessage(parcel.readString());
             }
@@ -66,7 +69,7 @@ public class ErrorMessage implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(this instanceof ErrorResultType ? 1 : 0);
+        dest.writeInt(this instanceof ErrorResultType ? 1 : this == NullResultType.INSTANCE ? 3 : 0);
         dest.writeString(this.text);
     }
 }
