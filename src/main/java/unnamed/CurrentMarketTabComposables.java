@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
@@ -85,7 +87,7 @@ public abstract class CurrentMarketTabComposables {
             copiedMessageCoroutineScope2 = copiedMessageCoroutineScope;
         } else {
             composer.startDefaults();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             CoroutineScope coroutineScope;
             int dirty3;
             // Bit 0 set with valid defaults means the earlier default values are reused. Only the
@@ -137,7 +139,7 @@ public abstract class CurrentMarketTabComposables {
                 rememberedValue2 = FlowBuilders.derived(new DispatchingCallable(style, 3));
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ComposeState composeState = (ComposeState) rememberedValue2;
+            State composeState = (State) rememberedValue2;
             composer.end(false);
             Boolean visible = (Boolean) composeState.getValue();
             composer.startReplaceableGroup(-1633490746);
@@ -304,7 +306,7 @@ public abstract class CurrentMarketTabComposables {
             CoroutineScopeHolder feedbackScope = ToolbarHelper.rememberHolder(composer);
             OrderViewModel orderViewModel = (OrderViewModel) composer.consume(ColorScheme.localOrderViewModel);
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             CoroutineScope coroutineScope = ((RefreshListener2) (rememberedScope == empty ? UIStateManager.remember(Effects.createScope(composer), composer) : rememberedScope)).scope;
             composer.startReplaceableGroup(-1633490746);
             // The non-short-circuit | keeps both changed() calls running on every pass, so the

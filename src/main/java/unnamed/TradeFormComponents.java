@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -500,7 +502,7 @@ public abstract class TradeFormComponents {
             composer.skipToGroupEnd();
         } else {
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // After the first composition the stored scope holder is reused. Only an empty slot
             // builds a new one.
             CoroutineScope coroutineScope = ((RefreshListener2) (rememberedScope == empty
@@ -766,7 +768,7 @@ public abstract class TradeFormComponents {
                     | (($dirty2 & 0x380) != 256 && (($dirty2 & 0x200) == 0 || !composer.changed(balanceRestriction))
                             ? 0 : 1);
             Object rememberedResult = composer.rememberedValue();
-            EmptyMarker2 empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (invalid != 0 || rememberedResult == empty) {
                 // A restriction takes precedence. With one present, the balance is not formatted
                 // at all.
@@ -790,7 +792,7 @@ public abstract class TradeFormComponents {
             }
             Function0 initialFocus = (Function0) rememberedInit;
             composer.endGroup(false);
-            ColorState focusedState = (ColorState) TransferFormKt.rememberSavedValue(inputs, null, null, initialFocus,
+            MutableState focusedState = (MutableState) TransferFormKt.rememberSavedValue(inputs, null, null, initialFocus,
                     composer, 3072, 6);
             boolean focused = (Boolean) focusedState.getValue();
             composer.startReplaceGroup(-1633490746);

@@ -23,8 +23,8 @@ public abstract class TradingScreenComposables {
      */
     public static final void AlertDialogContent(
             LoadingStateParams loadingStateParams,
-            Callback confirmAction,
-            Callback dismissAction,
+            Function0 confirmAction,
+            Function0 dismissAction,
             Modifier modifier,
             ModalSheetState modalSheetState,
             Composer composer,
@@ -469,7 +469,7 @@ public abstract class TradingScreenComposables {
      * Error state with a retry action. Unlike the other functions here, the flags come first. The
      * passed modifier is kept only on the skip path.
      */
-    public static final void MarginParamsError(int changed, Composer composer, Callback onRetryClick, Modifier modifier) {
+    public static final void MarginParamsError(int changed, Composer composer, Function0 onRetryClick, Modifier modifier) {
         composer.startRestartGroup(-751890703);
         // 4 or 2 records whether onRetryClick changed, and 48 marks the modifier slot as
         // unchanged.
@@ -557,7 +557,7 @@ public abstract class TradingScreenComposables {
             // A null market type omits the type row and also fails both CFD checks below, which
             // hides the subtype and swap rows.
             if (marketType != null) {
-                TabAboutItems.TabAboutItem(
+                ScreenComposables2.TabAboutItem(
                         R.string.common_type,
                         marketType.title,
                         "TabAboutCfdContentType",
@@ -575,7 +575,7 @@ public abstract class TradingScreenComposables {
             if (marketType == MarketType.CFD) {
                 MarketSubtype subtype = data.subtype;
                 if (subtype != null) {
-                    TabAboutItems.TabAboutItem(
+                    ScreenComposables2.TabAboutItem(
                             R.string.b2trader_market_info_subtype_label,
                             subtype.name,
                             "TabAboutCfdContentSubtype",
@@ -593,7 +593,7 @@ public abstract class TradingScreenComposables {
             // locale, for example, "i" would otherwise become a dotted capital I.
             Locale locale = Locale.ROOT;
 
-            TabAboutItems.TabAboutItem(
+            ScreenComposables2.TabAboutItem(
                     R.string.b2trader_market_info_base_asset_label,
                     data.baseAsset.toUpperCase(locale),
                     "TabAboutCfdContentBaseAsset",
@@ -603,7 +603,7 @@ public abstract class TradingScreenComposables {
                     384,
                     24);
 
-            TabAboutItems.TabAboutItem(
+            ScreenComposables2.TabAboutItem(
                     R.string.b2trader_market_info_quote_asset_label,
                     data.quoteAsset.toUpperCase(locale),
                     "TabAboutCfdContentQuoteAsset",
@@ -613,7 +613,7 @@ public abstract class TradingScreenComposables {
                     384,
                     24);
 
-            TabAboutItems.TabAboutItem(
+            ScreenComposables2.TabAboutItem(
                     R.string.b2trader_market_info_full_name_label,
                     data.fullName,
                     "TabAboutCfdContentFullName",
@@ -632,7 +632,7 @@ public abstract class TradingScreenComposables {
             boolean z = (dirty & 112) == 32;
 
             Object priceScaleClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
 
             if (z || priceScaleClick == empty) {
                 // The first argument differs for every row in this function, using the values 0
@@ -641,10 +641,10 @@ public abstract class TradingScreenComposables {
                 composer.updateRememberedValue(priceScaleClick);
             }
 
-            Callback onPriceScaleClick = (Callback) priceScaleClick;
+            Function0 onPriceScaleClick = (Function0) priceScaleClick;
             composer.end(false);
 
-            TabAboutItems.TabAboutItem(
+            ScreenComposables2.TabAboutItem(
                     R.string.b2trader_market_info_price_scale_label,
                     strValueOf,
                     "TabAboutCfdContentPriceScale",
@@ -666,10 +666,10 @@ public abstract class TradingScreenComposables {
                 composer.updateRememberedValue(tickSizeClick);
             }
 
-            Callback onTickSizeClick = (Callback) tickSizeClick;
+            Function0 onTickSizeClick = (Function0) tickSizeClick;
             composer.end(false);
 
-            TabAboutItems.TabAboutItem(
+            ScreenComposables2.TabAboutItem(
                     R.string.b2trader_market_info_tick_size_label,
                     strC,
                     "TabAboutCfdContentTickSize",
@@ -690,10 +690,10 @@ public abstract class TradingScreenComposables {
                 priceDeviationClick = new TabAboutInfoClick(5, actionHandler);
                 composer.updateRememberedValue(priceDeviationClick);
             }
-            Callback onPriceDeviationClick = (Callback) priceDeviationClick;
+            Function0 onPriceDeviationClick = (Function0) priceDeviationClick;
             composer.end(false);
 
-            TabAboutItems.TabAboutItem(
+            ScreenComposables2.TabAboutItem(
                     R.string.b2trader_market_info_price_deviation_label,
                     strC2,
                     "TabAboutCfdContentPriceDeviation",
@@ -717,10 +717,10 @@ public abstract class TradingScreenComposables {
                     composer.updateRememberedValue(slippageRateClick);
                 }
 
-                Callback onSlippageRateClick = (Callback) slippageRateClick;
+                Function0 onSlippageRateClick = (Function0) slippageRateClick;
                 composer.end(false);
 
-                TabAboutItems.TabAboutItem(
+                ScreenComposables2.TabAboutItem(
                         R.string.b2trader_market_info_slippage_rate_label,
                         strC3,
                         "TabAboutCfdContentSlippageRate",
@@ -750,10 +750,10 @@ public abstract class TradingScreenComposables {
                     composer.updateRememberedValue(lotSizeClick);
                 }
 
-                Callback onLotSizeClick = (Callback) lotSizeClick;
+                Function0 onLotSizeClick = (Function0) lotSizeClick;
                 composer.end(false);
 
-                TabAboutItems.TabAboutItem(
+                ScreenComposables2.TabAboutItem(
                         R.string.b2trader_market_info_lot_size_label,
                         strValueOf2,
                         "TabAboutCfdContentLotSize",
@@ -780,10 +780,10 @@ public abstract class TradingScreenComposables {
                     composer.updateRememberedValue(minOrderSizeClick);
                 }
 
-                Callback onMinOrderSizeClick = (Callback) minOrderSizeClick;
+                Function0 onMinOrderSizeClick = (Function0) minOrderSizeClick;
                 composer.end(false);
 
-                TabAboutItems.TabAboutItem(
+                ScreenComposables2.TabAboutItem(
                         R.string.b2trader_market_info_min_order_size_lot_label,
                         strC4,
                         "TabAboutCfdContentMinOrderSize",
@@ -810,10 +810,10 @@ public abstract class TradingScreenComposables {
                     composer.updateRememberedValue(maxOrderSizeClick);
                 }
 
-                Callback onMaxOrderSizeClick = (Callback) maxOrderSizeClick;
+                Function0 onMaxOrderSizeClick = (Function0) maxOrderSizeClick;
                 composer.end(false);
 
-                TabAboutItems.TabAboutItem(
+                ScreenComposables2.TabAboutItem(
                         R.string.b2trader_market_info_max_order_size_lot_label,
                         strValueOf3,
                         "TabAboutCfdContentMaxOrderSize",
@@ -839,10 +839,10 @@ public abstract class TradingScreenComposables {
                     lotStepClick = new TabAboutInfoClick(10, actionHandler);
                     composer.updateRememberedValue(lotStepClick);
                 }
-                Callback onLotStepClick = (Callback) lotStepClick;
+                Function0 onLotStepClick = (Function0) lotStepClick;
                 composer.end(false);
 
-                TabAboutItems.TabAboutItem(
+                ScreenComposables2.TabAboutItem(
                         R.string.b2trader_market_info_lot_step_label,
                         strC5,
                         "TabAboutCfdContentLotStep",
@@ -861,7 +861,7 @@ public abstract class TradingScreenComposables {
             if (data.maxLeverage != null) {
                 String strValueOf4 = String.valueOf(data.maxLeverage.intValue());
 
-                TabAboutItems.TabAboutItem(
+                ScreenComposables2.TabAboutItem(
                         R.string.b2trader_market_info_max_leverage_label,
                         strValueOf4,
                         "TabAboutCfdContentMaxLeverage",
@@ -876,7 +876,7 @@ public abstract class TradingScreenComposables {
             composer.startReplaceGroup(-407052974);
 
             if (data.customLeverage != null) {
-                TabAboutItems.TabAboutItem(
+                ScreenComposables2.TabAboutItem(
                         R.string.b2trader_market_info_custom_leverage_label,
                         StringResources.stringResource(data.customLeverage.booleanValue() ? R.string.common_no : R.string.common_yes, composer),
                         "TabAboutCfdContentCustomLeverage",
@@ -917,10 +917,10 @@ public abstract class TradingScreenComposables {
                         composer.updateRememberedValue(swapTypeClick);
                     }
 
-                    Callback onSwapTypeClick = (Callback) swapTypeClick;
+                    Function0 onSwapTypeClick = (Function0) swapTypeClick;
                     composer.end(false);
 
-                    TabAboutItems.TabAboutItem(
+                    ScreenComposables2.TabAboutItem(
                             R.string.b2trader_market_info_swap_type_label,
                             string,
                             "TabAboutCfdContentSwapType",
@@ -943,10 +943,10 @@ public abstract class TradingScreenComposables {
                         composer.updateRememberedValue(swapLongClick);
                     }
 
-                    Callback onSwapLongClick = (Callback) swapLongClick;
+                    Function0 onSwapLongClick = (Function0) swapLongClick;
                     composer.end(false);
 
-                    TabAboutItems.TabAboutItem(
+                    ScreenComposables2.TabAboutItem(
                             R.string.b2trader_market_info_swap_long_volume_label,
                             string2,
                             "TabAboutCfdContentSwapLongVolume",
@@ -967,11 +967,11 @@ public abstract class TradingScreenComposables {
                         composer.updateRememberedValue(swapShortClick);
                     }
 
-                    Callback onSwapShortClick = (Callback) swapShortClick;
+                    Function0 onSwapShortClick = (Function0) swapShortClick;
                     composer.end(false);
 
 
-                    TabAboutItems.TabAboutItem(
+                    ScreenComposables2.TabAboutItem(
                             R.string.b2trader_market_info_swap_short_volume_label,
                             string3,
                             "TabAboutCfdContentSwapShortVolume",
