@@ -34,4 +34,12 @@ public final class DefaultParams {
     public static String defaultKey() {
         return generateKey();
     }
+
+    public static String newKey() {
+        return generateKey();
+    }
+
+    public static String generate() {
+        return generateKey();
+    }
 }

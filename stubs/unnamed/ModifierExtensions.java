@@ -12,4 +12,14 @@ public final class ModifierExtensions {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return Jb3.g(composer, modifier);
     }
+
+    /** The routes' screen modifier under this holder's name (ScreenInsets.kt). */
+    public static Modifier wrap(Modifier modifier) {
+        return ScreenInsetsKt.screenInsets(modifier);
+    }
+
+    /** The routes' screen modifier under this holder's name (ScreenInsets.kt). */
+    public static Modifier applyScreenPadding(Modifier modifier) {
+        return ScreenInsetsKt.screenInsets(modifier);
+    }
 }

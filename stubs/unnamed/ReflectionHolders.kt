@@ -21,6 +21,12 @@ open class ClassRefFactory : kotlin.jvm.internal.ReflectionFactory() {
     }
 }
 
+/** Kotlin routes and Java (LockScreenContent) read .factory; Java (ProviderFactory) calls INSTANCE.kotlinClass. */
+object Reflection {
+    @JvmField val factory: ClassRefFactory = ClassRefFactory.SHARED
+    fun <T : Any> kotlinClass(type: Class<T>): KClass<T> = factory.kotlinClass(type)
+}
+
 object ClassReflection {
     @JvmField val factory: ClassRefFactory = ClassRefFactory.SHARED
 }

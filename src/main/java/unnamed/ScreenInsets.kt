@@ -31,6 +31,9 @@ object ModifierFactory {
     @JvmStatic fun screenModifier(modifier: Modifier): Modifier = modifier.screenInsets()
     @JvmStatic fun create(modifier: Modifier): Modifier = modifier.screenInsets()
     @JvmStatic fun of(modifier: Modifier): Modifier = modifier.screenInsets()
+    @JvmStatic fun wrap(modifier: Modifier): Modifier = modifier.screenInsets()
+    @JvmStatic fun decorate(modifier: Modifier): Modifier = modifier.screenInsets()
+    @JvmStatic fun fromElement(modifier: Modifier): Modifier = modifier.screenInsets()
 }
 
 object ModifierTools {
@@ -39,4 +42,8 @@ object ModifierTools {
 
 object ModifierUtils {
     @JvmStatic fun wrap(modifier: Modifier): Modifier = modifier.screenInsets()
+}
+
+object UiKit {
+    @JvmStatic fun screenModifier(modifier: Modifier): Modifier = modifier.screenInsets()
 }

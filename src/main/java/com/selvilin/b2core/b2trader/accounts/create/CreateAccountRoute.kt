@@ -37,7 +37,7 @@ import unnamed.PopFunctionReference
 import unnamed.Product
 import unnamed.Reflections
 import unnamed.RouteRestarter
-import unnamed.ServiceLocator
+import unnamed.EntryPoints
 import unnamed.StateCollector
 import unnamed.ViewModelStoreAccessor
 
@@ -123,7 +123,7 @@ class CreateAccountRoute(
                 val extras = CreationExtrasFactory.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
                 val activity = ContextUtils.requireActivity(context)
                 val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = ServiceLocator.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
                 val factory = HiltViewModelFactory(keys, defaultFactory, builder)

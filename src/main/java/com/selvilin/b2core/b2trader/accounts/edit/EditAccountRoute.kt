@@ -36,7 +36,7 @@ import unnamed.RouteParcelCreator
 import unnamed.RouteRecomposer
 import unnamed.SaveFunctionReference
 import unnamed.ScopedStateFlow
-import unnamed.ServiceLocator
+import unnamed.EntryPoints
 import unnamed.StateCollector
 import unnamed.TraderInfoCards
 import unnamed.ViewModelStoreAccessor
@@ -126,7 +126,7 @@ class EditAccountRoute(
                 val extras = CreationExtrasFactory.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, creationCallback)
                 val activity = ContextUtils.requireActivity(context)
                 val defaultFactory = factoryOwner.defaultViewModelProviderFactory
-                val component = ServiceLocator.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+                val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val builder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
                 val factory = HiltViewModelFactory(keys, defaultFactory, builder)

@@ -14,7 +14,7 @@ import unnamed.NavigatorLocal
 import unnamed.NoArgFunction
 import unnamed.ParcelLists
 import unnamed.RememberMarkers
-import unnamed.RouteKeys
+import unnamed.DefaultParams as RouteKeys
 import unnamed.RouteLambda
 import unnamed.RouteParcelCreator
 import unnamed.RouteRecomposer

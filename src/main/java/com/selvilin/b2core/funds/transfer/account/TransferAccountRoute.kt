@@ -15,7 +15,7 @@ import unnamed.ParcelSupport
 import unnamed.ParcelableFactory2
 import unnamed.Remembered
 import unnamed.RestartLambda
-import unnamed.RouteKeys
+import unnamed.DefaultParams as RouteKeys
 import unnamed.TransferAccountInfo
 import unnamed.TransferAccountScreens
 import unnamed.Composer

@@ -26,7 +26,7 @@ import unnamed.ModifierFactory
 import unnamed.NavigatorLambda
 import unnamed.OwnerLocals
 import unnamed.ReflectionHolder
-import unnamed.RouteKeys
+import unnamed.DefaultParams as RouteKeys
 import unnamed.RouteLambda
 import unnamed.RouteNavigatorLambda
 import unnamed.RouteParcelCreator

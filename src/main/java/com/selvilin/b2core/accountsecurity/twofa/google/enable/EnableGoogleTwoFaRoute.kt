@@ -12,7 +12,7 @@ import com.selvilin.b2core.presentation.Route
 
 import unnamed.Composer
 import unnamed.CoroutineStarter
-import unnamed.Callback2
+import unnamed.ViewModelFactoriesEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.CompositionLocals
 import unnamed.CollectEffect
@@ -20,7 +20,7 @@ import unnamed.AdaptedMethodReference
 import unnamed.BackHandler
 import unnamed.EnableGoogleTwoFaState
 import unnamed.LifecycleProvider
-import unnamed.ServiceLocator
+import unnamed.EntryPoints
 import unnamed.EnableGoogleTwoFaViewModel
 import unnamed.DispatchCallable
 import unnamed.TradingDataRepository
@@ -98,7 +98,7 @@ class EnableGoogleTwoFaRoute(
                 // The view model factory comes from the application component, wrapping the owner's default factory.
                 val component = WhitelistCardKt.fromContext(context)
                 val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
-                val holder = ServiceLocator.entryPoint(Callback2::class.java, component) as ActivityComponent
+                val holder = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, component) as ActivityComponent
                 val marker = ActivityComponent.createMarker()
                 val repository = TradingDataRepository(holder.primary, holder.secondary)
                 val factory = HiltViewModelFactory(marker, defaultViewModelProviderFactory, repository)
