@@ -23,6 +23,16 @@ object CoroutineBuilders {
     @JvmStatic
     fun launchDefault(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Job =
         launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    fun startJob(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Job =
+        launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    suspend fun runIn(context: CoroutineContext, block: Any?): Any? = withContext(context, block)
+
+    @JvmStatic
+    suspend fun runOn(context: CoroutineContext, block: Any?): Any? = withContext(context, block)
 }
 
 object ContextSwitcher {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
 
@@ -10,7 +11,7 @@ class AccountDetailsViewModel(
 ) : ViewModel(), StateSource, ActionTarget {
 
     @JvmField
-    var job: Job2? = null
+    var job: Job? = null
 
     @JvmField
     var accountId: String? = null

@@ -629,7 +629,7 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
             // The block runs on the dispatcher in payload. Errors it raises through the scope come
             // back as ApiFailure.
             val block = FilterOrdersCoroutine(raise, this, account, options, null)
-            val result = CoroutineLauncher.runOn(dispatcher, block) as List<*>
+            val result = CoroutineBuilders.runOn(dispatcher, block) as List<*>
             raise.complete()
             return Either.Right(result)
         } catch (e: RaiseCancellationException) {

@@ -1,12 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class CycleStateCoroutine(
     val target: ShapeRef,
     val config: Config3,
     val offset: Offset,
-    val stateFlow: ColorState
-) {
-    suspend fun run() {
+    val stateFlow: ColorState,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Ordinal 1 becomes Max, 2 becomes Min, and any other ordinal becomes Mid.
         stateFlow.value = when ((stateFlow.value as SizeLevel).ordinal) {
             1 -> SizeLevel.Max

@@ -1,12 +1,15 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import arrow.core.Either
 import com.metagold.tradingroom.R
 
 class Disable2faLambda(
-    private val viewModel: TradingCardsUi
-) {
-    suspend fun invoke() {
+    private val viewModel: TradingCardsUi,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repository = viewModel.twoFactorRepository
         val alert = viewModel.stateHolder
 

@@ -18,12 +18,12 @@ class EventChannelWrapper(
     /**
      * State and dispatcher come from delegate, while events go through eventFlow.
      */
-    override fun getState(): ScreenState = delegate.getState() as ScreenState
+    override fun getState(): TfaSelectUiState = delegate.getState() as TfaSelectUiState
 
     /**
      * Callers get a read-only view of delegate.state.
      */
-    override fun getDispatcher() = FlowBuilder.readOnly(delegate.state)
+    override fun getStateFlow() = FlowBuilder.readOnly(delegate.state)
 
     override val events: Flow<Any?> get() = eventFlow.events
 

@@ -29,7 +29,7 @@ class HelpViewModel(
         // The reducer runs before the job launches, so the state already reflects the refresh when
         // loading begins.
         updateWith(this, RefreshReducer(24, shouldLogoutAndReload))
-        CoroutineLauncher.launch(
+        CoroutineBuilders.launch(
             ViewModelScopes.scopeOf(this),
             block = RefreshJob(this, shouldLogoutAndReload, null)
         )

@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class LoadAccountsLambda(
     private val viewModel: StreamViewModel,
-) {
-    suspend fun invokeSuspend() {
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val y = this.viewModel
         val result = y.accountRepository.loadAccount(
             y.accountId,

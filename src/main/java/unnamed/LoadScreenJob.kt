@@ -1,14 +1,17 @@
 package unnamed
 
-class LoadScreenJob(private val presenter: ViewModelBase) {
-    suspend fun run() {
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+class LoadScreenJob(private val presenter: ViewModelBase, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         presenter.setListener(presenter, RouteFactoryFunction(12))
         val currencies = presenter.repository.currencies
         val loader = presenter.logger
 
         // An error result skips all the resets below and leaves earlier drafts in place.
         when (val result =
-            CoroutineLauncher.runIn(loader.context, CurrencyLoadTask(loader, currencies))) {
+            CoroutineBuilders.runIn(loader.context, CurrencyLoadTask(loader, currencies))) {
             is ErrorResult -> presenter.setListener(
                 presenter,
                 RouteFactoryFunction(13)

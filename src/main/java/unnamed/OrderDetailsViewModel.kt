@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.asStateFlow
@@ -33,7 +34,7 @@ class OrderDetailsViewModel(
 
     val orderMonitor: OrderMonitor
 
-    var refreshJob: jn2? = null
+    var refreshJob: Job? = null
     var currentId: String? = null
     var lastId: String? = null
     var resultHolder: OrderSnapshot? = null
@@ -58,14 +59,14 @@ class OrderDetailsViewModel(
     public fun refresh(force: Boolean) {
         // Any earlier load is stopped before a new one starts, so an old result cannot land after
         // a newer request.
-        refreshJob?.c(null)
+        refreshJob?.cancel(null)
         // The state is reset even when no id is set yet. In that case no load follows.
         if (force) {
             updateState(this, StateReducer(0))
         }
         // Without an id nothing is loaded, and refreshJob keeps the stopped previous job.
         val id = currentId ?: return
-        refreshJob = CoroutineLauncher.launch(viewModelScope, null, 0, DetailsLoadCoroutine(this, id, null), 3)
+        refreshJob = CoroutineBuilders.launch(viewModelScope, null, 0, DetailsLoadCoroutine(this, id, null), 3)
     }
 
     /**

@@ -1,14 +1,17 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 import java.math.BigDecimal
 
 internal class OrderRemovalTask(
     private val manager: TradingRoomViewModel,
     private val order: AccountEntry,
-    private val orderId: String
-) {
-    suspend fun run() {
+    private val orderId: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val e = order.id
         val fe = manager.chartBridge
         // Removes the line from the chart before the server cancel; JSONObject.quote escapes the

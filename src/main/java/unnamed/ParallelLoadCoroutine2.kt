@@ -1,6 +1,7 @@
 package unnamed
 
 import arrow.core.Either
+import kotlin.coroutines.Continuation
 import arrow.core.raise.DefaultRaise
 import arrow.core.raise.RaiseCancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -8,9 +9,10 @@ import kotlinx.coroutines.async
 
 class ParallelLoadCoroutine2(
     val viewModel: WalletsViewModel,
-    val policy: CachePolicy
-) {
-    suspend fun run(coroutineScope: CoroutineScope) {
+    val policy: CachePolicy,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         val scope = coroutineScope
         // Both requests start before either is awaited, so they run concurrently in the given
         // scope.

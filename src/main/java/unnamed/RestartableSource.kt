@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.ViewModel
@@ -9,12 +10,12 @@ class RestartableSource(
     val stateStore: StateStore,
     val fundsRepository: FundsRepository,
     val fundsMapper: FundsMapper,
-    val events: EventFlowHolder
+    val eventSource: EventFlowHolder
 ) : ViewModel(), ActionTarget, EventFlowHolder {
     /**
      * Null until init calls restart, and afterwards holds the most recent load.
      */
-    var loadJob: jn2? = null
+    var loadJob: Job? = null
 
     init {
         // Loading starts at construction, preferring cached data.
@@ -27,23 +28,23 @@ class RestartableSource(
     override fun stateFlow(): StateFlow<*> =
         stateStore.mutableState.asStateFlow()
 
-    override fun getEvents(): Flow<*> =
-        events.getEvents()
+    override val events: Flow<Any?>
+        get() = eventSource.events
 
     override fun updateState(j: ActionTarget, n: (Any?) -> Any?) {
         stateStore.updateState(j, n)
     }
 
     override fun sendEvent(b: EventFlowHolder, b1: CurrencySelectionState) {
-        events.sendEvent(b, b1)
+        eventSource.sendEvent(b, b1)
     }
 
     // Cancels the running load, if any, and starts a new one with the given policy.
     fun restart(r: CachePolicy) {
-        val job: r81? = loadJob
+        val job: Job? = loadJob
         // The previous job is cancelled before the new one is stored, so loadJob always refers to
         // the latest load.
-        job?.c(null)
+        job?.cancel(null)
         loadJob = Ua3.e(this, ReloadTask(this, r, null))
     }
 }

@@ -25,26 +25,26 @@ class ScopedEventSource(
     /**
      * Throws if connection holds state of any other type.
      */
-    override fun getValue2(): AntiPhishingEditUiState =
-        connection.getValue2() as AntiPhishingEditUiState
+    override fun getValue(): AntiPhishingEditUiState =
+        connection.getValue() as AntiPhishingEditUiState
 
     override fun asFlow(): StateFlow<*> =
-        FlowBuilder.of(connection.stateFlow)
+        FlowBuilder.of(connection.state)
 
-    override fun getEvents(): Flow<*> =
-        connectionCache.getEvents()
+    override val events: Flow<Any?>
+        get() = connectionCache.events
 
     override fun updateState(
         owner: ActionTarget,
-        dispatcher: Reducer
+        dispatcher: (Any?) -> Any?
     ) {
         connection.updateState(owner, dispatcher)
     }
 
-    override fun setState(
+    override fun sendEvent(
         loadBlock: EventFlowHolder,
         selectedCurrency: CurrencySelectionState
     ) {
-        connectionCache.setState(loadBlock, selectedCurrency)
+        connectionCache.sendEvent(loadBlock, selectedCurrency)
     }
 }

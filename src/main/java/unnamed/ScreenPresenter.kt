@@ -32,7 +32,7 @@ class ScreenPresenter(
      */
     init {
         setListener(this, LabelReducer(tag, 13))
-        CoroutineLauncher.startJob(ScopeProvider.scopeOf(this), null, 0, InitialLoadTask(this), 3)
+        CoroutineBuilders.startJob(ScopeProvider.scopeOf(this), null, 0, InitialLoadTask(this), 3)
         val collector =
             BufferCollector(this)
         FlowBuilder.collectIn(
@@ -87,7 +87,7 @@ class ScreenPresenter(
         if (getState().stage != 4) return
         setListener(this, RouteFactoryFunction(18))
         // The reload starts only after the state update above is applied.
-        CoroutineLauncher.startJob(ScopeProvider.scopeOf(this), null, 0, ReloadTask(this), 3)
+        CoroutineBuilders.startJob(ScopeProvider.scopeOf(this), null, 0, ReloadTask(this), 3)
     }
 
     override fun getFlow(): StateFlow<*> = FlowBuilder.readOnly(delegate.state)

@@ -4,6 +4,9 @@ import java.util.Collections
 import kotlinx.coroutines.flow.StateFlow
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
 
 class StreamViewModel(
     private val store: StateHolderFlow,
@@ -26,7 +29,7 @@ class StreamViewModel(
      * Only one observation runs at a time; restartCollection cancels the previous job before
      * storing a new one.
      */
-    private var activeJob: Job2? = null
+    private var activeJob: Job? = null
 
     private val loader: Paginator
 
@@ -35,22 +38,22 @@ class StreamViewModel(
         this.loader = Paginator(30, ConfigSource(this), null)
         updateState(this, SwitchFunction(24, this, s1))
         val jb = LoaderStateCollector(this, null)
-        BiometricCheck.launchIn(FlowOperatorCollector(12, this.loader.uiState, jb), ScopeProvider.scope(this))
+        FlowOperatorCollector(12, this.loader.uiState, jb).launchIn(ScopeProvider.scope(this))
         updateState(this, StateCopyLambda(26))
-        CoroutineLauncher.launch(ScopeProvider.scope(this), null, 0, LoadAccountsLambda(this, null), 3)
+        CoroutineBuilders.launch(ScopeProvider.scope(this), null, 0, LoadAccountsLambda(this, null), 3)
     }
 
     override fun currentState(): StreamUiState = store.currentState() as StreamUiState
 
-    override fun stateFlow(): StateFlow<*> = BiometricCheck.asStateFlow(store.state)
+    override fun stateFlow(): StateFlow<*> = store.state.asStateFlow()
 
-    override fun getEvents(): Flow = delegate.getEvents()
+    override val events: Flow<Any?> get() = delegate.events
 
     override fun updateState(j: ActionTarget, n: (Any?) -> Any?) {
         store.updateState(j, n)
     }
 
-    override fun emitEvent(b: EventFlowHolder, b1: FlagState) {
+    override fun emitEvent(b: EventFlowHolder, b1: CurrencySelectionState) {
         delegate.emitEvent(b, b1)
     }
 
@@ -73,7 +76,7 @@ class StreamViewModel(
             val au = Collections.singletonList(StringResult(ub.accountId))
             val b = ub.gateway.service.observe(ub.targetRoute, au)
             val mb = AccountSelectionSync(ub, null)
-            ub.activeJob = BiometricCheck.launchIn(FlowOperatorCollector(12, b, mb), ScopeProvider.scope(ub))
+            ub.activeJob = FlowOperatorCollector(12, b, mb).launchIn(ScopeProvider.scope(ub))
         }
     }
 }

@@ -66,7 +66,7 @@ class ViewModelBase(
     override fun currentState(): CreateAccountState = session.currentState() as CreateAccountState
 
     fun launchLoad() {
-        CoroutineLauncher.launch(
+        CoroutineBuilders.launch(
             ScopeProvider.scopeOf(this),
             null,
             0,

@@ -5,6 +5,7 @@ import java.math.BigDecimal
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class WalletsViewModel(
     val stateHolder: StateHolderFlow,
@@ -32,11 +33,11 @@ class WalletsViewModel(
     init {
         // An initial load with CACHE_FIRST starts as soon as the view model is constructed.
         reloadWallets(1, CachePolicy.CACHE_FIRST)
-        CoroutineLauncher.launchDefault(ScopeProvider.of(this), null, 0, EventCollectorCoroutine(this, null), 3)
+        CoroutineBuilders.launchDefault(ScopeProvider.of(this), null, 0, EventCollectorCoroutine(this, null), 3)
     }
 
     override fun asFlow(): StateFlow<*> {
-        return BiometricCheck.asReadOnly(this.stateHolder.state)
+        return this.stateHolder.state.asStateFlow()
     }
 
     override fun currentState(): LayoutState {
@@ -50,7 +51,7 @@ class WalletsViewModel(
     fun reloadWallets(mode: Int, policy: CachePolicy) {
         this.loadJob?.cancel(null)
         this.updateWith(this, ReloadAction(mode, 12))
-        this.loadJob = CoroutineLauncher.launchDefault(
+        this.loadJob = CoroutineBuilders.launchDefault(
             ScopeProvider.of(this),
             null, 0,
             ParallelLoadCoroutine2(this, policy, null), 3
@@ -122,9 +123,8 @@ class WalletsViewModel(
         return ListFactory2.freezeItems(ListOps.concat(otherItems, favoriteItems))
     }
 
-    override fun getEvents(): Flow<Config0> {
-        return popupFlow.getEvents()
-    }
+    override val events: Flow<Any?>
+        get() = popupFlow.events
 
     override fun updateWith(target: ActionTarget, action: (Any?) -> Any?) {
         stateHolder.updateWith(target, action)
