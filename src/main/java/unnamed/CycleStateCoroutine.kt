@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -7,7 +8,7 @@ class CycleStateCoroutine(
     val target: ShapeRef,
     val config: Config3,
     val offset: Offset,
-    val stateFlow: ColorState,
+    val stateFlow: MutableState<Any?>,
     completion: Continuation<*>? = null
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.metagold.tradingroom.R;
 
 import java.time.chrono.Chronology;
@@ -34,7 +36,7 @@ public abstract class DateInputDefaults {
             Locale locale = LocaleProvider.current(composer);
             boolean localeChanged = composer.changed(locale);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            ComposerEmpty empty = ComposerConstants.empty;
             // The input format is recomputed only when the locale changes or nothing has been
             // remembered yet.
             if (localeChanged || remembered == empty) {
@@ -143,7 +145,7 @@ public abstract class DateInputDefaults {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableStateHolder errorText = (MutableStateHolder) SaveableRemember.remember(new Object[0], null, null,
+            MutableState errorText = (MutableState) SaveableRemember.remember(new Object[0], null, null,
                     DefaultLambdas.emptyText, composer, 3072, 6);
             Object[] inputs = new Object[0];
             StateSaver textSaver = EditableTextValue.saver;
@@ -153,7 +155,7 @@ public abstract class DateInputDefaults {
             // or locale change.
             boolean initChanged = selectionChanged | formatBits == 67108864 | composer.changedInstance(locale);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            ComposerEmpty empty = ComposerConstants.empty;
             if (initChanged || remembered == empty) {
                 remembered = new InitialTextLambda(selectedMillis, dateValidator, inputFormat, locale, 3);
                 composer.updateRememberedValue(remembered);
@@ -164,7 +166,7 @@ public abstract class DateInputDefaults {
             SaverSaveLambda save = new SaverSaveLambda(textSaver, 21);
             SaverRestoreLambda restore = new SaverRestoreLambda(textSaver, 29);
             StateSaver autoSaver = Savers.auto;
-            MutableStateHolder textState = (MutableStateHolder) SaveableRemember.remember(inputsCopy,
+            MutableState textState = (MutableState) SaveableRemember.remember(inputsCopy,
                     new StateSaver(save, restore), null, initialText, composer, 0, 0);
             EditableTextValue value = (EditableTextValue) textState.getValue();
             // The change callback is rebuilt when inputFormat, either state holder, onDateChanged,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.graphics.painter.ColorPainter;
 
 import com.metagold.tradingroom.R;
@@ -36,7 +38,7 @@ public abstract class ServiceComposables {
                 composer.startReplaceableGroup(5004770);
                 boolean keyChanged = composer.changed(key);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.INSTANCE;
+                ComposerEmpty empty = ComposerEmpty.INSTANCE;
                 // The badge flag is recreated as true whenever the service key changes, so a
                 // different service starts with the badge shown again.
                 if (keyChanged || rememberedValue == empty) {
@@ -44,7 +46,7 @@ public abstract class ServiceComposables {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The three callbacks built below all wrap this same state object.
-                ColorState showSoonBadge = (ColorState) rememberedValue;
+                MutableState showSoonBadge = (MutableState) rememberedValue;
                 composer.endReplaceableGroup(false);
                 MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(ComposeKeyline.CENTER, false);
                 int compositeKeyHash = composer.compoundKeyHash;
