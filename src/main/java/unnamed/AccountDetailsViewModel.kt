@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class AccountDetailsViewModel(
     @JvmField val handle: StateHolderFlow,
@@ -27,7 +28,7 @@ class AccountDetailsViewModel(
         // The previous load is cancelled before a new one starts. The state update below still
         // runs when accountId is null, but no load is launched.
         job?.cancel(null)
-        observeState(this, DispatchLambda(26))
+        updateState(this, DispatchLambda(26))
         val id = accountId ?: return
         CoroutineLaunch.start(StateScope.of(this), null, 0, AccountLoadTask(this, id, null), 3)
     }
@@ -45,10 +46,10 @@ class AccountDetailsViewModel(
     }
 
     override fun stateFlow(): StateFlow<*> {
-        return FlowOps.readOnly(handle.flow)
+        return handle.state.asStateFlow()
     }
 
-    override fun observeState(j: ActionTarget, n: UnaryFunction) {
+    override fun updateState(j: ActionTarget, n: (Any?) -> Any?) {
         handle.updateWith(j, n)
     }
 }

@@ -105,8 +105,8 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
             val result = CoroutineBuilders.withContext(helper.fourth as CoroutineDispatcher, KeyCheckTask(null, helper, keyPrefix)) as Either<*, *>
             // A failed key check counts as absent.
             return when (result) {
-                is Either.Left -> false
-                is Either.Right -> result.value
+                is Either.Left<*> -> false
+                is Either.Right<*> -> result.value
             }
         }
 
@@ -196,19 +196,19 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
         )
 
         result = when (result) {
-            is Either.Right -> {
+            is Either.Right<*> -> {
                 // A null item list is treated as an empty page, not as an error.
                 val transactions = ((result.value as PagedResponse).items ?: emptyList<TransactionDto>())
                     .map { transaction -> buildTransaction(transaction) }
                 Either.Right(transactions)
             }
 
-            is Either.Left -> result
+            is Either.Left<*> -> result
         }
 
         return when (result) {
-            is Either.Left -> Either.Left((third as ErrorMapper).map(result.value as ApiError))
-            is Either.Right -> Either.Right(result.value)
+            is Either.Left<*> -> Either.Left((third as ErrorMapper).map(result.value as ApiError))
+            is Either.Right<*> -> Either.Right(result.value)
         }
     }
 
@@ -303,8 +303,8 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
     suspend fun checkEnabled(): Any? {
         // A failure to load the stored flag counts as disabled.
         val isEnabledByServer = when (val result = (second as BiometricPrefs).loadEnabled()) {
-            is Either.Left -> false
-            is Either.Right -> result.value
+            is Either.Left<*> -> false
+            is Either.Right<*> -> result.value
         }
         if (!(isEnabledByServer as Boolean)) {
             return false
@@ -435,33 +435,33 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
             )
         )
         result = when (result) {
-            is Either.Right -> {
+            is Either.Right<*> -> {
                 (result.value as DataResponse).data
                 // The response data is read but discarded. The caller gets only Unit on success.
                 Either.Right(Unit)
             }
 
-            is Either.Left -> result
+            is Either.Left<*> -> result
         }
         return when (result) {
-            is Either.Left -> Either.Left((third as ErrorMapper).map(result.value as ApiError))
-            is Either.Right -> Either.Right(result.value)
+            is Either.Left<*> -> Either.Left((third as ErrorMapper).map(result.value as ApiError))
+            is Either.Right<*> -> Either.Right(result.value)
         }
     }
 
     suspend fun fetchById(id: Long): Either<*, *> {
         var result = (second as TransactionActions).remove(id)
         result = when (result) {
-            is Either.Right -> {
+            is Either.Right<*> -> {
                 (result.value as DataResponse).data
                 Either.Right(Unit)
             }
 
-            is Either.Left -> result
+            is Either.Left<*> -> result
         }
         return when (result) {
-            is Either.Left -> Either.Left((third as ErrorMapper).map(result.value as ApiError))
-            is Either.Right -> Either.Right(result.value)
+            is Either.Left<*> -> Either.Left((third as ErrorMapper).map(result.value as ApiError))
+            is Either.Right<*> -> Either.Right(result.value)
         }
     }
 
@@ -736,8 +736,8 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
         // A failure to load the declined flag counts as declined, so no prompt is shown when the
         // preference cannot be read.
         val isSettingsEnabled = when (val result = (second as BiometricPrefs).loadDeclined()) {
-            is Either.Left -> true
-            is Either.Right -> result.value
+            is Either.Left<*> -> true
+            is Either.Right<*> -> result.value
         } as Boolean
 
         val isEnabled = checkEnabled() as Boolean
@@ -749,12 +749,12 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
     suspend fun startRecording(): Either<*, *> {
         // The disabled flag is saved first. The key is removed only if that save succeeded.
         return when (val result = (second as BiometricPrefs).saveEnabled(false)) {
-            is Either.Right -> {
+            is Either.Right<*> -> {
                 val helper = fourth as CacheHub
                 CoroutineBuilders.withContext(helper.fourth as CoroutineDispatcher, KeyRemovalTask(null, helper)) as Either<*, *>
             }
 
-            is Either.Left -> result
+            is Either.Left<*> -> result
         }
     }
 
@@ -762,11 +762,11 @@ class CacheHub : ToggleCache, EncoderCallback, ActionModeCallback, VectorAnimSpe
         // The enabled flag is saved only after prepare() succeeds, so a failed prepare leaves the
         // stored setting unchanged.
         return when (val result = (first as BiometricFeature).prepare()) {
-            is Either.Right -> {
+            is Either.Right<*> -> {
                 (second as BiometricPrefs).saveEnabled(true)
             }
 
-            is Either.Left -> result
+            is Either.Left<*> -> result
         }
     }
 

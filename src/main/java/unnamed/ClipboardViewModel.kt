@@ -13,7 +13,7 @@ import arrow.core.Either
 /**
  * State lives in the store and events go through the delegate.
  */
-class ClipboardViewModel(private val delegate: EventFlowHolder, private val repository: ClipboardRepository, private val store: StateHolderFlow, private val preferences: AccountGateway, private val cacheSource: AccountFlowProvider, private val clipboardSource: FavoritesUseCase, private val fetcher: MultiTypeHolder, private val logger: NotificationHelper, private val sessionStore: TradingHelper, private val transferSource: TypedHolder, private val depositService: TakeProfitMapper, private val clipboardManager: ClipboardManager, private val eventSink: DispatcherProvider) : ViewModel(), ActionTarget, EventFlowHolder {
+class ClipboardViewModel(private val delegate: EventFlowHolder, private val repository: ClipboardRepository, private val store: StateHolderFlow, private val preferences: AccountGateway, val cacheSource: AccountFlowProvider, private val clipboardSource: FavoritesUseCase, private val fetcher: MultiTypeHolder, private val logger: NotificationHelper, private val sessionStore: TradingHelper, private val transferSource: TypedHolder, private val depositService: TakeProfitMapper, private val clipboardManager: ClipboardManager, private val eventSink: DispatcherProvider) : ViewModel(), ActionTarget, EventFlowHolder {
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException.
      */
@@ -33,7 +33,7 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, private val repo
     // Loads the flag with the given cache policy; a failed load counts as false.
     suspend fun loadAvailability(policy: CachePolicy) {
         // The fetch runs on the source's dispatcher, not the caller's.
-        val result: ApiResult<Boolean> = withContext(transferSource.dispatcher, CachedFetchLambda(transferSource, policy, null))
+        val result: Either<*, Boolean> = withContext(transferSource.dispatcher, CachedFetchLambda(transferSource, policy, null))
         val enabled = when (result) {
             is Either.Left<*> -> false
             is Either.Right<*> -> result.value
@@ -42,8 +42,8 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, private val repo
         updateWith(this, BooleanStateUpdate(28, enabled))
     }
 
-    override val value: Any
-        get() = store.value as ClipboardUiState
+    override fun getValue(): Any? =
+        store.getValue() as ClipboardUiState
 
     override fun stateFlow(): StateFlow<Any?> {
         return store.mutableState.asStateFlow()
@@ -56,7 +56,7 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, private val repo
         store.updateWith(target, update)
     }
 
-    override fun attach(owner: EventFlowHolder?, state: CurrencySelectionState?) {
+    override fun attach(owner: EventFlowHolder, state: CurrencySelectionState) {
         delegate.attach(owner, state)
     }
 

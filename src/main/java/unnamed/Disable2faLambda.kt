@@ -18,7 +18,7 @@ class Disable2faLambda(
             (alert.currentState() as Disable2faState).code,
             (alert.currentState() as Disable2faState).verificationId
         )
-        if (call is Either.Left) {
+        if (call is Either.Left<*>) {
             val result = call.value as Disable2faError
 
             // Code errors go into state for the form, while general errors become an error event.
@@ -39,7 +39,7 @@ class Disable2faLambda(
         }
 
         // On success, the confirmation dialog is sent before the close event.
-        if (call is Either.Right) {
+        if (call is Either.Right<*>) {
             viewModel.forward(
                 viewModel, InfoDialogEvent(
                     UiTexts.fromResource(R.string.account_security_disable_sms2fa_disabled_body),

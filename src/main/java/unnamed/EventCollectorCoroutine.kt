@@ -1,27 +1,32 @@
 package unnamed
 
-class EventCollectorCoroutine(
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+
+internal class EventCollectorCoroutine(
     @JvmField val owner: WalletsViewModel,
-    completion: Completion?
-) : CoroutineBlock(2, completion), TwoArgFunction {
+    completion: Continuation<Any?>?
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     @JvmField
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Completion): Completion = EventCollectorCoroutine(owner, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = EventCollectorCoroutine(owner, completion as Continuation<Any?>)
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as ScopeHandle, p2 as Completion) as EventCollectorCoroutine).invokeSuspend(UnitMarker.INSTANCE)
+    override fun invoke(p1: Any?, p2: Any?): Any? = (create(p1 as CoroutineScope, p2 as Continuation<*>) as EventCollectorCoroutine).invokeSuspend(Result.success(UnitValue.INSTANCE))
 
     /**
      * State machine: label 0 starts collecting, and label 1 is the resume after collection ends.
      * Any other label throws.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val coroutineSuspended = SuspendState.COROUTINE_SUSPENDED
-        val done = UnitMarker.INSTANCE
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        val coroutineSuspended = COROUTINE_SUSPENDED
+        val done = UnitValue.INSTANCE
         return when (label) {
             0 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 val owner = this.owner
                 val mutableEventsFlow = owner.engineEvent.events()
                 val function1 = FlowHandler(owner, 22)
@@ -38,7 +43,7 @@ class EventCollectorCoroutine(
                 }
             }
             1 -> {
-                ResultChecks.throwOnFailure(result)
+                result.getOrThrow()
                 done
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

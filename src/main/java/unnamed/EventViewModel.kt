@@ -38,9 +38,9 @@ class EventViewModel(
      * Casts on every read; a holder state of another type throws ClassCastException.
      */
     override fun getState(): AccountSecurityUiState =
-        stateHolder.state as AccountSecurityUiState
+        stateHolder.getValue() as AccountSecurityUiState
 
-    override fun getStateFlow(): StateFlow<AccountSecurityUiState> =
+    override fun getStateFlow(): StateFlow<*> =
         FlowBuilder.readOnly(stateHolder.mutableState)
 
     override val events: Flow<Any?>

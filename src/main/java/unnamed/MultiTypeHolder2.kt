@@ -277,12 +277,12 @@ class MultiTypeHolder2(
         // Details are fetched only for a successfully loaded session; errors pass through
         // unchanged.
         return when (result) {
-            is Either.Right -> {
+            is Either.Right<*> -> {
                 val session = result.value as SessionInfo
                 val b2 = session.id
                 (value1 as DetailsService).fetchFor(b2) as Either<*, *>
             }
-            is Either.Left -> result
+            is Either.Left<*> -> result
         }
     }
 

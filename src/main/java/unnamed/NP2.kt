@@ -3,18 +3,20 @@ package unnamed
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 class VerificationViewModel(
-    val stateStore: StateStore<VerificationState>,
+    val stateStore: StateHolderFlow,
     val statusSource: VerificationStatusSource,
     val verificationRepository: VerificationRepository,
     val session: UserSession,
     val analytics: VerificationAnalytics,
     val featureToggles: FeatureToggles,
     entry: VerificationEntry,
-    val events: EventEmitter
-) : ViewModel(), StateHolder<VerificationState>,
-    EventEmitter by events {
+    val eventSource: EventFlowHolder
+) : ViewModel(), ActionTarget,
+    EventFlowHolder by eventSource {
 
     /**
      * Entry is tracked once per view model instance, and verification starts at once without
@@ -25,7 +27,7 @@ class VerificationViewModel(
             AnalyticsParam("Source", entry.source))
         ))
 
-        launch { startVerification() }
+        viewModelScope.launch { startVerification() }
     }
 
     suspend fun startVerification() {
@@ -41,13 +43,13 @@ class VerificationViewModel(
         }
     }
 
-    override fun currentState(): VerificationState = stateStore.currentState()
+    override fun currentState(): VerificationState = stateStore.currentState() as VerificationState
 
     /**
      * Read-only view of the store; changes go through updateState.
      */
-    override fun stateFlow(): StateFlow<VerificationState> = stateStore.mutableState.asStateFlow()
+    override fun stateFlow(): StateFlow<*> = stateStore.mutableState.asStateFlow()
 
-    override fun updateState(holder: StateHolder<VerificationState>, update: (VerificationState) -> VerificationState) =
+    override fun updateState(holder: ActionTarget, update: (Any?) -> Any?) =
         stateStore.updateState(holder, update)
 }

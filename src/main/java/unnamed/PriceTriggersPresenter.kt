@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.launchIn
  * and price updates come from a combined market and positions subscription.
  */
 class PriceTriggersPresenter(
-    val stateHolder: StateHolderFlow<TriggersState>,
+    val stateHolder: StateHolderFlow,
     val eventSender: EventFlowHolder,
     val args: B2TraderPositionTriggersArgs,
     val calculator: CalculatorHolder,
@@ -24,7 +24,7 @@ class PriceTriggersPresenter(
     var keepAliveJob: Job? = null
     var subscriptionJob: Job? = null
 
-    override fun getState(): TriggersState = stateHolder.state
+    override fun getState(): TriggersState = stateHolder.getValue() as TriggersState
 
     val triggerValidator = TriggerValidator()
 
@@ -113,7 +113,7 @@ class PriceTriggersPresenter(
         updateState(this, TriggerStateReducer(19))
     }
 
-    override fun observeState(): StateFlow<TriggersState> = stateHolder.stateFlow.asStateFlow()
+    override fun observeState(): StateFlow<*> = stateHolder.state.asStateFlow()
 
     override val events: Flow<Any?> get() = eventSender.events
 

@@ -34,7 +34,7 @@ class SubscriptionViewModel(
     private val debouncer = ActionDebouncer(10, TaggedHolder(this, 10), null)
 
     override fun getState(): PriceAlertsUiState =
-        stateHolder.state as PriceAlertsUiState
+        stateHolder.getValue() as PriceAlertsUiState
 
     override fun getStateFlow(): StateFlow<*> =
         stateHolder.mutableState.asStateFlow()
