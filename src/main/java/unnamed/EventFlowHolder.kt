@@ -19,5 +19,6 @@ interface EventFlowHolder {
     fun postEffect(holder: EventFlowHolder, event: CurrencySelectionState): Unit = forward(holder, event)
     fun forward(holder: EventFlowHolder, event: CurrencySelectionState): Unit = sendEffect(holder, event)
     fun sendEffect(holder: EventFlowHolder, event: CurrencySelectionState): Unit = update(holder, event)
-    fun update(holder: EventFlowHolder, event: CurrencySelectionState): Unit = emitEvent(holder, event)
+    fun update(holder: EventFlowHolder, event: CurrencySelectionState): Unit = send(holder, event)
+    fun send(holder: EventFlowHolder, event: CurrencySelectionState): Unit = emitEvent(holder, event)
 }

@@ -26,11 +26,11 @@ class OrderDetailsViewModel(
      * The parent's state is cast on every read, and reading throws if the parent holds another
      * state type.
      */
-    override val state: OrdersState
-        get() = parent.state as OrdersState
+    override fun getState(): OrdersState =
+        parent.getValue() as OrdersState
 
-    override val resultFlow: StateFlow<*>
-        get() = parent.stateFlow.asStateFlow()
+    override fun getStateFlow(): StateFlow<*> =
+        parent.state.asStateFlow()
 
     val orderMonitor: OrderMonitor
 
@@ -44,7 +44,7 @@ class OrderDetailsViewModel(
      * The algorithm params are read from state once, at construction, to build orderMonitor.
      */
     init {
-        val accountFX = state.b2TraderOrderAlgorithmParams
+        val accountFX = getState().b2TraderOrderAlgorithmParams
         orderMonitor = OrderMonitor(eventsDelegate, accountFX, analytics)
 
         // API updates and monitor updates are each collected by their own coroutine.
@@ -74,7 +74,7 @@ class OrderDetailsViewModel(
      */
     override fun retryOnError() {
         // Only an errored load is retried. Calls in any other load status do nothing.
-        if (state.loadStatus == LoadStatus.ERROR) {
+        if (getState().loadStatus == LoadStatus.ERROR) {
             refresh(true)
         }
     }
