@@ -31,7 +31,7 @@ public final class ActionHandler implements Function1 {
                     if (!event.equals(SecondEvent.INSTANCE)) {
                         // Only the two singleton events are handled. Any other Event throws, so a
                         // new Event type needs its own branch here.
-                        throw new L20(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     eventViewModel.dispatch(eventViewModel, new StateReducer(8));
                     eventViewModel.resetAndReload();
@@ -53,14 +53,14 @@ public final class ActionHandler implements Function1 {
                         eventViewModel2.resetAndReload();
                     } else {
                         if (!ua3.b(nestedSource, smsSource)) {
-                            throw new L20(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         eventViewModel2.dispatch(eventViewModel2, new FlagUpdate(1, true));
                         eventViewModel2.resetAndReload();
                     }
                 } else {
                     if (!(payload instanceof WrapperPayload)) {
-                        throw new L20(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     PayloadSource wrappedSource = ((WrapperPayload) payload).source;
                     if (ua3.b(wrappedSource, emptyRouteC)) {
@@ -68,7 +68,7 @@ public final class ActionHandler implements Function1 {
                         eventViewModel2.resetAndReload();
                     } else {
                         if (!ua3.b(wrappedSource, smsSource)) {
-                            throw new L20(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         eventViewModel2.dispatch(eventViewModel2, new FlagUpdate(1, false));
                         eventViewModel2.resetAndReload();
@@ -91,14 +91,14 @@ public final class ActionHandler implements Function1 {
                         LaunchUtils.launchWithCallbacks(eventViewModel3, new StateUpdate(3), new ConnectionEventLambda(eventViewModel3, null));
                     } else {
                         if (!outcome.equals(FailedOutcome.INSTANCE)) {
-                            throw new L20(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         result = IdleResult.INSTANCE;
                     }
                     eventViewModel3.dispatch(eventViewModel3, new ActionHandler2(result, 3));
                 } else {
                     if (!(screenAction instanceof ResetAction)) {
-                        throw new L20(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // A ResetAction pushes the view model's current state field into the UI state
                     // through a kind-3 handler.

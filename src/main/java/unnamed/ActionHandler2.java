@@ -359,7 +359,7 @@ public final class ActionHandler2 implements Function1 {
                 // ignored.
                 if (state instanceof PresenterStateList) {
                     if (!(event instanceof NameEvent)) {
-                        throw new UnmatchedBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     final PresenterStateList list = (PresenterStateList) state;
                     final Iterator iterator = list.content.accounts.iterator();

@@ -347,7 +347,7 @@ public final class ActionLambda implements Function1 {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
-                                        throw new UnmatchedBranchError(0);
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     level = 5;
                                 } else {

@@ -162,7 +162,7 @@ public final class ComposeContentBlock implements Function3 {
                     // Labels follow the declaration order of AutoLockOption. An ordinal above 9
                     // throws during composition, so a new constant needs its own case here.
                     // Reordering the constants changes which label each one shows.
-                    throw new UnmatchedBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             String label = ErrorUtilsKt.stringResource(labelRes, composer);
             composer.endGroup(false);

@@ -212,7 +212,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     drawableRes = R.drawable.ic_primexm_24;
                     break;
                 default:
-                    throw new L20(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // Worked shift: dirty << 15 moves bits 0x2 to 0x8 up to 0x10000 to 0x40000, and the
             // 0x70000 mask keeps just those three bits. For dirty 20, 20 << 15 = 0xA0000, masked
@@ -294,7 +294,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         if (typeIndex != 2) {
                             if (typeIndex != 3) {
                                 if (typeIndex != 4) {
-                                    throw new L20(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 drawableRes = R.drawable.ic_support_24;
                             } else {

@@ -382,7 +382,7 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
             return "V";
         }
         if (!(type instanceof ObjectDescriptorType)) {
-            throw new UnexpectedBranchException(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         return StringBuilderUtils.append(new StringBuilder("L"), ((ObjectDescriptorType) type).internalName, ';');
     }

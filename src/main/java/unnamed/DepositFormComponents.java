@@ -43,7 +43,7 @@ public abstract class DepositFormComponents implements Zj2 {
                     res = R.string.deposit_using_account;
                 } else {
                     if (isAccountMode) {
-                        throw new L20(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     res = R.string.deposit_payment_method_label;
                 }
@@ -108,7 +108,7 @@ public abstract class DepositFormComponents implements Zj2 {
                     offset = 8;
                 } else {
                     if (isAccountMode) {
-                        throw new L20(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     offset = 48;
                 }
@@ -255,7 +255,7 @@ public abstract class DepositFormComponents implements Zj2 {
                     res = R.string.deposit_no_options;
                 } else {
                     if (paymentMode) {
-                        throw new L20(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     res = R.string.deposit_payment_currency_no;
                 }
@@ -510,7 +510,7 @@ public abstract class DepositFormComponents implements Zj2 {
             case 27:
                 return R.drawable.ic_bonuses_16;
             default:
-                throw new L20(0);
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

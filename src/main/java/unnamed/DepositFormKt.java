@@ -255,7 +255,7 @@ public abstract class DepositFormKt {
                 // apiResult is always one of the two types created above, so this throw is not
                 // reached by the code shown.
                 if (!(apiResult instanceof ErrorResult)) {
-                    throw new UnexpectedStateException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 supportingText = AmountErrorTexts.formatError((AmountError) ((ErrorResult) apiResult).error, composer);
             }
@@ -441,7 +441,7 @@ public abstract class DepositFormKt {
                 } else {
                     // receiving is false here, so this throw is never reached.
                     if (receiving) {
-                        throw new UnexpectedStateException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     titleRes = R.string.deposit_title;
                 }

@@ -216,7 +216,7 @@ public abstract class ExchangeWalletContent {
                     textDirection = 5;
                     break;
                 default:
-                    throw new L20(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else if (startDirection == Integer.MIN_VALUE) {
             switch (direction.ordinal()) {
@@ -227,7 +227,7 @@ public abstract class ExchangeWalletContent {
                     textDirection = 2;
                     break;
                 default:
-                    throw new L20(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             textDirection = startDirection;

@@ -199,7 +199,7 @@ public final class LambdaDispatcher2 implements Invokable {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 5 && ordinal != 6) {
-                            throw new UnmatchedBranchException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         PendingAction pendingAction = viewModel.pendingAction;
@@ -234,7 +234,7 @@ public final class LambdaDispatcher2 implements Invokable {
                         }
                         items = ListFactory.toImmutable((Iterable) CollectionUtils.sortedWith(arrayList, new SortKeyComparator(13)));
                     } else {
-                        throw new UnmatchedBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     items = sessionManager.getState().items;

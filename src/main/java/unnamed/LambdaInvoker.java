@@ -151,7 +151,7 @@ public final class LambdaInvoker implements Function1 {
                         // Only the idle and empty markers remain valid here; any other load state
                         // throws.
                         if (!Objects2.areEqual(loadState, IdleMarker.INSTANCE) && !Objects2.areEqual(loadState, EmptyMarker.INSTANCE)) {
-                            throw new UnexpectedStateException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         Scope.item(scope, "PageLoadingState", FundingLabels.pageLoaded, 2);
@@ -215,7 +215,7 @@ public final class LambdaInvoker implements Function1 {
                     // result below.
                     if (i != 0) {
                         if (i != 1) {
-                            throw new UnexpectedStateException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
 
                         if (errorDetails != null) {
@@ -238,7 +238,7 @@ public final class LambdaInvoker implements Function1 {
                         ResultTarget resultTarget;
                         if (i2 != 0) {
                             if (i2 != 1) {
-                                throw new UnexpectedStateException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             resultTarget = tpApiCallResult.secondary;
                         } else {
@@ -250,7 +250,7 @@ public final class LambdaInvoker implements Function1 {
                         } else if (resultTarget instanceof ErrorRegistry) {
                             viewModelBase.execute(new DispatchingAction(viewModelBase, true, 11));
                         } else {
-                            throw new UnexpectedStateException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
 

@@ -308,7 +308,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // constant of the type throws L20, so each new order type needs a branch here.
                     if (ordinal3 != 0) {
                         if (ordinal3 != 1) {
-                            throw new L20(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         orderTypeRes = R.string.b2trader_order_type_limit;
                     } else {
@@ -496,7 +496,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // L20.
                     if (ordinal6 != 0) {
                         if (ordinal6 != 1) {
-                            throw new L20(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         stopOrderTypeRes = R.string.b2trader_order_type_stop_limit;
                     } else {

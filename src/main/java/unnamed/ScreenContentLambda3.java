@@ -102,7 +102,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             title = OrderInfoPanel.createFailure(R.string.b2trader_tab_empty_state_title_closed_positions);
                         } else {
                             if (!(positionsState instanceof OpenPositionsState)) {
-                                throw new NoBranchMatchedException(0);
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             title = OrderInfoPanel.createFailure(R.string.b2trader_tab_empty_state_title_open_positions);
                         }
@@ -112,7 +112,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         title = OrderInfoPanel.createFailure(R.string.b2trader_tab_empty_state_title_orders);
                     } else {
                         if (!(screenSpec instanceof StopOrdersState)) {
-                            throw new NoBranchMatchedException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         title = OrderInfoPanel.createFailure(R.string.b2trader_tab_empty_state_title_stop_orders);
                     }

@@ -65,7 +65,7 @@ public abstract class Snackbars {
                     icon = new ThemeIcon(R.drawable.ic_error_24, SurfaceTone.error);
                     break;
                 default:
-                    throw new UnmatchedBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.endGroup(false);
             // Mask 8190 keeps the first four slots and drops the status flags, so showSnackbar

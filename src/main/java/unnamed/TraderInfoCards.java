@@ -316,7 +316,7 @@ public abstract class TraderInfoCards {
             int labelRes;
             if (sideOrdinal != 0) {
                 if (sideOrdinal != 1) {
-                    throw new UnmatchedBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 labelRes = R.string.b2trader_order_side_sell;
             } else {

@@ -79,7 +79,7 @@ public abstract class TraderPlatformCfdContent {
                 // Every ScreenSpec type must appear in this chain. A type not listed throws
                 // UnexpectedBranchException.
                 if (!(screenSpec instanceof PositionsState) && !(screenSpec instanceof HistoryState) && !(screenSpec instanceof AssetsState) && !(screenSpec instanceof MarginSettingsState)) {
-                    throw new UnexpectedBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 shouldShowDropdown = false;
             } else {

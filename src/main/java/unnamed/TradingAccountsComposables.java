@@ -848,7 +848,7 @@ public abstract class TradingAccountsComposables {
             }
             // Only flexible and simple types are expected here; any other kind throws.
             if (!(unwrapped instanceof SimpleTypeModel)) {
-                throw new UnexpectedCaseException(0);
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return replaceArguments((SimpleTypeModel) unwrapped, arguments, attributes);
         }

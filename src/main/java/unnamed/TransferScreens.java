@@ -186,7 +186,7 @@ public abstract class TransferScreens {
                 status2 = Status2.ERROR;
             } else {
                 if (!Objects2.equals(transferResultInfo, pendingState)) {
-                    throw new UnexpectedCaseException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 status2 = Status2.PENDING;
             }
@@ -197,7 +197,7 @@ public abstract class TransferScreens {
                 textRes = R.string.transfer_result_failed;
             } else {
                 if (!Objects2.equals(transferResultInfo, pendingState)) {
-                    throw new UnexpectedCaseException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 textRes = R.string.transfer_result_pending;
             }
