@@ -366,7 +366,7 @@ public final class ActionDispatcher3 implements AsyncFunction, CompletionResolve
                     int nextIdx = idx + 1;
                     // idx can be negative only after int overflow.
                     if (idx < 0) {
-                        ListFactory3.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 

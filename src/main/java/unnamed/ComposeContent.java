@@ -437,7 +437,7 @@ public final class ComposeContent implements Function2 {
                         // The index goes negative only after int overflow. In that case an
                         // exception is thrown rather than mislabelling items.
                         if (index < 0) {
-                            ListFactory3.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         OrderFormAction orderFormAction = (OrderFormAction) next;

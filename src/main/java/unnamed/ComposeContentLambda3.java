@@ -1120,7 +1120,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         if (profileName == null) {
                             profileName = "";
                         }
-                        String title = zp2.D(profileName) ? Ug3.c(R.string.dashboard_topbar_profile, composer) : profileName;
+                        String title = kotlin.text.StringsKt.isBlank(profileName) ? Ug3.c(R.string.dashboard_topbar_profile, composer) : profileName;
                         composer.p(false);
                         qw2 actionStyle = ThemeAccess.typography(composer).action;
                         long textColor = ThemeAccess.colors(composer).textPrimary();

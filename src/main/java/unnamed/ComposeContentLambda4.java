@@ -710,7 +710,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 // Integer.MAX_VALUE entries. throw null ends the branch so flow never reaches the
                 // cast below.
                 if (currentIndex < 0) {
-                    ListFactory3.throwIndexOverflow();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DealsFilterType filter = (DealsFilterType) itemObj;

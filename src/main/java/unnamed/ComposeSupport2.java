@@ -137,7 +137,7 @@ public abstract class ComposeSupport2 {
     public static final String describe(SerialDescriptor descriptor) {
         // Produces the serial name, then "(", one entry per element index from 0 to count - 1
         // joined by ", ", then ")".
-        return CollectionUtils.joinToString(MathUtils2.until(0, descriptor.getElementsCount()), ", ",
+        return CollectionUtils.joinToString(kotlin.ranges.RangesKt.until(0, descriptor.getElementsCount()), ", ",
                 descriptor.getSerialName() + "(", ")", new ElementDescriber(descriptor, 0), 24);
     }
 

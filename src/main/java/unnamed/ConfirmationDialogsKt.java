@@ -283,7 +283,7 @@ public abstract class ConfirmationDialogsKt {
         // f is rounded up and clamped between the incoming min width and the bound, e.g. f =
         // 120.3, min 0, bound 300 gives 121; when min equals the bound, f is ignored.
         if (Constraints.getMinWidth(j) != d) {
-            d = MathUtils2.coerceIn(DensityUtils.ceilToInt(f), Constraints.getMinWidth(j), d);
+            d = kotlin.ranges.RangesKt.coerceIn(DensityUtils.ceilToInt(f), Constraints.getMinWidth(j), d);
         }
         int h = Constraints.getMaxHeight(j);
         // Min width is always 0, and finite widths are capped at 262142; a bound of 300000 becomes

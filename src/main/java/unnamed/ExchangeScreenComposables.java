@@ -210,7 +210,7 @@ public abstract class ExchangeScreenComposables {
             String fromErrorText = MathUtils2.resolve(fromError, composer);
             // When zp2.D accepts the resolved text, null is passed as the error text. hasFromError
             // still depends only on fromError being non-null.
-            if (zp2.D(fromErrorText)) {
+            if (kotlin.text.StringsKt.isBlank(fromErrorText)) {
                 fromErrorText = null;
             }
             Currency fromMinorCurrency;
@@ -267,7 +267,7 @@ public abstract class ExchangeScreenComposables {
             jd1 toKeyboardActions = new jd1(onToDone, null, 62);
             String resolvedToError = MathUtils2.resolve(toError, composer);
             // The rule for error text and error flag is the same as for the From field.
-            String toErrorText = !zp2.D(resolvedToError) ? resolvedToError : null;
+            String toErrorText = !kotlin.text.StringsKt.isBlank(resolvedToError) ? resolvedToError : null;
             Currency toMinorCurrency;
             Integer toMinorUnit;
             if (toAccount != null && (toMinorCurrency = toAccount.currency) != null) {

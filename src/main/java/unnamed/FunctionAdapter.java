@@ -51,7 +51,7 @@ public final class FunctionAdapter extends LambdaImpl implements Function1 {
                 // clamped to [0, max]. Only whole units are applied. For example: value 10, delta
                 // 2.7, remainder 0.4 gives 13.1, so value becomes 13 and 0.1 is carried over.
                 float g = scrollState.value.get() + floatValue + scrollState.remainder;
-                float c = MathUtils2.clamp(g, 0.0f, scrollState.maxValue.get());
+                float c = kotlin.ranges.RangesKt.coerceIn(g, 0.0f, scrollState.maxValue.get());
                 boolean z = g == c;
                 IntStateHolder valueState = scrollState.value;
                 float g2 = c - valueState.get();

@@ -71,7 +71,7 @@ public final class LazyDescriptorFactory implements Function0 {
                     // 262144000. For example, 34359738368 bytes gives 687194767, which is clamped
                     // to 262144000. A volume of 419430400 bytes gives 8388608, which is raised to
                     // 10485760.
-                    n = MathUtils2.clamp((long)(0.02 * (statFs.getBlockSizeLong() * statFs.getBlockCountLong())), 10485760L, 262144000L);
+                    n = kotlin.ranges.RangesKt.coerceIn((long)(0.02 * (statFs.getBlockSizeLong() * statFs.getBlockCountLong())), 10485760L, 262144000L);
                     return new DiskCacheConfig(n, system, resolve);
                 }
                 catch (final Exception ex) {

@@ -100,7 +100,7 @@ public final class ListMapper implements Function1 {
                     // index turns negative only after Integer.MAX_VALUE items. throwIndexOverflow
                     // reports it, and the throw null keeps this path from ever continuing.
                     if (index < 0) {
-                        ListFactory3.throwIndexOverflow();
+                        kotlin.collections.CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 

@@ -1382,7 +1382,7 @@ public abstract class PlaceOrderScreenKt {
         }
         // A missing value becomes the literal "0" only when zeroWhenEmpty is set, and the
         // common_dash string otherwise. A non-empty value is returned unchanged.
-        if (value == null || zp2.D(value)) {
+        if (value == null || kotlin.text.StringsKt.isBlank(value)) {
             if (zeroWhenEmpty) {
                 value = "0";
             } else {

@@ -799,7 +799,7 @@ public abstract class PlaceOrderSections {
                 // constructor below accepts it.
                 String percentText = String.valueOf(value.multiply(new BigDecimal(100)));
                 Locale locale = Locale.getDefault();
-                if (!zp2.D(percentText)) {
+                if (!kotlin.text.StringsKt.isBlank(percentText)) {
                     BigDecimal percent = new BigDecimal(percentText);
                     try {
                         if (percent.compareTo(zero) == 0) {
@@ -925,7 +925,7 @@ public abstract class PlaceOrderSections {
         if ((defaults & 2) != 0) {
             showZero = false;
         }
-        if (str == null || zp2.D(str)) {
+        if (str == null || kotlin.text.StringsKt.isBlank(str)) {
             if (showZero) {
                 str = "0";
             } else {

@@ -211,7 +211,7 @@ public abstract class SelectorComposables {
             Modifier baseModifier = yu1.b;
 
             // Without a title only the placeholder text is shown
-            if (tag == null || zp2.D(tag)) {
+            if (tag == null || kotlin.text.StringsKt.isBlank(tag)) {
                 composer.S(1359377662);
                 // The placeholder shows defaultText, so its field moves from bits 4-6 to 1-3 with
                 // >> 3. 0xc30030 is the fixed part covering the other arguments.
@@ -253,7 +253,7 @@ public abstract class SelectorComposables {
                 );
                 // value is drawn under the title only when it is non-null and zp2.D returns false
                 // for it. Its field moves from bits 10-12 to 1-3 with >> 9.
-                if (value != null && !zp2.D(value)) {
+                if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
                     TextComponents.AppText(
                             value,
                             androidx.compose.ui.platform.a.a(baseModifier, "B2BaseSelectFieldSubtitle"),

@@ -144,7 +144,7 @@ public abstract class SettingsComponents {
         if ((i & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            boolean blank = zp2.D(updateInfo.getNotes());
+            boolean blank = kotlin.text.StringsKt.isBlank(updateInfo.getNotes());
 
             // Nothing to show without release notes
             if (blank) {

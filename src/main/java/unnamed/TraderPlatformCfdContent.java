@@ -366,7 +366,7 @@ public abstract class TraderPlatformCfdContent {
             return 0;
         }
         if (f >= ((ParagraphInfo) ListUtil.last(arrayList)).bottom) {
-            return ListFactory3.lastIndex(arrayList);
+            return kotlin.collections.CollectionsKt.getLastIndex(arrayList);
         }
         int last = arrayList.size() - 1;
         int first = 0;

@@ -314,9 +314,9 @@ public abstract class TradingCardsUi {
         // start comes from the high 32 bits and end from the low 32. Each is clamped on its own,
         // so a reversed range stays reversed.
         int start = (int) (range >> 32);
-        int coercedStart = MathUtils2.coerceIn(start, 0, length);
+        int coercedStart = kotlin.ranges.RangesKt.coerceIn(start, 0, length);
         int end = (int) (0xffffffffL & range);
-        int coercedEnd = MathUtils2.coerceIn(end, 0, length);
+        int coercedEnd = kotlin.ranges.RangesKt.coerceIn(end, 0, length);
         // When neither end moves, the same long is returned without repacking. Example: length 3
         // and (1, 7) become (1, 3).
         if (coercedStart == start && coercedEnd == end) {

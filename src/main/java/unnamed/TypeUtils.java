@@ -133,7 +133,7 @@ public abstract class TypeUtils {
                         // Guards against the index wrapping negative after Integer.MAX_VALUE
                         // arguments.
                         if (index < 0) {
-                            ListFactory3.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LogEntry projection = (LogEntry) obj;

@@ -332,7 +332,7 @@ public abstract class WhitelistCardKt {
             // Blank or missing tags are shown as a dash
             composer.S(248392454);
             // A null tag never reaches zp2.D, because the null check short-circuits first.
-            String tagText = tag != null && !zp2.D(tag) ? tag : Ug3.c(R.string.common_dash, composer);
+            String tagText = tag != null && !kotlin.text.StringsKt.isBlank(tag) ? tag : Ug3.c(R.string.common_dash, composer);
             composer.p(false);
             Modifier modifier5 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.r(fillMaxWidth, alignment, 2),
                     "WhitelistCardDestinationTagText");
