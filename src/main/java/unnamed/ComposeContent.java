@@ -437,11 +437,11 @@ public final class ComposeContent implements Function2 {
                         // The index goes negative only after int overflow. In that case an
                         // exception is thrown rather than mislabelling items.
                         if (index < 0) {
-                            ListFactory3.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         OrderFormAction orderFormAction = (OrderFormAction) next;
-                        String resolveText = OrderInfoPanel.resolveText(orderFormAction.label, composer17);
+                        String resolveText = CD0.resolveText(orderFormAction.label, composer17);
                         // An item is selected when its index in ENTRIES equals third's position.
                         // For example, a position of 2 selects the third entry.
                         boolean selected = ((OrderFormAction) this.third).position == index;

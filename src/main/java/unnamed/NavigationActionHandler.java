@@ -76,7 +76,7 @@ public final class NavigationActionHandler extends HandlerNode {
                 // Order matters: the list becomes the new stack as given. ClearAction comes first,
                 // then SignUpStep, then a Verification whose source is After Sign Up.
                 Iterable iterable = (Iterable) i10.l(new Transferable[]{new ClearAction(), SignUpStep.INSTANCE, new Verification("After Sign Up")});
-                ArrayList arrayList = new ArrayList(j10.s(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
                 for (Transferable transferable : (Iterable<Transferable>) iterable) {
                     // Each action is wrapped into a stack entry through RouteScope.wrap before it
                     // goes on the stack.
@@ -132,7 +132,7 @@ public final class NavigationActionHandler extends HandlerNode {
                 if (qrFinishEvent instanceof QrFinishError) {
                     message = ((QrFinishError) currencySelectionState).message;
                 } else if (qrFinishEvent.equals(QrLimitReached.INSTANCE)) {
-                    message = OrderInfoPanel.createFailure(R.string.qr_finish_failure_reached_limit);
+                    message = CD0.createFailure(R.string.qr_finish_failure_reached_limit);
                 } else if (!qrFinishEvent.equals(QrUnknown.INSTANCE)) {
                     // Any other QrFinishEvent subtype throws before navigation happens.
                     throw new IllegalResponse(0);
@@ -247,7 +247,7 @@ public final class NavigationActionHandler extends HandlerNode {
                     FormComponents.removeTag(filterState24, new ClearAction());
                     // After the ClearAction tag is removed, the success message is passed up to
                     // the superclass as a separate event.
-                    super.dispatch(FailureWrapper.showMessage(OrderInfoPanel.createFailure(R.string.signup_success)));
+                    super.dispatch(FailureWrapper.showMessage(CD0.createFailure(R.string.signup_success)));
                     return;
                 }
                 if (streamingAeadSpec instanceof PhoneCodeEvent) {
@@ -276,7 +276,7 @@ public final class NavigationActionHandler extends HandlerNode {
                     // Done ends like cancel on the owner navigator, then shows the same success
                     // message as SignUpSuccess.
                     ActivityHelper.ownerOf(filterState24).apply(new RouteCondition(16));
-                    super.dispatch(FailureWrapper.showMessage(OrderInfoPanel.createFailure(R.string.signup_success)));
+                    super.dispatch(FailureWrapper.showMessage(CD0.createFailure(R.string.signup_success)));
                     return;
                 }
                 if (streamingAeadSpec instanceof SignUpErrorEvent) {
