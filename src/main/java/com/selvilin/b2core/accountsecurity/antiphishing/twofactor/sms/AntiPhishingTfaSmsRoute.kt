@@ -20,14 +20,14 @@ import unnamed.ContextSupport
 import unnamed.EventCollector
 import unnamed.ExtrasSupport
 import unnamed.FilterStateLocals
-import unnamed.FunctionRef
+import unnamed.FunctionReference as FunctionRef
 import unnamed.MethodRef0
 import unnamed.MethodRef1
 import unnamed.ModifierFactory
 import unnamed.NavigatorLambda
 import unnamed.OwnerLocals
 import unnamed.ReflectionHolder
-import unnamed.RouteKeys
+import unnamed.DefaultParams as RouteKeys
 import unnamed.RouteLambda
 import unnamed.RouteNavigatorLambda
 import unnamed.RouteParcelCreator
