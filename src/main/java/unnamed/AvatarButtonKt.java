@@ -184,7 +184,7 @@ public abstract class AvatarButtonKt {
             MutableValue loading = (MutableValue) remembered;
             composer.endGroup(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            PaintSource placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
+            FH1 placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
             // The three image callbacks capture loading. They are rebuilt only when that state
             // object changes, which happens after a url change.
             composer.startReplaceGroup(5004770);
@@ -379,13 +379,13 @@ public abstract class AvatarButtonKt {
                 composer.endGroup(false);
             } else if (Equality.areEqual(state, LargeAvatarEmpty.INSTANCE)) {
                 composer.startReplaceGroup(-2076548282);
-                PaintSource placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
+                FH1 placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
                 long tint = AppTheme.colors(composer).placeholderTint();
                 Images.image(placeholder, null, avatarModifier, null, null, 0.0F, new TintFilter(5, tint), composer, 48, 56);
                 composer.endGroup(false);
             } else if (state instanceof LargeAvatarAddable) {
                 composer.startReplaceGroup(-2076257378);
-                PaintSource placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
+                FH1 placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
                 long tint = AppTheme.colors(composer).placeholderTint();
                 Images.image(placeholder, null, avatarModifier, null, null, 0.0F, new TintFilter(5, tint), composer, 48, 56);
                 AvatarIconButton(R.drawable.ic_plus_16, 0, composer, ((LargeAvatarAddable) state).onAdd, actionModifier);
@@ -406,7 +406,7 @@ public abstract class AvatarButtonKt {
                 }
                 MutableValue loading = (MutableValue) remembered;
                 composer.endGroup(false);
-                PaintSource placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
+                FH1 placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
                 composer.startReplaceGroup(5004770);
                 boolean loadingChanged = composer.changed(loading);
                 Object rememberedFirst = composer.rememberedValue();
@@ -495,7 +495,7 @@ public abstract class AvatarButtonKt {
                 composer.endGroup(false);
             } else if (Equality.areEqual(state, SmallAvatarEmpty.INSTANCE)) {
                 composer.startReplaceGroup(-1630766533);
-                PaintSource placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
+                FH1 placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
                 long tint = AppTheme.colors(composer).placeholderTint();
                 Images.image(placeholder, null, avatarModifier, null, null, 0.0F, new TintFilter(5, tint), composer, 48, 56);
                 composer.endGroup(false);
@@ -518,7 +518,7 @@ public abstract class AvatarButtonKt {
                 }
                 MutableValue loading = (MutableValue) remembered;
                 composer.endGroup(false);
-                PaintSource placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
+                FH1 placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
                 composer.startReplaceGroup(5004770);
                 boolean loadingChanged = composer.changed(loading);
                 Object rememberedFirst = composer.rememberedValue();

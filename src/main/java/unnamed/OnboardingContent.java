@@ -50,7 +50,7 @@ public abstract class OnboardingContent {
             // Without onboarding pages only the logo is shown
             if (empty) {
                 composer.startReplaceGroup(1142472718);
-                ImagePainter painter = PainterResources.load(R.drawable.image_logo_big, 0, composer);
+                FH1 painter = PainterResources.load(R.drawable.image_logo_big, 0, composer);
                 Alignment2D alignment = ComposeKeyline.imageAlignment;
                 ImageComposables.image(painter, "Logo",
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(column.weight(base, 1.0F, true), padding,
