@@ -15,4 +15,10 @@ public final class zg3 {
             int changed1, int defaults) {
         LayoutNode.emit(composer, "Text", (defaults & 2) != 0 ? null : modifier, text);
     }
+
+    /** Text(annotatedText, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
+    public static void a(yd text, Modifier modifier, long color, ru2 textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, qw2 style, Composer composer, int changed, int defaults) {
+        LayoutNode.emit(composer, "Text", (defaults & 2) != 0 ? null : modifier, text == null ? null : text.a);
+    }
 }

@@ -16,7 +16,7 @@ public final class ComposableLambda3 implements Function3 {
         // TraderPlatformOperationDetails for the record.
         switch (this.variant) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                SheetTitleScope contentScope = (SheetTitleScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 if ((iIntValue & 6) == 0) {

@@ -65,7 +65,7 @@ public abstract class TraderPlatformOperationDetails {
                 composer.p(false);
             } else {
                 if (!(record instanceof DealRecord)) {
-                    throw WhenBranches.missingBranch(-780844832, composer, false);
+                    throw ComposeUtils.noWhenBranchMatched(-780844832, composer, false);
                 }
                 composer.S(-780839944);
                 renderDealDetails((DealRecord) record, null, composer, 0);
@@ -128,7 +128,7 @@ public abstract class TraderPlatformOperationDetails {
             composer.p(false);
             renderParamRow(Ug3.c(R.string.trader_platform_operation_symbol, composer), dealRecord.symbol, null, composer, 0);
             renderDealSide(dealRecord.side, null, composer, 0);
-            renderParamRow(Ug3.c(R.string.trader_platform_operation_volume, composer), OrderBookConsolidationSettings6.format(dealRecord.volume), null, composer, 0);
+            renderParamRow(Ug3.c(R.string.trader_platform_operation_volume, composer), PriceText.format(dealRecord.volume), null, composer, 0);
             composer.S(213323283);
             String entry = dealRecord.entry;
             if (entry != null) {
@@ -138,43 +138,43 @@ public abstract class TraderPlatformOperationDetails {
             composer.S(213329919);
             BigDecimal price = dealRecord.price;
             if (price != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_price, composer), OrderBookConsolidationSettings6.format(price), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_price, composer), PriceText.format(price), null, composer, 0);
             }
             composer.p(false);
             composer.S(213337060);
             BigDecimal openPrice = dealRecord.openPrice;
             if (openPrice != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_open_price, composer), OrderBookConsolidationSettings6.format(openPrice), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_open_price, composer), PriceText.format(openPrice), null, composer, 0);
             }
             composer.p(false);
             composer.S(213344389);
             BigDecimal closePrice = dealRecord.closePrice;
             if (closePrice != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_close_price, composer), OrderBookConsolidationSettings6.format(closePrice), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_close_price, composer), PriceText.format(closePrice), null, composer, 0);
             }
             composer.p(false);
             composer.S(213351681);
             BigDecimal stopLoss = dealRecord.stopLoss;
             if (stopLoss != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_stop_loss, composer), OrderBookConsolidationSettings6.format(stopLoss), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_stop_loss, composer), PriceText.format(stopLoss), null, composer, 0);
             }
             composer.p(false);
             composer.S(213358919);
             BigDecimal takeProfit = dealRecord.takeProfit;
             if (takeProfit != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_take_profit, composer), OrderBookConsolidationSettings6.format(takeProfit), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_take_profit, composer), PriceText.format(takeProfit), null, composer, 0);
             }
             composer.p(false);
             composer.S(213366210);
             BigDecimal profit = dealRecord.profit;
             if (profit != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_profit, composer), OrderBookConsolidationSettings6.format(profit), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_profit, composer), PriceText.format(profit), null, composer, 0);
             }
             composer.p(false);
             composer.S(213373486);
             BigDecimal commission = dealRecord.commission;
             if (commission != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_commission, composer), OrderBookConsolidationSettings6.format(commission), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_commission, composer), PriceText.format(commission), null, composer, 0);
             }
             composer.p(false);
             composer.S(213380912);
@@ -198,7 +198,7 @@ public abstract class TraderPlatformOperationDetails {
             composer.S(213401052);
             BigDecimal swap = dealRecord.swap;
             if (swap != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_swap, composer), OrderBookConsolidationSettings6.format(swap), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_swap, composer), PriceText.format(swap), null, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -430,7 +430,7 @@ public abstract class TraderPlatformOperationDetails {
             composer.S(-1693646857);
             wd textBuilder = new wd();
             int ordinal = side.ordinal();
-            UiText label = side.label;
+            ErrorMessage label = side.label;
             // The cases follow DealSide's declaration order. Ordinals 0, 2 and 4 share one color,
             // 1, 3 and 5 share another, and 6 gets no span style. A new DealSide constant needs
             // its own case, or the default branch throws.
@@ -473,7 +473,7 @@ public abstract class TraderPlatformOperationDetails {
                     composer.p(false);
                     break;
                 default:
-                    throw WhenBranches.missingBranch(1787964922, composer, false);
+                    throw ComposeUtils.noWhenBranchMatched(1787964922, composer, false);
             }
             yd annotatedText = textBuilder.h();
             composer.p(false);
@@ -516,35 +516,35 @@ public abstract class TraderPlatformOperationDetails {
             renderParamRow(Ug3.c(R.string.trader_platform_operation_position_id, composer), openPositionDetails.positionId, null, composer, 0);
             renderParamRow(Ug3.c(R.string.trader_platform_operation_symbol, composer), openPositionDetails.symbol, null, composer, 0);
             renderDealSide(openPositionDetails.side, null, composer, 0);
-            renderParamRow(Ug3.c(R.string.trader_platform_operation_volume, composer), OrderBookConsolidationSettings6.format(openPositionDetails.volume), null, composer, 0);
+            renderParamRow(Ug3.c(R.string.trader_platform_operation_volume, composer), PriceText.format(openPositionDetails.volume), null, composer, 0);
             composer.S(1915953636);
             BigDecimal openPrice = openPositionDetails.openPrice;
             if (openPrice != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_open_price, composer), OrderBookConsolidationSettings6.format(openPrice), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_open_price, composer), PriceText.format(openPrice), null, composer, 0);
             }
             composer.p(false);
             composer.S(1915961031);
             BigDecimal currentPrice = openPositionDetails.currentPrice;
             if (currentPrice != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_current_price, composer), OrderBookConsolidationSettings6.format(currentPrice), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_current_price, composer), PriceText.format(currentPrice), null, composer, 0);
             }
             composer.p(false);
             composer.S(1915968385);
             BigDecimal stopLoss = openPositionDetails.stopLoss;
             if (stopLoss != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_stop_loss, composer), OrderBookConsolidationSettings6.format(stopLoss), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_stop_loss, composer), PriceText.format(stopLoss), null, composer, 0);
             }
             composer.p(false);
             composer.S(1915975623);
             BigDecimal takeProfit = openPositionDetails.takeProfit;
             if (takeProfit != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_take_profit, composer), OrderBookConsolidationSettings6.format(takeProfit), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_take_profit, composer), PriceText.format(takeProfit), null, composer, 0);
             }
             composer.p(false);
             composer.S(1915982914);
             BigDecimal profit = openPositionDetails.profit;
             if (profit != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_profit, composer), OrderBookConsolidationSettings6.format(profit), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_profit, composer), PriceText.format(profit), null, composer, 0);
             }
             composer.p(false);
             composer.S(1915989968);
@@ -556,7 +556,7 @@ public abstract class TraderPlatformOperationDetails {
             composer.S(1915996686);
             BigDecimal commission = openPositionDetails.commission;
             if (commission != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_commission, composer), OrderBookConsolidationSettings6.format(commission), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_commission, composer), PriceText.format(commission), null, composer, 0);
             }
             composer.p(false);
             composer.S(1916004245);
@@ -568,7 +568,7 @@ public abstract class TraderPlatformOperationDetails {
             composer.S(1916010908);
             BigDecimal swap = openPositionDetails.swap;
             if (swap != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_swap, composer), OrderBookConsolidationSettings6.format(swap), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_swap, composer), PriceText.format(swap), null, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -608,29 +608,29 @@ public abstract class TraderPlatformOperationDetails {
             renderParamRow(Ug3.c(R.string.trader_platform_operation_order_id, composer), orderDetails.orderId, null, composer, 0);
             renderParamRow(Ug3.c(R.string.trader_platform_operation_symbol, composer), orderDetails.symbol, null, composer, 0);
             renderDealSide(orderDetails.side, null, composer, 0);
-            renderParamRow(Ug3.c(R.string.trader_platform_operation_volume, composer), OrderBookConsolidationSettings6.format(orderDetails.volume), null, composer, 0);
+            renderParamRow(Ug3.c(R.string.trader_platform_operation_volume, composer), PriceText.format(orderDetails.volume), null, composer, 0);
             composer.S(-899742010);
             BigDecimal openPrice = orderDetails.openPrice;
             if (openPrice != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_open_price, composer), OrderBookConsolidationSettings6.format(openPrice), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_open_price, composer), PriceText.format(openPrice), null, composer, 0);
             }
             composer.p(false);
             composer.S(-899734615);
             BigDecimal currentPrice = orderDetails.currentPrice;
             if (currentPrice != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_current_price, composer), OrderBookConsolidationSettings6.format(currentPrice), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_current_price, composer), PriceText.format(currentPrice), null, composer, 0);
             }
             composer.p(false);
             composer.S(-899727261);
             BigDecimal stopLoss = orderDetails.stopLoss;
             if (stopLoss != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_stop_loss, composer), OrderBookConsolidationSettings6.format(stopLoss), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_stop_loss, composer), PriceText.format(stopLoss), null, composer, 0);
             }
             composer.p(false);
             composer.S(-899720023);
             BigDecimal takeProfit = orderDetails.takeProfit;
             if (takeProfit != null) {
-                renderParamRow(Ug3.c(R.string.trader_platform_operation_take_profit, composer), OrderBookConsolidationSettings6.format(takeProfit), null, composer, 0);
+                renderParamRow(Ug3.c(R.string.trader_platform_operation_take_profit, composer), PriceText.format(takeProfit), null, composer, 0);
             }
             composer.p(false);
             composer.S(-899712681);

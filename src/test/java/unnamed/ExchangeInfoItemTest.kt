@@ -109,4 +109,33 @@ class ExchangeInfoItemTest {
         dispatcher.drain()
         job.cancel()
     }
+
+    @Test
+    fun operationSheetShowsTheDealTitleAndOnlyItsPresentRows() {
+        val job = Job()
+        val recomposer = Recomposer(dispatcher + clock + job)
+        CoroutineScope(dispatcher + clock + job).launch { recomposer.runRecomposeAndApplyChanges() }
+        dispatcher.drain()
+        val composition = Composition(UiApplier(root), recomposer)
+        var dismissed = 0
+        val deal = DealRecord("k", "EURUSD", DealSide.SELL, java.math.BigDecimal("1.50"), null, null, "SL", "42", null,
+            "in", null, null, null, java.math.BigDecimal("1.1"), null, null, null, null, null, null, null, null)
+        composition.setContent {
+            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
+                TraderPlatformOperationDetails.renderOperationDialog(deal, Modifier, null, { dismissed++; Unit },
+                    Composer.of(currentComposer), 0)
+            }
+        }
+        val sheet = root.children.single()
+        assertEquals(listOf("Deal details", "Deal ID", "42", "Symbol", "EURUSD", "Side", "Sell", "Volume", "1.5",
+            "Entry", "in", "Price", "1.1", "Reason", "SL"), sheet.texts())
+        assertTrue(root.findByTag("TraderPlatformDealSideParamName_Sell") != null)
+        sheet.onClick!!.invoke()
+        assertEquals(1, dismissed)
+
+        composition.dispose()
+        recomposer.cancel()
+        dispatcher.drain()
+        job.cancel()
+    }
 }

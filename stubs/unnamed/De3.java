@@ -1,0 +1,38 @@
+// Stand-in for the design system's modal bottom sheet under the minifier's name, written from its callers: emits a
+// BottomSheet node holding the title and the content while the sheet state is visible.
+package unnamed;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class De3 {
+    private De3() {
+    }
+
+    /** BottomSheet(onDismissRequest, modifier, title, sheetState, p4, content); the node's click is the dismiss action */
+    public static void a(Function0 onDismiss, Modifier modifier, Function3 title, rg2 sheetState, Object p4, Function3 content,
+            Composer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1409541553);
+        if (sheetState == null || sheetState.visible) {
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(() -> new LayoutNode("BottomSheet"));
+            } else {
+                composer.useNode();
+            }
+            Modifier base = modifier == null ? yu1.b : modifier;
+            o93.f(composer, LayoutNode.SetModifier, base.then(new ClickableElement(true, null, onDismiss)));
+            if (title != null) {
+                title.invoke(SheetTitleScope.INSTANCE, composer, 0);
+            }
+            if (content != null) {
+                content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
+            }
+            composer.end(true);
+        }
+        composer.endReplaceGroup(false);
+    }
+}

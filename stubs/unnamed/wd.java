@@ -1,0 +1,39 @@
+// Stand-in for Compose's AnnotatedString.Builder under the minifier's name, written from its callers.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class wd {
+    private final StringBuilder text = new StringBuilder();
+    private final List<Object[]> open = new ArrayList<>();
+    private final List<yd.Range> spans = new ArrayList<>();
+
+    /** pushStyle(style): the index to pop it with */
+    public int g(tm2 style) {
+        open.add(new Object[] {style, text.length()});
+        return open.size() - 1;
+    }
+
+    /** append(text) */
+    public void e(String value) {
+        text.append(value);
+    }
+
+    /** pop(index): closes that style and every style pushed after it */
+    public void f(int index) {
+        while (open.size() > index) {
+            Object[] top = open.remove(open.size() - 1);
+            spans.add(new yd.Range((tm2) top[0], (Integer) top[1], text.length()));
+        }
+    }
+
+    /** toAnnotatedString() */
+    public yd h() {
+        List<yd.Range> all = new ArrayList<>(spans);
+        for (Object[] top : open) {
+            all.add(new yd.Range((tm2) top[0], (Integer) top[1], text.length()));
+        }
+        return new yd(text.toString(), all);
+    }
+}
