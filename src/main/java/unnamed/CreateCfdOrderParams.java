@@ -9,7 +9,7 @@ public final class CreateCfdOrderParams implements OrderParams {
    public final String accountId;
    public final CancellationDate cancellationDate;
    public final Order createStopLossParams;
-   public final TakeProfitParams createTakeProfitParams;
+   public final B2TraderTakeProfit createTakeProfitParams;
    public final boolean isPerpetual;
    public final int leverage;
    public final String marketId;
@@ -23,7 +23,7 @@ public final class CreateCfdOrderParams implements OrderParams {
     * accountId, orderType and timeInForce are dereferenced directly in hashCode, so they must be
     * non-null. Price, cancellation date, take-profit and stop-loss are checked for null there.
     */
-   public CreateCfdOrderParams(String accountId, String marketId, OrderType orderType, OrderSide side, BigDecimal requestedPrice, BigDecimal requestedLotAmount, TimeInForce timeInForce, CancellationDate cancellationDate, int leverage, boolean isPerpetual, TakeProfitParams createTakeProfitParams, Order createStopLossParams) {
+   public CreateCfdOrderParams(String accountId, String marketId, OrderType orderType, OrderSide side, BigDecimal requestedPrice, BigDecimal requestedLotAmount, TimeInForce timeInForce, CancellationDate cancellationDate, int leverage, boolean isPerpetual, B2TraderTakeProfit createTakeProfitParams, Order createStopLossParams) {
       this.accountId = accountId;
       this.marketId = marketId;
       this.orderType = orderType;
@@ -89,8 +89,8 @@ public final class CreateCfdOrderParams implements OrderParams {
       CancellationDate cancellationDate = this.cancellationDate;
       int withCancellation = (withTimeInForce + (cancellationDate == null ? 0 : cancellationDate.value.hashCode())) * 31;
       int withPerpetual = GeneralUtils.addBooleanHash(NumberHashing.addInt(this.leverage, withCancellation, 31), 31, this.isPerpetual);
-      TakeProfitParams takeProfit = this.createTakeProfitParams;
-      int withTakeProfit = (withPerpetual + (takeProfit == null ? 0 : takeProfit.value.hashCode())) * 31;
+      B2TraderTakeProfit takeProfit = this.createTakeProfitParams;
+      int withTakeProfit = (withPerpetual + (takeProfit == null ? 0 : takeProfit.price.hashCode())) * 31;
       Order stopLoss = this.createStopLossParams;
       return withTakeProfit + (stopLoss != null ? stopLoss.hashCode() : 0);
    }
