@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -37,7 +39,7 @@ public abstract class ViewUtils2 {
             case 0:
                 return EmptyList.INSTANCE;
             case 1:
-                return Collections.singletonList(CollectionUtils.single(arrayList));
+                return Collections.singletonList(CollectionsKt.first(arrayList));
             default:
                 arrayList.trimToSize();
                 return arrayList;
@@ -55,7 +57,7 @@ public abstract class ViewUtils2 {
             if (n != null) {
                 return n;
             }
-            ViewParent parent = ViewCompat2.getParent(view);
+            ViewParent parent = view.getParent();
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
