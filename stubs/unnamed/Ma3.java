@@ -12,4 +12,9 @@ public final class Ma3 {
     public static Modifier d(Modifier modifier, Object shape) {
         return modifier.then(new GraphicsLayerElement(shape, true));
     }
+
+    /** clipToBounds() */
+    public static Modifier e(Modifier modifier) {
+        return modifier.then(new GraphicsLayerElement(null, true));
+    }
 }

@@ -10,4 +10,39 @@ public final class s93 {
     public static int n(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Canvas(modifier, onDraw): a Canvas node; onDraw gets a DrawArea when the canvas is drawn, which the renderer never does */
+    public static void b(int changed, Composer composer, kotlin.jvm.functions.Function1 onDraw, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, "Canvas", modifier, null);
+    }
+
+    /** DrawScope: the drawing area's size in px and the rectangles drawn on it, in order. */
+    public static final class DrawArea {
+        public final float width;
+        public final float height;
+        public final float density;
+        public final java.util.List<float[]> rects = new java.util.ArrayList<>();
+        public final java.util.List<Long> colors = new java.util.ArrayList<>();
+        public final java.util.List<Boolean> clears = new java.util.ArrayList<>();
+
+        public DrawArea(float width, float height, float density) {
+            this.width = width;
+            this.height = height;
+            this.density = density;
+        }
+
+        /** drawRect(color, topLeft, size) */
+        public void drawRect(long color, float left, float top, float right, float bottom) {
+            rects.add(new float[] {left, top, right, bottom});
+            colors.add(color);
+            clears.add(false);
+        }
+
+        /** drawRect(..., blendMode = Clear): makes that area transparent */
+        public void clearRect(float left, float top, float right, float bottom) {
+            rects.add(new float[] {left, top, right, bottom});
+            colors.add(0L);
+            clears.add(true);
+        }
+    }
 }

@@ -7,4 +7,10 @@ public final class ua3 {
 
     public static boolean b(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
-    }}
+    }
+
+    /** Intrinsics.compare(a, b) */
+    public static int m(int first, int second) {
+        return Integer.compare(first, second);
+    }
+}

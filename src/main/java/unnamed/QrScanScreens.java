@@ -27,10 +27,10 @@ public abstract class QrScanScreens {
      * a slot, 2 means unchanged, 4 means changed, and 6 means static. Bit 0 forces recomposition.
      * Bits 4..64 of defaults mark modifier through colorFilter as omitted.
      */
-    public static final void ClickableImage(FH1 painter, String str, Modifier modifier, L7 alignment, x80 contentScale, float alpha, UM colorFilter, Composer composer, int changed, int defaults) {
+    public static final void ClickableImage(FH1 painter, String str, Modifier modifier, TL alignment, x80 contentScale, float alpha, UM colorFilter, Composer composer, int changed, int defaults) {
         int dirty;
         Modifier modifier2;
-        L7 alignment2;
+        TL alignment2;
         x80 contentScale2;
         UM colorFilter2;
         composer.U(1142754848);
@@ -120,7 +120,7 @@ public abstract class QrScanScreens {
                 // block is then rebuilt for the new description.
                 boolean descriptionChanged = (dirty & 112) == 32;
                 Object semanticsBlock = composer.I();
-                if (descriptionChanged || semanticsBlock == Composer2.a) {
+                if (descriptionChanged || semanticsBlock == t50.a) {
                     semanticsBlock = new G7(str, 8);
                     composer.c0(semanticsBlock);
                 }
@@ -213,7 +213,7 @@ public abstract class QrScanScreens {
             MN border = V63.a(color, 1);
             float radius = 12;
             e42 shape = f42.a(radius);
-            gm2 brush = border.b;
+            Brush brush = border.b;
             // The 48-size button gets a 1-width border in color. Its border and background shapes
             // share the 12 corner radius, and the click is wired to onClick.
             Modifier buttonModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(T63.d(sized, border.a, brush, shape), o10.h,
@@ -361,7 +361,7 @@ public abstract class QrScanScreens {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             composer.S(1849434622);
             Object layerBlock = composer.I();
-            a63 empty = Composer2.a;
+            a63 empty = t50.a;
             // The layer block depends on nothing and is created only once, when its slot is empty.
             if (layerBlock == empty) {
                 layerBlock = new NM1(16);

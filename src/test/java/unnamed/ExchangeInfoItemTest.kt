@@ -138,4 +138,35 @@ class ExchangeInfoItemTest {
         dispatcher.drain()
         job.cancel()
     }
+
+    @Test
+    fun qrScanScreenShowsTheRationaleOnlyWhenDeniedAndOnlyTheLoaderWhileLoading() {
+        val job = Job()
+        val recomposer = Recomposer(dispatcher + clock + job)
+        CoroutineScope(dispatcher + clock + job).launch { recomposer.runRecomposeAndApplyChanges() }
+        dispatcher.drain()
+        val composition = Composition(UiApplier(root), recomposer)
+        val loading = mutableStateOf(false)
+        var backs = 0
+        var requests = 0
+        composition.setContent {
+            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
+                QrScanScreens.QrScanScreen({ backs++; Unit }, {}, loading.value, lu.a, { requests++; Unit }, Modifier,
+                    Composer.of(currentComposer), 0)
+            }
+        }
+        assertEquals(listOf("Qr scan rationale button", "Qr scan title", "Qr scan subtitle"), root.texts())
+        root.findByTag("QrScanOverlayIconBack")!!.onClick!!.invoke()
+        assertEquals(1, backs)
+
+        loading.value = true
+        frame()
+        assertEquals(listOf("Qr scan loading"), root.texts())
+        assertNull(root.findByTag("QrScanOverlayIconBack"))
+
+        composition.dispose()
+        recomposer.cancel()
+        dispatcher.drain()
+        job.cancel()
+    }
 }

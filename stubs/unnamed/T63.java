@@ -1,0 +1,20 @@
+// Stand-in for Compose's BorderKt (Modifier.border(width, brush, shape)) under the minifier's name, written from its callers.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+
+public final class T63 {
+    private T63() {
+    }
+
+    public static Modifier d(Modifier modifier, float width, Brush brush, e42 shape) {
+        return modifier.then(new BorderElement(width, brush, shape));
+    }
+
+    static final class BorderElement extends ModifierNodeElement {
+        BorderElement(float width, Brush brush, e42 shape) {
+            super(width, brush, shape);
+        }
+    }
+}
