@@ -29,7 +29,7 @@ import unnamed.OwnerLocals
 import unnamed.RouteRestarter
 import unnamed.Router
 import unnamed.RouterLocals
-import unnamed.ScreenModel
+import androidx.lifecycle.ViewModel as ScreenModel
 import unnamed.StateCollectors
 import unnamed.StoreOwnerLocals
 import unnamed.Composer

@@ -25,7 +25,7 @@ import unnamed.ParcelableFactory2
 import unnamed.Remembered
 import unnamed.RestartLambda
 import unnamed.ScreenActionReference
-import unnamed.ScreenModel
+import androidx.lifecycle.ViewModel as ScreenModel
 import unnamed.ScreenSupport
 import unnamed.TransferInputReference
 import unnamed.TransferScreens

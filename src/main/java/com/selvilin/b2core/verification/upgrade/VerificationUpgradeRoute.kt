@@ -26,7 +26,7 @@ import unnamed.OwnerLocals
 import unnamed.RestartLambda
 import unnamed.RouteCallbackLambda
 import unnamed.RouteParcelCreator
-import unnamed.ScreenViewModel
+import androidx.lifecycle.ViewModel as ScreenViewModel
 import unnamed.StoreOwnerLocal
 import unnamed.VerificationPageArgs
 import unnamed.VerificationUpgradeArgs

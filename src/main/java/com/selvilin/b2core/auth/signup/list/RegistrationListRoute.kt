@@ -28,7 +28,7 @@ import unnamed.RegistrationListViewModel
 import unnamed.RouteExtrasBuilder
 import unnamed.RouteRestarter
 import unnamed.ScreenOwnerLocals
-import unnamed.ScreenViewModel
+import androidx.lifecycle.ViewModel as ScreenViewModel
 import unnamed.Composer
 import unnamed.ViewModelStoreOwnerLocals
 

@@ -33,7 +33,7 @@ import unnamed.RouteParcelCreator
 import unnamed.RouteRecomposer
 import unnamed.StoreOwnerLocal
 import unnamed.Composer
-import unnamed.ViewModelBase
+import androidx.lifecycle.ViewModel as ViewModelBase
 import unnamed.ViewModelComponents
 import java.math.BigDecimal
 

@@ -16,7 +16,7 @@ import unnamed.ContextActivities
 import unnamed.CreationExtrasHelpers
 import unnamed.EffectCollectors
 import unnamed.EntryPoints
-import unnamed.EventHost
+import unnamed.EventFlowHolder as EventHost
 import unnamed.LifecycleOwnerLocals
 import unnamed.Modifiers
 import unnamed.MultiSelectArgs

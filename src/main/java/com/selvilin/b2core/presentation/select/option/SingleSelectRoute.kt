@@ -18,7 +18,7 @@ import unnamed.CreationExtrasHelpers
 import unnamed.RouteParcelCreator
 import unnamed.EffectCollectors
 import unnamed.EntryPoints
-import unnamed.EventHost
+import unnamed.EventFlowHolder as EventHost
 import unnamed.LifecycleOwnerLocals
 import unnamed.ListRoute
 import unnamed.Modifiers

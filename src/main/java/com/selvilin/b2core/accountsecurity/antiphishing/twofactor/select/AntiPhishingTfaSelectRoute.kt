@@ -31,7 +31,7 @@ import unnamed.RouteLambda
 import unnamed.RouteNavigatorLambda
 import unnamed.RouteParcelCreator
 import unnamed.RouteRestartLambda
-import unnamed.ScreenViewModel
+import androidx.lifecycle.ViewModel as ScreenViewModel
 import unnamed.StoreOwnerLocals
 import unnamed.TfaSelectScreen
 import unnamed.TfaSelectState

@@ -29,7 +29,7 @@ import unnamed.RouteExtrasBuilder
 import unnamed.RouteRestarter
 import unnamed.ScreenFunctionRef
 import unnamed.ScreenOwnerLocals
-import unnamed.ScreenViewModel
+import androidx.lifecycle.ViewModel as ScreenViewModel
 import unnamed.SignUpEmailCodeViewModel
 import unnamed.Composer
 import unnamed.ViewModelStoreOwnerLocals

@@ -31,7 +31,7 @@ import unnamed.RouteParcelCreator
 import unnamed.Router
 import unnamed.RouterLambda
 import unnamed.RouterLocals
-import unnamed.ScreenModel
+import androidx.lifecycle.ViewModel as ScreenModel
 import unnamed.SmsCodeScreens
 import unnamed.SmsCodeState
 import unnamed.SmsCodeViewModel
