@@ -30,4 +30,15 @@ public final class CoroutineStarter {
     public static State collectStateAndStartGroup(StateFlow flow, Composer composer, int key) {
         return ViewModelOutlines.collectState(flow, composer, key);
     }
+
+    /** Writes the list's size, then hands back its iterator; the caller writes each element. */
+    public static java.util.Iterator elementIterator(java.util.List list, android.os.Parcel out) {
+        out.writeInt(list.size());
+        return list.iterator();
+    }
+
+    /** Outline of an unmatched when branch: opens and closes the group of key, then gives the error to throw. */
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return ComposeUtils.g(key, composer, isNode);
+    }
 }

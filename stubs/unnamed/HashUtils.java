@@ -15,6 +15,10 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int addHash(int hash, int multiplier, Object value) {
+        return addString(hash, multiplier, value);
+    }
+
     public static int combineHashWithBoolean(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
@@ -53,5 +57,10 @@ public final class HashUtils {
 
     public static int combine(int hash, int multiplier, long value) {
         return hashLong(hash, multiplier, value);
+    }
+
+    /** One hash step over a string: (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
@@ -51,7 +53,7 @@ public final class FunctionAdapter extends LambdaImpl implements Function1 {
                 // clamped to [0, max]. Only whole units are applied. For example: value 10, delta
                 // 2.7, remainder 0.4 gives 13.1, so value becomes 13 and 0.1 is carried over.
                 float g = scrollState.value.get() + floatValue + scrollState.remainder;
-                float c = MathUtils2.clamp(g, 0.0f, scrollState.maxValue.get());
+                float c = kotlin.ranges.RangesKt.coerceIn(g, 0.0f, scrollState.maxValue.get());
                 boolean z = g == c;
                 IntStateHolder valueState = scrollState.value;
                 float g2 = c - valueState.get();
@@ -164,7 +166,7 @@ public final class FunctionAdapter extends LambdaImpl implements Function1 {
                 return UnitValue.INSTANCE;
             case 15:
                 LayoutContext layout = (LayoutContext) obj;
-                return new Duration2(IntOffsetUtils.pack(layout.roundToPx(((Dp2) ((ComposeState) this.target).getValue()).value), 0));
+                return new Duration2(IntOffsetUtils.pack(layout.roundToPx(((Dp2) ((State) this.target).getValue()).value), 0));
             case 16:
                 float[] point = ((MatrixHolder) obj).values;
                 TransformSource transformSource2 = (TransformSource) this.target;

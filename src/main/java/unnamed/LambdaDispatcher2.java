@@ -199,7 +199,7 @@ public final class LambdaDispatcher2 implements Invokable {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 5 && ordinal != 6) {
-                            throw new UnmatchedBranchException(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     } else {
                         PendingAction pendingAction = viewModel.pendingAction;
@@ -234,7 +234,7 @@ public final class LambdaDispatcher2 implements Invokable {
                         }
                         items = ListFactory.toImmutable((Iterable) CollectionUtils.sortedWith(arrayList, new SortKeyComparator(13)));
                     } else {
-                        throw new UnmatchedBranchException(0);
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     items = sessionManager.getState().items;
@@ -373,7 +373,7 @@ public final class LambdaDispatcher2 implements Invokable {
                 UiState uiState = (UiState) obj;
                 String str11 = (String) this.first;
                 // A null message shows the dash placeholder string instead.
-                return UiState.copy(uiState, null, null, null, null, null, null, str11 != null ? new ErrorMessage(str11) : OrderInfoPanel.createFailure(R.string.common_dash), ((ViewModelHolder) this.second).details.value, null, null, false, false, false, false, false, false, false, false, null, 2096959);
+                return UiState.copy(uiState, null, null, null, null, null, null, str11 != null ? new ErrorMessage(str11) : CD0.createFailure(R.string.common_dash), ((ViewModelHolder) this.second).details.value, null, null, false, false, false, false, false, false, false, false, null, 2096959);
             }
             case 20: {
                 UiState uiState2 = (UiState) obj;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.launchIn
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.asStateFlow
@@ -25,15 +26,15 @@ class OrderDetailsViewModel(
      * The parent's state is cast on every read, and reading throws if the parent holds another
      * state type.
      */
-    override val state: OrdersState
-        get() = parent.state as OrdersState
+    override fun getState(): OrdersState =
+        parent.getValue() as OrdersState
 
-    override val resultFlow: StateFlow<*>
-        get() = parent.stateFlow.asStateFlow()
+    override fun getStateFlow(): StateFlow<*> =
+        parent.state.asStateFlow()
 
     val orderMonitor: OrderMonitor
 
-    var refreshJob: jn2? = null
+    var refreshJob: Job? = null
     var currentId: String? = null
     var lastId: String? = null
     var resultHolder: OrderSnapshot? = null
@@ -43,7 +44,7 @@ class OrderDetailsViewModel(
      * The algorithm params are read from state once, at construction, to build orderMonitor.
      */
     init {
-        val accountFX = state.b2TraderOrderAlgorithmParams
+        val accountFX = getState().b2TraderOrderAlgorithmParams
         orderMonitor = OrderMonitor(eventsDelegate, accountFX, analytics)
 
         // API updates and monitor updates are each collected by their own coroutine.
@@ -58,14 +59,14 @@ class OrderDetailsViewModel(
     public fun refresh(force: Boolean) {
         // Any earlier load is stopped before a new one starts, so an old result cannot land after
         // a newer request.
-        refreshJob?.c(null)
+        refreshJob?.cancel(null)
         // The state is reset even when no id is set yet. In that case no load follows.
         if (force) {
             updateState(this, StateReducer(0))
         }
         // Without an id nothing is loaded, and refreshJob keeps the stopped previous job.
         val id = currentId ?: return
-        refreshJob = CoroutineLauncher.launch(viewModelScope, null, 0, DetailsLoadCoroutine(this, id, null), 3)
+        refreshJob = CoroutineBuilders.launch(viewModelScope, null, 0, DetailsLoadCoroutine(this, id, null), 3)
     }
 
     /**
@@ -73,7 +74,7 @@ class OrderDetailsViewModel(
      */
     override fun retryOnError() {
         // Only an errored load is retried. Calls in any other load status do nothing.
-        if (state.loadStatus == LoadStatus.ERROR) {
+        if (getState().loadStatus == LoadStatus.ERROR) {
             refresh(true)
         }
     }
@@ -93,13 +94,13 @@ class OrderDetailsViewModel(
             val status = when (entry.status) {
                 // Every status, not only failed ones, goes through createFailure with its string
                 // resource. The when has no else, so it must list every status.
-                OrderStatus.ACCEPTED -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_started)
-                OrderStatus.FAILED -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_rejected)
-                OrderStatus.CANCELED -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_cancelled)
-                OrderStatus.PENDING -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_pending)
-                OrderStatus.ACTIVE -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_working)
-                OrderStatus.FILLED -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_completed)
-                OrderStatus.EXPIRED -> OrderInfoPanel.createFailure(R.string.b2trader_order_status_expired)
+                OrderStatus.ACCEPTED -> CD0.createFailure(R.string.b2trader_order_status_started)
+                OrderStatus.FAILED -> CD0.createFailure(R.string.b2trader_order_status_rejected)
+                OrderStatus.CANCELED -> CD0.createFailure(R.string.b2trader_order_status_cancelled)
+                OrderStatus.PENDING -> CD0.createFailure(R.string.b2trader_order_status_pending)
+                OrderStatus.ACTIVE -> CD0.createFailure(R.string.b2trader_order_status_working)
+                OrderStatus.FILLED -> CD0.createFailure(R.string.b2trader_order_status_completed)
+                OrderStatus.EXPIRED -> CD0.createFailure(R.string.b2trader_order_status_expired)
             }
             val date = orderService.formatDate(entry.createdTime, DateParser2.defaultFormat)
             // min holds the formatted total quantity, and lots holds the filled quantity.
@@ -109,14 +110,14 @@ class OrderDetailsViewModel(
             val reason = entry.closeReason
                 ?.let {
                     when (it) {
-                        OrderCloseReason.ADMIN -> OrderInfoPanel.createFailure(R.string.b2trader_order_reason_admin)
-                        OrderCloseReason.TRADER -> OrderInfoPanel.createFailure(R.string.b2trader_order_reason_trader)
-                        OrderCloseReason.STOP_OUT -> OrderInfoPanel.createFailure(R.string.b2trader_reason_stop_out)
-                        OrderCloseReason.MARKET_DISABLED -> OrderInfoPanel.createFailure(R.string.b2trader_reason_market_disabled)
-                        OrderCloseReason.MARKET_HALTED -> OrderInfoPanel.createFailure(R.string.b2trader_position_close_reason_market_halted)
-                        OrderCloseReason.USER_TERMINATED -> OrderInfoPanel.createFailure(R.string.b2trader_position_close_reason_user_terminated)
-                        OrderCloseReason.TAKE_PROFIT -> OrderInfoPanel.createFailure(R.string.b2trader_position_close_reason_take_profit)
-                        OrderCloseReason.STOP_LOSS -> OrderInfoPanel.createFailure(R.string.b2trader_position_close_reason_stop_loss)
+                        OrderCloseReason.ADMIN -> CD0.createFailure(R.string.b2trader_order_reason_admin)
+                        OrderCloseReason.TRADER -> CD0.createFailure(R.string.b2trader_order_reason_trader)
+                        OrderCloseReason.STOP_OUT -> CD0.createFailure(R.string.b2trader_reason_stop_out)
+                        OrderCloseReason.MARKET_DISABLED -> CD0.createFailure(R.string.b2trader_reason_market_disabled)
+                        OrderCloseReason.MARKET_HALTED -> CD0.createFailure(R.string.b2trader_position_close_reason_market_halted)
+                        OrderCloseReason.USER_TERMINATED -> CD0.createFailure(R.string.b2trader_position_close_reason_user_terminated)
+                        OrderCloseReason.TAKE_PROFIT -> CD0.createFailure(R.string.b2trader_position_close_reason_take_profit)
+                        OrderCloseReason.STOP_LOSS -> CD0.createFailure(R.string.b2trader_position_close_reason_stop_loss)
                     }
                 }
                 ?: RawText("-")

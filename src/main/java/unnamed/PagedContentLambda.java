@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.metagold.tradingroom.R;
 
 import java.util.ArrayList;
@@ -77,7 +79,7 @@ public final class PagedContentLambda implements Function2 {
                     for (BonusTab bonusTab : (Iterable<BonusTab>) tabList) {
                         // The button key is "B2Tab_" plus the resolved title, so keys follow the
                         // localized text.
-                        arrayList.add(new SegmentedButtonItem("B2Tab_".concat(OrderInfoPanel.resolveText(bonusTab.titleRes, composer2)), OrderInfoPanel.resolveText(bonusTab.titleRes, composer2), 1));
+                        arrayList.add(new SegmentedButtonItem("B2Tab_".concat(CD0.resolveText(bonusTab.titleRes, composer2)), CD0.resolveText(bonusTab.titleRes, composer2), 1));
                     }
                     composer2.endGroup(false);
                     Modifier buttonsModifier = androidx.compose.foundation.layout.c.k(androidx.compose.ui.platform.a.a(companion, "BonusesTabButton").then(androidx.compose.foundation.layout.d.a), 16, 8);
@@ -148,7 +150,7 @@ public final class PagedContentLambda implements Function2 {
                         composer4.startReplaceGroup(-2040396544);
                         RetryPolicy2 listState = StateUtils.rememberState(0, 3, composer4);
                         // Keeps the latest listener reachable without restarting the effect.
-                        ColorState updatedListener = FlowBuilders.rememberUpdated(this.listener, composer4);
+                        MutableState updatedListener = FlowBuilders.rememberUpdated(this.listener, composer4);
                         composer4.startReplaceGroup(-1633490746);
                         // The effect is recreated only when the list state or the listener holder
                         // changes. The launch is keyed on listState.

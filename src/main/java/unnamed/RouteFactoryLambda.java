@@ -19,6 +19,7 @@ import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
 import java.util.Iterator;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
@@ -64,8 +65,8 @@ public final class RouteFactoryLambda implements Function1 {
                     // null.
                     SignUpInput input = new SignUpInput(false, false, null);
                     StateHolderFlow wrapper = new StateHolderFlow(input);
-                    ComponentHolder holder = scope.componentHolder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.componentHolder;
+                    ServiceFactory module = holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ApiService api = (ApiService) module.component.apiProvider.get();
                     AuthRepository authRepository = new AuthRepository(api);
@@ -85,8 +86,8 @@ public final class RouteFactoryLambda implements Function1 {
                 {
                     SingleSelectScope scope = (SingleSelectScope) o;
                     ImmutableList filter = ListFactory.toItemFilter(((SingleSelectRoute) target).args.items);
-                    ComponentHolder holder = scope.holder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.holder;
+                    ServiceFactory module = holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ServiceRef serviceRef = module.component.serviceRef;
                     CoroutineContext context = IoDispatcher.IO;
@@ -120,8 +121,8 @@ public final class RouteFactoryLambda implements Function1 {
                     // state unchanged.
                     TfaGoogleInput input = new TfaGoogleInput(null, "", false);
                     StateHolderFlow wrapper = new StateHolderFlow(input);
-                    ComponentHolder holder = scope.holder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.holder;
+                    ServiceFactory module = holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ApiService api = (ApiService) module.component.apiProvider.get();
                     ValueWrapper apiWrapper = new ValueWrapper(api, 7);
@@ -135,8 +136,8 @@ public final class RouteFactoryLambda implements Function1 {
                     String key = ((TfaSelectRoute) target).key;
                     TfaSelectInput input = new TfaSelectInput(1, false);
                     StateHolderFlow wrapper = new StateHolderFlow(input);
-                    ComponentHolder holder = scope.holder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.holder;
+                    ServiceFactory module = holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ApiService api = (ApiService) module.component.apiProvider.get();
                     TfaMethodSource methodSource = new TfaMethodSource(api);
@@ -150,8 +151,8 @@ public final class RouteFactoryLambda implements Function1 {
                     // for each state, so callbacks are never shared between screens.
                     TfaSmsInput input = new TfaSmsInput("", null, false, null);
                     StateHolderFlow wrapper = new StateHolderFlow(input);
-                    ComponentHolder holder = scope.holder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.holder;
+                    ServiceFactory module = holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ApiService api = (ApiService) module.component.apiProvider.get();
                     TfaMethodSource methodSource = new TfaMethodSource(api);
@@ -195,8 +196,8 @@ public final class RouteFactoryLambda implements Function1 {
                     DealsFilterType filterType = DealsFilterType.OPEN_POSITIONS;
                     AccountDetailsState state = new AccountDetailsState(null, null, "", status, true, false, emptyList, false, orderWrapper, filterSettings, filterType, null);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
-                    ComponentHolder holder = scope.holder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.holder;
+                    ServiceFactory module = holder.module;
                     AccountScope accountScope = module.createPriceStore();
                     ServiceLocator serviceLocator = module.component;
                     ServiceRef serviceRef = serviceLocator.serviceRef;
@@ -245,7 +246,7 @@ public final class RouteFactoryLambda implements Function1 {
                     BalanceSource balanceSource = serviceLocator1.createDepositRepository();
                     SchedulerGuard.checkNotNull(ioContext);
                     ItemCollector collector = new ItemCollector(11, balanceSource, ioContext);
-                    ClipboardAccess clipboard = (ClipboardAccess) serviceLocator2.clipboardAccessProvider.get();
+                    AnalyticsTracker clipboard = (AnalyticsTracker) serviceLocator2.clipboardAccessProvider.get();
                     LocaleSource localeSource = new LocaleSource(clipboard, 5);
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     return new AccountDetailsViewState(wrapper, listener, profileUseCase, tradingData, accountMapper, header, manager, reportMapper, presenter, formatter2, flags3, collector, localeSource, prefs);
@@ -308,8 +309,8 @@ public final class RouteFactoryLambda implements Function1 {
                     // same default account type in both type slots.
                     AccountsListInput input = new AccountsListInput(1, "", defaultType, defaultType, environment, null, null);
                     StateHolderFlow wrapper = new StateHolderFlow(input);
-                    ComponentHolder holder = scope.holder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.holder;
+                    ServiceFactory module = holder.module;
                     ProfileUseCase profileUseCase = module.createNavigator();
                     SuspendTarget suspendTarget = module.createPriceSubscription();
                     AccountsListBinding binding = new AccountsListBinding(suspendTarget, 21);
@@ -329,7 +330,7 @@ public final class RouteFactoryLambda implements Function1 {
                     BalanceSource balanceSource = serviceLocator.createDepositRepository();
                     SchedulerGuard.checkNotNull(ioContext);
                     ItemCollector collector = new ItemCollector(11, balanceSource, ioContext);
-                    ClipboardAccess clipboard = (ClipboardAccess) holder.component.clipboardAccessProvider.get();
+                    AnalyticsTracker clipboard = (AnalyticsTracker) holder.component.clipboardAccessProvider.get();
                     LocaleSource localeSource = new LocaleSource(clipboard, 5);
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     return new AccountsListState(accountId, wrapper, profileUseCase, binding, useCase, collector, localeSource, prefs);
@@ -342,14 +343,14 @@ public final class RouteFactoryLambda implements Function1 {
                     Environment environment = Environment.LIVE;
                     // The no-products title and message are preset as the initial error, so a
                     // later error event has to replace them.
-                    ErrorInfo title = OrderInfoPanel.createFailure(R.string.trader_create_error_no_products_title);
-                    ErrorInfo message = OrderInfoPanel.createFailure(R.string.trader_create_error_no_products_message);
+                    ErrorInfo title = CD0.createFailure(R.string.trader_create_error_no_products_title);
+                    ErrorInfo message = CD0.createFailure(R.string.trader_create_error_no_products_message);
                     ErrorMessage2 errorMessage = new ErrorMessage2(title, message);
                     OrderSide2 emptyList = OrderSide2.EMPTY;
                     CreateAccountState state = new CreateAccountState(environment, 1, errorMessage, emptyList, false, null, false);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
-                    ComponentHolder holder = scope.holder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.holder;
+                    ServiceFactory module = holder.module;
                     AccountsRepositoryHolder repoHolder = (AccountsRepositoryHolder) module.component.clockProvider.get();
                     AccountScope accountScope = new AccountScope(repoHolder);
                     ProductsSource productsSource = module.component.createProductRepository();
@@ -364,7 +365,7 @@ public final class RouteFactoryLambda implements Function1 {
                     SchedulerGuard.checkNotNull(ioContext);
                     CreateAccountUseCase useCase = new CreateAccountUseCase(accountMapper, productsMapper, ioContext);
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
-                    ClipboardAccess clipboard = (ClipboardAccess) holder.component.clipboardAccessProvider.get();
+                    AnalyticsTracker clipboard = (AnalyticsTracker) holder.component.clipboardAccessProvider.get();
                     LocaleSource localeSource = new LocaleSource(clipboard, 5);
                     // The view state takes the environment from the route parameters, while the
                     // initial inner state always starts with LIVE.
@@ -431,9 +432,9 @@ public final class RouteFactoryLambda implements Function1 {
                     OrderFormField validatorsField = new OrderFormField(1, validators);
                     OrderFormState state = new OrderFormState(status, null, details, action, field1, field2, validatorsField, null, false);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
-                    ComponentHolder holder = scope.holder;
+                    FeatureProvider holder = scope.holder;
                     Object defaultSource = ProductsSource.defaultSource;
-                    AppComponent module = holder.module;
+                    ServiceFactory module = holder.module;
                     AccountRepository accountRepository = module.component.createWalletSession();
                     ServiceRef serviceRef = module.component.serviceRef;
                     CoroutineContext ioContext = IoDispatcher.IO;
@@ -488,7 +489,7 @@ public final class RouteFactoryLambda implements Function1 {
                     // The route's transaction goes to the view state, while the inner state starts
                     // from a fixed details value with its flag set to true.
                     TransactionDetails transaction = ((TransactionDetailsRoute) target).transactionArg;
-                    AppComponent module = scope.holder.module;
+                    ServiceFactory module = scope.holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     TransactionType type = TransactionType.DEPOSIT;
                     TransactionDetails details = new TransactionDetails(1L, "4", 15, type, null, null, null, null, null, null);
@@ -510,10 +511,10 @@ public final class RouteFactoryLambda implements Function1 {
                     TransferPayload confirmation = ((TransferConfirmRoute) target).confirmation;
                     TransferConfirmState state = new TransferConfirmState(null, false);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
-                    ComponentHolder holder = scope.holder;
-                    ClipboardAccess clipboard = (ClipboardAccess) holder.component.clipboardAccessProvider.get();
+                    FeatureProvider holder = scope.holder;
+                    AnalyticsTracker clipboard = (AnalyticsTracker) holder.component.clipboardAccessProvider.get();
                     ClipboardCopier copier = new ClipboardCopier(clipboard);
-                    AppComponent module = holder.module;
+                    ServiceFactory module = holder.module;
                     // The transfer service is created through the service registry from its class,
                     // not taken directly from a provider.
                     TransferService transferService = (TransferService) ((ServiceRegistry) module.component.serviceRegistryProvider.get()).create(TransferService.class);
@@ -564,7 +565,7 @@ public final class RouteFactoryLambda implements Function1 {
                     String fromAccount = route.fromAccount;
                     Object defaultValue = TransferState.defaultValue;
                     ImmutableList defaultList = TransferState.defaultValue;
-                    EmptyMarker empty = EmptyMarker.instance;
+                    List empty = EmptyList.INSTANCE;
                     ImmutableList filter1 = ListFactory.toItemFilter(empty);
                     ImmutableList filter2 = ListFactory.toItemFilter(empty);
                     ImmutableList filter3 = ListFactory.toItemFilter(empty);
@@ -572,8 +573,8 @@ public final class RouteFactoryLambda implements Function1 {
                     TransferStatus status = TransferStatus.Unknown;
                     TransferState state = new TransferState("", null, defaultList, filter1, filter2, filter3, filter4, null, null, true, true, status, false);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
-                    ComponentHolder holder = scope.holder;
-                    AppComponent module = holder.module;
+                    FeatureProvider holder = scope.holder;
+                    ServiceFactory module = holder.module;
                     AccountScope accountScope = module.createPriceStore();
                     ServiceRef serviceRef = module.component.serviceRef;
                     CoroutineContext ioContext = IoDispatcher.IO;
@@ -591,7 +592,7 @@ public final class RouteFactoryLambda implements Function1 {
                     AmountFormatter amountFormatter = new AmountFormatter(timerSource, 1);
                     DefaultLimits limits = new DefaultLimits(16);
                     TransferFieldSet fieldSet = new TransferFieldSet();
-                    ClipboardAccess clipboard = (ClipboardAccess) holder.component.clipboardAccessProvider.get();
+                    AnalyticsTracker clipboard = (AnalyticsTracker) holder.component.clipboardAccessProvider.get();
                     ClipboardCopier copier = new ClipboardCopier(clipboard);
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     String toAccount = route.toAccount;

@@ -47,7 +47,7 @@ public abstract class TraderPlatformCfdContent {
             // Created only when the EMPTY marker is read back, starting at 0. The dropdown stays
             // hidden until this count exceeds 3. It is handed to PagerSyncEffect below.
             Object rememberedValue = composer.I();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = IntStateFactory.create(0);
                 composer.c0(rememberedValue);
@@ -79,7 +79,7 @@ public abstract class TraderPlatformCfdContent {
                 // Every ScreenSpec type must appear in this chain. A type not listed throws
                 // UnexpectedBranchException.
                 if (!(screenSpec instanceof PositionsState) && !(screenSpec instanceof HistoryState) && !(screenSpec instanceof AssetsState) && !(screenSpec instanceof MarginSettingsState)) {
-                    throw new UnexpectedBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 shouldShowDropdown = false;
             } else {
@@ -366,7 +366,7 @@ public abstract class TraderPlatformCfdContent {
             return 0;
         }
         if (f >= ((ParagraphInfo) ListUtil.last(arrayList)).bottom) {
-            return ListFactory3.lastIndex(arrayList);
+            return kotlin.collections.CollectionsKt.getLastIndex(arrayList);
         }
         int last = arrayList.size() - 1;
         int first = 0;

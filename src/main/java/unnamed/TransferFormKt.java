@@ -76,7 +76,7 @@ public abstract class TransferFormKt {
          if (clientIdErrorText == null) {
             local = null;
          } else {
-            local = OrderInfoPanel.resolveText(clientIdErrorText, $composer);
+            local = CD0.resolveText(clientIdErrorText, $composer);
          }
 
          $composer.end(false);
@@ -92,7 +92,7 @@ public abstract class TransferFormKt {
          if (recipientErrorText == null) {
             error = null;
          } else {
-            error = OrderInfoPanel.resolveText(recipientErrorText, $composer);
+            error = CD0.resolveText(recipientErrorText, $composer);
          }
 
          $composer.end(false);
@@ -392,7 +392,7 @@ public abstract class TransferFormKt {
       String finalKey = key;
       SaveableStateRegistry registry = (SaveableStateRegistry) $composer.consume(SaveableLocals.registry);
       Object remembered = $composer.rememberedValue();
-      EmptyMarker empty = ComposerCompanion.Empty;
+      ComposerEmpty empty = ComposerCompanion.Empty;
       // On first composition, the value is restored from the registry under the key. When nothing
       // is stored, or restore yields null, init supplies the value.
       if (remembered == empty) {
