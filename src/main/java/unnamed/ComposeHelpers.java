@@ -282,6 +282,10 @@ public abstract class ComposeHelpers {
         return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
     }
 
+    public static androidx.lifecycle.ViewModel provideViewModel(String keyPrefix, String className, androidx.lifecycle.ViewModelProvider provider, kotlin.reflect.KClass modelClass, Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
+
     public static void startGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
         ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
     }

@@ -34,7 +34,7 @@ import unnamed.RouteRecomposer
 import unnamed.StoreOwnerLocal
 import unnamed.Composer
 import androidx.lifecycle.ViewModel as ViewModelBase
-import unnamed.ViewModelComponents
+import unnamed.TradingDataRepository as ViewModelComponents
 import java.math.BigDecimal
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -1,0 +1,16 @@
+// Stand-in for the minifier's outline holder ComposeViewModels (hiltViewModel()'s lookup step), written from its callers.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.reflect.KClass;
+
+public final class ComposeViewModels {
+    private ComposeViewModels() {
+    }
+
+    public static ViewModel getOrCreate(String keyPrefix, String className, ViewModelProvider provider, KClass modelClass,
+            Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
+}
