@@ -17,7 +17,7 @@ object CoroutineBuilders {
     /** launch$default(scope, context, start, block, mask), as CoroutineLauncher. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any?, mask: Int): Job =
+    fun launch(scope: CoroutineScope, context: CoroutineContext? = null, start: Int = 0, block: Any?, mask: Int = 3): Job =
         CoroutineLauncher.launch(scope, context, start, block as (Any?, Any?) -> Any?, mask)
 
     @JvmStatic

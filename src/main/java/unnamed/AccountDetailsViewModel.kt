@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.Job
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
@@ -21,7 +22,7 @@ class AccountDetailsViewModel(
         val allStatus = repository.observeAccounts()
         val onUpdate = AccountUpdateStep(this, null)
         // Account updates are collected for the lifetime of this view model's state scope.
-        FlowOps.collectIn(FlowTransform(12, allStatus, onUpdate), StateScope.of(this))
+        FlowTransform(12, allStatus, onUpdate).launchIn(ScopeProvider.of(this))
     }
 
     fun refresh() {
@@ -30,7 +31,7 @@ class AccountDetailsViewModel(
         job?.cancel(null)
         updateState(this, DispatchLambda(26))
         val id = accountId ?: return
-        CoroutineLaunch.start(StateScope.of(this), null, 0, AccountLoadTask(this, id, null), 3)
+        CoroutineBuilders.launch(ScopeProvider.of(this), null, 0, AccountLoadTask(this, id, null), 3)
     }
 
     override fun onStateError() {

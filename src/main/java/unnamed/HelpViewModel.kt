@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.asStateFlow
 import androidx.lifecycle.ViewModel
 
 /**
@@ -30,7 +31,7 @@ class HelpViewModel(
         // loading begins.
         updateWith(this, RefreshReducer(24, shouldLogoutAndReload))
         CoroutineBuilders.launch(
-            ViewModelScopes.scopeOf(this),
+            ScopeProvider.scopeOf(this),
             block = RefreshJob(this, shouldLogoutAndReload, null)
         )
     }
@@ -89,6 +90,6 @@ class HelpViewModel(
         updateItems(updated)
     }
 
-    override fun getStateFlow() = StateFlows.readOnly(store.mutableState)
+    override fun getStateFlow() = store.mutableState.asStateFlow()
 
 }

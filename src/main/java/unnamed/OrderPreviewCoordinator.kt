@@ -288,7 +288,7 @@ class OrderPreviewCoordinator(
     }
 
     override fun observeState(): StateFlow<*> {
-        return store.stateFlow.asStateFlow()
+        return store.state.asStateFlow()
     }
 
     override fun dispatch(y: ActionTarget, fn: (Any?) -> Any?) {

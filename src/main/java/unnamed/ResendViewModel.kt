@@ -29,7 +29,7 @@ class ResendViewModel private constructor(
     }
 
     override fun observeState(): StateFlow<*> {
-        return store.stateFlow.asStateFlow()
+        return store.state.asStateFlow()
     }
 
     override fun dispatch(y: ActionTarget, fn: (Any?) -> Any?) {

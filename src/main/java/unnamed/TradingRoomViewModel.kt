@@ -20,7 +20,7 @@ import kotlinx.datetime.minus
  * through eventSrc. The chart is driven by JavaScript strings sent to eventManager.
  */
 class TradingRoomViewModel(
-    val tradingRoomProvider: RoomStateStore,
+    val tradingRoomProvider: StateHolderFlow,
     val eventSrc: EventFlowHolder,
     val brokerAccountProvider: RippleRegistry,
     val tradingAccountInfoProvider: AccountGateway,
