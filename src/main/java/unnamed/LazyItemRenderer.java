@@ -308,15 +308,15 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // constant of the type throws L20, so each new order type needs a branch here.
                     if (ordinal3 != 0) {
                         if (ordinal3 != 1) {
-                            throw new L20(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         orderTypeRes = R.string.b2trader_order_type_limit;
                     } else {
                         orderTypeRes = R.string.b2trader_order_type_market;
                     }
                     String stringRes = Ug3.c(orderTypeRes, composer4);
-                    String resolveText = OrderInfoPanel.resolveText(ordersTabItem.createdAt, composer4);
-                    String resolveText2 = OrderInfoPanel.resolveText(ordersTabItem.updatedAt, composer4);
+                    String resolveText = CD0.resolveText(ordersTabItem.createdAt, composer4);
+                    String resolveText2 = CD0.resolveText(ordersTabItem.updatedAt, composer4);
                     OrdersState ordersState = (OrdersState) this.state;
                     // The in-progress flag follows the order id, not the position, so it stays
                     // with the order if the list moves.
@@ -496,7 +496,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     // L20.
                     if (ordinal6 != 0) {
                         if (ordinal6 != 1) {
-                            throw new L20(0);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         stopOrderTypeRes = R.string.b2trader_order_type_stop_limit;
                     } else {
