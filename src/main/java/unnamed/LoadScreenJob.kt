@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,11 +13,11 @@ class LoadScreenJob(private val presenter: ViewModelBase, completion: Continuati
         // An error result skips all the resets below and leaves earlier drafts in place.
         when (val result =
             CoroutineBuilders.runIn(loader.context, CurrencyLoadTask(loader, currencies))) {
-            is ErrorResult -> presenter.setListener(
+            is Either.Left<*> -> presenter.setListener(
                 presenter,
                 RouteFactoryFunction(13)
             )
-            is SuccessResult -> {
+            is Either.Right<*> -> {
                 val selectedCurrencies = result.value
                 presenter.pendingResult = selectedCurrencies
                 // Both drafts are cleared before branching, so no earlier selection carries into

@@ -1,5 +1,6 @@
 package unnamed
 
+import arrow.core.Either
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import org.json.JSONObject
@@ -18,7 +19,7 @@ internal class OrderRemovalTask(
         // id, so quotes in it cannot break the script.
         fe?.evaluate("orderManager.removeOrder(${JSONObject.quote(e)});")
         val result = (manager.orderService.api as SuspendOwner).cancelOrder(orderId, order.id)
-        if (result is ErrorResult<*>) {
+        if (result is Either.Left<*>) {
             TradingRoomViewModel.showNetworkError(manager)
             val env = manager.chartBridge
             // On failure the line is redrawn from the order's saved fields; without a price
