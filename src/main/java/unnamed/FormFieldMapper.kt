@@ -371,13 +371,13 @@ class FormFieldMapper(
             }
 
             val group = GroupField(
-                priority = fieldDto.priority,
-                dependsOnFieldId = fieldDto.dependsOnFieldId,
-                hidden = fieldDto.hidden,
-                rules = rules,
-                name = name,
-                label = label,
-                fields = data.orEmpty(),
+                fieldDto.priority,
+                fieldDto.dependsOnFieldId,
+                fieldDto.hidden,
+                rules,
+                name,
+                label,
+                data.orEmpty(),
             )
             scope.complete()
             return Either.Right(group)

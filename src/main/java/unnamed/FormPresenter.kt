@@ -151,9 +151,9 @@ internal class FormPresenter(
             item.copy(
                 value =
                     DateFieldValue(
-                        displayFormat = DateFormatting.format(newDate, DateFormat.display).orEmpty(),
-                        serverFormat = DateFormatting.format(newDate, DateFormat.server).orEmpty(),
-                        epochMs = millis,
+                        DateFormatting.format(newDate, DateFormat.display).orEmpty(),
+                        millis,
+                        DateFormatting.format(newDate, DateFormat.server).orEmpty(),
                     ),
                 error = finalDate,
             ),

@@ -358,7 +358,7 @@ class MultiTypeHolder2(
                 val cookie = iterator.next()
                 // Expired cookies are pruned from the store under the lock. A cookie whose expiry
                 // equals the current time is still kept.
-                if (cookie.expiresAt() < System.currentTimeMillis()) {
+                if (cookie.expiresAt < System.currentTimeMillis()) {
                     arrayList2.add(cookie)
                 } else if (cookie.matches(url)) {
                     arrayList.add(cookie)
@@ -387,7 +387,7 @@ class MultiTypeHolder2(
                     // The first stored cookie with the same name that matches the URL is replaced;
                     // otherwise the cookie is appended. A duplicate later in the same list
                     // replaces the earlier one.
-                    if (cookie.name() == cookie1.name() && cookie1.matches(url)) {
+                    if (cookie.name == cookie1.name && cookie1.matches(url)) {
                         b[i] = cookie
                         replaced = true
                         break
