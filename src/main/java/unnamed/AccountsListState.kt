@@ -7,6 +7,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.collections.immutable.ImmutableMap
+import kotlinx.collections.immutable.toImmutableMap
 
 class AccountsListState(
     val accountId: AccountId,
@@ -61,16 +63,16 @@ class AccountsListState(
         // Applies the known updates to the matching accounts, leaving the others unchanged
         @JvmStatic
         fun mergeAccounts(
-            accounts: FK1<String, DetailedAccount>,
+            accounts: ImmutableMap<String, DetailedAccount>,
             updates: Map<String, Account2?>,
-        ): FK1<String, DetailedAccount> {
+        ): ImmutableMap<String, DetailedAccount> {
             // Example: accounts {a, b} with updates {a: x, b: null} merges a with x and keeps b
             // unchanged. Keys found only in updates are dropped.
             val merged = accounts.mapValues { entry ->
                 val update = updates[entry.key]
                 if (update != null) DetailedAccount.merge(entry.value, update) else entry.value
             }
-            return c23.h(merged)
+            return merged.toImmutableMap()
         }
     }
 }
