@@ -24,7 +24,7 @@ internal class FormPresenter(
     private val remoteSource: Mapper,
     typeMapper: TypeAnnotationMapper,
     private val converter: FieldConverter,
-    private val client: PricingSource,
+    val client: PricingSource,
     private val localCache: MultiTypeHolder,
     private val localSource: Mapper,
     private val validator: ApplicabilityEvaluator,

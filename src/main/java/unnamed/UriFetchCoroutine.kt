@@ -2,13 +2,13 @@ package unnamed
 
 import android.net.Uri
 
-class UriFetchCoroutine(
+internal class UriFetchCoroutine(
     val viewModel: DynamicFieldUiState,
     val uris: List<Uri>,
     val owner: FormPresenter,
     val settings: FormSettings
 ) {
-    suspend fun run() {
+    suspend operator fun invoke() {
         val current = viewModel.value as? FieldValue
         val results = mutableListOf<FileInfo>()
         for (uri in uris) {
@@ -22,14 +22,14 @@ class UriFetchCoroutine(
                 // Size is checked before extension, so an oversized file carries only
                 // FileTooLarge.
                 file.fileSize > settings.maxSize -> {
-                    newFiles += file.withError(FileTooLarge)
+                    newFiles += FileInfo.withError(file, FileTooLarge)
                     continue
                 }
                 !settings.allowedExtensions.contains(file.extension) -> {
-                    newFiles += file.withError(UnsupportedFileType)
+                    newFiles += FileInfo.withError(file, UnsupportedFileType)
                     continue
                 }
-                else -> newFiles += file.withError(null)
+                else -> newFiles += FileInfo.withError(file, null)
             }
         }
         val existing = current?.items.orEmpty()
