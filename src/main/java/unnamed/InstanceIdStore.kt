@@ -10,6 +10,7 @@ import java.io.File
 import java.io.IOException
 import java.util.concurrent.CountDownLatch
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellableContinuation
 
 /**
  * kind decides what delegate holds: 1 SharedPreferences, 3 a continuation, 5 a handler.
@@ -80,11 +81,11 @@ class InstanceIdStore : TaskCompleteListener, FutureCallback<Any?>, TokenProvide
         if (this.kind == 3) {
             if (task.m()) {
                 val result = task.i()
-                (delegate as CancellationContinuation).resume(SuccessResult(result))
+                (delegate as CancellableContinuation<Any?>).resumeWith(Result.success(result))
                 return
             }
             val exception = TaskFailedException()
-            (delegate as CancellationContinuation).resume(ErrorResult(exception))
+            (delegate as CancellableContinuation<Any?>).resumeWith(Result.failure(exception))
             return
         }
         (delegate as CountDownLatch).countDown()
