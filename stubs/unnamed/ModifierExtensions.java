@@ -12,4 +12,9 @@ public final class ModifierExtensions {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return Jb3.g(composer, modifier);
     }
+
+    /** The routes' screen modifier (ScreenInsets.kt). */
+    public static Modifier wrap(Modifier modifier) {
+        return ScreenInsetsKt.screenInsets(modifier);
+    }
 }

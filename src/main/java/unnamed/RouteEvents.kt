@@ -58,6 +58,14 @@ fun EventEffect(events: Flow<*>, handler: HandlerNode, lifecycleOwner: Lifecycle
 
 object EventEffects {
     @Composable
+    fun rememberHandler(factory: () -> HandlerNode): HandlerNode = unnamed.rememberEventHandler(factory)
+
+    /** The routes' outlined form, called with the composer: the factory's result is the handler. */
+    @JvmStatic
+    fun rememberHandler(factory: Function0<*>, composer: Composer): HandlerNode =
+        EventOutlines.rememberEventHandler(factory, composer)
+
+    @Composable
     fun CollectEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) =
         unnamed.CollectEvents(events, handler, lifecycleOwner)
 

@@ -31,6 +31,7 @@ object ModifierFactory {
     @JvmStatic fun screenModifier(modifier: Modifier): Modifier = modifier.screenInsets()
     @JvmStatic fun create(modifier: Modifier): Modifier = modifier.screenInsets()
     @JvmStatic fun of(modifier: Modifier): Modifier = modifier.screenInsets()
+    @JvmStatic fun wrap(modifier: Modifier): Modifier = modifier.screenInsets()
 }
 
 object ModifierTools {

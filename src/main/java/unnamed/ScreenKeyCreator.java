@@ -18,6 +18,8 @@ public final class ScreenKeyCreator implements Parcelable.Creator {
         switch (kind) {
             case 18:
                 return new TwoFaConfirm(parcel.readString());
+            case 19:
+                return new FallbackAccountScreen(parcel.readString());
             default:
                 throw new IllegalStateException("No parcel creator of kind " + kind);
         }
@@ -28,6 +30,8 @@ public final class ScreenKeyCreator implements Parcelable.Creator {
         switch (kind) {
             case 18:
                 return new TwoFaConfirm[size];
+            case 19:
+                return new FallbackAccountScreen[size];
             default:
                 throw new IllegalStateException("No parcel creator of kind " + kind);
         }

@@ -17,6 +17,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.lifecycle.withCreationCallback
+import unnamed.ActionFactory
 import unnamed.CollectEvents
 import unnamed.ExchangeBottomSheet
 import unnamed.ExchangeResult
@@ -35,7 +36,7 @@ public class ExchangeRoute(override val key: String, public val label: String, p
     @Composable
     public override fun Content() {
         val router = LocalKbRouter.current
-        val eventHandler = rememberEventHandler { router.pop() }
+        val eventHandler = rememberEventHandler { ActionFactory(router, 20) }
         // The route itself is passed to the assisted factory, so the view model is built from this
         // route's fields.
         val creationCallback = { factory: ExchangeViewModel.Factory -> factory.create(this) }

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
 import com.metagold.tradingroom.R
+import unnamed.ActionFactory
 import unnamed.BackHandler
 import unnamed.CodeEntryScreen
 import unnamed.CodeEntryViewModel
@@ -58,7 +59,7 @@ class ChangeTwoFaCodeRoute(
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventHandler { navigator.pop() }
+        val eventHandler = rememberEventHandler { ActionFactory(navigator, 14) }
         // Runs only when the store has no CodeEntryViewModel yet. An existing instance keeps the
         // route it was first created with.
         val creationCallback = { factory: CodeEntryViewModel.Factory -> factory.create(route) }

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
 import com.metagold.tradingroom.R
+import unnamed.ActionFactory
 import unnamed.BackHandler
 import unnamed.ChangeNewPasswordViewModel
 import unnamed.CollectEffect
@@ -58,7 +59,7 @@ class ChangeNewPasswordRoute(
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow
-        val eventHandler = rememberEventHandler { navigator.pop() }
+        val eventHandler = rememberEventHandler { ActionFactory(navigator, 12) }
         // Invoked only if no ChangeNewPasswordViewModel is stored yet. A reused instance keeps the
         // route it was built with, not this one.
         val creationCallback = { factory: ChangeNewPasswordViewModel.Factory -> factory.create(route) }

@@ -9,9 +9,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import androidx.activity.compose.BackHandler
+import unnamed.ActionFactory
 import unnamed.CodeEntryScreen
 import unnamed.CollectEffect
-import unnamed.EntryPointResolver
+import unnamed.EntryPoints
 import unnamed.ErrorInfo
 import unnamed.LocalScreenLifecycleOwner
 import unnamed.LocalViewModelOwner
@@ -39,7 +40,7 @@ public constructor(
 ) : Route, Parcelable {
     @Composable override fun Content() {
         val nav = LocalNavigator.requireCurrent
-        val eventHandler = rememberEventHandler { nav }
+        val eventHandler = rememberEventHandler { ActionFactory(nav, 23) }
         // Hands this route to the assisted factory, so the view model is built from its email,
         // method and key.
         val creationCallback: (ResendViewModel.Factory) -> ResendViewModel = { factory -> factory.create(this) }
@@ -64,7 +65,7 @@ public constructor(
             val defaultFactory = factoryOwner.defaultViewModelProviderFactory
             // Throws ClassCastException if the resolved entry point is not an
             // ActivityComponentImpl.
-            val component = EntryPointResolver.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
+            val component = EntryPoints.resolve(ViewModelFactoriesEntryPoint::class.java, activity) as ActivityComponent
             val factory = HiltViewModelFactory(
                 ActivityComponent.viewModelKeys(),
                 defaultFactory,

@@ -15,7 +15,9 @@ import unnamed.ListFactory2
 import unnamed.ModifierFactory
 import unnamed.ParcelLists
 import unnamed.ResourceReleaser
+import unnamed.RouteEventHandler
 import unnamed.RouteParcelCreator
+import unnamed.ScreenKey
 import unnamed.TradingAccount
 
 /**
@@ -23,7 +25,7 @@ import unnamed.TradingAccount
  * written to a Parcel.
  */
 class FallbackAccountRoute(
-    val account: TradingAccount,
+    val account: ScreenKey,
     val accounts: List<TradingAccount>,
     val index: Int,
     override val key: String
@@ -39,9 +41,9 @@ class FallbackAccountRoute(
     @Composable
     override fun Content() {
         val navigator = CompositionLocals.currentOrThrow(CompositionLocals.LocalNavigator)
-        // Keyed on this route and the navigator, so the close lambda is rebuilt only when one of
+        // Keyed on this route and the navigator, so the handler factory is rebuilt only when one of
         // them changes.
-        val onClose = remember(this, navigator) { { navigator.pop() } }
+        val onClose = remember(this, navigator) { { RouteEventHandler(navigator, account, 17) } }
         val eventHandler = EventEffects.rememberHandler(onClose)
         ResourceReleaser(
             index = index,
