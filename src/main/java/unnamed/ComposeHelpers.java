@@ -285,4 +285,29 @@ public abstract class ComposeHelpers {
     public static void startGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
         ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
     }
+
+    /**
+     * The routes' outline that closes the group the handler factory was remembered in and remembers the handler it
+     * builds (RouteEvents.kt's rememberEventHandler); key is the remember group's key, which that composable opens.
+     */
+    public static HandlerNode eventHandler(Composer group, boolean isNode, Function0 factory, Composer composer, int key) {
+        group.end(isNode);
+        return EventOutlines.rememberEventHandler(factory, composer);
+    }
+
+    public static HandlerNode rememberEventHandler(Composer group, boolean isNode, Function0 factory, Composer composer, int key) {
+        return eventHandler(group, isNode, factory, composer, key);
+    }
+
+    public static HandlerNode endAndRememberCollector(Composer group, boolean isNode, Function0 factory, Composer composer, int key) {
+        return eventHandler(group, isNode, factory, composer, key);
+    }
+
+    public static HandlerNode endGroupAndRememberHandler(Composer group, boolean isNode, Function0 factory, Composer composer, int key) {
+        return eventHandler(group, isNode, factory, composer, key);
+    }
+
+    public static HandlerNode finishEventHandler(Composer group, boolean isNode, Function0 factory, Composer composer, int key) {
+        return eventHandler(group, isNode, factory, composer, key);
+    }
 }

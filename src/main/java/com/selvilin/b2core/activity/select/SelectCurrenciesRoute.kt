@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.Action
+import unnamed.Callback0 as Action
 import unnamed.ActivityComponent
 import unnamed.ActivityFinder
 import androidx.lifecycle.ViewModel
@@ -21,15 +21,13 @@ import unnamed.ExtrasHelpers
 import unnamed.LifecycleLocals
 import unnamed.NavigatorLocals
 import unnamed.Outlined
-import unnamed.PairLambda
 import unnamed.RecomposeCallback
-import unnamed.RouteLambda
 import unnamed.SelectCurrenciesState
 import unnamed.SelectCurrenciesViewModel
 import unnamed.SelectParcelCreator
 import unnamed.StateCollection
 import unnamed.UiKit
-import unnamed.ValueAction
+import unnamed.Callback1 as ValueAction
 import unnamed.ViewModelStoreAccessor
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -39,6 +37,8 @@ import unnamed.EntryPoints
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.CallbackDispatcher3
+import unnamed.RouteFunction
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 
@@ -73,7 +73,7 @@ class SelectCurrenciesRoute(
             val empty = ComposerConstants.EMPTY
             // EMPTY means the slot has never been written at this call site.
             if (invalid || onEvent === empty) {
-                onEvent = PairLambda(23, navigator, this)
+                onEvent = CallbackDispatcher3(23, navigator, this)
                 composer.updateRememberedValue(onEvent)
             }
             val handler = ComposeHelpers.eventHandler(composer, false, onEvent as Action, composer, 5004770)
@@ -81,7 +81,7 @@ class SelectCurrenciesRoute(
             var extrasCallback = composer.rememberedValue()
             // The callback captures this route, so a new route instance needs a new callback.
             if (routeChanged || extrasCallback === empty) {
-                extrasCallback = RouteLambda(this, 20)
+                extrasCallback = RouteFunction(this, 20)
                 composer.updateRememberedValue(extrasCallback)
             }
             val creationCallback = extrasCallback as ValueAction

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.b2core.presentation.Route
-import unnamed.Action
+import unnamed.Callback0 as Action
 import unnamed.ActionMethodRef
 import unnamed.ActivityComponent
 import androidx.lifecycle.ViewModel
@@ -25,7 +25,6 @@ import unnamed.NavigatorLambda
 import unnamed.NavigatorLocals
 import unnamed.NavigatorMethodRef
 import unnamed.Outlined
-import unnamed.PairLambda
 import unnamed.RecomposeCallback
 import unnamed.RouteParcelCreator
 import unnamed.SignInScreens
@@ -35,7 +34,7 @@ import unnamed.StateCollection
 import unnamed.UiController
 import unnamed.UiKit
 import unnamed.UiLocals
-import unnamed.ValueAction
+import unnamed.Callback1 as ValueAction
 import unnamed.ViewModelStoreAccessor
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -45,6 +44,7 @@ import unnamed.EntryPoints
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.CallbackDispatcher3
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 
@@ -205,7 +205,7 @@ class SignInRoute(override val key: String = DefaultParams.createKey()): Route {
             val submitChanged = composer.changed(uiController) or composer.changedInstance(vm)
             var submitRef = composer.rememberedValue()
             if (submitChanged || submitRef === empty) {
-                submitRef = PairLambda(24, uiController, vm)
+                submitRef = CallbackDispatcher3(24, uiController, vm)
                 composer.updateRememberedValue(submitRef)
             }
             val onSubmit = submitRef as Action

@@ -42,7 +42,6 @@ import unnamed.ReflectionAccess
 import unnamed.RestartLambda
 import unnamed.ResultActionForwarder
 import unnamed.ResultForwarder
-import unnamed.RouteCallback
 import unnamed.StateCollectors
 import unnamed.StoreOwnerLocal
 import unnamed.SuccessPayload
@@ -60,6 +59,7 @@ import unnamed.EntryPoints
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.RouteBinding
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 
@@ -91,7 +91,7 @@ class DepositRequisitesRoute(
             // travels in the creation extras, so it only takes effect when the view model is first
             // created.
             if (routeChanged || creationCallback === empty) {
-                creationCallback = RouteCallback(this, 25)
+                creationCallback = RouteBinding(this, 25)
                 composer.updateRememberedValue(creationCallback)
             }
             val onCreation = creationCallback as Callback1

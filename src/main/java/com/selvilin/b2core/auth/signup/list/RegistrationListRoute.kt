@@ -25,7 +25,6 @@ import unnamed.ReflectionHolder
 import unnamed.RegistrationListScreen
 import unnamed.RegistrationListState
 import unnamed.RegistrationListViewModel
-import unnamed.RouteExtrasBuilder
 import unnamed.RouteRestarter
 import unnamed.ScreenOwnerLocals
 import unnamed.ScreenViewModel
@@ -42,6 +41,7 @@ import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 import unnamed.EventFlowHolder
+import unnamed.RouteFunction
 
 class RegistrationListRoute(
     val title: String,
@@ -74,7 +74,7 @@ class RegistrationListRoute(
             // The extras builder captures this route, so it is rebuilt whenever the route instance
             // changes.
             if (routeChanged || extrasBuilder === empty) {
-                extrasBuilder = RouteExtrasBuilder(this, 12)
+                extrasBuilder = RouteFunction(this, 12)
                 composer.updateRememberedValue(extrasBuilder)
             }
             val buildExtras = extrasBuilder as Action1

@@ -20,7 +20,6 @@ import unnamed.Composer
 import unnamed.ComposerEmpty
 import unnamed.ContextUtils
 import unnamed.CreateAccountState
-import unnamed.CreationCallbacks
 import unnamed.CreationExtrasFactory
 import unnamed.DispatchCallable
 import unnamed.EffectCollector
@@ -47,6 +46,7 @@ import unnamed.ActivityComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.RouteBinding
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.ViewModel
@@ -92,7 +92,7 @@ class CreateAccountRoute(
             if (callbackChanged || callbackValue === empty) {
                 // The creation callback is built from this route and is remembered until the route
                 // changes.
-                callbackValue = CreationCallbacks(this, 18)
+                callbackValue = RouteBinding(this, 18)
                 composer.updateRememberedValue(callbackValue)
             }
             val creationCallback = callbackValue as Function1

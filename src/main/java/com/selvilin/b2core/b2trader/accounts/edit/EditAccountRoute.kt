@@ -16,7 +16,6 @@ import unnamed.ComposeUtils
 import unnamed.Composer
 import unnamed.ComposerEmpty
 import unnamed.ContextUtils
-import unnamed.CreationCallbacks
 import unnamed.CreationExtrasFactory
 import unnamed.DefaultParams
 import unnamed.DispatchCallable
@@ -47,6 +46,7 @@ import unnamed.ActivityComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.RouteBinding
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.ViewModel
@@ -97,7 +97,7 @@ class EditAccountRoute(
             if (callbackChanged || callbackValue === empty) {
                 // The creation callback is built from this route and is passed through the
                 // creation extras below.
-                callbackValue = CreationCallbacks(this, 29)
+                callbackValue = RouteBinding(this, 29)
                 composer.updateRememberedValue(callbackValue)
             }
             val creationCallback = callbackValue as Function1

@@ -4,11 +4,10 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import com.selvilin.b2core.presentation.Route
-import unnamed.Arguments
 import unnamed.EffectUtils
 import unnamed.ExchangeAccountComposables
-import unnamed.ImmutableItemList
-import unnamed.ImmutableLists
+import unnamed.AutoLockOptions
+import unnamed.ListFactory2
 import unnamed.ModifierFactory
 import unnamed.NavigatorLocal
 import unnamed.NoArgFunction
@@ -18,6 +17,7 @@ import unnamed.RouteKeys
 import unnamed.RouteLambda
 import unnamed.RouteParcelCreator
 import unnamed.RouteRecomposer
+import unnamed.ScreenKey
 import unnamed.Composer
 import cafe.adriel.voyager.navigator.Navigator
 
@@ -26,7 +26,7 @@ import cafe.adriel.voyager.navigator.Navigator
  * Content, not remembered.
  */
 class ExchangeAccountRoute(
-    val header: Arguments,
+    val header: ScreenKey,
     val items: List<*>,
     val columns: Int,
     override val key: String
@@ -35,7 +35,7 @@ class ExchangeAccountRoute(
      * Defaults to two columns and takes a new key from RouteKeys, so callers only supply the
      * header and items.
      */
-    constructor(header: Arguments, items: ImmutableItemList) : this(header, items, 2, RouteKeys.newKey())
+    constructor(header: ScreenKey, items: AutoLockOptions) : this(header, items, 2, RouteKeys.newKey())
 
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1469861776)
@@ -58,7 +58,7 @@ class ExchangeAccountRoute(
             val action = stackCallback as NoArgFunction
             composer.endGroup(false)
             val actionState = EffectUtils.rememberUpdated(action, composer)
-            val itemList = ImmutableLists.fromIterable(items)
+            val itemList = ListFactory2.toImmutableList(items)
             val modifier = ModifierFactory.wrap(d.c)
             ExchangeAccountComposables.content(
                 columns,

@@ -28,7 +28,6 @@ import unnamed.NoArgFunction
 import unnamed.OneArgFunction
 import unnamed.OwnerLocal
 import unnamed.RememberMarkers
-import unnamed.RouteExtrasLambda
 import unnamed.RouteParcelCreator
 import unnamed.RouteRecomposer
 import unnamed.StoreOwnerLocal
@@ -45,6 +44,7 @@ import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 import unnamed.EventFlowHolder
+import unnamed.RouteFactory5
 
 /**
  * Route for the exchange confirmation screen. It carries both accounts, the amount, fee and rate
@@ -84,7 +84,7 @@ class ExchangeConfirmRoute(
             // The extras initializer captures this route. It must be rebuilt when the route
             // changes so a new view model sees the current arguments.
             if (routeChanged || extrasInitializer === empty) {
-                extrasInitializer = RouteExtrasLambda(this, 4)
+                extrasInitializer = RouteFactory5(this, 4)
                 composer.updateRememberedValue(extrasInitializer)
             }
             val initializer = extrasInitializer as OneArgFunction

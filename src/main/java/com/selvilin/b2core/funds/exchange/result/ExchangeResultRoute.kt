@@ -28,7 +28,6 @@ import unnamed.NoArgFunction
 import unnamed.OneArgFunction
 import unnamed.OwnerLocal
 import unnamed.RememberMarkers
-import unnamed.RouteExtrasLambda
 import unnamed.RouteParcelCreator
 import unnamed.RouteRecomposer
 import unnamed.StoreOwnerLocal
@@ -44,6 +43,7 @@ import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 import unnamed.EventFlowHolder
+import unnamed.RouteFactory5
 
 /**
  * Route for the exchange result screen. It carries both accounts, the rate and the completed
@@ -85,7 +85,7 @@ class ExchangeResultRoute(
             // The extras initializer captures this route, so a new route yields new creation
             // extras for the view model.
             if (routeChanged || extrasInitializer === empty) {
-                extrasInitializer = RouteExtrasLambda(this, 6)
+                extrasInitializer = RouteFactory5(this, 6)
                 composer.updateRememberedValue(extrasInitializer)
             }
             val initializer = extrasInitializer as OneArgFunction

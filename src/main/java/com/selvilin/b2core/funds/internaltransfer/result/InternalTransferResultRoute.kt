@@ -26,7 +26,6 @@ import unnamed.ReflectionAccess
 import unnamed.RestartLambda
 import unnamed.StoreOwnerLocal
 import unnamed.TransferAccount
-import unnamed.TransferLambda
 import unnamed.TransferSheet
 import unnamed.TransferSourceInfo
 import unnamed.Composer
@@ -41,6 +40,7 @@ import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 import unnamed.EventFlowHolder
+import unnamed.CallbackDispatcher3
 
 /**
  * Route for the internal transfer result sheet. It is Parcelable, so it can be written to a Parcel
@@ -149,7 +149,7 @@ class InternalTransferResultRoute(
             val closeChanged = composer.changedInstance(viewModel) or (routeBits == 4 || composer.changedInstance(this))
             var close = composer.rememberedValue()
             if (closeChanged || close === empty) {
-                close = TransferLambda(0, viewModel, this)
+                close = CallbackDispatcher3(0, viewModel, this)
                 composer.updateRememberedValue(close)
             }
             val onClose = close as Callback0

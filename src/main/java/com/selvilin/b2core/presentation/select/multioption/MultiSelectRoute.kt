@@ -23,7 +23,6 @@ import unnamed.MultiSelectArgs
 import unnamed.MultiSelectDialogKt
 import unnamed.MultiSelectViewModel
 import unnamed.NavigatorLocals
-import unnamed.NavigatorRouteAction
 import unnamed.ParcelCreatorSet
 import unnamed.Reflection
 import unnamed.RouteFactory5
@@ -38,6 +37,7 @@ import unnamed.ActivityComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.CallbackDispatcher3
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
@@ -74,7 +74,7 @@ class MultiSelectRoute(
             if (handlerInvalid || navigationActionHandler === empty) {
                 // Rebuilt when the navigator or this route changes, so events never reach a stale
                 // navigator.
-                navigationActionHandler = NavigatorRouteAction(6, navigator, this)
+                navigationActionHandler = CallbackDispatcher3(6, navigator, this)
                 composer.updateRememberedValue(navigationActionHandler)
             }
             val eventCollector = ComposeHelpers.endAndRememberCollector(

@@ -23,7 +23,6 @@ import unnamed.LifecycleOwnerLocals
 import unnamed.ListRoute
 import unnamed.Modifiers
 import unnamed.NavigatorLocals
-import unnamed.NavigatorRouteAction
 import unnamed.Reflection
 import unnamed.RouteRecomposer
 import unnamed.SelectState
@@ -38,6 +37,7 @@ import unnamed.ActivityComponent
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.CallbackDispatcher3
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModel
@@ -77,7 +77,7 @@ class SingleSelectRoute(
             // of these remember blocks must not change.
             if (handlerInvalid || navigationActionHandler === empty) {
                 // Rebuilt when either the navigator or this route changes.
-                navigationActionHandler = NavigatorRouteAction(25, navigator, this)
+                navigationActionHandler = CallbackDispatcher3(25, navigator, this)
                 composer.updateRememberedValue(navigationActionHandler)
             }
             val eventCollector = ComposeHelpers.endAndRememberCollector(

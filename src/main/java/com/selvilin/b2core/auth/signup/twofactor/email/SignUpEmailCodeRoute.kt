@@ -25,7 +25,6 @@ import unnamed.NavigatorHandlerFactory
 import unnamed.NavigatorLocals
 import unnamed.OneArgFunctionRef
 import unnamed.ReflectionHolder
-import unnamed.RouteExtrasBuilder
 import unnamed.RouteRestarter
 import unnamed.ScreenFunctionRef
 import unnamed.ScreenOwnerLocals
@@ -44,6 +43,7 @@ import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 import unnamed.EventFlowHolder
+import unnamed.RouteFunction
 
 class SignUpEmailCodeRoute(
     val email: String,
@@ -78,7 +78,7 @@ class SignUpEmailCodeRoute(
             // The extras builder captures this route and is rebuilt only when the route changed or
             // nothing is remembered yet.
             if (routeChanged || extrasBuilder === empty) {
-                extrasBuilder = RouteExtrasBuilder(this, 28)
+                extrasBuilder = RouteFunction(this, 28)
                 composer.updateRememberedValue(extrasBuilder)
             }
             val buildExtras = extrasBuilder as Action1
