@@ -136,7 +136,19 @@ public final class BoolPicker {
         return sb.toString();
     }
 
+    public static int mixString(int hash, int multiplier, String value) {
+        return mix(hash, multiplier, value);
+    }
+
+    public static int hashCombine(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
     public static long checkedTint(Composer composer, int key, Composer same, boolean isNode) {
         return groupColor(composer, key, same, isNode);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, String value, String suffix) {
+        return appendLast(sb, value, suffix);
     }
 }

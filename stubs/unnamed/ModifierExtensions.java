@@ -13,8 +13,13 @@ public final class ModifierExtensions {
         return Jb3.g(composer, modifier);
     }
 
-    /** The routes' screen modifier (ScreenInsets.kt). */
+    /** The routes' screen modifier under this holder's name (ScreenInsets.kt). */
     public static Modifier wrap(Modifier modifier) {
+        return ScreenInsetsKt.screenInsets(modifier);
+    }
+
+    /** The routes' screen modifier under this holder's name (ScreenInsets.kt). */
+    public static Modifier applyScreenPadding(Modifier modifier) {
         return ScreenInsetsKt.screenInsets(modifier);
     }
 }

@@ -13,12 +13,12 @@ public final class ModifierSupport {
         return Jb3.g(composer, modifier);
     }
 
-    /** The routes' screen modifier (ScreenInsets.kt). */
+    /** The routes' screen modifier under this holder's name (ScreenInsets.kt). */
     public static Modifier wrap(Modifier modifier) {
         return ScreenInsetsKt.screenInsets(modifier);
     }
 
-    /** The routes' screen modifier (ScreenInsets.kt). */
+    /** The routes' screen modifier under this holder's name (ScreenInsets.kt). */
     public static Modifier then(Modifier modifier) {
         return ScreenInsetsKt.screenInsets(modifier);
     }

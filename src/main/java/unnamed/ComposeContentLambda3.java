@@ -212,7 +212,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     drawableRes = R.drawable.ic_primexm_24;
                     break;
                 default:
-                    throw new L20(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // Worked shift: dirty << 15 moves bits 0x2 to 0x8 up to 0x10000 to 0x40000, and the
             // 0x70000 mask keeps just those three bits. For dirty 20, 20 << 15 = 0xA0000, masked
@@ -294,7 +294,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         if (typeIndex != 2) {
                             if (typeIndex != 3) {
                                 if (typeIndex != 4) {
-                                    throw new L20(0);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 drawableRes = R.drawable.ic_support_24;
                             } else {
@@ -310,7 +310,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     drawableRes = R.drawable.ic_user_24;
                 }
                 FH1 iconPainter = D23.e(drawableRes, 0, composer);
-                String entryLabel = OrderInfoPanel.resolveText(entry.textKey, composer);
+                String entryLabel = CD0.resolveText(entry.textKey, composer);
                 composer.S(-1633490746);
                 Function1 onEntryClick = (Function1) this.capturedSecond;
                 // The callback is keyed on both onEntryClick and the entry itself. Each row
@@ -619,8 +619,8 @@ public final class ComposeContentLambda3 implements Function3 {
                         // The name and version resolve separately and are joined as name, space,
                         // and the version in parentheses. For example, resolved texts "App" and
                         // "1.4.0" give "App (1.4.0)".
-                        String nameAndVersion = OrderInfoPanel.resolveText(appInfo.getIcon(), composer) + " ("
-                                + OrderInfoPanel.resolveText(appInfo.getVersionName(), composer) + ")";
+                        String nameAndVersion = CD0.resolveText(appInfo.getIcon(), composer) + " ("
+                                + CD0.resolveText(appInfo.getVersionName(), composer) + ")";
                         qw2 titleStyle = ThemeAccess.typography(composer).title;
                         long textColor = ThemeAccess.colors(composer).textPrimary();
                         Vv2.b(nameAndVersion, androidx.compose.ui.platform.a.a(modifierCompanion, "AppNameAndVersionText"),
@@ -1120,7 +1120,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         if (profileName == null) {
                             profileName = "";
                         }
-                        String title = zp2.D(profileName) ? Ug3.c(R.string.dashboard_topbar_profile, composer) : profileName;
+                        String title = kotlin.text.StringsKt.isBlank(profileName) ? Ug3.c(R.string.dashboard_topbar_profile, composer) : profileName;
                         composer.p(false);
                         qw2 actionStyle = ThemeAccess.typography(composer).action;
                         long textColor = ThemeAccess.colors(composer).textPrimary();

@@ -65,7 +65,7 @@ public abstract class Snackbars {
                     icon = new ThemeIcon(R.drawable.ic_error_24, SurfaceTone.error);
                     break;
                 default:
-                    throw new UnmatchedBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.endGroup(false);
             // Mask 8190 keeps the first four slots and drops the status flags, so showSnackbar
@@ -185,7 +185,7 @@ public abstract class Snackbars {
                 composer.startReplaceGroup(1561178980);
                 float f2 = 8;
                 Modifier modifierN = androidx.compose.foundation.layout.c.n(companion, 0.0f, 0.0f, f2, 0.0f, 11);
-                String strResolveText = OrderInfoPanel.resolveText(actionButton.text, composer);
+                String strResolveText = CD0.resolveText(actionButton.text, composer);
                 PaddingValues padding = androidx.compose.foundation.layout.c.a(f2, 0.0f, 2);
                 B2Button.TextButton(
                         "B2SnackbarActionButton",

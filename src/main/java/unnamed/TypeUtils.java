@@ -133,7 +133,7 @@ public abstract class TypeUtils {
                         // Guards against the index wrapping negative after Integer.MAX_VALUE
                         // arguments.
                         if (index < 0) {
-                            ListFactory3.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         LogEntry projection = (LogEntry) obj;
@@ -200,7 +200,7 @@ public abstract class TypeUtils {
         } else {
             titleRes = R.string.account_security_anti_phishing_code_created;
         }
-        return OrderInfoPanel.createFailure(titleRes);
+        return CD0.createFailure(titleRes);
     }
 
     /**
@@ -234,6 +234,6 @@ public abstract class TypeUtils {
         } else {
             titleRes = R.string.account_security_anti_phishing_set_new_code_title;
         }
-        return OrderInfoPanel.createFailure(titleRes);
+        return CD0.createFailure(titleRes);
     }
 }
