@@ -34,6 +34,10 @@ public final class ListFactory2 {
         return toImmutableList(items);
     }
 
+    public static ImmutableList toItemList(Iterable items) {
+        return toImmutableList(items);
+    }
+
     public static ImmutableList toOptions(Iterable items) {
         return toImmutableList(items);
     }

@@ -17,6 +17,10 @@ public final class ParcelLists {
         return items.iterator();
     }
 
+    public static Iterator writeListSize(List items, Parcel parcel) {
+        return writeSizeAndIterate(items, parcel);
+    }
+
     public static Iterator iterate(List items, Parcel parcel) {
         return writeSizeAndIterate(items, parcel);
     }

@@ -27,6 +27,12 @@ object Reflection {
     fun <T : Any> kotlinClass(type: Class<T>): KClass<T> = factory.kotlinClass(type)
 }
 
+/** Kotlin routes read .factory; Java reads INSTANCE (this factory itself) and .instance. */
+object ReflectionFactory : ClassRefFactory() {
+    @JvmField val factory: ClassRefFactory = ClassRefFactory.SHARED
+    @JvmField val instance: ClassRefFactory = ClassRefFactory.SHARED
+}
+
 object ClassReflection {
     @JvmField val factory: ClassRefFactory = ClassRefFactory.SHARED
 }

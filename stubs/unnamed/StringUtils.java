@@ -266,4 +266,15 @@ public final class StringUtils {
     public static String concat(char suffix, String prefix, String value) {
         return prefix + value + suffix;
     }
+
+    /** The routes' outline: closes the group the handler factory was remembered in, remembers the handler it builds. */
+    public static HandlerNode rememberErrorHandler(Composer group, boolean isNode, kotlin.jvm.functions.Function0 factory, Composer composer, int key) {
+        group.end(isNode);
+        return EventOutlines.rememberEventHandler(factory, composer);
+    }
+
+    /** The routes' outline of the view-model lookup (ViewModelProvider.get under the default key). */
+    public static androidx.lifecycle.ViewModel rememberViewModel(String keyPrefix, String className, androidx.lifecycle.ViewModelProvider provider, kotlin.reflect.KClass modelClass, Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
 }

@@ -62,6 +62,23 @@ object ComponentLookup {
 
 object ContextComponentLookup {
     @JvmStatic fun get(context: Context): ComponentActivity = context.findActivity()
+    @JvmStatic fun componentOf(context: Context): ComponentActivity = context.findActivity()
+}
+
+object AppComponents {
+    @JvmStatic fun fromContext(context: Context): ComponentActivity = context.findActivity()
+}
+
+object ActivityComponentLookup {
+    @JvmStatic fun fromContext(context: Context): ComponentActivity = context.findActivity()
+}
+
+object ContextLookup {
+    @JvmStatic fun findHost(context: Context): ComponentActivity = context.findActivity()
+}
+
+object ContextFinder {
+    @JvmStatic fun findHost(context: Context): ComponentActivity = context.findActivity()
 }
 
 object ContextSupport {
@@ -112,4 +129,16 @@ object CreationExtrasFactory {
 
 object CreationExtrasCallbacks {
     @JvmStatic fun withCreationCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+}
+
+object CreationExtrasUtils {
+    @JvmStatic fun withCreationCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+}
+
+object CreationExtrasTools {
+    @JvmStatic fun withCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+}
+
+object CreationExtrasHelper {
+    @JvmStatic fun withCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
 }

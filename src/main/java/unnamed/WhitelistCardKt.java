@@ -383,4 +383,9 @@ public abstract class WhitelistCardKt {
         }
         return false;
     }
+
+    /** The routes' outline of hiltViewModel()'s activity lookup. */
+    public static androidx.activity.ComponentActivity fromContext(Context context) {
+        return ViewModelLookupOutlines.findActivityOf(context);
+    }
 }

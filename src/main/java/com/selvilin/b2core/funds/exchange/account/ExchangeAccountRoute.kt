@@ -14,11 +14,11 @@ import unnamed.NoArgFunction
 import unnamed.ParcelLists
 import unnamed.RememberMarkers
 import unnamed.DefaultParams as RouteKeys
-import unnamed.RouteLambda
 import unnamed.RouteParcelCreator
 import unnamed.RouteRecomposer
 import unnamed.ScreenKey
 import unnamed.Composer
+import unnamed.DispatchCallable
 import cafe.adriel.voyager.navigator.Navigator
 
 /**
@@ -52,7 +52,7 @@ class ExchangeAccountRoute(
             // The callback is rebuilt only when this route or the navigator changes. Otherwise the
             // remembered instance is reused.
             if (invalid || stackCallback === RememberMarkers.empty) {
-                stackCallback = RouteLambda(21, this, navigator)
+                stackCallback = DispatchCallable(21, this, navigator)
                 composer.updateRememberedValue(stackCallback)
             }
             val action = stackCallback as NoArgFunction

@@ -8,10 +8,9 @@ import unnamed.Action0
 import unnamed.CompositionLocals
 import unnamed.EventEffects
 import unnamed.ItemList
-import unnamed.ListSupport
+import unnamed.ListFactory2 as ListSupport
 import unnamed.ModifierSupport
-import unnamed.PairCaptureLambda
-import unnamed.ParcelSupport
+import unnamed.ParcelLists as ParcelSupport
 import unnamed.ParcelableFactory2
 import unnamed.Remembered
 import unnamed.RestartLambda
@@ -19,6 +18,7 @@ import unnamed.DefaultParams as RouteKeys
 import unnamed.ScreenKey
 import unnamed.TransferAccountScreens
 import unnamed.Composer
+import unnamed.RouteEventHandler
 import cafe.adriel.voyager.navigator.Navigator
 
 /**
@@ -46,12 +46,12 @@ class TransferAccountRoute(
         } else {
             val owner = CompositionLocals.current(CompositionLocals.LocalCoroutineOwner, composer) as Navigator
             composer.startReplaceGroup(-1633490746)
-            // The back lambda captures both this route and the owner, so a new instance of either
+            // The handler factory captures both this route and the owner, so a new instance of either
             // must rebuild it.
             val invalid = composer.changedInstance(this) or composer.changedInstance(owner)
             var popBackStack = composer.rememberedValue()
             if (invalid || popBackStack === Remembered.EMPTY) {
-                popBackStack = PairCaptureLambda(3, this, owner)
+                popBackStack = { RouteEventHandler(owner, sourceAccount, 22) }
                 composer.updateRememberedValue(popBackStack)
             }
             val onBack = popBackStack as Action0
