@@ -106,6 +106,7 @@ object LocalViewModelOwner {
 
 object StoreOwnerLocal {
     @JvmStatic fun current(composer: Composer): ViewModelStoreOwner? = storeOwner(composer)
+    val current: ViewModelStoreOwner? @Composable get() = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current
 }
 
 object StoreOwnerLocals {

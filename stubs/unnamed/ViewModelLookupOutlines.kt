@@ -42,6 +42,7 @@ object ContextActivities {
 object ContextUtils {
     @JvmStatic fun findActivity(context: Context): ComponentActivity = context.findActivity()
     @JvmStatic fun requireActivity(context: Context): ComponentActivity = context.findActivity()
+    @JvmStatic fun unwrap(context: Context): ComponentActivity = context.findActivity()
 }
 
 fun requireActivity(context: Context): ComponentActivity = context.findActivity()

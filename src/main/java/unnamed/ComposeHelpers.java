@@ -307,6 +307,10 @@ public abstract class ComposeHelpers {
         return eventHandler(group, isNode, factory, composer, key);
     }
 
+    public static HandlerNode rememberCallbackState(Composer group, boolean isNode, Function0 factory, Composer composer, int key) {
+        return eventHandler(group, isNode, factory, composer, key);
+    }
+
     public static HandlerNode finishEventHandler(Composer group, boolean isNode, Function0 factory, Composer composer, int key) {
         return eventHandler(group, isNode, factory, composer, key);
     }

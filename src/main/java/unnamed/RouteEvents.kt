@@ -81,6 +81,10 @@ object EventEffects {
 
 /** The outline holder Java and the routes call CollectEffect under (composer-passing forms). */
 object CollectEffect {
+    @Composable
+    fun collect(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner?) =
+        unnamed.CollectEvents(events, handler, lifecycleOwner)
+
     @JvmStatic
     fun collectEvents(events: Flow<*>, handler: Any?, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
         EventOutlines.collectEvents(events, handler, lifecycleOwner, composer, changed)

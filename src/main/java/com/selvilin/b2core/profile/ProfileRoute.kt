@@ -22,7 +22,7 @@ import unnamed.ComposeUtils
 import unnamed.Composer
 import unnamed.ComposerCompanion
 import unnamed.EffectCollectors
-import unnamed.Effects
+import unnamed.EffectUtils as Effects
 import unnamed.EntryPoints
 import unnamed.FunctionAdapter
 import unnamed.FunctionReferenceAdapter

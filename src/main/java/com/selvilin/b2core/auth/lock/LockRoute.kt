@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.b2core.presentation.Route
-import unnamed.Action
+import unnamed.Callback0 as Action
 import unnamed.ActivityComponent
 import androidx.lifecycle.ViewModel
 import unnamed.CallableRef
@@ -18,13 +18,12 @@ import unnamed.ComposerConstants
 import unnamed.ContextActivities
 import unnamed.DetailEffectBlock
 import unnamed.DetailViewModel
-import unnamed.Effects
+import unnamed.EffectUtils as Effects
 import unnamed.EventEffects
 import unnamed.EventFlowHolder
 import unnamed.LockParcelCreator
 import unnamed.LockScreens
 import unnamed.LockState
-import unnamed.NavigatorLambda
 import unnamed.NavigatorLocals
 import unnamed.NoArgMethodRef
 import unnamed.Outlined
@@ -41,6 +40,7 @@ import unnamed.EntryPoints
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.FactorySupplier
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 
@@ -60,10 +60,10 @@ class LockRoute(override val key: String) : Route {
             val navigatorChanged = composer.changedInstance(navigator)
             var onEvent = composer.rememberedValue()
             val empty = ComposerConstants.EMPTY
-            // NavigatorLambda captures only the navigator, so only a navigator change forces a new
+            // FactorySupplier captures only the navigator, so only a navigator change forces a new
             // lambda.
             if (navigatorChanged || onEvent === empty) {
-                onEvent = NavigatorLambda(navigator, 13)
+                onEvent = FactorySupplier(navigator, 13)
                 composer.updateRememberedValue(onEvent)
             }
             val handler = ComposeHelpers.eventHandler(composer, false, onEvent as Action, composer, 371223134)

@@ -22,7 +22,6 @@ import unnamed.ExchangeConfirmViewModel
 import unnamed.ExchangeRate
 import unnamed.ExtrasUtils
 import unnamed.ModifierFactory
-import unnamed.NavigatorLambda
 import unnamed.NavigatorLocal
 import unnamed.NoArgFunction
 import unnamed.OneArgFunction
@@ -45,6 +44,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 import unnamed.EventFlowHolder
 import unnamed.RouteFactory5
+import unnamed.FactorySupplier
 
 /**
  * Route for the exchange confirmation screen. It carries both accounts, the amount, fee and rate
@@ -73,7 +73,7 @@ class ExchangeConfirmRoute(
             // The event handler depends only on the navigator, so it is rebuilt only when the
             // navigator changes.
             if (routerChanged || eventHandler === empty) {
-                eventHandler = NavigatorLambda(router, 5)
+                eventHandler = FactorySupplier(router, 5)
                 composer.updateRememberedValue(eventHandler)
             }
             val eventHandlerState = ComposeHelpers.rememberCallbackState(

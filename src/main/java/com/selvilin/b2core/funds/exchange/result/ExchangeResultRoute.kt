@@ -22,7 +22,6 @@ import unnamed.ExchangeResultUiState
 import unnamed.ExchangeResultViewModel
 import unnamed.ExtrasUtils
 import unnamed.ModifierFactory
-import unnamed.NavigatorLambda
 import unnamed.NavigatorLocal
 import unnamed.NoArgFunction
 import unnamed.OneArgFunction
@@ -44,6 +43,7 @@ import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 import unnamed.EventFlowHolder
 import unnamed.RouteFactory5
+import unnamed.FactorySupplier
 
 /**
  * Route for the exchange result screen. It carries both accounts, the rate and the completed
@@ -72,7 +72,7 @@ class ExchangeResultRoute(
             // The event handler captures only the navigator, so it is rebuilt only when the
             // navigator changes.
             if (routeNavigatorChanged || eventHandler === empty) {
-                eventHandler = NavigatorLambda(route, 6)
+                eventHandler = FactorySupplier(route, 6)
                 composer.updateRememberedValue(eventHandler)
             }
             val eventHandlerState = ComposeHelpers.rememberCallbackState(
