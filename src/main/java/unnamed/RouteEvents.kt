@@ -94,7 +94,7 @@ object CollectEffect {
         EventOutlines.collectEvents(events, handler, lifecycleOwner, composer, changed)
 
     @JvmStatic
-    fun rememberCollector(factory: () -> HandlerNode, composer: Composer): HandlerNode =
+    fun rememberCollector(factory: Function0<*>, composer: Composer): HandlerNode =
         EventOutlines.rememberEventHandler(factory, composer)
 }
 
@@ -105,7 +105,7 @@ object EffectCollectors {
         EventOutlines.collectEvents(events, handler, lifecycleOwner, composer, changed)
 
     @JvmStatic
-    fun rememberCollector(factory: () -> HandlerNode, composer: Composer): HandlerNode =
+    fun rememberCollector(factory: Function0<*>, composer: Composer): HandlerNode =
         EventOutlines.rememberEventHandler(factory, composer)
 }
 

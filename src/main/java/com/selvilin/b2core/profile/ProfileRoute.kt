@@ -24,7 +24,7 @@ import unnamed.ComposerCompanion
 import unnamed.EffectCollectors
 import unnamed.EffectUtils as Effects
 import unnamed.EntryPoints
-import unnamed.FunctionAdapter
+import unnamed.BoundMethodCall as FunctionAdapter
 import unnamed.FunctionReferenceAdapter
 import unnamed.LifecycleObserverEffect
 import unnamed.LifecycleOwnerLocals

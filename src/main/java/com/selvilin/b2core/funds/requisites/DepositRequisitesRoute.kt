@@ -77,7 +77,7 @@ class DepositRequisitesRoute(
     val confirmed: Boolean
 ) : Route {
 
-    override fun content(changed: Int, composer: Composer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1878859784)
         if ((((if (composer.changedInstance(this)) 4 else 2) or changed) and 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd()

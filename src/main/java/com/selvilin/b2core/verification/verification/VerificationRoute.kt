@@ -41,7 +41,7 @@ class VerificationRoute(
         viewModel = getViewModel<VerificationViewModel, VerificationViewModel.Factory> { factory ->
             factory.create(title)
         }
-        unnamed.CollectEffect(eventHandler)
+        unnamed.CollectEffect(viewModel.events, eventHandler)
         val state = viewModel.store.state.collectAsState()
         val resultNavigator = navigator.rootNavigator()
         // A VerificationResult delivered to the root navigator's current top entry triggers a

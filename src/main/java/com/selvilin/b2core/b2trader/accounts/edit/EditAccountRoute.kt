@@ -47,7 +47,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
 import unnamed.TradingDataRepository
 import unnamed.ViewModelFactoriesEntryPoint
 import unnamed.RouteBinding
-import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.NavigatorLocal as LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.ViewModel
 

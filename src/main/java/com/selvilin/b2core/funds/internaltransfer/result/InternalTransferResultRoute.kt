@@ -53,7 +53,7 @@ class InternalTransferResultRoute(
     override val key: String
 ) : Route {
 
-    override fun content(changed: Int, composer: Composer) {
+    override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-496359311)
         // Bit value 4 means this route instance changed since the last composition and 2 means it
         // did not; the caller's changed bits are merged in.

@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
 import com.metagold.tradingroom.R
 import unnamed.ActionFactory
-import unnamed.BackHandler
+import androidx.activity.compose.BackHandler
 import unnamed.CodeEntryScreen
 import unnamed.CodeEntryViewModel
 import unnamed.CollectEffect

@@ -90,7 +90,7 @@ class B2TraderPriceAlertsRoute(
             // SubscriptionViewModel.
             provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", modelClass)
         }
-        unnamed.CollectEffect(eventHandler, null)
+        unnamed.CollectEffect(viewModel.events, eventHandler, null)
 
         val state = viewModel.store.state.collectStateWithLifecycle()
 
