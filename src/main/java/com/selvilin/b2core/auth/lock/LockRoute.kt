@@ -22,7 +22,7 @@ import unnamed.EffectUtils as Effects
 import unnamed.EventEffects
 import unnamed.EventFlowHolder
 import unnamed.LockParcelCreator
-import unnamed.LockScreens
+import unnamed.LockScreenContent as LockScreens
 import unnamed.LockState
 import unnamed.NavigatorLocals
 import unnamed.NoArgMethodRef

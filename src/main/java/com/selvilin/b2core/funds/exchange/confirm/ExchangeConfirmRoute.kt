@@ -18,7 +18,7 @@ import unnamed.EffectUtils
 import unnamed.EntryPoints
 import unnamed.ExchangeConfirmComposables
 import unnamed.ExchangeConfirmUiState
-import unnamed.ExchangeConfirmViewModel
+import unnamed.ExchangeViewModel
 import unnamed.ExchangeRate
 import unnamed.ExtrasUtils
 import unnamed.ModifierFactory
@@ -97,7 +97,7 @@ class ExchangeConfirmRoute(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val registry = ClassRegistries.instance
             val classChanged = ComposeSupport.changedModelClass(
-                registry, ExchangeConfirmViewModel::class.java, composer, 5004770
+                registry, ExchangeViewModel::class.java, composer, 5004770
             )
             var repositoryState = composer.rememberedValue()
             // The view model is looked up again only when the model class reports a change.
@@ -128,7 +128,7 @@ class ExchangeConfirmRoute(
                 val components = ViewModelComponents(graph.primaryComponent, graph.secondaryComponent)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, components)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
-                val classRef = registry.classOf(ExchangeConfirmViewModel::class.java)
+                val classRef = registry.classOf(ExchangeViewModel::class.java)
                 // The lookup key is the default-key prefix plus the qualified class name. A class
                 // without one cannot be keyed, so it is rejected.
                 val name = classRef.qualifiedName
@@ -144,7 +144,7 @@ class ExchangeConfirmRoute(
             // from the ui state collected below.
             EffectUtils.collectEvents((model as EventFlowHolder).events, eventHandlerState, null, composer, 64)
             composer.endGroup(false)
-            val viewModel = model as ExchangeConfirmViewModel
+            val viewModel = model as ExchangeViewModel
             val state = ComposeSupport.collectValue(viewModel.uiState, composer) as ExchangeConfirmUiState
             composer.startReplaceGroup(5004770)
             val routerChangedForBack = composer.changed(router)
@@ -163,7 +163,7 @@ class ExchangeConfirmRoute(
             // different instance is obtained.
             if (viewModelChanged || confirmAction === empty) {
                 confirmAction = BoundActionRef(
-                    0, viewModel, ExchangeConfirmViewModel::class.java, "onConfirmClick", "onConfirmClick()V", 0, 1
+                    0, viewModel, ExchangeViewModel::class.java, "onConfirmClick", "onConfirmClick()V", 0, 1
                 )
                 composer.updateRememberedValue(confirmAction)
             }
@@ -175,7 +175,7 @@ class ExchangeConfirmRoute(
             var refreshAction = composer.rememberedValue()
             if (viewModelChangedForRefresh || refreshAction === empty) {
                 refreshAction = BoundActionRef(
-                    0, viewModel, ExchangeConfirmViewModel::class.java, "onRefreshRate", "onRefreshRate()V", 0, 2
+                    0, viewModel, ExchangeViewModel::class.java, "onRefreshRate", "onRefreshRate()V", 0, 2
                 )
                 composer.updateRememberedValue(refreshAction)
             }

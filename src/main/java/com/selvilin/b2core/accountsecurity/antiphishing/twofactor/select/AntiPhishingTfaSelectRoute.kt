@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.AdaptedMethodRef0
 import unnamed.AntiPhishingParams
-import unnamed.AntiPhishingTfaSelectViewModel
+import unnamed.EventChannelWrapper
 import unnamed.Callback0
 import unnamed.Callback1
 import unnamed.ComponentOwner
@@ -106,7 +106,7 @@ class AntiPhishingTfaSelectRoute(
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             val reflection = ReflectionHolder.factory
-            val classChanged = ComposeCalls.changedClass(reflection, AntiPhishingTfaSelectViewModel::class.java, composer, 5004770)
+            val classChanged = ComposeCalls.changedClass(reflection, EventChannelWrapper::class.java, composer, 5004770)
             var viewModel = composer.rememberedValue()
             if (classChanged || viewModel === empty) {
                 val factoryOwner = if (owner is HasDefaultViewModelProviderFactory) owner else null
@@ -131,7 +131,7 @@ class AntiPhishingTfaSelectRoute(
                 val componentBuilder = TradingDataRepository(component.parentComponent, component.retainedComponent)
                 val factory = HiltViewModelFactory(keySet, defaultFactory, componentBuilder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
-                val modelClass = reflection.kotlinClass(AntiPhishingTfaSelectViewModel::class.java)
+                val modelClass = reflection.kotlinClass(EventChannelWrapper::class.java)
                 val className = modelClass.qualifiedName
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
@@ -147,7 +147,7 @@ class AntiPhishingTfaSelectRoute(
             composer.end(false)
             EventCollector.collectEvents((screenViewModel as EventFlowHolder).events, onEvent, null, composer, 64)
             composer.end(false)
-            val selectViewModel = screenViewModel as AntiPhishingTfaSelectViewModel
+            val selectViewModel = screenViewModel as EventChannelWrapper
             val state = ComposeCalls.collectState(selectViewModel.state, composer) as TfaSelectState
             composer.startReplaceGroup(5004770)
             // Method references are keyed on the view model instance, so a new instance never
@@ -155,7 +155,7 @@ class AntiPhishingTfaSelectRoute(
             val googleChanged = composer.changed(selectViewModel)
             var selectGoogle = composer.rememberedValue()
             if (googleChanged || selectGoogle === empty) {
-                selectGoogle = MethodRef0(0, selectViewModel, AntiPhishingTfaSelectViewModel::class.java, "selectGoogle", "selectGoogle()V", 0, 12)
+                selectGoogle = MethodRef0(0, selectViewModel, EventChannelWrapper::class.java, "selectGoogle", "selectGoogle()V", 0, 12)
                 composer.updateRememberedValue(selectGoogle)
             }
             val googleRef = selectGoogle as FunctionRef
@@ -165,7 +165,7 @@ class AntiPhishingTfaSelectRoute(
             val smsChanged = composer.changed(selectViewModel)
             var selectSms = composer.rememberedValue()
             if (smsChanged || selectSms === empty) {
-                selectSms = MethodRef0(0, selectViewModel, AntiPhishingTfaSelectViewModel::class.java, "selectSms", "selectSms()V", 0, 13)
+                selectSms = MethodRef0(0, selectViewModel, EventChannelWrapper::class.java, "selectSms", "selectSms()V", 0, 13)
                 composer.updateRememberedValue(selectSms)
             }
             val smsRef = selectSms as FunctionRef
@@ -175,7 +175,7 @@ class AntiPhishingTfaSelectRoute(
             val submitChanged = composer.changed(selectViewModel)
             var submit = composer.rememberedValue()
             if (submitChanged || submit === empty) {
-                submit = MethodRef0(0, selectViewModel, AntiPhishingTfaSelectViewModel::class.java, "submit", "submit()V", 0, 14)
+                submit = MethodRef0(0, selectViewModel, EventChannelWrapper::class.java, "submit", "submit()V", 0, 14)
                 composer.updateRememberedValue(submit)
             }
             val submitRef = submit as FunctionRef

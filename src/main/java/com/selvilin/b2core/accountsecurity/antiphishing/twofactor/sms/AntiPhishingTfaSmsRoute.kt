@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.AntiPhishingParams
 import unnamed.AntiPhishingTfaSmsScreen
-import unnamed.AntiPhishingTfaSmsViewModel
+import unnamed.ItemListViewModel
 import unnamed.Callback0
 import unnamed.Callback1
 import unnamed.ComponentOwner
@@ -103,7 +103,7 @@ class AntiPhishingTfaSmsRoute(
                 throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             }
             val reflection = ReflectionHolder.factory
-            val classChanged = ComposeCalls.changedClass(reflection, AntiPhishingTfaSmsViewModel::class.java, composer, 5004770)
+            val classChanged = ComposeCalls.changedClass(reflection, ItemListViewModel::class.java, composer, 5004770)
             var viewModel = composer.rememberedValue()
             if (classChanged || viewModel === empty) {
                 val factoryOwner = if (owner is HasDefaultViewModelProviderFactory) owner else null
@@ -128,7 +128,7 @@ class AntiPhishingTfaSmsRoute(
                 val componentBuilder = TradingDataRepository(component.parentComponent, component.retainedComponent)
                 val factory = HiltViewModelFactory(keySet, defaultFactory, componentBuilder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
-                val modelClass = reflection.kotlinClass(AntiPhishingTfaSmsViewModel::class.java)
+                val modelClass = reflection.kotlinClass(ItemListViewModel::class.java)
                 val className = modelClass.qualifiedName
                 if (className == null) {
                     throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
@@ -143,7 +143,7 @@ class AntiPhishingTfaSmsRoute(
             composer.end(false)
             EventCollector.collectEvents((screenViewModel as EventFlowHolder).events, onEvent, null, composer, 64)
             composer.end(false)
-            val smsViewModel = screenViewModel as AntiPhishingTfaSmsViewModel
+            val smsViewModel = screenViewModel as ItemListViewModel
             val state = ComposeCalls.collectState(smsViewModel.state, composer) as TfaSmsState
             composer.startReplaceGroup(5004770)
             // References are rebuilt when the view model instance changes, so none stays bound to
@@ -153,7 +153,7 @@ class AntiPhishingTfaSmsRoute(
             if (codeChanged || updateCode === empty) {
                 // This is the one-argument reference: it takes the entered code as a String, so it
                 // is cast to Callback1, not Callback0.
-                updateCode = MethodRef1(1, smsViewModel, AntiPhishingTfaSmsViewModel::class.java, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 13)
+                updateCode = MethodRef1(1, smsViewModel, ItemListViewModel::class.java, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 13)
                 composer.updateRememberedValue(updateCode)
             }
             val updateCodeRef = updateCode as FunctionRef
@@ -163,7 +163,7 @@ class AntiPhishingTfaSmsRoute(
             val submitChanged = composer.changed(smsViewModel)
             var submit = composer.rememberedValue()
             if (submitChanged || submit === empty) {
-                submit = MethodRef0(0, smsViewModel, AntiPhishingTfaSmsViewModel::class.java, "submit", "submit()V", 0, 15)
+                submit = MethodRef0(0, smsViewModel, ItemListViewModel::class.java, "submit", "submit()V", 0, 15)
                 composer.updateRememberedValue(submit)
             }
             val submitRef = submit as FunctionRef
