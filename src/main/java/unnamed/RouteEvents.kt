@@ -58,6 +58,14 @@ fun EventEffect(events: Flow<*>, handler: HandlerNode, lifecycleOwner: Lifecycle
 
 object EventEffects {
     @Composable
+    fun rememberHandler(factory: () -> HandlerNode): HandlerNode = unnamed.rememberEventHandler(factory)
+
+    /** The routes' outlined form, called with the composer: the factory's result is the handler. */
+    @JvmStatic
+    fun rememberHandler(factory: Function0<*>, composer: Composer): HandlerNode =
+        EventOutlines.rememberEventHandler(factory, composer)
+
+    @Composable
     fun CollectEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) =
         unnamed.CollectEvents(events, handler, lifecycleOwner)
 
@@ -73,6 +81,10 @@ object EventEffects {
 
 /** The outline holder Java and the routes call CollectEffect under (composer-passing forms). */
 object CollectEffect {
+    @Composable
+    fun collect(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner?) =
+        unnamed.CollectEvents(events, handler, lifecycleOwner)
+
     @JvmStatic
     fun collectEvents(events: Flow<*>, handler: Any?, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
         EventOutlines.collectEvents(events, handler, lifecycleOwner, composer, changed)
@@ -82,7 +94,7 @@ object CollectEffect {
         EventOutlines.collectEvents(events, handler, lifecycleOwner, composer, changed)
 
     @JvmStatic
-    fun rememberCollector(factory: () -> HandlerNode, composer: Composer): HandlerNode =
+    fun rememberCollector(factory: Function0<*>, composer: Composer): HandlerNode =
         EventOutlines.rememberEventHandler(factory, composer)
 }
 
@@ -93,7 +105,7 @@ object EffectCollectors {
         EventOutlines.collectEvents(events, handler, lifecycleOwner, composer, changed)
 
     @JvmStatic
-    fun rememberCollector(factory: () -> HandlerNode, composer: Composer): HandlerNode =
+    fun rememberCollector(factory: Function0<*>, composer: Composer): HandlerNode =
         EventOutlines.rememberEventHandler(factory, composer)
 }
 
