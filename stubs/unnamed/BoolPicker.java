@@ -51,6 +51,10 @@ public final class BoolPicker {
         return join(sb, value, end);
     }
 
+    public static String appendAndFinish(StringBuilder sb, Object value, String end) {
+        return join(sb, value, end);
+    }
+
     /** One hash step of a data class: (hash + value hash) * multiplier. */
     public static int mixHash(int hash, int multiplier, String value) {
         return (value.hashCode() + hash) * multiplier;
@@ -134,5 +138,9 @@ public final class BoolPicker {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return mixHash(hash, multiplier, value);
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import java.time.Instant;
 
 public final class CancellationDate {
+    /** The companion object, the receiver of DateTimeFactory.parse. */
+    public static final Object Companion = new Object();
+
     public final Instant instant;
 
     /** The same instant under the name kotlinx-datetime's Instant gives it. */

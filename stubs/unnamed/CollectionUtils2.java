@@ -15,4 +15,8 @@ public final class CollectionUtils2 {
     public static int sizeOrDefault(Iterable items, int defaultSize) {
         return collectionSizeOrDefault(items, defaultSize);
     }
+
+    public static int s(Iterable items, int defaultSize) {
+        return collectionSizeOrDefault(items, defaultSize);
+    }
 }

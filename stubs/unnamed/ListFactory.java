@@ -40,6 +40,10 @@ public final class ListFactory {
         return ExtensionsKt.toImmutableList(items);
     }
 
+    public static ImmutableList toImmutable(Iterable items) {
+        return ExtensionsKt.toImmutableList(items);
+    }
+
     /** toImmutableSet() */
     public static ImmutableSet toOptionSet(Iterable items) {
         return ExtensionsKt.toImmutableSet(items);

@@ -18,4 +18,9 @@ public final class StringSplitter {
     public static boolean contains(boolean ignoreCase, CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    /** kotlin's CharSequence.indexOf(string, startIndex, ignoreCase). */
+    public static int indexOf(String text, String other, int startIndex, boolean ignoreCase) {
+        return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
+    }
 }

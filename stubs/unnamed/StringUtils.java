@@ -232,4 +232,20 @@ public final class StringUtils {
     public static String concatFloat(String prefix, float value, String suffix) {
         return concat(prefix, value, suffix);
     }
+
+    public static int toOrdinal(int value) {
+        return ordinalOf(value);
+    }
+
+    public static int ordinal(int value) {
+        return ordinalOf(value);
+    }
+
+    public static int intHash(int value) {
+        return hashOf(value);
+    }
+
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
 }
