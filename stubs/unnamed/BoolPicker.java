@@ -51,10 +51,6 @@ public final class BoolPicker {
         return join(sb, value, end);
     }
 
-    public static String appendAndFinish(StringBuilder sb, Object value, String end) {
-        return join(sb, value, end);
-    }
-
     /** One hash step of a data class: (hash + value hash) * multiplier. */
     public static int mixHash(int hash, int multiplier, String value) {
         return (value.hashCode() + hash) * multiplier;
@@ -141,6 +137,18 @@ public final class BoolPicker {
     }
 
     public static int mixString(int hash, int multiplier, String value) {
-        return mixHash(hash, multiplier, value);
+        return mix(hash, multiplier, value);
+    }
+
+    public static int hashCombine(int hash, int multiplier, long value) {
+        return hashLong(hash, multiplier, value);
+    }
+
+    public static long checkedTint(Composer composer, int key, Composer same, boolean isNode) {
+        return groupColor(composer, key, same, isNode);
+    }
+
+    public static String appendAndFinish(StringBuilder sb, String value, String suffix) {
+        return appendLast(sb, value, suffix);
     }
 }

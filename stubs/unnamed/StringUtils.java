@@ -233,6 +233,23 @@ public final class StringUtils {
         return concat(prefix, value, suffix);
     }
 
+    public static String i(String prefix, float value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** Hash of an enum the minifier stored as its ordinal + 1. */
+    public static int intHash(int value) {
+        return ordinalHash(value);
+    }
+
+    public static String appendBoolean(StringBuilder sb, boolean value, String suffix) {
+        return appendWithSuffix(sb, value, suffix);
+    }
+
     public static int toOrdinal(int value) {
         return ordinalOf(value);
     }
@@ -241,11 +258,12 @@ public final class StringUtils {
         return ordinalOf(value);
     }
 
-    public static int intHash(int value) {
-        return hashOf(value);
+    public static String finishWithBoolean(StringBuilder sb, boolean value, String suffix) {
+        return appendWithSuffix(sb, value, suffix);
     }
 
-    public static String buildMessage(String prefix, float value, String suffix) {
-        return concat(prefix, value, suffix);
+    /** prefix + value + the closing character (the minifier's outlined string concatenation). */
+    public static String concat(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
     }
 }

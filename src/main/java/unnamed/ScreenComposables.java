@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.text.SpannableStringBuilder;
@@ -325,14 +327,14 @@ public abstract class ScreenComposables {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            ComposerEmpty empty = ComposerConstants.empty;
             if (remembered == empty) {
                 remembered = new InitialStateLambda(8);
                 composer.updateRememberedValue(remembered);
             }
             Lambda1 initializer = (Lambda1) remembered;
             composer.end(false);
-            MutableStateHolder messageState = (MutableStateHolder) SaveableRemember.remember(inputs, null, null, initializer,
+            MutableState messageState = (MutableState) SaveableRemember.remember(inputs, null, null, initializer,
                     composer, 3072, 6);
             ErrorDismissBehavior dismissBehavior = errorData.dismissBehavior;
             int branch;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
@@ -111,7 +113,7 @@ public final class SwitchFunction implements Function1 {
                 ScopeEvent event = (ScopeEvent) p1;
                 // The event is not read. Each call builds a new ScopeCopy from the captured owner
                 // and payload.
-                return new ScopeCopy(0, (MapCopier) this.owner, (ColorState) this.payload);
+                return new ScopeCopy(0, (MapCopier) this.owner, (MutableState) this.payload);
             }
             case 5: {
                 ViewEvent event = (ViewEvent) p1;
@@ -178,7 +180,7 @@ public final class SwitchFunction implements Function1 {
                 // The text stored in the payload state is the result of replace with the country
                 // prefix, not the raw input.
                 String trimmed = StringSplitter.replace(((CountryData) this.owner).prefix, incoming);
-                ((ColorState) this.payload).setValue(trimmed);
+                ((MutableState) this.payload).setValue(trimmed);
                 return UnitValue.INSTANCE;
             }
             case 13: {
@@ -272,30 +274,30 @@ public final class SwitchFunction implements Function1 {
                 BigDecimal balanceAmount = balance.marginBalance;
                 LoadStatus completed = LoadStatus.COMPLETED;
                 String levelText = PlaceOrderSections.formatPercent(balance.marginLevel);
-                TextResource levelName = OrderInfoPanel.createFailure(R.string.b2trader_margin_params_item_name_margin_balance);
+                TextResource levelName = CD0.createFailure(R.string.b2trader_margin_params_item_name_margin_balance);
                 String balanceText = MoneyFormatter.format(balanceAmount, false);
                 ErrorResultType balanceResult = new ErrorResultType(balanceText);
                 ValueColor balanceValue = new ValueColor(balanceResult, 4);
                 InfoItem balanceItem = new InfoItem(levelName, balanceValue, code);
-                TextResource equityName = OrderInfoPanel.createFailure(R.string.b2trader_margin_params_item_name_equity);
+                TextResource equityName = CD0.createFailure(R.string.b2trader_margin_params_item_name_equity);
                 BigDecimal equity = balance.equity;
                 String equityStr = MoneyFormatter.format(equity, false);
                 ErrorResultType equityResult = new ErrorResultType(equityStr);
                 ValueColor equityValue = new ValueColor(equityResult, 4);
                 InfoItem equityItem = new InfoItem(equityName, equityValue, code);
-                TextResource usedName = OrderInfoPanel.createFailure(R.string.b2trader_margin_params_item_name_used_margin);
+                TextResource usedName = CD0.createFailure(R.string.b2trader_margin_params_item_name_used_margin);
                 BigDecimal usedMargin = balance.usedMargin;
                 String usedText = MoneyFormatter.format(usedMargin, false);
                 ErrorResultType usedResult = new ErrorResultType(usedText);
                 ValueColor usedValue = new ValueColor(usedResult, 4);
                 InfoItem usedItem = new InfoItem(usedName, usedValue, code);
-                TextResource freeName = OrderInfoPanel.createFailure(R.string.b2trader_margin_params_item_name_free_margin);
+                TextResource freeName = CD0.createFailure(R.string.b2trader_margin_params_item_name_free_margin);
                 BigDecimal freeMargin = balance.freeMargin;
                 String freeText = MoneyFormatter.format(freeMargin, false);
                 ErrorResultType freeResult = new ErrorResultType(freeText);
                 ValueColor freeValue = new ValueColor(freeResult, 4);
                 InfoItem freeItem = new InfoItem(freeName, freeValue, code);
-                TextResource pnlName = OrderInfoPanel.createFailure(R.string.b2trader_margin_params_item_name_unrealized_pnl);
+                TextResource pnlName = CD0.createFailure(R.string.b2trader_margin_params_item_name_unrealized_pnl);
                 BigDecimal pnl = balance.unrealizedPnl;
                 String pnlStr = MoneyFormatter.format(pnl, false);
                 ErrorResultType pnlResult = new ErrorResultType(pnlStr);
