@@ -12,6 +12,8 @@ public final class Schedulers {
     public static final CoroutineDispatcher DISPATCHER = IO;
     public static final CoroutineDispatcher background = IO;
     public static final CoroutineDispatcher DEFAULT = Dispatchers.getDefault();
+    /** Kotlin's object instance (callers read INSTANCE.IO). */
+    public static final Schedulers INSTANCE = new Schedulers();
 
     private Schedulers() {
     }

@@ -5,6 +5,8 @@ package unnamed;
  * consistent with equals.
  */
 public final class ErrorState extends SwitchComponent {
+    // The one instance callers compare against (a Kotlin data object).
+    public static final ErrorState INSTANCE = new ErrorState();
 
     // Public methods
 

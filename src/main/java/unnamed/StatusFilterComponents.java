@@ -286,32 +286,32 @@ public abstract class StatusFilterComponents {
      * Any ScreenSpec subtype not listed below throws IllegalResponse, as does any PositionsState
      * that is neither closed nor open.
      */
-    public static final ScreenType toScreenType(ScreenSpec screenSpec) {
+    public static final TraderTab toScreenType(ScreenSpec screenSpec) {
         if (screenSpec instanceof LoadResult) {
-            return ScreenType.ASSETS;
+            return TraderTab.ASSETS;
         }
         if (screenSpec instanceof MarginSettingsState) {
-            return ScreenType.MARGIN_SETTINGS;
+            return TraderTab.MARGIN_SETTINGS;
         }
         if (screenSpec instanceof PositionsState) {
             PositionsState positionsState = (PositionsState) screenSpec;
             if (positionsState instanceof ClosedPositionsState) {
-                return ScreenType.CLOSED_POSITIONS;
+                return TraderTab.CLOSED_POSITIONS;
             }
             if (!(positionsState instanceof OpenPositionsState)) {
                 throw new IllegalResponse(0);
             }
-            return ScreenType.OPEN_POSITIONS;
+            return TraderTab.OPEN_POSITIONS;
         } else if (screenSpec instanceof OrderHistoryState) {
-            return ScreenType.ORDER_HISTORY;
+            return TraderTab.ORDER_HISTORY;
         } else {
             if (screenSpec instanceof OrdersState) {
-                return ScreenType.ORDERS;
+                return TraderTab.ORDERS;
             }
             if (!(screenSpec instanceof StopOrdersState)) {
                 throw new IllegalResponse(0);
             }
-            return ScreenType.STOP_ORDERS;
+            return TraderTab.STOP_ORDERS;
         }
     }
 
