@@ -45,7 +45,7 @@ public final class RouteFactory3 implements Function1 {
                 // the receiver.
                 RouteScope routes = RouteScope.routes;
                 KClass routeKey = Reflection.getOrCreateKotlinClass(InternalTransfer.class);
-                TypeChecks.ensureArity(1, factory);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 routes.put(routeKey, factory);
                 return UnitValue.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class RouteFactory3 implements Function1 {
                 RouteFactory3 factory = new RouteFactory3(10);
                 RouteScope routes = RouteScope.routes;
                 KClass routeKey = Reflection.getOrCreateKotlinClass(LockForm.class);
-                TypeChecks.ensureArity(1, factory);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 routes.put(routeKey, factory);
                 return UnitValue.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class RouteFactory3 implements Function1 {
                 RouteFactory3 factory = new RouteFactory3(14);
                 RouteScope routes = RouteScope.routes;
                 KClass routeKey = Reflection.getOrCreateKotlinClass(MainForm.class);
-                TypeChecks.ensureArity(1, factory);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 routes.put(routeKey, factory);
                 return UnitValue.INSTANCE;
             }
@@ -134,7 +134,7 @@ public final class RouteFactory3 implements Function1 {
                 RouteFactory3 factory = new RouteFactory3(20);
                 RouteScope routes = RouteScope.routes;
                 KClass routeKey = Reflection.getOrCreateKotlinClass(MultiSelectForm.class);
-                TypeChecks.ensureArity(1, factory);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 routes.put(routeKey, factory);
                 return UnitValue.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class RouteFactory3 implements Function1 {
                 RouteFactory3 factory = new RouteFactory3(28);
                 RouteScope routes = RouteScope.routes;
                 KClass routeKey = Reflection.getOrCreateKotlinClass(ChangePassword.class);
-                TypeChecks.ensureArity(1, factory);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 routes.put(routeKey, factory);
                 return UnitValue.INSTANCE;
             }
@@ -167,7 +167,7 @@ public final class RouteFactory3 implements Function1 {
                 RouteFactory3 factory = new RouteFactory3(27);
                 RouteScope routes = RouteScope.routes;
                 KClass routeKey = Reflection.getOrCreateKotlinClass(ResetTwoFaCodeForm.class);
-                TypeChecks.ensureArity(1, factory);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 routes.put(routeKey, factory);
                 return UnitValue.INSTANCE;
             }
@@ -176,7 +176,7 @@ public final class RouteFactory3 implements Function1 {
                 RouteFactory3 factory = new RouteFactory3(29);
                 RouteScope routes = RouteScope.routes;
                 KClass routeKey = Reflection.getOrCreateKotlinClass(ForgotPassword.class);
-                TypeChecks.ensureArity(1, factory);
+                kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 routes.put(routeKey, factory);
                 return UnitValue.INSTANCE;
             }
