@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.FillElement;
@@ -296,13 +297,13 @@ public abstract class AccountDetailsScreen {
         LinkedList queue = new LinkedList<>(groups);
         GroupList sortedGroups = new GroupList();
         while (!queue.isEmpty()) {
-            Object current = CollectionUtils.removeFirst(queue);
+            Object current = CollectionsKt.removeFirst(queue);
             GroupList toSort = new GroupList();
             ArrayList group = GroupHelpers.collectGroup(current, queue, selector, new MultiplexLambda(toSort, 18));
             // collectGroup can add to toSort through the callback. So a single-element group is
             // emitted directly only when nothing was added.
             if (group.size() == 1 && toSort.isEmpty()) {
-                sortedGroups.add(CollectionUtils.single(group));
+                sortedGroups.add(CollectionsKt.single(group));
                 continue;
             }
             Object representative = GroupHelpers.pickRepresentative(group, selector);

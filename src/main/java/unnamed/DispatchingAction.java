@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.os.Build;
 import android.view.View;
@@ -70,12 +71,12 @@ public final class DispatchingAction implements Function1 {
                             // The index goes negative only after the count exceeds
                             // Integer.MAX_VALUE.
                             if (i < 0) {
-                                CollectionUtils.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             LabelValue entry = (LabelValue) item;
                             builder.append(TextBuilders.start(entry.label, " \u2014 ").append(entry.value).toString());
-                            if (i != CollectionUtils.lastIndex(list)) {
+                            if (i != CollectionsKt.getLastIndex(list)) {
                                 builder.append('\n');
                             }
                             i = next;

@@ -28,4 +28,8 @@ public final class MoneyFormatter {
     public static BigDecimal parseDecimal(String text) {
         return parseOrNull(text);
     }
+
+    public static BigDecimal toDecimalOrNull(String text) {
+        return parseOrNull(text);
+    }
 }

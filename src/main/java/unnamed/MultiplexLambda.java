@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.camera.core.CameraX;
@@ -175,8 +176,8 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                                         // The in-place shift is allowed only while the first line
                                         // keeps an offset in [0, its size).
                                         if (newOffset >= 0 && newOffset < firstLine.mainAxisSize) {
-                                            MeasuredItem first = (MeasuredItem) CollectionUtils.first((List) items);
-                                            MeasuredItem last = (MeasuredItem) CollectionUtils.last((List) items);
+                                            MeasuredItem first = (MeasuredItem) CollectionsKt.first((List) items);
+                                            MeasuredItem last = (MeasuredItem) CollectionsKt.last((List) items);
                                             // A nonScrollable item at either end always forces the
                                             // remeasure path.
                                             if (!first.nonScrollable && !last.nonScrollable) {
@@ -468,8 +469,8 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                                     // The page fraction must stay inside (-0.5, 0.5). Crossing
                                     // half a page changes the current page and needs a remeasure.
                                     if (layoutInfo.currentPage != null && !(newFraction >= 0.5f) && !(newFraction <= -0.5f)) {
-                                        MeasuredPage first = (MeasuredPage) CollectionUtils.first((List) visiblePages);
-                                        MeasuredPage last = (MeasuredPage) CollectionUtils.last((List) visiblePages);
+                                        MeasuredPage first = (MeasuredPage) CollectionsKt.first((List) visiblePages);
+                                        MeasuredPage last = (MeasuredPage) CollectionsKt.last((List) visiblePages);
                                         int viewportEnd = layoutInfo.viewportEndOffset;
                                         int viewportStart = layoutInfo.viewportStartOffset;
                                         if (scrollDelta < 0

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.os.Build;
 
 import java.util.ArrayList;
@@ -474,7 +475,7 @@ ResultProducer {
                     strictTiers.add(tier);
                 }
             }
-            Set strictSet = CollectionUtils.toSet(strictTiers);
+            Set strictSet = CollectionsKt.toSet(strictTiers);
             boolean ownForWarning = ownQualifiers.forWarning;
             Tier ownNullability = ownQualifiers.nullability;
             Tier ownStrict;
@@ -498,7 +499,7 @@ ResultProducer {
                         allTiers.add(tier);
                     }
                 }
-                Set allSet = CollectionUtils.toSet(allTiers);
+                Set allSet = CollectionsKt.toSet(allTiers);
                 if (ownNullability != forceFlexibility) {
                     // From here forceFlexibility holds the picked tier, not the constant. It still
                     // equals FORCE_FLEXIBILITY only when the own nullability was that value.
@@ -514,7 +515,7 @@ ResultProducer {
                     mutabilities.add(mutability);
                 }
             }
-            Mutability resultMutability = (Mutability) ValueSupplierHelper.pick(CollectionUtils.toSet(mutabilities), mutable, readOnly, ownQualifiers.mutability, covariantHead);
+            Mutability resultMutability = (Mutability) ValueSupplierHelper.pick(CollectionsKt.toSet(mutabilities), mutable, readOnly, ownQualifiers.mutability, covariantHead);
             Tier resultNullability;
             // Nullability is dropped when skipNullability is set, and also for a NULLABLE result
             // on the head of a vararg parameter.
