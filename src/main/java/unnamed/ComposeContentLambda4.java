@@ -144,7 +144,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 if ((((Number) value2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    MeasurementProvider column = (MeasurementProvider) captured;
+                    NG1 column = (NG1) captured;
                     Modifier modifier = androidx.compose.foundation.layout.c.i(Modifier3.companion, column);
                     H10 measurePolicy = ColumnMeasurePolicies.columnPolicy(BidiLayout.c, ComposeKeyline.n, composer, 0);
                     int compositeKeyHash = composer.P;

@@ -140,7 +140,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (caseIndex) {
             case 0: {
-                MeasurementProvider padding = (MeasurementProvider) scope;
+                NG1 padding = (NG1) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 // When both bits under mask 6 are clear, they are filled with 4 or 2, depending on
@@ -276,7 +276,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                 return UnitValue.a;
             }
             case 1: {
-                MeasurementProvider padding = (MeasurementProvider) scope;
+                NG1 padding = (NG1) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 6) == 0) {
@@ -431,7 +431,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                 return UnitValue.a;
             }
             case 2: {
-                MeasurementProvider padding = (MeasurementProvider) scope;
+                NG1 padding = (NG1) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 6) == 0) {
@@ -556,7 +556,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                 return UnitValue.a;
             }
             case 5: {
-                MeasurementProvider padding = (MeasurementProvider) scope;
+                NG1 padding = (NG1) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 6) == 0) {
@@ -583,7 +583,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                 return UnitValue.a;
             }
             case 6: {
-                MeasurementProvider padding = (MeasurementProvider) scope;
+                NG1 padding = (NG1) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 6) == 0) {
@@ -765,7 +765,7 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                 return UnitValue.a;
             }
             case 8: {
-                MeasurementProvider padding = (MeasurementProvider) scope;
+                NG1 padding = (NG1) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changed).intValue();
                 if ((intValue & 6) == 0) {

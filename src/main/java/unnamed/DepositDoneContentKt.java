@@ -126,7 +126,7 @@ public abstract class DepositDoneContentKt {
         if (($dirty & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             H10 measurePolicy = ColumnPolicies.columnMeasurePolicy(BidiLayout.top, ComposeKeyline.start, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -329,7 +329,7 @@ public abstract class DepositDoneContentKt {
                     null, null, $composer, 0, 0, 131070);
             Spacers.verticalSpacer(16, 0.0F, $composer, 6, 2);
             String address = status.address;
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier base = ModifierCompanion.INSTANCE;
             QrCodes.qrCode(3072, $composer, androidx.compose.ui.platform.a.a(base, "DepositQrContent"), address, status.size, status.dimension);
             Spacers.verticalSpacer(32, 0.0F, $composer, 6, 2);
             Modifier copyModifier = androidx.compose.ui.platform.a.a(base, "DepositDoneCopyButton");
