@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 
 import android.content.Context;
@@ -335,7 +336,7 @@ public abstract class TradeFormComponents {
             }
             TimeSource.update(composer, Defaults4.setMeasurePolicy, rowPolicy);
             TimeSource.update(composer, Defaults4.setLocalMap, localMap);
-            Companion setCompositeKeyHash = Defaults4.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = Defaults4.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), compositeKeyHash)) {
                 StringUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -413,7 +414,7 @@ public abstract class TradeFormComponents {
                 }
                 TimeSource.update(composer, Defaults4.setMeasurePolicy, columnPolicy);
                 TimeSource.update(composer, Defaults4.setLocalMap, localMap);
-                Companion setCompositeKeyHash = Defaults4.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = Defaults4.setCompositeKeyHash;
                 if (composer.inserting || !Objects2.equal(composer.rememberedValue(), compositeKeyHash)) {
                     StringUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash,
                             setCompositeKeyHash);
@@ -705,7 +706,7 @@ public abstract class TradeFormComponents {
             }
             TimeSource.update(composer, Defaults4.setMeasurePolicy, rowPolicy);
             TimeSource.update(composer, Defaults4.setLocalMap, localMap);
-            Companion setCompositeKeyHash = Defaults4.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = Defaults4.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), compositeKeyHash)) {
                 StringUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -895,15 +896,15 @@ public abstract class TradeFormComponents {
             } else {
                 composer.useNode();
             }
-            Companion setMeasurePolicy = Defaults4.setMeasurePolicy;
+            Function2 setMeasurePolicy = Defaults4.setMeasurePolicy;
             TimeSource.update(composer, setMeasurePolicy, columnPolicy);
-            Companion setLocalMap = Defaults4.setLocalMap;
+            Function2 setLocalMap = Defaults4.setLocalMap;
             TimeSource.update(composer, setLocalMap, localMap);
-            Companion setCompositeKeyHash = Defaults4.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = Defaults4.setCompositeKeyHash;
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), compositeKeyHash)) {
                 StringUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Companion setModifier = Defaults4.setModifier;
+            Function2 setModifier = Defaults4.setModifier;
             TimeSource.update(composer, setModifier, materializedModifier);
             Modifier baseModifier = Modifier3.INSTANCE;
             float weight = 1.0F;
