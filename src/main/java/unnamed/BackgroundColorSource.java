@@ -41,8 +41,8 @@ public final class BackgroundColorSource implements ValueProvider2 {
     }
 
     @Override
-    public final RippleAlpha createState(Composer composer) {
-        RippleAlpha rippleAlpha = null;
+    public final p32 createState(Composer composer) {
+        p32 rippleAlpha = null;
         switch (this.mode) {
             case 0: {
                 composer.startReplaceableGroup(-290975286);
