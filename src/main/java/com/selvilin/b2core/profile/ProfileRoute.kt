@@ -22,9 +22,9 @@ import unnamed.ComposeUtils
 import unnamed.Composer
 import unnamed.ComposerCompanion
 import unnamed.EffectCollectors
-import unnamed.Effects
+import unnamed.EffectUtils as Effects
 import unnamed.EntryPoints
-import unnamed.FunctionAdapter
+import unnamed.BoundMethodCall as FunctionAdapter
 import unnamed.FunctionReferenceAdapter
 import unnamed.LifecycleObserverEffect
 import unnamed.LifecycleOwnerLocals
