@@ -11,18 +11,18 @@ public final class TransactionTypeLabels {
 
     /** The string resource of type's tab label. */
     public static int b(TransactionType type) {
-        switch (TransactionTypeSwitchMap.$SwitchMap$unnamed$TransactionType[type.ordinal()]) {
-            case 1:
+        switch (type) {
+            case DEPOSIT:
                 return R.string.activity_tabs_deposit;
-            case 2:
+            case EXCHANGE:
                 return R.string.activity_tabs_exchange;
-            case 3:
+            case PARTNER:
                 return R.string.activity_tabs_partner;
-            case 4:
+            case TRANSFER:
                 return R.string.activity_tabs_transfer;
-            case 5:
+            case WITHDRAWAL:
                 return R.string.activity_tabs_withdrawal;
-            case 6:
+            case INTERNAL:
                 return R.string.activity_tabs_internal;
             default:
                 return R.string.activity_tabs_unknown;
