@@ -1,12 +1,11 @@
 package unnamed;
 
 /**
- * Camera permission states of the QR scan screen. a: denied, the user is shown the rationale button;
- * b: granted.
+ * Camera permission state of the QR scan screen that the screen tells apart. a: denied, the user is
+ * shown the rationale button.
  */
 public final class lu implements ou {
     public static final lu a = new lu("Denied");
-    public static final lu b = new lu("Granted");
 
     public final String name;
 
