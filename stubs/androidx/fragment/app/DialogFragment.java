@@ -1,0 +1,11 @@
+// Stand-in for androidx.fragment's DialogFragment, written from its callers.
+package androidx.fragment.app;
+
+import android.app.Dialog;
+
+public class DialogFragment extends Fragment {
+    /** Whether the fragment shows its content in a dialog rather than in its container. */
+    public boolean mShowsDialog;
+    /** The dialog showing the content, once created. */
+    public Dialog mDialog;
+}
