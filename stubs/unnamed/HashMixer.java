@@ -35,4 +35,33 @@ public final class HashMixer {
     public static int mix(int value) {
         return Integer.hashCode(value);
     }
+
+    public static int mix(int value, int hash, int multiplier) {
+        return mixInt(value, hash, multiplier);
+    }
+
+    /** One hash step: (hash + hash of value) * multiplier. */
+    public static int mix(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    /** Name of a LoadingState the minifier unboxed to an int (ordinal + 1); other codes print as "null". */
+    public static String nameOf(int state) {
+        switch (state) {
+            case 1:
+                return "LOADING";
+            case 2:
+                return "REFRESHING";
+            case 3:
+                return "ERROR";
+            case 4:
+                return "COMPLETED";
+            default:
+                return "null";
+        }
+    }
+
+    public static String loadingStateToString(int state) {
+        return nameOf(state);
+    }
 }

@@ -232,4 +232,49 @@ public final class StringUtils {
     public static String concatFloat(String prefix, float value, String suffix) {
         return concat(prefix, value, suffix);
     }
+
+    public static String i(String prefix, float value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    public static String buildMessage(String prefix, float value, String suffix) {
+        return concat(prefix, value, suffix);
+    }
+
+    /** Hash of an enum the minifier stored as its ordinal + 1. */
+    public static int intHash(int value) {
+        return ordinalHash(value);
+    }
+
+    public static String appendBoolean(StringBuilder sb, boolean value, String suffix) {
+        return appendWithSuffix(sb, value, suffix);
+    }
+
+    public static int toOrdinal(int value) {
+        return ordinalOf(value);
+    }
+
+    public static int ordinal(int value) {
+        return ordinalOf(value);
+    }
+
+    public static String finishWithBoolean(StringBuilder sb, boolean value, String suffix) {
+        return appendWithSuffix(sb, value, suffix);
+    }
+
+    /** prefix + value + the closing character (the minifier's outlined string concatenation). */
+    public static String concat(char suffix, String prefix, String value) {
+        return prefix + value + suffix;
+    }
+
+    /** The routes' outline: closes the group the handler factory was remembered in, remembers the handler it builds. */
+    public static HandlerNode rememberErrorHandler(Composer group, boolean isNode, kotlin.jvm.functions.Function0 factory, Composer composer, int key) {
+        group.end(isNode);
+        return EventOutlines.rememberEventHandler(factory, composer);
+    }
+
+    /** The routes' outline of the view-model lookup (ViewModelProvider.get under the default key). */
+    public static androidx.lifecycle.ViewModel rememberViewModel(String keyPrefix, String className, androidx.lifecycle.ViewModelProvider provider, kotlin.reflect.KClass modelClass, Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
 }

@@ -8,17 +8,17 @@ import unnamed.Action0
 import unnamed.CompositionLocals
 import unnamed.EventEffects
 import unnamed.ItemList
-import unnamed.ListSupport
+import unnamed.ListFactory2 as ListSupport
 import unnamed.ModifierSupport
-import unnamed.PairCaptureLambda
-import unnamed.ParcelSupport
+import unnamed.ParcelLists as ParcelSupport
 import unnamed.ParcelableFactory2
 import unnamed.Remembered
 import unnamed.RestartLambda
 import unnamed.DefaultParams as RouteKeys
-import unnamed.TransferAccountInfo
+import unnamed.ScreenKey
 import unnamed.TransferAccountScreens
 import unnamed.Composer
+import unnamed.RouteEventHandler
 import cafe.adriel.voyager.navigator.Navigator
 
 /**
@@ -26,7 +26,7 @@ import cafe.adriel.voyager.navigator.Navigator
  * state.
  */
 class TransferAccountRoute(
-    val sourceAccount: TransferAccountInfo,
+    val sourceAccount: ScreenKey,
     val accounts: List<*>,
     val selectedIndex: Int,
     override val key: String,
@@ -35,7 +35,7 @@ class TransferAccountRoute(
     /**
      * This constructor always sets selectedIndex to 2 and takes a newly generated key.
      */
-    constructor(sourceAccount: TransferAccountInfo, accounts: ItemList) : this(sourceAccount, accounts, 2, RouteKeys.generate())
+    constructor(sourceAccount: ScreenKey, accounts: ItemList) : this(sourceAccount, accounts, 2, RouteKeys.generate())
 
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-639524184)
@@ -46,12 +46,12 @@ class TransferAccountRoute(
         } else {
             val owner = CompositionLocals.current(CompositionLocals.LocalCoroutineOwner, composer) as Navigator
             composer.startReplaceGroup(-1633490746)
-            // The back lambda captures both this route and the owner, so a new instance of either
+            // The handler factory captures both this route and the owner, so a new instance of either
             // must rebuild it.
             val invalid = composer.changedInstance(this) or composer.changedInstance(owner)
             var popBackStack = composer.rememberedValue()
             if (invalid || popBackStack === Remembered.EMPTY) {
-                popBackStack = PairCaptureLambda(3, this, owner)
+                popBackStack = { RouteEventHandler(owner, sourceAccount, 22) }
                 composer.updateRememberedValue(popBackStack)
             }
             val onBack = popBackStack as Action0
