@@ -178,23 +178,23 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
             return error.message
         }
         val errMsg = StringBuilder()
-        val result = this.payload as HttpResult?
+        val result = this.payload as retrofit2.Response<*>?
         if (result != null) {
-            if (StringUtils.hasText(result.rawResponse.message())) {
-                errMsg.append(result.rawResponse.message())
+            if (StringUtils.hasText(result.raw().message)) {
+                errMsg.append(result.raw().message)
             } else {
                 // With a blank reason phrase the numeric status is used instead, e.g. "404". With
                 // neither a throwable nor a result the message is empty.
-                errMsg.append(result.rawResponse.code())
+                errMsg.append(result.raw().code)
             }
         }
         return errMsg.toString()
     }
 
     override fun getContentType(): String {
-        val result = this.payload as HttpResult?
+        val result = this.payload as retrofit2.Response<*>?
         if (result != null) {
-            val body = result.errorBody
+            val body = result.errorBody()
             if (body != null) {
                 // An error body with no content type throws here instead of returning an empty
                 // string.
@@ -205,9 +205,9 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
     }
 
     override fun getRequestUrl(): String {
-        val result = this.payload as HttpResult? ?: return ""
-        return if (result.rawResponse.request() != null && result.rawResponse.request().url() != null) {
-            result.rawResponse.request().url().toString()
+        val result = this.payload as retrofit2.Response<*>? ?: return ""
+        return if (result.raw().request != null && result.raw().request.url != null) {
+            result.raw().request.url.toString()
         } else ""
     }
 
@@ -223,8 +223,8 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
     override fun isUnsuccessful(): Boolean {
         // A stored throwable always means false. Only a non-2xx response counts as unsuccessful.
         if (this.owner as Throwable? == null) {
-            val result = this.payload as HttpResult?
-            if (result != null && !result.rawResponse.isSuccessful()) {
+            val result = this.payload as retrofit2.Response<*>?
+            if (result != null && !result.raw().isSuccessful) {
                 return true
             }
         }
@@ -267,9 +267,9 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
     }
 
     override fun getStatus(): Int {
-        val result = this.payload as HttpResult?
+        val result = this.payload as retrofit2.Response<*>?
         return if (result != null) {
-                result.rawResponse.code()
+                result.raw().code
             } else {
                 -1
             }
@@ -289,9 +289,9 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
     }
 
     override fun readBodyAsString(): String {
-        val httpResult: HttpResult? = payload as HttpResult?
+        val httpResult: retrofit2.Response<*>? = payload as retrofit2.Response<*>?
         var result: ResponseBody?
-        result = httpResult?.errorBody
+        result = httpResult?.errorBody()
         return result?.let {
             try {
                 // Reads the whole error body as UTF-8. OkHttp bodies can be read only once, so a
@@ -411,7 +411,7 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
     override fun onResponse(call: Call, response: Response) {
         val handler = owner as ResponseHandler
         val request: RequestHolder = payload as RequestHolder
-        val result: HttpResult
+        val result: retrofit2.Response<*>
         try {
             // If parsing fails, the handler gets onFailure and the method returns, so onResponse
             // never runs for that response. Exceptions from either handler call are printed rather
