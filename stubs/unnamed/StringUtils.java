@@ -277,4 +277,9 @@ public final class StringUtils {
     public static androidx.lifecycle.ViewModel rememberViewModel(String keyPrefix, String className, androidx.lifecycle.ViewModelProvider provider, kotlin.reflect.KClass modelClass, Composer composer) {
         return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
     }
+
+    /** Whether the text holds anything besides whitespace (CallbackDispatcher2 appends an HTTP message only then). */
+    public static boolean hasText(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
 }
