@@ -2358,7 +2358,7 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
         return b0(this, container, pr1(name + "#" + descriptor), null, false, 60)
     }
 
-    suspend fun getPrograms(policy: FetchPolicy): Either<*, *> {
+    suspend fun getPrograms(policy: CachePolicy): Either<*, *> {
         // raise.complete() runs on every exit path. Wy1 becomes an error result, and any other throwable
         // goes to oh3.f and is rethrown.
         val raise = RaiseScopes.open(null)
@@ -2551,7 +2551,7 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
         return list
     }
 
-    suspend fun getBalance(policy: FetchPolicy): Either<*, *> {
+    suspend fun getBalance(policy: CachePolicy): Either<*, *> {
         // raise.complete() runs on every exit path. Wy1 becomes an error result, and any other throwable
         // goes to oh3.f and is rethrown.
         val raise = RaiseScopes.open(null)

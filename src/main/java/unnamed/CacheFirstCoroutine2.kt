@@ -4,4 +4,4 @@ package unnamed
  * Callers must handle null when getOrNull yields no value.
  */
 private suspend fun loadCacheFirst(holder: RepositoryHolder): Any? =
-    holder.repository.load(FetchPolicy.CACHE_FIRST).getOrNull()
+    holder.repository.load(CachePolicy.CACHE_FIRST).getOrNull()

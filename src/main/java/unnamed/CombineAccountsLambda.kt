@@ -8,7 +8,7 @@ class CombineAccountsLambda(
 ) {
     suspend fun invoke(accounts: List<*>, items: List<*>, entries: List<*>): Any? {
         // If no config loads, the result is an empty list and no accounts are built.
-        val config = repository.configSource.load(FetchPolicy.CACHE_FIRST).getOrNull() as TradingConfig?
+        val config = repository.configSource.load(CachePolicy.CACHE_FIRST).getOrNull() as TradingConfig?
             ?: return emptyList<Any?>()
         val filtered = ArrayList<Any?>()
         for (account in accounts) {

@@ -289,9 +289,9 @@ class FlowHandler(
                                 0 -> {}
                                 1 -> {
                                     viewModel.updateState(viewModel, RefreshReducer(26))
-                                    viewModel.load(FetchPolicy.REFRESH)
+                                    viewModel.load(CachePolicy.REFRESH)
                                 }
-                                2 -> viewModel.load(FetchPolicy.CACHE_FIRST)
+                                2 -> viewModel.load(CachePolicy.CACHE_FIRST)
                                 3 -> {
                                     val current = viewModel.detail
                                     val updated = if (current != null) {
@@ -311,7 +311,7 @@ class FlowHandler(
                                     // falls back to a cache-first load.
                                     viewModel.detail = updated
                                     if (updated == null) {
-                                        viewModel.load(FetchPolicy.CACHE_FIRST)
+                                        viewModel.load(CachePolicy.CACHE_FIRST)
                                     } else {
                                         viewModel.updateState(
                                             viewModel,
@@ -340,8 +340,8 @@ class FlowHandler(
                         val currentQuotes = rows.map { it.quote }
                         when (viewModel.differ.compare(currentQuotes, quotes).ordinal) {
                             0 -> {}
-                            1 -> viewModel.reloadPage(2, FetchPolicy.REFRESH)
-                            2 -> viewModel.reloadPage(5, FetchPolicy.REFRESH)
+                            1 -> viewModel.reloadPage(2, CachePolicy.REFRESH)
+                            2 -> viewModel.reloadPage(5, CachePolicy.REFRESH)
                             3 -> {
                                 // Rows whose symbol is missing from the new quotes are dropped
                                 // here.
@@ -360,7 +360,7 @@ class FlowHandler(
                                 // falls back to a cache-first reload.
                                 val refreshed = viewModel.page
                                 if (refreshed == null) {
-                                    viewModel.reloadPage(1, FetchPolicy.CACHE_FIRST)
+                                    viewModel.reloadPage(1, CachePolicy.CACHE_FIRST)
                                 } else {
                                     val paging = viewModel.pagingFor(refreshed)
                                     // A changed symbol order forces a new paging generation

@@ -105,7 +105,7 @@ class OrderFormViewModel private constructor(
 
         listModel.updateState(listModel, ListReducer(listModel, 9))
         // The list loads cache-first, and its tab loader runs in the list model's own scope.
-        listModel.load(FetchPolicy.CACHE_FIRST, false)
+        listModel.load(CachePolicy.CACHE_FIRST, false)
         val tabLoader = TabLoader(listModel, lockedAccount, null)
         CoroutineBuilders.launch(listModel.scope, null, 0, tabLoader, 3)
 

@@ -8,7 +8,7 @@ suspend fun OrderPreviewCoordinator.loadPage() {
 
     // Runs only after all three awaits return; an error result reports StateUpdate(17) and no page
     // data.
-    val result = pageRepository.fetch(pageRequest.source.key, pageRequest.params, FetchPolicy.CACHE_FIRST)
+    val result = pageRepository.fetch(pageRequest.source.key, pageRequest.params, CachePolicy.CACHE_FIRST)
     when (result) {
         is Result.Success -> updateState(this, PageDataUpdate(result.value, 4))
         is Result.Error -> updateState(this, StateUpdate(17))

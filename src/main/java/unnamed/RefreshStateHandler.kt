@@ -45,7 +45,7 @@ class RefreshStateHandler(
 
             // Only a pull event reloads the data; the other known events pass straight through.
             if (Objects2.areEqual(status, RefreshPull.INSTANCE)) {
-                val policy = FetchPolicy.REFRESH
+                val policy = CachePolicy.REFRESH
                 // The event is kept in the field because the local status does not survive
                 // suspension.
                 event = status

@@ -80,7 +80,7 @@ public final class ResolveFieldTextsLambda extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(result);
                 TextRepository repository = (TextRepository) resolver.repository;
                 this.label = 1;
-                loaded = repository.getTexts(FetchPolicy.CACHE_FIRST, this);
+                loaded = repository.getTexts(CachePolicy.CACHE_FIRST, this);
                 if (loaded == suspended) {
                     return suspended;
                 }

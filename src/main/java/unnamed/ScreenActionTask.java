@@ -32,8 +32,8 @@ public final class ScreenActionTask extends ReflectiveCallable implements Functi
         DownloadFailed downloadFailed = DownloadFailed.INSTANCE;
         DownloadIdle downloadIdle = DownloadIdle.INSTANCE;
         DownloadCompleted downloadCompleted = DownloadCompleted.INSTANCE;
-        FetchPolicy refreshPolicy = FetchPolicy.REFRESH;
-        FetchPolicy cacheFirstPolicy = FetchPolicy.CACHE_FIRST;
+        CachePolicy refreshPolicy = CachePolicy.REFRESH;
+        CachePolicy cacheFirstPolicy = CachePolicy.CACHE_FIRST;
         Unit unitValue = UnitValue.INSTANCE;
         // actionId selects which bound screen action runs on the receiver
         switch (actionId) {
