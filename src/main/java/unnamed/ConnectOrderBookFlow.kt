@@ -12,7 +12,7 @@ class ConnectOrderBookFlow(
     override suspend fun invoke(scope: SendScope) {
         AppLogger.shared.log("Create connection flow for $serviceId")
         val client = orderBookSource.socketClient
-        val result = client.subscribe(serviceId, OrderBookResponse::class, SubscriptionChannel.BOOK, *args)
+        val result = client.subscribe(serviceId, OrderBookResponse::class, SubscriptionKind.BOOK, *args)
         // collect suspends until the update flow ends or the caller is cancelled. Errors from it
         // go through ErrorHandler.
         if (result is Success) {

@@ -31,7 +31,7 @@ class OpenPositionsViewModel(
     init {
         // LOADING is set before loadUi so the screen shows progress until the first position data
         // arrives.
-        setState { it.copy(status = LocalProfitSign.LOADING) }
+        setState { it.copy(status = LoadStatus.LOADING) }
         loadUi()
     }
 
@@ -42,7 +42,7 @@ class OpenPositionsViewModel(
         // others.
         jobs.add(
             productRepository.observePosition(serverTradeItem.product)
-                .onStart { setState { it.copy(status = LocalProfitSign.LOADING) } }
+                .onStart { setState { it.copy(status = LoadStatus.LOADING) } }
                 .onEach { dict -> updateTradeState(dict, serverTradeItem, model) }
                 .launchIn(viewModelScope)
         )
@@ -75,7 +75,7 @@ class OpenPositionsViewModel(
             val profitPips = dict.profitRate.movePointRight(2)
             val floatingPoints = dict.floatingProfitRate.movePointRight(2)
             state.copy(
-                status = LocalProfitSign.COMPLETED,
+                status = LoadStatus.COMPLETED,
                 lastUpdate = dict.lastUpdate,
                 positionId = dict.positionId,
                 platformName = model.name,

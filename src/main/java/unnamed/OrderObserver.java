@@ -22,7 +22,7 @@ public final class OrderObserver
         final String concat = "TARGET_CLOSE_POSITIONS-".concat(s);
         final TimberLogger defaultSpec = DefaultSpecHolder.defaultSpec;
         final List arguments = ArrayUtil.toList(array);
-        defaultSpec.logVerbose("Observe connection for key: " + concat + ", target: " + ConnectionTarget.CLOSE_POSITIONS_ORDERS + ", arguments: " + arguments);
+        defaultSpec.logVerbose("Observe connection for key: " + concat + ", target: " + SubscriptionKind.CLOSE_POSITIONS_ORDERS + ", arguments: " + arguments);
         final PollingController controller = this.controller;
         final ConnectionCache cache = controller.cache;
         // The cold flow receives the key, the controller and the argument array. Once shared, it
@@ -50,7 +50,7 @@ public final class OrderObserver
         final String concatThree = GeneralUtils.concatThree("TARGET_OPEN_ORDERS-", s, s2);
         final TimberLogger defaultSpec = DefaultSpecHolder.defaultSpec;
         final List arguments = ArrayUtil.toList(array);
-        defaultSpec.logVerbose("Observe connection for key: " + concatThree + ", target: " + ConnectionTarget.OPEN_ORDERS + ", arguments: " + arguments);
+        defaultSpec.logVerbose("Observe connection for key: " + concatThree + ", target: " + SubscriptionKind.OPEN_ORDERS + ", arguments: " + arguments);
         final PollingController controller = this.controller;
         final ConnectionCache cache = controller.cache;
         final ColdFlow flow = FlowBuilder.buildFlow(new OpenOrdersFlowLambda(concatThree, controller, array, null));

@@ -13,7 +13,7 @@ suspend fun HoursResult.mapStateItems(
     // Loading is shown only when the caller allows it and nothing is cached yet.
     val isLoading = taskResult.loadState is LoadInProgress && taskResult.isCached.not() && showLoading
     val status =
-        if (isError) LocalProfitSign.ERROR else if (isLoading) LocalProfitSign.LOADING else LocalProfitSign.COMPLETED
+        if (isError) LoadStatus.ERROR else if (isLoading) LoadStatus.LOADING else LoadStatus.COMPLETED
     // Items are matched by id, and a null resource adds no items.
     val uiContent = ListMerger.merge(
         taskResult.items,

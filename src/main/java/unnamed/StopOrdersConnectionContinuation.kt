@@ -10,7 +10,7 @@ suspend fun ConnectionHolder.connectStopOrders(connectionId: String, session: Po
     val connectionResult = session.store.subscribe(
         connectionId,
         Array<StopOrderDto>::class,
-        SubscriptionChannel.OPEN_STOP_ORDERS,
+        SubscriptionKind.OPEN_STOP_ORDERS,
         args,
     )
     when (connectionResult) {

@@ -67,7 +67,7 @@ class SubscriptionViewModel(
         val arguments = arrayOf<Any>(id)
         val repository = controller.repository as SubscriptionRepository
         val socketClient = repository.socketClient
-        val target = ConnectionTarget.NOTIFICATION_SUBSCRIPTIONS
+        val target = SubscriptionKind.NOTIFICATION_SUBSCRIPTIONS
         // The key includes the id, so each target registers its own flow, e.g. id 42 gives
         // "TARGET_NOTIFICATION_SUBSCRIPTIONS-42".
         val key = "TARGET_NOTIFICATION_SUBSCRIPTIONS-$id"
