@@ -32,7 +32,7 @@ import unnamed.NavigatorLocals
 import unnamed.NavigatorLookup
 import unnamed.NoArgCallback
 import unnamed.PlaceOrderState
-import unnamed.PlaceOrderViewModel
+import unnamed.OrderTicketViewModel
 import unnamed.RememberSentinel
 import unnamed.RestartLambda
 import unnamed.RouteLambda
@@ -109,7 +109,7 @@ class B2TraderPlaceOrderRoute(
             val classResolver = ClassResolvers.DEFAULT
             val classChanged = ComposeHelpers.classChangedInReplaceGroup(
                 classResolver,
-                PlaceOrderViewModel::class.java,
+                OrderTicketViewModel::class.java,
                 composer,
                 5004770
             )
@@ -139,7 +139,7 @@ class B2TraderPlaceOrderRoute(
                 val componentBuilder = TradingDataRepository(component.rootComponent, component.retainedComponent)
                 val factory = HiltViewModelFactory(keys, defaultFactory, componentBuilder)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
-                val viewModelClass = classResolver.kotlinClass(PlaceOrderViewModel::class.java)
+                val viewModelClass = classResolver.kotlinClass(OrderTicketViewModel::class.java)
                 val className = viewModelClass.qualifiedName
                     ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
                 viewModelInstance = ComposeViewModels.getOrCreate(
@@ -157,7 +157,7 @@ class B2TraderPlaceOrderRoute(
             // above.
             EventEffects.collect((viewModelInstance as EventFlowHolder).events, eventHandler, null, composer, 64)
             composer.closeGroup(false)
-            val viewModel = viewModelInstance as PlaceOrderViewModel
+            val viewModel = viewModelInstance as OrderTicketViewModel
             // State is collected once. Both uiState and the active flag below read from this
             // single holder.
             val state = StateCollector.collect(viewModel.uiStateFlow(), composer)
@@ -197,7 +197,7 @@ class B2TraderPlaceOrderRoute(
                 // This reference takes two arguments: the order type tab first, then the source
                 // mode. It is passed on as a TwoArgCallback.
                 tabClickRef = BoundBiConsumerReference(
-                    2, viewModel, PlaceOrderViewModel::class.java, "onOrderTypeTabClick",
+                    2, viewModel, OrderTicketViewModel::class.java, "onOrderTypeTabClick",
                     "onOrderTypeTabClick(Lcom/selvilin/b2core/presentation/place/order/model/OrderTypeTab;Lcom/selvilin/b2core/presentation/place/order/analytics/model/PlaceOrderSourceMode;)V",
                     0, 6
                 )
@@ -211,7 +211,7 @@ class B2TraderPlaceOrderRoute(
             var sideClickRef = composer.readRememberedValue()
             if (sideClickChanged || sideClickRef === empty) {
                 sideClickRef = BoundConsumerReference(
-                    1, viewModel, PlaceOrderViewModel::class.java, "onOrderSideClick",
+                    1, viewModel, OrderTicketViewModel::class.java, "onOrderSideClick",
                     "onOrderSideClick(Lcom/selvilin/b2core/model/b2trader/orders/OrderSide;)V", 0, 10
                 )
                 composer.writeRememberedValue(sideClickRef)
@@ -224,7 +224,7 @@ class B2TraderPlaceOrderRoute(
             var placeOrderRef = composer.readRememberedValue()
             if (placeOrderChanged || placeOrderRef === empty) {
                 placeOrderRef = BoundCallReference(
-                    0, viewModel, PlaceOrderViewModel::class.java, "onPlaceOrderClick", "onPlaceOrderClick()V", 0, 8
+                    0, viewModel, OrderTicketViewModel::class.java, "onPlaceOrderClick", "onPlaceOrderClick()V", 0, 8
                 )
                 composer.writeRememberedValue(placeOrderRef)
             }
@@ -240,7 +240,7 @@ class B2TraderPlaceOrderRoute(
             var validateFieldsRef = composer.readRememberedValue()
             if (validateFieldsChanged || validateFieldsRef === empty) {
                 validateFieldsRef = BoundCallReference(
-                    0, viewModel, PlaceOrderViewModel::class.java, "onValidateFields", "onValidateFields()V", 0, 9
+                    0, viewModel, OrderTicketViewModel::class.java, "onValidateFields", "onValidateFields()V", 0, 9
                 )
                 composer.writeRememberedValue(validateFieldsRef)
             }
@@ -252,7 +252,7 @@ class B2TraderPlaceOrderRoute(
             var validationRequireRef = composer.readRememberedValue()
             if (validationRequireChanged || validationRequireRef === empty) {
                 validationRequireRef = BoundCallReference(
-                    0, viewModel, PlaceOrderViewModel::class.java, "onValidationRequire", "onValidationRequire()V", 0, 10
+                    0, viewModel, OrderTicketViewModel::class.java, "onValidationRequire", "onValidationRequire()V", 0, 10
                 )
                 composer.writeRememberedValue(validationRequireRef)
             }
@@ -264,7 +264,7 @@ class B2TraderPlaceOrderRoute(
             var timeInForceDismissRef = composer.readRememberedValue()
             if (timeInForceDismissChanged || timeInForceDismissRef === empty) {
                 timeInForceDismissRef = BoundCallReference(
-                    0, viewModel, PlaceOrderViewModel::class.java, "onTimeInForceDismiss", "onTimeInForceDismiss()V", 0, 11
+                    0, viewModel, OrderTicketViewModel::class.java, "onTimeInForceDismiss", "onTimeInForceDismiss()V", 0, 11
                 )
                 composer.writeRememberedValue(timeInForceDismissRef)
             }
@@ -276,7 +276,7 @@ class B2TraderPlaceOrderRoute(
             var timeInForceItemRef = composer.readRememberedValue()
             if (timeInForceItemChanged || timeInForceItemRef === empty) {
                 timeInForceItemRef = BoundConsumerReference(
-                    1, viewModel, PlaceOrderViewModel::class.java, "onTimeInForceItemClick",
+                    1, viewModel, OrderTicketViewModel::class.java, "onTimeInForceItemClick",
                     "onTimeInForceItemClick(Lcom/selvilin/b2core/model/b2trader/orders/TimeInForce;)V", 0, 11
                 )
                 composer.writeRememberedValue(timeInForceItemRef)
@@ -289,7 +289,7 @@ class B2TraderPlaceOrderRoute(
             var backClickRef = composer.readRememberedValue()
             if (backClickChanged || backClickRef === empty) {
                 backClickRef = BoundCallReference(
-                    0, viewModel, PlaceOrderViewModel::class.java, "onBackClick", "onBackClick()V", 0, 12
+                    0, viewModel, OrderTicketViewModel::class.java, "onBackClick", "onBackClick()V", 0, 12
                 )
                 composer.writeRememberedValue(backClickRef)
             }
@@ -303,7 +303,7 @@ class B2TraderPlaceOrderRoute(
                 // Deposit and take-profit use a different reference type from the other
                 // no-argument handlers. Each is still cast to NoArgCallback where it is used.
                 depositClickRef = BoundActionReference(
-                    0, viewModel, PlaceOrderViewModel::class.java, "onDepositClick", "onDepositClick()V", 0, 28
+                    0, viewModel, OrderTicketViewModel::class.java, "onDepositClick", "onDepositClick()V", 0, 28
                 )
                 composer.writeRememberedValue(depositClickRef)
             }
@@ -315,7 +315,7 @@ class B2TraderPlaceOrderRoute(
             var takeProfitRef = composer.readRememberedValue()
             if (takeProfitChanged || takeProfitRef === empty) {
                 takeProfitRef = BoundActionReference(
-                    0, viewModel, PlaceOrderViewModel::class.java, "onTakeProfitSwitch", "onTakeProfitSwitch()V", 0, 29
+                    0, viewModel, OrderTicketViewModel::class.java, "onTakeProfitSwitch", "onTakeProfitSwitch()V", 0, 29
                 )
                 composer.writeRememberedValue(takeProfitRef)
             }
@@ -330,7 +330,7 @@ class B2TraderPlaceOrderRoute(
             var stopLossRef = composer.readRememberedValue()
             if (stopLossChanged || stopLossRef === empty) {
                 stopLossRef = BoundCallReference(
-                    0, viewModel, PlaceOrderViewModel::class.java, "onStopLossSwitch", "onStopLossSwitch()V", 0, 0
+                    0, viewModel, OrderTicketViewModel::class.java, "onStopLossSwitch", "onStopLossSwitch()V", 0, 0
                 )
                 composer.writeRememberedValue(stopLossRef)
             }
@@ -343,7 +343,7 @@ class B2TraderPlaceOrderRoute(
             var trailingStopRef = composer.readRememberedValue()
             if (trailingStopChanged || trailingStopRef === empty) {
                 trailingStopRef = BoundCallReference(
-                    0, viewModel, PlaceOrderViewModel::class.java, "onTrailingStopClick", "onTrailingStopClick()V", 0, 1
+                    0, viewModel, OrderTicketViewModel::class.java, "onTrailingStopClick", "onTrailingStopClick()V", 0, 1
                 )
                 composer.writeRememberedValue(trailingStopRef)
             }
@@ -358,7 +358,7 @@ class B2TraderPlaceOrderRoute(
                 // The string argument comes first and the trigger second. onTriggerRefresh below
                 // has the same shape.
                 triggerChangeRef = BoundBiConsumerReference(
-                    2, viewModel, PlaceOrderViewModel::class.java, "onTriggerChange",
+                    2, viewModel, OrderTicketViewModel::class.java, "onTriggerChange",
                     "onTriggerChange(Ljava/lang/String;Lcom/selvilin/b2core/presentation/b2trader/triggers/model/Trigger;)V",
                     0, 4
                 )
@@ -373,7 +373,7 @@ class B2TraderPlaceOrderRoute(
             var triggerRefreshRef = composer.readRememberedValue()
             if (triggerRefreshChanged || triggerRefreshRef === empty) {
                 triggerRefreshRef = BoundBiConsumerReference(
-                    2, viewModel, PlaceOrderViewModel::class.java, "onTriggerRefresh",
+                    2, viewModel, OrderTicketViewModel::class.java, "onTriggerRefresh",
                     "onTriggerRefresh(Ljava/lang/String;Lcom/selvilin/b2core/presentation/b2trader/triggers/model/Trigger;)V",
                     0, 5
                 )
@@ -388,7 +388,7 @@ class B2TraderPlaceOrderRoute(
             var triggerInfoRef = composer.readRememberedValue()
             if (triggerInfoChanged || triggerInfoRef === empty) {
                 triggerInfoRef = BoundConsumerReference(
-                    1, viewModel, PlaceOrderViewModel::class.java, "onTriggerInfoClick",
+                    1, viewModel, OrderTicketViewModel::class.java, "onTriggerInfoClick",
                     "onTriggerInfoClick(Lcom/selvilin/b2core/presentation/b2trader/triggers/model/TriggerInfo;)V",
                     0, 4
                 )
@@ -403,7 +403,7 @@ class B2TraderPlaceOrderRoute(
             var triggerInfoDismissRef = composer.readRememberedValue()
             if (triggerInfoDismissChanged || triggerInfoDismissRef === empty) {
                 triggerInfoDismissRef = BoundCallReference(
-                    0, viewModel, PlaceOrderViewModel::class.java, "onTriggerInfoDismiss", "onTriggerInfoDismiss()V", 0, 2
+                    0, viewModel, OrderTicketViewModel::class.java, "onTriggerInfoDismiss", "onTriggerInfoDismiss()V", 0, 2
                 )
                 composer.writeRememberedValue(triggerInfoDismissRef)
             }
@@ -427,7 +427,7 @@ class B2TraderPlaceOrderRoute(
             var priceRef = composer.readRememberedValue()
             if (priceChanged || priceRef === empty) {
                 priceRef = BoundConsumerReference(
-                    1, viewModel, PlaceOrderViewModel::class.java, "onPriceChange", "onPriceChange(Ljava/lang/String;)V", 0, 5
+                    1, viewModel, OrderTicketViewModel::class.java, "onPriceChange", "onPriceChange(Ljava/lang/String;)V", 0, 5
                 )
                 composer.writeRememberedValue(priceRef)
             }
@@ -439,7 +439,7 @@ class B2TraderPlaceOrderRoute(
             var stopPriceRef = composer.readRememberedValue()
             if (stopPriceChanged || stopPriceRef === empty) {
                 stopPriceRef = BoundConsumerReference(
-                    1, viewModel, PlaceOrderViewModel::class.java, "onStopPriceChange",
+                    1, viewModel, OrderTicketViewModel::class.java, "onStopPriceChange",
                     "onStopPriceChange(Ljava/lang/String;)V", 0, 6
                 )
                 composer.writeRememberedValue(stopPriceRef)
@@ -452,7 +452,7 @@ class B2TraderPlaceOrderRoute(
             var amountRef = composer.readRememberedValue()
             if (amountChanged || amountRef === empty) {
                 amountRef = BoundConsumerReference(
-                    1, viewModel, PlaceOrderViewModel::class.java, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 7
+                    1, viewModel, OrderTicketViewModel::class.java, "onAmountChange", "onAmountChange(Ljava/lang/String;)V", 0, 7
                 )
                 composer.writeRememberedValue(amountRef)
             }
@@ -464,7 +464,7 @@ class B2TraderPlaceOrderRoute(
             var leverageRef = composer.readRememberedValue()
             if (leverageChanged || leverageRef === empty) {
                 leverageRef = BoundConsumerReference(
-                    1, viewModel, PlaceOrderViewModel::class.java, "onLeverageChange",
+                    1, viewModel, OrderTicketViewModel::class.java, "onLeverageChange",
                     "onLeverageChange(Ljava/lang/String;)V", 0, 8
                 )
                 composer.writeRememberedValue(leverageRef)
@@ -477,7 +477,7 @@ class B2TraderPlaceOrderRoute(
             var increaseLeverageRef = composer.readRememberedValue()
             if (increaseLeverageChanged || increaseLeverageRef === empty) {
                 increaseLeverageRef = BoundCallReference(
-                    0, viewModel, PlaceOrderViewModel::class.java, "onIncreaseLeverageClick",
+                    0, viewModel, OrderTicketViewModel::class.java, "onIncreaseLeverageClick",
                     "onIncreaseLeverageClick()V", 0, 3
                 )
                 composer.writeRememberedValue(increaseLeverageRef)
@@ -490,7 +490,7 @@ class B2TraderPlaceOrderRoute(
             var decreaseLeverageRef = composer.readRememberedValue()
             if (decreaseLeverageChanged || decreaseLeverageRef === empty) {
                 decreaseLeverageRef = BoundCallReference(
-                    0, viewModel, PlaceOrderViewModel::class.java, "onDecreaseLeverageClick",
+                    0, viewModel, OrderTicketViewModel::class.java, "onDecreaseLeverageClick",
                     "onDecreaseLeverageClick()V", 0, 4
                 )
                 composer.writeRememberedValue(decreaseLeverageRef)
@@ -505,7 +505,7 @@ class B2TraderPlaceOrderRoute(
                 // onSelectPercent takes an Int, unlike price, stop price, amount and leverage,
                 // which take a String.
                 percentRef = BoundConsumerReference(
-                    1, viewModel, PlaceOrderViewModel::class.java, "onSelectPercent", "onSelectPercent(I)V", 0, 9
+                    1, viewModel, OrderTicketViewModel::class.java, "onSelectPercent", "onSelectPercent(I)V", 0, 9
                 )
                 composer.writeRememberedValue(percentRef)
             }
@@ -517,7 +517,7 @@ class B2TraderPlaceOrderRoute(
             var stopOrderTypeRef = composer.readRememberedValue()
             if (stopOrderTypeChanged || stopOrderTypeRef === empty) {
                 stopOrderTypeRef = BoundCallReference(
-                    0, viewModel, PlaceOrderViewModel::class.java, "onStopOrderTypeClick", "onStopOrderTypeClick()V", 0, 5
+                    0, viewModel, OrderTicketViewModel::class.java, "onStopOrderTypeClick", "onStopOrderTypeClick()V", 0, 5
                 )
                 composer.writeRememberedValue(stopOrderTypeRef)
             }
@@ -529,7 +529,7 @@ class B2TraderPlaceOrderRoute(
             var timeInForceRef = composer.readRememberedValue()
             if (timeInForceChanged || timeInForceRef === empty) {
                 timeInForceRef = BoundCallReference(
-                    0, viewModel, PlaceOrderViewModel::class.java, "onTimeInForceClick", "onTimeInForceClick()V", 0, 6
+                    0, viewModel, OrderTicketViewModel::class.java, "onTimeInForceClick", "onTimeInForceClick()V", 0, 6
                 )
                 composer.writeRememberedValue(timeInForceRef)
             }
@@ -541,7 +541,7 @@ class B2TraderPlaceOrderRoute(
             var dateClickRef = composer.readRememberedValue()
             if (dateClickChanged || dateClickRef === empty) {
                 dateClickRef = BoundCallReference(
-                    0, viewModel, PlaceOrderViewModel::class.java, "onDateClick", "onDateClick()V", 0, 7
+                    0, viewModel, OrderTicketViewModel::class.java, "onDateClick", "onDateClick()V", 0, 7
                 )
                 composer.writeRememberedValue(dateClickRef)
             }
