@@ -27,7 +27,7 @@ import unnamed.RegistrationListState
 import unnamed.RegistrationListViewModel
 import unnamed.RouteRestarter
 import unnamed.ScreenOwnerLocals
-import unnamed.ScreenViewModel
+import androidx.lifecycle.ViewModel as ScreenViewModel
 import unnamed.Composer
 import unnamed.ViewModelStoreOwnerLocals
 

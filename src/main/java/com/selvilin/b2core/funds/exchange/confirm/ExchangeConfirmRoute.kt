@@ -31,8 +31,8 @@ import unnamed.RouteParcelCreator
 import unnamed.RouteRecomposer
 import unnamed.StoreOwnerLocal
 import unnamed.Composer
-import unnamed.ViewModelBase
-import unnamed.ViewModelComponents
+import androidx.lifecycle.ViewModel as ViewModelBase
+import unnamed.TradingDataRepository as ViewModelComponents
 import java.math.BigDecimal
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory

@@ -28,7 +28,7 @@ import unnamed.ReflectionHolder
 import unnamed.RouteRestarter
 import unnamed.ScreenFunctionRef
 import unnamed.ScreenOwnerLocals
-import unnamed.ScreenViewModel
+import androidx.lifecycle.ViewModel as ScreenViewModel
 import unnamed.SignUpEmailCodeViewModel
 import unnamed.Composer
 import unnamed.ViewModelStoreOwnerLocals
