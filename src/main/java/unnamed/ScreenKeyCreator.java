@@ -20,6 +20,8 @@ public final class ScreenKeyCreator implements Parcelable.Creator {
                 return new TwoFaConfirm(parcel.readString());
             case 19:
                 return new FallbackAccountScreen(parcel.readString());
+            case 20:
+                return new AntiPhishingParams(parcel.readString());
             default:
                 throw new IllegalStateException("No parcel creator of kind " + kind);
         }
@@ -32,6 +34,8 @@ public final class ScreenKeyCreator implements Parcelable.Creator {
                 return new TwoFaConfirm[size];
             case 19:
                 return new FallbackAccountScreen[size];
+            case 20:
+                return new AntiPhishingParams[size];
             default:
                 throw new IllegalStateException("No parcel creator of kind " + kind);
         }
