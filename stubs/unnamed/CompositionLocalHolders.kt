@@ -19,6 +19,11 @@ private val lifecycleLocal: ProvidableCompositionLocal<LifecycleOwner> get() = a
 private fun storeOwner(composer: Composer): ViewModelStoreOwner? =
     composer.consume(androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local)
 
+object RouterLocals {
+    @JvmField val localRouter: ProvidableCompositionLocal<Navigator?> = navigatorLocal
+    @JvmStatic fun read(local: CompositionLocal<*>, composer: Composer): Any? = readLocal(local, composer)
+}
+
 object NavigatorLocals {
     @JvmField val LocalNavigator: ProvidableCompositionLocal<Navigator?> = navigatorLocal
     @JvmField val localNavigator: ProvidableCompositionLocal<Navigator?> = navigatorLocal

@@ -97,13 +97,13 @@ class VerificationUpgradeRoute(
                 // The owner must supply default factory and extras, or the lookup throws.
                 val factoryOwner = owner as? HasDefaultViewModelProviderFactory
                     ?: throw IllegalArgumentException("$owner is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
-                val viewModelStore = storeOwner.getViewModelStore()
+                val viewModelStore = storeOwner.viewModelStore
                     ?: throw IllegalArgumentException("$storeOwner is null or have a null viewModelStore")
                 // The creation callback goes into the extras so that the factory can hand it over
                 // while building the ViewModel.
-                val extras = ExtrasUtils.withCreationCallback(factoryOwner.getDefaultViewModelCreationExtras(), callback)
+                val extras = ExtrasUtils.withCreationCallback(factoryOwner.defaultViewModelCreationExtras, callback)
                 val host = ContextUnwrapper.findHost(context)
-                val defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()
+                val defaultViewModelProviderFactory = factoryOwner.defaultViewModelProviderFactory
                 val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, host) as ActivityComponent
                 val keys = ActivityComponent.viewModelKeys()
                 val componentBuilder = TradingDataRepository(component.singletonComponent, component.retainedComponent)
@@ -127,7 +127,7 @@ class VerificationUpgradeRoute(
             composer.endGroup(false)
             // Events from the ViewModel are sent to eventSink, which is remembered with the
             // handler built above.
-            EventEffects.collect((screenViewModel as EventFlowHolder).getEvents(), eventSink, null, composer, 64)
+            EventEffects.collect((screenViewModel as EventFlowHolder).events, eventSink, null, composer, 64)
             composer.endGroup(false)
             val upgradeViewModel = screenViewModel as VerificationUpgradeViewModel
             val state = ComposeHelpers.collectValue(upgradeViewModel.state, composer) as VerificationUpgradeState

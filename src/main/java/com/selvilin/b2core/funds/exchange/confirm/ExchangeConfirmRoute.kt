@@ -24,7 +24,7 @@ import unnamed.ExtrasUtils
 import unnamed.ModifierFactory
 import unnamed.NavigatorLocal
 import unnamed.NoArgFunction
-import unnamed.OneArgFunction
+import unnamed.Callback1 as OneArgFunction
 import unnamed.OwnerLocal
 import unnamed.RememberMarkers
 import unnamed.RouteParcelCreator

@@ -9,7 +9,7 @@ import com.metagold.tradingroom.R
 import unnamed.Action0
 import unnamed.Action1
 import unnamed.BackEventAction
-import unnamed.BackHandling
+import unnamed.BackHandler as BackHandling
 import unnamed.CallableRef
 import unnamed.CodeEntryScreen
 import unnamed.CodeEntryState

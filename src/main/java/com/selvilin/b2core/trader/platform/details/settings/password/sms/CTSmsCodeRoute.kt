@@ -10,11 +10,11 @@ import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import com.metagold.tradingroom.R
 
-import unnamed.Action
-import unnamed.BackHandling
+import unnamed.Callback0 as Action
+import unnamed.BackHandler as BackHandling
 import unnamed.BoundFunction
 import unnamed.ClassRegistries
-import unnamed.ComponentBuilder
+import unnamed.TradingDataRepository as ComponentBuilder
 import unnamed.ComposeSupport
 import unnamed.ComposeUtils
 import unnamed.ComposerDefaults
@@ -28,7 +28,7 @@ import unnamed.OneArgFunctionRef
 import unnamed.OwnerLocals
 import unnamed.RestartLambda
 import unnamed.RouteParcelCreator
-import unnamed.Router
+import cafe.adriel.voyager.navigator.Navigator as Router
 import unnamed.RouterLambda
 import unnamed.RouterLocals
 import androidx.lifecycle.ViewModel as ScreenModel
@@ -38,7 +38,7 @@ import unnamed.SmsCodeViewModel
 import unnamed.StoreOwnerLocals
 import unnamed.Composer
 import unnamed.UnitFunctionRef
-import unnamed.ValueAction
+import unnamed.Callback1 as ValueAction
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -107,16 +107,16 @@ class CTSmsCodeRoute(
                     val message = ComposeUtils.describe(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message)
                 }
-                val viewModelStore = storeOwner.getViewModelStore()
+                val viewModelStore = storeOwner.viewModelStore
                 if (viewModelStore == null) {
                     val message = ComposeUtils.describeOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message)
                 }
                 // The owner's default extras are combined with the callback bound to this route.
                 // The factory receives both.
-                val extras = ExtrasUtils.withCallback(factoryProvider.getDefaultViewModelCreationExtras(), extrasAction)
+                val extras = ExtrasUtils.withCallback(factoryProvider.defaultViewModelCreationExtras, extrasAction)
                 val holder = ContextUtils.unwrap(context)
-                val defaultViewModelProviderFactory = factoryProvider.getDefaultViewModelProviderFactory()
+                val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, holder) as ActivityComponent
                 val keys = ActivityComponent.keySet()
                 val builder = ComponentBuilder(component.primary, component.secondary)
@@ -136,7 +136,7 @@ class CTSmsCodeRoute(
             // composition's group structure.
             composer.endGroup(false)
             composer.endGroup(false)
-            EventEffects.collect((screenModel as EventFlowHolder).getEvents(), collector, null, composer, 64)
+            EventEffects.collect((screenModel as EventFlowHolder).events, collector, null, composer, 64)
             composer.endGroup(false)
             val viewModel = screenModel as SmsCodeViewModel
             val state = ComposeUtils.collectState(viewModel.state, composer, 5004770)
