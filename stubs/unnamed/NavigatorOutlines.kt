@@ -18,6 +18,15 @@ fun generateKey(): String = uniqueScreenKey
 fun findRootNavigator(navigator: Navigator): Navigator = navigator.rootNavigator()
 fun rootNavigatorOf(navigator: Navigator): Navigator = navigator.rootNavigator()
 
+object NavigatorLookup {
+    @JvmStatic fun root(navigator: Navigator): Navigator = navigator.rootNavigator()
+}
+
+/** The navigator screen results are posted through (NavigationResults.kt: the root). */
+object NavigatorExtensions {
+    @JvmStatic fun host(navigator: Navigator): Navigator = navigator.rootNavigator()
+}
+
 /** LocalNavigator, under the holders' names. */
 val LocalRootController: ProvidableCompositionLocal<Navigator?> get() = LocalNavigator
 

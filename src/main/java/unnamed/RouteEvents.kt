@@ -99,6 +99,12 @@ object CollectEffect {
 }
 
 /** Outline holders under the other names the routes call them by. */
+object EffectCollector {
+    @JvmStatic
+    fun collectEffect(events: Flow<*>, handler: Any?, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
+        EventOutlines.collectEvents(events, handler, lifecycleOwner, composer, changed)
+}
+
 object EffectCollectors {
     @JvmStatic
     fun collect(events: Flow<*>, handler: Any?, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =

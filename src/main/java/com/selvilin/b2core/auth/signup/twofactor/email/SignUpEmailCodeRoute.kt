@@ -18,7 +18,7 @@ import unnamed.ComposeHelpers
 import unnamed.ComposeSupport
 import unnamed.ComposerConstants
 import unnamed.ContextUtils
-import unnamed.EffectSupport
+import unnamed.EffectUtils as EffectSupport
 import unnamed.ExtrasSupport
 import unnamed.ModifierSupport
 import unnamed.NavigatorHandlerFactory
