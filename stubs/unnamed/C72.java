@@ -30,4 +30,10 @@ public final class C72 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
-    }}
+    }
+
+    /** prefix + value (the minifier's outlined string concatenation). */
+    public static String i(int value, String prefix) {
+        return prefix + value;
+    }
+}

@@ -64,4 +64,9 @@ public final class HashMixer {
     public static String loadingStateToString(int state) {
         return nameOf(state);
     }
+
+    /** The text without its first start and last endTrim characters. */
+    public static String slice(int start, int endTrim, String text) {
+        return text.substring(start, text.length() - endTrim);
+    }
 }

@@ -44,4 +44,12 @@ public final class ListFactory {
     public static ImmutableSet toOptionSet(Iterable items) {
         return ExtensionsKt.toImmutableSet(items);
     }
+
+    public static ImmutableList toImmutable(Iterable items) {
+        return ExtensionsKt.toImmutableList(items);
+    }
+
+    public static kotlinx.collections.immutable.ImmutableMap toImmutableMap(java.util.Map map) {
+        return ExtensionsKt.toImmutableMap(map);
+    }
 }

@@ -69,4 +69,8 @@ public final class ListUtil {
     public static Object firstItem(Iterable items) {
         return first(items);
     }
+
+    public static List toMutableList(Collection items) {
+        return kotlin.collections.CollectionsKt.toMutableList(items);
+    }
 }

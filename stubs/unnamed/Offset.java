@@ -17,4 +17,14 @@ public final class Offset {
     public int hashCode() {
         return Long.hashCode(packedValue);
     }
+
+    /** The x of a packed offset: the float in the high 32 bits. */
+    public static float getX(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    /** The y of a packed offset: the float in the low 32 bits. */
+    public static float getY(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
+    }
 }

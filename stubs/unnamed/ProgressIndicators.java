@@ -14,4 +14,19 @@ public final class ProgressIndicators {
             int defaults) {
         LayoutNode.emit(composer, "ProgressIndicator", (defaults & 1) != 0 ? null : modifier, null);
     }
+
+    /** The progress indicator on the given modifier (null: none). */
+    public static void show(Modifier modifier, Composer composer, int changed) {
+        LayoutNode.emit(composer, "ProgressIndicator", modifier, null);
+    }
+
+    /** The screen-filling progress indicator. */
+    public static void FullScreenProgress(int changed, Composer composer) {
+        LayoutNode.emit(composer, "ProgressIndicator", null, null);
+    }
+
+    /** The progress indicator on the given modifier. */
+    public static void a(int changed, int defaults, Composer composer, Modifier modifier) {
+        LayoutNode.emit(composer, "ProgressIndicator", modifier, null);
+    }
 }

@@ -12,4 +12,9 @@ public final class StringBuilderUtil {
         sb.append(tail);
         return sb;
     }
+
+    /** A builder holding first + a + second + b + third, for the caller to finish. */
+    public static StringBuilder concat(String first, int a, String second, String third, int b) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
 }

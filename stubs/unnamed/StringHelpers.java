@@ -20,4 +20,8 @@ public final class StringHelpers {
     public static String prefixed(int value, String prefix) {
         return prefix + value;
     }
+
+    public static String concat(String prefix, String value) {
+        return prefix + value;
+    }
 }
