@@ -217,4 +217,8 @@ public final class ComposeUtils {
     public static long uncheckedTint(Composer composer, int key, Composer same, boolean isNode) {
         return groupColor(composer, key, same, isNode);
     }
+
+    public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) {
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
 }

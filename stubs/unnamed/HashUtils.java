@@ -63,4 +63,9 @@ public final class HashUtils {
     public static int combine(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** prefix + value (the minifier's outlined string concatenation). */
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

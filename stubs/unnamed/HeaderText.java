@@ -16,4 +16,8 @@ public final class HeaderText {
     public static <T> T verify(T value) {
         return Checks.requireProvided(value);
     }
+
+    public static <T> T checkNotNull(T value) {
+        return Checks.requireProvided(value);
+    }
 }

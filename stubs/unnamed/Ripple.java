@@ -38,4 +38,9 @@ public final class Ripple {
                 return "null";
         }
     }
+
+    /** The four parts joined (the minifier's outlined string concatenation). */
+    public static String format(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -16,4 +16,9 @@ public final class StringBuilders {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** A builder holding the five parts in order, for the caller to finish. */
+    public static StringBuilder of(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
 }

@@ -266,4 +266,9 @@ public final class StringUtils {
     public static String concat(char suffix, String prefix, String value) {
         return prefix + value + suffix;
     }
+
+    /** Three end(isNode) calls. */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
+        aU.t(composer, first, second, third);
+    }
 }

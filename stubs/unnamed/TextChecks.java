@@ -14,4 +14,9 @@ public final class TextChecks {
         }
         return true;
     }
+
+    /** True when the text is neither null nor empty. */
+    public static boolean hasText(String text) {
+        return text != null && !text.isEmpty();
+    }
 }
