@@ -271,4 +271,15 @@ public final class StringUtils {
     public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
         aU.t(composer, first, second, third);
     }
+
+    /** The routes' outline: closes the group the handler factory was remembered in, remembers the handler it builds. */
+    public static HandlerNode rememberErrorHandler(Composer group, boolean isNode, kotlin.jvm.functions.Function0 factory, Composer composer, int key) {
+        group.end(isNode);
+        return EventOutlines.rememberEventHandler(factory, composer);
+    }
+
+    /** The routes' outline of the view-model lookup (ViewModelProvider.get under the default key). */
+    public static androidx.lifecycle.ViewModel rememberViewModel(String keyPrefix, String className, androidx.lifecycle.ViewModelProvider provider, kotlin.reflect.KClass modelClass, Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
 }

@@ -42,6 +42,7 @@ object ContextActivities {
 object ContextUtils {
     @JvmStatic fun findActivity(context: Context): ComponentActivity = context.findActivity()
     @JvmStatic fun requireActivity(context: Context): ComponentActivity = context.findActivity()
+    @JvmStatic fun unwrap(context: Context): ComponentActivity = context.findActivity()
 }
 
 fun requireActivity(context: Context): ComponentActivity = context.findActivity()
@@ -62,6 +63,23 @@ object ComponentLookup {
 
 object ContextComponentLookup {
     @JvmStatic fun get(context: Context): ComponentActivity = context.findActivity()
+    @JvmStatic fun componentOf(context: Context): ComponentActivity = context.findActivity()
+}
+
+object AppComponents {
+    @JvmStatic fun fromContext(context: Context): ComponentActivity = context.findActivity()
+}
+
+object ActivityComponentLookup {
+    @JvmStatic fun fromContext(context: Context): ComponentActivity = context.findActivity()
+}
+
+object ContextLookup {
+    @JvmStatic fun findHost(context: Context): ComponentActivity = context.findActivity()
+}
+
+object ContextFinder {
+    @JvmStatic fun findHost(context: Context): ComponentActivity = context.findActivity()
 }
 
 object ContextSupport {
@@ -112,4 +130,16 @@ object CreationExtrasFactory {
 
 object CreationExtrasCallbacks {
     @JvmStatic fun withCreationCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+}
+
+object CreationExtrasUtils {
+    @JvmStatic fun withCreationCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+}
+
+object CreationExtrasTools {
+    @JvmStatic fun withCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+}
+
+object CreationExtrasHelper {
+    @JvmStatic fun withCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
 }

@@ -22,19 +22,17 @@ import unnamed.ExchangeResultUiState
 import unnamed.ExchangeResultViewModel
 import unnamed.ExtrasUtils
 import unnamed.ModifierFactory
-import unnamed.NavigatorLambda
 import unnamed.NavigatorLocal
 import unnamed.NoArgFunction
 import unnamed.OneArgFunction
 import unnamed.OwnerLocal
 import unnamed.RememberMarkers
-import unnamed.RouteExtrasLambda
 import unnamed.RouteParcelCreator
 import unnamed.RouteRecomposer
 import unnamed.StoreOwnerLocal
 import unnamed.Composer
-import unnamed.ViewModelBase
-import unnamed.ViewModelComponents
+import androidx.lifecycle.ViewModel as ViewModelBase
+import unnamed.TradingDataRepository as ViewModelComponents
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -44,6 +42,8 @@ import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 import unnamed.EventFlowHolder
+import unnamed.RouteFactory5
+import unnamed.FactorySupplier
 
 /**
  * Route for the exchange result screen. It carries both accounts, the rate and the completed
@@ -72,7 +72,7 @@ class ExchangeResultRoute(
             // The event handler captures only the navigator, so it is rebuilt only when the
             // navigator changes.
             if (routeNavigatorChanged || eventHandler === empty) {
-                eventHandler = NavigatorLambda(route, 6)
+                eventHandler = FactorySupplier(route, 6)
                 composer.updateRememberedValue(eventHandler)
             }
             val eventHandlerState = ComposeHelpers.rememberCallbackState(
@@ -85,7 +85,7 @@ class ExchangeResultRoute(
             // The extras initializer captures this route, so a new route yields new creation
             // extras for the view model.
             if (routeChanged || extrasInitializer === empty) {
-                extrasInitializer = RouteExtrasLambda(this, 6)
+                extrasInitializer = RouteFactory5(this, 6)
                 composer.updateRememberedValue(extrasInitializer)
             }
             val initializer = extrasInitializer as OneArgFunction
