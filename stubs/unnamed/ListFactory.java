@@ -49,10 +49,6 @@ public final class ListFactory {
         return ExtensionsKt.toImmutableSet(items);
     }
 
-    public static ImmutableList toImmutable(Iterable items) {
-        return ExtensionsKt.toImmutableList(items);
-    }
-
     public static kotlinx.collections.immutable.ImmutableMap toImmutableMap(java.util.Map map) {
         return ExtensionsKt.toImmutableMap(map);
     }
