@@ -151,4 +151,20 @@ public final class BoolPicker {
     public static String appendAndFinish(StringBuilder sb, String value, String suffix) {
         return appendLast(sb, value, suffix);
     }
+
+    /** Name of a stop-order status the minifier unboxed to an int (ordinal + 1); other codes print as "null". */
+    public static String statusName(int status) {
+        switch (status) {
+            case 1:
+                return "UNSPECIFIED";
+            case 2:
+                return "WAITING_FOR_ACTIVATION";
+            case 3:
+                return "ACTIVATED";
+            case 4:
+                return "REJECTED";
+            default:
+                return "null";
+        }
+    }
 }

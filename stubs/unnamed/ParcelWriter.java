@@ -12,4 +12,15 @@ public final class ParcelWriter {
         parcel.writeInt(flag);
         parcel.writeInt(value.intValue());
     }
+
+    /** A date as a presence int (0 for null), then its epoch seconds and nanos. */
+    public static void write(CancellationDate date, Parcel parcel) {
+        if (date == null) {
+            parcel.writeInt(0);
+            return;
+        }
+        parcel.writeInt(1);
+        parcel.writeLong(date.instant.getEpochSecond());
+        parcel.writeInt(date.instant.getNano());
+    }
 }
