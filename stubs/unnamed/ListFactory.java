@@ -48,4 +48,8 @@ public final class ListFactory {
     public static ImmutableSet toOptionSet(Iterable items) {
         return ExtensionsKt.toImmutableSet(items);
     }
+
+    public static kotlinx.collections.immutable.ImmutableMap toImmutableMap(java.util.Map map) {
+        return ExtensionsKt.toImmutableMap(map);
+    }
 }

@@ -267,6 +267,11 @@ public final class StringUtils {
         return prefix + value + suffix;
     }
 
+    /** Three end(isNode) calls. */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third) {
+        aU.t(composer, first, second, third);
+    }
+
     /** The routes' outline: closes the group the handler factory was remembered in, remembers the handler it builds. */
     public static HandlerNode rememberErrorHandler(Composer group, boolean isNode, kotlin.jvm.functions.Function0 factory, Composer composer, int key) {
         group.end(isNode);
