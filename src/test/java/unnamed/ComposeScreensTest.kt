@@ -30,7 +30,7 @@ import kotlin.coroutines.CoroutineContext
 /** Composes first-commit composables (the Java code's compiled form) on the real runtime into the node tree. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ExchangeInfoItemTest {
+class ComposeScreensTest {
     private class QueueDispatcher : CoroutineDispatcher() {
         private val queue = ArrayDeque<Runnable>()
         override fun dispatch(context: CoroutineContext, block: Runnable) { queue.addLast(block) }
