@@ -91,7 +91,7 @@ public final class MappingFunction implements Function1 {
                     ClassRef key = ClassRefs.factory.of(ServicesTabKey.class);
                     ComposeHelpers.checkArity(1, factory);
                     factories.put(key, factory);
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -111,7 +111,7 @@ public final class MappingFunction implements Function1 {
                     InstallSession session = (InstallSession) o;
                     int activityFlag = SessionBasedInstallConfirmationActivity.t;
                     ((ConfirmationSession) (SessionCallbacks) session).confirmed = true;
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -119,7 +119,7 @@ public final class MappingFunction implements Function1 {
                     if (session != null) {
                         session.close();
                     }
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 return FormState.copy((FormState) o, "", null, null, null, false, false, 60);
@@ -149,7 +149,7 @@ public final class MappingFunction implements Function1 {
                     ClassRef key = ClassRefs.factory.of(SingleSelectKey.class);
                     ComposeHelpers.checkArity(1, factory);
                     factories.put(key, factory);
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -178,7 +178,7 @@ public final class MappingFunction implements Function1 {
                     TransitionSpec spec = (TransitionSpec) o;
                     TransitionSpec.fade(spec, null, Curves.enter, 3);
                     TransitionSpec.slide(spec, 100, null, Curves.exit, 6);
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 return TabState.copy((TabState) o, 1, false, 2);
@@ -195,7 +195,7 @@ public final class MappingFunction implements Function1 {
                     builder.marker(Markers.DEFAULT);
                     Literals.append(builder, ' ');
                     builder.minutes();
-                    return NoResult.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
