@@ -24,7 +24,7 @@ internal class FormPresenter(
     private val remoteSource: Mapper,
     typeMapper: TypeAnnotationMapper,
     private val converter: FieldConverter,
-    private val client: PricingSource,
+    val client: PricingSource,
     private val localCache: MultiTypeHolder,
     private val localSource: Mapper,
     private val validator: ApplicabilityEvaluator,
@@ -151,9 +151,9 @@ internal class FormPresenter(
             item.copy(
                 value =
                     DateFieldValue(
-                        displayFormat = DateFormatting.format(newDate, DateFormat.display).orEmpty(),
-                        serverFormat = DateFormatting.format(newDate, DateFormat.server).orEmpty(),
-                        epochMs = millis,
+                        DateFormatting.format(newDate, DateFormat.display).orEmpty(),
+                        millis,
+                        DateFormatting.format(newDate, DateFormat.server).orEmpty(),
                     ),
                 error = finalDate,
             ),

@@ -18,23 +18,21 @@ import unnamed.EffectUtils
 import unnamed.EntryPoints
 import unnamed.ExchangeConfirmComposables
 import unnamed.ExchangeConfirmUiState
-import unnamed.ExchangeConfirmViewModel
+import unnamed.ExchangeViewModel
 import unnamed.ExchangeRate
 import unnamed.ExtrasUtils
 import unnamed.ModifierFactory
-import unnamed.NavigatorLambda
 import unnamed.NavigatorLocal
 import unnamed.NoArgFunction
 import unnamed.OneArgFunction
 import unnamed.OwnerLocal
 import unnamed.RememberMarkers
-import unnamed.RouteExtrasLambda
 import unnamed.RouteParcelCreator
 import unnamed.RouteRecomposer
 import unnamed.StoreOwnerLocal
 import unnamed.Composer
-import unnamed.ViewModelBase
-import unnamed.ViewModelComponents
+import androidx.lifecycle.ViewModel as ViewModelBase
+import unnamed.TradingDataRepository as ViewModelComponents
 import java.math.BigDecimal
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
@@ -45,6 +43,8 @@ import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.Navigator
 import androidx.lifecycle.LifecycleOwner
 import unnamed.EventFlowHolder
+import unnamed.RouteFactory5
+import unnamed.FactorySupplier
 
 /**
  * Route for the exchange confirmation screen. It carries both accounts, the amount, fee and rate
@@ -73,7 +73,7 @@ class ExchangeConfirmRoute(
             // The event handler depends only on the navigator, so it is rebuilt only when the
             // navigator changes.
             if (routerChanged || eventHandler === empty) {
-                eventHandler = NavigatorLambda(router, 5)
+                eventHandler = FactorySupplier(router, 5)
                 composer.updateRememberedValue(eventHandler)
             }
             val eventHandlerState = ComposeHelpers.rememberCallbackState(
@@ -84,7 +84,7 @@ class ExchangeConfirmRoute(
             // The extras initializer captures this route. It must be rebuilt when the route
             // changes so a new view model sees the current arguments.
             if (routeChanged || extrasInitializer === empty) {
-                extrasInitializer = RouteExtrasLambda(this, 4)
+                extrasInitializer = RouteFactory5(this, 4)
                 composer.updateRememberedValue(extrasInitializer)
             }
             val initializer = extrasInitializer as OneArgFunction
@@ -97,7 +97,7 @@ class ExchangeConfirmRoute(
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val registry = ClassRegistries.instance
             val classChanged = ComposeSupport.changedModelClass(
-                registry, ExchangeConfirmViewModel::class.java, composer, 5004770
+                registry, ExchangeViewModel::class.java, composer, 5004770
             )
             var repositoryState = composer.rememberedValue()
             // The view model is looked up again only when the model class reports a change.
@@ -128,7 +128,7 @@ class ExchangeConfirmRoute(
                 val components = ViewModelComponents(graph.primaryComponent, graph.secondaryComponent)
                 val factory = HiltViewModelFactory(keys, defaultViewModelProviderFactory, components)
                 val provider = ViewModelProvider(viewModelStore, factory, extras)
-                val classRef = registry.classOf(ExchangeConfirmViewModel::class.java)
+                val classRef = registry.classOf(ExchangeViewModel::class.java)
                 // The lookup key is the default-key prefix plus the qualified class name. A class
                 // without one cannot be keyed, so it is rejected.
                 val name = classRef.qualifiedName
@@ -144,7 +144,7 @@ class ExchangeConfirmRoute(
             // from the ui state collected below.
             EffectUtils.collectEvents((model as EventFlowHolder).events, eventHandlerState, null, composer, 64)
             composer.endGroup(false)
-            val viewModel = model as ExchangeConfirmViewModel
+            val viewModel = model as ExchangeViewModel
             val state = ComposeSupport.collectValue(viewModel.uiState, composer) as ExchangeConfirmUiState
             composer.startReplaceGroup(5004770)
             val routerChangedForBack = composer.changed(router)
@@ -163,7 +163,7 @@ class ExchangeConfirmRoute(
             // different instance is obtained.
             if (viewModelChanged || confirmAction === empty) {
                 confirmAction = BoundActionRef(
-                    0, viewModel, ExchangeConfirmViewModel::class.java, "onConfirmClick", "onConfirmClick()V", 0, 1
+                    0, viewModel, ExchangeViewModel::class.java, "onConfirmClick", "onConfirmClick()V", 0, 1
                 )
                 composer.updateRememberedValue(confirmAction)
             }
@@ -175,7 +175,7 @@ class ExchangeConfirmRoute(
             var refreshAction = composer.rememberedValue()
             if (viewModelChangedForRefresh || refreshAction === empty) {
                 refreshAction = BoundActionRef(
-                    0, viewModel, ExchangeConfirmViewModel::class.java, "onRefreshRate", "onRefreshRate()V", 0, 2
+                    0, viewModel, ExchangeViewModel::class.java, "onRefreshRate", "onRefreshRate()V", 0, 2
                 )
                 composer.updateRememberedValue(refreshAction)
             }
