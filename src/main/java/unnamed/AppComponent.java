@@ -1059,4 +1059,12 @@ public final class AppComponent
         throw (T) thrown;
     }
 
+    // The minifier's outline of a scoped binding (the form id 0 writes out:
+    // SingletonFactory.provider(new ServiceProvider(this, 0))), under the name the constructor calls.
+    static final class Ripple {
+        static LazyProvider provider(AppComponent component, int id) {
+            return SingletonFactory.provider(new ServiceProvider(component, id));
+        }
+    }
+
 }

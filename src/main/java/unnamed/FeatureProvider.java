@@ -358,10 +358,10 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 15: {
-                        // The creator from scopedServiceCreatorProvider is narrowed with the "my"
+                        // The creator from accountRegistryHolder is narrowed with the "my"
                         // scope before AccountsApi is created. Case 36 applies the same scope for
                         // HostApi, while case 35 uses the same creator without withScope.
-                        AccountsApi accountsApi = (AccountsApi) ServiceScopes.withScope((ServiceCreator) module.component.scopedServiceCreatorProvider.get(), "my").create(AccountsApi.class);
+                        AccountsApi accountsApi = (AccountsApi) ServiceScopes.withScope((ServiceCreator) module.component.accountRegistryHolder.get(), "my").create(AccountsApi.class);
                         ApiErrorHandler errorHandler = AppComponent.errorHandler();
                         ItemCollector accountsCollector = new ItemCollector(3, accountsApi, errorHandler);
                         OrderRouter accountsRouter = new OrderRouter(accountsCollector, 3);
@@ -573,7 +573,7 @@ public final class FeatureProvider implements LazyProvider {
                         Listener listener = module.createListener();
                         ProgressStore progressStore = (ProgressStore) moduleComponent.progressStoreProvider.get();
                         RouterConfig progressConfig = new RouterConfig(progressStore, 16);
-                        RemoteConfig remoteConfig = (RemoteConfig) component.remoteConfigProvider.get();
+                        RemoteConfig remoteConfig = (RemoteConfig) component.remoteFeatureConfigProvider.get();
                         result = new DashboardViewModel(preferences, navigator, pushHandler, portfolioSource, wrappedConfig, listener, progressConfig, remoteConfig);
                         break;
                     }
@@ -689,9 +689,9 @@ public final class FeatureProvider implements LazyProvider {
                         AppComponent moduleComponent = module.component;
                         DataRepository requestRepository = moduleComponent.requestRepository();
                         SourceReader requestReader = new SourceReader(requestRepository, 0);
-                        // RequestApi comes from scopedServiceCreatorProvider directly, without the
+                        // RequestApi comes from accountRegistryHolder directly, without the
                         // withScope step used in cases 15 and 36.
-                        RequestApi requestApi = (RequestApi) ((ServiceCreator) moduleComponent.scopedServiceCreatorProvider.get()).create(RequestApi.class);
+                        RequestApi requestApi = (RequestApi) ((ServiceCreator) moduleComponent.accountRegistryHolder.get()).create(RequestApi.class);
                         ApiErrorHandler errorHandler = AppComponent.errorHandler();
                         AppInfo appInfo = moduleComponent.appInfo();
                         RequestLoader requestLoader = new RequestLoader(requestApi, errorHandler, appInfo);
@@ -727,7 +727,7 @@ public final class FeatureProvider implements LazyProvider {
                         HostState hostState = new HostState(null, 7);
                         StateHolderFlow state = new StateHolderFlow(hostState);
                         // The same "my" scope wrapping as in case 15 is used here for HostApi.
-                        HostApi hostApi = (HostApi) ServiceScopes.withScope((ServiceCreator) module.component.scopedServiceCreatorProvider.get(), "my").create(HostApi.class);
+                        HostApi hostApi = (HostApi) ServiceScopes.withScope((ServiceCreator) module.component.accountRegistryHolder.get(), "my").create(HostApi.class);
                         ApiErrorHandler errorHandler = AppComponent.errorHandler();
                         AsyncSource hostSource = new AsyncSource(hostApi, errorHandler);
                         Callback callback = new Callback(hostSource);

@@ -155,7 +155,7 @@ public final class RouteFactory5 implements Function1 {
                 DefaultLimits limits = new DefaultLimits(16);
                 // The select API comes from the base service creator scoped to the "my" path,
                 // unlike case 4, which uses the plain service creator.
-                ExchangeSelectApi api = (ExchangeSelectApi) ServiceCreators.withPath((ServiceCreator) appComponent.baseServiceCreatorProvider.get(), "my").create(ExchangeSelectApi.class);
+                ExchangeSelectApi api = (ExchangeSelectApi) ServiceCreators.withPath((ServiceCreator) appComponent.accountRegistryHolder.get(), "my").create(ExchangeSelectApi.class);
                 StopOrderMapper mapper = AppComponent.stopOrderMapper();
                 ElementBaseAdapter adapter = new ElementBaseAdapter(23);
                 Listener listener = new Listener(api, mapper, adapter);

@@ -91,7 +91,7 @@ public final class ScreenFactory {
         Coordinator coordinator = new Coordinator(supportApi, notificationSource2, store2);
         AnalyticsTracker clipboardAccess = (AnalyticsTracker) appComponent.clipboardProvider.get();
         DispatcherProvider dispatcherProvider = new DispatcherProvider(clipboardAccess);
-        EventFlowHolder eventFlowHolder = (EventFlowHolder) serviceFactory.eventFlowProvider.get();
+        EventFlowHolder eventFlowHolder = (EventFlowHolder) serviceFactory.preferencesProvider.get();
         // Argument order must match the constructor exactly. Several arguments share a type (two
         // NotificationHelper, two ApiService2, two NotificationSource), so swapping them still
         // compiles.
