@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -159,9 +160,9 @@ public final class FeatureProvider implements LazyProvider {
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         Object collectorCompanion = ItemCollector.Companion;
                         AppComponent moduleComponent = module.component;
-                        // The cast assumes the provider yields a ServiceCreator; any other type
+                        // The cast assumes the provider yields a Retrofit; any other type
                         // fails here with ClassCastException before the view model is built.
-                        OrderPlacer orderPlacer = (OrderPlacer) ((ServiceCreator) moduleComponent.serviceCreatorProvider.get()).create(OrderPlacer.class);
+                        OrderPlacer orderPlacer = (OrderPlacer) ((Retrofit) moduleComponent.serviceCreatorProvider.get()).create(OrderPlacer.class);
                         ViewModelFactory viewModelFactory = moduleComponent.viewModelFactory();
                         ErrorMapper errorMapper = AppComponent.errorMapper();
                         RetryPolicy retryPolicy = new RetryPolicy(7);
@@ -361,7 +362,7 @@ public final class FeatureProvider implements LazyProvider {
                         // The creator from accountRegistryHolder is narrowed with the "my"
                         // scope before AccountsApi is created. Case 36 applies the same scope for
                         // HostApi, while case 35 uses the same creator without withScope.
-                        AccountsApi accountsApi = (AccountsApi) ServiceScopes.withScope((ServiceCreator) module.component.accountRegistryHolder.get(), "my").create(AccountsApi.class);
+                        AccountsApi accountsApi = (AccountsApi) ServiceRegistries.withScope((Retrofit) module.component.accountRegistryHolder.get(), "my").create(AccountsApi.class);
                         ApiErrorHandler errorHandler = AppComponent.errorHandler();
                         ItemCollector accountsCollector = new ItemCollector(3, accountsApi, errorHandler);
                         OrderRouter accountsRouter = new OrderRouter(accountsCollector, 3);
@@ -638,13 +639,13 @@ public final class FeatureProvider implements LazyProvider {
                         // Two TransferApi objects are requested separately, one for sessionBridge
                         // and one for preferenceMapper, each through its own chain of mapper and
                         // factory.
-                        TransferApi transferApi = (TransferApi) ((ServiceCreator) moduleComponent.serviceCreatorProvider.get()).create(TransferApi.class);
+                        TransferApi transferApi = (TransferApi) ((Retrofit) moduleComponent.serviceCreatorProvider.get()).create(TransferApi.class);
                         ViewModelFactory viewModelFactory = moduleComponent.viewModelFactory();
                         ErrorMapper errorMapper = AppComponent.errorMapper();
                         TransferMapper transferMapper = new TransferMapper(15);
                         TradeSource transferSource = new TradeSource(transferApi, viewModelFactory, errorMapper, transferMapper, 3);
                         SessionBridge sessionBridge = new SessionBridge(transferSource, 27);
-                        TransferApi secondApi = (TransferApi) ((ServiceCreator) moduleComponent.serviceCreatorProvider.get()).create(TransferApi.class);
+                        TransferApi secondApi = (TransferApi) ((Retrofit) moduleComponent.serviceCreatorProvider.get()).create(TransferApi.class);
                         ViewModelFactory secondFactory = moduleComponent.viewModelFactory();
                         ErrorMapper secondErrorMapper = AppComponent.errorMapper();
                         TransferMapper secondTransferMapper = new TransferMapper(15);
@@ -691,7 +692,7 @@ public final class FeatureProvider implements LazyProvider {
                         SourceReader requestReader = new SourceReader(requestRepository, 0);
                         // RequestApi comes from accountRegistryHolder directly, without the
                         // withScope step used in cases 15 and 36.
-                        RequestApi requestApi = (RequestApi) ((ServiceCreator) moduleComponent.accountRegistryHolder.get()).create(RequestApi.class);
+                        RequestApi requestApi = (RequestApi) ((Retrofit) moduleComponent.accountRegistryHolder.get()).create(RequestApi.class);
                         ApiErrorHandler errorHandler = AppComponent.errorHandler();
                         AppInfo appInfo = moduleComponent.appInfo();
                         RequestLoader requestLoader = new RequestLoader(requestApi, errorHandler, appInfo);
@@ -727,7 +728,7 @@ public final class FeatureProvider implements LazyProvider {
                         HostState hostState = new HostState(null, 7);
                         StateHolderFlow state = new StateHolderFlow(hostState);
                         // The same "my" scope wrapping as in case 15 is used here for HostApi.
-                        HostApi hostApi = (HostApi) ServiceScopes.withScope((ServiceCreator) module.component.accountRegistryHolder.get(), "my").create(HostApi.class);
+                        HostApi hostApi = (HostApi) ServiceRegistries.withScope((Retrofit) module.component.accountRegistryHolder.get(), "my").create(HostApi.class);
                         ApiErrorHandler errorHandler = AppComponent.errorHandler();
                         AsyncSource hostSource = new AsyncSource(hostApi, errorHandler);
                         Callback callback = new Callback(hostSource);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import android.content.ClipboardManager;
 import android.net.Uri;
 
@@ -99,7 +100,7 @@ public final class RouteFactory5 implements Function1 {
                 ComposeKeyline keyline = new ComposeKeyline(19);
                 ViewModelComponent component = holder.component;
                 AccountsInteractor interactor = component.accountsInteractor();
-                ExchangeApi api = (ExchangeApi) ((ServiceCreator) component.appComponent.serviceCreatorProvider.get()).create(ExchangeApi.class);
+                ExchangeApi api = (ExchangeApi) ((Retrofit) component.appComponent.serviceCreatorProvider.get()).create(ExchangeApi.class);
                 StopOrderMapper mapper = AppComponent.stopOrderMapper();
                 TakeProfitMapper takeProfitMapper = new TakeProfitMapper(22);
                 AdapterHolder adapterHolder = new AdapterHolder(api, mapper, takeProfitMapper, 3);
@@ -155,7 +156,7 @@ public final class RouteFactory5 implements Function1 {
                 DefaultLimits limits = new DefaultLimits(16);
                 // The select API comes from the base service creator scoped to the "my" path,
                 // unlike case 4, which uses the plain service creator.
-                ExchangeSelectApi api = (ExchangeSelectApi) ServiceCreators.withPath((ServiceCreator) appComponent.accountRegistryHolder.get(), "my").create(ExchangeSelectApi.class);
+                ExchangeSelectApi api = (ExchangeSelectApi) ServiceRegistries.withPath((Retrofit) appComponent.accountRegistryHolder.get(), "my").create(ExchangeSelectApi.class);
                 StopOrderMapper mapper = AppComponent.stopOrderMapper();
                 ElementBaseAdapter adapter = new ElementBaseAdapter(23);
                 Listener listener = new Listener(api, mapper, adapter);
@@ -335,7 +336,7 @@ public final class RouteFactory5 implements Function1 {
                 TransferFieldSet fieldSet = new TransferFieldSet();
                 TransferValidator validator = new TransferValidator();
                 StopOrderMapper mapper = AppComponent.stopOrderMapper();
-                TransferApi api = (TransferApi) ((ServiceCreator) appComponent.serviceCreatorProvider.get()).create(TransferApi.class);
+                TransferApi api = (TransferApi) ((Retrofit) appComponent.serviceCreatorProvider.get()).create(TransferApi.class);
                 TransferMapper transferMapper = new TransferMapper();
                 TransferRepository repository = new TransferRepository(mapper, api, transferMapper);
                 // Cases 4 and 8 take the interactor from the component. This one is built here

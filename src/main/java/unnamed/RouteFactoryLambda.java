@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import android.content.ClipboardManager;
 
 import com.selvilin.b2core.activity.details.TransactionDetailsRoute;
@@ -517,7 +518,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ServiceFactory module = holder.module;
                     // The transfer service is created through the service registry from its class,
                     // not taken directly from a provider.
-                    TransferService transferService = (TransferService) ((ServiceRegistry) module.component.serviceRegistryProvider.get()).create(TransferService.class);
+                    TransferService transferService = (TransferService) ((Retrofit) module.component.serviceRegistryProvider.get()).create(TransferService.class);
                     StopOrderMapper mapper = ServiceLocator.createSerializer();
                     TransferValidator validator = new TransferValidator(13);
                     Listener listener = new Listener(mapper, transferService, validator);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import retrofit2.Retrofit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Set;
@@ -838,7 +839,7 @@ public final class ServiceFactory implements Injectable, Module {
     public final ResultSource createResultSource() {
         // The registry builds the implementation from the interface class. The cast must name the
         // same class that is passed to create.
-        ResultApi api = (ResultApi) ((ServiceRegistry) this.component.registryProvider.get()).create(ResultApi.class);
+        ResultApi api = (ResultApi) ((Retrofit) this.component.registryProvider.get()).create(ResultApi.class);
         ResponseParser parser = new ResponseParser(29);
         StopOrderMapper serializer = ServiceLocator.createSerializer();
         CompositeSource source = new CompositeSource(api, parser, serializer);
@@ -889,7 +890,7 @@ public final class ServiceFactory implements Injectable, Module {
 
     public final AccountsListBinding createQuoteBinding() {
         // As in createResultSource, the cast must name the class passed to create.
-        QuoteApi api = (QuoteApi) ((ServiceRegistry) this.component.registryProvider.get()).create(QuoteApi.class);
+        QuoteApi api = (QuoteApi) ((Retrofit) this.component.registryProvider.get()).create(QuoteApi.class);
         StopOrderMapper serializer = ServiceLocator.createSerializer();
         TransferValidator validator = new TransferValidator(7);
         AccountMapper mapper = new AccountMapper(api, serializer, validator);
@@ -938,7 +939,7 @@ public final class ServiceFactory implements Injectable, Module {
         AppComponent locator = this.component;
         // The registry is scoped with "my" before create is called. The api therefore comes from
         // the scoped registry, not from the one the provider returns.
-        HelpdeskAuthApi api = (HelpdeskAuthApi) ServiceRegistries.withScope((ServiceRegistry) locator.helpdeskRegistryProvider.get(), "my").create(HelpdeskAuthApi.class);
+        HelpdeskAuthApi api = (HelpdeskAuthApi) ServiceRegistries.withScope((Retrofit) locator.accountRegistryHolder.get(), "my").create(HelpdeskAuthApi.class);
         FlagState flag = new FlagState(17);
         StopOrderMapper serializer = ServiceLocator.createSerializer();
         TimedCache cache = (TimedCache) locator.timedCacheProvider.get();
