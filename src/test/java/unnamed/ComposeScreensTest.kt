@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.runtime.BroadcastFrameClock
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
@@ -16,6 +17,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -41,6 +43,27 @@ class ComposeScreensTest {
     private val clock = BroadcastFrameClock()
     private val root = LayoutNode("Root")
 
+    private val job = Job()
+    private val recomposer = Recomposer(dispatcher + clock + job)
+    private val composition = Composition(UiApplier(root), recomposer)
+
+    /** Composes [content] with the app's context, the recomposer running on the test's dispatcher. */
+    private fun setContent(content: @Composable () -> Unit) {
+        CoroutineScope(dispatcher + clock + job).launch { recomposer.runRecomposeAndApplyChanges() }
+        dispatcher.drain()
+        composition.setContent {
+            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) { content() }
+        }
+    }
+
+    @After
+    fun dispose() {
+        composition.dispose()
+        recomposer.cancel()
+        dispatcher.drain()
+        job.cancel()
+    }
+
     private fun frame() {
         Snapshot.sendApplyNotifications()
         dispatcher.drain()
@@ -50,20 +73,13 @@ class ComposeScreensTest {
 
     @Test
     fun exchangeInfoItemShowsItsTextsAndTheTopUpIconOnlyWhenAsked() {
-        val job = Job()
-        val recomposer = Recomposer(dispatcher + clock + job)
-        CoroutineScope(dispatcher + clock + job).launch { recomposer.runRecomposeAndApplyChanges() }
-        dispatcher.drain()
-        val composition = Composition(UiApplier(root), recomposer)
         val value = mutableStateOf("10.5")
         val showTopUp = mutableStateOf(true)
         var topUps = 0
         val onTopUp = { topUps++; Unit }
-        composition.setContent {
-            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
-                CD0.ExchangeInfoItem("Rate", value.value, "USDT", Modifier, showTopUp.value, onTopUp,
-                    Composer.of(currentComposer), 0, 0)
-            }
+        setContent {
+            CD0.ExchangeInfoItem("Rate", value.value, "USDT", Modifier, showTopUp.value, onTopUp,
+                Composer.of(currentComposer), 0, 0)
         }
         val item = root.findByTag("ExchangeInfoItem")!!
         assertEquals(listOf("Rate", "10.5", "USDT"), item.texts())
@@ -78,53 +94,29 @@ class ComposeScreensTest {
         assertEquals(listOf("Rate", "11", "USDT"), item.texts())
         assertNull(root.findByTag("ExchangeInfoTopUpIcon"))
         assertFalse(item.enabled)
-
-        composition.dispose()
-        recomposer.cancel()
-        dispatcher.drain()
-        job.cancel()
     }
 
     @Test
     fun errorStateShowsTheCommonTextsAndRetries() {
-        val job = Job()
-        val recomposer = Recomposer(dispatcher + clock + job)
-        CoroutineScope(dispatcher + clock + job).launch { recomposer.runRecomposeAndApplyChanges() }
-        dispatcher.drain()
-        val composition = Composition(UiApplier(root), recomposer)
         var retries = 0
         val onRetry = { retries++; Unit }
-        composition.setContent {
-            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
-                ErrorUtilsKt.ErrorState(onRetry, Composer.of(currentComposer), 0)
-            }
+        setContent {
+            ErrorUtilsKt.ErrorState(onRetry, Composer.of(currentComposer), 0)
         }
         val state = root.findByTag("B2TraderErrorStateTag")!!
         assertEquals(listOf("B2trader common error title", "B2trader common error message", "Common try again"), state.texts())
         state.children.last().onClick!!.invoke()
         assertEquals(1, retries)
-
-        composition.dispose()
-        recomposer.cancel()
-        dispatcher.drain()
-        job.cancel()
     }
 
     @Test
     fun operationSheetShowsTheDealTitleAndOnlyItsPresentRows() {
-        val job = Job()
-        val recomposer = Recomposer(dispatcher + clock + job)
-        CoroutineScope(dispatcher + clock + job).launch { recomposer.runRecomposeAndApplyChanges() }
-        dispatcher.drain()
-        val composition = Composition(UiApplier(root), recomposer)
         var dismissed = 0
         val deal = DealRecord("k", "EURUSD", DealSide.SELL, java.math.BigDecimal("1.50"), null, null, "SL", "42", null,
             "in", null, null, null, java.math.BigDecimal("1.1"), null, null, null, null, null, null, null, null)
-        composition.setContent {
-            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
-                TraderPlatformOperationDetails.renderOperationDialog(deal, Modifier, null, { dismissed++; Unit },
-                    Composer.of(currentComposer), 0)
-            }
+        setContent {
+            TraderPlatformOperationDetails.renderOperationDialog(deal, Modifier, null, { dismissed++; Unit },
+                Composer.of(currentComposer), 0)
         }
         val sheet = root.children.single()
         assertEquals(listOf("Deal details", "Deal ID", "42", "Symbol", "EURUSD", "Side", "Sell", "Volume", "1.5",
@@ -132,28 +124,16 @@ class ComposeScreensTest {
         assertTrue(root.findByTag("TraderPlatformDealSideParamName_Sell") != null)
         sheet.onClick!!.invoke()
         assertEquals(1, dismissed)
-
-        composition.dispose()
-        recomposer.cancel()
-        dispatcher.drain()
-        job.cancel()
     }
 
     @Test
     fun qrScanScreenShowsTheRationaleOnlyWhenDeniedAndOnlyTheLoaderWhileLoading() {
-        val job = Job()
-        val recomposer = Recomposer(dispatcher + clock + job)
-        CoroutineScope(dispatcher + clock + job).launch { recomposer.runRecomposeAndApplyChanges() }
-        dispatcher.drain()
-        val composition = Composition(UiApplier(root), recomposer)
         val loading = mutableStateOf(false)
         var backs = 0
         var requests = 0
-        composition.setContent {
-            CompositionLocalProvider(LocalContext provides RuntimeEnvironment.getApplication()) {
-                QrScanScreens.QrScanScreen({ backs++; Unit }, {}, loading.value, lu.a, { requests++; Unit }, Modifier,
-                    Composer.of(currentComposer), 0)
-            }
+        setContent {
+            QrScanScreens.QrScanScreen({ backs++; Unit }, {}, loading.value, lu.a, { requests++; Unit }, Modifier,
+                Composer.of(currentComposer), 0)
         }
         assertEquals(listOf("Qr scan rationale button", "Qr scan title", "Qr scan subtitle"), root.texts())
         root.findByTag("QrScanOverlayIconBack")!!.onClick!!.invoke()
@@ -163,10 +143,5 @@ class ComposeScreensTest {
         frame()
         assertEquals(listOf("Qr scan loading"), root.texts())
         assertNull(root.findByTag("QrScanOverlayIconBack"))
-
-        composition.dispose()
-        recomposer.cancel()
-        dispatcher.drain()
-        job.cancel()
     }
 }
