@@ -289,7 +289,7 @@ public final class CallbackAdapter implements ActivityResultOptions, CompleterRe
     @Override
     public boolean isReady() {
         var activity = (com.selvilin.b2core.MainActivity) target;
-        var viewModel = (MainViewModel) activity.mainViewModel.getValue();
+        var viewModel = (MainViewModel) activity.getMainViewModel();
         var mainState = (MainActivityUiState) viewModel.uiState.getValue();
         // Returns true while the UI state still asks for the splash screen.
         return mainState.showSplashScreen;

@@ -1064,9 +1064,9 @@ public final class ComposeContentLambda3 implements Function3 {
                         // the DispatchingSupplier is rebuilt.
                         HandlerNode collector = CollectEffect.rememberCollector(onEvent, composer);
                         int unusedStable = MainActivity.ZERO;
-                        CollectEffect.collect(((MainViewModel) activity.mainViewModel.getValue()).api.getEvents(), collector,
+                        CollectEffect.collect(((MainViewModel) activity.getMainViewModel()).api.getEvents(), collector,
                                 null, composer, 64);
-                        CollectEffect.collect(((EventSyncController) activity.secondaryViewModel.getValue()).events.getEvents(),
+                        CollectEffect.collect(((EventSyncController) activity.getSecondaryViewModel()).events.getEvents(),
                                 collector, null, composer, 64);
                     }
                     return unit;

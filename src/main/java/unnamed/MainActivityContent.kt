@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.BlankRoute
+import com.selvilin.b2core.MainActivity
+
+/**
+ * MainActivity's root content (built as kind 1, its only kind): the root navigator, whose stack
+ * starts at BlankRoute behind the splash screen, shown in a full-size box together with the root's
+ * overlays and event collection (ComposeContentLambda3 kind 11), whose events move the stack on.
+ * Called as the (Composer, Int) function ComposableLambda4 hands on to.
+ */
+class MainActivityContent(private val activity: MainActivity, private val kind: Int) : (Composer, Int) -> Unit {
+    private val content: @Composable () -> Unit = { MainActivityRoot(activity) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        // A composable lambda is compiled to a (Composer, Int) function.
+        (content as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+}
+
+@Composable
+private fun MainActivityRoot(activity: MainActivity) {
+    val navigator = remember { Navigator(listOf(BlankRoute(DefaultParams.current()))) }
+    CompositionLocalProvider(LocalNavigator provides navigator) {
+        Box(modifier = Modifier.fillMaxSize()) {
+            val screen = navigator.lastItem
+            key(screen.key) { screen.Content() }
+            // The box content takes a box scope; this Box stand-in has none to hand on.
+            ComposeContentLambda3(11, navigator, activity).invoke(null, currentComposer, 0)
+        }
+    }
+}
