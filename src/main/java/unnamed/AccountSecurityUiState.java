@@ -4,7 +4,7 @@ package unnamed;
  * Immutable screen state. needsAntiPhishingSetup and showProgress are not constructor arguments;
  * they are always derived here, so copy() and withLoading() recompute them.
  */
-public final class AccountSecurityUiState implements ToggleableAccountState {
+public final class AccountSecurityUiState implements LoadableUiState {
 
     public final int loadingState;
     public final String lastPasswordChangeDate;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 /**
  * Parcelable UI state for editing the anti-phishing code.
  */
-public final class AntiPhishingEditUiState implements Parcelable, ToggleableAccountState {
+public final class AntiPhishingEditUiState implements Parcelable, LoadableUiState {
 
     public static final Parcelable.Creator<AntiPhishingEditUiState> CREATOR =
             new CreatorFactory2(0);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Immutable UI state for the trader screen. Changes go through copy with a keep-mask.
  */
-public final class B2TraderUiState implements ToggleableAccountState {
+public final class B2TraderUiState implements LoadableUiState {
     public final MarketDataState marketDataState;
     public final OrderBookType orderBookType;
     public final AccountSelectorUiState accountSelectorState;
@@ -46,7 +46,7 @@ public final class B2TraderUiState implements ToggleableAccountState {
         return new B2TraderUiState((mask & 1) != 0 ? state.isInProgress : isInProgress, (mask & 2) != 0 ? state.isError : false, (mask & 4) != 0 ? state.marketDetails : marketDetails, (mask & 8) != 0 ? state.marketDataState : marketDataState, (mask & 16) != 0 ? state.orderBookType : orderBookType, (mask & 32) != 0 ? state.accountSelectorState : accountSelectorState, (mask & 64) != 0 ? state.marginLevelState : marginLevelState, state.placeOrderState, (mask & 256) != 0 ? state.isTradingAvailable : isTradingAvailable, (mask & 512) != 0 ? state.isFundingVisible : isFundingVisible, (mask & 1024) != 0 ? state.tabState : tabState);
     }
 
-    @Override // unnamed.ToggleableAccountState
+    @Override // unnamed.LoadableUiState
     public final Object withInProgress(boolean isInProgress) {
         // 2046 sets every bit from 2 to 1024, so only isInProgress changes. The null and false
         // arguments are ignored.

@@ -9,7 +9,7 @@ import java.math.BigDecimal;
  * isPermissionDisabled, isReadyToTransfer, currentAccountLimit, isAmountNonZero and
  * hasNonZeroLimit are derived from them in the constructor.
  */
-public final class InternalTransferUiState implements ToggleableAccountState {
+public final class InternalTransferUiState implements LoadableUiState {
 
     public static final PersistentList amountPercentOptions = ListFactory2.listOf(new Integer[]{25, 50, 75, 100});
 

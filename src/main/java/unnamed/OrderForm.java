@@ -6,7 +6,7 @@ import java.math.BigDecimal;
  * Every modifier method returns an OrderForm. Callers must continue with the returned form,
  * because nothing here says the receiver itself changes.
  */
-public interface OrderForm extends StateModel, ToggleableAccountState {
+public interface OrderForm extends StateModel, LoadableUiState {
     boolean isValid();
 
     OrderForm withReduceOnly(boolean enabled);

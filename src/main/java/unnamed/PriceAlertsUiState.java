@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * allAlertsTabLoaded, currentMarket and canCreateAlert are derived in the constructor. equals and
  * hashCode use only the five constructor inputs, which determine the derived ones.
  */
-public final class PriceAlertsUiState implements ToggleableAccountState, CurrentMarketStateProvider {
+public final class PriceAlertsUiState implements LoadableUiState, CurrentMarketStateProvider {
     public final AllAlertsState allAlertsState;
 
     public final boolean allAlertsTabLoaded;

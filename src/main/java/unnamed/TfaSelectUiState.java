@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class TfaSelectUiState implements ToggleableAccountState, Parcelable {
+public final class TfaSelectUiState implements LoadableUiState, Parcelable {
 
     public static final Creator<TfaSelectUiState> CREATOR = new ParcelCreators(10);
 

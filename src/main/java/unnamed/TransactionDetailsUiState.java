@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Immutable UI state for transaction details. Every change goes through copy, which returns a new
  * instance.
  */
-public final class TransactionDetailsUiState implements Parcelable, ToggleableAccountState {
+public final class TransactionDetailsUiState implements Parcelable, LoadableUiState {
     public static final Parcelable.Creator<TransactionDetailsUiState> CREATOR = new ParcelableFactory2(8);
     public final boolean isInProgress;
     public final boolean isLoadingCancelTransaction;
