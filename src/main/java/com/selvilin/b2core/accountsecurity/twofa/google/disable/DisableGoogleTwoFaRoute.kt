@@ -130,7 +130,7 @@ class DisableGoogleTwoFaRoute(
             CollectEffect.collectEvents(viewModel.events, errorController, null, composer, 64)
             composer.end(false)
 
-            val verificationState = CoroutineStarter.collectStateValue(viewModel.state, composer) as PasswordFieldState
+            val verificationState = CoroutineStarter.collectStateValue(viewModel.getStateFlow(), composer).value as PasswordFieldState
 
             composer.startReplaceGroup(5004770)
             // Each handler is rebuilt only when the view model instance changes, so the screen
