@@ -7,7 +7,7 @@ import com.selvilin.b2core.presentation.Route
 import unnamed.Action0
 import unnamed.CompositionLocals
 import unnamed.EventEffects
-import unnamed.ItemList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.ListFactory2 as ListSupport
 import unnamed.ModifierSupport
 import unnamed.ParcelLists as ParcelSupport
@@ -35,7 +35,7 @@ class TransferAccountRoute(
     /**
      * This constructor always sets selectedIndex to 2 and takes a newly generated key.
      */
-    constructor(sourceAccount: ScreenKey, accounts: ItemList) : this(sourceAccount, accounts, 2, RouteKeys.generate())
+    constructor(sourceAccount: ScreenKey, accounts: ImmutableList<*>) : this(sourceAccount, accounts, 2, RouteKeys.generate())
 
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-639524184)
