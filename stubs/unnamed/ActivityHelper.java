@@ -1,5 +1,5 @@
 // Stand-in for the minifier's merged helpers under the name ActivityHelper, written from its callers: Voyager's
-// Navigator.parent (the navigator that holds this one) and kotlinx.coroutines' systemProp.
+// Navigator.parent (the navigator that holds this one), its root navigator, and kotlinx.coroutines' systemProp.
 package unnamed;
 
 import cafe.adriel.voyager.navigator.Navigator;
@@ -16,6 +16,11 @@ public final class ActivityHelper {
 
     public static Navigator ownerOf(Navigator navigator) {
         return navigator.getParent();
+    }
+
+    /** The outermost navigator of the chain of parents. */
+    public static Navigator root(Navigator navigator) {
+        return navigator.rootNavigator();
     }
 
     /** systemProp(name, default, min, max): an int system property within its bounds. */

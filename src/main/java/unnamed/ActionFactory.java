@@ -29,6 +29,8 @@ import com.selvilin.b2core.trader.platform.details.settings.password.selectconfi
 import com.selvilin.b2core.trader.platform.details.settings.password.sms.CTSmsCodeRoute;
 import com.metagold.tradingroom.R;
 
+import cafe.adriel.voyager.navigator.Navigator;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Set;
@@ -40,10 +42,10 @@ import java.util.Set;
  */
 public final class ActionFactory extends HandlerNode {
 
-    public final CoroutineOwner navigator;
+    public final Navigator navigator;
     public final int kind;
 
-    public ActionFactory(CoroutineOwner coroutineOwner,int kind) {
+    public ActionFactory(Navigator coroutineOwner,int kind) {
         this.kind = kind;
         navigator = coroutineOwner;
     }
@@ -169,7 +171,7 @@ public final class ActionFactory extends HandlerNode {
             case 25: {
                 // The root navigator is only used for OpenIbClient. The other actions navigate on
                 // this navigator.
-                CoroutineOwner root = ActivityHelper.root(navigator);
+                Navigator root = ActivityHelper.root(navigator);
                 if (state instanceof OpenIbLink) {
                     OpenIbLink link = (OpenIbLink) state;
                     String id = link.id;
@@ -196,7 +198,7 @@ public final class ActionFactory extends HandlerNode {
                 break;
             }
             case 24: {
-                CoroutineOwner root = ActivityHelper.root(navigator);
+                Navigator root = ActivityHelper.root(navigator);
                 if (state instanceof WalletAction) {
                     WalletAction walletAction = (WalletAction) state;
                     String text = null;
@@ -298,7 +300,7 @@ public final class ActionFactory extends HandlerNode {
                     String opponentCurrency = swap.to;
                     CurrencyPairDestination destination = new CurrencyPairDestination(currentCurrency, opponentCurrency);
                     // signal this navigator and every parent before opening the destination
-                    CoroutineOwner owner = navigator;
+                    Navigator owner = navigator;
                     // The do-while always emits CLOSE on this navigator itself, even when it has
                     // no parent, and then on each parent up to the one whose parent is null.
                     do {
@@ -347,7 +349,7 @@ public final class ActionFactory extends HandlerNode {
                         AutoLockOptions options = ((SelectExchangeTarget) exchangeAction).options;
                         navigator.navigate(new ExchangeAccountRoute(targetKey, options));
                     } else if (exchangeAction.equals(AddAccountAction.INSTANCE)) {
-                        CoroutineOwner root = ActivityHelper.root(navigator);
+                        Navigator root = ActivityHelper.root(navigator);
                         RouteScope scope = RouteScope.INSTANCE;
                         // The key comes from the root navigator's current route, and the route is
                         // opened on root rather than on this navigator.
@@ -565,7 +567,7 @@ public final class ActionFactory extends HandlerNode {
                 }
                 break;
             case 11: {
-                CoroutineOwner root = ActivityHelper.root(navigator);
+                Navigator root = ActivityHelper.root(navigator);
                 if (state instanceof OpenBonusDetails) {
                     // The bonus key comes from the root's current route, but the details route
                     // opens on this navigator.
@@ -598,7 +600,7 @@ public final class ActionFactory extends HandlerNode {
                 }
                 break;
             case 8: {
-                CoroutineOwner root = ActivityHelper.root(navigator);
+                Navigator root = ActivityHelper.root(navigator);
                 if (state instanceof OpenMarkets) {
                     OpenMarkets markets = (OpenMarkets) state;
                     String id = markets.id;
@@ -632,7 +634,7 @@ public final class ActionFactory extends HandlerNode {
                 break;
             }
             case 7: {
-                CoroutineOwner root = ActivityHelper.root(navigator);
+                Navigator root = ActivityHelper.root(navigator);
                 if (state instanceof DismissAction) {
                     navigator.back();
                 } else if (state instanceof ResultAction) {
@@ -661,7 +663,7 @@ public final class ActionFactory extends HandlerNode {
                 }
                 break;
             case 5: {
-                CoroutineOwner root = ActivityHelper.root(navigator);
+                Navigator root = ActivityHelper.root(navigator);
                 if (state instanceof OpenDatePicker) {
                     String uuid = root.currentRoute().getKey();
                     OpenDatePicker datePicker = (OpenDatePicker) state;
@@ -699,7 +701,7 @@ public final class ActionFactory extends HandlerNode {
                 }
                 break;
             case 3: {
-                CoroutineOwner root = ActivityHelper.root(navigator);
+                Navigator root = ActivityHelper.root(navigator);
                 // Chart settings open on this navigator. Price alerts open on root.
                 if (state.equals(OpenChartSettings.INSTANCE)) {
                     String uuid = DefaultParams.newUuid();
@@ -719,7 +721,7 @@ public final class ActionFactory extends HandlerNode {
                 if (state instanceof OpenClosePosition) {
                     // Root is only looked up when the action matches, unlike the other root-using
                     // cases.
-                    CoroutineOwner root = ActivityHelper.root(navigator);
+                    Navigator root = ActivityHelper.root(navigator);
                     OpenClosePosition closePosition = (OpenClosePosition) state;
                     String accountId = closePosition.accountId;
                     PositionRef positionRef = closePosition.positionRef;
@@ -730,7 +732,7 @@ public final class ActionFactory extends HandlerNode {
                 }
                 break;
             case 1: {
-                CoroutineOwner root = ActivityHelper.root(navigator);
+                Navigator root = ActivityHelper.root(navigator);
                 if (state instanceof OpenSelectCurrencies) {
                     OpenSelectCurrencies selectAction = (OpenSelectCurrencies) state;
                     // The selection carries the root's current route key, and the screen opens on
@@ -758,7 +760,7 @@ public final class ActionFactory extends HandlerNode {
                 break;
             }
             case 0: {
-                CoroutineOwner root = ActivityHelper.root(navigator);
+                Navigator root = ActivityHelper.root(navigator);
                 // Non-security actions are forwarded and the branch ends early. Everything below
                 // assumes a SecurityAction.
                 if (!(state instanceof SecurityAction)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import cafe.adriel.voyager.navigator.Navigator;
 
 import com.selvilin.b2core.MainActivity;
 import com.metagold.tradingroom.R;
@@ -1047,7 +1048,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         SystemUi.SystemUi(0, composer);
                         DividerComposables.Divider(0, composer);
                         composer.S(-1633490746);
-                        NavigatorState navigator = (NavigatorState) first;
+                        Navigator navigator = (Navigator) first;
                         boolean changed = composer.h(navigator);
                         MainActivity activity = (MainActivity) second;
                         // The non-short-circuit | keeps both composer.h calls running, so

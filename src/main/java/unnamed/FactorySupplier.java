@@ -1,4 +1,5 @@
 package unnamed;
+import cafe.adriel.voyager.navigator.Navigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FactorySupplier implements Function0 {
     public final int kind;
-    public final CoroutineOwner owner;
+    public final Navigator owner;
 
-    public FactorySupplier(CoroutineOwner owner, int kind) {
+    public FactorySupplier(Navigator owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -34,7 +35,7 @@ public final class FactorySupplier implements Function0 {
                 // Kind 2 builds nothing. It registers the marker on the owner and returns the unit
                 // value, so callers must not expect a handler here.
                 ValueMarker valueMarker = ValueMarker.INSTANCE;
-                CoroutineOwner obj = this.owner;
+                Navigator obj = this.owner;
                 obj.register(valueMarker);
                 Unit unitValue = UnitValue.INSTANCE;
                 return unitValue;

@@ -66,6 +66,13 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) {
 
     fun stack(): List<Position> = stack
 
+    /** Under the names the navigation handlers call: navigate = push, navigateReplacing = replace, back = pop. */
+    fun navigate(item: Position) = push(item)
+
+    fun navigateReplacing(item: Position) = replace(item)
+
+    fun back(): Boolean = pop()
+
     fun top(): Position = lastItem
 
     /** Pops until the top screen meets the condition (popUntil); says whether one did. */
@@ -73,6 +80,8 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) {
         while (stack.size > 1 && !condition(stack.last())) stack.removeAt(stack.size - 1)
         return condition(stack.last())
     }
+
+    fun popUntil(condition: (Position) -> Boolean): Boolean = apply(condition)
 }
 
 val LocalNavigator: ProvidableCompositionLocal<Navigator?> = staticCompositionLocalOf { null }
