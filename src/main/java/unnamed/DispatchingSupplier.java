@@ -29,7 +29,7 @@ public final class DispatchingSupplier implements Function0 {
    public final Object invoke() {
       switch (this.id) {
          case 0:
-            return new SwitchEventHandler(this.scope, 1);
+            return new ActionFactory(this.scope, 1);
          case 1:
             // Ids 1 to 5 choose FIRST through FIFTH in that order.
             FilterChoice choice = FilterChoice.FIRST;
@@ -67,54 +67,54 @@ public final class DispatchingSupplier implements Function0 {
             this.scope.close();
             return UnitValue.INSTANCE;
          case 11:
-            return new SwitchEventHandler(this.scope, 5);
+            return new ActionFactory(this.scope, 5);
          case 12:
-            return new SwitchEventHandler(this.scope, 6);
+            return new ActionFactory(this.scope, 6);
          case 13:
-            return new SwitchEventHandler(this.scope, 7);
+            return new ActionFactory(this.scope, 7);
          case 14:
-            return new SwitchEventHandler(this.scope, 8);
+            return new ActionFactory(this.scope, 8);
          case 15:
-            return new SwitchEventHandler(this.scope, 5);
+            return new ActionFactory(this.scope, 5);
          case 16:
-            return new SwitchEventHandler(this.scope, 2);
+            return new ActionFactory(this.scope, 2);
          case 17:
             // Ids 17 to 19 pass the resolved scope instead of scope itself.
-            return new SwitchEventHandler(ActivityHelper.resolve(this.scope), 4);
+            return new ActionFactory(ActivityHelper.resolve(this.scope), 4);
          case 18:
-            return new SwitchEventHandler(ActivityHelper.resolve(this.scope), 9);
+            return new ActionFactory(ActivityHelper.resolve(this.scope), 9);
          case 19:
-            return new SwitchEventHandler(ActivityHelper.resolve(this.scope), 3);
+            return new ActionFactory(ActivityHelper.resolve(this.scope), 3);
          case 20:
             this.scope.close();
             return UnitValue.INSTANCE;
          case 21:
             // Two handlers linked to each other; the second one is returned.
-            FilterState3 first = new SwitchEventHandler(this.scope, 28);
-            FilterState3 second = new SwitchEventHandler(this.scope, 29);
+            FilterState3 first = new ActionFactory(this.scope, 28);
+            FilterState3 second = new ActionFactory(this.scope, 29);
             // Links are set both ways before returning. first stays reachable only through
             // second.previous.
             first.next = second;
             second.previous = first;
             return second;
          case 22:
-            return new SwitchEventHandler(this.scope, 10);
+            return new ActionFactory(this.scope, 10);
          case 23:
-            return new SwitchEventHandler(this.scope, 11);
+            return new ActionFactory(this.scope, 11);
          case 24:
             // Ids 24 to 27 all give the same handler. Ids 11 and 15 also share one.
-            return new SwitchEventHandler(this.scope, 13);
+            return new ActionFactory(this.scope, 13);
          case 25:
-            return new SwitchEventHandler(this.scope, 13);
+            return new ActionFactory(this.scope, 13);
          case 26:
-            return new SwitchEventHandler(this.scope, 13);
+            return new ActionFactory(this.scope, 13);
          case 27:
-            return new SwitchEventHandler(this.scope, 13);
+            return new ActionFactory(this.scope, 13);
          case 28:
-            return new SwitchEventHandler(this.scope, 12);
+            return new ActionFactory(this.scope, 12);
          // Any id outside 0 to 28, including negative ones, gets handler 14.
          default:
-            return new SwitchEventHandler(this.scope, 14);
+            return new ActionFactory(this.scope, 14);
       }
    }
 }

@@ -17,17 +17,17 @@ public final class FactorySupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The kind number is not the handler code. Kinds 0–13 (except 2) map to SwitchEventHandler
+        // The kind number is not the handler code. Kinds 0–13 (except 2) map to ActionFactory
         // codes that skip and swap, for example 6→21 and 7→20. Kinds 15–28 map to
         // NavigationActionHandler codes with repeats.
         switch (this.kind) {
             case 0:
-                return new SwitchEventHandler(
+                return new ActionFactory(
                         this.owner,
                         15
                 );
             case 1:
-                return new SwitchEventHandler(
+                return new ActionFactory(
                         this.owner,
                         13
                 );
@@ -40,57 +40,57 @@ public final class FactorySupplier implements Function0 {
                 Unit unitValue = UnitValue.INSTANCE;
                 return unitValue;
             case 3:
-                return new SwitchEventHandler(
+                return new ActionFactory(
                         this.owner,
                         16
                 );
             case 4:
-                return new SwitchEventHandler(
+                return new ActionFactory(
                     this.owner,
                     18
             );
             case 5:
-                return new SwitchEventHandler(
+                return new ActionFactory(
                         this.owner,
                         19
                 );
             case 6:
-                return new SwitchEventHandler(
+                return new ActionFactory(
                         this.owner,
                         21
                 );
             case 7:
-                return new SwitchEventHandler(
+                return new ActionFactory(
                         this.owner,
                         20
                 );
             case 8:
-                return new SwitchEventHandler(
+                return new ActionFactory(
                         this.owner,
                         22
                 );
             case 9:
-                return new SwitchEventHandler(
+                return new ActionFactory(
                         this.owner,
                         23
                 );
             case 10:
-                return new SwitchEventHandler(
+                return new ActionFactory(
                         this.owner,
                         24
                 );
             case 11:
-                return new SwitchEventHandler(
+                return new ActionFactory(
                         this.owner,
                         25
                 );
             case 12:
-                return new SwitchEventHandler(
+                return new ActionFactory(
                         this.owner,
                         26
                 );
             case 13:
-                return new SwitchEventHandler(
+                return new ActionFactory(
                         this.owner,
                         27
                 );
