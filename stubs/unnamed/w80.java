@@ -2,8 +2,20 @@
 package unnamed;
 
 public final class w80 {
-    /** ContentScale.Fit */
-    public static final x80 b = new x80("Fit");
+    /** ContentScale.Fit: the same factor on both axes, the smaller one, so the whole source fits inside */
+    public static final x80 b = new x80() {
+        @Override
+        public long b(long srcSize, long dstSize) {
+            float scale = Math.min(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)),
+                    Mj2.d(dstSize) / Mj2.d(srcSize));
+            return yb3.a(scale, scale);
+        }
+
+        @Override
+        public String toString() {
+            return "Fit";
+        }
+    };
 
     private w80() {
     }

@@ -1,10 +1,7 @@
 // Stand-in for Compose's ContentScale under the minifier's name, written from its callers.
 package unnamed;
 
-public final class x80 {
-    public final String name;
-
-    public x80(String name) {
-        this.name = name;
-    }
+public interface x80 {
+    /** computeScaleFactor(srcSize, dstSize): the packed ScaleFactor that fits a source of srcSize into dstSize */
+    long b(long srcSize, long dstSize);
 }

@@ -13,6 +13,36 @@ import java.util.concurrent.Executor;
 
 import javax.crypto.Mac;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.Qualified;
+import com.google.gson.internal.ObjectConstructor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SimpleFunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeAliasDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ModuleAwareClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.MemberScope;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.TypeIntersectionScope;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeImpl;
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructorSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.TypeSubstitution;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner;
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefinerKt;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorScopeKind;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlinx.coroutines.ExecutorsKt;
+import okio.Buffer;
+
 import okhttp3.ResponseBody;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +50,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * In the shown code, kind affects only toString, where 9 gives "StructuralEqualityPolicy".
  */
-public final class ComposeSupport implements t90, h30, eM1, C92, ql2, dQ, OA1, x80, iA0 {
+public final class ComposeSupport implements t90, retrofit2.Converter, PlatformDependentDeclarationFilter, C92, SnapshotMutationPolicy, dQ, ObjectConstructor, x80, iA0 {
     public static ComposeSupport cachedInstance;
     public static final ComposeSupport kind1 = new ComposeSupport(1);
     public static final ComposeSupport kind2 = new ComposeSupport(2);
@@ -82,12 +112,12 @@ public final class ComposeSupport implements t90, h30, eM1, C92, ql2, dQ, OA1, x
         return Ah.s = new float[91];
     }
 
-    public static final HK2 flexibleType(Si2 lower, Si2 upper) {
+    public static final UnwrappedType flexibleType(SimpleType lower, SimpleType upper) {
         // Equal bounds collapse to lower instead of a two-bound type.
         if (lower.equals(upper)) {
             return lower;
         }
-        return new HH0(lower, upper);
+        return new FlexibleTypeImpl(lower, upper);
     }
 
     public static InputKind keyboardOptionFor(InputFieldSpec component) {
@@ -97,9 +127,9 @@ public final class ComposeSupport implements t90, h30, eM1, C92, ql2, dQ, OA1, x
             case "multiline":
                 return MultilineInput.INSTANCE;
             case "float":
-                return new DecimalInput(Gp2.p(component.decimals));
+                return new DecimalInput(kotlin.text.StringsKt.toIntOrNull(component.decimals));
             case "phone":
-                return PhoneInput.INSTANCE;
+                return PhoneKind.INSTANCE;
             case "integer":
                 return IntegerInput.INSTANCE;
             default:
@@ -108,62 +138,61 @@ public final class ComposeSupport implements t90, h30, eM1, C92, ql2, dQ, OA1, x
         return null;
     }
 
-    public static Si2 createTypeScope(DH2 attributes, GH2 constructor, List arguments, boolean nullable) {
-        Si2 type;
+    public static SimpleType createTypeScope(TypeAttributes attributes, TypeConstructor constructor, List arguments, boolean nullable) {
+        SimpleType type;
         // Fast path: with no attributes or arguments, not nullable, and a classifier present, the
         // result is constructor.a().o().
-        if (attributes.isEmpty() && arguments.isEmpty() && !nullable && constructor.a() != null) {
-            type = constructor.a().o();
+        if (attributes.isEmpty() && arguments.isEmpty() && !nullable && constructor.getDeclarationDescriptor() != null) {
+            type = constructor.getDeclarationDescriptor().getDefaultType();
         } else {
-            CZ classifier = constructor.a();
-            nr1 scope;
-            if (classifier instanceof aI2) {
-                scope = ((aI2) classifier).o().V();
-            } else if (classifier instanceof iZ) {
-                int marker = Nq0.a;
-                Nq0.h(Lq0.d(classifier));
-                Xd1 refiner = Xd1.a;
+            ClassifierDescriptor classifier = constructor.getDeclarationDescriptor();
+            MemberScope scope;
+            if (classifier instanceof TypeParameterDescriptor) {
+                scope = ((TypeParameterDescriptor) classifier).getDefaultType().getMemberScope();
+            } else if (classifier instanceof ClassDescriptor) {
+                DescriptorUtilsKt.getModule(classifier).getCapability(KotlinTypeRefinerKt.getREFINER_CAPABILITY());
+                KotlinTypeRefiner refiner = KotlinTypeRefiner.Default.INSTANCE;
                 boolean empty = arguments.isEmpty();
-                Ku1 refinable = null;
+                ModuleAwareClassDescriptor refinable = null;
                 // Without arguments the unsubstituted scope is used. With arguments a substitution
                 // is built first. In both cases the Ku1 result is tried first, with a fallback
                 // when it returns null.
                 if (empty) {
-                    iZ descriptor = (iZ) classifier;
-                    if (descriptor instanceof Ku1) {
-                        refinable = (Ku1) descriptor;
+                    ClassDescriptor descriptor = (ClassDescriptor) classifier;
+                    if (descriptor instanceof ModuleAwareClassDescriptor) {
+                        refinable = (ModuleAwareClassDescriptor) descriptor;
                     }
                     if (refinable != null) {
-                        scope = refinable.s(refiner);
+                        scope = ModuleAwareClassDescriptor.Companion.getRefinedUnsubstitutedMemberScopeIfPossible$descriptors(refinable, refiner);
                         if (scope == null) {
-                            scope = descriptor.z0();
+                            scope = descriptor.getUnsubstitutedMemberScope();
                         }
                     } else {
-                        scope = descriptor.z0();
+                        scope = descriptor.getUnsubstitutedMemberScope();
                     }
                 } else {
-                    iZ descriptor = (iZ) classifier;
-                    kI2 substitution = IH2.b.a(constructor, arguments);
-                    if (descriptor instanceof Ku1) {
-                        refinable = (Ku1) descriptor;
+                    ClassDescriptor descriptor = (ClassDescriptor) classifier;
+                    TypeSubstitution substitution = TypeConstructorSubstitution.Companion.create(constructor, arguments);
+                    if (descriptor instanceof ModuleAwareClassDescriptor) {
+                        refinable = (ModuleAwareClassDescriptor) descriptor;
                     }
                     if (refinable != null) {
-                        scope = refinable.m(substitution, refiner);
+                        scope = ModuleAwareClassDescriptor.Companion.getRefinedMemberScopeIfPossible$descriptors(refinable, substitution, refiner);
                         if (scope == null) {
-                            scope = descriptor.U(substitution);
+                            scope = descriptor.getMemberScope(substitution);
                         }
                     } else {
-                        scope = descriptor.U(substitution);
+                        scope = descriptor.getMemberScope(substitution);
                     }
                 }
-            } else if (classifier instanceof nr0) {
-                scope = aB0.a(4, true, ((Ok0) (nr0) classifier).getName().a);
+            } else if (classifier instanceof TypeAliasDescriptor) {
+                scope = ErrorUtils.createErrorScope(ErrorScopeKind.SCOPE_FOR_ABBREVIATION_TYPE, true, ((TypeAliasDescriptor) classifier).getName().toString());
             } else {
-                // Any other classifier throws, unless the constructor is an O61.
-                if (!(constructor instanceof O61)) {
+                // Any other classifier throws, unless the constructor is an IntersectionTypeConstructor.
+                if (!(constructor instanceof IntersectionTypeConstructor)) {
                     throw new IllegalStateException("Unsupported classifier: " + classifier + " for constructor: " + constructor);
                 }
-                scope = i83.c("member scope for intersection type", ((O61) constructor).b);
+                scope = TypeIntersectionScope.Companion.create("member scope for intersection type", ((IntersectionTypeConstructor) constructor).getSupertypes());
             }
             type = createWrappedScope(attributes, constructor, arguments, nullable, scope,
                     new Ud1(attributes, constructor, arguments, nullable));
@@ -171,21 +200,21 @@ public final class ComposeSupport implements t90, h30, eM1, C92, ql2, dQ, OA1, x
         return type;
     }
 
-    public static final Si2 createScope(nr1 nr1Var, DH2 attributes, GH2 gh, List list, boolean z) {
-        Ti2 ti2 = new Ti2(gh, list, z, nr1Var, new Ud1(nr1Var, attributes, gh, list, z));
-        // A bare Ti2 is returned when attributes are empty. Otherwise it is wrapped in Vi2.
+    public static final SimpleType createScope(MemberScope nr1Var, TypeAttributes attributes, TypeConstructor gh, List list, boolean z) {
+        SimpleType ti2 = KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(TypeAttributes.Companion.getEmpty(), gh, list, z, nr1Var, new Ud1(nr1Var, attributes, gh, list, z));
+        // The bare type is returned when attributes are empty. Otherwise it carries the attributes.
         if (attributes.isEmpty()) {
             return ti2;
         }
-        return new Vi2(ti2, attributes);
+        return ti2.replaceAttributes(attributes);
     }
 
-    public static final Si2 createWrappedScope(DH2 attributes, GH2 gh, List list, boolean z, nr1 nr1Var, Function1 refinedFactory) {
-        Ti2 ti2 = new Ti2(gh, list, z, nr1Var, refinedFactory);
+    public static final SimpleType createWrappedScope(TypeAttributes attributes, TypeConstructor gh, List list, boolean z, MemberScope nr1Var, Function1 refinedFactory) {
+        SimpleType ti2 = KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(TypeAttributes.Companion.getEmpty(), gh, list, z, nr1Var, refinedFactory);
         if (attributes.isEmpty()) {
             return ti2;
         }
-        return new Vi2(ti2, attributes);
+        return ti2.replaceAttributes(attributes);
     }
 
     /**
@@ -233,13 +262,13 @@ public final class ComposeSupport implements t90, h30, eM1, C92, ql2, dQ, OA1, x
     }
 
     @Override
-    public Object convert(Object value) {
+    public Object convert(Object value) throws java.io.IOException {
         ResponseBody rb = (ResponseBody) value;
         try {
             // Reads the whole body into memory so the result stays readable after the original is
             // closed. The original closes even if reading fails.
-            ZO zo = new ZO();
-            rb.source().p0(zo);
+            Buffer zo = new Buffer();
+            rb.source().readAll(zo);
             return ResponseBody.create(rb.contentType(), rb.contentLength(), zo);
         } finally {
             rb.close();
@@ -247,7 +276,7 @@ public final class ComposeSupport implements t90, h30, eM1, C92, ql2, dQ, OA1, x
     }
 
     @Override
-    public boolean d(iZ descriptor, mr0 mr0) {
+    public boolean isFunctionAvailable(ClassDescriptor descriptor, SimpleFunctionDescriptor mr0) {
         return true;
     }
 
@@ -258,13 +287,13 @@ public final class ComposeSupport implements t90, h30, eM1, C92, ql2, dQ, OA1, x
     }
 
     @Override
-    public boolean f(Object obj, Object obj2) {
+    public boolean equivalent(Object obj, Object obj2) {
         return ua3.b(obj, obj2);
     }
 
     @Override
-    public Object h(Sd2 container) {
-        return VY2.c((Executor) container.y(new gV1(Ui1.class, Executor.class)));
+    public Object h(ComponentContainer container) {
+        return ExecutorsKt.from((Executor) container.get(new Qualified(Ui1.class, Executor.class)));
     }
 
     @Override
@@ -275,7 +304,7 @@ public final class ComposeSupport implements t90, h30, eM1, C92, ql2, dQ, OA1, x
     }
 
     @Override
-    public Object o0() {
+    public Object construct() {
         // A new empty TreeSet with natural ordering on every call.
         return new TreeSet<>();
     }

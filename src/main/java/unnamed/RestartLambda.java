@@ -18,8 +18,22 @@ public final class RestartLambda implements Function2 {
         this.kind = kind;
     }
 
+    /** The arguments of a composable other than a route's Content, in its order (before the composer). */
+    public Object[] args;
+
+    /** Kind 8: ComposeSupport.SelectableRow(option, selected, onClick) of target. */
+    public RestartLambda(Object target, Object option, boolean selected, Object onClick, int changed, int kind) {
+        this(target, changed, kind);
+        this.args = new Object[] {option, selected, onClick};
+    }
+
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (args != null && kind == 8) {
+            ((ComposeSupport) target).SelectableRow((TextOptionItem) args[0], (Boolean) args[1], (kotlin.jvm.functions.Function0) args[2],
+                    (Composer) composer, s93.n(changed | 1));
+            return Unit.INSTANCE;
+        }
         ((Position) target).Content(s93.n(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
     }

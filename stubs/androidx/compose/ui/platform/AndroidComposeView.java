@@ -5,6 +5,10 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 public abstract class AndroidComposeView extends ViewGroup {
+    /** The companion's cached android.os.SystemProperties class and its getBoolean method (read for debug.layout). */
+    public static Class J0;
+    public static java.lang.reflect.Method K0;
+
     public AndroidComposeView(Context context) {
         super(context);
     }

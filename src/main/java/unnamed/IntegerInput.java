@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Whole numbers only.
+ */
+public final class IntegerInput implements InputKind {
+    public static final IntegerInput INSTANCE = new IntegerInput();
+
+    private IntegerInput() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry of an option list.
+ */
+public abstract class OptionItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's VisualTransformation.None (text shown as typed) under the minifier's name, written from its callers.
+package unnamed;
+
+public final class zS2 implements Marker {
+}
