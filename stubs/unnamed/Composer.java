@@ -36,6 +36,14 @@ public class Composer {
             nodeIndex;
     /** getApplyCoroutineContext() through parentContext.getEffectCoroutineContext() */
     public final EffectContext parentContext = new EffectContext();
+    /**
+     * ComposerImpl's parentContext, childrenComposing, composition and slotTable under the names ScopedRegistry (its
+     * CompositionContextImpl) reads; the real ones are the runtime's own, so nothing sets these here.
+     */
+    public ParentContext b;
+    public int z;
+    public Listener g;
+    public Object c;
 
     private int[] kinds = new int[64];
     private int depth;

@@ -21,7 +21,7 @@ public final class ScopedRegistry extends ParentContext {
    public HashSet subscriptions;
 
    public ScopedRegistry(
-      Composer parent, int type, boolean retainOnComplete, boolean retainOnClose, MapCopier callback
+      Composer parent, int type, boolean retainOnComplete, boolean retainOnClose, androidx.compose.runtime.CompositionObserverHolder callback
    ) {
       this.parent = parent;
       this.type = type;
@@ -70,7 +70,7 @@ public final class ScopedRegistry extends ParentContext {
    }
 
    @Override
-   public final ka0 getScheduler() {
+   public final kotlin.coroutines.CoroutineContext getScheduler() {
       return this.parent.b.getScheduler();
    }
 

@@ -1,0 +1,16 @@
+// Stand-in for Compose's SnapshotStateKt (state factories) under the name its callers use, written from its callers.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class FlowBuilders {
+    private FlowBuilders() {
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static MutableState stateOf(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
+    }
+}
