@@ -18,8 +18,11 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 
 public abstract class TraderAccountGraphs {
     /**
@@ -27,7 +30,7 @@ public abstract class TraderAccountGraphs {
      * changed bits come from the caller, while dirty adds whether data and modifier differ from
      * the previous call.
      */
-    public static final void TraderAccountGraph(L11 data, Modifier modifier, long lineColor, float lineWidth, float lineOffset, ChartSeries gradient, Composer composer, int changed) {
+    public static final void TraderAccountGraph(ImmutableList data, Modifier modifier, long lineColor, float lineWidth, float lineOffset, ChartSeries gradient, Composer composer, int changed) {
         composer.U(1419752757);
         int marker = composer.w();
         int dirty;
@@ -63,11 +66,11 @@ public abstract class TraderAccountGraphs {
                 composer.S(1415720427);
                 o10[] colors = new o10[2];
                 // The gradient runs from the accent color at 0.16 alpha to the second stop.
-                long startColor = o10.b(AppTheme.colors(composer).accent(), 0.16F);
+                long startColor = ColorUtils.withAlpha(AppTheme.colors(composer).accent(), 0.16F);
                 colors[0] = new o10(startColor);
                 long endColor = o10.h;
                 colors[1] = new o10(endColor);
-                List colorList = i10.l(colors);
+                List colorList = CollectionsKt.listOf(colors);
                 series = new ChartSeries(colorList);
                 composer.p(false);
             }
@@ -119,29 +122,29 @@ public abstract class TraderAccountGraphs {
             // and V yields 20, the range is 10 and the values 10, 15 and 20 map to 0, 0.5 and 1.
             if (dataChanged || points == empty) {
                 // Values are normalized into 0..1; a flat series is drawn in the middle
-                BigDecimal min = (BigDecimal) h10.X(data);
-                float range = ((BigDecimal) h10.V(data)).subtract(min).floatValue();
+                BigDecimal min = (BigDecimal) CollectionsKt.minOrThrow((Iterable<BigDecimal>) data);
+                float range = ((BigDecimal) CollectionsKt.maxOrThrow((Iterable<BigDecimal>) data)).subtract(min).floatValue();
                 // A zero range would divide by zero, so every point is set to 0.5 instead.
                 if (range == 0.0F) {
-                    int size = j10.s(data, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(data, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (BigDecimal value : (Iterable<BigDecimal>) data) {
                         list.add(Float.valueOf(0.5F));
                     }
-                    points = c23.g(list);
+                    points = ExtensionsKt.toImmutableList(list);
                 } else {
-                    int size = j10.s(data, 10);
+                    int size = CollectionsKt.collectionSizeOrDefault(data, 10);
                     ArrayList list = new ArrayList<>(size);
                     Iterator iterator = data.iterator();
                     while (iterator.hasNext()) {
                         list.add(Float.valueOf(((BigDecimal) iterator.next()).subtract(min).floatValue()
                                 / range));
                     }
-                    points = c23.g(list);
+                    points = ExtensionsKt.toImmutableList(list);
                 }
                 composer.c0(points);
             }
-            L11 normalized = (L11) points;
+            ImmutableList normalized = (ImmutableList) points;
             composer.p(false);
             List seriesColors = series.colors;
             composer.S(5004770);
@@ -156,7 +159,7 @@ public abstract class TraderAccountGraphs {
                 brush = new lj1(gradientColors, start, end);
                 composer.c0(brush);
             }
-            TO graphBrush = (TO) brush;
+            Brush graphBrush = (Brush) brush;
             composer.p(false);
             FillElement canvasFill = androidx.compose.foundation.layout.d.c;
             s93.b(6, composer, new TraderAccountGraphDraw(normalized, lineWidth, lineColor, lineOffset, series, graphBrush), canvasFill);
@@ -179,7 +182,7 @@ public abstract class TraderAccountGraphs {
         if ((changed & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            Modifier sizedModifier = androidx.compose.foundation.layout.d.c(modifier, SectionHeights.heightOf(SectionType.MARGIN_SETTINGS, composer));
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.c(modifier, SectionHeights.heightOf(TraderTab.MARGIN_SETTINGS, composer));
             SL verticalAlignment = bV0.l;
             l42 rowPolicy = j42.b(Yh.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
