@@ -9,11 +9,11 @@ public final class ContentLambda implements Function2 {
     public final boolean $isSigned;
     public final long $iss;
     public final ve2 $modifier;
-    public final TextLayoutPolicy $policy;
+    public final qw2 $policy;
     public final int $$default;
 
     public ContentLambda(AmountData data, BigDecimal fullPrecisionAmount, boolean isSigned, long iss, ve2 modifier,
-            TextLayoutPolicy policy, int changed, int defaults) {
+            qw2 policy, int changed, int defaults) {
         this.$data = data;
         this.$fullPrecisionAmount = fullPrecisionAmount;
         this.$isSigned = isSigned;
@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
         ((Integer) changed).getClass();
         int updateChangedFlags = s93.n(197001);
         ve2 modifier = this.$modifier;
-        TextLayoutPolicy policy = this.$policy;
+        qw2 policy = this.$policy;
         int defaults = this.$$default;
         AmountRenderer.render(this.$data, $fullPrecisionAmount, this.$isSigned, $iss, modifier, policy, composer,
                 updateChangedFlags, defaults);
