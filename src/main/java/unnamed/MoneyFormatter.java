@@ -15,6 +15,11 @@ public final class MoneyFormatter {
         return DecimalUtils.format(value, grouped);
     }
 
+    /** The amount as shown on a card: grouped by thousands, without trailing zeros. */
+    public static String a(BigDecimal value) {
+        return format(value, true);
+    }
+
     /** The typed text as a number; empty or unparsable text counts as zero. */
     public static BigDecimal parse(String text) {
         return DecimalUtils.toBigDecimalOrZero(text);

@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function3;
 public final class WalletCardLambda implements Function3 {
 
     public final Object state;
-    public final DN0 primaryAction;
+    public final kotlin.Function primaryAction;
     public final boolean showWithdraw;
-    public final DN0 secondaryAction;
+    public final kotlin.Function secondaryAction;
     public final int variant;
 
     public WalletCardLambda(WalletInfo state, Function0 primaryAction, boolean showWithdraw, Function0 secondaryAction) {
@@ -53,7 +53,7 @@ public final class WalletCardLambda implements Function3 {
                 n60 contentColorLocal = Yk1.a;
                 long contentColor = CE0.a($composer);
                 // Children read this provided content color in place of the default.
-                jU1 provided = contentColorLocal.a(new o10(contentColor));
+                androidx.compose.runtime.ProvidedValue provided = contentColorLocal.a(new o10(contentColor));
                 NG1 it = (NG1) this.state;
                 ComposableLambda4 first = (ComposableLambda4) this.primaryAction;
                 ComposableLambda4 second = (ComposableLambda4) this.secondaryAction;
@@ -127,7 +127,7 @@ public final class WalletCardLambda implements Function3 {
                 Modifier imageModifier = androidx.compose.foundation.layout.d.j(androidx.compose.ui.platform.a.a(modifier,
                         "IbProgramRoomWalletImageCurrency"), 40);
                 WalletInfo wallet = (WalletInfo) this.state;
-                HorizontalRuleKt.b(wallet.currencyCode, imageModifier, $composer, 48);
+                CurrencyIconKt.CurrencyIcon(wallet.currencyCode, imageModifier, $composer, 48);
                 float medium = 8;
                 Bg3.d(0.0F, medium, $composer, 48, 1);
 
@@ -208,7 +208,7 @@ public final class WalletCardLambda implements Function3 {
                 // evenly with the withdraw button.
                 Modifier rewardsButtonModifier = androidx.compose.ui.platform.a.a(rowScope.a(modifier, 1.0F, true),
                         "IbProgramRoomWalletButtonRewards");
-                Fe3.b(Ug3.c(R.string.ib_program_room_rewords, $composer), (Function0) this.primaryAction, rewardsButtonModifier, 2, 2,
+                ActionButtonKt.actionButton(Ug3.c(R.string.ib_program_room_rewords, $composer), (Function0) this.primaryAction, rewardsButtonModifier, 2, 2,
                         null, null, false, false, $composer, 27648, 480);
                 $composer.S(-219351854);
                 // The withdraw button exists only when showWithdraw is true. The surrounding group
@@ -216,7 +216,7 @@ public final class WalletCardLambda implements Function3 {
                 if (this.showWithdraw) {
                     Modifier withdrawButtonModifier = androidx.compose.ui.platform.a.a(rowScope.a(modifier, 1.0F, true),
                             "IbProgramRoomWalletButtonWithdraw");
-                    Fe3.b(Ug3.c(R.string.ib_program_room_withdraw, $composer), (Function0) this.secondaryAction,
+                    ActionButtonKt.actionButton(Ug3.c(R.string.ib_program_room_withdraw, $composer), (Function0) this.secondaryAction,
                             withdrawButtonModifier, 0, 2, null, null, false, false, $composer, 24576, 488);
                 }
                 // At this point the conditional group, the button row and the outer column are all

@@ -110,6 +110,28 @@ class ComposeScreensTest {
     }
 
     @Test
+    fun walletCardShowsTheWalletAndTheWithdrawButtonOnlyWhenAllowed() {
+        val wallet = WalletInfo("W-1", "USDT", java.math.BigDecimal("12345.50"), java.math.BigDecimal("7.25"))
+        val showWithdraw = mutableStateOf(true)
+        var rewards = 0
+        setContent {
+            WalletCardLambda(wallet, { rewards++; Unit }, showWithdraw.value, { Unit })
+                .invoke(I10.a, Composer.of(currentComposer), 0)
+        }
+        assertEquals("12,345.5", root.findByTag("IbProgramRoomWalletTextBalance")!!.text)
+        assertEquals("Total rewards 7.25 USDT", root.findByTag("IbProgramRoomWalletTextTotalRewards")!!.text)
+        assertEquals("Wallet ID W-1", root.findByTag("IbProgramRoomWalletTextId")!!.text)
+        root.findByTag("IbProgramRoomWalletButtonRewards")!!.onClick!!.invoke()
+        assertEquals(1, rewards)
+        assertTrue(root.findByTag("IbProgramRoomWalletButtonWithdraw") != null)
+
+        showWithdraw.value = false
+        frame()
+        assertNull(root.findByTag("IbProgramRoomWalletButtonWithdraw"))
+        assertEquals("12,345.5", root.findByTag("IbProgramRoomWalletTextBalance")!!.text)
+    }
+
+    @Test
     fun operationSheetShowsTheDealTitleAndOnlyItsPresentRows() {
         var dismissed = 0
         val deal = DealRecord("k", "EURUSD", DealSide.SELL, java.math.BigDecimal("1.50"), null, null, "SL", "42", null,
