@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.coroutines.CoroutineScope;
 import android.os.Bundle;
@@ -349,9 +350,9 @@ public abstract class AccountCreationScreens {
 
     // Runs right away once the lifecycle is at least STARTED, otherwise waits for it through an observer.
     public static void restoreWhenStarted(final SavedStateRegistryOwner registry, final Lifecycle lifecycle) {
-        LifecycleState state = ((LifecycleImpl) lifecycle).state;
+        Lifecycle.State state = lifecycle.getCurrentState();
         // INITIALIZED is handled immediately too, like STARTED and later states.
-        if (state == LifecycleState.INITIALIZED || state.isAtLeast(LifecycleState.STARTED)) {
+        if (state == Lifecycle.State.INITIALIZED || state.isAtLeast(Lifecycle.State.STARTED)) {
             registry.requestRecreation();
         } else {
             lifecycle.addObserver(new RecreationObserver(1, lifecycle, registry));

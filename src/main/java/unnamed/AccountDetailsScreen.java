@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import kotlinx.collections.immutable.ImmutableList;
@@ -232,8 +234,8 @@ public abstract class AccountDetailsScreen {
     public static final MutableState collectStateWithLifecycle(ObservableState state, Composer composer) {
         Object[] keys = new Object[4];
         keys[0] = state;
-        LifecycleProvider lifecycleOwner = (LifecycleProvider) composer.consume(LocalLifecycleOwner.current);
-        LifecycleState minActiveState = LifecycleState.STARTED;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.local);
+        Lifecycle.State minActiveState = Lifecycle.State.STARTED;
         MainDispatcher context = MainDispatcher.INSTANCE;
         Object value = state.getValue();
         Lifecycle lifecycle = lifecycleOwner.getLifecycle();

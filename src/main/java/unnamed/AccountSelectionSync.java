@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class AccountSelectionSync extends SuspendLambda2 implements Function2 {
+public final class AccountSelectionSync extends SuspendLambda implements Function2 {
     public Object payload;
     public final StreamViewModel this$0;
 

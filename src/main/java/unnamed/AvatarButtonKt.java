@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -564,8 +566,8 @@ public abstract class AvatarButtonKt {
      * Cancels the scope's job with the given cause. A scope without a job throws
      * IllegalStateException.
      */
-    public static final void cancel(TaskScope scope, CancellationException cause) {
-        Task job = (Task) scope.getCoroutineContext().get(JobKey.INSTANCE);
+    public static final void cancel(CoroutineScope scope, CancellationException cause) {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job == null) {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope)
                     .toString());
@@ -584,8 +586,8 @@ public abstract class AvatarButtonKt {
     /**
      * A scope with no job counts as active.
      */
-    public static final boolean isActive(TaskScope scope) {
-        Task job = (Task) scope.getCoroutineContext().get(JobKey.INSTANCE);
+    public static final boolean isActive(CoroutineScope scope) {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             return job.isActive();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import java.io.Closeable;
 import java.util.Iterator;
@@ -112,7 +113,7 @@ public final class ChatConnection implements ActionTarget, Closeable, EventFlowH
 
     @Override
     public final void close() {
-        AvatarButtonKt.cancelScope(this.coroutineScope, null);
+        CoroutineScopeKt.cancel(this.coroutineScope, null);
     }
 
     public final void sendPacketWithPrefix(String packetString) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -1060,7 +1061,7 @@ public final class ComposeContentBlock implements Function3 {
                     Object rememberedScope = composer.rememberedValue();
                     // The scope holder is built only when nothing is remembered at this slot.
                     // Later passes reuse the remembered holder's scope.
-                    TaskScope taskScope = ((ScopeHolder) (rememberedScope == empty
+                    CoroutineScope taskScope = ((ScopeHolder) (rememberedScope == empty
                             ? ScopeSupport.rememberScope(EffectSupport.emptyContext(composer), composer)
                             : rememberedScope)).scope;
                     composer.startReplaceGroup(1849434622);

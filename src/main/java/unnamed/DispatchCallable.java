@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.security.keystore.KeyGenParameterSpec;
 
@@ -93,7 +94,7 @@ public final class DispatchCallable implements Function0 {
                     {
                         PendingAction c = (PendingAction) this.second;
                         PendingActionTask uc = new PendingActionTask(c, null);
-                        TaskLauncher.launch((TaskScope) this.first, null, 0, uc, 3);
+                        CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, uc, 3);
                         return UnitValue.INSTANCE;
                     }
                 case 4:

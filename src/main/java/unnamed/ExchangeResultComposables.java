@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.metagold.tradingroom.R;
 
 import java.math.BigDecimal;
@@ -278,7 +279,7 @@ public abstract class ExchangeResultComposables {
             Object rememberedHolder = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             // The task scope holder is created only on the first composition and reused later.
-            TaskScope taskScope = ((RefreshListener2) (rememberedHolder == empty ? BoolPicker.rememberScopeHolder(RememberHelper.createScope(composer), composer) : rememberedHolder)).scope;
+            CoroutineScope taskScope = ((RefreshListener2) (rememberedHolder == empty ? BoolPicker.rememberScopeHolder(RememberHelper.createScope(composer), composer) : rememberedHolder)).scope;
             composer.startReplaceGroup(-1746271574);
             boolean scopeChanged = composer.changedInstance(taskScope);
             // The copy action is rebuilt only when copyText, the scope or the clipboard changes,

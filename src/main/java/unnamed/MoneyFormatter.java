@@ -37,4 +37,14 @@ public final class MoneyFormatter {
     public static BigDecimal toDecimalOrNull(String text) {
         return parseOrNull(text);
     }
+
+    /** The text as a number; text that is not one throws NumberFormatException. */
+    public static BigDecimal toDecimal(String text) {
+        return new BigDecimal(text);
+    }
+
+    /** The text as a whole number; text that is not one throws NumberFormatException. */
+    public static int parseInt(String text) {
+        return Integer.parseInt(text);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Hilt's ApplicationContextModule (the component's holder of the application context), written from its callers.
+package unnamed;
+
+import android.content.Context;
+
+public final class AppContextWrapper {
+    public final Context context;
+
+    public AppContextWrapper(Context context) {
+        this.context = context;
+    }
+}
