@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
@@ -44,18 +46,18 @@ public final class DescriptorFactory implements Function0 {
                 // Kind 2 always throws. It never returns a value.
                 throw new IllegalStateException("No ViewCache provided");
             case 3:
-                // Cases 3 and 11–14 build identical BigDecimal series with no type-argument
+                // Cases 3 and 11–14 build identical BigDecimal contextual serializers with no type-argument
                 // serializers.
                 KClass decimalClass = Reflection.getOrCreateKotlinClass(BigDecimal.class);
-                return new ChartSeries(decimalClass, null, new KSerializer[0]);
+                return new ContextualSerializer(decimalClass, null, new KSerializer[0]);
             case 4:
                 return CreateCfdOrderDto.b();
             case 5:
                 return CreateCfdOrderDto.a();
             case 6:
-                TextSerializer text = TextSerializer.INSTANCE;
+                StringSerializer text = StringSerializer.INSTANCE;
                 // Cases 6 and 22 build the same text-keyed map serializer.
-                return new KeyValueSerializer(text, FieldDtoSerializer.INSTANCE, 1);
+                return BuiltinSerializersKt.MapSerializer(text, FieldDtoSerializer.INSTANCE);
             case 7:
                 return CreateOrderDto.b();
             case 8:
@@ -66,58 +68,58 @@ public final class DescriptorFactory implements Function0 {
                 return DeleteMarketPriceSubscriptionRequest.a();
             case 11:
                 KClass decimalClass2 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
-                return new ChartSeries(decimalClass2, null, new KSerializer[0]);
+                return new ContextualSerializer(decimalClass2, null, new KSerializer[0]);
             case 12:
                 KClass decimalClass3 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
-                return new ChartSeries(decimalClass3, null, new KSerializer[0]);
+                return new ContextualSerializer(decimalClass3, null, new KSerializer[0]);
             case 13:
                 KClass decimalClass4 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
-                return new ChartSeries(decimalClass4, null, new KSerializer[0]);
+                return new ContextualSerializer(decimalClass4, null, new KSerializer[0]);
             case 14:
                 KClass decimalClass5 = Reflection.getOrCreateKotlinClass(BigDecimal.class);
-                return new ChartSeries(decimalClass5, null, new KSerializer[0]);
+                return new ContextualSerializer(decimalClass5, null, new KSerializer[0]);
             case 15:
-                return new CollectionAdapter(ListItemSerializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(ListItemSerializer.INSTANCE);
             case 16:
                 // Each call creates a new mutable state starting at false, so callers do not share
                 // it.
                 return FlowBuilders.mutableState(Boolean.FALSE, ComposeSupport.kind9);
             case 17:
-                return new CollectionAdapter(EntryItemSerializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(EntryItemSerializer.INSTANCE);
             case 18:
                 // Cases 18 and 20, and cases 19 and 21, produce identical adapters.
-                return new CollectionAdapter(RecordItemSerializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(RecordItemSerializer.INSTANCE);
             case 19:
-                return new CollectionAdapter(RowItemSerializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(RowItemSerializer.INSTANCE);
             case 20:
-                return new CollectionAdapter(RecordItemSerializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(RecordItemSerializer.INSTANCE);
             case 21:
-                return new CollectionAdapter(RowItemSerializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(RowItemSerializer.INSTANCE);
             case 22:
-                TextSerializer text2 = TextSerializer.INSTANCE;
-                return new KeyValueSerializer(text2, FieldDtoSerializer.INSTANCE, 1);
+                StringSerializer text2 = StringSerializer.INSTANCE;
+                return BuiltinSerializersKt.MapSerializer(text2, FieldDtoSerializer.INSTANCE);
             case 23:
-                return new CollectionAdapter(NodeItemSerializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(NodeItemSerializer.INSTANCE);
             case 24:
-                TextSerializer text3 = TextSerializer.INSTANCE;
-                return new KeyValueSerializer(text3, text3, 1);
+                StringSerializer text3 = StringSerializer.INSTANCE;
+                return BuiltinSerializersKt.MapSerializer(text3, text3);
             case 25:
                 KClass listClass = Reflection.getOrCreateKotlinClass(List.class);
                 LazyHolder2Companion companion = LazyHolder2.Companion;
                 KSerializer serializer = companion.serializer();
                 // Kind 25 describes a List whose element type is a nullable list of LazyHolder2
                 // values.
-                return new ChartSeries(listClass, BuiltinSerializersKt.getNullable(new CollectionAdapter(serializer, 0)), new KSerializer[]{companion.serializer()});
+                return new ContextualSerializer(listClass, BuiltinSerializersKt.getNullable(BuiltinSerializersKt.ListSerializer(serializer)), new KSerializer[]{companion.serializer()});
             case 26:
-                return new CollectionAdapter(TextSerializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             case 27:
-                return new CollectionAdapter(LabelItemSerializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(LabelItemSerializer.INSTANCE);
             case 28:
-                return new CollectionAdapter(TagItemSerializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(TagItemSerializer.INSTANCE);
             default:
                 // Any kind not listed above, including negative values, falls through to this
                 // adapter.
-                return new CollectionAdapter(RuleItemSerializer.INSTANCE, 0);
+                return BuiltinSerializersKt.ListSerializer(RuleItemSerializer.INSTANCE);
         }
     }
 }

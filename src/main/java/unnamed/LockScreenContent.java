@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.internal.HashSetSerializer;
+import kotlinx.serialization.internal.HashMapSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.reflect.KClass;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.layout.FillElement;
@@ -386,7 +392,7 @@ public abstract class LockScreenContent {
      * and arrays, two for maps, Map.Entry and HoursResult, and three for Totals. With fewer,
      * list.get throws IndexOutOfBoundsException.
      */
-    public static final KSerializer createSerializer(final TypeReference typeReference, ArrayList list, Function0 function0) {
+    public static final KSerializer createSerializer(final KClass typeReference, ArrayList list, Function0 function0) {
         ReflectionFactory factory = Reflection.factory;
         KSerializer serializer;
         // Built-in collection and tuple types get their dedicated serializers
@@ -394,38 +400,38 @@ public abstract class LockScreenContent {
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(List.class))
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(List.class))
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(ArrayList.class))) {
-            // The last argument picks the CollectionAdapter variant: 0 for list-like types, 1 for
-            // HashSet, 2 for Set and LinkedHashSet.
-            serializer = new CollectionAdapter((KSerializer) list.get(0), 0);
+            // List-like types get a list serializer, HashSet its own, and Set and LinkedHashSet a
+            // set serializer.
+            serializer = BuiltinSerializersKt.ListSerializer((KSerializer) list.get(0));
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(HashSet.class))) {
-            serializer = new CollectionAdapter((KSerializer) list.get(0), 1);
+            serializer = new HashSetSerializer((KSerializer) list.get(0));
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Set.class))
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Set.class))
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(LinkedHashSet.class))) {
-            serializer = new CollectionAdapter((KSerializer) list.get(0), 2);
+            serializer = BuiltinSerializersKt.SetSerializer((KSerializer) list.get(0));
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(HashMap.class))) {
-            serializer = new MapAdapter((KSerializer) list.get(0), (KSerializer) list.get(1), 0);
+            serializer = new HashMapSerializer((KSerializer) list.get(0), (KSerializer) list.get(1));
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Map.class))
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Map.class))
                 || Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(LinkedHashMap.class))) {
-            serializer = new MapAdapter((KSerializer) list.get(0), (KSerializer) list.get(1), 1);
+            serializer = BuiltinSerializersKt.MapSerializer((KSerializer) list.get(0), (KSerializer) list.get(1));
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Map.Entry.class))) {
             KSerializer keySerializer = (KSerializer) list.get(0);
             KSerializer valueSerializer = (KSerializer) list.get(1);
-            serializer = new PairAdapter(keySerializer, valueSerializer, 0);
+            serializer = BuiltinSerializersKt.MapEntrySerializer(keySerializer, valueSerializer);
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(HoursResult.class))) {
             KSerializer firstSerializer = (KSerializer) list.get(0);
             KSerializer secondSerializer = (KSerializer) list.get(1);
-            serializer = new PairAdapter(firstSerializer, secondSerializer, 1);
+            serializer = BuiltinSerializersKt.PairSerializer(firstSerializer, secondSerializer);
         } else if (Intrinsics.b(typeReference, factory.getOrCreateKotlinClass(Totals.class))) {
             KSerializer firstSerializer = (KSerializer) list.get(0);
             KSerializer secondSerializer = (KSerializer) list.get(1);
             KSerializer thirdSerializer = (KSerializer) list.get(2);
-            serializer = new ChartSeries(firstSerializer, secondSerializer, thirdSerializer);
-        } else if (((KClassImpl) typeReference).d().isArray()) {
-            TypeReference elementType = (TypeReference) function0.invoke();
+            serializer = BuiltinSerializersKt.TripleSerializer(firstSerializer, secondSerializer, thirdSerializer);
+        } else if (JvmClassMappingKt.getJavaClass(typeReference).isArray()) {
+            KClass elementType = (KClass) function0.invoke();
             KSerializer elementSerializer = (KSerializer) list.get(0);
-            serializer = new ArrayAdapter(elementType, elementSerializer);
+            serializer = BuiltinSerializersKt.ArraySerializer(elementType, elementSerializer);
         } else {
             serializer = null;
         }
