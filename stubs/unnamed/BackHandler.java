@@ -16,4 +16,9 @@ public final class BackHandler {
     public static void handle(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         register(enabled, onBack, composer, changed, defaults);
     }
+
+    /** The minifier's name (I53.a). */
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
+        register(enabled, onBack, composer, changed, defaults);
+    }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
@@ -34,5 +35,22 @@ public final class De3 {
             composer.end(true);
         }
         composer.endReplaceGroup(false);
+    }
+
+    /** The same sheet over the first commit's own sheet state (ModalSheetState); like Material's sheet it shows a hidden state when it first comes in. */
+    public static void ModalSheet(Function0 onDismiss, Modifier modifier, Function3 title, ModalSheetState sheetState, Object p4,
+            Function3 content, Composer composer, int changed, int defaults) {
+        rg2 shown = null;
+        if (sheetState != null) {
+            composer.startReplaceGroup(-1409541554);
+            if (composer.rememberedValue() == Composer.Empty) {
+                ((MutableState) sheetState.anchoredDraggableState.g).setValue(sg2.Expanded);
+                composer.updateRememberedValue(Boolean.TRUE);
+            }
+            composer.endReplaceGroup(false);
+            shown = new rg2(sheetState.skipPartiallyExpanded);
+            shown.visible = sheetState.isVisible();
+        }
+        a(onDismiss, modifier, title, shown, p4, content, composer, changed, defaults);
     }
 }

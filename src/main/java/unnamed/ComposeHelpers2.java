@@ -9,12 +9,13 @@ import android.os.CancellationSignal;
 import android.os.ParcelFileDescriptor;
 
 import java.io.Closeable;
+import kotlin.io.CloseableKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHelpers2 {
-    public static final void BackGestureHandler(boolean enabled, BackEventHandler handler, Composer composer, int changed) {
+    public static final void BackGestureHandler(boolean enabled, Function0 handler, Composer composer, int changed) {
         composer.U(1513004771);
         int dirty = (composer.g(enabled) ? 4 : 2) | changed | (composer.h(handler) ? 32 : 16);
         // 0x5b covers bit 0 and both slots; 18 is enabled false (2) plus handler false (16) with
@@ -23,7 +24,7 @@ public abstract class ComposeHelpers2 {
             composer.M();
         } else {
             // 0x7e forwards bits 1-6, both parameter slots, and drops bit 0.
-            I53.a(enabled, handler, composer, dirty & 0x7e, 0);
+            BackHandler.a(enabled, handler, composer, dirty & 0x7e, 0);
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
@@ -35,7 +36,7 @@ public abstract class ComposeHelpers2 {
      * Every call wraps a new Canvas around the bitmap from CanvasUtils.toBitmap(image).
      */
     public static final CanvasHolder createCanvas(BitmapImage image) {
-        Canvas emptyCanvas = CanvasDefaults.emptyCanvas;
+        Canvas emptyCanvas = CanvasHolder.emptyCanvas;
         CanvasHolder canvasHolder = new CanvasHolder();
         canvasHolder.canvas = new Canvas(CanvasUtils.toBitmap(image));
         return canvasHolder;
@@ -81,7 +82,7 @@ public abstract class ComposeHelpers2 {
             composer.q();
             // dirty << 3 & 0x1c00 moves the sheetState slot from 0x380 to 0x1c00; dirty & 0xe
             // forwards onDismiss's slot.
-            ModalSheets.ModalSheet(onDismiss, androidx.compose.ui.platform.a.a(actualModifier, "ReasonBottomSheetRoot"), ReasonSheetSingletons.header, actualState, null,
+            De3.ModalSheet(onDismiss, androidx.compose.ui.platform.a.a(actualModifier, "ReasonBottomSheetRoot"), ReasonSheetSingletons.header, actualState, null,
                     ReasonSheetSingletons.body, composer, dirty & 0xe | 0x30180 | dirty << 3 & 0x1c00, 16);
         }
         RecomposeScope scope = composer.r();
@@ -157,10 +158,10 @@ public abstract class ComposeHelpers2 {
                     } catch (Throwable e) {
                         // The cursor is closed on both paths; on failure the original throwable is
                         // rethrown afterwards.
-                        CloseUtils.closeFinally(closeable, e);
+                        CloseableKt.closeFinally(closeable, e);
                         throw e;
                     }
-                    CloseUtils.closeFinally(closeable, null);
+                    CloseableKt.closeFinally(closeable, null);
                     return new AssetFileDescriptor(parcelFileDescriptor, startOffset, length);
                 }
             }
