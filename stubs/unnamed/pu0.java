@@ -5,7 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
 
-public final class pu0 implements Function1<Object, Object> {
+public final class pu0 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
