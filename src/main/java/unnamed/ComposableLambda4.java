@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 
 /**
- * Wraps a composable lambda of two to six arguments in a replace group keyed by key. It records
+ * Wraps a composable lambda of two to six arguments in a restart group keyed by key. It records
  * recompose scopes so that replacing the lambda can invalidate its readers.
  */
 public final class ComposableLambda4 implements Function2,
@@ -61,7 +61,7 @@ public final class ComposableLambda4 implements Function2,
     public final Object invoke(Object composer, Object p2) {
         Composer composer2 = (Composer) composer;
         Number number = (Number) p2;
-        composer2.startReplaceGroup(this.key);
+        composer2.startRestartGroup(this.key);
         this.trackScope(composer2);
         // The flag from composer.changed(this) is OR-ed into the caller's bits, so the delegate
         // learns whether this wrapper changed.
@@ -102,7 +102,7 @@ public final class ComposableLambda4 implements Function2,
     }
 
     public final Object invokeWithFrame(Object p1, Composer composer, int changed) {
-        composer.startReplaceGroup(this.key);
+        composer.startRestartGroup(this.key);
         this.trackScope(composer);
         int realChanged = changed
             | (composer.changed(this)
@@ -121,7 +121,7 @@ public final class ComposableLambda4 implements Function2,
     }
 
     public final Object invokeWithFrame2(Object p1, Object p2, Composer composer, int p4) {
-        composer.startReplaceGroup(this.key);
+        composer.startRestartGroup(this.key);
         this.trackScope(composer);
         int changed = p4
             | (composer.changed(this)
@@ -138,7 +138,7 @@ public final class ComposableLambda4 implements Function2,
     }
 
     public final Object invokeWithFrame3(Object p1, Object p2, Object p3, Composer composer, int changed) {
-        composer.startReplaceGroup(this.key);
+        composer.startRestartGroup(this.key);
         this.trackScope(composer);
         int realChanged = changed
             | (composer.changed(this)
@@ -156,7 +156,7 @@ public final class ComposableLambda4 implements Function2,
 
     public final Object invokeWithFrame4(Object p1, Object p2, Object p3, Object p4,
             Composer composer, int p6) {
-        composer.startReplaceGroup(this.key);
+        composer.startRestartGroup(this.key);
         this.trackScope(composer);
         int changed = p6
             | (composer.changed(this)
@@ -223,7 +223,7 @@ public final class ComposableLambda4 implements Function2,
 
     // Wrappers of seven to eighteen arguments: the same frame as above, for params.length + 2 arguments.
     private Object invokeWithFrameN(Object[] params, Composer composer, int changed) {
-        composer.startReplaceGroup(this.key);
+        composer.startRestartGroup(this.key);
         this.trackScope(composer);
         int realChanged = changed
             | (composer.changed(this)

@@ -37,7 +37,7 @@ public abstract class TraderAccountDetailsKt {
             if (heightValue == empty) {
                 // The header height starts at the maximum in pixels, before any size has been
                 // measured.
-                heightValue = StateFactory.mutableIntStateOf(maxHeightPx);
+                heightValue = MutableIntValue.mutableIntStateOf(maxHeightPx);
                 composer.updateRememberedValue(heightValue);
             }
             MutableIntValue headerHeight = (MutableIntValue) heightValue;
@@ -54,10 +54,10 @@ public abstract class TraderAccountDetailsKt {
             }
             SheetScrollConnection connection = (SheetScrollConnection) connectionValue;
             composer.endReplaceGroup(false);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier scrollModifier = androidx.compose.ui.input.nestedscroll.a.a(fillMaxSize, connection, null);
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            Sq1 boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, scrollModifier);
@@ -81,7 +81,7 @@ public abstract class TraderAccountDetailsKt {
             // The column's top padding equals the connection offset plus the header height,
             // converted back to dp.
             Modifier columnModifier = androidx.compose.foundation.layout.c.n(modifierCompanion, 0.0F, density.toDp(connection.offset.intValue() + headerHeight.intValue()), 0.0F, 0.0F, 13);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            H10 columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -174,7 +174,7 @@ public abstract class TraderAccountDetailsKt {
             composer.skipToGroupEnd();
         } else {
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "TraderAccountDetailsTabs");
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            H10 columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, taggedModifier);
@@ -197,9 +197,9 @@ public abstract class TraderAccountDetailsKt {
             NodeUpdater.set(composer, setModifier, columnModifier);
             DetailsTab selectedTab = state.selectedTab;
             TabRows.tabRow(selectedTab.index, null, ComposableLambdas.composableLambda(-485289962, new TabsLambda(28, selectedTab, onTabSelected), composer), composer, 384);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            Sq1 boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -252,7 +252,7 @@ public abstract class TraderAccountDetailsKt {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceGroup(false);
-                ActionButtons.actionButton(label, onClick, buttonModifier, 2, 2, null, null, false, false, composer, 27648, 480);
+                ActionButtonKt.actionButton(label, onClick, buttonModifier, 2, 2, null, null, false, false, composer, 27648, 480);
             }
             // Closes both the box and the column opened above.
             StringUtils.endNodes(composer, false, true, true);
@@ -278,7 +278,7 @@ public abstract class TraderAccountDetailsKt {
             TopBarLambda topBar = new TopBarLambda(state, onBack, onSettingsClick, onMenuClick, details, 5);
             // The modifier's slot (bits 13-15) shifts right by 12 into slot 0. The 48 marks the
             // top bar slot as static.
-            Scaffolds.scaffold(modifier, ComposableLambdas.composableLambda(-1196839179, topBar, composer), null, null, null, 0, 0L, 0L, null, false, ComposableLambdas.composableLambda(-335743384, new ContentLambda(state, onRetry, onDepositClick, onWithdrawClick, onClosePosition, onPositionClick, onDealsHistoryClick, onDealClick, onLoadMoreDeals, onTabSelected, onAccountSelected), composer), composer, ((dirtyHigh >> 12) & 14) | 48, 1020);
+            Scaffolds.scaffold(modifier, ComposableLambdas.composableLambda(-1196839179, topBar, composer), null, null, null, 0, 0L, 0L, null, false, ComposableLambdas.composableLambda(-335743384, new TraderAccountContentLambda(state, onRetry, onDepositClick, onWithdrawClick, onClosePosition, onPositionClick, onDealsHistoryClick, onDealClick, onLoadMoreDeals, onTabSelected, onAccountSelected), composer), composer, ((dirtyHigh >> 12) & 14) | 48, 1020);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

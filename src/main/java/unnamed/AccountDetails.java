@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The details of a trader platform account that the screen's top bar reads: the funds account it belongs to.
+ */
+public final class AccountDetails {
+    public final Account2 account;
+
+    public AccountDetails(Account2 account) {
+        this.account = account;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's BoxScopeInstance under the minifier's name, written from its callers: align.
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+
+public final class a {
+    public static final a a = new a();
+
+    private a() {
+    }
+
+    /** Modifier.align(alignment) in a box */
+    public Modifier a(Modifier modifier, unnamed.TL alignment) {
+        return modifier.then(new BoxChildDataElement(alignment));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's LocalDensity under the holder name its callers use, written from its callers; where no
+// density is provided it is the system display's.
+package unnamed;
+
+import android.content.res.Resources;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class LocalProviders {
+    private LocalProviders() {
+    }
+
+    public static final ProvidableCompositionLocal<ScreenDensity> localDensity =
+            CompositionLocalKt.staticCompositionLocalOf(() -> new ScreenDensity(Resources.getSystem().getDisplayMetrics().density));
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose Material3's TabRow and Tab under the name TabRows, written from its callers: a TabRow node
+// holding the tabs, each a Tab node with its text, test tag and click handler (enabled unless selected).
+package unnamed;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TabRows {
+    private TabRows() {
+    }
+
+    /** TabRow(selectedTabIndex, modifier, tabs); defaults bit 2: no modifier */
+    public static void tabRow(int selectedTabIndex, Modifier modifier, Function2 tabs, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(() -> new LayoutNode("TabRow"));
+        } else {
+            composer.useNode();
+        }
+        o93.f(composer, LayoutNode.SetModifier, modifier == null ? yu1.b : modifier);
+        tabs.invoke(composer, 0);
+        composer.end(true);
+    }
+
+    /** Tab(selected, onClick, text, modifier) */
+    public static void tab(boolean selected, Function0 onClick, String text, Modifier modifier, Composer composer) {
+        LayoutNode.emit(composer, "Tab", modifier.then(new ClickableElement(!selected, null, onClick)), text);
+    }
+}
