@@ -8,7 +8,7 @@ public final class FK0 {
     public final DK0 request;
 
     public FK0(Context context, DK0 request) {
-        this.context = context.getApplicationContext();
+        this.context = context;
         this.request = request;
     }
 }

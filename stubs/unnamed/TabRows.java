@@ -1,5 +1,5 @@
 // Stand-in for Compose Material3's TabRow and Tab under the name TabRows, written from its callers: a TabRow node
-// holding the tabs, each a Tab node with its text, test tag and click handler (enabled unless selected).
+// holding the tabs, each a Tab node with its text, test tag and click handler.
 package unnamed;
 
 import androidx.compose.foundation.ClickableElement;
@@ -27,6 +27,6 @@ public final class TabRows {
 
     /** Tab(selected, onClick, text, modifier) */
     public static void tab(boolean selected, Function0 onClick, String text, Modifier modifier, Composer composer) {
-        LayoutNode.emit(composer, "Tab", modifier.then(new ClickableElement(!selected, null, onClick)), text);
+        LayoutNode.emit(composer, "Tab", modifier.then(new ClickableElement(true, null, onClick)), text);
     }
 }

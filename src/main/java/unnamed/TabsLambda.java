@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The tabs of the trader account details tab row (kind 28): one tab per DetailsTab, the selected one marked; a click
+ * The tabs of the trader account details tab row (kind 28): one tab per DetailsTab, told whether it is selected; a click
  * hands the tab's index to onTabSelected.
  */
 public final class TabsLambda implements Function2 {
