@@ -17,6 +17,12 @@ public final class o10 {
         return first == second;
     }
 
+    /** Color.LightGray, packed. */
+    public static final long e = 0xFFCCCCCCL << 32;
+
+    /** Color.Transparent, packed. */
+    public static final long i = 0L;
+
     /** Color.Unspecified, packed. */
     public static final long h = 16L;
 }

@@ -6,6 +6,17 @@ public class ze1 {
     public static final class NodeChain {
         /** outerCoordinator */
         public Object c_3 = new m31();
+        /** outerCoordinator, as the root-finding code reads it */
+        public Object d;
+    }
+
+    /** lookaheadRoot */
+    public ze1 c;
+    /** parent */
+    public ze1 parent;
+
+    public ze1 G() {
+        return parent;
     }
 
     public final NodeChain w = new NodeChain();

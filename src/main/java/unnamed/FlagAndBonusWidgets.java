@@ -84,7 +84,7 @@ public abstract class FlagAndBonusWidgets {
                 remembered = yW.e(initialMillis, Ph3.j);
                 composer.c0(remembered);
             }
-            rw1 selection = (rw1) remembered;
+            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) remembered;
             composer.p(false);
             qY1 stateRef = new qY1();
             Long value = (Long) selection.getValue();
@@ -93,7 +93,7 @@ public abstract class FlagAndBonusWidgets {
             // is its true check.
             int shifted = dirty >> 6;
             NG1 pickerDefaults = Lj0.a;
-            h51 yearRange = ui0.b;
+            kotlin.ranges.IntRange yearRange = ui0.b;
             Locale locale = m83.c(composer);
             Object[] inputs = new Object[0];
             r72 saver = Ze3.l(R40.u, new DatePickerStateSaverLambda(bounds, locale, 1));
@@ -173,7 +173,7 @@ public abstract class FlagAndBonusWidgets {
                     baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor);
             long backgroundColor = ThemeAccess.a(composer).b();
             qi0 colors = ui0.c(headlineColor, textColor, ThemeAccess.a(composer).c(), backgroundColor, fieldColors, composer, 10485754);
-            Lj0.a(pickerState, element, focus, YH2.m(-1725937698, new ContentLambda(15, stateRef, onDismiss), composer), YH2.m(-554729027, new ContentLambda(16, stateRef, focus), composer),
+            Lj0.a(pickerState, element, focus, YH2.m(-1725937698, new DatePickerLambda(15, stateRef, onDismiss), composer), YH2.m(-554729027, new DatePickerLambda(16, stateRef, focus), composer),
                     false, colors, composer, 27648);
             float padding = 16;
             Modifier buttonsModifier = androidx.compose.foundation.layout.c.m(companion, padding, 8, padding, 32);
@@ -196,11 +196,11 @@ public abstract class FlagAndBonusWidgets {
             String applyText = Ug3.c(R.string.common_apply, composer);
             // Apply stays disabled while c() on the picker state returns null.
             boolean applyEnabled = ((Qj0) stateRef.a).c() != null && ((Qj0) stateRef.a).c() != null;
-            AppButton.b(applyText, new ClickLambda(8, stateRef, onSave), null, 0, 0, null, null, false, applyEnabled, composer, 0, 252);
+            ActionButtonKt.actionButton(applyText, new DatePickerApply(stateRef, onSave), null, 0, 0, null, null, false, applyEnabled, composer, 0, 252);
             Cg3.d(composer, androidx.compose.foundation.layout.d.j(companion, padding));
             // dirty >> 15 & 0x70 moves onCancel's bits into the second slot of AppButton.b, where
             // onCancel is passed: a true check gives 1048576 >> 15 = 32.
-            AppButton.b(Ug3.c(R.string.common_cancel, composer), onCancel, null, 3, 0, null, null, false, false, composer, dirty >> 15 & 0x70 | 0xc00,
+            ActionButtonKt.actionButton(Ug3.c(R.string.common_cancel, composer), onCancel, null, 3, 0, null, null, false, false, composer, dirty >> 15 & 0x70 | 0xc00,
                     500);
             // Closes the buttons column first, then the outer column.
             composer.p(true);

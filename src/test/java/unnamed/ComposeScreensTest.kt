@@ -132,6 +132,36 @@ class ComposeScreensTest {
     }
 
     @Test
+    fun flagImageLoadsABareCountryCodeFromTheFlagHostAndAUrlAsGiven() {
+        setContent {
+            FlagAndBonusWidgets.flagImage("DE", Modifier, Composer.of(currentComposer), 0, 0)
+            FlagAndBonusWidgets.flagImage("HTTPS://cdn.test/X.PNG", Modifier, Composer.of(currentComposer), 0, 0)
+        }
+        assertEquals(listOf("https://assets.example/3.0.0/flags/de.svg", "https://cdn.test/x.png"), root.texts())
+    }
+
+    @Test
+    fun datePickerAppliesOnlyOnceADateIsPicked() {
+        var saved: Any? = null
+        var cancels = 0
+        setContent {
+            FlagAndBonusWidgets.datePicker(0L, 864_000_000L, null, 0L, null, { date, _ -> saved = date; Unit },
+                { cancels++; Unit }, { Unit }, Modifier, Composer.of(currentComposer), 0)
+        }
+        fun LayoutNode.all(): List<LayoutNode> = listOf(this) + children.flatMap { it.all() }
+        val (apply, cancel) = root.all().filter { it.kind == "Button" }
+        assertFalse(apply.enabled)
+        cancel.onClick!!.invoke()
+        assertEquals(1, cancels)
+
+        root.all().single { it.kind == "DatePicker" }.onValueChange!!.invoke(86_400_000L)
+        frame()
+        assertTrue(apply.enabled)
+        apply.onClick!!.invoke()
+        assertEquals(86_400_000L, saved)
+    }
+
+    @Test
     fun operationSheetShowsTheDealTitleAndOnlyItsPresentRows() {
         var dismissed = 0
         val deal = DealRecord("k", "EURUSD", DealSide.SELL, java.math.BigDecimal("1.50"), null, null, "SL", "42", null,

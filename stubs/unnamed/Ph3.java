@@ -1,0 +1,13 @@
+// Stand-in for Compose's snapshot mutation policies under the minifier's name, written from its callers.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class Ph3 {
+    private Ph3() {
+    }
+
+    /** structuralEqualityPolicy() */
+    public static final SnapshotMutationPolicy j = SnapshotStateKt.structuralEqualityPolicy();
+}

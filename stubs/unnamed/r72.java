@@ -1,0 +1,16 @@
+// Stand-in for Compose's Saver (how rememberSaveable saves and restores a value) under the minifier's name, written
+// from its callers.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class r72 {
+    public final Function2 save;
+    public final Function1 restore;
+
+    public r72(Function2 save, Function1 restore) {
+        this.save = save;
+        this.restore = restore;
+    }
+}
