@@ -157,7 +157,7 @@ public final class CompactHashMap extends AbstractMap implements Serializable {
             currentValues[newSize] = null;
             currentHashes[index] = currentHashes[newSize];
             currentHashes[newSize] = 0;
-            int movedBucket = FlagAndBonusWidgets.mixHash(movedKey) & mask;
+            int movedBucket = FlagAndBonusWidgets.hash(movedKey) & mask;
             int head = ServicesComponents.readEntry(movedBucket, currentTable);
             // The moved entry was the head of its bucket, so only the head needs rewriting.
             if (head == oldSize) {
@@ -219,7 +219,7 @@ public final class CompactHashMap extends AbstractMap implements Serializable {
         if (isUninitialized()) {
             return -1;
         }
-        int hash = FlagAndBonusWidgets.mixHash(key);
+        int hash = FlagAndBonusWidgets.hash(key);
         int mask = hashMask();
         Object currentTable = table;
         Objects.requireNonNull(currentTable);
@@ -346,7 +346,7 @@ public final class CompactHashMap extends AbstractMap implements Serializable {
         currentValues = getValues();
         int entryIndex = elementCount;
         int newElementCount = entryIndex + 1;
-        int hash = FlagAndBonusWidgets.mixHash(key);
+        int hash = FlagAndBonusWidgets.hash(key);
         mask = hashMask();
         int bucket = hash & mask;
         Object currentTable = table;

@@ -759,7 +759,7 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
 
             Modifier width = androidx.compose.foundation.layout.d.k(Modifier3.INSTANCE, 28, 21);
             CountryData code = item.countryData;
-            FlagAndBonusWidgets.FlagImage(code.flag, width, composer, 48, 0);
+            FlagAndBonusWidgets.flagImage(code.flag, width, composer, 48, 0);
             float width2 = 8;
             Spacers.spacer(0.0f, width2, composer, 48, 1);
             Modifier alpha = androidx.compose.foundation.layout.d.n(Modifier3.INSTANCE, 40);
