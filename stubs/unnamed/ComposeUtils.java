@@ -205,6 +205,10 @@ public final class ComposeUtils {
         return g(key, composer, isNode);
     }
 
+    public static RuntimeException noWhenBranch(int key, Composer composer, boolean isNode) {
+        return g(key, composer, isNode);
+    }
+
     public static RuntimeException illegalState(int key, Composer composer, boolean isNode) {
         return g(key, composer, isNode);
     }

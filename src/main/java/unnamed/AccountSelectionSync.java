@@ -5,7 +5,7 @@ import java.util.Iterator;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class AccountSelectionSync extends SuspendLambda implements Function2 {
+public final class AccountSelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
     public final StreamViewModel this$0;
 

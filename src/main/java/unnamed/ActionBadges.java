@@ -38,7 +38,7 @@ public abstract class ActionBadges {
             FlaggedLabelBadge jr = FlaggedLabelBadge.INSTANCE;
             if (!areEqual && !buttonStyle.equals(kr) && !buttonStyle.equals(lr)) {
                 if (!buttonStyle.equals(ir) && !buttonStyle.equals(jr)) {
-                    throw ComposeErrors.noBranchMatched(-1733378564, composerImpl, false);
+                    throw ComposeUtils.noBranchMatched(-1733378564, composerImpl, false);
                 }
                 composerImpl.S(2101043313);
                 // 126 keeps the title and text slots. 384 marks the modifier, which is d's third

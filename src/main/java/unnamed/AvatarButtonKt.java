@@ -127,7 +127,7 @@ public abstract class AvatarButtonKt {
                 composer.endGroup(false);
             } else {
                 if (!(state instanceof LargeAvatarState)) {
-                    throw ComposeErrors.noBranchMatched(1127389540, composer, false);
+                    throw ComposeUtils.noBranchMatched(1127389540, composer, false);
                 }
                 composer.startReplaceGroup(589491072);
                 Modifier sized = androidx.compose.foundation.layout.d.k(modifier, 88, 96);
@@ -443,7 +443,7 @@ public abstract class AvatarButtonKt {
                 composer.endGroup(false);
             } else {
                 if (!(state instanceof LargeAvatarEditable)) {
-                    throw ComposeErrors.noBranchMatched(487199544, composer, false);
+                    throw ComposeUtils.noBranchMatched(487199544, composer, false);
                 }
                 composer.startReplaceGroup(-2075077673);
                 LargeAvatarEditable editable = (LargeAvatarEditable) state;
@@ -503,7 +503,7 @@ public abstract class AvatarButtonKt {
                 composer.endGroup(false);
             } else {
                 if (!(state instanceof SmallAvatarImage)) {
-                    throw ComposeErrors.noBranchMatched(-1022441759, composer, false);
+                    throw ComposeUtils.noBranchMatched(-1022441759, composer, false);
                 }
                 composer.startReplaceGroup(-1630473893);
                 SmallAvatarImage image = (SmallAvatarImage) state;

@@ -135,7 +135,7 @@ public abstract class BonusComposables {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                throw ComposeErrors.noBranchMatched(1869360285, composer, false);
+                                throw ComposeUtils.noBranchMatched(1869360285, composer, false);
                             }
                             composer.startReplaceGroup(1869381457);
                             bonusStatusLabel(StringResources.stringResource(R.string.bonuses_status_pending, composer),

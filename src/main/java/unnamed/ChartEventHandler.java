@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.FlowKt;
 import java.util.List;
@@ -13,7 +16,7 @@ import kotlinx.coroutines.flow.Flow;
  * Handles one chart event per invocation by acting on the trading room view model. Any event type
  * not listed here throws IllegalResponse.
  */
-public final class ChartEventHandler extends SuspendLambda implements Function2 {
+public final class ChartEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
     public final TradingRoomViewModel viewModel;

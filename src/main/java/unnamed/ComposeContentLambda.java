@@ -155,7 +155,7 @@ public final class ComposeContentLambda implements Function3 {
                             // Only the two search modes are handled, and any other SearchMode
                             // throws.
                             if (!Objects2.areEqual(searchMode, SearchModeInactive.INSTANCE)) {
-                                throw ComposeErrors.noWhenBranchMatched(197058155, composer, false);
+                                throw ComposeUtils.noWhenBranchMatched(197058155, composer, false);
                             }
                             composer.startReplaceableGroup(197073110);
                             SearchBarComposables.SearchBarEmpty(boxScope, (Function0) sixth, null, composer, changed & 0xe);

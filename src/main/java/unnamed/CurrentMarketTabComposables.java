@@ -329,7 +329,7 @@ public abstract class CurrentMarketTabComposables {
             if (selectedTab != 0) {
                 if (selectedTab != 1) {
                     if (selectedTab != 2) {
-                        throw ComposeErrors.invalidBranch(-861408694, composer, false);
+                        throw ComposeUtils.invalidBranch(-861408694, composer, false);
                     }
                     // Each branch has its own group key, so switching tabs drops the old branch's
                     // remembered state instead of reusing it.

@@ -95,7 +95,7 @@ public abstract class DepositDoneContentKt {
                 // Any state other than the timer or available subtypes must be the loading
                 // singleton, otherwise composition throws.
                 if (!state.equals(ResendCodeLoading.INSTANCE)) {
-                    throw ComposeErrors.noWhenBranch(2004265676, $composer, false);
+                    throw ComposeUtils.noWhenBranch(2004265676, $composer, false);
                 }
                 $composer.startReplaceableGroup(2004288672);
                 ProgressIndicators.circular(null, 2, 0L, 0L, $composer, 384, 27);
