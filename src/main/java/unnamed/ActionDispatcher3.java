@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInstaller;
@@ -388,7 +389,7 @@ public final class ActionDispatcher3 implements AsyncFunction, CompletionResolve
                         try {
                             inApkDescriptor.close();
                         } catch (Throwable closeError) {
-                            ExceptionUtils.addSuppressed(error, closeError);
+                            ExceptionsKt.addSuppressed(error, closeError);
                         }
 
                         completer.setException(error);

@@ -302,7 +302,7 @@ public abstract class AmountComposables {
             } else {
                 // Any record type other than position, order or deal throws here.
                 if (!(operationRecord instanceof DealRecord)) {
-                    throw ComposeSupport.noWhenBranch(1099803196, composer, false);
+                    throw ComposeUtils.noWhenBranch(1099803196, composer, false);
                 }
                 composer.startReplaceGroup(-265447636);
                 BigDecimal profit = ((DealRecord) operationRecord).profit;

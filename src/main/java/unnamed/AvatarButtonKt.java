@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -180,10 +182,10 @@ public abstract class AvatarButtonKt {
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposeSentinels.EMPTY;
             if (urlChanged || remembered == empty) {
-                remembered = StateFactory.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue loading = (MutableValue) remembered;
+            MutableState loading = (MutableState) remembered;
             composer.endGroup(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             FH1 placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
@@ -403,10 +405,10 @@ public abstract class AvatarButtonKt {
                 Object remembered = composer.rememberedValue();
                 ComposerEmpty empty = ComposeSentinels.EMPTY;
                 if (urlChanged || remembered == empty) {
-                    remembered = StateFactory.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
+                    remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableValue loading = (MutableValue) remembered;
+                MutableState loading = (MutableState) remembered;
                 composer.endGroup(false);
                 FH1 placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
                 composer.startReplaceGroup(5004770);
@@ -515,10 +517,10 @@ public abstract class AvatarButtonKt {
                 Object remembered = composer.rememberedValue();
                 ComposerEmpty empty = ComposeSentinels.EMPTY;
                 if (urlChanged || remembered == empty) {
-                    remembered = StateFactory.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
+                    remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableValue loading = (MutableValue) remembered;
+                MutableState loading = (MutableState) remembered;
                 composer.endGroup(false);
                 FH1 placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
                 composer.startReplaceGroup(5004770);

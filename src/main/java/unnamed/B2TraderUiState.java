@@ -35,7 +35,7 @@ public final class B2TraderUiState implements LoadableUiState {
      * progress, with trading available, a combined order book and tab 0 of seven.
      */
     public B2TraderUiState(AccountSelectorUiState accountSelectorState, int mask) {
-        this(false, (mask & 2) == 0, null, null, OrderBookType.Combined, (mask & 32) != 0 ? null : accountSelectorState, new MarginLevelState(null, 7), new SpotOrderForm(null, 3), true, false, new TabState(0, CollectionUtils.listOf(new TraderTab[]{TraderTab.OPEN_POSITIONS, TraderTab.CLOSED_POSITIONS, TraderTab.ORDERS, TraderTab.STOP_ORDERS, TraderTab.ORDER_HISTORY, TraderTab.ASSETS, TraderTab.MARGIN_SETTINGS})));
+        this(false, (mask & 2) == 0, null, null, OrderBookType.Combined, (mask & 32) != 0 ? null : accountSelectorState, new MarginLevelState(null, 7), new SpotOrderForm(null, 3), true, false, new TabState(0, CollectionsKt.listOf(new TraderTab[]{TraderTab.OPEN_POSITIONS, TraderTab.CLOSED_POSITIONS, TraderTab.ORDERS, TraderTab.STOP_ORDERS, TraderTab.ORDER_HISTORY, TraderTab.ASSETS, TraderTab.MARGIN_SETTINGS})));
     }
 
     public static B2TraderUiState copy(B2TraderUiState state, boolean isInProgress, MarketDetails marketDetails, MarketDataState marketDataState, OrderBookType orderBookType, AccountSelectorUiState accountSelectorState, MarginLevelState marginLevelState, boolean isTradingAvailable, boolean isFundingVisible, TabState tabState, int mask) {

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import java.util.List;
+import java.util.Collections;
+import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
@@ -122,5 +126,19 @@ public abstract class CollectionUtils {
         LocaleCompanion.Companion.getClass();
         // The result depends on the current default from LocaleDefaults.
         return date.at(LocaleDefaults.current());
+    }
+
+    /** An unmodifiable copy of the list. */
+    public static List immutableCopy(List list) {
+        return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    /**
+     * Kotlin's joinToString(separator, prefix, postfix, limit, truncated, transform) as the minifier calls it:
+     * each set bit of mask takes that parameter's default (", ", "", "", no limit, "...", no transform).
+     */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 }

@@ -88,7 +88,7 @@ public abstract class ComposeFieldLayouts {
             // The composite key is written only on insertion, or when the stored key differs from
             // the current id.
             if (composer.inserting || !Equality.same(composer.rememberedValue(), id)) {
-                ComposeSupport.updateCompositeKey(id, composer, id, setCompositeKey);
+                KeyHashUpdater.updateKeyHash(id, composer, id, setCompositeKey);
             }
             Function2 setModifier = UiNodeSetters.SET_MODIFIER;
             Updaters.set(composer, setModifier, modifierG);
@@ -117,7 +117,7 @@ public abstract class ComposeFieldLayouts {
             Updaters.set(composer, setPolicy, boxPolicy);
             Updaters.set(composer, setLocals, locals2);
             if (composer.inserting || !Equality.same(composer.rememberedValue(), id2)) {
-                ComposeSupport.updateCompositeKey(id2, composer, id2, setCompositeKey);
+                KeyHashUpdater.updateKeyHash(id2, composer, id2, setCompositeKey);
             }
             Updaters.set(composer, setModifier, modifierG2);
             // The content runs inside the inner box, so its size is what widthState receives.
@@ -190,10 +190,10 @@ public abstract class ComposeFieldLayouts {
      */
     public static final void ColoredDivider(int i, int i2, Composer composer) {
         composer.startRestartGroup(-832297072);
-        if ((((composer.changedInt(ComposeSupport.ordinalOf(i)) ? 4 : 2) | i2) & 3) == 2 && composer.skipping()) {
+        if ((((composer.changedInt(StringUtils.ordinalOf(i)) ? 4 : 2) | i2) & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            int iW = ComposeSupport.ordinalOf(i);
+            int iW = StringUtils.ordinalOf(i);
             long jN;
             if (iW != 0) {
                 if (iW != 1) {
@@ -222,7 +222,7 @@ public abstract class ComposeFieldLayouts {
         composer.startRestartGroup(1728745144);
         // Change bits are str (4/2), str2 (32/16) and i (2048/1024). An i of 0 is compared as -1,
         // so "no divider" never matches a real ordinal.
-        int i3 = i2 | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changedInt(i == 0 ? -1 : ComposeSupport.ordinalOf(i)) ? 2048 : 1024);
+        int i3 = i2 | (composer.changed(str) ? 4 : 2) | (composer.changed(str2) ? 32 : 16) | (composer.changedInt(i == 0 ? -1 : StringUtils.ordinalOf(i)) ? 2048 : 1024);
         // The row is skipped only when all three tracked arguments are unchanged and the composer
         // allows skipping.
         if ((i3 & 0x493) == 1170 && composer.skipping()) {
@@ -245,7 +245,7 @@ public abstract class ComposeFieldLayouts {
             Updaters.set(composer, UiNodeSetters.SET_LOCALS, locals);
             Function2 setCompositeKey = UiNodeSetters.SET_COMPOSITE_KEY;
             if (composer.inserting || !Equality.same(composer.rememberedValue(), id)) {
-                ComposeSupport.updateCompositeKey(id, composer, id, setCompositeKey);
+                KeyHashUpdater.updateKeyHash(id, composer, id, setCompositeKey);
             }
             Updaters.set(composer, UiNodeSetters.SET_MODIFIER, modifierG);
             Modifier modifier3 = Modifier3.EMPTY;
@@ -253,7 +253,7 @@ public abstract class ComposeFieldLayouts {
             // The weight is the constant 1.0, so this check always passes and the weight is never
             // clamped.
             if (!(1.0F > 0.0)) {
-                String message = ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = ComposeUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);

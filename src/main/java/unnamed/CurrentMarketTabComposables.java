@@ -291,7 +291,7 @@ public abstract class CurrentMarketTabComposables {
             Function1 onFiltersCollapsed, Function1 onFiltersExpanded, Function1 onAmountChanged, Function0 onShowSharedNotes, Function0 onToggleToLastPrice, Function0 onAmountDecimalClicked, Function0 onMaxPriceAmount, Composer composer, int changedFlags) {
         composer.startRestartGroup(2126475536);
         int dirty = changedFlags | (composer.changed(state) ? 4 : 2);
-        int dirty2 = dirty | (composer.changed(DependencyMap.ordinal(selectedToggleIndex)) ? 32 : 16);
+        int dirty2 = dirty | (composer.changed(Outlines.ordinal(selectedToggleIndex)) ? 32 : 16);
         int dirty3 = dirty2 | (composer.changed(marketItem) ? 256 : 128) | (composer.changed(isSaving) ? 2048 : 1024) | (composer.changedInstance(onPriceChanged) ? 16384 : 8192);
         int dirty4 = dirty3 | (composer.changedInstance(onAmountPercentSelected) ? 131072 : 65536) | (composer.changedInstance(onAmountTitleCopy) ? 1048576 : 524288)
                 | (composer.changedInstance(onQuickAmountSelected) ? 8388608 : 4194304)
@@ -323,7 +323,7 @@ public abstract class CurrentMarketTabComposables {
             // dirty5 >> 15 & 0xe moves onMaxPriceAmount's slot from bits 16-18 to the callee's
             // first slot.
             ActionEffects.ActionEffect(onMaxPriceAmount, lambda, 0L, composer, dirty5 >> 15 & 0xe, 4);
-            int selectedTab = DependencyMap.ordinal(selectedToggleIndex);
+            int selectedTab = Outlines.ordinal(selectedToggleIndex);
             // Ordinal 0 shows the empty state, 1 the expandable content and 2 the market content.
             // Any other value throws.
             if (selectedTab != 0) {

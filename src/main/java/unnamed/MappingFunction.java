@@ -89,7 +89,7 @@ public final class MappingFunction implements Function1 {
                     MappingFunction factory = new MappingFunction(6);
                     FactoryMap factories = RouteRegistry.factories;
                     ClassRef key = ClassRefs.factory.of(ServicesTabKey.class);
-                    ComposeHelpers.checkArity(1, factory);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                     factories.put(key, factory);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -147,7 +147,7 @@ public final class MappingFunction implements Function1 {
                     MappingFunction factory = new MappingFunction(22);
                     FactoryMap factories = RouteRegistry.factories;
                     ClassRef key = ClassRefs.factory.of(SingleSelectKey.class);
-                    ComposeHelpers.checkArity(1, factory);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                     factories.put(key, factory);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -39,7 +39,7 @@ public final class MatchingItemsCollector extends pr2 implements Function2 {
         // with that name.
         Collection $this$filterTo$iv$iv = new ArrayList();
         for (Object element$iv$iv : flattenedSchema) {
-            if (!ua3.b(((ParsedField) element$iv$iv).name(), rule.name())) {
+            if (!ua3.b(((ParsedField) element$iv$iv).getName(), rule.getName())) {
                 $this$filterTo$iv$iv.add(element$iv$iv);
             }
         }
@@ -63,7 +63,7 @@ public final class MatchingItemsCollector extends pr2 implements Function2 {
                     }
                     ValidationRule rule3 = (ValidationRule) iterator.next();
                     // && binds tighter than ||, so each instanceof check guards only its own test.
-                    if ((rule3 instanceof ContainsRule) && ((ContainsRule) rule3).values.contains(rule2.name()) || ((rule3 instanceof RequiredIfRule) && ua3.b(((RequiredIfRule) rule3).fieldName, rule2.name())) || ((rule3 instanceof MatchRule) && ua3.b(((MatchRule) rule3).target, rule2.name()))) {
+                    if ((rule3 instanceof ContainsRule) && ((ContainsRule) rule3).values.contains(rule2.getName()) || ((rule3 instanceof RequiredIfRule) && ua3.b(((RequiredIfRule) rule3).fieldName, rule2.getName())) || ((rule3 instanceof MatchRule) && ua3.b(((MatchRule) rule3).target, rule2.getName()))) {
                         break;
                     }
                 }
