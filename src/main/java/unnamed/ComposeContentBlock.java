@@ -56,7 +56,7 @@ public final class ComposeContentBlock implements Function3 {
             PasswordFieldState state = (PasswordFieldState) this.first;
             String code = state.code;
             composer.startReplaceGroup(1183261176);
-            ErrorText errorText = state.error;
+            ErrorMessage errorText = state.error;
             // The message is resolved only when an error exists. Wrapping that conditional call in
             // its own group keeps the slots of the code section below in the same place whether or
             // not an error is shown.
@@ -81,7 +81,7 @@ public final class ComposeContentBlock implements Function3 {
             TextFieldState state = (TextFieldState) this.first;
             String code = state.code;
             composer.startReplaceGroup(710738334);
-            ErrorText errorText = state.error;
+            ErrorMessage errorText = state.error;
             // The conditional message lookup sits in its own group so the slots after it do not
             // move when the error appears or clears.
             String error = errorText == null ? null : CD0.resolveText(errorText, composer);
@@ -325,7 +325,7 @@ public final class ComposeContentBlock implements Function3 {
             TfaGoogleInput tfaGoogleInput = (TfaGoogleInput) this.first;
             String code = tfaGoogleInput.code;
             composer.startReplaceGroup(-483047217);
-            ErrorText errorText = tfaGoogleInput.error;
+            ErrorMessage errorText = tfaGoogleInput.error;
             // The conditional error lookup is kept in its own group so later slots stay aligned.
             String error = errorText == null ? null : CD0.resolveText(errorText, composer);
             composer.endGroup(false);
@@ -446,7 +446,7 @@ public final class ComposeContentBlock implements Function3 {
             TfaSmsInput tfaSmsInput = (TfaSmsInput) this.first;
             String code = tfaSmsInput.code;
             composer.startReplaceGroup(-1388404657);
-            ErrorText errorText = tfaSmsInput.error;
+            ErrorMessage errorText = tfaSmsInput.error;
             // The error is resolved only when present, inside its own group, for the same slot
             // reason as the other code fields.
             String error = errorText == null ? null : CD0.resolveText(errorText, composer);
@@ -530,7 +530,7 @@ public final class ComposeContentBlock implements Function3 {
                         AntiPhishingGoogleCode input = (AntiPhishingGoogleCode) first;
                         String code = input.code;
                         composer.startReplaceGroup(-753917576);
-                        ErrorText errorText = input.error;
+                        ErrorMessage errorText = input.error;
                         String error = errorText == null ? null : CD0.resolveText(errorText, composer);
                         composer.endGroup(false);
                         boolean enabled = !input.loading;
@@ -698,7 +698,7 @@ public final class ComposeContentBlock implements Function3 {
                         AntiPhishingSmsCode input = (AntiPhishingSmsCode) first;
                         String code = input.code;
                         composer.startReplaceGroup(-339595328);
-                        ErrorText errorText = input.error;
+                        ErrorMessage errorText = input.error;
                         String error = errorText == null ? null : CD0.resolveText(errorText, composer);
                         composer.endGroup(false);
                         boolean enabled = !input.loading;
@@ -1275,7 +1275,7 @@ public final class ComposeContentBlock implements Function3 {
                         CodeInput input = screenState.input;
                         String code = input.code;
                         composer.startReplaceGroup(-1448165310);
-                        ErrorText errorText = input.error;
+                        ErrorMessage errorText = input.error;
                         String error = errorText == null ? null : CD0.resolveText(errorText, composer);
                         composer.endGroup(false);
                         CodeSectionType sectionType = screenState.input.sectionType;

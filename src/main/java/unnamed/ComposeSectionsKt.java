@@ -323,7 +323,7 @@ public abstract class ComposeSectionsKt {
             Cg3.d(composer, androidx.compose.foundation.layout.d.j(companion, rowSpacing));
             composer.S(-1276994373);
             String none = null;
-            ErrorText sizeError = state.errorText;
+            ErrorMessage sizeError = state.errorText;
             String sizeErrorText;
             if (sizeError == null) {
                 sizeErrorText = null;
@@ -332,7 +332,7 @@ public abstract class ComposeSectionsKt {
             }
             composer.p(false);
             composer.S(-1276991237);
-            ErrorText percentError = state.percentErrorText;
+            ErrorMessage percentError = state.percentErrorText;
             String percentErrorText;
             if (percentError == null) {
                 percentErrorText = null;

@@ -15,7 +15,7 @@ public final class DefaultErrorMapper extends ReflectiveCallable implements Func
 
     @Override
     public final Object invoke(Object value) {
-        ErrorText message = (ErrorText) value;
+        ErrorMessage message = (ErrorMessage) value;
         return new ErrorResult2(message);
     }
 }

@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class PasswordFieldState {
     public final String code;
-    public final ErrorText error;
+    public final ErrorMessage error;
     public final boolean loading;
     public final ResendCodeState sectionType;
 
-    public PasswordFieldState(String code, ErrorText error, boolean loading, ResendCodeState sectionType) {
+    public PasswordFieldState(String code, ErrorMessage error, boolean loading, ResendCodeState sectionType) {
         this.code = code;
         this.error = error;
         this.loading = loading;
