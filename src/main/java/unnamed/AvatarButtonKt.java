@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.Job;
@@ -240,8 +243,8 @@ public abstract class AvatarButtonKt {
      * Adds a fresh job only when the context has none, so the returned scope always carries a job
      * to cancel.
      */
-    public static final ContextBoundScope createScope(ExecutionContext context) {
-        return new ContextBoundScope(context.get(JobKey.INSTANCE) == null ? context.plus(CommonUtils.newJob()) : context);
+    public static final CoroutineScope createScope(CoroutineContext context) {
+        return new ContextScope(context.get(Job.Key) == null ? context.plus(JobKt.Job((Job) null)) : context);
     }
 
     /**

@@ -36,7 +36,7 @@ public final class ChatConnection implements ActionTarget, Closeable, EventFlowH
         JobHandle job = TraderInfoCards.emptyFormState();
         BackgroundDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         // Requests launched by sendRequest run on this IO scope, and close() cancels it.
-        this.coroutineScope = AvatarButtonKt.createCoroutineScope(CoroutineContextOps.plus(job, Schedulers.INSTANCE.IO));
+        this.coroutineScope = AvatarButtonKt.createScope(CoroutineContextOps.plus(job, Schedulers.INSTANCE.IO));
         // When reversed, currency is primaryRange and currency2 is secondaryRange; otherwise the
         // two swap.
         HoursResult pair2 = reversed ? new HoursResult(primaryRange, secondaryRange) : new HoursResult(secondaryRange, primaryRange);

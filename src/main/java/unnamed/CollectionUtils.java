@@ -114,7 +114,7 @@ public abstract class CollectionUtils {
      */
     public static final void checkRangeIndexes(int i, int i2, int i3) {
         if (i < 0 || i2 > i3) {
-            StringBuilder message = ComposeHelpers.rangeMessage("fromIndex: ", i, ", toIndex: ", ", size: ", i2);
+            StringBuilder message = StringBuilderUtil.concat("fromIndex: ", i, ", toIndex: ", ", size: ", i2);
             message.append(i3);
             throw new IndexOutOfBoundsException(message.toString());
         } else if (i > i2) {

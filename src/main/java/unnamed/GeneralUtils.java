@@ -63,6 +63,10 @@ public abstract class GeneralUtils {
         return new StringBuilder(str).append(str2).append(str3).toString();
     }
 
+    public static String concatThree(String str, String str2, String str3) {
+        return concat(str, str2, str3);
+    }
+
     public static String appendBooleanAndChar(StringBuilder sb, boolean z, char c) {
         sb.append(z);
         sb.append(c);
