@@ -1,5 +1,6 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.security.keystore.KeyGenParameterSpec;
@@ -87,7 +88,7 @@ public final class DispatchCallable implements Function0 {
                         // Route kinds wrap the route's args and the host in a RouteFactory. The
                         // trailing number is passed through as given and differs per kind.
                         CreateAccountArgs c = ((CreateAccountRoute) this.first).args;
-                        RouteHost c1 = (RouteHost) this.second;
+                        Navigator c1 = (Navigator) this.second;
                         return new RouteFactory(c, c1, 8);
                     }
                 case 3:
@@ -104,7 +105,7 @@ public final class DispatchCallable implements Function0 {
                 case 5:
                     {
                         DatePickerArgs a = ((DatePickerRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
+                        Navigator c = (Navigator) this.second;
                         return new RouteFactory(a, c, 9);
                     }
                 case 6:
@@ -120,7 +121,7 @@ public final class DispatchCallable implements Function0 {
                 case 7:
                     {
                         DateRangePickerArgs a = ((DateRangePickerRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
+                        Navigator c = (Navigator) this.second;
                         return new RouteFactory(a, c, 10);
                     }
                 case 8:
@@ -139,19 +140,19 @@ public final class DispatchCallable implements Function0 {
                 case 9:
                     {
                         DepositAccountArgs a = ((DepositAccountRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
+                        Navigator c = (Navigator) this.second;
                         return new RouteFactory(a, c, 11);
                     }
                 case 10:
                     {
                         DepositCurrencyArgs a = ((DepositCurrencyRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
+                        Navigator c = (Navigator) this.second;
                         return new RouteFactory(a, c, 12);
                     }
                 case 11:
                     {
                         DepositPaymentArgs a = ((DepositPaymentRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
+                        Navigator c = (Navigator) this.second;
                         return new RouteFactory(a, c, 13);
                     }
                 case 12:
@@ -176,31 +177,31 @@ public final class DispatchCallable implements Function0 {
                         // Kinds 14, 15, 17 and 18 keep the host in first and the route in second,
                         // the reverse of the other route kinds. All four pass 29.
                         TwoFaArgs a = ((DisableGoogleTwoFaRoute) this.second).args;
-                        RouteHost b = (RouteHost) this.first;
+                        Navigator b = (Navigator) this.first;
                         return new RouteFactory(b, a, 29);
                     }
                 case 15:
                     {
                         TwoFaArgs a = ((DisableSmsTwoFaRoute) this.second).args;
-                        RouteHost b = (RouteHost) this.first;
+                        Navigator b = (Navigator) this.first;
                         return new RouteFactory(b, a, 29);
                     }
                 case 16:
                     {
                         EditAccountArgs c = ((EditAccountRoute) this.first).args;
-                        RouteHost c1 = (RouteHost) this.second;
+                        Navigator c1 = (Navigator) this.second;
                         return new RouteFactory(c, c1, 15);
                     }
                 case 17:
                     {
                         TwoFaArgs a = ((EnableGoogleTwoFaRoute) this.second).args;
-                        RouteHost b = (RouteHost) this.first;
+                        Navigator b = (Navigator) this.first;
                         return new RouteFactory(b, a, 29);
                     }
                 case 18:
                     {
                         TwoFaArgs a = ((EnableSmsTwoFaRoute) this.second).args;
-                        RouteHost b = (RouteHost) this.first;
+                        Navigator b = (Navigator) this.first;
                         return new RouteFactory(b, a, 29);
                     }
                 case 19:
@@ -462,13 +463,13 @@ public final class DispatchCallable implements Function0 {
                 case 21:
                     {
                         ExchangeAccountArgs a = ((ExchangeAccountRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
+                        Navigator c = (Navigator) this.second;
                         return new RouteFactory(a, c, 16);
                     }
                 case 22:
                     {
                         FallbackAccountArgs a = ((FallbackAccountRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
+                        Navigator c = (Navigator) this.second;
                         return new RouteFactory(a, c, 17);
                     }
                 case 23:
@@ -494,7 +495,7 @@ public final class DispatchCallable implements Function0 {
                     }
                 case 24:
                     {
-                        RouteHost b = (RouteHost) this.first;
+                        Navigator b = (Navigator) this.first;
                         ScreenArgs c = (ScreenArgs) this.second;
                         return new RouteFactory(b, c, 18);
                     }
@@ -502,7 +503,7 @@ public final class DispatchCallable implements Function0 {
                     {
                         // This kind also keeps the host in first and the route in second.
                         IbProgramJoinArgs a = ((IbProgramJoinRoute) this.second).args;
-                        RouteHost b = (RouteHost) this.first;
+                        Navigator b = (Navigator) this.first;
                         return new RouteFactory(b, a, 19);
                     }
                 case 26:
@@ -519,14 +520,14 @@ public final class DispatchCallable implements Function0 {
                 case 28:
                     {
                         ImageCropperArgs a = ((ImageCropperRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
+                        Navigator c = (Navigator) this.second;
                         return new RouteFactory(a, c, 20);
                     }
                 // Kind 28 and every value not listed above land here.
                 default:
                     {
                         InternalTransferResultArgs a = ((InternalTransferResultRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
+                        Navigator c = (Navigator) this.second;
                         return new RouteFactory(a, c, 21);
                     }
             }

@@ -132,9 +132,9 @@ public final class FieldUpdater implements Function1 {
             case 18:
                 // Unlike most branches, value first goes through parseText and toString. Case 19
                 // does the same for another field.
-                return ProfileFormState.copy$default((ProfileFormState) it, null, null, false, StringSplitter.parseText(this.value).toString(), null, false, false, 103);
+                return ProfileFormState.copy$default((ProfileFormState) it, null, null, false, kotlin.text.StringsKt.trim((CharSequence) this.value).toString(), null, false, false, 103);
             case 19:
-                return ProfileFormState.copy$default((ProfileFormState) it, StringSplitter.parseText(this.value).toString(), null, false, null, null, false, false, 110);
+                return ProfileFormState.copy$default((ProfileFormState) it, kotlin.text.StringsKt.trim((CharSequence) this.value).toString(), null, false, null, null, false, false, 110);
             case 20:
                 return SearchState.copy$default((SearchState) it, this.value, null, false, null, 28);
             case 21:

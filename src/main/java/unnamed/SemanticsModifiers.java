@@ -37,4 +37,9 @@ public abstract class SemanticsModifiers {
     public static final Modifier appendSemantics(Modifier modifier, boolean z, Function1 properties) {
         return modifier.j(new AppendedSemanticsElement(properties, z));
     }
+
+    /** Modifier.semantics(mergeDescendants, properties), the name most callers use. */
+    public static final Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return appendSemantics(modifier, mergeDescendants, properties);
+    }
 }
