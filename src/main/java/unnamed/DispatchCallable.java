@@ -85,11 +85,11 @@ public final class DispatchCallable implements Function0 {
                     }
                 case 2:
                     {
-                        // Route kinds wrap the route's args and the host in a RouteFactory. The
+                        // Route kinds wrap the route's args and the host in a RouteEventHandler. The
                         // trailing number is passed through as given and differs per kind.
                         CreateAccountArgs c = ((CreateAccountRoute) this.first).args;
                         Navigator c1 = (Navigator) this.second;
-                        return new RouteFactory(c, c1, 8);
+                        return new RouteEventHandler(c, c1, 8);
                     }
                 case 3:
                     {
@@ -106,7 +106,7 @@ public final class DispatchCallable implements Function0 {
                     {
                         DatePickerArgs a = ((DatePickerRoute) this.first).args;
                         Navigator c = (Navigator) this.second;
-                        return new RouteFactory(a, c, 9);
+                        return new RouteEventHandler(a, c, 9);
                     }
                 case 6:
                     {
@@ -122,7 +122,7 @@ public final class DispatchCallable implements Function0 {
                     {
                         DateRangePickerArgs a = ((DateRangePickerRoute) this.first).args;
                         Navigator c = (Navigator) this.second;
-                        return new RouteFactory(a, c, 10);
+                        return new RouteEventHandler(a, c, 10);
                     }
                 case 8:
                     {
@@ -141,19 +141,19 @@ public final class DispatchCallable implements Function0 {
                     {
                         DepositAccountArgs a = ((DepositAccountRoute) this.first).args;
                         Navigator c = (Navigator) this.second;
-                        return new RouteFactory(a, c, 11);
+                        return new RouteEventHandler(a, c, 11);
                     }
                 case 10:
                     {
                         DepositCurrencyArgs a = ((DepositCurrencyRoute) this.first).args;
                         Navigator c = (Navigator) this.second;
-                        return new RouteFactory(a, c, 12);
+                        return new RouteEventHandler(a, c, 12);
                     }
                 case 11:
                     {
                         DepositPaymentArgs a = ((DepositPaymentRoute) this.first).args;
                         Navigator c = (Navigator) this.second;
-                        return new RouteFactory(a, c, 13);
+                        return new RouteEventHandler(a, c, 13);
                     }
                 case 12:
                     {
@@ -178,31 +178,31 @@ public final class DispatchCallable implements Function0 {
                         // the reverse of the other route kinds. All four pass 29.
                         TwoFaArgs a = ((DisableGoogleTwoFaRoute) this.second).args;
                         Navigator b = (Navigator) this.first;
-                        return new RouteFactory(b, a, 29);
+                        return new RouteEventHandler(b, a, 29);
                     }
                 case 15:
                     {
                         TwoFaArgs a = ((DisableSmsTwoFaRoute) this.second).args;
                         Navigator b = (Navigator) this.first;
-                        return new RouteFactory(b, a, 29);
+                        return new RouteEventHandler(b, a, 29);
                     }
                 case 16:
                     {
                         EditAccountArgs c = ((EditAccountRoute) this.first).args;
                         Navigator c1 = (Navigator) this.second;
-                        return new RouteFactory(c, c1, 15);
+                        return new RouteEventHandler(c, c1, 15);
                     }
                 case 17:
                     {
                         TwoFaArgs a = ((EnableGoogleTwoFaRoute) this.second).args;
                         Navigator b = (Navigator) this.first;
-                        return new RouteFactory(b, a, 29);
+                        return new RouteEventHandler(b, a, 29);
                     }
                 case 18:
                     {
                         TwoFaArgs a = ((EnableSmsTwoFaRoute) this.second).args;
                         Navigator b = (Navigator) this.first;
-                        return new RouteFactory(b, a, 29);
+                        return new RouteEventHandler(b, a, 29);
                     }
                 case 19:
                     {
@@ -464,13 +464,13 @@ public final class DispatchCallable implements Function0 {
                     {
                         ExchangeAccountArgs a = ((ExchangeAccountRoute) this.first).args;
                         Navigator c = (Navigator) this.second;
-                        return new RouteFactory(a, c, 16);
+                        return new RouteEventHandler(a, c, 16);
                     }
                 case 22:
                     {
                         FallbackAccountArgs a = ((FallbackAccountRoute) this.first).args;
                         Navigator c = (Navigator) this.second;
-                        return new RouteFactory(a, c, 17);
+                        return new RouteEventHandler(a, c, 17);
                     }
                 case 23:
                     {
@@ -497,14 +497,14 @@ public final class DispatchCallable implements Function0 {
                     {
                         Navigator b = (Navigator) this.first;
                         ScreenArgs c = (ScreenArgs) this.second;
-                        return new RouteFactory(b, c, 18);
+                        return new RouteEventHandler(b, c, 18);
                     }
                 case 25:
                     {
                         // This kind also keeps the host in first and the route in second.
                         IbProgramJoinArgs a = ((IbProgramJoinRoute) this.second).args;
                         Navigator b = (Navigator) this.first;
-                        return new RouteFactory(b, a, 19);
+                        return new RouteEventHandler(b, a, 19);
                     }
                 case 26:
                     {
@@ -521,14 +521,14 @@ public final class DispatchCallable implements Function0 {
                     {
                         ImageCropperArgs a = ((ImageCropperRoute) this.first).args;
                         Navigator c = (Navigator) this.second;
-                        return new RouteFactory(a, c, 20);
+                        return new RouteEventHandler(a, c, 20);
                     }
                 // Kind 28 and every value not listed above land here.
                 default:
                     {
                         InternalTransferResultArgs a = ((InternalTransferResultRoute) this.first).args;
                         Navigator c = (Navigator) this.second;
-                        return new RouteFactory(a, c, 21);
+                        return new RouteEventHandler(a, c, 21);
                     }
             }
         } catch (Throwable thrown) {
