@@ -48,7 +48,7 @@ public final class ActionDispatcher5 extends ReflectiveCallable implements Funct
                 case 0:
                     {
                         String clientId = (String) p1;
-                        ClientIdViewModel receiver = (ClientIdViewModel) this.receiver;
+                        RequestListViewModel receiver = (RequestListViewModel) this.receiver;
                         receiver.getClass();
                         receiver.postEffect(receiver, new ClientIdEffect(clientId));
                         return unit;
@@ -56,8 +56,8 @@ public final class ActionDispatcher5 extends ReflectiveCallable implements Funct
                 case 1:
                     {
                         String clientId = (String) p1;
-                        ClientIdViewModel receiver = (ClientIdViewModel) this.receiver;
-                        ClipboardManager manager = receiver.clipboardManager;
+                        RequestListViewModel receiver = (RequestListViewModel) this.receiver;
+                        ClipboardManager manager = receiver.getClipboard();
                         // Without a clipboard service nothing is copied and no message is shown.
                         if (manager != null) {
                             manager.setPrimaryClip(ClipData.newPlainText("Client ID", clientId));

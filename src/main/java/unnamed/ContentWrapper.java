@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * fields in different orders and types, so invoke casts icon, colors and shape back to what that
  * kind's constructor accepted.
  */
-public final class ContentWrapper implements Action2 {
+public final class ContentWrapper implements Function2 {
     public final int kind;
 
     public final Function0 onClick;
