@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
  * Routes each emitted update by kind to the view model: 0 orders, 1 positions, anything else
  * previews. Every branch returns Unit at once.
  */
-public final class EventCollector implements FlowCollector4 {
+public final class EventCollector implements FlowCollector {
     public final OrderFormViewModel viewModel;
     public final int kind;
 

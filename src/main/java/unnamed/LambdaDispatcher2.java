@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableSet;
 import android.os.Build;
@@ -22,7 +23,7 @@ import java.util.Map;
 import javax.crypto.Cipher;
 import kotlin.Unit;
 
-public final class LambdaDispatcher2 implements Invokable {
+public final class LambdaDispatcher2 implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -118,7 +119,7 @@ public final class LambdaDispatcher2 implements Invokable {
             case 5: {
                 CurrentMarketHolder currentMarketHolder = (CurrentMarketHolder) obj;
                 CurrentMarketState currentMarketState = ((BalanceViewModel) this.second).getState().market;
-                Invokable invokable = (Invokable) this.first;
+                Function1 invokable = (Function1) this.first;
                 // The function is applied to the view model's current market, not to the holder's
                 // market.
                 return CurrentMarketHolder.copy(currentMarketHolder, 0, false, (CurrentMarketState) invokable.invoke(currentMarketState), 3);
@@ -153,7 +154,7 @@ public final class LambdaDispatcher2 implements Invokable {
                 // Like kind 5, the function runs on the view model's market rather than on the
                 // state passed in.
                 CurrentMarketState currentMarketState3 = ((SubscriptionViewModel) this.second).getState().market;
-                Invokable invokable2 = (Invokable) this.first;
+                Function1 invokable2 = (Function1) this.first;
                 return PriceAlertsUiState.copy(priceAlertsUiState, null, null, 0, (CurrentMarketState) invokable2.invoke(currentMarketState3), null, 23);
             }
             case 9: {
@@ -291,7 +292,7 @@ public final class LambdaDispatcher2 implements Invokable {
                 // Does nothing while the holder has no web view yet.
                 WebView webView = (WebView) webViewHolder.webView.getValue();
                 if (webView != null) {
-                    ((Invokable) this.second).invoke(webView);
+                    ((Function1) this.second).invoke(webView);
                 }
                 return unit;
             }
@@ -420,7 +421,7 @@ public final class LambdaDispatcher2 implements Invokable {
                 // Picks the first option the predicate accepts. If none is accepted, the selected
                 // option is null.
                 for (Object candidate : orderFormViewModel.config.options) {
-                    if ((Boolean) ((Invokable) this.second).invoke(candidate)) {
+                    if ((Boolean) ((Function1) this.second).invoke(candidate)) {
                         match = candidate;
                         break;
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -10,29 +14,29 @@ import kotlin.jvm.functions.Function2;
  * Returns the fields of the flattened schema whose rules refer to $rule's field by name through a
  * ContainsRule, RequiredIfRule or MatchRule. The field itself is excluded.
  */
-public final class MatchingItemsCollector extends pr2 implements Function2 {
+public final class MatchingItemsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ArrayList $schema;
     public final ParsedField $rule;
 
-    public MatchingItemsCollector(ArrayList arrayList, ParsedField parsedField, X80 continuation) {
+    public MatchingItemsCollector(ArrayList arrayList, ParsedField parsedField, Continuation continuation) {
         super(2, continuation);
         this.$schema = arrayList;
         this.$rule = parsedField;
     }
 
     @Override
-    public final X80 create(Object p1, X80 p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         return new MatchingItemsCollector(this.$schema, this.$rule, p2);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((MatchingItemsCollector) create((ta0) p1, (X80) p2)).invokeSuspend(FJ2.a);
+        return ((MatchingItemsCollector) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(FJ2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        Ia3.d($result);
+        ResultKt.throwOnFailure($result);
         ArrayList flattenedSchema = ErrorUtilsKt.flattenChildren(this.$schema);
         ParsedField rule = this.$rule;
         // First pass: drops every field whose name equals the rule's name, including duplicates
