@@ -41,4 +41,9 @@ public final class CoroutineStarter {
     public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
         return ComposeUtils.g(key, composer, isNode);
     }
+
+    /** Outline of a string in its own group: opens the group of key, reads the string resource, closes it. */
+    public static String groupString(Composer composer, int key, int res, Composer resComposer, boolean isNode) {
+        return Al.m(composer, key, res, resComposer, isNode);
+    }
 }

@@ -2,6 +2,8 @@
 // minifier's no-argument form), written from its callers.
 package unnamed;
 
+import android.os.Parcel;
+
 import kotlin.NoWhenBranchMatchedException;
 
 public class IllegalResponse extends NoWhenBranchMatchedException {
@@ -9,5 +11,10 @@ public class IllegalResponse extends NoWhenBranchMatchedException {
     }
 
     public IllegalResponse(int unused) {
+    }
+
+    /** The safe-parcel reader's parse failure (ParcelHelper): the message says what was read wrong. */
+    public IllegalResponse(String message, Parcel parcel) {
+        super(message);
     }
 }

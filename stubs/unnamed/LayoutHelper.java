@@ -9,4 +9,9 @@ public final class LayoutHelper {
     public static H10 measure(Xh arrangement, RL alignment, Composer composer, int changed) {
         return G10.a(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static l42 rowPolicy(xu1 arrangement, SL alignment, Composer composer, int changed) {
+        return j42.b(arrangement, alignment, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public final class MU2 {
         this.x = x;
         this.y = y;
     }
+
+    /** The white point in XYZ with Y = 1. */
+    public float[] toXyz() {
+        return new float[] {x / y, 1.0F, (1.0F - x - y) / y};
+    }
 }

@@ -36,4 +36,23 @@ public final class wd {
         }
         return new yd(text.toString(), all);
     }
+
+    /** pushStyle(style) under the name AnnotatedStringBuilder's callers use */
+    public int open(tm2 style) {
+        return g(style);
+    }
+
+    public void append(String value) {
+        e(value);
+    }
+
+    /** pop(index) */
+    public void close(int index) {
+        f(index);
+    }
+
+    /** toAnnotatedString() */
+    public yd build() {
+        return h();
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class ColorPalette {
     public static final Ic0 GrayText;
+    /** The violations error box's rounded shape (ParcelHelper); the 8 dp radius is a guess. */
+    public static final e42 BOX_SHAPE = f42.a(8);
 
     static {
         new Ic0(0.2F, 0.0F, 0.0F, 1.0F);

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Static helpers for reading size-prefixed Parcel fields, composables that show violation errors,
@@ -53,7 +54,7 @@ public abstract class ParcelHelper {
 			}
 			String fieldName = fieldErrorMessage(field, composer);
 			String message = ErrorUtilsKt.getFormattedString(R.string.violation_error_field_template, new Object[] { fieldName }, composer);
-			ResultListener style = ThemeAccess.typography(composer).body;
+			qw2 style = ThemeAccess.typography(composer).body;
 			TextDisplay.show(message, null, ThemeAccess.colors(composer).errorText(), 0L, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
 		} else {
 			composer.skipToGroupEnd();
@@ -74,9 +75,9 @@ public abstract class ParcelHelper {
 		composer.startRestartGroup(1246853872);
 		if (((i | (composer.changed(state) ? 4 : 2)) & 3) != 2 || !composer.getSkipping()) {
 			composer.startReplaceableGroup(-69300446);
-			AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+			wd builder = new wd();
 			composer.startReplaceableGroup(-69299689);
-			int spanIndex = builder.open(new SpanStyleSpec(ThemeAccess.colors(composer).errorText(), 0L, null, null, null, null, null, 0L, null, null, null,
+			int spanIndex = builder.open(new tm2(ThemeAccess.colors(composer).errorText(), 0L, null, null, null, null, null, 0L, null, null, null,
 					0L, null, null, 65534));
 			try {
 				String field = state.field;
@@ -92,7 +93,7 @@ public abstract class ParcelHelper {
 			builder.close(spanIndex);
 			composer.endReplaceableGroup(false);
 			composer.startReplaceableGroup(-69289823);
-			spanIndex = builder.open(new SpanStyleSpec(ThemeAccess.colors(composer).secondaryText(), 0L, null, null, null, null, null, 0L, null, null, null,
+			spanIndex = builder.open(new tm2(ThemeAccess.colors(composer).secondaryText(), 0L, null, null, null, null, null, 0L, null, null, null,
 					0L, null, null, 65534));
 			try {
 				String reason = state.reason;
@@ -107,7 +108,7 @@ public abstract class ParcelHelper {
 
 			builder.close(spanIndex);
 			composer.endReplaceableGroup(false);
-			AnnotatedText value = builder.build();
+			yd value = builder.build();
 			composer.endReplaceableGroup(false);
 			TextDisplay.showAnnotated(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, ThemeAccess.typography(composer).body, composer, 0, 0,
 					131070);
@@ -175,7 +176,7 @@ public abstract class ParcelHelper {
 					androidx.compose.foundation.a.b(Padding.withShape(modifier.then(androidx.compose.foundation.layout.d.a), ColorPalette.BOX_SHAPE),
 							ThemeAccess.colors(composer).errorBackground(), BackgroundShapes.DEFAULT), 12);
 			float spacing = 8;
-			Layout rowLayout = LayoutHelper.rowPolicy(Arrangements.spacedBy(spacing), Alignments.ROW_ALIGNMENT, composer, 6);
+			l42 rowLayout = LayoutHelper.rowPolicy(Arrangements.spacedBy(spacing), Alignments.ROW_ALIGNMENT, composer, 6);
 			int rowKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap rowLocals = composer.currentLocalMap();
 			Modifier rowModifier = ModifierMaterializer.materialize(composer, boxModifier);
@@ -212,7 +213,7 @@ public abstract class ParcelHelper {
 				throw new IllegalArgumentException(message.toString());
 			}
 			LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-			ColumnLayout columnLayout = ColumnHelper.columnPolicy(Arrangements.spacedBy(spacing), Alignments.COLUMN_ALIGNMENT, composer, 6);
+			H10 columnLayout = ColumnHelper.columnPolicy(Arrangements.spacedBy(spacing), Alignments.COLUMN_ALIGNMENT, composer, 6);
 			int columnKeyHash = composer.compoundKeyHash;
 			CompositionLocalMap columnLocals = composer.currentLocalMap();
 			Modifier columnModifier = ModifierMaterializer.materialize(composer, weightElement);
@@ -236,7 +237,7 @@ public abstract class ParcelHelper {
 			// Field and reason violation rows appear only when there are no currency violations.
 			if (empty) {
 				composer.startReplaceableGroup(-1013473931);
-				ReasonList fieldList = state.fieldViolations;
+				ImmutableList fieldList = state.fieldViolations;
 				if (!fieldList.isEmpty()) {
 					Iterator fieldIterator = fieldList.iterator();
 					while (fieldIterator.hasNext()) {
@@ -244,7 +245,7 @@ public abstract class ParcelHelper {
 					}
 				}
 				composer.endReplaceableGroup(false);
-				ReasonList reasonList = state.reasonViolations;
+				ImmutableList reasonList = state.reasonViolations;
 				if (!reasonList.isEmpty()) {
 					Iterator reasonIterator = reasonList.iterator();
 					while (reasonIterator.hasNext()) {
@@ -258,7 +259,7 @@ public abstract class ParcelHelper {
 			// The support action appears only with a contact. dirty & 896 passes on the change
 			// bits for onRequestSupport.
 			if (supportContact != null) {
-				ComposeSupport.content("ViolationsErrorContactSupport",
+				TextButtonComposables.TextButton("ViolationsErrorContactSupport",
 						ErrorUtilsKt.getStringRes(R.string.violation_error_contact_support, composer), onRequestSupport,
 						androidx.compose.foundation.layout.c.n(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0, false, null, 0, 0, composer,
 						dirty & 896 | 3078, 2032);
@@ -279,11 +280,11 @@ public abstract class ParcelHelper {
 	 * transform. Other spaces, and RGB spaces that already match, are returned unchanged.
 	 */
 	public static ColorSpaceBase adaptColorSpace(ColorSpaceBase colorSpace) {
-		Matrix3 toWhitePoint = FocusUtils.whiteReference;
-		BradfordAdapter adaptation = BradfordAdapter.BRADFORD;
+		MU2 toWhitePoint = FocusUtils.WHITE_POINT_D50;
+		Adaptation adaptation = Adaptation.BRADFORD;
 		if (ValueUtils.sameModel(colorSpace.model, ValueUtils.RGB)) {
 			ColorSpaceImpl rgbColorSpace = (ColorSpaceImpl) colorSpace;
-			Matrix3 rgbWhitePoint = rgbColorSpace.whitePoint;
+			MU2 rgbWhitePoint = rgbColorSpace.whitePoint;
 			// White points within 0.001 on both x and y count as the same, and the space is
 			// returned as is.
 			if (!isSameWhitePoint(rgbWhitePoint, toWhitePoint)) {
@@ -330,7 +331,7 @@ public abstract class ParcelHelper {
 	/**
 	 * Only x and y are compared, with a tolerance of 0.001.
 	 */
-	public static final boolean isSameWhitePoint(Matrix3 a, Matrix3 b) {
+	public static final boolean isSameWhitePoint(MU2 a, MU2 b) {
 		if (a == b) {
 			return true;
 		}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's ClipKt (Modifier.clip(shape)) under the name Padding, written from its callers: nothing is drawn, so the clip leaves the modifier as it is.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class Padding {
+    private Padding() {
+    }
+
+    /** clip(shape) */
+    public static Modifier withShape(Modifier modifier, Object shape) {
+        return modifier;
+    }
+}
