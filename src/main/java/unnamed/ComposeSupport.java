@@ -380,4 +380,10 @@ public final class ComposeSupport implements t90, retrofit2.Converter, PlatformD
     public static boolean startClassGroup(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
         return ViewModelOutlines.changedClass(factory, type, composer, key);
     }
+
+    // the design system's text button under the name ParcelHelper calls, handing on to TextButtonComposables
+    public static void content(String tag, String text, Function0 onClick, androidx.compose.ui.Modifier modifier, int p4, boolean p5, Object p6,
+            int p7, int p8, Composer composer, int changed, int defaults) {
+        TextButtonComposables.TextButton(tag, text, onClick, modifier, p4, p5, p6, p7, p8, composer, changed, defaults);
+    }
 }

@@ -259,7 +259,7 @@ public abstract class ParcelHelper {
 			// The support action appears only with a contact. dirty & 896 passes on the change
 			// bits for onRequestSupport.
 			if (supportContact != null) {
-				TextButtonComposables.TextButton("ViolationsErrorContactSupport",
+				ComposeSupport.content("ViolationsErrorContactSupport",
 						ErrorUtilsKt.getStringRes(R.string.violation_error_contact_support, composer), onRequestSupport,
 						androidx.compose.foundation.layout.c.n(emptyModifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0, false, null, 0, 0, composer,
 						dirty & 896 | 3078, 2032);
