@@ -37,4 +37,11 @@ public final class Al {
         composer.end(isNode);
         return new IllegalResponse();
     }
+
+    /** Outline: a Spacer of the given width, then the test-tagged modifier for the next node. */
+    public static androidx.compose.ui.Modifier i(androidx.compose.ui.Modifier spacerBase, float width, Composer composer,
+            androidx.compose.ui.Modifier modifier, String tag) {
+        Cg3.d(composer, androidx.compose.foundation.layout.d.n(spacerBase, width));
+        return androidx.compose.ui.platform.a.a(modifier, tag);
+    }
 }

@@ -36,4 +36,11 @@ public final class C72 {
     public static String i(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Outline of rememberCoroutineScope's first pass: wraps the scope in its canceller and remembers it. */
+    public static X50 e(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        X50 holder = new X50(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
 }

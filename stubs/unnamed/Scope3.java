@@ -5,7 +5,32 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public class Scope3 {
+    /** The declared items in order, each a composable of (item scope, composer, changed). */
+    private final java.util.List<kotlin.jvm.functions.Function3> items = new java.util.ArrayList<>();
+
     public Scope3(Function1 content) {
         content.invoke(this);
+    }
+
+    /** item(key, contentType, content) */
+    public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 content) {
+        items.add(content);
+    }
+
+    /** items(count, key, contentType, itemContent): itemContent gets (item scope, index, composer, changed) */
+    public void items(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+        for (int i = 0; i < count; i++) {
+            int index = i;
+            items.add((scope, composer, changed) -> itemContent.invoke(scope, index, composer, changed));
+        }
+    }
+
+    /** Composes every item, each in a group keyed by its position. */
+    public void composeItems(Composer composer) {
+        for (int i = 0; i < items.size(); i++) {
+            composer.startMovableGroup(-1216339455, i);
+            items.get(i).invoke(null, composer, 0);
+            composer.end(false);
+        }
     }
 }

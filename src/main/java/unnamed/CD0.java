@@ -449,4 +449,9 @@ public abstract class CD0 {
     }
 
     public abstract fl j();
+
+    // resolveText under the name WalletComposables calls
+    public static final String i(ErrorMessage message, Composer composer) {
+        return resolveText(message, composer);
+    }
 }

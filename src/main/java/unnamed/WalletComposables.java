@@ -12,6 +12,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Layout functions for the wallets screen. Each one packs its arguments into a dirty word, may
@@ -423,8 +426,8 @@ public abstract class WalletComposables {
             } else {
                 barHeight = tabsBarSize;
             }
-            float collapsedOffset = density.O(appBarState.c.g() - appBarState.a.g());
-            Un2 headerAlpha = Bc.b(1 - appBarState.a(), null, "topBar_alpha", composer, 3072, 22);
+            float collapsedOffset = density.O(appBarState.c.getFloatValue() - appBarState.a.getFloatValue());
+            State headerAlpha = Bc.b(1 - appBarState.a(), null, "topBar_alpha", composer, 3072, 22);
             // The limit is negative, so a 148 bar gives -density.Z(148). The block below is
             // rebuilt when scrollBehavior or this value changes, so a switch between the 68 and
             // 148 heights installs a new limit.
@@ -472,9 +475,9 @@ public abstract class WalletComposables {
             a63 empty = t50.a;
             // The coroutine scope holder is created only when the stored value is t50.a. Later
             // runs reuse the stored holder.
-            R80 coroutineScope = ((X50) (scopeHolder == empty ? C72.e(t23.i(composer), composer) : scopeHolder)).a;
+            CoroutineScope coroutineScope = ((X50) (scopeHolder == empty ? C72.e(t23.i(composer), composer) : scopeHolder)).a;
             GroupTabsState tabsState = state.groupTabs;
-            rw1 currentOnGroupSelected = yW.f(onGroupSelected, composer);
+            MutableState currentOnGroupSelected = yW.f(onGroupSelected, composer);
             composer.Q(-2131903147, tabsState.groups);
             composer.S(5004770);
             boolean tabsChanged = composer.f(tabsState);

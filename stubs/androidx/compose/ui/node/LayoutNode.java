@@ -163,4 +163,17 @@ public final class LayoutNode {
     public String toString() {
         return "LayoutNode(" + (kind != null ? kind : measurePolicy) + ", " + text + ")";
     }
+
+    /** Emits a node of this kind with its modifier whose children are what content emits. */
+    public static void emitContainer(unnamed.Composer composer, String kind, Modifier modifier, Runnable content) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(() -> new LayoutNode(kind));
+        } else {
+            composer.useNode();
+        }
+        set(composer, SetModifier, modifier == null ? Modifier.Companion : modifier);
+        content.run();
+        composer.end(true);
+    }
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** The wallets' total balance as the top bar shows it: the amount's text, its currency, and whether it is shown. */
+public final class BalanceInfo {
+    public final ErrorMessage amount;
+    public final String currency;
+    public final boolean balanceVisible;
+
+    public BalanceInfo(ErrorMessage amount, String currency, boolean balanceVisible) {
+        this.amount = amount;
+        this.currency = currency;
+        this.balanceVisible = balanceVisible;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof BalanceInfo)) {
+            return false;
+        }
+        BalanceInfo that = (BalanceInfo) other;
+        return Objects.equals(amount, that.amount) && Objects.equals(currency, that.currency)
+                && balanceVisible == that.balanceVisible;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(amount, currency, balanceVisible);
+    }
+}

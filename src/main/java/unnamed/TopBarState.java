@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * The wallets screen's state: its status as an enum ordinal + 1 (1..5; the header and its bar height follow the
+ * ordinal, status 2 is refreshing and 3 a load error), the total balance, the group tabs, and whether zero balances
+ * are hidden.
+ */
+public final class TopBarState {
+    public final int status;
+    public final BalanceInfo balance;
+    public final GroupTabsState groupTabs;
+    public final boolean hideZeroBalances;
+
+    public TopBarState(int status, BalanceInfo balance, GroupTabsState groupTabs, boolean hideZeroBalances) {
+        this.status = status;
+        this.balance = balance;
+        this.groupTabs = groupTabs;
+        this.hideZeroBalances = hideZeroBalances;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof TopBarState)) {
+            return false;
+        }
+        TopBarState that = (TopBarState) other;
+        return status == that.status && Objects.equals(balance, that.balance) && Objects.equals(groupTabs, that.groupTabs)
+                && hideZeroBalances == that.hideZeroBalances;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(status, balance, groupTabs, hideZeroBalances);
+    }
+}

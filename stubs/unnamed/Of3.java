@@ -1,0 +1,19 @@
+// Stand-in for the design system's full-screen error state under the minifier's name, written from its callers: the
+// common load-error text and a reload button that runs the action; hands on to of3.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import com.metagold.tradingroom.R;
+import kotlin.jvm.functions.Function0;
+
+public final class Of3 {
+    private Of3() {
+    }
+
+    /** ErrorState(onAction, modifier, ...): every caller leaves the last two at their defaults (bits 4, 8); bit 2: no modifier */
+    public static void a(Function0 onAction, Modifier modifier, Object p2, int p3, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? yu1.b : modifier;
+        of3.a("FullScreenErrorState", base, null, Ug3.c(R.string.common_error_load_data, composer), null,
+                new rs(Ug3.c(R.string.common_error_reload_button, composer), false, onAction), null, null, composer, 0, 0);
+    }
+}

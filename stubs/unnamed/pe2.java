@@ -1,0 +1,16 @@
+// Stand-in for the design system's icon button (with a flag) under the minifier's name, written from its callers; hands on to l9.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class pe2 {
+    private pe2() {
+    }
+
+    /** IconButton(testTag, iconRes, onClick, modifier, flag, tint): every caller leaves the flag at its default (bit 16); bit 8: no modifier */
+    public static void a(String testTag, int iconRes, Function0 onClick, Modifier modifier, boolean flag, long tint,
+            Composer composer, int changed, int defaults) {
+        l9.a(testTag, iconRes, onClick, modifier, tint, composer, changed, defaults & 8);
+    }
+}

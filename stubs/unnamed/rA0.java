@@ -1,0 +1,18 @@
+// Stand-in for Compose's EnterExitTransitionKt (fadeIn, fadeOut) under the minifier's name, written from its callers:
+// AnimatedVisibility's stand-in animates nothing, so a transition is only its name.
+package unnamed;
+
+public final class rA0 {
+    private rA0() {
+    }
+
+    /** fadeIn(animationSpec, initialAlpha) */
+    public static Object d(Object animationSpec, int defaults) {
+        return "fadeIn";
+    }
+
+    /** fadeOut(animationSpec, targetAlpha) */
+    public static Object e(Object animationSpec, int defaults) {
+        return "fadeOut";
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's SnapshotStateKt (rememberUpdatedState) under the minifier's name, written from its callers.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class yW {
+    private yW() {
+    }
+
+    /** rememberUpdatedState(value): one remembered state whose value is set to the latest argument each time */
+    public static MutableState f(Object value, Composer composer) {
+        composer.startReplaceGroup(-1058319986);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(state);
+        }
+        composer.end(false);
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
+    }
+}
