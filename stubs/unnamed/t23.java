@@ -14,11 +14,13 @@ public final class t23 {
     /** LaunchedEffect(key, block) */
     public static void f(Composer composer, Function2 block, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        Composer.of(composer.real); // refreshes the wrapper's fields after the runtime's own calls
     }
 
     /** SideEffect(effect) */
     public static void h(Function0 effect, Composer composer) {
         EffectsKt.SideEffect(effect, composer.real, 0);
+        Composer.of(composer.real); // refreshes the wrapper's fields after the runtime's own calls
     }
 
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a scope on the composition's apply context */
