@@ -10,12 +10,15 @@ import java.util.Objects;
 public final class TopBarState {
     public final int status;
     public final BalanceInfo balance;
+    /** The same balance under the name ComposableSlot reads (the collapsed bar's state). */
+    public final BalanceInfo collapsedState;
     public final GroupTabsState groupTabs;
     public final boolean hideZeroBalances;
 
     public TopBarState(int status, BalanceInfo balance, GroupTabsState groupTabs, boolean hideZeroBalances) {
         this.status = status;
         this.balance = balance;
+        this.collapsedState = balance;
         this.groupTabs = groupTabs;
         this.hideZeroBalances = hideZeroBalances;
     }

@@ -750,4 +750,9 @@ public abstract class WalletComposables {
             scope.d = new StateRestartLambda(balance, onToggleVisibility, modifier, changed, 2);
         }
     }
+
+    // fullScreenState under the name ComposeSwitchLambda's restart case calls
+    public static final void actionButton(int changed, Composer composer, Function0 onAction, Modifier modifier) {
+        fullScreenState(changed, composer, onAction, modifier);
+    }
 }
