@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class OrderSubmitAction implements Function2 {
     public final String accountId;
-    public final OrderClient client;
+    public final NewPasswordState client;
     public final Function0 successCallback;
     public final Function0 errorCallback;
     public final Function1 transformer;
@@ -25,7 +25,7 @@ public final class OrderSubmitAction implements Function2 {
     /**
      * The int before retryCount is discarded.
      */
-    public OrderSubmitAction(OrderClient client, Function0 successCallback, Function0 errorCallback,
+    public OrderSubmitAction(NewPasswordState client, Function0 successCallback, Function0 errorCallback,
                              Function1 transformer, Function0 cancelCallback, Function1 validator,
                              Function0 finishCallback, Modifier request, String accountId, String symbol,
                              String orderType, int unused, int retryCount) {

@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo;
 import com.metagold.tradingroom.R;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -29,7 +30,7 @@ public abstract class ScreenComposables {
         } else {
             Modifier rootModifier = androidx.compose.ui.platform.a.a(modifier, "B2TraderMarginParamsScreenStateLoadingRoot")
                     .then(androidx.compose.foundation.layout.d.a);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
+            H10 columnPolicy = ColumnPolicies.columnPolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             FocusEventNode localMap = composer.currentLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -57,9 +58,9 @@ public abstract class ScreenComposables {
             Function2 setModifier = UiNodeCompanion.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             Modifier base = Modifier3.base;
-            HorizontalArrangement start = BidiLayout.start;
-            VerticalAlignment top = ComposeKeyline.top;
-            RowPolicy headerPolicy = RowPolicies.rowPolicy(start, top, composer, 0);
+            xu1 start = BidiLayout.start;
+            SL top = ComposeKeyline.top;
+            l42 headerPolicy = RowPolicies.rowPolicy(start, top, composer, 0);
             int headerKeyHash = composer.compoundKeyHash;
             FocusEventNode headerLocalMap = composer.currentLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -75,13 +76,13 @@ public abstract class ScreenComposables {
                 KeyHashUpdater.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, headerMaterialized);
-            RowScopeHolder rowScope = RowScopeHolder.instance;
+            RowScopeInstance rowScope = RowScopeHolder.instance;
             // lineHeight goes to every placeholder box and also to the gap after the header, so
             // changing it changes both.
             float lineHeight = 12;
             Modifier titleModifier = androidx.compose.foundation.layout.d.k(base, 148, lineHeight);
             ShapeTokens.companion.getClass();
-            RoundedShape shape = ShapeTokenValues.skeleton;
+            e42 shape = ShapeTokenValues.skeleton;
             Placeholders.box(titleModifier, shape, composer, 6, 0);
             // The weight-1 spacer takes the remaining width and pushes the next box to the row's
             // end edge.
@@ -92,7 +93,7 @@ public abstract class ScreenComposables {
             Placeholders.box(androidx.compose.foundation.layout.d.k(base, valueWidth, lineHeight), shape, composer, 6, 0);
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(base, lineHeight));
-            RowPolicy tabsPolicy = RowPolicies.rowPolicy(start, top, composer, 0);
+            l42 tabsPolicy = RowPolicies.rowPolicy(start, top, composer, 0);
             int tabsKeyHash = composer.compoundKeyHash;
             FocusEventNode tabsLocalMap = composer.currentLocalMap();
             Modifier tabsMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -130,8 +131,8 @@ public abstract class ScreenComposables {
             // Each of the two passes emits two label/value rows, each followed by a 24 gap, for
             // four rows in total. The footer row after the loop has no trailing gap.
             for (int row = 0; row < 2; row++) {
-                HorizontalArrangement rowArrangement = BidiLayout.start;
-                RowPolicy labelPolicy = RowPolicies.rowPolicy(rowArrangement, top, composer, 0);
+                xu1 rowArrangement = BidiLayout.start;
+                l42 labelPolicy = RowPolicies.rowPolicy(rowArrangement, top, composer, 0);
                 int labelKeyHash = composer.compoundKeyHash;
                 FocusEventNode labelLocalMap = composer.currentLocalMap();
                 Modifier labelMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -157,14 +158,14 @@ public abstract class ScreenComposables {
                 // footer repeats 97.
                 Modifier labelModifier = androidx.compose.foundation.layout.d.k(base, 97, lineHeight);
                 ShapeTokens.companion.getClass();
-                RoundedShape rowShape = ShapeTokenValues.skeleton;
+                e42 rowShape = ShapeTokenValues.skeleton;
                 Placeholders.box(labelModifier, rowShape, composer, 6, 0);
                 Spacers.spacer(composer, rowScope.weight(base, 1.0F, true));
                 Placeholders.box(androidx.compose.foundation.layout.d.k(base, valueWidth, lineHeight), rowShape, composer, 6, 0);
                 composer.end(true);
                 float rowGap = 24;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(base, rowGap));
-                RowPolicy secondPolicy = RowPolicies.rowPolicy(rowArrangement, top, composer, 0);
+                l42 secondPolicy = RowPolicies.rowPolicy(rowArrangement, top, composer, 0);
                 int secondKeyHash = composer.compoundKeyHash;
                 FocusEventNode secondLocalMap = composer.currentLocalMap();
                 Modifier secondMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -188,7 +189,7 @@ public abstract class ScreenComposables {
             }
             // Closes the replace group opened before the loop.
             composer.end(false);
-            RowPolicy footerPolicy = RowPolicies.rowPolicy(BidiLayout.start, top, composer, 0);
+            l42 footerPolicy = RowPolicies.rowPolicy(BidiLayout.start, top, composer, 0);
             int footerKeyHash = composer.compoundKeyHash;
             FocusEventNode footerLocalMap = composer.currentLocalMap();
             Modifier footerMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -209,7 +210,7 @@ public abstract class ScreenComposables {
             NodeUpdater.set(composer, UiNodeCompanion.setModifier, footerMaterialized);
             Modifier footerLabel = androidx.compose.foundation.layout.d.k(base, 97, lineHeight);
             ShapeTokens.companion.getClass();
-            RoundedShape footerShape = ShapeTokenValues.skeleton;
+            e42 footerShape = ShapeTokenValues.skeleton;
             Placeholders.box(footerLabel, footerShape, composer, 6, 0);
             Spacers.spacer(composer, rowScope.weight(base, 1.0F, true));
             Placeholders.box(androidx.compose.foundation.layout.d.k(base, valueWidth, lineHeight), footerShape, composer, 6, 0);
@@ -231,8 +232,8 @@ public abstract class ScreenComposables {
      * and the content lambda gets state and the input callbacks. Titles can come from string
      * resources.
      */
-    public static final void newPasswordScreen(NewPasswordState state, Lambda1 onBack, Lambda1 onContinue,
-            Function2 onInputChange, Lambda1 onInputAction, Function2 onToggleChange, Lambda1 onToggle, Modifier modifier,
+    public static final void PasswordNewScreen(NewPasswordState state, Function0 onBack, Function0 onContinue,
+            Function1 onInputChange, Function0 onInputAction, Function1 onToggleChange, Function0 onToggle, Modifier modifier,
             String screenTitle, String title, String subtitle, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-994019893);
         boolean stateChanged = composer.changed(state);
@@ -292,13 +293,13 @@ public abstract class ScreenComposables {
             }
             composer.endDefaults();
             String continueText = UiCreation.stringResource(R.string.password_new_btn_continue, composer);
-            ButtonSpec button = new ButtonSpec(continueText, state.continueEnabled, state.continueLoading, onContinue);
+            ActionButtonUiState button = new ActionButtonUiState(continueText, state.continueEnabled, state.continueLoading, onContinue);
             // Re-packs the change bits for the layout call. onBack's field moves up three bits
             // into 0x380, modifier's moves down nine into 0xe000, and the subtitle's moves up
             // eighteen into 0x380000. 0x30 is fixed for the content lambda.
             FormScreenLayout.layout(screenTitleValue,
                     ComposableLambdas.create(-1916698070,
-                            new NewPasswordContentLambda(state, onInputChange, onInputAction, onToggleChange, onToggle, 9),
+                            new ScreenRenderer(state, onInputChange, onInputAction, onToggleChange, onToggle, 9),
                             composer),
                     onBack, button, modifier, titleValue, subtitleValue, null, false, null, false, null, composer,
                     maskedDirty << 3 & 0x380 | 0x30 | maskedDirty >> 9 & 0xe000 | dirty1 << 18 & 0x380000, 0, 3968);
@@ -307,7 +308,7 @@ public abstract class ScreenComposables {
         if (scope != null) {
             // The restart block captures the title strings used in this pass rather than the raw
             // parameters.
-            scope.updateBlock = new NewPasswordRestartLambda(state, onBack, onContinue, onInputChange, onInputAction,
+            scope.updateBlock = new OrderSubmitAction(state, onBack, onContinue, onInputChange, onInputAction,
                     onToggleChange, onToggle, modifier, screenTitleValue, titleValue, subtitleValue, changed, defaults);
         }
     }
@@ -316,7 +317,7 @@ public abstract class ScreenComposables {
      * Shows an error according to errorData.dismissBehavior. Separately, it shows a snackbar while
      * a message is held in saved state.
      */
-    public static final void errorPresenter(ErrorData errorData, Composer composer, int changed) {
+    public static final void StateBasedContent(ErrorData errorData, Composer composer, int changed) {
         composer.startRestartGroup(1447800863);
         int dirty = changed | (composer.changedInstance(errorData) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -329,10 +330,10 @@ public abstract class ScreenComposables {
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposerConstants.empty;
             if (remembered == empty) {
-                remembered = new InitialStateLambda(8);
+                remembered = new LazyDescriptorFactory(8);
                 composer.updateRememberedValue(remembered);
             }
-            Lambda1 initializer = (Lambda1) remembered;
+            Function0 initializer = (Function0) remembered;
             composer.end(false);
             MutableState messageState = (MutableState) SaveableRemember.remember(inputs, null, null, initializer,
                     composer, 3072, 6);
@@ -395,7 +396,7 @@ public abstract class ScreenComposables {
                     action = new StateActionLambda(messageState, 19);
                     composer.updateRememberedValue(action);
                 }
-                Lambda1 onAction = (Lambda1) action;
+                Function0 onAction = (Function0) action;
                 composer.end(false);
                 ActionKt.snackbar(onAction, null, ComposableLambdas.create(-746361739, new MessageSlotLambda(message, 0), composer),
                         null, null, ComposableLambdas.create(-868096365, new MessageSlotLambda(message, 1), composer), composer,
@@ -404,7 +405,7 @@ public abstract class ScreenComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ErrorRestartLambda(errorData, changed, 0);
+            scope.updateBlock = new RouteDispatcher2(errorData, changed, 0);
         }
     }
 
@@ -499,7 +500,7 @@ public abstract class ScreenComposables {
 
     public static void setStylusHandwritingEnabled(EditorInfo editorInfo, boolean z) {
         if (Build.VERSION.SDK_INT >= 35) {
-            EditorInfoApi35.setStylusHandwritingEnabled(editorInfo, z);
+            ViewCompatHelper.setStylusHandwritingEnabled(editorInfo, z);
         }
         // The extras flag is written on every API level, including 35 and later, so the compat key
         // always matches the value set here.

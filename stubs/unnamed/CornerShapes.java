@@ -1,0 +1,31 @@
+// Stand-in for Compose's RoundedCornerShape factories under the name CornerShapes, written from its callers.
+package unnamed;
+
+public final class CornerShapes {
+    private CornerShapes() {
+    }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; a corner whose mask bit is set is 0 */
+    public static e42 of(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return new Corners((mask & 1) != 0 ? 0 : topStart, (mask & 2) != 0 ? 0 : topEnd,
+                (mask & 4) != 0 ? 0 : bottomEnd, (mask & 8) != 0 ? 0 : bottomStart, false);
+    }
+
+    /** RoundedCornerShape(percent) */
+    public static e42 percent(int percent) {
+        return new Corners(percent, percent, percent, percent, true);
+    }
+
+    public static final class Corners implements e42 {
+        public final float topStart, topEnd, bottomEnd, bottomStart;
+        public final boolean inPercent;
+
+        Corners(float topStart, float topEnd, float bottomEnd, float bottomStart, boolean inPercent) {
+            this.topStart = topStart;
+            this.topEnd = topEnd;
+            this.bottomEnd = bottomEnd;
+            this.bottomStart = bottomStart;
+            this.inPercent = inPercent;
+        }
+    }
+}
