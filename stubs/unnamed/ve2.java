@@ -1,5 +1,4 @@
-// Stand-in for Compose's Shape under the minifier's name, written from its callers.
+// Stand-in for Compose's corner-based Shape (the form callers hold as ve2), written from its callers.
 package unnamed;
 
-public interface ve2 {
-}
+public interface ve2 extends e42 {}
