@@ -1,11 +1,10 @@
-// Stand-in for the app theme's shape tokens under the name ShapeTokenValues, written from its callers (the radius is
-// not recoverable from them).
+// Stand-in for the app theme's shape tokens under the name ShapeTokenValues, written from its callers: the loading
+// skeleton's shape is the theme's placeholder shape (AppShapes).
 package unnamed;
 
 public final class ShapeTokenValues {
     private ShapeTokenValues() {
     }
 
-    /** The loading skeleton's shape. */
-    public static final e42 skeleton = f42.a(4);
+    public static final e42 skeleton = AppShapes.placeholder;
 }
