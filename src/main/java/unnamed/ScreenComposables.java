@@ -335,7 +335,7 @@ public abstract class ScreenComposables {
             }
             Function0 initializer = (Function0) remembered;
             composer.end(false);
-            MutableState messageState = (MutableState) SaveableRemember.remember(inputs, null, null, initializer,
+            MutableState messageState = (MutableState) TransferFormKt.rememberSaveable(inputs, null, null, initializer,
                     composer, 3072, 6);
             ErrorDismissBehavior dismissBehavior = errorData.dismissBehavior;
             int branch;
