@@ -380,4 +380,43 @@ public final class ComposeSupport implements t90, retrofit2.Converter, PlatformD
     public static boolean startClassGroup(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
         return ViewModelOutlines.changedClass(factory, type, composer, key);
     }
+    // Names other files read or call on this class, each handing on to one implementation
+
+    /** Every ComposeSupport compares with equals (kind 9 is StructuralEqualityPolicy, mutableStateOf's default). */
+    public static final ComposeSupport defaultPolicy = kind9;
+    public static final ComposeSupport DEFAULT_POLICY = kind9;
+    public static final ComposeSupport structural = kind9;
+    public static final ComposeSupport equalityPolicy = kind9;
+    public static final ComposeSupport neverEqual = kind9;
+
+    /** The routes' outline: closes the group the handler factory was remembered in, then remembers the handler it builds. */
+    public static HandlerNode wrapEventHandler(Composer group, boolean isNode, Function0 factory, Composer composer, int key) {
+        group.end(isNode);
+        return EventOutlines.rememberEventHandler(factory, composer);
+    }
+
+    public static HandlerNode collectorFor(Composer group, boolean isNode, Object factory, Composer composer, int key) {
+        return wrapEventHandler(group, isNode, (Function0) factory, composer, key);
+    }
+
+    /** The node's key-hash update: updateRememberedValue(hash), then apply(value, setter). */
+    public static void updateCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        aU.s(hash, composer, value, setter);
+    }
+
+    /** ordinal() of an enum the minifier stores as an int: ordinal + 1, 0 being null. */
+    public static int ordinalOf(int value) {
+        return value - 1;
+    }
+
+    public static String concat(String before, float value, String after) {
+        return before + value + after;
+    }
+
+    /** A when over a sealed type matched no branch, inside the replace group of this key. */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranch(int key, Composer composer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }
