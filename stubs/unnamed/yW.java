@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class yW {
     private yW() {
@@ -19,5 +20,10 @@ public final class yW {
         composer.end(false);
         ((MutableState) state).setValue(value);
         return (MutableState) state;
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static MutableState e(Object value, SnapshotMutationPolicy policy) {
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 }
