@@ -164,15 +164,15 @@ public final class ActionInvoker extends ReflectiveCallable implements Function0
                 StateHolderFlow stateHolderFlow = r32.uiState;
                 // Ordinal 0 sends through the primary task and 1 through the secondary; both pass
                 // contact.primary.value. Any other ordinal throws.
-                int iOrdinal = ((AccountSettingsUiState) stateHolderFlow.getValue2()).verification.method.ordinal();
+                int iOrdinal = ((AccountSettingsUiState) stateHolderFlow.getValue()).verification.method.ordinal();
                 if (iOrdinal == 0) {
-                    String str = ((AccountSettingsUiState) stateHolderFlow.getValue2()).contact.primary.value;
+                    String str = ((AccountSettingsUiState) stateHolderFlow.getValue()).contact.primary.value;
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(r32), null, 0, new SendPrimaryCodeTask(r32, str, null), 3);
                 } else {
                     if (iOrdinal != 1) {
                         throw new IllegalResponse(0);
                     }
-                    String str2 = ((AccountSettingsUiState) stateHolderFlow.getValue2()).contact.primary.value;
+                    String str2 = ((AccountSettingsUiState) stateHolderFlow.getValue()).contact.primary.value;
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(r32), null, 0, new SendSecondaryCodeTask(r32, str2, null), 3);
                 }
                 return UnitValue.INSTANCE;
@@ -188,7 +188,7 @@ public final class ActionInvoker extends ReflectiveCallable implements Function0
             case 21:
                 AccountSettingsViewModel r35 = (AccountSettingsViewModel) this.receiver;
                 String accountId = r35.args.accountId;
-                String str3 = ((AccountSettingsUiState) r35.uiState.getValue2()).accountName;
+                String str3 = ((AccountSettingsUiState) r35.uiState.getValue()).accountName;
                 r35.postEffect(r35, new CopyDetailsEffect(accountId, str3));
                 return UnitValue.INSTANCE;
             case 22:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 import android.app.ActivityManager;
 import android.content.Context;
@@ -84,7 +85,7 @@ public final class DispatchingCallable implements Function0 {
                     return new StateFlowBinding(30, ((ConnectionController) this.source).stateScope(), SharingPolicy.DEFAULT);
                 case 6:
                     {
-                        Job2 job = ((OrderTicketViewModel) this.source).priceCalcJob;
+                        Job job = ((OrderTicketViewModel) this.source).getPriceCalcJob();
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -92,7 +93,7 @@ public final class DispatchingCallable implements Function0 {
                     }
                 case 7:
                     {
-                        Job2 job = ((PriceTriggersPresenter) this.source).pendingTriggers;
+                        Job job = ((PriceTriggersPresenter) this.source).pendingTriggers;
                         if (job != null) {
                             job.cancel(null);
                         }
