@@ -150,7 +150,7 @@ public final class ActionHandler2 implements Function1 {
             // the route.
             case 10: {
                 final AddWhitelistScope scope = (AddWhitelistScope) value;
-                final String title = ((AddWhitelistRoute) this.target).title;
+                final String title = ((AddWhitelistRoute) this.target).getTitle();
                 final AppComponent appComponent = scope.owner.component;
                 final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final AddWhitelistState addState = new AddWhitelistState(0, null, null, null, false, null, null, 255);
@@ -197,7 +197,7 @@ public final class ActionHandler2 implements Function1 {
 
             case 13: {
                 final AntiPhishingCodeScope scope = (AntiPhishingCodeScope) value;
-                final int codeType = ((AntiPhishingCodeRoute) this.target).codeType;
+                final int codeType = ((AntiPhishingCodeRoute) this.target).getCodeType();
                 final AppComponent appComponent = scope.owner.component;
                 // Fails with NullPointerException if the owner has no component.
                 appComponent.getClass();
@@ -219,7 +219,7 @@ public final class ActionHandler2 implements Function1 {
 
             case 15: {
                 final AntiPhishingEditScope scope = (AntiPhishingEditScope) value;
-                final String name = ((AntiPhishingEditRoute) this.target).name;
+                final String name = ((AntiPhishingEditRoute) this.target).getName();
                 final AntiPhishingEditUiState uiState = new AntiPhishingEditUiState(null, 7, false);
                 final StateHolderFlow stateWrapper = new StateHolderFlow(uiState);
                 final AppComponent appComponent = scope.owner.component;

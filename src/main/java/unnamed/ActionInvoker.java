@@ -206,7 +206,7 @@ public final class ActionInvoker extends ReflectiveCallable implements Function0
                 return UnitValue.INSTANCE;
             case 25:
                 FlowViewModel flowViewModel = (FlowViewModel) this.receiver;
-                Set activeKeys = flowViewModel.activeKeys;
+                Set activeKeys = flowViewModel.getActiveKeys();
                 // No currency picker opens until activeKeys is set.
                 if (activeKeys != null) {
                     SelectedCurrency currency = flowViewModel.getState().currency;
@@ -220,7 +220,7 @@ public final class ActionInvoker extends ReflectiveCallable implements Function0
                 return UnitValue.INSTANCE;
             case 27:
                 FlowViewModel flowViewModel3 = (FlowViewModel) this.receiver;
-                ResumableFlow flow = flowViewModel3.stateFlow;
+                ResumableFlow flow = flowViewModel3.getStateFlow();
                 // Without a stateFlow there is nothing to resume, so the state is cleared instead.
                 if (flow == null) {
                     flowViewModel3.clearState();
@@ -234,7 +234,7 @@ public final class ActionInvoker extends ReflectiveCallable implements Function0
             // Case 29 and any higher index land here.
             default:
                 FlowViewModel flowViewModel4 = (FlowViewModel) this.receiver;
-                ResumableFlow flow2 = flowViewModel4.stateFlow;
+                ResumableFlow flow2 = flowViewModel4.getStateFlow();
                 if (flow2 == null) {
                     flowViewModel4.clearState();
                 } else {

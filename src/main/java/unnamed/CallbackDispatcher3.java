@@ -71,12 +71,12 @@ public final class CallbackDispatcher3 implements Function0 {
         // build or look up.
         switch (this.which) {
             case 0:
-                TransferAmount amount = ((InternalTransferResultRoute) this.second).amount;
+                TransferAmount amount = ((InternalTransferResultRoute) this.second).getAmount();
                 ResultScreenModel screenModel = (ResultScreenModel) this.first;
                 screenModel.onEvent(screenModel, new ResultEvent(amount));
                 return FJ2.a;
             case 1:
-                AccountSource source = ((InternalTransferSelectAccountRoute) this.first).source;
+                AccountSource source = ((InternalTransferSelectAccountRoute) this.first).getSource();
                 return new RouteEventHandler(source, (Navigator) this.second, 22);
             case 2:
                 // Maps every suggested name to the element index that declared it. LinkedHashMap
@@ -333,7 +333,7 @@ public final class CallbackDispatcher3 implements Function0 {
                 ((Function1) this.first).invoke((PasswordChangeOption) this.second);
                 return FJ2.a;
             case 23:
-                CurrencySelection currencySelection = ((SelectCurrenciesRoute) this.second).params;
+                CurrencySelection currencySelection = ((SelectCurrenciesRoute) this.second).getParams();
                 return new RouteEventHandler((Navigator) this.first, currencySelection, 25);
             case 24:
                 cm2 target = (cm2) this.first;
@@ -355,7 +355,7 @@ public final class CallbackDispatcher3 implements Function0 {
                 ((Function1) this.first).invoke((ScreenType) this.second);
                 return FJ2.a;
             case 28:
-                AccountDetailsArgs accountDetails = ((TraderPlatformAccountDetailsRoute) this.first).accountDetails;
+                AccountDetailsArgs accountDetails = ((TraderPlatformAccountDetailsRoute) this.first).getAccountDetails();
                 return new RouteBinding(accountDetails, (Navigator) this.second, 1);
             // Catches every which value not listed above, not only 29.
             default:

@@ -185,7 +185,7 @@ public final class ModeDispatcher extends ReflectiveCallable implements Function
             case 9:
                 {
                     String text = (String) o;
-                    ((ChildScreenViewModel) this.receiver).stateHolder.update(text);
+                    ((ChildScreenViewModel) this.receiver).getStateHolder().update(text);
                     return UnitValue.INSTANCE;
                 }
             case 10:
@@ -528,19 +528,19 @@ public final class ModeDispatcher extends ReflectiveCallable implements Function
             case 26:
                 {
                     String text = (String) o;
-                    ((ClosableSession) this.receiver).session.update(text);
+                    ((ClosableSession) this.receiver).getSession().update(text);
                     return UnitValue.INSTANCE;
                 }
             case 27:
                 {
                     String text = (String) o;
-                    ((ClosableSession) this.receiver).session.remove(text);
+                    ((ClosableSession) this.receiver).getSession().remove(text);
                     return UnitValue.INSTANCE;
                 }
             case 28:
                 {
                     String text = (String) o;
-                    ((ResendViewModel) this.receiver).resendRunner.update(text);
+                    ((ResendViewModel) this.receiver).getResendRunner().update(text);
                     return UnitValue.INSTANCE;
                 }
             default:

@@ -468,10 +468,10 @@ public final class NavigationActionHandler extends HandlerNode {
                     filterState29.router.send(Signal.FINISH);
                     // The walk ends when parent is null, so every ancestor up to the topmost
                     // navigator receives FINISH.
-                    Navigator filterState210 = filterState29.parent;
+                    Navigator filterState210 = filterState29.getParent();
                     while (filterState210 != null) {
                         filterState210.router.send(Signal.FINISH);
-                        filterState210 = filterState210.parent;
+                        filterState210 = filterState210.getParent();
                     }
                 } else {
                     // RouteBlockFunction(4) is the predicate that is true for TransferRoute

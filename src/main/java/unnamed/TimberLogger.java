@@ -12,7 +12,7 @@ public final class TimberLogger implements DefaultSpecHolder {
         TypedHolder typedHolder = this.logger;
         // The varargs are copied, so the dispatcher receives its own array.
         Object[] copyOf = Arrays.copyOf(args, args.length);
-        ((LogDispatcher) typedHolder.target).debug(message, copyOf);
+        ((LogDispatcher) typedHolder.getTarget()).debug(message, copyOf);
     }
 
     public final void logError(Throwable throwable, String message, Object... args) {
@@ -20,19 +20,19 @@ public final class TimberLogger implements DefaultSpecHolder {
         // The throwable is recorded before dispatch. Only logError does this; logWarning does not.
         TypedHolder.recordThrowable(throwable);
         Object[] copyOf = Arrays.copyOf(args, args.length);
-        ((LogDispatcher) typedHolder.target).error(throwable, message, copyOf);
+        ((LogDispatcher) typedHolder.getTarget()).error(throwable, message, copyOf);
     }
 
     public final void logVerbose(String message, Object... args) {
         TypedHolder typedHolder = this.logger;
         Object[] copyOf = Arrays.copyOf(args, args.length);
-        ((LogDispatcher) typedHolder.target).verbose(message, copyOf);
+        ((LogDispatcher) typedHolder.getTarget()).verbose(message, copyOf);
     }
 
     public final void logWarning(Throwable throwable, String message, Object... args) {
         TypedHolder typedHolder = this.logger;
         Object[] copyOf = Arrays.copyOf(args, args.length);
-        ((LogDispatcher) typedHolder.target).warn(throwable, message, copyOf);
+        ((LogDispatcher) typedHolder.getTarget()).warn(throwable, message, copyOf);
     }
 
     public final DefaultSpecHolder withFileTag() {
