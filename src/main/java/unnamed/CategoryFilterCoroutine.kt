@@ -6,8 +6,8 @@ package unnamed
  */
 suspend fun categoryFilterCoroutine(
     useCase: TransferValidation,
-): ApiResult {
-    val result = ResultFetcher.fetch(useCase.categoriesUseCase.repository, CachePolicy.CACHE_FIRST) as ApiResult
+): ApiResult<*> {
+    val result = ResultFetcher.fetch(useCase.categoriesUseCase.repository, CachePolicy.CACHE_FIRST) as ApiResult<*>
 
     return when (result) {
         is SuccessResult -> {

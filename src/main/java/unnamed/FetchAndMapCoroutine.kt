@@ -8,6 +8,6 @@ class FetchAndMapCoroutine(
         val source = repository.lock as TradingSource
         val response = source.client.request(RequestKind.DEFAULT)
         // Both casts throw ClassCastException if the objects have other types.
-        return holder.map(response as ApiResult)
+        return holder.map(response as ApiResult<*>)
     }
 }

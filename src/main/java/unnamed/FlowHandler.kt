@@ -19,7 +19,7 @@ class FlowHandler(
      * Only kinds 3 and 10 call this: kind 3 expects an EntryListViewModel, and any other kind is
      * treated as an OrderListViewModel.
      */
-    suspend fun handleResult(result: ApiResult) {
+    suspend fun handleResult(result: ApiResult<*>) {
         when (kind) {
             3 -> {
                 val viewModel = target as EntryListViewModel
@@ -107,9 +107,9 @@ class FlowHandler(
                     viewModel.reload()
                 }
             }
-            3 -> handleResult(value as ApiResult)
+            3 -> handleResult(value as ApiResult<*>)
             4 -> {
-                val result = value as ApiResult
+                val result = value as ApiResult<*>
                 val viewModel = target as HistoryViewModel
                 if (result is ErrorResult) {
                     viewModel.updateState(viewModel, StateTransform(8))
@@ -125,7 +125,7 @@ class FlowHandler(
                 }
             }
             5 -> {
-                val result = value as ApiResult
+                val result = value as ApiResult<*>
                 if (result is SuccessResult) {
                     val collection = result.data as EntryCollection
                     val viewModel = target as EntryDetailViewModel
@@ -144,7 +144,7 @@ class FlowHandler(
                 }
             }
             6 -> {
-                val result = value as ApiResult
+                val result = value as ApiResult<*>
                 val viewModel = target as TriggerEditViewModel
                 if (result is SuccessResult) {
                     viewModel.updateState(
@@ -160,7 +160,7 @@ class FlowHandler(
                 }
             }
             7 -> {
-                val result = value as ApiResult
+                val result = value as ApiResult<*>
                 if (result is SuccessResult) {
                     val items = result.data as List<*>
                     val viewModel = target as ItemsViewModel
@@ -168,7 +168,7 @@ class FlowHandler(
                 }
             }
             8 -> {
-                val result = value as ApiResult
+                val result = value as ApiResult<*>
                 if (result is SuccessResult) {
                     val options = result.data as List<*>
                     val viewModel = target as OptionsViewModel
@@ -176,7 +176,7 @@ class FlowHandler(
                 }
             }
             9 -> {
-                val result = value as ApiResult
+                val result = value as ApiResult<*>
                 if (result is SuccessResult) {
                     val order = result.data as StopOrder
                     val isActive = order.status == 2
@@ -186,7 +186,7 @@ class FlowHandler(
                     viewModel.updateState(viewModel, ViewStateMapper(isActive, order, currentViewState))
                 }
             }
-            10 -> handleResult(value as ApiResult)
+            10 -> handleResult(value as ApiResult<*>)
             11 -> {
                 val update = TextReducer(value as String, 17)
                 val viewModel = target as TextInputViewModel
@@ -205,7 +205,7 @@ class FlowHandler(
             }
             14 -> syncSession(value as Boolean)
             15 -> {
-                val result = value as ApiResult
+                val result = value as ApiResult<*>
                 val viewModel = target as StopOrdersViewModel
                 if (result is SuccessResult) {
                     viewModel.updateState(viewModel, RouteFactory3(result.data as StopOrdersData, 11))
@@ -219,7 +219,7 @@ class FlowHandler(
                 }
             }
             16 -> {
-                val result = value as ApiResult
+                val result = value as ApiResult<*>
                 val viewModel = target as PagedListViewModel
                 if (result is SuccessResult) {
                     // finish() runs on both outcomes; a result that is neither leaves the loader

@@ -10,15 +10,15 @@ suspend fun itemLookupCoroutine(
     itemId: String,
     itemType: String,
     scope: CoroutineScope4,
-): ApiResult {
+): ApiResult<*> {
     // Both fetches run concurrently
     val detailJob = CoroutineLauncher.async(scope, block = CachedFetchJob(detailRepository, cachePolicy, itemId, null))
     val cachedJob = CoroutineLauncher.async(scope, block = SecondaryFetchJob(detailRepository, itemId, itemType, null))
 
     // Both results are awaited before branching, so a detail error is returned only after the
     // secondary fetch has also finished.
-    val detailResult = detailJob.await() as ApiResult
-    val cachedResult = cachedJob.await() as ApiResult
+    val detailResult = detailJob.await() as ApiResult<*>
+    val cachedResult = cachedJob.await() as ApiResult<*>
 
     // A detail error takes precedence; the secondary error is returned only when the detail fetch
     // succeeded.

@@ -44,7 +44,7 @@ class ItemMapContinuation(
                 return suspended
             }
         }
-        var outcome = response as ApiResult
+        var outcome = response as ApiResult<*>
         if (outcome is SuccessResult) {
             val dto = outcome.value as IbGroupDto
             val payload = gateway.payload
@@ -61,7 +61,7 @@ class ItemMapContinuation(
         }
         // Errors are mapped through gateway.checked. Successes pass through as they are.
         val mapper: ErrorMapper = gateway.checked as ApiErrorMapper
-        val mapped: ApiResult
+        val mapped: ApiResult<*>
         if (outcome is ErrorResult) {
             val error = mapper.map(outcome.error as ApiError) as ErrorInfo3
             mapped = ErrorResult(error)

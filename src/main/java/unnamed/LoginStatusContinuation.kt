@@ -50,7 +50,7 @@ class LoginStatusContinuation(
                 return suspended
             }
         }
-        val outcome = response as ApiResult
+        val outcome = response as ApiResult<*>
         if (outcome is SuccessResult) {
             // The state is read again after the request. If the SMS code step is set it takes
             // priority over the UUID step, and if neither is set a default error is shown.

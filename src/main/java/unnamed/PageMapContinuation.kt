@@ -50,7 +50,7 @@ class PageMapContinuation(
                 return suspended
             }
         }
-        var outcome = response as ApiResult
+        var outcome = response as ApiResult<*>
         if (outcome is SuccessResult) {
             val profile = outcome.value as ProfileDto
             val names = profile.names
@@ -90,7 +90,7 @@ class PageMapContinuation(
         }
         // Only errors go through the mapper. Success values are rewrapped unchanged.
         val mapper: ErrorMapper = gateway.errorMapper as ApiErrorMapper
-        val mapped: ApiResult
+        val mapped: ApiResult<*>
         if (outcome is ErrorResult) {
             val error = mapper.map(outcome.error as ApiError) as ErrorInfo3
             mapped = ErrorResult(error)

@@ -159,7 +159,7 @@ class PipelineStage(
 
             7 -> {
                 val downstream = source as FlowCollector<Any?>
-                var result = value as ApiResult
+                var result = value as ApiResult<*>
                 if (result is SuccessResult<*>) {
                     val balances = result.data as Map<AssetKey, AmountTriple?>
                     // An asset missing from the map yields a null amount rather than an error.
@@ -181,7 +181,7 @@ class PipelineStage(
 
             8 -> {
                 val downstream = source as FlowCollector<Any?>
-                var result = value as ApiResult
+                var result = value as ApiResult<*>
                 if (result is SuccessResult<*>) {
                     val limits = result.data as AccountLimits
                     val bounds = helper as LimitRange
@@ -211,8 +211,8 @@ class PipelineStage(
             9 -> {
                 val downstream = source as FlowCollector<Any?>
                 val responses = value as HoursResult
-                val detailsResult = responses.first as ApiResult
-                val hoursResult = responses.second as ApiResult
+                val detailsResult = responses.first as ApiResult<*>
+                val hoursResult = responses.second as ApiResult<*>
                 val state = ConnectionHolder()
                 // Both results are bound in order, and the first failure short-circuits into
                 // ErrorResult. A null schedule yields a successful null.

@@ -16,7 +16,7 @@ suspend fun pollingCoroutine(
     // Active polling loop - runs while the coroutine is active
     while (coroutineContext.isActive) {
         // Poll
-        when (val domain = (environment.source as FlowTransformFunction).fetchState() as ApiResult) {
+        when (val domain = (environment.source as FlowTransformFunction).fetchState() as ApiResult<*>) {
             is SuccessResult -> {
                 // Each cycle emits exactly once whether the fetch succeeds or fails, and the first
                 // emission comes before any delay.

@@ -18,14 +18,14 @@ class PositionMapper(
      * Mode 0 treats every value as closed positions; any other mode treats it as open positions.
      */
     override suspend fun emit(value: Any?) = when (mode) {
-        0 -> downstream.emit(mapClosedPositions(value as ApiResult))
-        else -> downstream.emit(mapOpenPositions(value as ApiResult))
+        0 -> downstream.emit(mapClosedPositions(value as ApiResult<*>))
+        else -> downstream.emit(mapOpenPositions(value as ApiResult<*>))
     }
     /**
      * The token is closed on every exit path: success, CancellationSignal2 (turned into an
      * ErrorResult) and any other throwable (rethrown).
      */
-    private suspend fun mapClosedPositions(result: ApiResult): ApiResult {
+    private suspend fun mapClosedPositions(result: ApiResult<*>): ApiResult<*> {
         val token = ConnectionHolder()
         return try {
             val mapped = when (result) {
@@ -55,7 +55,7 @@ class PositionMapper(
             throw t
         }
     }
-    private suspend fun mapOpenPositions(result: ApiResult): ApiResult {
+    private suspend fun mapOpenPositions(result: ApiResult<*>): ApiResult<*> {
         // Errors return as they are, before any token is opened.
         val response = when (result) {
             is ErrorResult -> return result

@@ -8,7 +8,7 @@ suspend fun resultHandlerCoroutine3(
     viewModel: RequestViewModel,
     action: Account2,
 ) {
-    when (val result = viewModel.requestUseCase.fetch(action.value) as ApiResult) {
+    when (val result = viewModel.requestUseCase.fetch(action.value) as ApiResult<*>) {
                 is SuccessResult -> {
                     val response = result.value as RequestResponse
                     // On both branches the state update runs before the event is sent.

@@ -25,7 +25,7 @@ internal class SessionWorker(
         CoroutineLauncher.launch(scope, null, 0, FlowCollectLambda(this, null), 3)
     }
 
-    suspend fun initSession(): ApiResult {
+    suspend fun initSession(): ApiResult<*> {
         val errorScope = ComposeUtils.openConnection()
         try {
             lock.acquire()
@@ -60,7 +60,7 @@ internal class SessionWorker(
         }
     }
 
-    suspend fun fetchSessionState(): ApiResult {
+    suspend fun fetchSessionState(): ApiResult<*> {
         val errorScope = ComposeUtils.openConnection()
         try {
             val sessionPart = try {
@@ -91,7 +91,7 @@ internal class SessionWorker(
         }
     }
 
-    suspend fun fetchSessionFlags(): ApiResult {
+    suspend fun fetchSessionFlags(): ApiResult<*> {
         val errorScope = ComposeUtils.openConnection()
         try {
             val flagsPart = try {
@@ -120,7 +120,7 @@ internal class SessionWorker(
         }
     }
 
-    suspend fun processCipher(cipher: Cipher): ApiResult {
+    suspend fun processCipher(cipher: Cipher): ApiResult<*> {
         val errorScope = ComposeUtils.openConnection()
         try {
             lock.acquire()
@@ -148,7 +148,7 @@ internal class SessionWorker(
         }
     }
 
-    suspend fun updateState(sessionPart: SessionPart?, flagsPart: SessionPart?): ApiResult {
+    suspend fun updateState(sessionPart: SessionPart?, flagsPart: SessionPart?): ApiResult<*> {
         val errorScope = ComposeUtils.openConnection()
         try {
             lock.acquire()
@@ -182,7 +182,7 @@ internal class SessionWorker(
      * No error scope here: the tracer's result is returned directly; exceptions propagate once the
      * lock is released.
      */
-    suspend fun finishSession(): ApiResult {
+    suspend fun finishSession(): ApiResult<*> {
         lock.acquire()
         try {
             if (!settings.isEnabled(14)) {

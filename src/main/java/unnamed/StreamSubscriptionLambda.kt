@@ -4,7 +4,7 @@ class SubscriptionStatusLambda(
     private val service: SubscriptionManager,
     private val accountKey: String,
 ) {
-    suspend fun invokeSuspend(result: ApiResult) {
+    suspend fun invokeSuspend(result: ApiResult<*>) {
         val y = this.service
         // A result that is not a success changes nothing.
         if (result !is SuccessResult) {

@@ -25,7 +25,7 @@ class TransactionTypesLoader(val store: ViewModel2) {
                     null,
                     null,
                 ),
-            ) as ApiResult
+            ) as ApiResult<*>
 
         // The two checks are independent. A result that is neither success nor error publishes
         // nothing, and no exception is thrown.

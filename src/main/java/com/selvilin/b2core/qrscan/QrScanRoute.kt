@@ -11,7 +11,7 @@ import unnamed.ActivityComponent
 import unnamed.ActivityFlagLambda
 import unnamed.ActivityLocals
 import androidx.lifecycle.ViewModel
-import unnamed.Callback
+import unnamed.Callback0 as Callback
 import unnamed.CapturingLambda
 import unnamed.ClassFactories
 import unnamed.CommonHelpers

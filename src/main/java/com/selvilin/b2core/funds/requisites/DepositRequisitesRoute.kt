@@ -73,7 +73,7 @@ class DepositRequisitesRoute(
     val currency: Currency,
     val network: DepositNetwork,
     val showQr: Boolean,
-    val commission: ApiResult,
+    val commission: ApiResult<*>,
     val confirmed: Boolean
 ) : Route {
 

@@ -8,7 +8,7 @@ import com.selvilin.b2core.presentation.Route
 import kotlinx.parcelize.Parcelize
 import unnamed.ActivityComponent
 import androidx.lifecycle.ViewModel
-import unnamed.Callback
+import unnamed.Callback0 as Callback
 import unnamed.CapturingLambda
 import unnamed.ClassFactories
 import unnamed.CommonHelpers
