@@ -25,7 +25,7 @@ class ExchangeViewModel(
     mapper: Mapper,
     resultHandler: ResultHandler,
     private val delegate: EventFlowHolder,
-) : ViewModel(), StateOwner, EventFlowHolder {
+) : ViewModel(), ActionTarget, EventFlowHolder {
     private val store: StateHolderFlow = stateStore
     private val analytics: ComposeKeyline = keyline
     private val config: ResultHandler = resultHandler
@@ -34,7 +34,7 @@ class ExchangeViewModel(
     private var refreshJob: Job? = null
 
     init {
-        updateState(stateStore, ExchangeUpdateLambda(this, 5))
+        updateState(stateStore, RouteFactory5(this, 5))
 
         // expiresAt is read as epoch milliseconds; with no expiry no refresh is scheduled.
         val refreshableDate = this.rate.expiresAt?.let { Instant.fromEpochMilliseconds(it.toLong()) }
@@ -71,15 +71,15 @@ class ExchangeViewModel(
     }
 
     override fun updateState(
-        owner: StateOwner,
-        reducer: (ExchangeUiState) -> ExchangeUiState,
+        owner: ActionTarget,
+        reducer: (Any?) -> Any?,
     ) {
         store.updateState(owner, reducer)
     }
 
     override fun sendEvent(
         owner: EventFlowHolder,
-        event: ExchangeEvent,
+        event: CurrencySelectionState,
     ) {
         delegate.sendEvent(owner, event)
     }
