@@ -156,7 +156,7 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
                 Throwables.nonFatalOrThrow(th)
                 ErrorLogger.logger.log(th, "runOrDefaultError")
                 val errorMessage = th.message
-                val error: ErrorText = if (errorMessage != null) ErrorMessage(errorMessage) else NullResultType
+                val error: ErrorMessage = if (errorMessage != null) ErrorMessage(errorMessage) else NullResultType
                 raise.raise(DomainError(error))
             }
             raise.complete()
@@ -607,7 +607,7 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
                 Throwables.nonFatalOrThrow(th)
                 ErrorLogger.logger.log(th, "runOrDefaultError")
                 val errorMessage = th.message
-                val error: ErrorText = if (errorMessage != null) ErrorMessage(errorMessage) else NullResultType
+                val error: ErrorMessage = if (errorMessage != null) ErrorMessage(errorMessage) else NullResultType
                 raise.raise(DomainError(error))
             }
             raise.complete()

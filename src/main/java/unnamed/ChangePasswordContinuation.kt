@@ -20,11 +20,11 @@ suspend fun AccountSettingsOwner.changePassword(login: String) {
                 if (response.value) {
                     updateWith(CommonReducer(27))
                     sendEvent(
-                        UiEvents.message(UiText.fromResource(R.string.account_settings_change_password_to_random_success))
+                        UiEvents.message(TextResource(R.string.account_settings_change_password_to_random_success, null))
                     )
                 } else {
                     sendEvent(
-                        UiEvents.message(UiText.fromResource(R.string.account_settings_change_password_to_random_failure))
+                        UiEvents.message(TextResource(R.string.account_settings_change_password_to_random_failure, null))
                     )
                 }
                 // Runs whether or not the change succeeded.

@@ -470,13 +470,13 @@ class CoreHolder : Bd, jI1, aC1, hj2, NC1 {
             // null, the string resource is used.
             val title = release.softTitle?.takeUnless { it.isBlank() }
                 ?: update.softTitle?.takeUnless { it.isBlank() }
-            val titleText: UiText =
-                if (title != null) PlainText(title) else UiTexts.fromResource(R.string.update_soft_title)
+            val titleText: ErrorMessage =
+                if (title != null) ErrorMessage(title) else TextResource(R.string.update_soft_title, null)
             val description = release.softDescription?.takeUnless { it.isBlank() }
                 ?: update.softDescription?.takeUnless { it.isBlank() }
-            val descriptionText: UiText =
-                if (description != null) PlainText(description) else UiTexts.fromResource(R.string.update_soft_description)
-            val version = PlainText(release.versionName)
+            val descriptionText: ErrorMessage =
+                if (description != null) ErrorMessage(description) else TextResource(R.string.update_soft_description, null)
+            val version = ErrorMessage(release.versionName)
             // Bytes are converted with 1024-based units, so 5,242,880 bytes gives 5.0.
             val sizeMb = release.sizeBytes / 1024.0 / 1024.0
             val notes = release.notes
@@ -485,13 +485,13 @@ class CoreHolder : Bd, jI1, aC1, hj2, NC1 {
         }
         val title = release.forceTitle?.takeUnless { it.isBlank() }
             ?: update.forceTitle?.takeUnless { it.isBlank() }
-        val titleText: UiText =
-            if (title != null) PlainText(title) else UiTexts.fromResource(R.string.update_force_title)
+        val titleText: ErrorMessage =
+            if (title != null) ErrorMessage(title) else TextResource(R.string.update_force_title, null)
         val description = release.forceDescription?.takeUnless { it.isBlank() }
             ?: update.forceDescription?.takeUnless { it.isBlank() }
-        val descriptionText: UiText =
-            if (description != null) PlainText(description) else UiTexts.fromResource(R.string.update_force_description)
-        val version = PlainText(release.versionName)
+        val descriptionText: ErrorMessage =
+            if (description != null) ErrorMessage(description) else TextResource(R.string.update_force_description, null)
+        val version = ErrorMessage(release.versionName)
         val sizeMb = release.sizeBytes / 1024.0 / 1024.0
         val notes = release.notes
         val date = formatter.format(release.date, TextFormatter.DEFAULT_PATTERN) as String

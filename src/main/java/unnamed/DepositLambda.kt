@@ -132,7 +132,7 @@ internal class DepositLambda(
                             viewModel,
                             MessageEvent(
                                 0x0E,
-                                UiTexts.fromResource(R.string.deposit_requisites_failed)
+                                TextResource(R.string.deposit_requisites_failed, null)
                             )
                         )
                     }

@@ -42,8 +42,8 @@ class Disable2faLambda(
         if (call is Either.Right<*>) {
             viewModel.forward(
                 viewModel, InfoDialogEvent(
-                    UiTexts.fromResource(R.string.account_security_disable_sms2fa_disabled_body),
-                    UiTexts.fromResource(R.string.common_confirm)
+                    TextResource(R.string.account_security_disable_sms2fa_disabled_body, null),
+                    TextResource(R.string.common_confirm, null)
                 )
             )
             viewModel.forward(

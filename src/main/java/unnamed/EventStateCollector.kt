@@ -19,27 +19,27 @@ suspend fun EventViewModel.collectSecurityState() {
     val methods = ImmutableLists.toImmutableList(
         listOfNotNull(
             SecurityMethodItem(
-                name = UiTexts.fromResource(R.string.account_security_level_biometric),
+                name = TextResource(R.string.account_security_level_biometric, null),
                 isEnabled = value.deviceSecurity.biometric == SecurityMethodEnabled
             ).takeIf { value.deviceSecurity.biometric != SecurityMethodUnavailable },
             SecurityMethodItem(
-                name = UiTexts.fromResource(R.string.account_security_level_pin_code),
+                name = TextResource(R.string.account_security_level_pin_code, null),
                 isEnabled = value.deviceSecurity.pinCode == SecurityMethodEnabled
             ).takeIf { value.deviceSecurity.pinCode != SecurityMethodUnavailable },
             SecurityMethodItem(
-                name = UiTexts.fromResource(R.string.account_security_level_google_two_fa),
+                name = TextResource(R.string.account_security_level_google_two_fa, null),
                 isEnabled = value.twoFactor.google.enabled == true
             ).takeIf { value.twoFactor.google != TwoFactorState.UNAVAILABLE },
             SecurityMethodItem(
-                name = UiTexts.fromResource(R.string.account_security_level_sms_two_fa),
+                name = TextResource(R.string.account_security_level_sms_two_fa, null),
                 isEnabled = value.twoFactor.sms.enabled == true
             ).takeIf { value.twoFactor.sms != TwoFactorState.UNAVAILABLE },
             SecurityMethodItem(
-                name = UiTexts.fromResource(R.string.account_security_level_anti_phishing_code),
+                name = TextResource(R.string.account_security_level_anti_phishing_code, null),
                 isEnabled = value.antiPhishing is AntiPhishingEnabled
             ),
             SecurityMethodItem(
-                name = UiTexts.fromResource(R.string.account_security_level_withdrawal_whitelist),
+                name = TextResource(R.string.account_security_level_withdrawal_whitelist, null),
                 isEnabled = value.withdrawalWhitelist is WhitelistEnabled
             )
         )

@@ -120,7 +120,7 @@ class OrderDetailsViewModel(
                         OrderCloseReason.STOP_LOSS -> CD0.createFailure(R.string.b2trader_position_close_reason_stop_loss)
                     }
                 }
-                ?: RawText("-")
+                ?: ErrorMessage("-")
             // "-" is shown when either the take-profit object or its price is null. The same rule
             // applies to stop loss below.
             val takeProfit = entry.takeProfit?.price

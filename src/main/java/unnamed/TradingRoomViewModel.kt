@@ -231,7 +231,7 @@ class TradingRoomViewModel(
         @JvmStatic
         fun showNetworkError(viewModel: TradingRoomViewModel) {
             // The error message goes out through eventSrc as a one-off UI event.
-            val event = MessageEvent(14, UiTexts.fromResource(R.string.b2trader_common_general_network_error))
+            val event = MessageEvent(14, TextResource(R.string.b2trader_common_general_network_error, null))
             viewModel.send(viewModel.eventSrc, event)
         }
 

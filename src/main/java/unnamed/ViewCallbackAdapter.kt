@@ -235,7 +235,7 @@ class ViewCallbackAdapter(
                 Throwables.nonFatalOrThrow(e)
                 AppLog.INSTANCE.debug(e, "runOrDefaultError")
                 val message = e.message
-                val text: UiText = if (message != null) RawText(message) else UiTexts.DEFAULT_ERROR
+                val text: ErrorMessage = if (message != null) ErrorMessage(message) else NullResultType
                 b.raise(RequestError(text))
             }
             b.complete()
@@ -266,7 +266,7 @@ class ViewCallbackAdapter(
                 Throwables.nonFatalOrThrow(e)
                 AppLog.INSTANCE.debug(e, "runOrDefaultError")
                 val message = e.message
-                val text: UiText = if (message != null) RawText(message) else UiTexts.DEFAULT_ERROR
+                val text: ErrorMessage = if (message != null) ErrorMessage(message) else NullResultType
                 b.raise(RequestError(text))
             }
             b.complete()
@@ -325,7 +325,7 @@ class ViewCallbackAdapter(
                 Throwables.nonFatalOrThrow(e)
                 AppLog.INSTANCE.debug(e, "runOrDefaultError")
                 val message = e.message
-                val text: UiText = if (message != null) RawText(message) else UiTexts.DEFAULT_ERROR
+                val text: ErrorMessage = if (message != null) ErrorMessage(message) else NullResultType
                 b.raise(RequestError(text))
             }
             b.complete()
