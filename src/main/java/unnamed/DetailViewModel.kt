@@ -17,7 +17,7 @@ class DetailViewModel(
     /**
      * Throws ClassCastException if stateHolder holds any other state type.
      */
-    override fun getState(): ProgressState = stateHolder.getState() as ProgressState
+    override fun getState(): LockState = stateHolder.getState() as LockState
 
     override fun getStateFlow(): StateFlow<*> = stateHolder.mutableState.asStateFlow()
 
@@ -27,4 +27,9 @@ class DetailViewModel(
 
     override fun postEffect(target: EventFlowHolder, action: CurrencySelectionState) =
         hostDelegate.postEffect(target, action)
+
+    /** The lock screen's proceed button: the screen closes. */
+    fun onProceedClick() {
+        sendEvent(this, DetailCloseEvent.INSTANCE)
+    }
 }

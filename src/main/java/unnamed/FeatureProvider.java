@@ -554,7 +554,7 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 26: {
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        ProgressState progressState = new ProgressState("", 0.0F, false);
+                        LockState progressState = new LockState("", 0.0F, false);
                         StateHolderFlow state = new StateHolderFlow(progressState);
                         ProgressStore progressStore = (ProgressStore) module.component.progressStoreProvider.get();
                         OrderRouter progressRouter = new OrderRouter(progressStore, 6);
