@@ -122,8 +122,9 @@ public final class ComposeUtils {
         return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
     }
 
-    public static androidx.compose.runtime.State collectValue(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return ViewModelOutlines.collectAsState(flow, composer);
+    /** The flow collected as state (the composition re-reads it on change), and its current value. */
+    public static Object collectValue(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ViewModelOutlines.collectAsState(flow, composer).getValue();
     }
 
     public static androidx.compose.runtime.State collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int key) {

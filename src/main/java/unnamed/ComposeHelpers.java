@@ -250,8 +250,9 @@ public abstract class ComposeHelpers {
         return ViewModelOutlines.collectAsState(flow, composer);
     }
 
-    public static androidx.compose.runtime.State collectValue(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return ViewModelOutlines.collectAsState(flow, composer);
+    /** The flow collected as state (the composition re-reads it on change), and its current value. */
+    public static Object collectValue(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ViewModelOutlines.collectAsState(flow, composer).getValue();
     }
 
     public static String describe(Object value, String text) {

@@ -329,8 +329,9 @@ public final class ComposeSupport implements t90, retrofit2.Converter, PlatformD
         return ViewModelOutlines.collectState(flow, composer, key);
     }
 
-    public static androidx.compose.runtime.State collectValue(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return ViewModelOutlines.collectAsState(flow, composer);
+    /** The flow collected as state (the composition re-reads it on change), and its current value. */
+    public static Object collectValue(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ViewModelOutlines.collectAsState(flow, composer).getValue();
     }
 
     public static String describe(Object value, String text) {

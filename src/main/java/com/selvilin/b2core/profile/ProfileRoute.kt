@@ -214,7 +214,7 @@ class ProfileRoute(
 			// changes.
 			Effects.launchedEffect(composer, effect, screenLifecycleOwner)
 
-			val uiState = ComposeUtils.collectValue(viewModel.uiState, composer) as ProfileScreenState
+			val uiState = ComposeUtils.collectValue(viewModel.getStateFlow(), composer) as ProfileScreenState
 
 			composer.startReplaceGroup(5004770)
 			val navigatorChanged = composer.changed(navigator)

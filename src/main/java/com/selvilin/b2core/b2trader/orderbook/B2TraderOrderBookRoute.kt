@@ -124,7 +124,7 @@ class B2TraderOrderBookRoute(
             // paired with a close in the same order.
             composer.closeGroup(false)
             val viewModel = viewModelInstance as OrderBookViewModel
-            val state = ComposeHelpers.collectState(viewModel.uiState, composer) as OrderBookUiState
+            val state = ComposeHelpers.collectState(viewModel.uiState, composer).value as OrderBookUiState
             composer.beginReplaceGroup(5004770)
             // The reload reference is remembered per view model instance. The same instance keeps
             // a stable callback, and a new instance gets a fresh reference.

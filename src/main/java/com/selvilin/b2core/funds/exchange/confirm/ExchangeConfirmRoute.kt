@@ -145,7 +145,7 @@ class ExchangeConfirmRoute(
             EffectUtils.collectEvents((model as EventFlowHolder).events, eventHandlerState, null, composer, 64)
             composer.endGroup(false)
             val viewModel = model as ExchangeViewModel
-            val state = ComposeSupport.collectValue(viewModel.uiState, composer) as ExchangeConfirmUiState
+            val state = ComposeSupport.collectValue(viewModel.getStateFlow(), composer) as ExchangeConfirmUiState
             composer.startReplaceGroup(5004770)
             val routerChangedForBack = composer.changed(router)
             var backAction = composer.rememberedValue()

@@ -34,7 +34,7 @@ import unnamed.RouteRestartLambda
 import androidx.lifecycle.ViewModel as ScreenViewModel
 import unnamed.StoreOwnerLocals
 import unnamed.TfaSelectScreen
-import unnamed.TfaSelectState
+import unnamed.TfaSelectUiState
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -148,7 +148,7 @@ class AntiPhishingTfaSelectRoute(
             EventCollector.collectEvents((screenViewModel as EventFlowHolder).events, onEvent, null, composer, 64)
             composer.end(false)
             val selectViewModel = screenViewModel as EventChannelWrapper
-            val state = ComposeCalls.collectState(selectViewModel.state, composer) as TfaSelectState
+            val state = ComposeCalls.collectState(selectViewModel.getStateFlow(), composer).value as TfaSelectUiState
             composer.startReplaceGroup(5004770)
             // Method references are keyed on the view model instance, so a new instance never
             // keeps references bound to the old one.

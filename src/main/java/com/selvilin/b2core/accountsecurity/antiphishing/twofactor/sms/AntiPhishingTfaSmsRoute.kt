@@ -144,7 +144,7 @@ class AntiPhishingTfaSmsRoute(
             EventCollector.collectEvents((screenViewModel as EventFlowHolder).events, onEvent, null, composer, 64)
             composer.end(false)
             val smsViewModel = screenViewModel as ItemListViewModel
-            val state = ComposeCalls.collectState(smsViewModel.state, composer) as TfaSmsState
+            val state = ComposeCalls.collectState(smsViewModel.getStateFlow(), composer).value as TfaSmsState
             composer.startReplaceGroup(5004770)
             // References are rebuilt when the view model instance changes, so none stays bound to
             // an old instance.
