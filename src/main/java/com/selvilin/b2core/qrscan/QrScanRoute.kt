@@ -32,7 +32,7 @@ import unnamed.StateCollectors
 import unnamed.StoreOwnerLocal
 import unnamed.ThemeHelpers
 import unnamed.Composer
-import unnamed.ValueCallback
+import unnamed.Callback1 as ValueCallback
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
