@@ -70,7 +70,7 @@ class B2TraderAccountListRoute(
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // Same key format ViewModelProvider uses by default, so a lookup by class alone
             // elsewhere gets this same instance.
-            provider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", viewModelClass)
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", viewModelClass)
         }
 
         // One-shot events go to the handler, which holds this route and the navigator.

@@ -77,13 +77,13 @@ class B2TraderAccountsRoute(
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             // Same key format ViewModelProvider uses by default, so a lookup by class alone
             // elsewhere gets this same presenter.
-            provider.getViewModel("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", viewModelClass)
+            provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:$className", viewModelClass)
         }
 
         CollectEffect(screen.events, eventHandler, null)
 
         // Delegated read: each recomposition sees the latest collected state.
-        val state by collect(screen.state)
+        val state by collect(screen.getStateFlow())
 
         // Only results addressed to the current route's key are delivered; each result type needs
         // its own listener.

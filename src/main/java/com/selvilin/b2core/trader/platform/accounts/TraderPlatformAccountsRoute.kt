@@ -76,7 +76,7 @@ class TraderPlatformAccountsRoute(
         CollectEffect(viewModel.events, effectHandler, null)
         // Collected only while the lifecycle is at least STARTED. After a restart the latest value
         // is picked up.
-        val state by viewModel.state.collectAsStateWithLifecycle()
+        val state by viewModel.getStateFlow().collectAsStateWithLifecycle()
 
         // Results delivered to the current route by screens opened from here
         val accountsResultCallback = remember(viewModel) { AccountsResultCallback(viewModel, 0) }
