@@ -21,7 +21,7 @@ internal class CacheFirstGrouper(private val owner: FlowViewModel) {
             owner.updateState(owner, StateReducer(11))
         }
         // A result that is neither success nor error leaves the state unchanged.
-        if (result is ErrorResult<*>) {
+        if (result is ErrorResult) {
             owner.updateState(owner, StateReducer(12))
         }
     }

@@ -7,7 +7,7 @@ internal suspend fun WalletsViewModel.cacheFirstLoader(): Either<*, *> {
     // An account error is returned at once, so account details are never fetched.
     val accountInfo = when (accountResult) {
         is SuccessResult<*> -> accountResult.value as AccountInfo
-        is ErrorResult<*> -> return accountResult
+        is ErrorResult -> return accountResult
     }
     val detailsResult = (accountDetailsUseCase.repository as AccountRepositoryImpl).fetchAccountDetails(accountInfo.id.toString())
     return when (detailsResult) {
@@ -16,6 +16,6 @@ internal suspend fun WalletsViewModel.cacheFirstLoader(): Either<*, *> {
             // The summary pairs the account id string with both values from the details.
             SuccessResult(WalletSummary(accountInfo.id.toString(), details.primaryValue, details.secondaryValue))
         }
-        is ErrorResult<*> -> detailsResult
+        is ErrorResult -> detailsResult
     }
 }

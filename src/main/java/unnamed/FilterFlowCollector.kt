@@ -26,7 +26,7 @@ class FilterFlowCollector(val downstream: FlowCollector<Any?>, val name: String,
                     }
                 }
                 // Errors are rebuilt, so this cast fails unless the error is a RequestError.
-                if (result is ErrorResult<*>) {
+                if (result is ErrorResult) {
                     val error = result.error as RequestError
                     target.emit(ErrorResult(error))
                 }
@@ -49,7 +49,7 @@ class FilterFlowCollector(val downstream: FlowCollector<Any?>, val name: String,
                         }
                         SuccessResult(entry)
                     }
-                    is ErrorResult<*> -> response
+                    is ErrorResult -> response
                 }
                 this.downstream.emit(result)
             }

@@ -26,7 +26,7 @@ private class GuardedRequestJob(private val state: ClipboardViewModel, private v
             FatalErrors.rethrowIfFatal(e)
             throw e
         }
-        if (outcome is ErrorResult<*>) {
+        if (outcome is ErrorResult) {
             // Any error result ends in ReducerGroup(27), with no partial content.
             state.updateState(state, ReducerGroup(27))
         }

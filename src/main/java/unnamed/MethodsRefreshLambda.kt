@@ -39,7 +39,7 @@ class MethodsRefreshLambda(
             // Binding starts only after the state holds the new list.
             if (bindAccountsFirst) { ResultUtils.launchSimple(viewModel, ScopeAction(16), BindAccountsBlock(viewModel, null)) }
         }
-        if (loading is ErrorResult<*>) {
+        if (loading is ErrorResult) {
             val error = loading.value as LoadError
             if (bindAccountsFirst) {
                 // Screen state changes only when bindAccountsFirst is set; the error message is

@@ -19,11 +19,11 @@ class PaymentRepository(val api: Dispatcher, val store: PaymentStore, val mapper
 				SuccessResult(model)
 			}
 
-			is ErrorResult<*> -> result
+			is ErrorResult -> result
 		}
 
 		return when (other) {
-			is ErrorResult<*> -> {
+			is ErrorResult -> {
 				// API errors are mapped to AppError, so callers never see ApiError here.
 				val error = other.error as ApiError
 				val mapped = mapper.map(error) as AppError

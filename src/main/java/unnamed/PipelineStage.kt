@@ -69,7 +69,7 @@ class PipelineStage(
                         }
                     }
 
-                    is ErrorResult<*> -> value
+                    is ErrorResult -> value
                     else -> throw IllegalResponse(0)
                 }
                 downstream.emit(result)
@@ -87,7 +87,7 @@ class PipelineStage(
                     val merged = helper as LinkedHashMap<Any, Any?>
                     merged.putAll(converted)
                     downstream.emit(SuccessResult(merged))
-                } else if (value is ErrorResult<*>) {
+                } else if (value is ErrorResult) {
                     downstream.emit(value)
                 } else {
                     throw IllegalResponse(0)
@@ -172,7 +172,7 @@ class PipelineStage(
                                 base?.amount,
                             ),
                         )
-                } else if (result !is ErrorResult<*>) {
+                } else if (result !is ErrorResult) {
                     // Anything that is neither success nor error is rejected.
                     throw IllegalResponse(0)
                 }
@@ -202,7 +202,7 @@ class PipelineStage(
                             else -> 3
                         }
                     result = SuccessResult(LimitState(state, bounds, limits))
-                } else if (result !is ErrorResult<*>) {
+                } else if (result !is ErrorResult) {
                     throw IllegalResponse(0)
                 }
                 downstream.emit(result)

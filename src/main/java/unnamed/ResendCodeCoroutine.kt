@@ -8,7 +8,7 @@ internal suspend fun resendCodeCoroutine(viewModel: VerificationViewModel) {
     val result = viewModel.sendCodeUseCase.repository.sendCode()
     // On failure the error goes out as an event and the state is reset through VerificationLambda
     // variant 1; no resend timer is started.
-    if (result is ErrorResult<*>) {
+    if (result is ErrorResult) {
         viewModel.sendEvent(viewModel, RippleRegistry.errorEvent(result.error as RequestError))
         viewModel.updateState(viewModel, VerificationLambda(viewModel, 1))
     }

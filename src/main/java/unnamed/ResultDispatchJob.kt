@@ -11,7 +11,7 @@ private class ResultDispatchJob(private val owner: ScopeProvider, ) : SuspendLam
             // On success, the hash goes out as an EmailVerification event.
             provider.sendEvent(provider, EmailVerification(hash))
         }
-        if (result is ErrorResult<*>) {
+        if (result is ErrorResult) {
             when (val err = result.error as VerificationError) {
                 is VerificationFailure -> {
                     provider.sendEvent(provider, ErrorEvents.from(err.reason))

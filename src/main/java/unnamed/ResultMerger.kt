@@ -11,7 +11,7 @@ internal class ResultMerger(
     suspend fun run() {
         val qg = PageRequest(holder.pageSize, key)
         val yx = holder.source.resolve(qg)
-        if (yx is ErrorResult<*>) {
+        if (yx is ErrorResult) {
             val a = yx.error as ErrorInfo3
             val d = holder.state
             // Retries until compareAndSet wins, so a concurrent update is never overwritten; the

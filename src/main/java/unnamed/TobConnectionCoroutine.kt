@@ -25,7 +25,7 @@ internal suspend fun tobConnectionCoroutine(
             // This suspends until the subscribed flow completes.
             LI0(result.data as Flow<*>, FlowErrorLambda(3, 9, null)).collect(ScopeCollector(scope, 9))
         }
-        is ErrorResult<*> -> {
+        is ErrorResult -> {
             val error = result.error as ConnectionError
             AppLog.instance.log("Failed to start connection for $name: ${error.message}")
             throw AppException("Connection error: ${error.message}", null)

@@ -25,7 +25,7 @@ internal suspend fun TransferViewModel.transferRequest(amount: BigDecimal, reque
         if (account1 != null) {
             sendEffect(this, TransferConfirmed(account1, transferResultInfo))
         }
-    } else if (response is ErrorResult<*>) {
+    } else if (response is ErrorResult) {
         sendEffect(this, FailureWrapper.fromError(response.error as ErrorInfo3))
     }
 }
