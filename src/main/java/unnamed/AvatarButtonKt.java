@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -125,7 +132,7 @@ public abstract class AvatarButtonKt {
                 composer.endGroup(false);
             } else {
                 if (!(state instanceof LargeAvatarState)) {
-                    throw ComposeErrors.noBranchMatched(1127389540, composer, false);
+                    throw ComposeUtils.noBranchMatched(1127389540, composer, false);
                 }
                 composer.startReplaceGroup(589491072);
                 Modifier sized = androidx.compose.foundation.layout.d.k(modifier, 88, 96);
@@ -178,10 +185,10 @@ public abstract class AvatarButtonKt {
             Object remembered = composer.rememberedValue();
             ComposerEmpty empty = ComposeSentinels.EMPTY;
             if (urlChanged || remembered == empty) {
-                remembered = StateFactory.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue loading = (MutableValue) remembered;
+            MutableState loading = (MutableState) remembered;
             composer.endGroup(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             FH1 placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
@@ -236,8 +243,8 @@ public abstract class AvatarButtonKt {
      * Adds a fresh job only when the context has none, so the returned scope always carries a job
      * to cancel.
      */
-    public static final ContextBoundScope createScope(ExecutionContext context) {
-        return new ContextBoundScope(context.get(JobKey.INSTANCE) == null ? context.plus(CommonUtils.newJob()) : context);
+    public static final CoroutineScope createScope(CoroutineContext context) {
+        return new ContextScope(context.get(Job.Key) == null ? context.plus(JobKt.Job((Job) null)) : context);
     }
 
     /**
@@ -401,10 +408,10 @@ public abstract class AvatarButtonKt {
                 Object remembered = composer.rememberedValue();
                 ComposerEmpty empty = ComposeSentinels.EMPTY;
                 if (urlChanged || remembered == empty) {
-                    remembered = StateFactory.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
+                    remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableValue loading = (MutableValue) remembered;
+                MutableState loading = (MutableState) remembered;
                 composer.endGroup(false);
                 FH1 placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
                 composer.startReplaceGroup(5004770);
@@ -441,7 +448,7 @@ public abstract class AvatarButtonKt {
                 composer.endGroup(false);
             } else {
                 if (!(state instanceof LargeAvatarEditable)) {
-                    throw ComposeErrors.noBranchMatched(487199544, composer, false);
+                    throw ComposeUtils.noBranchMatched(487199544, composer, false);
                 }
                 composer.startReplaceGroup(-2075077673);
                 LargeAvatarEditable editable = (LargeAvatarEditable) state;
@@ -501,7 +508,7 @@ public abstract class AvatarButtonKt {
                 composer.endGroup(false);
             } else {
                 if (!(state instanceof SmallAvatarImage)) {
-                    throw ComposeErrors.noBranchMatched(-1022441759, composer, false);
+                    throw ComposeUtils.noBranchMatched(-1022441759, composer, false);
                 }
                 composer.startReplaceGroup(-1630473893);
                 SmallAvatarImage image = (SmallAvatarImage) state;
@@ -513,10 +520,10 @@ public abstract class AvatarButtonKt {
                 Object remembered = composer.rememberedValue();
                 ComposerEmpty empty = ComposeSentinels.EMPTY;
                 if (urlChanged || remembered == empty) {
-                    remembered = StateFactory.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
+                    remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, StatePolicies.STRUCTURAL);
                     composer.updateRememberedValue(remembered);
                 }
-                MutableValue loading = (MutableValue) remembered;
+                MutableState loading = (MutableState) remembered;
                 composer.endGroup(false);
                 FH1 placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
                 composer.startReplaceGroup(5004770);
@@ -564,8 +571,8 @@ public abstract class AvatarButtonKt {
      * Cancels the scope's job with the given cause. A scope without a job throws
      * IllegalStateException.
      */
-    public static final void cancel(TaskScope scope, CancellationException cause) {
-        Task job = (Task) scope.getCoroutineContext().get(JobKey.INSTANCE);
+    public static final void cancel(CoroutineScope scope, CancellationException cause) {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job == null) {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + scope)
                     .toString());
@@ -584,8 +591,8 @@ public abstract class AvatarButtonKt {
     /**
      * A scope with no job counts as active.
      */
-    public static final boolean isActive(TaskScope scope) {
-        Task job = (Task) scope.getCoroutineContext().get(JobKey.INSTANCE);
+    public static final boolean isActive(CoroutineScope scope) {
+        Job job = (Job) scope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             return job.isActive();
         }
