@@ -5,6 +5,7 @@ package unnamed;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.functions.Function0;
 
 public final class DialogComposables {
@@ -33,5 +34,16 @@ public final class DialogComposables {
             actions.invoke(composer, 0);
         }
         composer.end(true);
+    }
+
+    /** The top bar as the screens call it: (title, modifier, testTag, onNavigation, navigationIcon, p5, p6, actions);
+     *  defaults bit 2: no modifier, bit 4: no test tag */
+    public static void show(String title, Modifier modifier, String testTag, Function0 onNavigation, int navigationIcon,
+            Object p5, Object p6, ComposableLambda4 actions, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? yu1.b : modifier;
+        if ((defaults & 4) == 0 && testTag != null) {
+            base = TestTagKt.testTag(base, testTag);
+        }
+        Dialog(title, null, base, onNavigation, navigationIcon, p5, p6, actions, composer, changed, 0);
     }
 }

@@ -46,7 +46,7 @@ public final class ScreenContent implements Function2 {
                     // bits 1, 2, 4, 5, 6 and 7, the positions passed as null or 0 here. Bit 0
                     // (title) and bit 3 (onBack) are clear because those are supplied. The 0
                     // before it sets no per-argument flags.
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.account_security_title, composer),
                             null,
                             null,
@@ -68,7 +68,7 @@ public final class ScreenContent implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer2.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.account_settings_title, composer2),
                             null,
                             null,
@@ -88,7 +88,7 @@ public final class ScreenContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer3.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.account_security_add_whitelist_title, composer3),
                             null,
                             null,
@@ -117,7 +117,7 @@ public final class ScreenContent implements Function2 {
                     // The modifier is supplied here, so bit 1 is cleared from the last mask (246 -
                     // 2 = 244). The flags value is 48, which is 3 << 4: 3 sits at bit 1 + 3 × i
                     // for argument i = 1.
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.account_settings_archive_account_title, composer4),
                             topBarModifier,
                             null,
@@ -154,7 +154,7 @@ public final class ScreenContent implements Function2 {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer6.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(
                                     R.string.b2trader_market_chart_settings_title,
                                     composer6
@@ -177,7 +177,7 @@ public final class ScreenContent implements Function2 {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer7.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.b2trader_order_details_title, composer7),
                             null,
                             null,
@@ -205,7 +205,7 @@ public final class ScreenContent implements Function2 {
                     );
                     // Same masks as index 3, 48 and 244, for the same reason: the modifier is
                     // supplied.
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.b2trader_order_place_title, composer8),
                             topBarModifier2,
                             null,
@@ -228,7 +228,7 @@ public final class ScreenContent implements Function2 {
                     // The third argument carries a tag string in place of a modifier, so bit 2 is
                     // cleared instead: 246 - 4 = 242. The flags value 384 = 3 << 7 is the slot for
                     // argument 2.
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(
                                     R.string.b2trader_position_details_title,
                                     composer9
@@ -251,7 +251,7 @@ public final class ScreenContent implements Function2 {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer10.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.b2trader_position_triggers, composer10),
                             null,
                             null,
@@ -271,7 +271,7 @@ public final class ScreenContent implements Function2 {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer11.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.bonuses_list_title, composer11),
                             null,
                             null,
@@ -291,7 +291,7 @@ public final class ScreenContent implements Function2 {
             case 11:
                 Composer composer12 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer12.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.platforms_create_account_title, composer12),
                             null,
                             null,
@@ -311,7 +311,7 @@ public final class ScreenContent implements Function2 {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer13.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.delete_profile_title, composer13),
                             null,
                             null,
@@ -331,7 +331,7 @@ public final class ScreenContent implements Function2 {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer14.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.deposit_title, composer14),
                             null,
                             null,
@@ -351,7 +351,7 @@ public final class ScreenContent implements Function2 {
             case 14:
                 Composer composer15 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer15.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.exchange_confirm_title, composer15),
                             null,
                             null,
@@ -371,7 +371,7 @@ public final class ScreenContent implements Function2 {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer16.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.exchange_title, composer16),
                             null,
                             null,
@@ -391,7 +391,7 @@ public final class ScreenContent implements Function2 {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer17.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.ib_advanced_link_title, composer17),
                             null,
                             null,
@@ -411,7 +411,7 @@ public final class ScreenContent implements Function2 {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer18.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.ib_program_join_screen_title, composer18),
                             null,
                             null,
@@ -431,7 +431,7 @@ public final class ScreenContent implements Function2 {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer19.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.ib_program_room_title, composer19),
                             null,
                             null,
@@ -451,7 +451,7 @@ public final class ScreenContent implements Function2 {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer20.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.ib_program_rewards_title, composer20),
                             null,
                             null,
@@ -471,7 +471,7 @@ public final class ScreenContent implements Function2 {
             case 20:
                 Composer composer21 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer21.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.crop_image_title, composer21),
                             null,
                             null,
@@ -491,7 +491,7 @@ public final class ScreenContent implements Function2 {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer22.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.internal_transfer_title, composer22),
                             null,
                             null,
@@ -516,7 +516,7 @@ public final class ScreenContent implements Function2 {
                     // ScreenContent3 with index 8. Mask 126 clears bit 0 (title supplied) and bit
                     // 7 (lambda supplied) and keeps bit 3 set to match the null onBack. 12582918 =
                     // (3 << 22) + (3 << 1) flags arguments 7 and 0.
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             "",
                             null,
                             null,
@@ -540,7 +540,7 @@ public final class ScreenContent implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer24.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.profile_info_title, composer24),
                             null,
                             null,
@@ -560,7 +560,7 @@ public final class ScreenContent implements Function2 {
             case 24:
                 Composer composer25 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer25.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.signup_registration_type_title, composer25),
                             null,
                             null,
@@ -582,7 +582,7 @@ public final class ScreenContent implements Function2 {
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer26.isSkipping()) {
                     // Uses the same title resource as index 24, so both bars read alike. Change
                     // each branch separately if they should differ.
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.signup_registration_type_title, composer26),
                             null,
                             null,
@@ -602,7 +602,7 @@ public final class ScreenContent implements Function2 {
             case 26:
                 Composer composer27 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer27.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.deposit_payment_title, composer27),
                             null,
                             null,
@@ -624,7 +624,7 @@ public final class ScreenContent implements Function2 {
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer28.isSkipping()) {
                     // Same shape and masks as index 22, but ScreenContent3 gets index 11 and the
                     // lambda is created with its own key.
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             "",
                             null,
                             null,
@@ -649,7 +649,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer29 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer29.isSkipping()) {
                     // Same shape again, with ScreenContent3 index 13 and another key.
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             "",
                             null,
                             null,
@@ -675,7 +675,7 @@ public final class ScreenContent implements Function2 {
             default:
                 Composer composer30 = (Composer) obj;
                 if (((((Number) obj2).intValue() & 3) != 2) || !composer30.isSkipping()) {
-                    ScreenScaffold.show(
+                    DialogComposables.show(
                             StringResolver.getStringRes(R.string.common_empty, composer30),
                             null,
                             null,

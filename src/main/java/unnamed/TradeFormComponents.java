@@ -1018,7 +1018,7 @@ public abstract class TradeFormComponents {
         } else {
             // $dirty2 >> 9 & 0xe moves the modifier slot (slot 3) to slot 0, where scaffold takes
             // it. 0x30 marks the top bar slot static.
-            ScreenScaffold.scaffold(modifier,
+            Scaffolds.scaffold(modifier,
                     ComposableLambda2.rememberLambda(-1759260714, new TopBarLambda(onNavigateUp, onTopBarAction),
                             composer),
                     null, null, null, 0, 0L, 0L, null, false,

@@ -122,7 +122,7 @@ public abstract class TransferUtils {
         } else {
             // Shifting right by 9 moves the modifier bits from 1024/2048 down to 2/4, the first
             // parameter slot of ScreenScaffold.
-            ScreenScaffold.a(modifier, null, ComposableLambda2.m(-335400717, new ComposeContent(internalTransferResultUiState, onOkClick, onCloseClick, 13), composer), null, null, 0, 0L, 0L, null, false, ComposableLambda2.m(844643429, new m61(internalTransferResultUiState, 3), composer), composer, ((i2 >> 9) & 14) | 384, 1018);
+            Scaffolds.scaffold(modifier, null, ComposableLambda2.m(-335400717, new ComposeContent(internalTransferResultUiState, onOkClick, onCloseClick, 13), composer), null, null, 0, 0L, 0L, null, false, ComposableLambda2.m(844643429, new m61(internalTransferResultUiState, 3), composer), composer, ((i2 >> 9) & 14) | 384, 1018);
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {

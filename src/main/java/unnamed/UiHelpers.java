@@ -188,7 +188,7 @@ public abstract class UiHelpers {
             StateBox sourceState = (StateBox) remembered;
             composer.p(false);
             // dirty >> 15 & 0xe moves the modifier slot to bits 1-3: 131072 >> 15 = 4.
-            ScreenScaffold.layout(modifier, ComposableLambdas.create(325811956, new CropTopBarLambda(20, onBack), composer),
+            Scaffolds.scaffold(modifier, ComposableLambdas.create(325811956, new CropTopBarLambda(20, onBack), composer),
                     ComposableLambdas.create(-1945655789, new CropBottomBarLambda(21, state, onAction), composer), null, null, 0, 0L,
                     0L, null, false, ComposableLambdas.create(193588833, new CropScreenContentLambda(state, saveImage, onResult, sourceState, 16, false), composer),
                     composer, dirty >> 15 & 0xe | 0x1b0, 1016);

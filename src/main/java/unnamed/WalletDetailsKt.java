@@ -477,7 +477,7 @@ public abstract class WalletDetailsKt {
 			// dirty >> 21 & 0xe moves the modifier slot (bits 22 to 24) down to bits 1 to 3, the
 			// scaffold's first slot; for example 8388608 >> 21 = 4. 0x30 fills the scaffold's
 			// second slot for the argument built on the next line.
-			ScreenScaffold.scaffold(modifier, YH2.m(472309624, new ComposeContent(onBackClick, state, onTopBarActionClick, 19),
+			Scaffolds.scaffold(modifier, YH2.m(472309624, new ComposeContent(onBackClick, state, onTopBarActionClick, 19),
 							composer), null, null, null, 0, 0L, 0L, null, false,
 					YH2.m(1413027813, new ScreenRenderer(state, onCopyClick, onSeeMoreClick, onTransactionClick, onRetryClick, 17),
 							composer), composer, dirty >> 21 & 0xe | 0x30, 1020);
