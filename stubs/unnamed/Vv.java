@@ -111,6 +111,7 @@ public final class Vv {
         public final qw2 n = new qw2("n");
         public final qw2 action = new qw2("action");
         public final qw2 amount = new qw2("amount");
+        public final qw2 amountStyle = new qw2("amountStyle");
         public final qw2 badgeStyle = new qw2("badgeStyle");
         public final qw2 body = new qw2("body");
         public final qw2 bodyLarge = new qw2("bodyLarge");
@@ -141,6 +142,7 @@ public final class Vv {
         public final qw2 labelStyle = new qw2("labelStyle");
         public final qw2 link = new qw2("link");
         public final qw2 linkStyle = new qw2("linkStyle");
+        public final qw2 markerStyle = new qw2("markerStyle");
         public final qw2 messageStyle = new qw2("messageStyle");
         public final qw2 placeholderText = new qw2("placeholderText");
         public final qw2 sectionLabel = new qw2("sectionLabel");

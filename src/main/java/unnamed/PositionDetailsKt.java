@@ -511,7 +511,7 @@ public abstract class PositionDetailsKt {
             Modifier modifier2A2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(modifier3, f, 0.0f, 2), "TextCardTitleInfo");
             String str = ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_title_info, composer);
             qw2 screenPresenter2 = ThemeAccess.typography(composer).titleStyle;
-            TextKt.Text(str, modifier2A2, ThemeAccess.palette(composer).primaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
+            TextComposables.Text(str, modifier2A2, ThemeAccess.palette(composer).primaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
             float f2 = 4;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, f2));
             Modifier modifier2K = androidx.compose.foundation.layout.c.k(modifier3, f, f2);
@@ -638,7 +638,7 @@ public abstract class PositionDetailsKt {
             Modifier modifier2A = androidx.compose.ui.platform.a.a(modifier3, "TextCardTitlePrice");
             String str = ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_title_price, composer);
             qw2 screenPresenter2 = ThemeAccess.typography(composer).titleStyle;
-            TextKt.Text(str, modifier2A, ThemeAccess.palette(composer).primaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
+            TextComposables.Text(str, modifier2A, ThemeAccess.palette(composer).primaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, 16));
             String str2 = ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_entry_open_price, composer);
             // 3456 (0xD80) marks nameTag and valueTag static, and 240 also defaults the modifier.
@@ -746,7 +746,7 @@ public abstract class PositionDetailsKt {
             Modifier modifier2A = androidx.compose.ui.platform.a.a(modifier3, "TextCardTitleVolume");
             String str = ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_title_volume, composer);
             qw2 screenPresenter2 = ThemeAccess.typography(composer).titleStyle;
-            TextKt.Text(str, modifier2A, ThemeAccess.palette(composer).primaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
+            TextComposables.Text(str, modifier2A, ThemeAccess.palette(composer).primaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, 16));
             composer.startReplaceGroup(2027555353);
             if (positionDetails.size != null) {
@@ -820,7 +820,7 @@ public abstract class PositionDetailsKt {
             Modifier modifier2A = androidx.compose.ui.platform.a.a(modifier3, "TextCardTitleMarket");
             String str = ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_title_market_info, composer);
             qw2 screenPresenter2 = ThemeAccess.typography(composer).titleStyle;
-            TextKt.Text(str, modifier2A, ThemeAccess.palette(composer).primaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
+            TextComposables.Text(str, modifier2A, ThemeAccess.palette(composer).primaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d.j(modifier3, 16));
             String str2 = ErrorUtilsKt.getStringRes(R.string.b2trader_position_details_info_entry_display_name, composer);
             labeledValueRow(str2, positionDetails.displayName, "TextCardRowNameDisplayName", "TextCardRowValueDisplayName", null, null, false, 0L, composer, 3456, 240);
@@ -1162,7 +1162,7 @@ public abstract class PositionDetailsKt {
             TimeSource.set(composer, ComposeNode.setModifier, modifier2Rw);
             Modifier modifier2Name = androidx.compose.ui.platform.a.a(modifier3, nameTag);
             qw2 screenPresenter2 = ThemeAccess.typography(composer).bodyStyle;
-            TextKt.Text(label, modifier2Name, ThemeAccess.palette(composer).secondaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, i2 & 0xe, 0, 1016);
+            TextComposables.Text(label, modifier2Name, ThemeAccess.palette(composer).secondaryText(), null, 0, false, 0, 0, null, screenPresenter2, composer, i2 & 0xe, 0, 1016);
             composer.startReplaceGroup(1775966945);
             // The info icon needs both showInfo and a non-null tag.
             if (showInfo && infoTagUsed != null) {
@@ -1182,7 +1182,7 @@ public abstract class PositionDetailsKt {
             qw2 screenPresenter22 = ThemeAccess.typography(composer).bodyStyle;
             // i2 >> 3 & 0xe forwards value's slot into Text's slot 0, and i2 >> 15 & 0x380 moves
             // valueColor from bits 22..24 to the color slot at bits 7..9.
-            TextKt.Text(value, modifier2Weighted, valueColor, new TextAlignValue(6), 0, false, 1, 0, null, screenPresenter22, composer,
+            TextComposables.Text(value, modifier2Weighted, valueColor, new TextAlignValue(6), 0, false, 1, 0, null, screenPresenter22, composer,
                     i2 >> 3 & 0xe | 0xc00000 | i2 >> 15 & 0x380, 0, 872);
             composer.end(true);
         }
@@ -1273,7 +1273,7 @@ public abstract class PositionDetailsKt {
             } else {
                 jSelect = BoolPicker.pick(composer, -1977993739, composer, false);
             }
-            TextKt.Text(str, modifier2A2, jSelect, null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
+            TextComposables.Text(str, modifier2A2, jSelect, null, 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1016);
             float f2 = 8;
             Modifier modifier2Icon = ComposeUtils.paddedWithTag(modifier3, f2, composer, modifier3, "IconTradesItemSide");
             OrderSide buy = OrderSide.BUY;
@@ -1281,7 +1281,7 @@ public abstract class PositionDetailsKt {
             Modifier modifier2PaddedWithTag = ComposeUtils.paddedWithTag(modifier3, f2, composer, modifier3, "TextTradesItemHeader");
             qw2 screenPresenter22 = ThemeAccess.typography(composer).bodyStyle;
             long jC = ThemeAccess.palette(composer).primaryText();
-            TextKt.Text(itemModel.header, modifier2PaddedWithTag, jC, null, 0, false, 0, 0, null, screenPresenter22, composer, 48, 0, 1016);
+            TextComposables.Text(itemModel.header, modifier2PaddedWithTag, jC, null, 0, false, 0, 0, null, screenPresenter22, composer, 48, 0, 1016);
             float f3 = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = StringUtils.join("invalid weight ", 1.0F, "; must be greater than zero");

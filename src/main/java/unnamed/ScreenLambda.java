@@ -194,7 +194,7 @@ public final class ScreenLambda implements Function3 {
             StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         TimeSource.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
-        SpacerSizeComposables.HeightSpacer(12, 0.0F, composer, 6, 2);
+        Spacers.VerticalSpacer(12, 0.0F, composer, 6, 2);
         Modifier widgetModifier = androidx.compose.ui.platform.a.a(companion, "DashboardIBWidget");
         DashboardComposables.IbWidget(((DashboardState) this.state).ibWidget, (Function1) this.onDismiss, (Function1) this.onAction, (Function0) this.onClick, widgetModifier, composer, 24576);
         // Closes the column node opened above.
@@ -639,14 +639,14 @@ public final class ScreenLambda implements Function3 {
                         SelectedBonusState selectedBonusState = (SelectedBonusState) availableBonusState;
                         BonusSectionComposables.BonusCard(selectedBonusState.bonus, bonusModifier, composer, 48);
                         float spacing8 = 8;
-                        SpacerSizeComposables.HeightSpacer(spacing8, 0.0F, composer, 6, 2);
+                        Spacers.VerticalSpacer(spacing8, 0.0F, composer, 6, 2);
                         DividerComposables.Divider(0, 1, composer, null);
-                        SpacerSizeComposables.HeightSpacer(padding16, 0.0F, composer, 6, 2);
+                        Spacers.VerticalSpacer(padding16, 0.0F, composer, 6, 2);
                         Modifier toModifier = androidx.compose.foundation.layout.c.l(companion, padding16, 0.0F, 2);
                         String toLabel = ErrorUtilsKt.getStringRes(R.string.bonuses_to, composer);
                         qw2 titleStyle = ThemeAccess.typography(composer).title;
                         TextComposables.Text(toLabel, toModifier, ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1016);
-                        SpacerSizeComposables.HeightSpacer(spacing8, 0.0F, composer, 6, 2);
+                        Spacers.VerticalSpacer(spacing8, 0.0F, composer, 6, 2);
                         Modifier selectorModifier = androidx.compose.foundation.layout.c.l(companion, padding16, 0.0F, 2);
                         Account2 account = selectedBonusState.account;
                         AccountCurrency currency = account.currency;
@@ -715,7 +715,7 @@ public final class ScreenLambda implements Function3 {
                         Modifier descriptionModifier = androidx.compose.ui.platform.a.a(companion, "AvailableBonusDetailsNoAccountDescription");
                         qw2 captionStyle = ThemeAccess.typography(composer).caption;
                         TextComposables.Text(description, descriptionModifier, ThemeAccess.colors(composer).textTertiary(), new ColorHolder(3), 0, false, 0, 0, null, captionStyle, composer, 48, 0, 1000);
-                        SpacerSizeComposables.HeightSpacer(24, 0.0F, composer, 6, 2);
+                        Spacers.VerticalSpacer(24, 0.0F, composer, 6, 2);
                         FillElement fillWidth = androidx.compose.foundation.layout.d.a;
                         String createLabel = ErrorUtilsKt.getStringRes(R.string.bonuses_create_account, composer);
                         // In the no-accounts state, onDismiss is the create-account action.
@@ -779,7 +779,7 @@ public final class ScreenLambda implements Function3 {
                     String title = (String) this.state;
                     if (title != null) {
                         float padding16 = 16;
-                        SpacerSizeComposables.HeightSpacer(padding16, 0.0F, composer, 6, 2);
+                        Spacers.VerticalSpacer(padding16, 0.0F, composer, 6, 2);
                         TextComposables.Text(title,
                                 androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(companion,
                                 "B2BaseScreenTitle"), padding16, 0.0F, 2), ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0, null,
@@ -789,7 +789,7 @@ public final class ScreenLambda implements Function3 {
                     composer.startReplaceGroup(-2144148893);
                     String description = (String) this.onAction;
                     if (description != null) {
-                        SpacerSizeComposables.HeightSpacer(8, 0.0F, composer, 6, 2);
+                        Spacers.VerticalSpacer(8, 0.0F, composer, 6, 2);
                         TextComposables.Text(description,
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(companion, 16, 0.0F,
                                 2), "B2BaseScreenDescription"), ThemeAccess.colors(composer).textSecondary(), null, 0, false, 0, 0, null,
@@ -1048,26 +1048,26 @@ public final class ScreenLambda implements Function3 {
                         StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     TimeSource.set(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
-                    SpacerSizeComposables.HeightSpacer(padding16, 0.0F, composer, 6, 2);
+                    Spacers.VerticalSpacer(padding16, 0.0F, composer, 6, 2);
                     ImageComposables.TaggedImage("DisclaimerComingSoon", null, composer, 6, 2);
-                    SpacerSizeComposables.HeightSpacer(24, 0.0F, composer, 6, 2);
+                    Spacers.VerticalSpacer(24, 0.0F, composer, 6, 2);
                     FillElement fillWidth = androidx.compose.foundation.layout.d.a;
                     Modifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(fillWidth, padding16, 0.0F,
                             2), "DisclaimerTitle");
                     String title = CD0.resolveText((TextResource) this.state, composer);
                     qw2 titleStyle = ThemeAccess.typography(composer).title;
                     TextComposables.Text(title, titleModifier, ThemeAccess.colors(composer).textPrimary(), new ColorHolder(3), 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1000);
-                    SpacerSizeComposables.HeightSpacer(12, 0.0F, composer, 6, 2);
+                    Spacers.VerticalSpacer(12, 0.0F, composer, 6, 2);
                     Modifier messageModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(fillWidth, padding16, 0.0F,
                             2), "DisclaimerMessage");
                     String message = CD0.resolveText((TextResource) this.onAction, composer);
                     qw2 bodyStyle = ThemeAccess.typography(composer).body;
                     TextComposables.Text(message, messageModifier, ThemeAccess.colors(composer).textSecondary(), new ColorHolder(5), 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 1000);
-                    SpacerSizeComposables.HeightSpacer(32, 0.0F, composer, 6, 2);
+                    Spacers.VerticalSpacer(32, 0.0F, composer, 6, 2);
                     String dismissLabel = CD0.resolveText((TextResource) this.onDismiss, composer);
                     Modifier dismissModifier = androidx.compose.ui.platform.a.a(companion, "DismissButton");
                     ActionButtonComposables.ActionButton(dismissLabel, (Function0) this.onClick, dismissModifier, 0, 0, null, null, false, false, composer, 384, 504);
-                    SpacerSizeComposables.HeightSpacer(padding16, 0.0F, composer, 6, 2);
+                    Spacers.VerticalSpacer(padding16, 0.0F, composer, 6, 2);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();

@@ -344,7 +344,7 @@ public final class ScreenRenderer implements Function3 {
                     SearchViewModel viewModel = (SearchViewModel) this.tertiary;
                     FormState formState = (FormState) this.secondary;
                     if (searchable) {
-                        TopBarComposables.Gap(8, 0.0F, composer, 6, 2);
+                        Spacers.Gap(8, 0.0F, composer, 6, 2);
                         Modifier fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(companion, 16,
                                 0.0F, 2), "SearchTextField");
                         String query = formState.query;
@@ -406,7 +406,7 @@ public final class ScreenRenderer implements Function3 {
                     // chips and no 16 gap are rendered.
                     if (categories.size() > 1) {
                         float spacing = 16;
-                        TopBarComposables.Gap(spacing, 0.0F, composer, 6, 2);
+                        Spacers.Gap(spacing, 0.0F, composer, 6, 2);
                         int size = categories.size();
                         LabelLambda labelLambda = new LabelLambda(1, categories);
                         composer.S(-1633490746);
@@ -435,7 +435,7 @@ public final class ScreenRenderer implements Function3 {
                                 androidx.compose.foundation.layout.c.a(spacing, 0.0F, 2), false, null, composer, 0, 48, 14284);
                     }
                     composer.p(false);
-                    TopBarComposables.Gap(16, 0.0F, composer, 6, 2);
+                    Spacers.Gap(16, 0.0F, composer, 6, 2);
                     composer.S(5004770);
                     boolean changedForSelection = composer.h(viewModel);
                     Object rememberedSelect = composer.I();
@@ -808,7 +808,7 @@ public final class ScreenRenderer implements Function3 {
                     // sign-in button, and the remaining states get the "Use password" link button.
                     if (ua3.b(biometricState, succeeded)) {
                         composer.S(-1911662879);
-                        TopBarComposables.Gap(34, 0.0F, composer, 6, 2);
+                        Spacers.Gap(34, 0.0F, composer, 6, 2);
                         composer.p(false);
                     } else {
                         boolean isUnavailable = ua3.b(biometricState, unavailable);
@@ -1001,7 +1001,7 @@ public final class ScreenRenderer implements Function3 {
                     Modifier passwordModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "PasswordInput");
                     ComposableLambda4 hint = YH2.m(-1374352263, new PasswordHintLambda(form, 8), composer);
                     PasswordFieldKt.PasswordVisibilityField(password, (Function1) this.secondary, (Function0) this.tertiary, passwordModifier, form.passwordError, null, hint, false, 6, composer, 114822144, 32);
-                    TopBarComposables.Gap(16, 0.0F, composer, 6, 2);
+                    Spacers.Gap(16, 0.0F, composer, 6, 2);
                     // The confirmation field takes its label from a TextResource. The first field
                     // takes its hint from the PasswordHintLambda slot instead.
                     TextResource confirmLabel = CD0.createFailure(R.string.password_new_confirm_label);

@@ -106,7 +106,7 @@ public abstract class TradingRoomUi {
                 Modifier markerModifier = androidx.compose.foundation.layout.d.n(boxScope.a(androidx.compose.foundation.layout.c.n(modifier, 4, 0.0F,
                         0.0F, 0.0F, 14), ComposeKeyline.LABEL_ALIGNMENT), value.divide(BigDecimal.valueOf(2), RoundingMode.HALF_EVEN).intValue());
                 TextComposables.Text(AmountFormat.format(data.secondaryAmount, false), markerModifier, color, null, 0, false, 0, 0, null,
-                        TraderTheme.getTypographies(code).markerStyle, code, dirty & 0x380, 0, 1016);
+                        ThemeAccess.getTypography(code).markerStyle, code, dirty & 0x380, 0, 1016);
                 int shifted = dirty << 3;
                 // This remaps AmountDisplay's slots onto DrawProgressBar's. data moves from 0x0e
                 // to 0x70, maxAmount from 0x70 to 0x380, and color from 0x380 to 0xe000 via the
@@ -145,8 +145,8 @@ public abstract class TradingRoomUi {
             // separator.
             String text = step > 0 ? String.format(locale, "%.1f %s", Arrays.copyOf(new Object[]{scaled, AmountFormat.SUFFIXES[step]}, 2))
                     : AmountFormat.format(amount, false);
-            qw2 amountStyle = TraderTheme.getTypographies(code).amountStyle;
-            TextComposables.Text(text, amountModifier, TraderTheme.getColors(code).textColor(), null, 0, false, 0, 0, null, amountStyle, code, 0, 0, 1016);
+            qw2 amountStyle = ThemeAccess.getTypography(code).amountStyle;
+            TextComposables.Text(text, amountModifier, ThemeAccess.getColors(code).textColor(), null, 0, false, 0, 0, null, amountStyle, code, 0, 0, 1016);
             code.endGroup(true);
         } else {
             code.skipToGroupEnd();
@@ -245,8 +245,8 @@ public abstract class TradingRoomUi {
             }
             NodeUpdater.set(code, LayoutNodeSetters.SET_MODIFIER, materialized);
             Modifier labelModifier = androidx.compose.ui.platform.a.a(defaultModifier, "ExchangeInfoLabel");
-            qw2 labelStyle = TraderTheme.getTypographies(code).bodyStyle;
-            TextComposables.Text(label, labelModifier, TraderTheme.getColors(code).labelColor(), null, 0, false, 0, 0, null, labelStyle, code,
+            qw2 labelStyle = ThemeAccess.getTypography(code).bodyStyle;
+            TextComposables.Text(label, labelModifier, ThemeAccess.getColors(code).labelColor(), null, 0, false, 0, 0, null, labelStyle, code,
                     dirty & 0xe | 0x30, 0, 1016);
             Modifier valueTag = androidx.compose.ui.platform.a.a(defaultModifier, "ExchangeInfoValue");
             float spacing = 4;
@@ -259,12 +259,12 @@ public abstract class TradingRoomUi {
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier weighted = paddedValue.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            qw2 valueStyle = TraderTheme.getTypographies(code).bodyStyle;
-            TextComposables.Text(value, weighted, TraderTheme.getColors(code).textColor(), new ValueTapCallback(6), 0, false, 1, 0, null, valueStyle,
+            qw2 valueStyle = ThemeAccess.getTypography(code).bodyStyle;
+            TextComposables.Text(value, weighted, ThemeAccess.getColors(code).textColor(), new ValueTapCallback(6), 0, false, 1, 0, null, valueStyle,
                     code, dirty >> 3 & 0xe | 0xc00000, 0, 872);
             Modifier assetModifier = androidx.compose.ui.platform.a.a(defaultModifier, "ExchangeInfoAsset");
-            qw2 assetStyle = TraderTheme.getTypographies(code).bodyStyle;
-            TextComposables.Text(selectedAssetCode, assetModifier, TraderTheme.getColors(code).textColor(), null, 0, false, 0, 0, null, assetStyle,
+            qw2 assetStyle = ThemeAccess.getTypography(code).bodyStyle;
+            TextComposables.Text(selectedAssetCode, assetModifier, ThemeAccess.getColors(code).textColor(), null, 0, false, 0, 0, null, assetStyle,
                     code, dirty >> 6 & 0xe | 0x30, 0, 1016);
             code.startReplaceGroup(-1913272502);
             // The plus icon and its spacer are shown only when top-up is available. Their replace
@@ -272,7 +272,7 @@ public abstract class TradingRoomUi {
             if (isTopUpAvailable) {
                 Spacers.spacer(0.0F, spacing, code, 48, 1);
                 IconComposables.Icon(R.drawable.ic_plus_min_16, androidx.compose.ui.platform.a.a(defaultModifier, "ExchangeInfoTopUpIcon"),
-                        TraderTheme.getColors(code).textColor(), code, 48, 8);
+                        ThemeAccess.getColors(code).textColor(), code, 48, 8);
             }
             code.endGroup(false);
             code.endGroup(true);

@@ -115,7 +115,7 @@ public abstract class WalletDetailsKt {
 			CurrencyIcon.image(state.currency, currencyIconModifier, composer, 48);
 
 			float spacing = 8;
-			SpacerHelper.space(composer, androidx.compose.foundation.layout.d.j(companion, spacing));
+			Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, spacing));
 
 			H10 infoPolicy = G10.a(top, start, composer, 0);
 			int infoKeyHash = composer.P;
@@ -137,7 +137,7 @@ public abstract class WalletDetailsKt {
 			Modifier currencyCodeModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextCurrencyCode");
 			qw2 currencyCodeStyle = ThemeAccess.typography(composer).caption;
 			long currencyCodeColor = ThemeAccess.colors(composer).textPrimary();
-			TextHelper.text(state.currency, currencyCodeModifier, currencyCodeColor, null, 0, false, 0, 0, null,
+			TextComposables.text(state.currency, currencyCodeModifier, currencyCodeColor, null, 0, false, 0, 0, null,
 					currencyCodeStyle, composer, 48, 0, 1016);
 
 			composer.S(-2123743042);
@@ -146,7 +146,7 @@ public abstract class WalletDetailsKt {
 			// spacer moves into the id row before the copy button, and the copy button appears
 			// only in that case.
 			if (!isFavorite) {
-				SpacerHelper.space(composer, androidx.compose.foundation.layout.d.j(companion, 4));
+				Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, 4));
 			}
 			composer.p(false);
 
@@ -170,12 +170,12 @@ public abstract class WalletDetailsKt {
 			Modifier idModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextId");
 			String idText = Ug3.d(R.string.wallets_id, new Object[]{state.id}, composer);
 			qw2 idStyle = ThemeAccess.typography(composer).caption;
-			TextHelper.text(idText, idModifier, ThemeAccess.colors(composer).textSecondary(), null, 0, false, 0, 0, null,
+			TextComposables.text(idText, idModifier, ThemeAccess.colors(composer).textSecondary(), null, 0, false, 0, 0, null,
 					idStyle, composer, 48, 0, 1016);
 
 			composer.S(77816455);
 			if (isFavorite) {
-				SpacerHelper.space(composer, androidx.compose.foundation.layout.d.j(companion, 4));
+				Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, 4));
 				// dirty & 0x70 passes the header's onCopyClick slot through as the button's second
 				// slot; 6 fills the first slot for the constant tag string.
 				CopyFeedback.button("WalletDetailsHeaderIconCopy", onCopyClick, null, null, 0L, null, null, composer,
@@ -192,14 +192,14 @@ public abstract class WalletDetailsKt {
 			Modifier balanceModifier = ComposeUtils.spacerThenTag(companion, 16, composer, companion, "WalletDetailsHeaderTextBalance");
 			qw2 balanceStyle = ThemeAccess.typography(composer).headline;
 			long balanceColor = ThemeAccess.colors(composer).textPrimary();
-			TextHelper.text(state.balance, balanceModifier, balanceColor, null, 0, false, 0, 0, null, balanceStyle, composer,
+			TextComposables.text(state.balance, balanceModifier, balanceColor, null, 0, false, 0, 0, null, balanceStyle, composer,
 					48, 0, 1016);
 
 			Modifier convertedBalanceModifier = ComposeUtils.spacerThenTag(companion, spacing, composer, companion,
 					"WalletDetailsHeaderTextConvertedBalance");
 			String convertedBalance = CD0.resolveText(state.convertedBalance, composer);
 			qw2 convertedBalanceStyle = ThemeAccess.typography(composer).body;
-			TextHelper.text(convertedBalance, convertedBalanceModifier, ThemeAccess.colors(composer).textSecondary(), null, 0,
+			TextComposables.text(convertedBalance, convertedBalanceModifier, ThemeAccess.colors(composer).textSecondary(), null, 0,
 					false, 0, 0, null, convertedBalanceStyle, composer, 48, 0, 1016);
 
 			composer.p(true);
@@ -273,18 +273,18 @@ public abstract class WalletDetailsKt {
 			Modifier availableTitleModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextAvailableBalanceTitle");
 			String availableTitle = Ug3.c(R.string.wallets_details_balance_available, composer);
 			qw2 availableTitleStyle = ThemeAccess.typography(composer).body;
-			TextHelper.text(availableTitle, availableTitleModifier, ThemeAccess.colors(composer).textSecondary(), null, 0, false,
+			TextComposables.text(availableTitle, availableTitleModifier, ThemeAccess.colors(composer).textSecondary(), null, 0, false,
 					0, 0, null, availableTitleStyle, composer, 48, 0, 1016);
 
 			Modifier availableValueModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextAvailableBalanceValue");
 			qw2 availableValueStyle = ThemeAccess.typography(composer).body;
 			long availableValueColor = ThemeAccess.colors(composer).textPrimary();
-			TextHelper.text(state.availableBalance, availableValueModifier, availableValueColor, null, 0, false, 0, 0, null,
+			TextComposables.text(state.availableBalance, availableValueModifier, availableValueColor, null, 0, false, 0, 0, null,
 					availableValueStyle, composer, 48, 0, 1016);
 
 			composer.p(true);
 
-			SpacerHelper.space(composer, androidx.compose.foundation.layout.d.j(companion, 8));
+			Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, 8));
 
 			// Both columns get the same rowScope.a(companion, 1.0F, true) result, with an 8 spacer
 			// between them; changing one alone makes the halves differ.
@@ -309,13 +309,13 @@ public abstract class WalletDetailsKt {
 			Modifier onHoldTitleModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextOnHoldBalanceTitle");
 			String onHoldTitle = Ug3.c(R.string.wallets_details_balance_on_hold, composer);
 			qw2 onHoldTitleStyle = ThemeAccess.typography(composer).body;
-			TextHelper.text(onHoldTitle, onHoldTitleModifier, ThemeAccess.colors(composer).textSecondary(), null, 0, false, 0, 0,
+			TextComposables.text(onHoldTitle, onHoldTitleModifier, ThemeAccess.colors(composer).textSecondary(), null, 0, false, 0, 0,
 					null, onHoldTitleStyle, composer, 48, 0, 1016);
 
 			Modifier onHoldValueModifier = androidx.compose.ui.platform.a.a(companion, "WalletDetailsHeaderTextOnHoldBalanceValue");
 			qw2 onHoldValueStyle = ThemeAccess.typography(composer).body;
 			long onHoldValueColor = ThemeAccess.colors(composer).textPrimary();
-			TextHelper.text(state.onHoldBalance, onHoldValueModifier, onHoldValueColor, null, 0, false, 0, 0, null,
+			TextComposables.text(state.onHoldBalance, onHoldValueModifier, onHoldValueColor, null, 0, false, 0, 0, null,
 					onHoldValueStyle, composer, 48, 0, 1016);
 
 			composer.p(true);
@@ -433,7 +433,7 @@ public abstract class WalletDetailsKt {
 			}
 			Modifier weightedTitleModifier = titleModifier.j(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
 
-			TextHelper.text(Ug3.c(R.string.wallets_details_transactions_title, composer), weightedTitleModifier,
+			TextComposables.text(Ug3.c(R.string.wallets_details_transactions_title, composer), weightedTitleModifier,
 					ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0, null,
 					ThemeAccess.typography(composer).title, composer, 0, 0, 1016);
 
@@ -442,7 +442,7 @@ public abstract class WalletDetailsKt {
 				Modifier seeMoreModifier = androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.k(
 						androidx.compose.ui.platform.a.a(usedModifier, "WalletDetailsTextTransactionsTitleSeeMore"),
 						horizontalPadding, verticalPadding), false, null, onSeeMoreClick, 7);
-				TextHelper.text(Ug3.c(R.string.wallets_operation_title_see_more, composer), seeMoreModifier,
+				TextComposables.text(Ug3.c(R.string.wallets_operation_title_see_more, composer), seeMoreModifier,
 						ThemeAccess.colors(composer).accent(), null, 0, false, 0, 0, null, null, composer, 0, 0, 2040);
 			}
 			composer.p(false);
@@ -631,17 +631,17 @@ public abstract class WalletDetailsKt {
 			o93.f(composer, setModifier, materializedCollapsing);
 
 			float smallSpacing = 8;
-			SpacerHelper.space(composer, androidx.compose.foundation.layout.d.j(companion, smallSpacing));
+			Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, smallSpacing));
 
 			Modifier balancesModifier = androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2);
 			WalletDetailsBalances(state.header, balancesModifier, composer, 48);
 
-			SpacerHelper.space(composer, androidx.compose.foundation.layout.d.j(companion, padding));
+			Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, padding));
 
 			NG1 actionsPadding = new NG1(padding, smallSpacing, padding, smallSpacing);
 			WalletActions.row(state.actions, null, actionsPadding, composer, 384, 2);
 
-			SpacerHelper.space(composer, androidx.compose.foundation.layout.d.j(companion, 24));
+			Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, 24));
 
 			composer.p(true);
 
@@ -662,7 +662,7 @@ public abstract class WalletDetailsKt {
 			}
 			o93.f(composer, setModifier, materializedList);
 
-			SpacerHelper.space(composer, androidx.compose.foundation.layout.d.j(companion, collapseRange - 6));
+			Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, collapseRange - 6));
 
 			boolean seeMoreEnabled = state.seeMoreEnabled;
 			L11 transactions = state.transactions;
@@ -839,11 +839,11 @@ public abstract class WalletDetailsKt {
 			// primaryInfo fills format argument 0 of the template and secondaryInfo argument 1.
 			String additionalInfo = Ug3.d(R.string.wallets_details_transactions_meta_info_template, formatArgs, composer);
 			composer.p(false);
-			TextHelper.text(additionalInfo, additionalInfoModifier, ThemeAccess.colors(composer).textSecondary(), null, 0, false,
+			TextComposables.text(additionalInfo, additionalInfoModifier, ThemeAccess.colors(composer).textSecondary(), null, 0, false,
 					0, 0, null, ThemeAccess.typography(composer).caption, composer, 48, 0, 1016);
 			composer.p(true);
 
-			SpacerHelper.space(composer, androidx.compose.foundation.layout.d.j(usedModifier, padding));
+			Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(usedModifier, padding));
 			// Called with changed 0 and a null modifier, so TransactionStatus fills its own slots.
 			TransactionStatus(transaction.status, 0, composer, null);
 			composer.p(true);
@@ -894,7 +894,7 @@ public abstract class WalletDetailsKt {
 					ColorHelper.statusColor(status, composer), wX1.a), composer, 0);
 
 			Modifier nameModifier = ComposeUtils.spacerThenTag(companion, 8, composer, companion, "WalletDetailsTransactionStatusTextName");
-			TextHelper.text(Ug3.c(StatusLabels.labelRes(status), composer), nameModifier, ThemeAccess.colors(composer).textPrimary(),
+			TextComposables.text(Ug3.c(StatusLabels.labelRes(status), composer), nameModifier, ThemeAccess.colors(composer).textPrimary(),
 					null, 0, false, 0, 0, null, ThemeAccess.typography(composer).caption, composer, 48, 0, 1016);
 			composer.p(true);
 			usedModifier = companion;

@@ -92,7 +92,7 @@ public abstract class WhitelistCardKt {
             // Each composer.W() above has exactly one composer.p(true). This one pairs with the
             // inner row's. The spacer sits after it and before the outer one's.
             composer.p(true);
-            SpacerHelper.verticalSpacer(16, 0.0F, composer, 6, 2);
+            Spacers.verticalSpacer(16, 0.0F, composer, 6, 2);
             composer.p(true);
         }
         RecomposeScope recomposeScope = composer.r();
@@ -214,7 +214,7 @@ public abstract class WhitelistCardKt {
             Function2 setModifier = p50.d;
             o93.f(composer, setModifier, modifier3);
             float padding = 16;
-            SpacerHelper.verticalSpacer(padding, 0.0F, composer, 6, 2);
+            Spacers.verticalSpacer(padding, 0.0F, composer, 6, 2);
             Modifier companion = yu1.b;
             Modifier modifier7 = androidx.compose.foundation.layout.c.l(companion, padding, 0.0F, 2);
             SL centerVertically = bV0.l;
