@@ -267,17 +267,17 @@ public abstract class ProfileVerificationWidgetKt {
             }
             else if (verificationState instanceof VerificationStateUpgradeAvailable) {
                 composer.startReplaceGroup(52537212);
-                WidgetCard.card(androidx.compose.ui.platform.a.a(modifier3, "ProfileVerificationWidgetUpgradeAvailableState"), RuntimeHelpers.rememberComposableLambda(705179036, new StateContentLambda(verificationState, onClick, 0), composer), composer, 48, 0);
+                WidgetCard.card(androidx.compose.ui.platform.a.a(modifier3, "ProfileVerificationWidgetUpgradeAvailableState"), ComposableLambdas.rememberComposableLambda(705179036, new StateContentLambda(verificationState, onClick, 0), composer), composer, 48, 0);
                 composer.end(false);
             }
             else if (verificationState instanceof VerificationStateMaxLevel) {
                 composer.startReplaceGroup(52551086);
-                WidgetCard.card(androidx.compose.ui.platform.a.a(modifier3, "ProfileVerificationWidgetMaxLevelState"), RuntimeHelpers.rememberComposableLambda(-179556771, new StateContentLambda(verificationState, onClick, 1), composer), composer, 48, 0);
+                WidgetCard.card(androidx.compose.ui.platform.a.a(modifier3, "ProfileVerificationWidgetMaxLevelState"), ComposableLambdas.rememberComposableLambda(-179556771, new StateContentLambda(verificationState, onClick, 1), composer), composer, 48, 0);
                 composer.end(false);
             }
             else if (verificationState instanceof VerificationStatePending) {
                 composer.startReplaceGroup(52564238);
-                WidgetCard.card(androidx.compose.ui.platform.a.a(modifier3, "ProfileVerificationWidgetPendingState"), RuntimeHelpers.rememberComposableLambda(-1064292578, new SharedComposableLambdas(verificationState, 27), composer), composer, 48, 0);
+                WidgetCard.card(androidx.compose.ui.platform.a.a(modifier3, "ProfileVerificationWidgetPendingState"), ComposableLambdas.rememberComposableLambda(-1064292578, new SharedComposableLambdas(verificationState, 27), composer), composer, 48, 0);
                 composer.end(false);
             }
             else {

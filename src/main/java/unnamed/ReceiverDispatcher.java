@@ -104,14 +104,14 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                     viewModel1.updateState(viewModel1, new StateCopyLambda(14));
                     ChartSession session = ((SessionEvent) event).session;
                     viewModel1.subscription = session;
-                    w23.r(new FlowOperatorCollector(12, w23.s(new FlowAdapter(((EmitterOwner) session.owner).state), (Te2) session.stateSink), new ChartEventHandler(viewModel1, null)), DR2.a(viewModel1));
+                    w23.r(new FlowOperatorCollector(12, w23.s(new FlowAdapter(((EmitterOwner) session.owner).state), (Te2) session.stateSink), new ChartEventHandler(viewModel1, null)), ScopeProvider.scopeOf(viewModel1));
                     r81 detailsJob = viewModel1.detailsJob;
                     // The previous detailsJob gets c(null) before the field is overwritten, so the
                     // field only ever holds the newest job.
                     if (detailsJob != null) {
                         detailsJob.c(null);
                     }
-                    viewModel1.detailsJob = w23.r(new FlowOperatorCollector(12, viewModel1.scriptHost.updates(null), new ChartUrlLoader(viewModel1, null)), DR2.a(viewModel1));
+                    viewModel1.detailsJob = w23.r(new FlowOperatorCollector(12, viewModel1.scriptHost.updates(null), new ChartUrlLoader(viewModel1, null)), ScopeProvider.scopeOf(viewModel1));
                     return FJ2.a;
                 } else if (event.equals(NoneEvent.a)) {
                     return FJ2.a;
@@ -133,7 +133,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 // Without an accountId, the state update above still happens, but no removal task
                 // is launched. Case 6 follows the same rule.
                 if (accountId != null) {
-                    m73.d(DR2.a(viewModel2), null, 0, new OrderRemovalTask(viewModel2, entry, accountId, null), 3);
+                    m73.d(ScopeProvider.scopeOf(viewModel2), null, 0, new OrderRemovalTask(viewModel2, entry, accountId, null), 3);
                 }
                 return FJ2.a;
             case 6:
@@ -142,7 +142,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 viewModel3.updateState(viewModel3, new StateCopyLambda(16));
                 String accountId2 = viewModel3.accountId;
                 if (accountId2 != null) {
-                    m73.d(DR2.a(viewModel3), null, 0, new StopOrderRemovalTask(viewModel3, order, accountId2, null), 3);
+                    m73.d(ScopeProvider.scopeOf(viewModel3), null, 0, new StopOrderRemovalTask(viewModel3, order, accountId2, null), 3);
                 }
                 return FJ2.a;
             case 7:
@@ -260,7 +260,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 // The state update comes before the biometric job is launched with the supplied
                 // cipher.
                 viewModel10.updateState(viewModel10, new ValueUpdater(8));
-                m73.d(DR2.a(viewModel10), null, 0, new BiometricAuthJob(viewModel10, cipher, null), 3);
+                m73.d(ScopeProvider.scopeOf(viewModel10), null, 0, new BiometricAuthJob(viewModel10, cipher, null), 3);
                 return FJ2.a;
             case 17:
                 ValueEvent event2 = (ValueEvent) p;
@@ -276,7 +276,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 viewModel12.updateState(viewModel12, new PaddingStyleBuilderUpdate(event3, 4));
                 // Two state updates come first, then a CACHE_FIRST load job is launched.
                 viewModel12.updateState(viewModel12, new ValueUpdater(21));
-                m73.d(DR2.a(viewModel12), null, 0, new BonusLoadJob(viewModel12, CachePolicy.CACHE_FIRST, null), 3);
+                m73.d(ScopeProvider.scopeOf(viewModel12), null, 0, new BonusLoadJob(viewModel12, CachePolicy.CACHE_FIRST, null), 3);
                 return FJ2.a;
             case 19:
                 LabelData labelData = (LabelData) p;
@@ -290,7 +290,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 viewModel14.getClass();
                 viewModel14.updateState(viewModel14, new FlagUpdater(8, checked));
                 viewModel14.updateState(viewModel14, new ValueUpdater(19));
-                m73.d(DR2.a(viewModel14), null, 0, new MapEntriesCollector(viewModel14, CachePolicy.CACHE_FIRST, null), 3);
+                m73.d(ScopeProvider.scopeOf(viewModel14), null, 0, new MapEntriesCollector(viewModel14, CachePolicy.CACHE_FIRST, null), 3);
                 return FJ2.a;
             case 21:
                 RewardState state = (RewardState) p;

@@ -127,7 +127,7 @@ public final class RouteFunction implements Function1 {
                 TradingController tradingController = module.createTradingController();
                 StateMachine stateMachine = (StateMachine) module.component.stateMachine.get();
                 CoroutineDispatcher scheduler = Schedulers.background;
-                ProvisionChecks.requireProvided(scheduler);
+                Checks.requireProvided(scheduler);
                 CallbackDispatcher2 callbackDispatcher = new CallbackDispatcher2(stateMachine, scheduler);
                 AccountActivity portfolioFeed = module.createPortfolioFeed();
                 DispatcherProvider dispatchers = scope.component.dispatchers();
@@ -148,7 +148,7 @@ public final class RouteFunction implements Function1 {
                 StateMachine stateMachine = (StateMachine) component.stateMachine.get();
                 AccountGateway accountGateway = component.createStatusRepository();
                 CoroutineDispatcher scheduler = Schedulers.background;
-                ProvisionChecks.requireProvided(scheduler);
+                Checks.requireProvided(scheduler);
                 SupportApi supportApi = new SupportApi(accountGateway, scheduler);
                 SharedStateHandler stateHandler = new SharedStateHandler(16, stateMachine, supportApi, false);
                 AccountActivity portfolioFeed = module.createPortfolioFeed();
@@ -201,7 +201,7 @@ public final class RouteFunction implements Function1 {
                 MutationChain chain = (MutationChain) module.mutationChain.get();
                 TradingHelper tradingHelper = module.component.tradingHelper;
                 CoroutineDispatcher scheduler = Schedulers.background;
-                ProvisionChecks.requireProvided(scheduler);
+                Checks.requireProvided(scheduler);
                 StateHolderFlow stateHolder = new StateHolderFlow(new FormState(false, null, null, null, null, null, null, null, null, 32767));
                 StateStore store = new StateStore(stateHolder, chain, scheduler, false, false, 96, 4);
                 NewOrderMapper orderMapper = new NewOrderMapper();
@@ -224,7 +224,7 @@ public final class RouteFunction implements Function1 {
                 MutationChain chain = (MutationChain) module.mutationChain.get();
                 TradingHelper tradingHelper = module.component.tradingHelper;
                 CoroutineDispatcher scheduler = Schedulers.background;
-                ProvisionChecks.requireProvided(scheduler);
+                Checks.requireProvided(scheduler);
                 StateHolderFlow stateHolder = new StateHolderFlow(new FormState(false, null, null, null, null, null, null, null, null, 32767));
                 StateStore store = new StateStore(stateHolder, chain, scheduler, true, false, 64, 1);
                 CurrencyFilter filter = currencySelectionParams.filter;

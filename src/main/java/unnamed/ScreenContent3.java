@@ -320,13 +320,13 @@ public final class ScreenContent3 implements Function3 {
                         Spacers.Spacer(32, 0f, composer12, 6, 2);
                         qw2 headerStyle12 = ThemeAccess.typography(composer12).headerStyle;
                         long onSurfaceColor12 = ThemeAccess.colors(composer12).primaryColor();
-                        TextBlocks.Text(ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_title, composer12), null, onSurfaceColor12, null, 0, false, 0, 0, null, headerStyle12, composer12, 0, 0, 1018);
+                        TextComposables.Text(ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_title, composer12), null, onSurfaceColor12, null, 0, false, 0, 0, null, headerStyle12, composer12, 0, 0, 1018);
                         Spacers.Spacer(4, 0f, composer12, 6, 2);
                         final Modifier descMod12 = d.o(Modifier3.INSTANCE, 0, 328);
                         qw2 descStyle12 = ThemeAccess.typography(composer12).bodyStyle;
                         long whiteColor12 = ThemeAccess.colors(composer12).secondaryColor();
                         final TextAlignment descMarquee12 = new TextAlignment(3);
-                        TextBlocks.Text(ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_description, composer12), descMod12, whiteColor12, descMarquee12, 0, false, 0, 0, null, descStyle12, composer12, 48, 0, 1000);
+                        TextComposables.Text(ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_description, composer12), descMod12, whiteColor12, descMarquee12, 0, false, 0, 0, null, descStyle12, composer12, 48, 0, 1000);
                         // This p(true) closes the inner weighted column. The button below is
                         // therefore placed in the outer column, under the weighted block.
                         composer12.p(true);
@@ -402,7 +402,7 @@ public final class ScreenContent3 implements Function3 {
                         Spacers.Spacer(32, 0f, composer14, 6, 2);
                         qw2 headerStyle14 = ThemeAccess.typography(composer14).headerStyle;
                         long onSurfaceColor14 = ThemeAccess.colors(composer14).primaryColor();
-                        TextBlocks.Text(ErrorUtilsKt.getStringRes(R.string.sign_up_bio_title, composer14), null, onSurfaceColor14, null, 0, false, 0, 0, null, headerStyle14, composer14, 0, 0, 1018);
+                        TextComposables.Text(ErrorUtilsKt.getStringRes(R.string.sign_up_bio_title, composer14), null, onSurfaceColor14, null, 0, false, 0, 0, null, headerStyle14, composer14, 0, 0, 1018);
                         Spacers.Spacer(4, 0f, composer14, 6, 2);
                         qw2 descStyle14 = ThemeAccess.typography(composer14).bodyStyle;
                         long whiteColor14 = ThemeAccess.colors(composer14).secondaryColor();
@@ -411,7 +411,7 @@ public final class ScreenContent3 implements Function3 {
                         // The company name string is passed as the single format argument of the
                         // description, so the description resource must expect one argument.
                         descText14 = ErrorUtilsKt.getFormattedString(R.string.sign_up_bio_description, new Object[]{descText14}, composer14);
-                        TextBlocks.Text(descText14, null, whiteColor14, descMarquee14, 0, false, 0, 0, null, descStyle14, composer14, 0, 0, 1002);
+                        TextComposables.Text(descText14, null, whiteColor14, descMarquee14, 0, false, 0, 0, null, descStyle14, composer14, 0, 0, 1002);
                         composer14.p(true);
                         String btnText14 = ErrorUtilsKt.getStringRes(R.string.sign_up_bio_enable, composer14);
                         Modifier btnMod14 = androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "Enable bio");

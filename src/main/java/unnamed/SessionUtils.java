@@ -103,7 +103,7 @@ public abstract class SessionUtils {
                 // A ContinuationBase block is invoked with coroutine directly. Any other block
                 // gets a wrapper chosen by whether the context is empty.
                 if (block instanceof ContinuationBase) {
-                    RuntimeHelpers.checkFunctionArity(2, block);
+                    ComposableLambda2.checkFunctionArity(2, block);
                     result = ((Function2)block).invoke((Object)receiver, (Object)coroutine);
                 }
                 else {
@@ -115,7 +115,7 @@ public abstract class SessionUtils {
                     else {
                         continuation = new ContextContinuation(coroutine, context);
                     }
-                    RuntimeHelpers.checkFunctionArity(2, block);
+                    ComposableLambda2.checkFunctionArity(2, block);
                     result = ((Function2)block).invoke((Object)receiver, (Object)continuation);
                 }
             }

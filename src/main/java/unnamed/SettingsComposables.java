@@ -140,15 +140,15 @@ public abstract class SettingsComposables {
             Modifier firstLine = androidx.compose.foundation.layout.d.k(modifier, longWidth, lineHeight);
             ThemeAccess.INSTANCE.getClass();
             ShapeSpec shape = ShapeSpecs.small;
-            Skeletons.box(firstLine, shape, composer, 6, 0);
+            Placeholders.box(firstLine, shape, composer, 6, 0);
             float gap = 8;
             Spacers.vertical(gap, 0.0f, composer, 6, 2);
             float shortWidth = 168;
-            Skeletons.box(androidx.compose.foundation.layout.d.k(modifier, shortWidth, lineHeight), shape, composer, 6, 0);
+            Placeholders.box(androidx.compose.foundation.layout.d.k(modifier, shortWidth, lineHeight), shape, composer, 6, 0);
             Spacers.vertical(gap, 0.0f, composer, 6, 2);
-            Skeletons.box(androidx.compose.foundation.layout.d.k(modifier, longWidth, lineHeight), shape, composer, 6, 0);
+            Placeholders.box(androidx.compose.foundation.layout.d.k(modifier, longWidth, lineHeight), shape, composer, 6, 0);
             Spacers.vertical(gap, 0.0f, composer, 6, 2);
-            Skeletons.box(androidx.compose.foundation.layout.d.k(modifier, shortWidth, lineHeight), shape, composer, 6, 0);
+            Placeholders.box(androidx.compose.foundation.layout.d.k(modifier, shortWidth, lineHeight), shape, composer, 6, 0);
             // end(true) closes the reusable node opened by startReusableNode.
             composer.end(true);
         } else {

@@ -94,12 +94,12 @@ public abstract class TradingAccountsComposables {
             }
             Updater.set(composer, setModifier, columnModifier);
             qw2 labelStyle = AppTheme.typography(composer).bodyStyle;
-            TextComponent.text(label, null, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, labelStyle,
+            TextComposables.text(label, null, AppTheme.colors(composer).textPrimary(), null, 0, false, 0, 0, null, labelStyle,
                     composer, dirty >> 6 & 0xe, 0, 1018);
             Modifier valueModifier = androidx.compose.foundation.layout.c.n(
                     androidx.compose.ui.platform.a.a(modifier, testTag), 0.0F, 4, 0.0F, 0.0F, 13);
             qw2 valueStyle = AppTheme.typography(composer).captionStyle;
-            TextComponent.text(value, valueModifier, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null,
+            TextComposables.text(value, valueModifier, AppTheme.colors(composer).textSecondary(), null, 0, false, 0, 0, null,
                     valueStyle, composer, dirty >> 9 & 0xe, 0, 1016);
             // The column closes first, then the box. Dropping or reordering either call breaks the
             // node nesting.
@@ -302,7 +302,7 @@ public abstract class TradingAccountsComposables {
             Updater.set(composer, setModifier, columnModifier);
             Modifier titleModifier = androidx.compose.ui.platform.a.a(modifier, "TradingAccountsItemTitle");
             qw2 titleStyle = AppTheme.typography(composer).captionStyle;
-            TextComponent.text(title, titleModifier, colors.titleColor, null, 0, false, 0, 0, null, titleStyle, composer,
+            TextComposables.text(title, titleModifier, colors.titleColor, null, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x30, 0, 1016);
             float smallSpacing = 4;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(modifier, smallSpacing));
@@ -332,7 +332,7 @@ public abstract class TradingAccountsComposables {
             Modifier descriptionModifier = rowScope.weight(ModifierChains.spacerWithTag(modifier, smallSpacing, composer,
                     modifier, "TradingAccountsItemDescription"), 1.0F, false);
             qw2 descriptionStyle = AppTheme.typography(composer).bodyStyle;
-            TextComponent.text(description, descriptionModifier, colors.descriptionColor, null, 0, false, 1, 0, null,
+            TextComposables.text(description, descriptionModifier, colors.descriptionColor, null, 0, false, 1, 0, null,
                     descriptionStyle, composer, shiftedDirty & 0xe | 0xc00000, 0, 888);
             // These two calls close the type row, then the title column, so the actions row below
             // becomes a sibling inside the outer row.
@@ -493,7 +493,7 @@ public abstract class TradingAccountsComposables {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1502291671);
-                TextComponent.text("Bitmap is null", null, 0L, null, 0, false, 0, 0, null, null, composer, 6, 0, 2046);
+                TextComposables.text("Bitmap is null", null, 0L, null, 0, false, 0, 0, null, null, composer, 6, 0, 2046);
                 composer.end(false);
             }
         }

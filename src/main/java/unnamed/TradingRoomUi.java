@@ -105,7 +105,7 @@ public abstract class TradingRoomUi {
             if (value != null) {
                 Modifier markerModifier = androidx.compose.foundation.layout.d.n(boxScope.a(androidx.compose.foundation.layout.c.n(modifier, 4, 0.0F,
                         0.0F, 0.0F, 14), ComposeKeyline.LABEL_ALIGNMENT), value.divide(BigDecimal.valueOf(2), RoundingMode.HALF_EVEN).intValue());
-                TextComposables.Text(AmountFormat.format(data.secondaryAmount, false), markerModifier, color, null, 0, false, 0, 0, null,
+                TextComposables.Text(MoneyFormatter.format(data.secondaryAmount, false), markerModifier, color, null, 0, false, 0, 0, null,
                         ThemeAccess.getTypography(code).markerStyle, code, dirty & 0x380, 0, 1016);
                 int shifted = dirty << 3;
                 // This remaps AmountDisplay's slots onto DrawProgressBar's. data moves from 0x0e
@@ -144,7 +144,7 @@ public abstract class TradingRoomUi {
             // shows one decimal with a suffix, and the default locale decides the decimal
             // separator.
             String text = step > 0 ? String.format(locale, "%.1f %s", Arrays.copyOf(new Object[]{scaled, AmountFormat.SUFFIXES[step]}, 2))
-                    : AmountFormat.format(amount, false);
+                    : MoneyFormatter.format(amount, false);
             qw2 amountStyle = ThemeAccess.getTypography(code).amountStyle;
             TextComposables.Text(text, amountModifier, ThemeAccess.getColors(code).textColor(), null, 0, false, 0, 0, null, amountStyle, code, 0, 0, 1016);
             code.endGroup(true);

@@ -655,7 +655,7 @@ public abstract class TradingScreenComposables {
                     8
             );
 
-            String strC = DecimalTexts.format(data.tickSize, false);
+            String strC = MoneyFormatter.format(data.tickSize, false);
             composer.startReplaceGroup(5004770);
 
             boolean z2 = (dirty & 112) == 32;
@@ -679,7 +679,7 @@ public abstract class TradingScreenComposables {
                     384,
                     8);
 
-            String strC2 = DecimalTexts.format(data.priceDeviation, false);
+            String strC2 = MoneyFormatter.format(data.priceDeviation, false);
 
             composer.startReplaceGroup(5004770);
 
@@ -706,7 +706,7 @@ public abstract class TradingScreenComposables {
             composer.startReplaceGroup(-407151501);
 
             if (data.slippageRate != null) {
-                String strC3 = DecimalTexts.format(data.slippageRate, false);
+                String strC3 = MoneyFormatter.format(data.slippageRate, false);
                 composer.startReplaceGroup(5004770);
                 boolean z4 = (dirty & 112) == 32;
 
@@ -768,7 +768,7 @@ public abstract class TradingScreenComposables {
             composer.startReplaceGroup(-407116505);
 
             if (data.minOrderSize != null) {
-                String strC4 = DecimalTexts.format(data.minOrderSize, false);
+                String strC4 = MoneyFormatter.format(data.minOrderSize, false);
 
                 composer.startReplaceGroup(5004770);
 
@@ -829,7 +829,7 @@ public abstract class TradingScreenComposables {
             composer.startReplaceGroup(-407079649);
 
             if (data.lotStep != null) {
-                String strC5 = DecimalTexts.format(data.lotStep, false);
+                String strC5 = MoneyFormatter.format(data.lotStep, false);
                 composer.startReplaceGroup(5004770);
 
                 boolean z8 = (dirty & 112) == 32;
