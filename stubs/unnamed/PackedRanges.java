@@ -18,4 +18,9 @@ public final class PackedRanges {
     public static int length(long range) {
         return Math.abs(end(range) - start(range));
     }
+
+    /** The range from start to end in its packed form. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -64,7 +64,7 @@ public abstract class OnboardingContent {
                         "OnboardingPager"), composer, 0);
                 composer.endGroup(false);
             }
-            VerticalSpacers.spacer(padding, 0.0F, composer, 6, 2);
+            Spacers.spacer(padding, 0.0F, composer, 6, 2);
             String signUpText = StringResources.string(R.string.start_btn_signup, composer);
             Modifier signUpModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2),
                     "SignUpButton");
@@ -82,7 +82,7 @@ public abstract class OnboardingContent {
             // Disabled or busy state follows state.loading. The sign-in button below always passes
             // false.
             TradeFormComponents.button(signUpText, signUpClick, signUpModifier, 1, 0, null, null, state.loading, false, composer, 3456, 368);
-            VerticalSpacers.spacer(12, 0.0F, composer, 6, 2);
+            Spacers.spacer(12, 0.0F, composer, 6, 2);
             String signInText = StringResources.string(R.string.start_btn_signin, composer);
             Modifier signInModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(base, padding, 0.0F, 2),
                     "SignInButton");

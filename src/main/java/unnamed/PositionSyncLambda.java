@@ -39,7 +39,7 @@ public final class PositionSyncLambda extends SuspendLambda2 implements Function
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ResultUtils.throwOnFailure($result);
+      kotlin.ResultKt.throwOnFailure($result);
       Result it = (Result) this.result;
       if (it instanceof SuccessResult) {
          Iterable openPositions = (Iterable) (List) ((SuccessResult) it).data;

@@ -34,7 +34,7 @@ public final class PositionUpdate extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         String range;
-        ResultUtils.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         DateFilterViewModel dateFilterViewModel = this.viewModel;
         MutableStateFlow atomicStateHolder = dateFilterViewModel.rangeState;
         DateValue dateValue;

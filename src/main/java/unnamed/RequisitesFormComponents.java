@@ -143,7 +143,7 @@ public abstract class RequisitesFormComponents {
                 for (Object span : spanned.getSpans(0, text.length(), Object.class)) {
                     // Start and end travel packed in one long, start in the high 32 bits and end
                     // in the low 32. For example span 3..10 packs to 0x000000030000000A.
-                    long range = TextRanges.pack(spanned.getSpanStart(span), spanned.getSpanEnd(span));
+                    long range = PackedRanges.pack(spanned.getSpanStart(span), spanned.getSpanEnd(span));
                     int start = (int) (range >> 32);
                     int end = (int) (range & 0xffffffffL);
                     // AbsoluteSizeSpan is dropped entirely, so absolute font sizes in the HTML are
@@ -459,7 +459,7 @@ public abstract class RequisitesFormComponents {
             String errorText = ErrorTexts.message(error, composer);
             // A blank message becomes null, so a non-null error can mark the field without showing
             // any text.
-            String shownError = StringChecks.isBlank(errorText) ? null : errorText;
+            String shownError = TextChecks.isBlank(errorText) ? null : errorText;
             // The first argument is a constant tag, hence its field is 6. value and onValueChange
             // keep their positions at bits 4-6 and 7-9. dirty3 >> 15 & 0x7e moves keyboardSettings
             // and keyboardCallbacks from bits 16-21 down to bits 1-6.
@@ -588,7 +588,7 @@ public abstract class RequisitesFormComponents {
                         new Object[]{toCurrency.alphabeticCode}, composer);
                 boolean hasError = toError != null;
                 String errorText = ErrorTexts.message(toError, composer);
-                String shownError = !StringChecks.isBlank(errorText) ? errorText : null;
+                String shownError = !TextChecks.isBlank(errorText) ? errorText : null;
                 NumericTextFields.DecimalField("IndicativeAmountToGetInput", toValue, onToChange, fill,
                         toCurrency.minorUnit, false, false, shownError, hasError, null, keyboardSettings, null, false,
                         hint, null, 0, false, null, null, composer,

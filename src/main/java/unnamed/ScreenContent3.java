@@ -48,7 +48,7 @@ public final class ScreenContent3 implements Function3 {
                     Modifier modifier1 = c.l(androidx.compose.foundation.layout.d.a, 16, 0f, 2);
                     // The test tag string is the only thing that tells this block apart from case
                     // 16, so keep the two tags distinct.
-                    EmptyStates.EmptyStateBlock("AllAlertsTabErrorTag", modifier1, R.drawable.ic_reload_24, null,
+                    UiAndTypeUtils.EmptyStateBlock("AllAlertsTabErrorTag", modifier1, R.drawable.ic_reload_24, null,
                             ErrorUtilsKt.getStringRes(R.string.common_try_again_paging, composer0),
                             new ReloadAction(ErrorUtilsKt.getStringRes(R.string.common_error_reload_button, composer0), false, onAction),
                             null, null, composer0, 54, 200);
@@ -332,7 +332,7 @@ public final class ScreenContent3 implements Function3 {
                         composer12.p(true);
                         String btnText12 = ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_enable, composer12);
                         Modifier btnMod12 = androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "Enable bio");
-                        ActionButtons.actionButton(btnText12, onAction, btnMod12, 1, 0, null, null, false, false, composer12, 3456, 496);
+                        ActionButtonKt.actionButton(btnText12, onAction, btnMod12, 1, 0, null, null, false, false, composer12, 3456, 496);
                         // This p(true) closes the outer column opened by the first W.
                         composer12.p(true);
                     } else {
@@ -415,7 +415,7 @@ public final class ScreenContent3 implements Function3 {
                         composer14.p(true);
                         String btnText14 = ErrorUtilsKt.getStringRes(R.string.sign_up_bio_enable, composer14);
                         Modifier btnMod14 = androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "Enable bio");
-                        ActionButtons.actionButton(btnText14, onAction, btnMod14, 1, 0, null, null, false, false, composer14, 3456, 496);
+                        ActionButtonKt.actionButton(btnText14, onAction, btnMod14, 1, 0, null, null, false, false, composer14, 3456, 496);
                         composer14.p(true);
                     } else {
                         String errorMsg14 = StringUtils.concat("invalid weight ", weight14, "; must be greater than zero");
@@ -462,7 +462,7 @@ public final class ScreenContent3 implements Function3 {
                         // The "ErrorButton" tag is applied before the 16-unit modifier, so the tag
                         // wraps the padded button.
                         Modifier btnMod15 = c.j(androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "ErrorButton"), 16);
-                        ActionButtons.actionButton(ErrorUtilsKt.getStringRes(R.string.sign_up_error_action, composer15), onAction, btnMod15, 2, 0, null, null, false, false, composer15, 3456, 496);
+                        ActionButtonKt.actionButton(ErrorUtilsKt.getStringRes(R.string.sign_up_error_action, composer15), onAction, btnMod15, 2, 0, null, null, false, false, composer15, 3456, 496);
                         composer15.p(true);
                     } else {
                         String errorMsg15 = StringUtils.concat("invalid weight ", weight15, "; must be greater than zero");
@@ -478,7 +478,7 @@ public final class ScreenContent3 implements Function3 {
                 final Composer composer16 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer16.z()) {
                     Modifier modifier7 = c.l(androidx.compose.foundation.layout.d.a, 16, 0f, 2);
-                    EmptyStates.EmptyStateBlock("TabFundingContentPagingError", modifier7, R.drawable.ic_reload_24, null,
+                    UiAndTypeUtils.EmptyStateBlock("TabFundingContentPagingError", modifier7, R.drawable.ic_reload_24, null,
                             ErrorUtilsKt.getStringRes(R.string.common_try_again_paging, composer16),
                             new ReloadAction(ErrorUtilsKt.getStringRes(R.string.common_error_reload_button, composer16), false, onAction),
                             null, null, composer16, 54, 200);

@@ -187,9 +187,9 @@ public final class ScreenContentLambda3 implements Function3 {
                     // Effects are collected before the content is drawn, with 40 of space above
                     // the content and 16 below.
                     CollectEffect.collect(state.whatsNew, state.effect, composer, 0);
-                    Gaps.spacer(40, 0.0f, composer, 6, 2);
+                    Spacers.spacer(40, 0.0f, composer, 6, 2);
                     SettingsComponents.WhatsNewContent(state.whatsNew, composer, 0);
-                    Gaps.spacer(16, 0.0f, composer, 6, 2);
+                    Spacers.spacer(16, 0.0f, composer, 6, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -305,7 +305,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // This closes the node opened by startNode above. The spacer must stay
                         // outside it, after the box.
                         composer.endGroup(true);
-                        Gaps.spacer(0.0f, 8, composer, 48, 1);
+                        Spacers.spacer(0.0f, 8, composer, 48, 1);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -399,10 +399,10 @@ public final class ScreenLambda implements Function3 {
             Modifier backModifier = androidx.compose.ui.platform.a.a(rowScope.weight(companion, 1.0F, true), "SelectChangeMethodModalBackButton");
             // Back uses onClick and continue uses onAction, matching the roles in the kind 20
             // constructor.
-            ActionButtonComposables.ActionButton(ErrorUtilsKt.getStringRes(R.string.password_change_2_back_button, composer), (Function0) this.onClick, backModifier, 2, 0, null, null, false, false,
+            ButtonComposables.ActionButton(ErrorUtilsKt.getStringRes(R.string.password_change_2_back_button, composer), (Function0) this.onClick, backModifier, 2, 0, null, null, false, false,
                     composer, 3072, 496);
             Modifier continueModifier = androidx.compose.ui.platform.a.a(rowScope.weight(companion, 1.0F, true), "SelectChangeMethodModalContinueButton");
-            ActionButtonComposables.ActionButton(ErrorUtilsKt.getStringRes(R.string.password_change_2_button, composer), (Function0) this.onAction, continueModifier, 1, 0, null, null, false, false, composer,
+            ButtonComposables.ActionButton(ErrorUtilsKt.getStringRes(R.string.password_change_2_button, composer), (Function0) this.onAction, continueModifier, 1, 0, null, null, false, false, composer,
                     3072, 496);
             // Closes the button row node.
             composer.end(true);
@@ -1066,7 +1066,7 @@ public final class ScreenLambda implements Function3 {
                     Spacers.VerticalSpacer(32, 0.0F, composer, 6, 2);
                     String dismissLabel = CD0.resolveText((TextResource) this.onDismiss, composer);
                     Modifier dismissModifier = androidx.compose.ui.platform.a.a(companion, "DismissButton");
-                    ActionButtonComposables.ActionButton(dismissLabel, (Function0) this.onClick, dismissModifier, 0, 0, null, null, false, false, composer, 384, 504);
+                    ButtonComposables.ActionButton(dismissLabel, (Function0) this.onClick, dismissModifier, 0, 0, null, null, false, false, composer, 384, 504);
                     Spacers.VerticalSpacer(padding16, 0.0F, composer, 6, 2);
                     composer.end(true);
                 } else {

@@ -399,12 +399,12 @@ public abstract class TraderPlatformCfdContent {
      */
     public static final void forEachLineInRange(ArrayList arrayList, long range, Function1 action) {
         ArrayList paragraphInfoList = arrayList;
-        int lineIndexStart = lineIndexForOffset(TextRanges.start(range), paragraphInfoList);
+        int lineIndexStart = lineIndexForOffset(PackedRanges.start(range), paragraphInfoList);
         int size = paragraphInfoList.size();
         for (int i = lineIndexStart; i < size; i++) {
             ParagraphInfo lineInfo = (ParagraphInfo) paragraphInfoList.get(i);
             // The list is sorted, so no later paragraph can overlap the range.
-            if (lineInfo.startIndex >= TextRanges.end(range)) {
+            if (lineInfo.startIndex >= PackedRanges.end(range)) {
                 return;
             }
             if (lineInfo.startIndex != lineInfo.endIndex) {

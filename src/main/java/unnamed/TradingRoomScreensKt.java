@@ -234,7 +234,7 @@ public abstract class TradingRoomScreensKt {
       } else {
          // Only loading state 2 counts as loading. Any other value passes false.
          boolean isLoading = state.loadingState == 2;
-         ComposableBlock content = SharedComposables.rememberLambda(-1902351630, new TabbedSectionsLambda(state, onDepositAction,
+         ComposableBlock content = ComposableLambda2.rememberLambda(-1902351630, new TabbedSectionsLambda(state, onDepositAction,
                onWithdrawalAction, onTransferAction, onStatementAction, onDescriptionAction, 1), composer);
          // The shift by 18 lines up onTransferCategory (1048576 → 4, slot 0xe) and the modifier
          // (8388608 → 32, slot 0x70) with the first two pull-to-refresh arguments. 0xc00 fills the
@@ -285,7 +285,7 @@ public abstract class TradingRoomScreensKt {
          // dirty >> 24 & 0xe moves the modifier's bits (67108864 → 4) into the scaffold's first
          // slot. 0x30 fills the top-bar slot without comparing.
          ScreenScaffolds.scaffold(modifier, ScaffoldSlots.topBar, null, null, null, 0, 0L, 0L, null, false,
-               SharedComposables.rememberLambda(-1207480604, new ScaffoldContentLambda(state, onTransferCategoryAction,
+               ComposableLambda2.rememberLambda(-1207480604, new ScaffoldContentLambda(state, onTransferCategoryAction,
                      onDepositAction, onWithdrawalAction, onTransferAction, onFilterAction, onInternalTransferAction,
                      onStatementLoadingState), composer),
                composer, dirty >> 24 & 0xe | 0x30, 1020);
