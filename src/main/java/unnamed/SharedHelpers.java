@@ -55,7 +55,7 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
         // comes later.
         if (map != null && !map.isEmpty()) {
             for (Map.Entry<String, String> entry : map.entrySet()) {
-                result = StringConversions.replaceAllOccurrences(result, GeneralUtils.concatThree("{{", entry.getKey(), "}}"), entry.getValue(), false);
+                result = StringConversions.replaceAllOccurrences(result, GeneralUtils.concat("{{", entry.getKey(), "}}"), entry.getValue(), false);
             }
         }
         return result;

@@ -68,7 +68,7 @@ public abstract class TransferFormKt {
 
          Function2 modifierSetter = ComposeUiNode.setModifier;
          NodeUpdater.set($composer, modifierSetter, materialized);
-         ErrorText clientIdErrorText = state.clientIdError;
+         ErrorMessage clientIdErrorText = state.clientIdError;
          // Composable calls inside a condition need their own group so the slot table stays
          // aligned whether or not the error is present.
          $composer.startReplaceGroup(1735164572);
@@ -87,7 +87,7 @@ public abstract class TransferFormKt {
          }
 
          $composer.startReplaceGroup(1735168956);
-         ErrorText recipientErrorText = state.recipientAccountIdError;
+         ErrorMessage recipientErrorText = state.recipientAccountIdError;
          String error;
          if (recipientErrorText == null) {
             error = null;
