@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class BoundMethodCall extends ReflectiveCallable implements Function0, Function1, Function2, Function3 {
+public class BoundMethodCall extends ReflectiveCallable implements Function0, Function1, Function2, Function3, yb1 {
     public final Object boundReceiver;
     public final Class ownerClass;
     public final String methodName;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.PersistentList;
 import com.metagold.tradingroom.R;
 
 import java.util.ArrayList;

@@ -119,9 +119,9 @@ public abstract class RequisitesFormComponents {
             if (textChanged || rememberedText == empty) {
                 // The link styles are rebuilt only together with the text, keyed on textHtml and
                 // the accent colour. The last style is the accent at 80% alpha.
-                LinkStyles linkStyles = new LinkStyles(new TextSpanStyle(linkColor, 0L, null, null, null, null, null, 0L,
+                LinkStyles linkStyles = new LinkStyles(new tm2(linkColor, 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65534), null, null,
-                        new TextSpanStyle(ColorMath.withAlpha(linkColor, 0.8F), 0L, null, null, null, null, null, 0L,
+                        new tm2(ColorMath.withAlpha(linkColor, 0.8F), 0L, null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, 65534));
                 Function1 listener = (Function1) linkListenerState.getValue();
                 LinkClickListener clickListener = listener != null ? new LinkClickListener(listener) : null;
@@ -173,30 +173,30 @@ public abstract class RequisitesFormComponents {
                                 // The last argument is a bit mask in which each clear bit marks a
                                 // positional argument that is used. 63487 = 0xF7FF clears bit 11,
                                 // the background-colour slot.
-                                builder.addStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null,
+                                builder.addStyle(new tm2(0L, 0L, null, null, null, null, null, 0L, null, null,
                                         null, ColorConversions.fromArgb(((BackgroundColorSpan) span).getBackgroundColor()),
                                         null, null, 63487), start, end);
                             } else if (span instanceof ForegroundColorSpan) {
                                 // 65534 = 0xFFFE clears only bit 0, so only the foreground colour
                                 // is applied.
-                                builder.addStyle(new TextSpanStyle(
+                                builder.addStyle(new tm2(
                                         ColorConversions.fromArgb(((ForegroundColorSpan) span).getForegroundColor()), 0L,
                                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), start,
                                         end);
                             } else if (span instanceof RelativeSizeSpan) {
                                 // The relative size factor is passed through unchanged. 65533 =
                                 // 0xFFFD clears bit 1, the size slot.
-                                builder.addStyle(new TextSpanStyle(0L,
+                                builder.addStyle(new tm2(0L,
                                         TextUnits.pack(8589934592L, ((RelativeSizeSpan) span).getSizeChange()), null,
                                         null, null, null, null, 0L, null, null, null, 0L, null, null, 65533), start, end);
                             } else if (span instanceof StrikethroughSpan) {
                                 // 61439 = 0xEFFF clears bit 12, the decoration slot; the underline
                                 // branch uses the same mask.
-                                builder.addStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null,
+                                builder.addStyle(new tm2(0L, 0L, null, null, null, null, null, 0L, null, null,
                                         null, 0L, TextDecorations.LINE_THROUGH, null, 61439), start, end);
                             } else if (span instanceof StyleSpan) {
                                 int style = ((StyleSpan) span).getStyle();
-                                TextSpanStyle spanStyle;
+                                tm2 spanStyle;
                                 // Styles 1, 2 and 3 are Typeface.BOLD, ITALIC and BOLD_ITALIC. Any
                                 // other style, including 0, adds no range.
                                 if (style != 1) {
@@ -206,15 +206,15 @@ public abstract class RequisitesFormComponents {
                                         } else {
                                             // 65523 = 0xFFF3 clears bits 2 and 3, so both weight
                                             // and style apply.
-                                            spanStyle = new TextSpanStyle(0L, 0L, FontWeights.BOLD, new FontStyleValue(1),
+                                            spanStyle = new tm2(0L, 0L, FontWeights.BOLD, new FontStyleValue(1),
                                                     null, null, null, 0L, null, null, null, 0L, null, null, 65523);
                                         }
                                     } else {
-                                        spanStyle = new TextSpanStyle(0L, 0L, null, new FontStyleValue(1), null, null,
+                                        spanStyle = new tm2(0L, 0L, null, new FontStyleValue(1), null, null,
                                                 null, 0L, null, null, null, 0L, null, null, 65527);
                                     }
                                 } else {
-                                    spanStyle = new TextSpanStyle(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L,
+                                    spanStyle = new tm2(0L, 0L, FontWeights.BOLD, null, null, null, null, 0L,
                                             null, null, null, 0L, null, null, 65531);
                                 }
                                 if (spanStyle != null) {
@@ -223,10 +223,10 @@ public abstract class RequisitesFormComponents {
                             } else if (span instanceof SubscriptSpan) {
                                 // Subscript shifts the baseline by -0.5 and superscript by +0.5.
                                 // 65279 = 0xFEFF clears bit 8, the baseline-shift slot.
-                                builder.addStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L,
+                                builder.addStyle(new tm2(0L, 0L, null, null, null, null, null, 0L,
                                         new BaselineShiftValue(-0.5F), null, null, 0L, null, null, 65279), start, end);
                             } else if (span instanceof SuperscriptSpan) {
-                                builder.addStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L,
+                                builder.addStyle(new tm2(0L, 0L, null, null, null, null, null, 0L,
                                         new BaselineShiftValue(0.5F), null, null, 0L, null, null, 65279), start, end);
                             } else if (span instanceof TypefaceSpan) {
                                 TypefaceSpan typefaceSpan = (TypefaceSpan) span;
@@ -265,10 +265,10 @@ public abstract class RequisitesFormComponents {
                                 }
                                 // The range is added even when fontFamily is null. 65503 = 0xFFDF
                                 // clears bit 5, the family slot.
-                                builder.addStyle(new TextSpanStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null,
+                                builder.addStyle(new tm2(0L, 0L, null, null, null, fontFamily, null, 0L, null,
                                         null, null, 0L, null, null, 65503), start, end);
                             } else if (span instanceof UnderlineSpan) {
-                                builder.addStyle(new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null,
+                                builder.addStyle(new tm2(0L, 0L, null, null, null, null, null, 0L, null, null,
                                         null, 0L, TextDecorations.UNDERLINE, null, 61439), start, end);
                             } else if (span instanceof URLSpan) {
                                 String url = ((URLSpan) span).getURL();

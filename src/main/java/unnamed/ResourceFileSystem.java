@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.Path;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.JarURLConnection;

@@ -58,7 +58,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 1:
-                final BoxReceiver box1 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box1 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer1 = (Composer) p2;
                 int flags1 = ((Number) p3).intValue();
                 if ((flags1 & 17) != 16 || !composer1.z()) {
@@ -128,10 +128,10 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 4:
-                final BoxReceiver box2 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box2 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer4 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer4.z()) {
-                    TextButtons.TextButton("DepositTopBarCopyAll", ErrorUtilsKt.getStringRes(R.string.copy_all, composer4),
+                    TextButtonComposables.TextButton("DepositTopBarCopyAll", ErrorUtilsKt.getStringRes(R.string.copy_all, composer4),
                             onAction, c.n(Modifier3.INSTANCE, 0f, 0f, 16, 0f, 11), 0, false, null, 0, 0, composer4, 3078, 2032);
                 } else {
                     composer4.M();
@@ -139,7 +139,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 5:
-                final BoxReceiver box3 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box3 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer5 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) == 16 && composer5.z()) {
                     composer5.M();
@@ -195,13 +195,13 @@ public final class ScreenContent3 implements Function3 {
                 return resultMod2;
 
             case 8:
-                final BoxReceiver box4 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box4 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer8 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer8.z()) {
                     Modifier modifier3 = c.j(Modifier3.INSTANCE, 8);
                     // The tag "SkipAction" differs from the "Skip action" tag used by cases 11 and
                     // 13.
-                    TextButtons.TextButton("SkipAction", ErrorUtilsKt.getStringRes(R.string.sign_up_verification_skip, composer8),
+                    TextButtonComposables.TextButton("SkipAction", ErrorUtilsKt.getStringRes(R.string.sign_up_verification_skip, composer8),
                             onAction, modifier3, 2, false, null, 0, 0, composer8, 27654, 2016);
                 } else {
                     composer8.M();
@@ -245,7 +245,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 10:
-                final BoxReceiver box5 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box5 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer10 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer10.z()) {
                     long whiteColor4 = ThemeAccess.colors(composer10).secondaryColor();
@@ -256,13 +256,13 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 11:
-                final BoxReceiver box6 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box6 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer11 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer11.z()) {
                     Modifier modifier5 = c.j(Modifier3.INSTANCE, 8);
                     // Case 13 uses the same tag "Skip action", so these two buttons cannot be told
                     // apart by tag.
-                    TextButtons.TextButton("Skip action", ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_later, composer11),
+                    TextButtonComposables.TextButton("Skip action", ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_later, composer11),
                             onAction, modifier5, 2, false, null, 0, 0, composer11, 27654, 2016);
                 } else {
                     composer11.M();
@@ -345,11 +345,11 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 13:
-                final BoxReceiver box7 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box7 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer13 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer13.z()) {
                     Modifier modifier6 = c.j(Modifier3.INSTANCE, 8);
-                    TextButtons.TextButton("Skip action", ErrorUtilsKt.getStringRes(R.string.sign_up_skip, composer13),
+                    TextButtonComposables.TextButton("Skip action", ErrorUtilsKt.getStringRes(R.string.sign_up_skip, composer13),
                             onAction, modifier6, 2, false, null, 0, 0, composer13, 27654, 2016);
                 } else {
                     composer13.M();
@@ -488,7 +488,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 17:
-                final BoxReceiver box8 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box8 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer17 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer17.z()) {
                     long onSurfaceColor17 = ThemeAccess.colors(composer17).accentColor();
@@ -522,7 +522,7 @@ public final class ScreenContent3 implements Function3 {
 
             // Ids without their own case land here and get the generic top bar close icon.
             default:
-                final BoxReceiver box9 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box9 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer20 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer20.z()) {
                     long whiteColor20 = ThemeAccess.colors(composer20).secondaryColor();

@@ -69,13 +69,13 @@ public abstract class TradingRoomScreensKt {
          ModifierRoot root = ModifierRoot.INSTANCE;
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
          StatusViews.statusTitle(6, 0, AppTheme.colors(composer).errorTitleColor(), composer, fillMaxSize,
-               AppStrings.resolve(R.string.biometry_error_title, composer));
+               StringResolver.getStringRes(R.string.biometry_error_title, composer));
          Modifier buttonModifier = androidx.compose.foundation.layout.c.n(
                androidx.compose.ui.platform.a.a(boxScope.a(root, Alignments.centerStart), "Try again"),
                0.0F, 0.0F, 0.0F, 12, 7);
          // dirty & 0x70 passes onRetry's bits on as they are, since onRetry is the button's second
          // argument and sits in the same slot.
-         AppButtons.textButton(AppStrings.resolve(R.string.biometry_scan_again, composer), onRetry, buttonModifier, 2, 0,
+         AppButtons.textButton(StringResolver.getStringRes(R.string.biometry_scan_again, composer), onRetry, buttonModifier, 2, 0,
                null, null, false, false, composer, dirty & 0x70 | 0xc00, 496);
          // Closes the node opened by startReusableNode.
          composer.end(true);
@@ -341,7 +341,7 @@ public abstract class TradingRoomScreensKt {
          }
 
          NodeUpdater.set(composer, UiNodeOps.setModifier, nodeModifier);
-         TextViews.text(AppStrings.resolve(R.string.funds_section_unavailable, composer), null, 0L, null, 0, false, 0, 0,
+         TextViews.text(StringResolver.getStringRes(R.string.funds_section_unavailable, composer), null, 0L, null, 0, false, 0, 0,
                null, AppTheme.typography(composer).messageStyle, composer, 0, 0, 1022);
          composer.end(true);
          // The modifier argument is not applied, so a restart receives the root modifier.

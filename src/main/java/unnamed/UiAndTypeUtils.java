@@ -178,7 +178,7 @@ public abstract class UiAndTypeUtils {
                 Modifier modifierA = androidx.compose.ui.platform.a.a(modifier3, "B2EmptyStateBlockTitle");
                 TextStyleValue textStyleValue = ThemeAccess.b(composer).h;
                 // ((i11 >> 9) & 14) moves str2's slot (bits 10–11) into the callee's first slot.
-                TextComposables.b(str6, modifierA, ThemeAccess.a(composer).c(), new TextSpanStyle(3), 0, false, 0, 0, null, textStyleValue, composer, ((i11 >> 9) & 14) | 48, 0, 1000);
+                TextComposables.b(str6, modifierA, ThemeAccess.a(composer).c(), new ru2(3), 0, false, 0, 0, null, textStyleValue, composer, ((i11 >> 9) & 14) | 48, 0, 1000);
             }
             composer.p(false);
             composer.S(-1535077474);
@@ -192,7 +192,7 @@ public abstract class UiAndTypeUtils {
                 Modifier modifierA2 = androidx.compose.ui.platform.a.a(modifier3, "B2EmptyStateBlockDescription");
                 TextStyleValue textStyleValue2 = ThemeAccess.b(composer).j;
                 // ((i11 >> 12) & 14) moves str3's slot (bits 13–14) into the callee's first slot.
-                TextComposables.b(str7, modifierA2, ThemeAccess.a(composer).t(), new TextSpanStyle(3), 0, false, 0, 0, null, textStyleValue2, composer, ((i11 >> 12) & 14) | 48, 0, 1000);
+                TextComposables.b(str7, modifierA2, ThemeAccess.a(composer).t(), new ru2(3), 0, false, 0, 0, null, textStyleValue2, composer, ((i11 >> 12) & 14) | 48, 0, 1000);
             }
             composer.p(false);
             composer.S(-1535062926);
