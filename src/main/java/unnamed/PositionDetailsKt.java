@@ -1351,11 +1351,11 @@ public abstract class PositionDetailsKt {
      * on every side, discarding the argument. The border has width 1, the outline color and the
      * shared palette shape, and paddingValues is applied after it.
      */
-    public static final Modifier withCardPadding(Modifier modifier2, PaddingValues paddingValues, Composer composer, int i) {
+    public static final Modifier withCardPadding(Modifier modifier2, NG1 paddingValues, Composer composer, int i) {
         composer.startReplaceGroup(-1389262958);
         if ((i & 1) != 0) {
             float f = 16;
-            paddingValues = new PaddingValues(f, f, f, f);
+            paddingValues = new NG1(f, f, f, f);
         }
         float f2 = 1;
         long jQ = ThemeAccess.palette(composer).outline();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlinx.datetime.Instant;
+
 import retrofit2.Retrofit;
 import android.content.ClipboardManager;
 
@@ -91,7 +95,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ServiceFactory module = holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ServiceRef serviceRef = module.component.serviceRef;
-                    CoroutineContext context = IoDispatcher.IO;
+                    CoroutineDispatcher context = IoDispatcher.IO;
                     SchedulerGuard.checkNotNull(context);
                     SingleSelectState state = new SingleSelectState(false, null, null, null, null, null, null, null, null, 32767);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
@@ -204,7 +208,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ServiceRef serviceRef = serviceLocator.serviceRef;
                     // One IO context is shared by every helper built in this case, and it is
                     // checked for null before each constructor that takes it.
-                    CoroutineContext ioContext = IoDispatcher.IO;
+                    CoroutineDispatcher ioContext = IoDispatcher.IO;
                     SchedulerGuard.checkNotNull(ioContext);
                     DataSource dataSource = new DataSource(8, accountScope, ioContext);
                     DataSource statusSource = module.createStatusPresenter();
@@ -264,15 +268,15 @@ public final class RouteFactoryLambda implements Function1 {
                 {
                     AccountDetailsState state = (AccountDetailsState) o;
                     TimeRange range = TimeRange.CUSTOM;
-                    TimeParser parser = Instant2.Companion;
+                    Instant.Companion parser = Instant.Companion;
                     DateRangeParams params = (DateRangeParams) target;
                     long startMillis = params.start;
                     parser.getClass();
                     // start and end are each converted from millis as given. Nothing here reorders
                     // them or checks that start comes before end; they go into a CUSTOM range
                     // filter exactly as passed.
-                    Instant2 start = TimeParser.parseMillis(startMillis);
-                    Instant2 end = TimeParser.parseMillis(params.end);
+                    Instant start = Instant.Companion.fromEpochMilliseconds(startMillis);
+                    Instant end = Instant.Companion.fromEpochMilliseconds(params.end);
                     DateRange dateRange = new DateRange(start, end);
                     ChartRangeFilter filter = new ChartRangeFilter(range, dateRange);
                     // Only the filter settings change; the time range inside them is replaced and
@@ -318,7 +322,7 @@ public final class RouteFactoryLambda implements Function1 {
                     AccountScope accountScope = module.createPriceStore();
                     ServiceLocator serviceLocator = module.component;
                     ServiceRef serviceRef = serviceLocator.serviceRef;
-                    CoroutineContext ioContext = IoDispatcher.IO;
+                    CoroutineDispatcher ioContext = IoDispatcher.IO;
                     SchedulerGuard.checkNotNull(ioContext);
                     DataSource dataSource = new DataSource(8, accountScope, ioContext);
                     DataSource statusSource = module.createStatusPresenter();
@@ -355,7 +359,7 @@ public final class RouteFactoryLambda implements Function1 {
                     AccountsRepositoryHolder repoHolder = (AccountsRepositoryHolder) module.component.clockProvider.get();
                     AccountScope accountScope = new AccountScope(repoHolder);
                     ProductsSource productsSource = module.component.createProductRepository();
-                    CoroutineContext ioContext = IoDispatcher.IO;
+                    CoroutineDispatcher ioContext = IoDispatcher.IO;
                     SchedulerGuard.checkNotNull(ioContext);
                     AccountMapper accountMapper = new AccountMapper(8, productsSource, ioContext, false);
                     ServiceLocator serviceLocator = module.component;
@@ -438,7 +442,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ServiceFactory module = holder.module;
                     AccountRepository accountRepository = module.component.createWalletSession();
                     ServiceRef serviceRef = module.component.serviceRef;
-                    CoroutineContext ioContext = IoDispatcher.IO;
+                    CoroutineDispatcher ioContext = IoDispatcher.IO;
                     SchedulerGuard.checkNotNull(ioContext);
                     SourceHolder sourceHolder = new SourceHolder(ioContext);
                     SchedulerGuard.checkNotNull(ioContext);
@@ -497,7 +501,7 @@ public final class RouteFactoryLambda implements Function1 {
                     TransactionDetailsState state = new TransactionDetailsState(details, true);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
                     UserSession session = module.component.createWithdrawRepository();
-                    CoroutineContext ioContext = IoDispatcher.IO;
+                    CoroutineDispatcher ioContext = IoDispatcher.IO;
                     DefaultLogger logger = DefaultLogger.instance;
                     JsonConverter converter = new JsonConverter(session);
                     return new TransactionDetailsViewState(prefs, wrapper, transaction, converter);
@@ -578,7 +582,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ServiceFactory module = holder.module;
                     AccountScope accountScope = module.createPriceStore();
                     ServiceRef serviceRef = module.component.serviceRef;
-                    CoroutineContext ioContext = IoDispatcher.IO;
+                    CoroutineDispatcher ioContext = IoDispatcher.IO;
                     SchedulerGuard.checkNotNull(ioContext);
                     TransferValidation validation = new TransferValidation(accountScope, ioContext);
                     SuspendTarget suspendTarget = module.createPriceSubscription();

@@ -196,7 +196,7 @@ public abstract class ServiceComposables {
             ThemeAccess.INSTANCE.getClass();
             Modifier clipped = Padding.padding(sized, ThemePalette.MUTED);
             float f = 16;
-            ButtonLayout.render(tag, clipped, 0, onTileClick, new PaddingValues(f, f, f, f), ComposableLambda2.composableLambda(-1361107132, new ComposeRenderer(enabled, item, 4), composer), composer, 1597440, 36);
+            ButtonLayout.render(tag, clipped, 0, onTileClick, new NG1(f, f, f, f), ComposableLambda2.composableLambda(-1361107132, new ComposeRenderer(enabled, item, 4), composer), composer, 1597440, 36);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CalculateCfdOrderDto;
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.CalculateCfdOrderRequest;
 import com.selvilin.b2core.network.b2trader.rest.positions.model.B2TraderPositionExecutionDto;
@@ -418,12 +420,12 @@ public final class ServiceRef implements SessionHolder2,
         Object parsed;
         // Catching Throwable also turns Errors raised by the parser into a missing timestamp.
         try {
-            parsed = TimeParser.parse(Instant2.Companion, rawExecution.getCreatedAt());
+            parsed = Instant.Companion.parse(rawExecution.getCreatedAt());
         } catch (Throwable e) {
             parsed = new K22(e);
         }
         // A parser that returns null also ends here and yields no fill.
-        final Instant2 executedAt = (Instant2) (parsed instanceof K22 ? null : parsed);
+        final Instant executedAt = (Instant) (parsed instanceof K22 ? null : parsed);
         if (executedAt == null) {
             return null;
         }

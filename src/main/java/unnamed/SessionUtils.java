@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import android.content.Context;

@@ -186,7 +186,7 @@ public abstract class Snackbars {
                 float f2 = 8;
                 Modifier modifierN = androidx.compose.foundation.layout.c.n(companion, 0.0f, 0.0f, f2, 0.0f, 11);
                 String strResolveText = CD0.resolveText(actionButton.text, composer);
-                PaddingValues padding = androidx.compose.foundation.layout.c.a(f2, 0.0f, 2);
+                NG1 padding = androidx.compose.foundation.layout.c.a(f2, 0.0f, 2);
                 B2Button.TextButton(
                         "B2SnackbarActionButton",
                         strResolveText,

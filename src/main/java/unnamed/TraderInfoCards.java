@@ -79,7 +79,7 @@ public abstract class TraderInfoCards {
             float padding = 16;
             // Only title's change bits (slot 1) are forwarded to Card. The other flag bits are
             // fixed.
-            Cards.Card(title, fillModifier, 0, enabled ? onClick : null, new PaddingValues(padding, padding, padding, padding),
+            Cards.Card(title, fillModifier, 0, enabled ? onClick : null, new NG1(padding, padding, padding, padding),
                     ComposableLambda2.composableLambda(-2063323342,
                             new ComposeContentLambda(enabled, subtitle, marketType, side, items, content, trailingContent),
                             $composer),
@@ -376,7 +376,7 @@ public abstract class TraderInfoCards {
             String dialogTitle = ErrorUtilsKt.getStringRes(R.string.platforms_edit_account_name, $composer);
             float horizontal = 16;
             float vertical = 24;
-            PaddingValues contentPadding = new PaddingValues(horizontal, vertical, horizontal, vertical);
+            NG1 contentPadding = new NG1(horizontal, vertical, horizontal, vertical);
             String saveLabel = ErrorUtilsKt.getStringRes(R.string.common_save, $composer);
             $composer.startReplaceGroup(5004770);
             // A value of exactly 256 means onSave was reported changed, so the click handler is

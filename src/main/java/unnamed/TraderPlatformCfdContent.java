@@ -427,15 +427,15 @@ public abstract class TraderPlatformCfdContent {
             return (JsonNode) JsonAdapters.JSON_ELEMENT.read(reader);
         } catch (EOFException e) {
             if (!isEmpty) {
-                throw new JsonSyntaxError(e);
+                throw new com.google.gson.JsonSyntaxException(e);
             }
             return JsonNullNode.INSTANCE;
         } catch (MalformedJsonError it) {
-            throw new JsonSyntaxError(it);
+            throw new com.google.gson.JsonSyntaxException(it);
         } catch (IOException it3) {
             throw new JsonIoError(it3);
         } catch (NumberFormatException it2) {
-            throw new JsonSyntaxError(it2);
+            throw new com.google.gson.JsonSyntaxException(it2);
         }
     }
 

@@ -147,7 +147,7 @@ public abstract class TradingRoomUiKt {
                 balance = "";
             }
 
-            Texts.text(balance, balanceModifier, ThemeAccess.colors(composer).primary(), new TextAlignment(6), 2, false, 1, 0, null, ThemeAccess.typography(composer).amount, composer, 12779520, 0, 840);
+            Texts.text(balance, balanceModifier, ThemeAccess.colors(composer).primary(), new ru2(6), 2, false, 1, 0, null, ThemeAccess.typography(composer).amount, composer, 12779520, 0, 840);
             // Closes the row node opened at the start, so it must stay after the balance text.
             composer.end(true);
         }

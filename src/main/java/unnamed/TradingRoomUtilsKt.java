@@ -133,15 +133,15 @@ public abstract class TradingRoomUtilsKt {
             // Trailing content after the first value is rejected unless that value is
             // JsonNullValue.
             if (!(element instanceof JsonNullValue) && jsonReader.peek() != 10) {
-                throw new JsonSyntaxError("Did not consume the entire document.");
+                throw new com.google.gson.JsonSyntaxException("Did not consume the entire document.");
             }
             return element;
         } catch (MalformedJsonError malformedJsonException) {
-            throw new JsonSyntaxError(malformedJsonException);
+            throw new com.google.gson.JsonSyntaxException(malformedJsonException);
         } catch (IOException ioException) {
             throw new JsonIoError(ioException);
         } catch (NumberFormatException numberFormatException) {
-            throw new JsonSyntaxError(numberFormatException);
+            throw new com.google.gson.JsonSyntaxException(numberFormatException);
         }
     }
 

@@ -410,7 +410,7 @@ public abstract class TradingScreenComposables {
                         valueText,
                         dataValueModifier,
                         ValueColors.color(colorType, composer),
-                        new TextAlignment(6),
+                        new ru2(6),
                         0,
                         false,
                         1,

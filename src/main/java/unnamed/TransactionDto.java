@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.Instant;
+
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
@@ -8,7 +10,7 @@ public final class TransactionDto {
     public static final TransactionDtoCompanion Companion = new TransactionDtoCompanion();
     public final TransactionDetailsDto creditDetails;
     public final TransactionDetailsDto debitDetails;
-    public final Instant2 createTime;
+    public final Instant createTime;
     public final String status;
     public final String type;
     public final long transactionId;
@@ -21,7 +23,7 @@ public final class TransactionDto {
      * Bits of i say which fields were present. The low four bits (mask 15) are required: id,
      * exchange rate, status and type. If any is clear, construction does not complete.
      */
-    public TransactionDto(int i, long j, String str, String str2, String str3, TransactionDetailsDto creditDetails, TransactionDetailsDto debitDetails, TransactionMethodDto transactionMethodDto, TransactionResolution transactionResolution, WalletDto walletDto, Instant2 instant2) {
+    public TransactionDto(int i, long j, String str, String str2, String str3, TransactionDetailsDto creditDetails, TransactionDetailsDto debitDetails, TransactionMethodDto transactionMethodDto, TransactionResolution transactionResolution, WalletDto walletDto, Instant instant2) {
         if (15 != (i & 15)) {
             PluginExceptionsKt.throwMissingFieldException(i, 15, TransactionDtoSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -120,7 +122,7 @@ public final class TransactionDto {
         int hashCode4 = (hashCode3 + (transactionResolution == null ? 0 : transactionResolution.hashCode())) * 31;
         WalletDto walletDto = this.wallet;
         int hashCode5 = (hashCode4 + (walletDto == null ? 0 : walletDto.hashCode())) * 31;
-        Instant2 instant2 = this.createTime;
+        Instant instant2 = this.createTime;
         // createTime contributes the hash of its value, and null contributes 0.
         return hashCode5 + (instant2 != null ? instant2.value.hashCode() : 0);
     }
