@@ -16,10 +16,12 @@ public final class NodeSetters {
     public static final Function2 setLocalMap = LayoutNode.SetResolvedCompositionLocals;
     public static final Function2 SET_LOCAL_SCOPE = LayoutNode.SetResolvedCompositionLocals;
     public static final Function2 SET_COMPOSITION_LOCAL_MAP = LayoutNode.SetResolvedCompositionLocals;
+    public static final Function2 SET_LOCALS = LayoutNode.SetResolvedCompositionLocals;
     public static final Function2 setCompositeKeyHash = LayoutNode.SetCompositeKeyHash;
     public static final Function2 setKeyHash = LayoutNode.SetCompositeKeyHash;
     public static final Function2 SET_INDEX = LayoutNode.SetCompositeKeyHash;
     public static final Function2 SET_COMPOSITE_KEY_HASH = LayoutNode.SetCompositeKeyHash;
+    public static final Function2 SET_KEY_HASH = LayoutNode.SetCompositeKeyHash;
     public static final Function2 setModifier = LayoutNode.SetModifier;
     public static final Function2 SET_MODIFIER = LayoutNode.SetModifier;
 
