@@ -69,13 +69,13 @@ public abstract class TradingRoomScreensKt {
          ModifierRoot root = ModifierRoot.INSTANCE;
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
          StatusViews.statusTitle(6, 0, AppTheme.colors(composer).errorTitleColor(), composer, fillMaxSize,
-               AppStrings.resolve(R.string.biometry_error_title, composer));
+               StringResolver.getStringRes(R.string.biometry_error_title, composer));
          Modifier buttonModifier = androidx.compose.foundation.layout.c.n(
                androidx.compose.ui.platform.a.a(boxScope.a(root, Alignments.centerStart), "Try again"),
                0.0F, 0.0F, 0.0F, 12, 7);
          // dirty & 0x70 passes onRetry's bits on as they are, since onRetry is the button's second
          // argument and sits in the same slot.
-         AppButtons.textButton(AppStrings.resolve(R.string.biometry_scan_again, composer), onRetry, buttonModifier, 2, 0,
+         AppButtons.textButton(StringResolver.getStringRes(R.string.biometry_scan_again, composer), onRetry, buttonModifier, 2, 0,
                null, null, false, false, composer, dirty & 0x70 | 0xc00, 496);
          // Closes the node opened by startReusableNode.
          composer.end(true);
@@ -234,7 +234,7 @@ public abstract class TradingRoomScreensKt {
       } else {
          // Only loading state 2 counts as loading. Any other value passes false.
          boolean isLoading = state.loadingState == 2;
-         ComposableBlock content = SharedComposables.rememberLambda(-1902351630, new TabbedSectionsLambda(state, onDepositAction,
+         ComposableBlock content = ComposableLambda2.rememberLambda(-1902351630, new TabbedSectionsLambda(state, onDepositAction,
                onWithdrawalAction, onTransferAction, onStatementAction, onDescriptionAction, 1), composer);
          // The shift by 18 lines up onTransferCategory (1048576 → 4, slot 0xe) and the modifier
          // (8388608 → 32, slot 0x70) with the first two pull-to-refresh arguments. 0xc00 fills the
@@ -285,7 +285,7 @@ public abstract class TradingRoomScreensKt {
          // dirty >> 24 & 0xe moves the modifier's bits (67108864 → 4) into the scaffold's first
          // slot. 0x30 fills the top-bar slot without comparing.
          ScreenScaffolds.scaffold(modifier, ScaffoldSlots.topBar, null, null, null, 0, 0L, 0L, null, false,
-               SharedComposables.rememberLambda(-1207480604, new ScaffoldContentLambda(state, onTransferCategoryAction,
+               ComposableLambda2.rememberLambda(-1207480604, new ScaffoldContentLambda(state, onTransferCategoryAction,
                      onDepositAction, onWithdrawalAction, onTransferAction, onFilterAction, onInternalTransferAction,
                      onStatementLoadingState), composer),
                composer, dirty >> 24 & 0xe | 0x30, 1020);
@@ -341,7 +341,7 @@ public abstract class TradingRoomScreensKt {
          }
 
          NodeUpdater.set(composer, UiNodeOps.setModifier, nodeModifier);
-         TextViews.text(AppStrings.resolve(R.string.funds_section_unavailable, composer), null, 0L, null, 0, false, 0, 0,
+         TextViews.text(StringResolver.getStringRes(R.string.funds_section_unavailable, composer), null, 0L, null, 0, false, 0, 0,
                null, AppTheme.typography(composer).messageStyle, composer, 0, 0, 1022);
          composer.end(true);
          // The modifier argument is not applied, so a restart receives the root modifier.
