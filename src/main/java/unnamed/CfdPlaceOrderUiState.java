@@ -158,8 +158,8 @@ public final class CfdPlaceOrderUiState implements OrderForm {
                             commonState.cancellationDate,
                             parsedLeverage != null ? parsedLeverage : 1,
                             commonState.isPerpetual,
-                            triggerState.stopLossOrder,
-                            triggerState.takeProfitOrder
+                            triggerState.takeProfitOrder,
+                            triggerState.stopLossOrder
                     );
                 } else {
                     // An unparsable or missing stop price leaves pending as null, so nothing is
@@ -181,8 +181,8 @@ public final class CfdPlaceOrderUiState implements OrderForm {
                                 orderAmount,
                                 parsedLeverage != null ? parsedLeverage : 1,
                                 commonState.isPerpetual,
-                                triggerState.stopLossOrder,
-                                triggerState.takeProfitOrder
+                                triggerState.takeProfitOrder,
+                                triggerState.stopLossOrder
                         );
                     }
                 }
@@ -231,47 +231,47 @@ public final class CfdPlaceOrderUiState implements OrderForm {
 
     @Override
     public final OrderForm withCallbacks(SafeParcelableBase onOrderSideChanged, SafeParcelableBase onMarketIdChanged, SafeParcelableBase onOrderTypeChanged) {
-        return ListFactory2.withCallbacks(this, onOrderSideChanged, onMarketIdChanged, onOrderTypeChanged);
+        return OrderFormDefaults.withCallbacks(this, onOrderSideChanged, onMarketIdChanged, onOrderTypeChanged);
     }
 
     @Override
     public final OrderForm withPriceCallback(String marketId, SafeParcelableBase onPriceChanged) {
-        return ListFactory2.withPriceCallback(this, marketId, onPriceChanged);
+        return OrderFormDefaults.withPriceCallback(this, marketId, onPriceChanged);
     }
 
     @Override
     public final OrderForm withLeverageCallback(String marketId, SafeParcelableBase onConstLeverageChanged) {
-        return ListFactory2.withLeverageCallback(this, marketId, onConstLeverageChanged);
+        return OrderFormDefaults.withLeverageCallback(this, marketId, onConstLeverageChanged);
     }
 
     @Override
     public final OrderForm withoutTrigger() {
-        return ListFactory2.withoutTrigger(this);
+        return OrderFormDefaults.withoutTrigger(this);
     }
 
     @Override
     public final OrderForm withOrderAction(OrderAction action) {
-        return ListFactory2.withOrderAction(this, action);
+        return OrderFormDefaults.withOrderAction(this, action);
     }
 
     @Override
     public final OrderForm withLeverageSelection(String leverage, SafeParcelableBase isMarginSelected) {
-        return ListFactory2.withLeverageSelection(this, leverage, isMarginSelected);
+        return OrderFormDefaults.withLeverageSelection(this, leverage, isMarginSelected);
     }
 
     @Override
     public final Object withMarginMode(boolean isMarginSelected) {
-        return ListFactory2.withMarginMode(this, isMarginSelected);
+        return OrderFormDefaults.withMarginMode(this, isMarginSelected);
     }
 
     @Override
     public final OrderForm withLeveragedOrder(boolean isLeveragedOrder) {
-        return ListFactory2.withLeveragedOrder(this, isLeveragedOrder);
+        return OrderFormDefaults.withLeveragedOrder(this, isLeveragedOrder);
     }
 
     @Override
     public final OrderForm withFormEvent(OrderFormEvent event) {
-        return ListFactory2.withFormEvent(this, event);
+        return OrderFormDefaults.withFormEvent(this, event);
     }
 
     @Override
@@ -283,28 +283,28 @@ public final class CfdPlaceOrderUiState implements OrderForm {
     @Override
     public final BigDecimal getTickSizeOrZero() { return tickSizeOrZero; }
     @Override
-    public final LotLimits getLotInfo() { return lotInfo; }
+    public final FeeState getLotInfo() { return lotInfo; }
     @Override
     public final int getLotScale() { return lotScale; }
     @Override
-    public final OrderParamsBase getOrderParams() { return orderParams; }
+    public final BaseOrderInfo getOrderParams() { return orderParams; }
     @Override
     public final OrderParams getPendingOrder() { return pendingOrder; }
     @Override
     public final OrderForm getReset() {
-        return ListFactory2.reset(this);
+        return OrderFormDefaults.reset(this);
     }
     @Override
     public final OrderForm withPlaceOrderState(PlaceOrderState commonState) {
-        return ListFactory2.withPlaceOrderState(this, commonState);
+        return OrderFormDefaults.withPlaceOrderState(this, commonState);
     }
     @Override
     public final OrderForm withOrderSide(OrderSide side) {
-        return ListFactory2.withOrderSide(this, side);
+        return OrderFormDefaults.withOrderSide(this, side);
     }
     @Override
     public final OrderForm withOrderTab(OrderTab tab) {
-        return ListFactory2.withOrderTab(this, tab);
+        return OrderFormDefaults.withOrderTab(this, tab);
     }
     /**
      * Any position that is not a PositionDataImpl is treated as no position. Margin and fee are
@@ -368,15 +368,15 @@ public final class CfdPlaceOrderUiState implements OrderForm {
     }
     @Override
     public final OrderForm withAmountEditable(boolean isAmountEditable) {
-        return ListFactory2.withAmountEditable(this, isAmountEditable);
+        return OrderFormDefaults.withAmountEditable(this, isAmountEditable);
     }
     @Override
     public final OrderForm withTimeInForce(TimeInForce timeInForce) {
-        return ListFactory2.withTimeInForce(this, timeInForce);
+        return OrderFormDefaults.withTimeInForce(this, timeInForce);
     }
     @Override
     public final OrderForm withCancellationTime(long cancellationTime) {
-        return ListFactory2.withCancellationTime(this, cancellationTime);
+        return OrderFormDefaults.withCancellationTime(this, cancellationTime);
     }
     @Override
     public final boolean isLeveragedOrderFlag() { return isLeveragedOrder; }
@@ -386,7 +386,7 @@ public final class CfdPlaceOrderUiState implements OrderForm {
      * holds for each trigger method below.
      */
     @Override
-    public final OrderFormUpdate getDefaultTrigger() {
+    public final OrderForm getDefaultTrigger() {
         return copy(
                 this,
                 null,
@@ -406,7 +406,7 @@ public final class CfdPlaceOrderUiState implements OrderForm {
         );
     }
     @Override
-    public final OrderFormUpdate withDefaultState() {
+    public final OrderForm withDefaultState() {
         return copy(
                 this,
                 null,
@@ -426,7 +426,7 @@ public final class CfdPlaceOrderUiState implements OrderForm {
         );
     }
     @Override
-    public final OrderFormUpdate withStateUpdate(OrderStateUpdate stateUpdate) {
+    public final OrderForm withStateUpdate(OrderStateUpdate stateUpdate) {
         return copy(
                 this,
                 null,
@@ -446,7 +446,7 @@ public final class CfdPlaceOrderUiState implements OrderForm {
         );
     }
     @Override
-    public final OrderFormUpdate withTriggerUpdate(TriggerStateUpdate triggerUpdate) {
+    public final OrderForm withTriggerUpdate(TriggerStateUpdate triggerUpdate) {
         return copy(
                 this,
                 null,
@@ -466,7 +466,7 @@ public final class CfdPlaceOrderUiState implements OrderForm {
         );
     }
     @Override
-    public final OrderFormUpdate withTriggerKind(TriggerKind triggerKind) {
+    public final OrderForm withTriggerKind(TriggerKind triggerKind) {
         return copy(
                 this,
                 null,
@@ -486,7 +486,7 @@ public final class CfdPlaceOrderUiState implements OrderForm {
         );
     }
     @Override
-    public final OrderFormUpdate withTriggerReset(TriggerStateUpdate triggerUpdate) {
+    public final OrderForm withTriggerReset(TriggerStateUpdate triggerUpdate) {
         return copy(
                 this,
                 null,
@@ -506,7 +506,7 @@ public final class CfdPlaceOrderUiState implements OrderForm {
         );
     }
     @Override
-    public final OrderFormUpdate withTriggerDefaults() {
+    public final OrderForm withTriggerDefaults() {
         return copy(
                 this,
                 null,
@@ -526,7 +526,7 @@ public final class CfdPlaceOrderUiState implements OrderForm {
         );
     }
     @Override
-    public final OrderFormUpdate withTriggerCleared() {
+    public final OrderForm withTriggerCleared() {
         return copy(
                 this,
                 null,
@@ -549,15 +549,15 @@ public final class CfdPlaceOrderUiState implements OrderForm {
     public final boolean isTradeAllowedFlag() { return isTradeAllowed; }
     @Override
     public final OrderForm withTradeAllowed(boolean isTradeAllowed) {
-        return ListFactory2.withTradeAllowed(this, isTradeAllowed);
+        return OrderFormDefaults.withTradeAllowed(this, isTradeAllowed);
     }
     @Override
     public final OrderForm withLotRange(BigDecimal minLotAmount, BigDecimal maxLotAmount) {
-        return ListFactory2.withLotRange(this, minLotAmount, maxLotAmount);
+        return OrderFormDefaults.withLotRange(this, minLotAmount, maxLotAmount);
     }
     @Override
     public final OrderForm withTickRange(BigDecimal minLotAmount, BigDecimal maxLotAmount) {
-        return ListFactory2.withTickRange(this, minLotAmount, maxLotAmount);
+        return OrderFormDefaults.withTickRange(this, minLotAmount, maxLotAmount);
     }
     /**
      * Clamps the entered text to the range 1 to maxLeverage. With max 100, "150" becomes "100",
@@ -666,7 +666,7 @@ public final class CfdPlaceOrderUiState implements OrderForm {
      */
     @Override
     public final OrderForm withoutLeverage() {
-        PlaceOrderState newCommonState = ListFactory2.withoutInputs(this).getCommonState();
+        PlaceOrderState newCommonState = OrderFormDefaults.withoutInputs(this).getCommonState();
         String maxLeverageText = maxLeverage != null ? maxLeverage.toString() : null;
         return copy(
                 this,

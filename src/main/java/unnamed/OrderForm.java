@@ -7,79 +7,476 @@ import java.math.BigDecimal;
  * because nothing here says the receiver itself changes.
  */
 public interface OrderForm extends StateModel, LoadableUiState {
-    boolean isValid();
+    default boolean isValid() {
+        return getCanPlaceOrder();
+    }
 
-    OrderForm withReduceOnly(boolean enabled);
+    default OrderForm withReduceOnly(boolean enabled) {
+        throw OrderFormDefaults.lost("withReduceOnly");
+    }
 
-    OrderForm withPriceInput(String text, DecimalValue value);
+    default OrderForm withPriceInput(String text, SafeParcelableBase value) {
+        return OrderFormDefaults.withPriceInput(this, text, value);
+    }
 
-    OrderForm withPostOnly(boolean enabled);
+    default OrderForm withPostOnly(boolean enabled) {
+        throw OrderFormDefaults.lost("withPostOnly");
+    }
 
-    boolean isSubmitting();
+    default boolean isSubmitting() {
+        return getCanSubmit();
+    }
 
-    OrderForm withStrategy(OrderStrategy strategy);
+    default OrderForm withStrategy(OrderStrategy strategy) {
+        throw OrderFormDefaults.lost("withStrategy");
+    }
 
-    OrderForm increaseLeverage();
+    default OrderForm increaseLeverage() {
+        return this;
+    }
 
     /**
      * Takes both the current leverage and its maximum, so callers supply the upper bound with each
      * update.
      */
-    OrderForm withLeverage(BigDecimal currentLeverage, BigDecimal max);
+    default OrderForm withLeverage(BigDecimal currentLeverage, BigDecimal max) {
+        return withPrices(currentLeverage, max);
+    }
 
-    OrderForm withError(FormError onError);
+    default OrderForm withError(FormError onError) {
+        throw OrderFormDefaults.lost("withError");
+    }
 
-    OrderForm withStopOrderKind(StopOrderKind kind);
+    default OrderForm withStopOrderKind(StopOrderKind kind) {
+        throw OrderFormDefaults.lost("withStopOrderKind");
+    }
 
-    OrderForm withKind(FormKind kind);
+    default OrderForm withKind(FormKind kind) {
+        throw OrderFormDefaults.lost("withKind");
+    }
 
-    AccountSnapshot getAccount();
+    default AccountSnapshot getAccount() {
+        throw OrderFormDefaults.lost("getAccount");
+    }
 
-    int getPricePrecision();
+    default int getPricePrecision() {
+        return getScale();
+    }
 
-    ValidationResult getValidation();
+    default ValidationResult getValidation() {
+        throw OrderFormDefaults.lost("getValidation");
+    }
 
-    OrderForm decreaseLeverage();
+    default OrderForm decreaseLeverage() {
+        return this;
+    }
 
     /**
      * Limits arrive together as minimum amount, minimum price step and maximum amount, in that
      * order.
      */
-    OrderForm withInstrumentLimits(DecimalValue minInstrumentAmount, DecimalValue minInstrumentPriceStep, DecimalValue maxInstrumentAmount);
+    default OrderForm withInstrumentLimits(SafeParcelableBase minInstrumentAmount, SafeParcelableBase minInstrumentPriceStep, SafeParcelableBase maxInstrumentAmount) {
+        return withValidations(minInstrumentAmount, minInstrumentPriceStep, maxInstrumentAmount);
+    }
 
-    OrderForm withSearchQuery(String searchQuery, DecimalValue selectedTimeOffset);
+    default OrderForm withSearchQuery(String searchQuery, SafeParcelableBase selectedTimeOffset) {
+        return withStopPriceInput(searchQuery, selectedTimeOffset);
+    }
 
-    OrderForm withExpiry(long timestamp);
+    default OrderForm withExpiry(long timestamp) {
+        return withExpirationTime(timestamp);
+    }
 
-    OrderForm reset();
+    default OrderForm reset() {
+        return getReset();
+    }
 
-    OrderForm withInstrument(String instrument);
+    default OrderForm withInstrument(String instrument) {
+        throw OrderFormDefaults.lost("withInstrument");
+    }
 
-    OrderForm withBalance(BigDecimal available, BigDecimal total);
+    default OrderForm withBalance(BigDecimal available, BigDecimal total) {
+        return withBalances(available, total);
+    }
 
-    OrderParams getParams();
+    default OrderParams getParams() {
+        return getValidationResult();
+    }
 
-    BigDecimal getLeverage();
+    default BigDecimal getLeverage() {
+        throw OrderFormDefaults.lost("getLeverage");
+    }
 
-    MarketInfo getMarketInfo();
+    default MarketInfo getMarketInfo() {
+        throw OrderFormDefaults.lost("getMarketInfo");
+    }
 
-    OrderForm withDateSelection(DateSelection selection);
+    default OrderForm withDateSelection(DateSelection selection) {
+        throw OrderFormDefaults.lost("withDateSelection");
+    }
 
-    int getAmountPrecision();
+    default int getAmountPrecision() {
+        return getAmountScale();
+    }
 
-    OrderForm withBalanceSnapshot(BalanceSnapshot balance);
+    default OrderForm withBalanceSnapshot(BalanceSnapshot balance) {
+        throw OrderFormDefaults.lost("withBalanceSnapshot");
+    }
 
-    OrderForm clearInput();
+    default OrderForm clearInput() {
+        return clearInputs();
+    }
 
-    DateSelection getDateSelection();
+    default DateSelection getDateSelection() {
+        throw OrderFormDefaults.lost("getDateSelection");
+    }
 
-    OrderForm withMode(FormMode mode);
+    default OrderForm withMode(FormMode mode) {
+        throw OrderFormDefaults.lost("withMode");
+    }
 
-    OrderForm withLeverageLocked(boolean locked);
+    default OrderForm withLeverageLocked(boolean locked) {
+        throw OrderFormDefaults.lost("withLeverageLocked");
+    }
 
-    OrderForm withMarket(String marketId);
+    default OrderForm withMarket(String marketId) {
+        throw OrderFormDefaults.lost("withMarket");
+    }
 
-    OrderForm withAmountInput(String text, DecimalValue value);
+    default OrderForm withAmountInput(String text, SafeParcelableBase value) {
+        return OrderFormDefaults.withAmountInput(this, text, value);
+    }
 
-    OrderForm validate();
+    default OrderForm validate() {
+        return this;
+    }
+    // The members below are the ones the forms override. Each implementer was decompiled on its own and
+    // names one operation its own way, so the names of one operation hand on to each other in a ring;
+    // an implementer overrides one of them.
+
+    PlaceOrderState getCommonState();
+
+    OrderForm withOrderSide(OrderSide side);
+
+    OrderForm withOrderTab(OrderTab tab);
+
+    OrderForm withTimeInForce(TimeInForce timeInForce);
+
+    /** The busy flag of LoadableUiState: the form keeps it in its common state. */
+    @Override
+    default Object withLoading(boolean loading) {
+        return OrderFormDefaults.withLoading(this, loading);
+    }
+
+    default OrderForm withCommonState(PlaceOrderState state) {
+        return withPlaceOrderState(state);
+    }
+
+    default OrderForm withPlaceOrderState(PlaceOrderState state) {
+        return OrderFormDefaults.withCommonState(this, state);
+    }
+
+    default OrderForm getReset() {
+        return OrderFormDefaults.reset(this);
+    }
+
+    default OrderForm clearInputs() {
+        return OrderFormDefaults.clearInputs(this);
+    }
+
+    default OrderForm withoutLeverage() {
+        return clearInputs();
+    }
+
+    /** A new SpotOrderForm with its defaults on every call (what SpotOrderForm is, is not known yet). */
+    default Object getOrderQuote() {
+        return getSpotOrderForm();
+    }
+
+    default Object getSpotOrderForm() {
+        return getOrderQuote();
+    }
+
+    default OrderParams getValidationResult() {
+        return getPendingOrder();
+    }
+
+    default OrderParams getPendingOrder() {
+        return getValidationResult();
+    }
+
+    default BaseOrderInfo getOrderInfo() {
+        return getOrderParams();
+    }
+
+    default BaseOrderInfo getOrderParams() {
+        return getOrderInfo();
+    }
+
+    default BigDecimal getMinimumStep() {
+        return getTickSizeOrZero();
+    }
+
+    default BigDecimal getTickSizeOrZero() {
+        return getMinimumStep();
+    }
+
+    /** Price scale (the price input's decimals). */
+    default int getScale() {
+        return getScaleValue();
+    }
+
+    default int getScaleValue() {
+        return getScale();
+    }
+
+    default int getPriceDecimals() {
+        return getScale();
+    }
+
+    /** Amount scale (the amount input's decimals). */
+    default int getAmountScale() {
+        return getLotScale();
+    }
+
+    default int getLotScale() {
+        return getAmountScale();
+    }
+
+    default int getAmountDecimals() {
+        return getAmountScale();
+    }
+
+    default FeeState getFeeState() {
+        return getLotInfo();
+    }
+
+    default FeeState getLotInfo() {
+        return getFeeState();
+    }
+
+    /** All inputs are there: the order can be built. */
+    default boolean getCanPlaceOrder() {
+        return isLeveragedOrderFlag();
+    }
+
+    default boolean isLeveragedOrderFlag() {
+        return getCanPlaceOrder();
+    }
+
+    /** The place-order button is on. */
+    default boolean getCanSubmit() {
+        return isTradeAllowedFlag();
+    }
+
+    default boolean isTradeAllowedFlag() {
+        return getCanSubmit();
+    }
+
+    default boolean isPlaceOrderEnabled() {
+        return getCanSubmit();
+    }
+
+    default boolean isSubmitEnabled() {
+        return getCanSubmit();
+    }
+
+    default OrderForm withExpirationTime(long time) {
+        return OrderFormDefaults.withExpirationTime(this, time);
+    }
+
+    default OrderForm withCancellationTime(long cancellationTime) {
+        return withExpirationTime(cancellationTime);
+    }
+
+    default OrderForm withAction(OrderAction action) {
+        return OrderFormDefaults.withAction(this, action);
+    }
+
+    default OrderForm withOrderAction(OrderAction action) {
+        return withAction(action);
+    }
+
+    default OrderForm withValidations(SafeParcelableBase first, SafeParcelableBase second, SafeParcelableBase third) {
+        return OrderFormDefaults.withValidations(this, first, second, third);
+    }
+
+    default OrderForm withCallbacks(SafeParcelableBase first, SafeParcelableBase second, SafeParcelableBase third) {
+        return withValidations(first, second, third);
+    }
+
+    default OrderForm withPriceCallback(String text, SafeParcelableBase validation) {
+        return withPriceInput(text, validation);
+    }
+
+    default OrderForm withStopPriceInput(String text, SafeParcelableBase validation) {
+        return OrderFormDefaults.withStopPriceInput(this, text, validation);
+    }
+
+    default OrderForm withBalances(BigDecimal first, BigDecimal second) {
+        return OrderFormDefaults.withBalances(this, first, second);
+    }
+
+    default OrderForm withPrices(BigDecimal first, BigDecimal second) {
+        return OrderFormDefaults.withPrices(this, first, second);
+    }
+
+    default Object toggle(boolean checked) {
+        return OrderFormDefaults.toggle(this, checked);
+    }
+
+    default Object withMarginMode(boolean isMarginSelected) {
+        return toggle(isMarginSelected);
+    }
+    default OrderForm clearCalculation() {
+        return OrderFormDefaults.clearCalculation(this);
+    }
+
+    default OrderForm withoutTrigger() {
+        return clearCalculation();
+    }
+
+    // Operations of one form only. The spot form answers itself for every CFD-only operation (leverage,
+    // margin, triggers), so that is the default of the CFD names.
+
+    default OrderForm withLeverage(String leverage) {
+        return this;
+    }
+
+    default OrderForm withRequiredMargin(String freeMargin) {
+        return this;
+    }
+
+    default OrderForm getDefaultTrigger() {
+        return this;
+    }
+
+    default OrderForm withDefaultState() {
+        return this;
+    }
+
+    default OrderForm withStateUpdate(OrderStateUpdate stateUpdate) {
+        return this;
+    }
+
+    default OrderForm withTriggerUpdate(TriggerStateUpdate triggerUpdate) {
+        return this;
+    }
+
+    default OrderForm withTriggerKind(TriggerKind triggerKind) {
+        return this;
+    }
+
+    default OrderForm withTriggerReset(TriggerStateUpdate triggerUpdate) {
+        return this;
+    }
+
+    default OrderForm withTriggerDefaults() {
+        return this;
+    }
+
+    default OrderForm withTriggerCleared() {
+        return this;
+    }
+
+    default OrderForm withPosition(PositionData position) {
+        throw OrderFormDefaults.lost("withPosition");
+    }
+
+    default OrderForm withCalculation(OrderCalculation calculation) {
+        throw OrderFormDefaults.lost("withCalculation");
+    }
+
+    // The spot form's names of the same twelve operations, which it answers with itself; which CFD name
+    // each one is, nothing tells, so on other forms they are not known.
+
+    default OrderForm normalize() {
+        throw OrderFormDefaults.lost("normalize");
+    }
+
+    default OrderForm withText(String text) {
+        throw OrderFormDefaults.lost("withText");
+    }
+
+    default OrderForm withLabel(String label) {
+        throw OrderFormDefaults.lost("withLabel");
+    }
+
+    default OrderForm applySettings(FormSettings settings) {
+        throw OrderFormDefaults.lost("applySettings");
+    }
+
+    default OrderForm asFormState() {
+        throw OrderFormDefaults.lost("asFormState");
+    }
+
+    default OrderForm collapse() {
+        throw OrderFormDefaults.lost("collapse");
+    }
+
+    default OrderForm expand() {
+        throw OrderFormDefaults.lost("expand");
+    }
+
+    default OrderForm dismiss() {
+        throw OrderFormDefaults.lost("dismiss");
+    }
+
+    default OrderForm withDisplayMode(DisplayMode mode) {
+        throw OrderFormDefaults.lost("withDisplayMode");
+    }
+
+    default OrderForm select(FormSelection selection) {
+        throw OrderFormDefaults.lost("select");
+    }
+
+    default OrderForm deselect(FormSelection selection) {
+        throw OrderFormDefaults.lost("deselect");
+    }
+
+    // Shared operations whose names in the two forms cannot be paired (several of one shape).
+
+    default OrderForm withLeverageCallback(String text, SafeParcelableBase validation) {
+        return OrderFormDefaults.withLeverageCallback(this, text, validation);
+    }
+
+    default OrderForm withLeverageSelection(String text, SafeParcelableBase validation) {
+        return OrderFormDefaults.withLeverageSelection(this, text, validation);
+    }
+
+    default OrderForm withLotRange(BigDecimal first, BigDecimal second) {
+        return OrderFormDefaults.withLotRange(this, first, second);
+    }
+
+    default OrderForm withTickRange(BigDecimal first, BigDecimal second) {
+        return OrderFormDefaults.withTickRange(this, first, second);
+    }
+
+    default OrderForm withExpanded(boolean expanded) {
+        return OrderFormDefaults.withExpanded(this, expanded);
+    }
+
+    default OrderForm withHidden(boolean hidden) {
+        return OrderFormDefaults.withHidden(this, hidden);
+    }
+
+    default OrderForm withLeveragedOrder(boolean isLeveragedOrder) {
+        return OrderFormDefaults.withLeveragedOrder(this, isLeveragedOrder);
+    }
+
+    default OrderForm withAmountEditable(boolean isAmountEditable) {
+        return OrderFormDefaults.withAmountEditable(this, isAmountEditable);
+    }
+
+    default OrderForm withTradeAllowed(boolean isTradeAllowed) {
+        return OrderFormDefaults.withTradeAllowed(this, isTradeAllowed);
+    }
+
+    default OrderForm withMarketInfo(MarketInfo info) {
+        return OrderFormDefaults.withMarketInfo(this, info);
+    }
+
+    default OrderForm withFormEvent(OrderFormEvent event) {
+        return OrderFormDefaults.withFormEvent(this, event);
+    }
 }

@@ -141,7 +141,7 @@ public final class SpotPlaceOrderUiState implements OrderForm {
     }
 
     @Override
-    public final OrderForm withPriceInput(String text, InputValidation validation) {
+    public final OrderForm withPriceInput(String text, SafeParcelableBase validation) {
         return OrderFormDefaults.withPriceInput(this, text, validation);
     }
 
@@ -227,12 +227,12 @@ public final class SpotPlaceOrderUiState implements OrderForm {
     }
 
     @Override
-    public final OrderForm withValidations(InputValidation first, InputValidation second, InputValidation third) {
+    public final OrderForm withValidations(SafeParcelableBase first, SafeParcelableBase second, SafeParcelableBase third) {
         return OrderFormDefaults.withValidations(this, first, second, third);
     }
 
     @Override
-    public final OrderForm withAmountInput(String text, InputValidation validation) {
+    public final OrderForm withAmountInput(String text, SafeParcelableBase validation) {
         return OrderFormDefaults.withAmountInput(this, text, validation);
     }
 
@@ -255,7 +255,7 @@ public final class SpotPlaceOrderUiState implements OrderForm {
     }
 
     @Override
-    public final FormState applySettings(FormSettings settings) {
+    public final OrderForm applySettings(FormSettings settings) {
         return this;
     }
 
@@ -288,7 +288,7 @@ public final class SpotPlaceOrderUiState implements OrderForm {
     }
 
     @Override
-    public final FormState asFormState() {
+    public final OrderForm asFormState() {
         return this;
     }
 
@@ -298,7 +298,7 @@ public final class SpotPlaceOrderUiState implements OrderForm {
     }
 
     @Override
-    public final FormState collapse() {
+    public final OrderForm collapse() {
         return this;
     }
 
@@ -317,7 +317,7 @@ public final class SpotPlaceOrderUiState implements OrderForm {
     }
 
     @Override
-    public final FormState withDisplayMode(DisplayMode mode) {
+    public final OrderForm withDisplayMode(DisplayMode mode) {
         return this;
     }
 
@@ -357,7 +357,7 @@ public final class SpotPlaceOrderUiState implements OrderForm {
     }
 
     @Override
-    public final FormState select(FormSelection selection) {
+    public final OrderForm select(FormSelection selection) {
         return this;
     }
 
@@ -367,7 +367,7 @@ public final class SpotPlaceOrderUiState implements OrderForm {
     }
 
     @Override
-    public final FormState deselect(FormSelection selection) {
+    public final OrderForm deselect(FormSelection selection) {
         return this;
     }
 
@@ -389,7 +389,7 @@ public final class SpotPlaceOrderUiState implements OrderForm {
     }
 
     @Override
-    public final FormState expand() {
+    public final OrderForm expand() {
         return this;
     }
 
@@ -399,7 +399,7 @@ public final class SpotPlaceOrderUiState implements OrderForm {
     }
 
     @Override
-    public final OrderForm withStopPriceInput(String text, InputValidation validation) {
+    public final OrderForm withStopPriceInput(String text, SafeParcelableBase validation) {
         return OrderFormDefaults.withStopPriceInput(this, text, validation);
     }
 
@@ -409,7 +409,7 @@ public final class SpotPlaceOrderUiState implements OrderForm {
     }
 
     @Override
-    public final FormState dismiss() {
+    public final OrderForm dismiss() {
         return this;
     }
 }

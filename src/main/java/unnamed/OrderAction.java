@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action an order form takes (OrderForm.withAction). Nothing reads it through this type.
+ */
+public interface OrderAction {
+}
