@@ -17,6 +17,12 @@ public final class StringBuilders {
         return sb.toString();
     }
 
+    public static String finish(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     /** A builder holding the five parts in order, for the caller to finish. */
     public static StringBuilder of(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

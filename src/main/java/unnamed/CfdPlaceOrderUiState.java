@@ -752,7 +752,7 @@ public final class CfdPlaceOrderUiState implements OrderForm {
         result = (result + (cfdMarginLevelAfterTrade == null ? 0 : cfdMarginLevelAfterTrade.hashCode())) * 31;
         result = (result + (cfdFee == null ? 0 : cfdFee.hashCode())) * 31;
         result = (result + (leverage == null ? 0 : leverage.hashCode())) * 31;
-        result = Hashes.combine((result + (maxLeverage == null ? 0 : maxLeverage.hashCode())) * 31, 31, isConstLeverage);
+        result = GeneralUtils.combineHashWithBoolean((result + (maxLeverage == null ? 0 : maxLeverage.hashCode())) * 31, 31, isConstLeverage);
         result = (result + (maxLotAmount == null ? 0 : maxLotAmount.hashCode())) * 31;
         result = (result + (minLotAmount == null ? 0 : minLotAmount.hashCode())) * 31;
         result = (result + (lotStep == null ? 0 : lotStep.hashCode())) * 31;

@@ -37,4 +37,15 @@ public final class MoneyFormatter {
     public static BigDecimal toDecimalOrNull(String text) {
         return parseOrNull(text);
     }
+
+    /** The typed text as a number; empty or unparsable text counts as zero (the CFD form's name). */
+    public static BigDecimal toDecimal(String text) {
+        return parse(text);
+    }
+
+    /** The typed text as a whole number; null or text that is not one counts as zero. */
+    public static int parseInt(String text) {
+        Integer value = text == null ? null : kotlin.text.StringsKt.toIntOrNull(text);
+        return value != null ? value : 0;
+    }
 }

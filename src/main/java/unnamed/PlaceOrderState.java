@@ -27,7 +27,7 @@ public final class PlaceOrderState {
     public final BigDecimal bestAsk;
     public final BigDecimal bestBid;
     public final OrderTab selectedOrderTypeTab;
-    public final AssetOrderType selectedStopOrderType;
+    public final OrderType selectedStopOrderType;
     public final TimeInForce selectedTimeInForce;
     public final boolean isTimeInForceBottomSheetVisible;
     public final boolean isValidationRequired;
@@ -49,7 +49,7 @@ public final class PlaceOrderState {
     public final String selectedMarketQuoteAssetAccountId;
     public final int commonPriceScale;
     public final boolean isPerpetual;
-    public final AssetOrderType resolvedOrderType;
+    public final OrderType resolvedOrderType;
     public final boolean hasAmount;
     public final BigDecimal effectivePrice;
     public final String quoteAssetLowerCase;
@@ -90,7 +90,7 @@ public final class PlaceOrderState {
     public PlaceOrderState(String accountId, String marketId, Long cancellationGTDDate, String name,
             String rootAssetName, String rootAssetId, boolean isTradingAvailable, MarketType marketType,
             OrderSide orderSide, boolean isInProgress, boolean isTotalInProgress, BigDecimal bestAsk,
-            BigDecimal bestBid, OrderTab selectedOrderTypeTab, AssetOrderType selectedStopOrderType,
+            BigDecimal bestBid, OrderTab selectedOrderTypeTab, OrderType selectedStopOrderType,
             TimeInForce selectedTimeInForce, boolean isTimeInForceBottomSheetVisible, boolean isValidationRequired,
             String baseAsset, String quoteAsset, String amount, String minAmount, String limitPrice,
             String stopPrice, String priceDeviation, ReadOnlyList amountPercents, BigDecimal availableBaseAsset,
@@ -136,11 +136,11 @@ public final class PlaceOrderState {
 
         // The first two tabs fix the order type; the stop tab uses the chosen stop order type.
         int tabOrdinal = this.selectedOrderTypeTab.ordinal();
-        AssetOrderType orderType;
+        OrderType orderType;
         if (tabOrdinal == 0) {
-            orderType = AssetOrderType.LIMIT;
+            orderType = OrderType.LIMIT;
         } else if (tabOrdinal == 1) {
-            orderType = AssetOrderType.MARKET;
+            orderType = OrderType.MARKET;
         } else if (tabOrdinal == 2) {
             orderType = this.selectedStopOrderType;
         } else {
@@ -171,7 +171,7 @@ public final class PlaceOrderState {
         quoteAssetLowerCase = this.quoteAsset.toLowerCase(Locale.US);
         baseAssetLowerCase = this.baseAsset.toLowerCase(Locale.US);
 
-        // Only AssetOrderType ordinals 0 and 1 are handled. On the stop tab selectedStopOrderType
+        // Only OrderType ordinals 0 and 1 are handled. On the stop tab selectedStopOrderType
         // feeds this, so it must be one of those two.
         int typeOrdinal = resolvedOrderType.ordinal();
         TimeInForce timeInForce;
@@ -215,7 +215,7 @@ public final class PlaceOrderState {
 
         hasAnyPermission = hasDepositPermission || hasTransferPermission;
         // Also requires valid, so no limit order is ready without both ids.
-        isLimitOrderReady = resolvedOrderType == AssetOrderType.LIMIT && !this.isInProgress && valid;
+        isLimitOrderReady = resolvedOrderType == OrderType.LIMIT && !this.isInProgress && valid;
 
         SmallReadOnlyList options;
         if (typeOrdinal == 0) {
@@ -341,7 +341,7 @@ public final class PlaceOrderState {
         effectivePriceText = effectiveText;
 
         // Only LIMIT orders carry a price; every other type submits null.
-        priceForSubmit = resolvedOrderType == AssetOrderType.LIMIT ? priceText : null;
+        priceForSubmit = resolvedOrderType == OrderType.LIMIT ? priceText : null;
         // Same zero test as hasAmount, so "0" and "0.000" both count as no price.
         hasPrice = DecimalUtils.toBigDecimalOrZero(priceText).compareTo(BigDecimal.ZERO) != 0;
         // Always true outside the stop tab. On the stop tab, a stop price that parses to zero
@@ -351,7 +351,7 @@ public final class PlaceOrderState {
         // MARKET orders also need non-empty priceText. Other types pass on trading availability
         // and both asset codes being non-empty.
         isSubmittable = this.isTradingAvailable && this.baseAsset.length() > 0 && this.quoteAsset.length() > 0
-                && (resolvedOrderType != AssetOrderType.MARKET || priceText.length() > 0);
+                && (resolvedOrderType != OrderType.MARKET || priceText.length() > 0);
     }
 
     /**
@@ -360,7 +360,7 @@ public final class PlaceOrderState {
      */
     public PlaceOrderState() {
         this(null, null, null, "", "", "", true, null, OrderSide.BUY, false, false, null, null, OrderTab.LIMIT_TAB,
-                AssetOrderType.LIMIT, TimeInForce.GTC, false, false, "", "", "", "", "", "", "", PERCENT_OPTIONS,
+                OrderType.LIMIT, TimeInForce.GTC, false, false, "", "", "", "", "", "", "", PERCENT_OPTIONS,
                 null, null, null, null, null, false, false, "", 0);
     }
 
@@ -369,7 +369,7 @@ public final class PlaceOrderState {
             Long cancellationGTDDate, String name, String rootAssetName, String rootAssetId,
             boolean isTradingAvailable, MarketType marketType, OrderSide orderSide, boolean isInProgress,
             boolean isTotalInProgress, BigDecimal bestAsk, BigDecimal bestBid, OrderTab selectedOrderTypeTab,
-            AssetOrderType selectedStopOrderType, TimeInForce selectedTimeInForce,
+            OrderType selectedStopOrderType, TimeInForce selectedTimeInForce,
             boolean isTimeInForceBottomSheetVisible, boolean isValidationRequired, String baseAsset,
             String quoteAsset, String amount, String minAmount, String limitPrice, String stopPrice,
             String priceDeviation, BigDecimal availableBaseAsset, BigDecimal availableQuoteAsset,

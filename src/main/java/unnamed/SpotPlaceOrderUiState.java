@@ -55,7 +55,7 @@ public final class SpotPlaceOrderUiState implements OrderForm {
                 null,
                 commonState.effectivePrice,
                 spotTotal == null ? BigDecimal.ZERO : spotTotal,
-                DecimalParser.parse(commonState.minAmount),
+                MoneyFormatter.parse(commonState.minAmount),
                 amountScale,
                 commonState.orderSide
         );
@@ -78,7 +78,7 @@ public final class SpotPlaceOrderUiState implements OrderForm {
                         BigDecimal limitPrice = priceForSubmit != null ? MoneyFormatter.parseOrNull(priceForSubmit) : null;
                         BigDecimal amount = MoneyFormatter.parse(commonState.amount);
                         TimeInForce timeInForce = commonState.selectedTimeInForce;
-                        CancellationDate gtdDate = commonState.cancellationGTDDate;
+                        CancellationDate gtdDate = commonState.cancellationDate;
                         OrderType orderType = commonState.selectedStopOrderType;
                         OrderSide side = commonState.orderSide;
                         validationResult = new CreateStopOrderParams(accountId, marketId, orderType, side, timeInForce, gtdDate, stopPrice, limitPrice, amount);
@@ -87,7 +87,7 @@ public final class SpotPlaceOrderUiState implements OrderForm {
                     String priceForSubmit = commonState.priceForSubmit;
                     BigDecimal limitPrice = priceForSubmit != null ? MoneyFormatter.parseOrNull(priceForSubmit) : null;
                     BigDecimal amount = MoneyFormatter.parse(commonState.amount);
-                    CancellationDate gtdDate = commonState.cancellationGTDDate;
+                    CancellationDate gtdDate = commonState.cancellationDate;
                     String name = commonState.name;
                     OrderType orderType = commonState.resolvedOrderType;
                     TimeInForce timeInForce = commonState.selectedTimeInForce;

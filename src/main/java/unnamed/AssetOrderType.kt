@@ -1,7 +1,0 @@
-package unnamed
-
-/** Order type an order is submitted as; on the stop tab, the kind of stop order. */
-enum class AssetOrderType {
-    MARKET,
-    LIMIT,
-}
