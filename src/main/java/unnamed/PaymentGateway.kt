@@ -21,7 +21,7 @@ class PaymentGateway(
         methodId: Int,
         amount: String,
         map: LinkedHashMap<String, Any?>,
-    ): ApiResult<WithdrawalResult, PaymentError> {
+    ): ApiResult<WithdrawalResult> {
         val body = MultipartBody.Builder().apply {
             setType(MultipartBody.FORM)
             addFormDataPart("account_id", accountId)
@@ -52,7 +52,7 @@ class PaymentGateway(
         methodId: Int,
         amount: String,
         map: Map<String, Any?>,
-    ): ApiResult<Verification, PaymentError> {
+    ): ApiResult<Verification> {
         val form = MultipartBody.Builder().apply {
             setType(MultipartBody.FORM)
             addFormDataPart("account_id", accountId)
@@ -70,14 +70,14 @@ class PaymentGateway(
         }
     }
 
-    suspend fun fetchAccountId(): ApiResult<String, PaymentError> {
+    suspend fun fetchAccountId(): ApiResult<String> {
         return when (val res = api.getAccountId()) {
             is SuccessResult -> SuccessResult((res.value as DataResponse<AccountIdDto>).data.id)
             is ErrorResult -> ErrorResult(withdrawMapper.map(res.error))
         }
     }
 
-    suspend fun verifyCode(accountId: String, code: String): ApiResult<Verification, CodeError> {
+    suspend fun verifyCode(accountId: String, code: String): ApiResult<Verification> {
         val body = TwoFaV2Request(accountId, "code", code, null, null)
         // The account id goes both into the request path and into the body.
         return when (val res = api.confirmCode(accountId, body)) {
