@@ -46,5 +46,4 @@ public final class MoneyFormatter {
     /** The text as a whole number; text that is not one throws NumberFormatException. */
     public static int parseInt(String text) {
         return Integer.parseInt(text);
-    }
-}
+    }}

@@ -399,12 +399,12 @@ public abstract class TraderPlatformCfdContent {
      */
     public static final void forEachLineInRange(ArrayList arrayList, long range, Function1 action) {
         ArrayList paragraphInfoList = arrayList;
-        int lineIndexStart = lineIndexForOffset(TextRanges.start(range), paragraphInfoList);
+        int lineIndexStart = lineIndexForOffset(PackedRanges.start(range), paragraphInfoList);
         int size = paragraphInfoList.size();
         for (int i = lineIndexStart; i < size; i++) {
             ParagraphInfo lineInfo = (ParagraphInfo) paragraphInfoList.get(i);
             // The list is sorted, so no later paragraph can overlap the range.
-            if (lineInfo.startIndex >= TextRanges.end(range)) {
+            if (lineInfo.startIndex >= PackedRanges.end(range)) {
                 return;
             }
             if (lineInfo.startIndex != lineInfo.endIndex) {
@@ -427,15 +427,15 @@ public abstract class TraderPlatformCfdContent {
             return (JsonNode) JsonAdapters.JSON_ELEMENT.read(reader);
         } catch (EOFException e) {
             if (!isEmpty) {
-                throw new JsonSyntaxError(e);
+                throw new com.google.gson.JsonSyntaxException(e);
             }
             return JsonNullNode.INSTANCE;
         } catch (MalformedJsonError it) {
-            throw new JsonSyntaxError(it);
+            throw new com.google.gson.JsonSyntaxException(it);
         } catch (IOException it3) {
             throw new JsonIoError(it3);
         } catch (NumberFormatException it2) {
-            throw new JsonSyntaxError(it2);
+            throw new com.google.gson.JsonSyntaxException(it2);
         }
     }
 
