@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Pairs each request with the upstream result while accumulating items into the holder's set
  * across calls. The LinkedHashSet keeps first-insertion order and drops duplicates.
  */
-public final class AccumulateCollector extends SuspendLambda implements Function3 {
+public final class AccumulateCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public HoursRequest value;
     public ApiResult upstream;
     public final PruneService holder;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Keeps only pending and working orders from a successful result. It then pushes removals and the
  * current orders to the script environment.
  */
-public final class ActiveOrdersSync extends SuspendLambda2 implements Function2 {
+public final class ActiveOrdersSync extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object payload;
     public final TradingRoomViewModel this$0;
 
@@ -34,7 +36,7 @@ public final class ActiveOrdersSync extends SuspendLambda2 implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ApiResult apiResult = (ApiResult) this.payload;
         List lWorking = ListFactory3.listOf(new OrderStatus2[]{OrderStatus2.PENDING, OrderStatus2.WORKING});
         // Results that are not a success leave state and the environment untouched.

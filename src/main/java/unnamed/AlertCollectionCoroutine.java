@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Collection;
 import kotlin.Unit;
@@ -9,20 +12,20 @@ import kotlinx.coroutines.flow.Flow;
  * Each invocation starts a new collection of the account's positions and adds its job to
  * viewModel.jobs. Repeated invocations therefore run several collectors side by side.
  */
-public final class AlertCollectionCoroutine extends SuspendLambda2 implements Function2 {
+public final class AlertCollectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OpenPositionsViewModel viewModel;
     public final ErrorData request;
     public final AssetItem callback;
 
-    public AlertCollectionCoroutine(OpenPositionsViewModel viewModel, ErrorData request, AssetItem callback, X80 completion) {
+    public AlertCollectionCoroutine(OpenPositionsViewModel viewModel, ErrorData request, AssetItem callback, Continuation completion) {
+        super(2, completion);
         this.viewModel = viewModel;
         this.request = request;
         this.callback = callback;
-        super(2, completion);
     }
 
     @Override
-    public final X80 create(Object value, X80 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ErrorData request = this.request;
         AssetItem callback = this.callback;
         return new AlertCollectionCoroutine(viewModel, request, callback, completion);
@@ -34,7 +37,7 @@ public final class AlertCollectionCoroutine extends SuspendLambda2 implements Fu
         // The Boolean is only unboxed and its value is ignored. A null argument throws
         // NullPointerException.
         flag.booleanValue();
-        AlertCollectionCoroutine continuation = (AlertCollectionCoroutine) create(flag, (X80) completion);
+        AlertCollectionCoroutine continuation = (AlertCollectionCoroutine) create(flag, (Continuation) completion);
         Unit result = UnitValue.INSTANCE;
         // invokeSuspend runs on a fresh instance built by create, and the unit result is returned
         // directly.
@@ -44,7 +47,7 @@ public final class AlertCollectionCoroutine extends SuspendLambda2 implements Fu
 
     @Override
     public final Object invokeSuspend(Object value) {
-        ResultUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         OpenPositionsViewModel viewModel = this.viewModel;
         Collection collection = viewModel.jobs;
         String accountId = viewModel.config.accountId;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.metagold.tradingroom.R;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Validates an amount string against the selected account's minimum and maximum, then updates the
  * trade state.
  */
-public final class AmountValidation extends SuspendLambda2 implements Function2 {
+public final class AmountValidation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object input;
     public final TradeViewModel viewModel;
 
@@ -41,7 +43,7 @@ public final class AmountValidation extends SuspendLambda2 implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = (String) this.input;
         TradeViewModel tradeViewModel = this.viewModel;
         BigDecimal decimal = MoneyFormatter.parseDecimal(str);

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -14,12 +18,12 @@ import kotlin.jvm.functions.Function2;
  * Groups balances by groupKey and builds one AssetSummary per group from fee amounts converted
  * with rates.
  */
-public final class AssetGroupingContinuation extends SuspendLambda2 implements Function2 {
+public final class AssetGroupingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List balances;
     public final PricingSource pricingSource;
     public final List rates;
 
-    public AssetGroupingContinuation(List list, PricingSource pricingSource, List list2, X80 continuation) {
+    public AssetGroupingContinuation(List list, PricingSource pricingSource, List list2, Continuation continuation) {
         super(2, continuation);
         this.balances = list;
         this.pricingSource = pricingSource;
@@ -27,7 +31,7 @@ public final class AssetGroupingContinuation extends SuspendLambda2 implements F
     }
 
     @Override
-    public final X80 create(Object obj, X80 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PricingSource pricingSource = this.pricingSource;
         List list = this.rates;
         return new AssetGroupingContinuation(this.balances, pricingSource, list, continuation);
@@ -35,13 +39,13 @@ public final class AssetGroupingContinuation extends SuspendLambda2 implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((AssetGroupingContinuation) create((CoroutineScope4) obj, (X80) obj2)).invokeSuspend(FJ2.a);
+        return ((AssetGroupingContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(FJ2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows when resumed with a failure result.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable<Account2> iterable = (Iterable) this.balances;
         // LinkedHashMap keeps the groups in order of first appearance, so the output follows the
         // input order.

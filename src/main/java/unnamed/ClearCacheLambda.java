@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ClearCacheLambda extends SuspendLambda2 implements Function2 {
+public final class ClearCacheLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final TimedCache holder;
 
    public ClearCacheLambda(TimedCache $receiver, Continuation $completion) {
@@ -19,7 +22,7 @@ public final class ClearCacheLambda extends SuspendLambda2 implements Function2 
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Runs the body at once and returns Unit, since invokeSuspend never suspends.
-      ClearCacheLambda continuation = (ClearCacheLambda)this.create((CoroutineScope4)p1, (Continuation)p2);
+      ClearCacheLambda continuation = (ClearCacheLambda)this.create((CoroutineScope)p1, (Continuation)p2);
       Unit unit = UnitValue.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;
@@ -28,7 +31,7 @@ public final class ClearCacheLambda extends SuspendLambda2 implements Function2 
    @Override
    public final Object invokeSuspend(Object $result) {
       // A failed result is rethrown before anything is cleared.
-      ResultUtils.throwOnFailure($result);
+      ResultKt.throwOnFailure($result);
       this.holder.inFlight.clear();
       return UnitValue.INSTANCE;
    }

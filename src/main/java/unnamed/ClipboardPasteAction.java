@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.ClipData;
 import kotlin.Unit;
@@ -6,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ClipboardPasteAction extends SuspendLambda implements Function2 {
+public final class ClipboardPasteAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PasteFieldClipboardState context;
     public final Function1 callback;
@@ -34,7 +36,7 @@ public final class ClipboardPasteAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(final Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final ClipData primaryClip = ((AndroidClipboardState) this.context).clipboardManager.getPrimaryClip();
         final CharSequence noText = null;
         ViewCallbackAdapter obtainPrimaryClip;

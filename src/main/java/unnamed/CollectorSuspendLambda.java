@@ -1,21 +1,25 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * Suspend lambda that writes enabled under the hidden-zero-accounts key of the scope it is created
  * for.
  */
-public final class CollectorSuspendLambda extends SuspendLambda2 implements Callback2 {
+public final class CollectorSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object collector;
     public final boolean enabled;
 
-    public CollectorSuspendLambda(boolean z, Continuation2 continuation) {
+    public CollectorSuspendLambda(boolean z, Continuation continuation) {
         super(2, continuation);
         this.enabled = z;
     }
 
     @Override
-    public final Continuation2 create(Object collector, Continuation2 continuation) {
+    public final Continuation create(Object collector, Continuation continuation) {
         CollectorSuspendLambda collectorSuspendLambda = new CollectorSuspendLambda(this.enabled, continuation);
         collectorSuspendLambda.collector = collector;
         return collectorSuspendLambda;
@@ -23,7 +27,7 @@ public final class CollectorSuspendLambda extends SuspendLambda2 implements Call
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CollectorSuspendLambda collectorSuspendLambda = (CollectorSuspendLambda) create((CoroutineScope3) obj, (Continuation2) obj2);
+        CollectorSuspendLambda collectorSuspendLambda = (CollectorSuspendLambda) create((CoroutineScope3) obj, (Continuation) obj2);
         Unit unitValue = UnitValue.INSTANCE;
         // The body runs at once. invoke returns Unit regardless of what the body returns.
         collectorSuspendLambda.invokeSuspend(unitValue);
@@ -33,7 +37,7 @@ public final class CollectorSuspendLambda extends SuspendLambda2 implements Call
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before anything is written.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ((CoroutineScope3) this.collector).put(ViewCallbackAdapter.ZERO_ACCOUNTS_HIDDEN_KEY, this.enabled);
         return UnitValue.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.ClipData;
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Puts the captured text on the system clipboard as plain text.
  */
-public final class CopyToClipboard2 extends SuspendLambda implements Function2 {
+public final class CopyToClipboard2 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String text;
     public final PasteFieldClipboardState clipboardHolder;

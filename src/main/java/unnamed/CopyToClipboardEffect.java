@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.content.ClipData;
 import kotlin.coroutines.Continuation;
@@ -7,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine block that places text on the system clipboard.
  */
-public final class CopyToClipboardEffect extends SuspendLambda2 implements Function2 {
+public final class CopyToClipboardEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final PasteFieldClipboardState clipboard;
 
@@ -24,13 +27,13 @@ public final class CopyToClipboardEffect extends SuspendLambda2 implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CopyToClipboardEffect) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((CopyToClipboardEffect) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the block was resumed with a failure, this rethrows before the clipboard is touched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = this.text;
         ((ClipboardHolder) this.clipboard).manager.setPrimaryClip(ClipData.newPlainText(str, str));
         return UnitValue.INSTANCE;

@@ -1,17 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
-public final class EnableStateCollector extends SuspendLambda2 implements Action2 {
+public final class EnableStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final boolean enabled;
 
-    public EnableStateCollector(boolean enabled, Continuation2 continuation) {
-        this.enabled = enabled;
+    public EnableStateCollector(boolean enabled, Continuation continuation) {
         super(2, continuation);
+        this.enabled = enabled;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         EnableStateCollector enableStateCollector = new EnableStateCollector(enabled, continuation);
         enableStateCollector.state = value;
         return enableStateCollector;
@@ -21,7 +25,7 @@ public final class EnableStateCollector extends SuspendLambda2 implements Action
     public final Object invoke(Object input, Object obj) {
         // Each call works on a fresh copy from create, so this instance's state is never
         // overwritten.
-        EnableStateCollector enableStateCollector = (EnableStateCollector) create((CoroutineScope3) input, (Continuation2) obj);
+        EnableStateCollector enableStateCollector = (EnableStateCollector) create((CoroutineScope3) input, (Continuation) obj);
         Unit unit = UnitValue.INSTANCE;
         enableStateCollector.invokeSuspend(unit);
         return unit;
@@ -33,7 +37,7 @@ public final class EnableStateCollector extends SuspendLambda2 implements Action
      */
     @Override
     public final Object invokeSuspend(Object object) {
-        ResultUtils.throwOnFailure(object);
+        ResultKt.throwOnFailure(object);
         ((CoroutineScope3) state).set(PreferenceKeys.ENABLED_KEY, enabled);
         return UnitValue.INSTANCE;
     }

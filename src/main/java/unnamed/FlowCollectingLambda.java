@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -8,16 +10,16 @@ import kotlinx.coroutines.flow.Flow;
  * Coroutine body that, when invoked with a Boolean, starts collecting trade updates into the view
  * model.
  */
-public final class FlowCollectingLambda extends SuspendLambda2 implements Function2 {
+public final class FlowCollectingLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TradeViewModel viewModel;
     public final TradeState state;
     public final ErrorData errorData;
 
     public FlowCollectingLambda(final TradeViewModel viewModel, final TradeState state, final ErrorData errorData, final Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.state = state;
         this.errorData = errorData;
-        super(2, continuation);
     }
 
     @Override
@@ -40,7 +42,7 @@ public final class FlowCollectingLambda extends SuspendLambda2 implements Functi
     @Override
     public final Object invokeSuspend(final Object o) {
         // A failure passed in is rethrown before any work starts.
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         final TradeViewModel viewModel = this.viewModel;
         final Flow flow = viewModel.networkClient.observe(viewModel.settings.value);
         final ErrorData errorData = this.errorData;

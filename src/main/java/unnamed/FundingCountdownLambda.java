@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -6,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Emits the time left until the next funding moment, formatted as a clock, on every tick.
  */
-public final class FundingCountdownLambda extends SuspendLambda implements Function2 {
+public final class FundingCountdownLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object collector;
     public final FundingCountdown countdown;

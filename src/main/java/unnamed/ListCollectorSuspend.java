@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ListCollectorSuspend extends SuspendLambda2 implements Function2 {
+public final class ListCollectorSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AccountListViewModel owner;
     public Object receivedList;
     public final AssetItem handler;
@@ -37,7 +39,7 @@ public final class ListCollectorSuspend extends SuspendLambda2 implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if result carries a failure.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         List receivedList = (List) this.receivedList;
         AccountListViewModel owner = this.owner;
         AssetItem assetItem = this.handler;

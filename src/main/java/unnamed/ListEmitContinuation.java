@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs once per list: it hands the list to the owner through a LambdaInvoker and returns Unit.
  */
-public final class ListEmitContinuation extends SuspendLambda2 implements Function2 {
+public final class ListEmitContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListOwner owner;
     public Object list;
 
@@ -34,7 +36,7 @@ public final class ListEmitContinuation extends SuspendLambda2 implements Functi
     @Override
     public final Object invokeSuspend(Object value) {
         // A failed resume result is rethrown before the list is read.
-        ResultUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         final List list2 = (List) this.list;
         final ListOwner owner = this.owner;
         owner.onListReady(owner,

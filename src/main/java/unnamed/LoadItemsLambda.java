@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 import kotlin.Unit;
@@ -9,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
 /**
  * Loads the items and, on success, starts observing their updates.
  */
-public final class LoadItemsLambda extends SuspendLambda implements Function2 {
+public final class LoadItemsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ItemsViewModel viewModel;
 

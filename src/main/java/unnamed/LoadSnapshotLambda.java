@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -6,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Takes the first snapshot from the view model's source and applies it to the state.
  */
-public final class LoadSnapshotLambda extends SuspendLambda implements Function2 {
+public final class LoadSnapshotLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final SnapshotViewModel viewModel;
 

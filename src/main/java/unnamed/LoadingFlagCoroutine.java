@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadingFlagCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DelegatingDensity $state;
 
     public LoadingFlagCoroutine(DelegatingDensity $state, Continuation $completion) {
@@ -29,7 +31,7 @@ public final class LoadingFlagCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before the state is touched.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DelegatingDensity state = this.$state;
         // The flag is written before the gate opens, so anything waiting on the gate can already
         // see it set.

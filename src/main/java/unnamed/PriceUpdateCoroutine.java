@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -6,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Launches four child coroutines in the scope it is invoked with, and returns without waiting for
  * any of them.
  */
-public final class PriceUpdateCoroutine extends SuspendLambda2 implements Function2 {
+public final class PriceUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float maxValue;
     public final float minValue;
     public final Config3 scopeHolder;
@@ -33,13 +36,13 @@ public final class PriceUpdateCoroutine extends SuspendLambda2 implements Functi
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PriceUpdateCoroutine) create((CoroutineScope4) obj, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PriceUpdateCoroutine) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     public final Object invokeSuspend(Object obj) {
         // Rethrows when the coroutine is resumed with a failure result.
-        ResultUtils.throwOnFailure(obj);
-        CoroutineScope4 coroutineScope = (CoroutineScope4) this.scope;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Config3 scopeHolder = this.scopeHolder;
         // The first two jobs share interval, while minValue and maxValue each go to their own job.
         // Only the last launched job is returned.

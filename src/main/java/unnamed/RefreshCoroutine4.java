@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -6,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that calls store.refresh() once and completes.
  */
-public final class RefreshCoroutine4 extends SuspendLambda2 implements Function2 {
+public final class RefreshCoroutine4 extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final RefreshStore store;
 
@@ -33,7 +35,7 @@ public final class RefreshCoroutine4 extends SuspendLambda2 implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before any refresh happens.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.store.refresh();
         return UnitValue.INSTANCE;
     }

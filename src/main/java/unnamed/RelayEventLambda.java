@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -6,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Passes the event on to the relay's listener, if one is set.
  */
-public final class RelayEventLambda extends SuspendLambda implements Function2 {
+public final class RelayEventLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final EventRelay relay;
     public final Event event;

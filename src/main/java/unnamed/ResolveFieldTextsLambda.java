@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replaces the title of every field, including the children of groups, with its resolved text.
  */
-public final class ResolveFieldTextsLambda extends SuspendLambda implements Function2 {
+public final class ResolveFieldTextsLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Collection destination;
     public int label;
     public TextBundle bundle;

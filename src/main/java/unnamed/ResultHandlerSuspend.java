@@ -1,21 +1,25 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
  * Coroutine body that clears or refreshes the view model's pending data according to the ApiResult
  * it receives.
  */
-public final class ResultHandlerSuspend extends SuspendLambda2 implements Callback2 {
+public final class ResultHandlerSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ViewModelState2 viewModel;
 
-    public ResultHandlerSuspend(ViewModelState2 viewModelState2, CoroutineContinuation continuation) {
+    public ResultHandlerSuspend(ViewModelState2 viewModelState2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModelState2;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         ResultHandlerSuspend handler = new ResultHandlerSuspend(this.viewModel, completion);
         handler.result = obj;
         return handler;
@@ -23,7 +27,7 @@ public final class ResultHandlerSuspend extends SuspendLambda2 implements Callba
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ResultHandlerSuspend handler = (ResultHandlerSuspend) create((ApiResult) obj, (CoroutineContinuation) obj2);
+        ResultHandlerSuspend handler = (ResultHandlerSuspend) create((ApiResult) obj, (Continuation) obj2);
         Unit unit = UnitValue.INSTANCE;
         handler.invokeSuspend(unit);
         return unit;
@@ -31,7 +35,7 @@ public final class ResultHandlerSuspend extends SuspendLambda2 implements Callba
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ApiResult apiResult = (ApiResult) this.result;
         // On error, the pending job is cancelled and the stored request and payloads are cleared
         // before the reset state is published.

@@ -1,15 +1,19 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Each invoke creates a fresh continuation that holds the received scope, so one instance can be
  * started many times without sharing state.
  */
-public final class ScopedLaunchContinuation extends SuspendLambda2 implements Function2 {
+public final class ScopedLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final AnimationOwner owner;
 
-   public ScopedLaunchContinuation(AnimationOwner owner, SuspendContinuation completion) {
+   public ScopedLaunchContinuation(AnimationOwner owner, Continuation completion) {
       super(2, completion);
       this.owner = owner;
    }
@@ -17,8 +21,8 @@ public final class ScopedLaunchContinuation extends SuspendLambda2 implements Fu
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed resume result is rethrown before any child is launched.
-      ResultUtils.throwOnFailure(result);
-      CoroutineScope4 scope = (CoroutineScope4)this.scope;
+      ResultKt.throwOnFailure(result);
+      CoroutineScope scope = (CoroutineScope)this.scope;
       AnimationOwner owner = this.owner;
       // Starts the three animation parts side by side in the same scope.
       CoroutineLauncher.launch(scope, null, 0, new ShowAnimationTask(owner, null), 3);
@@ -28,7 +32,7 @@ public final class ScopedLaunchContinuation extends SuspendLambda2 implements Fu
    }
 
    @Override
-   public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+   public final Continuation create(Object value, Continuation completion) {
       ScopedLaunchContinuation continuation = new ScopedLaunchContinuation(this.owner, completion);
       continuation.scope = value;
       return continuation;
@@ -36,6 +40,6 @@ public final class ScopedLaunchContinuation extends SuspendLambda2 implements Fu
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((ScopedLaunchContinuation)this.create((CoroutineScope4)scope, (SuspendContinuation)completion)).invokeSuspend(UnitValue.INSTANCE);
+      return ((ScopedLaunchContinuation)this.create((CoroutineScope)scope, (Continuation)completion)).invokeSuspend(UnitValue.INSTANCE);
    }
 }

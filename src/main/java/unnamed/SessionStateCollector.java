@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class SessionStateCollector extends SuspendLambda2 implements Function2 {
+public final class SessionStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SessionManager sessionManager;
     public Object state;
 
@@ -30,7 +32,7 @@ public final class SessionStateCollector extends SuspendLambda2 implements Funct
     }
 
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         B2TraderTabFilterState b2TraderTabFilterState = (B2TraderTabFilterState) this.state;
         // Dispatches the new filter state first. Reset is then enabled only when
         // hasSelectedFilters is false.

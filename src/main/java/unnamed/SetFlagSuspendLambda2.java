@@ -1,28 +1,32 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that stores $value into the controller's flagState.
  */
-public final class SetFlagSuspendLambda2 extends SuspendLambda2 implements Function2 {
+public final class SetFlagSuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $value;
     public final TfaGoogleController stateFlow;
 
-    public SetFlagSuspendLambda2(TfaGoogleController tfaGoogleController, boolean z, CoroutineContinuation continuation) {
+    public SetFlagSuspendLambda2(TfaGoogleController tfaGoogleController, boolean z, Continuation continuation) {
         super(2, continuation);
         this.stateFlow = tfaGoogleController;
         this.$value = z;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SetFlagSuspendLambda2(this.stateFlow, this.$value, continuation);
     }
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        SetFlagSuspendLambda2 setFlagSuspendLambda2 = (SetFlagSuspendLambda2) create((CoroutineScope4) obj, (CoroutineContinuation) obj2);
+        SetFlagSuspendLambda2 setFlagSuspendLambda2 = (SetFlagSuspendLambda2) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unitValue = UnitValue.INSTANCE;
         // Runs the body synchronously on a fresh copy and returns Unit, whatever invokeSuspend
         // returns.
@@ -33,7 +37,7 @@ public final class SetFlagSuspendLambda2 extends SuspendLambda2 implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // If the resume value carries a failure, it is rethrown before the flag is touched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableValueFlow flagState = this.stateFlow.flagState;
         Object current;
         // retries until the flag is replaced with $value

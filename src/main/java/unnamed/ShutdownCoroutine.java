@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -6,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot coroutine that flags the holder as measuring and then emits on its gate.
  */
-public final class ShutdownCoroutine extends SuspendLambda2 implements Function2 {
+public final class ShutdownCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DelegatingDensity holder;
 
     public ShutdownCoroutine(DelegatingDensity p1, Continuation p2) {
-        this.holder = p1;
         super(2, p2);
+        this.holder = p1;
     }
 
     @Override
@@ -23,7 +26,7 @@ public final class ShutdownCoroutine extends SuspendLambda2 implements Function2
     public final Object invoke(Object obj1, Object obj2) {
         // Each invoke builds a fresh copy and runs it at once. Unit is returned without a
         // suspension check.
-        ShutdownCoroutine coroutine = (ShutdownCoroutine) create((CoroutineScope4) obj1, (Continuation) obj2);
+        ShutdownCoroutine coroutine = (ShutdownCoroutine) create((CoroutineScope) obj1, (Continuation) obj2);
         Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -32,7 +35,7 @@ public final class ShutdownCoroutine extends SuspendLambda2 implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any state changes.
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         DelegatingDensity holder = this.holder;
         // The flag is set before emit, so anything woken by the gate already sees isMeasuring
         // true.

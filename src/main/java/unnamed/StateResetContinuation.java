@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class StateResetContinuation extends SuspendLambda2 implements Function2 {
+public final class StateResetContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DelegatingDensity state;
 
     public StateResetContinuation(DelegatingDensity delegatingDensity, Continuation continuation) {
@@ -18,7 +21,7 @@ public final class StateResetContinuation extends SuspendLambda2 implements Func
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
-        StateResetContinuation continuation = (StateResetContinuation) create((CoroutineScope4) obj, (Continuation) obj2);
+        StateResetContinuation continuation = (StateResetContinuation) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = UnitValue.INSTANCE;
         // Runs the body at once on a fresh copy and returns Unit, since nothing here suspends.
         continuation.invokeSuspend(unit);
@@ -27,7 +30,7 @@ public final class StateResetContinuation extends SuspendLambda2 implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         DelegatingDensity delegatingDensity = this.state;
         // The flag is set before completing gate, so code resumed by the gate already sees it
         // true.

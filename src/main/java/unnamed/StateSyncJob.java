@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -8,25 +12,25 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that pushes targetValue into valueHolder. Each create call copies both fields
  * into a fresh job.
  */
-public final class StateSyncJob extends SuspendLambda2 implements Function2 {
+public final class StateSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String targetValue;
     public final MutableState valueHolder;
 
-    public StateSyncJob(String str, MutableState colorState, ContinuationHandle continuation) {
+    public StateSyncJob(String str, MutableState colorState, Continuation continuation) {
         super(2, continuation);
         this.targetValue = str;
         this.valueHolder = colorState;
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new StateSyncJob(this.targetValue, this.valueHolder, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs the body right away and always returns Unit.
-        StateSyncJob job = (StateSyncJob) create((CoroutineScope4) p1, (ContinuationHandle) p2);
+        StateSyncJob job = (StateSyncJob) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = UnitValue.UNIT;
         job.invokeSuspend(unit);
         return unit;
@@ -34,7 +38,7 @@ public final class StateSyncJob extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         MutableState valueHolder = this.valueHolder;
         String value = (String) valueHolder.getValue();
         String targetValue = this.targetValue;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Set;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Adds each received entry whose type is in ClosedAccountTypes.types to viewModel.accountsState.
  * Other entries are ignored.
  */
-public final class StatusFilterCollector extends SuspendLambda2 implements Function2 {
+public final class StatusFilterCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object event;
    public final HistoryViewModel viewModel;
 
@@ -37,7 +39,7 @@ public final class StatusFilterCollector extends SuspendLambda2 implements Funct
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultUtils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       AccountEntry entry = (AccountEntry)this.event;
       if (ClosedAccountTypes.types.contains(entry.type)) {
          // The current value is re-read on every attempt, so a concurrent update is not lost. A

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.math.BigDecimal;
 import kotlin.Unit;
@@ -8,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Submits the entered amount and reports the outcome as an effect.
  */
-public final class SubmitAmountLambda extends SuspendLambda implements Function2 {
+public final class SubmitAmountLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AmountViewModel viewModel;
     public final BigDecimal amount;

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendEmitter extends SuspendLambda2 implements Function2 {
+public final class SuspendEmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final PriceViewModel viewModel;
 
-    public SuspendEmitter(PriceViewModel viewModel, SuspendContinuation continuation) {
+    public SuspendEmitter(PriceViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -16,7 +19,7 @@ public final class SuspendEmitter extends SuspendLambda2 implements Function2 {
      * to process.
      */
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         SuspendEmitter suspendEmitter = new SuspendEmitter(this.viewModel, continuation);
         suspendEmitter.item = value;
         return suspendEmitter;
@@ -24,7 +27,7 @@ public final class SuspendEmitter extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        SuspendEmitter suspendEmitter = (SuspendEmitter) create((ApiResult) value, (SuspendContinuation) completion);
+        SuspendEmitter suspendEmitter = (SuspendEmitter) create((ApiResult) value, (Continuation) completion);
         Unit unit = UnitValue.INSTANCE;
         // invokeSuspend runs synchronously here, and Unit is returned whatever it does.
         suspendEmitter.invokeSuspend(unit);
@@ -34,7 +37,7 @@ public final class SuspendEmitter extends SuspendLambda2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object value) {
         // If the resume value carries a failure, it is rethrown before the item is read.
-        ResultUtils.throwOnFailure(value);
+        ResultKt.throwOnFailure(value);
         ApiResult apiResult = (ApiResult) this.item;
         // getClass() throws if the item is null.
         apiResult.getClass();

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -6,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  * Three-argument suspend lambda taking collector, cause and continuation. kind picks the target: 0
  * AccountsRepositoryHolder, 1 SubscriptionHolder, anything else ViewModelHolder.
  */
-public final class SuspendLambdaImpl extends SuspendLambda2 implements Function3 {
+public final class SuspendLambdaImpl extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object target;
 
-    public SuspendLambdaImpl(int kind, SuspendContinuation continuation, Object target) {
+    public SuspendLambdaImpl(int kind, Continuation continuation, Object target) {
+        super(3, continuation);
         this.kind = kind;
         this.target = target;
-        super(3, continuation);
     }
 
     @Override
@@ -21,7 +24,7 @@ public final class SuspendLambdaImpl extends SuspendLambda2 implements Function3
         int kind = this.kind;
         ValueCollector collector = (ValueCollector) object;
         Throwable cause = (Throwable) object2;
-        SuspendContinuation continuation = (SuspendContinuation) object3;
+        Continuation continuation = (Continuation) object3;
         switch (kind) {
             case 0:
                 {
@@ -55,7 +58,7 @@ public final class SuspendLambdaImpl extends SuspendLambda2 implements Function3
         switch (kind) {
             case 0:
                 {
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     AccountsRepositoryHolder accountsRepositoryHolder = (AccountsRepositoryHolder) this.target;
                     // Cancel the shared job once the last collector is gone.
                     if (accountsRepositoryHolder.activeCount.decrementAndGet() == 0) {
@@ -71,7 +74,7 @@ public final class SuspendLambdaImpl extends SuspendLambda2 implements Function3
                 }
             case 1:
                 {
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     SubscriptionHolder subscriptionHolder = (SubscriptionHolder) this.target;
                     // Cancellation fires only when the count lands exactly on 0. A decrement from
                     // 0 goes to -1 and cancels nothing.
@@ -85,7 +88,7 @@ public final class SuspendLambdaImpl extends SuspendLambda2 implements Function3
                 }
             default:
                 {
-                    ResultUtils.throwOnFailure(object);
+                    ResultKt.throwOnFailure(object);
                     ViewModelHolder viewModelHolder = (ViewModelHolder) this.target;
                     // Kind 2 passes the holder both as receiver and as argument, with a
                     // HolderCallback of kind 2.

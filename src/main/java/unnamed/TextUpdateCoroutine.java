@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class TextUpdateCoroutine extends SuspendLambda2 implements Function2 {
+public final class TextUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object argument;
     public final TextUpdateTarget target;
 
@@ -31,7 +33,7 @@ public final class TextUpdateCoroutine extends SuspendLambda2 implements Functio
 
     @Override
     public final Object invokeSuspend(Object o) {
-        ResultUtils.throwOnFailure(o);
+        ResultKt.throwOnFailure(o);
         String text = (String) this.argument;
         TextUpdateTarget target = this.target;
         // The new text is stored on the target before applyText is called.

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class TradeRefreshContinuation extends SuspendLambda2 implements Function2 {
+public final class TradeRefreshContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateOwner viewModel;
 
     public TradeRefreshContinuation(StateOwner stateOwner, Continuation continuation) {
@@ -20,7 +22,7 @@ public final class TradeRefreshContinuation extends SuspendLambda2 implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for this continuation and runs it at once; the scope argument is
         // not kept.
-        return ((TradeRefreshContinuation) create((CoroutineScope4) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TradeRefreshContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class ValueCollectorCoroutine extends SuspendLambda2 implements Function2 {
+public final class ValueCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
-    public ValueCollectorCoroutine(int arity, X80 continuation) {
+    public ValueCollectorCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final X80 create(Object value, X80 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A fresh instance per call, so separate collections never share result.
         ValueCollectorCoroutine valueCollectorCoroutine = new ValueCollectorCoroutine(2, continuation);
         valueCollectorCoroutine.result = value;
@@ -19,13 +22,13 @@ public final class ValueCollectorCoroutine extends SuspendLambda2 implements Fun
     @Override
     public final Object invoke(Object state, Object continuation) {
         // state must be a MainActivityUiState or the cast throws.
-        return ((ValueCollectorCoroutine) create((MainActivityUiState) state, (X80) continuation)).invokeSuspend(UnitValue.VALUE);
+        return ((ValueCollectorCoroutine) create((MainActivityUiState) state, (Continuation) continuation)).invokeSuspend(UnitValue.VALUE);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
         // A failed outcome is rethrown before result is read.
-        ResultUtils.throwOnFailure(outcome);
+        ResultKt.throwOnFailure(outcome);
         return ((MainActivityUiState) this.result).isAuthStateResolved;
     }
 }
