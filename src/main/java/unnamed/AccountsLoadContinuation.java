@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AccountsLoadContinuation extends ContinuationImpl2 {
+public final class AccountsLoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountsRepositoryHolder owner;
 
-    public AccountsLoadContinuation(AccountsRepositoryHolder owner, ContinuationImpl2 completion) {
+    public AccountsLoadContinuation(AccountsRepositoryHolder owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -49,7 +50,7 @@ public final class AnchoredDragState extends DraggableBase {
         Object dragger2 = dragger.drag(new DragBlock(dragEvent, this, null), dragContinuation);
         // The suspension marker is passed back unchanged so the caller suspends. Otherwise the
         // drag has finished and Unit is returned.
-        if (dragger2 == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+        if (dragger2 == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return dragger2;
         }
         return UnitValue.INSTANCE;

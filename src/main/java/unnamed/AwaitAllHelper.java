@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
@@ -19,7 +20,7 @@ public final class AwaitAllHelper {
         this.notCompletedCount$volatile = deferredTaskArr.length;
     }
 
-    public final Object awaitAll(ContinuationImpl2 continuationImpl2) {
+    public final Object awaitAll(ContinuationImpl continuationImpl2) {
         AwaitContinuation awaitContinuation = new AwaitContinuation(1, CoroutineUtils.intercepted(continuationImpl2));
         awaitContinuation.initCancellability();
         DeferredTask[] deferredTaskArr = this.deferreds;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
@@ -41,7 +42,7 @@ public class ChannelFlowOperator extends FlowOperatorBase {
             case 0: {
                 Object objInvoke = ((Function2) ((SuspendLambda2) this.source)).invoke(scope, continuation);
                 // The suspend marker passes through; any other block result is replaced by Unit.
-                return objInvoke == CoroutineIntrinsics.COROUTINE_SUSPENDED ? objInvoke : UnitValue.INSTANCE;
+                return objInvoke == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objInvoke : UnitValue.INSTANCE;
             }
             default: {
                 // Every element must be a Flow or the cast fails; an empty iterable launches

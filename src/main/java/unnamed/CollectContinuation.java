@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -15,7 +16,7 @@ public final class CollectContinuation extends a90 {
     public int label;
     public final MutableStateFlow this$0;
 
-    public CollectContinuation(MutableStateFlow atomicStateHolder, X80 continuation) {
+    public CollectContinuation(MutableStateFlow atomicStateHolder, Continuation continuation) {
         super(continuation);
         this.this$0 = atomicStateHolder;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectContinuation2 extends ContinuationImpl2 {
+public final class CollectContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final StateStream owner;

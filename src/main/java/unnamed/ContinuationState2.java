@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for StateMachine.execute; label records where execution resumes.
  */
-public final class ContinuationState2 extends ContinuationImpl2 {
+public final class ContinuationState2 extends ContinuationImpl {
    public ConnectionHolder firstResult;
    public int label;
    public Object result;
@@ -11,7 +12,7 @@ public final class ContinuationState2 extends ContinuationImpl2 {
    public ConnectionHolder thirdResult;
    public final StateMachine owner;
 
-   public ContinuationState2(StateMachine owner, ContinuationImpl2 completion) {
+   public ContinuationState2(StateMachine owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
 import kotlin.jvm.functions.Function0;
-public final class ContinuationState3 extends ContinuationImpl2 {
+public final class ContinuationState3 extends ContinuationImpl {
     public Function0 callback;
     public Object result;
     public int label;
     public final FloatAnimationController owner;
 
-    public ContinuationState3(FloatAnimationController controller, ContinuationImpl2 completion) {
+    public ContinuationState3(FloatAnimationController controller, ContinuationImpl completion) {
         this.owner = controller;
         super(completion);
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState5 extends ContinuationImpl2 {
+public final class ContinuationState5 extends ContinuationImpl {
     public Object result;
     public int label;
     public final CoreHolder owner;
 
-    public ContinuationState5(CoreHolder owner, ContinuationImpl2 continuation) {
+    public ContinuationState5(CoreHolder owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

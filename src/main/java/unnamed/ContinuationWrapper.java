@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds owner.handle's state between suspensions, and result is the value it was resumed with.
  */
-public final class ContinuationWrapper extends ContinuationImpl2 {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final ResultHandler owner;
     public SavedState state;
 
-    public ContinuationWrapper(ResultHandler owner, ContinuationImpl2 continuation) {
+    public ContinuationWrapper(ResultHandler owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -12,19 +13,19 @@ public final class CopyToClipboard extends pr2 implements Function2 {
     public final String text;
     public final PasteFieldClipboardState clipboardHolder;
 
-    public CopyToClipboard(String text, PasteFieldClipboardState clipboardHolder, X80 continuation) {
+    public CopyToClipboard(String text, PasteFieldClipboardState clipboardHolder, Continuation continuation) {
         super(2, continuation);
         this.text = text;
         this.clipboardHolder = clipboardHolder;
     }
 
-    public X80 create(Object obj, X80 continuation) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new CopyToClipboard(this.text, this.clipboardHolder, continuation);
     }
 
     public Object invoke(Object scope, Object continuation) {
         // Each call makes a fresh instance and runs the body right away, then returns Unit.
-        CopyToClipboard copyToClipboard = (CopyToClipboard) create((ta0) scope, (X80) continuation);
+        CopyToClipboard copyToClipboard = (CopyToClipboard) create((ta0) scope, (Continuation) continuation);
         Unit unit = FJ2.a;
         copyToClipboard.invokeSuspend(unit);
         return unit;

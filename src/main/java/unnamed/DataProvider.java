@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
@@ -8,6 +9,6 @@ import kotlinx.coroutines.flow.Flow;
  */
 public interface DataProvider {
 
-    Object fetch(Function2 suspendFunction2, ContinuationImpl2 continuationImpl2);
+    Object fetch(Function2 suspendFunction2, ContinuationImpl continuationImpl2);
     Flow getData();
 }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ApiService2.load; resuming re-enters load with this object.
  */
-public final class DeferredState extends ContinuationImpl2 {
+public final class DeferredState extends ContinuationImpl {
    public int label;
    public Object result;
    public final ApiService2 owner;
 
-   public DeferredState(ApiService2 owner, ContinuationImpl2 completion) {
+   public DeferredState(ApiService2 owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for TradingDataRepository.refresh. The three ConnectionHolder fields and label hold
  * its progress between resumptions.
  */
-public final class DelegatingContinuation2 extends ContinuationImpl2 {
+public final class DelegatingContinuation2 extends ContinuationImpl {
     public Object result;
     public ConnectionHolder first;
     public ConnectionHolder second;
@@ -12,7 +13,7 @@ public final class DelegatingContinuation2 extends ContinuationImpl2 {
     public int label;
     public final TradingDataRepository owner;
 
-    public DelegatingContinuation2(TradingDataRepository tradingDataRepository, ContinuationImpl2 completion) {
+    public DelegatingContinuation2(TradingDataRepository tradingDataRepository, ContinuationImpl completion) {
         this.owner = tradingDataRepository;
         super(completion);
     }

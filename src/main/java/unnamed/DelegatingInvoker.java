@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.graphics.Bitmap;
 
@@ -37,7 +38,7 @@ public final class DelegatingInvoker extends ReflectiveCallable implements Funct
             }
             case 2: {
                 Set set = (Set) p1;
-                X80 continuation = (X80) p2;
+                Continuation continuation = (Continuation) p2;
                 Vw target = (Vw) receiver;
                 Object result = target.a.e(Tw.a, set, continuation);
                 // A suspended result is passed through unchanged so the caller suspends; any

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Routes each event to the view model by kind: 0 is a click, 1 is a switch, and any other value is
  * a preview.
  */
-public final class EmitAdapter implements FlowCollector4 {
+public final class EmitAdapter implements FlowCollector {
 
     public final int kind;
     public final PreviewViewModel viewModel;
@@ -17,7 +19,7 @@ public final class EmitAdapter implements FlowCollector4 {
     @Override
     public final Object emit(
         final Object evt,
-        final X80 continuation
+        final Continuation continuation
     ) {
         // The event's runtime type must match kind. A mismatch throws ClassCastException at the
         // cast.

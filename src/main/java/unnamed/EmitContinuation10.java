@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for FlowCollector3.emit. It keeps only the result and label.
  */
-public final class EmitContinuation10 extends ContinuationImpl2 {
+public final class EmitContinuation10 extends ContinuationImpl {
     public Object result;
     public int label;
     public final FlowCollector3 collector;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation11 extends a90 {
     public final FlowCollectorAdapter collector;
     public Object result;
     public int label;
 
-    public EmitContinuation11(FlowCollectorAdapter flowCollectorAdapter, X80 continuation) {
+    public EmitContinuation11(FlowCollectorAdapter flowCollectorAdapter, Continuation continuation) {
         super(continuation);
         this.collector = flowCollectorAdapter;
     }

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation12 extends ContinuationImpl2 {
+public final class EmitContinuation12 extends ContinuationImpl {
    public String tag;
    public int label;
    public final OperatorCollector source;
@@ -11,7 +13,7 @@ public final class EmitContinuation12 extends ContinuationImpl2 {
    public ConnectionHolder pendingCollector;
    public ConnectionHolder pendingValue;
 
-   public FlowCollector4 state;
+   public FlowCollector state;
 
    public Object result;
 

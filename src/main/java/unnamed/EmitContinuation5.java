@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the resume state for a suspended emit call on collector.
  */
-public final class EmitContinuation5 extends ContinuationImpl2 {
+public final class EmitContinuation5 extends ContinuationImpl {
    public Object result;
    public int label;
    public final FlowCollector3 collector;
 
-   public EmitContinuation5(FlowCollector3 collector, X80 completion) {
+   public EmitContinuation5(FlowCollector3 collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation6 extends ContinuationImpl2 {
+public final class EmitContinuation6 extends ContinuationImpl {
     public final FlowCollector3 collector;
     public int label;
     public Object result;
 
-    public EmitContinuation6(FlowCollector3 collector, X80 continuation) {
+    public EmitContinuation6(FlowCollector3 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class EmitContinuation7 extends a90 {
     public Object result;
@@ -6,7 +7,7 @@ public final class EmitContinuation7 extends a90 {
     public EmitState state;
     public final TransformingFlowCollector flow;
 
-    public EmitContinuation7(TransformingFlowCollector transformingFlowCollector, X80 continuation) {
+    public EmitContinuation7(TransformingFlowCollector transformingFlowCollector, Continuation continuation) {
         super(continuation);
         this.flow = transformingFlowCollector;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation9 extends ContinuationImpl2 {
+public final class EmitContinuation9 extends ContinuationImpl {
     public final FlowCollectorAdapter flow;
     public int label;
     public Object result;
 
-    public EmitContinuation9(FlowCollectorAdapter flowCollectorAdapter, X80 continuation) {
+    public EmitContinuation9(FlowCollectorAdapter flowCollectorAdapter, Continuation continuation) {
         super(continuation);
         this.flow = flowCollectorAdapter;
     }

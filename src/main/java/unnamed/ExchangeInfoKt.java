@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class ExchangeInfoKt {
     public static final int DEFAULT_FLAGS = 0;
-    public static final X80[] EMPTY_ITEMS = new X80[0];
+    public static final Continuation[] EMPTY_ITEMS = new Continuation[0];
 
     /**
      * Shows the amount fields, then the rate info, then a rate note only when a rate is known,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation extends a90 {
     public WrappedFlow L$0;
@@ -8,7 +9,7 @@ public final class FlowCollectContinuation extends a90 {
     public Object result;
     public final WrappedFlow this$0;
 
-    public FlowCollectContinuation(WrappedFlow wrappedFlow, X80 continuation) {
+    public FlowCollectContinuation(WrappedFlow wrappedFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = wrappedFlow;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation2 extends ContinuationImpl2 {
+public final class FlowCollectContinuation2 extends ContinuationImpl {
 
     // Public fields
 
@@ -12,7 +13,7 @@ public final class FlowCollectContinuation2 extends ContinuationImpl2 {
 
     // Constructors
 
-    public FlowCollectContinuation2(ConfigSource flow, ContinuationImpl2 completion) {
+    public FlowCollectContinuation2(ConfigSource flow, ContinuationImpl completion) {
         super(completion);
         this.flow = flow;
     }

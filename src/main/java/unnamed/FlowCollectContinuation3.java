@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,12 +9,12 @@ import java.util.Iterator;
  * Saves the locals of owner.emit across suspensions: the iterator, the collections and the current
  * item.
  */
-public final class FlowCollectContinuation3 extends ContinuationImpl2 {
+public final class FlowCollectContinuation3 extends ContinuationImpl {
     public Iterator iterator;
     public Collection targets;
     public Object result;
     public int label;
-    public FlowCollector4 collector;
+    public FlowCollector collector;
     public PendingItem item;
     public Collection items;
     public final FilteredFlowCollector2 owner;

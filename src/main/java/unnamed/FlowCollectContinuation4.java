@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-public final class FlowCollectContinuation4 extends ContinuationImpl2 {
+public final class FlowCollectContinuation4 extends ContinuationImpl {
     public final TransformingFlow flow;
     public int stateFlags;
     public Object value;
     public CollectResult result;
     public TransformingFlow collectingFlow;
-    public FlowCollector4 collector;
+    public FlowCollector collector;
 
     public FlowCollectContinuation4(TransformingFlow transformingFlow, Continuation completion) {
         super(completion);

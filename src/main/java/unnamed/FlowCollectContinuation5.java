@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FlowCollectContinuation5 extends ContinuationImpl2 {
+public final class FlowCollectContinuation5 extends ContinuationImpl {
 
     public ValueCollector collector;
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class FlowContinuation extends ContinuationImpl2 {
+public final class FlowContinuation extends ContinuationImpl {
     public boolean isFirst;
     public Object result;
     public Flow source;

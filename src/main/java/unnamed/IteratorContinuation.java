@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * Fields hold owner.processFlowResult's state between suspensions, and lastResult is the value it
  * was resumed with.
  */
-public final class IteratorContinuation extends ContinuationImpl2 {
+public final class IteratorContinuation extends ContinuationImpl {
     public int labelState;
     public ApiResult sourceItems;
     public ItemTransform transform;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadContinuation extends ContinuationImpl2 {
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public ConnectionHolder first;
@@ -8,7 +9,7 @@ public final class LoadContinuation extends ContinuationImpl2 {
     public FieldDto state;
     public final FormFieldMapper repository;
 
-    public LoadContinuation(FormFieldMapper repository, ContinuationImpl2 loadContinuation) {
+    public LoadContinuation(FormFieldMapper repository, ContinuationImpl loadContinuation) {
         super(loadContinuation);
         this.repository = repository;
     }

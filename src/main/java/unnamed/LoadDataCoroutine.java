@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadDataCoroutine extends pr2 implements Function2 {
     public final StateOwner $viewModel;
 
-    public LoadDataCoroutine(StateOwner viewModel, X80 continuation) {
+    public LoadDataCoroutine(StateOwner viewModel, Continuation continuation) {
         this.$viewModel = viewModel;
         super(2, continuation);
     }
 
     @Override
-    public final X80 create(Object value, X80 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         LoadDataCoroutine loadDataCoroutine = new LoadDataCoroutine(this.$viewModel, continuation);
         return loadDataCoroutine;
     }
@@ -20,7 +21,7 @@ public final class LoadDataCoroutine extends pr2 implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Builds a fresh instance and runs invokeSuspend directly. The body has no suspension
         // point, so it finishes within this call.
-        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((ta0) scope, (X80) continuation);
+        LoadDataCoroutine coroutine = (LoadDataCoroutine) create((ta0) scope, (Continuation) continuation);
         Unit unit = FJ2.a;
         coroutine.invokeSuspend(unit);
         return unit;

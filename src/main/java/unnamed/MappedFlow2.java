@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -17,7 +19,7 @@ public final class MappedFlow2 implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector4 flowCollector4, Continuation continuation) {
+    public final Object collect(FlowCollector flowCollector4, Continuation continuation) {
         TransformingFlowCollector transformingFlowCollector;
         // Kinds 0 and 1 pass through unchanged, and any other kind becomes 2.
         switch (this.kind) {
@@ -25,15 +27,15 @@ public final class MappedFlow2 implements Flow {
                 transformingFlowCollector = new TransformingFlowCollector(flowCollector4, this.transform, 0);
                 this.source.collect(transformingFlowCollector, continuation);
                 // Always returns COROUTINE_SUSPENDED, whatever source.collect returned.
-                return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             case 1:
                 transformingFlowCollector = new TransformingFlowCollector(flowCollector4, this.transform, 1);
                 this.source.collect(transformingFlowCollector, continuation);
-                return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             default:
                 transformingFlowCollector = new TransformingFlowCollector(flowCollector4, this.transform, 2);
                 this.source.collect(transformingFlowCollector, continuation);
-                return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.math.BigDecimal;
 import java.util.LinkedHashMap;
@@ -15,7 +16,7 @@ public final class MarketSuspendFunction extends pr2 implements Function3 {
     public final int variant;
     public final Object captured;
 
-    public MarketSuspendFunction(int i, X80 continuation, Object obj) {
+    public MarketSuspendFunction(int i, Continuation continuation, Object obj) {
         super(3, continuation);
         this.variant = i;
         this.captured = obj;
@@ -28,7 +29,7 @@ public final class MarketSuspendFunction extends pr2 implements Function3 {
             case 0:
                 HoursSource hoursSource = (HoursSource) obj;
                 yx0 result = (yx0) obj2;
-                X80 continuation = (X80) obj3;
+                Continuation continuation = (Continuation) obj3;
                 Object obj4 = this.captured;
                 MarketSuspendFunction marketSuspendFunction = new MarketSuspendFunction(0, continuation, (ViewModelState2) obj4);
                 marketSuspendFunction.value = hoursSource;
@@ -37,7 +38,7 @@ public final class MarketSuspendFunction extends pr2 implements Function3 {
             case 1:
                 FundsData fundsData = (FundsData) obj;
                 List list = (List) obj2;
-                X80 continuation2 = (X80) obj3;
+                Continuation continuation2 = (Continuation) obj3;
                 Object obj5 = this.captured;
                 MarketSuspendFunction marketSuspendFunction2 = new MarketSuspendFunction(1, continuation2, (FlowTransformFunction) obj5);
                 marketSuspendFunction2.value = fundsData;
@@ -47,7 +48,7 @@ public final class MarketSuspendFunction extends pr2 implements Function3 {
                 yx0 result3 = (yx0) obj2;
                 yx0 result4 = (yx0) obj;
                 Object obj6 = this.captured;
-                MarketSuspendFunction marketSuspendFunction3 = new MarketSuspendFunction(2, (X80) obj3, (String) obj6);
+                MarketSuspendFunction marketSuspendFunction3 = new MarketSuspendFunction(2, (Continuation) obj3, (String) obj6);
                 // The arguments are swapped here: value takes the second and other takes the
                 // first, which invokeSuspend reads as the details result.
                 marketSuspendFunction3.value = result3;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 
 /**
@@ -44,7 +45,7 @@ public abstract class MotionSpecs {
         }
 
         Unit unitValue = UnitValue.INSTANCE;
-        CoroutineIntrinsics suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED;
+        CoroutineIntrinsics suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
         if (sizeSpec != null) {
             Object objInvokeSuspend = Callback3.animateTo(callback3, new Dp2(f), sizeSpec, null, continuation, 12);

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
-public final class OrderSuspendContinuation extends ContinuationImpl2 {
+public final class OrderSuspendContinuation extends ContinuationImpl {
      public Object result;
      public final StateOwner owner;
      public int stateFlags;
@@ -11,7 +12,7 @@ public final class OrderSuspendContinuation extends ContinuationImpl2 {
      public List itemsB;
      public Account2 timestamp;
 
-     public OrderSuspendContinuation(StateOwner owner, ContinuationImpl2 completion) {
+     public OrderSuspendContinuation(StateOwner owner, ContinuationImpl completion) {
          super(completion);
          this.owner = owner;
      }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation2 extends ContinuationImpl2 {
+public final class OwnerContinuation2 extends ContinuationImpl {
     public final AccountsRepositoryHolder owner;
     public Object result;
     public int stateFlags;
 
-    public OwnerContinuation2(AccountsRepositoryHolder accountsRepositoryHolder, ContinuationImpl2 completion) {
+    public OwnerContinuation2(AccountsRepositoryHolder accountsRepositoryHolder, ContinuationImpl completion) {
         super(completion);
         this.owner = accountsRepositoryHolder;
     }

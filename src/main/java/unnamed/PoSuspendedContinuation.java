@@ -1,18 +1,19 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PoSuspendedContinuation extends ContinuationImpl2 {
+public final class PoSuspendedContinuation extends ContinuationImpl {
 
     public final StateMachine owner;
     public Object result;
     public int label;
     public RegisterRequest state;
 
-    public PoSuspendedContinuation(StateMachine stateMachine, ContinuationImpl2 completion) {
+    public PoSuspendedContinuation(StateMachine stateMachine, ContinuationImpl completion) {
         super(completion);
         this.owner = stateMachine;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         int i = this.label;

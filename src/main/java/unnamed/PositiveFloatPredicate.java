@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class PositiveFloatPredicate extends pr2 implements Function2 {
     public float value;
 
-    public PositiveFloatPredicate(int arity, X80 continuation) {
+    public PositiveFloatPredicate(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -12,12 +13,12 @@ public final class PositiveFloatPredicate extends pr2 implements Function2 {
     public final Object invoke(Object value, Object continuation) {
         // Accepts any Number and narrows it to float.
         float floatValue = ((Number) value).floatValue();
-        X80 completion = (X80) continuation;
+        Continuation completion = (Continuation) continuation;
         return ((PositiveFloatPredicate) create(Float.valueOf(floatValue), completion)).invokeSuspend(FJ2.a);
     }
 
     @Override
-    public final X80 create(Object obj, X80 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh instance, so value is never shared between invocations.
         PositiveFloatPredicate positiveFloatPredicate = new PositiveFloatPredicate(2, continuation);
         positiveFloatPredicate.value = ((Number) obj).floatValue();

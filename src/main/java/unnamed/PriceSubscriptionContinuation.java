@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Holds the locals of the suspending mapGroupField call so they survive across its suspension
  * points.
  */
-public final class PriceSubscriptionContinuation extends ContinuationImpl2 {
+public final class PriceSubscriptionContinuation extends ContinuationImpl {
     public int stateFlags;
     public Object result;
     public Set pendingOrders;
@@ -25,7 +26,7 @@ public final class PriceSubscriptionContinuation extends ContinuationImpl2 {
     public boolean isRunning;
     public final FormFieldMapper viewModel;
 
-    public PriceSubscriptionContinuation(FormFieldMapper viewModel, ContinuationImpl2 continuation) {
+    public PriceSubscriptionContinuation(FormFieldMapper viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

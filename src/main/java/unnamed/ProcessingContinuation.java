@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended transform call between resumptions.
  */
-public final class ProcessingContinuation extends ContinuationImpl2 {
+public final class ProcessingContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public Object value0;
@@ -14,7 +15,7 @@ public final class ProcessingContinuation extends ContinuationImpl2 {
     public PendingValue pending;
     public final FlowTransformFunction this$0;
 
-    public ProcessingContinuation(FlowTransformFunction flowTransformFunction, ContinuationImpl2 continuationImpl2) {
+    public ProcessingContinuation(FlowTransformFunction flowTransformFunction, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = flowTransformFunction;
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RecordingStartContinuation extends ContinuationImpl2 {
+public final class RecordingStartContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final CacheHub owner;
 
-    public RecordingStartContinuation(CacheHub owner, ContinuationImpl2 completion) {
+    public RecordingStartContinuation(CacheHub owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -6,14 +7,14 @@ public final class RefreshLambda extends pr2 implements Function2 {
     public final int index;
     public final rh1 owner;
 
-    public RefreshLambda(rh1 owner, int i, X80 continuation) {
+    public RefreshLambda(rh1 owner, int i, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
         this.index = i;
     }
 
     @Override
-    public final X80 create(Object obj, X80 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.index;
         return new RefreshLambda(this.owner, i, continuation);
     }
@@ -21,7 +22,7 @@ public final class RefreshLambda extends pr2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy and runs it at once, always returning FJ2.a.
-        RefreshLambda refreshLambda = (RefreshLambda) create((J82) obj, (X80) obj2);
+        RefreshLambda refreshLambda = (RefreshLambda) create((J82) obj, (Continuation) obj2);
         Unit unit = FJ2.a;
         refreshLambda.invokeSuspend(unit);
         return unit;

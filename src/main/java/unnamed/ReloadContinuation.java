@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReloadContinuation extends ContinuationImpl2 {
+public final class ReloadContinuation extends ContinuationImpl {
 
     public final ConfigProvider owner;
     public Object result;
     public int label;
 
-    public ReloadContinuation(ConfigProvider configProvider, ContinuationImpl2 completion) {
+    public ReloadContinuation(ConfigProvider configProvider, ContinuationImpl completion) {
         super(completion);
         this.owner = configProvider;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumption to load. The lower bits hold the suspension label.

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for source.collect. Resuming stores the result and re-enters it with this object to
  * continue from label.
  */
-public final class ResultContinuation extends ContinuationImpl2 {
+public final class ResultContinuation extends ContinuationImpl {
   public ResultCollector collector;
   public Object result;
   public int label;

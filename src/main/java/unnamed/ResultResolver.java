@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public interface ResultResolver {
     /**
      * Takes the scope context, with the continuation passed as the last argument.
      */
-    Object resolve(ScopeContext scopeContext, ContinuationImpl2 continuation);
+    Object resolve(ScopeContext scopeContext, ContinuationImpl continuation);
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableContinuation extends ContinuationImpl2 {
+public final class ResumableContinuation extends ContinuationImpl {
     public boolean started;
     public final Tracer owner;
     public ConnectionHolder savedLeft;
@@ -8,7 +9,7 @@ public final class ResumableContinuation extends ContinuationImpl2 {
     public Object result;
     public int stateBits;
 
-    public ResumableContinuation(Tracer tracer, ContinuationImpl2 continuationImpl2) {
+    public ResumableContinuation(Tracer tracer, ContinuationImpl continuationImpl2) {
         this.owner = tracer;
         super(continuationImpl2);
     }

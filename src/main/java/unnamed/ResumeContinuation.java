@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends ContinuationImpl2 {
+public final class ResumeContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final AccountFlowProvider owner;
 
-   public ResumeContinuation(AccountFlowProvider accountFlowProvider, ContinuationImpl2 completion) {
+   public ResumeContinuation(AccountFlowProvider accountFlowProvider, ContinuationImpl completion) {
       super(completion);
       this.owner = accountFlowProvider;
    }

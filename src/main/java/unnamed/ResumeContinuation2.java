@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation2 extends ContinuationImpl2 {
+public final class ResumeContinuation2 extends ContinuationImpl {
     public ConnectionHolder firstState;
     public ConnectionHolder secondState;
     public Object result;
     public int label;
     public final FallbackExecutor owner;
 
-    public ResumeContinuation2(FallbackExecutor owner, ContinuationImpl2 completion) {
+    public ResumeContinuation2(FallbackExecutor owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of toUniswapPositionsOrThrow across its suspensions.
  */
-public final class ResumeContinuation4 extends ContinuationImpl2 {
+public final class ResumeContinuation4 extends ContinuationImpl {
     public int label;
     public Object first;
     public Object second;
@@ -13,7 +14,7 @@ public final class ResumeContinuation4 extends ContinuationImpl2 {
     public Object result;
     public final TradingRepository repository;
 
-    public ResumeContinuation4(final TradingRepository repository, final ContinuationImpl2 continuation) {
+    public ResumeContinuation4(final TradingRepository repository, final ContinuationImpl continuation) {
         this.repository = repository;
         super(continuation);
     }

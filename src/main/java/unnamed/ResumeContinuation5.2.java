@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation5 extends a90 {
     public Object result;
 
     public int label;
 
-    public ResumeContinuation5(X80 completion) {
+    public ResumeContinuation5(Continuation completion) {
         super(completion);
     }
 

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of refresh across its suspensions.
  */
-public final class ResumeContinuation5 extends ContinuationImpl2 {
+public final class ResumeContinuation5 extends ContinuationImpl {
     public SavedValue savedValue;
     public Object result;
     public int label;
     public final TradingDataRepository repository;
 
-    public ResumeContinuation5(final TradingDataRepository repository, final ContinuationImpl2 continuation) {
+    public ResumeContinuation5(final TradingDataRepository repository, final ContinuationImpl continuation) {
         this.repository = repository;
         super(continuation);
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation6 extends ContinuationImpl2 {
+public final class ResumeContinuation6 extends ContinuationImpl {
     public int savedLabel;
     public Object result;
     public int labelBits;
     public final BradfordAdapter owner;
 
-    public ResumeContinuation6(BradfordAdapter owner, ContinuationImpl2 continuationImpl2) {
+    public ResumeContinuation6(BradfordAdapter owner, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.owner = owner;
     }

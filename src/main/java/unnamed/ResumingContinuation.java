@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumingContinuation extends ContinuationImpl2 {
+public final class ResumingContinuation extends ContinuationImpl {
     public int state;
     public SessionPart firstState;
     public SessionPart secondState;
@@ -10,7 +11,7 @@ public final class ResumingContinuation extends ContinuationImpl2 {
     public Object result;
     public final SessionWorker owner;
 
-    public ResumingContinuation(SessionWorker sessionWorker, ContinuationImpl2 continuation) {
+    public ResumingContinuation(SessionWorker sessionWorker, ContinuationImpl continuation) {
         super(continuation);
         this.owner = sessionWorker;
     }

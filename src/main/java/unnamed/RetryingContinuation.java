@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class RetryingContinuation extends ContinuationImpl2
+public final class RetryingContinuation extends ContinuationImpl
 {
     public Object result;
     public int label;
     public final TimedOperation owner;
     
-    public RetryingContinuation(final TimedOperation owner, final ContinuationImpl2 continuationImpl) {
+    public RetryingContinuation(final TimedOperation owner, final ContinuationImpl continuationImpl) {
         this.owner = owner;
         super(continuationImpl);
     }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Continuation for RetryPolicy2.retry. The saved fields hold the policy, scope and block across
  * suspension.
  */
-public final class RhSuspendContinuation extends ContinuationImpl2 {
+public final class RhSuspendContinuation extends ContinuationImpl {
     public RetryPolicy2 savedPolicy;
     public RetryScope savedScope;
     public Function2 savedBlock;
@@ -13,7 +14,7 @@ public final class RhSuspendContinuation extends ContinuationImpl2 {
     public int label;
     public final RetryPolicy2 owner;
 
-    public RhSuspendContinuation(RetryPolicy2 retryPolicy2, ContinuationImpl2 continuation) {
+    public RhSuspendContinuation(RetryPolicy2 retryPolicy2, ContinuationImpl continuation) {
         super(continuation);
         this.owner = retryPolicy2;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveContinuation extends ContinuationImpl2 {
+public final class SaveContinuation extends ContinuationImpl {
     public ConnectionHolder cachedValue;
     public Object result;
     public int label;
     public final MultiTypeHolder2 owner;
 
-    public SaveContinuation(MultiTypeHolder2 owner, ContinuationImpl2 continuation) {
+    public SaveContinuation(MultiTypeHolder2 owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,13 +10,13 @@ public final class SetFlagSuspendLambda extends pr2 implements Function2 {
     public Object receiver;
     public final boolean flag;
 
-    public SetFlagSuspendLambda(boolean bool, X80 continuation) {
+    public SetFlagSuspendLambda(boolean bool, Continuation continuation) {
         super(2, continuation);
         this.flag = bool;
     }
 
     @Override
-    public final X80 create(Object obj, X80 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SetFlagSuspendLambda setFlagSuspendLambda = new SetFlagSuspendLambda(this.flag, continuation);
         setFlagSuspendLambda.receiver = obj;
         return setFlagSuspendLambda;
@@ -24,7 +25,7 @@ public final class SetFlagSuspendLambda extends pr2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every invoke works on a fresh copy, so receiver is never shared between calls.
-        SetFlagSuspendLambda lambda = (SetFlagSuspendLambda) create((dw1) obj, (X80) obj2);
+        SetFlagSuspendLambda lambda = (SetFlagSuspendLambda) create((dw1) obj, (Continuation) obj2);
         Unit unit = FJ2.a;
         lambda.invokeSuspend(unit);
         return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class StateContinuation3 extends a90 {
     public Object result;
@@ -9,7 +10,7 @@ public final class StateContinuation3 extends a90 {
     public ResultSink savedFlow;
     public ResultState savedState;
 
-    public StateContinuation3(ResultSource owner, X80 continuation) {
+    public StateContinuation3(ResultSource owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended fetch call between resumptions.
  */
-public final class StateMachineContinuation extends ContinuationImpl2 {
+public final class StateMachineContinuation extends ContinuationImpl {
     public int labelBits;
     public int intArg;
     public String firstArg;
@@ -12,7 +13,7 @@ public final class StateMachineContinuation extends ContinuationImpl2 {
     public Object result;
     public final AccountsRepositoryHolder this$0;
 
-    public StateMachineContinuation(AccountsRepositoryHolder accountsRepositoryHolder, ContinuationImpl2 continuationImpl2) {
+    public StateMachineContinuation(AccountsRepositoryHolder accountsRepositoryHolder, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = accountsRepositoryHolder;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation2 extends ContinuationImpl2 {
+public final class StateMachineContinuation2 extends ContinuationImpl {
     public Object result;
     public StateValue stateA;
     public StateValue stateB;
@@ -8,7 +9,7 @@ public final class StateMachineContinuation2 extends ContinuationImpl2 {
     public int stateBits;
     public final SuspendingWorker owner;
 
-    public StateMachineContinuation2(SuspendingWorker owner, ContinuationImpl2 completion) {
+    public StateMachineContinuation2(SuspendingWorker owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

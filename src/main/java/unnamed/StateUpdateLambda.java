@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -6,13 +7,13 @@ public final class StateUpdateLambda extends pr2 implements Function2 {
     public Object value;
     public final ViewModelState2 viewModel;
 
-    public StateUpdateLambda(ViewModelState2 viewModelState2, X80 continuation) {
+    public StateUpdateLambda(ViewModelState2 viewModelState2, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModelState2;
     }
 
     @Override
-    public final X80 create(Object obj, X80 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A new instance per call keeps value from being shared between calls.
         StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(this.viewModel, continuation);
         stateUpdateLambda.value = obj;
@@ -21,7 +22,7 @@ public final class StateUpdateLambda extends pr2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StateUpdateLambda stateUpdateLambda = (StateUpdateLambda) create((B2TraderTabFilterState) obj, (X80) obj2);
+        StateUpdateLambda stateUpdateLambda = (StateUpdateLambda) create((B2TraderTabFilterState) obj, (Continuation) obj2);
         Unit unit = FJ2.a;
         // Runs the body directly and always returns unit, discarding the body's own result.
         stateUpdateLambda.invokeSuspend(unit);

@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for FlowTransformFunction.transform. The saved fields keep its locals across
  * suspension.
  */
-public final class SuspendCallContinuation3 extends ContinuationImpl2 {
+public final class SuspendCallContinuation3 extends ContinuationImpl {
     public FlowItem savedFirst;
     public FlowItem savedSecond;
     public Object result;
     public int label;
     public final FlowTransformFunction owner;
 
-    public SuspendCallContinuation3(FlowTransformFunction flowTransformFunction, ContinuationImpl2 continuation) {
+    public SuspendCallContinuation3(FlowTransformFunction flowTransformFunction, ContinuationImpl continuation) {
         super(continuation);
         this.owner = flowTransformFunction;
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.UUID;
 
-public final class SuspendContinuation11 extends ContinuationImpl2 {
+public final class SuspendContinuation11 extends ContinuationImpl {
     public final ConfigHolder3 owner;
     public ConnectionHolder firstValue;
     public ConnectionHolder secondValue;
@@ -11,7 +12,7 @@ public final class SuspendContinuation11 extends ContinuationImpl2 {
     public Object result;
     public int resumeState;
 
-    public SuspendContinuation11(ConfigHolder3 owner, ContinuationImpl2 completion) {
+    public SuspendContinuation11(ConfigHolder3 owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

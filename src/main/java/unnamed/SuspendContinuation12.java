@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption frame for a suspending call on AnchoredDraggableState.
  */
-public final class SuspendContinuation12 extends ContinuationImpl2 {
+public final class SuspendContinuation12 extends ContinuationImpl {
     public AnchoredDraggableState resultHolder;
     public Object result;
     public int label;
     public final AnchoredDraggableState body;
 
-    public SuspendContinuation12(AnchoredDraggableState state, ContinuationImpl2 continuation) {
+    public SuspendContinuation12(AnchoredDraggableState state, ContinuationImpl continuation) {
         super(continuation);
         this.body = state;
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.math.BigDecimal;
 
-public final class SuspendContinuation13 extends ContinuationImpl2 {
+public final class SuspendContinuation13 extends ContinuationImpl {
     public BigDecimal amount;
     public String code;
     public String currency;
@@ -16,7 +17,7 @@ public final class SuspendContinuation13 extends ContinuationImpl2 {
     public int state;
     public String token;
 
-    public SuspendContinuation13(ReportDataMapper reportDataMapper, ContinuationImpl2 continuation) {
+    public SuspendContinuation13(ReportDataMapper reportDataMapper, ContinuationImpl continuation) {
         super(continuation);
         this.owner = reportDataMapper;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation15 extends ContinuationImpl2 {
+public final class SuspendContinuation15 extends ContinuationImpl {
     public int label;
     public Object result;
     public int resultFlags;
@@ -12,7 +13,7 @@ public final class SuspendContinuation15 extends ContinuationImpl2 {
     public int savedIndex;
     public final ApiHolder2 this$0;
 
-    public SuspendContinuation15(ApiHolder2 apiHolder2, ContinuationImpl2 continuationImpl2) {
+    public SuspendContinuation15(ApiHolder2 apiHolder2, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.this$0 = apiHolder2;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation17 extends ContinuationImpl2 {
+public final class SuspendContinuation17 extends ContinuationImpl {
     public final TokenAdapter owner;
     public int stateFlags;
     public Object result;
     public ConnectionHolder collector;
 
-    public SuspendContinuation17(TokenAdapter tokenAdapter, ContinuationImpl2 completion) {
+    public SuspendContinuation17(TokenAdapter tokenAdapter, ContinuationImpl completion) {
         super(completion);
         this.owner = tokenAdapter;
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Sign bit marks a resumption, so resumeRecording continues from saved state.
  */
-public final class SuspendContinuation19 extends ContinuationImpl2 {
+public final class SuspendContinuation19 extends ContinuationImpl {
     public final CacheHub owner;
     public Object result;
     public int stateFlags;
 
-    public SuspendContinuation19(CacheHub cacheHub, ContinuationImpl2 completion) {
+    public SuspendContinuation19(CacheHub cacheHub, ContinuationImpl completion) {
         super(completion);
         this.owner = cacheHub;
     }

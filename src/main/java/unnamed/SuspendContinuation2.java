@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl2 {
+public final class SuspendContinuation2 extends ContinuationImpl {
      public ConnectionHolder dispatcherA;
      public ConnectionHolder dispatcherB;
      public FlowSource flow;
@@ -14,7 +15,7 @@ public final class SuspendContinuation2 extends ContinuationImpl2 {
      public int resumeState;
      public final ConfigProvider owner;
 
-     public SuspendContinuation2(ConfigProvider owner, ContinuationImpl2 completion) {
+     public SuspendContinuation2(ConfigProvider owner, ContinuationImpl completion) {
          super(completion);
          this.owner = owner;
      }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation20 extends ContinuationImpl2 {
+public final class SuspendContinuation20 extends ContinuationImpl {
     public Object result;
     public int label;
     public final StateOwner owner;
 
-    public SuspendContinuation20(StateOwner owner, ContinuationImpl2 continuation) {
+    public SuspendContinuation20(StateOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

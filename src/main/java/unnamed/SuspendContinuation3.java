@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for a suspending call to {@link ConfigSource#fetch}.
  */
-public final class SuspendContinuation3 extends ContinuationImpl2 {
+public final class SuspendContinuation3 extends ContinuationImpl {
     /**
      * These fields keep fetch's locals across suspension. label records where fetch will continue.
      */
@@ -13,7 +14,7 @@ public final class SuspendContinuation3 extends ContinuationImpl2 {
     public Object resumeValue;
     public final ConfigSource owner;
 
-    public SuspendContinuation3(ConfigSource configSource, ContinuationImpl2 continuationImpl) {
+    public SuspendContinuation3(ConfigSource configSource, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = configSource;
     }

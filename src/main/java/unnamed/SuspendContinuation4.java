@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation4 extends ContinuationImpl2 {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public ConnectionHolder firstHolder;
     public ConnectionHolder secondHolder;
     public Object result;
@@ -10,7 +11,7 @@ public final class SuspendContinuation4 extends ContinuationImpl2 {
     /**
      * Continuation for ConfigProvider.load. It holds the suspended state between resumptions.
      */
-    public SuspendContinuation4(ConfigProvider provider, ContinuationImpl2 completion) {
+    public SuspendContinuation4(ConfigProvider provider, ContinuationImpl completion) {
         super(completion);
         owner = provider;
     }

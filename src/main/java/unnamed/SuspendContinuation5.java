@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation5 extends ContinuationImpl2 {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public int suspendFlags;
     public Object result;
     public final StateOwner owner;
 
-    public SuspendContinuation5(StateOwner owner, ContinuationImpl2 completion) {
+    public SuspendContinuation5(StateOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

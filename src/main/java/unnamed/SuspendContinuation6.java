@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation6 extends a90 {
 
@@ -8,7 +9,7 @@ public final class SuspendContinuation6 extends a90 {
     public int label;
     public Object result;
 
-    public SuspendContinuation6(FlowAdapter owner, X80 completion) {
+    public SuspendContinuation6(FlowAdapter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for setTriggers; its fields keep the call's state across a suspension.
  */
-public final class SuspendContinuation7 extends ContinuationImpl2 {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public final BradfordAdapter owner;
     public int labelState;
     public ConnectionHolder leftChunk;
     public ConnectionHolder rightChunk;
     public Object result;
 
-    public SuspendContinuation7(BradfordAdapter bradfordAdapter, ContinuationImpl2 continuation) {
+    public SuspendContinuation7(BradfordAdapter bradfordAdapter, ContinuationImpl continuation) {
         super(continuation);
         this.owner = bradfordAdapter;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation8 extends ContinuationImpl2 {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public int label;
     public TimedOperation L$0;
     public String L$1;
@@ -9,7 +10,7 @@ public final class SuspendContinuation8 extends ContinuationImpl2 {
     public Object result;
     public final TimedOperation this$0;
 
-    public SuspendContinuation8(TimedOperation this$0, ContinuationImpl2 completion) {
+    public SuspendContinuation8(TimedOperation this$0, ContinuationImpl completion) {
         super(completion);
         this.this$0 = this$0;
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension state for the owner's collect; the saved fields carry values across a suspension.
  */
-public final class SuspendContinuation9 extends ContinuationImpl2 {
+public final class SuspendContinuation9 extends ContinuationImpl {
     public int label;
     public Object savedFlow;
     public Object savedValue;
@@ -12,7 +13,7 @@ public final class SuspendContinuation9 extends ContinuationImpl2 {
     public Object savedReceiver;
     public final RippleRegistry owner;
 
-    public SuspendContinuation9(RippleRegistry owner, ContinuationImpl2 completion) {
+    public SuspendContinuation9(RippleRegistry owner, ContinuationImpl completion) {
         this.owner = owner;
         super(completion);
     }

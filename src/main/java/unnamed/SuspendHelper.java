@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendHelper extends a90 {
     public int suspendFlags;
@@ -6,7 +7,7 @@ public final class SuspendHelper extends a90 {
     public ValueThrowingCollector state;
     public qY1 source;
 
-    public SuspendHelper(X80 continuation) {
+    public SuspendHelper(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendResultWrapper extends ContinuationImpl2 {
+public final class SuspendResultWrapper extends ContinuationImpl {
     public Object result;
     public int label;
     public final AccountGateway owner;
 
-    public SuspendResultWrapper(AccountGateway gateway, ContinuationImpl2 continuation) {
+    public SuspendResultWrapper(AccountGateway gateway, ContinuationImpl continuation) {
         super(continuation);
         this.owner = gateway;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 
@@ -6,13 +7,13 @@ import java.util.List;
  * Continuation for owner.process. Resuming stores the result and calls process again with this
  * object so it continues from label.
  */
-public final class SuspendRetryContinuation extends ContinuationImpl2 {
+public final class SuspendRetryContinuation extends ContinuationImpl {
   public List pending;
   public Object result;
   public int label;
   public final ProcessOwner owner;
 
-  public SuspendRetryContinuation(ProcessOwner owner, ContinuationImpl2 continuation) {
+  public SuspendRetryContinuation(ProcessOwner owner, ContinuationImpl continuation) {
     super(continuation);
     this.owner = owner;
   }

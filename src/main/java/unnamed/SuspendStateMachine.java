@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendStateMachine extends ContinuationImpl2 {
+public final class SuspendStateMachine extends ContinuationImpl {
     public ConnectionHolder first;
     public ConnectionHolder second;
     public Object input;
@@ -8,7 +9,7 @@ public final class SuspendStateMachine extends ContinuationImpl2 {
     public int label;
     public final SuspendOwner2 owner;
 
-    public SuspendStateMachine(SuspendOwner2 owner2, ContinuationImpl2 completion) {
+    public SuspendStateMachine(SuspendOwner2 owner2, ContinuationImpl completion) {
         super(completion);
         owner = owner2;
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendingBlockContinuation extends ContinuationImpl2 {
+public final class SuspendingBlockContinuation extends ContinuationImpl {
 
     public int label;
     public final Function2 block;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingContinuation extends ContinuationImpl2 {
+public final class SuspendingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public Object savedFirst;
@@ -10,7 +11,7 @@ public final class SuspendingContinuation extends ContinuationImpl2 {
     public ConnectionHolder savedThird;
     public final UpdateRepository source;
 
-    public SuspendingContinuation(UpdateRepository updateRepository, ContinuationImpl2 continuationImpl2) {
+    public SuspendingContinuation(UpdateRepository updateRepository, ContinuationImpl continuationImpl2) {
         super(continuationImpl2);
         this.source = updateRepository;
     }

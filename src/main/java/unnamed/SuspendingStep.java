@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendingStep extends ContinuationImpl2 {
+public final class SuspendingStep extends ContinuationImpl {
 
     public Object result;
 
@@ -12,7 +13,7 @@ public final class SuspendingStep extends ContinuationImpl2 {
 
     public final Config3 owner;
 
-    public SuspendingStep(Config3 config3, ContinuationImpl2 continuation) {
+    public SuspendingStep(Config3 config3, ContinuationImpl continuation) {
         super(continuation);
         this.owner = config3;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncContinuation extends ContinuationImpl2 {
+public final class SyncContinuation extends ContinuationImpl {
 
     public final BalanceSource owner;
     /**
@@ -12,12 +13,12 @@ public final class SyncContinuation extends ContinuationImpl2 {
     public Object result;
     public int label;
 
-    public SyncContinuation(BalanceSource balanceSource, ContinuationImpl2 completion) {
+    public SyncContinuation(BalanceSource balanceSource, ContinuationImpl completion) {
         super(completion);
         this.owner = balanceSource;
     }
 
-    @Override // unnamed.ContinuationImpl2
+    @Override // unnamed.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumption. The lower bits keep the label.

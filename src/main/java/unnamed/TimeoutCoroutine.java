@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Coroutine that fails with a timeout when run. */
 public final class TimeoutCoroutine extends ContinuationWrapper2 implements Runnable {
   public final long timeMillis;
 
-  public TimeoutCoroutine(long timeMillis, ContinuationImpl2 uCont) {
+  public TimeoutCoroutine(long timeMillis, ContinuationImpl uCont) {
     super(uCont, uCont.getContext());
     this.timeMillis = timeMillis;
   }

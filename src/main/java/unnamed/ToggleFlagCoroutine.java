@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -6,7 +7,7 @@ public final class ToggleFlagCoroutine extends pr2 implements Function2 {
     public Object preferences;
 
     @Override
-    public final X80 create(Object preferences, X80 continuation) {
+    public final Continuation create(Object preferences, Continuation continuation) {
         // A fresh instance per call, so preferences is never shared between runs.
         ToggleFlagCoroutine coroutine = new ToggleFlagCoroutine(2, continuation);
         coroutine.preferences = preferences;
@@ -15,7 +16,7 @@ public final class ToggleFlagCoroutine extends pr2 implements Function2 {
 
     @Override
     public final Object invoke(Object preferences, Object continuation) {
-        ToggleFlagCoroutine coroutine = (ToggleFlagCoroutine) create((dw1) preferences, (X80) continuation);
+        ToggleFlagCoroutine coroutine = (ToggleFlagCoroutine) create((dw1) preferences, (Continuation) continuation);
         Unit unit = FJ2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -28,7 +29,7 @@ public final class ToggleFlagCoroutine extends pr2 implements Function2 {
         return FJ2.a;
     }
 
-    public ToggleFlagCoroutine(int arity, X80 continuation) {
+    public ToggleFlagCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 /**
  * Stores the emitted value in the holder and aborts the collection.
  */
 
-public final class ValueThrowingCollector implements FlowCollector4 {
+public final class ValueThrowingCollector implements FlowCollector {
 
     // Public fields
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -10,13 +11,13 @@ public final class ViewModelFlowCollector extends pr2 implements Function2 {
     public Object value;
     public final OrderDetailsViewModel viewModel;
 
-    public ViewModelFlowCollector(OrderDetailsViewModel orderDetailsViewModel, X80 continuation) {
+    public ViewModelFlowCollector(OrderDetailsViewModel orderDetailsViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = orderDetailsViewModel;
     }
 
     @Override
-    public final X80 create(Object obj, X80 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ViewModelFlowCollector collector = new ViewModelFlowCollector(this.viewModel, continuation);
         collector.value = obj;
         return collector;
@@ -25,7 +26,7 @@ public final class ViewModelFlowCollector extends pr2 implements Function2 {
     @Override
     public final Object invoke(Object result, Object completion) {
         // A fresh instance per result keeps value from being shared between calls.
-        ViewModelFlowCollector collector = (ViewModelFlowCollector) create((ApiResult) result, (X80) completion);
+        ViewModelFlowCollector collector = (ViewModelFlowCollector) create((ApiResult) result, (Continuation) completion);
         Unit unit = FJ2.a;
         collector.invokeSuspend(unit);
         return unit;

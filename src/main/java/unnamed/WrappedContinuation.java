@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class WrappedContinuation extends ContinuationImpl2 {
+public final class WrappedContinuation extends ContinuationImpl {
 
     // Public fields
 
@@ -14,7 +15,7 @@ public final class WrappedContinuation extends ContinuationImpl2 {
 
     // Constructors
 
-    public WrappedContinuation(TaggedHolder source, ContinuationImpl2 completion) {
+    public WrappedContinuation(TaggedHolder source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ZipContinuation extends ContinuationImpl2 {
+public final class ZipContinuation extends ContinuationImpl {
 
 	/**
 	 * These fields keep values alive across suspension points while executeSuspend is paused.
@@ -12,7 +13,7 @@ public final class ZipContinuation extends ContinuationImpl2 {
 	public int label;
 	public final MultiTypeHolder owner;
 
-	public ZipContinuation(MultiTypeHolder owner, ContinuationImpl2 continuation) {
+	public ZipContinuation(MultiTypeHolder owner, ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = owner;
 	}

@@ -1,4 +1,5 @@
 package com.ixrevan.sns.internal.core.domain.base;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import com.ixrevan.sns.internal.features.data.model.common.Either;
 
@@ -25,10 +26,10 @@ public abstract class EitherExtensions {
             Object result = lambda2.invoke(((Either.Right) either).getValue(), continuation);
             // Pass COROUTINE_SUSPENDED through so the caller suspends; any other result is dropped
             // and Unit returned.
-            return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
         } else if (either.isLeft()) {
             Object result = lambda.invoke(((Either.Left) either).getValue(), continuation);
-            return result == CoroutineIntrinsics.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+            return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
         } else
             return UnitValue.INSTANCE;
     }

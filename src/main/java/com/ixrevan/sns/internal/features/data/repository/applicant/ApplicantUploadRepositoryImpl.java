@@ -1,4 +1,5 @@
 package com.ixrevan.sns.internal.features.data.repository.applicant;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import com.ixrevan.sns.internal.features.data.model.common.AppConfig;
 import com.ixrevan.sns.internal.features.data.model.common.DocumentType;
@@ -86,7 +87,7 @@ public final class ApplicantUploadRepositoryImpl implements ApplicantUploadRepos
         Object reviewPriority = this.repository.setReviewPriority(str, level, continuation);
         // The suspension marker must be passed back as is. Otherwise the delegate's result is
         // dropped and replaced with Unit to fit this interface's return type.
-        return reviewPriority == CoroutineIntrinsics.COROUTINE_SUSPENDED ? reviewPriority : UnitValue.INSTANCE;
+        return reviewPriority == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? reviewPriority : UnitValue.INSTANCE;
     }
 
     @Override
