@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.Iterator;
@@ -60,7 +62,7 @@ public class ChannelFlowOperator extends FlowOperatorBase {
     }
 
     @Override
-    public ChannelJob produceImpl(CoroutineScope4 scope) {
+    public ChannelJob produceImpl(CoroutineScope scope) {
         switch (this.mode) {
             // Only mode 1 builds its own channel with the configured capacity; mode 0 uses the
             // base behaviour.

@@ -1,30 +1,33 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 import android.view.Choreographer;
 import kotlin.jvm.functions.Function2;
 
-public final class ChoreographerLoader extends SuspendLambdaBase implements Function2 {
+public final class ChoreographerLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ChoreographerLoader(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invoke builds a fresh instance before running it.
-        return ((ChoreographerLoader) create((ScopeHandle) scope, (ContinuationRef) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ChoreographerLoader) create((ScopeHandle) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Returns the calling thread's Choreographer; getInstance throws on a thread without a
         // Looper.
         return Choreographer.getInstance();
     }
 
-    public ChoreographerLoader(int arity, ContinuationRef completion) {
+    public ChoreographerLoader(int arity, Continuation completion) {
         super(arity, completion);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationState4 extends Continuation2 {
+public final class ContinuationState4 extends ContinuationImpl {
     public AmountUnit account;
     public PriceType settings;
     public OrderSide order;
@@ -15,9 +16,9 @@ public final class ContinuationState4 extends Continuation2 {
     public String processId;
     public String accountId;
 
-    public ContinuationState4(ViewModelState2 viewModelState2, Continuation2 continuation) {
-        this.owner = viewModelState2;
+    public ContinuationState4(ViewModelState2 viewModelState2, ContinuationImpl continuation) {
         super(continuation);
+        this.owner = viewModelState2;
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import android.content.ClipData;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that puts the text on the system clipboard.
  */
-public final class CopyToClipboard extends pr2 implements Function2 {
+public final class CopyToClipboard extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final PasteFieldClipboardState clipboardHolder;
 
@@ -32,7 +34,7 @@ public final class CopyToClipboard extends pr2 implements Function2 {
     }
 
     public Object invokeSuspend(Object result) {
-        Ia3.d(result);
+        ResultKt.throwOnFailure(result);
         String str = this.text;
         // The same string is used as both the clip label and the clip text.
         ClipData clipData = ClipData.newPlainText(str, str);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation5 extends ContinuationImpl {
@@ -11,7 +12,7 @@ public final class FlowCollectContinuation5 extends ContinuationImpl {
 
     public final FlowAdapter upstream;
 
-    public FlowCollectContinuation5(FlowAdapter flowAdapter, ContinuationRef continuation) {
+    public FlowCollectContinuation5(FlowAdapter flowAdapter, Continuation continuation) {
         super(continuation);
         this.upstream = flowAdapter;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;
 
@@ -12,7 +13,7 @@ public final class FlowEmitReference extends ReflectiveCallable implements Funct
 
   @Override
   public final Object invoke(Object collector, Object value, Object continuation) {
-    return ((FlowCollector) collector).emit(value, (CoroutineContinuation) continuation);
+    return ((FlowCollector) collector).emit(value, (Continuation) continuation);
   }
 
   public FlowEmitReference(int arity, Class owner, String name, String signature, int flags) {

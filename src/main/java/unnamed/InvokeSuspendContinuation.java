@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class InvokeSuspendContinuation extends ContinuationBase {
     public StateHolder stateHolder;
@@ -17,7 +18,7 @@ public final class InvokeSuspendContinuation extends ContinuationBase {
         return PaymentFormHelpers.processPending(null, null, null, null, this);
     }
 
-    public InvokeSuspendContinuation(ContinuationHandle continuation) {
+    public InvokeSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadDataCoroutine extends pr2 implements Function2 {
+public final class LoadDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final StateOwner $viewModel;
 
     public LoadDataCoroutine(StateOwner viewModel, Continuation continuation) {
-        this.$viewModel = viewModel;
         super(2, continuation);
+        this.$viewModel = viewModel;
     }
 
     @Override
@@ -29,7 +31,7 @@ public final class LoadDataCoroutine extends pr2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ia3.d(result);
+        ResultKt.throwOnFailure(result);
         StateOwner viewModel = this.$viewModel;
         // The filter is read when the body runs, not when the coroutine is created.
         TradeHistoryFilter filter = viewModel.getState().filter;

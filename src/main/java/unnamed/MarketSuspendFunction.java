@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 
 import java.math.BigDecimal;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * One class serves three lambdas picked by variant; captured is a ViewModelState2 for variant 0, a
  * FlowTransformFunction for variant 1, and a String otherwise.
  */
-public final class MarketSuspendFunction extends pr2 implements Function3 {
+public final class MarketSuspendFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object value;
     public Object other;
     public final int variant;
@@ -61,7 +63,7 @@ public final class MarketSuspendFunction extends pr2 implements Function3 {
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                Ia3.d(obj);
+                ResultKt.throwOnFailure(obj);
                 HoursSource hoursSource = (HoursSource) this.value;
                 // The config is also stored on the captured state as a side effect before the
                 // result is returned.
@@ -70,7 +72,7 @@ public final class MarketSuspendFunction extends pr2 implements Function3 {
                 return new HoursResult(hoursSource, hoursConfig);
             }
             case 1: {
-                Ia3.d(obj);
+                ResultKt.throwOnFailure(obj);
                 FundsData fundsData = (FundsData) this.value;
                 Iterable accounts = (List) this.other;
                 int capacity = lo1.e(j10.s(accounts, 10));
@@ -89,7 +91,7 @@ public final class MarketSuspendFunction extends pr2 implements Function3 {
                 return new FundsData(first, second, third, fourth, fifth);
             }
             default: {
-                Ia3.d(obj);
+                ResultKt.throwOnFailure(obj);
                 yx0 detailsResult = (yx0) this.other;
                 yx0 positionsResult = (yx0) this.value;
                 String marketId = (String) this.captured;

@@ -1,18 +1,21 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stores platform credentials as JSON and records that platform as the current one.
  */
-public final class PlatformAuthSaver extends SuspendLambdaBase implements Function2 {
+public final class PlatformAuthSaver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final KeyValueStore store;
     public final JsonCoordinator jsonCoordinator;
     public final int platformId;
     public final PlatformCredentials credentials;
 
-    public PlatformAuthSaver(KeyValueStore $store, JsonCoordinator $jsonCoordinator, int $platformId, PlatformCredentials $credentials, SuspendContinuation $completion) {
+    public PlatformAuthSaver(KeyValueStore $store, JsonCoordinator $jsonCoordinator, int $platformId, PlatformCredentials $credentials, Continuation $completion) {
         super(2, $completion);
         this.store = $store;
         this.jsonCoordinator = $jsonCoordinator;
@@ -21,7 +24,7 @@ public final class PlatformAuthSaver extends SuspendLambdaBase implements Functi
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         int $platformId = this.platformId;
         PlatformCredentials $credentials = this.credentials;
         return new PlatformAuthSaver(this.store, this.jsonCoordinator, $platformId, $credentials, completion);
@@ -29,7 +32,7 @@ public final class PlatformAuthSaver extends SuspendLambdaBase implements Functi
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        PlatformAuthSaver platformAuthSaver = (PlatformAuthSaver) create((TaskScope) p1, (SuspendContinuation) p2);
+        PlatformAuthSaver platformAuthSaver = (PlatformAuthSaver) create((TaskScope) p1, (Continuation) p2);
         Unit unitValue = UnitValue.INSTANCE;
         platformAuthSaver.invokeSuspend(unitValue);
         return unitValue;
@@ -38,7 +41,7 @@ public final class PlatformAuthSaver extends SuspendLambdaBase implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         // A failed resume value is rethrown before anything is written.
-        ResultUtils.throwIfFailure($result);
+        ResultKt.throwOnFailure($result);
         JsonCoordinator jsonCoordinator = this.jsonCoordinator;
         int platformId = this.platformId;
         // Each platform has its own key; platform 3 is stored under "PLATFORM_AUTH_3".

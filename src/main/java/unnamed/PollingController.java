@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -6,7 +7,7 @@ public final class PollingController {
 
     public static final long DEFAULT_TIMEOUT;
     public final Unsubscriber source;
-    public final CoroutineScope4 scope;
+    public final CoroutineScope scope;
     public final long timeout;
     public final PendingQueue queue;
     public final SubscriptionEntry store;
@@ -17,7 +18,7 @@ public final class PollingController {
         DEFAULT_TIMEOUT = DurationKt.toDuration(15, DurationUnit.MINUTES);
     }
 
-    public PollingController(final SubscriptionEntry store, final Unsubscriber source, final CoroutineScope4 scope) {
+    public PollingController(final SubscriptionEntry store, final Unsubscriber source, final CoroutineScope scope) {
         this.store = store;
         this.source = source;
         this.scope = scope;

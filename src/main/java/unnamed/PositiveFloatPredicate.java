@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class PositiveFloatPredicate extends pr2 implements Function2 {
+public final class PositiveFloatPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     public float value;
 
     public PositiveFloatPredicate(int arity, Continuation continuation) {
@@ -27,7 +29,7 @@ public final class PositiveFloatPredicate extends pr2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ia3.d(obj);
+        ResultKt.throwOnFailure(obj);
         // True only for strictly positive values; 0, -0 and NaN give false.
         return Boolean.valueOf(value > 0.0f);
     }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RefreshLambda extends pr2 implements Function2 {
+public final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final rh1 owner;
 
@@ -30,7 +32,7 @@ public final class RefreshLambda extends pr2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ia3.d(obj);
+        ResultKt.throwOnFailure(obj);
         // Always forwards the stored index together with 0 and true.
         this.owner.k(this.index, 0, true);
         return FJ2.a;

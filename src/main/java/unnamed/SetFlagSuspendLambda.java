@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -6,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Writes flag under KEY_MARKET_CHART_TRIGGERS_VISIBLE on the dw1 receiver given to create.
  */
-public final class SetFlagSuspendLambda extends pr2 implements Function2 {
+public final class SetFlagSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
     public final boolean flag;
 
@@ -33,7 +35,7 @@ public final class SetFlagSuspendLambda extends pr2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ia3.d(obj);
+        ResultKt.throwOnFailure(obj);
         ((dw1) this.receiver).c(BradfordAdapter.KEY_MARKET_CHART_TRIGGERS_VISIBLE, this.flag);
         return FJ2.a;
     }

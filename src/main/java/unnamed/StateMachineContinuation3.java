@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation3 extends Continuation2 {
+public final class StateMachineContinuation3 extends ContinuationImpl {
     public final SessionWorker owner;
     public Object result;
     public Object savedArg0;
@@ -9,7 +10,7 @@ public final class StateMachineContinuation3 extends Continuation2 {
     public ConnectionHolder savedVault;
     public int label;
 
-    public StateMachineContinuation3(SessionWorker sessionWorker, Continuation2 completion) {
+    public StateMachineContinuation3(SessionWorker sessionWorker, ContinuationImpl completion) {
         super(completion);
         this.owner = sessionWorker;
     }

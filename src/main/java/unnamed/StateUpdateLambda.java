@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StateUpdateLambda extends pr2 implements Function2 {
+public final class StateUpdateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ViewModelState2 viewModel;
 
@@ -31,7 +33,7 @@ public final class StateUpdateLambda extends pr2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ia3.d(obj);
+        ResultKt.throwOnFailure(obj);
         B2TraderTabFilterState b2TraderTabFilterState = (B2TraderTabFilterState) this.value;
         this.viewModel.post(this.viewModel, new SessionAction(b2TraderTabFilterState, 3));
         // Loading is on when no filters are selected: hasSelectedFilters false gives

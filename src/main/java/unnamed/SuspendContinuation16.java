@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -6,7 +7,7 @@ import java.util.Iterator;
 /**
  * Keeps mapActions' locals across suspensions in the L$ fields.
  */
-public final class SuspendContinuation16 extends Continuation2 {
+public final class SuspendContinuation16 extends ContinuationImpl {
    public int label;
    public Collection L$0;
    public Iterator L$1;
@@ -15,7 +16,7 @@ public final class SuspendContinuation16 extends Continuation2 {
    public Object result;
    public final FormFieldMapper this$0;
 
-   public SuspendContinuation16(FormFieldMapper $receiver, Continuation2 completion) {
+   public SuspendContinuation16(FormFieldMapper $receiver, ContinuationImpl completion) {
       super(completion);
       this.this$0 = $receiver;
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +25,7 @@ public final class SuspendingBlockContinuation extends ContinuationImpl {
         switch (label) {
             case 0:
                 label = 1;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ComposableLambda2.checkArity(2, block);
                 // Returns the block's result or its suspend marker; a later resume lands in case
                 // 1.
@@ -31,7 +33,7 @@ public final class SuspendingBlockContinuation extends ContinuationImpl {
 
             case 1:
                 label = 2;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
 
             default:

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleFlagCoroutine extends pr2 implements Function2 {
+public final class ToggleFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     @Override
@@ -24,7 +26,7 @@ public final class ToggleFlagCoroutine extends pr2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Ia3.d(result);
+        ResultKt.throwOnFailure(result);
         ((dw1) preferences).c(Na.d, Boolean.TRUE);
         return FJ2.a;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class TradeRefreshContinuation extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure, before anything is posted.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         StateOwner stateOwner = this.viewModel;
         // Posts the options currently in state as an effect.
         stateOwner.post(stateOwner, new OptionsEffect(stateOwner.getState().options));

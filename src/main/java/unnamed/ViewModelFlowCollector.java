@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Handles each ApiResult for the order details screen: it cancels any pending refresh job, updates
  * the state, and on success stores the ids and refreshes.
  */
-public final class ViewModelFlowCollector extends pr2 implements Function2 {
+public final class ViewModelFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final OrderDetailsViewModel viewModel;
 
@@ -35,7 +37,7 @@ public final class ViewModelFlowCollector extends pr2 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         String lastId = null;
-        Ia3.d(result);
+        ResultKt.throwOnFailure(result);
         ApiResult apiResult = (ApiResult) this.value;
         OrderDetailsViewModel viewModel = this.viewModel;
         r81 job = viewModel.refreshJob;
