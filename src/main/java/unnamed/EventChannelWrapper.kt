@@ -32,4 +32,12 @@ class EventChannelWrapper(
 
     override fun forward(source: EventFlowHolder, event: CurrencySelectionState) =
         eventFlow.forward(source, event)
+
+    fun selectGoogle() {
+        updateState(this, DispatchLambda(23))
+    }
+
+    fun selectSms() {
+        updateState(this, DispatchLambda(22))
+    }
 }

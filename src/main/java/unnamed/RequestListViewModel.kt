@@ -55,6 +55,42 @@ class RequestListViewModel(
     override fun postEffect(caller: EventFlowHolder, payload: CurrencySelectionState) =
         hostDelegate.postEffect(caller, payload)
 
+    fun onUpgradeLevelClick() {
+        postEffect(this, RequestListEffect.INSTANCE)
+    }
+
+    fun onRefresh() {
+        // Does nothing while a load is already running, so repeated refreshes do not start loads
+        // in parallel.
+        if (!getState().isLoading) {
+            dispatch(this, LoadingAction(12))
+            val policy = CachePolicy.REFRESH
+            dispatch(this, LoadingAction(13))
+            m73.d(DR2.a(this), null, 0, LoadRequestsJob(this, policy, null), 3)
+            TradingRoomUtilsKt.launchWithCallbacks(this, FailureCallback(5), RefreshJob(this, null))
+        }
+    }
+
+    fun onLogoutClick() {
+        dispatch(this, LoadingAction(10))
+    }
+
+    fun onLogoutCancelClick() {
+        dispatch(this, LoadingAction(9))
+    }
+
+    fun onLogoutConfirmClick() {
+        TradingRoomUtilsKt.launchWithCallbacks(this, FailureCallback(7), ResultCollector2(this, null))
+    }
+
+    fun onUploadPictureClick() {
+        m73.d(DR2.a(this), null, 0, ImagePermissionRequest(this, null), 3)
+    }
+
+    fun onLinkClick(clientId: String) {
+        postEffect(this, ClientIdEffect(clientId))
+    }
+
     companion object {
         @JvmStatic
         fun fetchRequestList(viewModel: RequestListViewModel, continuation: a90): Any? {
