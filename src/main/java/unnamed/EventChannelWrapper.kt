@@ -8,7 +8,7 @@ class EventChannelWrapper(
     val eventFlow: EventFlowHolder,
     val listener: EventSink,
     val context: String,
-    val level: Int
+    @JvmField val inputValue: Int
 ) : ViewModel(), EventFlowHolder, ActionTarget {
     init {
         // Registers the handler on delegate during construction, with this wrapper as the target.

@@ -13,4 +13,12 @@ class HelpViewModelDelegate(
      * Casts to SharedState, so a holder with any other state type throws ClassCastException.
      */
     override fun getValue(): Any = stateHolder.getValue() as SharedState
+
+    fun clearEmail() {
+        setListener(this, Cc2(13))
+    }
+
+    fun togglePasswordVisibility() {
+        setListener(this, Cc2(14))
+    }
 }

@@ -10,13 +10,13 @@ class ItemListViewModel(
     val hostDelegate: EventFlowHolder,
     val config: ConfigHolder,
     val avatarUri: String?,
-    val position: Int,
+    @JvmField val inputValue: Int,
 ) : ViewModel(), EventFlowHolder by hostDelegate, ActionTarget {
 
     init {
         // The first reducer runs during construction, so the initial state is set before any
         // caller can dispatch.
-        dispatch(this, ItemListReducer(this, 22))
+        dispatch(this, ActionHandler2(this, 22))
     }
 
     /**
