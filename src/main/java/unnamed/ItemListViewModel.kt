@@ -32,4 +32,12 @@ class ItemListViewModel(
 
     override fun postEffect(target: EventFlowHolder, action: CurrencySelectionState) =
         hostDelegate.postEffect(target, action)
+
+    fun updateCode(code: String) {
+        updateState(this, FieldUpdater(code, 6))
+        // The code is always stored; loading starts only at exactly 5 characters.
+        if (code.length == 5) {
+            TradingRoomUtilsKt.launchSimple(this, ItemListLoadBlock(this, null))
+        }
+    }
 }
