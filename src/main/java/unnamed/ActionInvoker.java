@@ -164,15 +164,15 @@ public final class ActionInvoker extends ReflectiveCallable implements Function0
                 StateHolderFlow stateHolderFlow = r32.uiState;
                 // Ordinal 0 sends through the primary task and 1 through the secondary; both pass
                 // contact.primary.value. Any other ordinal throws.
-                int iOrdinal = ((AccountSettingsUiState) stateHolderFlow.getValue2()).verification.method.ordinal();
+                int iOrdinal = ((AccountSettingsUiState) stateHolderFlow.getValue()).verification.method.ordinal();
                 if (iOrdinal == 0) {
-                    String str = ((AccountSettingsUiState) stateHolderFlow.getValue2()).contact.primary.value;
+                    String str = ((AccountSettingsUiState) stateHolderFlow.getValue()).contact.primary.value;
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(r32), null, 0, new SendPrimaryCodeTask(r32, str, null), 3);
                 } else {
                     if (iOrdinal != 1) {
                         throw new IllegalResponse(0);
                     }
-                    String str2 = ((AccountSettingsUiState) stateHolderFlow.getValue2()).contact.primary.value;
+                    String str2 = ((AccountSettingsUiState) stateHolderFlow.getValue()).contact.primary.value;
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(r32), null, 0, new SendSecondaryCodeTask(r32, str2, null), 3);
                 }
                 return UnitValue.INSTANCE;
@@ -188,7 +188,7 @@ public final class ActionInvoker extends ReflectiveCallable implements Function0
             case 21:
                 AccountSettingsViewModel r35 = (AccountSettingsViewModel) this.receiver;
                 String accountId = r35.args.accountId;
-                String str3 = ((AccountSettingsUiState) r35.uiState.getValue2()).accountName;
+                String str3 = ((AccountSettingsUiState) r35.uiState.getValue()).accountName;
                 r35.postEffect(r35, new CopyDetailsEffect(accountId, str3));
                 return UnitValue.INSTANCE;
             case 22:
@@ -206,7 +206,7 @@ public final class ActionInvoker extends ReflectiveCallable implements Function0
                 return UnitValue.INSTANCE;
             case 25:
                 FlowViewModel flowViewModel = (FlowViewModel) this.receiver;
-                Set activeKeys = flowViewModel.activeKeys;
+                Set activeKeys = flowViewModel.getActiveKeys();
                 // No currency picker opens until activeKeys is set.
                 if (activeKeys != null) {
                     SelectedCurrency currency = flowViewModel.getState().currency;
@@ -220,7 +220,7 @@ public final class ActionInvoker extends ReflectiveCallable implements Function0
                 return UnitValue.INSTANCE;
             case 27:
                 FlowViewModel flowViewModel3 = (FlowViewModel) this.receiver;
-                ResumableFlow flow = flowViewModel3.stateFlow;
+                ResumableFlow flow = flowViewModel3.getStateFlow();
                 // Without a stateFlow there is nothing to resume, so the state is cleared instead.
                 if (flow == null) {
                     flowViewModel3.clearState();
@@ -234,7 +234,7 @@ public final class ActionInvoker extends ReflectiveCallable implements Function0
             // Case 29 and any higher index land here.
             default:
                 FlowViewModel flowViewModel4 = (FlowViewModel) this.receiver;
-                ResumableFlow flow2 = flowViewModel4.stateFlow;
+                ResumableFlow flow2 = flowViewModel4.getStateFlow();
                 if (flow2 == null) {
                     flowViewModel4.clearState();
                 } else {
