@@ -133,7 +133,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 // Without an accountId, the state update above still happens, but no removal task
                 // is launched. Case 6 follows the same rule.
                 if (accountId != null) {
-                    m73.d(ScopeProvider.scopeOf(viewModel2), null, 0, new OrderRemovalTask(viewModel2, entry, accountId, null), 3);
+                    CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel2), null, 0, new OrderRemovalTask(viewModel2, entry, accountId, null), 3);
                 }
                 return FJ2.a;
             case 6:
@@ -142,7 +142,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 viewModel3.updateState(viewModel3, new StateCopyLambda(16));
                 String accountId2 = viewModel3.accountId;
                 if (accountId2 != null) {
-                    m73.d(ScopeProvider.scopeOf(viewModel3), null, 0, new StopOrderRemovalTask(viewModel3, order, accountId2, null), 3);
+                    CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel3), null, 0, new StopOrderRemovalTask(viewModel3, order, accountId2, null), 3);
                 }
                 return FJ2.a;
             case 7:
@@ -260,7 +260,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 // The state update comes before the biometric job is launched with the supplied
                 // cipher.
                 viewModel10.updateState(viewModel10, new ValueUpdater(8));
-                m73.d(ScopeProvider.scopeOf(viewModel10), null, 0, new BiometricAuthJob(viewModel10, cipher, null), 3);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel10), null, 0, new BiometricAuthJob(viewModel10, cipher, null), 3);
                 return FJ2.a;
             case 17:
                 ValueEvent event2 = (ValueEvent) p;
@@ -276,7 +276,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 viewModel12.updateState(viewModel12, new PaddingStyleBuilderUpdate(event3, 4));
                 // Two state updates come first, then a CACHE_FIRST load job is launched.
                 viewModel12.updateState(viewModel12, new ValueUpdater(21));
-                m73.d(ScopeProvider.scopeOf(viewModel12), null, 0, new BonusLoadJob(viewModel12, CachePolicy.CACHE_FIRST, null), 3);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel12), null, 0, new BonusLoadJob(viewModel12, CachePolicy.CACHE_FIRST, null), 3);
                 return FJ2.a;
             case 19:
                 LabelData labelData = (LabelData) p;
@@ -290,7 +290,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 viewModel14.getClass();
                 viewModel14.updateState(viewModel14, new FlagUpdater(8, checked));
                 viewModel14.updateState(viewModel14, new ValueUpdater(19));
-                m73.d(ScopeProvider.scopeOf(viewModel14), null, 0, new MapEntriesCollector(viewModel14, CachePolicy.CACHE_FIRST, null), 3);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel14), null, 0, new MapEntriesCollector(viewModel14, CachePolicy.CACHE_FIRST, null), 3);
                 return FJ2.a;
             case 21:
                 RewardState state = (RewardState) p;
