@@ -104,14 +104,14 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                     viewModel1.updateState(viewModel1, new StateCopyLambda(14));
                     ChartSession session = ((SessionEvent) event).session;
                     viewModel1.subscription = session;
-                    w23.r(new FlowOperatorCollector(12, w23.s(new FlowAdapter(((EmitterOwner) session.owner).state), (Te2) session.stateSink), new ChartEventHandler(viewModel1, null)), ScopeProvider.scopeOf(viewModel1));
+                    kotlinx.coroutines.flow.FlowKt.launchIn(new FlowOperatorCollector(12, w23.s(new FlowAdapter(((EmitterOwner) session.owner).state), (Te2) session.stateSink), new ChartEventHandler(viewModel1, null)), ScopeProvider.scopeOf(viewModel1));
                     r81 detailsJob = viewModel1.detailsJob;
                     // The previous detailsJob gets c(null) before the field is overwritten, so the
                     // field only ever holds the newest job.
                     if (detailsJob != null) {
                         detailsJob.c(null);
                     }
-                    viewModel1.detailsJob = w23.r(new FlowOperatorCollector(12, viewModel1.scriptHost.updates(null), new ChartUrlLoader(viewModel1, null)), ScopeProvider.scopeOf(viewModel1));
+                    viewModel1.detailsJob = kotlinx.coroutines.flow.FlowKt.launchIn(new FlowOperatorCollector(12, viewModel1.scriptHost.updates(null), new ChartUrlLoader(viewModel1, null)), ScopeProvider.scopeOf(viewModel1));
                     return FJ2.a;
                 } else if (event.equals(NoneEvent.a)) {
                     return FJ2.a;
