@@ -13,4 +13,14 @@ public class RippleInstance extends View {
     public void reset() {
         invalidate();
     }
+
+    /** Drops the ripple the view holds when its owner lets it go; hands on to reset. */
+    public void disposeRipple() {
+        reset();
+    }
+
+    /** The size, colour and alpha the ripple draws with this frame; nothing is drawn, so the view only redraws. */
+    public void setRippleProperties(long size, long color, float alpha) {
+        invalidate();
+    }
 }

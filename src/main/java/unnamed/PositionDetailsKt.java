@@ -899,7 +899,7 @@ public abstract class PositionDetailsKt {
             }
             composer.startReplaceGroup(-938179322);
             // Capacity hint, which falls back to 10 when the size can't be read.
-            int size = CollectionUtils.collectionSizeOrDefault(autoLockOptions, 10);
+            int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(autoLockOptions, 10);
             ArrayList list = new ArrayList<>(size);
             Iterator iterator = autoLockOptions.iterator();
             boolean z;

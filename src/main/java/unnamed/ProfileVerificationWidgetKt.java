@@ -132,7 +132,7 @@ public abstract class ProfileVerificationWidgetKt {
             final int size = reward.size();
             final int nextLevel = currentLevel + 1;
             // The size is only a capacity hint. Labels are copied in reward's iteration order.
-            final ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(reward, 10));
+            final ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(reward, 10));
             final Iterator iterator = reward.iterator();
             while (iterator.hasNext()) {
                 list.add(((VerificationLevelItem) iterator.next()).label);

@@ -84,7 +84,7 @@ public final class ResourceFileSystem extends FileSystem {
         if (!anyFound) {
             throw sneakyThrow(new FileNotFoundException("file not found: " + path));
         } else {
-            return CollectionUtils.toList(listedFiles);
+            return kotlin.collections.CollectionsKt.toList(listedFiles);
         }
     }
 

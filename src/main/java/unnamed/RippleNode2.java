@@ -53,22 +53,22 @@ public final class RippleNode2 implements k02, RippleOwner, ContainerAware {
       RecyclingViewGroup container = this.container;
       if (container != null) {
          resetRipple();
-         RippleRegistry registry = container.registry;
-         RippleInstance instance = (RippleInstance) ((LinkedHashMap) registry.byOwner).get(this);
+         RippleRegistry registry = container.bindings;
+         RippleInstance instance = (RippleInstance) ((LinkedHashMap) registry.viewsByOwner).get(this);
          if (instance != null) {
             instance.disposeRipple();
             // The byInstance entry is removed through the owner lookup before the owner entry is
             // dropped, because afterwards the instance can no longer be found from this node.
-            LinkedHashMap byOwner = (LinkedHashMap) registry.byOwner;
+            LinkedHashMap byOwner = (LinkedHashMap) registry.viewsByOwner;
             RippleInstance mapped = (RippleInstance) byOwner.get(this);
             if (mapped != null) {
-               ((LinkedHashMap) registry.byInstance).remove(mapped);
+               ((LinkedHashMap) registry.ownersByView).remove(mapped);
             }
 
             byOwner.remove(this);
             // Releasing returns the instance to the container pool; onDispose repeats the same
             // steps.
-            container.pool.add(instance);
+            container.recycledViews.add(instance);
          }
       }
    }
@@ -78,18 +78,18 @@ public final class RippleNode2 implements k02, RippleOwner, ContainerAware {
       RecyclingViewGroup container = this.container;
       if (container != null) {
          resetRipple();
-         RippleRegistry registry = container.registry;
-         RippleInstance instance = (RippleInstance) ((LinkedHashMap) registry.byOwner).get(this);
+         RippleRegistry registry = container.bindings;
+         RippleInstance instance = (RippleInstance) ((LinkedHashMap) registry.viewsByOwner).get(this);
          if (instance != null) {
             instance.disposeRipple();
-            LinkedHashMap byOwner = (LinkedHashMap) registry.byOwner;
+            LinkedHashMap byOwner = (LinkedHashMap) registry.viewsByOwner;
             RippleInstance mapped = (RippleInstance) byOwner.get(this);
             if (mapped != null) {
-               ((LinkedHashMap) registry.byInstance).remove(mapped);
+               ((LinkedHashMap) registry.ownersByView).remove(mapped);
             }
 
             byOwner.remove(this);
-            container.pool.add(instance);
+            container.recycledViews.add(instance);
          }
       }
    }

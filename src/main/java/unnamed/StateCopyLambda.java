@@ -57,9 +57,9 @@ public final class StateCopyLambda implements Function1 {
                 float f = DimensionValues.value;
                 return Integer.valueOf(R.drawable.ic_dropdown_min_16);
             case 11:
-                return LoadingStateParams.withLoadingState((LoadingStateParams) obj, status2);
+                return LoadingStateParams.copy((LoadingStateParams) obj, status2);
             case 12:
-                return LoadingStateParams.withLoadingState((LoadingStateParams) obj, status);
+                return LoadingStateParams.copy((LoadingStateParams) obj, status);
             case 13:
                 return TradeFilterState.copy((TradeFilterState) obj, 0, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 28671);
             case 14:

@@ -335,7 +335,7 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 							matching.add(key);
 						}
 					}
-					int size = CollectionUtils.collectionSizeOrDefault(matching, 10);
+					int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(matching, 10);
 					// Sized from the filtered list, which holds exactly the names to convert.
 					ArrayList names = new ArrayList(size);
 					for (KClassName k : (ArrayList<KClassName>) matching) {

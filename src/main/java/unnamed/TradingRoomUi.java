@@ -509,7 +509,7 @@ public abstract class TradingRoomUi {
                     data.amount.multiply(width).divide(maxAmount, RoundingMode.HALF_EVEN).intValue());
             long barColor = ColorOps.withAlpha(color, 0.2F);
             float radius = 4;
-            BoxComposables.EmptyBox(code, androidx.compose.foundation.a.b(barModifier, barColor, CornerShapes.rounded(radius, 0.0F, 0.0F, radius, 6)));
+            BoxComposables.EmptyBox(code, androidx.compose.foundation.a.b(barModifier, barColor, CornerShapes.of(radius, 0.0F, 0.0F, radius, 6)));
         }
         RecomposeScope scope = code.endRestartGroup();
         if (scope != null) {

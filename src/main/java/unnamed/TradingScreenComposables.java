@@ -279,7 +279,7 @@ public abstract class TradingScreenComposables {
             Modifier lowRiskModifier = androidx.compose.foundation.a.b(
                     androidx.compose.ui.platform.a.a(contentModifier, "B2TraderMarginParamsScreenLevelIndicatorLowRisk"),
                     MarginLevelColors.indicatorColor(levelType, 1, composer),
-                    CornerShapes.rounded(
+                    CornerShapes.of(
                             padding,
                             0.0f,
                             0.0f,
@@ -322,7 +322,7 @@ public abstract class TradingScreenComposables {
                                             LayoutHelpers.spaceAndTag(rowModifier, indicatorHeight, composer, rowModifier,
                                                     "B2TraderMarginParamsScreenLevelIndicatorStopOut"),
                                             MarginLevelColors.indicatorColor(levelType, 3, composer),
-                                            CornerShapes.rounded(
+                                            CornerShapes.of(
                                                     0.0f,
                                                     padding,
                                                     padding,

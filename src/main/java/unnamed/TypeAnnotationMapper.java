@@ -95,7 +95,7 @@ ResultProducer {
 
     public Substitution buildSubstitution(FunctionInfo functionInfo, List list) {
         List parameters = functionInfo.getParameters();
-        var first = (ResolvedResult) CollectionUtils.firstOrNull(parameters);
+        var first = (ResolvedResult) kotlin.collections.CollectionsKt.firstOrNull(parameters);
         // An empty parameter list gives a null first element and takes the array branch. Only an
         // inline first parameter switches to a map keyed by parameter type.
         boolean useMap = first != null && first.isInline();
