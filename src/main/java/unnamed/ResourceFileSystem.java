@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.FileMetadata;
+
 import okio.Path;
 import java.io.FileNotFoundException;
 import java.io.IOException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.content.Context;
 
 import com.pelsaza.b2core.ib.clients.ClientListRoute;

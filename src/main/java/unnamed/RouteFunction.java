@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.pm.PackageInstaller;

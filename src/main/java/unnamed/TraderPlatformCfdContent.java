@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+
 import android.graphics.drawable.Drawable;
 
 import java.io.EOFException;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import com.metagold.tradingroom.R;
 
 import java.util.ArrayList;
