@@ -1,5 +1,9 @@
 package unnamed;
 
+import okio.FileHandle;
+
+import okio.Sink;
+
 import okio.FileMetadata;
 
 import okio.Path;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.time.TimeMark;
+
 import android.content.ClipboardManager;
 
 import com.selvilin.b2core.b2trader.accounts.B2TraderAccountListRoute;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonElement;
+
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import com.selvilin.b2core.auth.lock.LockRoute;

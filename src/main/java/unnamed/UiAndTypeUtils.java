@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import com.metagold.tradingroom.R;
