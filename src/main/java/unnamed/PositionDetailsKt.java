@@ -1182,7 +1182,7 @@ public abstract class PositionDetailsKt {
             qw2 screenPresenter22 = ThemeAccess.typography(composer).bodyStyle;
             // i2 >> 3 & 0xe forwards value's slot into Text's slot 0, and i2 >> 15 & 0x380 moves
             // valueColor from bits 22..24 to the color slot at bits 7..9.
-            TextComposables.Text(value, modifier2Weighted, valueColor, new TextAlignValue(6), 0, false, 1, 0, null, screenPresenter22, composer,
+            TextComposables.Text(value, modifier2Weighted, valueColor, new ru2(6), 0, false, 1, 0, null, screenPresenter22, composer,
                     i2 >> 3 & 0xe | 0xc00000 | i2 >> 15 & 0x380, 0, 872);
             composer.end(true);
         }

@@ -199,7 +199,7 @@ public abstract class TradeFormComponents {
             // 16% alpha, and its border below is drawn from that same faded color.
             if (!enabled) {
                 composer.startReplaceGroup(-536974164);
-                resolvedContentColor = Colors.withAlpha(ThemeAccess.colors(composer).contentColor(), 0.16F);
+                resolvedContentColor = ColorUtils.withAlpha(ThemeAccess.colors(composer).contentColor(), 0.16F);
                 composer.endGroup(false);
             } else if (variant == 3) {
                 resolvedContentColor = Ripple.primaryColor(composer, -536971744, composer, false);

@@ -341,7 +341,7 @@ public abstract class TradingRoomScreensKt {
          }
 
          NodeUpdater.set(composer, UiNodeOps.setModifier, nodeModifier);
-         TextViews.text(StringResolver.getStringRes(R.string.funds_section_unavailable, composer), null, 0L, null, 0, false, 0, 0,
+         TextComposables.text(StringResolver.getStringRes(R.string.funds_section_unavailable, composer), null, 0L, null, 0, false, 0, 0,
                null, AppTheme.typography(composer).messageStyle, composer, 0, 0, 1022);
          composer.end(true);
          // The modifier argument is not applied, so a restart receives the root modifier.
@@ -419,7 +419,7 @@ public abstract class TradingRoomScreensKt {
                "B2EmptyStateBlockTitle");
          String text = CD0.resolveText(resolvedTitle, composer);
          qw2 style = AppTheme.typography(composer).emptyTitleStyle;
-         TextViews.text(text, titleModifier, AppTheme.colors(composer).emptyStateColor(), new TextAlignValue(3), 0, false, 0, 0,
+         TextComposables.text(text, titleModifier, AppTheme.colors(composer).emptyStateColor(), new ru2(3), 0, false, 0, 0,
                null, style, composer, 48, 0, 1000);
          composer.end(true);
       }

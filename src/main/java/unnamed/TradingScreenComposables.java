@@ -70,7 +70,7 @@ public abstract class TradingScreenComposables {
                 modifier2 = Modifier3.instance;
                 // The sheet state is remembered, so the same state object is kept across
                 // recompositions instead of being recreated on each pass.
-                localModalSheetState = DividerConfig.rememberSheetState(0, 3, composer);
+                localModalSheetState = SheetStates.rememberSheetState(0, 3, composer);
                 state = i & -57345;
             }
 

@@ -286,7 +286,7 @@ public abstract class UiAndTypeUtils {
             ComposableLambda4 composableLambda4Header = ComposableLambda2.m(1097780785, new DatePickerHeaderLambda(datePickerState, 5), composer);
             ComposableLambda4 composableLambda4M = ComposableLambda2.m(663817104, new ComposeContentLambda4(14, datePickerState, datePickerWrapper), composer);
             DatePickerTokens datePickerTokens = DatePickerTokens.a;
-            DatePickerDefaults.b(datePickerState, modifierA, datePickerWrapper, composableLambda4Header, composableLambda4M, false, DatePickerTokens.c(ThemeAccess.a(composer).h(), ThemeAccess.a(composer).c(), 0L, 0L, null, composer, 33554426), composer, 27696);
+            DatePickerDefaults.b(datePickerState, modifierA, datePickerWrapper, composableLambda4Header, composableLambda4M, false, ui0.c(ThemeAccess.a(composer).h(), ThemeAccess.a(composer).c(), 0L, 0L, null, composer, 33554426), composer, 27696);
             DividerComposables.b(54, composer, false);
             Modifier modifier2M = androidx.compose.foundation.layout.c.m(modifier3, f2, 8, f2, 32);
             MeasurePolicy rowMeasurePolicyA2 = RowColumnMeasure.a(arrangementSpec, verticalArrangement, composer, 0);
