@@ -1,5 +1,7 @@
 package unnamed;
 
+import cafe.adriel.voyager.navigator.Navigator;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.security.keystore.KeyGenParameterSpec;
 
@@ -83,17 +85,17 @@ public final class DispatchCallable implements Function0 {
                     }
                 case 2:
                     {
-                        // Route kinds wrap the route's args and the host in a RouteFactory. The
+                        // Route kinds wrap the route's args and the host in a RouteEventHandler. The
                         // trailing number is passed through as given and differs per kind.
                         CreateAccountArgs c = ((CreateAccountRoute) this.first).args;
-                        RouteHost c1 = (RouteHost) this.second;
-                        return new RouteFactory(c, c1, 8);
+                        Navigator c1 = (Navigator) this.second;
+                        return new RouteEventHandler(c, c1, 8);
                     }
                 case 3:
                     {
                         PendingAction c = (PendingAction) this.second;
                         PendingActionTask uc = new PendingActionTask(c, null);
-                        TaskLauncher.launch((TaskScope) this.first, null, 0, uc, 3);
+                        CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, uc, 3);
                         return UnitValue.INSTANCE;
                     }
                 case 4:
@@ -103,8 +105,8 @@ public final class DispatchCallable implements Function0 {
                 case 5:
                     {
                         DatePickerArgs a = ((DatePickerRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
-                        return new RouteFactory(a, c, 9);
+                        Navigator c = (Navigator) this.second;
+                        return new RouteEventHandler(a, c, 9);
                     }
                 case 6:
                     {
@@ -119,8 +121,8 @@ public final class DispatchCallable implements Function0 {
                 case 7:
                     {
                         DateRangePickerArgs a = ((DateRangePickerRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
-                        return new RouteFactory(a, c, 10);
+                        Navigator c = (Navigator) this.second;
+                        return new RouteEventHandler(a, c, 10);
                     }
                 case 8:
                     {
@@ -138,20 +140,20 @@ public final class DispatchCallable implements Function0 {
                 case 9:
                     {
                         DepositAccountArgs a = ((DepositAccountRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
-                        return new RouteFactory(a, c, 11);
+                        Navigator c = (Navigator) this.second;
+                        return new RouteEventHandler(a, c, 11);
                     }
                 case 10:
                     {
                         DepositCurrencyArgs a = ((DepositCurrencyRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
-                        return new RouteFactory(a, c, 12);
+                        Navigator c = (Navigator) this.second;
+                        return new RouteEventHandler(a, c, 12);
                     }
                 case 11:
                     {
                         DepositPaymentArgs a = ((DepositPaymentRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
-                        return new RouteFactory(a, c, 13);
+                        Navigator c = (Navigator) this.second;
+                        return new RouteEventHandler(a, c, 13);
                     }
                 case 12:
                     {
@@ -175,32 +177,32 @@ public final class DispatchCallable implements Function0 {
                         // Kinds 14, 15, 17 and 18 keep the host in first and the route in second,
                         // the reverse of the other route kinds. All four pass 29.
                         TwoFaArgs a = ((DisableGoogleTwoFaRoute) this.second).args;
-                        RouteHost b = (RouteHost) this.first;
-                        return new RouteFactory(b, a, 29);
+                        Navigator b = (Navigator) this.first;
+                        return new RouteEventHandler(b, a, 29);
                     }
                 case 15:
                     {
                         TwoFaArgs a = ((DisableSmsTwoFaRoute) this.second).args;
-                        RouteHost b = (RouteHost) this.first;
-                        return new RouteFactory(b, a, 29);
+                        Navigator b = (Navigator) this.first;
+                        return new RouteEventHandler(b, a, 29);
                     }
                 case 16:
                     {
                         EditAccountArgs c = ((EditAccountRoute) this.first).args;
-                        RouteHost c1 = (RouteHost) this.second;
-                        return new RouteFactory(c, c1, 15);
+                        Navigator c1 = (Navigator) this.second;
+                        return new RouteEventHandler(c, c1, 15);
                     }
                 case 17:
                     {
                         TwoFaArgs a = ((EnableGoogleTwoFaRoute) this.second).args;
-                        RouteHost b = (RouteHost) this.first;
-                        return new RouteFactory(b, a, 29);
+                        Navigator b = (Navigator) this.first;
+                        return new RouteEventHandler(b, a, 29);
                     }
                 case 18:
                     {
                         TwoFaArgs a = ((EnableSmsTwoFaRoute) this.second).args;
-                        RouteHost b = (RouteHost) this.first;
-                        return new RouteFactory(b, a, 29);
+                        Navigator b = (Navigator) this.first;
+                        return new RouteEventHandler(b, a, 29);
                     }
                 case 19:
                     {
@@ -461,14 +463,14 @@ public final class DispatchCallable implements Function0 {
                 case 21:
                     {
                         ExchangeAccountArgs a = ((ExchangeAccountRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
-                        return new RouteFactory(a, c, 16);
+                        Navigator c = (Navigator) this.second;
+                        return new RouteEventHandler(a, c, 16);
                     }
                 case 22:
                     {
                         FallbackAccountArgs a = ((FallbackAccountRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
-                        return new RouteFactory(a, c, 17);
+                        Navigator c = (Navigator) this.second;
+                        return new RouteEventHandler(a, c, 17);
                     }
                 case 23:
                     {
@@ -493,16 +495,16 @@ public final class DispatchCallable implements Function0 {
                     }
                 case 24:
                     {
-                        RouteHost b = (RouteHost) this.first;
+                        Navigator b = (Navigator) this.first;
                         ScreenArgs c = (ScreenArgs) this.second;
-                        return new RouteFactory(b, c, 18);
+                        return new RouteEventHandler(b, c, 18);
                     }
                 case 25:
                     {
                         // This kind also keeps the host in first and the route in second.
                         IbProgramJoinArgs a = ((IbProgramJoinRoute) this.second).args;
-                        RouteHost b = (RouteHost) this.first;
-                        return new RouteFactory(b, a, 19);
+                        Navigator b = (Navigator) this.first;
+                        return new RouteEventHandler(b, a, 19);
                     }
                 case 26:
                     {
@@ -518,15 +520,15 @@ public final class DispatchCallable implements Function0 {
                 case 28:
                     {
                         ImageCropperArgs a = ((ImageCropperRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
-                        return new RouteFactory(a, c, 20);
+                        Navigator c = (Navigator) this.second;
+                        return new RouteEventHandler(a, c, 20);
                     }
                 // Kind 28 and every value not listed above land here.
                 default:
                     {
                         InternalTransferResultArgs a = ((InternalTransferResultRoute) this.first).args;
-                        RouteHost c = (RouteHost) this.second;
-                        return new RouteFactory(a, c, 21);
+                        Navigator c = (Navigator) this.second;
+                        return new RouteEventHandler(a, c, 21);
                     }
             }
         } catch (Throwable thrown) {

@@ -69,7 +69,7 @@ class PipelineStage(
                         }
                     }
 
-                    is ErrorResult<*> -> value
+                    is ErrorResult -> value
                     else -> throw IllegalResponse(0)
                 }
                 downstream.emit(result)
@@ -87,7 +87,7 @@ class PipelineStage(
                     val merged = helper as LinkedHashMap<Any, Any?>
                     merged.putAll(converted)
                     downstream.emit(SuccessResult(merged))
-                } else if (value is ErrorResult<*>) {
+                } else if (value is ErrorResult) {
                     downstream.emit(value)
                 } else {
                     throw IllegalResponse(0)
@@ -159,7 +159,7 @@ class PipelineStage(
 
             7 -> {
                 val downstream = source as FlowCollector<Any?>
-                var result = value as ApiResult
+                var result = value as ApiResult<*>
                 if (result is SuccessResult<*>) {
                     val balances = result.data as Map<AssetKey, AmountTriple?>
                     // An asset missing from the map yields a null amount rather than an error.
@@ -172,7 +172,7 @@ class PipelineStage(
                                 base?.amount,
                             ),
                         )
-                } else if (result !is ErrorResult<*>) {
+                } else if (result !is ErrorResult) {
                     // Anything that is neither success nor error is rejected.
                     throw IllegalResponse(0)
                 }
@@ -181,7 +181,7 @@ class PipelineStage(
 
             8 -> {
                 val downstream = source as FlowCollector<Any?>
-                var result = value as ApiResult
+                var result = value as ApiResult<*>
                 if (result is SuccessResult<*>) {
                     val limits = result.data as AccountLimits
                     val bounds = helper as LimitRange
@@ -202,7 +202,7 @@ class PipelineStage(
                             else -> 3
                         }
                     result = SuccessResult(LimitState(state, bounds, limits))
-                } else if (result !is ErrorResult<*>) {
+                } else if (result !is ErrorResult) {
                     throw IllegalResponse(0)
                 }
                 downstream.emit(result)
@@ -211,8 +211,8 @@ class PipelineStage(
             9 -> {
                 val downstream = source as FlowCollector<Any?>
                 val responses = value as HoursResult
-                val detailsResult = responses.first as ApiResult
-                val hoursResult = responses.second as ApiResult
+                val detailsResult = responses.first as ApiResult<*>
+                val hoursResult = responses.second as ApiResult<*>
                 val state = ConnectionHolder()
                 // Both results are bound in order, and the first failure short-circuits into
                 // ErrorResult. A null schedule yields a successful null.
