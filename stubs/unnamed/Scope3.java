@@ -33,4 +33,16 @@ public class Scope3 {
             composer.end(false);
         }
     }
+
+    /** LazyListScope.item(key, content) as the minifier's outline calls it: the content type left at its default */
+    public static void addItem(Scope3 scope, Object key, ComposableLambda4 content, int mask) {
+        scope.item(key, null, content);
+    }
+
+    /** LazyListScope.items(count, key, itemContent) as the minifier's outline calls it: the content type left at
+     *  its default; itemContent gets (item scope, index, composer, changed) */
+    public static void items(Scope3 scope, int count, Function1 key, ComposableLambda4 itemContent, int mask) {
+        scope.items(count, key, null,
+                (itemScope, index, composer, changed) -> itemContent.invoke(itemScope, index, composer, changed));
+    }
 }

@@ -277,7 +277,7 @@ public abstract class PositionDetailsKt {
             Function1 content = (Function1) objRememberedValue2;
             composer.end(false);
             modifier2Used = modifier2W;
-            ComponentProvider.LazyColumn(modifier2L, retryPolicy2RememberScrollState, null, spacedArrangement, null, null, false, content, composer, 0, 236);
+            je3.b(modifier2L, retryPolicy2RememberScrollState, null, spacedArrangement, null, null, false, content, composer, 0, 236);
         }
         RecomposeScope recomposeScopeXw = composer.endRestartGroup();
         if (recomposeScopeXw != null) {

@@ -342,7 +342,7 @@ public abstract class ProfileVerificationWidgetKt {
             // The icon is added directly in boxScope, before the column, so its centre alignment
             // does not depend on the column.
             final Modifier iconModifier = androidx.compose.ui.platform.a.a(DateTimeHelper.withAlpha(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.j(boxScope.align(modifier, ComposeKeyline.CENTER), 12), 88), 0.08f), "ProfileVerificationWidgetUnavailableIcon");
-            Icons.icon(Painters.painterResource(R.drawable.ic_verification_16, 0, composer), iconModifier, ThemeAccess.colors(composer).textPrimary(), composer, 0, 8);
+            Icons.icon(PainterResources.load(R.drawable.ic_verification_16, 0, composer), iconModifier, ThemeAccess.colors(composer).textPrimary(), composer, 0, 8);
             final MeasurePolicy column = ColumnLayout.measurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             final int keyHash = composer.compoundKeyHash;
             final FocusEventNode localMap = composer.currentCompositionLocalMap();

@@ -316,7 +316,7 @@ public final class ScreenContent3 implements Function3 {
                             StringUtils.applyKeyHash(rowHash12, composer12, rowHash12, setHash12);
                         }
                         Updater.set(composer12, NodeSetters.SET_MODIFIER, rowMod12);
-                        QrScanScreens.ClickableImage(Painters.painter(R.drawable.biometry, 0, composer12), null, null, null, null, 0f, null, composer12, 48, 124);
+                        QrScanScreens.ClickableImage(PainterResources.load(R.drawable.biometry, 0, composer12), null, null, null, null, 0f, null, composer12, 48, 124);
                         Spacers.Spacer(32, 0f, composer12, 6, 2);
                         qw2 headerStyle12 = ThemeAccess.typography(composer12).headerStyle;
                         long onSurfaceColor12 = ThemeAccess.colors(composer12).primaryColor();
@@ -398,7 +398,7 @@ public final class ScreenContent3 implements Function3 {
                             StringUtils.applyKeyHash(rowHash14, composer14, rowHash14, setHash14);
                         }
                         Updater.set(composer14, NodeSetters.SET_MODIFIER, rowMod14);
-                        QrScanScreens.ClickableImage(Painters.painter(R.drawable.biometry, 0, composer14), null, null, null, null, 0f, null, composer14, 48, 124);
+                        QrScanScreens.ClickableImage(PainterResources.load(R.drawable.biometry, 0, composer14), null, null, null, null, 0f, null, composer14, 48, 124);
                         Spacers.Spacer(32, 0f, composer14, 6, 2);
                         qw2 headerStyle14 = ThemeAccess.typography(composer14).headerStyle;
                         long onSurfaceColor14 = ThemeAccess.colors(composer14).primaryColor();

@@ -488,11 +488,11 @@ public final class ScreenLambda implements Function3 {
             // actions.
             if (!detailsState.isLoading && !detailsState.isError) {
                 long settingsTint = ThemeAccess.colors(composer).textSecondary();
-                IconButtonComposables.IconButton("TraderAccountDetailsTopBarIconSettings", R.drawable.ic_settings_16, (Function0) this.onClick, null, settingsTint, composer, 6, 8);
+                l9.a("TraderAccountDetailsTopBarIconSettings", R.drawable.ic_settings_16, (Function0) this.onClick, null, settingsTint, composer, 6, 8);
                 Account2 account = (Account2) this.onDismiss;
                 // A null account is treated as not favorite and takes the second tint.
                 long favoriteTint = account != null && account.isFavorite ? ThemeColorGroups.groupedColor(composer, 1756819622, composer, false) : StringUtils.groupedColor(composer, 1756820527, composer, false);
-                IconButtonComposables.IconButton("TraderAccountDetailsTopBarIconFavourite", R.drawable.ic_favorite_filled_16, (Function0) this.onAction, null, favoriteTint,
+                l9.a("TraderAccountDetailsTopBarIconFavourite", R.drawable.ic_favorite_filled_16, (Function0) this.onAction, null, favoriteTint,
                         composer, 6, 8);
             }
         } else {

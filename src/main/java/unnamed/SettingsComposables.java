@@ -93,7 +93,7 @@ public abstract class SettingsComposables {
             }
             Function1 itemsContent = (Function1) remembered2;
             composer.end(false);
-            ComponentProvider.lazyColumn(listModifier, retryPolicy, null, null, null, null, false, itemsContent, composer, 0, 252);
+            je3.b(listModifier, retryPolicy, null, null, null, null, false, itemsContent, composer, 0, 252);
             usedModifier = modifier;
         }
         RecomposeScope scope = composer.endRestartGroup();

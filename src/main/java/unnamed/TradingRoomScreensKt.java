@@ -412,7 +412,7 @@ public abstract class TradingRoomScreensKt {
          NodeUpdater.set(composer, UiNodeOps.setModifier, nodeModifier);
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier iconModifier = androidx.compose.foundation.layout.c.j(root, 4);
-         IconViews.icon(Painters.fromResource(R.drawable.ic_search_traders_24, 0, composer), iconModifier,
+         IconViews.icon(PainterResources.load(R.drawable.ic_search_traders_24, 0, composer), iconModifier,
                AppTheme.colors(composer).emptyStateColor(), composer, 48, 8);
          Spacers.verticalSpace(8, 0.0F, composer, 6, 2);
          Modifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(root, 220),

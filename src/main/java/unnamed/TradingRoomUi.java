@@ -328,7 +328,7 @@ public abstract class TradingRoomUi {
             }
             Function1 content = (Function1) contentValue;
             code.endGroup(false);
-            ComponentProvider.LazyColumn(listModifier, listState, null, null, null, null, false, content, code, 6, 252);
+            je3.b(listModifier, listState, null, null, null, null, false, content, code, 6, 252);
         }
         RecomposeScope scope = code.endRestartGroup();
         if (scope != null) {

@@ -69,18 +69,18 @@ public abstract class UiHelpers {
             Modifier header = tall.j(fillWidth);
             ShapeTokens.instance.getClass();
             OutlineShape shape = ShapeValues.placeholderShape;
-            SkeletonBlocks.SkeletonBlock(Padding.withShape(header, shape), null, composer, 0, 2);
+            Placeholders.box(Padding.withShape(header, shape), null, composer, 0, 2);
             Spacers.VerticalSpace(largeSpacing, 0.0F, composer, 6, 2);
-            SkeletonBlocks.SkeletonBlock(Padding.withShape(androidx.compose.foundation.layout.d.k(base, 108, largeSpacing), shape), null, composer, 0, 2);
+            Placeholders.box(Padding.withShape(androidx.compose.foundation.layout.d.k(base, 108, largeSpacing), shape), null, composer, 0, 2);
             Spacers.VerticalSpace(smallSpacing, 0.0F, composer, 6, 2);
             float blockHeight = 112;
-            SkeletonBlocks.SkeletonBlock(Padding.withShape(androidx.compose.foundation.layout.d.c(fillWidth, blockHeight), shape), null, composer, 0, 2);
+            Placeholders.box(Padding.withShape(androidx.compose.foundation.layout.d.c(fillWidth, blockHeight), shape), null, composer, 0, 2);
             Spacers.VerticalSpace(largeSpacing, 0.0F, composer, 6, 2);
-            SkeletonBlocks.SkeletonBlock(Padding.withShape(androidx.compose.foundation.layout.d.k(base, 212, largeSpacing), shape), null, composer, 0, 2);
+            Placeholders.box(Padding.withShape(androidx.compose.foundation.layout.d.k(base, 212, largeSpacing), shape), null, composer, 0, 2);
             Spacers.VerticalSpace(smallSpacing, 0.0F, composer, 6, 2);
-            SkeletonBlocks.SkeletonBlock(Padding.withShape(androidx.compose.foundation.layout.d.c(fillWidth, blockHeight), shape), null, composer, 0, 2);
+            Placeholders.box(Padding.withShape(androidx.compose.foundation.layout.d.c(fillWidth, blockHeight), shape), null, composer, 0, 2);
             Spacers.VerticalSpace(largeSpacing, 0.0F, composer, 6, 2);
-            SkeletonBlocks.SkeletonBlock(Padding.withShape(androidx.compose.foundation.layout.d.c(fillWidth, 168), shape), null, composer, 0, 2);
+            Placeholders.box(Padding.withShape(androidx.compose.foundation.layout.d.c(fillWidth, 168), shape), null, composer, 0, 2);
             Spacers.VerticalSpace(largeSpacing, 0.0F, composer, 6, 2);
             composer.p(true);
         }
