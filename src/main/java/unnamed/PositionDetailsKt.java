@@ -277,7 +277,7 @@ public abstract class PositionDetailsKt {
             Function1 content = (Function1) objRememberedValue2;
             composer.end(false);
             modifier2Used = modifier2W;
-            ComponentProvider.LazyColumn(modifier2L, retryPolicy2RememberScrollState, null, spacedArrangement, null, null, false, content, composer, 0, 236);
+            je3.b(modifier2L, retryPolicy2RememberScrollState, null, spacedArrangement, null, null, false, content, composer, 0, 236);
         }
         RecomposeScope recomposeScopeXw = composer.endRestartGroup();
         if (recomposeScopeXw != null) {
@@ -899,7 +899,7 @@ public abstract class PositionDetailsKt {
             }
             composer.startReplaceGroup(-938179322);
             // Capacity hint, which falls back to 10 when the size can't be read.
-            int size = CollectionUtils.collectionSizeOrDefault(autoLockOptions, 10);
+            int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(autoLockOptions, 10);
             ArrayList list = new ArrayList<>(size);
             Iterator iterator = autoLockOptions.iterator();
             boolean z;
@@ -1182,7 +1182,7 @@ public abstract class PositionDetailsKt {
             qw2 screenPresenter22 = ThemeAccess.typography(composer).bodyStyle;
             // i2 >> 3 & 0xe forwards value's slot into Text's slot 0, and i2 >> 15 & 0x380 moves
             // valueColor from bits 22..24 to the color slot at bits 7..9.
-            TextComposables.Text(value, modifier2Weighted, valueColor, new TextAlignValue(6), 0, false, 1, 0, null, screenPresenter22, composer,
+            TextComposables.Text(value, modifier2Weighted, valueColor, new ru2(6), 0, false, 1, 0, null, screenPresenter22, composer,
                     i2 >> 3 & 0xe | 0xc00000 | i2 >> 15 & 0x380, 0, 872);
             composer.end(true);
         }

@@ -132,7 +132,7 @@ public abstract class ProfileVerificationWidgetKt {
             final int size = reward.size();
             final int nextLevel = currentLevel + 1;
             // The size is only a capacity hint. Labels are copied in reward's iteration order.
-            final ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(reward, 10));
+            final ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(reward, 10));
             final Iterator iterator = reward.iterator();
             while (iterator.hasNext()) {
                 list.add(((VerificationLevelItem) iterator.next()).label);
@@ -342,7 +342,7 @@ public abstract class ProfileVerificationWidgetKt {
             // The icon is added directly in boxScope, before the column, so its centre alignment
             // does not depend on the column.
             final Modifier iconModifier = androidx.compose.ui.platform.a.a(DateTimeHelper.withAlpha(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.c.j(boxScope.align(modifier, ComposeKeyline.CENTER), 12), 88), 0.08f), "ProfileVerificationWidgetUnavailableIcon");
-            Icons.icon(Painters.painterResource(R.drawable.ic_verification_16, 0, composer), iconModifier, ThemeAccess.colors(composer).textPrimary(), composer, 0, 8);
+            Icons.icon(PainterResources.load(R.drawable.ic_verification_16, 0, composer), iconModifier, ThemeAccess.colors(composer).textPrimary(), composer, 0, 8);
             final MeasurePolicy column = ColumnLayout.measurePolicy(BidiLayout.TOP, ComposeKeyline.START, composer, 0);
             final int keyHash = composer.compoundKeyHash;
             final FocusEventNode localMap = composer.currentCompositionLocalMap();

@@ -341,7 +341,7 @@ public abstract class TradingRoomScreensKt {
          }
 
          NodeUpdater.set(composer, UiNodeOps.setModifier, nodeModifier);
-         TextViews.text(StringResolver.getStringRes(R.string.funds_section_unavailable, composer), null, 0L, null, 0, false, 0, 0,
+         TextComposables.text(StringResolver.getStringRes(R.string.funds_section_unavailable, composer), null, 0L, null, 0, false, 0, 0,
                null, AppTheme.typography(composer).messageStyle, composer, 0, 0, 1022);
          composer.end(true);
          // The modifier argument is not applied, so a restart receives the root modifier.
@@ -412,14 +412,14 @@ public abstract class TradingRoomScreensKt {
          NodeUpdater.set(composer, UiNodeOps.setModifier, nodeModifier);
          ModifierRoot root = ModifierRoot.INSTANCE;
          Modifier iconModifier = androidx.compose.foundation.layout.c.j(root, 4);
-         IconViews.icon(Painters.fromResource(R.drawable.ic_search_traders_24, 0, composer), iconModifier,
+         IconViews.icon(PainterResources.load(R.drawable.ic_search_traders_24, 0, composer), iconModifier,
                AppTheme.colors(composer).emptyStateColor(), composer, 48, 8);
          Spacers.verticalSpace(8, 0.0F, composer, 6, 2);
          Modifier titleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.n(root, 220),
                "B2EmptyStateBlockTitle");
          String text = CD0.resolveText(resolvedTitle, composer);
          qw2 style = AppTheme.typography(composer).emptyTitleStyle;
-         TextViews.text(text, titleModifier, AppTheme.colors(composer).emptyStateColor(), new TextAlignValue(3), 0, false, 0, 0,
+         TextComposables.text(text, titleModifier, AppTheme.colors(composer).emptyStateColor(), new ru2(3), 0, false, 0, 0,
                null, style, composer, 48, 0, 1000);
          composer.end(true);
       }

@@ -70,7 +70,7 @@ public abstract class TradingScreenComposables {
                 modifier2 = Modifier3.instance;
                 // The sheet state is remembered, so the same state object is kept across
                 // recompositions instead of being recreated on each pass.
-                localModalSheetState = DividerConfig.rememberSheetState(0, 3, composer);
+                localModalSheetState = SheetStates.rememberSheetState(0, 3, composer);
                 state = i & -57345;
             }
 
@@ -279,7 +279,7 @@ public abstract class TradingScreenComposables {
             Modifier lowRiskModifier = androidx.compose.foundation.a.b(
                     androidx.compose.ui.platform.a.a(contentModifier, "B2TraderMarginParamsScreenLevelIndicatorLowRisk"),
                     MarginLevelColors.indicatorColor(levelType, 1, composer),
-                    CornerShapes.rounded(
+                    CornerShapes.of(
                             padding,
                             0.0f,
                             0.0f,
@@ -322,7 +322,7 @@ public abstract class TradingScreenComposables {
                                             LayoutHelpers.spaceAndTag(rowModifier, indicatorHeight, composer, rowModifier,
                                                     "B2TraderMarginParamsScreenLevelIndicatorStopOut"),
                                             MarginLevelColors.indicatorColor(levelType, 3, composer),
-                                            CornerShapes.rounded(
+                                            CornerShapes.of(
                                                     0.0f,
                                                     padding,
                                                     padding,
