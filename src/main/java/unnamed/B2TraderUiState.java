@@ -8,7 +8,7 @@ public final class B2TraderUiState implements LoadableUiState {
     public final OrderBookType orderBookType;
     public final AccountSelectorUiState accountSelectorState;
     public final MarginLevelState marginLevelState;
-    public final SpotOrderForm placeOrderState;
+    public final EmptyOrderForm placeOrderState;
     public final boolean isTradingAvailable;
     public final boolean isFundingVisible;
     public final TabState tabState;
@@ -16,7 +16,7 @@ public final class B2TraderUiState implements LoadableUiState {
     public final boolean isError;
     public final MarketDetails marketDetails;
 
-    public B2TraderUiState(boolean isInProgress, boolean isError, MarketDetails marketDetails, MarketDataState marketDataState, OrderBookType orderBookType, AccountSelectorUiState accountSelectorState, MarginLevelState marginLevelState, SpotOrderForm placeOrderState, boolean isTradingAvailable, boolean isFundingVisible, TabState tabState) {
+    public B2TraderUiState(boolean isInProgress, boolean isError, MarketDetails marketDetails, MarketDataState marketDataState, OrderBookType orderBookType, AccountSelectorUiState accountSelectorState, MarginLevelState marginLevelState, EmptyOrderForm placeOrderState, boolean isTradingAvailable, boolean isFundingVisible, TabState tabState) {
         this.isInProgress = isInProgress;
         this.isError = isError;
         this.marketDetails = marketDetails;
@@ -35,7 +35,7 @@ public final class B2TraderUiState implements LoadableUiState {
      * progress, with trading available, a combined order book and tab 0 of seven.
      */
     public B2TraderUiState(AccountSelectorUiState accountSelectorState, int mask) {
-        this(false, (mask & 2) == 0, null, null, OrderBookType.Combined, (mask & 32) != 0 ? null : accountSelectorState, new MarginLevelState(null, 7), new SpotOrderForm(null, 3), true, false, new TabState(0, CollectionUtils.listOf(new TraderTab[]{TraderTab.OPEN_POSITIONS, TraderTab.CLOSED_POSITIONS, TraderTab.ORDERS, TraderTab.STOP_ORDERS, TraderTab.ORDER_HISTORY, TraderTab.ASSETS, TraderTab.MARGIN_SETTINGS})));
+        this(false, (mask & 2) == 0, null, null, OrderBookType.Combined, (mask & 32) != 0 ? null : accountSelectorState, new MarginLevelState(null, 7), new EmptyOrderForm(null, 3), true, false, new TabState(0, CollectionUtils.listOf(new TraderTab[]{TraderTab.OPEN_POSITIONS, TraderTab.CLOSED_POSITIONS, TraderTab.ORDERS, TraderTab.STOP_ORDERS, TraderTab.ORDER_HISTORY, TraderTab.ASSETS, TraderTab.MARGIN_SETTINGS})));
     }
 
     public static B2TraderUiState copy(B2TraderUiState state, boolean isInProgress, MarketDetails marketDetails, MarketDataState marketDataState, OrderBookType orderBookType, AccountSelectorUiState accountSelectorState, MarginLevelState marginLevelState, boolean isTradingAvailable, boolean isFundingVisible, TabState tabState, int mask) {

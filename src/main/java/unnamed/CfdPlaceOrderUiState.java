@@ -277,7 +277,7 @@ public final class CfdPlaceOrderUiState implements OrderForm {
     @Override
     public final PlaceOrderState getCommonState() { return commonState; }
     @Override
-    public final SpotOrderForm getSpotOrderForm() { return new SpotOrderForm(null, 3); }
+    public final EmptyOrderForm getSpotOrderForm() { return new EmptyOrderForm(null, 3); }
     @Override
     public final int getScale() { return scale; }
     @Override

@@ -188,13 +188,18 @@ public interface OrderForm extends StateModel, LoadableUiState {
         return clearInputs();
     }
 
-    /** A new SpotOrderForm with its defaults on every call (what SpotOrderForm is, is not known yet). */
-    default Object getOrderQuote() {
+    /** A new empty form (EmptyOrderForm with its defaults) on every call. */
+    default OrderForm getOrderQuote() {
         return getSpotOrderForm();
     }
 
-    default Object getSpotOrderForm() {
+    default OrderForm getSpotOrderForm() {
         return getOrderQuote();
+    }
+
+    /** The common state under the screens' names. */
+    default PlaceOrderState getState() {
+        return getCommonState();
     }
 
     default OrderParams getValidationResult() {

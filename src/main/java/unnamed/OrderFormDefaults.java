@@ -24,6 +24,9 @@ public final class OrderFormDefaults {
         if (form instanceof CfdPlaceOrderUiState) {
             return CfdPlaceOrderUiState.copy((CfdPlaceOrderUiState) form, state, null, null, null, null, null, null, false, null, null, null, null, null, 0x1FFE);
         }
+        if (form instanceof EmptyOrderForm) {
+            return new EmptyOrderForm(state);
+        }
         throw lost("withCommonState of " + form.getClass().getName());
     }
 

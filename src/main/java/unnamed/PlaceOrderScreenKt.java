@@ -159,7 +159,7 @@ public abstract class PlaceOrderScreenKt {
     // endregion Order Screen
 
     public static final void PlaceOrderMarginInfo(
-            MarginOrderForm state,
+            CfdPlaceOrderUiState state,
             OrderState orderState,
             Function0 onSubmit,
             Composer $composer,
@@ -188,7 +188,7 @@ public abstract class PlaceOrderScreenKt {
             float spacing = 6;
             SpacerHelpers.Gap(spacing, 0.0F, $composer, 6, 2);
             String freeMarginLabel = Ug3.c(R.string.b2trader_order_place_free_margin, $composer);
-            String freeMargin = valueOrDash(state.freeMargin, orderState.showZeroWhenEmpty, $composer, 0);
+            String freeMargin = valueOrDash(state.cfdFreeMargin, orderState.showZeroWhenEmpty, $composer, 0);
             boolean showFundsAction = orderState.showFundsAction;
             // $dirty << 6 & 0x70000 moves onSubmit's slot (bits 10-12) to bits 16-18. That is slot
             // 5, which is where onSubmit sits in this call. The trailing 8 marks only the null
@@ -196,7 +196,7 @@ public abstract class PlaceOrderScreenKt {
             TradingRoomUi.ExchangeInfoItem(freeMarginLabel, freeMargin, orderState.marginCurrency, null, showFundsAction,
                     onSubmit, $composer, $dirty << 6 & 0x70000, 8);
             String requiredMarginLabel = Ug3.c(R.string.b2trader_order_place_required_margin, $composer);
-            String requiredMargin = state.requiredMargin;
+            String requiredMargin = state.cfdRequiredMargin;
             boolean showZeroWhenEmpty = orderState.showZeroWhenEmpty;
             // The trailing 56 is bits 3 to 5, which marks the modifier, flag and callback
             // positions as defaulted. The null, false and null passed there are placeholders.
@@ -204,10 +204,10 @@ public abstract class PlaceOrderScreenKt {
                     orderState.marginCurrency, null, false, null, $composer, 0, 56);
             // 384 puts pattern 3 into slot 2, the literal "%" unit.
             TradingRoomUi.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_place_ml_after_trade, $composer),
-                    valueOrDash(state.marginLevelAfterTrade, showZeroWhenEmpty, $composer, 0), "%", null, false, null,
+                    valueOrDash(state.cfdMarginLevelAfterTrade, showZeroWhenEmpty, $composer, 0), "%", null, false, null,
                     $composer, 384, 56);
             TradingRoomUi.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_fee, $composer),
-                    valueOrDash(state.fee, showZeroWhenEmpty, $composer, 0), orderState.marginCurrency, null, false, null,
+                    valueOrDash(state.cfdFee, showZeroWhenEmpty, $composer, 0), orderState.marginCurrency, null, false, null,
                     $composer, 0, 56);
             SpacerHelpers.Gap(spacing, 0.0F, $composer, 6, 2);
         }
@@ -489,9 +489,9 @@ public abstract class PlaceOrderScreenKt {
             // Each OrderForm subtype needs its own branch: margin forms get brackets plus margin
             // info, spot forms the summary, and empty forms the placeholder rows. Any other
             // subtype throws.
-            if (state instanceof MarginOrderForm) {
+            if (state instanceof CfdPlaceOrderUiState) {
                 $composer.S(1378587419);
-                MarginOrderForm cfdState = (MarginOrderForm) state;
+                CfdPlaceOrderUiState cfdState = (CfdPlaceOrderUiState) state;
                 PlaceOrderBracketSections(
                         snackbarHostState,
                         cfdState.brackets,
@@ -502,18 +502,18 @@ public abstract class PlaceOrderScreenKt {
                 );
                 PlaceOrderMarginInfo(
                         cfdState,
-                        cfdState.orderState,
+                        cfdState.commonState,
                         onSubmit,
                         $composer,
                         $dirty1 << 9 & 0x1c00 | 6
                 );
                 $composer.p(false);
-            } else if (state instanceof SpotOrderForm) {
+            } else if (state instanceof SpotPlaceOrderUiState) {
                 $composer.S(1291411019);
-                SpotOrderForm spotState = (SpotOrderForm) state;
+                SpotPlaceOrderUiState spotState = (SpotPlaceOrderUiState) state;
                 PlaceOrderSummaryInfo(
                         spotState,
-                        spotState.orderState,
+                        spotState.commonState,
                         onSubmit,
                         $composer,
                         $dirty1 << 9 & 0x1c00 | 6
@@ -732,10 +732,10 @@ public abstract class PlaceOrderScreenKt {
             }
             $composer.p(false);
             $composer.S(-1563308693);
-            if (state instanceof MarginOrderForm) {
+            if (state instanceof CfdPlaceOrderUiState) {
                 SpacerHelpers.Gap(sectionSpacing, 0.0F, $composer, 6, 2);
                 Modifier leverageModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderLeverageSection");
-                MarginOrderForm cfdState = (MarginOrderForm) state;
+                CfdPlaceOrderUiState cfdState = (CfdPlaceOrderUiState) state;
                 String leverage = cfdState.leverage;
                 // A null leverage is shown as an empty string. The style passed depends on
                 // takeProfitEnabled.
@@ -1074,7 +1074,7 @@ public abstract class PlaceOrderScreenKt {
     }
 
     public static final void PlaceOrderSummaryInfo(
-            SpotOrderForm spotState,
+            SpotPlaceOrderUiState spotState,
             OrderState orderState,
             Function0 onCopyValue,
             Composer $composer,
@@ -1114,15 +1114,15 @@ public abstract class PlaceOrderScreenKt {
                     availableModifier, orderState.showFundsAction, onCopyValue, $composer, $dirty << 6 & 0x70000 | 0xc00, 0);
             Modifier valueModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderValueInfo");
             TradingRoomUi.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_value, $composer),
-                    valueOrDash(spotState.value, showZeroWhenEmpty, $composer, 0), orderState.quoteCurrency, valueModifier,
+                    valueOrDash(spotState.spotValue, showZeroWhenEmpty, $composer, 0), orderState.quoteCurrency, valueModifier,
                     false, null, $composer, 3072, 48);
             Modifier feeModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderFeeInfo");
             TradingRoomUi.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_fee, $composer),
-                    valueOrDash(spotState.fee, showZeroWhenEmpty, $composer, 0), orderState.quoteCurrency, feeModifier,
+                    valueOrDash(spotState.spotCommissionAmount, showZeroWhenEmpty, $composer, 0), orderState.quoteCurrency, feeModifier,
                     false, null, $composer, 3072, 48);
             Modifier totalModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderTotalInfo");
             TradingRoomUi.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_total, $composer),
-                    valueOrDash(MoneyFormatter.format(spotState.total, false), showZeroWhenEmpty, $composer, 0),
+                    valueOrDash(MoneyFormatter.format(spotState.spotTotal, false), showZeroWhenEmpty, $composer, 0),
                     orderState.quoteCurrency, totalModifier, false, null, $composer, 3072, 48);
             SpacerHelpers.Gap(spacing, 0.0F, $composer, 6, 2);
         }

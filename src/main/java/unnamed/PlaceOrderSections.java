@@ -397,14 +397,14 @@ public abstract class PlaceOrderSections {
                 composer.S(-250264127);
                 CfdPlaceOrderUiState cfdPlaceOrderUiState = (CfdPlaceOrderUiState) orderForm;
                 // onInfoClick's code 16384 >> 3 gives 2048, which is slot 3 of the margin panel.
-                PlaceOrderMarginInfo(cfdPlaceOrderUiState, cfdPlaceOrderUiState.state, onInfoClick, composer, resolved2 >> 3 & 0x1c00 | 6);
+                PlaceOrderMarginInfo(cfdPlaceOrderUiState, cfdPlaceOrderUiState.commonState, onInfoClick, composer, resolved2 >> 3 & 0x1c00 | 6);
                 composer.p(false);
             } else if (orderForm instanceof SpotPlaceOrderUiState) {
                 composer.S(-250259262);
                 SpotPlaceOrderUiState spotPlaceOrderUiState = (SpotPlaceOrderUiState) orderForm;
-                SellExchangeInfo(spotPlaceOrderUiState, spotPlaceOrderUiState.state, onInfoClick, composer, resolved2 >> 3 & 0x1c00 | 6);
+                SellExchangeInfo(spotPlaceOrderUiState, spotPlaceOrderUiState.commonState, onInfoClick, composer, resolved2 >> 3 & 0x1c00 | 6);
                 composer.p(false);
-            } else if (orderForm instanceof SpotOrderForm) {
+            } else if (orderForm instanceof EmptyOrderForm) {
                 composer.S(-250254418);
                 EmptyExchangeInfo(6, composer);
                 composer.p(false);
@@ -752,7 +752,7 @@ public abstract class PlaceOrderSections {
             String valueLabel = Ug3.c(R.string.b2trader_order_value, composer);
             androidx.compose.ui.Modifier valueTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Value");
             String valueText = orDash(spotPlaceOrderUiState.value, showZeroWhenEmpty, composer, 0);
-            PlaceOrderState formState = spotPlaceOrderUiState.state;
+            PlaceOrderState formState = spotPlaceOrderUiState.commonState;
             CD0.ExchangeInfoItem(valueLabel, valueText, formState.quoteAsset, valueTag, false, null, composer, 0, 48);
             String feeLabel = Ug3.c(R.string.b2trader_order_fee, composer);
             androidx.compose.ui.Modifier feeTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Fee");

@@ -214,11 +214,11 @@ public final class SpotPlaceOrderUiState implements OrderForm {
     }
 
     /**
-     * Returns a new SpotOrderForm on every call.
+     * Returns a new EmptyOrderForm on every call.
      */
     @Override
-    public final SpotOrderForm getOrderQuote() {
-        return new SpotOrderForm(null, 3);
+    public final EmptyOrderForm getOrderQuote() {
+        return new EmptyOrderForm(null, 3);
     }
 
     @Override
