@@ -80,18 +80,18 @@ class OrderTicketViewModel(
         ratesJob?.cancel()
         dispatch(this, TicketStateUpdates(4))
         ratesJob = viewModelScope.launch(block = MarketDataBlock(this, pair, precision, null))
-        // Only the details load depends on the form type. OtherOrderForm starts none, and the
+        // Only the details load depends on the form type. EmptyOrderForm starts none, and the
         // amount form's job is kept in orderTypeJob.
         when (getCurrentState()) {
-            is LotOrderForm -> {
+            is CfdPlaceOrderUiState -> {
                 detailsJob = viewModelScope.launch(block = LotDetailsBlock(this, pair, null))
             }
 
-            is AmountOrderForm -> {
+            is SpotPlaceOrderUiState -> {
                 orderTypeJob = viewModelScope.launch(block = AmountDetailsBlock(this, pair, null))
             }
 
-            is OtherOrderForm -> Unit
+            is EmptyOrderForm -> Unit
 
             else -> throw NoWhenBranchMatchedException()
         }
@@ -129,7 +129,7 @@ class OrderTicketViewModel(
      * Fills in the amount for the given preset when presets are enabled
      */
     fun applyQuantityPreset(share: Int) {
-        val form = getCurrentState() as? AmountOrderForm
+        val form = getCurrentState() as? SpotPlaceOrderUiState
         if (form != null) {
             val details = form.details
             if (details.presetsEnabled) {
@@ -187,7 +187,7 @@ class OrderTicketViewModel(
         // Nothing is validated or dispatched while validation is off.
         if (!getCurrentState().details.showValidation) return
         val error: TextResource? = when (val form = getCurrentState()) {
-            is LotOrderForm -> {
+            is CfdPlaceOrderUiState -> {
                 val details = form.details
                 val c = details.amountCheck
                 // Missing limits show as empty text in the message.
@@ -272,7 +272,7 @@ class OrderTicketViewModel(
                 }
             }
 
-            is AmountOrderForm -> {
+            is SpotPlaceOrderUiState -> {
                 val details = form.details
                 val c = details.amountCheck
 
@@ -302,7 +302,7 @@ class OrderTicketViewModel(
                 }
             }
 
-            is OtherOrderForm -> null
+            is EmptyOrderForm -> null
 
             else -> throw NoWhenBranchMatchedException()
         }
