@@ -38,14 +38,12 @@ public final class MoneyFormatter {
         return parseOrNull(text);
     }
 
-    /** The typed text as a number; empty or unparsable text counts as zero (the CFD form's name). */
+    /** The text as a number; text that is not one throws NumberFormatException. */
     public static BigDecimal toDecimal(String text) {
-        return parse(text);
+        return new BigDecimal(text);
     }
 
-    /** The typed text as a whole number; null or text that is not one counts as zero. */
+    /** The text as a whole number; text that is not one throws NumberFormatException. */
     public static int parseInt(String text) {
-        Integer value = text == null ? null : kotlin.text.StringsKt.toIntOrNull(text);
-        return value != null ? value : 0;
-    }
-}
+        return Integer.parseInt(text);
+    }}

@@ -48,7 +48,7 @@ public final class ScreenContent3 implements Function3 {
                     Modifier modifier1 = c.l(androidx.compose.foundation.layout.d.a, 16, 0f, 2);
                     // The test tag string is the only thing that tells this block apart from case
                     // 16, so keep the two tags distinct.
-                    EmptyStates.EmptyStateBlock("AllAlertsTabErrorTag", modifier1, R.drawable.ic_reload_24, null,
+                    UiAndTypeUtils.EmptyStateBlock("AllAlertsTabErrorTag", modifier1, R.drawable.ic_reload_24, null,
                             ErrorUtilsKt.getStringRes(R.string.common_try_again_paging, composer0),
                             new ReloadAction(ErrorUtilsKt.getStringRes(R.string.common_error_reload_button, composer0), false, onAction),
                             null, null, composer0, 54, 200);
@@ -58,7 +58,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 1:
-                final BoxReceiver box1 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box1 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer1 = (Composer) p2;
                 int flags1 = ((Number) p3).intValue();
                 if ((flags1 & 17) != 16 || !composer1.z()) {
@@ -128,10 +128,10 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 4:
-                final BoxReceiver box2 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box2 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer4 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer4.z()) {
-                    TextButtons.TextButton("DepositTopBarCopyAll", ErrorUtilsKt.getStringRes(R.string.copy_all, composer4),
+                    TextButtonComposables.TextButton("DepositTopBarCopyAll", ErrorUtilsKt.getStringRes(R.string.copy_all, composer4),
                             onAction, c.n(Modifier3.INSTANCE, 0f, 0f, 16, 0f, 11), 0, false, null, 0, 0, composer4, 3078, 2032);
                 } else {
                     composer4.M();
@@ -139,7 +139,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 5:
-                final BoxReceiver box3 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box3 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer5 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) == 16 && composer5.z()) {
                     composer5.M();
@@ -195,13 +195,13 @@ public final class ScreenContent3 implements Function3 {
                 return resultMod2;
 
             case 8:
-                final BoxReceiver box4 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box4 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer8 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer8.z()) {
                     Modifier modifier3 = c.j(Modifier3.INSTANCE, 8);
                     // The tag "SkipAction" differs from the "Skip action" tag used by cases 11 and
                     // 13.
-                    TextButtons.TextButton("SkipAction", ErrorUtilsKt.getStringRes(R.string.sign_up_verification_skip, composer8),
+                    TextButtonComposables.TextButton("SkipAction", ErrorUtilsKt.getStringRes(R.string.sign_up_verification_skip, composer8),
                             onAction, modifier3, 2, false, null, 0, 0, composer8, 27654, 2016);
                 } else {
                     composer8.M();
@@ -245,7 +245,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 10:
-                final BoxReceiver box5 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box5 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer10 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer10.z()) {
                     long whiteColor4 = ThemeAccess.colors(composer10).secondaryColor();
@@ -256,13 +256,13 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 11:
-                final BoxReceiver box6 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box6 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer11 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer11.z()) {
                     Modifier modifier5 = c.j(Modifier3.INSTANCE, 8);
                     // Case 13 uses the same tag "Skip action", so these two buttons cannot be told
                     // apart by tag.
-                    TextButtons.TextButton("Skip action", ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_later, composer11),
+                    TextButtonComposables.TextButton("Skip action", ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_later, composer11),
                             onAction, modifier5, 2, false, null, 0, 0, composer11, 27654, 2016);
                 } else {
                     composer11.M();
@@ -320,19 +320,19 @@ public final class ScreenContent3 implements Function3 {
                         Spacers.Spacer(32, 0f, composer12, 6, 2);
                         qw2 headerStyle12 = ThemeAccess.typography(composer12).headerStyle;
                         long onSurfaceColor12 = ThemeAccess.colors(composer12).primaryColor();
-                        TextBlocks.Text(ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_title, composer12), null, onSurfaceColor12, null, 0, false, 0, 0, null, headerStyle12, composer12, 0, 0, 1018);
+                        TextComposables.Text(ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_title, composer12), null, onSurfaceColor12, null, 0, false, 0, 0, null, headerStyle12, composer12, 0, 0, 1018);
                         Spacers.Spacer(4, 0f, composer12, 6, 2);
                         final Modifier descMod12 = d.o(Modifier3.INSTANCE, 0, 328);
                         qw2 descStyle12 = ThemeAccess.typography(composer12).bodyStyle;
                         long whiteColor12 = ThemeAccess.colors(composer12).secondaryColor();
-                        final TextAlignment descMarquee12 = new TextAlignment(3);
-                        TextBlocks.Text(ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_description, composer12), descMod12, whiteColor12, descMarquee12, 0, false, 0, 0, null, descStyle12, composer12, 48, 0, 1000);
+                        final TextAlignment descMarquee12 = new ru2(3);
+                        TextComposables.Text(ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_description, composer12), descMod12, whiteColor12, descMarquee12, 0, false, 0, 0, null, descStyle12, composer12, 48, 0, 1000);
                         // This p(true) closes the inner weighted column. The button below is
                         // therefore placed in the outer column, under the weighted block.
                         composer12.p(true);
                         String btnText12 = ErrorUtilsKt.getStringRes(R.string.signin_biometry_step_enable, composer12);
                         Modifier btnMod12 = androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "Enable bio");
-                        ActionButtons.actionButton(btnText12, onAction, btnMod12, 1, 0, null, null, false, false, composer12, 3456, 496);
+                        ActionButtonKt.actionButton(btnText12, onAction, btnMod12, 1, 0, null, null, false, false, composer12, 3456, 496);
                         // This p(true) closes the outer column opened by the first W.
                         composer12.p(true);
                     } else {
@@ -345,11 +345,11 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 13:
-                final BoxReceiver box7 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box7 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer13 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer13.z()) {
                     Modifier modifier6 = c.j(Modifier3.INSTANCE, 8);
-                    TextButtons.TextButton("Skip action", ErrorUtilsKt.getStringRes(R.string.sign_up_skip, composer13),
+                    TextButtonComposables.TextButton("Skip action", ErrorUtilsKt.getStringRes(R.string.sign_up_skip, composer13),
                             onAction, modifier6, 2, false, null, 0, 0, composer13, 27654, 2016);
                 } else {
                     composer13.M();
@@ -402,20 +402,20 @@ public final class ScreenContent3 implements Function3 {
                         Spacers.Spacer(32, 0f, composer14, 6, 2);
                         qw2 headerStyle14 = ThemeAccess.typography(composer14).headerStyle;
                         long onSurfaceColor14 = ThemeAccess.colors(composer14).primaryColor();
-                        TextBlocks.Text(ErrorUtilsKt.getStringRes(R.string.sign_up_bio_title, composer14), null, onSurfaceColor14, null, 0, false, 0, 0, null, headerStyle14, composer14, 0, 0, 1018);
+                        TextComposables.Text(ErrorUtilsKt.getStringRes(R.string.sign_up_bio_title, composer14), null, onSurfaceColor14, null, 0, false, 0, 0, null, headerStyle14, composer14, 0, 0, 1018);
                         Spacers.Spacer(4, 0f, composer14, 6, 2);
                         qw2 descStyle14 = ThemeAccess.typography(composer14).bodyStyle;
                         long whiteColor14 = ThemeAccess.colors(composer14).secondaryColor();
-                        final TextAlignment descMarquee14 = new TextAlignment(3);
+                        final TextAlignment descMarquee14 = new ru2(3);
                         String descText14 = ErrorUtilsKt.getStringRes(R.string.auth_company_name, composer14);
                         // The company name string is passed as the single format argument of the
                         // description, so the description resource must expect one argument.
                         descText14 = ErrorUtilsKt.getFormattedString(R.string.sign_up_bio_description, new Object[]{descText14}, composer14);
-                        TextBlocks.Text(descText14, null, whiteColor14, descMarquee14, 0, false, 0, 0, null, descStyle14, composer14, 0, 0, 1002);
+                        TextComposables.Text(descText14, null, whiteColor14, descMarquee14, 0, false, 0, 0, null, descStyle14, composer14, 0, 0, 1002);
                         composer14.p(true);
                         String btnText14 = ErrorUtilsKt.getStringRes(R.string.sign_up_bio_enable, composer14);
                         Modifier btnMod14 = androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "Enable bio");
-                        ActionButtons.actionButton(btnText14, onAction, btnMod14, 1, 0, null, null, false, false, composer14, 3456, 496);
+                        ActionButtonKt.actionButton(btnText14, onAction, btnMod14, 1, 0, null, null, false, false, composer14, 3456, 496);
                         composer14.p(true);
                     } else {
                         String errorMsg14 = StringUtils.concat("invalid weight ", weight14, "; must be greater than zero");
@@ -462,7 +462,7 @@ public final class ScreenContent3 implements Function3 {
                         // The "ErrorButton" tag is applied before the 16-unit modifier, so the tag
                         // wraps the padded button.
                         Modifier btnMod15 = c.j(androidx.compose.ui.platform.a.a(Modifier3.INSTANCE, "ErrorButton"), 16);
-                        ActionButtons.actionButton(ErrorUtilsKt.getStringRes(R.string.sign_up_error_action, composer15), onAction, btnMod15, 2, 0, null, null, false, false, composer15, 3456, 496);
+                        ActionButtonKt.actionButton(ErrorUtilsKt.getStringRes(R.string.sign_up_error_action, composer15), onAction, btnMod15, 2, 0, null, null, false, false, composer15, 3456, 496);
                         composer15.p(true);
                     } else {
                         String errorMsg15 = StringUtils.concat("invalid weight ", weight15, "; must be greater than zero");
@@ -478,7 +478,7 @@ public final class ScreenContent3 implements Function3 {
                 final Composer composer16 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer16.z()) {
                     Modifier modifier7 = c.l(androidx.compose.foundation.layout.d.a, 16, 0f, 2);
-                    EmptyStates.EmptyStateBlock("TabFundingContentPagingError", modifier7, R.drawable.ic_reload_24, null,
+                    UiAndTypeUtils.EmptyStateBlock("TabFundingContentPagingError", modifier7, R.drawable.ic_reload_24, null,
                             ErrorUtilsKt.getStringRes(R.string.common_try_again_paging, composer16),
                             new ReloadAction(ErrorUtilsKt.getStringRes(R.string.common_error_reload_button, composer16), false, onAction),
                             null, null, composer16, 54, 200);
@@ -488,7 +488,7 @@ public final class ScreenContent3 implements Function3 {
                 return UnitValue.INSTANCE;
 
             case 17:
-                final BoxReceiver box8 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box8 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer17 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer17.z()) {
                     long onSurfaceColor17 = ThemeAccess.colors(composer17).accentColor();
@@ -522,7 +522,7 @@ public final class ScreenContent3 implements Function3 {
 
             // Ids without their own case land here and get the generic top bar close icon.
             default:
-                final BoxReceiver box9 = (BoxReceiver) p1;
+                final androidx.compose.foundation.layout.a box9 = (androidx.compose.foundation.layout.a) p1;
                 final Composer composer20 = (Composer) p2;
                 if ((((Number) p3).intValue() & 17) != 16 || !composer20.z()) {
                     long whiteColor20 = ThemeAccess.colors(composer20).secondaryColor();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletedExceptionally;
+
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import android.content.Context;
@@ -103,7 +106,7 @@ public abstract class SessionUtils {
                 // A ContinuationBase block is invoked with coroutine directly. Any other block
                 // gets a wrapper chosen by whether the context is empty.
                 if (block instanceof ContinuationBase) {
-                    RuntimeHelpers.checkFunctionArity(2, block);
+                    ComposableLambda2.checkFunctionArity(2, block);
                     result = ((Function2)block).invoke((Object)receiver, (Object)coroutine);
                 }
                 else {
@@ -115,7 +118,7 @@ public abstract class SessionUtils {
                     else {
                         continuation = new ContextContinuation(coroutine, context);
                     }
-                    RuntimeHelpers.checkFunctionArity(2, block);
+                    ComposableLambda2.checkFunctionArity(2, block);
                     result = ((Function2)block).invoke((Object)receiver, (Object)continuation);
                 }
             }

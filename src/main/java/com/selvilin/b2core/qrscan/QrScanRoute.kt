@@ -11,7 +11,7 @@ import unnamed.ActivityComponent
 import unnamed.ActivityFlagLambda
 import unnamed.ActivityLocals
 import androidx.lifecycle.ViewModel
-import unnamed.Callback
+import unnamed.Callback0 as Callback
 import unnamed.CapturingLambda
 import unnamed.ClassFactories
 import unnamed.CommonHelpers
@@ -32,7 +32,7 @@ import unnamed.StateCollectors
 import unnamed.StoreOwnerLocal
 import unnamed.ThemeHelpers
 import unnamed.Composer
-import unnamed.ValueCallback
+import unnamed.Callback1 as ValueCallback
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
