@@ -202,6 +202,10 @@ public interface OrderForm extends StateModel, LoadableUiState {
         return getCommonState();
     }
 
+    default PlaceOrderState getOrderState() {
+        return getCommonState();
+    }
+
     default OrderParams getValidationResult() {
         return getPendingOrder();
     }

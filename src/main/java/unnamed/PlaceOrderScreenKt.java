@@ -160,7 +160,7 @@ public abstract class PlaceOrderScreenKt {
 
     public static final void PlaceOrderMarginInfo(
             CfdPlaceOrderUiState state,
-            OrderState orderState,
+            PlaceOrderState orderState,
             Function0 onSubmit,
             Composer $composer,
             int $changed
@@ -273,7 +273,7 @@ public abstract class PlaceOrderScreenKt {
     public static final void PlaceOrderSubmitButton(
             Function0 onSubmit,
             OrderForm state,
-            OrderState orderState,
+            PlaceOrderState orderState,
             WJ0 snackbarHostState,
             Composer $composer,
             int $changed
@@ -288,7 +288,7 @@ public abstract class PlaceOrderScreenKt {
         if (($dirty & 0x493) == 1170 && $composer.z()) {
             $composer.M();
         } else {
-            OrderTab tab = orderState.tab;
+            OrderTab tab = orderState.selectedOrderTypeTab;
             OrderTab stopTab = OrderTab.STOP_TAB;
             boolean changedValue = true;
             String orderTypeText;
@@ -296,7 +296,7 @@ public abstract class PlaceOrderScreenKt {
                 $composer.S(-1590763651);
                 // stopType must have ordinal 0 (stop market) or 1 (stop limit). Any other ordinal
                 // throws, so a new constant needs a branch here.
-                int ordinal = orderState.stopType.ordinal();
+                int ordinal = orderState.selectedStopOrderType.ordinal();
                 int orderTypeRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -312,7 +312,7 @@ public abstract class PlaceOrderScreenKt {
                 $composer.S(-1590674774);
                 // Same rule for orderType: ordinal 0 maps to market, 1 to limit, and anything else
                 // throws.
-                int ordinal = orderState.orderType.ordinal();
+                int ordinal = orderState.resolvedOrderType.ordinal();
                 int orderTypeRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -326,7 +326,7 @@ public abstract class PlaceOrderScreenKt {
                 $composer.p(false);
             }
             OrderSide buy = OrderSide.BUY;
-            OrderSide side = orderState.side;
+            OrderSide side = orderState.orderSide;
             int sideGroupKey;
             int sideRes;
             if (side == buy) {
@@ -354,7 +354,7 @@ public abstract class PlaceOrderScreenKt {
                 if (marketCase == 1) {
                     $composer.S(1611268922);
                     $composer.p(false);
-                    unitText = orderState.baseCurrency;
+                    unitText = orderState.baseAsset;
                 } else {
                     if (marketCase != 2 && marketCase != 3) {
                         throw Al.g(1611266897, $composer, false);
@@ -376,7 +376,7 @@ public abstract class PlaceOrderScreenKt {
             String buttonText = Ug3.d(R.string.b2trader_order_place_order_button_text,
                     new Object[]{orderTypeText, sideText, orderState.formattedAmount, unitText}, $composer);
             String buttonSubtext = Ug3.d(R.string.b2trader_order_place_order_button_subtext,
-                    new Object[]{orderState.formattedPrice, orderState.quoteCurrency}, $composer);
+                    new Object[]{orderState.formattedPrice, orderState.quoteAsset}, $composer);
             int buttonStyle = side == OrderSide.SELL ? 4 : 5;
             boolean submitEnabled = state.isSubmitEnabled();
             $composer.S(-1633490746);
@@ -468,7 +468,7 @@ public abstract class PlaceOrderScreenKt {
                 aU.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             o93.f($composer, p50.d, materializedModifier);
-            OrderState orderState = state.getOrderState();
+            PlaceOrderState orderState = state.getOrderState();
             int shifted9 = $dirty >> 9;
             int shifted12 = $dirty >> 12;
             // PlaceOrderFields reads its slots as state, orderState, snackbarHostState, enabled,
@@ -551,7 +551,7 @@ public abstract class PlaceOrderScreenKt {
     public static final void PlaceOrderFields(
             int $dirty,
             OrderForm state,
-            OrderState orderState,
+            PlaceOrderState orderState,
             Composer $composer,
             WJ0 snackbarHostState,
             Function0 onComboSelectClick,
@@ -610,7 +610,7 @@ public abstract class PlaceOrderScreenKt {
             o93.f($composer, p50.d, materializedModifier);
             SpacerHelpers.Gap(20, 0.0F, $composer, 6, 2);
             $composer.S(-1563414173);
-            OrderTab currentTab = orderState.tab;
+            OrderTab currentTab = orderState.selectedOrderTypeTab;
             OrderTab stopTab = OrderTab.STOP_TAB;
             boolean fieldsLocked = orderState.fieldsLocked;
             // The stop price input exists only on STOP_TAB. Its enabled state follows
@@ -624,7 +624,7 @@ public abstract class PlaceOrderScreenKt {
                 int shiftedFlags = $dirty1 << 12;
                 TextInputFields.textInput("PlaceOrderStopPriceInput", orderState.stopPrice, priceScale, stopPriceEnabled,
                         stopPriceLabel, stopPricePlaceholder, snackbarHostState, 6, callbacks.onStopPriceChange,
-                        onComboSelectClick, null, orderState.quoteCurrency, false, 2, stopPriceHasError, null, $composer,
+                        onComboSelectClick, null, orderState.quoteAsset, false, 2, stopPriceHasError, null, $composer,
                         shiftedFlags & 0x380000 | 0xc00006 | shiftedFlags & 0x70000000, 3072, 37888);
                 SpacerHelpers.Gap(12, 0.0F, $composer, 6, 2);
             }
@@ -685,7 +685,7 @@ public abstract class PlaceOrderScreenKt {
                 if (unitCase == 1) {
                     $composer.S(-1563349643);
                     $composer.p(false);
-                    amountUnit = orderState.baseCurrency;
+                    amountUnit = orderState.baseAsset;
                 } else {
                     if (unitCase != 2 && unitCase != 3) {
                         throw Al.g(-1563351892, $composer, false);
@@ -754,7 +754,7 @@ public abstract class PlaceOrderScreenKt {
             $composer.p(false);
             SpacerHelpers.Gap(sectionSpacing, 0.0F, $composer, 6, 2);
             Modifier timeInForceModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderTimeInForceSection");
-            TimeInForce timeInForce = orderState.timeInForce;
+            TimeInForce timeInForce = orderState.selectedTimeInForce;
             // timeInForce must be non-null and have ordinal 0 to 4, which map in order to FOK,
             // IOC, GTC, GTD and DAY. Any other ordinal throws.
             int ordinal = timeInForce.ordinal();
@@ -888,7 +888,7 @@ public abstract class PlaceOrderScreenKt {
             L11 sideList = c23.g(sideItems);
             // The selected index is the side's position in getEntries(), so the list must be built
             // in that same order.
-            int selectedSide = sides.indexOf(state.getOrderState().side);
+            int selectedSide = sides.indexOf(state.getOrderState().orderSide);
             SegmentSize sideSize = SegmentSize.LARGE;
             $composer.S(5004770);
             // The selection handler is rebuilt only when onChangeOrderSide's slot holds the true
@@ -935,7 +935,7 @@ public abstract class PlaceOrderScreenKt {
             $composer.p(false);
             FillElement tabModifier = androidx.compose.foundation.layout.d.a;
             L11 tabList = c23.g(tabItems);
-            int selectedTab = tabs.indexOf(state.getOrderState().tab);
+            int selectedTab = tabs.indexOf(state.getOrderState().selectedOrderTypeTab);
             SegmentSize tabSize = SegmentSize.LARGE;
             $composer.S(5004770);
             // The tab handler is rebuilt only when onSwitchTab's slot holds the true pattern, 256.
@@ -961,7 +961,7 @@ public abstract class PlaceOrderScreenKt {
     public static final void PlaceOrderPriceField(
             int $dirty,
             OrderForm state,
-            OrderState orderState,
+            PlaceOrderState orderState,
             Composer $composer,
             WJ0 snackbarHostState,
             Function0 onComboSelectClick,
@@ -996,7 +996,7 @@ public abstract class PlaceOrderScreenKt {
             int labelGroupKey;
             int labelRes;
             // Any orderType other than LIMIT gets the market price label.
-            if (orderState.orderType == OrderType.LIMIT) {
+            if (orderState.resolvedOrderType == OrderType.LIMIT) {
                 labelGroupKey = -178011602;
                 labelRes = R.string.b2trader_order_place_limit_price;
             } else {
@@ -1034,23 +1034,23 @@ public abstract class PlaceOrderScreenKt {
             }
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             int priceScale = state.getScale();
-            boolean priceHasError = orderState.priceError != null;
+            boolean priceHasError = orderState.limitPriceError != null;
             // snackbarHostState (bits 10-12) moves to slot 6 and onComboSelectClick (bits 13-15)
             // to slot 9. The editable flag comes from priceEditable, not enabled.
             int inputFlags = $dirty2 << 9 & 0x380000 | 0xc00006 | $dirty2 << 15 & 0x70000000;
             TextInputFields.textInput("PlaceOrderPriceInput", orderState.price, priceScale, orderState.priceEditable,
                     placeholderName, placeholderName, snackbarHostState, 6, callbacks.onPriceChange, onComboSelectClick,
-                    weightModifier, orderState.quoteCurrency, false, 2, priceHasError, null, $composer, inputFlags, 3072,
+                    weightModifier, orderState.quoteAsset, false, 2, priceHasError, null, $composer, inputFlags, 3072,
                     36864);
             $composer.S(1686852120);
             OrderTab stopTab = OrderTab.STOP_TAB;
             // The stop type button appears only on STOP_TAB. Its label is market for ordinal 0 and
             // limit for ordinal 1, and any other ordinal throws.
-            if (orderState.tab == stopTab) {
+            if (orderState.selectedOrderTypeTab == stopTab) {
                 SpacerHelpers.Gap(0.0F, 12, $composer, 48, 1);
                 Modifier stopTypeModifier = androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.layout.d.n(modifierCompanion, 82), "PlaceOrderStopTypeButton");
-                int ordinal = orderState.stopType.ordinal();
+                int ordinal = orderState.selectedStopOrderType.ordinal();
                 int stopTypeRes;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -1075,7 +1075,7 @@ public abstract class PlaceOrderScreenKt {
 
     public static final void PlaceOrderSummaryInfo(
             SpotPlaceOrderUiState spotState,
-            OrderState orderState,
+            PlaceOrderState orderState,
             Function0 onCopyValue,
             Composer $composer,
             int $changed
@@ -1114,16 +1114,16 @@ public abstract class PlaceOrderScreenKt {
                     availableModifier, orderState.showFundsAction, onCopyValue, $composer, $dirty << 6 & 0x70000 | 0xc00, 0);
             Modifier valueModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderValueInfo");
             TradingRoomUi.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_value, $composer),
-                    valueOrDash(spotState.spotValue, showZeroWhenEmpty, $composer, 0), orderState.quoteCurrency, valueModifier,
+                    valueOrDash(spotState.spotValue, showZeroWhenEmpty, $composer, 0), orderState.quoteAsset, valueModifier,
                     false, null, $composer, 3072, 48);
             Modifier feeModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderFeeInfo");
             TradingRoomUi.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_fee, $composer),
-                    valueOrDash(spotState.spotCommissionAmount, showZeroWhenEmpty, $composer, 0), orderState.quoteCurrency, feeModifier,
+                    valueOrDash(spotState.spotCommissionAmount, showZeroWhenEmpty, $composer, 0), orderState.quoteAsset, feeModifier,
                     false, null, $composer, 3072, 48);
             Modifier totalModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "PlaceOrderTotalInfo");
             TradingRoomUi.ExchangeInfoItem(Ug3.c(R.string.b2trader_order_total, $composer),
                     valueOrDash(MoneyFormatter.format(spotState.spotTotal, false), showZeroWhenEmpty, $composer, 0),
-                    orderState.quoteCurrency, totalModifier, false, null, $composer, 3072, 48);
+                    orderState.quoteAsset, totalModifier, false, null, $composer, 3072, 48);
             SpacerHelpers.Gap(spacing, 0.0F, $composer, 6, 2);
         }
         RecomposeScope endRestartGroup = $composer.r();

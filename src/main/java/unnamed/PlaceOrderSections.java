@@ -416,7 +416,7 @@ public abstract class PlaceOrderSections {
             androidx.compose.ui.Modifier testTag2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "PlaceOrderButton");
             // Ordinal 0 gives the buy label and 1 gives the sell label. Any other ordinal throws
             // L20.
-            int ordinal = placeOrderState.side.ordinal();
+            int ordinal = placeOrderState.orderSide.ordinal();
             int sideLabel;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -428,7 +428,7 @@ public abstract class PlaceOrderSections {
             }
             String sb = En0.o(Ug3.c(sideLabel, composer), " ").append(placeOrderState.baseAsset).toString();
             // Style 4 is used only for SELL. Every other side gets 5.
-            int buttonStyle = placeOrderState.side == OrderSide.SELL ? 4 : 5;
+            int buttonStyle = placeOrderState.orderSide == OrderSide.SELL ? 4 : 5;
             boolean enabled = orderForm.isPlaceOrderEnabled();
             boolean loading = orderForm.getState().isPlacingOrder;
             composer.S(-1633490746);
@@ -503,7 +503,7 @@ public abstract class PlaceOrderSections {
             int priceLabelRes;
             // Each label branch uses its own group key, so switching between LIMIT and other order
             // types opens a different group.
-            if (placeOrderState.orderType == OrderType.LIMIT) {
+            if (placeOrderState.resolvedOrderType == OrderType.LIMIT) {
                 priceGroupKey = -1421307951;
                 priceLabelRes = R.string.b2trader_order_place_limit_price;
             } else {
@@ -513,7 +513,7 @@ public abstract class PlaceOrderSections {
             String str = Al.m(composer, priceGroupKey, priceLabelRes, composer, false);
             int priceDecimals = orderForm.getPriceDecimals();
             boolean priceEnabled = !isLocked && placeOrderState.isPriceEditable;
-            boolean hasPriceError = placeOrderState.priceError != null;
+            boolean hasPriceError = placeOrderState.limitPriceError != null;
             // focusManager 16384 << 6 gives 0x100000, which is slot 6 of inputField.
             int focusFlags = resolved << 6 & 0x380000;
             // onInteraction 32 << 24 gives 0x20000000, which is slot 9.
@@ -654,7 +654,7 @@ public abstract class PlaceOrderSections {
             sideItems[1] = new SegmentedButtonItem("PlaceOrderExchangeInfo_SELL", sellLabel, 3);
             q0 sideTabs = c23.d(sideItems);
             // The index is -1 when the side isn't in OrderSide.ALL.
-            int selectedIndex = OrderSide.ALL.indexOf(form.getState().side);
+            int selectedIndex = OrderSide.ALL.indexOf(form.getState().orderSide);
             composer.S(5004770);
             int sideInvalid = (resolved & 0x1c00) == 2048 ? 1 : 0;
             Object nextSlot = composer.I();
@@ -697,7 +697,7 @@ public abstract class PlaceOrderSections {
             composer.p(false);
             L11 typeTabs = c23.g(arrayList);
             // The index is -1 for any selectedTab other than LIMIT_TAB or MARKET_TAB.
-            int selectedIndex2 = listOf2.indexOf(form.getState().selectedTab);
+            int selectedIndex2 = listOf2.indexOf(form.getState().selectedOrderTypeTab);
             composer.S(-1633490746);
             // The type-tab handler is rebuilt when onTypeTabSelected carries its true code 16384.
             int typeInvalid = (resolved & 0xe000) == 16384 ? 1 : 0;
