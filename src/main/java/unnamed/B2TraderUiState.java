@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Immutable UI state for the trader screen. Changes go through copy with a keep-mask.
  */
