@@ -38,12 +38,21 @@ public final class MoneyFormatter {
         return parseOrNull(text);
     }
 
-    /** The text as a number; text that is not one throws NumberFormatException. */
+    /**
+     * The typed text as a number; empty or unparsable text counts as zero. Its one caller, the CFD form, parses its
+     * amount unconditionally, and the amount is "" on a blank form.
+     */
     public static BigDecimal toDecimal(String text) {
-        return new BigDecimal(text);
+        return parse(text);
     }
 
-    /** The text as a whole number; text that is not one throws NumberFormatException. */
+    /**
+     * The typed text as a whole number; null or text that is not one counts as zero. Its one caller, the CFD form,
+     * parses its leverage in the constructor, and the leverage is null before a market is set and "" once the text
+     * typed is below 1.
+     */
     public static int parseInt(String text) {
-        return Integer.parseInt(text);
-    }}
+        Integer value = text == null ? null : kotlin.text.StringsKt.toIntOrNull(text);
+        return value != null ? value : 0;
+    }
+}
