@@ -751,15 +751,15 @@ public abstract class PlaceOrderSections {
             CD0.ExchangeInfoItem(availableLabel, availableValue, placeOrderState.availableAsset.toUpperCase(Locale.ROOT), availableTag, placeOrderState.isInfoIconVisible, onInfoClick, composer, resolved << 6 & 0x70000, 0);
             String valueLabel = Ug3.c(R.string.b2trader_order_value, composer);
             androidx.compose.ui.Modifier valueTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Value");
-            String valueText = orDash(spotPlaceOrderUiState.value, showZeroWhenEmpty, composer, 0);
+            String valueText = orDash(spotPlaceOrderUiState.spotValue, showZeroWhenEmpty, composer, 0);
             PlaceOrderState formState = spotPlaceOrderUiState.commonState;
             CD0.ExchangeInfoItem(valueLabel, valueText, formState.quoteAsset, valueTag, false, null, composer, 0, 48);
             String feeLabel = Ug3.c(R.string.b2trader_order_fee, composer);
             androidx.compose.ui.Modifier feeTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Fee");
-            CD0.ExchangeInfoItem(feeLabel, orDash(spotPlaceOrderUiState.fee, showZeroWhenEmpty, composer, 0), formState.quoteAsset, feeTag, false, null, composer, 0, 48);
+            CD0.ExchangeInfoItem(feeLabel, orDash(spotPlaceOrderUiState.spotCommissionAmount, showZeroWhenEmpty, composer, 0), formState.quoteAsset, feeTag, false, null, composer, 0, 48);
             String totalLabel = Ug3.c(R.string.b2trader_order_total, composer);
             androidx.compose.ui.Modifier totalTag = androidx.compose.ui.platform.a.a(yu1.b, "PlaceOrderExchangeInfo_Total");
-            CD0.ExchangeInfoItem(totalLabel, orDash(MoneyFormatter.format(spotPlaceOrderUiState.total, false), showZeroWhenEmpty, composer, 0), formState.quoteAsset, totalTag, false, null, composer, 0, 48);
+            CD0.ExchangeInfoItem(totalLabel, orDash(MoneyFormatter.format(spotPlaceOrderUiState.spotTotal, false), showZeroWhenEmpty, composer, 0), formState.quoteAsset, totalTag, false, null, composer, 0, 48);
             Spacers.spacer(2, 0.0F, composer, 6, 2);
         }
         RecomposeScope endRestartGroup = composer.r();
