@@ -392,7 +392,7 @@ public abstract class PlaceOrderScreenKt {
             Function0 onClick = (Function0) remembered;
             $composer.p(false);
             TradeFormComponents.actionButton(buttonText, onClick, buttonModifier, buttonStyle, 1, null, buttonSubtext,
-                    orderState.isLoading, submitEnabled, $composer, 24960, 32);
+                    orderState.isInProgress, submitEnabled, $composer, 24960, 32);
         }
         RecomposeScope endRestartGroup = $composer.r();
         if (endRestartGroup != null) {

@@ -430,7 +430,7 @@ public abstract class PlaceOrderSections {
             // Style 4 is used only for SELL. Every other side gets 5.
             int buttonStyle = placeOrderState.orderSide == OrderSide.SELL ? 4 : 5;
             boolean enabled = orderForm.isPlaceOrderEnabled();
-            boolean loading = orderForm.getState().isPlacingOrder;
+            boolean loading = orderForm.getState().isInProgress;
             composer.S(-1633490746);
             // The click object is rebuilt when composer.h reports focusManager or when
             // onPlaceOrder carries its true code 4.
