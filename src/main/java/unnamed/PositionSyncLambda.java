@@ -43,7 +43,7 @@ public final class PositionSyncLambda extends SuspendLambda2 implements Function
       Result it = (Result) this.result;
       if (it instanceof SuccessResult) {
          Iterable openPositions = (Iterable) (List) ((SuccessResult) it).data;
-         int capacity = CollectionCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(openPositions, 10));
+         int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(openPositions, 10));
          // Never sizes the map below 16.
          if (capacity < 16) {
             capacity = 16;

@@ -297,7 +297,7 @@ public final class RouteFactory2 implements Function1 {
          Iterable entries = (Iterable) ((ItemsHolder) argument).items;
          // Sizing comes from the collection size, or 10 when the size is unknown, and is raised to
          // at least 16.
-         int capacity = CollectionCapacity.mapCapacity(CollectionUtils2.collectionSizeOrDefault(entries, 10));
+         int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(entries, 10));
          int initialCapacity = capacity >= 16 ? capacity : minCapacity;
          Map byId = new LinkedHashMap<>(initialCapacity);
          // A LinkedHashMap keeps first-seen order. A repeated id keeps its first position but

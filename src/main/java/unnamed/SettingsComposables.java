@@ -302,7 +302,7 @@ public abstract class SettingsComposables {
         Object[] objArrCopyOf = new Object[objArr.length + 2];
         ArraysCopy.copyIntoDefault(objArr, objArrCopyOf, 0, i, 6);
         // Copies elements from i to the end into position i+2 onward, leaving the two slots free.
-        ArraysCopy.copyInto(objArr, objArrCopyOf, i + 2, i, objArr.length);
+        kotlin.collections.ArraysKt.copyInto(objArr, objArrCopyOf, i + 2, i, objArr.length);
         objArrCopyOf[i] = obj;
         objArrCopyOf[i + 1] = obj2;
         return objArrCopyOf;
@@ -316,7 +316,7 @@ public abstract class SettingsComposables {
     public static final Object[] removePair(int i, Object[] objArr) {
         Object[] objArrCopyOf = new Object[objArr.length - 2];
         ArraysCopy.copyIntoDefault(objArr, objArrCopyOf, 0, i, 6);
-        ArraysCopy.copyInto(objArr, objArrCopyOf, i, i + 2, objArr.length);
+        kotlin.collections.ArraysKt.copyInto(objArr, objArrCopyOf, i, i + 2, objArr.length);
         return objArrCopyOf;
     }
 

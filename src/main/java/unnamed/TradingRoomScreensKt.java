@@ -66,7 +66,7 @@ public abstract class TradingRoomScreensKt {
 
          NodeUpdater.set(composer, UiNodeOps.setModifier, nodeModifier);
          androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier root = ModifierCompanion.INSTANCE;
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
          StatusViews.statusTitle(6, 0, AppTheme.colors(composer).errorTitleColor(), composer, fillMaxSize,
                StringResolver.getStringRes(R.string.biometry_error_title, composer));
@@ -123,7 +123,7 @@ public abstract class TradingRoomScreensKt {
       } else {
          // The caller's modifier is not applied here. The sections build on the root modifier, and
          // a restart receives the root as well.
-         sectionModifier = ModifierRoot.INSTANCE;
+         sectionModifier = ModifierCompanion.INSTANCE;
          Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.d.c,
                Scrolling.rememberScrollState(composer), false, 14);
          MeasurePolicy measurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -310,7 +310,7 @@ public abstract class TradingRoomScreensKt {
          composer.skipToGroupEnd();
          restartModifier = modifier;
       } else {
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier root = ModifierCompanion.INSTANCE;
          Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
          float weight = 1.0F;
          if (!(1.0F > 0.0)) {
@@ -410,7 +410,7 @@ public abstract class TradingRoomScreensKt {
          }
 
          NodeUpdater.set(composer, UiNodeOps.setModifier, nodeModifier);
-         ModifierRoot root = ModifierRoot.INSTANCE;
+         Modifier root = ModifierCompanion.INSTANCE;
          Modifier iconModifier = androidx.compose.foundation.layout.c.j(root, 4);
          IconViews.icon(PainterResources.load(R.drawable.ic_search_traders_24, 0, composer), iconModifier,
                AppTheme.colors(composer).emptyStateColor(), composer, 48, 8);
