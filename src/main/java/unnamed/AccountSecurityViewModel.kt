@@ -101,7 +101,7 @@ class AccountSecurityViewModel(
     companion object {
         @JvmStatic
         fun startResendTimer(viewModel: AccountSecurityViewModel) {
-            val scope = DR2.a(viewModel)
+            val scope = ScopeProvider.scopeOf(viewModel)
             // The timer runs for one minute. resendAction is bound to onResendCodeClick on this
             // view model.
             val duration = Tg3.g(1, Jv0.MINUTES)

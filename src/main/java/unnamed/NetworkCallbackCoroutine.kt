@@ -17,7 +17,7 @@ class NetworkCallbackCoroutine(
             return
         }
 
-        val job: jn2 = m73.d(value, null, 0, qy1(tracker, value, null), 3)
+        val job: jn2 = CoroutineLauncher.launch(value, null, 0, qy1(tracker, value, null), 3)
         val listener = pu0(24, job, value)
         
         val unregister: uJ

@@ -41,14 +41,14 @@ class PreviewViewModel(
         when (initialResult) {
             is xx0 -> {
                 val data = initialResult.a as iw0
-                m73.d(DR2.a(this), null, 0, EX2(data, this, null), 3)
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, EX2(data, this, null), 3)
             }
 
             is wx0 -> {
                 // For wx0, actions get the error and the asset before CX2 is launched.
                 actions.z((initialResult.a as Sh1).b)
                 actions.I(asset)
-                m73.d(DR2.a(this), null, 0, CX2(this, null), 3)
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, CX2(this, null), 3)
             }
 
             else -> throw L20(0)
@@ -58,7 +58,7 @@ class PreviewViewModel(
 
         loader.b(eR.CACHE_FIRST, false)
 
-        m73.d(DR2.a(this), null, 0, FX2(this, null), 3)
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, FX2(this, null), 3)
 
         val stateUpdate = if (isPrimary) xX2(this, 9) else xX2(this, 10)
         j0(this, Ia2(22, this, stateUpdate))
@@ -76,7 +76,7 @@ class PreviewViewModel(
             // the latest launch.
             previewJob?.c(null)
             j0(this, ET2(24))
-            val job = m73.d(DR2.a(this), null, 0, JX2(this, value, null), 3)
+            val job = CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, JX2(this, value, null), 3)
             // This registers onPreviewLoadingCompletion(Throwable) on the new job.
             job.k(
                 yX2(
@@ -114,7 +114,7 @@ class PreviewViewModel(
     }
 
     override fun f(action: Ew0) {
-        m73.d(DR2.a(this), null, 0, IX2(this, action, null), 3)
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, IX2(this, action, null), 3)
     }
 
     override fun g(value: CN, flag: Boolean) {

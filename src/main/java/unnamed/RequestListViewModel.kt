@@ -35,7 +35,7 @@ class RequestListViewModel(
         val policy = CachePolicy.CACHE_FIRST
         dispatch(this, IndexedReducer(13))
         // Refresh uses CACHE_FIRST, unlike fetchRequestList, which loads with NEVER.
-        m73.d(DR2.a(this), null, 0, RefreshLatestJob(this, policy, null), 3)
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, RefreshLatestJob(this, policy, null), 3)
         // The observers are registered last, after the initial dispatches.
         StateObservers.observe(this, StateSelector(4), AccountChangesJob(this, null))
         StateObservers.observe(this, StateSelector(6), InitialTabJob(this, null))
@@ -66,7 +66,7 @@ class RequestListViewModel(
             dispatch(this, LoadingAction(12))
             val policy = CachePolicy.REFRESH
             dispatch(this, LoadingAction(13))
-            m73.d(DR2.a(this), null, 0, LoadRequestsJob(this, policy, null), 3)
+            CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, LoadRequestsJob(this, policy, null), 3)
             TradingRoomUtilsKt.launchWithCallbacks(this, FailureCallback(5), RefreshJob(this, null))
         }
     }
@@ -84,7 +84,7 @@ class RequestListViewModel(
     }
 
     fun onUploadPictureClick() {
-        m73.d(DR2.a(this), null, 0, ImagePermissionRequest(this, null), 3)
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, ImagePermissionRequest(this, null), 3)
     }
 
     fun onLinkClick(clientId: String) {

@@ -14,7 +14,7 @@ class ViewModelHost(
 
     init {
         // InitializeConnectionJob starts at construction, before any caller can dispatch.
-        m73.d(DR2.a(this), null, 0, InitializeConnectionJob(this, null), 3)
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, InitializeConnectionJob(this, null), 3)
     }
 
     /**
