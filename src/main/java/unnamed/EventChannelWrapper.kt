@@ -8,7 +8,7 @@ class EventChannelWrapper(
     val eventFlow: EventFlowHolder,
     val listener: EventSink,
     val context: String,
-    val level: Int
+    @JvmField val inputValue: Int
 ) : ViewModel(), EventFlowHolder, ActionTarget {
     init {
         // Registers the handler on delegate during construction, with this wrapper as the target.
@@ -32,4 +32,12 @@ class EventChannelWrapper(
 
     override fun forward(source: EventFlowHolder, event: CurrencySelectionState) =
         eventFlow.forward(source, event)
+
+    fun selectGoogle() {
+        updateState(this, DispatchLambda(23))
+    }
+
+    fun selectSms() {
+        updateState(this, DispatchLambda(22))
+    }
 }

@@ -10,13 +10,13 @@ class ItemListViewModel(
     val hostDelegate: EventFlowHolder,
     val config: ConfigHolder,
     val avatarUri: String?,
-    val position: Int,
+    @JvmField val inputValue: Int,
 ) : ViewModel(), EventFlowHolder by hostDelegate, ActionTarget {
 
     init {
         // The first reducer runs during construction, so the initial state is set before any
         // caller can dispatch.
-        dispatch(this, ItemListReducer(this, 22))
+        dispatch(this, ActionHandler2(this, 22))
     }
 
     /**
@@ -32,4 +32,12 @@ class ItemListViewModel(
 
     override fun postEffect(target: EventFlowHolder, action: CurrencySelectionState) =
         hostDelegate.postEffect(target, action)
+
+    fun updateCode(code: String) {
+        updateState(this, FieldUpdater(code, 6))
+        // The code is always stored; loading starts only at exactly 5 characters.
+        if (code.length == 5) {
+            TradingRoomUtilsKt.launchSimple(this, ItemListLoadBlock(this, null))
+        }
+    }
 }

@@ -35,7 +35,7 @@ class RequestListViewModel(
         val policy = CachePolicy.CACHE_FIRST
         dispatch(this, IndexedReducer(13))
         // Refresh uses CACHE_FIRST, unlike fetchRequestList, which loads with NEVER.
-        m73.d(DR2.a(this), null, 0, RefreshLatestJob(this, policy, null), 3)
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, RefreshLatestJob(this, policy, null), 3)
         // The observers are registered last, after the initial dispatches.
         StateObservers.observe(this, StateSelector(4), AccountChangesJob(this, null))
         StateObservers.observe(this, StateSelector(6), InitialTabJob(this, null))
@@ -54,6 +54,42 @@ class RequestListViewModel(
 
     override fun postEffect(caller: EventFlowHolder, payload: CurrencySelectionState) =
         hostDelegate.postEffect(caller, payload)
+
+    fun onUpgradeLevelClick() {
+        postEffect(this, RequestListEffect.INSTANCE)
+    }
+
+    fun onRefresh() {
+        // Does nothing while a load is already running, so repeated refreshes do not start loads
+        // in parallel.
+        if (!getState().isLoading) {
+            dispatch(this, LoadingAction(12))
+            val policy = CachePolicy.REFRESH
+            dispatch(this, LoadingAction(13))
+            CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, LoadRequestsJob(this, policy, null), 3)
+            TradingRoomUtilsKt.launchWithCallbacks(this, FailureCallback(5), RefreshJob(this, null))
+        }
+    }
+
+    fun onLogoutClick() {
+        dispatch(this, LoadingAction(10))
+    }
+
+    fun onLogoutCancelClick() {
+        dispatch(this, LoadingAction(9))
+    }
+
+    fun onLogoutConfirmClick() {
+        TradingRoomUtilsKt.launchWithCallbacks(this, FailureCallback(7), ResultCollector2(this, null))
+    }
+
+    fun onUploadPictureClick() {
+        CoroutineLauncher.launch(ScopeProvider.scopeOf(this), null, 0, ImagePermissionRequest(this, null), 3)
+    }
+
+    fun onLinkClick(clientId: String) {
+        postEffect(this, ClientIdEffect(clientId))
+    }
 
     companion object {
         @JvmStatic

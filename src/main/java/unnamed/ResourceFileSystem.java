@@ -1,5 +1,11 @@
 package unnamed;
 
+import okio.FileHandle;
+
+import okio.Sink;
+
+import okio.FileMetadata;
+
 import okio.Path;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -84,7 +90,7 @@ public final class ResourceFileSystem extends FileSystem {
         if (!anyFound) {
             throw sneakyThrow(new FileNotFoundException("file not found: " + path));
         } else {
-            return CollectionUtils.toList(listedFiles);
+            return kotlin.collections.CollectionsKt.toList(listedFiles);
         }
     }
 
