@@ -51,7 +51,7 @@ public final class ActionDispatcher extends ReflectiveCallable implements Functi
                 RequestListViewModel requestListViewModel2 = (RequestListViewModel) this.receiver;
                 // Does nothing while a load is already running, so repeated refreshes do not start
                 // loads in parallel.
-                if (!((ViewState2) requestListViewModel2.repository.getState()).isLoading) {
+                if (!((ViewState2) requestListViewModel2.getRepository().getState()).isLoading) {
                     // Actions 12 and 13 are both dispatched before any job is launched.
                     requestListViewModel2.dispatch(requestListViewModel2, new LoadingAction(12));
                     CachePolicy policy = CachePolicy.REFRESH;
@@ -77,7 +77,7 @@ public final class ActionDispatcher extends ReflectiveCallable implements Functi
                 return Unit.INSTANCE;
             case 10:
                 RequestListViewModel requestListViewModel6 = (RequestListViewModel) this.receiver;
-                ActionState actionState = ((ViewState2) requestListViewModel6.repository.getState()).action;
+                ActionState actionState = ((ViewState2) requestListViewModel6.getRepository().getState()).action;
                 Launchers.launch(ViewModelScopes.of(requestListViewModel6), null, 0, new ImagePermissionRequest(requestListViewModel6, null), 3);
                 return Unit.INSTANCE;
             case 11:

@@ -693,19 +693,19 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 return unit;
             case 14:
-                ((ClosableSession) this.receiver).session.open();
+                ((ClosableSession) this.receiver).getSession().open();
 
                 return unit;
             case 15:
-                ((ClosableSession) this.receiver).session.close();
+                ((ClosableSession) this.receiver).getSession().close();
 
                 return unit;
             case 16:
-                ((ClosableSession) this.receiver).session.cancel();
+                ((ClosableSession) this.receiver).getSession().cancel();
 
                 return unit;
             case 17:
-                ((ResendViewModel) this.receiver).resendRunner.close();
+                ((ResendViewModel) this.receiver).getResendRunner().close();
 
                 return unit;
             case 18:

@@ -306,7 +306,7 @@ public final class ActionFactory extends HandlerNode {
                     do {
                         NavigationSignal signal = NavigationSignal.CLOSE;
                         owner.events.emit(signal);
-                        owner = owner.parent;
+                        owner = owner.getParent();
                     } while (owner != null);
                     // The destination opens only after every owner in the chain has been
                     // signalled.

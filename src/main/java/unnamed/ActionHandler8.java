@@ -23,7 +23,7 @@ final public class ActionHandler8 implements Function1 {
                 return UnitValue.INSTANCE;
             case 1:
                 ActionInput b3 = (ActionInput) obj;
-                ActionState state = ((ViewState2) owner.repository.getState()).actionState;
+                ActionState state = ((ViewState2) owner.getRepository().getState()).actionState;
                 String str;
                 String str2;
                 String apm;
@@ -48,7 +48,7 @@ final public class ActionHandler8 implements Function1 {
                 return UnitValue.INSTANCE;
             default:
                 return ViewState2.copy((ViewState2) obj, false, false, false, null, null, null, null,
-                        StringUtils.concat(owner.settings.value, " 2.6.163"), false, 0x17F);
+                        StringUtils.concat(owner.getSettings().value, " 2.6.163"), false, 0x17F);
         }
     }
 }

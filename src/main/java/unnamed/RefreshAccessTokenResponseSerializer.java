@@ -65,8 +65,8 @@ public final class RefreshAccessTokenResponseSerializer implements GeneratedSeri
         CompositeEncoder2 writer = encoder.beginStructure(serialDescriptor);
         OptionalBytesSerializer serializer = OptionalBytesSerializer.INSTANCE;
         // Both fields are always written, in index order.
-        writer.encodeSerializableElement(serialDescriptor, 0, serializer, refreshAccessTokenResponse.accessToken);
-        writer.encodeSerializableElement(serialDescriptor, 1, serializer, refreshAccessTokenResponse.refreshToken);
+        writer.encodeSerializableElement(serialDescriptor, 0, serializer, refreshAccessTokenResponse.getAccessToken());
+        writer.encodeSerializableElement(serialDescriptor, 1, serializer, refreshAccessTokenResponse.getRefreshToken());
         writer.endStructure();
     }
 }

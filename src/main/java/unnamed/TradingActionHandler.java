@@ -139,7 +139,7 @@ public final class TradingActionHandler implements Function2 {
                         AccountEntry entry = CommissionComposablesKt.findEntryByKey(result, o.orderId);
                         if (entry == null) return UnitValue.INSTANCE;
 
-                        ConfigHolder3 navigator = orderDetailsViewModel.navigator;
+                        ConfigHolder3 navigator = orderDetailsViewModel.getNavigator();
                         navigator.getClass();
                         List details2 = ListUtil.withParam(names, new EventParam("Product", "B2TRADER"));
                         AnalyticsEvent event2 = new AnalyticsEvent("Order details", details2);
@@ -295,7 +295,7 @@ public final class TradingActionHandler implements Function2 {
                         // the route update run only when the selection changes.
                         if (item == null || Objects2.equal(orderDetailsViewModel.getState().selectedOrderId, item.orderId)) return UnitValue.INSTANCE;
 
-                        ConfigHolder3 navigator = orderDetailsViewModel.navigator;
+                        ConfigHolder3 navigator = orderDetailsViewModel.getNavigator();
                         navigator.setActive(1);
                         orderDetailsViewModel.updateWith(orderDetailsViewModel, new RouteLambda(item, 2));
                         return UnitValue.INSTANCE;
