@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class CollectContinuation extends a90 {
+public final class CollectContinuation extends ContinuationImpl {
     /**
      * The L$ fields and result keep collect's locals on this object between re-entries.
      */

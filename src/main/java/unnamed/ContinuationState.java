@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended-call state for loadConfig; the L$ fields hold locals across suspension points.
  */
-public final class ContinuationState extends a90 {
+public final class ContinuationState extends ContinuationImpl {
     public Object result;
     public int label;
     public Object L$0;
@@ -14,7 +15,7 @@ public final class ContinuationState extends a90 {
     public String L$5;
     public final ConfigProvider this$0;
 
-    public ContinuationState(ConfigProvider configProvider, a90 continuation) {
+    public ContinuationState(ConfigProvider configProvider, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = configProvider;
     }

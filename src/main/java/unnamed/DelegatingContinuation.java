@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelegatingContinuation extends a90 {
+public final class DelegatingContinuation extends ContinuationImpl {
     public Object result;
     public final WrappedHelper source;
     public int state;
     public ConnectionHolder nextState;
     public ConnectionHolder prevState;
 
-    public DelegatingContinuation(WrappedHelper helper, a90 continuation) {
+    public DelegatingContinuation(WrappedHelper helper, ContinuationImpl continuation) {
         super(continuation);
         this.source = helper;
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation11 extends a90 {
+public final class EmitContinuation11 extends ContinuationImpl {
     public final FlowCollectorAdapter collector;
     public Object result;
     public int label;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation7 extends a90 {
+public final class EmitContinuation7 extends ContinuationImpl {
     public Object result;
     public int label;
     public EmitState state;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable frame for buildTradeSnapshot; the saved fields carry its values across suspensions,
  * and result holds the resume value.
  */
-public final class ExchangeSuspendFunction extends a90 {
+public final class ExchangeSuspendFunction extends ContinuationImpl {
 
     public LoadStatus savedLoadStatus;
     public String savedString1;
@@ -34,7 +35,7 @@ public final class ExchangeSuspendFunction extends a90 {
     public TradeQuote savedQuote;
     public final OpenPositionsViewModel viewModel;
 
-    public ExchangeSuspendFunction(OpenPositionsViewModel viewModel, a90 continuation) {
+    public ExchangeSuspendFunction(OpenPositionsViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

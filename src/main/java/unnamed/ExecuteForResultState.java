@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumable state for executeForResult. first, second and result keep values across a suspension.
  */
-public final class ExecuteForResultState extends a90 {
+public final class ExecuteForResultState extends ContinuationImpl {
     public ConnectionHolder first;
     public final ServiceHolder holder;
     public int label;
     public Object result;
     public ConnectionHolder second;
 
-    public ExecuteForResultState(ServiceHolder holder, a90 continuation) {
+    public ExecuteForResultState(ServiceHolder holder, ContinuationImpl continuation) {
         super(continuation);
         this.holder = holder;
     }

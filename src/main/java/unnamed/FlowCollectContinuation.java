@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class FlowCollectContinuation extends a90 {
+public final class FlowCollectContinuation extends ContinuationImpl {
     public WrappedFlow L$0;
     public nI0 L$1;
     public G62 L$2;

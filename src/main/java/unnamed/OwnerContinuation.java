@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class OwnerContinuation extends a90 {
+public final class OwnerContinuation extends ContinuationImpl {
     public Vl0 L$0;
     public Vl0 L$1;
     public int label;
@@ -10,7 +11,7 @@ public final class OwnerContinuation extends a90 {
     /**
      * owner is the object whose runWithFallbackAlt this continuation resumes.
      */
-    public OwnerContinuation(ViewCallbackAdapter viewCallbackAdapter, a90 continuation) {
+    public OwnerContinuation(ViewCallbackAdapter viewCallbackAdapter, ContinuationImpl continuation) {
         super(continuation);
         this.owner = viewCallbackAdapter;
     }

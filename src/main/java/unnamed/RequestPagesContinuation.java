@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RequestPagesContinuation extends a90 {
+public final class RequestPagesContinuation extends ContinuationImpl {
     public PageQuery L$0;
     public PageState L$1;
     public Object result;
     public int state;
     public final PageLoadViewModel this$0;
 
-    public RequestPagesContinuation(PageLoadViewModel pageLoadViewModel, a90 continuation) {
+    public RequestPagesContinuation(PageLoadViewModel pageLoadViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = pageLoadViewModel;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends a90 {
+public final class ResumeContinuation extends ContinuationImpl {
     public ResumeState L$0;
     public ResumeState L$1;
     public ResumeState L$2;
@@ -8,7 +9,7 @@ public final class ResumeContinuation extends a90 {
     public int state;
     public final SuspendOwner this$0;
 
-    public ResumeContinuation(SuspendOwner owner, a90 continuation) {
+    public ResumeContinuation(SuspendOwner owner, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = owner;
     }

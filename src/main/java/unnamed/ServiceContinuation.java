@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ServiceContinuation extends a90 {
+public final class ServiceContinuation extends ContinuationImpl {
 	public Vl0 firstStep;
 	public Vl0 secondStep;
 	public Vl0 thirdStep;
@@ -8,7 +9,7 @@ public final class ServiceContinuation extends a90 {
 	public int label;
 	public final gd2 owner;
 
-	public ServiceContinuation(gd2 owner, a90 completion) {
+	public ServiceContinuation(gd2 owner, ContinuationImpl completion) {
 		super(completion);
 		this.owner = owner;
 	}

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SetExecutedContinuation extends a90 {
+public final class SetExecutedContinuation extends ContinuationImpl {
     public ConnectionHolder firstHolder;
     public ConnectionHolder secondHolder;
     public Object result;
     public int label;
     public final ExecutionAdapter adapter;
 
-    public SetExecutedContinuation(ExecutionAdapter executionAdapter, a90 completion) {
+    public SetExecutedContinuation(ExecutionAdapter executionAdapter, ContinuationImpl completion) {
         super(completion);
         this.adapter = executionAdapter;
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class StateContinuation3 extends a90 {
+public final class StateContinuation3 extends ContinuationImpl {
     public Object result;
     public final ResultSource owner;
     public int state;

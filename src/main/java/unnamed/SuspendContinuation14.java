@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation14 extends a90 {
+public final class SuspendContinuation14 extends ContinuationImpl {
     public String label;
     public final DeviceTokenRepository owner;
     public Object result;
     public int suspendFlags;
 
-    public SuspendContinuation14(DeviceTokenRepository deviceTokenRepository, a90 continuation) {
+    public SuspendContinuation14(DeviceTokenRepository deviceTokenRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = deviceTokenRepository;
     }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation6 extends a90 {
+public final class SuspendContinuation6 extends ContinuationImpl {
 
     public final FlowAdapter owner;
 

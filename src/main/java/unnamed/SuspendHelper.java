@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
-public final class SuspendHelper extends a90 {
+public final class SuspendHelper extends ContinuationImpl {
     public int suspendFlags;
     public Object result;
     public ValueThrowingCollector state;
