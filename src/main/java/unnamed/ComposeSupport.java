@@ -406,25 +406,4 @@ public final class ComposeSupport implements t90, retrofit2.Converter, PlatformD
     public static HandlerNode collectorFor(Composer group, boolean isNode, Object factory, Composer composer, int key) {
         return wrapEventHandler(group, isNode, (Function0) factory, composer, key);
     }
-
-    /** The node's key-hash update: updateRememberedValue(hash), then apply(value, setter). */
-    public static void updateCompositeKey(int hash, Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        aU.s(hash, composer, value, setter);
-    }
-
-    /** ordinal() of an enum the minifier stores as an int: ordinal + 1, 0 being null. */
-    public static int ordinalOf(int value) {
-        return value - 1;
-    }
-
-    public static String concat(String before, float value, String after) {
-        return before + value + after;
-    }
-
-    /** A when over a sealed type matched no branch, inside the replace group of this key. */
-    public static kotlin.NoWhenBranchMatchedException noWhenBranch(int key, Composer composer, boolean isNode) {
-        composer.startReplaceGroup(key);
-        composer.end(isNode);
-        return new kotlin.NoWhenBranchMatchedException();
-    }
 }
