@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * One of the app's classes that R8 merged under one name: the graph builds each with the
+ * collaborators it needs (kept here in the order given) and, where it passes one, the number that
+ * tells the merged classes apart.
+ */
+public final class ConfigHolder3 {
+    public int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+
+    public ConfigHolder3(Object a0, int a1) {
+        this.first = a0;
+        this.kind = a1;
+    }
+
+    public ConfigHolder3(int a0, Object a1, Object a2) {
+        this.kind = a0;
+        this.first = a1;
+        this.second = a2;
+    }
+
+    public ConfigHolder3(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        this.first = a0;
+        this.second = a1;
+        this.third = a2;
+        this.fourth = a3;
+        this.fifth = a4;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * One of the app's classes that R8 merged under one name: the graph builds each with the
+ * collaborators it needs (kept here in the order given) and, where it passes one, the number that
+ * tells the merged classes apart.
+ */
+public final class KeyValueListUpdate {
+    public int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+
+    public KeyValueListUpdate(Object a0, Object a1, Object a2, Object a3, int a4) {
+        this.first = a0;
+        this.second = a1;
+        this.third = a2;
+        this.fourth = a3;
+        this.kind = a4;
+    }
+}
