@@ -8,6 +8,13 @@ package unnamed;
 public final class ListRepository {
     public int kind;
     public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+    public Object sixth;
+    public Object seventh;
+    public Object eighth;
 
     public ListRepository() {
 
