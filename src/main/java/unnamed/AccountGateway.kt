@@ -68,6 +68,16 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
     @JvmField
     var cache: Any? = null
 
+    /** The repositories the graph builds with their five collaborators and their kind. */
+    constructor(service: Any?, checked: Any?, gateway: Any?, queue: Any?, cache: Any?, kind: Int) {
+        this.service = service
+        this.checked = checked
+        this.gateway = gateway
+        this.queue = queue
+        this.cache = cache
+        this.kind = kind
+    }
+
     /**
      * The scope is completed on every exit path. RaisedSignal becomes an ErrorResult, and any
      * other throwable is rethrown after checkNonFatal.

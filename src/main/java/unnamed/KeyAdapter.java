@@ -1,18 +1,26 @@
 package unnamed;
 
-/**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
- */
-public final class KeyAdapter {
-    public int kind;
-    public Object first;
-    public Object second;
+import java.util.List;
 
-    public KeyAdapter(int a0, Object a1, Object a2) {
-        this.kind = a0;
-        this.first = a1;
-        this.second = a2;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A lazy list's item key by index: the key function (kind 2, 16, 25: the list screens that use it)
+ * applied to the item at that index of the captured list.
+ */
+public final class KeyAdapter implements Function1 {
+    public final int kind;
+    public final Function1 key;
+    public final List items;
+
+    public KeyAdapter(int kind, Object key, Object items) {
+        this.kind = kind;
+        this.key = (Function1) key;
+        this.items = (List) items;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return key.invoke(items.get(((Number) index).intValue()));
     }
 }

@@ -1,22 +1,29 @@
 package unnamed;
 
-/**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
- */
-public final class KeyValueListUpdate {
-    public int kind;
-    public Object first;
-    public Object second;
-    public Object third;
-    public Object fourth;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
-    public KeyValueListUpdate(Object a0, Object a1, Object a2, Object a3, int a4) {
-        this.first = a0;
-        this.second = a1;
-        this.third = a2;
-        this.fourth = a3;
-        this.kind = a4;
+/** Restart block of LockScreenContent.KeyValueList (kind 0): calls it again with the captured list, click handler and modifier. */
+public final class KeyValueListUpdate implements Function2 {
+    public final ImmutableList list;
+    public final Function1 onItemClick;
+    public final Modifier modifier;
+    public final int changedFlags;
+    public final int kind;
+
+    public KeyValueListUpdate(ImmutableList list, Function1 onItemClick, Modifier modifier, int changedFlags, int kind) {
+        this.list = list;
+        this.onItemClick = onItemClick;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        LockScreenContent.KeyValueList(list, onItemClick, modifier, (Composer) p1, ResourceIds.updateChangedFlags(changedFlags | 1));
+        return UnitValue.INSTANCE;
     }
 }

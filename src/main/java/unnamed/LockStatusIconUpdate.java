@@ -1,21 +1,25 @@
 package unnamed;
 
-/**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
- */
-public final class LockStatusIconUpdate {
-    public int kind;
-    public Object first;
-    public Object second;
-    public Object third;
-    public Object fourth;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-    public LockStatusIconUpdate(Object a0, int a1, Object a2, Object a3) {
-        this.first = a0;
-        this.second = a1;
-        this.third = a2;
-        this.fourth = a3;
+/** Restart block of LockScreenContent.LockStatusIcon (kind 13): calls it again with the captured state and modifier. */
+public final class LockStatusIconUpdate implements Function2 {
+    public final int changedFlags;
+    public final int kind;
+    public final LockState lockState;
+    public final Modifier modifier;
+
+    public LockStatusIconUpdate(int changedFlags, int kind, LockState lockState, Modifier modifier) {
+        this.changedFlags = changedFlags;
+        this.kind = kind;
+        this.lockState = lockState;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        LockScreenContent.LockStatusIcon(lockState, modifier, (Composer) p1, ResourceIds.updateChangedFlags(changedFlags | 1));
+        return UnitValue.INSTANCE;
     }
 }

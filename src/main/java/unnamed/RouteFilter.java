@@ -1,15 +1,41 @@
 package unnamed;
 
-/**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
- */
-public final class RouteFilter {
-    public int kind;
-    public Object first;
+import com.pelsaza.b2core.ib.room.IbProgramRoomRoute;
+import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
+import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;
+import com.selvilin.b2core.trader.platform.details.settings.AccountSettingsRoute;
 
-    public RouteFilter(int a0) {
-        this.kind = a0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The screen that a flow's navigator pops back to (popUntil stops at the first screen the kind
+ * accepts): the screen each flow was opened from.
+ */
+public final class RouteFilter implements Function1 {
+    public final int kind;
+
+    public RouteFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object position) {
+        switch (kind) {
+            case 9:
+                // adding a whitelist address ends on the whitelist
+                return position instanceof WhitelistRoute;
+            case 18:
+                // a closed two-factor flow ends on the security settings
+                return position instanceof AccountSecurityRoute;
+            case 27:
+                // a trading account's password change ends on the account's settings
+                return position instanceof AccountSettingsRoute;
+            case 28:
+                // closing the client list ends on the partner program room
+                return position instanceof IbProgramRoomRoute;
+            default:
+                // the tree shows no other kind; popping stops at once
+                return true;
+        }
     }
 }

@@ -1,16 +1,37 @@
 package unnamed;
 
-/**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
- */
-public final class SourceInputStream {
-    public int kind;
-    public Object first;
+import java.io.IOException;
+import java.io.InputStream;
 
-    public SourceInputStream(Object a0, int a1) {
-        this.first = a0;
-        this.kind = a1;
+import okio.BufferedSource;
+
+/** The bytes of a buffered source read as an InputStream (for BitmapFactory and the EXIF reader). */
+public final class SourceInputStream extends InputStream {
+    public final int kind;
+    private final InputStream delegate;
+
+    public SourceInputStream(Object source, int kind) {
+        this.kind = kind;
+        this.delegate = ((BufferedSource) source).inputStream();
+    }
+
+    @Override
+    public int read() throws IOException {
+        return delegate.read();
+    }
+
+    @Override
+    public int read(byte[] b, int off, int len) throws IOException {
+        return delegate.read(b, off, len);
+    }
+
+    @Override
+    public int available() throws IOException {
+        return delegate.available();
+    }
+
+    @Override
+    public void close() throws IOException {
+        delegate.close();
     }
 }
