@@ -28,6 +28,7 @@ import com.selvilin.b2core.trader.platform.details.settings.password.password.CT
 import com.selvilin.b2core.trader.platform.details.settings.password.selectconfirmation.Ct2faSelectRoute;
 import com.selvilin.b2core.trader.platform.details.settings.password.sms.CTSmsCodeRoute;
 import com.metagold.tradingroom.R;
+import com.selvilin.b2core.presentation.Route;
 
 import cafe.adriel.voyager.navigator.Navigator;
 
