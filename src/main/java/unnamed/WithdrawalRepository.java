@@ -15,6 +15,9 @@ public final class WithdrawalRepository {
     public Object sixth;
     public Object seventh;
     public Object eighth;
+    public Object ninth;
+    public Object tenth;
+    public Object eleventh;
 
     public WithdrawalRepository() {
 
