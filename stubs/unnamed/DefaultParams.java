@@ -39,6 +39,10 @@ public final class DefaultParams {
         return generateKey();
     }
 
+    public static String newUuid() {
+        return generateKey();
+    }
+
     public static String generate() {
         return generateKey();
     }
