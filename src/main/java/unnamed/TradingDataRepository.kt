@@ -38,6 +38,7 @@ import javax.crypto.SecretKey
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import arrow.core.Either
+import arrow.core.Either.Left as Failure
 
 /**
  * Each constructor stores different types in source, cache and lock and sets kind to match. Every
