@@ -13,7 +13,7 @@ interface PlatformApi2 {
     fun refresh(
         @PathParam("platformId") platformId: Int,
         @BodyParam request: B2TraderPlatformRefreshRequest,
-    ): ApiCall<B2TraderPlatformAuthResponse>
+    ): retrofit2.Call<B2TraderPlatformAuthResponse>
 
     /**
      * Auth sends no body, only the platform id in the path.

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Property names are the JSON keys, so renaming refreshToken changes the request body.
  */
 @Serializable
-internal data class B2TraderPlatformRefreshRequest(
+data class B2TraderPlatformRefreshRequest(
     val refreshToken: String
 ) {
     companion object {
