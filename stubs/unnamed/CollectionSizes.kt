@@ -1,0 +1,7 @@
+// Stand-in for the minifier's outlined collectionSizeOrDefault (kotlin.collections), written from its callers.
+package unnamed
+
+object CollectionSizes {
+    @JvmStatic
+    fun sizeOrDefault(items: Iterable<*>, default: Int): Int = if (items is Collection<*>) items.size else default
+}

@@ -1,0 +1,4 @@
+// Stand-in for the minifier's second name of androidx.core's WindowInsetsCompat (WindowInsetsState).
+package unnamed
+
+typealias InsetsCompat = WindowInsetsState
