@@ -10,8 +10,20 @@ import retrofit2.Callback
 import retrofit2.Response
 
 class EitherCall(@JvmField val delegate: ApiCall, @JvmField val successType: Type) : Call<Any?> {
+    /** The real call's outcome goes through the adapter's callback (TypedHolder), which answers [callback] with an Either. */
     override fun enqueue(callback: Callback<Any?>) {
-        delegate.enqueue(TypedHolder(callback, this, null, 1))
+        val answer = object : ApiCallback {
+            override fun onFailure(call: ApiCall, t: Throwable) = callback.onFailure(call, t)
+
+            @Suppress("UNCHECKED_CAST")
+            override fun onResponse(call: ApiCall, response: ApiResponse) = callback.onResponse(call, response as Response<Any?>)
+        }
+        val adapter = TypedHolder(answer, this, null, 1)
+        delegate.enqueue(object : Callback<Any?> {
+            override fun onFailure(call: Call<Any?>, t: Throwable) = adapter.onFailure(call, t)
+
+            override fun onResponse(call: Call<Any?>, response: Response<Any?>) = adapter.onResponse(call, response)
+        })
     }
 
     override fun execute(): Response<Any?> =

@@ -24,4 +24,9 @@ public final class StringHelpers {
     public static String concat(String prefix, String value) {
         return prefix + value;
     }
+
+    /** kotlin.text's contains(other, ignoreCase) as R8 outlined it: whether text holds part. */
+    public static boolean contains(boolean ignoreCase, String text, String part) {
+        return kotlin.text.StringsKt.contains(text, part, ignoreCase);
+    }
 }

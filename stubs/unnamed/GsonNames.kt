@@ -1,0 +1,5 @@
+// Stand-in for the minifier's names of Gson's and Retrofit's converter types (the served jars hold them).
+package unnamed
+
+typealias JsonIoFailure = com.google.gson.JsonIOException
+typealias ResponseConverter = retrofit2.Converter<Any?, Any?>
