@@ -3,3 +3,5 @@ package unnamed
 
 typealias JsonIoFailure = com.google.gson.JsonIOException
 typealias ResponseConverter = retrofit2.Converter<Any?, Any?>
+typealias RequestConverter = retrofit2.Converter<Any?, Any?>
+typealias ValueSaver = kotlinx.serialization.SerializationStrategy<*>
