@@ -151,7 +151,7 @@ public abstract class CodeSectionComposables {
             Modifier testedModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "B2CodeSectionValidationMessage");
             // A null message shows empty text. hasError uses the same null test.
             String messageText = validationMessage == null ? "" : validationMessage;
-            TextStyleHolder style = ThemeAccess.resolveTheme(composer).smallText;
+            qw2 style = ThemeAccess.resolveTheme(composer).smallText;
             ValidationText.show(messageText, testedModifier, ThemeAccess.colors(composer).error(), null, 0, false, 0, 0, null, style, composer, 48, 0, 1016);
             SpacerLayout.spacer(28, 0.0f, composer, 6, 2);
             composer.startReplaceableGroup(-1635429740);

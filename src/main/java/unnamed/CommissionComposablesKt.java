@@ -305,7 +305,7 @@ public abstract class CommissionComposablesKt {
             }
             TimeSource.set(composer, UiNodeOps.SetModifier, materialized);
             String title = ErrorUtilsKt.getStringRes(R.string.common_commission, composer);
-            TextStyleHolder titleStyle = ThemeAccess.typography(composer).bodyMedium;
+            qw2 titleStyle = ThemeAccess.typography(composer).bodyMedium;
             AppText.text(title, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 1018);
             Spacers.spacer(composer, SizeKt.width(empty, 8));
             AppIcon.icon(R.drawable.ic_info_16, null, ThemeAccess.colors(composer).secondaryText(), composer, 0, 10);
@@ -351,7 +351,7 @@ public abstract class CommissionComposablesKt {
                 }
             }
             composer.endGroup(false);
-            TextStyleHolder valueStyle = ThemeAccess.typography(composer).titleMedium;
+            qw2 valueStyle = ThemeAccess.typography(composer).titleMedium;
             AppText.text(value, null, ThemeAccess.colors(composer).primaryText(), null, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 1018);
             // The replace group keeps later slots stable when showDialog toggles.
             composer.startReplaceGroup(1513005093);
@@ -446,7 +446,7 @@ public abstract class CommissionComposablesKt {
                 StringUtils.updateNode(keyHash, composer, keyHash, block);
             }
             TimeSource.set(composer, UiNodeOps.SetModifier, materialized);
-            TextStyleHolder labelStyle = ThemeAccess.typography(composer).bodySmall;
+            qw2 labelStyle = ThemeAccess.typography(composer).bodySmall;
             // dirty & 0xe hands the label's slot to the text's first argument. The value's slot is
             // shifted down by 3 below for the same reason.
             AppText.text(label, null, ThemeAccess.colors(composer).primaryText(), null, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 1018);
@@ -456,7 +456,7 @@ public abstract class CommissionComposablesKt {
                 throw new IllegalArgumentException(message.toString());
             }
             Spacers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            TextStyleHolder valueStyle = ThemeAccess.typography(composer).bodyMedium;
+            qw2 valueStyle = ThemeAccess.typography(composer).bodyMedium;
             AppText.text(value, null, ThemeAccess.colors(composer).primaryText(), null, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 1018);
             composer.endGroup(true);
         }
@@ -498,7 +498,7 @@ public abstract class CommissionComposablesKt {
                 StringUtils.updateNode(keyHash, composer, keyHash, block);
             }
             TimeSource.set(composer, UiNodeOps.SetModifier, materialized);
-            TextStyleHolder labelStyle = ThemeAccess.typography(composer).bodySmall;
+            qw2 labelStyle = ThemeAccess.typography(composer).bodySmall;
             AppText.text(label, null, ThemeAccess.colors(composer).secondaryText(), null, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 1018);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -506,7 +506,7 @@ public abstract class CommissionComposablesKt {
                 throw new IllegalArgumentException(message.toString());
             }
             Spacers.spacer(composer, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            TextStyleHolder valueStyle = ThemeAccess.typography(composer).bodyMedium;
+            qw2 valueStyle = ThemeAccess.typography(composer).bodyMedium;
             AppText.text(value, null, ThemeAccess.colors(composer).primaryText(), null, 0, false, 0, 0, null, valueStyle, composer, dirty >> 3 & 0xe, 0, 1018);
             composer.endGroup(true);
         }

@@ -322,7 +322,7 @@ public final class ContentLambda2 implements Function3 {
                             boolean changed = (intValue & 14) == 4;
                             Object rememberedValue = composer.I();
                             if (changed || rememberedValue == emptyValue) {
-                                UnitFunctionReference dismiss = new UnitFunctionReference(0, key, Key.class, "dismiss", "dismiss()V", 0, 3);
+                                BoundMethodCall dismiss = new BoundMethodCall(0, key, Key.class, "dismiss", "dismiss()V", 0, 3);
                                 composer.c0(dismiss);
                                 rememberedValue = dismiss;
                             }
@@ -348,7 +348,7 @@ public final class ContentLambda2 implements Function3 {
                             // This uses the same rebuild rule as the dismiss reference. The action
                             // reference is recreated only for slot 4 or t50.a.
                             if (changed2 || rememberedValue2 == emptyValue) {
-                                rememberedValue2 = new UnitFunctionReference(0, key, Key.class, "performAction", "performAction()V", 0, 4);
+                                rememberedValue2 = new BoundMethodCall(0, key, Key.class, "performAction", "performAction()V", 0, 4);
                                 composer.c0(rememberedValue2);
                             }
                             yb1 performActionFunction = (yb1) rememberedValue2;
@@ -371,7 +371,7 @@ public final class ContentLambda2 implements Function3 {
                             boolean changed = (intValue & 14) == 4;
                             Object rememberedValue3 = composer.I();
                             if (changed || rememberedValue3 == emptyValue) {
-                                UnitFunctionReference dismiss = new UnitFunctionReference(0, key, Key.class, "dismiss", "dismiss()V", 0, 5);
+                                BoundMethodCall dismiss = new BoundMethodCall(0, key, Key.class, "dismiss", "dismiss()V", 0, 5);
                                 composer.c0(dismiss);
                                 rememberedValue3 = dismiss;
                             }
@@ -391,7 +391,7 @@ public final class ContentLambda2 implements Function3 {
                             boolean changed3 = (intValue & 14) == 4;
                             Object rememberedValue4 = composer.I();
                             if (changed3 || rememberedValue4 == emptyValue) {
-                                UnitFunctionReference performAction = new UnitFunctionReference(0, key, Key.class, "performAction", "performAction()V", 0, 6);
+                                BoundMethodCall performAction = new BoundMethodCall(0, key, Key.class, "performAction", "performAction()V", 0, 6);
                                 composer.c0(performAction);
                                 rememberedValue4 = performAction;
                             }
