@@ -46,6 +46,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * One object serves many single-method callbacks. kind picks the behaviour a shared method runs,
@@ -74,7 +75,7 @@ public final class ActionDispatcher3 implements AsyncFunction, CompletionResolve
      * kind 16 is fixed here, so attachCompleter launches this block in the scope built from this
      * context.
      */
-    public ActionDispatcher3(ContextMap context, SuspendBlock block) {
+    public ActionDispatcher3(ContextMap context, SuspendLambda block) {
         this.kind = 16;
         this.first = context;
         this.second = (LambdaBlock) block;
@@ -264,7 +265,7 @@ public final class ActionDispatcher3 implements AsyncFunction, CompletionResolve
                 // Cancelling the completer is forwarded to the job taken from the context.
                 completer.addCancellationListener(new CancellationHook(job, 4), InlineExecutor.INSTANCE);
                 return Launcher.launch(Scopes.scopeOf(context), null, 1,
-                        new FutureBlock((SuspendBlock) (LambdaBlock) this.second, completer, null), 1);
+                        new FutureBlock((SuspendLambda) (LambdaBlock) this.second, completer, null), 1);
             }
             case 17 -> {
                 AtomicBoolean cancelled = new AtomicBoolean(false);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This one class holds the bodies of several composable blocks. The int index chooses the body,
@@ -1055,7 +1056,7 @@ public final class ComposeContentBlock implements Function3 {
                         rememberedEffect = new DragStateEffect(state, null);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    SuspendBlock effect = (SuspendBlock) rememberedEffect;
+                    SuspendLambda effect = (SuspendLambda) rememberedEffect;
                     composer.endGroup(false);
                     EffectSupport.launchedEffect(composer, effect, state);
                     Object rememberedScope = composer.rememberedValue();
@@ -1090,7 +1091,7 @@ public final class ComposeContentBlock implements Function3 {
                         rememberedDrag = new DragPointerHandler(taskScope, null, state);
                         composer.updateRememberedValue(rememberedDrag);
                     }
-                    SuspendBlock dragHandler = (SuspendBlock) rememberedDrag;
+                    SuspendLambda dragHandler = (SuspendLambda) rememberedDrag;
                     composer.endGroup(false);
                     PointerConfig pointerConfig = PointerDefaults.config;
                     SuspendPointerInputElement dragElement = new SuspendPointerInputElement(null, null, dragKeys,
@@ -1109,7 +1110,7 @@ public final class ComposeContentBlock implements Function3 {
                         rememberedPress = new LongPressPointerHandler(taskScope, callbacks, state, sizeState, null);
                         composer.updateRememberedValue(rememberedPress);
                     }
-                    SuspendBlock pressHandler = (SuspendBlock) rememberedPress;
+                    SuspendLambda pressHandler = (SuspendLambda) rememberedPress;
                     composer.endGroup(false);
                     SuspendPointerInputElement pressElement = new SuspendPointerInputElement(null, null, pressKeys,
                             pressHandler, 3);
@@ -1124,7 +1125,7 @@ public final class ComposeContentBlock implements Function3 {
                         rememberedRelease = new ReleasePointerHandler(taskScope, null, state);
                         composer.updateRememberedValue(rememberedRelease);
                     }
-                    SuspendBlock releaseHandler = (SuspendBlock) rememberedRelease;
+                    SuspendLambda releaseHandler = (SuspendLambda) rememberedRelease;
                     composer.endGroup(false);
                     SuspendPointerInputElement releaseElement = new SuspendPointerInputElement(null, null, releaseKeys,
                             releaseHandler, 3);

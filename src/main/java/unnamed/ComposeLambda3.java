@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.content.ClipDescription;
 import android.view.InputDevice;
@@ -300,7 +301,7 @@ public final class ComposeLambda3 extends de1 implements Function1 {
                 return cacheScope.a(new p(drawOutline, 15));
             }
             case 21: {
-                Ws0 effectScope = (Ws0) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 return new O6((rw1) this.first, (Pv1) this.second);
             }
             case 22: {
@@ -419,14 +420,14 @@ public final class ComposeLambda3 extends de1 implements Function1 {
                 return ((wC2) this.first).invoke(boxedIndex, item);
             }
             case 28: {
-                Ws0 effectScope = (Ws0) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 jF2 block = new jF2((lF2) this.second, null);
                 // The block is launched in the scope from first whenever the effect runs.
                 m73.d((R80) this.first, null, 4, block, 1);
                 return new pb(2);
             }
             default: {
-                Ws0 effectScope = (Ws0) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 lF2 parent = (lF2) this.first;
                 wl2 children = parent.j;
                 lF2 child = (lF2) this.second;

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class a {
+public final class a implements unnamed.kf1 {
     public static final a a = new a();
 
     private a() {
