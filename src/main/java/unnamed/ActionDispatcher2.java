@@ -165,7 +165,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 receiver10.getClass();
 
-                m73.d(DR2.a(receiver10), null, 0, new ExchangeLoadCoroutine(receiver10, null), 3);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver10), null, 0, new ExchangeLoadCoroutine(receiver10, null), 3);
 
                 return unit;
             case 11:
@@ -173,7 +173,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 receiver11.getClass();
 
-                m73.d(DR2.a(receiver11), null, 0, new ExchangeRefreshCoroutine(receiver11, null), 3);
+                CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver11), null, 0, new ExchangeRefreshCoroutine(receiver11, null), 3);
 
                 return unit;
             case 12:
@@ -804,7 +804,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                 if (!state9.loaded) {
                     receiver26.scheduleRefresh(refresh);
 
-                    m73.d(DR2.a(receiver26), null, 0, new RefreshCoroutine(receiver26, refresh, null), 3);
+                    CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver26), null, 0, new RefreshCoroutine(receiver26, refresh, null), 3);
                 }
 
                 return unit;

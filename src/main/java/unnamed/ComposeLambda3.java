@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.DisposableEffectScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ClipDescription;
 import android.view.InputDevice;
@@ -67,14 +69,14 @@ public final class ComposeLambda3 extends de1 implements Function1 {
                 // The ring is drawn half a stroke inside the radius so the stroke's outer edge
                 // meets it. For a scaled radius of 10 and a stroke of 2, the circle is drawn at 9.
                 float strokeWidth = drawScope.Z(MV1.c_3);
-                Un2 colorState = (Un2) this.first;
+                State colorState = (State) this.first;
                 long color = ((o10) colorState.getValue()).a;
                 float radius = NV1.a;
                 float two = 2;
                 float scaledRadius = drawScope.Z(radius / two);
                 float halfStroke = strokeWidth / two;
                 Zu0.d0(drawScope, color, scaledRadius - halfStroke, 0L, new Hp2(strokeWidth, 0.0F, 0, 0, null, 30), 108);
-                Un2 innerRadiusState = (Un2) this.second;
+                State innerRadiusState = (State) this.second;
                 // The inner fill is drawn only when its radius compares above 0.
                 if (Float.compare(((St0) innerRadiusState.getValue()).a, 0) > 0) {
                     Zu0.d0(drawScope, ((o10) colorState.getValue()).a, drawScope.Z(((St0) innerRadiusState.getValue()).a) - halfStroke, 0L, vG0.a, 108);
@@ -122,10 +124,10 @@ public final class ComposeLambda3 extends de1 implements Function1 {
                 me1 coordinates = (me1) obj;
                 long position = coordinates.L(0L);
                 eC1 offset = new eC1(position);
-                ((rw1) this.first).setValue(offset);
+                ((MutableState) this.first).setValue(offset);
                 long size = coordinates.l();
                 m51 boxedSize = new m51(size);
-                ((rw1) this.second).setValue(boxedSize);
+                ((MutableState) this.second).setValue(boxedSize);
                 return FJ2.a;
             }
             case 6: {
@@ -302,7 +304,7 @@ public final class ComposeLambda3 extends de1 implements Function1 {
             }
             case 21: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                return new O6((rw1) this.first, (Pv1) this.second);
+                return new O6((MutableState) this.first, (Pv1) this.second);
             }
             case 22: {
                 J80 menu = (J80) obj;
@@ -423,7 +425,7 @@ public final class ComposeLambda3 extends de1 implements Function1 {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 jF2 block = new jF2((lF2) this.second, null);
                 // The block is launched in the scope from first whenever the effect runs.
-                m73.d((R80) this.first, null, 4, block, 1);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, 4, block, 1);
                 return new pb(2);
             }
             default: {

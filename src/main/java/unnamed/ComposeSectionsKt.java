@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen sections for closing a position. Each function ends by storing, in ww.d when composer.r()
@@ -188,11 +190,11 @@ public abstract class ComposeSectionsKt {
             un0 layoutContext = (un0) composer.k(W50.f);
             ne1 textDirection = (ne1) composer.k(W50.l);
             y50 compositionContext = Hb3.d(composer);
-            rw1 currentContent = yW.f(closeablesProvider, composer);
+            MutableState currentContent = yW.f(closeablesProvider, composer);
             UUID uuid = (UUID) ia3.f(new Object[0], null, null, ju0.I, composer, 3072, 6);
             Object scopeHolder = composer.I();
             a63 empty = t50.a;
-            R80 coroutineScope = ((X50) (scopeHolder == empty ? C72.e(t23.i(composer), composer) : scopeHolder)).a;
+            CoroutineScope coroutineScope = ((X50) (scopeHolder == empty ? C72.e(t23.i(composer), composer) : scopeHolder)).a;
             boolean flag = af3.f(composer);
             boolean keysChanged = composer.f(view) | composer.f(layoutContext);
             Object remembered = composer.I();

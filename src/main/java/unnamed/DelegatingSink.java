@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each call forwards to session. Selection goes through session.selection rather than through
  * session itself.
  */
 public final class DelegatingSink implements ItemSink {
-    public final R80 scope;
+    public final CoroutineScope scope;
     public final CoroutineOwner session;
     public final JobRunner handler;
 
-    public DelegatingSink(CoroutineOwner coroutineOwner, JobRunner jobRunner, R80 coroutineScope) {
+    public DelegatingSink(CoroutineOwner coroutineOwner, JobRunner jobRunner, CoroutineScope coroutineScope) {
         this.session = coroutineOwner;
         this.handler = jobRunner;
         this.scope = coroutineScope;
