@@ -19,4 +19,10 @@ public final class TextButtonComposables {
         LayoutNode.emit(composer, "TextButton",
                 androidx.compose.ui.platform.a.a(base, tag).then(new ClickableElement(true, null, onClick)), text);
     }
+
+    /** TextButton under a second name */
+    public static void textButton(String tag, String text, Function0 onClick, Modifier modifier, int p4, boolean p5,
+            Object p6, int p7, int p8, Composer composer, int changed, int defaults) {
+        TextButton(tag, text, onClick, modifier, p4, p5, p6, p7, p8, composer, changed, defaults);
+    }
 }

@@ -55,4 +55,19 @@ public final class wd {
     public yd build() {
         return h();
     }
+
+    /** pushStyle(style), under its own name */
+    public int pushStyle(tm2 style) {
+        return g(style);
+    }
+
+    /** pop(index), under its own name */
+    public void pop(int index) {
+        f(index);
+    }
+
+    /** toAnnotatedString(), under its own name */
+    public yd toAnnotatedString() {
+        return h();
+    }
 }

@@ -65,7 +65,7 @@ public abstract class B2DialogsKt {
         if (((i | (composer.changed(dialogText) ? 4 : 2) | 384) & 147) != 146 || !composer.getSkipping()) {
             modifier2 = Modifier3.INSTANCE;
             String title = dialogText.title;
-            PaddingValues padding = androidx.compose.foundation.layout.c.a(8, 0.0f, 2);
+            NG1 padding = androidx.compose.foundation.layout.c.a(8, 0.0f, 2);
             // str goes first, followed by the title and message taken from dialogText.
             InfoTextComposables.infoText(str, title, dialogText.message, modifier2, 2, false, padding, 0, 0, composer, 12610566, 1888);
         } else {

@@ -42,7 +42,7 @@ public final class ComposableSlot implements Function3 {
                     composer.startReplaceGroup(-1633490746);
                     SelectCallback onSelect = (SelectCallback)owner;
                     boolean changed = composer.changedInstance(onSelect);
-                    SectionType sectionType = (SectionType)content;
+                    TraderTab sectionType = (TraderTab)content;
                     // The callback is remembered across recompositions. It is rebuilt only on
                     // first composition (EMPTY sentinel), when the select callback changes
                     // instance, or when the section ordinal changes.

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -833,7 +834,7 @@ public final class ComposeContentBlock implements Function3 {
                             boolean invalid = composer.changed(onSelect) | composer.changedInt(position);
                             Object rememberedClick = composer.rememberedValue();
                             if (invalid || rememberedClick == empty) {
-                                rememberedClick = new DropdownItemClick(position, onSelect, (MutableValue) third);
+                                rememberedClick = new DropdownItemClick(position, onSelect, (MutableState) third);
                                 composer.updateRememberedValue(rememberedClick);
                             }
                             Function0 onClick = (Function0) rememberedClick;
@@ -862,7 +863,7 @@ public final class ComposeContentBlock implements Function3 {
                         Modifier textModifier = rowScope.weight(androidx.compose.foundation.layout.c.i(
                                 androidx.compose.ui.platform.a.a(modifier, "B2TopBarText"), (PaddingSpec) second),
                                 1.0F, true);
-                        TextAlignment alignment = new TextAlignment(5);
+                        ru2 alignment = new ru2(5);
                         TextComposables.text((String) first, textModifier, 0L, alignment, 0, false, 0, 0, null,
                                 (qw2) third, composer, 0, 0, 1004);
                     }
@@ -1073,7 +1074,7 @@ public final class ComposeContentBlock implements Function3 {
                         rememberedSize = StateFactory.mutableState(SizeMode.Min, EqualityPolicies.structural);
                         composer.updateRememberedValue(rememberedSize);
                     }
-                    MutableValue sizeState = (MutableValue) rememberedSize;
+                    MutableState sizeState = (MutableState) rememberedSize;
                     composer.endGroup(false);
                     Object[] keys = (Object[]) second;
                     // Each of the three pointer elements gets its own copy of the key array, so
@@ -1206,14 +1207,14 @@ public final class ComposeContentBlock implements Function3 {
                         TextComposables.text(
                                 ErrorUtilsKt.stringResource(R.string.delete_profile_dialog_question, composer),
                                 androidx.compose.ui.platform.a.a(modifier, "ConfirmationQuestion"), questionColor,
-                                new TextAlignment(3), 0, false, 0, 0, null, questionStyle, composer, 48, 0, 1000);
+                                new ru2(3), 0, false, 0, 0, null, questionStyle, composer, 48, 0, 1000);
                         SpacerSupport.verticalSpace(4, 0.0F, composer, 6, 2);
                         qw2 warningStyle = ThemeAccess.typography(composer).bodyMedium;
                         long warningColor = ThemeAccess.colors(composer).secondaryText();
                         TextComposables.text(
                                 ErrorUtilsKt.stringResource(R.string.delete_profile_dialog_warning, composer),
                                 androidx.compose.ui.platform.a.a(modifier, "ConfirmationWarning"), warningColor,
-                                new TextAlignment(3), 0, false, 0, 0, null, warningStyle, composer, 48, 0, 1000);
+                                new ru2(3), 0, false, 0, 0, null, warningStyle, composer, 48, 0, 1000);
                         SpacerSupport.verticalSpace(24, 0.0F, composer, 6, 2);
                         String cancel = ErrorUtilsKt.stringResource(R.string.common_cancel, composer);
                         Modifier cancelModifier = androidx.compose.ui.platform.a.a(modifier, "CancelButton");

@@ -122,7 +122,7 @@ public final class ComposeContentLambda implements Function3 {
                         TraderInfoCards.TraderInfoColumn((String) first, (InfoCardValue) second, (OrderSide) third, marketType, style, modifier, composer, 196608);
                         // Puts a 16-unit spacer between the info column and the caller's content
                         // in sixth.
-                        SpacerHelper.spacer(composer, androidx.compose.foundation.layout.d.j(modifier, 16));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(modifier, 16));
                         Integer contentChanged = 6;
                         ((ComposableLambda4) sixth).invoke(columnScopeInstance, composer, contentChanged);
                         composer.endGroup(true);

@@ -1,8 +1,10 @@
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda2 extends LambdaImpl implements Function2
+public final class ComposeContentLambda2 extends Lambda implements Function2
 {
     public final int mode;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlinx.coroutines.Job;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -235,7 +236,7 @@ public final class ComposeLambda3 extends de1 implements Function1 {
                             Throwable error = cause == null
                                     ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                     : cause;
-                            r81 ack = update.b;
+                            Job ack = update.b;
                             ack.S(new J20(error, false));
                         }
                         next = unit;

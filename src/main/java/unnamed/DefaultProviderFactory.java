@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import android.graphics.PathMeasure;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * names do not describe the result. For example, offsetStateProvider (index 0) builds a
  * PathMeasureWrapper.
  */
-public final class DefaultProviderFactory extends LambdaImpl implements Function0 {
+public final class DefaultProviderFactory extends Lambda implements Function0 {
     /**
      * The instances use indices 0 through 29. Index 29 (emptyEncoderProvider) has no case of its
      * own and falls to the default branch.

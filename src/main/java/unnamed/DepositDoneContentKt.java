@@ -89,7 +89,7 @@ public abstract class DepositDoneContentKt {
             } else if (state instanceof ResendCodeAvailable) {
                 $composer.startReplaceableGroup(2003138168);
                 ResendCodeAvailable available = (ResendCodeAvailable) state;
-                TextButtons.textButton("B2ResendCodeButton", ErrorUtilsKt.getStringRes(R.string.common_code_resend_btn, $composer),
+                TextButtonComposables.textButton("B2ResendCodeButton", ErrorUtilsKt.getStringRes(R.string.common_code_resend_btn, $composer),
                         (Function0) available.onResend, null, 0, enabled, null, 0, 0, $composer, $dirty << 9 & 0x70000 | 6, 2008);
                 $composer.end(false);
             } else {
@@ -481,10 +481,10 @@ public abstract class DepositDoneContentKt {
             Updater.set($composer, ComposeNodeFactory.setModifier, materialized);
             Icons.icon("", R.drawable.ic_info_16, null, null, AppTheme.colors($composer).accent(), $composer, 6, 12);
             $composer.startReplaceableGroup(-552631596);
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            wd builder = new wd();
             builder.append(ErrorUtilsKt.getStringRes(R.string.deposit_expires_at, $composer));
             builder.append(" ");
-            int styleIndex = builder.pushStyle(new SpanStyle(AppTheme.colors($composer).accent(), 0L, null, null, null, null, null, 0L, null, null,
+            int styleIndex = builder.pushStyle(new tm2(AppTheme.colors($composer).accent(), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65534));
             try {
                 int marker = Duration.INIT_MARKER;
@@ -499,7 +499,7 @@ public abstract class DepositDoneContentKt {
                 // the time throws.
                 builder.pop(styleIndex);
             }
-            AnnotatedString text = builder.toAnnotatedString();
+            yd text = builder.toAnnotatedString();
             $composer.end(false);
             AppTexts.annotatedText(text, null, 0L, null, 0, false, 0, 0, null, null, $composer, 0, 2046);
             $composer.end(true);

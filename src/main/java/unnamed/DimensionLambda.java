@@ -1,7 +1,9 @@
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class DimensionLambda extends LambdaImpl implements Function0 {
+public final class DimensionLambda extends Lambda implements Function0 {
     public final int index;
     public final DimensionHolder source;
 

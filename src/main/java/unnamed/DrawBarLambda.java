@@ -1,17 +1,19 @@
 package unnamed;
+
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a horizontal bar of barColor across the full width.
  */
-public final class DrawBarLambda extends LambdaImpl implements Function1 {
+public final class DrawBarLambda extends Lambda implements Function1 {
     public final float strokeWidth;
     public final long barColor;
 
     public DrawBarLambda(long barColor, float strokeWidth) {
+        super(1);
         this.strokeWidth = strokeWidth;
         this.barColor = barColor;
-        super(1);
     }
 
     @Override
