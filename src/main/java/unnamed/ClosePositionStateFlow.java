@@ -27,7 +27,7 @@ public final class ClosePositionStateFlow {
     public final String openPrice;
     public final String currentPrice;
     public final int roundingPrecision;
-    public final ValueColor unrealizedPnl;
+    public final ColoredValue unrealizedPnl;
     public final OrderSide orderSide;
     public final String closePositionSizeLots;
     public final ErrorMessage errorText;
@@ -38,7 +38,7 @@ public final class ClosePositionStateFlow {
 
     public ClosePositionStateFlow(LoadStatus status, boolean loading, boolean pending, boolean hasTradingIssue,
             String tradingSchedule, String marketName, String positionSize, String residualSize, String openPrice,
-            String currentPrice, int roundingPrecision, ValueColor unrealizedPnl, OrderSide orderSide,
+            String currentPrice, int roundingPrecision, ColoredValue unrealizedPnl, OrderSide orderSide,
             String closePositionSizeLots, ErrorMessage errorText, Double initialPercent, ErrorMessage percentErrorText) {
         this.status = status;
         this.loadStatus = status;
@@ -71,7 +71,7 @@ public final class ClosePositionStateFlow {
 
     public static ClosePositionStateFlow copy(ClosePositionStateFlow state, boolean pending, boolean hasTradingIssue,
             String tradingSchedule, String marketName, String positionSize, String residualSize, String openPrice,
-            String currentPrice, int roundingPrecision, ValueColor unrealizedPnl, OrderSide orderSide,
+            String currentPrice, int roundingPrecision, ColoredValue unrealizedPnl, OrderSide orderSide,
             String closePositionSizeLots, ErrorMessage errorText, Double initialPercent, ErrorMessage percentErrorText,
             int mask) {
         return new ClosePositionStateFlow(
@@ -98,7 +98,7 @@ public final class ClosePositionStateFlow {
     public static ClosePositionStateFlow copy$default(ClosePositionStateFlow state, boolean pending,
             boolean hasTradingIssue, String tradingSchedule, String marketName, String positionSize,
             String residualSize, String openPrice, String currentPrice, int roundingPrecision,
-            ValueColor unrealizedPnl, OrderSide orderSide, String closePositionSizeLots, ErrorMessage errorText,
+            ColoredValue unrealizedPnl, OrderSide orderSide, String closePositionSizeLots, ErrorMessage errorText,
             Double initialPercent, ErrorMessage percentErrorText, int mask) {
         return copy(state, pending, hasTradingIssue, tradingSchedule, marketName, positionSize, residualSize,
                 openPrice, currentPrice, roundingPrecision, unrealizedPnl, orderSide, closePositionSizeLots, errorText,
@@ -109,7 +109,7 @@ public final class ClosePositionStateFlow {
     public static ClosePositionStateFlow copyState$default(ClosePositionStateFlow state, boolean pending,
             boolean hasTradingIssue, String tradingSchedule, String marketName, String positionSize,
             String residualSize, String openPrice, String currentPrice, int roundingPrecision,
-            ValueColor unrealizedPnl, OrderSide orderSide, String closePositionSizeLots, ErrorMessage errorText,
+            ColoredValue unrealizedPnl, OrderSide orderSide, String closePositionSizeLots, ErrorMessage errorText,
             Double initialPercent, ErrorMessage percentErrorText, int mask) {
         return copy(state, pending, hasTradingIssue, tradingSchedule, marketName, positionSize, residualSize,
                 openPrice, currentPrice, roundingPrecision, unrealizedPnl, orderSide, closePositionSizeLots, errorText,

@@ -315,7 +315,7 @@ public abstract class ComposeSectionsKt {
             // Defaults 80 is 0x50 (modifier and maxLines), so this row keeps the PnL color. The
             // plain rows pass 112, which also defaults the color.
             LabeledValueRow(Ug3.c(R.string.b2trader_close_position_value_name_unrealized_pnl, composer), TextResources.resolve(pnl.text, composer),
-                    "TextUnrealizedPnLName", "TextUnrealizedPnLValue", null, DateTimeConverter.resolveColor(pnl.color, composer), 0, composer, 3456, 80);
+                    "TextUnrealizedPnLName", "TextUnrealizedPnLValue", null, DateTimeConverter.resolveColor(pnl.colorType, composer), 0, composer, 3456, 80);
             Cg3.d(composer, androidx.compose.foundation.layout.d.j(companion, rowSpacing));
             // Defaults 48 lets only the modifier and color fall back. maxLines is
             // Integer.MAX_VALUE so the schedule may wrap, while other rows fall back to 1 line.
