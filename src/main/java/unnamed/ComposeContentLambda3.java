@@ -1159,7 +1159,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         float padding = 16;
                         Modifier summaryModifier = androidx.compose.foundation.layout.c.m(modifierCompanion, padding, 20, padding,
                                 padding);
-                        CommissionComposablesKt.commissionSummary((CommissionData) first, (Currency) second, summaryModifier,
+                        CommissionComposablesKt.commissionSummary((CommissionInfo) first, (Currency) second, summaryModifier,
                                 composer, 8, 0);
                     }
                     return unit;

@@ -55,4 +55,9 @@ public final class MoneyFormatter {
         Integer value = text == null ? null : kotlin.text.StringsKt.toIntOrNull(text);
         return value != null ? value : 0;
     }
+
+    /** Whether the amount is there and not zero (1.50 yes, 0.00 and null no). */
+    public static boolean isNonZero(BigDecimal value) {
+        return value != null && value.signum() != 0;
+    }
 }
