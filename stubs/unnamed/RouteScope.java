@@ -4,6 +4,8 @@
 package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 
 public final class RouteScope extends ConcurrentHashMap<Object, Object> {
     public static final RouteScope INSTANCE = new RouteScope();
@@ -13,5 +15,17 @@ public final class RouteScope extends ConcurrentHashMap<Object, Object> {
     public static final RouteScope factories = INSTANCE;
 
     private RouteScope() {
+    }
+
+    /**
+     * The screen that the factory registered for the provider's class builds for it; a provider
+     * without a factory is an error.
+     */
+    public static Position toScreen(Object provider) {
+        Object factory = INSTANCE.get(Reflection.getOrCreateKotlinClass(provider.getClass()));
+        if (factory == null) {
+            throw new IllegalStateException("ScreenProvider not registered: " + provider.getClass().getName());
+        }
+        return (Position) ((Function1) factory).invoke(provider);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import cafe.adriel.voyager.navigator.Navigator;
 
 /**
  * Composables for a text input and for the margin-level row, plus small colour, width and routing
@@ -432,5 +433,25 @@ public abstract class FormComponents
         float width = level == segment ? 4 : 3;
         composer.endGroup(false);
         return width;
+    }
+
+    /**
+     * Hands a screen's result back to the screen that opened it (the store keeps it under that
+     * screen's key until its listener takes it), then closes the result screen.
+     */
+    public static final void navigate(Navigator navigator, ScreenKey screen, Object result) {
+        navigateWith(navigator, screen, result);
+        navigator.pop();
+    }
+
+    /** As navigate, but closes screens until popUntil accepts the top one. */
+    public static final void navigate(Navigator navigator, ScreenKey screen, Object result, Function1 popUntil) {
+        navigateWith(navigator, screen, result);
+        navigator.popUntil(popUntil);
+    }
+
+    /** Only hands the result back; the caller closes what it opened. */
+    public static final void navigateWith(Navigator navigator, ScreenKey screen, Object result) {
+        NavigationResultsKt.navigationResults(navigator.rootNavigator()).setResult(screen.getScreenKey(), result);
     }
 }

@@ -11,6 +11,7 @@ import com.selvilin.b2core.trader.platform.details.settings.archive.select.Fallb
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import cafe.adriel.voyager.navigator.Navigator;
 
 // Turns the events of one screen (picked by kind) into navigation and screen results.

@@ -7,4 +7,9 @@ public abstract class ValueSink {
     public abstract void consume(Object value);
 
     public abstract void finish();
+
+    /** The launcher's public name for consume: starts what the value asks for. */
+    public final void launch(Object value) {
+        consume(value);
+    }
 }

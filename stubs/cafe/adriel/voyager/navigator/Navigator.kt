@@ -82,6 +82,11 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) {
     }
 
     fun popUntil(condition: (Position) -> Boolean): Boolean = apply(condition)
+
+    /** Closes this navigator: the parent drops the screen that hosts it (a root navigator drops its top screen). */
+    fun finish() {
+        if (parent != null) parent.pop() else pop()
+    }
 }
 
 val LocalNavigator: ProvidableCompositionLocal<Navigator?> = staticCompositionLocalOf { null }

@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/**
+ * Arguments of the date range picker: the key of the screen that opened it (the picked range goes
+ * back to it), the range shown first and the bounds a range may take (epoch millis, null when
+ * open). The sixth argument is left at its default (null) by the only caller, so its meaning is
+ * not known here; it is kept as given.
+ */
+public final class DateRangeScreen implements ResultScreen {
+    public final String key;
+    public final Long start;
+    public final Long end;
+    public final Long lowerBound;
+    public final Long upperBound;
+    public final Object extra;
+
+    public DateRangeScreen(String key, Long start, Long end, Long lowerBound, Long upperBound, Object extra) {
+        this.key = key;
+        this.start = start;
+        this.end = end;
+        this.lowerBound = lowerBound;
+        this.upperBound = upperBound;
+        this.extra = extra;
+    }
+
+    /** Bit 5 of defaults leaves the sixth argument at null. */
+    public DateRangeScreen(String key, Long start, Long end, Long lowerBound, Long upperBound, Object extra, int defaults) {
+        this(key, start, end, lowerBound, upperBound, (defaults & 32) != 0 ? null : extra);
+    }
+
+    @Override
+    public final String getScreenKey() {
+        return key;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(key);
+        parcel.writeValue(start);
+        parcel.writeValue(end);
+        parcel.writeValue(lowerBound);
+        parcel.writeValue(upperBound);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/**
+ * Arguments of a details screen: the entry's id and the key of the screen that opened it.
+ */
+public final class DetailsScreen implements ResultScreen {
+    public final String id;
+    public final String key;
+
+    public DetailsScreen(String id, String key) {
+        this.id = id;
+        this.key = key;
+    }
+
+    @Override
+    public final String getScreenKey() {
+        return key;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(id);
+        parcel.writeString(key);
+    }
+}

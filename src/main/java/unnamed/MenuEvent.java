@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event of the main menu.
+ */
+public interface MenuEvent extends CurrencySelectionState {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/**
+ * Key of the screen that opened a number picker.
+ */
+public final class NumberSelectionScreen implements ResultScreen {
+    public final String key;
+
+    public NumberSelectionScreen(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public final String getScreenKey() {
+        return key;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(key);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The menu asks to open the notifications.
+ */
+public final class OpenNotificationsEvent implements MenuEvent {
+    public static final OpenNotificationsEvent INSTANCE = new OpenNotificationsEvent();
+
+    private OpenNotificationsEvent() {
+    }
+}

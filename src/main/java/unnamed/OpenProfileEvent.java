@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The menu asks to open the profile.
+ */
+public final class OpenProfileEvent implements MenuEvent {
+    public static final OpenProfileEvent INSTANCE = new OpenProfileEvent();
+
+    private OpenProfileEvent() {
+    }
+}

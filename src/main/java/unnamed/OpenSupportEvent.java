@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The menu asks to open the support screen.
+ */
+public final class OpenSupportEvent implements MenuEvent {
+    public static final OpenSupportEvent INSTANCE = new OpenSupportEvent();
+
+    private OpenSupportEvent() {
+    }
+}

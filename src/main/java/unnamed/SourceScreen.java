@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/**
+ * Key of the screen that opened a source picker. The picker answers with a result class that depends
+ * on the kind of key (FirstSourceScreen or SecondSourceScreen).
+ */
+public abstract class SourceScreen implements ResultScreen {
+    public final String key;
+
+    protected SourceScreen(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public final String getScreenKey() {
+        return key;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(key);
+    }
+}
