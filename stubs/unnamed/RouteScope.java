@@ -3,7 +3,10 @@
 // factories are all this one map).
 package unnamed;
 
+import com.selvilin.b2core.presentation.Route;
+
 import java.util.concurrent.ConcurrentHashMap;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
@@ -18,8 +21,8 @@ public final class RouteScope extends ConcurrentHashMap<Object, Object> {
     }
 
     /**
-     * The screen that the factory registered for the provider's class builds for it; a provider
-     * without a factory is an error.
+     * The screen that the factory registered for the provider's Kotlin class builds from it
+     * (ScreenRegistry.get); a provider that no startup module registered is an error.
      */
     public static Position toScreen(Object provider) {
         Object factory = INSTANCE.get(Reflection.getOrCreateKotlinClass(provider.getClass()));
@@ -27,5 +30,15 @@ public final class RouteScope extends ConcurrentHashMap<Object, Object> {
             throw new IllegalStateException("ScreenProvider not registered: " + provider.getClass().getName());
         }
         return (Position) ((Function1) factory).invoke(provider);
+    }
+
+    /** toScreen, for the callers that take the result as a route. */
+    public static Route toRoute(Object provider) {
+        return (Route) toScreen(provider);
+    }
+
+    /** toScreen, for the callers that push the result on a navigator. */
+    public static Position wrap(Object provider) {
+        return toScreen(provider);
     }
 }

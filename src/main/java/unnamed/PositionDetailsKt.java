@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 
 import android.app.Activity;
@@ -229,8 +230,8 @@ public abstract class PositionDetailsKt {
                 float spacing = 8;
                 pairM2552to = new Pair(new Dp2(spacing), new Dp2(spacing));
             }
-            float f = ((Dp2) pairM2552to.first).value;
-            float f2 = ((Dp2) pairM2552to.second).value;
+            float f = ((Dp2) pairM2552to.getFirst()).value;
+            float f2 = ((Dp2) pairM2552to.getSecond()).value;
             // Two scroll states let each tab keep its own position. The first drives the
             // ConnectionState list and the second drives the PositionDetails list (see the swap
             // below).
@@ -885,8 +886,8 @@ public abstract class PositionDetailsKt {
                 }
                 pair = new Pair(null, null);
             }
-            final OrderTypeFilter orderTypeFilter = (OrderTypeFilter) pair.first;
-            final ImmutableList autoLockOptions = (ImmutableList) pair.second;
+            final OrderTypeFilter orderTypeFilter = (OrderTypeFilter) pair.getFirst();
+            final ImmutableList autoLockOptions = (ImmutableList) pair.getSecond();
             // Without filters nothing is drawn. The restart group must still be closed and its
             // restart block set here, because returning skips the common exit below.
             if (autoLockOptions == null) {
