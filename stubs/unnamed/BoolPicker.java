@@ -167,4 +167,10 @@ public final class BoolPicker {
                 return "null";
         }
     }
+
+    /** The property reference of a top-level extension var (its KProperty), made through the factory. */
+    public static kotlin.jvm.internal.PropertyReference createProperty(Class owner, String name, String signature, int flags,
+            PropertyFactory factory) {
+        return factory.mutableProperty(new kotlin.jvm.internal.MutablePropertyReference1Impl(owner, name, signature, flags));
+    }
 }

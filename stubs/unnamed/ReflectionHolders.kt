@@ -5,7 +5,7 @@ package unnamed
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 
-open class ClassRefFactory : kotlin.jvm.internal.ReflectionFactory() {
+open class ClassRefFactory : PropertyFactory() {
     @Suppress("UNCHECKED_CAST")
     fun <T : Any> getOrCreateClass(type: Class<T>): KClass<T> = Reflection.getOrCreateKotlinClass(type) as KClass<T>
     fun <T : Any> classOf(type: Class<T>): KClass<T> = getOrCreateClass(type)

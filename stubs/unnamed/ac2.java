@@ -17,20 +17,27 @@ public final class ac2 {
     }
 
     /** SemanticsPropertyReceiver: what an accessibility service reads. */
-    public static final class Properties {
+    public static final class Properties implements SemanticsReceiver {
         public String contentDescription;
         /** Role: -1 none, 5 image */
         public int role = -1;
+        /** The other properties, each under its key, in the order they were set. */
+        public final java.util.Map<kc2, Object> values = new java.util.LinkedHashMap<>();
+
+        @Override
+        public void set(kc2 key, Object value) {
+            values.put(key, value);
+        }
 
         @Override
         public boolean equals(Object other) {
             return other instanceof Properties && java.util.Objects.equals(((Properties) other).contentDescription, contentDescription)
-                    && ((Properties) other).role == role;
+                    && ((Properties) other).role == role && ((Properties) other).values.equals(values);
         }
 
         @Override
         public int hashCode() {
-            return java.util.Objects.hash(contentDescription, role);
+            return java.util.Objects.hash(contentDescription, role, values);
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -557,5 +558,10 @@ public abstract class ListItemKt {
         Integer num = count;
         // The count is stored under the ListItemsCount key.
         listItemsCountKey.set(receiver, num);
+    }
+
+    /** setListItemsCount under the name the transaction list's semantics block calls. */
+    public static final void setItemCount(SemanticsReceiver receiver, int count) {
+        setListItemsCount(receiver, count);
     }
 }

@@ -23,6 +23,9 @@ public final class PriceAlertsUiState implements LoadableUiState, CurrentMarketS
     public final int loadingState;
     public final ImmutableList markets;
     public final PriceAlertsTab selectedTab;
+    /** selectedTab and allAlertsState under the names the alert handlers read. */
+    public final PriceAlertsTab tab;
+    public final AllAlertsState alerts;
 
     public PriceAlertsUiState(PriceAlertsTab selectedTab, ImmutableList markets, int loadingState, CurrentMarketState currentMarketState, AllAlertsState allAlertsState) {
         this.selectedTab = selectedTab;
@@ -30,6 +33,8 @@ public final class PriceAlertsUiState implements LoadableUiState, CurrentMarketS
         this.loadingState = loadingState;
         this.currentMarketState = currentMarketState;
         this.allAlertsState = allAlertsState;
+        this.tab = selectedTab;
+        this.alerts = allAlertsState;
         boolean canCreate = false;
         // True only on the ALL_ALERTS tab when loadingState equals 3.
         this.allAlertsTabLoaded = selectedTab == PriceAlertsTab.ALL_ALERTS && loadingState == 3;

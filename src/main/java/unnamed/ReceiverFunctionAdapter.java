@@ -216,7 +216,7 @@ public final class ReceiverFunctionAdapter extends ReflectiveCallable implements
                 return UnitValue.INSTANCE;
             }
             case 22: {
-                AlertsTab type = (AlertsTab) argument;
+                PriceAlertsTab type = (PriceAlertsTab) argument;
                 SubscriptionViewModel receiver = (SubscriptionViewModel) this.receiver;
                 receiver.getClass();
                 receiver.updateState(receiver, new RouteLambda(type, 24));
@@ -312,7 +312,7 @@ public final class ReceiverFunctionAdapter extends ReflectiveCallable implements
                 MarketAlerts item = (MarketAlerts) argument;
                 SubscriptionViewModel receiver = (SubscriptionViewModel) this.receiver;
                 // Only the all-alerts tab launches the fetch.
-                if (receiver.getState().tab == AlertsTab.ALL_ALERTS) {
+                if (receiver.getState().tab == PriceAlertsTab.ALL_ALERTS) {
                     CoroutineLauncher.launch(ScopeProvider.scope(receiver), null, 0, new FetchCoroutine3(receiver, item, null), 3);
                 }
                 return UnitValue.INSTANCE;
@@ -327,7 +327,7 @@ public final class ReceiverFunctionAdapter extends ReflectiveCallable implements
                 SubscriptionViewModel receiver = (SubscriptionViewModel) this.receiver;
                 // The argument is matched against market ids and the first match wins. No alert is
                 // passed, because no specific alert was clicked.
-                if (receiver.getState().tab == AlertsTab.ALL_ALERTS) {
+                if (receiver.getState().tab == PriceAlertsTab.ALL_ALERTS) {
                     Iterator iterator = receiver.getState().markets.iterator();
                     BigDecimal decimal;
                     Object match;
