@@ -52,4 +52,33 @@ public final class BidiLayout {
     public static Wh g(float space) {
         return new Wh(space);
     }
+
+    /** Arrangement's placement from the start (top or left): each child right after the one before it; with
+     *  reverse the children are laid out from the last one. */
+    public static void placeFromStart(int[] sizes, int[] outPositions, boolean reverse) {
+        int current = 0;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverse ? sizes.length - 1 - k : k;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
+
+    public static void layoutForward(int[] sizes, int[] outPositions, boolean reverse) {
+        placeFromStart(sizes, outPositions, reverse);
+    }
+
+    /** Arrangement's placement at the end (bottom or right) of totalSize: the children packed against the end. */
+    public static void layoutReversed(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) {
+            consumed += size;
+        }
+        int current = totalSize - consumed;
+        for (int k = 0; k < sizes.length; k++) {
+            int index = reverse ? sizes.length - 1 - k : k;
+            outPositions[index] = current;
+            current += sizes[index];
+        }
+    }
 }

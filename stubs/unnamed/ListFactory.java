@@ -52,4 +52,14 @@ public final class ListFactory {
     public static kotlinx.collections.immutable.ImmutableMap toImmutableMap(java.util.Map map) {
         return ExtensionsKt.toImmutableMap(map);
     }
+
+    /** toImmutableList() of a list */
+    public static ImmutableList fromList(java.util.List items) {
+        return ExtensionsKt.toImmutableList((Iterable) items);
+    }
+
+    /** toImmutableList() of a collection */
+    public static ImmutableList fromCollection(java.util.Collection items) {
+        return ExtensionsKt.toImmutableList((Iterable) items);
+    }
 }

@@ -27,4 +27,9 @@ public final class StringBuilders {
     public static StringBuilder of(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** A builder holding the two parts in order, for the caller to finish. */
+    public static StringBuilder of(String a, String b) {
+        return new StringBuilder(a).append(b);
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for Tink's EngineWrapper (the JCE engine factory) under the name its callers use, written from its callers:
+// makes the engine (a Cipher, a KeyPairGenerator, ...) for an algorithm from the given provider, or from the platform's
+// provider lookup when it is null.
+package unnamed;
+
+import java.security.GeneralSecurityException;
+import java.security.Provider;
+
+public interface CipherFactory {
+    Object create(String algorithm, Provider provider) throws GeneralSecurityException;
+}
