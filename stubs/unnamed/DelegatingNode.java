@@ -13,7 +13,7 @@ public abstract class DelegatingNode extends ModifierNode {
             while (last.child != null) {
                 last = last.child;
             }
-            last.child = node;
+            last.linkChild(node);
         }
         return node;
     }

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 public final class EmptyList {
     public static final List INSTANCE = CollectionsKt.emptyList();
     public static final List a = INSTANCE;
+    public static final List instance = INSTANCE;
 
     private EmptyList() {
     }

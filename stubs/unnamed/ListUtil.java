@@ -47,6 +47,10 @@ public final class ListUtil {
     }
 
     /** plus(elements): the items followed by the elements */
+    public static List drop(Iterable items, int n) {
+        return CollectionsKt.drop(items, n);
+    }
+
     public static ArrayList plus(Iterable items, Collection elements) {
         return new ArrayList(CollectionsKt.plus(items, (Iterable) elements));
     }

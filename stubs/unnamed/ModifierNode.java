@@ -1,7 +1,49 @@
 // Stand-in for Compose UI's Modifier.Node (a node of the modifier chain), written from its callers.
 package unnamed;
 
+/**
+ * The callers read the chain under several names: child and next are the following node,
+ * aggregateChildKindSet, childKindSet and aggregateKinds the kinds of this node and those after it,
+ * kindSet and kindFlags this node's kinds, index this node itself, isAttached and attached whether
+ * it is attached. The names of one value are set
+ * together (linkChild, setKinds, setAttached), so they never disagree.
+ */
 public abstract class ModifierNode {
-    /** The next node of a delegating node's delegates. */
+    /** The next node of the chain (of a delegating node's delegates); next is the same node. */
     public ModifierNode child;
+    public ModifierNode next;
+    public ModifierNode parent;
+    /** This node itself (a delegate's own node). */
+    public final ModifierNode index = this;
+    public int kindSet;
+    public int kindFlags;
+    public int aggregateChildKindSet;
+    public int childKindSet;
+    public int aggregateKinds;
+    public boolean isAttached;
+    public boolean attached;
+
+    /** Marks the node attached or detached under both names of the flag. */
+    public final void setAttached(boolean value) {
+        isAttached = value;
+        attached = value;
+    }
+
+    /** Links node after this one under both of its names and adds its kinds to this one's aggregate. */
+    public final void linkChild(ModifierNode node) {
+        child = node;
+        next = node;
+        if (node != null) {
+            setKinds(kindSet, node.aggregateChildKindSet);
+        }
+    }
+
+    /** Sets this node's kinds and the aggregate of the chain from here (aggregate | kinds) under all their names. */
+    public final void setKinds(int kinds, int aggregate) {
+        kindSet = kinds;
+        kindFlags = kinds;
+        aggregateChildKindSet = aggregate | kinds;
+        childKindSet = aggregateChildKindSet;
+        aggregateKinds = aggregateChildKindSet;
+    }
 }

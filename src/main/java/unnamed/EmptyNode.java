@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Input node that accepts every event and ignores all of them.
  */
-public final class EmptyNode extends BaseViewModel implements InputCallback {
+public final class EmptyNode extends ModifierNode implements InputCallback {
 
     public EmptyNode() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.Owner;
  * Focus target node. Its focus state lives in focusState, but a value pending in the owner's
  * transaction manager takes priority when the state is read.
  */
-public final class FocusTargetNode extends BaseViewModel implements FocusTarget, Finishable, ModifierLocalReader {
+public final class FocusTargetNode extends ModifierNode implements FocusTarget, Finishable, ModifierLocalReader {
     public boolean isFocusRequested;
     public boolean hasPendingFocus;
 
@@ -17,14 +17,14 @@ public final class FocusTargetNode extends BaseViewModel implements FocusTarget,
     public static final boolean hasActiveFocusChild(FocusTargetNode target) {
         // Searches the subtree depth-first. The first focus target with a stored state decides the
         // result: ordinals 0 to 2 give true, ordinal 3 gives false, and any other ordinal throws.
-        BaseViewModel node = target.node;
+        ModifierNode node = target.node;
         if (!node.isAttached) {
             ErrorHelper.throwIllegalState("visitSubtreeIf called on an unattached node");
             throw null;
         }
         // Stack of branches still to visit. It starts with room for 16 and grows as needed.
-        MutableVector branches = new MutableVector(new BaseViewModel[16]);
-        BaseViewModel child = node.child;
+        MutableVector branches = new MutableVector(new ModifierNode[16]);
+        ModifierNode child = node.child;
         // With no child in the node chain, the search starts from this layout node's children
         // instead.
         if (child == null) {
@@ -34,14 +34,14 @@ public final class FocusTargetNode extends BaseViewModel implements FocusTarget,
         }
         while (branches.isNotEmpty()) {
             // Taking from the end makes this LIFO, so the walk goes depth-first.
-            BaseViewModel branch = (BaseViewModel) branches.removeAt(branches.size - 1);
+            ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
             // The aggregate kind set covers everything below, so a branch without the 0x400 bit is
             // skipped whole.
             if ((branch.aggregateChildKindSet & 0x400) != 0) {
-                for (BaseViewModel current = branch; current != null; current = current.child) {
+                for (ModifierNode current = branch; current != null; current = current.child) {
                     if ((current.kindSet & 0x400) != 0) {
                         MutableVector stack = null;
-                        BaseViewModel candidate = current;
+                        ModifierNode candidate = current;
                         while (candidate != null) {
                             if (candidate instanceof FocusTargetNode) {
                                 FocusTargetNode focusTarget = (FocusTargetNode) candidate;
@@ -61,7 +61,7 @@ public final class FocusTargetNode extends BaseViewModel implements FocusTarget,
                                 // The first matching delegate is handled inline. When a second one
                                 // turns up, the first is pushed too, so with two or more they all
                                 // go through the stack.
-                                BaseViewModel delegate = ((DelegatingNode) candidate).delegate;
+                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -69,7 +69,7 @@ public final class FocusTargetNode extends BaseViewModel implements FocusTarget,
                                             candidate = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new MutableVector(new BaseViewModel[16]);
+                                                stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate);
@@ -103,18 +103,18 @@ public final class FocusTargetNode extends BaseViewModel implements FocusTarget,
      * nearest ancestor target with a state gives true.
      */
     public static final boolean hasActiveFocusParent(FocusTargetNode target) {
-        BaseViewModel node = target.node;
+        ModifierNode node = target.node;
         if (!node.isAttached) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
-        BaseViewModel current = node.parent;
+        ModifierNode current = node.parent;
         LayoutNode layoutNode = NodeUtils.requireLayoutNode(target);
         while (layoutNode != null) {
             // Layout nodes whose head shows no 0x400 bit below them are skipped.
-            if ((((BaseViewModel) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
+            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0x400) != 0) {
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x400) != 0) {
-                        BaseViewModel candidate = current;
+                        ModifierNode candidate = current;
                         MutableVector stack = null;
                         while (candidate != null) {
                             if (candidate instanceof FocusTargetNode) {
@@ -133,7 +133,7 @@ public final class FocusTargetNode extends BaseViewModel implements FocusTarget,
                                     return false;
                                 }
                             } else if ((candidate.kindSet & 0x400) != 0 && candidate instanceof DelegatingNode) {
-                                BaseViewModel delegate = ((DelegatingNode) candidate).delegate;
+                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x400) != 0) {
@@ -141,7 +141,7 @@ public final class FocusTargetNode extends BaseViewModel implements FocusTarget,
                                             candidate = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new MutableVector(new BaseViewModel[16]);
+                                                stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             if (candidate != null) {
                                                 stack.add(candidate);
@@ -234,16 +234,16 @@ public final class FocusTargetNode extends BaseViewModel implements FocusTarget,
         properties.end = defaultRequester;
         properties.enter = FocusOwnerImpl.defaultEnter;
         properties.exit = FocusOwnerImpl.defaultExit;
-        BaseViewModel node = this.node;
+        ModifierNode node = this.node;
         if (!node.isAttached) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
         LayoutNode layoutNode = NodeUtils.requireLayoutNode(this);
-        BaseViewModel current = node;
+        ModifierNode current = node;
         while (layoutNode != null) {
             // 0xc00 is both bits, 0x400 | 0x800, so a layout node is visited if it contains either
             // kind.
-            if ((((BaseViewModel) layoutNode.nodes.head).aggregateChildKindSet & 0xc00) != 0) {
+            if ((((ModifierNode) layoutNode.nodes.head).aggregateChildKindSet & 0xc00) != 0) {
                 for (; current != null; current = current.parent) {
                     int kindSet = current.kindSet;
                     if ((kindSet & 0xc00) != 0) {
@@ -253,13 +253,13 @@ public final class FocusTargetNode extends BaseViewModel implements FocusTarget,
                             return properties;
                         }
                         if ((kindSet & 0x800) != 0) {
-                            BaseViewModel candidate = current;
+                            ModifierNode candidate = current;
                             MutableVector stack = null;
                             while (candidate != null) {
                                 if (candidate instanceof FocusPropertiesNode) {
                                     ((FocusPropertiesNode) candidate).applyFocusProperties(properties);
                                 } else if ((candidate.kindSet & 0x800) != 0 && candidate instanceof DelegatingNode) {
-                                    BaseViewModel delegate = ((DelegatingNode) candidate).delegate;
+                                    ModifierNode delegate = ((DelegatingNode) candidate).delegate;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.child) {
                                         if ((delegate.kindSet & 0x800) != 0) {
@@ -267,7 +267,7 @@ public final class FocusTargetNode extends BaseViewModel implements FocusTarget,
                                                 candidate = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new MutableVector(new BaseViewModel[16]);
+                                                    stack = new MutableVector(new ModifierNode[16]);
                                                 }
                                                 if (candidate != null) {
                                                     stack.add(candidate);

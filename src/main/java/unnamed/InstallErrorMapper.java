@@ -152,7 +152,7 @@ public final class InstallErrorMapper implements KindedFactory, NodeHitTester, K
 
     // Visits pointer-input nodes, descending into delegates with an explicit stack.
     @Override
-    public boolean containsNode(BaseViewModel node) {
+    public boolean containsNode(ModifierNode node) {
         NodeStack stack = null;
 
         while (true) {
@@ -167,7 +167,7 @@ public final class InstallErrorMapper implements KindedFactory, NodeHitTester, K
             } else if ((node.kindFlags & 16) != 0 && node instanceof Mm0) {
                 // Only a node with bit 16 set in kindFlags, and only its children with that bit,
                 // are followed.
-                for (BaseViewModel child = ((Mm0) node).o; child != null; child = child.childNode) {
+                for (ModifierNode child = ((Mm0) node).o; child != null; child = child.childNode) {
                     if ((child.kindFlags & 16) != 0) {
                         // The first matching child is kept in node without using the stack. From
                         // the second match on, the pending node and every later match are pushed.
@@ -177,7 +177,7 @@ public final class InstallErrorMapper implements KindedFactory, NodeHitTester, K
                             if (stack == null) {
                                 // The stack is created only on the first branch and starts with
                                 // room for 16.
-                                stack = new NodeStack(new BaseViewModel[16]);
+                                stack = new NodeStack(new ModifierNode[16]);
                             }
                             if (node != null) {
                                 stack.push(node);

@@ -367,8 +367,8 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 				}
 				case 24: {
 					// looks for a focus target (kind 0x400) in the node, its delegates or its children
-					BaseViewModel holderNode = (ModifierHolder) this.target;
-					BaseViewModel mx = holderNode.index;
+					ModifierNode holderNode = (ModifierHolder) this.target;
+					ModifierNode mx = holderNode.index;
 					NodeStack stack = null;
 					int result;
 					// Each pass examines one candidate, mx. A continue resumes with the next
@@ -380,14 +380,14 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 						Boolean resolved;
 						found: {
 							if (mx == null) {
-								BaseViewModel root = holderNode.index;
+								ModifierNode root = holderNode.index;
 								// The child search needs an attached root and throws rather than
 								// walking a detached tree.
 								if (!root.isAttached) {
 									throw new IllegalStateException("visitChildren called on an unattached node");
 								}
-								NodeStack branches = new NodeStack(new BaseViewModel[16]);
-								BaseViewModel firstChild = root.child;
+								NodeStack branches = new NodeStack(new ModifierNode[16]);
+								ModifierNode firstChild = root.child;
 								if (firstChild == null) {
 									NodeTraversalHelper.addChildren(branches, root);
 								} else {
@@ -396,7 +396,7 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 								search: while (branches.isNotEmpty()) {
 									// Branches are taken from the end of the stack, so the most
 									// recently pushed node is visited first.
-									BaseViewModel current = (BaseViewModel) branches.removeAt(branches.size - 1);
+									ModifierNode current = (ModifierNode) branches.removeAt(branches.size - 1);
 									if ((current.childKindSet & 0x400) == 0) {
 										NodeTraversalHelper.addChildren(branches, current);
 										continue;
@@ -423,7 +423,7 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 													break search;
 												}
 												if ((current.kindSet & 0x400) != 0 && current instanceof DelegateOwnerNode) {
-													BaseViewModel delegate = ((DelegateOwnerNode) current).delegate;
+													ModifierNode delegate = ((DelegateOwnerNode) current).delegate;
 													int count = 0;
 													for (; delegate != null; delegate = delegate.child) {
 														if ((delegate.kindSet & 0x400) != 0) {
@@ -434,7 +434,7 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 																current = delegate;
 															} else {
 																if (delegates == null) {
-																	delegates = new NodeStack(new BaseViewModel[16]);
+																	delegates = new NodeStack(new ModifierNode[16]);
 																}
 																if (current != null) {
 																	delegates.push(current);
@@ -461,7 +461,7 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 							}
 							if (!(mx instanceof FocusableNode)) {
 								if ((mx.kindSet & 0x400) != 0 && mx instanceof DelegateOwnerNode) {
-									for (BaseViewModel delegate = ((DelegateOwnerNode) mx).delegate; delegate != null; delegate = delegate.child) {
+									for (ModifierNode delegate = ((DelegateOwnerNode) mx).delegate; delegate != null; delegate = delegate.child) {
 										if ((delegate.kindSet & 0x400) != 0) {
 											// The first matching delegate replaces mx directly.
 											// When a second one appears, the held candidate and
@@ -471,7 +471,7 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 												mx = delegate;
 											} else {
 												if (stack == null) {
-													stack = new NodeStack(new BaseViewModel[16]);
+													stack = new NodeStack(new ModifierNode[16]);
 												}
 												if (mx != null) {
 													stack.push(mx);

@@ -21,7 +21,7 @@ public abstract class TreeUtils {
      * remainder grafted below them. An empty list yields the normalized empty root.
      */
     public static final TreeNode fromList(List list) {
-        EmptyList empty;
+        List empty;
         TreeNode treeNode = new TreeNode(empty = EmptyList.instance, empty);
         if (!list.isEmpty()) {
             ListIterator listIterator = list.listIterator(list.size());
@@ -179,24 +179,24 @@ public abstract class TreeUtils {
                     throw new IllegalResponse(0);
                 }
             } else {
-                BaseViewModel dialogPriority = focusTarget.index;
+                ModifierNode dialogPriority = focusTarget.index;
                 // Only an attached node can be walked. This check throws instead of returning
                 // null.
                 if (!dialogPriority.isAttached) {
                     throw new IllegalStateException("visitChildren called on an unattached node");
                 }
                 // Depth-first walk over child nodes whose kind set has the 1024 bit.
-                NodeStack stack = new NodeStack(new BaseViewModel[16]);
+                NodeStack stack = new NodeStack(new ModifierNode[16]);
                 // The walk starts from the node after this one if it exists, otherwise from this
                 // node's children.
-                BaseViewModel child = dialogPriority.next;
+                ModifierNode child = dialogPriority.next;
                 if (child == null) {
                     NodeTraversalHelper.pushChildren(stack, dialogPriority);
                 } else {
                     stack.push(child);
                 }
                 while (stack.isNotEmpty()) {
-                    BaseViewModel node = (BaseViewModel) stack.get(stack.size - 1);
+                    ModifierNode node = (ModifierNode) stack.get(stack.size - 1);
                     if ((node.aggregateChildKindSet & 1024) == 0) {
                         NodeTraversalHelper.pushChildren(stack, node);
                         continue;
@@ -217,14 +217,14 @@ public abstract class TreeUtils {
                                         // node and is examined in place; later matches go onto
                                         // pending along with the displaced node.
                                         int i = 0;
-                                        for (BaseViewModel delegate = ((DelegatingNode) node).delegate; delegate != null; delegate = delegate.next) {
+                                        for (ModifierNode delegate = ((DelegatingNode) node).delegate; delegate != null; delegate = delegate.next) {
                                             if ((delegate.kindSet & 1024) != 0) {
                                                 i++;
                                                 if (i == 1) {
                                                     node = delegate;
                                                 } else {
                                                     if (pending == null) {
-                                                        pending = new NodeStack(new BaseViewModel[16]);
+                                                        pending = new NodeStack(new ModifierNode[16]);
                                                     }
                                                     if (node != null) {
                                                         pending.push(node);
@@ -270,7 +270,7 @@ public abstract class TreeUtils {
      * null.
      */
     public static final FocusTargetNode findAttachedChild(FocusTargetNode focusTarget) {
-        BaseViewModel rootNode = focusTarget.index;
+        ModifierNode rootNode = focusTarget.index;
         if (!rootNode.isAttached) {
             return null;
         }
@@ -278,15 +278,15 @@ public abstract class TreeUtils {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
         // Depth-first walk over child nodes whose kind set has the 1024 bit.
-        NodeStack stack = new NodeStack(new BaseViewModel[16]);
-        BaseViewModel child = rootNode.next;
+        NodeStack stack = new NodeStack(new ModifierNode[16]);
+        ModifierNode child = rootNode.next;
         if (child == null) {
             NodeTraversalHelper.pushChildren(stack, rootNode);
         } else {
             stack.push(child);
         }
         while (stack.isNotEmpty()) {
-            BaseViewModel node = (BaseViewModel) stack.get(stack.size - 1);
+            ModifierNode node = (ModifierNode) stack.get(stack.size - 1);
             if ((node.aggregateChildKindSet & 1024) == 0) {
                 NodeTraversalHelper.pushChildren(stack, node);
             } else {
@@ -306,14 +306,14 @@ public abstract class TreeUtils {
                                 }
                             } else if ((node.kindSet & 1024) != 0 && (node instanceof DelegatingNode)) {
                                 int i = 0;
-                                for (BaseViewModel delegate = ((DelegatingNode) node).delegate; delegate != null; delegate = delegate.next) {
+                                for (ModifierNode delegate = ((DelegatingNode) node).delegate; delegate != null; delegate = delegate.next) {
                                     if ((delegate.kindSet & 1024) != 0) {
                                         i++;
                                         if (i == 1) {
                                             node = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new NodeStack(new BaseViewModel[16]);
+                                                pending = new NodeStack(new ModifierNode[16]);
                                             }
                                             if (node != null) {
                                                 pending.push(node);

@@ -1,0 +1,15 @@
+// Stand-in for kotlin-stdlib's collection helpers under the decompiler's name (MutableCollectionsKt), written from its callers.
+package unnamed;
+
+import java.util.Collection;
+import kotlin.collections.CollectionsKt;
+
+public final class Events {
+    private Events() {
+    }
+
+    /** Adds every element of elements to target. */
+    public static boolean appendAll(Iterable elements, Collection target) {
+        return CollectionsKt.addAll(target, elements);
+    }
+}

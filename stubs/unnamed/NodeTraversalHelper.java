@@ -1,0 +1,33 @@
+// Stand-in for Compose UI's DelegatableNode walks (the child and delegate stacks of the focus and modifier-local searches), written from its callers.
+package unnamed;
+
+public final class NodeTraversalHelper {
+    private NodeTraversalHelper() {
+    }
+
+    /**
+     * Pushes the first nodes of node's child layout nodes. The stand-in's modifier nodes belong to no
+     * layout node (the renderer's stand-in keeps the tree of what is shown, not of modifier nodes),
+     * so a node has no child layout nodes and nothing is pushed.
+     */
+    public static void pushChildren(NodeStack stack, ModifierNode node) {
+    }
+
+    /** pushChildren, under the other name its callers use */
+    public static void addChildren(NodeStack stack, ModifierNode node) {
+        pushChildren(stack, node);
+    }
+
+    /** Pops the last pushed node; null when there is no stack or it is empty. */
+    public static ModifierNode popNext(NodeStack stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** popNext, under the other name its callers use */
+    public static ModifierNode popOrNull(NodeStack stack) {
+        return popNext(stack);
+    }
+}
