@@ -29,12 +29,12 @@ public final class wd {
     }
 
     /** toAnnotatedString() */
-    public yd h() {
+    public AnnotatedText h() {
         List<yd.Range> all = new ArrayList<>(spans);
         for (Object[] top : open) {
             all.add(new yd.Range((tm2) top[0], (Integer) top[1], text.length()));
         }
-        return new yd(text.toString(), all);
+        return new AnnotatedText(text.toString(), all);
     }
 
     /** pushStyle(style) under the name AnnotatedStringBuilder's callers use */
@@ -52,7 +52,7 @@ public final class wd {
     }
 
     /** toAnnotatedString() */
-    public yd build() {
+    public AnnotatedText build() {
         return h();
     }
 }

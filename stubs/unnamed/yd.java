@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class yd {
+public class yd {
     public final String a;
     public final List<Range> b;
 
