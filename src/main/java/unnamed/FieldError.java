@@ -1,8 +1,23 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.util.ArrayList;
 
-public final class FieldError implements SubmitError {
+public final class FieldError implements SubmitError, Parcelable {
+    /** Reads back what writeToParcel wrote: the field list, then the message. */
+    public static final Parcelable.Creator<FieldError> CREATOR = new Parcelable.Creator<FieldError>() {
+        @Override
+        public FieldError createFromParcel(Parcel parcel) {
+            ArrayList fields = parcel.readArrayList(FieldError.class.getClassLoader());
+            return new FieldError(fields, ErrorMessage.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public FieldError[] newArray(int size) {
+            return new FieldError[size];
+        }
+    };
 
     public final ArrayList dataFields;
     public final ErrorMessage message;
@@ -39,5 +54,17 @@ public final class FieldError implements SubmitError {
     @Override
     public final String toString() {
         return "FieldError(dataFields=" + this.dataFields + ", message=" + this.message + ")";
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** A form field state keeps its error across a saved state, so it is parcelled. */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeList(this.dataFields);
+        this.message.writeToParcel(out, flags);
     }
 }

@@ -47,4 +47,14 @@ public abstract class FieldState implements Parcelable {
     public AutoLockOptions getValue() {
         return this.value;
     }
+
+    /** getValue, under the name the field states override it by */
+    public AutoLockOptions getPrimaryValue() {
+        return getValue();
+    }
+
+    /** getRules, under the name the field states override it by */
+    public AutoLockOptions getSecondaryValue() {
+        return getRules();
+    }
 }

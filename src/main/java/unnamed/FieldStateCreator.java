@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.Arrays;
+
+/**
+ * Rebuilds the form's field states from a parcel; kind picks the state. Kind 13 is SelectFieldState,
+ * read in the order its writeToParcel writes; the tree creates this creator for no other kind.
+ */
+public final class FieldStateCreator implements Parcelable.Creator {
+    public final int kind;
+
+    public FieldStateCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) {
+        if (kind != 13) {
+            return null;
+        }
+        TripleRoute selected = parcel.readInt() == 0 ? null : TripleRoute.CREATOR.createFromParcel(parcel);
+        Object[] options = new Object[parcel.readInt()];
+        for (int i = 0; i < options.length; i++) {
+            options[i] = OptionState.CREATOR.createFromParcel(parcel);
+        }
+        String name = parcel.readString();
+        String label = parcel.readString();
+        boolean isMandatory = parcel.readInt() != 0;
+        AutoLockOptions mandatoryRules = readParcelables(parcel);
+        boolean isVisible = parcel.readInt() != 0;
+        AutoLockOptions displayRules = readParcelables(parcel);
+        FieldError error = parcel.readParcelable(FieldStateCreator.class.getClassLoader());
+        AutoLockOptions validationRules = readParcelables(parcel);
+        boolean showError = parcel.readInt() != 0;
+        return new SelectFieldState(selected, (AutoLockOptions) (Object) ListFactory2.toImmutableList(Arrays.asList(options)), name, label, isMandatory,
+                mandatoryRules, isVisible, displayRules, error, validationRules, showError);
+    }
+
+    /** A list written as its size, then each element with writeParcelable. */
+    private static AutoLockOptions readParcelables(Parcel parcel) {
+        Object[] items = new Object[parcel.readInt()];
+        for (int i = 0; i < items.length; i++) {
+            items[i] = parcel.readParcelable(FieldStateCreator.class.getClassLoader());
+        }
+        return (AutoLockOptions) (Object) ListFactory2.toImmutableList(Arrays.asList(items));
+    }
+
+    @Override
+    public Object[] newArray(int size) {
+        return kind == 13 ? new SelectFieldState[size] : new Object[size];
+    }
+}
