@@ -22,4 +22,24 @@ public final class ComposeGroups {
     public static boolean changedClass(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
         return ViewModelOutlines.changedClass(factory, type, composer, key);
     }
+
+    /** Ends the open group, opens the remember group under key and says whether value changed. */
+    public static boolean endGroupThenChanged(Composer composer, boolean isNode, int key, Object value) {
+        return ViewModelOutlines.endThenChanged(composer, isNode, key, value);
+    }
+
+    /**
+     * Closes the group the value was remembered in and opens the next remember group under key; the value is
+     * handed back as it is.
+     */
+    public static <T> T endGroupThenRemember(Composer group, boolean isNode, T value, Composer composer, int key) {
+        group.endReplaceGroup(isNode);
+        composer.startReplaceGroup(key);
+        return value;
+    }
+
+    public static ViewModel provideViewModel(String keyPrefix, String className, ViewModelProvider provider, KClass modelClass,
+            Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
 }

@@ -38,6 +38,9 @@ object RaiseSupport {
 object RaiseResults {
     @JvmStatic
     fun raisedValue(e: CancellationException, raise: Raise<*>): Any? = e.raisedOrRethrow(raise as DefaultRaise)
+
+    @JvmStatic
+    fun raisedOrRethrow(e: CancellationException, raise: Raise<*>): Any? = e.raisedOrRethrow(raise as DefaultRaise)
 }
 
 object U83 {

@@ -20,7 +20,7 @@ import unnamed.ComposeGroups
 import unnamed.ComposerDefaults
 import unnamed.ContextActivities
 import unnamed.EffectRuntime
-import unnamed.EventHandler
+import unnamed.HandlerNode
 import unnamed.ExtrasCallback
 import unnamed.ExtrasCallbacks
 import unnamed.HostEventHandler
@@ -168,7 +168,7 @@ class B2TraderRoute(
             composer.updateRememberedValue(routeScopedHandlerValue)
         }
         val routeScopedHandler =
-            ComposeGroups.endGroupThenRemember(composer, false, routeScopedHandlerValue as EventHandler, composer, 5004770)
+            ComposeGroups.endGroupThenRemember(composer, false, routeScopedHandlerValue as HandlerNode, composer, 5004770)
 
         // These handlers depend only on the navigator, so the host is not part of their change
         // check.
@@ -179,7 +179,7 @@ class B2TraderRoute(
             composer.updateRememberedValue(routeDefaultsHandlerValue)
         }
         val routeDefaultsHandler =
-            ComposeGroups.endGroupThenRemember(composer, false, routeDefaultsHandlerValue as EventHandler, composer, 5004770)
+            ComposeGroups.endGroupThenRemember(composer, false, routeDefaultsHandlerValue as HandlerNode, composer, 5004770)
 
         val navigationEventsHandlerChanged = composer.changed(navigator)
         var navigationEventsHandlerValue = composer.rememberedValue()
@@ -188,7 +188,7 @@ class B2TraderRoute(
             composer.updateRememberedValue(navigationEventsHandlerValue)
         }
         val navigationEventsHandler =
-            ComposeGroups.endGroupThenRemember(composer, false, navigationEventsHandlerValue as EventHandler, composer, -1633490746)
+            ComposeGroups.endGroupThenRemember(composer, false, navigationEventsHandlerValue as HandlerNode, composer, -1633490746)
 
         // This handler and the shared one below capture the host as well, so a new host rebuilds
         // them.
@@ -199,7 +199,7 @@ class B2TraderRoute(
             composer.updateRememberedValue(hostEventsHandlerValue)
         }
         val hostEventsHandler =
-            ComposeGroups.endGroupThenRemember(composer, false, hostEventsHandlerValue as EventHandler, composer, 5004770)
+            ComposeGroups.endGroupThenRemember(composer, false, hostEventsHandlerValue as HandlerNode, composer, 5004770)
 
         val navigationActionsHandlerChanged = composer.changed(navigator)
         var navigationActionsHandlerValue = composer.rememberedValue()
@@ -208,7 +208,7 @@ class B2TraderRoute(
             composer.updateRememberedValue(navigationActionsHandlerValue)
         }
         val navigationActionsHandler =
-            ComposeGroups.endGroupThenRemember(composer, false, navigationActionsHandlerValue as EventHandler, composer, 5004770)
+            ComposeGroups.endGroupThenRemember(composer, false, navigationActionsHandlerValue as HandlerNode, composer, 5004770)
 
         val navigationResultsHandlerChanged = composer.changed(navigator)
         var navigationResultsHandlerValue = composer.rememberedValue()
@@ -217,7 +217,7 @@ class B2TraderRoute(
             composer.updateRememberedValue(navigationResultsHandlerValue)
         }
         val navigationResultsHandler =
-            ComposeGroups.endGroupThenRemember(composer, false, navigationResultsHandlerValue as EventHandler, composer, 5004770)
+            ComposeGroups.endGroupThenRemember(composer, false, navigationResultsHandlerValue as HandlerNode, composer, 5004770)
 
         val activityEventsHandlerChanged = composer.changed(navigator)
         var activityEventsHandlerValue = composer.rememberedValue()
@@ -226,7 +226,7 @@ class B2TraderRoute(
             composer.updateRememberedValue(activityEventsHandlerValue)
         }
         val activityEventsHandler =
-            ComposeGroups.endGroupThenRemember(composer, false, activityEventsHandlerValue as EventHandler, composer, -1633490746)
+            ComposeGroups.endGroupThenRemember(composer, false, activityEventsHandlerValue as HandlerNode, composer, -1633490746)
 
         val sharedHandlerChanged = composer.changed(navigator) or composer.changed(host)
         var sharedHandlerValue = composer.rememberedValue()
@@ -234,7 +234,7 @@ class B2TraderRoute(
             sharedHandlerValue = HostEventHandler(navigator, host, 1)
             composer.updateRememberedValue(sharedHandlerValue)
         }
-        val sharedEventHandler = sharedHandlerValue as EventHandler
+        val sharedEventHandler = sharedHandlerValue as HandlerNode
         // This group is closed before rememberUpdatedHandler. That call opens its own remembered
         // slot, which must not fall inside the group above.
         composer.endGroup(false)

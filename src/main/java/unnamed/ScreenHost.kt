@@ -1,0 +1,4 @@
+package unnamed
+
+/** The host that the terminal's route shows its sheets in, handed to its event handlers (HostEventHandler). */
+interface ScreenHost

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * What the B2Trader terminal's view models share: the one-off events that the terminal's route collects into its
+ * handlers (B2TraderRoute.createRouteState).
+ */
+abstract class TraderViewModel : ViewModel(), EventFlowHolder by ChannelEventSource() {
+    companion object {
+        /** Compose's stability marker of the class, which the Java state updaters read. */
+        @JvmField
+        val flags: Int = 0
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Kotlin's NoWhenBranchMatchedException under the minifier's name; the argument is the minifier's constructor selector and carries nothing.
+package unnamed
+
+class UnmatchedBranchException(@Suppress("UNUSED_PARAMETER") kind: Int) : NoWhenBranchMatchedException()
