@@ -31,4 +31,22 @@ public abstract class HandlerNode {
         HandlerNode handlerNode = this.next;
         return (handlerNode == null || (last = handlerNode.getLast()) == null) ? this : last;
     }
+
+    /** The shared handler above this one (the parent), under the name the terminal's route writes. */
+    public final HandlerNode getShared() {
+        return this.parent;
+    }
+
+    public final void setShared(HandlerNode shared) {
+        this.parent = shared;
+    }
+
+    /** The handler linked below this one (the next), under the name the terminal's route writes. */
+    public final HandlerNode getLinked() {
+        return this.next;
+    }
+
+    public final void setLinked(HandlerNode linked) {
+        this.next = linked;
+    }
 }

@@ -33,6 +33,7 @@ import unnamed.NavigationRequestsViewModel
 import unnamed.NavigationResultsViewModel
 import unnamed.NavigatorEventHandler
 import unnamed.PersistentSets
+import unnamed.adding
 import unnamed.RouteCreator
 import unnamed.RouteDefaultsViewModel
 import unnamed.RouteRestartBlock

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * The status of a B2Trader order. The order screens and the order-list request pick labels and wire values by
+ * position, so the order here is theirs: started, rejected, cancelled, pending, working, completed, expired.
+ */
+enum class OrderStatus {
+    ACCEPTED,
+    FAILED,
+    CANCELED,
+    PENDING,
+    ACTIVE,
+    FILLED,
+    EXPIRED,
+}
