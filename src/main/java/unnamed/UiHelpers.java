@@ -239,6 +239,11 @@ public abstract class UiHelpers {
         return TradingAccountsComposables.formatDate(time, patternText, locale, cache);
     }
 
+    /** formatWithSkeleton under the name the form errors call it by. */
+    public static final String formatLocalizedPattern(long time, String skeleton, Locale locale, LinkedHashMap cache) {
+        return formatWithSkeleton(time, skeleton, locale, cache);
+    }
+
     // Resolves the caller's simple class name; the result is not used.
     public static void callerTag() {
         // Frame 0 is callerTag, 1 its direct caller, 2 the frame above that; a stack shorter than

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidCompositionLocals (LocalContext), written from its callers.
+// Stand-in for Compose's AndroidCompositionLocals (LocalContext, LocalConfiguration), written from its callers.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -6,6 +6,10 @@ package androidx.compose.ui.platform
 import android.content.Context
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The configuration of the composition's context (its locales, screen size, ...). */
+val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> =
+    staticCompositionLocalOf { error("CompositionLocal LocalConfiguration not present") }
 
 val LocalContext: ProvidableCompositionLocal<Context> =
     staticCompositionLocalOf { error("CompositionLocal LocalContext not present") }
