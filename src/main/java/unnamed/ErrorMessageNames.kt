@@ -1,0 +1,6 @@
+package unnamed
+
+// The error texts and the default error under the names the settings store's callers give them.
+typealias UserMessage = ErrorMessage
+typealias TextMessage = ErrorResultType
+typealias OperationError = FailureResult2
