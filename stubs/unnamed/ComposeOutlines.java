@@ -16,4 +16,31 @@ public final class ComposeOutlines {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+    /** Opens the remember group under key and says whether the view-model class changed (remember's key). */
+    public static boolean changedClassInGroup(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
+
+    public static boolean changedClassInReplaceGroup(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    }
+
+    /** The argument's string form followed by the text (the require/check messages). */
+    public static String describeWith(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static String describeOwnerWith(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    /** collectAsState(), then the remember group under key that follows it. */
+    public static androidx.compose.runtime.State collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer, int key) {
+        return ViewModelOutlines.collectState(flow, composer, key);
+    }
+
+    /** Ends the open group, then opens hiltViewModel()'s and viewModel()'s groups. */
+    public static void switchGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
+        ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
+    }
 }

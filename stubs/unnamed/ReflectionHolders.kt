@@ -14,6 +14,7 @@ open class ClassRefFactory : kotlin.jvm.internal.ReflectionFactory() {
     fun <T : Any> kotlinClass(type: Class<T>): KClass<T> = getOrCreateClass(type)
     fun <T : Any> typeOf(type: Class<T>): KClass<T> = getOrCreateClass(type)
     fun <T : Any> of(type: Class<T>): KClass<T> = getOrCreateClass(type)
+    fun <T : Any> b(type: Class<T>): KClass<T> = getOrCreateClass(type)
 
     companion object {
         @JvmField

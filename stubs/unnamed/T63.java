@@ -17,4 +17,10 @@ public final class T63 {
             super(width, brush, shape);
         }
     }
+
+    /** Hilt's CreationExtras.withCreationCallback, under the name the whitelist route calls it. */
+    public static androidx.lifecycle.viewmodel.CreationExtras g(androidx.lifecycle.viewmodel.CreationExtras extras,
+            kotlin.jvm.functions.Function1 callback) {
+        return ViewModelLookupOutlines.addCreationCallback(extras, callback);
+    }
 }

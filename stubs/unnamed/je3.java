@@ -18,4 +18,9 @@ public final class je3 {
         Scope3 scope = new Scope3(content);
         LayoutNode.emitContainer(composer, "LazyColumn", base, () -> scope.composeItems(composer));
     }
+
+    /** hilt-navigation-compose's Context.findActivity, under the name the whitelist route calls it. */
+    public static androidx.activity.ComponentActivity e(android.content.Context context) {
+        return ViewModelLookupOutlines.findActivity(context);
+    }
 }

@@ -17,6 +17,8 @@ class ActivityComponent(
     val scopeComponent: ComponentDelegate get() = retainedComponent
     val secondaryComponent: ComponentDelegate get() = retainedComponent
     val secondary: ComponentDelegate get() = retainedComponent
+    val a: AppComponent get() = singletonComponent
+    val b: ComponentDelegate get() = retainedComponent
 
     companion object {
         /**
@@ -37,5 +39,8 @@ class ActivityComponent(
 
         @JvmStatic
         fun modelKeys(): Set<String> = viewModelKeys()
+
+        @JvmStatic
+        fun a(): Set<String> = viewModelKeys()
     }
 }

@@ -1,0 +1,24 @@
+// Stand-in: the minifier's names of library types (Kotlin's function types, Voyager's Navigator, lifecycle's
+// owners and ViewModelProvider, Hilt's entry point, component and factory) as the whitelist routes name them,
+// written from those callers; each is the type the other routes name in full.
+package unnamed
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProvider
+import cafe.adriel.voyager.navigator.Navigator
+import kotlin.reflect.KClass
+
+typealias mN0 = Function0<Any?>
+typealias pN0 = Function1<Any?, Any?>
+typealias ux1 = Navigator
+typealias Mi1 = LifecycleOwner
+typealias OU0 = HasDefaultViewModelProviderFactory
+typealias BS2 = ViewModelFactoriesEntryPoint
+typealias gd2 = ViewModelProvider
+
+/** The screen on top of the navigator's stack (Navigator.lastItem). */
+fun Navigator.c(): Position = lastItem
+
+/** The class's qualified name (KClass.qualifiedName), null for a local or anonymous class. */
+fun KClass<*>.a(): String? = qualifiedName
