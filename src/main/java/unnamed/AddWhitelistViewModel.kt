@@ -1,0 +1,106 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import com.selvilin.b2core.model.accountsecurity.WhitelistAddress
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The add-address step of the whitelist wizard [uuid]: loads the currencies, keeps the wallet address and
+ * destination tag as typed (a field's error goes when the field is edited), and submits them to the wizard. The wizard's next step goes to the route's handler as WhitelistWorkflowStarted; leaving the form
+ * sends WhitelistCloseEvent.
+ */
+class AddWhitelistViewModel(
+    private val eventSource: EventFlowHolder,
+    private val store: StateHolderFlow,
+    private val uuid: String,
+    private val payoutApi: PayoutApi,
+) : ViewModel(), EventFlowHolder by eventSource, ActionTarget by store {
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<AddWhitelistState> = store.asFlow() as StateFlow<AddWhitelistState>
+
+    override fun currentState(): AddWhitelistState = store.getValue() as AddWhitelistState
+
+    init {
+        loadCurrencies()
+    }
+
+    fun loadCurrencies() {
+        updateState(this, DispatchLambda(15))
+        viewModelScope.launch {
+            when (val result = payoutApi.getCurrencies()) {
+                is Either.Left -> updateState(this@AddWhitelistViewModel, DispatchLambda(16))
+                is Either.Right -> {
+                    val items = result.value.data.map { it.toItem() }
+                    updateState(this@AddWhitelistViewModel) { state ->
+                        AddWhitelistState.copy(state as AddWhitelistState, 0, items, null, null, false, null, null, false, 252)
+                    }
+                }
+            }
+        }
+    }
+
+    /** Asks for the currency picker; the pick comes back through [onResult]. */
+    fun onCurrencySelect() {
+        val state = currentState()
+        sendEvent(this, SelectWhitelistCurrencies(state.items.toSet(), state.selected))
+    }
+
+    /** The currency picked: the item with its code is chosen, which clears the address fields. */
+    fun onResult(result: CurrencyResult) {
+        val code = result.currency?.alphabeticCode
+        val item = currentState().items.firstOrNull { (it as WhitelistItem).code == code } as WhitelistItem? ?: return
+        if (item == currentState().selected) return
+        updateState(this) { state ->
+            AddWhitelistState.copy(state as AddWhitelistState, 0, null, item, "", false, "", emptyList<Any>(), false, 131)
+        }
+    }
+
+    fun onWalletAddressEdit(value: String) {
+        updateState(this, FieldUpdater(value, 2))
+    }
+
+    fun onDestinationToggle(noDestinationTag: Boolean) {
+        updateState(this) { state ->
+            AddWhitelistState.copy(state as AddWhitelistState, 0, null, null, null, noDestinationTag, null, null, false, 239)
+        }
+    }
+
+    fun onDestinationTagEdit(value: String) {
+        updateState(this, FieldUpdater(value, 3))
+    }
+
+    /** Submits the address to the wizard. */
+    fun onSubmitClick() {
+        val state = currentState()
+        val currency = state.selected ?: return
+        if (state.isLoading) return
+        setSubmitting(true)
+        val tag = if (currency.hasDestinationTag && !state.noDestinationTag) state.destinationTag else null
+        val values = mapOf("currency" to currency.id, "wallet_address" to state.walletAddress, "destination_tag" to tag)
+        viewModelScope.launch {
+            val result = payoutApi.getWizard(uuid, WizardRequest(values))
+            setSubmitting(false)
+            when (result) {
+                is Either.Left -> Unit
+                is Either.Right -> {
+                    val wizard = result.value.data
+                    val address = WhitelistAddress(null, currency.code, currency.name, state.walletAddress, tag, null)
+                    sendEvent(this@AddWhitelistViewModel, WhitelistWorkflowStarted(wizard.workflow, wizard.uuid, address))
+                }
+            }
+        }
+    }
+
+    fun onBackClick() {
+        sendEvent(this, WhitelistCloseEvent(null))
+    }
+
+    private fun setSubmitting(submitting: Boolean) {
+        updateState(this) { state ->
+            AddWhitelistState.copy(state as AddWhitelistState, 0, null, null, null, false, null, null, submitting, 127)
+        }
+    }
+}
