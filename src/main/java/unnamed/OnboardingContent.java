@@ -43,15 +43,15 @@ public abstract class OnboardingContent {
                 StringUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUpdaters.update(composer, ComposeNodes.setModifier, materialized);
-            ColumnScope2 column = ColumnScope2.INSTANCE;
-            PageList pages = state.pages;
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
+            kotlinx.collections.immutable.ImmutableList pages = state.pages;
             boolean empty = pages.isEmpty();
             Modifier base = Modifier3.INSTANCE;
             // Without onboarding pages only the logo is shown
             if (empty) {
                 composer.startReplaceGroup(1142472718);
                 FH1 painter = PainterResources.load(R.drawable.image_logo_big, 0, composer);
-                Alignment2D alignment = ComposeKeyline.imageAlignment;
+                ComposeKeyline.Value alignment = ComposeKeyline.imageAlignment;
                 ImageComposables.image(painter, "Logo",
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(column.weight(base, 1.0F, true), padding,
                         0.0F, 2), "LogoImage"), alignment, null, 0.0F, null, composer, 3120, 112);

@@ -15,6 +15,7 @@ fun Modifier.withScreenInsets(): Modifier = screenInsets()
 fun Modifier.screenInsetsPadding(): Modifier = screenInsets()
 fun Modifier.applyScreenInsets(): Modifier = screenInsets()
 fun Modifier.screenDefaults(): Modifier = screenInsets()
+fun Modifier.autofillHost(): Modifier = screenInsets()
 
 @JvmName("screenModifierOf")
 fun Modifier.screenModifier(): Modifier = screenInsets()

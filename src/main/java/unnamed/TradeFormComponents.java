@@ -58,6 +58,13 @@ public abstract class TradeFormComponents {
         }
     }
 
+    /** The action button under the name the start screen calls it by. */
+    public static final void button(String text, Function0 onClick, Modifier modifier, int variant, int size,
+            ComposableLambda icon, String subtitle, boolean loading, boolean enabled, Composer composer, int changed,
+            int defaults) {
+        actionButton(text, onClick, modifier, variant, size, icon, subtitle, loading, enabled, composer, changed, defaults);
+    }
+
     public static final void actionButton(String text, Function0 onClick, Modifier modifier, int variant, int size,
             ComposableLambda icon, String subtitle, boolean loading, boolean enabled, Composer composer, int changed,
             int defaults) {

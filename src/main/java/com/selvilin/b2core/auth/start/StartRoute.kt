@@ -79,7 +79,7 @@ class StartRoute(
 
         OnboardingContent(
             state = state,
-            onBack = { navigator.pop() },
+            onSignIn = delegate::onSignIn,
             onSignUp = delegate::onSignUp,
             modifier = d.c.autofillHost(),
         )
