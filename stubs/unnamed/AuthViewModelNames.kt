@@ -2,3 +2,5 @@
 package unnamed
 
 typealias StartViewModel = OnboardingViewModel
+typealias SharedState = SignInState
+typealias TfaMethodSource = PortfolioReader

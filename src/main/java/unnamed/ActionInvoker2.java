@@ -81,7 +81,7 @@ public final class ActionInvoker2 extends ReflectiveCallable implements Function
             case 13:
                 HelpViewModelDelegate helpViewModelDelegate = (HelpViewModelDelegate) this.receiver;
                 // The request captures field a of the state as it is at click time.
-                helpViewModelDelegate.bindEvents(helpViewModelDelegate, new ForgotPasswordRequest(((ValuePairRoute) helpViewModelDelegate.getStateHolder().getState()).a));
+                helpViewModelDelegate.bindEvents(helpViewModelDelegate, new ForgotPasswordRequest(((SignInState) helpViewModelDelegate.getStateHolder().getState()).email));
                 return FJ2.a;
             case 14:
                 HelpViewModelDelegate helpViewModelDelegate2 = (HelpViewModelDelegate) this.receiver;

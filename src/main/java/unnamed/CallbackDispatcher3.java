@@ -336,10 +336,10 @@ public final class CallbackDispatcher3 implements Function0 {
                 CurrencySelection currencySelection = ((SelectCurrenciesRoute) this.second).getParams();
                 return new RouteEventHandler((Navigator) this.first, currencySelection, 25);
             case 24:
-                cm2 target = (cm2) this.first;
+                androidx.compose.ui.platform.SoftwareKeyboardController target = (androidx.compose.ui.platform.SoftwareKeyboardController) this.first;
                 // A null target is skipped, and the help launch still runs.
                 if (target != null) {
-                    ((Ym0) target).a();
+                    target.hide();
                 }
                 HelpViewModelDelegate delegate = (HelpViewModelDelegate) this.second;
                 TradingRoomUtilsKt.launchSimple(delegate, new HelpLaunchBlock(delegate, null));

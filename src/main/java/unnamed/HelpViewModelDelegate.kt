@@ -14,6 +14,19 @@ class HelpViewModelDelegate(
      */
     override fun getValue(): Any = stateHolder.getValue() as SharedState
 
+    fun updateEmail(email: String) {
+        setListener(this) { (it as SignInState).copy(email = email, emailError = null) }
+    }
+
+    fun updatePassword(password: String) {
+        setListener(this) { (it as SignInState).copy(password = password, passwordError = null) }
+    }
+
+    /** Opens the forgot-password flow with the e-mail typed so far. */
+    fun forgotPassword() {
+        bindEvents(this, ForgotPasswordRequest((getValue() as SignInState).email))
+    }
+
     fun clearEmail() {
         setListener(this, Cc2(13))
     }

@@ -267,7 +267,7 @@ public final class RouteFunction implements Function1 {
                 // The payload must be an InvalidCredentials. Any other CredentialsState fails the
                 // cast.
                 InvalidCredentials credentials = (InvalidCredentials) ((CredentialsState) this.payload);
-                return ValuePairRoute.copy(((ValuePairRoute) res), null, credentials.emailMessage, null, credentials.passwordMessage, false, false, 53);
+                return SignInState.copy(((SignInState) res), null, credentials.emailMessage, null, credentials.passwordMessage, false, false, 53);
             }
             case 28: {
                 SignUpEmailCodeEntry entry = (SignUpEmailCodeEntry) res;

@@ -70,8 +70,8 @@ public final class StringCopyFunction implements Function1 {
                 SemanticsSetters.setRole(receiver, 5);
                 return UnitValue.INSTANCE;
             case 9: {
-                ValuePairRoute valuePairRoute = (ValuePairRoute) arg1;
-                return ValuePairRoute.copy(valuePairRoute, null, null, string, null, false, false, 51);
+                SignInState valuePairRoute = (SignInState) arg1;
+                return SignInState.copy(valuePairRoute, null, null, string, null, false, false, 51);
             }
             case 10: {
                 ValuePairRoute valuePairRoute2 = (ValuePairRoute) arg1;

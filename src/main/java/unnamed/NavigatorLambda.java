@@ -1,0 +1,28 @@
+package unnamed;
+
+import cafe.adriel.voyager.navigator.Navigator;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A route's action over its navigator, chosen by kind. Kind 25 builds the sign-in screen's event
+ * handler (the sign-in event family of NavigationActionHandler).
+ */
+public final class NavigatorLambda implements Function0<Object> {
+    public final Navigator navigator;
+    public final int kind;
+
+    public NavigatorLambda(Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 25:
+                return new NavigationActionHandler(navigator, 8);
+            default:
+                throw new IllegalStateException("No navigator action of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+/**
+ * The sign-in form: the e-mail and password typed, the message under each field, whether the
+ * password shows, and whether a sign-in request is running.
+ */
+data class SignInState(
+    @JvmField val email: String = "",
+    @JvmField val emailError: ErrorMessage? = null,
+    @JvmField val password: String = "",
+    @JvmField val passwordError: ErrorMessage? = null,
+    @JvmField val passwordVisible: Boolean = false,
+    @JvmField val loading: Boolean = false,
+) {
+    /** Both fields are filled and no request is running. */
+    val canSubmit: Boolean
+        get() = email.isNotBlank() && password.isNotEmpty() && !loading
+
+    companion object {
+        /**
+         * copy in the form the Java reducers call it: a set bit of [mask] (bit 0 for the e-mail,
+         * 1 its message, 2 the password, 3 its message, 4 visibility, 5 loading) keeps [state]'s value.
+         */
+        @JvmStatic
+        fun copy(
+            state: SignInState,
+            email: String?,
+            emailError: ErrorMessage?,
+            password: String?,
+            passwordError: ErrorMessage?,
+            passwordVisible: Boolean,
+            loading: Boolean,
+            mask: Int,
+        ): SignInState = SignInState(
+            if (mask and 1 != 0) state.email else email ?: "",
+            if (mask and 2 != 0) state.emailError else emailError,
+            if (mask and 4 != 0) state.password else password ?: "",
+            if (mask and 8 != 0) state.passwordError else passwordError,
+            if (mask and 16 != 0) state.passwordVisible else passwordVisible,
+            if (mask and 32 != 0) state.loading else loading,
+        )
+    }
+}

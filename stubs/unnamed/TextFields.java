@@ -1,0 +1,45 @@
+// Stand-in for Material3's OutlinedTextField, written for the screens whose fields the tree lacks: emits a TextField node whose text is the value, whose value-change handler is the caller's, with its tag, label and error as children.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    private static final Function2<LayoutNode, Object, Unit> SET_VALUE_CHANGE = (node, handler) -> {
+        node.onValueChange = (Function1<Object, ?>) handler;
+        return Unit.INSTANCE;
+    };
+
+    private static final Function2<LayoutNode, Object, Unit> SET_ENABLED = (node, enabled) -> {
+        node.enabled = (Boolean) enabled;
+        return Unit.INSTANCE;
+    };
+
+    /** OutlinedTextField(value, onValueChange, modifier.testTag(tag), enabled, label, supportingText = error) */
+    public static void textField(String tag, String value, Function1 onValueChange, String label, String error,
+            boolean enabled, Modifier modifier, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(() -> new LayoutNode("TextField"));
+        } else {
+            composer.useNode();
+        }
+        o93.f(composer, LayoutNode.SetModifier, androidx.compose.ui.platform.a.a(modifier == null ? Modifier.Companion : modifier, tag));
+        o93.f(composer, LayoutNode.SetText, value);
+        o93.f(composer, SET_VALUE_CHANGE, onValueChange);
+        o93.f(composer, SET_ENABLED, enabled);
+        if (label != null) {
+            LayoutNode.emit(composer, "Label", null, label);
+        }
+        if (error != null) {
+            LayoutNode.emit(composer, "Error", null, error);
+        }
+        composer.end(true);
+    }
+}
