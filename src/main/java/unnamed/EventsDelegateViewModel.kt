@@ -10,4 +10,10 @@ class EventsDelegateViewModel(
     val router: Qo2
 ) : ViewModel(),
 
-    EventFlowHolder by eventHost
+    EventFlowHolder by eventHost {
+
+    /** Ends the biometry step (later, or back). */
+    fun next() {
+        bindEvents(this, DelegateEvent.a)
+    }
+}

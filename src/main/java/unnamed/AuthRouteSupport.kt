@@ -1,0 +1,45 @@
+@file:JvmName("AuthRouteSupport")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.flow.Flow
+
+/** The start screen's event handler over the navigator that [navigator] gives, kept across recompositions. */
+@Composable
+fun rememberScope(navigator: () -> Navigator): HandlerNode = remember { StartEventHandler(navigator()) }
+
+/** The start screen with its Sign in and Sign up buttons: hands on to the Java screen. */
+@Composable
+fun OnboardingContent(
+    state: OnboardingState,
+    onSignIn: () -> Unit,
+    onSignUp: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    OnboardingContent.OnboardingScreen(state, onSignIn, onSignUp, modifier, Composer.of(currentComposer), 0)
+}
+
+/** A step's event handler: every event the step's view model sends ends the step with [onEvent]. */
+@Composable
+fun rememberUxScope(onEvent: () -> Unit): HandlerNode {
+    val current = rememberUpdatedState(onEvent)
+    return remember { ActionEventHandler { current.value() } }
+}
+
+/** Collects [flow] while the lifecycle is started and hands each event to [scope]. */
+@Composable
+fun collectEffect(flow: Flow<*>, scope: HandlerNode) {
+    CollectEvents(flow, scope)
+}
+
+/** The sign-in biometry step: its later (skip) and enable actions; hands on to the Java panel. */
+@Composable
+fun LabeledPanel(skipOnClick: () -> Unit, enableOnClick: () -> Unit, modifier: Modifier = Modifier) {
+    TraderAccountGraphs.LabeledPanel(skipOnClick, enableOnClick, modifier, Composer.of(currentComposer), 0)
+}
