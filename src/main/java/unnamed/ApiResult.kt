@@ -12,6 +12,6 @@ class SuccessResult<out T>(@JvmField val data: T) : ApiResult<T>() {
     val value: T get() = data
 }
 
-class ErrorResult(@JvmField val error: Any?) : ApiResult<Nothing>() {
+open class ErrorResult(@JvmField val error: Any?) : ApiResult<Nothing>() {
     val value: Any? get() = error
 }

@@ -10,9 +10,16 @@ import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.Navigator
 import kotlinx.coroutines.flow.Flow
 
-/** The start screen's event handler over the navigator that [navigator] gives, kept across recompositions. */
+/**
+ * The start and sign-up screens' event handler over the navigator that [navigator] gives, kept across
+ * recompositions: the start screen's events, then the sign-up steps' (NavigationActionHandler's
+ * sign-up family).
+ */
 @Composable
-fun rememberScope(navigator: () -> Navigator): HandlerNode = remember { StartEventHandler(navigator()) }
+fun rememberScope(navigator: () -> Navigator): HandlerNode = remember {
+    val target = navigator()
+    StartEventHandler(target).apply { next = NavigationActionHandler(target, 9) }
+}
 
 /** The start screen with its Sign in and Sign up buttons: hands on to the Java screen. */
 @Composable

@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class FailureResult extends OrderInfoPanel {
+public final class FailureResult extends ErrorResult {
 
     public final Throwable cause;
 
     public FailureResult(Throwable cause) {
+        super(cause);
         this.cause = cause;
     }
 

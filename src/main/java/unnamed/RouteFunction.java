@@ -99,7 +99,7 @@ public final class RouteFunction implements Function1 {
             case 7: {
                 NavTarget navTarget = ((QrFinishRoute) this.payload).navTarget;
                 ScreenScope scope = ((SignUpGeneric) res).scope;
-                MutationChain chain = (MutationChain) scope.module.mutationChain.get();
+                EventFlowHolder chain = (EventFlowHolder) scope.module.mutationChain.get();
                 NewOrderMapper orderMapper = scope.component.orderMapper;
                 // The view model starts from a QrFinishState holding null. Case 8 later builds one
                 // that holds the view model's navTarget.
@@ -124,7 +124,7 @@ public final class RouteFunction implements Function1 {
                 List fields = registerForm.fields;
                 ScreenScope scope = entry.scope;
                 ServiceFactory module = scope.module;
-                MutationChain chain = (MutationChain) module.mutationChain.get();
+                EventFlowHolder chain = (EventFlowHolder) module.mutationChain.get();
                 StateHolderFlow stateHolder = new StateHolderFlow(new RegisterFormState(null, false, false, 15));
                 TradingController tradingController = module.createTradingController();
                 StateMachine stateMachine = (StateMachine) module.component.stateMachine.get();
@@ -144,7 +144,7 @@ public final class RouteFunction implements Function1 {
                 String title = registrationList.title;
                 ScreenScope scope = entry.scope;
                 ServiceFactory module = scope.module;
-                MutationChain chain = (MutationChain) module.mutationChain.get();
+                EventFlowHolder chain = (EventFlowHolder) module.mutationChain.get();
                 StateHolderFlow stateHolder = new StateHolderFlow(new RegistrationListState(null, null, 7));
                 AppComponent component = module.component;
                 StateMachine stateMachine = (StateMachine) component.stateMachine.get();
@@ -188,7 +188,7 @@ public final class RouteFunction implements Function1 {
                 String token = ((ResetTwoFaCodeRoute) this.payload).token;
                 StateHolderFlow stateHolder = StateHolders.create();
                 ServiceFactory module = entry.scope.module;
-                MutationChain chain = (MutationChain) module.mutationChain.get();
+                EventFlowHolder chain = (EventFlowHolder) module.mutationChain.get();
                 ComponentHolder2 holder = (ComponentHolder2) module.resetTwoFaProvider.get();
                 return new ResetTwoFaCodeViewModel(stateHolder, chain, holder, token);
             }
@@ -200,7 +200,7 @@ public final class RouteFunction implements Function1 {
                 SearchWalletEntry entry = (SearchWalletEntry) res;
                 boolean searchMode = ((SearchWalletRoute) this.payload).searchMode;
                 ServiceFactory module = entry.scope.module;
-                MutationChain chain = (MutationChain) module.mutationChain.get();
+                EventFlowHolder chain = (EventFlowHolder) module.mutationChain.get();
                 TradingHelper tradingHelper = module.component.tradingHelper;
                 CoroutineDispatcher scheduler = Schedulers.background;
                 Checks.requireProvided(scheduler);
@@ -223,7 +223,7 @@ public final class RouteFunction implements Function1 {
                 CurrencySelection currencySelectionParams = ((SelectCurrenciesRoute) this.payload).params;
                 Set selected = currencySelectionParams.selectedCodes;
                 ServiceFactory module = entry.scope.module;
-                MutationChain chain = (MutationChain) module.mutationChain.get();
+                EventFlowHolder chain = (EventFlowHolder) module.mutationChain.get();
                 TradingHelper tradingHelper = module.component.tradingHelper;
                 CoroutineDispatcher scheduler = Schedulers.background;
                 Checks.requireProvided(scheduler);
@@ -274,7 +274,7 @@ public final class RouteFunction implements Function1 {
                 String verifyMail = ((SignUpEmailCodeRoute) this.payload).email;
                 StateHolderFlow stateHolder = StateHolders.create();
                 ServiceFactory module = entry.scope.module;
-                MutationChain chain = (MutationChain) module.mutationChain.get();
+                EventFlowHolder chain = (EventFlowHolder) module.mutationChain.get();
                 EmailCodeInteractor interactor = (EmailCodeInteractor) module.emailCodeProvider.get();
                 return new SignUpEmailCodeViewModel(stateHolder, chain, interactor, verifyMail);
             }
@@ -283,7 +283,7 @@ public final class RouteFunction implements Function1 {
                 String phone = ((SignUpPhoneCodeRoute) this.payload).phone;
                 StateHolderFlow stateHolder = StateHolders.create();
                 ServiceFactory module = entry.scope.module;
-                MutationChain chain = (MutationChain) module.mutationChain.get();
+                EventFlowHolder chain = (EventFlowHolder) module.mutationChain.get();
                 StateHolder3 interactor = (StateHolder3) module.phoneCodeProvider.get();
                 return new DelegatingStore(stateHolder, chain, interactor, phone);
             }

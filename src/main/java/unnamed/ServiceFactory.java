@@ -33,6 +33,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider preferencesProvider;
     // The same scoped event holder under the name the route factories read.
     public final LazyProvider lazyRoot;
+    // The same scoped event holder under the name the view-model factories read.
+    public final LazyProvider mutationChain;
     public final FeatureProvider provider0;
     public final FeatureProvider provider2;
     public final FeatureProvider provider3;
@@ -195,6 +197,7 @@ public final class ServiceFactory implements Injectable, Module {
         // Each holder is bound to its provider id; some are wrapped so their value is cached.
         this.preferencesProvider = ScopedProviders.of(new FeatureProvider(this.component, this, 1));
         this.lazyRoot = this.preferencesProvider;
+        this.mutationChain = this.preferencesProvider;
         this.provider0 = new FeatureProvider(this.component, this, 0);
         this.provider2 = new FeatureProvider(this.component, this, 2);
         this.provider3 = new FeatureProvider(this.component, this, 3);
