@@ -50,3 +50,16 @@ fun collectEffect(flow: Flow<*>, scope: HandlerNode) {
 fun LabeledPanel(skipOnClick: () -> Unit, enableOnClick: () -> Unit, modifier: Modifier = Modifier) {
     TraderAccountGraphs.LabeledPanel(skipOnClick, enableOnClick, modifier, Composer.of(currentComposer), 0)
 }
+
+/** The sign-up page with its close, refresh, failed and succeeded actions; hands on to the Java screen. */
+@Composable
+fun SignUpScreen(
+    data: SignUpInput,
+    close: () -> Unit,
+    onRefreshCaptcha: () -> Unit,
+    signUpFailed: () -> Unit,
+    signUpSucceed: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    ComposeHelpers.signUpContent(data, close, onRefreshCaptcha, signUpFailed, signUpSucceed, modifier, Composer.of(currentComposer), 0)
+}

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A view model's state reducer, chosen by kind: it gets the current state and returns the next.
- * Kinds 13 and 14 are the sign-in form's: clear the e-mail, show or hide the password.
+ * Kinds 13 and 14 are the sign-in form's: clear the e-mail, show or hide the password. Kinds 17
+ * and 18 are the sign-up page's: reload it, and it has loaded.
  */
 public final class Cc2 implements Function1<Object, Object> {
     public final int kind;
@@ -23,6 +24,14 @@ public final class Cc2 implements Function1<Object, Object> {
             case 14: {
                 SignInState form = (SignInState) state;
                 return SignInState.copy(form, null, null, null, null, !form.passwordVisible, false, 47);
+            }
+            case 17: {
+                SignUpInput page = (SignUpInput) state;
+                return new SignUpInput(true, false, page.result);
+            }
+            case 18: {
+                SignUpInput page = (SignUpInput) state;
+                return new SignUpInput(false, page.failed, page.result);
             }
             default:
                 throw new IllegalStateException("No state reducer of kind " + kind);

@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The sign-up page's view model: the page given by [result] loads (again on refresh); when the
+ * page reports success the step ends with [SignUpStateEvent].
+ */
+class SignUpState(
+    val stateHolder: StateHolderFlow,
+    val eventSource: EventFlowHolder,
+    val result: SignUpResult?,
+    val registration: AuthRepository,
+    val sessionStore: ImageCache,
+    val dispatchers: DispatcherProvider,
+) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource {
+
+    /** Builds the view model for the page a sign-up route was opened with. */
+    fun interface Factory {
+        fun create(payload: SignUpResult?): SignUpState
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<SignUpInput>
+        get() = stateHolder.asFlow() as StateFlow<SignUpInput>
+
+    init {
+        // The page starts loading as soon as the view model exists.
+        setListener(this) { SignUpInput(true, false, result) }
+    }
+
+    fun onRefresh() {
+        setListener(this, Cc2(17))
+    }
+
+    fun onPageLoaded() {
+        setListener(this, Cc2(18))
+    }
+
+    fun onSignedUp() {
+        bindEvents(this, SignUpStateEvent.a)
+    }
+}
