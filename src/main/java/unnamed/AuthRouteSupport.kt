@@ -1,0 +1,65 @@
+@file:JvmName("AuthRouteSupport")
+
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.navigator.Navigator
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The start and sign-up screens' event handler over the navigator that [navigator] gives, kept across
+ * recompositions: the start screen's events, then the sign-up steps' (NavigationActionHandler's
+ * sign-up family).
+ */
+@Composable
+fun rememberScope(navigator: () -> Navigator): HandlerNode = remember {
+    val target = navigator()
+    StartEventHandler(target).apply { next = NavigationActionHandler(target, 9) }
+}
+
+/** The start screen with its Sign in and Sign up buttons: hands on to the Java screen. */
+@Composable
+fun OnboardingContent(
+    state: OnboardingState,
+    onSignIn: () -> Unit,
+    onSignUp: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    OnboardingContent.OnboardingScreen(state, onSignIn, onSignUp, modifier, Composer.of(currentComposer), 0)
+}
+
+/** A step's event handler: every event the step's view model sends ends the step with [onEvent]. */
+@Composable
+fun rememberUxScope(onEvent: () -> Unit): HandlerNode {
+    val current = rememberUpdatedState(onEvent)
+    return remember { ActionEventHandler { current.value() } }
+}
+
+/** Collects [flow] while the lifecycle is started and hands each event to [scope]. */
+@Composable
+fun collectEffect(flow: Flow<*>, scope: HandlerNode) {
+    CollectEvents(flow, scope)
+}
+
+/** The sign-in biometry step: its later (skip) and enable actions; hands on to the Java panel. */
+@Composable
+fun LabeledPanel(skipOnClick: () -> Unit, enableOnClick: () -> Unit, modifier: Modifier = Modifier) {
+    TraderAccountGraphs.LabeledPanel(skipOnClick, enableOnClick, modifier, Composer.of(currentComposer), 0)
+}
+
+/** The sign-up page with its close, refresh, failed and succeeded actions; hands on to the Java screen. */
+@Composable
+fun SignUpScreen(
+    data: SignUpInput,
+    close: () -> Unit,
+    onRefreshCaptcha: () -> Unit,
+    signUpFailed: () -> Unit,
+    signUpSucceed: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    ComposeHelpers.signUpContent(data, close, onRefreshCaptcha, signUpFailed, signUpSucceed, modifier, Composer.of(currentComposer), 0)
+}
