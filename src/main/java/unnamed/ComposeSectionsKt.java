@@ -15,6 +15,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Screen sections for closing a position. Each function ends by storing, in ww.d when composer.r()
@@ -188,11 +190,11 @@ public abstract class ComposeSectionsKt {
             un0 layoutContext = (un0) composer.k(W50.f);
             ne1 textDirection = (ne1) composer.k(W50.l);
             y50 compositionContext = Hb3.d(composer);
-            rw1 currentContent = yW.f(closeablesProvider, composer);
+            MutableState currentContent = yW.f(closeablesProvider, composer);
             UUID uuid = (UUID) ia3.f(new Object[0], null, null, ju0.I, composer, 3072, 6);
             Object scopeHolder = composer.I();
             a63 empty = t50.a;
-            R80 coroutineScope = ((X50) (scopeHolder == empty ? C72.e(t23.i(composer), composer) : scopeHolder)).a;
+            CoroutineScope coroutineScope = ((X50) (scopeHolder == empty ? C72.e(t23.i(composer), composer) : scopeHolder)).a;
             boolean flag = af3.f(composer);
             boolean keysChanged = composer.f(view) | composer.f(layoutContext);
             Object remembered = composer.I();
@@ -247,7 +249,7 @@ public abstract class ComposeSectionsKt {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.M();
         } else {
-            ColoredText pnl = state.unrealizedPnl;
+            ValueColor pnl = state.unrealizedPnl;
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();
@@ -313,7 +315,7 @@ public abstract class ComposeSectionsKt {
             // Defaults 80 is 0x50 (modifier and maxLines), so this row keeps the PnL color. The
             // plain rows pass 112, which also defaults the color.
             LabeledValueRow(Ug3.c(R.string.b2trader_close_position_value_name_unrealized_pnl, composer), TextResources.resolve(pnl.text, composer),
-                    "TextUnrealizedPnLName", "TextUnrealizedPnLValue", null, DateTimeConverter.resolveColor(pnl.color, composer), 0, composer, 3456, 80);
+                    "TextUnrealizedPnLName", "TextUnrealizedPnLValue", null, DateTimeConverter.resolveColor(pnl.colorType, composer), 0, composer, 3456, 80);
             Cg3.d(composer, androidx.compose.foundation.layout.d.j(companion, rowSpacing));
             // Defaults 48 lets only the modifier and color fall back. maxLines is
             // Integer.MAX_VALUE so the schedule may wrap, while other rows fall back to 1 line.
