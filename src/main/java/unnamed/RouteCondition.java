@@ -1,15 +1,30 @@
 package unnamed;
 
-/**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
- */
-public final class RouteCondition {
-    public int kind;
-    public Object first;
+import com.selvilin.b2core.auth.start.StartRoute;
 
-    public RouteCondition(int a0) {
-        this.kind = a0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The screen that a sign-up navigator pops back to (the navigator's apply: popUntil stops at the
+ * first screen the kind accepts).
+ */
+public final class RouteCondition implements Function1 {
+    public final int kind;
+
+    public RouteCondition(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object position) {
+        switch (kind) {
+            case 16:
+                // cancelling or finishing sign-up ends on the start screen it was opened from
+                return position instanceof StartRoute;
+            default:
+                // the tree does not show which step going back in the sign-up flow stops at
+                // (kind 15); popping stops at once
+                return true;
+        }
     }
 }
