@@ -79,6 +79,19 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
     }
 
     /**
+     * The shared-preferences queue (loadFromPreferences): the queue lives in the deque, checked
+     * holds the preference key and gateway the separator, as the same queue keeps them in
+     * AccountDetailsUseCase.
+     */
+    constructor(preferences: SharedPreferences, executor: ScheduledThreadPoolExecutor) {
+        this.service = preferences
+        this.checked = "topic_operation_queue"
+        this.gateway = ","
+        this.queue = ArrayDeque<String>()
+        this.cache = executor
+    }
+
+    /**
      * The scope is completed on every exit path. RaisedSignal becomes an ErrorResult, and any
      * other throwable is rethrown after checkNonFatal.
      */
