@@ -5,3 +5,5 @@ typealias JsonIoFailure = com.google.gson.JsonIOException
 typealias ResponseConverter = retrofit2.Converter<Any?, Any?>
 typealias RequestConverter = retrofit2.Converter<Any?, Any?>
 typealias ValueSaver = kotlinx.serialization.SerializationStrategy<*>
+typealias TypeShapeException = com.google.gson.JsonIOException
+typealias AccessibilityNodeData = android.view.accessibility.AccessibilityNodeInfo
