@@ -4,3 +4,15 @@ package unnamed
 typealias EitherValue = arrow.core.Either<Any?, Any?>
 typealias LeftValue<A> = arrow.core.Either.Left<A>
 typealias RightValue<B> = arrow.core.Either.Right<B>
+
+// The minifier's names of the same (yx0 Either, xx0 Right, wx0 Left) and of their members: a() is getOrNull(), a is
+// a side's value.
+typealias yx0 = arrow.core.Either<Any?, Any?>
+typealias xx0 = arrow.core.Either.Right<Any?>
+typealias wx0 = arrow.core.Either.Left<Any?>
+
+fun <B> arrow.core.Either<*, B>.a(): B? = getOrNull()
+
+val <B> arrow.core.Either.Right<B>.a: B get() = value
+
+val <A> arrow.core.Either.Left<A>.a: A get() = value

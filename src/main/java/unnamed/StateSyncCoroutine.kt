@@ -3,7 +3,7 @@ package unnamed
 class StateSyncCoroutine(
   val host: SessionWorker,
   continuation: X80?
-) : pr2(2, continuation), AN0<Any?, Any?, Any?> {
+) : pr2(2, continuation), AN0 {
   var previousState: SessionPart? = null
 
   // Coroutine states
