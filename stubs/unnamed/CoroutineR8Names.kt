@@ -6,3 +6,4 @@ typealias X80 = kotlin.coroutines.Continuation<Any?>
 typealias ta0 = kotlinx.coroutines.CoroutineScope
 typealias AN0 = kotlin.jvm.functions.Function2<Any?, Any?, Any?>
 typealias pN0 = kotlin.jvm.functions.Function1<Any?, Any?>
+typealias mN0 = kotlin.jvm.functions.Function0<Any?>
