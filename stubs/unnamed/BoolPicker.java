@@ -167,4 +167,9 @@ public final class BoolPicker {
                 return "null";
         }
     }
+
+    /** The R8 outline of a toString's tail: builder + value + closing char */
+    public static String appendChar(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -39,7 +39,7 @@ public final class ComposableRetryLambda implements Function2 {
             case 1: {
                 Composer composer2 = (Composer) obj;
                 int iUpdateChangedFlags2 = s93.n(this.changed | 1);
-                ProfileVerificationWidgetKt.UnavailableLevelContent((UnavailableReason) this.first, (String) this.second, (String) this.third, this.value, composer2, iUpdateChangedFlags2);
+                ProfileVerificationWidgetKt.UnavailableLevelContent((ContainerScope) this.first, (String) this.second, (String) this.third, this.value, composer2, iUpdateChangedFlags2);
                 return FJ2.a;
             }
             default: {

@@ -80,7 +80,7 @@ public final class ContentLambda2 implements Function3 {
                 if ((intValue & 19) != 18 || !composer.z()) {
                     // intValue & 14 passes bits 1 to 3 on unchanged. This keeps the slot value set
                     // above.
-                    VerificationContent.UnavailableLevelContent(contentScope, Ug3.c(R.string.profile_verification_verification_unavailable_title, composer), Ug3.c(R.string.profile_verification_verification_unavailable_body, composer), 0L, composer, intValue & 14);
+                    ProfileVerificationWidgetKt.UnavailableLevelContent(contentScope, Ug3.c(R.string.profile_verification_verification_unavailable_title, composer), Ug3.c(R.string.profile_verification_verification_unavailable_body, composer), 0L, composer, intValue & 14);
                 } else {
                     composer.M();
                 }
@@ -94,7 +94,7 @@ public final class ContentLambda2 implements Function3 {
                     intValue |= composer.f(contentScope) ? 4 : 2;
                 }
                 if ((intValue & 19) != 18 || !composer.z()) {
-                    VerificationContent.UnavailableLevelContent(contentScope, Ug3.c(R.string.profile_verification_level_error_title, composer), Ug3.c(R.string.profile_verification_level_error_body, composer), 0L, composer, intValue & 14);
+                    ProfileVerificationWidgetKt.UnavailableLevelContent(contentScope, Ug3.c(R.string.profile_verification_level_error_title, composer), Ug3.c(R.string.profile_verification_level_error_body, composer), 0L, composer, intValue & 14);
                 } else {
                     composer.M();
                 }

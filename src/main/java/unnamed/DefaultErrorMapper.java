@@ -15,7 +15,7 @@ public final class DefaultErrorMapper extends ReflectiveCallable implements Func
 
     @Override
     public final Object invoke(Object value) {
-        ErrorMessage message = (ErrorMessage) value;
+        ErrorInfo2 message = (ErrorInfo2) value;
         return new ErrorResult2(message);
     }
 }

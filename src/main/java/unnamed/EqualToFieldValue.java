@@ -11,7 +11,7 @@ public final class EqualToFieldValue implements ParcelableType {
     public final String fieldName;
 
     static {
-        Creator creator = new Creator(18);
+        FieldValueCreator creator = new FieldValueCreator(18);
         CREATOR = creator;
     }
 
