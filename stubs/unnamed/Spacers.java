@@ -71,4 +71,9 @@ public final class Spacers {
     public static void verticalSpacer(float height, float width, Composer composer, int changed, int defaults) {
         Bg3.d(height, width, composer, changed, defaults);
     }
+
+    /** Spacer(modifier), under the name DetailSpacer's callers use */
+    public static void show(Composer composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

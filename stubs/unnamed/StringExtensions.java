@@ -37,4 +37,14 @@ public final class StringExtensions {
     public static String take(int n, String text) {
         return StringsKt.take(text, n);
     }
+
+    /** takeLast(n) */
+    public static String takeLast(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
+
+    /** padStart(length, '0') */
+    public static String padStart(int length, String text) {
+        return StringsKt.padStart(text, length, '0');
+    }
 }

@@ -135,7 +135,7 @@ public abstract class AccountDetailsScreen {
             // A missing summary or a missing amount shows an empty string rather than failing. The
             // same rule applies to equity, free funds and credit below.
             if (summary != null && (balance = summary.balance) != null) {
-                balanceText = CurrencyFormatter.format(balance, false);
+                balanceText = MoneyFormatter.format(balance, false);
             } else {
                 balanceText = null;
             }
@@ -144,7 +144,7 @@ public abstract class AccountDetailsScreen {
             BigDecimal equity;
             String equityText;
             if (summary != null && (equity = summary.equity) != null) {
-                equityText = CurrencyFormatter.format(equity, false);
+                equityText = MoneyFormatter.format(equity, false);
             } else {
                 equityText = null;
             }
@@ -153,7 +153,7 @@ public abstract class AccountDetailsScreen {
             BigDecimal freeFunds;
             String freeFundsText;
             if (summary != null && (freeFunds = summary.freeFunds) != null) {
-                freeFundsText = CurrencyFormatter.format(freeFunds, false);
+                freeFundsText = MoneyFormatter.format(freeFunds, false);
             } else {
                 freeFundsText = null;
             }
@@ -180,7 +180,7 @@ public abstract class AccountDetailsScreen {
             BigDecimal credit;
             String creditText;
             if (summary != null && (credit = summary.credit) != null) {
-                creditText = CurrencyFormatter.format(credit, false);
+                creditText = MoneyFormatter.format(credit, false);
             } else {
                 creditText = null;
             }
@@ -192,12 +192,12 @@ public abstract class AccountDetailsScreen {
                     ErrorUtilsKt.getStringRes(account.accountType.hedging ? R.string.trader_platform_account_order_type_hedging
                     : R.string.trader_platform_account_order_type_netting, composer), composer, 6);
             composer.endGroup(true);
-            DetailSpacer.show(composer, androidx.compose.foundation.layout.d.c(root, itemSpacing));
+            Spacers.show(composer, androidx.compose.foundation.layout.d.c(root, itemSpacing));
             composer.startReplaceableGroup(1448977043);
             String tradeTag = state.tradeTag;
             // The trade button and its spacers appear only when tradeTag is non-null.
             if (tradeTag != null) {
-                DetailSpacer.show(composer, androidx.compose.foundation.layout.d.c(root, padding));
+                Spacers.show(composer, androidx.compose.foundation.layout.d.c(root, padding));
                 Modifier tradeModifier = androidx.compose.ui.platform.a.a(fillMaxWidth, "TraderPlatformAccountDetailsTrade");
                 String tradeLabel = ErrorUtilsKt.getStringRes(R.string.trader_platform_trade, composer);
                 composer.startReplaceableGroup(-1633490746);
@@ -213,7 +213,7 @@ public abstract class AccountDetailsScreen {
                 Function0 onTradeClick = (Function0) cached;
                 composer.endGroup(false);
                 TradeFormComponents.actionButton(tradeLabel, onTradeClick, tradeModifier, 0, 2, null, null, false, false, composer, 24960, 488);
-                DetailSpacer.show(composer, androidx.compose.foundation.layout.d.c(root, itemSpacing));
+                Spacers.show(composer, androidx.compose.foundation.layout.d.c(root, itemSpacing));
             }
             composer.endGroup(false);
             composer.endGroup(true);

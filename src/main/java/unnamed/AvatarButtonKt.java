@@ -223,7 +223,7 @@ public abstract class AvatarButtonKt {
             composer.endGroup(false);
             // The image is emitted before the shimmer, so the shimmer is drawn above it inside the
             // box.
-            RemoteImages.asyncImage(state.url, fillMaxSize, placeholder, null, null, firstCallback, secondCallback, thirdCallback, null, null, 0.0F, null, 0, false, composer, 48, 0, 32308);
+            Hf3.a(state.url, fillMaxSize, placeholder, null, null, firstCallback, secondCallback, thirdCallback, null, null, 0.0F, null, 0, false, composer, 48, 0, 32308);
             composer.startReplaceGroup(105417763);
             if ((Boolean) loading.getValue()) {
                 Placeholders.shimmer(fillMaxSize, RoundShapes.CIRCLE, composer, 6, 0);
@@ -441,7 +441,7 @@ public abstract class AvatarButtonKt {
                 }
                 Function0 thirdCallback = (Function0) rememberedThird;
                 composer.endGroup(false);
-                RemoteImages.asyncImage(image.url, avatarModifier, placeholder, null, null, firstCallback, secondCallback, thirdCallback, null, null, 0.0F, null, 0, false, composer, 0, 0, 32308);
+                Hf3.a(image.url, avatarModifier, placeholder, null, null, firstCallback, secondCallback, thirdCallback, null, null, 0.0F, null, 0, false, composer, 0, 0, 32308);
                 if ((Boolean) loading.getValue()) {
                     Placeholders.shimmer(avatarModifier, circle, composer, 0, 0);
                 }
@@ -553,7 +553,7 @@ public abstract class AvatarButtonKt {
                 }
                 Function0 thirdCallback = (Function0) rememberedThird;
                 composer.endGroup(false);
-                RemoteImages.asyncImage(image.url, avatarModifier, placeholder, null, null, firstCallback, secondCallback, thirdCallback, null, null, 0.0F, null, 0, false, composer, 0, 0, 32308);
+                Hf3.a(image.url, avatarModifier, placeholder, null, null, firstCallback, secondCallback, thirdCallback, null, null, 0.0F, null, 0, false, composer, 0, 0, 32308);
                 if ((Boolean) loading.getValue()) {
                     Placeholders.shimmer(avatarModifier, circle, composer, 0, 0);
                 }

@@ -1208,27 +1208,27 @@ public final class ComposeContentBlock implements Function3 {
                                 ErrorUtilsKt.stringResource(R.string.delete_profile_dialog_question, composer),
                                 androidx.compose.ui.platform.a.a(modifier, "ConfirmationQuestion"), questionColor,
                                 new ru2(3), 0, false, 0, 0, null, questionStyle, composer, 48, 0, 1000);
-                        SpacerSupport.verticalSpace(4, 0.0F, composer, 6, 2);
+                        Spacers.verticalSpace(4, 0.0F, composer, 6, 2);
                         qw2 warningStyle = ThemeAccess.typography(composer).bodyMedium;
                         long warningColor = ThemeAccess.colors(composer).secondaryText();
                         TextComposables.text(
                                 ErrorUtilsKt.stringResource(R.string.delete_profile_dialog_warning, composer),
                                 androidx.compose.ui.platform.a.a(modifier, "ConfirmationWarning"), warningColor,
                                 new ru2(3), 0, false, 0, 0, null, warningStyle, composer, 48, 0, 1000);
-                        SpacerSupport.verticalSpace(24, 0.0F, composer, 6, 2);
+                        Spacers.verticalSpace(24, 0.0F, composer, 6, 2);
                         String cancel = ErrorUtilsKt.stringResource(R.string.common_cancel, composer);
                         Modifier cancelModifier = androidx.compose.ui.platform.a.a(modifier, "CancelButton");
                         // second is the cancel action and third the delete action. Their order on
                         // screen is cancel first.
                         ButtonComposables.button(cancel, (Function0) second, cancelModifier, 2, 0, null, null,
                                 false, false, composer, 3456, 496);
-                        SpacerSupport.verticalSpace(padding, 0.0F, composer, 6, 2);
+                        Spacers.verticalSpace(padding, 0.0F, composer, 6, 2);
                         String delete = ErrorUtilsKt.stringResource(R.string.delete_profile_dialog_delete_action,
                                 composer);
                         Modifier confirmModifier = androidx.compose.ui.platform.a.a(modifier, "ConfirmButton");
                         ButtonComposables.button(delete, (Function0) third, confirmModifier, 4, 0, null, null,
                                 false, false, composer, 3456, 496);
-                        SpacerSupport.verticalSpace(padding, 0.0F, composer, 6, 2);
+                        Spacers.verticalSpace(padding, 0.0F, composer, 6, 2);
                         // This closes the column node opened for the confirmation content.
                         composer.endGroup(true);
                     }

@@ -339,7 +339,7 @@ public abstract class DepositDoneContentKt {
             String fullAddress = status.address;
             // Long addresses are shown with only the first and last four characters
             CopyFields.copyField(label, fullAddress.length() >= 12
-                    ? StringConcat.concat(TextExtensions.take(4, fullAddress), "****", TextExtensions.takeLast(4, fullAddress))
+                    ? StringConcat.concat(StringExtensions.take(4, fullAddress), "****", StringExtensions.takeLast(4, fullAddress))
                     : fullAddress, status.address, copyModifier, false, null, $composer, 3072, 48);
             Dividers.divider(0, 1, $composer, null);
             $composer.startReplaceableGroup(-805926633);
@@ -493,7 +493,7 @@ public abstract class DepositDoneContentKt {
                 int minutes = (int) (float) Math.floor(seconds / 60.0F);
                 int remainder = (int) (seconds % 60);
                 // Formatted as mm:ss
-                builder.append(TextExtensions.padStart(2, String.valueOf(minutes)) + ":" + TextExtensions.padStart(2, String.valueOf(remainder)));
+                builder.append(StringExtensions.padStart(2, String.valueOf(minutes)) + ":" + StringExtensions.padStart(2, String.valueOf(remainder)));
             } finally {
                 // Popping in finally keeps the accent style confined to the time, even if building
                 // the time throws.
