@@ -1,0 +1,11 @@
+// Stand-in for the minifier's outline of a three-part string concatenation, written from its callers.
+package unnamed;
+
+public final class StringConcat {
+    private StringConcat() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}
