@@ -368,7 +368,7 @@ public abstract class AvatarButtonKt {
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
-            ModifierRoot base = ModifierRoot.INSTANCE;
+            Modifier base = ModifierRoot.INSTANCE;
             Modifier aligned = boxScope.a(base, Alignments.TOP_CENTER);
             // Spacing 4 is both the picture's top padding and the action button's bottom padding.
             float spacing = 4;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the LargeAvatar avatar shows. */
+public interface LargeAvatarState extends AvatarState {
+}

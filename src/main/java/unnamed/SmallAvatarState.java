@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the SmallAvatar avatar shows. */
+public interface SmallAvatarState extends AvatarState {
+}
