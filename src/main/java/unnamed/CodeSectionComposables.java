@@ -299,4 +299,9 @@ public abstract class CodeSectionComposables {
         int type = Character.getType(i);
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
     }
+
+    /** CodeSection under the name its other callers use */
+    public static final void codeSection(String label, int labelRes, Function1 onClick, Function0 onResend, Modifier modifier, boolean enabled, String validationMessage, ResendCodeState resendState, Composer composer, int a, int b) {
+        CodeSection(label, labelRes, onClick, onResend, modifier, enabled, validationMessage, resendState, composer, a, b);
+    }
 }

@@ -527,4 +527,9 @@ public abstract class DepositDoneContentKt {
         }
         return R.string.common_about;
     }
+
+    /** resendCode under the name its other callers use */
+    public static final void resendCodeContent(ResendCodeState state, Modifier modifier, boolean enabled, Composer $composer, int $changed) {
+        resendCode(state, modifier, enabled, $composer, $changed);
+    }
 }
