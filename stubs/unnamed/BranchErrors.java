@@ -9,4 +9,8 @@ public final class BranchErrors {
     public static RuntimeException noMatch(int key, Composer composer, boolean isNode) {
         return ComposeUtils.g(key, composer, isNode);
     }
+
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return ComposeUtils.g(key, composer, isNode);
+    }
 }
