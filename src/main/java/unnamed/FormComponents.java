@@ -454,4 +454,33 @@ public abstract class FormComponents
     public static final void navigateWith(Navigator navigator, ScreenKey screen, Object result) {
         NavigationResultsKt.navigationResults(navigator.rootNavigator()).setResult(screen.getScreenKey(), result);
     }
+
+    /** Opens the screen registered for the provider (RouteScope) on top of the navigator. */
+    public static final void open(Navigator navigator, Object provider) {
+        navigator.push(RouteScope.toScreen(provider));
+    }
+
+    /** open under the name the event handlers use. */
+    public static final void addTag(Navigator navigator, Object provider) {
+        open(navigator, provider);
+    }
+
+    /** Puts the provider's screen in place of the top screen. */
+    public static final void replace(Navigator navigator, Object provider) {
+        navigator.replace(RouteScope.toScreen(provider));
+    }
+
+    /** Clears the navigator's stack down to the provider's screen alone. */
+    public static final void removeTag(Navigator navigator, Object provider) {
+        navigator.replaceAll(RouteScope.toScreen(provider));
+    }
+
+    /** Rebuilds the navigator's stack from the providers' screens, the first at the bottom. */
+    public static final void resetStack(Navigator navigator, Object... providers) {
+        java.util.ArrayList screens = new java.util.ArrayList(providers.length);
+        for (Object provider : providers) {
+            screens.add(RouteScope.toScreen(provider));
+        }
+        navigator.setStack(screens);
+    }
 }
