@@ -158,4 +158,14 @@ public abstract class ListUtilities {
 
         return ListUtil.sortedWith(arrayList, new SortComparator(0, function12));
     }
+
+    /** The first of the items that the predicate accepts, or null when none does. */
+    public static <T> T findFirst(Iterable<? extends T> items, Function1<? super T, Boolean> predicate) {
+        for (T item : items) {
+            if (predicate.invoke(item)) {
+                return item;
+            }
+        }
+        return null;
+    }
 }
