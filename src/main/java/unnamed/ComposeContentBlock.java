@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * This one class holds the bodies of several composable blocks. The int index chooses the body,
@@ -832,7 +834,7 @@ public final class ComposeContentBlock implements Function3 {
                             boolean invalid = composer.changed(onSelect) | composer.changedInt(position);
                             Object rememberedClick = composer.rememberedValue();
                             if (invalid || rememberedClick == empty) {
-                                rememberedClick = new DropdownItemClick(position, onSelect, (MutableValue) third);
+                                rememberedClick = new DropdownItemClick(position, onSelect, (MutableState) third);
                                 composer.updateRememberedValue(rememberedClick);
                             }
                             Function0 onClick = (Function0) rememberedClick;
@@ -861,7 +863,7 @@ public final class ComposeContentBlock implements Function3 {
                         Modifier textModifier = rowScope.weight(androidx.compose.foundation.layout.c.i(
                                 androidx.compose.ui.platform.a.a(modifier, "B2TopBarText"), (PaddingSpec) second),
                                 1.0F, true);
-                        TextAlignment alignment = new TextAlignment(5);
+                        ru2 alignment = new ru2(5);
                         TextComposables.text((String) first, textModifier, 0L, alignment, 0, false, 0, 0, null,
                                 (qw2) third, composer, 0, 0, 1004);
                     }
@@ -1055,7 +1057,7 @@ public final class ComposeContentBlock implements Function3 {
                         rememberedEffect = new DragStateEffect(state, null);
                         composer.updateRememberedValue(rememberedEffect);
                     }
-                    SuspendBlock effect = (SuspendBlock) rememberedEffect;
+                    SuspendLambda effect = (SuspendLambda) rememberedEffect;
                     composer.endGroup(false);
                     EffectSupport.launchedEffect(composer, effect, state);
                     Object rememberedScope = composer.rememberedValue();
@@ -1072,7 +1074,7 @@ public final class ComposeContentBlock implements Function3 {
                         rememberedSize = StateFactory.mutableState(SizeMode.Min, EqualityPolicies.structural);
                         composer.updateRememberedValue(rememberedSize);
                     }
-                    MutableValue sizeState = (MutableValue) rememberedSize;
+                    MutableState sizeState = (MutableState) rememberedSize;
                     composer.endGroup(false);
                     Object[] keys = (Object[]) second;
                     // Each of the three pointer elements gets its own copy of the key array, so
@@ -1090,7 +1092,7 @@ public final class ComposeContentBlock implements Function3 {
                         rememberedDrag = new DragPointerHandler(taskScope, null, state);
                         composer.updateRememberedValue(rememberedDrag);
                     }
-                    SuspendBlock dragHandler = (SuspendBlock) rememberedDrag;
+                    SuspendLambda dragHandler = (SuspendLambda) rememberedDrag;
                     composer.endGroup(false);
                     PointerConfig pointerConfig = PointerDefaults.config;
                     SuspendPointerInputElement dragElement = new SuspendPointerInputElement(null, null, dragKeys,
@@ -1109,7 +1111,7 @@ public final class ComposeContentBlock implements Function3 {
                         rememberedPress = new LongPressPointerHandler(taskScope, callbacks, state, sizeState, null);
                         composer.updateRememberedValue(rememberedPress);
                     }
-                    SuspendBlock pressHandler = (SuspendBlock) rememberedPress;
+                    SuspendLambda pressHandler = (SuspendLambda) rememberedPress;
                     composer.endGroup(false);
                     SuspendPointerInputElement pressElement = new SuspendPointerInputElement(null, null, pressKeys,
                             pressHandler, 3);
@@ -1124,7 +1126,7 @@ public final class ComposeContentBlock implements Function3 {
                         rememberedRelease = new ReleasePointerHandler(taskScope, null, state);
                         composer.updateRememberedValue(rememberedRelease);
                     }
-                    SuspendBlock releaseHandler = (SuspendBlock) rememberedRelease;
+                    SuspendLambda releaseHandler = (SuspendLambda) rememberedRelease;
                     composer.endGroup(false);
                     SuspendPointerInputElement releaseElement = new SuspendPointerInputElement(null, null, releaseKeys,
                             releaseHandler, 3);
@@ -1205,14 +1207,14 @@ public final class ComposeContentBlock implements Function3 {
                         TextComposables.text(
                                 ErrorUtilsKt.stringResource(R.string.delete_profile_dialog_question, composer),
                                 androidx.compose.ui.platform.a.a(modifier, "ConfirmationQuestion"), questionColor,
-                                new TextAlignment(3), 0, false, 0, 0, null, questionStyle, composer, 48, 0, 1000);
+                                new ru2(3), 0, false, 0, 0, null, questionStyle, composer, 48, 0, 1000);
                         SpacerSupport.verticalSpace(4, 0.0F, composer, 6, 2);
                         qw2 warningStyle = ThemeAccess.typography(composer).bodyMedium;
                         long warningColor = ThemeAccess.colors(composer).secondaryText();
                         TextComposables.text(
                                 ErrorUtilsKt.stringResource(R.string.delete_profile_dialog_warning, composer),
                                 androidx.compose.ui.platform.a.a(modifier, "ConfirmationWarning"), warningColor,
-                                new TextAlignment(3), 0, false, 0, 0, null, warningStyle, composer, 48, 0, 1000);
+                                new ru2(3), 0, false, 0, 0, null, warningStyle, composer, 48, 0, 1000);
                         SpacerSupport.verticalSpace(24, 0.0F, composer, 6, 2);
                         String cancel = ErrorUtilsKt.stringResource(R.string.common_cancel, composer);
                         Modifier cancelModifier = androidx.compose.ui.platform.a.a(modifier, "CancelButton");
