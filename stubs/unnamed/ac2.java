@@ -17,7 +17,7 @@ public final class ac2 {
     }
 
     /** SemanticsPropertyReceiver: what an accessibility service reads. */
-    public static final class Properties implements SemanticsReceiver {
+    public static final class Properties implements SemanticsPropertyReceiver {
         public String contentDescription;
         /** Role: -1 none, 5 image */
         public int role = -1;

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver under its own name, written from its callers: the same receiver
+// other callers name SemanticsReceiver (ac2.Properties implements this, so a receiver is both).
+package unnamed;
+
+public interface SemanticsPropertyReceiver extends SemanticsReceiver {
+}
