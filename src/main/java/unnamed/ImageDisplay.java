@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of PositionDetailsKt.detailsContent: calls it again with the captured arguments, the changed flags forced.
+ */
+public final class ImageDisplay implements Function2 {
+    public final ContainerState state;
+    public final Function1 function1;
+    public final Function1 function12;
+    public final Function0 function0;
+    public final Function0 function02;
+    public final Function1 function13;
+    public final Function0 function03;
+    public final Modifier modifier2;
+    public final int i;
+
+    public ImageDisplay(ContainerState state, Function1 function1, Function1 function12, Function0 function0, Function0 function02, Function1 function13, Function0 function03, Modifier modifier2, int i) {
+        this.state = state;
+        this.function1 = function1;
+        this.function12 = function12;
+        this.function0 = function0;
+        this.function02 = function02;
+        this.function13 = function13;
+        this.function03 = function03;
+        this.modifier2 = modifier2;
+        this.i = i;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        PositionDetailsKt.detailsContent(this.state, this.function1, this.function12, this.function0, this.function02, this.function13, this.function03, this.modifier2, (Composer) composer, ResourceIds.updateChangedFlags(this.i | 1));
+        return UnitValue.INSTANCE;
+    }
+}
