@@ -1,8 +1,31 @@
-// Stand-in for Compose's Color helpers (Color.copy(alpha), Color.alpha) under the name its callers use, written from its callers: colors are packed sRGB (ARGB in the high 32 bits).
+// Stand-in for Compose's Color helpers (Color.copy(alpha), Color.alpha) and the boxed Color under the name its callers use, written from its callers: colors are packed sRGB (ARGB in the high 32 bits).
 package unnamed;
 
 public final class ColorUtils {
-    private ColorUtils() {
+    /** Color.Black */
+    public static final long black = 0xFF000000L << 32;
+
+    /** The boxed colour's packed value. */
+    public final long value;
+
+    /** Color(value) boxed, as a composable lambda hands a colour back. */
+    public ColorUtils(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorUtils && ((ColorUtils) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return colorToString(value);
     }
 
     /** Color.copy(alpha = alpha) */

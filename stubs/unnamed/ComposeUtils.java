@@ -226,4 +226,24 @@ public final class ComposeUtils {
     public static androidx.compose.runtime.MutableIntState mutableIntStateOf(int value) {
         return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
+
+    /** One hash step over an enum value: (hash + its hash) * multiplier. */
+    public static int hashEnum(Object value, int hash, int multiplier) {
+        return combineEnumHash(value, hash, multiplier);
+    }
+
+    /** Name of a B2Trader close reason the minifier unboxed to an int (ordinal + 1); other codes print as "null". */
+    public static String nameOf(int reason) {
+        switch (reason) {
+            case 1: return "ADMIN";
+            case 2: return "TRADER";
+            case 3: return "STOP_OUT";
+            case 4: return "MARKET_DISABLED";
+            case 5: return "MARKET_HALTED";
+            case 6: return "USER_TERMINATED";
+            case 7: return "TAKE_PROFIT";
+            case 8: return "STOP_LOSS";
+            default: return "null";
+        }
+    }
 }

@@ -287,4 +287,9 @@ public final class StringUtils {
     public static boolean hasText(String text) {
         return text != null && !text.trim().isEmpty();
     }
+
+    /** A builder holding the three parts in order (StringBuilderUtil.builderOf under this holder's name). */
+    public static StringBuilder builderOf(String head, String value, String tail) {
+        return StringBuilderUtil.builderOf(head, value, tail);
+    }
 }

@@ -11,9 +11,12 @@ public final class B2TraderTakeProfit implements Parcelable {
      */
     public static final Parcelable.Creator<B2TraderTakeProfit> CREATOR = new CreatorFactory4(28);
     public final BigDecimal price;
+    /** price, under the name the position's hashCode reads it by */
+    public final BigDecimal value;
 
     public B2TraderTakeProfit(BigDecimal bigDecimal) {
         this.price = bigDecimal;
+        this.value = bigDecimal;
     }
 
     @Override

@@ -257,6 +257,11 @@ public abstract class CommonUtils {
         return (value.hashCode() + hash) * multiplier;
     }
 
+    /** mixHash, under the name the position classes call it by. */
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return mixHash(hash, multiplier, value);
+    }
+
     public static int hashStep(int hash, int multiplier, Object value) {
         return (value.hashCode() + hash) * multiplier;
     }

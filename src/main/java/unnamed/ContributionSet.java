@@ -13,13 +13,18 @@ public final class ContributionSet {
      */
     public final ArrayList items;
 
+    /** The path commands (items), under the name the vector builders read them by. */
+    public final ArrayList contributions;
+
     public ContributionSet() {
         // 32 is only an initial capacity; the list still grows past it.
         this.items = new ArrayList(32);
+        this.contributions = this.items;
     }
 
     public ContributionSet(int i) {
         this.items = new ArrayList(i);
+        this.contributions = this.items;
     }
 
     public final void add(Object obj) {

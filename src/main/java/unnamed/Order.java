@@ -1,12 +1,27 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import java.math.BigDecimal;
 
 /**
  * A stop-loss of a position or order: its trigger price and whether it trails the market (what
  * B2TraderStopLossDto carries).
  */
-public final class Order {
+public final class Order implements Parcelable {
+    /** Reads what writeToParcel wrote: the price (Serializable), then the trailing flag. */
+    public static final Parcelable.Creator<Order> CREATOR = new Parcelable.Creator<Order>() {
+        @Override
+        public Order createFromParcel(Parcel parcel) {
+            return new Order((BigDecimal) parcel.readSerializable(), parcel.readInt() != 0);
+        }
+
+        @Override
+        public Order[] newArray(int size) {
+            return new Order[size];
+        }
+    };
+
     public final BigDecimal price;
     public final boolean isTrailing;
 
@@ -35,5 +50,17 @@ public final class Order {
     @Override
     public String toString() {
         return "Order(price=" + this.price + ", isTrailing=" + this.isTrailing + ")";
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    /** A stop order carries its stop-loss across a saved state (StopOrder writes it inline). */
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeSerializable(this.price);
+        parcel.writeInt(this.isTrailing ? 1 : 0);
     }
 }

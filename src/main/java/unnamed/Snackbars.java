@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.metagold.tradingroom.R;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
@@ -130,7 +131,7 @@ public abstract class Snackbars {
             }
             Updater.set(composer, UiNodeSetters.setMeasurePolicy, measurePolicy);
             Updater.set(composer, UiNodeSetters.setLocalMap, localMap);
-            ComposeLambda setKeyHash = UiNodeSetters.setKeyHash;
+            Function2 setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is rewritten only on insert or when it differs from the remembered one.
             if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
                 Outlines.updateKeyHash(keyHash, composer, keyHash, setKeyHash);

@@ -476,6 +476,17 @@ public abstract class TransferFormKt {
       return (VectorPainter) remembered;
    }
 
+   /** rememberVectorPainter for a vector built in place (ColorScheme2, the snackbar's close icon): one painter per vector. */
+   public static final VectorIconPainter rememberPainter(ColorScheme2 image, Composer $composer) {
+      boolean changed = $composer.changed(image);
+      Object remembered = $composer.rememberedValue();
+      if (changed || remembered == ComposerCompanion.Empty) {
+         remembered = new VectorIconPainter(image);
+         $composer.updateRememberedValue(remembered);
+      }
+      return (VectorIconPainter) remembered;
+   }
+
    // Copies the 2D part of a 4x4 matrix array into the 3x3 Android matrix, then restores the array
    public static final void applyValuesToMatrix(Matrix matrix, float[] values) {
       float v0 = values[0];

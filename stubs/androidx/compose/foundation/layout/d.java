@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (fillMax*, size, width, height, heightIn) under the minifier's name, written from its callers.
+// Stand-in for Compose's SizeKt (fillMax*, size, width, height, heightIn, widthIn) under the minifier's name, written from its callers.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -38,5 +38,10 @@ public final class d {
     public static Modifier b(Modifier modifier, float min, float max, int mask) {
         return modifier.then(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN,
                 (mask & 2) != 0 ? Float.NaN : max));
+    }
+
+    /** widthIn(min, max) */
+    public static Modifier o(Modifier modifier, float min, float max) {
+        return modifier.then(new SizeElement(min, Float.NaN, max, Float.NaN));
     }
 }

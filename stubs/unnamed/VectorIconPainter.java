@@ -1,0 +1,13 @@
+// Stand-in for Compose's VectorPainter of an ImageVector (ColorScheme2) under the name its callers use, written from its
+// callers: carries the vector it paints (nothing is drawn).
+package unnamed;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+public final class VectorIconPainter extends Painter {
+    public final ColorScheme2 vector;
+
+    public VectorIconPainter(ColorScheme2 vector) {
+        this.vector = vector;
+    }
+}
