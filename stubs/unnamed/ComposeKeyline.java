@@ -80,4 +80,11 @@ public final class ComposeKeyline {
 
     private ComposeKeyline() {
     }
+
+    private static final ComposeKeyline LOGGER = new ComposeKeyline();
+
+    /** WorkManager's Logger.get(), which R8 merged into this holder: the shared logger (the tree keeps only its null checks). */
+    public static ComposeKeyline get() {
+        return LOGGER;
+    }
 }

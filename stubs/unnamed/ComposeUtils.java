@@ -246,4 +246,11 @@ public final class ComposeUtils {
             default: return "null";
         }
     }
+
+    /** Spacer(Modifier.size(size)) from spacerBase, then tagBase with the test tag: the outline the text rows share. */
+    public static androidx.compose.ui.Modifier spacerThenTag(androidx.compose.ui.Modifier spacerBase, int size, Composer composer,
+            androidx.compose.ui.Modifier tagBase, String tag) {
+        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.j(spacerBase, size));
+        return androidx.compose.ui.platform.a.a(tagBase, tag);
+    }
 }

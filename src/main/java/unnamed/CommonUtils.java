@@ -186,6 +186,12 @@ public abstract class CommonUtils {
         return collection.iterator();
     }
 
+    /** iteratorOfList for kotlinx's ImmutableList (the same steps). */
+    public static Iterator iteratorOfList(kotlinx.collections.immutable.ImmutableList collection, Parcel returnThis) {
+        returnThis.writeInt(collection.size());
+        return collection.iterator();
+    }
+
     public static Iterator iteratorOfJavaList(List list, Parcel returnThis) {
         returnThis.writeInt(list.size());
         return list.iterator();

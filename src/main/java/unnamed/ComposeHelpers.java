@@ -319,4 +319,9 @@ public abstract class ComposeHelpers {
     public static HandlerNode finishEventHandler(Composer group, boolean isNode, Function0 factory, Composer composer, int key) {
         return eventHandler(group, isNode, factory, composer, key);
     }
+
+    /** prefix + value + suffix (the weight check's message), under this holder's name. */
+    public static String concat(String prefix, float value, String suffix) {
+        return Outlines.concat(prefix, value, suffix);
+    }
 }

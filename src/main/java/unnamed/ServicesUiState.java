@@ -26,6 +26,9 @@ public final class ServicesUiState implements Parcelable {
 
     public final boolean isSearchActive;
 
+    /** isSearchActive, under the minifier's name the services list reads it by */
+    public final boolean d;
+
     public final String query;
 
     public final boolean showBonusesDisclaimer;
@@ -48,6 +51,7 @@ public final class ServicesUiState implements Parcelable {
         this.serviceGroups = unfiltered;
         this.serviceGroupsFiltered = filtered;
         this.isSearchActive = searchActive;
+        this.d = searchActive;
         this.query = query;
         this.showBonusesDisclaimer = bonusesDisclaimer;
         this.ibServiceData = serviceData;
@@ -62,7 +66,7 @@ public final class ServicesUiState implements Parcelable {
     public static ServicesUiState copyWith(
             ServicesUiState original,
             int loadingState,
-            GroupList unfiltered,
+            ImmutableList unfiltered,
             ImmutableList filtered,
             boolean searchActive,
             String query,
