@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.Job;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.ClipDescription;
 import android.view.InputDevice;
@@ -66,14 +70,14 @@ public final class ComposeLambda3 extends de1 implements Function1 {
                 // The ring is drawn half a stroke inside the radius so the stroke's outer edge
                 // meets it. For a scaled radius of 10 and a stroke of 2, the circle is drawn at 9.
                 float strokeWidth = drawScope.Z(MV1.c_3);
-                Un2 colorState = (Un2) this.first;
+                State colorState = (State) this.first;
                 long color = ((o10) colorState.getValue()).a;
                 float radius = NV1.a;
                 float two = 2;
                 float scaledRadius = drawScope.Z(radius / two);
                 float halfStroke = strokeWidth / two;
                 Zu0.d0(drawScope, color, scaledRadius - halfStroke, 0L, new Hp2(strokeWidth, 0.0F, 0, 0, null, 30), 108);
-                Un2 innerRadiusState = (Un2) this.second;
+                State innerRadiusState = (State) this.second;
                 // The inner fill is drawn only when its radius compares above 0.
                 if (Float.compare(((St0) innerRadiusState.getValue()).a, 0) > 0) {
                     Zu0.d0(drawScope, ((o10) colorState.getValue()).a, drawScope.Z(((St0) innerRadiusState.getValue()).a) - halfStroke, 0L, vG0.a, 108);
@@ -121,10 +125,10 @@ public final class ComposeLambda3 extends de1 implements Function1 {
                 me1 coordinates = (me1) obj;
                 long position = coordinates.L(0L);
                 eC1 offset = new eC1(position);
-                ((rw1) this.first).setValue(offset);
+                ((MutableState) this.first).setValue(offset);
                 long size = coordinates.l();
                 m51 boxedSize = new m51(size);
-                ((rw1) this.second).setValue(boxedSize);
+                ((MutableState) this.second).setValue(boxedSize);
                 return FJ2.a;
             }
             case 6: {
@@ -232,7 +236,7 @@ public final class ComposeLambda3 extends de1 implements Function1 {
                             Throwable error = cause == null
                                     ? new CancellationException("DataStore scope was cancelled before updateData could complete")
                                     : cause;
-                            r81 ack = update.b;
+                            Job ack = update.b;
                             ack.S(new J20(error, false));
                         }
                         next = unit;
@@ -300,8 +304,8 @@ public final class ComposeLambda3 extends de1 implements Function1 {
                 return cacheScope.a(new p(drawOutline, 15));
             }
             case 21: {
-                Ws0 effectScope = (Ws0) obj;
-                return new O6((rw1) this.first, (Pv1) this.second);
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
+                return new O6((MutableState) this.first, (Pv1) this.second);
             }
             case 22: {
                 J80 menu = (J80) obj;
@@ -419,14 +423,14 @@ public final class ComposeLambda3 extends de1 implements Function1 {
                 return ((wC2) this.first).invoke(boxedIndex, item);
             }
             case 28: {
-                Ws0 effectScope = (Ws0) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 jF2 block = new jF2((lF2) this.second, null);
                 // The block is launched in the scope from first whenever the effect runs.
-                m73.d((R80) this.first, null, 4, block, 1);
+                CoroutineLauncher.launch((CoroutineScope) this.first, null, 4, block, 1);
                 return new pb(2);
             }
             default: {
-                Ws0 effectScope = (Ws0) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 lF2 parent = (lF2) this.first;
                 wl2 children = parent.j;
                 lF2 child = (lF2) this.second;
