@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** The row of buttons at the bottom of a trading card, in the order they are shown. */
-public final class ButtonRow {
+public class ButtonRow {
     public final List buttons;
 
     public ButtonRow(List buttons) {

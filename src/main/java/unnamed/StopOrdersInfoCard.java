@@ -10,6 +10,9 @@ import android.view.animation.PathInterpolator;
 import com.metagold.tradingroom.R;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
+import java.util.List;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 
 public abstract class StopOrdersInfoCard {
 
@@ -65,7 +68,7 @@ public abstract class StopOrdersInfoCard {
             InfoCardValue stopLossValue = new InfoCardValue(stopLossText, 4);
             InfoCardValueRow stopLossRow = new InfoCardValueRow("ValueStopLoss", stopLossLabel, stopLossValue);
             composer.S(121473734);
-            Wj1 listD = cb3.d();
+            List listD = cb3.d();
             listD.add(new InfoCardTextRow("ValueType", type));
             composer.S(121479618);
             // The leverage row is added only for a non-null leverage, formatted through the
@@ -75,9 +78,9 @@ public abstract class StopOrdersInfoCard {
                 listD.add(new InfoCardTextRow("ValueLeverage", formattedString));
             }
             composer.p(false);
-            Wj1 builtRows = cb3.c(listD);
+            List builtRows = cb3.c(listD);
             composer.p(false);
-            L11 textRows = c23.g(builtRows);
+            ImmutableList textRows = c23.g(builtRows);
             InfoCardButton[] buttons = new InfoCardButton[2];
             String detailsLabel = Ug3.c(R.string.b2trader_tab_card_button_details, composer);
             // isClosing disables Details and is passed to Close as its fifth argument. Close's
@@ -86,7 +89,7 @@ public abstract class StopOrdersInfoCard {
             buttons[0] = new InfoCardButton("ButtonDetails", detailsLabel, onDetailsClick, enabled, false, 16);
             String closeLabel = Ug3.c(R.string.b2trader_tab_card_button_close, composer);
             buttons[1] = new InfoCardButton("ButtonClose", closeLabel, onCloseClick, false, isClosing, 8);
-            q0 buttonList = c23.d(buttons);
+            PersistentList buttonList = c23.d(buttons);
             TraderInfoCards.TraderInfoCard("StopOrdersTabInfoCard", onDetailsClick, title, marketType, orderSide, textRows,
                     new InfoCardButtons(buttonList), modifier, enabled,
                     YH2.m(58251449, new InfoCardContentLambda(stopPriceRow, limitPriceRow, amountRow, takeProfitRow,

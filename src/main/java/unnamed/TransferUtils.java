@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /**
  * Compose entry points for the internal transfer result screen, followed by stand-alone radix and
@@ -192,7 +193,7 @@ public abstract class TransferUtils {
      */
     public static void checkRadix(int i) {
         if (2 > i || i >= 37) {
-            throw new IllegalArgumentException(FT.o(i, "radix ", " was not in valid range ").append(new h51(2, 36, 1)).toString());
+            throw new IllegalArgumentException(FT.o(i, "radix ", " was not in valid range ").append(new IntRange(2, 36)).toString());
         }
     }
 
