@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * One of the app's classes that R8 merged under one name: the graph builds each with the
+ * collaborators it needs (kept here in the order given) and, where it passes one, the number that
+ * tells the merged classes apart.
+ */
+public final class ApiMapper {
+    public int kind;
+    public Object first;
+
+    public ApiMapper(Object a0, int a1) {
+        this.first = a0;
+        this.kind = a1;
+    }
+}

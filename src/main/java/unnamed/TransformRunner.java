@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * One of the app's classes that R8 merged under one name: the graph builds each with the
+ * collaborators it needs (kept here in the order given) and, where it passes one, the number that
+ * tells the merged classes apart.
+ */
+public final class TransformRunner {
+    public int kind;
+    public Object first;
+    public Object second;
+
+    public TransformRunner(int a0, Object a1, Object a2) {
+        this.kind = a0;
+        this.first = a1;
+        this.second = a2;
+    }
+}
