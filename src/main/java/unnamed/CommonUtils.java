@@ -186,6 +186,12 @@ public abstract class CommonUtils {
         return collection.iterator();
     }
 
+    /** iteratorOfList for kotlinx's ImmutableList (the same steps). */
+    public static Iterator iteratorOfList(kotlinx.collections.immutable.ImmutableList collection, Parcel returnThis) {
+        returnThis.writeInt(collection.size());
+        return collection.iterator();
+    }
+
     public static Iterator iteratorOfJavaList(List list, Parcel returnThis) {
         returnThis.writeInt(list.size());
         return list.iterator();
@@ -255,6 +261,11 @@ public abstract class CommonUtils {
      */
     public static int mixHash(int hash, int multiplier, Object value) {
         return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** mixHash, under the name the position classes call it by. */
+    public static int hashObject(int hash, int multiplier, Object value) {
+        return mixHash(hash, multiplier, value);
     }
 
     public static int hashStep(int hash, int multiplier, Object value) {
