@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.webkit.PermissionRequest;
+import androidx.compose.runtime.MutableState;
 
 import com.tradingview.lightweightcharts.api.interfaces.SeriesApi;
 
@@ -15,17 +16,17 @@ import kotlin.jvm.functions.Function1;
  * choice.
  */
 public final class MutableStateUpdater implements Function1 {
-    public final rw1 state;
+    public final MutableState state;
     public final int index;
 
-    public MutableStateUpdater(rw1 state, int index) {
+    public MutableStateUpdater(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object param) {
-        rw1 state = this.state;
+        MutableState state = this.state;
         switch (this.index) {
             case 0:
                 state.setValue(new Mj2(Y93.h(((me1) param).l())));
