@@ -61,19 +61,19 @@ public final class StateCopyLambda implements Function1 {
             case 12:
                 return LoadingStateParams.copy((LoadingStateParams) obj, status);
             case 13:
-                return TradeFilterState.copy((TradeFilterState) obj, 0, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 28671);
+                return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 28671);
             case 14:
-                return TradeFilterState.copy((TradeFilterState) obj, 1, null, null, null, 0, SmallPersistentList.EMPTY, null, null, null, null, null, false, null, false, null, 28606);
+                return ChartState.copy((ChartState) obj, 1, null, null, null, 0, SmallPersistentList.EMPTY, null, null, null, null, null, false, null, false, null, 28606);
             case 15:
-                return TradeFilterState.copy((TradeFilterState) obj, 0, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 32767);
+                return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 32767);
             case 16:
-                return TradeFilterState.copy((TradeFilterState) obj, 0, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 57343);
+                return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 57343);
             case 17:
-                return TradeFilterState.copy((TradeFilterState) obj, 0, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 57343);
+                return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 57343);
             case 18:
-                return TradeFilterState.copy((TradeFilterState) obj, 0, null, null, null, 0, null, null, AccountType.DEFAULT, null, null, null, false, null, false, null, 65279);
+                return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, AccountType.DEFAULT, null, null, null, false, null, false, null, 65279);
             case 19:
-                return TradeFilterState.copy((TradeFilterState) obj, 0, null, null, null, 0, null, null, AccountType.DEFAULT, null, null, null, false, null, false, null, 65279);
+                return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, AccountType.DEFAULT, null, null, null, false, null, false, null, 65279);
             case 20:
                 // The input must be a Collection of AccountEntry. A new list is built, so the
                 // input stays as it is, and empty input gives an empty list.
@@ -90,16 +90,16 @@ public final class StateCopyLambda implements Function1 {
                 return arrayList;
             case 21:
                 SmallPersistentList smallPersistentList = SmallPersistentList.EMPTY;
-                return TradeFilterState.copy((TradeFilterState) obj, 0, null, null, null, 0, null, null, null, smallPersistentList, smallPersistentList, null, false, null, false, null, 63999);
+                return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, null, smallPersistentList, smallPersistentList, null, false, null, false, null, 63999);
             case 22:
-                TradeFilterState tradeFilterState = (TradeFilterState) obj;
+                ChartState tradeFilterState = (ChartState) obj;
                 SmallPersistentList smallPersistentList2 = SmallPersistentList.EMPTY;
                 AccountType accountType = AccountType.DEFAULT;
-                return TradeFilterState.copy(tradeFilterState, 0, null, null, null, 0, smallPersistentList2, accountType, accountType, smallPersistentList2, smallPersistentList2, null, false, null, false, null, 63551);
+                return ChartState.copy(tradeFilterState, 0, null, null, null, 0, smallPersistentList2, accountType, accountType, smallPersistentList2, smallPersistentList2, null, false, null, false, null, 63551);
             case 23:
-                return TradeFilterState.copy((TradeFilterState) obj, 2, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 65534);
+                return ChartState.copy((ChartState) obj, 2, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 65534);
             case 24:
-                return TradeFilterState.copy((TradeFilterState) obj, 1, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 65534);
+                return ChartState.copy((ChartState) obj, 1, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 65534);
             case 25:
                 ClosePositionSizeState sizeState = (ClosePositionSizeState) obj;
                 return ClosePositionSizeState.copy(sizeState, null, null, null, null, PriceFormatter.format(sizeState.size, null, "-", null, null, null, 29), false, false, 111);
