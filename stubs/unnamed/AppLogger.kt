@@ -1,6 +1,7 @@
-// Stand-in for the logging facade (Timber-style) the app logs through, written from its callers.
+// Stand-in for the logging facade (Timber-style) the app logs through, written from its callers: messages go to java.util.logging's "App" logger.
 package unnamed
 
+import java.util.logging.Level
 import java.util.logging.Logger
 
 class AppLogger {
@@ -8,8 +9,34 @@ class AppLogger {
         Logger.getLogger("App").fine(message)
     }
 
+    fun info(message: String) {
+        Logger.getLogger("App").info(message)
+    }
+
+    /** An error with the throwable that caused it. */
+    fun error(t: Throwable?, message: String) {
+        Logger.getLogger("App").log(Level.SEVERE, message, t)
+    }
+
+    fun log(t: Throwable?, message: String) {
+        error(t, message)
+    }
+
     companion object {
         @JvmField
         val shared = AppLogger()
+
+        /** The same logger, under the names the other callers read it by. */
+        @JvmField
+        val DEFAULT = shared
+
+        @JvmField
+        val Default = shared
+
+        @JvmField
+        val instance = shared
+
+        @JvmField
+        val log = shared
     }
 }
