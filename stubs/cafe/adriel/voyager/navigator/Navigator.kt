@@ -73,6 +73,9 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) {
 
     fun back(): Boolean = pop()
 
+    /** Closes the screen on top (pop), under the name the close handlers call. */
+    fun close(): Boolean = pop()
+
     fun top(): Position = lastItem
 
     /** Pops until the top screen meets the condition (popUntil); says whether one did. */
