@@ -29,6 +29,7 @@ import java.security.Security
 import java.security.UnrecoverableKeyException
 import java.security.cert.CertificateException
 import java.util.concurrent.locks.ReentrantLock
+import androidx.datastore.core.DataStore
 import javax.crypto.AEADBadTagException
 import javax.crypto.BadPaddingException
 import javax.crypto.Cipher
@@ -438,7 +439,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
         val scope = DefaultRaise(false)
         try {
             val enabled = try {
-                val data = (delegate as DataProvider).getData()
+                val data = (delegate as DataStore<*>).data
                 // A missing preference counts as false.
                 val stored = BiometricCheck.first(BiometricRequest(data, 2)) as Boolean?
                 stored ?: false
@@ -536,11 +537,11 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
     }
 
     suspend fun isBiometricShown(): Any? {
-        val b: DataProvider = delegate as DataProvider
+        val b: DataStore<*> = delegate as DataStore<*>
         val scope = DefaultRaise(false)
         try {
             val shown = try {
-                val preferences = BiometricCheck.first(b.getData()) as CoroutineScope3
+                val preferences = BiometricCheck.first(b.data) as CoroutineScope3
                 val stored = preferences.values.get(signInBioShownKey) as Boolean?
                 val value = stored ?: false
                 // The value read before this update is the one returned, so the first call yields
@@ -576,7 +577,7 @@ class WrappedHelper private constructor(val kind: Int, val delegate: Any?) : Men
         val scope = DefaultRaise(false)
         try {
             try {
-                val b: DataProvider = delegate as DataProvider
+                val b: DataStore<*> = delegate as DataStore<*>
                 TransferContent.awaitRequest(b, SetBiometricRequest(z, null))
             } catch (e: Throwable) {
                 Throwables.rethrowIfFatal(e)
