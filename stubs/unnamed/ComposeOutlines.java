@@ -17,12 +17,12 @@ public final class ComposeOutlines {
         return prefix + value + suffix;
     }
     /** Opens the remember group under key and says whether the view-model class changed (remember's key). */
-    public static boolean changedClassInGroup(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
-        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    public static boolean changedClassInGroup(Object factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(ClassRefFactory.SHARED, type, composer, key);
     }
 
-    public static boolean changedClassInReplaceGroup(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
-        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    public static boolean changedClassInReplaceGroup(Object factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(ClassRefFactory.SHARED, type, composer, key);
     }
 
     /** The argument's string form followed by the text (the require/check messages). */

@@ -7,7 +7,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import cafe.adriel.voyager.navigator.Navigator
-import kotlin.reflect.KClass
 
 typealias mN0 = Function0<Any?>
 typealias pN0 = Function1<Any?, Any?>
@@ -16,9 +15,3 @@ typealias Mi1 = LifecycleOwner
 typealias OU0 = HasDefaultViewModelProviderFactory
 typealias BS2 = ViewModelFactoriesEntryPoint
 typealias gd2 = ViewModelProvider
-
-/** The screen on top of the navigator's stack (Navigator.lastItem). */
-fun Navigator.c(): Position = lastItem
-
-/** The class's qualified name (KClass.qualifiedName), null for a local or anonymous class. */
-fun KClass<*>.a(): String? = qualifiedName

@@ -1,8 +1,28 @@
 // Stand-in for Kotlin's reflection factory (kotlin.jvm.internal.Reflection's holder) under the minifier's name;
-// written from its callers: gZ1.a.b(type) is the KClass of type.
+// written from its callers: gZ1.a.b(type) is the KClass of type, which also answers a() (its qualified name).
 package unnamed
+
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
+import kotlin.reflect.KClass
 
 object gZ1 {
     @JvmField
-    val a: ClassRefFactory = ClassRefFactory.SHARED
+    val a: NamedClassFactory = NamedClassFactory
+}
+
+object NamedClassFactory {
+    fun <T : Any> b(type: Class<T>): NamedKClass<T> = NamedKClass(ClassRefFactory.SHARED.getOrCreateClass(type))
+}
+
+/** A KClass that also answers its qualified name under the minifier's name a(). */
+class NamedKClass<T : Any>(private val kClass: KClass<T>) : KClass<T> by kClass, ClassBasedDeclarationContainer {
+    override val jClass: Class<*> get() = (kClass as ClassBasedDeclarationContainer).jClass
+
+    fun a(): String? = kClass.qualifiedName
+
+    override fun equals(other: Any?): Boolean = kClass == (if (other is NamedKClass<*>) other.kClass else other)
+
+    override fun hashCode(): Int = kClass.hashCode()
+
+    override fun toString(): String = kClass.toString()
 }

@@ -98,6 +98,11 @@ class AddWhitelistViewModel(
         sendEvent(this, WhitelistCloseEvent(null))
     }
 
+    /** Builds the view model for the wizard [uuid] (the route's creation callback calls it). */
+    interface Factory {
+        fun create(uuid: String): AddWhitelistViewModel
+    }
+
     private fun setSubmitting(submitting: Boolean) {
         updateState(this) { state ->
             AddWhitelistState.copy(state as AddWhitelistState, 0, null, null, null, false, null, null, submitting, 127)

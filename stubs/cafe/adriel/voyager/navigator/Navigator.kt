@@ -25,6 +25,7 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) {
     val currentRoute: Position get() = lastItem
     val current: Position get() = lastItem
     fun currentRoute(): Position = lastItem
+    fun c(): Position = lastItem
 
     /** The outermost navigator of the chain of parents. */
     fun rootNavigator(): Navigator = parent?.rootNavigator() ?: this
