@@ -41,4 +41,9 @@ public final class StateHolderFlow implements ActionTarget {
         // Each call returns a new wrapper over the same holder.
         return FlowKt.asStateFlow(this.state);
     }
+
+    /** The state as a read-only StateFlow (asFlow), under the name the QR route reads it by. */
+    public final StateFlow asReadOnly() {
+        return asFlow();
+    }
 }

@@ -1,0 +1,47 @@
+package unnamed;
+
+import cafe.adriel.voyager.navigator.Navigator;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The event-handler factories of the routes that the minifier merged into one class, each capturing the route's
+ * navigator: invoke builds the handler under kind. Kind 19: the QR scanner's (back pops the scanner; the file
+ * picker, the permission request and a confirmed login have no screen in the tree, so they go on up the chain).
+ */
+public final class CapturingLambda implements Function0 {
+    public final Navigator navigator;
+    public final int kind;
+
+    public CapturingLambda(Navigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 19:
+                return new QrScanEventHandler(this.navigator);
+            default:
+                throw new IllegalResponse(0);
+        }
+    }
+
+    /** The QR scanner's events: back pops it; every other event goes to the next handler. */
+    public static final class QrScanEventHandler extends HandlerNode {
+        public final Navigator navigator;
+
+        public QrScanEventHandler(Navigator navigator) {
+            this.navigator = navigator;
+        }
+
+        @Override
+        public void dispatch(CurrencySelectionState event) {
+            if (event == QrScanBack.INSTANCE) {
+                this.navigator.pop();
+            } else {
+                super.dispatch(event);
+            }
+        }
+    }
+}
