@@ -43,4 +43,19 @@ public final class ComposeOutlines {
     public static void switchGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
         ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
     }
+    public static void startViewModelGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
+        ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
+    }
+
+    public static boolean startKeyedClassGroup(Object factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(ClassRefFactory.SHARED, type, composer, key);
+    }
+
+    public static String describeOwner(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static String describeStoreOwner(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
 }

@@ -1,0 +1,68 @@
+package unnamed
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import com.metagold.tradingroom.R
+
+/**
+ * Enabling Google Authenticator, as the route calls it with the Java composer: a top bar with back and close,
+ * then either the step that opens the app in Google Play, or the code field; continue goes on.
+ */
+object EnableGoogleTwoFaScreen {
+    @JvmStatic
+    fun render(
+        state: EnableGoogleTwoFaState,
+        onBackClick: Callback0,
+        onClose: Callback0,
+        onContinueClick: Callback0,
+        onGooglePlayButtonClick: Callback0,
+        onCodeChanged: Callback1,
+        modifier: Modifier,
+        composer: Composer,
+        changed: Int,
+    ) {
+        composer.startRestartGroup(-1433214647)
+        LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(modifier, "EnableGoogleTwoFaScreen")) {
+            LayoutNode.emitContainer(composer, "TopBar", androidx.compose.ui.platform.a.a(Modifier, "EnableGoogleTwoFaTopBar")) {
+                ButtonComposables.Button("EnableGoogleTwoFaBackButton", onBackClick, "", null, 0, 0, true, false, 0, composer, 0, 8)
+                text(Ug3.c(R.string.two_fa_google_title, composer), composer)
+                ButtonComposables.Button("EnableGoogleTwoFaCloseButton", onClose, "", null, 0, 0, true, false, 0, composer, 0, 8)
+            }
+            if (state.step == 0) {
+                text(Ug3.c(R.string.two_fa_google_message, composer), composer)
+                text(Ug3.c(R.string.two_fa_google_message_description, composer), composer)
+                ButtonComposables.Button("EnableGoogleTwoFaGooglePlayButton", onGooglePlayButtonClick, "", null, 0, 0, true,
+                    false, 0, composer, 0, 8)
+            } else {
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode { LayoutNode("TextField") }
+                } else {
+                    composer.useNode()
+                }
+                o93.f(composer, LayoutNode.SetModifier, androidx.compose.ui.platform.a.a(Modifier, "EnableGoogleTwoFaCode"))
+                o93.f(composer, LayoutNode.SetText, state.code)
+                o93.f(composer, SET_ON_CHANGE, onCodeChanged)
+                composer.end(true)
+            }
+            ButtonComposables.Button("EnableGoogleTwoFaContinueButton", onContinueClick,
+                Ug3.c(R.string.common_continue, composer), null, 0, 0, !state.isLoading, state.isLoading, 0, composer, 0, 8)
+        }
+        composer.endRestartGroup()?.let { scope ->
+            scope.d = { next: Any?, _: Any? ->
+                render(state, onBackClick, onClose, onContinueClick, onGooglePlayButtonClick, onCodeChanged, modifier,
+                    next as Composer, changed or 1)
+            }
+        }
+    }
+
+    private fun text(value: String, composer: Composer) {
+        zg3.b(value, Modifier, 0L, null, 0, true, 1, 1, null, null, composer, 0, 0, 2)
+    }
+
+    private val SET_ON_CHANGE: Function2<LayoutNode, Any?, Unit> = { node, onChange ->
+        @Suppress("UNCHECKED_CAST")
+        val callback = onChange as Callback1
+        node.onValueChange = { value -> callback(value) }
+    }
+}
