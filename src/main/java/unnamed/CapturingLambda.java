@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The event-handler factories of the routes that the minifier merged into one class, each capturing the route's
  * navigator: invoke builds the handler under kind. Kind 19: the QR scanner's (back pops the scanner; the file
  * picker, the permission request and a confirmed login have no screen in the tree, so they go on up the chain).
+ * Kind 17: the profile info screen's (back pops it, delete opens the profile deletion).
  */
 public final class CapturingLambda implements Function0 {
     public final Navigator navigator;
@@ -20,6 +21,8 @@ public final class CapturingLambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 17:
+                return new ProfileInfoEventHandler(this.navigator);
             case 19:
                 return new QrScanEventHandler(this.navigator);
             default:
@@ -39,6 +42,26 @@ public final class CapturingLambda implements Function0 {
         public void dispatch(CurrencySelectionState event) {
             if (event == QrScanBack.INSTANCE) {
                 this.navigator.pop();
+            } else {
+                super.dispatch(event);
+            }
+        }
+    }
+
+    /** The profile info screen's events: back pops it, delete pushes the profile deletion; others go on. */
+    public static final class ProfileInfoEventHandler extends HandlerNode {
+        public final Navigator navigator;
+
+        public ProfileInfoEventHandler(Navigator navigator) {
+            this.navigator = navigator;
+        }
+
+        @Override
+        public void dispatch(CurrencySelectionState event) {
+            if (event == ProfileInfoBack.INSTANCE) {
+                this.navigator.pop();
+            } else if (event == OpenDeleteProfile.INSTANCE) {
+                this.navigator.push(new com.selvilin.b2core.account.delete.DeleteProfileRoute(DefaultParams.generateKey()));
             } else {
                 super.dispatch(event);
             }
