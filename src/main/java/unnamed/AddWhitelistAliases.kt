@@ -5,6 +5,3 @@ typealias AddWhitelistUiState = AddWhitelistState
 
 /** The currency picked for the add-address form, under the name the route observes it by. */
 typealias AddWhitelistResult = CurrencyResult
-
-/** The add-address route's restart block under the name it builds it by: recomposes the route's content. */
-typealias AddRouteRestartLambda = RestartLambda
