@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What the resend-code slot shows: a countdown, a resend button, or a spinner while a new code is requested. */
+/** Where resending a confirmation code stands: a countdown (ResendCodeTimer), possible (ResendCodeAvailable), or running (ResendCodeLoading). */
 public interface ResendCodeState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A new code may be requested after remaining (a kotlin.time.Duration, as its raw value). */
+/** Resending is possible once the countdown ends: remaining is a kotlin.time.Duration's raw value. */
 public final class ResendCodeTimer implements ResendCodeState {
     public final long remaining;
 
@@ -10,11 +10,16 @@ public final class ResendCodeTimer implements ResendCodeState {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ResendCodeTimer && ((ResendCodeTimer) other).remaining == remaining;
+        return this == other || (other instanceof ResendCodeTimer && ((ResendCodeTimer) other).remaining == remaining);
     }
 
     @Override
     public int hashCode() {
         return Long.hashCode(remaining);
+    }
+
+    @Override
+    public String toString() {
+        return "ResendCodeTimer(remaining=" + remaining + ")";
     }
 }
