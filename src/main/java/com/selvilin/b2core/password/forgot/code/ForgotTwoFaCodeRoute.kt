@@ -86,10 +86,10 @@ public constructor(
         // System back and the screen's back button both pop this route.
         BackHandler(onBack = nav::pop)
         CodeEntryScreen(
-            state = state.value,
-            onBackRequested = nav::pop,
-            onCodeUpdated = viewModel::updateCode,
-            onResendRequested = viewModel::submitCode,
+            uiState = state.value,
+            onBack = nav::pop,
+            onCodeUpdate = viewModel::updateCode,
+            onSubmitCode = viewModel::submitCode,
             modifier = screenModifier(d.c),
         )
     }

@@ -37,10 +37,10 @@ class ResetTwoFaCodeRoute(
         BackHandler(onBack = coroutineOwner::pop)
         CodeEntryScreen(
             modifier = Modifier.fillMaxSize().systemBarsPadding(),
-            model = model,
+            uiState = model,
             onBack = coroutineOwner::pop,
-            onTwoFaCodeChanged = viewModel::updateCode,
-            onSendClicked = viewModel::submitCode,
+            onCodeUpdate = viewModel::updateCode,
+            onSubmitCode = viewModel::submitCode,
         )
     }
 

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/**
+ * The code-entry screen the two-factor and confirmation routes share: the routes call it as a
+ * composable, the Java-shaped ones through [render]; both hand on to [CodeEntryContent].
+ */
+object CodeEntryScreen {
+    @Composable
+    operator fun invoke(
+        uiState: CodeEntryUiState,
+        onBack: () -> Unit,
+        onCodeUpdate: (String) -> Unit,
+        onSubmitCode: () -> Unit,
+        modifier: Modifier = Modifier,
+        titleRes: Int = 0,
+        inputHintRes: Int = 0,
+        subtitleRes: Int = 0,
+    ) {
+        CodeEntryContent.show(uiState, onBack, onCodeUpdate, onSubmitCode, modifier, titleRes, inputHintRes, subtitleRes,
+            Composer.of(currentComposer), 0)
+    }
+
+    /** The composer-passing form; a set bit of [defaults] leaves that resource out (bits 5 to 7). */
+    @JvmStatic
+    fun render(
+        state: Any?,
+        onBack: Function0<*>,
+        onCodeChange: Function1<*, *>,
+        onSubmit: Function0<*>,
+        modifier: Modifier,
+        titleRes: Int,
+        inputHintRes: Int,
+        subtitleRes: Int,
+        composer: Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        CodeEntryContent.show(
+            state as CodeEntryUiState, onBack, onCodeChange, onSubmit, modifier,
+            if (defaults and 32 != 0) 0 else titleRes,
+            if (defaults and 64 != 0) 0 else inputHintRes,
+            if (defaults and 128 != 0) 0 else subtitleRes,
+            composer, changed,
+        )
+    }
+}
