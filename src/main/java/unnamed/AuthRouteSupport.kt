@@ -8,6 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import cafe.adriel.voyager.navigator.Navigator
+import com.metagold.tradingroom.R
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -62,4 +63,23 @@ fun SignUpScreen(
     modifier: Modifier = Modifier,
 ) {
     ComposeHelpers.signUpContent(data, close, onRefreshCaptcha, signUpFailed, signUpSucceed, modifier, Composer.of(currentComposer), 0)
+}
+
+/** The sign-up error step: what went wrong, and back, which leaves the sign-up. */
+@Composable
+fun SignUpErrorScreen(onBackClicked: () -> Unit, modifier: Modifier = Modifier) {
+    val composer = Composer.of(currentComposer)
+    of3.a(
+        "SignUpError", modifier, null,
+        StringResources.string(R.string.signup_error_title, composer),
+        StringResources.string(R.string.signup_error_description, composer),
+        rs(StringResources.string(R.string.signup_error_btn_back, composer), false, onBackClicked),
+        null, null, composer, 0, 0,
+    )
+}
+
+/** The sign-up biometry offer: the same panel as the sign-in biometry step (later, enable). */
+@Composable
+fun SignUpBiometryScreen(onSkip: () -> Unit, onEnableClick: () -> Unit, modifier: Modifier = Modifier) {
+    TraderAccountGraphs.LabeledPanel(onSkip, onEnableClick, modifier, Composer.of(currentComposer), 0)
 }
