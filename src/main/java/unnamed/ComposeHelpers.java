@@ -300,6 +300,10 @@ public abstract class ComposeHelpers {
         return EventOutlines.rememberEventHandler(factory, composer);
     }
 
+    public static HandlerNode endAndCreate(Composer group, boolean isNode, Function0 factory, Composer composer, int key) {
+        return eventHandler(group, isNode, factory, composer, key);
+    }
+
     public static HandlerNode rememberEventHandler(Composer group, boolean isNode, Function0 factory, Composer composer, int key) {
         return eventHandler(group, isNode, factory, composer, key);
     }
