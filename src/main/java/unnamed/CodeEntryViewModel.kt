@@ -26,6 +26,10 @@ class CodeEntryViewModel(
     val state: StateFlow<CodeEntryState>
         get() = stateHolder.asFlow() as StateFlow<CodeEntryState>
 
+    init {
+        setListener(this) { it as? CodeEntryState ?: CodeEntryState() }
+    }
+
     fun updateCode(code: String) {
         setListener(this) { (it as CodeEntryState).copy(code = code, error = null) }
     }
