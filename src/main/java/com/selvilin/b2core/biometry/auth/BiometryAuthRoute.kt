@@ -32,7 +32,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 /**
  * Only the key is parcelled, because this view model takes no route arguments.
  */
-class BiometryAuthRoute(@JvmField val key: String) : Route {
+class BiometryAuthRoute(override val key: String) : Route {
 
     @Composable
     override fun Content() {
@@ -83,7 +83,6 @@ class BiometryAuthRoute(@JvmField val key: String) : Route {
         )
     }
 
-    override fun getKey(): String = key
 
     override fun describeContents(): Int = 0
 
