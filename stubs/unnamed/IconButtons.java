@@ -18,4 +18,10 @@ public final class IconButtons {
         LayoutNode.emit(composer, "IconButton",
                 androidx.compose.ui.platform.a.a(base, tag).then(new ClickableElement(true, null, onClick)), null);
     }
+
+    /** ActionIcon, under the name its other callers use */
+    public static void IconButton(String tag, int iconRes, Function0 onClick, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        ActionIcon(tag, iconRes, onClick, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,15 @@ public final class IconComposables {
     public static void Icon(int iconRes, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         Gf3.a(iconRes, modifier, tint, composer, changed, defaults);
     }
+
+    /** Icon, under the name its other callers use */
+    public static void icon(int iconRes, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(iconRes, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Icon(painterResource(iconRes), contentDescription, modifier.testTag(tag), tint); defaults bit 8: no contentDescription */
+    public static void icon(String tag, int iconRes, Modifier modifier, String contentDescription, long tint, Composer composer,
+            int changed, int defaults) {
+        Gf3.a(iconRes, androidx.compose.ui.platform.a.a(modifier == null ? yu1.b : modifier, tag), tint, composer, changed, 0);
+    }
 }

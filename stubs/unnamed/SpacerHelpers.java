@@ -9,4 +9,9 @@ public final class SpacerHelpers {
     public static void Gap(float height, float width, Composer composer, int changed, int defaults) {
         Bg3.d(height, width, composer, changed, defaults);
     }
+
+    /** A spacer of the given height and width, under the name its other callers use */
+    public static void verticalSpacer(float height, float width, Composer composer, int changed, int defaults) {
+        Gap(height, width, composer, changed, defaults);
+    }
 }
