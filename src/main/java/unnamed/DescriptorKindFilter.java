@@ -130,7 +130,7 @@ public final class DescriptorKindFilter {
     }
 
     public DescriptorKindFilter(int kindMask) {
-        this(kindMask, EmptyItems.INSTANCE);
+        this(kindMask, kotlin.collections.CollectionsKt.emptyList());
     }
 
     /**
