@@ -373,7 +373,7 @@ public abstract class AvatarButtonKt {
             // Spacing 4 is both the picture's top padding and the action button's bottom padding.
             float spacing = 4;
             Modifier padded = androidx.compose.foundation.layout.c.n(aligned, 0.0F, spacing, 0.0F, 0.0F, 13);
-            RoundedShape circle = RoundShapes.CIRCLE;
+            e42 circle = RoundShapes.CIRCLE;
             Modifier avatarModifier = androidx.compose.foundation.layout.d.j(CommonUtils.clip(padded, circle), 80);
             // The action button is emitted after the picture, so it is drawn over it.
             Modifier actionModifier = androidx.compose.foundation.layout.d.j(CommonUtils.clip(androidx.compose.foundation.layout.c.n(boxScope.a(base,
@@ -493,7 +493,7 @@ public abstract class AvatarButtonKt {
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             Modifier padded = androidx.compose.foundation.layout.c.j(ModifierRoot.INSTANCE, 2);
-            RoundedShape circle = RoundShapes.CIRCLE;
+            e42 circle = RoundShapes.CIRCLE;
             Modifier avatarModifier = CommonUtils.clip(padded, circle).then(androidx.compose.foundation.layout.d.c);
             // Any state that is not Loading, Empty or SmallAvatarImage throws in the final else.
             if (Equality.areEqual(state, SmallAvatarLoading.INSTANCE)) {

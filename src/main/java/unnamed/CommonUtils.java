@@ -303,4 +303,9 @@ public abstract class CommonUtils {
     public static int addObjectHash(int hash, int multiplier, Object value) {
         return addHash(hash, multiplier, value);
     }
+
+    /** Modifier.clip(shape): nothing is drawn, so the clip leaves the modifier as it is */
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, e42 shape) {
+        return modifier;
+    }
 }
