@@ -1,5 +1,4 @@
-// Stand-in for kotlin's NoWhenBranchMatchedException as the minifier left it (the argument is its default-argument
-// marker), written from its callers: a when over a sealed or enum value met a case it does not list.
+// Stand-in for Kotlin's NoWhenBranchMatchedException under the minifier's name; the argument is the minifier's constructor selector and carries nothing.
 package unnamed
 
-class UnmatchedBranchException(marker: Int) : RuntimeException()
+class UnmatchedBranchException(@Suppress("UNUSED_PARAMETER") kind: Int) : NoWhenBranchMatchedException()

@@ -68,6 +68,29 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
     @JvmField
     var cache: Any? = null
 
+    /** The repositories the graph builds with their five collaborators and their kind. */
+    constructor(service: Any?, checked: Any?, gateway: Any?, queue: Any?, cache: Any?, kind: Int) {
+        this.service = service
+        this.checked = checked
+        this.gateway = gateway
+        this.queue = queue
+        this.cache = cache
+        this.kind = kind
+    }
+
+    /**
+     * The shared-preferences queue (loadFromPreferences): the queue lives in the deque, checked
+     * holds the preference key and gateway the separator, as the same queue keeps them in
+     * AccountDetailsUseCase.
+     */
+    constructor(preferences: SharedPreferences, executor: ScheduledThreadPoolExecutor) {
+        this.service = preferences
+        this.checked = "topic_operation_queue"
+        this.gateway = ","
+        this.queue = ArrayDeque<String>()
+        this.cache = executor
+    }
+
     /**
      * The scope is completed on every exit path. RaisedSignal becomes an ErrorResult, and any
      * other throwable is rethrown after checkNonFatal.

@@ -151,7 +151,7 @@ public abstract class CodeSectionComposables {
             Modifier testedModifier = androidx.compose.ui.platform.TestTagKt.testTag(companion, "B2CodeSectionValidationMessage");
             // A null message shows empty text. hasError uses the same null test.
             String messageText = validationMessage == null ? "" : validationMessage;
-            TextStyleHolder style = ThemeAccess.resolveTheme(composer).smallText;
+            qw2 style = ThemeAccess.resolveTheme(composer).smallText;
             ValidationText.show(messageText, testedModifier, ThemeAccess.colors(composer).error(), null, 0, false, 0, 0, null, style, composer, 48, 0, 1016);
             SpacerLayout.spacer(28, 0.0f, composer, 6, 2);
             composer.startReplaceableGroup(-1635429740);
@@ -298,5 +298,10 @@ public abstract class CodeSectionComposables {
     public static boolean isSeparatorType(int i) {
         int type = Character.getType(i);
         return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+    }
+
+    /** CodeSection under the name its other callers use */
+    public static final void codeSection(String label, int labelRes, Function1 onClick, Function0 onResend, Modifier modifier, boolean enabled, String validationMessage, ResendCodeState resendState, Composer composer, int a, int b) {
+        CodeSection(label, labelRes, onClick, onResend, modifier, enabled, validationMessage, resendState, composer, a, b);
     }
 }

@@ -89,7 +89,7 @@ public abstract class DepositDoneContentKt {
             } else if (state instanceof ResendCodeAvailable) {
                 $composer.startReplaceableGroup(2003138168);
                 ResendCodeAvailable available = (ResendCodeAvailable) state;
-                TextButtons.textButton("B2ResendCodeButton", ErrorUtilsKt.getStringRes(R.string.common_code_resend_btn, $composer),
+                TextButtonComposables.textButton("B2ResendCodeButton", ErrorUtilsKt.getStringRes(R.string.common_code_resend_btn, $composer),
                         (Function0) available.onResend, null, 0, enabled, null, 0, 0, $composer, $dirty << 9 & 0x70000 | 6, 2008);
                 $composer.end(false);
             } else {
@@ -339,7 +339,7 @@ public abstract class DepositDoneContentKt {
             String fullAddress = status.address;
             // Long addresses are shown with only the first and last four characters
             CopyFields.copyField(label, fullAddress.length() >= 12
-                    ? StringConcat.concat(TextExtensions.take(4, fullAddress), "****", TextExtensions.takeLast(4, fullAddress))
+                    ? StringConcat.concat(StringExtensions.take(4, fullAddress), "****", StringExtensions.takeLast(4, fullAddress))
                     : fullAddress, status.address, copyModifier, false, null, $composer, 3072, 48);
             Dividers.divider(0, 1, $composer, null);
             $composer.startReplaceableGroup(-805926633);
@@ -481,10 +481,10 @@ public abstract class DepositDoneContentKt {
             Updater.set($composer, ComposeNodeFactory.setModifier, materialized);
             Icons.icon("", R.drawable.ic_info_16, null, null, AppTheme.colors($composer).accent(), $composer, 6, 12);
             $composer.startReplaceableGroup(-552631596);
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            wd builder = new wd();
             builder.append(ErrorUtilsKt.getStringRes(R.string.deposit_expires_at, $composer));
             builder.append(" ");
-            int styleIndex = builder.pushStyle(new SpanStyle(AppTheme.colors($composer).accent(), 0L, null, null, null, null, null, 0L, null, null,
+            int styleIndex = builder.pushStyle(new tm2(AppTheme.colors($composer).accent(), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65534));
             try {
                 int marker = Duration.INIT_MARKER;
@@ -493,13 +493,13 @@ public abstract class DepositDoneContentKt {
                 int minutes = (int) (float) Math.floor(seconds / 60.0F);
                 int remainder = (int) (seconds % 60);
                 // Formatted as mm:ss
-                builder.append(TextExtensions.padStart(2, String.valueOf(minutes)) + ":" + TextExtensions.padStart(2, String.valueOf(remainder)));
+                builder.append(StringExtensions.padStart(2, String.valueOf(minutes)) + ":" + StringExtensions.padStart(2, String.valueOf(remainder)));
             } finally {
                 // Popping in finally keeps the accent style confined to the time, even if building
                 // the time throws.
                 builder.pop(styleIndex);
             }
-            AnnotatedString text = builder.toAnnotatedString();
+            yd text = builder.toAnnotatedString();
             $composer.end(false);
             AppTexts.annotatedText(text, null, 0L, null, 0, false, 0, 0, null, null, $composer, 0, 2046);
             $composer.end(true);
@@ -526,5 +526,10 @@ public abstract class DepositDoneContentKt {
             return R.string.b2trader_market_info_tab_trading_schedule_label;
         }
         return R.string.common_about;
+    }
+
+    /** resendCode under the name its other callers use */
+    public static final void resendCodeContent(ResendCodeState state, Modifier modifier, boolean enabled, Composer $composer, int $changed) {
+        resendCode(state, modifier, enabled, $composer, $changed);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import cafe.adriel.voyager.navigator.Navigator;
 
 /**
  * Composables for a text input and for the margin-level row, plus small colour, width and routing
@@ -432,5 +433,54 @@ public abstract class FormComponents
         float width = level == segment ? 4 : 3;
         composer.endGroup(false);
         return width;
+    }
+
+    /**
+     * Hands a screen's result back to the screen that opened it (the store keeps it under that
+     * screen's key until its listener takes it), then closes the result screen.
+     */
+    public static final void navigate(Navigator navigator, ScreenKey screen, Object result) {
+        navigateWith(navigator, screen, result);
+        navigator.pop();
+    }
+
+    /** As navigate, but closes screens until popUntil accepts the top one. */
+    public static final void navigate(Navigator navigator, ScreenKey screen, Object result, Function1 popUntil) {
+        navigateWith(navigator, screen, result);
+        navigator.popUntil(popUntil);
+    }
+
+    /** Only hands the result back; the caller closes what it opened. */
+    public static final void navigateWith(Navigator navigator, ScreenKey screen, Object result) {
+        NavigationResultsKt.navigationResults(navigator.rootNavigator()).setResult(screen.getScreenKey(), result);
+    }
+
+    /** Opens the screen registered for the provider (RouteScope) on top of the navigator. */
+    public static final void open(Navigator navigator, Object provider) {
+        navigator.push(RouteScope.toScreen(provider));
+    }
+
+    /** open under the name the event handlers use. */
+    public static final void addTag(Navigator navigator, Object provider) {
+        open(navigator, provider);
+    }
+
+    /** Puts the provider's screen in place of the top screen. */
+    public static final void replace(Navigator navigator, Object provider) {
+        navigator.replace(RouteScope.toScreen(provider));
+    }
+
+    /** Clears the navigator's stack down to the provider's screen alone. */
+    public static final void removeTag(Navigator navigator, Object provider) {
+        navigator.replaceAll(RouteScope.toScreen(provider));
+    }
+
+    /** Rebuilds the navigator's stack from the providers' screens, the first at the bottom. */
+    public static final void resetStack(Navigator navigator, Object... providers) {
+        java.util.ArrayList screens = new java.util.ArrayList(providers.length);
+        for (Object provider : providers) {
+            screens.add(RouteScope.toScreen(provider));
+        }
+        navigator.setStack(screens);
     }
 }

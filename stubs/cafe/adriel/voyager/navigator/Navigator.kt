@@ -25,6 +25,7 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) {
     val currentRoute: Position get() = lastItem
     val current: Position get() = lastItem
     fun currentRoute(): Position = lastItem
+    fun c(): Position = lastItem
 
     /** The outermost navigator of the chain of parents. */
     fun rootNavigator(): Navigator = parent?.rootNavigator() ?: this
@@ -73,6 +74,9 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) {
 
     fun back(): Boolean = pop()
 
+    /** Closes the screen on top (pop), under the name the close handlers call. */
+    fun close(): Boolean = pop()
+
     fun top(): Position = lastItem
 
     /** Pops until the top screen meets the condition (popUntil); says whether one did. */
@@ -82,6 +86,11 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) {
     }
 
     fun popUntil(condition: (Position) -> Boolean): Boolean = apply(condition)
+
+    /** Closes this navigator: the parent drops the screen that hosts it (a root navigator drops its top screen). */
+    fun finish() {
+        if (parent != null) parent.pop() else pop()
+    }
 }
 
 val LocalNavigator: ProvidableCompositionLocal<Navigator?> = staticCompositionLocalOf { null }
