@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The filter the closed positions screen opens with (from the main menu). The files in the tree only pass it on; its members come with the files that read them.
+ */
+public final class PositionsFilter {
+}
