@@ -17,12 +17,12 @@ public final class ComposeOutlines {
         return prefix + value + suffix;
     }
     /** Opens the remember group under key and says whether the view-model class changed (remember's key). */
-    public static boolean changedClassInGroup(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
-        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    public static boolean changedClassInGroup(Object factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(ClassRefFactory.SHARED, type, composer, key);
     }
 
-    public static boolean changedClassInReplaceGroup(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
-        return ViewModelOutlines.changedClass(factory, type, composer, key);
+    public static boolean changedClassInReplaceGroup(Object factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(ClassRefFactory.SHARED, type, composer, key);
     }
 
     /** The argument's string form followed by the text (the require/check messages). */
@@ -42,5 +42,20 @@ public final class ComposeOutlines {
     /** Ends the open group, then opens hiltViewModel()'s and viewModel()'s groups. */
     public static void switchGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
         ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
+    }
+    public static void startViewModelGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
+        ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
+    }
+
+    public static boolean startKeyedClassGroup(Object factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(ClassRefFactory.SHARED, type, composer, key);
+    }
+
+    public static String describeOwner(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static String describeStoreOwner(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
     }
 }
