@@ -6,6 +6,8 @@ package unnamed
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import cafe.adriel.voyager.navigator.Navigator
 
 typealias mN0 = Function0<Any?>
@@ -14,4 +16,8 @@ typealias ux1 = Navigator
 typealias Mi1 = LifecycleOwner
 typealias OU0 = HasDefaultViewModelProviderFactory
 typealias BS2 = ViewModelFactoriesEntryPoint
-typealias gd2 = ViewModelProvider
+
+/** ViewModelProvider(store, factory, extras) under the minifier's name (a function: the class's public constructors
+ * are not reachable through a typealias). */
+fun gd2(store: ViewModelStore, factory: ViewModelProvider.Factory, extras: CreationExtras): ViewModelProvider =
+    ViewModelProvider(store, factory, extras)
