@@ -168,6 +168,11 @@ public final class BoolPicker {
         }
     }
 
+    /** The R8 outline of a toString's tail: builder + value + closing char */
+    public static String appendChar(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
+
     /** The property reference of a top-level extension var (its KProperty), made through the factory. */
     public static kotlin.jvm.internal.PropertyReference createProperty(Class owner, String name, String signature, int flags,
             PropertyFactory factory) {
