@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.viewmodel.CreationExtras
 import cafe.adriel.voyager.navigator.Navigator
 
+typealias mN0 = Function0<Any?>
+typealias pN0 = Function1<Any?, Any?>
 typealias ux1 = Navigator
 typealias Mi1 = LifecycleOwner
 typealias OU0 = HasDefaultViewModelProviderFactory

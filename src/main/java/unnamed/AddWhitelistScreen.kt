@@ -27,23 +27,23 @@ fun AddWhitelistScreen(
     composer.startRestartGroup(-1881406533)
     LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(modifier, "AddWhitelistScreen")) {
         LayoutNode.emitContainer(composer, "TopBar", androidx.compose.ui.platform.a.a(Modifier, "AddWhitelistTopBar")) {
-            ButtonComposables.Button("AddWhitelistBackButton", onBackClick.k(), "", null, 0, 0, true, false, 0, composer, 0, 8)
+            ButtonComposables.Button("AddWhitelistBackButton", onBackClick, "", null, 0, 0, true, false, 0, composer, 0, 8)
             text(Ug3.c(R.string.account_security_add_whitelist_title, composer), composer)
         }
         when (state.loadingState) {
             1 -> LayoutNode.emit(composer, "Progress", androidx.compose.ui.platform.a.a(Modifier, "AddWhitelistLoading"), null)
             3 -> LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(Modifier, "AddWhitelistError")) {
                 text(Ug3.c(R.string.common_error_load_data, composer), composer)
-                ButtonComposables.Button("AddWhitelistReloadButton", loadCurrencies.k(),
+                ButtonComposables.Button("AddWhitelistReloadButton", loadCurrencies,
                     Ug3.c(R.string.common_error_reload_button, composer), null, 0, 0, true, false, 0, composer, 0, 8)
             }
             else -> {
                 val currencyLabel = Ug3.c(R.string.account_security_add_whitelist_currency_code, composer)
                 LayoutNode.emit(composer, "Select",
                     androidx.compose.ui.platform.a.a(Modifier, "AddWhitelistCurrencies")
-                        .then(ClickableElement(!state.isLoading, null, onCurrencySelect.k())),
+                        .then(ClickableElement(!state.isLoading, null, onCurrencySelect)),
                     state.selected?.name ?: currencyLabel)
-                input(composer, "AddWhitelistWalletAddress", state.walletAddress, onWalletAddressEdit.k())
+                input(composer, "AddWhitelistWalletAddress", state.walletAddress, onWalletAddressEdit)
                 fieldError(state, "wallet_address", composer)
                 if (state.hasDestinationTag) {
                     text(Ug3.c(R.string.account_security_add_whitelist_no_destination_tag, composer), composer)
@@ -51,13 +51,13 @@ fun AddWhitelistScreen(
                         onDestinationToggle.invoke(it == true || it == "true")
                     }
                     if (!state.noDestinationTag) {
-                        input(composer, "AddWhitelistDestinationTag", state.destinationTag, onDestinationTagEdit.k())
+                        input(composer, "AddWhitelistDestinationTag", state.destinationTag, onDestinationTagEdit)
                         fieldError(state, "destination_tag", composer)
                     }
                 }
                 val ready = state.selected != null && state.walletAddress.isNotBlank() &&
                     (!state.hasDestinationTag || state.noDestinationTag || state.destinationTag.isNotBlank())
-                ButtonComposables.Button("AddWhitelistContinueButton", onSubmitClick.k(),
+                ButtonComposables.Button("AddWhitelistContinueButton", onSubmitClick,
                     Ug3.c(R.string.common_continue, composer), null, 0, 0, ready && !state.isLoading, state.isLoading, 0,
                     composer, 0, 8)
             }
@@ -100,8 +100,3 @@ private val SET_ON_CHANGE: Function2<LayoutNode, Any?, Unit> = { node, onChange 
     @Suppress("UNCHECKED_CAST")
     node.onValueChange = onChange as (Any?) -> Any?
 }
-
-/** The Java function type the routes pass, as the Kotlin function type the stand-in composables take. */
-private fun mN0.k(): () -> Any? = { this.invoke() }
-
-private fun pN0.k(): (Any?) -> Any? = { this.invoke(it) }

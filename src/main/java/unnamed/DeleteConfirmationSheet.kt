@@ -30,10 +30,10 @@ fun DeleteConfirmationSheet(
         zg3.b(title?.resolve(resources) ?: Ug3.c(R.string.account_security_delete_whitelist_confirmation_title, composer),
             Modifier, 0L, null, 0, true, 1, 1, null, null, composer, 0, 0, 2)
         zg3.b(address?.address ?: "", Modifier, 0L, null, 0, true, 1, 1, null, null, composer, 0, 0, 2)
-        ButtonComposables.Button("DeleteWhitelistConfirmButton", onConfirm.k(),
+        ButtonComposables.Button("DeleteWhitelistConfirmButton", onConfirm,
             confirm?.resolve(resources) ?: Ug3.c(R.string.account_security_delete_whitelist_confirm, composer),
             null, 0, 0, true, false, 0, composer, 0, 8)
-        ButtonComposables.Button("DeleteWhitelistCancelButton", (onDismiss ?: onCancel).k(),
+        ButtonComposables.Button("DeleteWhitelistCancelButton", onDismiss ?: onCancel,
             cancel?.resolve(resources) ?: Ug3.c(R.string.account_security_delete_whitelist_cancel, composer),
             null, 0, 0, true, false, 0, composer, 0, 8)
     }
@@ -44,8 +44,3 @@ fun DeleteConfirmationSheet(
         }
     }
 }
-
-/** The Java function type the routes pass, as the Kotlin function type the stand-in composables take. */
-private fun mN0.k(): () -> Any? = { this.invoke() }
-
-private fun pN0.k(): (Any?) -> Any? = { this.invoke(it) }

@@ -27,7 +27,7 @@ fun WhitelistScreen(
     composer.startRestartGroup(-1180244519)
     LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(modifier, "WhitelistScreen")) {
         LayoutNode.emitContainer(composer, "TopBar", androidx.compose.ui.platform.a.a(Modifier, "WhitelistTopBar")) {
-            ButtonComposables.Button("WhitelistBackButton", onBack.k(), "", null, 0, 0, true, false, 0, composer, 0, 8)
+            ButtonComposables.Button("WhitelistBackButton", onBack, "", null, 0, 0, true, false, 0, composer, 0, 8)
             zg3.b(Ug3.c(R.string.account_security_whitelist_toolbar, composer), Modifier, 0L, null, 0, true, 1, 1, null,
                 null, composer, 0, 0, 2)
         }
@@ -38,21 +38,21 @@ fun WhitelistScreen(
                 androidx.compose.ui.platform.a.a(Modifier, "WhitelistError")) {
                 zg3.b(Ug3.c(R.string.common_error_load_data, composer), Modifier, 0L, null, 0, true, 1, 1, null, null,
                     composer, 0, 0, 2)
-                ButtonComposables.Button("WhitelistReloadButton", onReload.k(),
+                ButtonComposables.Button("WhitelistReloadButton", onReload,
                     Ug3.c(R.string.common_error_reload_button, composer), null, 0, 0, true, false, 0, composer, 0, 8)
             }
             else -> {
                 composer.startReplaceGroup(-1180244520)
                 state.items.forEach { address ->
                     composer.startMovableGroup(-1180244521, address.id)
-                    WhitelistCardKt.WhitelistCardItem(onCopy.k(), onDeleteClick.k(), address, Modifier, composer, 0)
+                    WhitelistCardKt.WhitelistCardItem(onCopy, onDeleteClick, address, Modifier, composer, 0)
                     composer.end(false)
                 }
                 composer.end(false)
                 when {
                     state.isPageLoading -> LayoutNode.emit(composer, "Progress",
                         androidx.compose.ui.platform.a.a(Modifier, "WhitelistPageLoading"), null)
-                    state.isPageError -> ButtonComposables.Button("WhitelistRetryPageButton", onRetryPage.k(),
+                    state.isPageError -> ButtonComposables.Button("WhitelistRetryPageButton", onRetryPage,
                         Ug3.c(R.string.common_error_reload_button, composer), null, 0, 0, true, false, 0, composer, 0, 8)
                     state.canLoadMore -> {
                         val offset = state.items.size
@@ -62,7 +62,7 @@ fun WhitelistScreen(
                 }
             }
         }
-        ButtonComposables.Button("WhitelistAddButton", onAddClick.k(),
+        ButtonComposables.Button("WhitelistAddButton", onAddClick,
             Ug3.c(R.string.account_security_whitelist_add_addresses, composer), null, 0, 0,
             !state.isLoading && !state.isActionLoading, state.isActionLoading, 0, composer, 0, 8)
     }
@@ -73,8 +73,3 @@ fun WhitelistScreen(
         }
     }
 }
-
-/** The Java function type the routes pass, as the Kotlin function type the stand-in composables take. */
-private fun mN0.k(): () -> Any? = { this.invoke() }
-
-private fun pN0.k(): (Any?) -> Any? = { this.invoke(it) }
