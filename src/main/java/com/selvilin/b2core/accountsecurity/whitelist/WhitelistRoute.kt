@@ -301,6 +301,6 @@ class WhitelistRoute(
          */
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<WhitelistRoute> = RouteCreator(11) as Parcelable.Creator<WhitelistRoute>
+        val CREATOR: Parcelable.Creator<WhitelistRoute> = RouteCreator<WhitelistRoute>(11) as Parcelable.Creator<WhitelistRoute>
     }
 }
