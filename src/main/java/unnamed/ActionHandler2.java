@@ -103,7 +103,7 @@ public final class ActionHandler2 implements Function1 {
                 // The accounts provider is queried once for each consumer, three times in all.
                 final AccountsRepositoryHolder accountsRepo1 = (AccountsRepositoryHolder) appComponent.services.accountsProvider.get();
                 final ValueWrapper2 wrapper1 = new ValueWrapper2(accountsRepo1);
-                final ServiceLocator serviceLocator = appComponent.services;
+                final AppComponent serviceLocator = appComponent.services;
                 final AccountsRepositoryHolder accountsRepo2 = (AccountsRepositoryHolder) serviceLocator.accountsProvider.get();
                 final ValueWrapper2 wrapper2 = new ValueWrapper2(accountsRepo2);
                 final AccountsRepositoryHolder accountsRepo3 = (AccountsRepositoryHolder) serviceLocator.accountsProvider.get();

@@ -31,6 +31,8 @@ public final class AppComponent
         ComponentStore,
         Module {
     public final AppComponent self = this;
+    /** The graph's reference to itself under the name ActionHandler2 reads it by. */
+    public final AppComponent services = this;
 
     public final TakeProfitMapper takeProfitMapper;
 
@@ -92,6 +94,9 @@ public final class AppComponent
     public final LazyProvider baseRegistryProvider;
     // Each view model gets an event holder of its own (an unscoped binding).
     public final LazyProvider preferencesProvider = ChannelEventSource::new;
+    // The analytics tracker (Amplitude), one for the app; its readers cast it to AnalyticsTracker.
+    public final LazyProvider clipboardAccessProvider = SingletonFactory.provider(
+            () -> new AmplitudeAnalyticsTracker(new com.amplitude.android.Amplitude(this.appContextHolder.context)));
     public final LazyProvider lazyProvider48;
     public final LazyProvider errorCatalogProvider;
     public final LazyProvider lazyProvider50;

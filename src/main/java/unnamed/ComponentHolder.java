@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Holds one feature provider, and the final field is never reassigned.
+ * Holds the component that its supplier builds, and the final field is never reassigned.
  */
 public final class ComponentHolder {
-    public final FeatureProvider component;
+    public final Object component;
 
-    public ComponentHolder(FeatureProvider featureProvider) {
-        this.component = featureProvider;
+    public ComponentHolder(MultiTypeHolder featureProvider) {
+        this.component = ComponentSuppliers.get(featureProvider);
     }
 }

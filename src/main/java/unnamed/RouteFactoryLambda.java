@@ -204,7 +204,7 @@ public final class RouteFactoryLambda implements Function1 {
                     FeatureProvider holder = scope.holder;
                     ServiceFactory module = holder.module;
                     AccountScope accountScope = module.createPriceStore();
-                    ServiceLocator serviceLocator = module.component;
+                    AppComponent serviceLocator = module.component;
                     ServiceRef serviceRef = serviceLocator.serviceRef;
                     // One IO context is shared by every helper built in this case, and it is
                     // checked for null before each constructor that takes it.
@@ -221,7 +221,7 @@ public final class RouteFactoryLambda implements Function1 {
                     SchedulerGuard.checkNotNull(ioContext);
                     Listener listener = new Listener(useCase, ioContext);
                     ProfileUseCase profileUseCase = module.createNavigator();
-                    ServiceLocator serviceLocator1 = module.component;
+                    AppComponent serviceLocator1 = module.component;
                     AccountRepository accountRepository = serviceLocator1.createWalletSession();
                     SchedulerGuard.checkNotNull(ioContext);
                     SourceHolder sourceHolder = new SourceHolder(ioContext);
@@ -230,7 +230,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ServiceRef serviceRef2 = serviceLocator1.serviceRef;
                     SchedulerGuard.checkNotNull(ioContext);
                     AccountMapper accountMapper = new AccountMapper(13, suspendTarget, ioContext, false);
-                    ServiceLocator serviceLocator2 = holder.component;
+                    AppComponent serviceLocator2 = holder.component;
                     // The clipboard manager comes from holder.component, while most other
                     // dependencies here come from module.component.
                     ClipboardManager manager = serviceLocator2.getClipboardManager();
@@ -320,7 +320,7 @@ public final class RouteFactoryLambda implements Function1 {
                     SuspendTarget suspendTarget = module.createPriceSubscription();
                     AccountsListBinding binding = new AccountsListBinding(suspendTarget, 21);
                     AccountScope accountScope = module.createPriceStore();
-                    ServiceLocator serviceLocator = module.component;
+                    AppComponent serviceLocator = module.component;
                     ServiceRef serviceRef = serviceLocator.serviceRef;
                     CoroutineDispatcher ioContext = IoDispatcher.IO;
                     SchedulerGuard.checkNotNull(ioContext);
@@ -362,7 +362,7 @@ public final class RouteFactoryLambda implements Function1 {
                     CoroutineDispatcher ioContext = IoDispatcher.IO;
                     SchedulerGuard.checkNotNull(ioContext);
                     AccountMapper accountMapper = new AccountMapper(8, productsSource, ioContext, false);
-                    ServiceLocator serviceLocator = module.component;
+                    AppComponent serviceLocator = module.component;
                     AccountsRepositoryHolder repoHolder2 = (AccountsRepositoryHolder) serviceLocator.clockProvider.get();
                     SchedulerGuard.checkNotNull(ioContext);
                     ProductsMapper productsMapper = new ProductsMapper(repoHolder2, ioContext);
@@ -453,7 +453,7 @@ public final class RouteFactoryLambda implements Function1 {
                     SchedulerGuard.checkNotNull(ioContext);
                     SourceHolder sourceHolder2 = new SourceHolder(ioContext);
                     TradingDataRepository tradingData = new TradingDataRepository(accountRepository2, sourceHolder2, ioContext, 11);
-                    ServiceLocator serviceLocator = module.component;
+                    AppComponent serviceLocator = module.component;
                     AccountRepository accountRepository3 = serviceLocator.createWalletSession();
                     ServiceRef serviceRef2 = serviceLocator.serviceRef;
                     SchedulerGuard.checkNotNull(ioContext);
@@ -523,7 +523,7 @@ public final class RouteFactoryLambda implements Function1 {
                     // The transfer service is created through the service registry from its class,
                     // not taken directly from a provider.
                     TransferService transferService = (TransferService) ((Retrofit) module.component.serviceRegistryProvider.get()).create(TransferService.class);
-                    StopOrderMapper mapper = ServiceLocator.createSerializer();
+                    StopOrderMapper mapper = AppComponent.createSerializer();
                     TransferValidator validator = new TransferValidator(13);
                     Listener listener = new Listener(mapper, transferService, validator);
                     ValueWrapper listenerWrapper = new ValueWrapper(listener, 20);

@@ -844,7 +844,7 @@ public final class ServiceFactory implements Injectable, Module {
         // same class that is passed to create.
         ResultApi api = (ResultApi) ((Retrofit) this.component.registryProvider.get()).create(ResultApi.class);
         ResponseParser parser = new ResponseParser(29);
-        StopOrderMapper serializer = ServiceLocator.createSerializer();
+        StopOrderMapper serializer = AppComponent.createSerializer();
         CompositeSource source = new CompositeSource(api, parser, serializer);
         CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
@@ -894,7 +894,7 @@ public final class ServiceFactory implements Injectable, Module {
     public final AccountsListBinding createQuoteBinding() {
         // As in createResultSource, the cast must name the class passed to create.
         QuoteApi api = (QuoteApi) ((Retrofit) this.component.registryProvider.get()).create(QuoteApi.class);
-        StopOrderMapper serializer = ServiceLocator.createSerializer();
+        StopOrderMapper serializer = AppComponent.createSerializer();
         TransferValidator validator = new TransferValidator(7);
         AccountMapper mapper = new AccountMapper(api, serializer, validator);
         return new AccountsListBinding(mapper, 5);
@@ -944,7 +944,7 @@ public final class ServiceFactory implements Injectable, Module {
         // the scoped registry, not from the one the provider returns.
         HelpdeskAuthApi api = (HelpdeskAuthApi) ServiceRegistries.withScope((Retrofit) locator.accountRegistryHolder.get(), "my").create(HelpdeskAuthApi.class);
         FlagState flag = new FlagState(17);
-        StopOrderMapper serializer = ServiceLocator.createSerializer();
+        StopOrderMapper serializer = AppComponent.createSerializer();
         TimedCache cache = (TimedCache) locator.timedCacheProvider.get();
         // The cache is read from the component's provider and wrapped before being handed to the
         // view model provider.

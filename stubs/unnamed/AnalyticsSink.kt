@@ -1,0 +1,4 @@
+// AmplitudeAnalyticsTracker's name for the app's analytics interface (AnalyticsTracker: track, setUserId).
+package unnamed
+
+typealias AnalyticsSink = AnalyticsTracker
