@@ -37,6 +37,12 @@ public final class AppComponent
     public final TakeProfitMapper takeProfitMapper;
 
     public final AppContextWrapper appContextHolder;
+    /** The application-context module under the names FeatureProvider and RouteBinding read it by. */
+    public final AppContextWrapper contextModule;
+    public final AppContextWrapper appModule;
+    // Modules of the graph that its readers fetch and pass on; the tree reads nothing from them.
+    public final ServiceRef serviceRef = new ServiceRef(0);
+    public final ConfigModule configModule = new ConfigModule(0);
     public final TradingHelper tradingHelper;
     public final NotificationChannelFactory notificationChannelFactory;
     public final ComposeKeyline keyline;
@@ -124,6 +130,8 @@ public final class AppComponent
         this.takeProfitMapper = takeProfitMapper;
 
         this.appContextHolder = appContextHolder;
+        this.contextModule = appContextHolder;
+        this.appModule = appContextHolder;
         this.tradingHelper = tradingHelper;
         this.notificationChannelFactory = notificationChannelFactory;
         this.keyline = keylineHolder;
