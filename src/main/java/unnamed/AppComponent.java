@@ -1067,6 +1067,20 @@ public final class AppComponent
         return new AsyncMapper(formatter, dispatchedMapper, dispatcher);
     }
 
+    /**
+     * The quote repository, built as the view-model graph builds it (ServiceFactory.createQuoteRepository):
+     * the products' account mapper and the products mapper over the accounts holder, on the IO context.
+     */
+    public final QuoteRepository createQuoteRepository() {
+        ProductsSource productsSource = createProductsSource();
+        CoroutineDispatcher context = IoDispatcher.context;
+        Checks.requireProvided(context);
+        AccountMapper mapper = new AccountMapper(8, productsSource, context, false);
+        AccountsRepositoryHolder repositoryHolder = (AccountsRepositoryHolder) clockProvider.get();
+        ProductsMapper productsMapper = new ProductsMapper(repositoryHolder, context);
+        return new QuoteRepository(mapper, productsMapper, context);
+    }
+
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
