@@ -19,11 +19,11 @@ public final class ComponentSuppliers {
                         new AppContextWrapper((Context) supplier.owner),
                         new EmptyMarker2(0),
                         new SettingsMapper(0),
-                        new ComposeKeyline(),
+                        null, // a keyline module: the graph reads nothing from it
                         new TradingHelper(),
                         new ComposeUiFactory(0),
                         new MapperHolder(0),
-                        new ComposeKeyline(),
+                        null, // a keyline module: the graph reads nothing from it
                         new TradingHelper(),
                         new ResultHolder(),
                         // the state-mapping module: the graph reads nothing from it
