@@ -1081,6 +1081,34 @@ public final class AppComponent
         return new QuoteRepository(mapper, productsMapper, context);
     }
 
+    /** The trading data repository, built as the view-model graph builds it (ServiceFactory.createTradingDataRepository). */
+    public final TradingDataRepository createTradingDataRepository() {
+        DataSource2 dataSource = createDataSource();
+        AccountsListBinding binding = new AccountsListBinding(createBindingSource(), 6);
+        CoroutineDispatcher context = IoDispatcher.context;
+        Checks.requireProvided(context);
+        return new TradingDataRepository(dataSource, binding, context, 9);
+    }
+
+    /**
+     * The suspend owner that RouteFactory2 asks the app component for, built as the view-model graph
+     * builds it (ServiceFactory.createSuspendOwner, with its account scope and listener).
+     */
+    public final SuspendOwner createSuspendOwner() {
+        AccountScope accountScope = new AccountScope((AccountsRepositoryHolder) clockProvider.get());
+        ViewModelProviderImpl provider = createViewModelProvider();
+        ComposeKeyline keyline = new ComposeKeyline(23);
+        CoroutineDispatcher context = IoDispatcher.context;
+        Checks.requireProvided(context);
+        AccountRepository repository = new AccountRepository(provider, keyline, context, 12);
+        ProductsMapper productsMapper = new ProductsMapper(repository, context);
+        ImageSaver imageSaver = createImageSaver();
+        Listener listener = new Listener(createTradingDataRepository(), context);
+        FeatureSettings settings = createFeatureSettings();
+        UserSession session = new UserSession(imageSaver, listener, settings, context);
+        return new SuspendOwner(accountScope, productsMapper, session, context);
+    }
+
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
