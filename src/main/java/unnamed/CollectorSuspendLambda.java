@@ -27,7 +27,7 @@ public final class CollectorSuspendLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CollectorSuspendLambda collectorSuspendLambda = (CollectorSuspendLambda) create((CoroutineScope3) obj, (Continuation) obj2);
+        CollectorSuspendLambda collectorSuspendLambda = (CollectorSuspendLambda) create((dw1) obj, (Continuation) obj2);
         Unit unitValue = UnitValue.INSTANCE;
         // The body runs at once. invoke returns Unit regardless of what the body returns.
         collectorSuspendLambda.invokeSuspend(unitValue);
@@ -38,7 +38,7 @@ public final class CollectorSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown before anything is written.
         ResultKt.throwOnFailure(obj);
-        ((CoroutineScope3) this.collector).put(ViewCallbackAdapter.ZERO_ACCOUNTS_HIDDEN_KEY, this.enabled);
+        ((dw1) this.collector).put(ViewCallbackAdapter.ZERO_ACCOUNTS_HIDDEN_KEY, this.enabled);
         return UnitValue.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class EnableStateCollector extends SuspendLambda implements Functio
     public final Object invoke(Object input, Object obj) {
         // Each call works on a fresh copy from create, so this instance's state is never
         // overwritten.
-        EnableStateCollector enableStateCollector = (EnableStateCollector) create((CoroutineScope3) input, (Continuation) obj);
+        EnableStateCollector enableStateCollector = (EnableStateCollector) create((dw1) input, (Continuation) obj);
         Unit unit = UnitValue.INSTANCE;
         enableStateCollector.invokeSuspend(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class EnableStateCollector extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object object) {
         ResultKt.throwOnFailure(object);
-        ((CoroutineScope3) state).set(PreferenceKeys.ENABLED_KEY, enabled);
+        ((dw1) state).set(PreferenceKeys.ENABLED_KEY, enabled);
         return UnitValue.INSTANCE;
     }
 }

@@ -28,13 +28,13 @@ public final class ItemsJoinCoroutine extends SuspendLambda implements Function2
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object p1, Object p2) {
-        return ((ItemsJoinCoroutine) create((CoroutineScope3) p1, (Continuation) p2)).invokeSuspend(UnitValue.a);
+        return ((ItemsJoinCoroutine) create((dw1) p1, (Continuation) p2)).invokeSuspend(UnitValue.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((CoroutineScope3) this.scope).c(CoreHolder.SERVICE_ORDER_KEY, ListUtil.Q(this.items, ",", null, null, null, 62));
+        ((dw1) this.scope).c(CoreHolder.SERVICE_ORDER_KEY, ListUtil.Q(this.items, ",", null, null, null, 62));
         return UnitValue.a;
     }
 }

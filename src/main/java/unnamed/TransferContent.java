@@ -125,7 +125,7 @@ public abstract class TransferContent {
     /**
      * Wraps transform in IO1 and returns store.a's result unchanged.
      */
-    public static final Object awaitRequest(og0 store, Function2 transform, a90 continuation) {
-        return store.a(new IO1(transform, null), continuation);
+    public static final Object awaitRequest(androidx.datastore.core.DataStore store, Function2 transform, kotlin.coroutines.Continuation continuation) {
+        return store.updateData(new IO1(transform, null), continuation);
     }
 }
