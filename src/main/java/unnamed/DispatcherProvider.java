@@ -12,4 +12,9 @@ public final class DispatcherProvider {
     public DispatcherProvider(Object a0) {
         this.first = a0;
     }
+
+    /** The analytics kind: the tracker it was built with, where the exchange view models send their events. */
+    public AnalyticsTracker getTracker() {
+        return (AnalyticsTracker) first;
+    }
 }

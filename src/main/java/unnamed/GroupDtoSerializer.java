@@ -2,6 +2,17 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 /**
  * Generated serializer for GroupDto.
  */
@@ -101,6 +112,11 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+    }
+
+    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -119,7 +135,7 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
 
             screen.encodeStringElement(GroupDtoSerializer.descriptor, 0, state.name);
             screen.encodeStringElement(GroupDtoSerializer.descriptor, 1, state.label);
-        z = screen.C();
+        z = screen.shouldEncodeElementDefault(GroupDtoSerializer.descriptor, 2);
         temp = state.nameDisplayRules;
 
         // The optional rules are written only when forced or when they differ from the empty default.
@@ -130,6 +146,6 @@ public final class GroupDtoSerializer implements GeneratedSerializer {
             // fields is required and is always written, after the optional rules, to keep index
             // order.
             screen.encodeSerializableElement(GroupDtoSerializer.descriptor, 3, (KSerializer) holderArray[3].getValue(), state.fields);
-        screen.f();
+        screen.endStructure(GroupDtoSerializer.descriptor);
     }
 }
