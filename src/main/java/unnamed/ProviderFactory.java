@@ -10,6 +10,7 @@ import com.selvilin.b2core.network.b2trader.rest.positions.model.response.GetPos
 
 import java.math.BigDecimal;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each arity value is a fixed key chosen by callers, so numbers must not shift. Several keys
