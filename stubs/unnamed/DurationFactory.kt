@@ -1,0 +1,11 @@
+// Stand-in for kotlin.time's Int.toDuration(unit) under the name the decompiled files call it (DurationFactory.of).
+package unnamed
+
+import kotlin.time.Duration
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+object DurationFactory {
+    /** [value] whole [unit]s as a Duration: of(2, SECONDS) is two seconds. */
+    fun of(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+}
