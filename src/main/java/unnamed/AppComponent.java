@@ -31,10 +31,18 @@ public final class AppComponent
         ComponentStore,
         Module {
     public final AppComponent self = this;
+    /** The graph's reference to itself under the name ActionHandler2 reads it by. */
+    public final AppComponent services = this;
 
     public final TakeProfitMapper takeProfitMapper;
 
     public final AppContextWrapper appContextHolder;
+    /** The application-context module under the names FeatureProvider and RouteBinding read it by. */
+    public final AppContextWrapper contextModule;
+    public final AppContextWrapper appModule;
+    // Modules of the graph that its readers fetch and pass on; the tree reads nothing from them.
+    public final ServiceRef serviceRef = new ServiceRef(0);
+    public final ConfigModule configModule = new ConfigModule(0);
     public final TradingHelper tradingHelper;
     public final NotificationChannelFactory notificationChannelFactory;
     public final ComposeKeyline keyline;
@@ -92,6 +100,9 @@ public final class AppComponent
     public final LazyProvider baseRegistryProvider;
     // Each view model gets an event holder of its own (an unscoped binding).
     public final LazyProvider preferencesProvider = ChannelEventSource::new;
+    // The analytics tracker (Amplitude), one for the app; its readers cast it to AnalyticsTracker.
+    public final LazyProvider clipboardAccessProvider = SingletonFactory.provider(
+            () -> new AmplitudeAnalyticsTracker(new com.amplitude.android.Amplitude(this.appContextHolder.context)));
     public final LazyProvider lazyProvider48;
     public final LazyProvider errorCatalogProvider;
     public final LazyProvider lazyProvider50;
@@ -119,6 +130,8 @@ public final class AppComponent
         this.takeProfitMapper = takeProfitMapper;
 
         this.appContextHolder = appContextHolder;
+        this.contextModule = appContextHolder;
+        this.appModule = appContextHolder;
         this.tradingHelper = tradingHelper;
         this.notificationChannelFactory = notificationChannelFactory;
         this.keyline = keylineHolder;
@@ -1052,6 +1065,48 @@ public final class AppComponent
         AsyncMapper dispatchedMapper = new AsyncMapper(resolver, dispatcher, 4);
         Checks.requireProvided(dispatcher);
         return new AsyncMapper(formatter, dispatchedMapper, dispatcher);
+    }
+
+    /**
+     * The quote repository, built as the view-model graph builds it (ServiceFactory.createQuoteRepository):
+     * the products' account mapper and the products mapper over the accounts holder, on the IO context.
+     */
+    public final QuoteRepository createQuoteRepository() {
+        ProductsSource productsSource = createProductsSource();
+        CoroutineDispatcher context = IoDispatcher.context;
+        Checks.requireProvided(context);
+        AccountMapper mapper = new AccountMapper(8, productsSource, context, false);
+        AccountsRepositoryHolder repositoryHolder = (AccountsRepositoryHolder) clockProvider.get();
+        ProductsMapper productsMapper = new ProductsMapper(repositoryHolder, context);
+        return new QuoteRepository(mapper, productsMapper, context);
+    }
+
+    /** The trading data repository, built as the view-model graph builds it (ServiceFactory.createTradingDataRepository). */
+    public final TradingDataRepository createTradingDataRepository() {
+        DataSource2 dataSource = createDataSource();
+        AccountsListBinding binding = new AccountsListBinding(createBindingSource(), 6);
+        CoroutineDispatcher context = IoDispatcher.context;
+        Checks.requireProvided(context);
+        return new TradingDataRepository(dataSource, binding, context, 9);
+    }
+
+    /**
+     * The suspend owner that RouteFactory2 asks the app component for, built as the view-model graph
+     * builds it (ServiceFactory.createSuspendOwner, with its account scope and listener).
+     */
+    public final SuspendOwner createSuspendOwner() {
+        AccountScope accountScope = new AccountScope((AccountsRepositoryHolder) clockProvider.get());
+        ViewModelProviderImpl provider = createViewModelProvider();
+        ComposeKeyline keyline = new ComposeKeyline(23);
+        CoroutineDispatcher context = IoDispatcher.context;
+        Checks.requireProvided(context);
+        AccountRepository repository = new AccountRepository(provider, keyline, context, 12);
+        ProductsMapper productsMapper = new ProductsMapper(repository, context);
+        ImageSaver imageSaver = createImageSaver();
+        Listener listener = new Listener(createTradingDataRepository(), context);
+        FeatureSettings settings = createFeatureSettings();
+        UserSession session = new UserSession(imageSaver, listener, settings, context);
+        return new SuspendOwner(accountScope, productsMapper, session, context);
     }
 
     // Rethrows any throwable without declaring it
