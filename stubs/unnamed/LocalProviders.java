@@ -12,4 +12,9 @@ public final class LocalProviders {
 
     public static final ProvidableCompositionLocal<ScreenDensity> localDensity =
             CompositionLocalKt.staticCompositionLocalOf(() -> new ScreenDensity(Resources.getSystem().getDisplayMetrics().density));
+
+    /** CompositionLocalProvider(value, content) */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, ComposableBlock content, Composer composer, int changed) {
+        Pb3.a(value, content, composer, changed);
+    }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.JobKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -290,15 +291,15 @@ public abstract class AvatarButtonKt {
             indexState.setIntValue(index);
             ProvidedLocal localContainer = PinnableLocals.LOCAL_CONTAINER;
             PinnableItem parent = (PinnableItem) composer.readLocal(localContainer);
-            StateSnapshot snapshot = Snapshots.current();
+            Snapshot snapshot = Snapshots.current();
             Function1 readObserver;
             if (snapshot != null) {
-                readObserver = snapshot.readObserver();
+                readObserver = snapshot.getReadObserver();
             } else {
                 readObserver = null;
             }
             // Update the parent container without recording state reads.
-            StateSnapshot previous = Snapshots.makeCurrentNonObservable(snapshot);
+            Snapshot previous = Snapshots.makeCurrentNonObservable(snapshot);
             try {
                 // Only a changed parent is handled. While this item holds pins, the pin on the old
                 // parent is released and the new parent is pinned, so the pin follows the item.

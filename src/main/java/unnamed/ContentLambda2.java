@@ -66,7 +66,7 @@ public final class ContentLambda2 implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                ContentScope contentScope = (ContentScope) receiver;
+                ContainerScope contentScope = (ContainerScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // The receiver's slot is bits 1 to 2 (mask 6). When the caller left it at 0, it is
@@ -87,7 +87,7 @@ public final class ContentLambda2 implements Function3 {
                 return FJ2.a;
             }
             case 1: {
-                ContentScope contentScope = (ContentScope) receiver;
+                ContainerScope contentScope = (ContainerScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if ((intValue & 6) == 0) {

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class a implements unnamed.kf1 {
+public final class a implements unnamed.ContainerScope {
     public static final a a = new a();
 
     private a() {
@@ -12,5 +12,10 @@ public final class a implements unnamed.kf1 {
     /** Modifier.align(alignment) in a box */
     public Modifier a(Modifier modifier, unnamed.TL alignment) {
         return modifier.then(new BoxChildDataElement(alignment));
+    }
+
+    @Override
+    public Modifier align(Modifier modifier, unnamed.TL alignment) {
+        return a(modifier, alignment);
     }
 }
