@@ -25,4 +25,9 @@ public final class o10 {
 
     /** Color.Unspecified, packed. */
     public static final long h = 16L;
+
+    /** Color.copy(alpha = alpha): hands on to ColorUtils.withAlpha. */
+    public static long b(long color, float alpha) {
+        return ColorUtils.withAlpha(color, alpha);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,7 +60,7 @@ public abstract class ComposeFieldLayouts {
                 rememberedValue = UiPrimitives.mutableIntState(0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            IntStateHolder widthState = (IntStateHolder) rememberedValue;
+            MutableIntState widthState = (MutableIntState) rememberedValue;
             composer.endReplaceGroup(false);
             // Dot size, step, start offset and extra width are needed in pixels for the row
             // contents. f3 and f4 stay in dp for the modifier.

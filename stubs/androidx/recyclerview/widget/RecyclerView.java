@@ -14,14 +14,8 @@ public class RecyclerView extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
 
-    /** What the adapter currently holds, as a layout pass sees it. */
-    public static class State {
-        public int itemCount;
-
-        /** The number of items to lay out (getItemCount). */
-        public int b() {
-            return itemCount;
-        }
+    /** What the adapter currently holds, as a layout pass sees it (its members stand in TX1, its minified name). */
+    public static class State extends unnamed.TX1 {
     }
 
     /** Places the item views of the view group it is attached to. */

@@ -51,4 +51,17 @@ public abstract class e extends RecyclerView.LayoutManager {
             ((DecoratedLayoutParams) lp).decorInsets.set(outRect);
         }
     }
+
+    /** getChildCount: the views of the attached view group, 0 while detached. */
+    public int w() {
+        return b != null ? b.getChildCount() : 0;
+    }
+
+    /**
+     * getPosition(child): the item's position. The stand-in view group keeps every item view as a
+     * child, in item order, so the position is the child's index in it (-1 while not attached).
+     */
+    public static int M(View child) {
+        return child.getParent() instanceof ViewGroup ? ((ViewGroup) child.getParent()).indexOfChild(child) : -1;
+    }
 }
