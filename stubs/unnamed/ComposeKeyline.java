@@ -87,4 +87,10 @@ public final class ComposeKeyline {
     public static ComposeKeyline get() {
         return LOGGER;
     }
+
+    /** WorkManager's Logger.tagWithPrefix, which R8 merged into this holder: a log tag with the library's prefix, kept short enough for Android's log. */
+    public static String tag(String tag) {
+        String prefixed = "WM-" + tag;
+        return prefixed.length() >= 23 ? prefixed.substring(0, 23) : prefixed;
+    }
 }

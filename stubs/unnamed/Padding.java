@@ -11,4 +11,9 @@ public final class Padding {
     public static Modifier withShape(Modifier modifier, Object shape) {
         return modifier;
     }
+
+    /** kotlinx.coroutines' Job(), which R8 merged into this holder: a new job without a parent. */
+    public static kotlinx.coroutines.CompletableJob newJob() {
+        return kotlinx.coroutines.JobKt.Job(null);
+    }
 }

@@ -106,7 +106,7 @@ public final class WorkProcessor {
             ComposeKeyline logger = ComposeKeyline.get();
             workSpecId.toString();
             logger.getClass();
-            taskExecutor.repostTask.execute(
+            taskExecutor.serialRunner.execute(
                     new TaskRunnable(5, this, workSpecId));
             return false;
         }
@@ -126,7 +126,7 @@ public final class WorkProcessor {
                 // A request from a different generation never joins the running work. It is handed
                 // back through the executor instead.
                 if (current.id.generation != workSpecId.generation) {
-                    taskExecutor.repostTask.execute(
+                    taskExecutor.serialRunner.execute(
                             new TaskRunnable(5, this, workSpecId));
                 } else {
                     requests.add(request);
@@ -138,7 +138,7 @@ public final class WorkProcessor {
             }
             // The stored spec belongs to another generation.
             if (sPair.generation != workSpecId.generation) {
-                taskExecutor.repostTask.execute(
+                taskExecutor.serialRunner.execute(
                         new TaskRunnable(5, this, workSpecId));
                 return false;
             }
@@ -161,7 +161,7 @@ public final class WorkProcessor {
             FutureJob job = Coroutines.launchFuture(worker.taskExecutor.dispatcher.plus(Padding.newJob()), new RunWorkBlock(worker, null));
 
             CompletionRunnable listener = new CompletionRunnable(this, job, worker, 25);
-            SerialTaskExecutor executor = this.taskExecutor.repostTask;
+            SerialRunner executor = this.taskExecutor.serialRunner;
             // The completion listener runs on the serial executor once the job's future completes.
             job.future.addListener(listener, executor);
 
