@@ -122,17 +122,6 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 5:
-                if (this.first instanceof WorkProcessor) {
-                    // A start request the processor will not run: its listeners learn that the
-                    // work is done and needs no reschedule.
-                    WorkProcessor processor = (WorkProcessor) this.first;
-                    synchronized (processor.lock) {
-                        for (WorkExecutionListener listener : processor.executionListeners) {
-                            listener.onExecuted((WorkGenerationId) this.second, false);
-                        }
-                    }
-                    return;
-                }
                 StateNotifier notifier = (StateNotifier) this.first;
                 CameraStateEvent event = (CameraStateEvent) this.second;
                 // The lock is held for the whole loop, so the listener list cannot change while it
