@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class RenderAction implements Function2 {
-    public final RenderState renderState;
+    public final OpenPositionsState renderState;
     public final Modifier palette;
     public final float density;
 
-    public RenderAction(RenderState renderState, Modifier modifier2, float density, int alpha) {
+    public RenderAction(OpenPositionsState renderState, Modifier modifier2, float density, int alpha) {
         this.renderState = renderState;
         this.palette = modifier2;
         this.density = density;
