@@ -45,6 +45,13 @@ public final class ContentLambda2 implements Function3 {
     public static final ContentLambda2 FOOTER_SPACER_16 = new ContentLambda2(28);
     public static final ContentLambda2 SPACER_8 = new ContentLambda2(29);
 
+    // Second names of the loading grid's cells (RetryPolicies): a header row with its action
+    // icon, a header bar, an image placeholder, and the empty cell that ends each group.
+    public static final ContentLambda2 headerSectionWithActionContent = ICON_ROW_PLACEHOLDER;
+    public static final ContentLambda2 headerSectionContent = BAR_ROW_PLACEHOLDER;
+    public static final ContentLambda2 placeholderContent = IMAGE_PLACEHOLDER;
+    public static final ContentLambda2 emptySectionContent = EMPTY_BOX_CONTENT;
+
     /**
      * Selects which case of invoke runs. The constants above use 0 to 29, and every other value
      * falls to the default case.
