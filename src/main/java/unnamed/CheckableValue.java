@@ -9,11 +9,14 @@ public final class CheckableValue {
     public final String id;
     public final String a;
     public final BigDecimal b;
+    /** The trigger price, under the name the price alerts state reads. */
+    public final BigDecimal price;
 
     public CheckableValue(String id, BigDecimal price) {
         this.id = id;
         this.a = id;
         this.b = price;
+        this.price = price;
     }
 
     @Override
