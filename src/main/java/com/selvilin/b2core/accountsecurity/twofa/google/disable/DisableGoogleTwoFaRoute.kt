@@ -14,7 +14,7 @@ import unnamed.Composer
 import unnamed.CoroutineStarter
 import unnamed.ViewModelFactoriesEntryPoint
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory
-import unnamed.ComposeUtils
+import unnamed.DisableGoogleTwoFaScreen as ComposeUtils
 import unnamed.CompositionLocals
 import unnamed.CollectEffect
 import unnamed.AdaptedMethodReference
