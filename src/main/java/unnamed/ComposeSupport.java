@@ -406,4 +406,18 @@ public final class ComposeSupport implements t90, retrofit2.Converter, PlatformD
     public static HandlerNode collectorFor(Composer group, boolean isNode, Object factory, Composer composer, int key) {
         return wrapEventHandler(group, isNode, (Function0) factory, composer, key);
     }
+
+    /**
+     * Name of an anti-phishing mode the minifier unboxed to an int (ordinal + 1), in the order the toolbar
+     * titles take them (TypeUtils.antiPhishingToolbarTitle): set a new code, edit, disable; 0 is "null".
+     */
+    public static String nameOf(int mode) {
+        switch (mode) {
+            case 0: return "null";
+            case 1: return "SET_NEW_CODE";
+            case 2: return "EDIT";
+            case 3: return "DISABLE";
+            default: throw new IllegalArgumentException("mode " + mode);
+        }
+    }
 }

@@ -35,6 +35,7 @@ object ModifierFactory {
     @JvmStatic fun wrap(modifier: Modifier): Modifier = modifier.screenInsets()
     @JvmStatic fun decorate(modifier: Modifier): Modifier = modifier.screenInsets()
     @JvmStatic fun fromElement(modifier: Modifier): Modifier = modifier.screenInsets()
+    @JvmStatic fun contentModifier(modifier: Modifier): Modifier = modifier.screenInsets()
 }
 
 object ModifierTools {
