@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.os.Build;
+import android.view.Window;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -27,7 +29,21 @@ public final class ActivityFlagLambda implements Function1 {
         if (kind != 7) {
             throw new IllegalStateException("unknown kind " + kind);
         }
-        new SystemBarAppearance(activity, true).apply();
-        return (DisposableEffectResult) () -> new SystemBarAppearance(activity, darkTheme).apply();
+        setDarkBars(true);
+        return (DisposableEffectResult) () -> setDarkBars(darkTheme);
+    }
+
+    /** Over a dark background both system bars get light icons, over a light one dark icons (no activity: nothing). */
+    private void setDarkBars(boolean dark) {
+        if (activity == null) {
+            return;
+        }
+        Window window = activity.getWindow();
+        JsonConverter controller = new JsonConverter(window.getDecorView());
+        int version = Build.VERSION.SDK_INT;
+        WindowInsetsHelperBase helper = version >= 35 ? new WindowInsetsHelperApi35(window, controller)
+                : version >= 30 ? new WindowInsetsHelperApi30(window, controller) : new WindowInsetsHelper(window, controller);
+        helper.setLightStatusBars(!dark);
+        helper.setLightNavigationBars(!dark);
     }
 }
