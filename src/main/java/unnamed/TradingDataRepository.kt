@@ -39,6 +39,7 @@ import okhttp3.MediaType
 import okhttp3.RequestBody
 import arrow.core.Either
 import arrow.core.Either.Left as Failure
+import unnamed.ApiError as ErrorResponse
 
 /**
  * Each constructor stores different types in source, cache and lock and sets kind to match. Every
