@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * The one-shot event a screen gets when something failed: it carries what the failure says (an
+ * error info, an app error, a text resource or a plain message) for the screen to show. The view
+ * models build it under several names, all of which hand on to the one constructor.
+ */
+public final class FailureWrapper implements CurrencySelectionState {
+    /** What failed, as the caller had it. */
+    public final Object error;
+
+    public FailureWrapper(Object error) {
+        this.error = error;
+    }
+
+    public static FailureWrapper wrap(Object error) {
+        return new FailureWrapper(error);
+    }
+
+    public static FailureWrapper toEvent(Object error) {
+        return wrap(error);
+    }
+
+    public static FailureWrapper toEffect(Object error) {
+        return wrap(error);
+    }
+
+    public static FailureWrapper toAction(Object error) {
+        return wrap(error);
+    }
+
+    public static FailureWrapper fromError(Object error) {
+        return wrap(error);
+    }
+
+    public static FailureWrapper fromInfo(Object error) {
+        return wrap(error);
+    }
+
+    public static FailureWrapper fromMessage(Object message) {
+        return wrap(message);
+    }
+
+    public static FailureWrapper wrapMessage(Object message) {
+        return wrap(message);
+    }
+
+    public static FailureWrapper showMessage(Object message) {
+        return wrap(message);
+    }
+
+    public static FailureWrapper of(Object error) {
+        return wrap(error);
+    }
+
+    public static FailureWrapper from(Object error) {
+        return wrap(error);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FailureWrapper && java.util.Objects.equals(error, ((FailureWrapper) other).error);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(error);
+    }
+
+    @Override
+    public String toString() {
+        return "FailureWrapper(error=" + error + ")";
+    }
+}
