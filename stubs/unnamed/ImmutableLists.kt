@@ -1,0 +1,11 @@
+// Stand-in for a second name of the minifier's outlined toImmutableList (kotlinx.collections.immutable), written from
+// its callers: hands on to ImmutableConversions.
+package unnamed
+
+import kotlinx.collections.immutable.ImmutableList
+
+object ImmutableLists {
+    /** A read-only copy of [items]; later changes to the source do not show in it. */
+    @JvmStatic
+    fun <T> copyOf(items: Iterable<T>): ImmutableList<T> = ImmutableConversions.toReadOnly(items)
+}
