@@ -1,17 +1,10 @@
-// Stand-in for kotlinx-datetime's names as its copied helpers in the tree use them (Instant, DateTimeUnit, the
-// instant's java.time value and the overflow-safe multiplyAndDivide), written from their callers; the types are
-// the served jar's.
+// Stand-in for kotlinx-datetime's names as its copied helpers in the tree use them (Instant and the overflow-safe
+// multiplyAndDivide), written from their callers; the type is the served jar's.
 package unnamed
 
 import java.math.BigInteger
-import kotlinx.datetime.toJavaInstant
 
 typealias Instant = kotlinx.datetime.Instant
-
-typealias DateTimeUnit = kotlinx.datetime.DateTimeUnit
-
-/** The platform instant behind this one. */
-val Instant.value: java.time.Instant get() = toJavaInstant()
 
 /** Quotient and remainder of one division. */
 class DivRemResult(@JvmField val q: Long, @JvmField val r: Long)

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.metagold.tradingroom.R
 import java.util.regex.Matcher
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.toJavaInstant
 
 const val UNSET: Int = 0
 
@@ -37,8 +39,8 @@ fun Instant.until(
     other: Instant,
     unit: DateTimeUnit.TimeBased
 ): Long {
-    val instantA = this.value
-    val instantB = other.value
+    val instantA = this.toJavaInstant()
+    val instantB = other.toJavaInstant()
     return try {
         var s = instantB.epochSecond - instantA.epochSecond
         var ns = (instantB.nano - instantA.nano).toLong()
