@@ -1109,6 +1109,377 @@ public final class AppComponent
         return new SuspendOwner(accountScope, productsMapper, session, context);
     }
 
+    // The bindings that the graph's readers (FeatureProvider, ServiceFactory, the route factories,
+    // App's worker map) ask this component for and that no file numbers or builds: ServiceProvider
+    // ids 55 on, in this order. ServiceProvider has no case for them yet, like the other ids whose
+    // construction the tree does not show, so get() fails naming the id; each reader casts the
+    // value to the type it names (the accessors' result type is the caller's).
+    public final LazyProvider cacheProvider = Ripple.provider(this, 55);
+    public final LazyProvider clockProvider = Ripple.provider(this, 56);
+    public final LazyProvider accountsProvider = Ripple.provider(this, 57);
+    public final LazyProvider accountServiceProvider = Ripple.provider(this, 58);
+    public final LazyProvider apiHolderProvider = Ripple.provider(this, 59);
+    public final LazyProvider apiProvider = Ripple.provider(this, 60);
+    public final LazyProvider apiServiceProvider = Ripple.provider(this, 61);
+    public final LazyProvider appMetricsProvider = Ripple.provider(this, 62);
+    public final LazyProvider configProvider = Ripple.provider(this, 63);
+    public final LazyProvider contributorProvider = Ripple.provider(this, 64);
+    public final LazyProvider deviceTokenProvider = Ripple.provider(this, 65);
+    public final LazyProvider eventHubProvider = Ripple.provider(this, 66);
+    public final LazyProvider featureStoreProvider = Ripple.provider(this, 67);
+    public final LazyProvider initialDataProvider = Ripple.provider(this, 68);
+    public final LazyProvider portfolioStoreProvider = Ripple.provider(this, 69);
+    public final LazyProvider progressStoreProvider = Ripple.provider(this, 70);
+    public final LazyProvider quoteServiceProvider = Ripple.provider(this, 71);
+    public final LazyProvider registryProvider = Ripple.provider(this, 72);
+    public final LazyProvider serviceCreatorProvider = Ripple.provider(this, 73);
+    public final LazyProvider serviceRegistryProvider = Ripple.provider(this, 74);
+    public final LazyProvider settingsProvider = Ripple.provider(this, 75);
+    public final LazyProvider sharedClientProvider = Ripple.provider(this, 76);
+    public final LazyProvider stateMachineProvider = Ripple.provider(this, 77);
+    public final LazyProvider storeProvider = Ripple.provider(this, 78);
+    public final LazyProvider supportStoreProvider = Ripple.provider(this, 79);
+    public final LazyProvider validationEngineProvider = Ripple.provider(this, 80);
+    public final LazyProvider vaultStoreProvider = Ripple.provider(this, 81);
+    public final LazyProvider yHolderProvider = Ripple.provider(this, 82);
+    /** The state machine provider under the shorter name RouteFunction reads it by. */
+    public final LazyProvider stateMachine = stateMachineProvider;
+    /** The analytics tracker's provider under the name ScreenFactory reads it by. */
+    public final LazyProvider clipboardProvider = clipboardAccessProvider;
+
+    /** One build of binding {@code id} (unscoped: each call builds anew). */
+    final <T> T binding(int id) {
+        return new ServiceProvider<T>(this, id).get();
+    }
+
+    public final <T> T accountRepository() {
+        return binding(83);
+    }
+
+    public final <T> T accountScope() {
+        return binding(84);
+    }
+
+    public final <T> T accountsListBinding() {
+        return binding(85);
+    }
+
+    public final <T> T analytics() {
+        return binding(86);
+    }
+
+    public final <T> T apiClient() {
+        return binding(87);
+    }
+
+    public final <T> T appInfo() {
+        return binding(88);
+    }
+
+    public final <T> T configProvider() {
+        return binding(89);
+    }
+
+    public final <T> T createAccountGateway() {
+        return binding(90);
+    }
+
+    public final <T> T createAccountRepository() {
+        return binding(91);
+    }
+
+    public final <T> T createAccountSource() {
+        return binding(92);
+    }
+
+    public final <T> T createAdapterSource() {
+        return binding(93);
+    }
+
+    public final <T> T createApiClient() {
+        return binding(94);
+    }
+
+    public final <T> T createApiHolder() {
+        return binding(95);
+    }
+
+    public final <T> T createApiSource() {
+        return binding(96);
+    }
+
+    public final <T> T createAppName() {
+        return binding(97);
+    }
+
+    public final <T> T createAppState() {
+        return binding(98);
+    }
+
+    public final <T> T createBalanceSource() {
+        return binding(99);
+    }
+
+    public final <T> T createBindingSource() {
+        return binding(100);
+    }
+
+    public final <T> T createBiometryRepository() {
+        return binding(101);
+    }
+
+    public final <T> T createChartFeed() {
+        return binding(102);
+    }
+
+    public final <T> T createDataSource() {
+        return binding(103);
+    }
+
+    public final <T> T createDepositRepository() {
+        return binding(104);
+    }
+
+    public final <T> T createDeviceRepository() {
+        return binding(105);
+    }
+
+    public final <T> T createFeatureSettings() {
+        return binding(106);
+    }
+
+    public final <T> T createFundsRepository() {
+        return binding(107);
+    }
+
+    public final <T> T createHelperService() {
+        return binding(108);
+    }
+
+    public final <T> T createImageSaver() {
+        return binding(109);
+    }
+
+    public final <T> T createMarketDataSource() {
+        return binding(110);
+    }
+
+    public final <T> T createNetworkClient() {
+        return binding(111);
+    }
+
+    public final <T> T createOrderRouterBridge() {
+        return binding(112);
+    }
+
+    public final <T> T createOrderService() {
+        return binding(113);
+    }
+
+    public final <T> T createOrderSession() {
+        return binding(114);
+    }
+
+    public final <T> T createPaymentGateway() {
+        return binding(115);
+    }
+
+    public final <T> T createPositionSource() {
+        return binding(116);
+    }
+
+    public final <T> T createPriceFeed() {
+        return binding(117);
+    }
+
+    public final <T> T createProductRepository() {
+        return binding(118);
+    }
+
+    public final <T> T createProductsSource() {
+        return binding(119);
+    }
+
+    public final <T> T createResourceProvider() {
+        return binding(120);
+    }
+
+    public final <T> T createSessionManager() {
+        return binding(121);
+    }
+
+    public final <T> T createSessionSource() {
+        return binding(122);
+    }
+
+    public final <T> T createSettingsRepository() {
+        return binding(123);
+    }
+
+    public final <T> T createSettingsSource() {
+        return binding(124);
+    }
+
+    public final <T> T createStatusRepository() {
+        return binding(125);
+    }
+
+    public final <T> T createStorageWriter() {
+        return binding(126);
+    }
+
+    public final <T> T createSystemMessagesProvider() {
+        return binding(127);
+    }
+
+    public final <T> T createTracker() {
+        return binding(128);
+    }
+
+    public final <T> T createTradeRepository() {
+        return binding(129);
+    }
+
+    public final <T> T createTransformFunction() {
+        return binding(130);
+    }
+
+    public final <T> T createUpdateInstaller() {
+        return binding(131);
+    }
+
+    public final <T> T createUserRepository() {
+        return binding(132);
+    }
+
+    public final <T> T createUserSession() {
+        return binding(133);
+    }
+
+    public final <T> T createVerificationRepository() {
+        return binding(134);
+    }
+
+    public final <T> T createViewModelProvider() {
+        return binding(135);
+    }
+
+    public final <T> T createWalletSession() {
+        return binding(136);
+    }
+
+    public final <T> T createWithdrawRepository() {
+        return binding(137);
+    }
+
+    public final <T> T dataSource() {
+        return binding(138);
+    }
+
+    public final <T> T defaultCodec() {
+        return binding(139);
+    }
+
+    public static <T> T errorHandler() {
+        throw new UnsupportedOperationException("no file shows how the component builds its errorHandler");
+    }
+
+    public static <T> T errorMapper() {
+        throw new UnsupportedOperationException("no file shows how the component builds its errorMapper");
+    }
+
+    public final <T> T getClipboardManager() {
+        return binding(140);
+    }
+
+    public final <T> T heartbeat() {
+        return binding(141);
+    }
+
+    public final <T> T instrumentCache() {
+        return binding(142);
+    }
+
+    public final <T> T jsonCodec() {
+        return binding(143);
+    }
+
+    public final <T> T keyValueRepository() {
+        return binding(144);
+    }
+
+    public final <T> T loadingTracker() {
+        return binding(145);
+    }
+
+    public final <T> T localeProvider() {
+        return binding(146);
+    }
+
+    public final <T> T networkStatus() {
+        return binding(147);
+    }
+
+    public final <T> T queryRepository() {
+        return binding(148);
+    }
+
+    public final <T> T requestRepository() {
+        return binding(149);
+    }
+
+    public final <T> T requestSettingsStore() {
+        return binding(150);
+    }
+
+    public final <T> T requestStatusRepository() {
+        return binding(151);
+    }
+
+    public final <T> T secondarySettingsStore() {
+        return binding(152);
+    }
+
+    public final <T> T sessionStore() {
+        return binding(153);
+    }
+
+    public final <T> T settingsRepository() {
+        return binding(154);
+    }
+
+    public final <T> T settingsStore() {
+        return binding(155);
+    }
+
+    public final <T> T stopOrderMapper() {
+        return binding(156);
+    }
+
+    public final <T> T storageAccess() {
+        return binding(157);
+    }
+
+    public final <T> T tracker() {
+        return binding(158);
+    }
+
+    public final <T> T tradingDataRepository() {
+        return binding(159);
+    }
+
+    public final <T> T userProvider() {
+        return binding(160);
+    }
+
+    public final <T> T verificationRepository() {
+        return binding(161);
+    }
+
+    public final <T> T viewModelFactory() {
+        return binding(162);
+    }
+
     // Rethrows any throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;

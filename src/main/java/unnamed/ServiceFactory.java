@@ -961,4 +961,235 @@ public final class ServiceFactory implements Injectable, Module {
         // from apiServiceProvider.
         return new AccountRepository((ApiService) (locator = this.component).apiServiceProvider.get(), locator.createBalanceSource(), new TokenSource((DeviceTokenRepository) locator.deviceTokenProvider.get()), 14);
     }
+
+    // The bindings that FeatureProvider and the route factories ask this module for and that no
+    // file builds: the component's ServiceProvider ids 163 on, in this order (no case yet, see
+    // AppComponent.binding); the result's type is the caller's.
+    public final <T> T createAccountCallback() {
+        return this.component.binding(163);
+    }
+
+    public final <T> T createAccountFeed() {
+        return this.component.binding(164);
+    }
+
+    public final <T> T createAccountFlowProvider() {
+        return this.component.binding(165);
+    }
+
+    public final <T> T createAccountFlowSource() {
+        return this.component.binding(166);
+    }
+
+    public final <T> T createAccountSource2() {
+        return this.component.binding(167);
+    }
+
+    public final <T> T createAppName() {
+        return this.component.binding(168);
+    }
+
+    public final <T> T createAsyncSource() {
+        return this.component.binding(169);
+    }
+
+    public final <T> T createBalanceSource() {
+        return this.component.binding(170);
+    }
+
+    public final <T> T createCachedInstruments() {
+        return this.component.binding(171);
+    }
+
+    public final <T> T createCallback() {
+        return this.component.binding(172);
+    }
+
+    public final <T> T createDataRepository() {
+        return this.component.binding(173);
+    }
+
+    public final <T> T createDetailsSource() {
+        return this.component.binding(174);
+    }
+
+    public final <T> T createDetailsStore() {
+        return this.component.binding(175);
+    }
+
+    public final <T> T createDisplaySettings() {
+        return this.component.binding(176);
+    }
+
+    public final <T> T createEnvironment() {
+        return this.component.binding(177);
+    }
+
+    public final <T> T createEventListener() {
+        return this.component.binding(178);
+    }
+
+    public final <T> T createFavorites() {
+        return this.component.binding(179);
+    }
+
+    public final <T> T createFavoritesUseCase() {
+        return this.component.binding(180);
+    }
+
+    public final <T> T createFeedController() {
+        return this.component.binding(181);
+    }
+
+    public final <T> T createGatewayAction() {
+        return this.component.binding(182);
+    }
+
+    public final <T> T createHistoryState() {
+        return this.component.binding(183);
+    }
+
+    public final <T> T createImageStore() {
+        return this.component.binding(184);
+    }
+
+    public final <T> T createInstrumentCache() {
+        return this.component.binding(185);
+    }
+
+    public final <T> T createItemCollector() {
+        return this.component.binding(186);
+    }
+
+    public final <T> T createListenerHolder() {
+        return this.component.binding(187);
+    }
+
+    public final <T> T createLogSink() {
+        return this.component.binding(188);
+    }
+
+    public final <T> T createMultiTypeHolder() {
+        return this.component.binding(189);
+    }
+
+    public final <T> T createNavigationConfig() {
+        return this.component.binding(190);
+    }
+
+    public final <T> T createNotificationCenter() {
+        return this.component.binding(191);
+    }
+
+    public final <T> T createNotificationSource() {
+        return this.component.binding(192);
+    }
+
+    public final <T> T createOrderBookFeed() {
+        return this.component.binding(193);
+    }
+
+    public final <T> T createOrderExecutor() {
+        return this.component.binding(194);
+    }
+
+    public final <T> T createOrderSession() {
+        return this.component.binding(195);
+    }
+
+    public final <T> T createPriceStore() {
+        return this.component.binding(196);
+    }
+
+    public final <T> T createProfileSource() {
+        return this.component.binding(197);
+    }
+
+    public final <T> T createQuoteFeed() {
+        return this.component.binding(198);
+    }
+
+    public final <T> T createRippleRegistry() {
+        return this.component.binding(199);
+    }
+
+    public final <T> T createRiskController() {
+        return this.component.binding(200);
+    }
+
+    public final <T> T createRouterConfig() {
+        return this.component.binding(201);
+    }
+
+    public final <T> T createSessionKeyStore() {
+        return this.component.binding(202);
+    }
+
+    public final <T> T createSessionState() {
+        return this.component.binding(203);
+    }
+
+    public final <T> T createSettings() {
+        return this.component.binding(204);
+    }
+
+    public final <T> T createSettingsStore() {
+        return this.component.binding(205);
+    }
+
+    public final <T> T createStatusPresenter() {
+        return this.component.binding(206);
+    }
+
+    public final <T> T createStatusRepository() {
+        return this.component.binding(207);
+    }
+
+    public final <T> T createSupportApi() {
+        return this.component.binding(208);
+    }
+
+    public final <T> T createTickerFeed() {
+        return this.component.binding(209);
+    }
+
+    public final <T> T createTimerSource() {
+        return this.component.binding(210);
+    }
+
+    public final <T> T createTradeRepository() {
+        return this.component.binding(211);
+    }
+
+    public final <T> T createTradeRouter() {
+        return this.component.binding(212);
+    }
+
+    public final <T> T createTradeSource() {
+        return this.component.binding(213);
+    }
+
+    public final <T> T createTradingController() {
+        return this.component.binding(214);
+    }
+
+    public final <T> T createTwoFactorTransform() {
+        return this.component.binding(215);
+    }
+
+    public final <T> T createUsageLimits() {
+        return this.component.binding(216);
+    }
+
+    public final <T> T createUserSession() {
+        return this.component.binding(217);
+    }
+
+    public final <T> T createWalletFavorites() {
+        return this.component.binding(218);
+    }
+
+    public final <T> T createWalletTransform() {
+        return this.component.binding(219);
+    }
 }
