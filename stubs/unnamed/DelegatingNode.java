@@ -4,10 +4,13 @@ package unnamed;
 
 public abstract class DelegatingNode extends ModifierNode {
     public ModifierNode delegate;
+    /** delegate, under the minifier's name; set with it */
+    public ModifierNode o;
 
     public final <T extends ModifierNode> T delegate(T node) {
         if (delegate == null) {
             delegate = node;
+            o = node;
         } else {
             ModifierNode last = delegate;
             while (last.child != null) {

@@ -6,6 +6,8 @@ import java.util.Arrays;
 public final class NodeStack {
     public Object[] content;
     public int size;
+    /** size, under the minifier's name; kept equal to it */
+    public int c;
 
     public NodeStack(Object[] content) {
         this.content = content;
@@ -16,6 +18,7 @@ public final class NodeStack {
             content = Arrays.copyOf(content, Math.max(16, size * 2));
         }
         content[size++] = element;
+        c = size;
         return true;
     }
 
@@ -35,6 +38,7 @@ public final class NodeStack {
         Object removed = get(index);
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
+        c = size;
         return removed;
     }
 
@@ -53,5 +57,20 @@ public final class NodeStack {
 
     public final boolean isNotEmpty() {
         return size != 0;
+    }
+
+    /** add, under the minifier's name */
+    public final void b(Object element) {
+        add(element);
+    }
+
+    /** isNotEmpty, under the minifier's name */
+    public final boolean m() {
+        return isNotEmpty();
+    }
+
+    /** removeAt, under the minifier's name */
+    public final Object o(int index) {
+        return removeAt(index);
     }
 }

@@ -16,4 +16,14 @@ public final class Of3 {
         of3.a("FullScreenErrorState", base, null, Ug3.c(R.string.common_error_load_data, composer), null,
                 new rs(Ug3.c(R.string.common_error_reload_button, composer), false, onAction), null, null, composer, 0, 0);
     }
+
+    /** the child walk's step, under the name the focus walks call: pushes the first nodes of node's child layout nodes */
+    public static void c(NodeStack stack, ModifierNode node) {
+        NodeTraversalHelper.pushChildren(stack, node);
+    }
+
+    /** the delegate walk's step, under the name the focus walks call: the last pushed node, or null */
+    public static ModifierNode d(NodeStack stack) {
+        return NodeTraversalHelper.popNext(stack);
+    }
 }

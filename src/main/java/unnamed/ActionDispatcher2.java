@@ -25,13 +25,13 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
     @Override
     public final Object invoke() {
-        hK0 inactive;
+        FocusState inactive;
         CachePolicy refresh;
         Unit unit;
 
         // These three values are read before the switch, whatever case runs. unit is the result of
         // every case except 0.
-        inactive = hK0.Inactive;
+        inactive = FocusState.Inactive;
         refresh = CachePolicy.REFRESH;
         unit = FJ2.a;
 
@@ -209,23 +209,23 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                                 // Only slots whose low byte is below 128 are read from values0.
                                 // flags0 still shifts by 8 for every slot.
                                 if ((flags0 & 255) < 128) {
-                                    Au1 node0 = (Au1) (cK0) values0[(i0 << 3) + j0];
+                                    ModifierNode node0 = (ModifierNode) (cK0) values0[(i0 << 3) + j0];
 
-                                    Au1 index0 = node0.a_4;
+                                    ModifierNode index0 = node0.a_4;
 
                                     // Nodes whose a_4.m is false are skipped in this pass; the
                                     // exception text below treats that state as unattached.
                                     if (index0.m) {
-                                        xw1 stack0 = null;
+                                        NodeStack stack0 = null;
 
                                         // Starting at node0.a_4 itself, every jK0 reached is added
                                         // to receiver12.c. An Mm0 with bit 1024 set in c is looked
                                         // into through its o and f links.
                                         while (index0 != null) {
-                                            if (index0 instanceof jK0) {
-                                                receiver12.c.a((jK0) index0);
-                                            } else if ((index0.c & 1024) != 0 && index0 instanceof Mm0) {
-                                                Au1 child0 = ((Mm0) index0).o;
+                                            if (index0 instanceof FocusTargetNode) {
+                                                receiver12.c.a((FocusTargetNode) index0);
+                                            } else if ((index0.c & 1024) != 0 && index0 instanceof DelegatingNode) {
+                                                ModifierNode child0 = ((DelegatingNode) index0).o;
 
                                                 int bitCount1 = 0;
 
@@ -240,9 +240,9 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                                                             index0 = child0;
                                                         } else {
                                                             if (stack0 == null) {
-                                                                Au1[] values1 = new Au1[16];
+                                                                ModifierNode[] values1 = new ModifierNode[16];
 
-                                                                stack0 = new xw1(values1);
+                                                                stack0 = new NodeStack(values1);
                                                             }
 
                                                             if (index0 != null) {
@@ -269,19 +269,19 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                                         // The attachment check is repeated before the descendant
                                         // walk. Here a false m throws instead of skipping as
                                         // above.
-                                        Au1 index1 = node0.a_4;
+                                        ModifierNode index1 = node0.a_4;
 
                                         if (!index1.m) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
 
-                                        Au1[] values2 = new Au1[16];
+                                        ModifierNode[] values2 = new ModifierNode[16];
 
-                                        xw1 stack1 = new xw1(values2);
+                                        NodeStack stack1 = new NodeStack(values2);
 
                                         // With no f link, stack1 is handed to Of3.c with index1
                                         // itself; otherwise the walk starts at f.
-                                        Au1 child1 = index1.f;
+                                        ModifierNode child1 = index1.f;
 
                                         if (child1 == null) {
                                             Of3.c(stack1, index1);
@@ -290,7 +290,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                                         }
 
                                         while (stack1.m()) {
-                                            child1 = (Au1) stack1.o(stack1.c - 1);
+                                            child1 = (ModifierNode) stack1.o(stack1.c - 1);
 
                                             // When bit 1024 is clear in d_3, the node goes to
                                             // Of3.c and none of its f chain is scanned here.
@@ -304,13 +304,13 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                                             // so later nodes in that chain are not scanned.
                                             while (child1 != null) {
                                                 if ((child1.c & 1024) != 0) {
-                                                    xw1 stack2 = null;
+                                                    NodeStack stack2 = null;
 
                                                     while (child1 != null) {
-                                                        if (child1 instanceof jK0) {
-                                                            receiver12.c.a((jK0) child1);
-                                                        } else if ((child1.c & 1024) != 0 && child1 instanceof Mm0) {
-                                                            Au1 child2 = ((Mm0) child1).o;
+                                                        if (child1 instanceof FocusTargetNode) {
+                                                            receiver12.c.a((FocusTargetNode) child1);
+                                                        } else if ((child1.c & 1024) != 0 && child1 instanceof DelegatingNode) {
+                                                            ModifierNode child2 = ((DelegatingNode) child1).o;
 
                                                             int bitCount2 = 0;
 
@@ -321,9 +321,9 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                                                                         child1 = child2;
                                                                     } else {
                                                                         if (stack2 == null) {
-                                                                            Au1[] values3 = new Au1[16];
+                                                                            ModifierNode[] values3 = new ModifierNode[16];
 
-                                                                            stack2 = new xw1(values3);
+                                                                            stack2 = new NodeStack(values3);
                                                                         }
 
                                                                         if (child1 != null) {
@@ -405,18 +405,18 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                                 if ((flags1 & 255) < 128) {
                                     EJ0 focusEvent0 = (EJ0) values4[(i1 << 3) + j1];
 
-                                    Au1 node1 = (Au1) focusEvent0;
+                                    ModifierNode node1 = (ModifierNode) focusEvent0;
 
-                                    Au1 index2 = node1.a_4;
+                                    ModifierNode index2 = node1.a_4;
 
                                     // A node whose a_4.m is false gets Inactive directly, without
                                     // a walk.
                                     if (!index2.m) {
                                         focusEvent0.B(inactive);
                                     } else {
-                                        jK0 node2 = null;
+                                        FocusTargetNode node2 = null;
 
-                                        xw1 stack3 = null;
+                                        NodeStack stack3 = null;
 
                                         // z0 stays true only while no jK0 found passes
                                         // receiver12.c.c. z1 turns true once a second jK0 is
@@ -426,8 +426,8 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                                         boolean z1 = false;
 
                                         while (index2 != null) {
-                                            if (index2 instanceof jK0) {
-                                                jK0 node3 = (jK0) index2;
+                                            if (index2 instanceof FocusTargetNode) {
+                                                FocusTargetNode node3 = (FocusTargetNode) index2;
 
                                                 if (node2 != null) {
                                                     z1 = true;
@@ -440,8 +440,8 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                                                 }
 
                                                 node2 = node3;
-                                            } else if ((index2.c & 1024) != 0 && index2 instanceof Mm0) {
-                                                Au1 child3 = ((Mm0) index2).o;
+                                            } else if ((index2.c & 1024) != 0 && index2 instanceof DelegatingNode) {
+                                                ModifierNode child3 = ((DelegatingNode) index2).o;
 
                                                 int bitCount4 = 0;
 
@@ -452,9 +452,9 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                                                             index2 = child3;
                                                         } else {
                                                             if (stack3 == null) {
-                                                                Au1[] values5 = new Au1[16];
+                                                                ModifierNode[] values5 = new ModifierNode[16];
 
-                                                                stack3 = new xw1(values5);
+                                                                stack3 = new NodeStack(values5);
                                                             }
 
                                                             if (index2 != null) {
@@ -476,17 +476,17 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                                             index2 = Of3.d(stack3);
                                         }
 
-                                        Au1 index3 = node1.a_4;
+                                        ModifierNode index3 = node1.a_4;
 
                                         if (!index3.m) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
 
-                                        Au1[] values6 = new Au1[16];
+                                        ModifierNode[] values6 = new ModifierNode[16];
 
-                                        xw1 stack4 = new xw1(values6);
+                                        NodeStack stack4 = new NodeStack(values6);
 
-                                        Au1 child4 = index3.f;
+                                        ModifierNode child4 = index3.f;
 
                                         if (child4 == null) {
                                             Of3.c(stack4, index3);
@@ -495,18 +495,18 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                                         }
 
                                         while (stack4.m()) {
-                                            child4 = (Au1) stack4.o(stack4.c - 1);
+                                            child4 = (ModifierNode) stack4.o(stack4.c - 1);
 
                                             if ((child4.d_3 & 1024) == 0) {
                                                 Of3.c(stack4, child4);
                                             } else {
                                                 while (child4 != null) {
                                                     if ((child4.c & 1024) != 0) {
-                                                        xw1 stack5 = null;
+                                                        NodeStack stack5 = null;
 
                                                         while (child4 != null) {
-                                                            if (child4 instanceof jK0) {
-                                                                jK0 node4 = (jK0) child4;
+                                                            if (child4 instanceof FocusTargetNode) {
+                                                                FocusTargetNode node4 = (FocusTargetNode) child4;
 
                                                                 if (node2 != null) {
                                                                     z1 = true;
@@ -519,8 +519,8 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                                                                 }
 
                                                                 node2 = node4;
-                                                            } else if ((child4.c & 1024) != 0 && child4 instanceof Mm0) {
-                                                                Au1 child5 = ((Mm0) child4).o;
+                                                            } else if ((child4.c & 1024) != 0 && child4 instanceof DelegatingNode) {
+                                                                ModifierNode child5 = ((DelegatingNode) child4).o;
 
                                                                 int bitCount5 = 0;
 
@@ -531,9 +531,9 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                                                                             child4 = child5;
                                                                         } else {
                                                                             if (stack5 == null) {
-                                                                                Au1[] values7 = new Au1[16];
+                                                                                ModifierNode[] values7 = new ModifierNode[16];
 
-                                                                                stack5 = new xw1(values7);
+                                                                                stack5 = new NodeStack(values7);
                                                                             }
 
                                                                             if (child4 != null) {
@@ -613,17 +613,17 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                             while (j2 < bitCount6) {
                                 if ((flags2 & 255) < 128) {
-                                    jK0 node5 = (jK0) values8[(i2 << 3) + j2];
+                                    FocusTargetNode node5 = (FocusTargetNode) values8[(i2 << 3) + j2];
 
                                     // Entries whose m is false get neither L0() nor a dispatch.
                                     if (node5.m) {
                                         // Copy the old FocusState.
-                                        hK0 state6 = node5.I0();
+                                        FocusState state6 = node5.I0();
 
                                         // Calculate the new FocusState.
                                         node5.L0();
 
-                                        hK0 state7 = node5.I0();
+                                        FocusState state7 = node5.I0();
 
                                         // Dispatch focus events if necessary.
                                         if (state6 != state7 || set0.c(node5)) {
@@ -684,7 +684,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
             case 13:
                 YJ0 receiver13 = (YJ0) this.receiver;
 
-                hK0 focusState0 = receiver13.f.I0();
+                FocusState focusState0 = receiver13.f.I0();
 
                 // c runs only when f's state is Inactive; any other state does nothing.
                 if (focusState0 == inactive) {

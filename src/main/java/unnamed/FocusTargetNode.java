@@ -376,4 +376,14 @@ public final class FocusTargetNode extends ModifierNode implements FocusTarget, 
             ModifierLocalBeyondBoundsLayout.notifyFocusChanged(this);
         }
     }
+
+    /** getFocusState, under the minifier's name */
+    public final FocusState I0() {
+        return getFocusState();
+    }
+
+    /** invalidateFocus, under the minifier's name: works the state out again */
+    public final void L0() {
+        initializeFocusState();
+    }
 }
