@@ -426,7 +426,7 @@ public abstract class DepositDoneContentKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartLambda(modifier, $changed, 3);
+            scope.block = new DepositTableRestart(modifier, $changed, 3);
         }
     }
 
@@ -445,7 +445,7 @@ public abstract class DepositDoneContentKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModifierRestartLambda(modifier, $changed, 2);
+            scope.block = new DepositTableRestart(modifier, $changed, 2);
         }
     }
 
