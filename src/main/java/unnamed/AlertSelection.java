@@ -1,19 +1,13 @@
 package unnamed;
 
-/**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
- */
-public final class AlertSelection {
-    public int kind;
-    public Object first;
-    public Object second;
-    public Object third;
+import kotlinx.collections.immutable.ImmutableMap;
 
-    public AlertSelection(Object a0, Object a1, Object a2) {
-        this.first = a0;
-        this.second = a1;
-        this.third = a2;
+/**
+ * The all-alerts tab's state under the name the route's first state builds it with (RouteLambda):
+ * one class, AllAlertsState.
+ */
+public final class AlertSelection extends AllAlertsState {
+    public AlertSelection(Object status, ImmutableMap entries, Object third) {
+        super(status, entries, third);
     }
 }

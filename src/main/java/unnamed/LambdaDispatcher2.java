@@ -162,7 +162,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 List<PriceLimit> list3 = (List) this.first;
                 // A null list leaves the state unchanged.
                 if (list3 != null) {
-                    AlertsMap alertsMap = priceAlertsUiState2.alerts.entries;
+                    Map alertsMap = priceAlertsUiState2.alerts.entries;
                     // Merges into a copy keyed by symbol. An incoming limit replaces an existing
                     // one, and later duplicates in the list win. Existing keys keep their
                     // insertion position.
