@@ -17,4 +17,9 @@ public final class SpacerKt {
     public static void spacer(float height, float width, Composer composer, int changed, int defaults) {
         Bg3.d(height, width, composer, changed, defaults);
     }
+
+    /** Spacer of height by width; defaults bit 1: no height, bit 2: no width */
+    public static void Spacer(float height, float width, Composer composer, int changed, int defaults) {
+        Bg3.d(height, width, composer, changed, defaults);
+    }
 }

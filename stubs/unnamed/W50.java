@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocals (LocalDensity) under the minifier's name, written from its callers.
+// Stand-in for Compose's CompositionLocals (LocalDensity, LocalFocusManager) under the minifier's name, written from its callers.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -7,6 +7,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class W50 {
     /** LocalDensity: density 1 unless provided */
     public static final ProvidableCompositionLocal f = CompositionLocalKt.staticCompositionLocalOf(() -> new un0(1.0F));
+
+    /** LocalFocusManager: a focus owner of its own unless provided */
+    public static final ProvidableCompositionLocal g = CompositionLocalKt.staticCompositionLocalOf(() -> new YJ0());
 
     private W50() {
     }

@@ -351,7 +351,7 @@ public abstract class ListItemKt {
             $composer.skipToGroupEnd();
         } else {
             Modifier columnModifier = androidx.compose.foundation.layout.c.l(modifier, 0.0F, 16, 1);
-            ColumnMeasure measure2 = ColumnKt.measure(BidiLayout.TOP, ComposeKeyline.START, $composer, 0);
+            H10 measure2 = ColumnKt.measure(BidiLayout.TOP, ComposeKeyline.START, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             FocusEventNode localFocusEventNode = $composer.currentLocalMap();
             Modifier composedModifier = ArchiveAccountDisclaimer.rememberModifier($composer, columnModifier);
@@ -461,7 +461,7 @@ public abstract class ListItemKt {
             // Inner box that holds the leading content.
             TL boxAlignment = ComposeKeyline.TOP_START;
             ModifierHolder modifierBase = ModifierHolder.INSTANCE;
-            BoxMeasurePolicy boxMeasure = BoxLayoutKt.boxMeasure(boxAlignment, false);
+            Sq1 boxMeasure = BoxLayoutKt.boxMeasure(boxAlignment, false);
             int boxKeyHash = $composer.compoundKeyHash;
             FocusEventNode boxLocals = $composer.currentLocalMap();
             Modifier boxModifier = ArchiveAccountDisclaimer.rememberModifier($composer, modifierBase);

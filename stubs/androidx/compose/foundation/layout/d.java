@@ -44,4 +44,11 @@ public final class d {
     public static Modifier o(Modifier modifier, float min, float max) {
         return modifier.then(new SizeElement(min, Float.NaN, max, Float.NaN));
     }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) as its callers write it, without maxHeight; mask bit 1: no
+     * minWidth, 2: no minHeight, 4: no maxWidth (maxHeight is always unspecified) */
+    public static Modifier m(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN));
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ColumnKt (columnMeasurePolicy) under the name its callers use, written from its callers; hands on to G10.
+package unnamed;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
+    public static H10 measure(Xh arrangement, RL alignment, Composer composer, int changed) {
+        return G10.a(arrangement, alignment, composer, changed);
+    }
+}
