@@ -78,7 +78,7 @@ public final class FieldUpdater implements Function1 {
                 return BankTransferState.copy$default((BankTransferState) it, true, false, null, null, null, null, null, null, 0, null, null, this.value, null, null,
                         null, 106491);
             case 9:
-                return CardPaymentState.copy$default((CardPaymentState) it, false, false, this.value, null, null, null, null, null, null, null, false, null, null,
+                return TraderUiState.copy$default((TraderUiState) it, false, false, this.value, null, null, null, null, null, null, null, false, null, null,
                         8187);
             case 10:
                 {
