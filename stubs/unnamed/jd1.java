@@ -9,9 +9,11 @@ public final class jd1 {
     public static final jd1 c = new jd1(null, null, 63);
 
     public final Function1 onDone;
+    public final Function1 onGo;
 
-    /** KeyboardActions(onDone = onDone), the other actions left at their defaults (mask) */
-    public jd1(Function1 onDone, Object unused, int mask) {
+    /** KeyboardActions(onDone = onDone, onGo = onGo): each set bit of mask (1 onDone, 2 onGo) leaves that action at its default; the other actions stay at theirs */
+    public jd1(Function1 onDone, Function1 onGo, int mask) {
         this.onDone = (mask & 1) != 0 ? null : onDone;
+        this.onGo = (mask & 2) != 0 ? null : onGo;
     }
 }

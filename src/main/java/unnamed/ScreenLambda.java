@@ -149,7 +149,7 @@ public final class ScreenLambda implements Function3 {
             }
             Function1 onDone = (Function1) remembered;
             composer.end(false);
-            Brush keyboardActions = new Brush(null, onDone, 61);
+            jd1 keyboardActions = new jd1(null, onDone, 61);
             Modifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.a, "ValueInput");
             ComposableLambda4 trailingContent = ComposableLambda2.rememberComposableLambda(17996749, new ComposeContentLambda4(20, accountRequestEnvelope, (Function0) this.onAction), composer);
             TextInputComposables.TextInput(accountRequestEnvelope.value, (Function1) this.onDismiss, inputModifier, false, false, null, hint, null, errorText, false, trailingContent, null, hasError, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 384, 102236208, 0, 7911096);
@@ -175,7 +175,7 @@ public final class ScreenLambda implements Function3 {
         FocusEventNode localMap = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierExtensions.materialize(composer, companion);
         Defaults4.DEFAULTS.getClass();
-        LayoutNodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+        Function0 factory = LayoutNodeSetters.CONSTRUCTOR;
         // Layout node emit. A new node is created only while inserting; otherwise the existing
         // node is reused. The measure policy, locals, key hash and modifier are set next, before
         // any children, and a matching end(true) must close this node.
@@ -381,7 +381,7 @@ public final class ScreenLambda implements Function3 {
             FocusEventNode localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierExtensions.materialize(composer, rowModifier);
             Defaults4.DEFAULTS.getClass();
-            LayoutNodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+            Function0 factory = LayoutNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -537,7 +537,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function1 onDone = (Function1) remembered;
                     composer.end(false);
-                    Brush keyboardActions = new Brush(null, onDone, 61);
+                    jd1 keyboardActions = new jd1(null, onDone, 61);
                     composer.startReplaceGroup(5004770);
                     // onValueChange is wrapped rather than passed directly. The wrapper is
                     // remembered per callback, so the field receives the same instance across
@@ -571,7 +571,7 @@ public final class ScreenLambda implements Function3 {
                     FocusEventNode localMap = composer.currentCompositionLocalMap();
                     Modifier boxMaterialized = ModifierExtensions.materialize(composer, boxModifier);
                     Defaults4.DEFAULTS.getClass();
-                    LayoutNodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+                    Function0 factory = LayoutNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -756,7 +756,7 @@ public final class ScreenLambda implements Function3 {
                     FocusEventNode localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierExtensions.materialize(composer, screenModifier);
                     Defaults4.DEFAULTS.getClass();
-                    LayoutNodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+                    Function0 factory = LayoutNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -950,7 +950,7 @@ public final class ScreenLambda implements Function3 {
                     FocusEventNode localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierExtensions.materialize(composer, columnModifier);
                     Defaults4.DEFAULTS.getClass();
-                    LayoutNodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+                    Function0 factory = LayoutNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1034,7 +1034,7 @@ public final class ScreenLambda implements Function3 {
                     FocusEventNode localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierExtensions.materialize(composer, contentModifier);
                     Defaults4.DEFAULTS.getClass();
-                    LayoutNodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+                    Function0 factory = LayoutNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1087,7 +1087,7 @@ public final class ScreenLambda implements Function3 {
                     FocusEventNode localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierExtensions.materialize(composer, boxModifier);
                     Defaults4.DEFAULTS.getClass();
-                    LayoutNodeFactory factory = LayoutNodeSetters.CONSTRUCTOR;
+                    Function0 factory = LayoutNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -1162,7 +1162,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     Function1 onDone = (Function1) remembered;
                     composer.end(false);
-                    Brush keyboardActions = new Brush(null, onDone, 61);
+                    jd1 keyboardActions = new jd1(null, onDone, 61);
                     Function1 onNameChange = (Function1) this.onDismiss;
                     // The trailing content gets the name state and the same change callback, so it
                     // can edit the name as well.
