@@ -53,6 +53,8 @@ object CompositionLocals {
     @JvmField val localNavigator: ProvidableCompositionLocal<Navigator?> = navigatorLocal
     @JvmField val LOCAL_NAVIGATOR: ProvidableCompositionLocal<Navigator?> = navigatorLocal
     @JvmField val LocalCoroutineOwner: ProvidableCompositionLocal<Navigator?> = navigatorLocal
+    @JvmField val localDensity: ProvidableCompositionLocal<ScreenDensity> = LocalProviders.localDensity
+    @JvmField val LOCAL_DENSITY: ProvidableCompositionLocal<ScreenDensity> = LocalProviders.localDensity
     @JvmStatic fun current(local: CompositionLocal<*>, composer: Composer): Any? = readLocal(local, composer)
     @JvmStatic fun currentValue(local: CompositionLocal<*>, composer: Composer): Any? = readLocal(local, composer)
     @JvmStatic fun read(local: CompositionLocal<*>, composer: Composer): Any? = readLocal(local, composer)

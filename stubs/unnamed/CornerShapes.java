@@ -16,6 +16,11 @@ public final class CornerShapes {
         return new Corners(percent, percent, percent, percent, true);
     }
 
+    /** RoundedCornerShape(percent), under the name other callers use */
+    public static e42 roundedPercent(int percent) {
+        return percent(percent);
+    }
+
     public static final class Corners implements e42 {
         public final float topStart, topEnd, bottomEnd, bottomStart;
         public final boolean inPercent;

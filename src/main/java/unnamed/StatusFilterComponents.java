@@ -185,7 +185,7 @@ public abstract class StatusFilterComponents {
             CompositionLocalMap locals = composer.m();
             Modifier materialized = ArchiveAccountDisclaimer.g(composer, rowModifier);
             UiNodes.u0.getClass();
-            Defaults4 constructor = UiNodeSetters.b;
+            Function0 constructor = UiNodeSetters.b;
             composer.W();
             if (composer.O) {
                 composer.l(constructor);
@@ -201,7 +201,7 @@ public abstract class StatusFilterComponents {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
             o93.f(composer, UiNodeSetters.d, materialized);
-            RowScopeHolder rowScope = RowScopeHolder.a;
+            n42 rowScope = n42.a;
             Modifier backModifier = rowScope.a(modifier, 1.0f, true);
             // dirty & 0x70 passes onBack's 32 or 16 straight through, since onBack is the second
             // argument here too.

@@ -188,9 +188,9 @@ public final class StopOrderMapper implements ByteConverter, ValueExtractor, Ins
         B2TraderTakeProfit takeProfit = placeStopOrderParams.takeProfit;
         B2TraderTakeProfitDto b2TraderTakeProfitDto = takeProfit != null ? new B2TraderTakeProfitDto(takeProfit.price.toPlainString()) : null;
         Order stopLoss = placeStopOrderParams.stopLoss;
-        // Take-profit and stop-loss are sent only when present. The stop-loss sends its pnl and
-        // reduceOnly flag.
-        PlaceCfdStopOrderDto placeCfdStopOrderDto = new PlaceCfdStopOrderDto(placeStopOrderParams.clientOrderId, name, name2, string, string2, string3, name3, placeStopOrderParams.goodTillTime, placeStopOrderParams.leverage, b2TraderTakeProfitDto, stopLoss != null ? new B2TraderStopLossDto(stopLoss.pnl.toPlainString(), stopLoss.reduceOnly) : null);
+        // Take-profit and stop-loss are sent only when present. The stop-loss sends its price and
+        // trailing flag.
+        PlaceCfdStopOrderDto placeCfdStopOrderDto = new PlaceCfdStopOrderDto(placeStopOrderParams.clientOrderId, name, name2, string, string2, string3, name3, placeStopOrderParams.goodTillTime, placeStopOrderParams.leverage, b2TraderTakeProfitDto, stopLoss != null ? new B2TraderStopLossDto(stopLoss.price.toPlainString(), stopLoss.isTrailing) : null);
         return new PlaceCfdStopOrderRequest(placeCfdStopOrderDto);
     }
 
