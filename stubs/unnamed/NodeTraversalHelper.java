@@ -30,4 +30,17 @@ public final class NodeTraversalHelper {
     public static ModifierNode popOrNull(NodeStack stack) {
         return popNext(stack);
     }
+
+    /**
+     * The design system's error state with a retry button, under the name the Java screens call it
+     * by (R8 merged it here): hands on to ErrorStates.ErrorState. Bit 4 of defaults leaves the title
+     * at its default and bit 8 the icon (a drawable id, 0 for none).
+     */
+    public static void ErrorContent(kotlin.jvm.functions.Function0 onRetry, androidx.compose.ui.Modifier modifier, String title, int icon,
+            Composer composer, int changed, int defaults) {
+        boolean noTitle = (defaults & 4) != 0;
+        boolean noIcon = (defaults & 8) != 0 || icon == 0;
+        ErrorStates.ErrorState(onRetry, modifier, noTitle ? null : title, null, noIcon ? null : Integer.valueOf(icon), null, composer,
+                changed & 0x7e, (defaults & 2) | (noTitle ? 4 : 0) | 8 | (noIcon ? 0x10 : 0) | 0x20);
+    }
 }

@@ -9,4 +9,12 @@ public class SQLiteProgramBase {
     public SQLiteProgramBase(SQLiteProgram delegate) {
         this.delegate = delegate;
     }
+
+    public void bindString(int index, String value) {
+        this.delegate.bindString(index, value);
+    }
+
+    public void bindLong(int index, long value) {
+        this.delegate.bindLong(index, value);
+    }
 }

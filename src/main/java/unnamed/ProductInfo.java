@@ -17,4 +17,10 @@ public interface ProductInfo {
    ErrorMessage getIcon();
 
    ErrorMessage getVersionName();
+
+   /** The release notes of this version (the "what's new" text), blank when there are none. */
+   String getNotes();
+
+   /** The version number that the "what's new" description names. */
+   String getVersion();
 }

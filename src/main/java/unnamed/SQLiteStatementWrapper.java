@@ -19,4 +19,8 @@ public final class SQLiteStatementWrapper extends SQLiteProgramBase implements S
         // Returns the number of rows affected.
         return this.statement.executeUpdateDelete();
     }
+
+    public final int executeUpdateDelete() {
+        return update();
+    }
 }
