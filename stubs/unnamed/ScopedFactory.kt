@@ -40,3 +40,9 @@ fun ViewModelFactoriesEntryPoint.getViewModelComponentBuilder(): TradingDataRepo
     val component = this as ActivityComponent
     return TradingDataRepository(component.singletonComponent, component.retainedComponent)
 }
+
+/** [getHiltViewModelKeys] under the name the password routes call. */
+fun ViewModelFactoriesEntryPoint.viewModelKeys(): Set<String> = getHiltViewModelKeys()
+
+/** [getViewModelComponentBuilder] under the name the password routes call. */
+fun ViewModelFactoriesEntryPoint.viewModelComponentBuilder(): TradingDataRepository = getViewModelComponentBuilder()

@@ -5,9 +5,17 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import java.util.concurrent.CopyOnWriteArrayList;
+
 public class FragmentManager {
     /** The fragment whose child manager this is; null for an activity's manager. */
     public Fragment y;
+
+    /** The host the manager's fragments live in; its context is {@code w.b}. */
+    public FragmentHostCallback w;
+
+    /** The registered lifecycle callbacks (FragmentCallbacks holders) that the manager's dispatcher walks. */
+    public final CopyOnWriteArrayList<Object> lifecycleCallbacks = new CopyOnWriteArrayList<>();
 
     /** A listener of the fragments' lifecycle steps on a manager; every step does nothing unless overridden. */
     public abstract static class FragmentLifecycleCallbacks {

@@ -1,5 +1,6 @@
 package com.selvilin.b2core.password.forgot.email
 
+import unnamed.ActionFactory
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.foundation.layout.d
@@ -38,7 +39,7 @@ public constructor(
 
     @Composable override fun Content() {
         val nav = LocalNavigator.requireCurrent
-        val eventHandler = rememberEventHandler { nav }
+        val eventHandler = rememberEventHandler { ActionFactory(nav, 18) }
         // Passes this route to the assisted factory, so the controller starts from its email and
         // key.
         val creationCallback: (SessionController.Factory) -> SessionController = { factory -> factory.create(this) }

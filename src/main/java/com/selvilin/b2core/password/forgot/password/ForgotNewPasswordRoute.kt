@@ -1,5 +1,7 @@
 package com.selvilin.b2core.password.forgot.password
 
+import unnamed.ActionFactory
+import unnamed.rememberEventHandler
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.activity.compose.BackHandler
@@ -27,7 +29,7 @@ class ForgotNewPasswordRoute(
     @Composable
     override fun Content() {
         val coroutineOwner = LocalNavigator.currentOrThrow
-        val eventHandler = EventHandler { coroutineOwner }
+        val eventHandler = rememberEventHandler { ActionFactory(coroutineOwner, 22) }
         val viewModel = rememberViewModel<ForgotNewPasswordViewModel, ForgotNewPasswordViewModel.Factory> { factory ->
             factory.create(parcelableData)
         }

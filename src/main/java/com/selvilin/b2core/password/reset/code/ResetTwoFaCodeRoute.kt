@@ -1,5 +1,7 @@
 package com.selvilin.b2core.password.reset.code
 
+import unnamed.NavigationActionHandler
+import unnamed.rememberEventHandler
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.activity.compose.BackHandler
@@ -26,7 +28,7 @@ class ResetTwoFaCodeRoute(
     @Composable
     override fun Content() {
         val coroutineOwner = LocalNavigator.currentOrThrow
-        val eventHandler = EventHandler { coroutineOwner }
+        val eventHandler = rememberEventHandler { NavigationActionHandler(coroutineOwner, 6) }
         val viewModel = rememberViewModel<ResetTwoFaCodeViewModel, ResetTwoFaCodeViewModel.Factory> { factory ->
             factory.create(token)
         }
