@@ -21,6 +21,7 @@ import unnamed.CollectEffect
 import unnamed.EntryPoints
 import unnamed.ResetNewPasswordViewModel
 import unnamed.ScreenComposables
+import unnamed.PasswordNewScreen
 import unnamed.TradingDataRepository
 import unnamed.collectAsUiState
 import unnamed.findComponentActivity
@@ -82,7 +83,7 @@ class ResetNewPasswordRoute(
         // System back pops the navigator, just like onBackClick.
         BackHandler(onBack = navigator::pop)
 
-        ScreenComposables.PasswordNewScreen(
+        PasswordNewScreen(
             state = state,
             onBackClick = navigator::pop,
             onSignInClick = viewModel::submit,
