@@ -1,0 +1,60 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** The trading platforms screen: the platforms as loaded, whether a load runs, and the error of the last one. */
+data class PlatformsUiState(
+    val platforms: List<PlatformDto> = emptyList(),
+    val loading: Boolean = true,
+    val refreshing: Boolean = false,
+    val error: ApiError? = null,
+)
+
+/** A platform was chosen: its accounts open. */
+data class OpenPlatformAccounts(val platform: PlatformDto) : CurrencySelectionState
+
+/**
+ * The trading platforms list (PlatformApi GET platforms): loaded when the screen opens, again on
+ * reload (after an error) and on pull-to-refresh; choosing a platform sends [OpenPlatformAccounts].
+ */
+class PlatformsViewModel(
+    private val api: PlatformApi,
+    val uiState: StateHolderFlow = StateHolderFlow(PlatformsUiState()),
+    private val eventSource: EventFlowHolder = ChannelEventSource(),
+) : ViewModel(), ActionTarget by uiState, EventFlowHolder by eventSource {
+
+    private var loadJob: Job? = null
+
+    init {
+        load(refreshing = false)
+    }
+
+    private val current: PlatformsUiState get() = uiState.getValue() as PlatformsUiState
+
+    private fun load(refreshing: Boolean) {
+        loadJob?.cancel()
+        setListener(this) { (it as PlatformsUiState).copy(loading = !refreshing, refreshing = refreshing, error = null) }
+        loadJob = viewModelScope.launch {
+            when (val result = api.fetchPlatforms()) {
+                is Either.Right -> setListener(this@PlatformsViewModel) {
+                    (it as PlatformsUiState).copy(platforms = result.value, loading = false, refreshing = false)
+                }
+                is Either.Left -> setListener(this@PlatformsViewModel) {
+                    (it as PlatformsUiState).copy(loading = false, refreshing = false, error = result.value)
+                }
+            }
+        }
+    }
+
+    fun onPlatformClick(platform: PlatformDto) = bindEvents(this, OpenPlatformAccounts(platform))
+
+    fun onReloadClick() = load(refreshing = false)
+
+    fun onRefresh() {
+        if (!current.refreshing) load(refreshing = true)
+    }
+}
