@@ -23,7 +23,7 @@ abstract class CodeConfirmViewModel(
         setListener(this) { it as? CodeEntryState ?: CodeEntryState() }
     }
 
-    protected abstract suspend fun confirm(code: String): Either<ApiError, ConfirmCodeResponse>
+    protected abstract suspend fun confirm(code: String): Either<ApiError, Any?>
 
     protected abstract fun confirmedEvent(): CurrencySelectionState
 

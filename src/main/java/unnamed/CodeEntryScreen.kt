@@ -24,6 +24,19 @@ object CodeEntryScreen {
             Composer.of(currentComposer), 0)
     }
 
+    /** The trading-platform password routes' form: the screen title, the code's title and its description. */
+    @Composable
+    fun show(
+        state: CodeEntryUiState,
+        onBack: () -> Unit,
+        onCodeChange: (String) -> Unit,
+        onSubmit: () -> Unit,
+        modifier: Modifier = Modifier,
+        titleRes: Int = 0,
+        codeTitleRes: Int = 0,
+        codeDescriptionRes: Int = 0,
+    ) = invoke(state, onBack, onCodeChange, onSubmit, modifier, titleRes, codeTitleRes, codeDescriptionRes)
+
     /** The composer-passing form; a set bit of [defaults] leaves that resource out (bits 5 to 7). */
     @JvmStatic
     fun render(
