@@ -5,7 +5,7 @@ import java.time.Instant;
 
 public final class CancellationDate {
     /** The companion object, the receiver of DateTimeFactory.parse. */
-    public static final Object Companion = new Object();
+    public static final DateTimeFactory Companion = DateTimeFactory.COMPANION;
 
     public final Instant instant;
 
@@ -15,6 +15,11 @@ public final class CancellationDate {
     public CancellationDate(Instant instant) {
         this.instant = instant;
         this.value = instant;
+    }
+
+    /** toEpochMilliseconds() */
+    public long toEpochMillis() {
+        return this.instant.toEpochMilli();
     }
 
     @Override

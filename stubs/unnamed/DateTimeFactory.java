@@ -5,6 +5,9 @@ package unnamed;
 import java.time.Instant;
 
 public final class DateTimeFactory {
+    /** Instant's companion object (CancellationDate.Companion). */
+    static final DateTimeFactory COMPANION = new DateTimeFactory();
+
     private DateTimeFactory() {
     }
 

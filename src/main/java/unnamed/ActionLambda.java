@@ -139,7 +139,7 @@ public final class ActionLambda implements Function1 {
                     AdvancedLinkParamsState state = (AdvancedLinkParamsState) obj;
                     ImmutableList items = ListFactory2.toImmutableItemList(state.items);
                     ImmutableList accounts = ListFactory2.toImmutableItemList((Iterable) (List) this.first);
-                    return AdvancedLinkParamsState.copy(state, null, items, (LinkParamsSelection) this.second, accounts, false, null, null, null, null, null, false, 2033);
+                    return AdvancedLinkParamsState.copy(state, null, items, (LanguageOption) this.second, accounts, false, null, null, null, null, null, false, 2033);
                 }
             case 12:
                 {

@@ -1,4 +1,4 @@
 package unnamed
 
 /** One property of an analytics event. */
-class AnalyticsParam(val key: String, val value: Any?)
+open class AnalyticsParam(val key: String, val value: Any?)

@@ -8,6 +8,8 @@ import java.util.Locale;
 
 import ru.welsatia.ackpine.installer.InstallFailure;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
 
 /**
  * kind decides the branch taken in produce and toString. The static helpers do not depend on it.
@@ -94,16 +96,16 @@ public final class InstallErrorMapper implements KindedFactory, NodeHitTester, K
         switch (workflow.hashCode()) {
             case 96619420:
                 if (workflow.equals("email")) {
-                    T81 data = flow.data;
+                    JsonElement data = flow.data;
                     String recipient = null;
                     if (data != null) {
                         // If data, recipient or email is missing, recipient stays null and the
                         // verification gets an empty string instead.
-                        T81 recipientNode = V81.g(data).get("recipient");
+                        JsonElement recipientNode = JsonElementKt.getJsonObject(data).get("recipient");
                         if (recipientNode != null) {
-                            T81 emailNode = V81.g(recipientNode).get("email");
+                            JsonElement emailNode = JsonElementKt.getJsonObject(recipientNode).get("email");
                             if (emailNode != null) {
-                                recipient = V81.h(emailNode).d();
+                                recipient = JsonElementKt.getJsonPrimitive(emailNode).getContent();
                             }
                         }
                     }
@@ -113,14 +115,14 @@ public final class InstallErrorMapper implements KindedFactory, NodeHitTester, K
                 break;
             case 106642798:
                 if (workflow.equals("phone")) {
-                    T81 data = flow.data;
+                    JsonElement data = flow.data;
                     String recipient = null;
                     if (data != null) {
-                        T81 recipientNode = V81.g(data).get("recipient");
+                        JsonElement recipientNode = JsonElementKt.getJsonObject(data).get("recipient");
                         if (recipientNode != null) {
-                            T81 phoneNode = V81.g(recipientNode).get("phone");
+                            JsonElement phoneNode = JsonElementKt.getJsonObject(recipientNode).get("phone");
                             if (phoneNode != null) {
-                                recipient = V81.h(phoneNode).d();
+                                recipient = JsonElementKt.getJsonPrimitive(phoneNode).getContent();
                             }
                         }
                     }

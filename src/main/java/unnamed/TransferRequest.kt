@@ -10,7 +10,7 @@ internal suspend fun TransferViewModel.transferRequest(amount: BigDecimal, reque
     if (response is SuccessResult<*>) {
         val transferResultInfo = response.value as TransferResultInfo
         this.analytics.tracker.track(
-            EventRecord(
+            AnalyticsEvent(
                 "Transfer",
                 listOf(
                     EventParam("Currency", request.currency.code),
