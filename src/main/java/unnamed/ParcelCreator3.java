@@ -33,9 +33,9 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 2:
                 // Reads twelve values in a fixed sequence. The last value is read inline through
                 // ReleaseInfo.CREATOR, not through readParcelable.
-                return new NK2(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), ReleaseInfo.CREATOR.createFromParcel(parcel));
+                return new UpdateDownload(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString(), ReleaseInfo.CREATOR.createFromParcel(parcel));
             case 3:
-                return new UpdateRoute((NK2) parcel.readParcelable(UpdateRoute.class.getClassLoader()), parcel.readString());
+                return new UpdateRoute((UpdateDownload) parcel.readParcelable(UpdateRoute.class.getClassLoader()), parcel.readString());
             case 4:
                 return new KM2(parcel.readInt());
             case 5:
@@ -114,7 +114,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 1:
                 return new HJ2[i];
             case 2:
-                return new NK2[i];
+                return new UpdateDownload[i];
             case 3:
                 return new UpdateRoute[i];
             case 4:

@@ -1,10 +1,17 @@
 package unnamed;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 /**
  * An app-update download as the app keeps it: the device and build it was asked for (app id, platform, version
- * code, channel, locale, SDK level, device id, token, flags, region, build) and the release found.
+ * code, channel, locale, SDK level, device id, token, flags, region, build) and the release found. The update
+ * route carries it (the routes' code names it AppUpdate), so it goes into a parcel: ParcelCreator3 kind 2 reads it
+ * back in the order writeToParcel writes it.
  */
-public final class UpdateDownload {
+public final class UpdateDownload implements Parcelable {
+    public static final Parcelable.Creator<UpdateDownload> CREATOR = new ParcelCreator3(2);
+
     public final String appId;
     public final String platform;
     public final int versionCode;
@@ -32,5 +39,27 @@ public final class UpdateDownload {
         this.region = region;
         this.build = build;
         this.release = release;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(this.appId);
+        dest.writeString(this.platform);
+        dest.writeInt(this.versionCode);
+        dest.writeString(this.channel);
+        dest.writeString(this.locale);
+        dest.writeInt(this.sdkVersion);
+        dest.writeString(this.deviceId);
+        dest.writeString(this.token);
+        dest.writeInt(this.flags);
+        dest.writeString(this.region);
+        dest.writeString(this.build);
+        // Inline, as the creator reads it through ReleaseInfo.CREATOR.
+        this.release.writeToParcel(dest, flags);
     }
 }
