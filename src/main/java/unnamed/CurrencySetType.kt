@@ -1,0 +1,7 @@
+package unnamed
+
+/** Which of the two selected currency sets a selection screen edits. */
+enum class CurrencySetType {
+    Primary,
+    Secondary,
+}
