@@ -3,6 +3,15 @@
 package unnamed;
 
 public final class ErrorHandler {
+    /** What this handler hands errors on to (the converter, cache or validation chain the graph gives it). */
+    public Object delegate;
+
+    public ErrorHandler() {
+    }
+
+    public ErrorHandler(Object delegate) {
+        this.delegate = delegate;
+    }
 
     /** The throwable when it is non-fatal; a fatal one (VM error, interruption, cancellation, ...) is thrown. */
     public static Throwable rethrowIfFatal(Throwable throwable) {
