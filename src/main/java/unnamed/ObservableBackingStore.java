@@ -13,17 +13,19 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * backing holds a different type depending on the constructor, and each method casts it to the
  * type it expects. Listener methods need the ConcurrentHashMap, getOrCompute the HashMap (kind 7),
- * flushKeys and collectString the ArrayList (kind 8), and runSuspending the LaunchScope. Using one
+ * flushKeys and collectString the ArrayList (kind 8), and runSuspending the CoroutineContext. Using one
  * on the wrong kind throws ClassCastException.
  */
 public abstract class ObservableBackingStore implements Receiver, ud, Scope {
     public final Object backing;
 
-    public ObservableBackingStore(LaunchScope launchScope) {
+    public ObservableBackingStore(CoroutineContext launchScope) {
         this.backing = launchScope;
     }
 
@@ -168,7 +170,7 @@ public abstract class ObservableBackingStore implements Receiver, ud, Scope {
         throw new IllegalStateException(format);
     }
 
-    public abstract Object computeSuspend(Object obj, Continuation2 continuation);
+    public abstract Object computeSuspend(Object obj, Continuation continuation);
 
     public abstract Object computeValue(Object obj);
 
@@ -205,9 +207,9 @@ public abstract class ObservableBackingStore implements Receiver, ud, Scope {
         return Collections.EMPTY_SET;
     }
 
-    public Object runSuspending(Object key, a90 continuation) {
-        Continuation2 continuation2 = new Continuation2(this, key, null);
-        return CoroutineLauncher.run((LaunchScope) this.backing, continuation2, continuation);
+    public Object runSuspending(Object key, Continuation continuation) {
+        ComputeSuspendLambda continuation2 = new ComputeSuspendLambda(this, key, null);
+        return CoroutineLauncher.run((CoroutineContext) this.backing, continuation2, continuation);
     }
 
     public void addListener(String str, Callback callback) {

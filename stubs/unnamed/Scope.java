@@ -1,0 +1,16 @@
+// Stand-in for kotlin-reflect's visitor of an annotation's array argument under the decompiler's name, written
+// from its one implementer, ObservableBackingStore: each element is handed in (a plain value, an enum entry,
+// a class literal, a nested annotation), then flushKeys ends the array.
+package unnamed;
+
+public interface Scope {
+    void collectString(Object value);
+
+    void onNodeVisited(KClassName enumClass, NodeVisitor entryName);
+
+    void onEvent(KClassReference classLiteral);
+
+    MutableRecordStore findOverride(KClassName annotationClass);
+
+    void flushKeys();
+}
