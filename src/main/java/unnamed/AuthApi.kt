@@ -7,6 +7,7 @@ import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Path
 
 interface AuthApi {
     @POST("signin")
@@ -41,4 +42,23 @@ interface AuthApi {
      */
     @POST("refresh")
     fun refresh(@Body request: RefreshTokenRequest): Call<RefreshAccessTokenResponse>
+
+    // The four calls below are made by TradingDataRepository (second factor providers, their token and
+    // profile, code verification). No file names their paths; they are written in the style of the ones above.
+
+    /** The second-factor providers the user can pick from (type "google" or "sms"). */
+    @GET("2fa/providers")
+    suspend fun providers(): Either<ApiError, ProvidersResponse>
+
+    /** A token for setting up the provider [type] ("google" or "sms"). */
+    @POST("2fa/{type}/token")
+    suspend fun requestToken(@Path("type") type: String): Either<ApiError, TokenResponse>
+
+    /** The user's profile at the provider [type]: its id and, for "google", the contact it is bound to. */
+    @GET("2fa/{type}/profile")
+    suspend fun requestProfile(@Path("type") type: String): Either<ApiError, ProfileResponse>
+
+    /** Checks a verification code; success carries the verification's hash. */
+    @POST("verification")
+    suspend fun verify(@Body request: VerificationRequest): Either<ApiError, String>
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A token that TradingDataRepository hands on from a second-factor provider's setup. */
+data class AuthToken(@JvmField val token: String)

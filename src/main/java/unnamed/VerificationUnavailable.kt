@@ -1,0 +1,4 @@
+package unnamed
+
+/** Verification cannot be done now. */
+object VerificationUnavailable : VerificationError()
