@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Screen provider: a trading account's details. */
+public final class AccountDetailsDestination {
+    public final AccountEntry params;
+
+    public AccountDetailsDestination(AccountEntry params) {
+        this.params = params;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Screen provider: the date picker. */
+public final class DatePickerDestination {
+    public final DatePickerArgs args;
+
+    public DatePickerDestination(DatePickerArgs args) {
+        this.args = args;
+    }
+}

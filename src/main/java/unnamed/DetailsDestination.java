@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Screen provider: the details screen. */
+public final class DetailsDestination {
+    public final DetailsArgs args;
+
+    public DetailsDestination(DetailsArgs args) {
+        this.args = args;
+    }
+}

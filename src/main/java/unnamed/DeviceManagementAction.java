@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A security-settings entry was chosen: DeviceManagement. */
+public final class DeviceManagementAction implements SecurityAction {
+    public static final DeviceManagementAction INSTANCE = new DeviceManagementAction();
+
+    public DeviceManagementAction() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Screen provider: a screen opened by an id. */
+public final class IdDestination {
+    public final String id;
+
+    public IdDestination(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Screen provider: a list picker. */
+public final class ListPickerDestination {
+    public final ListRoute args;
+
+    public ListPickerDestination(ListRoute args) {
+        this.args = args;
+    }
+}

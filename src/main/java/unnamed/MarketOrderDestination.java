@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Screen provider: a market order. */
+public final class MarketOrderDestination {
+    public final MarketOrderArgs args;
+    public final MarketOrderKey key;
+
+    public MarketOrderDestination(MarketOrderArgs args, MarketOrderKey key) {
+        this.args = args;
+        this.key = key;
+    }
+}

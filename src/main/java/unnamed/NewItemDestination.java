@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Screen provider: a new wallet. */
+public final class NewItemDestination {
+}

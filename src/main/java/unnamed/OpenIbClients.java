@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Opens the partner clients. */
+public final class OpenIbClients implements CurrencySelectionState {
+    public final String id;
+
+    public OpenIbClients(String id) {
+        this.id = id;
+    }
+}

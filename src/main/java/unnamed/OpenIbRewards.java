@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Opens the partner rewards. */
+public final class OpenIbRewards implements CurrencySelectionState {
+    public final String id;
+
+    public OpenIbRewards(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Screen provider: one currency's screen. */
+public final class SingleCurrencyDestination {
+    public final String currency;
+
+    public SingleCurrencyDestination(String currency) {
+        this.currency = currency;
+    }
+}

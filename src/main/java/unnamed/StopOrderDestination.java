@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Screen provider: a stop order's screen. */
+public final class StopOrderDestination {
+    public final StopOrderDetailsParams args;
+
+    public StopOrderDestination(StopOrderDetailsParams args) {
+        this.args = args;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Screen provider: the markets. */
+public final class TraderMarketsDestination {
+    public final TraderMarketsKey key;
+
+    public TraderMarketsDestination(TraderMarketsKey key) {
+        this.key = key;
+    }
+}
