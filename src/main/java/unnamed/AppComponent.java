@@ -1452,8 +1452,8 @@ public final class AppComponent
         return binding(155);
     }
 
-    public final <T> T stopOrderMapper() {
-        return binding(156);
+    public static <T> T stopOrderMapper() {
+        throw new UnsupportedOperationException("no file shows how the component builds its stopOrderMapper");
     }
 
     public final <T> T storageAccess() {
