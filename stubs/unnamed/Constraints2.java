@@ -10,4 +10,14 @@ public final class Constraints2 {
     public static long offset(int horizontal, int vertical, long constraints) {
         return constraints;
     }
+
+    /** Constraints.createConstraints(minWidth, maxWidth, minHeight, maxHeight): the sizes packed as Constraints packs them */
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return Constraints.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** the largest size the other dimension can take beside one of this size */
+    public static int maxAllowedForSize(int size) {
+        return Constraints.maxAllowedForSize(size);
+    }
 }
