@@ -63,7 +63,7 @@ public final class ComposeLambda3 extends de1 implements Function1 {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.second).get(index);
-                return ((GV0) this.first).invoke(boxedIndex, item);
+                return ((Function2) this.first).invoke(boxedIndex, item);
             }
             case 2: {
                 Zu0 drawScope = (Zu0) obj;
@@ -162,31 +162,31 @@ public final class ComposeLambda3 extends de1 implements Function1 {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.second).get(index);
-                return ((UO1) this.first).invoke(boxedIndex, item);
+                return ((Function2) this.first).invoke(boxedIndex, item);
             }
             case 9: {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.second).get(index);
-                return ((UO1) this.first).invoke(boxedIndex, item);
+                return ((Function2) this.first).invoke(boxedIndex, item);
             }
             case 10: {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.second).get(index);
-                return ((Mw1) this.first).invoke(boxedIndex, item);
+                return ((Function2) this.first).invoke(boxedIndex, item);
             }
             case 11: {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.second).get(index);
-                return ((UO1) this.first).invoke(boxedIndex, item);
+                return ((Function2) this.first).invoke(boxedIndex, item);
             }
             case 12: {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.second).get(index);
-                return ((UO1) this.first).invoke(boxedIndex, item);
+                return ((Function2) this.first).invoke(boxedIndex, item);
             }
             case 13: {
                 dN1 change = (dN1) obj;
@@ -211,7 +211,7 @@ public final class ComposeLambda3 extends de1 implements Function1 {
             }
             case 14: {
                 int index = ((Number) obj).intValue();
-                Object item = ((L11) this.second).get(index);
+                Object item = ((kotlinx.collections.immutable.ImmutableList) this.second).get(index);
                 return ((Cc2) this.first).invoke(item);
             }
             case 15: {
@@ -254,7 +254,7 @@ public final class ComposeLambda3 extends de1 implements Function1 {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.second).get(index);
-                return ((UO1) this.first).invoke(boxedIndex, item);
+                return ((Function2) this.first).invoke(boxedIndex, item);
             }
             case 18: {
                 KeyEvent keyEvent = ((Pc1) obj).a;
@@ -414,13 +414,13 @@ public final class ComposeLambda3 extends de1 implements Function1 {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.second).get(index);
-                return ((UO1) this.first).invoke(boxedIndex, item);
+                return ((Function2) this.first).invoke(boxedIndex, item);
             }
             case 27: {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.second).get(index);
-                return ((wC2) this.first).invoke(boxedIndex, item);
+                return ((Function2) this.first).invoke(boxedIndex, item);
             }
             case 28: {
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
