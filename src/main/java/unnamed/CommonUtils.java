@@ -319,4 +319,14 @@ public abstract class CommonUtils {
     public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, e42 shape) {
         return modifier;
     }
+
+    /** iteratorOfList, under the name the field states use: writes the size, then hands back the iterator */
+    public static Iterator iterateForParcel(AutoLockOptions collection, Parcel out) {
+        return iteratorOfList(collection, out);
+    }
+
+    /** One hash step over a list of rules: (hash + the list's hash) * multiplier. */
+    public static int combineHashWithOptions(int hash, int multiplier, AutoLockOptions options) {
+        return (options.hashCode() + hash) * multiplier;
+    }
 }

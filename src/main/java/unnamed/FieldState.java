@@ -17,9 +17,25 @@ public abstract class FieldState implements Parcelable {
         this.rules = rules;
     }
 
-    public abstract AutoLockOptions getDefaultValue();
+    /** the display rules, under the name SelectFieldState overrides them by; a field state overrides one of the two names */
+    public AutoLockOptions getDefaultValue() {
+        return getDisplayRules();
+    }
 
-    public abstract String getFormat();
+    /** getDefaultValue, under the name CheckboxFieldState overrides it by */
+    public AutoLockOptions getDisplayRules() {
+        return getDefaultValue();
+    }
+
+    /** the field's name, under the name SelectFieldState overrides it by; a field state overrides one of the two names */
+    public String getFormat() {
+        return getName();
+    }
+
+    /** getFormat, under the name CheckboxFieldState overrides it by */
+    public String getName() {
+        return getFormat();
+    }
 
     public FieldError getPhone() {
         return this.phone;
@@ -42,7 +58,15 @@ public abstract class FieldState implements Parcelable {
 
     public abstract boolean isRequired();
 
-    public abstract boolean isVisible();
+    /** whether the error shows, under the name SelectFieldState overrides it by; a field state overrides one of the two names */
+    public boolean isVisible() {
+        return getShowError();
+    }
+
+    /** isVisible, under the name CheckboxFieldState overrides it by */
+    public boolean getShowError() {
+        return isVisible();
+    }
 
     public AutoLockOptions getValue() {
         return this.value;
@@ -56,5 +80,20 @@ public abstract class FieldState implements Parcelable {
     /** getRules, under the name the field states override it by */
     public AutoLockOptions getSecondaryValue() {
         return getRules();
+    }
+
+    /** getPhone (the field's error), under the name CheckboxFieldState overrides it by */
+    public FieldError getError() {
+        return getPhone();
+    }
+
+    /** getPrimaryValue (the mandatory rules), under the name CheckboxFieldState overrides it by */
+    public AutoLockOptions getMandatoryRules() {
+        return getPrimaryValue();
+    }
+
+    /** getSecondaryValue (the validation rules), under the name CheckboxFieldState overrides it by */
+    public AutoLockOptions getValidationRules() {
+        return getSecondaryValue();
     }
 }
