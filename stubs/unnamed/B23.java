@@ -6,7 +6,7 @@ public final class B23 {
     }
 
     /** getFocusState: the state of the first focus target below node that has focus, else Inactive */
-    public static FocusState d(EJ0 node) {
+    public static FocusState d(LockHolder node) {
         for (ModifierNode child = ((ModifierNode) node).child; child != null; child = child.child) {
             if (child instanceof FocusTargetNode) {
                 FocusState state = ((FocusTargetNode) child).I0();
@@ -21,8 +21,8 @@ public final class B23 {
     /** refreshFocusEventNodes: tells the focus event nodes above target, up to the next focus target, of the new state */
     public static void e(FocusTargetNode target) {
         for (ModifierNode node = target.parent; node != null && !(node instanceof FocusTargetNode); node = node.parent) {
-            if (node instanceof EJ0) {
-                ((EJ0) node).B(d((EJ0) node));
+            if (node instanceof LockHolder) {
+                ((LockHolder) node).onInput(d((LockHolder) node));
             }
         }
     }

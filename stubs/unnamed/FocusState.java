@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's FocusStateImpl (a focus target's state), written from its callers; the order gives the ordinals they switch on.
+// Stand-in for Compose UI's FocusStateImpl (a focus target's state; InputEvent is the FocusState interface it implements), written from its callers; the order gives the ordinals they switch on.
 package unnamed;
 
-public enum FocusState {
+public enum FocusState implements InputEvent {
     Active,
     ActiveParent,
     Captured,
@@ -15,5 +15,11 @@ public enum FocusState {
     /** hasFocus: the target or one of its children holds focus */
     public final boolean hasFocus() {
         return this != Inactive;
+    }
+
+    /** hasFocus, under the name the focus event nodes read (InputEvent is FocusState's stand-in interface) */
+    @Override
+    public final boolean isActive() {
+        return hasFocus();
     }
 }

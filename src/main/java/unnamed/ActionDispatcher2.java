@@ -403,7 +403,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                             while (j1 < bitCount3) {
                                 if ((flags1 & 255) < 128) {
-                                    EJ0 focusEvent0 = (EJ0) values4[(i1 << 3) + j1];
+                                    LockHolder focusEvent0 = (LockHolder) values4[(i1 << 3) + j1];
 
                                     ModifierNode node1 = (ModifierNode) focusEvent0;
 
@@ -412,7 +412,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                                     // A node whose a_4.m is false gets Inactive directly, without
                                     // a walk.
                                     if (!index2.m) {
-                                        focusEvent0.B(inactive);
+                                        focusEvent0.onInput(inactive);
                                     } else {
                                         FocusTargetNode node2 = null;
 
@@ -568,7 +568,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                                         // gives Inactive. If any found node passed c.c, B is not
                                         // called here.
                                         if (z0) {
-                                            focusEvent0.B(z1 ? B23.d(focusEvent0) : node2 != null ? node2.I0() : inactive);
+                                            focusEvent0.onInput(z1 ? B23.d(focusEvent0) : node2 != null ? node2.I0() : inactive);
                                         }
                                     }
                                 }

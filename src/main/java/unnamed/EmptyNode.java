@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Input node that accepts every event and ignores all of them.
  */
-public final class EmptyNode extends ModifierNode implements InputCallback {
+public final class EmptyNode extends ModifierNode implements LockHolder {
 
     public EmptyNode() {
     }
