@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's ScrollKt under the minifier's name, written from its callers: hands on to ScrollModifiers.
+// Stand-in for Compose Foundation's ScrollKt (rememberScrollState, verticalScroll) under the minifier's name, written from
+// its callers; hands on to ScrollModifiers.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -7,13 +8,13 @@ public final class Hb3 {
     private Hb3() {
     }
 
-    /** rememberScrollState(initial = 0) */
-    public static ScrollOffsetState e(Composer composer) {
-        return ScrollModifiers.rememberScrollState(composer);
+    /** rememberScrollState() */
+    public static N82 e(Composer composer) {
+        return ScrollModifiers.remember(composer, N82::new);
     }
 
-    /** verticalScroll(state, enabled, flingBehavior, reverseScrolling) with its defaults mask */
-    public static Modifier f(Modifier modifier, ScrollOffsetState state, boolean enabled, int defaults) {
-        return ScrollModifiers.verticalScroll(modifier, state, enabled, defaults);
+    /** verticalScroll(modifier, state, enabled, mask) */
+    public static Modifier f(Modifier modifier, ScrollState state, boolean enabled, int mask) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled, mask);
     }
 }

@@ -1,32 +1,42 @@
-// Stand-in for Compose foundation's ScrollKt (rememberScrollState, verticalScroll) under the name its callers use, written from
-// its callers. Nothing is laid out, so nothing overflows and the scroll leaves the modifier as it is.
+// Stand-in for Compose Foundation's ScrollKt (rememberScrollState, verticalScroll) under the name its callers use, written
+// from its callers.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    /** rememberScrollState(initial = 0) */
-    public static ScrollOffsetState rememberScrollState(Composer composer) {
-        composer.startReplaceGroup(-1464256199);
-        Object value = composer.rememberedValue();
-        if (value == Composer.Empty) {
-            value = new ScrollOffsetState(0);
-            composer.updateRememberedValue(value);
+    /** rememberScrollState(initial = 0), built by make the first time */
+    static <S extends ScrollState> S remember(Composer composer, Function1<Integer, S> make) {
+        composer.startReplaceGroup(1849434622);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = make.invoke(0);
+            composer.updateRememberedValue(state);
         }
-        composer.endReplaceGroup(false);
-        return (ScrollOffsetState) value;
+        composer.end(false);
+        @SuppressWarnings("unchecked")
+        S scrollState = (S) state;
+        return scrollState;
     }
 
-    /** rememberScrollState, under the other name its callers use */
-    public static ScrollOffsetState rememberScrollPosition(Composer composer) {
-        return rememberScrollState(composer);
+    public static ScrollState rememberScrollState(Composer composer) {
+        return remember(composer, ScrollState::new);
     }
 
-    /** verticalScroll(state, enabled, flingBehavior, reverseScrolling) with its defaults mask */
-    public static Modifier verticalScroll(Modifier modifier, ScrollOffsetState state, boolean enabled, int defaults) {
-        return modifier;
+    public static ScrollPosition rememberScrollPosition(Composer composer) {
+        return remember(composer, ScrollPosition::new);
+    }
+
+    /** verticalScroll(state, enabled, flingBehavior, reverseScrolling); mask bit 2: enabled left at its default, true */
+    public static Modifier verticalScroll(Modifier modifier, ScrollState state, boolean enabled, int mask) {
+        return modifier.then(new VerticalScrollElement(state, (mask & 2) != 0 || enabled));
+    }
+
+    public static Modifier verticalScroll$default(Modifier modifier, ScrollState state, boolean enabled, int mask) {
+        return verticalScroll(modifier, state, enabled, mask);
     }
 }
