@@ -178,7 +178,7 @@ public final class RouteFactoryLambda implements Function1 {
                     String platform = params.platform;
                     AccountHeader header = new AccountHeader(accountId, platform);
                     OrderStatus status = OrderStatus.Unknown;
-                    OrderSide2 emptyList = OrderSide2.EMPTY;
+                    ImmutableList emptyList = OrderSide2.EMPTY;
                     OrderType orderType = OrderType.defaultType;
                     DealSide side = DealSide.BUY;
                     BigDecimal openPrice = new BigDecimal("1234.56");
@@ -351,7 +351,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ErrorInfo title = CD0.createFailure(R.string.trader_create_error_no_products_title);
                     ErrorInfo message = CD0.createFailure(R.string.trader_create_error_no_products_message);
                     ErrorMessage2 errorMessage = new ErrorMessage2(title, message);
-                    OrderSide2 emptyList = OrderSide2.EMPTY;
+                    ImmutableList emptyList = OrderSide2.EMPTY;
                     CreateAccountState state = new CreateAccountState(environment, 1, errorMessage, emptyList, false, null, false);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
                     FeatureProvider holder = scope.holder;
@@ -380,7 +380,7 @@ public final class RouteFactoryLambda implements Function1 {
             case 16:
                 {
                     CreateAccountState state = (CreateAccountState) o;
-                    OrderSide2 emptyList = OrderSide2.EMPTY;
+                    ImmutableList emptyList = OrderSide2.EMPTY;
                     // target must be an ErrorWrapper even though it is seen as an ErrorEvent; any
                     // other ErrorEvent throws ClassCastException.
                     ErrorWrapper errorWrapper = (ErrorWrapper) (ErrorEvent) target;
