@@ -1,9 +1,10 @@
 // Stand-in for Compose's Alignment.Companion values under the name ComposeKeyline, written from its callers: each value serves as
-// an Alignment, Alignment.Horizontal and Alignment.Vertical; values with the same name are equal.
+// an Alignment, Alignment.Horizontal and Alignment.Vertical (also under the names HorizontalAlign, VerticalAlign); values with
+// the same name are equal.
 package unnamed;
 
 public final class ComposeKeyline {
-    public static final class Value implements TL, RL, SL {
+    public static final class Value implements TL, RL, SL, HorizontalAlign, VerticalAlign {
         private final String name;
 
         public Value(String name) {

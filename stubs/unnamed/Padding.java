@@ -12,6 +12,11 @@ public final class Padding {
         return modifier;
     }
 
+    /** clip(shape), under the name its other callers use */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return withShape(modifier, shape);
+    }
+
     /** kotlinx.coroutines' Job(), which R8 merged into this holder: a new job without a parent. */
     public static kotlinx.coroutines.CompletableJob newJob() {
         return kotlinx.coroutines.JobKt.Job(null);

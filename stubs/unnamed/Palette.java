@@ -5,6 +5,11 @@ public final class Palette {
     /** RectangleShape */
     public static final e42 rectangle = BackgroundShapes.DEFAULT;
 
+    /** The cards' container shape, rounded by 12 dp (nothing is drawn: the value only has to be stable) */
+    public static final e42 containerShape = f42.a(12.0F);
+    /** The outlined rows' shape, rounded by 8 dp */
+    public static final e42 outlineShape = f42.a(8.0F);
+
     private Palette() {
     }
 }
