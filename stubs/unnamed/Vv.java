@@ -166,6 +166,9 @@ public final class Vv {
     private static final Colors COLORS = new Colors();
     private static final Typography TYPOGRAPHY = new Typography();
 
+    /** The theme object itself, which its callers null-check before reading it (Vv.a.getClass()). */
+    public static final Vv a = new Vv();
+
     private Vv() {
     }
 

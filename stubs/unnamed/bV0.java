@@ -19,6 +19,19 @@ public final class bV0 {
     public static final TL b = new Named("TopStart");
     /** Center */
     public static final TL d = new Named("Center");
+    // The companion's fields in Compose's order take the letters b to p: b TopStart, c TopCenter, d TopEnd, e CenterStart,
+    // f Center, g CenterEnd, h BottomStart, i BottomCenter, j BottomEnd, k Top, l CenterVertically, m Bottom, n Start,
+    // o CenterHorizontally, p End.
+    /** TopCenter */
+    public static final TL c = new Named("TopCenter");
+    /** Center */
+    public static final TL f = new Named("Center");
+    /** CenterEnd */
+    public static final TL g = new Named("CenterEnd");
+    /** BottomCenter */
+    public static final TL i = new Named("BottomCenter");
+    /** BottomEnd */
+    public static final TL j = new Named("BottomEnd");
     /** Top */
     public static final SL k = new Named("Top");
     /** CenterVertically */
