@@ -178,4 +178,16 @@ public final class BoolPicker {
             PropertyFactory factory) {
         return factory.mutableProperty(new kotlin.jvm.internal.MutablePropertyReference1Impl(owner, name, signature, flags));
     }
+
+    public static long pick(Composer composer, int key, Composer same, boolean isNode) {
+        return groupColor(composer, key, same, isNode);
+    }
+
+    public static long keyedAccentColor(Composer composer, int key, Composer same, boolean isNode) {
+        return groupColor(composer, key, same, isNode);
+    }
+
+    public static long groupedColor(Composer composer, int key, Composer same, boolean isNode) {
+        return groupColor(composer, key, same, isNode);
+    }
 }

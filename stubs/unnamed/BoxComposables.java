@@ -17,4 +17,14 @@ public final class BoxComposables {
     public static void EmptyBox(Composer composer, Modifier modifier) {
         LayoutNode.emit(composer, "Box", modifier, null);
     }
+
+    /** Box(modifier) with no content, as the form placeholders call it */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        EmptyBox(composer, modifier);
+    }
+
+    /** Box(modifier) with no content; defaults bit 1: no modifier */
+    public static void box(int changed, int defaults, Composer composer, Modifier modifier) {
+        EmptyBox(composer, (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier);
+    }
 }

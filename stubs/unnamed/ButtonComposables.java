@@ -44,4 +44,9 @@ public final class ButtonComposables {
         ActionButtonKt.actionButton(text, onClick, modifier, style, size, leadingIcon, trailingIcon, loading, enabled,
                 composer, changed, defaults);
     }
+
+    /** The loading-placeholder block (Placeholders.PlaceholderBox) under the name the form placeholders call it */
+    public static void placeholder(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
+        Placeholders.PlaceholderBox(modifier, shape, composer, changed, defaults);
+    }
 }

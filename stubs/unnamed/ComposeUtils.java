@@ -253,4 +253,15 @@ public final class ComposeUtils {
         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.j(spacerBase, size));
         return androidx.compose.ui.platform.a.a(tagBase, tag);
     }
+
+    public static long select(Composer composer, int key, Composer same, boolean isNode) {
+        return groupColor(composer, key, same, isNode);
+    }
+
+    /** Spacer(Modifier.size(size)) from spacerBase, then tagBase with the test tag (spacerThenTag) */
+    public static androidx.compose.ui.Modifier paddedWithTag(androidx.compose.ui.Modifier spacerBase, float size, Composer composer,
+            androidx.compose.ui.Modifier tagBase, String tag) {
+        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.j(spacerBase, size));
+        return androidx.compose.ui.platform.a.a(tagBase, tag);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) of corner sizes under the name its
-// callers use, written from its callers: each corner is a corner size (PercentCorner).
+// callers use, written from its callers: each corner is a corner size (a PercentCorner, or a Float in dp).
 package unnamed;
 
 public class CornerShape implements e42 {

@@ -22,4 +22,15 @@ public final class IconComposables {
             int changed, int defaults) {
         Gf3.a(iconRes, androidx.compose.ui.platform.a.a(modifier == null ? yu1.b : modifier, tag), tint, composer, changed, 0);
     }
+
+    /** Icon(painterResource(iconRes), null, modifier, tint), under the name the market selector calls it */
+    public static void iconResource(int iconRes, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        Icon(iconRes, modifier, tint, composer, changed, defaults);
+    }
+
+    /** The tagged icon (icon(tag, iconRes, modifier, contentDescription, tint)) under the name the price alert rows call it */
+    public static void IconButton(String tag, int iconRes, Modifier modifier, String contentDescription, long tint,
+            Composer composer, int changed, int defaults) {
+        icon(tag, iconRes, modifier, contentDescription, tint, composer, changed, defaults);
+    }
 }

@@ -77,4 +77,14 @@ public final class ListUtil {
     public static List toMutableList(Collection items) {
         return kotlin.collections.CollectionsKt.toMutableList(items);
     }
+
+    /** firstOrNull() of a list */
+    public static Object elementOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** sortedWith(comparator) */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

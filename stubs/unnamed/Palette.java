@@ -10,6 +10,11 @@ public final class Palette {
     /** The outlined rows' shape, rounded by 8 dp */
     public static final e42 outlineShape = f42.a(8.0F);
 
+    /** The form bars' and placeholders' shape, rounded by 8 dp */
+    public static final CornerShape roundedShape = new CornerShape(8.0F, 8.0F, 8.0F, 8.0F);
+    /** The position details' outlined block shape, rounded by 8 dp */
+    public static final CornerShape shape = roundedShape;
+
     private Palette() {
     }
 }

@@ -43,4 +43,14 @@ public final class Ripple {
     public static String format(String a, String b, String c, String d) {
         return a + b + c + d;
     }
+
+    /** The minifier's message outline: prefix, first, middle, second, suffix, left open for the caller to finish */
+    public static StringBuilder buildMessage(String prefix, int first, String middle, String suffix, int second) {
+        StringBuilder sb = new StringBuilder(prefix);
+        sb.append(first);
+        sb.append(middle);
+        sb.append(second);
+        sb.append(suffix);
+        return sb;
+    }
 }

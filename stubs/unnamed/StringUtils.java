@@ -292,4 +292,25 @@ public final class StringUtils {
     public static StringBuilder builderOf(String head, String value, String tail) {
         return StringBuilderUtil.builderOf(head, value, tail);
     }
+
+    /** The ordinal of an enum the minifier unboxed to an int (ordinalOf), as the close-reason switch reads it */
+    public static int reasonCode(int value) {
+        return ordinalOf(value);
+    }
+
+    /** The minifier's outline of a theme-colour read in a group of its own. */
+    public static long groupColor(Composer composer, int key, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = Vv.a(composer).contentColor();
+        composer.end(isNode);
+        return color;
+    }
+
+    public static long keyedThemeColor(Composer composer, int key, Composer same, boolean isNode) {
+        return groupColor(composer, key, same, isNode);
+    }
+
+    public static long groupedColor(Composer composer, int key, Composer same, boolean isNode) {
+        return groupColor(composer, key, same, isNode);
+    }
 }

@@ -543,4 +543,12 @@ public abstract class WidgetUtils {
     public static final String formatDecimal(BigDecimal decimal) {
         return WebViewKey.formatDecimal(decimal, 0, 0, false, 30);
     }
+
+    /** Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style), as the IB program cards call it */
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, ru2 textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, qw2 style, Composer composer, int changed,
+            int changed1, int defaults) {
+        TextComponents.text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                changed, changed1, defaults);
+    }
 }
