@@ -253,4 +253,11 @@ public final class ComposeUtils {
         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.j(spacerBase, size));
         return androidx.compose.ui.platform.a.a(tagBase, tag);
     }
+
+    /** spacerThenTag with the size in dp as a float. */
+    public static androidx.compose.ui.Modifier spacerThenTag(androidx.compose.ui.Modifier spacerBase, float size, Composer composer,
+            androidx.compose.ui.Modifier tagBase, String tag) {
+        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.j(spacerBase, size));
+        return androidx.compose.ui.platform.a.a(tagBase, tag);
+    }
 }

@@ -85,6 +85,11 @@ public final class StringUtils {
         aU.t(composer, first, second, third);
     }
 
+    /** Three end(isNode) calls, under the name ServiceComposables uses. */
+    public static void updateNode(Composer composer, boolean first, boolean second, boolean third) {
+        aU.t(composer, first, second, third);
+    }
+
     /** The node's key-hash update (updateRememberedValue, apply). */
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         aU.s(hash, composer, value, setter);

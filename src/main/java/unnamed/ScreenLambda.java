@@ -597,7 +597,7 @@ public final class ScreenLambda implements Function3 {
                     ComposeKeyline.Value start = ComposeKeyline.START;
                     if (isSelected) {
                         composer.startReplaceGroup(-1401620093);
-                        PagingConfig top = BidiLayout.TOP;
+                        Xh top = BidiLayout.TOP;
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         FocusEventNode columnLocalMap = composer.currentCompositionLocalMap();
@@ -674,7 +674,7 @@ public final class ScreenLambda implements Function3 {
                     } else if (availableBonusState instanceof NoAccountsState) {
                         composer.startReplaceGroup(-1401549859);
                         Modifier paddedModifier = androidx.compose.foundation.layout.c.j(companion, 16);
-                        PagingConfig top = BidiLayout.TOP;
+                        Xh top = BidiLayout.TOP;
                         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         FocusEventNode columnLocalMap = composer.currentCompositionLocalMap();
@@ -749,7 +749,7 @@ public final class ScreenLambda implements Function3 {
                     ScrollState scrollState = ScrollModifiers.rememberScrollState(composer);
                     Modifier companion = ModifierCompanion.INSTANCE;
                     Modifier screenModifier = androidx.compose.foundation.layout.c.i(companion, padding).then(ScrollModifiers.verticalScroll(companion, scrollState, false, 14));
-                    PagingConfig top = BidiLayout.TOP;
+                    Xh top = BidiLayout.TOP;
                     ComposeKeyline.Value start = ComposeKeyline.START;
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
