@@ -24,7 +24,7 @@ public final class RouteInitializer2 implements Function1 {
                 RouteScope registry = (RouteScope) obj;
                 RouteInitializer2 factory = new RouteInitializer2(1);
                 RouteScope routes = RouteScope.routes;
-                TypeKey key = TypeKeys.INSTANCE.of(SecurityRouteArgs.class);
+                kotlin.reflect.KClass key = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SecurityRouteArgs.class);
                 ArityChecks.checkArity(1, factory);
                 routes.put(key, factory);
                 return UnitValue.INSTANCE;
@@ -37,7 +37,7 @@ public final class RouteInitializer2 implements Function1 {
             }
             case 2: {
                 AccountSecurityUiState state = (AccountSecurityUiState) obj;
-                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, null, false, 3), null, null, null, null, 0, false,
+                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.loginSecurityState, null, false, 3), null, null, null, null, 0, false,
                         false, false, 8175);
             }
             // Cases 3, 6 and 22 differ only in the value passed second: 2, 1 and 3.
@@ -45,7 +45,7 @@ public final class RouteInitializer2 implements Function1 {
                 return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 2, null, false, null, null, null, null, null, null, 0, false, false, false, 8190);
             case 4: {
                 AccountSecurityUiState state = (AccountSecurityUiState) obj;
-                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, null, false, 3), null, null, null, null, 0, false,
+                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.loginSecurityState, null, false, 3), null, null, null, null, 0, false,
                         false, false, 1007);
             }
             case 5:
@@ -57,7 +57,7 @@ public final class RouteInitializer2 implements Function1 {
             case 7: {
                 AccountSecurityUiState state = (AccountSecurityUiState) obj;
                 NoSheet noSheet = NoSheet.INSTANCE;
-                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, noSheet, false, 6), null, null, null, null, 0, false,
+                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.loginSecurityState, noSheet, false, 6), null, null, null, null, 0, false,
                         false, false, 8175);
             }
             // Cases 8 and 12 differ only in the outcome passed ninth: ActionSucceeded or
@@ -66,7 +66,7 @@ public final class RouteInitializer2 implements Function1 {
                 return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 0, null, false, null, null, null, null, ActionSucceeded.INSTANCE, null, 0, false, false, false, 8063);
             case 9: {
                 AccountSecurityUiState state = (AccountSecurityUiState) obj;
-                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, null, true, 3), null, null, null, null, 0, false,
+                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.loginSecurityState, null, true, 3), null, null, null, null, 0, false,
                         false, false, 8175);
             }
             case 10:
@@ -83,24 +83,24 @@ public final class RouteInitializer2 implements Function1 {
             // Cases 14 and 18 build the same state, as do cases 15 and 17.
             case 14: {
                 AccountSecurityUiState state = (AccountSecurityUiState) obj;
-                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, EnableSheet.INSTANCE, false, 6), null, null, null, null, 0, false,
+                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.loginSecurityState, EnableSheet.INSTANCE, false, 6), null, null, null, null, 0, false,
                         false, false, 8175);
             }
             case 15: {
                 AccountSecurityUiState state = (AccountSecurityUiState) obj;
-                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, DisableSheet.INSTANCE, false, 6), null, null, null, null, 0, false,
+                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.loginSecurityState, DisableSheet.INSTANCE, false, 6), null, null, null, null, 0, false,
                         false, false, 8175);
             }
             case 16:
                 return AccountSecurityUiState.copy((AccountSecurityUiState) obj, 0, null, false, null, null, null, null, null, StatusSucceeded.INSTANCE, 0, false, false, false, 7935);
             case 17: {
                 AccountSecurityUiState state = (AccountSecurityUiState) obj;
-                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, DisableSheet.INSTANCE, false, 6), null, null, null, null, 0, false,
+                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.loginSecurityState, DisableSheet.INSTANCE, false, 6), null, null, null, null, 0, false,
                         false, false, 8175);
             }
             case 18: {
                 AccountSecurityUiState state = (AccountSecurityUiState) obj;
-                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.sheet, EnableSheet.INSTANCE, false, 6), null, null, null, null, 0, false,
+                return AccountSecurityUiState.copy(state, 0, null, false, null, SheetState.copy(state.loginSecurityState, EnableSheet.INSTANCE, false, 6), null, null, null, null, 0, false,
                         false, false, 8175);
             }
             case 19:

@@ -39,7 +39,7 @@ public abstract class TradingRoomUi {
             android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData};
 
-    public static final void AmountDisplay(AmountData data, BigDecimal maxAmount, long color, Code code, int changed) {
+    public static final void AmountDisplay(AmountData data, BigDecimal maxAmount, long color, Composer code, int changed) {
         code.startRestartGroup(-1264090690);
         // bit flags record which arguments changed since the last composition
         int dirty = changed | (code.changedInstance(data) ? 4 : 2) | (code.changedInstance(maxAmount) ? 32 : 16)
@@ -160,7 +160,7 @@ public abstract class TradingRoomUi {
     }
 
     public static final void ExchangeInfoItem(String label, String value, String selectedAssetCode, Modifier modifier,
-            boolean isTopUpAvailable, Function0 onTopUpBalance, Code code, int changed, int defaults) {
+            boolean isTopUpAvailable, Function0 onTopUpBalance, Composer code, int changed, int defaults) {
         code.startRestartGroup(-548406117);
         int dirty;
         if ((changed & 6) == 0) {
@@ -287,7 +287,7 @@ public abstract class TradingRoomUi {
     }
 
     public static final void OpenPositionsList(ImmutableList itemFilter, PlatformInfo platformInfo, Currency currency, Function1 onItemClick,
-            Code code, int changed) {
+            Composer code, int changed) {
         code.startRestartGroup(-1702228951);
         int dirty;
         if ((changed & 6) == 0) {
@@ -337,7 +337,7 @@ public abstract class TradingRoomUi {
     }
 
     public static final void OpenPositionsTab(PlatformInfo platformInfo, Currency currency, OrderWrapper items, Function0 onRetry,
-            Function1 onItemClick, Function0 onDismiss, Code code, int changed) {
+            Function1 onItemClick, Function0 onDismiss, Composer code, int changed) {
         code.startRestartGroup(-1560113293);
         int dirty;
         if ((changed & 6) == 0) {
@@ -458,7 +458,7 @@ public abstract class TradingRoomUi {
         }
     }
 
-    public static final void TitledSection(String title, String subtitle, Function1 content, Modifier modifier, Code code, int changed) {
+    public static final void TitledSection(String title, String subtitle, Function1 content, Modifier modifier, Composer code, int changed) {
         code.startRestartGroup(-482611636);
         // The modifier slot is always forced to 0xc00, so the modifier argument never causes
         // recomposition.
@@ -480,7 +480,7 @@ public abstract class TradingRoomUi {
         }
     }
 
-    public static final void DrawProgressBar(AmountData data, BigDecimal maxAmount, BigDecimal width, long color, Code code, int changed) {
+    public static final void DrawProgressBar(AmountData data, BigDecimal maxAmount, BigDecimal width, long color, Composer code, int changed) {
         androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
         code.startRestartGroup(-129211269);
         int dirty;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The sheet that turns the login security off. */
+public final class DisableSheet implements SecuritySheet {
+    public static final DisableSheet INSTANCE = new DisableSheet();
+
+    private DisableSheet() {
+    }
+
+    @Override
+    public String toString() {
+        return "DisableSheet";
+    }
+}
