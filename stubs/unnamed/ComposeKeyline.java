@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class ComposeKeyline {
-    public static final class Value implements TL, RL, SL {
+    public static final class Value implements TL, RL, SL, Alignment {
         private final String name;
 
         public Value(String name) {

@@ -67,7 +67,7 @@ public abstract class VerificationUi {
             composer.endBlock(false);
             WeakHashMap viewMap = WindowLayout.viewMap;
             WindowLayout windowLayoutCurrent = WindowLayouts.current(composer);
-            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            ScreenDensity density = (ScreenDensity) composer.consume(CompositionLocals.LOCAL_DENSITY);
             ShapeRef shapeRef = windowLayoutCurrent.shapeRef;
             // Keeps the largest bottom inset seen while visible, resets otherwise
             mutableIntState.setIntValue(insetsVisible ? Math.max(mutableIntState.getIntValue(), shapeRef.getInsets().bottom) : 0);

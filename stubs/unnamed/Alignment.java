@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (two-dimensional, TL) under the name some Java callers give it, written from its callers.
+package unnamed;
+
+public interface Alignment extends TL {
+}
