@@ -1,25 +1,38 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * State of the account list screen (AccountListViewModel): whether it is loading, failed or shows
+ * its accounts, the account items, and the position of the selected account (-1 when it is not in
+ * the list).
  */
 public final class ListState2 {
-    public int kind;
-    public Object first;
-    public Object second;
-    public Object third;
+    public final LoadStatus state;
+    public final List items;
+    public final int selectedIndex;
 
-    public ListState2(Object a0, Object a1, Object a2) {
-        this.first = a0;
-        this.second = a1;
-        this.third = a2;
+    public ListState2(LoadStatus state, List items, int selectedIndex) {
+        this.state = state;
+        this.items = items;
+        this.selectedIndex = selectedIndex;
     }
 
-    public ListState2(Object a0, Object a1, int a2) {
-        this.first = a0;
-        this.second = a1;
-        this.kind = a2;
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ListState2)) return false;
+        ListState2 that = (ListState2) other;
+        return this.state == that.state && java.util.Objects.equals(this.items, that.items) && this.selectedIndex == that.selectedIndex;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(state, items, selectedIndex);
+    }
+
+    @Override
+    public String toString() {
+        return "ListState2(state=" + state + ", items=" + items + ", selectedIndex=" + selectedIndex + ")";
     }
 }
