@@ -127,7 +127,7 @@ public abstract class DeleteProfileScreens {
         }
     }
 
-    public static final void ProfileDialog(PaymentMethodState paymentMethodState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Modifier modifier2, Composer composer, int i) {
+    public static final void ProfileDialog(ProfileDialogState paymentMethodState, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Modifier modifier2, Composer composer, int i) {
         composer.U(1171329549);
         int changed = composer.f(paymentMethodState) ? 4 : 2;
         int changedInstance = composer.h(function0) ? 32 : 16;
@@ -244,5 +244,15 @@ public abstract class DeleteProfileScreens {
         if (scopeEndRestartGroup != null) {
             scopeEndRestartGroup.d = new ProfileFormUpdater(i, 0, function0);
         }
+    }
+
+    /** The requested form of the screen, under the name ScreenLambda calls it by: DeleteProfileContent. */
+    public static final void Requested(int i, Composer composer, Function0 function0, Modifier modifier) {
+        DeleteProfileContent(i, composer, function0, modifier);
+    }
+
+    /** The form without a standing request, under the name ScreenLambda calls it by: DeleteProfileErrorBlock. */
+    public static final void Idle(Modifier modifier, Composer composer, int i) {
+        DeleteProfileErrorBlock(modifier, composer, i);
     }
 }

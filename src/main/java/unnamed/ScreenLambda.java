@@ -134,7 +134,7 @@ public final class ScreenLambda implements Function3 {
             }
             String hint = ErrorUtilsKt.getStringRes(R.string.password_email_hint, composer);
             boolean hasError = errorText.length() > 0;
-            Shape2 keyboardOptions = new Shape2(6, 2, 113);
+            ld1 keyboardOptions = new ld1(6, 2, 113);
             composer.startReplaceGroup(-1633490746);
             // The keyboard-done lambda is remembered and rebuilt only when the envelope or the
             // submit callback changes. EMPTY marks a slot that was never written, which forces
@@ -521,7 +521,7 @@ public final class ScreenLambda implements Function3 {
                     // request; isLoading is also passed on to the field.
                     boolean enabled = !isLoading;
                     String label = ErrorUtilsKt.getStringRes(R.string.account_security_anti_phishing_enter_code_label, composer);
-                    Shape2 keyboardOptions = new Shape2(0, 6, 119);
+                    ld1 keyboardOptions = new ld1(0, 6, 119);
                     Modifier inputModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.a, (FocusRequesterHolder) this.onAction), "EnterCode");
                     composer.startReplaceGroup(-1633490746);
                     boolean changed = composer.changed(antiPhishingCodeState);
@@ -845,7 +845,7 @@ public final class ScreenLambda implements Function3 {
                         composer.startReplaceGroup(-1633490746);
                         // The holder is rebuilt when the sheet state in onAction or the callback
                         // in onClick changes.
-                        boolean changed = composer.changed((SheetState) this.onAction) | composer.changed((Function0) this.onClick);
+                        boolean changed = composer.changed((ModalSheetState) this.onAction) | composer.changed((Function0) this.onClick);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerEmpty.EMPTY) {
                             remembered = new SheetContentHolder();
@@ -1124,7 +1124,7 @@ public final class ScreenLambda implements Function3 {
                         // The sheet state is remembered inside the conditional group. When the
                         // dialog condition turns false, that state is dropped, and the next time
                         // the dialog is shown it starts fresh.
-                        SheetState sheetState = SheetStates.rememberSheetState(0, 3, composer);
+                        ModalSheetState sheetState = SheetStates.rememberSheetState(0, 3, composer);
                         Function0 onDismissDialog = (Function0) this.onDismiss;
                         // onAction confirms and onDismiss closes the dialog. onClick is used only
                         // by the requested screen.
@@ -1151,7 +1151,7 @@ public final class ScreenLambda implements Function3 {
                     boolean isLoading = accountNameState.isLoading;
                     boolean enabled = !isLoading;
                     String label = ErrorUtilsKt.getStringRes(R.string.platforms_edit_account_name, composer);
-                    Shape2 keyboardOptions = new Shape2(0, 2, 119);
+                    ld1 keyboardOptions = new ld1(0, 2, 119);
                     composer.startReplaceGroup(5004770);
                     Function0 onSubmit = (Function0) this.onClick;
                     boolean changed = composer.changed(onSubmit);
