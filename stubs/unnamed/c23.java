@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ImmutableSet;
 import kotlinx.collections.immutable.PersistentList;
 
 public final class c23 {
@@ -18,5 +19,10 @@ public final class c23 {
     /** persistentListOf(vararg elements) */
     public static PersistentList d(Object[] elements) {
         return ExtensionsKt.persistentListOf(elements);
+    }
+
+    /** toImmutableSet() */
+    public static ImmutableSet i(Iterable items) {
+        return ExtensionsKt.toImmutableSet(items);
     }
 }

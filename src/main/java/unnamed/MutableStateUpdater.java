@@ -50,7 +50,7 @@ public final class MutableStateUpdater implements Function1 {
             case 3:
                 // Position must be a valid index into options, or get() throws.
                 int position = (Integer) param;
-                OrderStatus2 status = (OrderStatus2) ((MultiChoiceState) state.getValue()).options.get(position);
+                OrderStatus status = (OrderStatus) ((MultiChoiceState) state.getValue()).options.get(position);
                 Set set = ((MultiChoiceState) state.getValue()).selected;
                 // Toggle the tapped status in the selection
                 LinkedHashSet updated = set.contains(status)

@@ -11,5 +11,11 @@ enum class OrderStatus {
     PENDING,
     ACTIVE,
     FILLED,
-    EXPIRED,
+    EXPIRED;
+
+    companion object {
+        /** ACTIVE under the name the order lists' Java code writes (the working orders). */
+        @JvmField
+        val WORKING: OrderStatus = ACTIVE
+    }
 }

@@ -46,4 +46,13 @@ public final class StateHolderFlow implements ActionTarget {
     public final StateFlow asReadOnly() {
         return asFlow();
     }
+
+    /** The state as a read-only StateFlow (asFlow), under the names the terminal's routes read it by (`stateFlow`, `stateFlow()`). */
+    public final StateFlow getStateFlow() {
+        return asFlow();
+    }
+
+    public final StateFlow stateFlow() {
+        return asFlow();
+    }
 }

@@ -48,8 +48,8 @@ public final class WorkerTask implements Function0 {
         switch (this.type) {
             case 0:
                 {
-                    MarketFilter filter = ((B2TraderMarketFilterRoute) this.second).filter;
-                    MarketFilterState state = (MarketFilterState) ((ValueState) this.fourth).getValue();
+                    MarketFilterArgs filter = ((B2TraderMarketFilterRoute) this.second).filter;
+                    SingleChoiceState state = (SingleChoiceState) ((ValueState) this.fourth).getValue();
                     MarketFilterChange change = new MarketFilterChange(state);
                     // The filter change is built from the state's current value at click time. The
                     // sink is closed only after dispatch.
@@ -59,8 +59,8 @@ public final class WorkerTask implements Function0 {
                 }
             case 1:
                 {
-                    StatusFilter filter = ((B2TraderStatusFilterRoute) this.second).filter;
-                    FilterState state = (FilterState) ((ValueState) this.fourth).getValue();
+                    StatusFilterArgs filter = ((B2TraderStatusFilterRoute) this.second).filter;
+                    MultiChoiceState state = (MultiChoiceState) ((ValueState) this.fourth).getValue();
                     StatusFilterChange change = new StatusFilterChange(state);
                     FilterDispatcher.dispatch((Navigator) this.first, filter, change);
                     ((DelegatingSink) this.third).target.close();

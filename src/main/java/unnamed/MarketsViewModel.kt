@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import kotlinx.coroutines.launch
+
+/**
+ * The terminal's market list: loads the categories and the markets [filter] accepts, narrows them by the
+ * chosen category and the search query (symbol or name, ignoring case), and sends [MarketChosenEvent] for
+ * the market the user picks.
+ */
+class MarketsViewModel(
+    private val source: MarketsSource,
+    private val eventSource: EventFlowHolder,
+    val filter: MarketsFilter,
+) : ViewModel(), EventFlowHolder by eventSource {
+
+    /** Creates the view model for a route's filter (handed over through the route's creation callback). */
+    interface Factory {
+        fun create(filter: MarketsFilter): MarketsViewModel
+    }
+
+    val store = StateHolderFlow(MarketsUiState())
+
+    private var current: MarketsUiState
+        get() = store.state.value as MarketsUiState
+        set(value) {
+            store.state.value = value
+        }
+
+    init {
+        load()
+    }
+
+    fun onReloadClick() = load()
+
+    fun onSearchClick() {
+        current = current.copy(searchActive = true)
+    }
+
+    fun onCloseSearchClick() {
+        current = narrowed(current.copy(searchActive = false, query = ""))
+    }
+
+    fun onSearchQueryChange(query: String) {
+        current = narrowed(current.copy(query = query))
+    }
+
+    fun onCategoryClick(category: MarketCategoryItem) {
+        current = narrowed(current.copy(selectedCategory = category))
+    }
+
+    fun onClearCategoryClick() {
+        current = narrowed(current.copy(selectedCategory = null))
+    }
+
+    fun onMarketClick(market: MarketListItem) {
+        sendEvent(this, MarketChosenEvent(market))
+    }
+
+    fun onScroll(firstVisibleIndex: Int) {
+        current = current.copy(firstVisibleIndex = firstVisibleIndex)
+    }
+
+    private fun load() {
+        current = current.copy(status = LoadStatus.LOADING)
+        viewModelScope.launch {
+            val categories = source.categories()
+            val markets = source.markets()
+            current = if (categories is Either.Right && markets is Either.Right) {
+                narrowed(current.copy(status = LoadStatus.COMPLETED, categories = categories.value,
+                    allMarkets = markets.value.filter(filter::accepts)))
+            } else {
+                current.copy(status = LoadStatus.ERROR)
+            }
+        }
+    }
+
+    private fun narrowed(state: MarketsUiState): MarketsUiState {
+        val query = state.query.trim()
+        val shown = state.allMarkets.filter { market ->
+            (state.selectedCategory == null || market.categoryId == state.selectedCategory.id) &&
+                (query.isEmpty() || market.symbol.contains(query, true) || market.displayName.contains(query, true))
+        }
+        return state.copy(markets = shown)
+    }
+}
