@@ -42,4 +42,8 @@ public final class ComposeGroups {
             Composer composer) {
         return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
     }
+
+    public static void startGroups(int outerKey, int innerKey, Composer composer, boolean isNode) {
+        ViewModelOutlines.startGroups(outerKey, innerKey, composer, isNode);
+    }
 }

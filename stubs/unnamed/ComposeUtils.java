@@ -253,4 +253,13 @@ public final class ComposeUtils {
         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.j(spacerBase, size));
         return androidx.compose.ui.platform.a.a(tagBase, tag);
     }
+
+    /**
+     * The routes' outline that closes the group the handler factory was remembered in and remembers the handler
+     * it builds (as ComposeHelpers.eventHandler; key is the remember group's key, which that composable opens).
+     */
+    public static HandlerNode toEventHandler(Composer group, boolean isNode, kotlin.jvm.functions.Function0 factory, Composer composer, int key) {
+        group.end(isNode);
+        return EventOutlines.rememberEventHandler(factory, composer);
+    }
 }

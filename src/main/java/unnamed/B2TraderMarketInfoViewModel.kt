@@ -22,11 +22,11 @@ class B2TraderMarketInfoViewModel(
         fun create(key: String, marketSymbol: String, categoryName: String, subtitle: String): B2TraderMarketInfoViewModel
     }
 
-    val store = StateHolderFlow(MarketInfoUiState(marketSymbol, categoryName, subtitle))
+    val store = UiStateStore(MarketInfoUiState(marketSymbol, categoryName, subtitle))
 
     private var fundingJob: Job? = null
 
-    private val current: MarketInfoUiState get() = store.state.value as MarketInfoUiState
+    private val current: MarketInfoUiState get() = store.value
 
     init {
         load()
@@ -35,7 +35,7 @@ class B2TraderMarketInfoViewModel(
     fun onReloadClick() = load()
 
     fun onTabClick(tab: Int) {
-        store.state.value = current.copy(selectedTab = tab)
+        store.value = current.copy(selectedTab = tab)
         if (tab == FUNDING_TAB && current.funding.isEmpty() && !current.fundingEnd) loadFundingPage()
     }
 
@@ -52,9 +52,9 @@ class B2TraderMarketInfoViewModel(
     }
 
     private fun load() {
-        store.state.value = current.copy(status = LoadStatus.LOADING)
+        store.value = current.copy(status = LoadStatus.LOADING)
         viewModelScope.launch {
-            store.state.value = source.marketDetails(marketSymbol).fold(
+            store.value = source.marketDetails(marketSymbol).fold(
                 { current.copy(status = LoadStatus.ERROR) },
                 { current.copy(status = LoadStatus.COMPLETED, details = it) },
             )
@@ -64,9 +64,9 @@ class B2TraderMarketInfoViewModel(
     private fun loadFundingPage() {
         if (fundingJob?.isActive == true) return
         val page = current.funding.size / PAGE_SIZE
-        store.state.value = current.copy(fundingStatus = LoadStatus.LOADING)
+        store.value = current.copy(fundingStatus = LoadStatus.LOADING)
         fundingJob = viewModelScope.launch {
-            store.state.value = source.fundingPage(marketSymbol, page).fold(
+            store.value = source.fundingPage(marketSymbol, page).fold(
                 { current.copy(fundingStatus = LoadStatus.ERROR) },
                 { rows ->
                     current.copy(fundingStatus = LoadStatus.COMPLETED, funding = current.funding + rows,

@@ -21,13 +21,9 @@ class MarketsViewModel(
         fun create(filter: MarketsFilter): MarketsViewModel
     }
 
-    val store = StateHolderFlow(MarketsUiState())
+    val store = UiStateStore(MarketsUiState())
 
-    private var current: MarketsUiState
-        get() = store.state.value as MarketsUiState
-        set(value) {
-            store.state.value = value
-        }
+    private var current: MarketsUiState by store::value
 
     init {
         load()

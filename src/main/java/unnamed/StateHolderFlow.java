@@ -47,11 +47,7 @@ public final class StateHolderFlow implements ActionTarget {
         return asFlow();
     }
 
-    /** The state as a read-only StateFlow (asFlow), under the names the terminal's routes read it by (`stateFlow`, `stateFlow()`). */
-    public final StateFlow getStateFlow() {
-        return asFlow();
-    }
-
+    /** The state as a read-only StateFlow (asFlow), under the name the routes read it by. */
     public final StateFlow stateFlow() {
         return asFlow();
     }
