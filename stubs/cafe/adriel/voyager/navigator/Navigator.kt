@@ -55,6 +55,9 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) {
         return true
     }
 
+    /** Takes [item] out of the stack wherever it stands; says whether it was there. */
+    fun remove(item: Position): Boolean = stack.remove(item)
+
     fun popUntilRoot() {
         while (stack.size > 1) stack.removeAt(stack.size - 1)
     }
