@@ -46,4 +46,9 @@ public final class StateHolderFlow implements ActionTarget {
     public final StateFlow asReadOnly() {
         return asFlow();
     }
+
+    /** The state as a read-only StateFlow (asFlow), under the name the routes read it by. */
+    public final StateFlow stateFlow() {
+        return asFlow();
+    }
 }
