@@ -13,4 +13,13 @@ public final class ComposeViewModels {
             Composer composer) {
         return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
     }
+
+    /**
+     * The routes' outline that closes the group the handler factory was remembered in and remembers the handler it
+     * builds (as ComposeHelpers.eventHandler).
+     */
+    public static HandlerNode rememberEventHandler(Composer group, boolean isNode, kotlin.jvm.functions.Function0 factory, Composer composer, int key) {
+        group.end(isNode);
+        return EventOutlines.rememberEventHandler(factory, composer);
+    }
 }

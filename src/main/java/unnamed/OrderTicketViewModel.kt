@@ -318,6 +318,9 @@ class OrderTicketViewModel(
         return stateHolder.stateFlow.asStateFlow()
     }
 
+    /** The form's state (observeState), under the name the place-order route reads it by. */
+    fun uiStateFlow(): StateFlow<*> = observeState()
+
     override fun dispatch(y: ActionTarget, fn: (Any?) -> Any?) {
         this.stateHolder.dispatch(y, fn)
     }

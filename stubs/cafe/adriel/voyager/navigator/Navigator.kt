@@ -11,8 +11,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import unnamed.Position
 
-class Navigator(screens: List<Position>, val parent: Navigator? = null) {
+class Navigator(screens: List<Position>, val parent: Navigator? = null) : unnamed.HandlerNode() {
     private val stack = mutableStateListOf<Position>().apply { addAll(screens) }
+
+    /**
+     * The navigator ends the event chain of the routes that hand it over as their handler: a screen's close
+     * event pops it; other events go on to the next handler, if any.
+     */
+    override fun dispatch(event: unnamed.CurrencySelectionState) {
+        if (event is unnamed.CloseScreenEvent) pop() else super.dispatch(event)
+    }
 
     val items: List<Position> get() = stack
     val size: Int get() = stack.size
