@@ -35,6 +35,9 @@ class NavigationResultStore {
 
     @Composable
     fun <T : Any> ObserveResult(key: String, type: KClass<T>, onResult: (T) -> Unit) = Listen(key, type, onResult)
+
+    @Composable
+    fun <T : Any> ListenResult(key: String, type: KClass<T>, onResult: (T) -> Unit) = Listen(key, type, onResult)
 }
 
 private val stores = WeakHashMap<Navigator, NavigationResultStore>()
@@ -49,6 +52,16 @@ fun ResultListener(navigator: Navigator): NavigationResultStore = navigationResu
 fun resultRegistryOf(navigator: Navigator): NavigationResultStore = navigationResults(navigator)
 fun resultsOf(navigator: Navigator): NavigationResultStore = navigationResults(navigator)
 
+/** The result store of this navigator, under the names the withdrawal and bonus routes read it by. */
+val Navigator.resultHandler: NavigationResultStore get() = navigationResults(this)
+val Navigator.resultStore: NavigationResultStore get() = navigationResults(this)
+
+/** Hands the result for [key] of [type] on this navigator, once, to [onResult] (the transfer routes' outline). */
+@Composable
+fun <T : Any> Navigator.OnResult(key: String, type: KClass<T>, onResult: (T) -> Unit) =
+    navigationResults(this).Listen(key, type, onResult)
+
 /** The navigator results are posted through: the root of [navigator]'s chain. */
 fun Navigator.resultNavigator(): Navigator = rootNavigator()
 fun findResultNavigator(navigator: Navigator): Navigator = navigator.rootNavigator()
+fun Navigator.rootRouter(): Navigator = rootNavigator()
