@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 class RestartableSource(
-    val stateStore: StateStore,
+    val stateStore: StateHolderFlow,
     val fundsRepository: FundsRepository,
     val fundsMapper: FundsMapper,
     val eventSource: EventFlowHolder
@@ -37,6 +37,21 @@ class RestartableSource(
 
     override fun sendEvent(b: EventFlowHolder, b1: CurrencySelectionState) {
         eventSource.sendEvent(b, b1)
+    }
+
+    /** The state holder, under the name the funds route reads the state through. */
+    val stateContainer: StateHolderFlow get() = stateStore
+
+    /** Loads again after an error, going back to the loading state. */
+    fun onReloadClick() {
+        updateState(this) { (it as FundsUiState).withRefreshing(true) }
+        restart(CachePolicy.REFRESH)
+    }
+
+    /** Pull-to-refresh: loads again from the network, keeping what is shown. */
+    fun onRefresh() {
+        updateState(this) { FundsUiState.copyWithLoadingState(it as FundsUiState, 2) }
+        restart(CachePolicy.REFRESH)
     }
 
     // Cancels the running load, if any, and starts a new one with the given policy.

@@ -4,7 +4,7 @@ package unnamed;
  * Immutable state. loadingState codes are 1 loading, 2 refreshing, 3 error and 4 completed, as
  * toString prints them.
  */
-public final class ToggleableAccountState implements LoadableUiState {
+public final class FundsUiState implements LoadableUiState {
     public final ListSource depositItem;
     public final ListSource exchangeItem;
     public final ListSource internalTransferItem;
@@ -13,7 +13,7 @@ public final class ToggleableAccountState implements LoadableUiState {
     public final ListSource transferItem;
     public final ListSource withdrawalItem;
 
-    public ToggleableAccountState(int loadingState, ListSource exchangeItem, ListSource depositItem, ListSource withdrawalItem, ListSource internalTransferItem, ListSource transferItem) {
+    public FundsUiState(int loadingState, ListSource exchangeItem, ListSource depositItem, ListSource withdrawalItem, ListSource internalTransferItem, ListSource transferItem) {
         this.loadingState = loadingState;
         this.exchangeItem = exchangeItem;
         this.depositItem = depositItem;
@@ -28,7 +28,7 @@ public final class ToggleableAccountState implements LoadableUiState {
     /**
      * Copies all five items and replaces only loadingState. The constructor rebuilds lazyValue.
      */
-    public static ToggleableAccountState copyWithLoadingState(ToggleableAccountState toggleableAccountState, int i) {
+    public static FundsUiState copyWithLoadingState(FundsUiState toggleableAccountState, int i) {
         ListSource exchangeItem = toggleableAccountState.exchangeItem;
         ListSource depositItem = toggleableAccountState.depositItem;
         ListSource withdrawalItem = toggleableAccountState.withdrawalItem;
@@ -36,17 +36,17 @@ public final class ToggleableAccountState implements LoadableUiState {
         ListSource transferItem = toggleableAccountState.transferItem;
         // Throws NullPointerException when the source state is null.
         toggleableAccountState.getClass();
-        return new ToggleableAccountState(i, exchangeItem, depositItem, withdrawalItem, internalTransferItem, transferItem);
+        return new FundsUiState(i, exchangeItem, depositItem, withdrawalItem, internalTransferItem, transferItem);
     }
 
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ToggleableAccountState)) {
+        if (!(obj instanceof FundsUiState)) {
             return false;
         }
-        ToggleableAccountState toggleableAccountState = (ToggleableAccountState) obj;
+        FundsUiState toggleableAccountState = (FundsUiState) obj;
         // Compares loadingState and the five items only.
         return this.loadingState == toggleableAccountState.loadingState && Objects2.areEqual(this.exchangeItem, toggleableAccountState.exchangeItem) && Objects2.areEqual(this.depositItem, toggleableAccountState.depositItem) && Objects2.areEqual(this.withdrawalItem, toggleableAccountState.withdrawalItem) && Objects2.areEqual(this.internalTransferItem, toggleableAccountState.internalTransferItem) && Objects2.areEqual(this.transferItem, toggleableAccountState.transferItem);
     }
