@@ -21,6 +21,16 @@ import kotlinx.coroutines.flow.Flow
 @Composable
 fun rememberEventHandler(factory: () -> HandlerNode): HandlerNode = remember(factory) { factory() }
 
+/**
+ * The handler of a screen whose view model's events all close it: each event runs the latest [onClose]
+ * (the funds, date-range and withdrawal code routes).
+ */
+@Composable
+fun rememberEventsHandler(onClose: () -> Unit): HandlerNode {
+    val current = rememberUpdatedState(onClose)
+    return remember { ActionEventHandler { current.value() } }
+}
+
 /** Collects [events] while [lifecycleOwner] is started and dispatches each to [handler]. */
 @Composable
 fun CollectEvents(events: Flow<*>, handler: HandlerNode, lifecycleOwner: LifecycleOwner? = null) {
