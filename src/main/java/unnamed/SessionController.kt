@@ -1,0 +1,64 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import com.selvilin.b2core.password.forgot.email.EmailRoute
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Asks the backend for the second-factor challenge of a forgotten password, for the account's e-mail
+ * (TwoFactorApi's unauthorized challenge); Right carries the challenge the code step confirms.
+ */
+interface ForgotPasswordChallenges {
+    suspend fun requestChallenge(email: String): Either<ApiError, ErrorInfo>
+}
+
+/**
+ * The forgot-password e-mail step: the e-mail as typed (first the one the route was opened with);
+ * continue asks for the challenge and, once it is issued, the code step opens for it
+ * (OpenForgotTwoFaCode); a refusal shows under the e-mail.
+ */
+class SessionController(
+    val stateHolder: StateHolderFlow,
+    val eventSource: EventFlowHolder,
+    val email: String,
+    val challenges: ForgotPasswordChallenges,
+) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource {
+
+    /** Builds the controller for the e-mail a forgot-password route was opened with. */
+    fun interface Factory {
+        fun create(route: EmailRoute): SessionController
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val store: StateFlow<AccountRequestEnvelope>
+        get() = stateHolder.asFlow() as StateFlow<AccountRequestEnvelope>
+
+    init {
+        if (email.isNotEmpty()) updateEmail(email)
+    }
+
+    fun updateEmail(text: String) = setListener(this) { AccountRequestEnvelope(null, text, (it as AccountRequestEnvelope).loading) }
+
+    fun clearEmail() = updateEmail("")
+
+    fun initForgotPassword() {
+        val current = store.value
+        if (!current.active) return
+        val typed = current.value.trim()
+        setListener(this) { AccountRequestEnvelope.copy(it as AccountRequestEnvelope, null, null, true, 2) }
+        viewModelScope.launch {
+            when (val result = challenges.requestChallenge(typed)) {
+                is Either.Right -> {
+                    setListener(this@SessionController) { AccountRequestEnvelope.copy(it as AccountRequestEnvelope, null, null, false, 3) }
+                    bindEvents(this@SessionController, OpenForgotTwoFaCode(typed, result.value))
+                }
+                is Either.Left -> setListener(this@SessionController) {
+                    AccountRequestEnvelope.copy(it as AccountRequestEnvelope, ErrorMessage(result.value.toString()), null, false, 2)
+                }
+            }
+        }
+    }
+}
