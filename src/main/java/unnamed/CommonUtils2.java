@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public abstract class CommonUtils2 {
-    public static final void GoogleTwoFactorContent(final GoogleTwoFactorState googleTwoFactorState, final Function1 function1, final Function0 function0, final Function0 function02, final Function0 function03, final Modifier modifier2, Composer composer, final int i) {
+    public static final void GoogleTwoFactorContent(final AntiPhishingTfaGoogleUiState googleTwoFactorState, final Function1 function1, final Function0 function0, final Function0 function02, final Function0 function03, final Modifier modifier2, Composer composer, final int i) {
         composer.U(-181539243);
         // Each argument adds one of two flags in its own slot: 4 or 2, 32 or 16, 256 or 128, 2048
         // or 1024, 16384 or 8192, 131072 or 65536.

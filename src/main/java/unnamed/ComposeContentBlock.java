@@ -529,7 +529,7 @@ public final class ComposeContentBlock implements Function3 {
                             StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         TimeSource.set(composer, NodeSetters.setModifier, materialized);
-                        AntiPhishingGoogleCode input = (AntiPhishingGoogleCode) first;
+                        AntiPhishingTfaGoogleUiState input = (AntiPhishingTfaGoogleUiState) first;
                         String code = input.code;
                         composer.startReplaceGroup(-753917576);
                         ErrorMessage errorText = input.error;

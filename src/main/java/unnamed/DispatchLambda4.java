@@ -170,7 +170,7 @@ public final class DispatchLambda4 implements Function2 {
                 int changed2 = s93.n(1);
                 Function0 generateNewSecret = (Function0) fifth;
                 Modifier modifier3 = (Modifier) sixth;
-                CommonUtils2.GoogleTwoFactorContent((GoogleTwoFactorState) first, (Function1) second, (Function0) third, (Function0) fourth, generateNewSecret, modifier3, composer2, changed2);
+                CommonUtils2.GoogleTwoFactorContent((AntiPhishingTfaGoogleUiState) first, (Function1) second, (Function0) third, (Function0) fourth, generateNewSecret, modifier3, composer2, changed2);
                 return FJ2.a;
             case 2:
                 Composer composer3 = (Composer) composerObject;

@@ -65,11 +65,11 @@ public final class FieldUpdater implements Function1 {
                     return AddWhitelistState.copy$default(state, 0, null, null, null, false, this.value, entries, false, 159);
                 }
             case 4:
-                return AmountInputState.copy$default((AmountInputState) it, this.value, 0, false, 6);
+                return AntiPhishingCodeState.copy$default((AntiPhishingCodeState) it, this.value, 0, false, 6);
             case 5:
-                return AssetPickerState.copy$default((AssetPickerState) it, this.value, null, 0, false, 12);
+                return AntiPhishingTfaGoogleUiState.copy$default((AntiPhishingTfaGoogleUiState) it, this.value, null, 0, false, 12);
             case 6:
-                return AssetFilterState.copy$default((AssetFilterState) it, this.value, null, 0, false, 12);
+                return AntiPhishingTfaSmsUiState.copy$default((AntiPhishingTfaSmsUiState) it, this.value, null, 0, false, 12);
             case 7:
                 // Returns a Boolean match on the field name, not a state copy, so callers must
                 // treat the result as a predicate.

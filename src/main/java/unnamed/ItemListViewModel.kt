@@ -22,7 +22,7 @@ class ItemListViewModel(
     /**
      * Throws ClassCastException if stateHolder holds any state other than ItemListState.
      */
-    override fun getState(): ItemListState = stateHolder.getState() as ItemListState
+    override fun getState(): AntiPhishingTfaSmsUiState = stateHolder.getState() as AntiPhishingTfaSmsUiState
 
     override fun getStateFlow(): StateFlow<*> = stateHolder.mutableState.asStateFlow()
 

@@ -59,6 +59,9 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) {
         while (stack.size > 1) stack.removeAt(stack.size - 1)
     }
 
+    /** Pops every screen above the first one (a navigator's stack is never left empty). */
+    fun popAll() = popUntilRoot()
+
     /** The whole stack becomes the given screens, in order (replaceAll of a list). */
     fun setStack(items: List<Position>) {
         stack.clear()

@@ -34,7 +34,7 @@ import unnamed.RouteParcelCreator
 import unnamed.RouteRestartLambda
 import androidx.lifecycle.ViewModel as ScreenViewModel
 import unnamed.StoreOwnerLocals
-import unnamed.TfaSmsState
+import unnamed.AntiPhishingTfaSmsUiState
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -144,7 +144,7 @@ class AntiPhishingTfaSmsRoute(
             EventCollector.collectEvents((screenViewModel as EventFlowHolder).events, onEvent, null, composer, 64)
             composer.end(false)
             val smsViewModel = screenViewModel as ItemListViewModel
-            val state = ComposeCalls.collectState(smsViewModel.getStateFlow(), composer).value as TfaSmsState
+            val state = ComposeCalls.collectState(smsViewModel.getStateFlow(), composer).value as AntiPhishingTfaSmsUiState
             composer.startReplaceGroup(5004770)
             // References are rebuilt when the view model instance changes, so none stays bound to
             // an old instance.
