@@ -7,7 +7,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The event-handler factories of the routes that the minifier merged into one class: invoke builds the handler
  * of the route under kind. Kind 13: the whitelist route's, the workflow handler's whitelist variant (3) over the
- * route's request and its navigator. The tree shows no other kind.
+ * route's request and its navigator. Kinds 9 and 10: the anti-phishing two-factor select and SMS steps (their
+ * routes name this class RouteNavigatorLambda and pass the route first); their view models send no event the
+ * tree shows, so their handler only passes events on to the next one. The tree shows no other kind.
  */
 public final class RouteEventLambda implements Function0 {
     public final int kind;
@@ -20,9 +22,17 @@ public final class RouteEventLambda implements Function0 {
         this.navigator = navigator;
     }
 
+    public RouteEventLambda(Object route, Navigator navigator, int kind) {
+        this(kind, route, navigator);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 9:
+            case 10:
+                return new HandlerNode() {
+                };
             case 13:
                 return new WorkflowEventHandler(((WhitelistRoute) this.route).getParams(), this.navigator, 3);
             default:

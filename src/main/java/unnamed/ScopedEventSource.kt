@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.selvilin.b2core.accountsecurity.antiphishing.edit.AntiPhishingEditRoute
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -30,6 +31,36 @@ class ScopedEventSource(
 
     override fun asFlow(): StateFlow<*> =
         FlowBuilder.of(connection.state)
+
+    /** The edit screen's state, as the route collects it. */
+    @Suppress("UNCHECKED_CAST")
+    val source: StateFlow<AntiPhishingEditUiState>
+        get() = asFlow() as StateFlow<AntiPhishingEditUiState>
+
+    /** Editing leaves this screen: the route's handler ends it on the event. */
+    fun onEditClick() {
+        sendEvent(this, ExitEvent)
+    }
+
+    /** Drops the removal confirmation. */
+    fun onCancelClick() {
+        updateState(this, DispatchLambda(19))
+    }
+
+    /** Asks the user to confirm the code's removal. */
+    fun onRemoveClick() {
+        updateState(this, DispatchLambda(18))
+    }
+
+    /** The removal confirmed: its request runs as a task of this view model (as DispatchingFunction kind 10 starts it). */
+    fun onRemoveConfirmationClick() {
+        ViewModelTasks.launchTask(this, ScopedEventSourceTask(this, null))
+    }
+
+    /** The route's assisted factory. */
+    interface Factory {
+        fun create(route: AntiPhishingEditRoute): ScopedEventSource
+    }
 
     override val events: Flow<Any?>
         get() = connectionCache.events

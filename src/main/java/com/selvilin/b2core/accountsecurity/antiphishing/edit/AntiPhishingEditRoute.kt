@@ -13,6 +13,7 @@ import unnamed.AntiPhishingParams
 import unnamed.CollectEvents
 import unnamed.ScopedEventSource
 import unnamed.rememberEventHandler
+import unnamed.rememberCompletionEventHandler
 import unnamed.requireCurrent
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
@@ -34,7 +35,7 @@ class AntiPhishingEditRoute(
 
         // Any event from the view model pops this screen, because the handler ignores what the
         // event carries.
-        val eventHandler = rememberEventHandler { coroutineOwner.pop() }
+        val eventHandler = rememberCompletionEventHandler { coroutineOwner.pop() }
 
         // The view model is created through its assisted factory with this route
         val viewModel = getViewModel<ScopedEventSource, ScopedEventSource.Factory> { factory ->

@@ -15,6 +15,7 @@ import unnamed.DefaultParams
 import unnamed.DelegatingEventSource
 import unnamed.GoogleTwoFactorContent
 import unnamed.rememberEventHandler
+import unnamed.rememberCompletionEventHandler
 import unnamed.requireCurrent
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.Navigator
@@ -38,7 +39,7 @@ class AntiPhishingTfaGoogleRoute(
 
         // Any event from the view model pops this screen, because the handler ignores what the
         // event carries.
-        val eventHandler = rememberEventHandler { coroutineOwner.pop() }
+        val eventHandler = rememberCompletionEventHandler { coroutineOwner.pop() }
 
         // The view model is created through its assisted factory with this route
         val viewModel = getViewModel<DelegatingEventSource, DelegatingEventSource.Factory> { factory ->

@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.lifecycle.ViewModel
+import cafe.adriel.voyager.hilt.screenViewModel
+
+/*
+ * The code-entry routes' outlines (anti-phishing code, profile deletion's e-mail code): the view model built
+ * through its assisted factory with its events going to the route's handler, and a handler that ends the
+ * route once the view model reports completion (the only event these view models send).
+ */
+
+/** A handler that runs the latest [onComplete] for each event it gets. */
+@Composable
+fun rememberCompletionEventHandler(onComplete: () -> Unit): HandlerNode {
+    val current = rememberUpdatedState(onComplete)
+    return remember {
+        object : HandlerNode() {
+            override fun dispatch(eventFlow: CurrencySelectionState) {
+                current.value()
+            }
+        }
+    }
+}
+
+/**
+ * The screen's view model [VM], built on first composition by the factory [F] that [creationCallback] is
+ * handed; its events are collected into [handler] while the screen is started, when one is given.
+ */
+@Composable
+inline fun <reified VM, F> rememberScreenViewModel(
+    handler: HandlerNode? = null,
+    noinline creationCallback: (F) -> VM,
+): VM where VM : ViewModel, VM : EventFlowHolder {
+    val viewModel = screenViewModel(VM::class, null, creationCallback)
+    if (handler != null) {
+        CollectEvents(viewModel.events, handler)
+    }
+    return viewModel
+}
+
+/** Voyager's currentOrThrow under the name the code-entry routes import. */
+val <T> ProvidableCompositionLocal<T?>.requiredCurrent: T
+    @Composable get() = checkNotNull(current) { "CompositionLocal is null" }
+
+/** Compose's LocalFocusManager under the name the anti-phishing code route reads it by. */
+val LocalFocusHandler = androidx.compose.ui.platform.LocalFocusManager
