@@ -3,4 +3,6 @@ package unnamed;
 
 /** The callers hand it on and cast it to the focus owner (YJ0) to move focus. */
 public interface WJ0 {
+    /** clearFocus(): takes focus from whatever holds it (the anti-phishing code form calls it before submitting). */
+    void clearFocus();
 }

@@ -22,4 +22,10 @@ public final class YJ0 implements WJ0 {
     public final boolean e(int direction) {
         return false;
     }
+
+    /** clearFocus(): focus leaves the root, which runs its clear-focus action. */
+    @Override
+    public final void clearFocus() {
+        this.c.invoke();
+    }
 }

@@ -45,6 +45,3 @@ inline fun <reified VM, F> rememberScreenViewModel(
 /** Voyager's currentOrThrow under the name the code-entry routes import. */
 val <T> ProvidableCompositionLocal<T?>.requiredCurrent: T
     @Composable get() = checkNotNull(current) { "CompositionLocal is null" }
-
-/** Compose's LocalFocusManager under the name the anti-phishing code route reads it by. */
-val LocalFocusHandler = androidx.compose.ui.platform.LocalFocusManager
