@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 
 import com.selvilin.b2core.presentation.Route
 
-import unnamed.Action
+import unnamed.NoArgCallback as Action
 import unnamed.ActivityLambda
 import unnamed.AppUpdate
 import unnamed.BackHandling
@@ -56,9 +56,8 @@ import unnamed.EventFlowHolder
  */
 data class UpdateRoute(
     @JvmField val update: AppUpdate,
-    @JvmField val key: String,
+    override val key: String,
 ) : Route {
-    override fun getKey(): String = key
 
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(2068364333)
@@ -111,14 +110,14 @@ data class UpdateRoute(
                     val message = ComposeUtils.describe(owner, " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory")
                     throw IllegalArgumentException(message)
                 }
-                val viewModelStore = storeOwner.getViewModelStore()
+                val viewModelStore = storeOwner.viewModelStore
                 if (viewModelStore == null) {
                     val message = ComposeUtils.describeOwner(storeOwner, " is null or have a null viewModelStore")
                     throw IllegalArgumentException(message)
                 }
-                val extras = ExtrasUtils.withCallback(factoryProvider.getDefaultViewModelCreationExtras(), extrasAction)
+                val extras = ExtrasUtils.withCallback(factoryProvider.defaultViewModelCreationExtras, extrasAction)
                 val holder = ContextUtils.unwrap(modelContext)
-                val defaultViewModelProviderFactory = factoryProvider.getDefaultViewModelProviderFactory()
+                val defaultViewModelProviderFactory = factoryProvider.defaultViewModelProviderFactory
                 val component = EntryPoints.get(ViewModelFactoriesEntryPoint::class.java, holder) as ActivityComponent
                 val keys = ActivityComponent.keySet()
                 val builder = ComponentBuilder(component.primary, component.secondary)
@@ -138,7 +137,7 @@ data class UpdateRoute(
             composer.endGroup(false)
             // Events are collected with the context-bound handler for as long as this content
             // stays composed.
-            EventEffects.collect((screenModel as EventFlowHolder).getEvents(), collector, null, composer, 64)
+            EventEffects.collect((screenModel as EventFlowHolder).events, collector, null, composer, 64)
             composer.endGroup(false)
             val viewModel = screenModel as UpdateViewModel
             // State is read from the holder's flow. Each new value recomposes the screen below.
