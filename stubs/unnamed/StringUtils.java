@@ -85,6 +85,11 @@ public final class StringUtils {
         aU.t(composer, first, second, third);
     }
 
+    /** Three end(isNode) calls, under the name ServiceComposables uses. */
+    public static void updateNode(Composer composer, boolean first, boolean second, boolean third) {
+        aU.t(composer, first, second, third);
+    }
+
     /** The node's key-hash update (updateRememberedValue, apply). */
     public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
         aU.s(hash, composer, value, setter);
@@ -291,5 +296,26 @@ public final class StringUtils {
     /** A builder holding the three parts in order (StringBuilderUtil.builderOf under this holder's name). */
     public static StringBuilder builderOf(String head, String value, String tail) {
         return StringBuilderUtil.builderOf(head, value, tail);
+    }
+
+    /** The ordinal of an enum the minifier unboxed to an int (ordinalOf), as the close-reason switch reads it */
+    public static int reasonCode(int value) {
+        return ordinalOf(value);
+    }
+
+    /** The minifier's outline of a theme-colour read in a group of its own. */
+    public static long groupColor(Composer composer, int key, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = Vv.a(composer).contentColor();
+        composer.end(isNode);
+        return color;
+    }
+
+    public static long keyedThemeColor(Composer composer, int key, Composer same, boolean isNode) {
+        return groupColor(composer, key, same, isNode);
+    }
+
+    public static long groupedColor(Composer composer, int key, Composer same, boolean isNode) {
+        return groupColor(composer, key, same, isNode);
     }
 }
