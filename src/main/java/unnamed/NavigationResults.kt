@@ -61,11 +61,6 @@ val Navigator.resultStore: NavigationResultStore get() = navigationResults(this)
 fun <T : Any> Navigator.OnResult(key: String, type: KClass<T>, onResult: (T) -> Unit) =
     navigationResults(this).Listen(key, type, onResult)
 
-/** [OnResult] under the name the platform account routes call it by. */
-@Composable
-fun <T : Any> Navigator.ObserveResult(key: String, type: KClass<T>, onResult: (T) -> Unit) =
-    navigationResults(this).Listen(key, type, onResult)
-
 /** The navigator results are posted through: the root of [navigator]'s chain. */
 fun Navigator.resultNavigator(): Navigator = rootNavigator()
 fun findResultNavigator(navigator: Navigator): Navigator = navigator.rootNavigator()
