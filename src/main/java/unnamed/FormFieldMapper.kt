@@ -462,4 +462,10 @@ class FormFieldMapper(
 
         return CardGroups(screens, availableAssets)
     }
+
+    // ObservableBackingStore's by-key cache and key list belong to other stores merged with it; this
+    // one only computes in computeSuspend, so neither is ever called on it.
+    override fun computeValue(obj: Any?): Any? = throw UnsupportedOperationException()
+
+    override fun updateKeys(strArr: Array<String>): Unit = throw UnsupportedOperationException()
 }

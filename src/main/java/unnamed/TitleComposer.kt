@@ -51,4 +51,10 @@ class TitleComposer(
        // Any input that is not a HistoryItem throws ClassCastException.
        return composeTitle(input as HistoryItem)
    }
+
+   // ObservableBackingStore's by-key cache and key list belong to other stores merged with it; this
+   // one only computes in computeSuspend, so neither is ever called on it.
+   override fun computeValue(obj: Any?): Any? = throw UnsupportedOperationException()
+
+   override fun updateKeys(strArr: Array<String>): Unit = throw UnsupportedOperationException()
 }
