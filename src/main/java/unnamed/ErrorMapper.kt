@@ -5,4 +5,11 @@ interface ErrorMapper {
 
     /** The error for a response that succeeded but lacks what the caller needs: no message text of its own. */
     fun unknownError(): Any = DomainError(ErrorMessage(null as String?))
+
+    companion object {
+        /** The error that ended [holder]'s call with [signal]; a cancellation of anything else is rethrown. */
+        @JvmStatic
+        fun unwrap(signal: kotlin.coroutines.cancellation.CancellationException, holder: ConnectionHolder): Any? =
+            Raises.unwrap(signal, holder.raise)
+    }
 }

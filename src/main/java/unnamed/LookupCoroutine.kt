@@ -1,14 +1,14 @@
 package unnamed
 
-suspend fun ServiceHolder.lookup(lang: String): Result<TranslationEntry, AppError> {
+suspend fun ServiceHolder.lookup(lang: String): ApiResult<TranslationEntry> {
 
     return when (val o = (accountGateway as FigureKind).fetchTranslations(lang)) {
-        is Result.Success -> {
+        is SuccessResult -> {
             // Only the first translation is used; an empty list becomes a missing-data error.
             val entry = o.value.firstOrNull()
-            if (entry != null) Result.Success(entry) else Result.Error(Errors.missingData())
+            if (entry != null) SuccessResult(entry) else ErrorResult(Errors.missingData())
         }
-        is Result.Error -> o
+        is ErrorResult -> o
     }
 
 }

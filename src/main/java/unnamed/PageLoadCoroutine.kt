@@ -10,7 +10,7 @@ suspend fun OrderPreviewCoordinator.loadPage() {
     // data.
     val result = pageRepository.fetch(pageRequest.source.key, pageRequest.params, CachePolicy.CACHE_FIRST)
     when (result) {
-        is Result.Success -> updateState(this, PageDataUpdate(result.value, 4))
-        is Result.Error -> updateState(this, StateUpdate(17))
+        is SuccessResult<*> -> updateState(this, PageDataUpdate(result.value, 4))
+        is ErrorResult -> updateState(this, StateUpdate(17))
     }
 }

@@ -9,7 +9,7 @@ class RequestHandler(val service: TradingRepository, val mode: Int) {
      */
     constructor(service: TradingRepository, options: Options) : this(service, 1)
 
-    suspend fun execute(): Result<Any?, Any?> {
+    suspend fun execute(): ApiResult<Any?> {
         // Mode 0 applies a stored pending entry; any other mode looks up the latest update.
         when (mode) {
             0 -> {
@@ -58,7 +58,7 @@ class RequestHandler(val service: TradingRepository, val mode: Int) {
         }
     }
 
-    suspend fun computeSessionKey(u: UpdateEntry): Result<Any?, Int> {
+    suspend fun computeSessionKey(u: UpdateEntry): ApiResult<Any?> {
         val client = service.client as ViewModelProviderImpl
         val h = ConnectionHolder()
         try {
