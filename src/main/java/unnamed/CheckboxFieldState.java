@@ -42,6 +42,11 @@ public final class CheckboxFieldState extends FieldState {
      * always come from state. Example: mask 513 keeps value and showError and takes isMandatory,
      * isVisible and error from the arguments.
      */
+    /** copy, under the name TradingDataRepository calls it by */
+    public static CheckboxFieldState copyWith(CheckboxFieldState state, boolean value, boolean isMandatory, boolean isVisible, FieldError error, int mask) {
+        return copy(state, value, isMandatory, isVisible, error, mask);
+    }
+
     public static CheckboxFieldState copy(CheckboxFieldState state, boolean value, boolean isMandatory, boolean isVisible, FieldError error, int mask) {
         boolean newValue = (mask & 1) != 0 ? state.value : value;
         String name = state.name;

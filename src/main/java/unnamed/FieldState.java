@@ -82,6 +82,21 @@ public abstract class FieldState implements Parcelable {
         return getRules();
     }
 
+    /** getDefaultValue (the display rules: whether the field shows), under the name TradingDataRepository reads them by */
+    public AutoLockOptions visibilityRules() {
+        return getDefaultValue();
+    }
+
+    /** getPrimaryValue (the mandatory rules), under the name TradingDataRepository reads them by */
+    public AutoLockOptions requirementRules() {
+        return getPrimaryValue();
+    }
+
+    /** getSecondaryValue (the validation rules), under the name TradingDataRepository reads them by */
+    public AutoLockOptions validationRules() {
+        return getSecondaryValue();
+    }
+
     /** getPhone (the field's error), under the name CheckboxFieldState overrides it by */
     public FieldError getError() {
         return getPhone();

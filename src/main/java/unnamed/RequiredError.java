@@ -10,6 +10,8 @@ public final class RequiredError extends BaseError {
      * identity.
      */
     public static final RequiredError INSTANCE = new RequiredError();
+    /** INSTANCE, under the name TradingDataRepository reads it by */
+    public static final RequiredError instance = INSTANCE;
     public static final Parcelable.Creator<RequiredError> CREATOR = new CreatorFactory(21);
 
     @Override

@@ -38,6 +38,21 @@ public final class SelectFieldState extends FieldState {
         this.showError = showError;
     }
 
+    /** copy, under the name TradingDataRepository calls it by */
+    public static SelectFieldState copyWith(SelectFieldState state, TripleRoute selectedOption, AutoLockOptions options, boolean isMandatory, boolean isVisible, FieldError error, int i) {
+        return copy(state, selectedOption, options, isMandatory, isVisible, error, i);
+    }
+
+    /** options, under the name TradingDataRepository reads them by */
+    public final AutoLockOptions getChoices() {
+        return this.options;
+    }
+
+    /** selectedOption, under the name TradingDataRepository reads it by */
+    public final TripleRoute getSelection() {
+        return this.selectedOption;
+    }
+
     // Set bits in i keep the value from state; showError is otherwise set to true
     public static SelectFieldState copy(SelectFieldState state, TripleRoute selectedOption, AutoLockOptions options, boolean isMandatory, boolean isVisible, FieldError error, int i) {
         // Example: i = 1 | 2 keeps selectedOption and options from state. It takes isMandatory,

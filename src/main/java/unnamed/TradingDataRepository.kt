@@ -40,6 +40,10 @@ import okhttp3.RequestBody
 import arrow.core.Either
 import arrow.core.Either.Left as Failure
 import unnamed.ApiError as ErrorResponse
+import unnamed.CheckboxFieldState as CheckboxField
+import unnamed.FieldState as FormField
+import unnamed.SelectFieldState as ChoiceField
+import unnamed.TripleRoute as Selection
 
 /**
  * Each constructor stores different types in source, cache and lock and sets kind to match. Every

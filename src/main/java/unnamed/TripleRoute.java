@@ -20,6 +20,11 @@ public final class TripleRoute implements Parcelable {
         this.value = value;
     }
 
+    /** value, under the name TradingDataRepository matches a selection by */
+    public final String getKey() {
+        return this.value;
+    }
+
     @Override
     public int describeContents() {
         return 0;
