@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Opens receiving funds. */
+public final class ReceiveAction implements WalletEvent {
+    public static final ReceiveAction INSTANCE = new ReceiveAction();
+
+    public ReceiveAction() {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Opens the transfer confirmation. */
+public final class TransferConfirmEvent implements StateSink {
+    public final TransferPayload request;
+
+    public TransferConfirmEvent(TransferPayload request) {
+        this.request = request;
+    }
+}

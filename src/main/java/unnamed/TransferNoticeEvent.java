@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The transfer needs verification first. */
+public final class TransferNoticeEvent implements StateSink {
+    public static final TransferNoticeEvent INSTANCE = new TransferNoticeEvent();
+
+    public TransferNoticeEvent() {
+    }
+}
