@@ -1,13 +1,35 @@
-// Stand-in for kotlinx.collections.immutable's ExtensionsKt under another decompiler's name, written from its callers.
+// Stand-in for kotlinx.collections.immutable's ExtensionsKt under another decompiler's name, written from its callers;
+// built with a kind and a list, the contentType lambda of Compose's LazyListScope.items(list) under the same name.
 package unnamed;
 
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableSet;
 import kotlinx.collections.immutable.PersistentList;
+import kotlin.jvm.functions.Function1;
 
-public final class ListFactory {
+public final class ListFactory implements Function1 {
+    /** Which items() call built this lambda (the minifier's number for the merged lambdas). */
+    public final int kind;
+    /** The list whose items the lazy list shows. */
+    public final Object items;
+
     private ListFactory() {
+        this(0, null);
+    }
+
+    /**
+     * The contentType lambda of LazyListScope.items(list, key, contentType, itemContent) for a call
+     * that gives no contentType: each index's content type is the default, null.
+     */
+    public ListFactory(int kind, Object items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
     }
 
     /** persistentListOf(vararg) */
