@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Screen provider: the close-position screen. */
-public final class ClosePositionDestination {
+public final class ClosePositionDestination implements PositionTriggersContract {
     public final ClosePosition args;
 
     public ClosePositionDestination(ClosePosition args) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Screen provider: a currency pair's screen. */
-public final class CurrencyPairDestination {
+public final class CurrencyPairDestination implements PositionTriggersContract {
     public final String from;
     public final String to;
 

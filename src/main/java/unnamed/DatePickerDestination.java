@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Screen provider: the date picker. */
-public final class DatePickerDestination {
+public final class DatePickerDestination implements PositionTriggersContract {
     public final DatePickerArgs args;
 
     public DatePickerDestination(DatePickerArgs args) {

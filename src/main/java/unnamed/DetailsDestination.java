@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Screen provider: the details screen. */
-public final class DetailsDestination {
+public final class DetailsDestination implements PositionTriggersContract {
     public final DetailsArgs args;
 
     public DetailsDestination(DetailsArgs args) {

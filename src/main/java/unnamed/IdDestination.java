@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Screen provider: a screen opened by an id. */
-public final class IdDestination {
+public final class IdDestination implements PositionTriggersContract {
     public final String id;
 
     public IdDestination(String id) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Screen provider: a list picker. */
-public final class ListPickerDestination {
+public final class ListPickerDestination implements PositionTriggersContract {
     public final ListRoute args;
 
     public ListPickerDestination(ListRoute args) {

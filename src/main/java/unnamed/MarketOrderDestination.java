@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Screen provider: a market order. */
-public final class MarketOrderDestination {
+public final class MarketOrderDestination implements PositionTriggersContract {
     public final MarketOrderArgs args;
     public final MarketOrderKey key;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Screen provider: a new wallet. */
-public final class NewItemDestination {
+public final class NewItemDestination implements PositionTriggersContract {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Screen provider: a simple picker. */
-public final class SimplePickerDestination {
+public final class SimplePickerDestination implements PositionTriggersContract {
     public final PickerKey key;
 
     public SimplePickerDestination(PickerKey key) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Screen provider: one currency's screen. */
-public final class SingleCurrencyDestination {
+public final class SingleCurrencyDestination implements PositionTriggersContract {
     public final String currency;
 
     public SingleCurrencyDestination(String currency) {

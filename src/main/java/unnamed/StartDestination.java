@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Screen provider: the start screen, optionally with the state it shows first. */
-public final class StartDestination {
+public final class StartDestination implements PositionTriggersContract {
     public final EmptyState state;
 
     public StartDestination() {

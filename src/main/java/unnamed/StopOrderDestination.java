@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Screen provider: a stop order's screen. */
-public final class StopOrderDestination {
+public final class StopOrderDestination implements PositionTriggersContract {
     public final StopOrderDetailsParams args;
 
     public StopOrderDestination(StopOrderDetailsParams args) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Screen provider: the markets. */
-public final class TraderMarketsDestination {
+public final class TraderMarketsDestination implements PositionTriggersContract {
     public final TraderMarketsKey key;
 
     public TraderMarketsDestination(TraderMarketsKey key) {

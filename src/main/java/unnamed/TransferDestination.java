@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Screen provider: the transfer screen (mode 2: a new transfer, 1: an existing one by id). */
-public final class TransferDestination {
+public final class TransferDestination implements PositionTriggersContract {
     public final String currency;
     public final String id;
     public final TransferRequest request;
