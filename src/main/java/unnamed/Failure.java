@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Result variant carrying a Throwable; nothing here rejects a null cause.
  */
-public final class Failure extends Result {
+public final class Failure extends Tn2 {
     public final Throwable cause;
 
     public Failure(Throwable cause) {

@@ -11,4 +11,9 @@ public abstract class ValueDefaults2 {
         final V50 value = V50.B;
         DEFAULT = new StaticProvidableCompositionLocal(value);
     }
+
+    /** DEFAULT, under the names its readers use (the content colour they read is the one local) */
+    public static final StaticProvidableCompositionLocal defaults = DEFAULT;
+    public static final StaticProvidableCompositionLocal contentColorLocal = DEFAULT;
+    public static final StaticProvidableCompositionLocal localColor = DEFAULT;
 }
