@@ -17,7 +17,7 @@ public final class s93 {
     }
 
     /** DrawScope: the drawing area's size in px and the rectangles drawn on it, in order. */
-    public static final class DrawArea {
+    public static final class DrawArea implements DrawScope {
         public final float width;
         public final float height;
         public final float density;
@@ -29,6 +29,28 @@ public final class s93 {
             this.width = width;
             this.height = height;
             this.density = density;
+        }
+
+        @Override
+        public float toPx(float dp) {
+            return dp * density;
+        }
+
+        @Override
+        public long getSize() {
+            return FloatPacking.packFloats(width, height);
+        }
+
+        /** drawLine: kept as the rectangle the stroke covers (the line's bounds widened by half the stroke) */
+        @Override
+        public void drawLine(long color, long start, long end, float strokeWidth, int cap) {
+            float x1 = Float.intBitsToFloat((int) (start >>> 32));
+            float y1 = Float.intBitsToFloat((int) start);
+            float x2 = Float.intBitsToFloat((int) (end >>> 32));
+            float y2 = Float.intBitsToFloat((int) end);
+            float half = strokeWidth / 2;
+            drawRect(color, Math.min(x1, x2) - (y1 == y2 ? 0 : half), Math.min(y1, y2) - (x1 == x2 ? 0 : half),
+                    Math.max(x1, x2) + (y1 == y2 ? 0 : half), Math.max(y1, y2) + (x1 == x2 ? 0 : half));
         }
 
         /** drawRect(color, topLeft, size) */
