@@ -14,4 +14,11 @@ public final class StringBuilderUtils {
     public static String appendAll(StringBuilder sb, String value, String suffix) {
         return appendLast(sb, value, suffix);
     }
+
+    /** sb.append(value).append(suffix).toString() */
+    public static String append(StringBuilder sb, String value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

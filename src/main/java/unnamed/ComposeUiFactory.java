@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmPrimitiveType;
+
 import kotlin.text.StringsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.os.Bundle;
@@ -141,10 +144,10 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
      * (primitive with null kind), then '[' (recursing on the rest, so "[[" nests twice). Anything
      * else becomes an object type. An empty str throws from charAt(0).
      */
-    public static DescriptorType parseDescriptor(String str) {
-        PrimitiveKind primitiveKind;
+    public static JvmType parseDescriptor(String str) {
+        JvmPrimitiveType primitiveKind;
         char charAt = str.charAt(0);
-        PrimitiveKind[] values = PrimitiveKind.values();
+        JvmPrimitiveType[] values = JvmPrimitiveType.values();
         int length = values.length;
         int i = 0;
         while (true) {
@@ -153,24 +156,24 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
                 break;
             }
             primitiveKind = values[i];
-            if (primitiveKind.descriptor().charAt(0) == charAt) {
+            if (primitiveKind.getDesc().charAt(0) == charAt) {
                 break;
             }
             i++;
         }
         if (primitiveKind != null) {
-            return new PrimitiveDescriptorType(primitiveKind);
+            return new JvmType.Primitive(primitiveKind);
         }
         if (charAt == 'V') {
-            return new PrimitiveDescriptorType(null);
+            return new JvmType.Primitive(null);
         }
         if (charAt == '[') {
-            return new ArrayDescriptorType(ComposeUiFactory.parseDescriptor(str.substring(1)));
+            return new JvmType.Array(ComposeUiFactory.parseDescriptor(str.substring(1)));
         }
         if (charAt == 'L') {
             StringSplitter.endsWith(str, ';');
         }
-        return new ObjectDescriptorType(HashMixer.slice(1, 1, str));
+        return new JvmType.Object(HashMixer.slice(1, 1, str));
     }
 
     /**
@@ -367,24 +370,24 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
      * Inverse of parseDescriptor. A null primitive kind, or a kind with a null descriptor, is
      * written as "V". An unknown subtype throws UnexpectedBranchException.
      */
-    public static String toDescriptor(DescriptorType type) {
-        if (type instanceof ArrayDescriptorType) {
-            return "[" + toDescriptor(((ArrayDescriptorType) type).elementType);
+    public static String toDescriptor(JvmType type) {
+        if (type instanceof JvmType.Array) {
+            return "[" + toDescriptor(((JvmType.Array) type).getElementType());
         }
-        if (type instanceof PrimitiveDescriptorType) {
-            PrimitiveKind primitive = ((PrimitiveDescriptorType) type).primitive;
+        if (type instanceof JvmType.Primitive) {
+            JvmPrimitiveType primitive = ((JvmType.Primitive) type).getJvmPrimitiveType();
             if (primitive != null) {
-                String descriptor = primitive.descriptor();
+                String descriptor = primitive.getDesc();
                 if (descriptor != null) {
                     return descriptor;
                 }
             }
             return "V";
         }
-        if (!(type instanceof ObjectDescriptorType)) {
+        if (!(type instanceof JvmType.Object)) {
             throw new kotlin.NoWhenBranchMatchedException();
         }
-        return StringBuilderUtils.append(new StringBuilder("L"), ((ObjectDescriptorType) type).internalName, ';');
+        return StringBuilderUtils.append(new StringBuilder("L"), ((JvmType.Object) type).getInternalName(), ';');
     }
 
     @Override
