@@ -7,5 +7,13 @@ import java.security.GeneralSecurityException;
 import java.security.Provider;
 
 public interface CipherFactory {
-    Object create(String algorithm, Provider provider) throws GeneralSecurityException;
+    /** an engine implements this or createKeyPairGenerator (the name another factory overrides it by); each hands on to the other */
+    default Object create(String algorithm, Provider provider) throws GeneralSecurityException {
+        return createKeyPairGenerator(algorithm, provider);
+    }
+
+    /** create, under the name the key-pair generator factory overrides it by */
+    default Object createKeyPairGenerator(String algorithm, Provider provider) throws GeneralSecurityException {
+        return create(algorithm, provider);
+    }
 }
