@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's BorderKt (Modifier.border) under the name Borders, written from its callers: nothing is
-// drawn, so the border leaves the modifier as it is (as CommonUtils.clip does).
+// Stand-in for Compose's BorderKt (Modifier.border(width, color, shape)) under the name its callers use, written from its
+// callers; hands on to T63 with a solid colour brush.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
@@ -8,8 +8,8 @@ public final class Borders {
     private Borders() {
     }
 
-    /** border(width, color, shape) */
-    public static Modifier border(Modifier modifier, float width, long color, Object shape) {
-        return modifier;
+    /** border(width in dp, color, shape) */
+    public static Modifier border(Modifier modifier, float width, long color, e42 shape) {
+        return T63.d(modifier, width, new SolidColorBrush(color), shape);
     }
 }

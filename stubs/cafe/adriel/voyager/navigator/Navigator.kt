@@ -11,8 +11,16 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import unnamed.Position
 
-class Navigator(screens: List<Position>, val parent: Navigator? = null) {
+class Navigator(screens: List<Position>, val parent: Navigator? = null) : unnamed.HandlerNode() {
     private val stack = mutableStateListOf<Position>().apply { addAll(screens) }
+
+    /**
+     * The navigator ends the event chain of the routes that hand it over as their handler: a screen's close
+     * event pops it; other events go on to the next handler, if any.
+     */
+    override fun dispatch(event: unnamed.CurrencySelectionState) {
+        if (event is unnamed.CloseScreenEvent) pop() else super.dispatch(event)
+    }
 
     val items: List<Position> get() = stack
     val size: Int get() = stack.size
@@ -55,9 +63,15 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) {
         return true
     }
 
+    /** Takes [item] out of the stack wherever it stands; says whether it was there. */
+    fun remove(item: Position): Boolean = stack.remove(item)
+
     fun popUntilRoot() {
         while (stack.size > 1) stack.removeAt(stack.size - 1)
     }
+
+    /** Pops every screen above the first one (a navigator's stack is never left empty). */
+    fun popAll() = popUntilRoot()
 
     /** The whole stack becomes the given screens, in order (replaceAll of a list). */
     fun setStack(items: List<Position>) {
