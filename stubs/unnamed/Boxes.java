@@ -9,4 +9,9 @@ public final class Boxes {
     public static Sq1 measurePolicy(TL alignment, boolean propagateMinConstraints) {
         return uO.e(alignment, propagateMinConstraints);
     }
+
+    /** the loading placeholder box (modifier, shape); hands on to Placeholders */
+    public static void box(androidx.compose.ui.Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
+        Placeholders.box(modifier, shape, composer, changed, defaults);
+    }
 }

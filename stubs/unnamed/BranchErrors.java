@@ -13,4 +13,8 @@ public final class BranchErrors {
     public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
         return ComposeUtils.g(key, composer, isNode);
     }
+
+    public static RuntimeException unmatched(int key, Composer composer, boolean isNode) {
+        return ComposeUtils.g(key, composer, isNode);
+    }
 }

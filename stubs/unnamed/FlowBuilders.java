@@ -13,4 +13,9 @@ public final class FlowBuilders {
     public static MutableState stateOf(Object value, SnapshotMutationPolicy policy) {
         return SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    /** stateOf, under the other name its callers use */
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return stateOf(value, policy);
+    }
 }

@@ -14,4 +14,9 @@ public final class LayoutNodes {
     public static void set(Composer composer, Function2 setter, Object value) {
         o93.f(composer, setter, value);
     }
+
+    /** Spacer(modifier) */
+    public static void spacer(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -12,4 +12,8 @@ public final class PainterResources {
     public static FH1 painter(int id, int changed, Composer composer) {
         return D23.e(id, changed, composer);
     }
+
+    public static FH1 painterResource(int id, int changed, Composer composer) {
+        return D23.e(id, changed, composer);
+    }
 }

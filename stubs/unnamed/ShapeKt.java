@@ -1,9 +1,8 @@
 // Stand-in for the design system's loading placeholder box (a shape that shimmers while content loads) under the name ShapeKt,
-// written from its callers: emits a Placeholder node.
+// written from its callers: hands on to Placeholders.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
 
 public final class ShapeKt {
     private ShapeKt() {
@@ -11,6 +10,6 @@ public final class ShapeKt {
 
     /** ShapeBox(modifier, shape); defaults bit 2: the default shape */
     public static void ShapeBox(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
-        LayoutNode.emit(composer, "Placeholder", modifier, null);
+        Placeholders.box(modifier, shape, composer, changed, defaults);
     }
 }
