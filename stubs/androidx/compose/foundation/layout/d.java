@@ -51,4 +51,10 @@ public final class d {
         return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
                 (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN));
     }
+
+    /** wrapContentWidth(align, unbounded = false); mask bit 1: align left at CenterHorizontally */
+    public static Modifier r(Modifier modifier, unnamed.RL align, int mask) {
+        Object alignment = (mask & 1) != 0 || align == null ? unnamed.ComposeKeyline.CENTER_HORIZONTALLY : align;
+        return modifier.then(new WrapContentElement(1, false, alignment));
+    }
 }
