@@ -20,6 +20,11 @@ public final class MutableIntValue {
         return state.getIntValue();
     }
 
+    /** intValue, under the getter name its other callers use */
+    public int getIntValue() {
+        return intValue();
+    }
+
     public void setIntValue(int value) {
         state.setIntValue(value);
     }

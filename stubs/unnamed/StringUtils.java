@@ -313,4 +313,9 @@ public final class StringUtils {
     public static long groupedColor(Composer composer, int key, Composer same, boolean isNode) {
         return groupColor(composer, key, same, isNode);
     }
+
+    /** first + second, as the decimal field's normalizer joins its integer and fraction parts */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -195,7 +195,7 @@ public abstract class MarketSelectorComposables {
         } else {
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
-            Wh spread = Arrangements.rowSpread;
+            Uh spread = Arrangements.rowSpread;
             SL centerVertically = Alignments.centerVertically;
             l42 outerPolicy = RowPolicies.rememberRowPolicy(spread, centerVertically, composer, 54);
             int outerKeyHash = composer.compoundKeyHash;
@@ -301,7 +301,7 @@ public abstract class MarketSelectorComposables {
             // and a 73-by-16 text box, then a trailing 73-by-16 box with 16 end padding.
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 44);
-            Wh spread = Arrangements.rowSpread;
+            Uh spread = Arrangements.rowSpread;
             SL centerVertically = Alignments.centerVertically;
             l42 outerPolicy = RowPolicies.rememberRowPolicy(spread, centerVertically, composer, 54);
             int outerKeyHash = composer.compoundKeyHash;
