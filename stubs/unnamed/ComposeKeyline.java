@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ComposeKeyline {
-    public static final class Value implements TL, RL, SL, HorizontalAlign, VerticalAlign {
+    public static final class Value implements TL, RL, SL, HorizontalAlign, VerticalAlign, Alignment {
         private final String name;
 
         public Value(String name) {
