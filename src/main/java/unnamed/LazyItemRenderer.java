@@ -157,7 +157,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     break;
                 } else {
                     // For this kind, items must be an L11; a plain List fails the cast.
-                    ItemModel itemModel = (ItemModel) ((L11) this.items).get(intValue4);
+                    ItemModel itemModel = (ItemModel) ((kotlinx.collections.immutable.ImmutableList) this.items).get(intValue4);
                     composer2.S(447832686);
                     Modifier companion2 = yu1.b;
                     composer2.S(5004770);
@@ -441,7 +441,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     break;
                 } else {
                     // For this kind, items must be an L11 as well.
-                    ServiceType serviceType = (ServiceType) ((L11) this.items).get(intValue12);
+                    ServiceType serviceType = (ServiceType) ((kotlinx.collections.immutable.ImmutableList) this.items).get(intValue12);
                     composer6.S(-2015698797);
                     // The enum constant's name() is passed on. Renaming a constant changes this
                     // string.

@@ -669,7 +669,7 @@ public abstract class MarketPickerItems {
      * Draws one entry per DepositDetail in infoRows. Slots are infoRows 0xe, viewInstance 0x70,
      * implementationInstance 0x380, description 0xc00.
      */
-    public static final void DepositDetails(final L11 infoRows, final Function2 viewInstance, final Function2 implementationInstance, Modifier description, Composer composer, final int count) {
+    public static final void DepositDetails(final kotlinx.collections.immutable.ImmutableList infoRows, final Function2 viewInstance, final Function2 implementationInstance, Modifier description, Composer composer, final int count) {
         composer.U(-768872463);
         int callbacks;
         if ((count & 6) == 0) {

@@ -885,7 +885,7 @@ public abstract class PlaceOrderScreenKt {
             }
             $composer.p(false);
             FillElement sideModifier = androidx.compose.foundation.layout.d.a;
-            L11 sideList = c23.g(sideItems);
+            kotlinx.collections.immutable.ImmutableList sideList = c23.g(sideItems);
             // The selected index is the side's position in getEntries(), so the list must be built
             // in that same order.
             int selectedSide = sides.indexOf(state.getOrderState().orderSide);
@@ -934,7 +934,7 @@ public abstract class PlaceOrderScreenKt {
             }
             $composer.p(false);
             FillElement tabModifier = androidx.compose.foundation.layout.d.a;
-            L11 tabList = c23.g(tabItems);
+            kotlinx.collections.immutable.ImmutableList tabList = c23.g(tabItems);
             int selectedTab = tabs.indexOf(state.getOrderState().selectedOrderTypeTab);
             SegmentSize tabSize = SegmentSize.LARGE;
             $composer.S(5004770);
