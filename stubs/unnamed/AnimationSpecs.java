@@ -1,0 +1,25 @@
+// Stand-in for Compose's tween() under the holder name AnimationSpecs, written from its callers: the spec keeps its
+// duration, delay and easing; the stand-in animations settle at once, so nothing reads them yet.
+package unnamed;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing); mask bit 2 leaves the delay at 0, bit 4 the easing at its default (null here) */
+    public static Tween tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new Tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? null : easing);
+    }
+
+    public static final class Tween {
+        public final int durationMillis;
+        public final int delayMillis;
+        public final Object easing;
+
+        Tween(int durationMillis, int delayMillis, Object easing) {
+            this.durationMillis = durationMillis;
+            this.delayMillis = delayMillis;
+            this.easing = easing;
+        }
+    }
+}
