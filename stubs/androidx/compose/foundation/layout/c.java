@@ -51,4 +51,9 @@ public final class c {
         return m(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
                 (mask & 8) != 0 ? 0 : bottom);
     }
+
+    /** PaddingValues(start, top, end, bottom), mask bits 1, 2, 4, 8: that side left at 0 */
+    public static NG1 c(float start, float top, float end, float bottom, int mask) {
+        return new NG1((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
+    }
 }

@@ -51,4 +51,14 @@ public final class d {
         return modifier.then(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
                 (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN));
     }
+
+    /** size(width, height) in its second minified form */
+    public static Modifier a(Modifier modifier, float width, float height) {
+        return k(modifier, width, height);
+    }
+
+    /** heightIn(min, max) in its second minified form; mask bit 1: no min, bit 2: no max */
+    public static Modifier e(Modifier modifier, float min, float max, int mask) {
+        return b(modifier, min, max, mask);
+    }
 }
