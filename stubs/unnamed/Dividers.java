@@ -1,9 +1,8 @@
 // Stand-in for the design system's horizontal divider under the holder names its callers use (Dividers), written from
-// its callers: every form emits a Divider node with the caller's modifier (none where the caller passes null).
+// its callers; every form hands on to ListDividers with the caller's modifier (none where the caller passes null).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
 
 public final class Dividers {
     private Dividers() {
@@ -11,7 +10,7 @@ public final class Dividers {
 
     /** HorizontalDivider(modifier) in its (changed, defaults, composer, modifier) form */
     public static void divider(int changed, int defaults, Composer composer, Modifier modifier) {
-        LayoutNode.emit(composer, "Divider", modifier == null ? Modifier.Companion : modifier, null);
+        ListDividers.divider(composer, (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier);
     }
 
     public static void Divider(int changed, int defaults, Composer composer, Modifier modifier) {
