@@ -57,4 +57,14 @@ public final class d {
         Object alignment = (mask & 1) != 0 || align == null ? unnamed.ComposeKeyline.CENTER_HORIZONTALLY : align;
         return modifier.then(new WrapContentElement(1, false, alignment));
     }
+
+    /** size(width, height) in its second minified form */
+    public static Modifier a(Modifier modifier, float width, float height) {
+        return k(modifier, width, height);
+    }
+
+    /** heightIn(min, max) in its second minified form; mask bit 1: no min, bit 2: no max */
+    public static Modifier e(Modifier modifier, float min, float max, int mask) {
+        return b(modifier, min, max, mask);
+    }
 }
