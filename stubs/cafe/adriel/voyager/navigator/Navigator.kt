@@ -63,6 +63,11 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) : unname
         return true
     }
 
+    /** Hands the result posted through this navigator for [key], once, to [onResult] when it is of [type] (NavigationResults). */
+    @Composable
+    fun <T : Any> ObserveResult(key: String, type: kotlin.reflect.KClass<T>, onResult: (T) -> Unit) =
+        unnamed.navigationResults(this).Listen(key, type, onResult)
+
     /** Takes [item] out of the stack wherever it stands; says whether it was there. */
     fun remove(item: Position): Boolean = stack.remove(item)
 
