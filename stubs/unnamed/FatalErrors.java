@@ -11,4 +11,8 @@ public final class FatalErrors {
     public static Throwable rethrowIfFatal(Throwable throwable) {
         return NonFatalOrThrowKt.nonFatalOrThrow(throwable);
     }
+
+    public static Throwable nonFatalOrThrow(Throwable throwable) {
+        return NonFatalOrThrowKt.nonFatalOrThrow(throwable);
+    }
 }

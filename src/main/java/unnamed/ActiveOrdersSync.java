@@ -38,7 +38,7 @@ public final class ActiveOrdersSync extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ApiResult apiResult = (ApiResult) this.payload;
-        List lWorking = ListFactory3.listOf(new OrderStatus2[]{OrderStatus2.PENDING, OrderStatus2.WORKING});
+        List lWorking = ListFactory3.listOf(new OrderStatus[]{OrderStatus.PENDING, OrderStatus.WORKING});
         // Results that are not a success leave state and the environment untouched.
         if (apiResult instanceof SuccessResult) {
             Iterable iterable = (Iterable) ((SuccessPayload) ((SuccessResult) apiResult).value).items;

@@ -149,7 +149,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 7: {
-                        ChartSettings chartSettings = new ChartSettings();
+                        MarketChartSettings chartSettings = new MarketChartSettings();
                         TimeRange range = TimeRange.DEFAULT;
                         Interval interval = StandardInterval.OneMinute;
                         // The chart starts with empty strings, a zero, the shared empty list in
