@@ -36,6 +36,7 @@ import unnamed.ViewModelFactoriesEntryPoint
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import dagger.hilt.android.lifecycle.withCreationCallback
+import unnamed.resultStore
 
 class AvailableBonusDetailsRoute(
     @JvmField val key: String,

@@ -23,6 +23,7 @@ import unnamed.InternalTransferConfirmResult
 import unnamed.LocalKbRouter
 import unnamed.TransferSheet
 import unnamed.rememberEventHandler
+import unnamed.OnResult
 
 /**
  * Parcelled fields follow constructor order: label first, then key.

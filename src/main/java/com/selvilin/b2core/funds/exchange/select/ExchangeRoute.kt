@@ -26,6 +26,7 @@ import unnamed.LocalKbRouter
 import unnamed.SelectedAccountResult
 import unnamed.rememberEventHandler
 import unnamed.rootRouter
+import unnamed.OnResult
 
 /**
  * Parcelled fields are written and read in constructor order: key, then label, then detail.

@@ -27,6 +27,8 @@ import unnamed.rememberEventHandler
 import unnamed.screenPadding
 
 import unnamed.ViewModelFactoriesEntryPoint
+import unnamed.viewModelComponentBuilder
+import unnamed.viewModelKeys
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 import dagger.hilt.android.lifecycle.withCreationCallback

@@ -30,6 +30,7 @@ import unnamed.findComponentActivity
 import unnamed.rememberEffectHandler
 import unnamed.requireCurrent
 import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.ObserveResult
 
 /**
  * Navigation route of the trader platform accounts screen.

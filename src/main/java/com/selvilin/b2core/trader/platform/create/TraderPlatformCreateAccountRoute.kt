@@ -29,6 +29,7 @@ import unnamed.findComponentActivity
 import unnamed.rememberEffectHandler
 import unnamed.requireCurrent
 import cafe.adriel.voyager.navigator.LocalNavigator
+import unnamed.ObserveResult
 
 class TraderPlatformCreateAccountRoute(
     val params: CreateAccountRouteParams,
