@@ -270,4 +270,13 @@ public final class ComposeUtils {
             androidx.compose.ui.Modifier tagBase, String tag) {
         return paddedWithTag(spacerBase, size, composer, tagBase, tag);
     }
+
+    /**
+     * The routes' outline that closes the group the handler factory was remembered in and remembers the handler
+     * it builds (as ComposeHelpers.eventHandler; key is the remember group's key, which that composable opens).
+     */
+    public static HandlerNode toEventHandler(Composer group, boolean isNode, kotlin.jvm.functions.Function0 factory, Composer composer, int key) {
+        group.end(isNode);
+        return EventOutlines.rememberEventHandler(factory, composer);
+    }
 }
