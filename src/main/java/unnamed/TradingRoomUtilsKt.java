@@ -9,6 +9,8 @@ import java.io.StringReader;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.Job;
 
 public abstract class TradingRoomUtilsKt {
     public static final int MARKER = 0;
@@ -95,8 +97,8 @@ public abstract class TradingRoomUtilsKt {
         }
     }
 
-    public static final CoroutineJob launchWithCallbacks(
-        ScopedModel receiver,
+    public static final Job launchWithCallbacks(
+        ViewModel receiver,
         Function2 onError,
         Function2 block
     ) {
@@ -105,18 +107,18 @@ public abstract class TradingRoomUtilsKt {
         // onError is subscribed before the job starts, and the completion handler receives it as
         // well.
         target.subscribe(target, new CallbackWrapper(2, onError));
-        CoroutineJob job = CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), dispatcher, 0, block, 2);
+        Job job = CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver), dispatcher, 0, block, 2);
         job.invokeOnCompletion(new LambdaInvoker(17, receiver, onError));
         return job;
     }
 
-    public static CoroutineJob launchSimple(ScopedModel receiver, Function2 block) {
+    public static Job launchSimple(ViewModel receiver, Function2 block) {
         // Uses a no-op error handler.
         return launchWithCallbacks(receiver, new NoOpSuspend(9), block);
     }
 
     public static final void launchCollector(
-        ScopedModel scope,
+        ViewModel scope,
         ActionTarget flow,
         Function2 collector
     ) {
