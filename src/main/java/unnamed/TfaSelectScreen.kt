@@ -16,8 +16,8 @@ object TfaSelectScreen {
         onGoogleClick: Callback0,
         onSmsClick: Callback0,
         onSubmit: Callback0,
-        onClose: Callback0,
         onBack: Callback0,
+        onClose: Callback0,
         modifier: Modifier,
         composer: Composer,
         changed: Int,
@@ -39,7 +39,7 @@ object TfaSelectScreen {
         }
         composer.endRestartGroup()?.let { scope ->
             scope.d = { next: Any?, _: Any? ->
-                render(state, onGoogleClick, onSmsClick, onSubmit, onClose, onBack, modifier, next as Composer, changed or 1)
+                render(state, onGoogleClick, onSmsClick, onSubmit, onBack, onClose, modifier, next as Composer, changed or 1)
             }
         }
     }
