@@ -10,19 +10,22 @@ import arrow.core.raise.DefaultRaise
  * exit. The steps answer the app's [ApiResult] or an Either.
  */
 class ConnectionHolder {
-    internal val raise = DefaultRaise(false)
+    internal val scope = DefaultRaise(false)
 
     fun bind(result: Any?): Any? = when (result) {
         is SuccessResult<*> -> result.data
-        is ErrorResult -> raise.raise(result.error)
+        is ErrorResult -> scope.raise(result.error)
         is Either.Right<*> -> result.value
-        is Either.Left<*> -> raise.raise(result.value)
+        is Either.Left<*> -> scope.raise(result.value)
         else -> throw IllegalArgumentException("not a result: $result")
     }
 
     fun unwrap(result: Any?): Any? = bind(result)
 
-    fun close(): Boolean = raise.complete()
+    /** Ends the call with [error]. */
+    fun raise(error: Any?): Nothing = scope.raise(error)
+
+    fun close(): Boolean = scope.complete()
 
     fun complete(): Boolean = close()
 }

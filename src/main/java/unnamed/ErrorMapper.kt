@@ -10,6 +10,16 @@ interface ErrorMapper {
         /** The error that ended [holder]'s call with [signal]; a cancellation of anything else is rethrown. */
         @JvmStatic
         fun unwrap(signal: kotlin.coroutines.cancellation.CancellationException, holder: ConnectionHolder): Any? =
-            Raises.unwrap(signal, holder.raise)
+            Raises.unwrap(signal, holder.scope)
+
+        /** [unwrap] under the name PipelineStage calls it by. */
+        @JvmStatic
+        fun unwrapRaised(signal: kotlin.coroutines.cancellation.CancellationException, holder: ConnectionHolder): Any? =
+            unwrap(signal, holder)
+
+        /** [unwrap] under the name MarketMapper calls it by. */
+        @JvmStatic
+        fun extract(signal: kotlin.coroutines.cancellation.CancellationException, holder: ConnectionHolder): Any? =
+            unwrap(signal, holder)
     }
 }
