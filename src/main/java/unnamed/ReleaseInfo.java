@@ -48,6 +48,11 @@ public final class ReleaseInfo implements Parcelable {
         this.createdAt = createdAt;
     }
 
+    /** newVersionCode, under the name the update checks read it by */
+    public final int getVersionCode() {
+        return this.newVersionCode;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

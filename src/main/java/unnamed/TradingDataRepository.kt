@@ -602,8 +602,8 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
                         remaining = 0
                     }
                     val logger = LogTags.updates
-                    logger.debug("Latest update: " + latest?.build?.versionCode)
-                    logger.debug("Current update: " + current?.build?.versionCode)
+                    logger.debug("Latest update: " + latest?.release?.versionCode)
+                    logger.debug("Current update: " + current?.release?.versionCode)
                     logger.debug("Update countdown: " + remaining)
                     // While the countdown is running, an absent latest update or one equal to the
                     // current update produces no result.
@@ -617,7 +617,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
                     } else if (current != latest) {
                         // A differing latest update replaces the stored one only when its version
                         // code is equal or higher. A lower one leaves the current update in place.
-                        if (current.build.versionCode <= latest.build.versionCode) {
+                        if (current.release.versionCode <= latest.release.versionCode) {
                             raise.bind(updateStore.save(latest))
                             current = latest
                         }
@@ -625,7 +625,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
                         current = null
                     }
                     // Updates at or below this version code are cleared instead of returned
-                    if (current == null || current.build.versionCode > 206163) {
+                    if (current == null || current.release.versionCode > 206163) {
                         result = current
                     } else {
                         raise.bind(updateStore.save(null))
