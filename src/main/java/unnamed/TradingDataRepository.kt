@@ -472,7 +472,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
     }
 
     suspend fun fetchGoogleToken(): Any? {
-        var result = (source as AuthApi).requestToken("google")
+        var result: Either<*, *> = (source as AuthApi).requestToken("google")
         if (result is Success<*>) {
             val response = result.value as TokenResponse
             result = Success(AuthToken(response.token))
@@ -490,7 +490,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
     }
 
     suspend fun fetchSmsToken(): Any? {
-        var result = (source as AuthApi).requestToken("sms")
+        var result: Either<*, *> = (source as AuthApi).requestToken("sms")
         if (result is Success<*>) {
             val response = result.value as TokenResponse
             result = Success(AuthToken(response.token))
@@ -544,7 +544,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
     }
 
     suspend fun fetchSmsProfile(): Any? {
-        var result = (source as AuthApi).requestProfile("sms")
+        var result: Either<*, *> = (source as AuthApi).requestProfile("sms")
         if (result is Success<*>) {
             val response = result.value as ProfileResponse
             // SMS profiles never carry a contact value.
@@ -827,3 +827,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
         }
     }
 }
+
+/** A failed call's error, as this file reads it off Arrow's Either.Left (kept to this file). */
+private val Either.Left<*>.error: Any?
+    get() = value
