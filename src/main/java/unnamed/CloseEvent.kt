@@ -1,4 +1,4 @@
 package unnamed
 
-/** Closes the current screen (NavigationActionHandler variant 18; the view models send it as it is). */
+/** A screen's event that it is done: the handler that gets it pops the screen (NavigationActionHandler's variant 18). */
 object CloseEvent : CurrencySelectionState
