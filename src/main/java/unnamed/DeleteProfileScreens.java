@@ -51,7 +51,7 @@ public abstract class DeleteProfileScreens {
             modifier2 = modifier;
         } else {
             Modifier modifier3 = Modifier3.Companion;
-            H10 measurePolicyColumn = LayoutFactory.create(BidiLayout.top, ComposeKeyline.start, composer, 0);
+            H10 measurePolicyColumn = LayoutFactory.columnMeasurePolicy(BidiLayout.top, ComposeKeyline.start, composer, 0);
             int compoundKeyHash = composer.P;
             CompositionLocalMap focusEventNodeCurrentCompositionLocalMap = composer.m();
             Modifier modifierRememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifier3);
@@ -83,7 +83,7 @@ public abstract class DeleteProfileScreens {
             // A weight of 1.0 with fill enabled gives this block the space its parent has left
             // after the unweighted children, such as the button below.
             Modifier modifierThen = modifierL.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
-            H10 measurePolicyRow = LayoutFactory.create(BidiLayout.center, ComposeKeyline.centerHorizontally, composer, 54);
+            H10 measurePolicyRow = LayoutFactory.columnMeasurePolicy(BidiLayout.center, ComposeKeyline.centerHorizontally, composer, 54);
             int compoundKeyHash2 = composer.P;
             CompositionLocalMap focusEventNodeCurrentCompositionLocalMap2 = composer.m();
             Modifier modifierRememberModifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifierThen);
@@ -102,7 +102,7 @@ public abstract class DeleteProfileScreens {
             Df3.b("DeleteProfileIconTag", R.drawable.ic_info_24, null, null, ThemeAccess.colors(composer).attention(), composer, 6, 12);
             float f = 24;
             Bg3.d(f, 0.0f, composer, 6, 2);
-            zg3.b(ErrorUtilsKt.getStringRes(R.string.delete_profile_description, composer), androidx.compose.ui.platform.a.a(modifier32, "DeleteProfileWarningTitle"), ThemeAccess.colors(composer).textPrimary(), new TextOverflowOption(3), 0, false, 0, 0, null, ThemeAccess.typography(composer).heading, composer, 48, 0, 1000);
+            zg3.b(ErrorUtilsKt.getStringRes(R.string.delete_profile_description, composer), androidx.compose.ui.platform.a.a(modifier32, "DeleteProfileWarningTitle"), ThemeAccess.colors(composer).textPrimary(), new ru2(3), 0, false, 0, 0, null, ThemeAccess.typography(composer).heading, composer, 48, 0, 1000);
             Bg3.d(f, 0.0f, composer, 6, 2);
             String stringRes = ErrorUtilsKt.getStringRes(R.string.delete_profile_warning_accounts, composer);
             Modifier modifier2A = androidx.compose.ui.platform.a.a(modifier32, "DeleteProfileWarningMessage");
@@ -110,9 +110,9 @@ public abstract class DeleteProfileScreens {
             // When the body runs, the restart object gets Modifier3.Companion instead of the
             // caller's modifier. The caller's modifier is kept only when the body is skipped.
             modifier2 = modifier32;
-            zg3.b(stringRes, modifier2A, ThemeAccess.colors(composer).textSecondary(), new TextOverflowOption(3), 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1000);
-            zg3.b(ErrorUtilsKt.getStringRes(R.string.delete_profile_warning_risk, composer), androidx.compose.ui.platform.a.a(modifier2, "DeleteProfileRiskMessage"), ThemeAccess.colors(composer).textSecondary(), new TextOverflowOption(3), 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 48, 0, 1000);
-            zg3.b(ErrorUtilsKt.getStringRes(R.string.delete_profile_warning_risk_attention, composer), androidx.compose.ui.platform.a.a(modifier2, "DeleteProfileNoWayBackMessage"), ThemeAccess.colors(composer).attention(), new TextOverflowOption(3), 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 48, 0, 1000);
+            zg3.b(stringRes, modifier2A, ThemeAccess.colors(composer).textSecondary(), new ru2(3), 0, false, 0, 0, null, screenPresenter2, composer, 48, 0, 1000);
+            zg3.b(ErrorUtilsKt.getStringRes(R.string.delete_profile_warning_risk, composer), androidx.compose.ui.platform.a.a(modifier2, "DeleteProfileRiskMessage"), ThemeAccess.colors(composer).textSecondary(), new ru2(3), 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 48, 0, 1000);
+            zg3.b(ErrorUtilsKt.getStringRes(R.string.delete_profile_warning_risk_attention, composer), androidx.compose.ui.platform.a.a(modifier2, "DeleteProfileNoWayBackMessage"), ThemeAccess.colors(composer).attention(), new ru2(3), 0, false, 0, 0, null, ThemeAccess.typography(composer).body, composer, 48, 0, 1000);
             composer.p(true);
             // (i2 << 3) & 112 moves function0's change bits into the slot for Button's second
             // argument. For example, 4 << 3 = 32.
@@ -172,7 +172,7 @@ public abstract class DeleteProfileScreens {
             // The passed modifier is always replaced by the default one
             modifier2 = Modifier3.Companion;
             Modifier modifierL = androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.d.c, 32, 0.0f, 2);
-            H10 measurePolicyRow = LayoutFactory.create(BidiLayout.center, ComposeKeyline.centerHorizontally, composer, 54);
+            H10 measurePolicyRow = LayoutFactory.columnMeasurePolicy(BidiLayout.center, ComposeKeyline.centerHorizontally, composer, 54);
             int compoundKeyHash = composer.P;
             CompositionLocalMap focusEventNodeCurrentCompositionLocalMap = composer.m();
             Modifier modifierRememberModifier = ArchiveAccountDisclaimer.rememberModifier(composer, modifierL);
@@ -216,7 +216,7 @@ public abstract class DeleteProfileScreens {
             composer.M();
         } else {
             Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.a, 392);
-            MeasurePolicyHolder bsMp = uO.e(ComposeKeyline.center, false);
+            Sq1 bsMp = uO.e(ComposeKeyline.center, false);
             int keyHash = composer.P;
             CompositionLocalMap compositionLocals = composer.m();
             Modifier modifier2 = ArchiveAccountDisclaimer.rememberModifier(composer, modifier);
