@@ -42,4 +42,12 @@ public final class TextFields {
         }
         composer.end(true);
     }
+
+    /** Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style), the plain text the
+     * callers of this name also show; hands on to zg3 */
+    public static void text(String text, Modifier modifier, long color, ru2 textAlign, int overflow, boolean softWrap, int maxLines,
+            int minLines, Function1 onTextLayout, qw2 style, Composer composer, int changed, int changed1, int defaults) {
+        zg3.b(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
 }
