@@ -1,4 +1,4 @@
-// Stand-in for Compose's snapshot mutation policies under the minifier's name, written from its callers.
+// Stand-in for Compose's snapshot mutation policies (and VisualTransformation.None) under the minifier's name, written from its callers.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -10,4 +10,7 @@ public final class Ph3 {
 
     /** structuralEqualityPolicy() */
     public static final SnapshotMutationPolicy j = SnapshotStateKt.structuralEqualityPolicy();
+
+    /** VisualTransformation.None */
+    public static final AS2 k = zS2.INSTANCE;
 }
