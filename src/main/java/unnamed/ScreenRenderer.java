@@ -490,7 +490,7 @@ public final class ScreenRenderer implements Function3 {
                     // Order book padding is 16 on start, top and end, and 0 at the bottom.
                     Modifier orderBookModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.c.n(companion,
                             padding, padding, padding, 0.0F, 8), 130), 396);
-                    TraderUiState uiState = (TraderUiState) this.tertiary;
+                    B2TraderUiState uiState = (B2TraderUiState) this.tertiary;
                     OrderBookType orderBookType = uiState.orderBookType;
                     OrderBookData orderBook = (OrderBookData) this.primary;
                     OrderBookComposables.OrderBook(orderBookType, (OrderBookUiState) this.quaternary, orderBook.bids, orderBook.asks, orderBook.lastPrice, orderBookModifier, composer, 0);
