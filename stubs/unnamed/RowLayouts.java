@@ -24,4 +24,9 @@ public final class RowLayouts {
     public static l42 rowMeasurePolicy(xu1 arrangement, SL alignment, Composer composer, int changed) {
         return j42.b(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment) */
+    public static l42 rowPolicy(xu1 arrangement, SL alignment, Composer composer, int changed) {
+        return j42.b(arrangement, alignment, composer, changed);
+    }
 }
