@@ -52,6 +52,12 @@ public final class d {
                 (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN));
     }
 
+    /** wrapContentWidth(align, unbounded = false); mask bit 1: align left at CenterHorizontally */
+    public static Modifier r(Modifier modifier, unnamed.RL align, int mask) {
+        Object alignment = (mask & 1) != 0 || align == null ? unnamed.ComposeKeyline.CENTER_HORIZONTALLY : align;
+        return modifier.then(new WrapContentElement(1, false, alignment));
+    }
+
     /** size(width, height) in its second minified form */
     public static Modifier a(Modifier modifier, float width, float height) {
         return k(modifier, width, height);
