@@ -106,6 +106,10 @@ object CollectEffect {
     @JvmStatic
     fun rememberCollector(factory: Function0<*>, composer: Composer): HandlerNode =
         EventOutlines.rememberEventHandler(factory, composer)
+
+    /** The handler of a route that passes no factory (rememberEventHandler()): closes the screen on the navigator. */
+    @Composable
+    fun rememberCollector(): HandlerNode = unnamed.rememberEventHandler()
 }
 
 /** Outline holders under the other names the routes call them by. */
