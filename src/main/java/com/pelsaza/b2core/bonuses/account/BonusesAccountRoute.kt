@@ -44,7 +44,7 @@ class BonusesAccountRoute(
     }
 
 
-    override fun getKey(): String = routeKey
+    override val key: String get() = routeKey
 
     /**
      * No file descriptors are written, so the flags stay 0.

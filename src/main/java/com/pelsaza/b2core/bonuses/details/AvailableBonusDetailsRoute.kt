@@ -39,7 +39,7 @@ import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.resultStore
 
 class AvailableBonusDetailsRoute(
-    @JvmField val key: String,
+    override val key: String,
     @JvmField val bonusInfo: BonusInfo,
     @JvmField val bonusDetails: BonusDetails,
 ) : Route {
@@ -128,7 +128,6 @@ class AvailableBonusDetailsRoute(
         bonusDetails.writeToParcel(dest, flags)
     }
 
-    override fun getKey(): String = key
 
     override fun describeContents(): Int = 0
 

@@ -30,7 +30,7 @@ import cafe.adriel.voyager.navigator.currentOrThrow
  */
 class IbProgramJoinRoute(
     @JvmField val program: IbAvailableProgram,
-    @JvmField val key: String,
+    override val key: String,
 ) : Route {
 
     @Composable
@@ -72,7 +72,6 @@ class IbProgramJoinRoute(
         )
     }
 
-    override fun getKey(): String = key
 
     override fun describeContents(): Int = 0
 

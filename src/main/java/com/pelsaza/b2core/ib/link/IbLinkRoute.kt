@@ -29,7 +29,7 @@ import unnamed.screenInsets
  */
 class IbLinkRoute(
     @JvmField val link: String,
-    @JvmField val key: String,
+    override val key: String,
 ) : Route {
 
     @Composable
@@ -78,7 +78,6 @@ class IbLinkRoute(
         )
     }
 
-    override fun getKey(): String = key
 
     override fun describeContents(): Int = 0
 

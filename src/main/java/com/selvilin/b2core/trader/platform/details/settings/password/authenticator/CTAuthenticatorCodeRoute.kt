@@ -38,7 +38,7 @@ import unnamed.ViewModelFactoriesEntryPoint
  */
 class CTAuthenticatorCodeRoute(
     val login: String,
-    private val key: String
+    override val key: String
 ) : Route {
 
     companion object {
@@ -48,7 +48,6 @@ class CTAuthenticatorCodeRoute(
             CodeRouteParcelCreator(11) as Parcelable.Creator<CTAuthenticatorCodeRoute>
     }
 
-    override fun getKey(): String = key
 
     @Composable
     override fun Content() {

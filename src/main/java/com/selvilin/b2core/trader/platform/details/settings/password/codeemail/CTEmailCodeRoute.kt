@@ -38,7 +38,7 @@ import unnamed.ViewModelFactoriesEntryPoint
  */
 class CTEmailCodeRoute(
     val login: String,
-    private val key: String
+    override val key: String
 ) : Route {
 
     companion object {
@@ -48,7 +48,6 @@ class CTEmailCodeRoute(
             CodeRouteParcelCreator(12) as Parcelable.Creator<CTEmailCodeRoute>
     }
 
-    override fun getKey(): String = key
 
     @Composable
     override fun Content() {
