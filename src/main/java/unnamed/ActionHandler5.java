@@ -151,7 +151,7 @@ public final class ActionHandler5 implements Function1 {
             }
             case 4: {
                 AdvancedLinkParamsState advancedLinkParamsState = (AdvancedLinkParamsState) input;
-                return AdvancedLinkParamsState.copy$default(advancedLinkParamsState, (Map) first, ListFactory2.immutableList((ArrayList) second), (ItemsState) third, ListFactory2.immutableList((List) fourth), false, null, null, null, null, null, false, 2032);
+                return AdvancedLinkParamsState.copy$default(advancedLinkParamsState, (Map) first, ListFactory2.immutableList((ArrayList) second), (LanguageOption) third, ListFactory2.immutableList((List) fourth), false, null, null, null, null, null, false, 2032);
             }
             case 5: {
                 TextFieldValue textFieldValue = (TextFieldValue) input;
