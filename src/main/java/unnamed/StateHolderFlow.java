@@ -51,4 +51,9 @@ public final class StateHolderFlow implements ActionTarget {
     public final StateFlow stateFlow() {
         return asFlow();
     }
+
+    /** The update route's name for the read-only state flow. */
+    public final StateFlow flow() {
+        return asFlow();
+    }
 }
