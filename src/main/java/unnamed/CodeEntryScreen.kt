@@ -24,6 +24,19 @@ object CodeEntryScreen {
             Composer.of(currentComposer), 0)
     }
 
+    /** The profile deletion's e-mail code form: the screen title, the code's header and the input's hint; a paste submits. */
+    @Composable
+    operator fun invoke(
+        state: CodeEntryUiState,
+        onBack: () -> Unit,
+        onCodeChanged: (String) -> Unit,
+        onPaste: () -> Unit,
+        titleRes: Int,
+        headerRes: Int,
+        hintRes: Int,
+        modifier: Modifier = Modifier,
+    ) = invoke(state, onBack, onCodeChanged, onPaste, modifier, titleRes, hintRes, headerRes)
+
     /** The trading-platform password routes' form: the screen title, the code's title and its description. */
     @Composable
     fun show(
