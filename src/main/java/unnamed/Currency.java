@@ -24,11 +24,15 @@ public final class Currency implements Parcelable {
 
     public final int numericCode;
 
+    /** The ISO 4217 letter code under the name that the account readers use (same as alphabeticCode). */
+    public final String code;
+
     public Currency(String alphabeticCode, int minorUnit, String name, int numericCode) {
         this.alphabeticCode = alphabeticCode;
         this.minorUnit = minorUnit;
         this.name = name;
         this.numericCode = numericCode;
+        this.code = alphabeticCode;
     }
 
     @Override

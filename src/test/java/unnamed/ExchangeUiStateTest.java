@@ -10,8 +10,8 @@ import org.junit.Test;
 
 /** The exchange screen derives whether it can exchange and whether it shows its form. */
 public class ExchangeUiStateTest {
-    private static final Account2 FROM = new Account2();
-    private static final Account2 TO = new Account2();
+    private static final Account2 FROM = new Account2("a", "Main", Currency.USD, true, false);
+    private static final Account2 TO = new Account2("b", "Savings", Currency.USD, true, false);
     private static final ExchangeRate RATE = new ExchangeRate(new BigDecimal("0.5"), "USD", "EUR");
 
     private static ExchangeUiState state(ImmutableList accounts, String amountFrom, long timer, AmountError error,
