@@ -891,4 +891,12 @@ public abstract class SelectorComposables {
             scope.d = new Ga2(router, leadingItem, tag2, value, selectedValue, selectedValue2, selectedItem, tag, defaultText);
         }
     }
+
+    /** BaseSelectCard, under the name the exchange and selector screens call it by */
+    public static final void SelectCard(Function0 onClick, String title, String subtitle, Modifier modifier, String imageCaption,
+            boolean enabled, boolean checked, ComposableLambda4 imageContent, ComposableLambda4 content, Composer composer,
+            int changedBits, int flags) {
+        BaseSelectCard(onClick, title, subtitle, modifier, imageCaption, enabled, checked, imageContent, content, composer, changedBits,
+                flags);
+    }
 }
