@@ -40,6 +40,10 @@ import okhttp3.RequestBody
 import arrow.core.Either
 import arrow.core.Either.Left as Failure
 import unnamed.ApiError as ErrorResponse
+import unnamed.CheckboxFieldState as CheckboxField
+import unnamed.FieldState as FormField
+import unnamed.SelectFieldState as ChoiceField
+import unnamed.TripleRoute as Selection
 
 /**
  * Each constructor stores different types in source, cache and lock and sets kind to match. Every
@@ -468,7 +472,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
     }
 
     suspend fun fetchGoogleToken(): Any? {
-        var result = (source as AuthApi).requestToken("google")
+        var result: Either<*, *> = (source as AuthApi).requestToken("google")
         if (result is Success<*>) {
             val response = result.value as TokenResponse
             result = Success(AuthToken(response.token))
@@ -486,7 +490,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
     }
 
     suspend fun fetchSmsToken(): Any? {
-        var result = (source as AuthApi).requestToken("sms")
+        var result: Either<*, *> = (source as AuthApi).requestToken("sms")
         if (result is Success<*>) {
             val response = result.value as TokenResponse
             result = Success(AuthToken(response.token))
@@ -540,7 +544,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
     }
 
     suspend fun fetchSmsProfile(): Any? {
-        var result = (source as AuthApi).requestProfile("sms")
+        var result: Either<*, *> = (source as AuthApi).requestProfile("sms")
         if (result is Success<*>) {
             val response = result.value as ProfileResponse
             // SMS profiles never carry a contact value.
@@ -598,8 +602,8 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
                         remaining = 0
                     }
                     val logger = LogTags.updates
-                    logger.debug("Latest update: " + latest?.build?.versionCode)
-                    logger.debug("Current update: " + current?.build?.versionCode)
+                    logger.debug("Latest update: " + latest?.release?.versionCode)
+                    logger.debug("Current update: " + current?.release?.versionCode)
                     logger.debug("Update countdown: " + remaining)
                     // While the countdown is running, an absent latest update or one equal to the
                     // current update produces no result.
@@ -613,7 +617,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
                     } else if (current != latest) {
                         // A differing latest update replaces the stored one only when its version
                         // code is equal or higher. A lower one leaves the current update in place.
-                        if (current.build.versionCode <= latest.build.versionCode) {
+                        if (current.release.versionCode <= latest.release.versionCode) {
                             raise.bind(updateStore.save(latest))
                             current = latest
                         }
@@ -621,7 +625,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
                         current = null
                     }
                     // Updates at or below this version code are cleared instead of returned
-                    if (current == null || current.build.versionCode > 206163) {
+                    if (current == null || current.release.versionCode > 206163) {
                         result = current
                     } else {
                         raise.bind(updateStore.save(null))
@@ -823,3 +827,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
         }
     }
 }
+
+/** A failed call's error, as this file reads it off Arrow's Either.Left (kept to this file). */
+private val Either.Left<*>.error: Any?
+    get() = value
