@@ -142,7 +142,7 @@ data class UpdateRoute(
             val viewModel = screenModel as UpdateViewModel
             // State is read from the holder's flow. Each new value recomposes the screen below.
             val state = StateCollectors.collect(viewModel.stateHolder.flow(), composer)
-            val value = state.getValue() as UpdateState
+            val value = state.value as UpdateState
             composer.startReplaceGroup(5004770)
             val modelChangedForDownload = composer.changedInstance(viewModel)
             var downloadRef: Any? = composer.rememberedValue()
