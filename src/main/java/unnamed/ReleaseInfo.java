@@ -133,6 +133,46 @@ public final class ReleaseInfo implements Parcelable {
         return this.createdAt.instant.hashCode() + releaseNotesHash;
     }
 
+    /*
+     * The names the update's state mapper (CoreHolder.updateState, pendingUpdate) reads this release under;
+     * each hands on to the field it names.
+     */
+    public final String getSoftTitle() {
+        return this.title;
+    }
+
+    public final String getSoftDescription() {
+        return this.description;
+    }
+
+    public final String getForceTitle() {
+        return this.forceUpdateTitle;
+    }
+
+    public final String getForceDescription() {
+        return this.forceUpdateDescription;
+    }
+
+    public final String getVersionName() {
+        return this.newVersionName;
+    }
+
+    public final int getVersionCode() {
+        return this.newVersionCode;
+    }
+
+    public final int getSizeBytes() {
+        return this.newVersionSizeBytes;
+    }
+
+    public final String getNotes() {
+        return this.releaseNotes;
+    }
+
+    public final CancellationDate getDate() {
+        return this.createdAt;
+    }
+
     @Override
     public final String toString() {
         // The output labels the class "Release" and releaseId as "id".

@@ -6,6 +6,9 @@ package unnamed;
  * tells the merged classes apart.
  */
 public final class TextFormatter {
+    /** The date pattern the update's release date is shown in (the app's day.month.year form). */
+    public static final String DEFAULT_PATTERN = "dd.MM.yyyy";
+
     public int kind;
     public Object first;
 
@@ -16,5 +19,11 @@ public final class TextFormatter {
     public TextFormatter(Object a0, int a1) {
         this.first = a0;
         this.kind = a1;
+    }
+
+    /** [date] in the device's time zone, written in [pattern]. */
+    public final String format(CancellationDate date, String pattern) {
+        return java.time.format.DateTimeFormatter.ofPattern(pattern)
+                .format(date.instant.atZone(java.time.ZoneId.systemDefault()));
     }
 }
