@@ -162,10 +162,6 @@ public final class ReleaseInfo implements Parcelable {
         return this.newVersionName;
     }
 
-    public final int getVersionCode() {
-        return this.newVersionCode;
-    }
-
     public final int getSizeBytes() {
         return this.newVersionSizeBytes;
     }
