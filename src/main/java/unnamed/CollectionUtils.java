@@ -128,6 +128,11 @@ public abstract class CollectionUtils {
         return date.at(LocaleDefaults.current());
     }
 
+    /** Kotlin's toSet as the minifier calls it: the distinct elements in their first-seen order. */
+    public static java.util.Set toSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     /** An unmodifiable copy of the list. */
     public static List immutableCopy(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
