@@ -189,7 +189,7 @@ public final class ActionHandler2 implements Function1 {
 
             case 12: {
                 final AddWhitelistState state = (AddWhitelistState) value;
-                final OrderSide2 empty = OrderSide2.EMPTY;
+                final ImmutableList empty = OrderSide2.EMPTY;
                 // The mask 131 (0b10000011) leaves bits 2 to 6 clear. Selecting an item also
                 // resets both texts to "" and the side to EMPTY.
                 return AddWhitelistState.copy(state, 0, null, (WhitelistItem) this.target, "", false, "", empty, false, 131);

@@ -91,7 +91,7 @@ public final class BannersScreenContent implements Function2 {
             SpacersKt.VerticalSpacer(8, 0.0F, composer, 6, 2);
 
             UiState state = this.state;
-            L11 banners = state.banners;
+            kotlinx.collections.immutable.ImmutableList banners = state.banners;
             Modifier bannersModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "BannersList");
             boolean bannersLoading = state.bannersLoading;
             BannersListKt.BannersList(banners, this.bannersContent, bannersModifier, bannersLoading, composer, 384);

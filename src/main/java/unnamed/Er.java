@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class Er implements Function2 {
     public final int count;
     public final int kind;
-    public final L11 infoRows;
+    public final kotlinx.collections.immutable.ImmutableList infoRows;
     public final Function2 viewInstance;
     public final Function2 implementationInstance;
     public final Modifier description;
 
-    public Er(int count, int kind, L11 infoRows, Function2 viewInstance, Function2 implementationInstance, Modifier description) {
+    public Er(int count, int kind, kotlinx.collections.immutable.ImmutableList infoRows, Function2 viewInstance, Function2 implementationInstance, Modifier description) {
         this.count = count;
         this.kind = kind;
         this.infoRows = infoRows;

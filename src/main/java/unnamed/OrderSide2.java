@@ -10,6 +10,7 @@ import kotlinx.collections.immutable.PersistentList;
 public final class OrderSide2 {
     public static final PersistentList EMPTY = ExtensionsKt.persistentListOf();
     public static final PersistentList empty = EMPTY;
+    public static final PersistentList DEFAULT = EMPTY;
 
     private OrderSide2() {
     }

@@ -520,7 +520,7 @@ public final class ServiceFactory implements Injectable, Module {
     public final StateHolderFlow createOrderFilterModel() {
         boolean enabled = this.component.createFeatureSettings().isEnabled(21);
         LoadStatus status = LoadStatus.LOADING;
-        OrderSide2 side = OrderSide2.DEFAULT;
+        ImmutableList side = OrderSide2.DEFAULT;
         SelectionState selection = SelectionState.DEFAULT;
         ListBuilder builder = ListBuilders.create();
         EntryList kinds = MarketKind.entries;
@@ -557,7 +557,7 @@ public final class ServiceFactory implements Injectable, Module {
         boolean enabled = this.component.createFeatureSettings().isEnabled(21);
         LoadStatus status = LoadStatus.LOADING;
         EmptyHistory history = EmptyHistory.INSTANCE;
-        OrderSide2 side = OrderSide2.DEFAULT;
+        ImmutableList side = OrderSide2.DEFAULT;
         SelectFilterItem selectItem = new SelectFilterItem(null, null, 7);
         // This label names the last three months and must stay in step with defaultPeriod below.
         // Changing one without the other shows a label that does not match the preset period.
@@ -666,7 +666,7 @@ public final class ServiceFactory implements Injectable, Module {
     }
 
     public final FormPresenter createFormPresenter() {
-        OrderSide2 side = OrderSide2.DEFAULT;
+        ImmutableList side = OrderSide2.DEFAULT;
         FormDefaults defaults = new FormDefaults(side, null, null, null, null);
         Scope2 scope = this.scope;
         // The defaults are tied to this factory's scope, the same one createPositionPresenter
@@ -708,7 +708,7 @@ public final class ServiceFactory implements Injectable, Module {
      * productsSource.
      */
     public final PositionPresenter createPositionPresenter() {
-        OrderSide2 side = OrderSide2.DEFAULT;
+        ImmutableList side = OrderSide2.DEFAULT;
         KindSelection selection;
         KindSelection initialSelection = selection = KindSelection.NONE;
         PositionFormDefaults defaults = new PositionFormDefaults(false, side, null, initialSelection, selection, false);
