@@ -1,21 +1,25 @@
 package unnamed
 
+import android.content.pm.PackageManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.metagold.tradingroom.R
 import kotlinx.coroutines.Job
+import java.io.File
 import kotlinx.coroutines.launch
 
 /**
  * The in-app update screen: shows the offered [update] as CoreHolder.updateState describes it, downloads its
- * APK ([download], [cancel]), installs the downloaded file ([install]; without the install permission it asks
- * the screen to open that setting) or skips it ([skip]).
+ * APK ([download], [cancel]), installs the downloaded file ([install], through [installApk]: PackageInstaller2's
+ * installApk, whose ErrorResult is shown; without the install permission it asks the screen to open that setting)
+ * or skips it ([skip]).
  */
 class UpdateViewModel(
     val update: AppUpdate,
     private val states: CoreHolder,
     private val downloader: UpdateDownloader,
-    private val installer: PackageInstaller2,
+    private val packageManager: PackageManager,
+    private val installApk: suspend (File) -> Any?,
     val stateHolder: StateHolderFlow = StateHolderFlow(PendingUpdateState),
     eventSource: EventFlowHolder = ChannelEventSource(),
 ) : ViewModel(), EventFlowHolder by eventSource {
@@ -23,7 +27,7 @@ class UpdateViewModel(
     private var downloadJob: Job? = null
 
     private val current: UpdateState
-        get() = stateHolder.value as UpdateState
+        get() = stateHolder.getValue() as UpdateState
 
     init {
         viewModelScope.launch {
@@ -44,13 +48,13 @@ class UpdateViewModel(
 
     fun install() {
         val downloaded = current.progress as? UpdateProgress.Downloaded ?: return
-        if (!installer.packageManager.canRequestPackageInstalls()) {
+        if (!packageManager.canRequestPackageInstalls()) {
             bindEvents(this, UpdateEvent.RequestInstallPermission)
             return
         }
         setState { it.withProgress(UpdateProgress.Installing) }
         viewModelScope.launch {
-            val result = installer.installApk(downloaded.file)
+            val result = installApk(downloaded.file)
             if (result is ErrorResult) {
                 val message = result.error as? ErrorMessage ?: TextResource(R.string.update_error_generic, null)
                 setState { it.withProgress(UpdateProgress.Failed(message)) }
