@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.collections.CollectionsKt;
 import android.app.Activity;
 import android.os.Build;
@@ -142,7 +143,7 @@ public final class DispatchingAction implements Function1 {
                 }
             case 7:
                 {
-                    ScopeEvent scopeEvent = (ScopeEvent) obj;
+                    DisposableEffectScope scopeEvent = (DisposableEffectScope) obj;
                     Activity activity = (Activity) obj2;
                     // With a null activity the bar styling is skipped, but a state holding null is
                     // still returned.

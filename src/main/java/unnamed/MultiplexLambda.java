@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
@@ -283,11 +284,11 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 return null;
             }
             case 8: {
-                ScopeEvent event = (ScopeEvent) obj;
+                DisposableEffectScope event = (DisposableEffectScope) obj;
                 return new ScopedAction((ActionHost) this.target, 10);
             }
             case 9: {
-                ScopeEvent event = (ScopeEvent) obj;
+                DisposableEffectScope event = (DisposableEffectScope) obj;
                 return new ScopedAction((SecondaryActionHost) this.target, 12);
             }
             // Same drag protocol as case 4, but the in-place shift is delegated to the measure

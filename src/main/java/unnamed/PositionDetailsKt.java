@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 
@@ -32,7 +33,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
  */
 public abstract class PositionDetailsKt {
 
-    public static final ScopeEvent noOpLoader = new ScopeEvent();
+    public static final DisposableEffectScope noOpLoader = new DisposableEffectScope();
 
     /**
      * Scaffold for the screen. Thirteen tracked parameters do not fit into one int of 3-bit slots,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.time.TimeMark;
 
 import android.content.ClipboardManager;
@@ -52,7 +53,7 @@ public final class RouteFactory2 implements Function1 {
       }
       case 1: {
          // The event is ignored. The result wraps the captured scope.
-         ScopeEvent event = (ScopeEvent)input;
+         DisposableEffectScope event = (DisposableEffectScope)input;
          CoroutineScope scope = (CoroutineScope)argument;
          return new ScopedAction(scope, 4);
       }

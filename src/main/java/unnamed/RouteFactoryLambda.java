@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlinx.datetime.Instant;
@@ -114,7 +115,7 @@ public final class RouteFactoryLambda implements Function1 {
                 }
             case 4:
                 {
-                    ScopeEvent event = (ScopeEvent) o;
+                    DisposableEffectScope event = (DisposableEffectScope) o;
                     GoogleTfaHandler handler = (GoogleTfaHandler) target;
                     return new ScopedAction(handler, 15);
                 }

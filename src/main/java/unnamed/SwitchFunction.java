@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import com.metagold.tradingroom.R;
@@ -110,7 +111,7 @@ public final class SwitchFunction implements Function1 {
                 );
             }
             case 4: {
-                ScopeEvent event = (ScopeEvent) p1;
+                DisposableEffectScope event = (DisposableEffectScope) p1;
                 // The event is not read. Each call builds a new ScopeCopy from the captured owner
                 // and payload.
                 return new ScopeCopy(0, (MapCopier) this.owner, (MutableState) this.payload);
