@@ -175,7 +175,7 @@ public abstract class ComposeHelpers {
             } else {
                 composer.S(-1551051055);
                 Modifier taggedContainer = androidx.compose.ui.platform.a.a(container, "MarketInfoSegmentContainer");
-                L11 items = c23.g(segmentList);
+                kotlinx.collections.immutable.ImmutableList items = c23.g(segmentList);
                 // The selected position comes from MarketInfoTab.e, not from segmentList. indexOf
                 // gives -1 when tab is not in e.
                 int indexOf = MarketInfoTab.e.indexOf(tab);

@@ -695,7 +695,7 @@ public abstract class PlaceOrderSections {
                 arrayList.add(new SegmentedButtonItem(value, label, 1));
             }
             composer.p(false);
-            L11 typeTabs = c23.g(arrayList);
+            kotlinx.collections.immutable.ImmutableList typeTabs = c23.g(arrayList);
             // The index is -1 for any selectedTab other than LIMIT_TAB or MARKET_TAB.
             int selectedIndex2 = listOf2.indexOf(form.getState().selectedOrderTypeTab);
             composer.S(-1633490746);
