@@ -22,4 +22,13 @@ public final class ComposeViewModels {
         group.end(isNode);
         return EventOutlines.rememberEventHandler(factory, composer);
     }
+
+    /**
+     * The place-order route's name of the result outline (RouteOutlines.resultObserver): closes the open group,
+     * opens the result group under key and gives the result store of the navigator.
+     */
+    public static RouteOutlines.ResultObserver sharedViewModelOwner(Composer composer, boolean isNode, int key,
+            cafe.adriel.voyager.navigator.Navigator navigator) {
+        return RouteOutlines.resultObserver(composer, isNode, key, navigator);
+    }
 }

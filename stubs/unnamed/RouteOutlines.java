@@ -45,5 +45,10 @@ public final class RouteOutlines {
         public void observeResult(String key, KClass type, Function1 onResult, Composer composer, int changed) {
             store.ObserveResult(key, type, onResult, composer.real, changed);
         }
+
+        /** observeResult under the place-order route's name. */
+        public void resolve(String key, KClass type, Function1 onResult, Composer composer, int changed) {
+            observeResult(key, type, onResult, composer, changed);
+        }
     }
 }

@@ -22,14 +22,14 @@ public final class TransactionDetailsSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Each position in this array must match the element index used in deserialize and
         // serialize.
-        return new KSerializer[]{AccountIdSerializer.INSTANCE, CurrencyCodeSerializer.INSTANCE, (KSerializer) TransactionDetails.SERIALIZERS[2].getValue(), (KSerializer) TransactionDetails.SERIALIZERS[3].getValue()};
+        return new KSerializer[]{AccountIdSerializer.INSTANCE, CurrencyCodeSerializer.INSTANCE, (KSerializer) TransactionDetailsDto.SERIALIZERS[2].getValue(), (KSerializer) TransactionDetailsDto.SERIALIZERS[3].getValue()};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         ItemReader reader = decoder.beginStructure(descriptor);
-        Value[] serializers = TransactionDetails.SERIALIZERS;
+        Value[] serializers = TransactionDetailsDto.SERIALIZERS;
         int i = 0;
         AccountId accountId = null;
         CurrencyCode currencyCode = null;
@@ -66,7 +66,7 @@ public final class TransactionDetailsSerializer implements GeneratedSerializer {
         }
         reader.reset(descriptor);
         // Absent elements reach the constructor as null, with their bit clear in i.
-        return new TransactionDetails(i, accountId, currencyCode, amount, commission);
+        return new TransactionDetailsDto(i, accountId, currencyCode, amount, commission);
     }
 
     @Override
@@ -76,15 +76,15 @@ public final class TransactionDetailsSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        TransactionDetails details = (TransactionDetails) value;
+        TransactionDetailsDto details = (TransactionDetailsDto) value;
         SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-        TransactionDetailsCompanion transactionDetailsCompanion = TransactionDetails.Companion;
+        TransactionDetailsCompanion transactionDetailsCompanion = TransactionDetailsDto.Companion;
         // All four elements are always written, in index order.
         beginStructure.encodeSerializableElement(descriptor, 0, AccountIdSerializer.INSTANCE, details.account);
         beginStructure.encodeSerializableElement(descriptor, 1, CurrencyCodeSerializer.INSTANCE, details.currency);
-        beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) TransactionDetails.SERIALIZERS[2].getValue(), details.amount);
-        beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) TransactionDetails.SERIALIZERS[3].getValue(), details.commission);
+        beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) TransactionDetailsDto.SERIALIZERS[2].getValue(), details.amount);
+        beginStructure.encodeSerializableElement(descriptor, 3, (KSerializer) TransactionDetailsDto.SERIALIZERS[3].getValue(), details.commission);
         beginStructure.endStructure();
     }
 }

@@ -31,6 +31,7 @@ import unnamed.NavigatorLambda
 import unnamed.NavigatorLocals
 import unnamed.NavigatorLookup
 import unnamed.NoArgCallback
+import unnamed.OrderForm
 import unnamed.PlaceOrderState
 import unnamed.OrderTicketViewModel
 import unnamed.RememberSentinel
@@ -183,8 +184,8 @@ class B2TraderPlaceOrderRoute(
                 0
             )
             composer.closeGroup(false)
-            // The cast fails immediately if the collected value is not a PlaceOrderState.
-            val uiState = state.value as PlaceOrderState
+            // The cast fails immediately if the collected value is not an OrderForm.
+            val uiState = state.value as OrderForm
 
             // Every handler below follows one rule. The bound reference is remembered per view
             // model instance and rebuilt only when that instance changes. The screen gets the same
