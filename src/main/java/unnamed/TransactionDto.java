@@ -124,7 +124,7 @@ public final class TransactionDto {
         int hashCode5 = (hashCode4 + (walletDto == null ? 0 : walletDto.hashCode())) * 31;
         Instant instant2 = this.createTime;
         // createTime contributes the hash of its value, and null contributes 0.
-        return hashCode5 + (instant2 != null ? instant2.value.hashCode() : 0);
+        return hashCode5 + (instant2 != null ? instant2.hashCode() : 0);
     }
 
     @Override
