@@ -15,7 +15,7 @@ import kotlinx.parcelize.Parcelize
 
 import unnamed.CollectEvents
 import unnamed.DepositDoneEventHandler
-import unnamed.DepositDoneState
+import unnamed.DepositDoneViewModel as DepositDoneState
 import unnamed.DepositStatus
 import unnamed.LocalFactoryOwner
 import unnamed.LocalRootController
