@@ -20,4 +20,11 @@ public final class DataClassHelpers {
         sb.append(end);
         return sb.toString();
     }
+
+    /** The minifier's toString outline for the last field: appends its value and the closing text, then builds the string. */
+    public static String appendLast(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
