@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The reset code step: a confirmed code opens the new-password step with it; a refused one shows its error. */
+/** The code steps: a confirmed reset code opens the new-password step with it, a confirmed sign-up code finishes the sign-up; a refused one shows its error. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class CodeConfirmViewModelTest {
@@ -45,5 +45,16 @@ class CodeConfirmViewModelTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper()
         assertFalse(viewModel.state.value.loading)
         assertNotNull(viewModel.state.value.error)
+    }
+
+    @Test
+    fun confirmedSignUpEmailCodeFinishesTheSignUp() = runBlocking {
+        val api = Api(refuse = false)
+        val events = ChannelEventSource()
+        val viewModel = SignUpEmailCodeViewModel(StateHolderFlow(null), events, EmailCodeInteractor(api), "wizard-7")
+        viewModel.updateCode("4242")
+        viewModel.submitCode()
+        assertEquals(SignUpSuccess.INSTANCE, events.events.first())
+        assertEquals(listOf(ConfirmCodeRequest("wizard-7", "4242")), api.confirmed)
     }
 }
