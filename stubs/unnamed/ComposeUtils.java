@@ -247,28 +247,21 @@ public final class ComposeUtils {
         }
     }
 
-    /** Spacer(Modifier.size(size)) from spacerBase, then tagBase with the test tag: the outline the text rows share. */
-    public static androidx.compose.ui.Modifier spacerThenTag(androidx.compose.ui.Modifier spacerBase, int size, Composer composer,
-            androidx.compose.ui.Modifier tagBase, String tag) {
-        SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.j(spacerBase, size));
-        return androidx.compose.ui.platform.a.a(tagBase, tag);
-    }
-
     public static long select(Composer composer, int key, Composer same, boolean isNode) {
         return groupColor(composer, key, same, isNode);
     }
 
-    /** Spacer(Modifier.size(size)) from spacerBase, then tagBase with the test tag (spacerThenTag) */
+    /** spacerThenTag under its second name */
     public static androidx.compose.ui.Modifier paddedWithTag(androidx.compose.ui.Modifier spacerBase, float size, Composer composer,
+            androidx.compose.ui.Modifier tagBase, String tag) {
+        return spacerThenTag(spacerBase, size, composer, tagBase, tag);
+    }
+
+    /** Spacer(Modifier.size(size)) from spacerBase, then tagBase with the test tag: the outline the text rows share (an int size widens). */
+    public static androidx.compose.ui.Modifier spacerThenTag(androidx.compose.ui.Modifier spacerBase, float size, Composer composer,
             androidx.compose.ui.Modifier tagBase, String tag) {
         SpacerComposables.spacer(composer, androidx.compose.foundation.layout.d.j(spacerBase, size));
         return androidx.compose.ui.platform.a.a(tagBase, tag);
-    }
-
-    /** spacerThenTag with the size in dp as a float. */
-    public static androidx.compose.ui.Modifier spacerThenTag(androidx.compose.ui.Modifier spacerBase, float size, Composer composer,
-            androidx.compose.ui.Modifier tagBase, String tag) {
-        return paddedWithTag(spacerBase, size, composer, tagBase, tag);
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for the design system's horizontal divider under the holder name DividerComposables, written from its
-// callers: every form hands on to Dividers, which emits a Divider node.
+// callers: every form hands on to Dividers.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
