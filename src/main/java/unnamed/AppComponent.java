@@ -953,7 +953,7 @@ public final class AppComponent
         MapsKt.putAll(map, flags);
         FeatureDefaults defaults = new FeatureDefaults(map);
         RemoteFeatureConfig remoteConfig = (RemoteFeatureConfig) remoteFeatureConfigProvider.get();
-        return new FeatureFlags(defaults, remoteConfig);
+        return new ConfiguredFeatureFlags(defaults, remoteConfig);
     }
 
     public final PagedRepository createCurrenciesRepository() {

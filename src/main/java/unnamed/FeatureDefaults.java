@@ -1,15 +1,21 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * The app's built-in feature switches (AppComponent.createFeatureFlags): each feature's key and
+ * whether it is on when the remote configuration says nothing about it.
  */
 public final class FeatureDefaults {
-    public int kind;
-    public Object first;
+    public final Map<String, Boolean> values;
 
-    public FeatureDefaults(Object a0) {
-        this.first = a0;
+    public FeatureDefaults(Map<String, Boolean> values) {
+        this.values = values;
+    }
+
+    /** The built-in value of feature {@code key}; a key the app does not know is off. */
+    public boolean isEnabled(String key) {
+        Boolean value = this.values.get(key);
+        return value != null && value;
     }
 }

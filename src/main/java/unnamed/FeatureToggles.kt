@@ -1,6 +1,4 @@
 package unnamed
 
-/** The app's feature switches, asked by their index in the app's feature list (AppComponent.createFeatureFlags). */
-interface FeatureToggles {
-    fun isEnabled(feature: Int): Boolean
-}
+/** The app's feature switches under the name the chart settings and verification view models take them by. */
+typealias FeatureToggles = FeatureFlags

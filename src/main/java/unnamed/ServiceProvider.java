@@ -34,6 +34,9 @@ public final class ServiceProvider<T> implements LazyProvider {
     @SuppressWarnings("unchecked")
     public T get() {
         switch (this.id) {
+            case 11:
+                // The remote feature configuration that the feature flags consult before their defaults.
+                return (T) new RemoteFeatureConfig();
             case 21:
                 return (T) ((Retrofit) this.component.accountRegistryHolder.get()).create(PlatformApi2.class);
             default:

@@ -17,7 +17,7 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.parcelize.Parcelize
-import unnamed.Account
+import unnamed.CollectionSpec as Account
 import unnamed.AccountDetailsArgs
 import unnamed.AccountSettingsContent
 import unnamed.AccountSettingsEventHandler

@@ -1,0 +1,19 @@
+package unnamed
+
+import arrow.core.Either
+
+/**
+ * The forgot-password step's challenges from the backend: TwoFactorApi's unauthorized challenge for the
+ * typed e-mail; the issued challenge's token is what the code step confirms.
+ */
+class TwoFactorForgotPasswordChallenges(private val api: TwoFactorApi) : ForgotPasswordChallenges {
+
+    override suspend fun requestChallenge(email: String): Either<ApiError, ErrorInfo> =
+        api.getUnauthorizedChallenge(UnauthorizedChallengeRequest(BUSINESS_PROCESS, email)).map { ErrorInfo(it.token) }
+
+    private companion object {
+        // The tree names the change-password process "changePassword" (2fa/challenge?businessProcess=);
+        // this one's name is given in the same form (a guess: no file names it).
+        const val BUSINESS_PROCESS = "forgotPassword"
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the remote configuration service's client (Firebase Remote Config), written from its callers:
+// no remote configuration is fetched here, so it holds no value and every feature keeps the app's built-in one.
+package unnamed;
+
+public final class RemoteFeatureConfig implements RemoteConfig {
+    @Override
+    public Boolean getBoolean(String key) {
+        return null;
+    }
+}
