@@ -2,6 +2,7 @@ package unnamed;
 
 import retrofit2.Retrofit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
 import android.content.ClipboardManager;
 import android.content.Context;
 
@@ -213,7 +214,7 @@ public final class FeatureProvider implements LazyProvider {
                         EventHub eventHub = (EventHub) moduleComponent.eventHubProvider.get();
                         EventHubSource eventHubSource = new EventHubSource(eventHub);
                         VaultStore vaultStore = (VaultStore) moduleComponent.vaultStoreProvider.get();
-                        JsonCodec codec = moduleComponent.defaultCodec();
+                        Json codec = moduleComponent.defaultCodec();
                         CombinedSource combinedSource = new CombinedSource(vaultStore, codec);
                         Object runnerCompanion = RequestRunner.Companion;
                         VaultStore runnerVault = (VaultStore) moduleComponent.vaultStoreProvider.get();
@@ -250,7 +251,7 @@ public final class FeatureProvider implements LazyProvider {
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         AppComponent moduleComponent = module.component;
                         VaultStore vaultStore = (VaultStore) moduleComponent.vaultStoreProvider.get();
-                        JsonCodec codec = moduleComponent.defaultCodec();
+                        Json codec = moduleComponent.defaultCodec();
                         CombinedSource combinedSource = new CombinedSource(vaultStore, codec);
                         ImageStore imageStore = module.createImageStore();
                         AsyncSource asyncSource = module.createAsyncSource();
@@ -273,7 +274,7 @@ public final class FeatureProvider implements LazyProvider {
                     case 11: {
                         StateHolderFlow state = module.createSessionState();
                         ProfileSource profileSource = module.createProfileSource();
-                        JsonCodec codec = module.component.defaultCodec();
+                        Json codec = module.component.defaultCodec();
                         QueryRepository queryRepository = new QueryRepository(codec);
                         ListenerHolder listenerHolder = module.createListenerHolder();
                         QuoteFeed quoteFeed = module.createQuoteFeed();
@@ -589,21 +590,21 @@ public final class FeatureProvider implements LazyProvider {
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         Navigator navigator = (Navigator) module.navigatorProvider.get();
                         AppComponent moduleComponent = module.component;
-                        JsonCodec codec = moduleComponent.jsonCodec();
+                        Json codec = moduleComponent.jsonCodec();
                         LocaleProvider localeProvider = moduleComponent.localeProvider();
                         MarketSource marketSource = new MarketSource(codec, localeProvider);
-                        JsonCodec fixedCodec = moduleComponent.jsonCodec();
+                        Json fixedCodec = moduleComponent.jsonCodec();
                         // This MarketSource takes only a codec and a number, while the one above
                         // takes a codec and a locale provider. Only this fixed source feeds
                         // CombinedSource.
                         MarketSource fixedSource = new MarketSource(fixedCodec, 2);
-                        JsonCodec combinedCodec = moduleComponent.jsonCodec();
+                        Json combinedCodec = moduleComponent.jsonCodec();
                         LocaleProvider combinedLocale = moduleComponent.localeProvider();
                         CombinedSource combinedSource = new CombinedSource(fixedSource, combinedCodec, combinedLocale);
                         Heartbeat heartbeat = new Heartbeat(10, marketSource, combinedSource);
-                        JsonCodec queryCodec = moduleComponent.jsonCodec();
+                        Json queryCodec = moduleComponent.jsonCodec();
                         MarketQuery marketQuery = new MarketQuery(queryCodec);
-                        JsonCodec repositoryCodec = moduleComponent.jsonCodec();
+                        Json repositoryCodec = moduleComponent.jsonCodec();
                         LocaleProvider repositoryLocale = moduleComponent.localeProvider();
                         // tradingData is assembled locally from the heartbeat and query built
                         // above, not taken from moduleComponent.tradingDataRepository() as in

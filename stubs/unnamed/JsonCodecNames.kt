@@ -1,0 +1,12 @@
+// kotlinx.serialization's Json (served) under the names the minifier left in the app's files, written from their callers.
+package unnamed
+
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+
+typealias JsonCodec = Json
+
+typealias PayloadDecoder = Json
+
+/** Json.decodeFromString under the shortened name its callers use. */
+fun <T> Json.decode(deserializer: DeserializationStrategy<T>, string: String): T = decodeFromString(deserializer, string)
