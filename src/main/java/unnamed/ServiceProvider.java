@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 
 /**
@@ -18,10 +19,12 @@ import retrofit2.Retrofit;
  * the bindings that the graph's readers ask for by name (AppComponent's providers and accessors,
  * ServiceFactory's create methods).
  *
- * The ids without a case: the tree names the type each one's value is read as (Retrofit for 1, 7,
- * 23, 28 and 47, OkHttpClient for 8, TimedCache for 5 and 32, ...), but not how those objects are
- * built (base URLs, clients, cache lifetimes), and most of the other types have no class in the
- * tree. Like FeatureProvider, an id without a case is accepted here and fails on get().
+ * The REST registries (1, 7, 23, 28, 47) point at the backend_url setting (this machine) over the
+ * shared client 8; the tree does not show their call adapters and converters (the app's own are in
+ * classes not yet compiled) nor the client's interceptors and authenticator (20, 22), so those are
+ * not added. The ids without a case: the tree names the type each one's value is read as
+ * (TimedCache for 5 and 32, ...), but not how those objects are built (cache lifetimes, ...), and
+ * most of the other types have no class in the tree. Like FeatureProvider, an id without a case is accepted here and fails on get().
  */
 public final class ServiceProvider<T> implements LazyProvider {
     public final AppComponent component;
@@ -36,6 +39,17 @@ public final class ServiceProvider<T> implements LazyProvider {
     @SuppressWarnings("unchecked")
     public T get() {
         switch (this.id) {
+            case 1:
+            case 7:
+            case 23:
+            case 28:
+            case 47:
+                // The REST registries (primary, account, update, secondary, base): the APIs their
+                // readers create. All point at the backend that the backend_url setting names.
+                return (T) registry();
+            case 8:
+                // The HTTP client the registries share.
+                return (T) new OkHttpClient.Builder().build();
             case 11:
                 // The remote feature configuration that the feature flags consult before their defaults.
                 return (T) new RemoteFeatureConfig();
@@ -52,5 +66,14 @@ public final class ServiceProvider<T> implements LazyProvider {
             default:
                 throw new AssertionError(this.id);
         }
+    }
+
+    /** A REST registry over the shared client (id 8), with the backend_url setting as its base URL. */
+    private Retrofit registry() {
+        String baseUrl = this.component.appContextHolder.context.getString(com.metagold.tradingroom.R.string.backend_url);
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client((OkHttpClient) this.component.okHttpClientProvider.get())
+                .build();
     }
 }
