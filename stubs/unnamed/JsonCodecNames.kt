@@ -10,3 +10,5 @@ typealias PayloadDecoder = Json
 
 /** Json.decodeFromString under the shortened name its callers use. */
 fun <T> Json.decode(deserializer: DeserializationStrategy<T>, string: String): T = decodeFromString(deserializer, string)
+
+typealias JsonSource = Json

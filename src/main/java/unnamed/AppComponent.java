@@ -2,6 +2,7 @@ package unnamed;
 
 import retrofit2.Retrofit;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
 import android.app.DownloadManager;
 import android.app.KeyguardManager;
 import android.content.ClipboardManager;
@@ -203,7 +204,7 @@ public final class AppComponent
     }
 
     public static PlatformApi createOrderProvider() {
-        JsonSource delegate = ValueSupplierHolder.DEFAULT;
+        Json delegate = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(delegate);
         return new PlatformApi(delegate, new SharedHelpers(0x1a), 1);
     }
@@ -214,7 +215,7 @@ public final class AppComponent
     }
 
     public static StopOrderMapper createClock() {
-        JsonSource delegate = ValueSupplierHolder.DEFAULT;
+        Json delegate = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(delegate);
         FeatureSettingsHolder featureSettingsHolder = FeatureSettingsHolder.INSTANCE;
         StopOrderMapper preferencesRepositoryFactory = new StopOrderMapper(3, featureSettingsHolder, delegate);
@@ -222,7 +223,7 @@ public final class AppComponent
     }
 
     public static ServiceHolder2 createHttpHeaders() {
-        JsonSource delegate = ValueSupplierHolder.DEFAULT;
+        Json delegate = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(delegate);
         DefaultErrorMapper defaultErrorMapper = DefaultErrorMapper.INSTANCE;
         ServiceHolder2 provider = new ServiceHolder2(defaultErrorMapper, delegate);
@@ -230,7 +231,7 @@ public final class AppComponent
     }
 
     public static ServiceHolder jsonSigner() {
-        JsonSource delegate = ValueSupplierHolder.DEFAULT;
+        Json delegate = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(delegate);
         JsonSourceHolder jsonSourceHolder = JsonSourceHolder.INSTANCE;
         ServiceHolder factory = new ServiceHolder(jsonSourceHolder, delegate);
@@ -238,7 +239,7 @@ public final class AppComponent
     }
 
     public static SignerHolder createSigner() {
-        JsonSource delegate = ValueSupplierHolder.DEFAULT;
+        Json delegate = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(delegate);
         MediaType sharedPreferencesKeyValueStoreFactory = MediaType.Companion.get("application/json");
         SharedPreferencesSource tokenRepositoryFactory = new SharedPreferencesSource(delegate, 0x1b);
@@ -247,7 +248,7 @@ public final class AppComponent
     }
 
     public static StopOrderMapper createSerializer() {
-        JsonSource delegate = ValueSupplierHolder.DEFAULT;
+        Json delegate = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(delegate);
         ErrorFactory sharedPreferencesKeyValueStoreFactory = ErrorFactory.INSTANCE;
         StopOrderMapper secureStorageFactory = new StopOrderMapper(0, sharedPreferencesKeyValueStoreFactory, delegate);
@@ -425,7 +426,7 @@ public final class AppComponent
         GoalsApi goalsApi = (GoalsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(GoalsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         StopOrderMapper featureErrorMapper = createClock();
-        JsonSource source = ValueSupplierHolder.DEFAULT;
+        Json source = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(source);
         ValidationErrorFactory validationErrors = ValidationErrorFactory.INSTANCE;
         StopOrderMapper validationMapper = new StopOrderMapper(1, validationErrors, source);
@@ -647,7 +648,7 @@ public final class AppComponent
         DocumentsApi documentsApi = (DocumentsApi) ((Retrofit) secondaryRegistryProvider.get()).create(DocumentsApi.class);
         UploadsApi uploadsApi = (UploadsApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(UploadsApi.class);
         VerificationApi verificationApi = (VerificationApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(VerificationApi.class);
-        JsonSource source = ValueSupplierHolder.DEFAULT;
+        Json source = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(source);
         CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
@@ -690,7 +691,7 @@ public final class AppComponent
         PlatformApi platformApi = createOrderProvider();
         ResultHolder results = new ResultHolder();
         StopOrderMapper featureErrorMapper = createClock();
-        JsonSource source = ValueSupplierHolder.DEFAULT;
+        Json source = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(source);
         SharedHelpers helpers = new SharedHelpers(26);
         PlatformApi defaultPlatformApi = new PlatformApi(source, helpers, 0);
@@ -761,7 +762,7 @@ public final class AppComponent
             DataSource dataSource = (DataSource) secondaryDataSourceProvider.get();
             CoroutineDispatcher dispatcher = IoDispatcher.IO;
             Checks.requireProvided(dispatcher);
-            JsonSource source = WorkerSources.SHARED;
+            Json source = WorkerSources.SHARED;
             Checks.requireProvided(source);
             StopLossMapper lossMapper = new StopLossMapper(0);
             IndexedMapper indexedMapper = new IndexedMapper(lossMapper, 14);
@@ -1010,7 +1011,7 @@ public final class AppComponent
 
     public final AccountScope createAccountScope() {
         DataSource dataSource = (DataSource) dataSourceProvider.get();
-        JsonSource source = WorkerSources.SHARED;
+        Json source = WorkerSources.SHARED;
         Checks.requireProvided(source);
         CoroutineDispatcher dispatcher = IoDispatcher.IO;
         Checks.requireProvided(dispatcher);
@@ -1043,7 +1044,7 @@ public final class AppComponent
         AsyncMapper scopedMapper = new AsyncMapper(scope, extraHolder);
         AsyncMapper listAsyncMapper = new AsyncMapper(listMapper, scopedMapper);
         AppContextWrapper contextWrapper = createContextWrapper();
-        JsonSource source = ValueSupplierHolder.DEFAULT;
+        Json source = ValueSupplierHolder.DEFAULT;
         Checks.requireProvided(source);
         SharedHelpers helpers = new SharedHelpers(26);
         PlatformApi defaultPlatformApi = new PlatformApi(source, helpers, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +100,7 @@ public abstract class ItemDecoder extends ViewContext {
     }
 
 
-    public ItemDecoder(Function1 callback, JsonSource client) {
+    public ItemDecoder(Function1 callback, Json client) {
         super(callback, client, ErrorPayload.Companion.serializer());
         index = 0;
     }

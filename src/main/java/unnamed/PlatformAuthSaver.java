@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.json.Json;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
@@ -54,7 +56,7 @@ public final class PlatformAuthSaver extends SuspendLambda implements Function2<
         String host = credentials.host;
         Long expiresAt = credentials.expiresAt;
         CredentialsDto credentialsDto = new CredentialsDto(accessToken, expiresAt, refreshToken, host, accountId);
-        String encodedCredentials = ((JsonSource) jsonCoordinator.json).encode((ValueSerializer) CredentialsDto.Companion.serializer(), credentialsDto);
+        String encodedCredentials = ((Json) jsonCoordinator.json).encodeToString((SerializationStrategy) CredentialsDto.Companion.serializer(), credentialsDto);
         KeyValueStore store = this.store;
         store.put(authKey, encodedCredentials);
         // The current platform id is written only after its credentials.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.Json;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +19,7 @@ public final class ServiceResponseConverter extends ItemDecoder {
 
     public final SharedHelpers resolver;
 
-    public ServiceResponseConverter(JsonSource jsonSource, SharedHelpers sharedHelpers, int i) {
+    public ServiceResponseConverter(Json jsonSource, SharedHelpers sharedHelpers, int i) {
         // Kind 1 uses TextFactoryAdapter and every other kind uses ServicesErrorFactory. The
         // choice is made inline because super must run before the fields are set.
         super(i == 1 ? (Function1) TextFactoryAdapter.FACTORY : (Function1) ServicesErrorFactory.FACTORY, (ConverterImpl) jsonSource);
