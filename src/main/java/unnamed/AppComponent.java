@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import kotlin.Pair;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 
 import okhttp3.MediaType;
@@ -780,7 +782,7 @@ public final class AppComponent
             DownloadManager downloadManager = downloadContext.getSystemService(DownloadManager.class);
             Context filesContext = this.appContextHolder.context;
             Checks.requireProvided(filesContext);
-            File file = (File) CollectionsExt.firstOrNull(ArraysExt.filterNotNull(filesContext.getExternalFilesDirs(null)));
+            File file = (File) CollectionsKt.firstOrNull(ArraysKt.filterNotNull(filesContext.getExternalFilesDirs(null)));
             Context packageContext = this.appContextHolder.context;
             Checks.requireProvided(packageContext);
             PackageManager packageManager = packageContext.getPackageManager();
