@@ -3,10 +3,11 @@ package unnamed
 import arrow.core.Either
 
 /**
- * The forgot-password step's challenges from the backend: TwoFactorApi's unauthorized challenge for the
- * typed e-mail; the issued challenge's token is what the code step confirms.
+ * The forgot-password step's challenges from the backend (the name RouteFactory5 builds the e-mail step's
+ * controller with): TwoFactorApi's unauthorized challenge for the typed e-mail; the issued challenge's token
+ * is what the code step confirms.
  */
-class TwoFactorForgotPasswordChallenges(private val api: TwoFactorApi) : ForgotPasswordChallenges {
+class ServiceApi(private val api: TwoFactorApi) : ForgotPasswordChallenges {
 
     override suspend fun requestChallenge(email: String): Either<ApiError, ErrorInfo> =
         api.getUnauthorizedChallenge(UnauthorizedChallengeRequest(BUSINESS_PROCESS, email)).map { ErrorInfo(it.token) }
