@@ -5,4 +5,11 @@ package unnamed;
  */
 public final class Counter {
     public int count;
+
+    public Counter() {
+    }
+
+    public Counter(int count) {
+        this.count = count;
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The formatting rules of a dynamic form's fields: the tree passes it by type and calls no member of it. */
+interface FormatRules

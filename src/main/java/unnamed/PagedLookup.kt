@@ -1,0 +1,4 @@
+package unnamed
+
+/** A paged lookup (AccountDetailsUseCase is one): the tree passes it by type and calls no member of it. */
+interface PagedLookup

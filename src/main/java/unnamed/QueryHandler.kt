@@ -1,0 +1,4 @@
+package unnamed
+
+/** A handler of queries (AccountDetailsUseCase is one): the tree passes it by type and calls no member of it. */
+interface QueryHandler

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The builder of a remote call's requests: the tree passes it by type and calls no member of it. */
+interface RequestBuilder
