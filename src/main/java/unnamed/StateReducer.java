@@ -1,0 +1,62 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The screens' one-step state reducers: a view model hands one to its state holder (reduce,
+ * dispatch, updateState), which applies it to the current state and keeps the result. The kind
+ * picks the step; arg is the value a step captures (null when it captures none).
+ *
+ * Kinds 26-28 reduce the account settings state (AccountSettingsViewModel), 13-14 the funds state
+ * (RestartableSource). The callers' other kinds act on states that no file holds yet
+ * (ActionInvoker's stage/section state, ExchangeState, OrdersState, the card scanner's state): for
+ * those, and for a state of another type, the state passes unchanged until that state is written.
+ */
+public final class StateReducer implements Function1 {
+    public final int kind;
+    public final Object arg;
+
+    public StateReducer(int kind) {
+        this(null, kind);
+    }
+
+    public StateReducer(Object arg, int kind) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        if (state instanceof AccountSettingsUiState) {
+            AccountSettingsUiState settings = (AccountSettingsUiState) state;
+            // Mask 175 keeps every field but the two modal flags (16 and 64).
+            switch (this.kind) {
+                case 26:
+                    // The account type is chosen: its modal closes and the change method modal opens.
+                    return AccountSettingsUiState.copy(settings, null, false, false, false, false, null, true, null, 175);
+                case 27:
+                    // Both modals close.
+                    return AccountSettingsUiState.copy(settings, null, false, false, false, false, null, false, null, 175);
+                case 28:
+                    // Back from the change method modal to the account type modal.
+                    return AccountSettingsUiState.copy(settings, null, false, false, false, true, null, false, null, 175);
+                default:
+                    return state;
+            }
+        }
+        if (state instanceof FundsUiState) {
+            FundsUiState funds = (FundsUiState) state;
+            switch (this.kind) {
+                case 13:
+                    // Pull to refresh: loading state 2 keeps what is shown while it reloads.
+                    return FundsUiState.copyWithLoadingState(funds, 2);
+                case 14:
+                    // Reload after an error: back to loading.
+                    return funds.withRefreshing(true);
+                default:
+                    return state;
+            }
+        }
+        return state;
+    }
+}
