@@ -320,10 +320,10 @@ public final class LambdaInvoker implements Function1 {
             case 16: {
                 TransferState transferState = (TransferState) p1;
                 TransferViewState transferViewState = (TransferViewState) receiver;
-                AssetModel sourceAsset = transferViewState.getState().sourceAsset;
-                CurrencyInfo srcCurrency = sourceAsset == null ? null : sourceAsset.currency;
+                Account2 sourceAsset = transferViewState.getState().sourceAccount;
+                Currency srcCurrency = sourceAsset == null ? null : sourceAsset.currency;
 
-                AssetModel destAsset = (AssetModel) capturedArg;
+                Account2 destAsset = (Account2) capturedArg;
 
                 return TransferState.copyWith$default(transferState,
                         "", null, null, null, null, null, destAsset,

@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * State of the transfer screen between two of the user's accounts (TransferRoute's view model,
+ * TransferViewState). Written from its readers: the route factory builds it with an empty amount,
+ * the percent options, four empty account lists and Unknown status; the reducers copy it.
+ * The names of the four lists and of the flags are read from their callers where one names them
+ * (accounts, allAccounts, options, enabled); the others are guesses from their position.
+ */
+public final class TransferState {
+
+    /** The amount shortcuts, in percent of the source balance. */
+    public static final ImmutableList defaultValue = ListFactory2.listOf(new Integer[]{25, 50, 75, 100});
+
+    public final String amount;
+    public final AmountError amountError;
+    public final ImmutableList amountPercents;
+    public final ImmutableList accounts;
+    public final ImmutableList allAccounts;
+    public final ImmutableList options;
+    public final ImmutableList targetOptions;
+    public final Account2 targetAccount;
+    public final Account2 sourceAccount;
+    public final boolean isLoading;
+    public final boolean enabled;
+    public final TransferStatus status;
+    public final boolean loadingError;
+
+    public TransferState(String amount, AmountError amountError, ImmutableList amountPercents, ImmutableList accounts,
+            ImmutableList allAccounts, ImmutableList options, ImmutableList targetOptions, Account2 targetAccount,
+            Account2 sourceAccount, boolean isLoading, boolean enabled, TransferStatus status, boolean loadingError) {
+        this.amount = amount;
+        this.amountError = amountError;
+        this.amountPercents = amountPercents;
+        this.accounts = accounts;
+        this.allAccounts = allAccounts;
+        this.options = options;
+        this.targetOptions = targetOptions;
+        this.targetAccount = targetAccount;
+        this.sourceAccount = sourceAccount;
+        this.isLoading = isLoading;
+        this.enabled = enabled;
+        this.status = status;
+        this.loadingError = loadingError;
+    }
+
+    /**
+     * A set bit in mask keeps the current field, a clear bit takes the argument: 1 amount, 2
+     * amountError, 8 accounts, 16 allAccounts, 32 options, 64 targetOptions, 128 targetAccount,
+     * 256 sourceAccount, 512 isLoading, 1024 enabled, 2048 status. amountPercents is always kept;
+     * loadingError has no argument, so a clear 4096 bit sets it.
+     */
+    public static TransferState copy(TransferState state, String amount, AmountError amountError, ImmutableList accounts,
+            ImmutableList allAccounts, ImmutableList options, ImmutableList targetOptions, Account2 targetAccount,
+            Account2 sourceAccount, boolean isLoading, boolean enabled, TransferStatus status, int mask) {
+        return new TransferState(
+                (mask & 1) != 0 ? state.amount : amount,
+                (mask & 2) != 0 ? state.amountError : amountError,
+                state.amountPercents,
+                (mask & 8) != 0 ? state.accounts : accounts,
+                (mask & 16) != 0 ? state.allAccounts : allAccounts,
+                (mask & 32) != 0 ? state.options : options,
+                (mask & 64) != 0 ? state.targetOptions : targetOptions,
+                (mask & 128) != 0 ? state.targetAccount : targetAccount,
+                (mask & 256) != 0 ? state.sourceAccount : sourceAccount,
+                (mask & 512) != 0 ? state.isLoading : isLoading,
+                (mask & 1024) != 0 ? state.enabled : enabled,
+                (mask & 2048) != 0 ? state.status : status,
+                (mask & 4096) != 0 ? state.loadingError : true);
+    }
+
+    /** copy under the default-argument name; same arguments and mask. */
+    public static TransferState copy$default(TransferState state, String amount, AmountError amountError, ImmutableList accounts,
+            ImmutableList allAccounts, ImmutableList options, ImmutableList targetOptions, Account2 targetAccount,
+            Account2 sourceAccount, boolean isLoading, boolean enabled, TransferStatus status, int mask) {
+        return copy(state, amount, amountError, accounts, allAccounts, options, targetOptions, targetAccount, sourceAccount,
+                isLoading, enabled, status, mask);
+    }
+
+    /** copy under a second name; same arguments and mask. */
+    public static TransferState copyWith$default(TransferState state, String amount, AmountError amountError, ImmutableList accounts,
+            ImmutableList allAccounts, ImmutableList options, ImmutableList targetOptions, Account2 targetAccount,
+            Account2 sourceAccount, boolean isLoading, boolean enabled, TransferStatus status, int mask) {
+        return copy(state, amount, amountError, accounts, allAccounts, options, targetOptions, targetAccount, sourceAccount,
+                isLoading, enabled, status, mask);
+    }
+}
