@@ -110,11 +110,11 @@ public final class LambdaDispatcher2 implements Function1 {
             case 4: {
                 TriggersState triggersState = (TriggersState) obj;
                 boolean z = ((StopLossData) this.first).enabled;
-                BracketState bracketState = triggersState.bracket;
+                TriggerState bracketState = triggersState.triggerState;
                 OptionalPayload optionalPayload = (OptionalPayload) this.second;
                 // The same payload is set on both the bracket and the triggers state, so the two
                 // stay in step.
-                return TriggersState.copy(triggersState, false, false, false, BracketState.copy(bracketState, false, false, z, null, optionalPayload, null, null, 0, null, null, 1003), null, null, null, optionalPayload, 247);
+                return TriggersState.copy(triggersState, false, false, false, TriggerState.copy(bracketState, false, false, z, null, optionalPayload, null, null, 0, null, null, 1003), null, null, null, optionalPayload, 247);
             }
             case 5: {
                 CurrentMarketHolder currentMarketHolder = (CurrentMarketHolder) obj;

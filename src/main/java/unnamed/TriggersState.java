@@ -1,0 +1,55 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+/**
+ * State of a position's trigger screen (PriceTriggersPresenter). Written from its readers: the
+ * route builds it read-only with a fresh TriggerState; the reducers copy it. The stop-loss params
+ * and the payload are kept here and inside triggerState together (RouteLambda case 19,
+ * LambdaDispatcher2 case 4).
+ */
+public final class TriggersState {
+
+    public final boolean isReadOnly;
+    public final boolean isSaving;
+    public final boolean isSaveEnabled;
+    public final TriggerState triggerState;
+    public final boolean loadingError;
+    public final BigDecimal stopPrice;
+    public final BigDecimal takeProfit;
+    public final StopLossParams stopLossParams;
+    public final Object payload;
+
+    public TriggersState(boolean isReadOnly, boolean isSaving, boolean isSaveEnabled, TriggerState triggerState,
+            boolean loadingError, BigDecimal stopPrice, BigDecimal takeProfit, StopLossParams stopLossParams, Object payload) {
+        this.isReadOnly = isReadOnly;
+        this.isSaving = isSaving;
+        this.isSaveEnabled = isSaveEnabled;
+        this.triggerState = triggerState;
+        this.loadingError = loadingError;
+        this.stopPrice = stopPrice;
+        this.takeProfit = takeProfit;
+        this.stopLossParams = stopLossParams;
+        this.payload = payload;
+    }
+
+    /**
+     * A set bit in mask keeps the field, a clear bit takes the argument: 1 isReadOnly, 2 isSaving,
+     * 4 isSaveEnabled, 8 triggerState, 32 stopPrice, 64 takeProfit, 128 stopLossParams, 256
+     * payload. loadingError has no argument, so a clear 16 bit sets it.
+     */
+    public static TriggersState copy(TriggersState state, boolean isReadOnly, boolean isSaving, boolean isSaveEnabled,
+            TriggerState triggerState, BigDecimal stopPrice, BigDecimal takeProfit, StopLossParams stopLossParams,
+            Object payload, int mask) {
+        return new TriggersState(
+                (mask & 1) != 0 ? state.isReadOnly : isReadOnly,
+                (mask & 2) != 0 ? state.isSaving : isSaving,
+                (mask & 4) != 0 ? state.isSaveEnabled : isSaveEnabled,
+                (mask & 8) != 0 ? state.triggerState : triggerState,
+                (mask & 16) != 0 ? state.loadingError : true,
+                (mask & 32) != 0 ? state.stopPrice : stopPrice,
+                (mask & 64) != 0 ? state.takeProfit : takeProfit,
+                (mask & 128) != 0 ? state.stopLossParams : stopLossParams,
+                (mask & 256) != 0 ? state.payload : payload);
+    }
+}
