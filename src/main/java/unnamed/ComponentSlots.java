@@ -8,7 +8,7 @@ public final class ComponentSlots {
     public ComposeUiFactory secondary;
     public ComposeSlot tertiary;
     public TakeProfitMapper quaternary;
-    public TypeAnnotationMapper quinary;
+    public TimeFormat quinary;
     public TakeProfitMapper senary;
     public SuspendTransform septenary;
 }

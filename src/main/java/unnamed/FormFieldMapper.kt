@@ -35,7 +35,7 @@ class FormFieldMapper(
     /**
      * Kind 1 routes to mapFieldByType. optionsMapper resolves optionsType in collectFields.
      */
-    constructor(annotationMapper: TypeAnnotationMapper, optionsMapper: FormFieldMapper, context: StoreContext) : this(optionsMapper, context, 1)
+    constructor(annotationMapper: TimeFormat, optionsMapper: FormFieldMapper, context: StoreContext) : this(optionsMapper, context, 1)
 
     /**
      * The DTO must match kind, or the cast throws ClassCastException. Kinds 3 and 4 are reachable

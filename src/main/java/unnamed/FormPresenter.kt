@@ -22,7 +22,7 @@ internal class FormPresenter(
     private val effects: EventFlowHolder,
     private val ioDispatcher: CoroutineDispatcher,
     private val remoteSource: Mapper,
-    typeMapper: TypeAnnotationMapper,
+    typeMapper: TimeFormat,
     private val converter: FieldConverter,
     val client: PricingSource,
     private val localCache: MultiTypeHolder,

@@ -35,7 +35,7 @@ public class MarketMapper implements  EqualityChecker, TimeSource, ResultProduce
     /**
      * None of the arguments are kept; kind is fixed at 5, so produce takes its default branch.
      */
-    public MarketMapper(TypeAnnotationMapper typeAnnotationMapper, TakeProfitMapper takeProfitMapper, Settings settings) {
+    public MarketMapper(TimeFormat typeAnnotationMapper, TakeProfitMapper takeProfitMapper, Settings settings) {
         this.kind = 5;
     }
 

@@ -13,7 +13,7 @@ import ru.welsatia.ackpine.installer.InstallFailure
 class PackageInstaller2(
     val packageManager: PackageManager,
     val installer: StateListFunction,
-    typeMapper: TypeAnnotationMapper,
+    typeMapper: TimeFormat,
     validator: TransferValidator,
     val coroutineDispatchers: Dispatcher
 ) {
@@ -108,7 +108,7 @@ class PackageInstaller2(
             val outcome = try {
                 // With MIUI optimization enabled, the intent-based installer is chosen.
                 val installerType =
-                    if (TypeAnnotationMapper.isMiuiOptimizationEnabled()) InstallerKind.INTENT_BASED else InstallerKind.SESSION_BASED
+                    if (DeviceProperties.isMiuiOptimizationEnabled()) InstallerKind.INTENT_BASED else InstallerKind.SESSION_BASED
 
                 DefaultSpecHolder.defaultSpec.logVerbose("Installer type: $installerType")
 

@@ -220,10 +220,10 @@ public final class ServiceRef implements SessionHolder2,
     }
 
     @Override
-    public UnsupportedResult unsupported(UnsupportedInput localeInfo,
+    public kotlin.reflect.jvm.internal.impl.types.KotlinType unsupported(kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Type localeInfo,
             String operation,
-            UnsupportedType leftType,
-            UnsupportedType rightType) {
+            kotlin.reflect.jvm.internal.impl.types.SimpleType leftType,
+            kotlin.reflect.jvm.internal.impl.types.SimpleType rightType) {
         // Always throws, so callers must not route this operation here.
         throw new IllegalArgumentException("This method should not be used.");
     }
