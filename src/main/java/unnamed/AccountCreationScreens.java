@@ -22,7 +22,7 @@ public abstract class AccountCreationScreens {
      * Renders the product, name and order type fields in a padded column, then the product
      * scaffold when z is true and the bonus sheet when z2 is true.
      */
-    public static final void CreateAccountForm(AccountRequest accountRequest, int i, ProductList productList, ImmutableList autoLockOptions, boolean z, boolean z2, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function0 function03, Modifier modifier, Composer composer, int i2) {
+    public static final void CreateAccountForm(AccountRequest accountRequest, int i, ImmutableList productList, ImmutableList autoLockOptions, boolean z, boolean z2, Function0 function0, Function0 function02, Function1 function1, Function1 function12, Function0 function03, Modifier modifier, Composer composer, int i2) {
         composer.startRestartGroup(475179524);
         // Each parameter gets its own bit group recording whether it changed since the last composition.
         int i3 = (composer.changed(accountRequest) ? 4 : 2) | i2 | (composer.changedInt(i) ? 32 : 16) | (composer.changed(productList) ? 256 : 128) | (composer.changed(autoLockOptions) ? 2048 : 1024) | (composer.changedBoolean(z) ? 16384 : 8192) | (composer.changedBoolean(z2) ? 131072 : 65536) | (composer.changedInstance(function0) ? 1048576 : 524288) | (composer.changedInstance(function02) ? 8388608 : 4194304) | (composer.changedInstance(function1) ? 67108864 : 33554432) | (composer.changedInstance(function12) ? 536870912 : 268435456);
@@ -163,7 +163,7 @@ public abstract class AccountCreationScreens {
         }
     }
 
-    public static final void ModalContainer(CreateAccountState state, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function1 function12, Function0 function06, Modifier modifier, Composer composer, int i) {
+    public static final void ModalContainer(CreateAccountScreenState state, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Function1 function1, Function1 function12, Function0 function06, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(224633974);
         int i2 = (composer.changed(state) ? 4 : 2) | i | (composer.changedInstance(function0) ? 32 : 16) | (composer.changedInstance(function02) ? 256 : 128) | (composer.changedInstance(function03) ? 2048 : 1024) | (composer.changedInstance(function04) ? 16384 : 8192) | (composer.changedInstance(function05) ? 131072 : 65536) | (composer.changedInstance(function1) ? 1048576 : 524288) | (composer.changedInstance(function12) ? 8388608 : 4194304) | (composer.changedInstance(function06) ? 67108864 : 33554432);
         int i3 = (composer.changed(modifier) ? 536870912 : 268435456) | i2;

@@ -109,7 +109,7 @@ public final class DispatchFunction implements Function2 {
             case 4: {
                 Composer composer = (Composer) p1;
                 int changedFlags = ResourceIds.updateFlags(1);
-                AccountCreationScreens.ModalContainer((ModalState) state, primaryAction, secondaryAction,
+                AccountCreationScreens.ModalContainer((CreateAccountScreenState) state, primaryAction, secondaryAction,
                     tertiaryAction, (Function0) extraCallback, (Function0) auxiliaryValue, valueCallback,
                     (Function1) optionValue, (Function0) finalCallback, (Modifier) trailingValue, composer, changedFlags);
                 return UnitValue.INSTANCE;

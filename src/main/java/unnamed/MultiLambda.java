@@ -195,12 +195,12 @@ public final class MultiLambda implements Function1 {
                 scope3.items(size3, keyAdapter3, contentType3, new ComposableLambda4(content2, true, -1091073711));
                 return UnitValue.INSTANCE;
             case 12:
-                AccountFormState accountFormState = (AccountFormState) obj;
+                CreateAccountScreenState accountFormState = (CreateAccountScreenState) obj;
                 AccountOptions accountOptions = (AccountOptions) this.first;
                 // Without options, both lists fall back to AccountType.EMPTY.
                 ImmutableVector primary = accountOptions != null ? ListFactory2.toImmutableVector(accountOptions.primary) : AccountType.EMPTY;
                 ImmutableVector secondary = accountOptions != null ? ListFactory2.toImmutableVector(accountOptions.secondary) : AccountType.EMPTY;
-                return AccountFormState.copy(accountFormState, false, false, false, (AccountRequest) this.third, (Integer) this.second, primary, secondary, false, false, 391);
+                return CreateAccountScreenState.copy(accountFormState, false, false, false, (AccountRequest) this.third, (Integer) this.second, primary, secondary, false, false, 391);
             case 13:
                 UiState uiState = (UiState) obj;
                 ImmutableList firstItems = ListFactory2.toImmutableList((List) this.first);

@@ -196,7 +196,7 @@ public final class RouteBinding implements Function1 {
                 AccountType defaultType = AccountType.DEFAULT;
                 // Both account type slots start at AccountType.DEFAULT, and the state is kept in
                 // the screen's state store.
-                CreateAccountState createAccountState = new CreateAccountState(false, false, false, null, null, defaultType, defaultType, false, false);
+                CreateAccountScreenState createAccountState = new CreateAccountScreenState(false, false, false, null, null, defaultType, defaultType, false, false);
                 StateStore stateStore = screenComponent.stateStore;
                 PersistedState persistedState = new PersistedState(stateStore, createAccountState);
                 AccountsApi accountsApi = screenComponent.appComponent.accountsApi();
@@ -222,7 +222,7 @@ public final class RouteBinding implements Function1 {
             case 19:
                 // 247 is 0b11110111: only bit 3 is clear, the position of the bound account
                 // request.
-                return CreateAccountState.copy((CreateAccountState) obj, false, false, false, (AccountRequest) obj2, null, null, null, false, false, 247);
+                return CreateAccountScreenState.copy((CreateAccountScreenState) obj, false, false, false, (AccountRequest) obj2, null, null, null, false, false, 247);
             case 20: {
                 Ct2faSelectFactory factory = (Ct2faSelectFactory) obj;
                 String name = ((Ct2faSelectRoute) obj2).name;

@@ -27,7 +27,7 @@ public abstract class StatusFilterComponents {
      * Shows the status filter inside a modal sheet. onAllToggle and onStatusToggle are never
      * probed here, so their bits in dirty come only from changed.
      */
-    public static final void StatusFilterScreenContent(FilterState filterState, Function0 onDismiss, Function0 onAllToggle, Function1 onStatusToggle, Function0 onApply, Modifier modifier, ModalSheetState sheetState, Composer composer, int changed) {
+    public static final void StatusFilterScreenContent(MultiChoiceState filterState, Function0 onDismiss, Function0 onAllToggle, Function1 onStatusToggle, Function0 onApply, Modifier modifier, ModalSheetState sheetState, Composer composer, int changed) {
         composer.U(1963567522);
         // 0xb0000 is always set, which already satisfies the 0x90000 part of the skip test below.
         int dirty = changed | (composer.f(filterState) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16) | (composer.h(onApply) ? 16384 : 8192) | 0xb0000;
@@ -72,7 +72,7 @@ public abstract class StatusFilterComponents {
      * Lists an All option and one option per status in filterState.a, then a row with Back and
      * Apply buttons.
      */
-    public static final void StatusFilterScreen(FilterState filterState, Function0 onBack, Function0 onAllToggle, Function1 onStatusToggle, Function0 onApply, Composer composer, int changed) {
+    public static final void StatusFilterScreen(MultiChoiceState filterState, Function0 onBack, Function0 onAllToggle, Function1 onStatusToggle, Function0 onApply, Composer composer, int changed) {
         composer.U(387203806);
         int dirty = (composer.f(filterState) ? 4 : 2) | changed;
         // Each callback is probed only when the caller left its slot empty: onBack 0x30,

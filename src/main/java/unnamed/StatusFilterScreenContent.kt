@@ -16,7 +16,7 @@ fun StatusFilterScreenContent(
     sheetState: ModalSheetState?,
 ) {
     StatusFilterComponents.StatusFilterScreenContent(
-        filterState as FilterState, onDismiss, onAllToggle, onStatusToggle, onApply, modifier, sheetState,
+        filterState as MultiChoiceState, onDismiss, onAllToggle, onStatusToggle, onApply, modifier, sheetState,
         Composer.of(currentComposer), 0,
     )
 }

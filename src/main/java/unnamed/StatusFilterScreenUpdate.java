@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of StatusFilterComponents.StatusFilterScreen: calls it again with the captured arguments. */
 public final class StatusFilterScreenUpdate implements Function2 {
-    public final FilterState filterState;
+    public final MultiChoiceState filterState;
     public final Function0 onBack;
     public final Function0 onAllToggle;
     public final Function1 onStatusToggle;
     public final Function0 onApply;
     public final int changed;
 
-    public StatusFilterScreenUpdate(FilterState filterState, Function0 onBack, Function0 onAllToggle, Function1 onStatusToggle, Function0 onApply, int changed) {
+    public StatusFilterScreenUpdate(MultiChoiceState filterState, Function0 onBack, Function0 onAllToggle, Function1 onStatusToggle, Function0 onApply, int changed) {
         this.filterState = filterState;
         this.onBack = onBack;
         this.onAllToggle = onAllToggle;

@@ -65,6 +65,8 @@ class ViewModelBase(
 
     override fun currentState(): CreateAccountState = session.currentState() as CreateAccountState
 
+    override fun getState(): CreateAccountState = currentState()
+
     fun launchLoad() {
         CoroutineBuilders.launch(
             ScopeProvider.scopeOf(this),

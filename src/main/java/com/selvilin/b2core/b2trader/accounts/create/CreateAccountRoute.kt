@@ -19,7 +19,7 @@ import unnamed.ComposeUtils
 import unnamed.Composer
 import unnamed.ComposerEmpty
 import unnamed.ContextUtils
-import unnamed.CreateAccountState
+import unnamed.CreateAccountScreenState as CreateAccountState
 import unnamed.CreationExtrasFactory
 import unnamed.DispatchCallable
 import unnamed.EffectCollector

@@ -1,0 +1,83 @@
+package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * What the trader platform's create-account screen shows: the environment whose segment is selected (LIVE or
+ * DEMO), the load stage (an enum the minifier unboxed to an int: 1 loading, 3 failed, 4 loaded; 0 none), the
+ * error shown when nothing can be offered, the account fields, whether confirm is enabled, the message that
+ * blocks it and whether the error is shown. The screens read the environment as selectedSegment and screen,
+ * the stage as loadState, the error as emptyState and the fields as accounts too.
+ */
+public final class CreateAccountState {
+    public final Environment environment;
+    public final Environment selectedSegment;
+    public final Environment screen;
+    public final int loadState;
+    public final ErrorMessage2 emptyState;
+    public final ImmutableList items;
+    public final ImmutableList accounts;
+    public final boolean enabled;
+    public final String message;
+    public final boolean showError;
+
+    public CreateAccountState(Environment environment, int loadState, ErrorMessage2 emptyState, ImmutableList items,
+            boolean enabled, String message, boolean showError) {
+        this.environment = environment;
+        this.selectedSegment = environment;
+        this.screen = environment;
+        this.loadState = loadState;
+        this.emptyState = emptyState;
+        this.items = items;
+        this.accounts = items;
+        this.enabled = enabled;
+        this.message = message;
+        this.showError = showError;
+    }
+
+    /** A copy with the fields whose bit is set in mask (1, 2, 4, ... in field order) taken from state. */
+    public static CreateAccountState copy(CreateAccountState state, Environment environment, int loadState,
+            ErrorMessage2 emptyState, ImmutableList items, boolean enabled, String message, boolean showError, int mask) {
+        return new CreateAccountState(
+                (mask & 1) != 0 ? state.environment : environment,
+                (mask & 2) != 0 ? state.loadState : loadState,
+                (mask & 4) != 0 ? state.emptyState : emptyState,
+                (mask & 8) != 0 ? state.items : items,
+                (mask & 16) != 0 ? state.enabled : enabled,
+                (mask & 32) != 0 ? state.message : message,
+                (mask & 64) != 0 ? state.showError : showError);
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CreateAccountState)) {
+            return false;
+        }
+        CreateAccountState state = (CreateAccountState) other;
+        return Objects2.areEqual(this.environment, state.environment) && this.loadState == state.loadState
+                && Objects2.areEqual(this.emptyState, state.emptyState) && Objects2.areEqual(this.items, state.items)
+                && this.enabled == state.enabled && Objects2.areEqual(this.message, state.message)
+                && this.showError == state.showError;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.environment == null ? 0 : this.environment.hashCode();
+        result = result * 31 + this.loadState;
+        result = result * 31 + (this.emptyState == null ? 0 : this.emptyState.hashCode());
+        result = result * 31 + (this.items == null ? 0 : this.items.hashCode());
+        result = result * 31 + (this.enabled ? 1231 : 1237);
+        result = result * 31 + (this.message == null ? 0 : this.message.hashCode());
+        return result * 31 + (this.showError ? 1231 : 1237);
+    }
+
+    @Override
+    public final String toString() {
+        return "CreateAccountState(environment=" + this.environment + ", loadState=" + this.loadState + ", emptyState="
+                + this.emptyState + ", items=" + this.items + ", enabled=" + this.enabled + ", message=" + this.message
+                + ", showError=" + this.showError + ")";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A modal's state as its bottom action reads it: whether the action is shown and whether it is enabled.
+ * CreateAccountScreenState (the B2Trader create-account modal) is the one the tree builds.
+ */
+public abstract class ModalState {
+    public final boolean isVisible;
+    public final boolean enabled;
+
+    protected ModalState(boolean isVisible, boolean enabled) {
+        this.isVisible = isVisible;
+        this.enabled = enabled;
+    }
+}
