@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusStateImpl (a focus target's state; InputEvent is the FocusState interface it implements), written from its callers; the order gives the ordinals they switch on.
 package unnamed;
 
-public enum FocusState implements InputEvent {
+public enum FocusState implements InputEvent, hK0 {
     Active,
     ActiveParent,
     Captured,

@@ -2,7 +2,12 @@
 package unnamed;
 
 public final class Mj2 {
-    private Mj2() {
+    /** the packed width (high 32 bits) and height (low 32 bits) */
+    public final long packed;
+
+    /** Size boxed as a value class (a MutableState holds it so) */
+    public Mj2(long packed) {
+        this.packed = packed;
     }
 
     /** Size.height: the float in the low 32 bits */

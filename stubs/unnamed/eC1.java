@@ -2,7 +2,12 @@
 package unnamed;
 
 public final class eC1 {
-    private eC1() {
+    /** the packed x (high 32 bits) and y (low 32 bits) */
+    public final long packed;
+
+    /** Offset boxed as a value class (a MutableState holds it so) */
+    public eC1(long packed) {
+        this.packed = packed;
     }
 
     /** Offset.x */
