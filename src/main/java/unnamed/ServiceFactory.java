@@ -584,7 +584,7 @@ public final class ServiceFactory implements Injectable, Module {
         Set statuses = selected = NoStatuses.INSTANCE;
         ImmutableList filter = ListFactory.toItemFilter((Iterable) selected);
         ImmutableSet options = ListFactory.toOptionSet((Iterable) statuses);
-        FilterState statusFilter = new FilterState(filter, options);
+        MultiChoiceState statusFilter = new MultiChoiceState(filter, options);
         ImmutableList items = ListFactory.listOf(new FilterItem[]{selectItem, periodItem, new StatusFilterItem(statusLabel, expanded, statusFilter)});
         TabFilterState filterState = new TabFilterState(items);
         // The history state is built first and then copied with its filter replaced by one that

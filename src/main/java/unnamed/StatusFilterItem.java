@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The status filter of a trading tab's filter row: its label, whether it starts expanded, and the statuses to
+ * choose from with the chosen ones (the status sheet's MultiChoiceState). It counts as selected once a status is
+ * chosen.
+ */
+public final class StatusFilterItem implements FilterItem {
+    public final ErrorInfo label;
+    public final boolean expanded;
+    public final MultiChoiceState filter;
+
+    public StatusFilterItem(ErrorInfo label, boolean expanded, MultiChoiceState filter) {
+        this.label = label;
+        this.expanded = expanded;
+        this.filter = filter;
+    }
+
+    @Override
+    public boolean isSelected() {
+        return !this.filter.selected.isEmpty();
+    }
+}
