@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
  * sign-up family).
  */
 @Composable
-fun rememberScope(navigator: () -> Navigator): HandlerNode = remember {
+fun rememberScope(navigator: () -> Navigator): StartEventHandler = remember {
     val target = navigator()
     StartEventHandler(target).apply { next = NavigationActionHandler(target, 9) }
 }

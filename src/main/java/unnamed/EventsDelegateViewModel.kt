@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Every hB0 member is forwarded to eventHost.
@@ -15,5 +17,13 @@ class EventsDelegateViewModel(
     /** Ends the biometry step (later, or back). */
     fun next() {
         bindEvents(this, DelegateEvent.a)
+    }
+
+    /** Turns biometric sign-in on, then ends the step. */
+    fun enableBio() {
+        viewModelScope.launch {
+            router.setBiometricEnabled(true)
+            next()
+        }
     }
 }

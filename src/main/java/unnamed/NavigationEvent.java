@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker for an event that asks the screen to navigate somewhere.
  */
-public interface NavigationEvent {
+public interface NavigationEvent extends CurrencySelectionState {
 }

@@ -1,7 +1,9 @@
 package unnamed
 
 /**
- * The router EventsDelegateViewModel and PreviewViewModel are built with; they only keep it (no member is
- * called in the tree yet).
+ * The router EventsDelegateViewModel and PreviewViewModel are built with: the sign-in biometry offer
+ * turns biometric sign-in on through it.
  */
-interface Qo2
+interface Qo2 {
+    suspend fun setBiometricEnabled(enabled: Boolean): Any?
+}

@@ -13,4 +13,7 @@ class StartEventHandler(private val navigator: Navigator) : HandlerNode() {
             else -> super.dispatch(event)
         }
     }
+
+    /** Leaves the current screen (the sign-up code step's back). */
+    fun pop(): Boolean = navigator.pop()
 }

@@ -5,5 +5,8 @@ public class RequestListConfiguration {
 
     /** Builds the configuration of Zendesk's request list screen. */
     public static class Builder {
+        /** Opens the request list; the stand-in has no Zendesk screen to open. */
+        public void show(android.content.Context context) {
+        }
     }
 }

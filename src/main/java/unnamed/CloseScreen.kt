@@ -1,0 +1,4 @@
+package unnamed
+
+/** Closes the screen that sends it. */
+object CloseScreen : CurrencySelectionState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Shows the withdrawal's limits and verification info the screen holds. */
+data class ShowWithdrawState(@JvmField val info: Any?) : CurrencySelectionState

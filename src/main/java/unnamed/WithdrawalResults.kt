@@ -1,0 +1,13 @@
+package unnamed
+
+/** The account the withdrawal's account picker hands back. */
+data class WithdrawalAccountResult(val account: Account2)
+
+/** The currency the withdrawal's currency picker hands back. */
+data class WithdrawalCurrencyResult(val currency: Currency)
+
+/** The payment provider the withdrawal's payment picker hands back. */
+data class WithdrawalPaymentResult(val provider: RecordCache)
+
+/** What the withdrawal's confirmation step hands back: whether the withdrawal was confirmed. */
+data class WithdrawalConfirmationResult(val confirmed: Boolean)

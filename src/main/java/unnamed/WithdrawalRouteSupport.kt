@@ -1,0 +1,89 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import cafe.adriel.voyager.navigator.Navigator
+import com.metagold.tradingroom.R
+
+/** The withdrawal route's names for its view model and for the events it sends. */
+typealias WithdrawalViewModel = WithdrawViewModel
+typealias WithdrawalEvent = CurrencySelectionState
+
+/**
+ * What the withdrawal route does with its view model's events: close pops the screen, support opens
+ * the request list; the pickers' routes (account, currency) are not in the tree, so a choice event
+ * and any other goes on to the navigator's own handling.
+ */
+fun handleWithdrawalEvent(navigator: Navigator, context: Context, event: WithdrawalEvent) {
+    when (event) {
+        is CloseScreen -> navigator.pop()
+        is OpenZendeskAction -> event.zendeskConfigBuilder.show(context)
+        else -> navigator.dispatch(event)
+    }
+}
+
+/**
+ * The withdrawal form: the account, currency and payment rows (each opens its choice), the commission
+ * (with its sheet while open), continue, support and back; progress while loading, reload on failure.
+ */
+@Composable
+fun WithdrawalContent(
+    state: WithdrawState,
+    onBackClick: () -> Unit,
+    onReloadClick: () -> Unit,
+    onUpgradeLevelClick: () -> Unit,
+    onAccountClick: () -> Unit,
+    onCurrencyClick: () -> Unit,
+    onPaymentClick: () -> Unit,
+    onWithdrawalClick: () -> Unit,
+    onCommissionClick: () -> Unit,
+    onDismissRequest: () -> Unit,
+    onSupportClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val composer = Composer.of(currentComposer)
+    LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(modifier, "WithdrawalScreen")) {
+        LayoutNode.emitContainer(composer, "TopBar", androidx.compose.ui.platform.a.a(Modifier, "WithdrawalTopBar")) {
+            ButtonComposables.Button("WithdrawalBackButton", { onBackClick() }, "", null, 0, 0, true, false, 0, composer, 0, 8)
+            LayoutNode.emit(composer, "Text", Modifier, Ug3.c(R.string.withdrawal_title, composer))
+            ButtonComposables.Button("WithdrawalSupportButton", { onSupportClick() }, "", null, 0, 0, true, false, 0, composer, 0, 8)
+        }
+        when {
+            state.loading -> LayoutNode.emit(composer, "Progress", androidx.compose.ui.platform.a.a(Modifier, "WithdrawalLoading"), null)
+            state.failed -> LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(Modifier, "WithdrawalError")) {
+                LayoutNode.emit(composer, "Text", Modifier, Ug3.c(R.string.common_error_load_data, composer))
+                ButtonComposables.Button("WithdrawalReloadButton", { onReloadClick() }, Ug3.c(R.string.common_error_reload_button, composer),
+                    null, 0, 0, true, false, 0, composer, 0, 8)
+            }
+            else -> {
+                row(composer, "WithdrawalAccount", state.account?.name ?: "", onAccountClick)
+                row(composer, "WithdrawalCurrency", state.currency?.alphabeticCode ?: "", onCurrencyClick)
+                row(composer, "WithdrawalPayment", state.provider?.providerName ?: "", onPaymentClick)
+                if (state.withdrawInfo != null) {
+                    row(composer, "WithdrawalUpgradeLevel", "", onUpgradeLevelClick)
+                }
+                ButtonComposables.Button("WithdrawalCommissionButton", { onCommissionClick() }, Ug3.c(R.string.common_commission, composer),
+                    null, 0, 0, true, false, 0, composer, 0, 8)
+                ButtonComposables.Button("ConfirmButton", { onWithdrawalClick() }, Ug3.c(R.string.withdrawal_details_button_continue, composer),
+                    null, 0, 0, state.canSubmit, false, 0, composer, 0, 0)
+            }
+        }
+        if (state.commissionShown) {
+            LayoutNode.emitContainer(composer, "BottomSheet", androidx.compose.ui.platform.a.a(Modifier, "WithdrawalCommissionSheet")) {
+                LayoutNode.emit(composer, "Text", Modifier, Ug3.c(R.string.common_commission, composer))
+                ButtonComposables.Button("WithdrawalCommissionClose", { onDismissRequest() }, Ug3.c(R.string.common_got_it, composer),
+                    null, 0, 0, true, false, 0, composer, 0, 8)
+            }
+        }
+    }
+}
+
+/** A clickable row showing [text], tagged [tag]. */
+private fun row(composer: Composer, tag: String, text: String, onClick: () -> Unit) {
+    LayoutNode.emit(composer, "Row",
+        androidx.compose.ui.platform.a.a(Modifier, tag).then(ClickableElement(true, null) { onClick() }), text)
+}
