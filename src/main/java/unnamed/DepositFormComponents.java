@@ -69,7 +69,7 @@ public abstract class DepositFormComponents implements Zj2 {
      * Amount row with commission details. The top margin is 8 in account mode and 48 otherwise,
      * cached the same way as the label.
      */
-    public static final void DepositInputRow(final DepositAmount balance, final Currency paymentCurrency, final boolean isAccountMode, final boolean isDepositEnabled, final Function0 onIncrement, final Function0 onDecrement, Composer $composer, final int $changed) {
+    public static final void DepositInputRow(final CommissionInfo balance, final Currency paymentCurrency, final boolean isAccountMode, final boolean isDepositEnabled, final Function0 onIncrement, final Function0 onDecrement, Composer $composer, final int $changed) {
         $composer.U(-404809968);
         int $dirty;
         // A slot the caller already filled is kept; otherwise it is filled here. Bit 8 picks h

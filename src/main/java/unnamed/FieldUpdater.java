@@ -140,7 +140,7 @@ public final class FieldUpdater implements Function1 {
             case 21:
                 return SettingsState.copy$default((SettingsState) it, false, this.value, null, null, null, null, false, false, false, false, 32765);
             case 22:
-                return DepositFormState.copy$default((DepositFormState) it, false, null, null, null, null, null, false, false, null, this.value, null, null, 0,
+                return FundsFormState.copy$default((FundsFormState) it, false, null, null, null, null, null, false, false, null, this.value, null, null, 0,
                         false, null, null, false, null, 261631);
             case 23:
                 return EmailChangeState.copy$default((EmailChangeState) it, false, this.value, null, null, null, 25);

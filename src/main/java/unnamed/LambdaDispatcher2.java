@@ -415,7 +415,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return unit;
             }
             case 25: {
-                OrderFormState orderFormState = (OrderFormState) obj;
+                FundsFormState orderFormState = (FundsFormState) obj;
                 OrderFormViewModel orderFormViewModel = (OrderFormViewModel) this.first;
                 Object match = null;
                 // Picks the first option the predicate accepts. If none is accepted, the selected
@@ -426,44 +426,44 @@ public final class LambdaDispatcher2 implements Function1 {
                         break;
                     }
                 }
-                return OrderFormState.copy(orderFormState, false, null, null, null, (ImmutableSet) match, orderFormViewModel.defaultOption, false, false, null, null, null, null, 0, false, null, null, false, null, 262095);
+                return FundsFormState.copy(orderFormState, false, null, null, null, (ImmutableSet) match, orderFormViewModel.defaultOption, false, false, null, null, null, null, 0, false, null, null, false, null, 262095);
             }
             case 26: {
-                OrderFormState orderFormState2 = (OrderFormState) obj;
+                FundsFormState orderFormState2 = (FundsFormState) obj;
                 ImmutableList filterItems = ((FilterHolder) this.first).items;
                 OrderFormViewModel orderFormViewModel2 = (OrderFormViewModel) this.second;
                 FormSide side = orderFormViewModel2.side;
                 FormStateValue value = (FormStateValue) ((ObservableValue) orderFormViewModel2.store.state.flow()).getValue();
                 // Changing a filter revalidates using the store's current form value.
-                return OrderFormState.copy(orderFormState2, false, filterItems, null, null, null, null, false, orderFormViewModel2.validate(side, orderFormViewModel2.kind, value, null), null, null, null, null, 0, false, null, null, false, null, 262013);
+                return FundsFormState.copy(orderFormState2, false, filterItems, null, null, null, null, false, orderFormViewModel2.validate(side, orderFormViewModel2.kind, value, null), null, null, null, null, 0, false, null, null, false, null, 262013);
             }
             case 27: {
-                OrderFormState orderFormState3 = (OrderFormState) obj;
+                FundsFormState orderFormState3 = (FundsFormState) obj;
                 ImmutableList filterItems2 = ((FilterHolder2) this.first).items;
                 OrderFormViewModel orderFormViewModel3 = (OrderFormViewModel) this.second;
                 FormSide side = orderFormViewModel3.side;
                 FormStateValue value = (FormStateValue) ((ObservableValue) orderFormViewModel3.store.state.flow()).getValue();
-                return OrderFormState.copy(orderFormState3, false, null, filterItems2, null, null, null, false, orderFormViewModel3.validate(side, orderFormViewModel3.kind, value, null), null, null, null, null, 0, false, null, null, false, null, 262011);
+                return FundsFormState.copy(orderFormState3, false, null, filterItems2, null, null, null, false, orderFormViewModel3.validate(side, orderFormViewModel3.kind, value, null), null, null, null, null, 0, false, null, null, false, null, 262011);
             }
             case 28: {
-                OrderFormState orderFormState4 = (OrderFormState) obj;
+                FundsFormState orderFormState4 = (FundsFormState) obj;
                 OrderFormViewModel orderFormViewModel4 = (OrderFormViewModel) this.second;
                 FormSide side = orderFormViewModel4.side;
                 FormKind kind = orderFormViewModel4.kind;
                 FormStateValue formStateValue = (FormStateValue) this.first;
                 // The new form value is stored and validated in the same copy, so state and errors
                 // match.
-                return OrderFormState.copy(orderFormState4, false, null, null, formStateValue, null, null, false, orderFormViewModel4.validate(side, kind, formStateValue, null), null, null, null, null, 0, false, null, null, false, null, 262007);
+                return FundsFormState.copy(orderFormState4, false, null, null, formStateValue, null, null, false, orderFormViewModel4.validate(side, kind, formStateValue, null), null, null, null, null, 0, false, null, null, false, null, 262007);
             }
             default: {
-                OrderFormState orderFormState5 = (OrderFormState) obj;
+                FundsFormState orderFormState5 = (FundsFormState) obj;
                 OrderFormViewModel orderFormViewModel5 = (OrderFormViewModel) this.first;
                 // Revalidates the existing form value together with the changed field state.
                 FormStateValue formStateValue = orderFormViewModel5.getState().formValue;
                 FormSide side = orderFormViewModel5.side;
                 FormKind kind = orderFormViewModel5.kind;
                 FieldState fieldState = (FieldState) this.second;
-                return OrderFormState.copy(orderFormState5, false, null, null, null, null, null, false, orderFormViewModel5.validate(side, kind, formStateValue, fieldState), null, null, null, fieldState, 0, false, null, null, false, null, 259967);
+                return FundsFormState.copy(orderFormState5, false, null, null, null, null, null, false, orderFormViewModel5.validate(side, kind, formStateValue, fieldState), null, null, null, fieldState, 0, false, null, null, false, null, 259967);
             }
         }
     }

@@ -207,12 +207,12 @@ public final class MultiLambda implements Function1 {
                 ImmutableList thirdItems = ListFactory2.toImmutableList((List) this.third);
                 return UiState.copy(uiState, null, null, firstItems, ListFactory2.toImmutableList((List) this.second), null, thirdItems, null, null, null, null, false, false, false, false, false, false, false, false, null, 2097107);
             case 14:
-                OrderFormState orderFormState = (OrderFormState) obj;
+                FundsFormState orderFormState = (FundsFormState) obj;
                 FieldVisibilityRule rule = FieldVisibilityRule.DEFAULT;
                 OrderFormViewModel orderFormViewModel = (OrderFormViewModel) this.first;
                 OrderInput orderInput = orderFormViewModel.getState().formInput;
                 boolean visible = orderFormViewModel.isFieldVisible(orderFormViewModel.delegate, orderFormViewModel.settings, orderInput, rule);
-                return OrderFormState.copy(orderFormState, false, (ImmutableList) this.third, null, null, null, null, false, visible, null, null, (OrderOption) this.second, null, 0, false, null, null, false, null, 260989);
+                return FundsFormState.copy(orderFormState, false, (ImmutableList) this.third, null, null, null, null, false, visible, null, null, (OrderOption) this.second, null, 0, false, null, null, false, null, 260989);
             case 15:
                 TransferFormState transferState = (TransferFormState) obj;
                 return TransferFormState.copy(transferState, ListFactory2.toImmutableList((List) this.first), (Account2) this.third, (String) this.second, null, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, 8388600);

@@ -29,11 +29,11 @@ public final class StateUpdater2 implements Function1 {
 			// Gives the same result as case 2.
 			case 3: return PriceAlertsUiState.copy((PriceAlertsUiState) stateFn3, null, null, 2, null, null, 27);
 			case 4: return ((ScreenFactory) stateFn3).create(null);
-			case 5: return OrderFormState.copy((OrderFormState) stateFn3, null, null, null, null, false, false, null, null, null, false, false, 2015);
-			case 6: return OrderFormState.copy((OrderFormState) stateFn3, null, null, null, null, false, false, null, null, null, false, false, 1791);
-			case 7: return  OrderFormState.copy((OrderFormState) stateFn3, null, null, null, null, false, true, null, null, null, false, false, 2015);
-			case 8: return OrderFormState.copy((OrderFormState) stateFn3, LoadStatus.LOADING, null, null, null, false, false, null, null, null, false, false, 2014);
-			case 9: return OrderFormState.copy((OrderFormState) stateFn3, LoadStatus.COMPLETED, null, null, null, false, false, null, null, null, false, false, 2014);
+			case 5: return StopOrderDetailsState.copy((StopOrderDetailsState) stateFn3, null, null, null, null, false, false, null, null, null, false, false, 2015);
+			case 6: return StopOrderDetailsState.copy((StopOrderDetailsState) stateFn3, null, null, null, null, false, false, null, null, null, false, false, 1791);
+			case 7: return  StopOrderDetailsState.copy((StopOrderDetailsState) stateFn3, null, null, null, null, false, true, null, null, null, false, false, 2015);
+			case 8: return StopOrderDetailsState.copy((StopOrderDetailsState) stateFn3, LoadStatus.LOADING, null, null, null, false, false, null, null, null, false, false, 2014);
+			case 9: return StopOrderDetailsState.copy((StopOrderDetailsState) stateFn3, LoadStatus.COMPLETED, null, null, null, false, false, null, null, null, false, false, 2014);
 			// Registers a new case-11 updater as the factory for StopOrderDetailsParams in the
 			// shared RouteScope.routes, once checkArity(1, ...) has accepted it.
 			case 10: {

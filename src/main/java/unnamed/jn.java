@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of DepositFormComponents.DepositInputRow: composes it again with the same arguments when its scope recomposes. */
 public final class jn implements Function2<Object, Object, Object> {
-    public final DepositAmount balance;
+    public final CommissionInfo balance;
     public final Currency paymentCurrency;
     public final boolean isAccountMode;
     public final boolean isDepositEnabled;
@@ -14,7 +14,7 @@ public final class jn implements Function2<Object, Object, Object> {
     public final Function0 onDecrement;
     public final int changed;
 
-    public jn(DepositAmount balance, Currency paymentCurrency, boolean isAccountMode, boolean isDepositEnabled, Function0 onIncrement, Function0 onDecrement, int changed) {
+    public jn(CommissionInfo balance, Currency paymentCurrency, boolean isAccountMode, boolean isDepositEnabled, Function0 onIncrement, Function0 onDecrement, int changed) {
         this.balance = balance;
         this.paymentCurrency = paymentCurrency;
         this.isAccountMode = isAccountMode;

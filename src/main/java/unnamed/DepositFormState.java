@@ -1,0 +1,89 @@
+package unnamed;
+
+import java.util.Collection;
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * State of the deposit form (DepositFormComponents, the deposit scaffold): the accounts to pick
+ * from, the chosen account, payment currency and method, the amount, the form flags and the rate
+ * form with its support contact. RouteFactory kinds 8-17 edit the flags through copyWith; the
+ * order of the nine flags is read from those masks (kind 17, a failed payment request, sets
+ * loadingError; kind 8 starts loading).
+ */
+public final class DepositFormState {
+
+    public final ImmutableList accounts;
+    public final TradingAccount account;
+    public final Currency paymentCurrency;
+    public final Collection paymentMethods;
+    public final RecordCache paymentMethod;
+    public final CommissionInfo amount;
+    public final ViolationsErrorData form;
+    public final SupportContact formData;
+    public final String message;
+    public final boolean accountMode;
+    public final boolean refreshing;
+    public final boolean rateLoaded;
+    public final boolean loading;
+    public final boolean formLoading;
+    public final boolean depositEnabled;
+    public final boolean rateNotNeeded;
+    public final boolean formHidden;
+    public final boolean loadingError;
+    public final FeatureState status;
+    public final Object holdToPay;
+    public final Object rate;
+    public final Object error;
+
+    public DepositFormState(ImmutableList accounts, TradingAccount account, Currency paymentCurrency, Collection paymentMethods, RecordCache paymentMethod, CommissionInfo amount, ViolationsErrorData form, SupportContact formData, String message, boolean accountMode, boolean refreshing, boolean rateLoaded, boolean loading, boolean formLoading, boolean depositEnabled, boolean rateNotNeeded, boolean formHidden, boolean loadingError, FeatureState status, Object holdToPay, Object rate, Object error) {
+        this.accounts = accounts;
+        this.account = account;
+        this.paymentCurrency = paymentCurrency;
+        this.paymentMethods = paymentMethods;
+        this.paymentMethod = paymentMethod;
+        this.amount = amount;
+        this.form = form;
+        this.formData = formData;
+        this.message = message;
+        this.accountMode = accountMode;
+        this.refreshing = refreshing;
+        this.rateLoaded = rateLoaded;
+        this.loading = loading;
+        this.formLoading = formLoading;
+        this.depositEnabled = depositEnabled;
+        this.rateNotNeeded = rateNotNeeded;
+        this.formHidden = formHidden;
+        this.loadingError = loadingError;
+        this.status = status;
+        this.holdToPay = holdToPay;
+        this.rate = rate;
+        this.error = error;
+    }
+
+    /** Bit n of mask set keeps field n (constructor order) from state; clear takes the argument. */
+    public static DepositFormState copyWith(DepositFormState state, ImmutableList accounts, TradingAccount account, Currency paymentCurrency, Collection paymentMethods, RecordCache paymentMethod, CommissionInfo amount, ViolationsErrorData form, SupportContact formData, String message, boolean accountMode, boolean refreshing, boolean rateLoaded, boolean loading, boolean formLoading, boolean depositEnabled, boolean rateNotNeeded, boolean formHidden, boolean loadingError, FeatureState status, Object holdToPay, Object rate, Object error, int mask) {
+        return new DepositFormState(
+                (mask & 1) != 0 ? state.accounts : accounts,
+                (mask & 2) != 0 ? state.account : account,
+                (mask & 4) != 0 ? state.paymentCurrency : paymentCurrency,
+                (mask & 8) != 0 ? state.paymentMethods : paymentMethods,
+                (mask & 16) != 0 ? state.paymentMethod : paymentMethod,
+                (mask & 32) != 0 ? state.amount : amount,
+                (mask & 64) != 0 ? state.form : form,
+                (mask & 128) != 0 ? state.formData : formData,
+                (mask & 256) != 0 ? state.message : message,
+                (mask & 512) != 0 ? state.accountMode : accountMode,
+                (mask & 1024) != 0 ? state.refreshing : refreshing,
+                (mask & 2048) != 0 ? state.rateLoaded : rateLoaded,
+                (mask & 4096) != 0 ? state.loading : loading,
+                (mask & 8192) != 0 ? state.formLoading : formLoading,
+                (mask & 16384) != 0 ? state.depositEnabled : depositEnabled,
+                (mask & 32768) != 0 ? state.rateNotNeeded : rateNotNeeded,
+                (mask & 65536) != 0 ? state.formHidden : formHidden,
+                (mask & 131072) != 0 ? state.loadingError : loadingError,
+                (mask & 262144) != 0 ? state.status : status,
+                (mask & 524288) != 0 ? state.holdToPay : holdToPay,
+                (mask & 1048576) != 0 ? state.rate : rate,
+                (mask & 2097152) != 0 ? state.error : error);
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+/**
+ * State of the exchange confirmation screen: the two accounts, both amounts, the quoted rate, the
+ * confirm timer and three flags. RouteFactory5 kind 4 starts it with zero amounts and no rate;
+ * RouteFactory's rate refresh clears the rate and sets isRateProgress (kind 28 clears it again).
+ */
+public final class ExchangeConfirmUiState {
+
+    public final ExchangeAccount fromAccount;
+    public final ExchangeAccount toAccount;
+    public final BigDecimal amountFrom;
+    public final BigDecimal amountTo;
+    public final ExchangeRate exchangeRate;
+    public final long timerValue;
+    public final boolean isRateProgress;
+    public final boolean isBusy;
+    public final boolean isIdle;
+
+    public ExchangeConfirmUiState(ExchangeAccount fromAccount, ExchangeAccount toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isBusy, boolean isIdle) {
+        this.fromAccount = fromAccount;
+        this.toAccount = toAccount;
+        this.amountFrom = amountFrom;
+        this.amountTo = amountTo;
+        this.exchangeRate = exchangeRate;
+        this.timerValue = timerValue;
+        this.isRateProgress = isRateProgress;
+        this.isBusy = isBusy;
+        this.isIdle = isIdle;
+    }
+
+    /** Bit n of mask set keeps field n (constructor order) from state; clear takes the argument. */
+    public static ExchangeConfirmUiState copy(ExchangeConfirmUiState state, ExchangeAccount fromAccount, ExchangeAccount toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isBusy, boolean isIdle, int mask) {
+        return new ExchangeConfirmUiState(
+                (mask & 1) != 0 ? state.fromAccount : fromAccount,
+                (mask & 2) != 0 ? state.toAccount : toAccount,
+                (mask & 4) != 0 ? state.amountFrom : amountFrom,
+                (mask & 8) != 0 ? state.amountTo : amountTo,
+                (mask & 16) != 0 ? state.exchangeRate : exchangeRate,
+                (mask & 32) != 0 ? state.timerValue : timerValue,
+                (mask & 64) != 0 ? state.isRateProgress : isRateProgress,
+                (mask & 128) != 0 ? state.isBusy : isBusy,
+                (mask & 256) != 0 ? state.isIdle : isIdle);
+    }
+
+    /** The same copy under the name that RouteFactory calls. */
+    public static ExchangeConfirmUiState copy$default(ExchangeConfirmUiState state, ExchangeAccount fromAccount, ExchangeAccount toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isBusy, boolean isIdle, int mask) {
+        return copy(state, fromAccount, toAccount, amountFrom, amountTo, exchangeRate, timerValue, isRateProgress, isBusy, isIdle, mask);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * State of the activity (transaction history) list: the refresh mode, the load status (1 error,
+ * 2 loading, 3 empty, 4 content, as SwitchFunction kind 3 sets it), the transactions, the
+ * transaction type filter and the currency filter.
+ */
+public final class ListState {
+
+    public final int refreshMode;
+    public final int status;
+    public final List items;
+    public final TransactionType type;
+    public final Object currencies;
+
+    public ListState(int refreshMode, int status, List items, TransactionType type, Object currencies) {
+        this.refreshMode = refreshMode;
+        this.status = status;
+        this.items = items;
+        this.type = type;
+        this.currencies = currencies;
+    }
+
+    /** Bit n of mask set keeps field n (constructor order) from state; clear takes the argument. */
+    public static ListState copy(ListState state, int refreshMode, int status, List items, TransactionType type, Object currencies, int mask) {
+        return new ListState(
+                (mask & 1) != 0 ? state.refreshMode : refreshMode,
+                (mask & 2) != 0 ? state.status : status,
+                (mask & 4) != 0 ? state.items : items,
+                (mask & 8) != 0 ? state.type : type,
+                (mask & 16) != 0 ? state.currencies : currencies);
+    }
+
+    /** The same copy under the name that SwitchFunction calls. */
+    public static ListState copy$default(ListState state, int refreshMode, int status, List items, TransactionType type, Object currencies, int mask) {
+        return copy(state, refreshMode, status, items, type, currencies, mask);
+    }
+}
