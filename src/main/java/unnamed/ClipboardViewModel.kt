@@ -65,4 +65,24 @@ class ClipboardViewModel(private val delegate: EventFlowHolder, private val repo
         // cancelled.
         viewModelScope.launch(block = RefreshLambda(this, policy, null))
     }
+
+    /** The screen state as the wallet details route collects it. */
+    val uiState: StateFlow<Any?>
+        get() = stateFlow()
+
+    /** The back action: the screen is left (ScreenActionTask kind 12). */
+    fun onBackClick() {
+        sendEffect(this, CloseScreenEffect.INSTANCE)
+    }
+
+    /** Reloads after a failed load: the state goes back to loading and the cache is bypassed (kind 14). */
+    fun retry() {
+        updateWith(this, RouteBlockFunction(26))
+        refresh(CachePolicy.REFRESH)
+    }
+
+    /** "See more" under the latest transactions (kind 16). */
+    fun onSeeMoreTransactionsClick() {
+        sendEffect(this, WalletDetailsEffect.INSTANCE)
+    }
 }

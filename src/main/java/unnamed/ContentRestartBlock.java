@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of WalletDetailsKt.WalletDetailsScreen: calls it again with the captured arguments. */
 public final class ContentRestartBlock implements Function2 {
-    public final ContentState state;
+    public final WalletDetailsState state;
     public final Function0 onBackClick;
     public final Function0 onTopBarActionClick;
     public final Function0 onCopyClick;
@@ -17,7 +17,7 @@ public final class ContentRestartBlock implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ContentRestartBlock(ContentState state, Function0 onBackClick, Function0 onTopBarActionClick, Function0 onCopyClick, Function0 onSeeMoreClick, Function1 onTransactionClick, Function0 onRetryClick, Modifier modifier, int changed) {
+    public ContentRestartBlock(WalletDetailsState state, Function0 onBackClick, Function0 onTopBarActionClick, Function0 onCopyClick, Function0 onSeeMoreClick, Function1 onTransactionClick, Function0 onRetryClick, Modifier modifier, int changed) {
         this.state = state;
         this.onBackClick = onBackClick;
         this.onTopBarActionClick = onTopBarActionClick;

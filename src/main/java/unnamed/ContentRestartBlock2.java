@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of WalletDetailsKt.WalletDetailsContent: calls it again with the captured arguments. kind (22 here) is the number R8 gave the merged restart blocks; this is the only one the tree builds. */
 public final class ContentRestartBlock2 implements Function2 {
-    public final ContentState state;
+    public final WalletDetailsState state;
     public final Function0 onCopyClick;
     public final Function1 onTransactionClick;
     public final Function0 onSeeMoreClick;
@@ -15,7 +15,7 @@ public final class ContentRestartBlock2 implements Function2 {
     public final int changed;
     public final int kind;
 
-    public ContentRestartBlock2(ContentState state, Function0 onCopyClick, Function1 onTransactionClick, Function0 onSeeMoreClick, Modifier modifier, int changed, int kind) {
+    public ContentRestartBlock2(WalletDetailsState state, Function0 onCopyClick, Function1 onTransactionClick, Function0 onSeeMoreClick, Modifier modifier, int changed, int kind) {
         this.state = state;
         this.onCopyClick = onCopyClick;
         this.onTransactionClick = onTransactionClick;

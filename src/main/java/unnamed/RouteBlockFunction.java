@@ -129,9 +129,9 @@ public final class RouteBlockFunction implements Function1 {
                 }
                 return FJ2.a;
             case 26:
-                return TransactionFilter.copy((TransactionFilter) obj, 1, false, null, null, null, false, 62);
+                return WalletDetailsState.copy((WalletDetailsState) obj, 1, false, null, null, null, false, 62);
             case 27:
-                return TransactionFilter.copy((TransactionFilter) obj, 3, false, null, null, null, false, 62);
+                return WalletDetailsState.copy((WalletDetailsState) obj, 3, false, null, null, null, false, 62);
             case 28:
                 Scope3 scope32 = (Scope3) obj;
                 for (int i4 = 0; i4 < 12; i4++) {

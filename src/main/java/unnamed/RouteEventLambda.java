@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * of the route under kind. Kind 13: the whitelist route's, the workflow handler's whitelist variant (3) over the
  * route's request and its navigator. Kinds 9 and 10: the anti-phishing two-factor select and SMS steps (their
  * routes name this class RouteNavigatorLambda and pass the route first); their view models send no event the
- * tree shows, so their handler only passes events on to the next one. The tree shows no other kind.
+ * tree shows, so their handler only passes events on to the next one. Kind 8: the wallet details route's: its
+ * back action (CloseScreenEffect) pops the route; other events go on to the next handler. The tree shows no other kind.
  */
 public final class RouteEventLambda implements Function0 {
     public final int kind;
@@ -33,6 +34,19 @@ public final class RouteEventLambda implements Function0 {
             case 10:
                 return new HandlerNode() {
                 };
+            case 8: {
+                Navigator navigator = this.navigator;
+                return new HandlerNode() {
+                    @Override
+                    public void dispatch(CurrencySelectionState event) {
+                        if (event instanceof CloseScreenEffect) {
+                            navigator.pop();
+                        } else {
+                            super.dispatch(event);
+                        }
+                    }
+                };
+            }
             case 13:
                 return new WorkflowEventHandler(((WhitelistRoute) this.route).getParams(), this.navigator, 3);
             default:

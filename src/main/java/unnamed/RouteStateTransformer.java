@@ -278,7 +278,7 @@ public final class RouteStateTransformer implements Function1 {
                     EventFlowHolder eventFlow = (EventFlowHolder) factory.lazyRoot.get();
                     Object creator = ErrorResultType.CREATOR;
                     ErrorResultType errorResult = new ErrorResultType("");
-                    WalletInfo details = new WalletInfo("", "", "", errorResult, "", "", true);
+                    WalletHeaderState details = new WalletHeaderState("", "", "", errorResult, "", "", true);
                     SmallPersistentList empty = SmallPersistentList.EMPTY;
                     // Both lists start as the shared empty list.
                     WalletDetailsState walletState = new WalletDetailsState(1, false, details, empty, empty, false);

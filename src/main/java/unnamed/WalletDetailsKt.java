@@ -455,7 +455,7 @@ public abstract class WalletDetailsKt {
 		}
 	}
 
-	public static final void WalletDetailsScreen(ContentState state, Function0 onBackClick, Function0 onTopBarActionClick, Function0 onCopyClick,
+	public static final void WalletDetailsScreen(WalletDetailsState state, Function0 onBackClick, Function0 onTopBarActionClick, Function0 onCopyClick,
 	                                             Function0 onSeeMoreClick, Function1 onTransactionClick, Function0 onRetryClick, Modifier modifier,
 	                                             Composer composer, int changed) {
 		composer.U(242709859);
@@ -494,7 +494,7 @@ public abstract class WalletDetailsKt {
 	 * Header, then a box holding the collapsing balances and actions column and the transactions
 	 * column.
 	 */
-	public static final void WalletDetailsContent(ContentState state, Function0 onCopyClick, Function1 onTransactionClick, Function0 onSeeMoreClick,
+	public static final void WalletDetailsContent(WalletDetailsState state, Function0 onCopyClick, Function1 onTransactionClick, Function0 onSeeMoreClick,
 	                                              Modifier modifier, Composer composer, int changed) {
 		composer.U(1903015683);
 

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * State of the wallet details screen (WalletDetailsKt, ScreenRenderer kind 17): the load status as
+ * the minifier unboxed it (ordinal + 1: 1 loading, 3 error, 2/4/5 the details), whether the wallet
+ * is a favourite, the header, the latest transactions, the action buttons and whether "see more"
+ * is offered. RouteStateTransformer kind 15 starts it loading with an empty header.
+ */
+public final class WalletDetailsState {
+
+    public final int status;
+    public final boolean isFavorite;
+    public final WalletHeaderState header;
+    public final ImmutableList transactions;
+    public final ImmutableList actions;
+    public final boolean seeMoreEnabled;
+
+    public WalletDetailsState(int status, boolean isFavorite, WalletHeaderState header, ImmutableList transactions, ImmutableList actions, boolean seeMoreEnabled) {
+        this.status = status;
+        this.isFavorite = isFavorite;
+        this.header = header;
+        this.transactions = transactions;
+        this.actions = actions;
+        this.seeMoreEnabled = seeMoreEnabled;
+    }
+
+    /** Bit n of mask set keeps field n (constructor order) from state; clear takes the argument. */
+    public static WalletDetailsState copy(WalletDetailsState state, int status, boolean isFavorite, WalletHeaderState header, ImmutableList transactions, ImmutableList actions, boolean seeMoreEnabled, int mask) {
+        return new WalletDetailsState(
+                (mask & 1) != 0 ? state.status : status,
+                (mask & 2) != 0 ? state.isFavorite : isFavorite,
+                (mask & 4) != 0 ? state.header : header,
+                (mask & 8) != 0 ? state.transactions : transactions,
+                (mask & 16) != 0 ? state.actions : actions,
+                (mask & 32) != 0 ? state.seeMoreEnabled : seeMoreEnabled);
+    }
+}

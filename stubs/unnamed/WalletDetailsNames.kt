@@ -1,0 +1,20 @@
+// The names the wallet details and activity routes use for classes the tree holds under other names.
+package unnamed
+
+import cafe.adriel.voyager.navigator.Navigator
+
+/** The wallet details view model (RouteStateTransformer kind 15 builds it; ScreenActionTask kinds 12-16 are its actions). */
+typealias WalletDetailsViewModel = ClipboardViewModel
+
+/** The route callbacks built as (captured value, kind): RouteStateTransformer's kinds (15 builds the wallet details view model, 16 takes a transaction details result). */
+typealias RouteCallback = RouteStateTransformer
+
+/** The result the transaction details screen hands back (a cancelled transaction), as the wallet details and activity routes listen for it. */
+typealias DetailsResult = TransactionCanceledCompleted
+typealias TransactionDetailsResult = TransactionCanceledCompleted
+
+/** The navigator a route's results are posted through: the root of the route's navigator chain. */
+object NavigatorTree {
+    @JvmStatic
+    fun resolve(navigator: Navigator): Navigator = navigator.rootNavigator()
+}
