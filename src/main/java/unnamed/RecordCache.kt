@@ -1,12 +1,15 @@
 package unnamed
 
 /**
- * A withdrawal payment provider as the methods list gives it: its id and name, whether it asks for a
- * form of its own ([hasForm]) and its fields ([items]), which go out as they are when it has none.
+ * A payment provider as the methods lists give it: its id and name, whether it asks for a form of its
+ * own ([hasForm]) and its fields ([items]), which go out as they are when it has none. The deposit form
+ * shows it by [title] on the select card and its [logo] beside the info text (DepositFormComponents).
  */
 data class RecordCache(
     @JvmField val id: Int,
     @JvmField val providerName: String?,
     @JvmField val hasForm: Boolean,
     @JvmField val items: List<Any?>,
+    @JvmField val title: String? = providerName,
+    @JvmField val logo: String? = null,
 )
