@@ -9,6 +9,7 @@ import java.util.HashSet
 import java.util.LinkedHashMap
 import java.util.concurrent.ScheduledThreadPoolExecutor
 import ru.welsatia.ackpine.impl.database.AckpineDatabase_Impl
+import unnamed.BuiltFormState as FormState
 
 /**
  * Multi-purpose holder; [kind] tells which constructor built it and how the
