@@ -5,6 +5,18 @@ import arrow.core.raise.DefaultRaise
 import arrow.core.raise.RaiseCancellationException
 import arrow.core.raise.raisedOrRethrow
 import arrow.core.nonFatalOrThrow
+import unnamed.DepositStatus as PendingActionStatus
+import unnamed.DepositStatus.ActionState
+import unnamed.DepositStatus.ActiveStatus
+import unnamed.DepositStatus.FailedStatus
+import unnamed.DepositStatus.PendingStatus
+import unnamed.DepositStatus.UnknownAction
+import unnamed.RequisiteContent as ActionContent
+import unnamed.RequisiteContent.DateTimeContent
+import unnamed.RequisiteContent.ImageContent
+import unnamed.RequisiteContent.QrCodeContent
+import unnamed.RequisiteContent.TextContent
+import unnamed.RequisiteContent.UnknownContent
 /**
  * Converts raw DTO models into strongly typed domain models.
  *

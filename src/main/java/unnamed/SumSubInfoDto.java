@@ -6,6 +6,11 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class SumSubInfoDto {
    public static final SumSubInfoDtoCompanion Companion = new SumSubInfoDtoCompanion();
+
+   /** The serializer, under the form a Kotlin caller names it (SumSubInfoDto.serializer()). */
+   public static kotlinx.serialization.KSerializer serializer() {
+      return SumSubInfoDtoSerializer.INSTANCE;
+   }
    public final String accessToken;
    public final String email;
 

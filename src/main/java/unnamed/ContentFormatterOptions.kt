@@ -1,0 +1,4 @@
+package unnamed
+
+/** Options of the requisites content mapper: the tree passes it by type and calls no member of it. */
+interface ContentFormatterOptions

@@ -1,0 +1,63 @@
+package unnamed
+
+import kotlinx.collections.immutable.ImmutableList
+
+/**
+ * Where a deposit stands after its payment action was asked for (FormFieldMapper.mapActions builds
+ * it, the deposit-done screen shows it). The subtypes are nested so that files where a status name
+ * means something else (the internal transfer's statuses, the ACTIVE/INACTIVE enum) keep theirs;
+ * a file reading these imports them.
+ */
+sealed class DepositStatus {
+    /**
+     * The user must open [url]: [type] 1 is a redirect, 2 a request to send; [method] 0 for a
+     * redirect, 1 a plain request, 2 a form-data request; [body] the request's parameters by name.
+     */
+    class ActionState(
+        @JvmField val url: String,
+        @JvmField val type: Int,
+        @JvmField val method: Int,
+        @JvmField val body: Map<String, String?>?,
+    ) : DepositStatus() {
+        override fun equals(other: Any?): Boolean =
+            other is ActionState && other.url == url && other.type == type && other.method == method && other.body == body
+
+        override fun hashCode(): Int = ((url.hashCode() * 31 + type) * 31 + method) * 31 + body.hashCode()
+
+        override fun toString(): String = "ActionState(url=$url, type=$type, method=$method, body=$body)"
+    }
+
+    /** Requisites to pay by, valid until [expiryDate] when it is known; [items] is [actions] under the name the screen reads. */
+    class ActiveStatus(
+        @JvmField val expiryDate: Instant?,
+        @JvmField val actions: ImmutableList<RequisiteContent>,
+    ) : DepositStatus() {
+        val items: ImmutableList<RequisiteContent>
+            get() = actions
+
+        override fun equals(other: Any?): Boolean = other is ActiveStatus && other.expiryDate == expiryDate && other.actions == actions
+
+        override fun hashCode(): Int = expiryDate.hashCode() * 31 + actions.hashCode()
+
+        override fun toString(): String = "ActiveStatus(expiryDate=$expiryDate, actions=$actions)"
+    }
+
+    /** The deposit is being processed; [activityAvailable] tells whether the user can follow it in the activity list. */
+    class PendingStatus(@JvmField val activityAvailable: Boolean) : DepositStatus() {
+        override fun equals(other: Any?): Boolean = other is PendingStatus && other.activityAvailable == activityAvailable
+
+        override fun hashCode(): Int = activityAvailable.hashCode()
+
+        override fun toString(): String = "PendingStatus(activityAvailable=$activityAvailable)"
+    }
+
+    /** The deposit failed. */
+    object FailedStatus : DepositStatus() {
+        override fun toString(): String = "FailedStatus"
+    }
+
+    /** An action or state the app does not know. */
+    object UnknownAction : DepositStatus() {
+        override fun toString(): String = "UnknownAction"
+    }
+}
