@@ -1,6 +1,7 @@
 package unnamed
 
 import okhttp3.MultipartBody
+import unnamed.WithdrawalVerification as Verification
 
 /**
  * Withdrawal, transfer and account-id failures are mapped by withdrawMapper, while
