@@ -7,7 +7,9 @@ import java.util.Objects;
 /**
  * A funds account as the exchange and transfer states hold it (the from/to account), and as the
  * account details screen shows it: its id, name, currency, whether it is enabled and whether the
- * user has selected it. Routes carry it in their parcels (TransferPayload, the exchange routes).
+ * user has selected it; a trading platform account (its list item, details and settings screens) also
+ * its leverage, order type and money figures. Routes carry it in their parcels (TransferPayload, the
+ * exchange routes, the account settings route).
  */
 public final class Account2 implements Parcelable {
 
@@ -15,8 +17,18 @@ public final class Account2 implements Parcelable {
         @Override
         public Account2 createFromParcel(Parcel parcel) {
             // Reads back in the order writeToParcel writes.
-            return new Account2(parcel.readString(), parcel.readString(), Currency.CREATOR.createFromParcel(parcel),
-                    parcel.readInt() != 0, parcel.readInt() != 0);
+            String id = parcel.readString();
+            String name = parcel.readString();
+            Currency currency = Currency.CREATOR.createFromParcel(parcel);
+            boolean enabled = parcel.readInt() != 0;
+            boolean selected = parcel.readInt() != 0;
+            int leverage = parcel.readInt();
+            String type = parcel.readString();
+            AccountSummary summary = null;
+            if (parcel.readInt() != 0) {
+                summary = new AccountSummary(readDecimal(parcel), readDecimal(parcel), readDecimal(parcel), readDecimal(parcel));
+            }
+            return new Account2(id, name, currency, enabled, selected, leverage, type == null ? null : AccountOrderType.valueOf(type), summary);
         }
 
         @Override
@@ -35,12 +47,29 @@ public final class Account2 implements Parcelable {
 
     public final boolean isSelected;
 
+    /** A trading platform account's leverage (0 when the account has none). */
+    public final int leverage;
+
+    /** A trading platform account's order type (null for a wallet). */
+    public final AccountOrderType accountType;
+
+    /** A trading platform account's money figures (null until loaded). */
+    public final AccountSummary summary;
+
     public Account2(String id, String name, Currency currency, boolean enabled, boolean isSelected) {
+        this(id, name, currency, enabled, isSelected, 0, null, null);
+    }
+
+    public Account2(String id, String name, Currency currency, boolean enabled, boolean isSelected, int leverage,
+            AccountOrderType accountType, AccountSummary summary) {
         this.id = id;
         this.name = name;
         this.currency = currency;
         this.enabled = enabled;
         this.isSelected = isSelected;
+        this.leverage = leverage;
+        this.accountType = accountType;
+        this.summary = summary;
     }
 
     /**
@@ -49,7 +78,8 @@ public final class Account2 implements Parcelable {
      */
     public static Account2 copy(Account2 original, Object unused1, boolean isSelected, Object unused2, int mask) {
         boolean selected = (mask & 512) != 0 ? original.isSelected : isSelected;
-        return new Account2(original.id, original.name, original.currency, original.enabled, selected);
+        return new Account2(original.id, original.name, original.currency, original.enabled, selected,
+                original.leverage, original.accountType, original.summary);
     }
 
     @Override
@@ -64,6 +94,24 @@ public final class Account2 implements Parcelable {
         this.currency.writeToParcel(out, flags);
         out.writeInt(this.enabled ? 1 : 0);
         out.writeInt(this.isSelected ? 1 : 0);
+        out.writeInt(this.leverage);
+        out.writeString(this.accountType == null ? null : this.accountType.name());
+        out.writeInt(this.summary == null ? 0 : 1);
+        if (this.summary != null) {
+            writeDecimal(out, this.summary.balance);
+            writeDecimal(out, this.summary.equity);
+            writeDecimal(out, this.summary.freeFunds);
+            writeDecimal(out, this.summary.credit);
+        }
+    }
+
+    private static java.math.BigDecimal readDecimal(Parcel parcel) {
+        String value = parcel.readString();
+        return value == null ? null : new java.math.BigDecimal(value);
+    }
+
+    private static void writeDecimal(Parcel out, java.math.BigDecimal value) {
+        out.writeString(value == null ? null : value.toPlainString());
     }
 
     @Override
@@ -77,12 +125,13 @@ public final class Account2 implements Parcelable {
         Account2 account = (Account2) other;
         return Objects.equals(this.id, account.id) && Objects.equals(this.name, account.name)
                 && Objects.equals(this.currency, account.currency) && this.enabled == account.enabled
-                && this.isSelected == account.isSelected;
+                && this.isSelected == account.isSelected && this.leverage == account.leverage
+                && this.accountType == account.accountType && Objects.equals(this.summary, account.summary);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.id, this.name, this.currency, this.enabled, this.isSelected);
+        return Objects.hash(this.id, this.name, this.currency, this.enabled, this.isSelected, this.leverage, this.accountType, this.summary);
     }
 
     @Override

@@ -40,7 +40,7 @@ public abstract class AccountDetailsScreen {
         // the previous output.
         if ((dirty2 & 0x493) != 1170 || !composer.getSkipping()) {
             AccountDetailsContent content = state.details;
-            Account account;
+            Account2 account;
             // The early return must still end the restart group and install updateScope. Otherwise
             // the group stack is left open and the function never recomposes when state changes.
             if (content == null || (account = content.account) == null) {

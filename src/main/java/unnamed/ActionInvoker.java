@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One function reference class covers many no-arg actions, and caseIndex picks the action. Cases
@@ -161,24 +162,24 @@ public final class ActionInvoker extends ReflectiveCallable implements Function0
             case 18:
                 AccountSettingsViewModel r32 = (AccountSettingsViewModel) this.receiver;
                 r32.reduce(r32, new StateReducer(27));
-                StateHolderFlow stateHolderFlow = r32.uiState;
+                StateFlow stateHolderFlow = r32.uiState;
                 // Ordinal 0 sends through the primary task and 1 through the secondary; both pass
                 // contact.primary.value. Any other ordinal throws.
-                int iOrdinal = ((AccountSettingsUiState) stateHolderFlow.getValue()).verification.method.ordinal();
+                int iOrdinal = ((AccountSettingsUiState) stateHolderFlow.getValue()).selectChangeMethodUiState.selected.ordinal();
                 if (iOrdinal == 0) {
-                    String str = ((AccountSettingsUiState) stateHolderFlow.getValue()).contact.primary.value;
+                    String str = ((AccountSettingsUiState) stateHolderFlow.getValue()).selectAccountTypeUiState.selected.name();
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(r32), null, 0, new SendPrimaryCodeTask(r32, str, null), 3);
                 } else {
                     if (iOrdinal != 1) {
                         throw new IllegalResponse(0);
                     }
-                    String str2 = ((AccountSettingsUiState) stateHolderFlow.getValue()).contact.primary.value;
+                    String str2 = ((AccountSettingsUiState) stateHolderFlow.getValue()).selectAccountTypeUiState.selected.name();
                     CoroutineLauncher.launch(ScopeProvider.scopeOf(r32), null, 0, new SendSecondaryCodeTask(r32, str2, null), 3);
                 }
                 return UnitValue.INSTANCE;
             case 19:
                 AccountSettingsViewModel r33 = (AccountSettingsViewModel) this.receiver;
-                AccountArgs accountArgs = r33.args;
+                AccountDetailsArgs accountArgs = r33.args;
                 r33.postEffect(r33, new OpenDetailsEffect(accountArgs));
                 return UnitValue.INSTANCE;
             case 20:
@@ -187,7 +188,7 @@ public final class ActionInvoker extends ReflectiveCallable implements Function0
                 return UnitValue.INSTANCE;
             case 21:
                 AccountSettingsViewModel r35 = (AccountSettingsViewModel) this.receiver;
-                String accountId = r35.args.accountId;
+                String accountId = r35.account.id;
                 String str3 = ((AccountSettingsUiState) r35.uiState.getValue()).accountName;
                 r35.postEffect(r35, new CopyDetailsEffect(accountId, str3));
                 return UnitValue.INSTANCE;

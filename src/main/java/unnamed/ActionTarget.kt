@@ -27,4 +27,7 @@ interface ActionTarget {
     fun setState(target: ActionTarget, reducer: (Any?) -> Any?): Unit = setListener(target, reducer)
     fun setListener(target: ActionTarget, reducer: (Any?) -> Any?): Unit = attach(target, reducer)
     fun attach(target: ActionTarget, reducer: (Any?) -> Any?): Unit = updateWith(target, reducer)
+
+    /** One more name the view models update their state under. */
+    fun reduce(target: ActionTarget, reducer: (Any?) -> Any?): Unit = updateWith(target, reducer)
 }

@@ -183,7 +183,7 @@ public abstract class ExchangeScreenComposables {
             WJ0 focusManager = (WJ0) composer.k(W50.g);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
             String fromAmount = uiState.fromAmount;
-            Account fromAccount = uiState.fromAccount;
+            Account2 fromAccount = uiState.fromAccount;
             Currency fromCurrency;
             String fromCurrencyCode;
             if (fromAccount != null && (fromCurrency = fromAccount.currency) != null) {
@@ -244,7 +244,7 @@ public abstract class ExchangeScreenComposables {
             WithdrawComposables.ChipList(percentCount, percentLabel, fillMaxWidth, uiState.selectedAmountPercent, null,
                     onPercentSelected, null, null, null, null, null, null, true, null, composer, 384, 384, 12240);
             SpacerComposables.spacer(16, 0.0F, composer, 6, 2);
-            Account toAccount = uiState.toAccount;
+            Account2 toAccount = uiState.toAccount;
             Currency toCurrency;
             String toCurrencyCode;
             if (toAccount != null && (toCurrency = toAccount.currency) != null) {
@@ -417,7 +417,7 @@ public abstract class ExchangeScreenComposables {
                         amountFlags & 0x1c00 | (stateFlags | amountFlags & 0x70 | amountFlags & 0x380));
                 float rateSpacing = 24;
                 SpacerComposables.spacer(rateSpacing, 0.0F, composer, 6, 2);
-                Account fromAccount = uiState.fromAccount;
+                Account2 fromAccount = uiState.fromAccount;
                 Currency currency;
                 String code;
                 if (fromAccount != null && (currency = fromAccount.currency) != null) {

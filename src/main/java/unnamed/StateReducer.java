@@ -32,8 +32,8 @@ public final class StateReducer implements Function1 {
             // Mask 175 keeps every field but the two modal flags (16 and 64).
             switch (this.kind) {
                 case 26:
-                    // The account type is chosen: its modal closes and the change method modal opens.
-                    return AccountSettingsUiState.copy(settings, null, false, false, false, false, null, true, null, 175);
+                    // Change password: the account type modal opens.
+                    return AccountSettingsUiState.copy(settings, null, false, false, false, true, null, false, null, 175);
                 case 27:
                     // Both modals close.
                     return AccountSettingsUiState.copy(settings, null, false, false, false, false, null, false, null, 175);

@@ -15,7 +15,7 @@ public abstract class TraderAccountItemKt {
     public static final int zeroIndex = 0;
     public static final ItemContentLambda itemContent = new ItemContentLambda(28);
 
-    public static final void TraderAccountItem(Account account, String tradeArgument, ImmutableList autoLockOptions, boolean showDepositButton, boolean depositEnabled, Function0 onClick, Function0 onDepositClick, Function0 onHeaderClick, Function1 onTradeClick, Composer composer, int changed) {
+    public static final void TraderAccountItem(Account2 account, String tradeArgument, ImmutableList autoLockOptions, boolean showDepositButton, boolean depositEnabled, Function0 onClick, Function0 onDepositClick, Function0 onHeaderClick, Function1 onTradeClick, Composer composer, int changed) {
         composer.U(-1153063953);
         // Each parameter owns a 3-bit slot starting at bit 1 (account 2/4, tradeArgument 16/32,
         // ..., onTradeClick at bits 25-27). A slot gets its upper bit when the composer check

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account settings screen's account was archived: the screen closes. */
+data object AccountArchived : CurrencySelectionState

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** How a trading platform account keeps its positions: hedging (several per instrument) or netting (one). */
+public enum AccountOrderType {
+    HEDGING(true),
+    NETTING(false);
+
+    public final boolean hedging;
+
+    AccountOrderType(boolean hedging) {
+        this.hedging = hedging;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/** Account settings: starts the password change with a password the user sets, for the password of [passwordType]. */
+class SendSecondaryCodeTask(
+    private val viewModel: AccountSettingsViewModel,
+    private val passwordType: String,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.startPasswordChange(passwordType, false)
+    }
+}
