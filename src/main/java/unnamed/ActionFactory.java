@@ -295,8 +295,8 @@ public final class ActionFactory extends HandlerNode {
                 }
                 break;
             case 21:
-                if (state instanceof SwapCurrencies) {
-                    SwapCurrencies swap = (SwapCurrencies) state;
+                if (state instanceof CurrencyPairSelected) {
+                    CurrencyPairSelected swap = (CurrencyPairSelected) state;
                     String currentCurrency = swap.from;
                     String opponentCurrency = swap.to;
                     CurrencyPairDestination destination = new CurrencyPairDestination(currentCurrency, opponentCurrency);

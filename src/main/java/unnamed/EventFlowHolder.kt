@@ -21,4 +21,7 @@ interface EventFlowHolder {
     fun sendEffect(holder: EventFlowHolder, event: CurrencySelectionState): Unit = update(holder, event)
     fun update(holder: EventFlowHolder, event: CurrencySelectionState): Unit = send(holder, event)
     fun send(holder: EventFlowHolder, event: CurrencySelectionState): Unit = emitEvent(holder, event)
+
+    /** One more name the view models send an event under. */
+    fun bind(holder: EventFlowHolder, event: CurrencySelectionState): Unit = sendEvent(holder, event)
 }
