@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.core.os.LocaleListCompat;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 
 public class ContinuationWrapper2 extends AbstractContinuation implements CallerFrame {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,10 +21,10 @@ public final class DispatchFunction implements Function2 {
      * Declared broadly because each tag stores a different kind of value in this slot; invoke
      * casts it back per tag.
      */
-    public final FunctionBase extraCallback;
+    public final Function extraCallback;
     public final Object auxiliaryValue;
     public final Object optionValue;
-    public final FunctionBase finalCallback;
+    public final Function finalCallback;
     public final Object trailingValue;
 
     /**

@@ -17,6 +17,12 @@ interface RowScope {
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this then LayoutWeightElement(weight, fill)
+
+    companion object {
+        /** The one scope a Column's content runs in, under the name the Java callers read it by. */
+        @JvmField
+        val INSTANCE: ColumnScope = ColumnScopeInstance
+    }
 }
 
 private object RowScopeInstance : RowScope

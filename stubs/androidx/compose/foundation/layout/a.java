@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-public final class a implements unnamed.ContainerScope {
+public final class a implements unnamed.BoxScope {
     public static final a a = new a();
 
     private a() {
