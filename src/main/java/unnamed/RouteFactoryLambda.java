@@ -199,7 +199,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ChartRangeFilter rangeFilter = new ChartRangeFilter(range, rangeConfig);
                     PeriodSelector selector = PeriodSelector.defaultSelector;
                     FilterSettings filterSettings = new FilterSettings(rangeFilter, selector);
-                    DealsFilterType filterType = DealsFilterType.OPEN_POSITIONS;
+                    DetailsTab filterType = DetailsTab.OPEN_POSITIONS;
                     AccountDetailsState state = new AccountDetailsState(null, null, "", status, true, false, emptyList, false, orderWrapper, filterSettings, filterType, null);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
                     FeatureProvider holder = scope.holder;
@@ -288,7 +288,7 @@ public final class RouteFactoryLambda implements Function1 {
                 }
             case 11:
                 // Replaces only the deals filter type with target, keeping the rest of the state.
-                return AccountDetailsState.copy((AccountDetailsState) o, null, null, null, null, false, false, null, false, null, null, (DealsFilterType) target, null, 3071);
+                return AccountDetailsState.copy((AccountDetailsState) o, null, null, null, null, false, false, null, false, null, null, (DetailsTab) target, null, 3071);
             case 12:
                 {
                     AccountDetailsState state = (AccountDetailsState) o;
@@ -576,7 +576,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ImmutableList filter2 = ListFactory.toItemFilter(empty);
                     ImmutableList filter3 = ListFactory.toItemFilter(empty);
                     ImmutableList filter4 = ListFactory.toItemFilter(empty);
-                    TransferStatus status = TransferStatus.Unknown;
+                    FeatureState status = FeatureState.Unknown;
                     TransferState state = new TransferState("", null, defaultList, filter1, filter2, filter3, filter4, null, null, true, true, status, false);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
                     FeatureProvider holder = scope.holder;

@@ -5,9 +5,11 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * State of the transfer screen between two of the user's accounts (TransferRoute's view model,
  * TransferViewState). Written from its readers: the route factory builds it with an empty amount,
- * the percent options, four empty account lists and Unknown status; the reducers copy it.
- * The names of the four lists and of the flags are read from their callers where one names them
- * (accounts, allAccounts, options, enabled); the others are guesses from their position.
+ * the percent options, four empty account lists, loading, and the transfer permission in progress
+ * and Unknown; the reducers copy it. It has the shape of InternalTransferUiState (amount, error,
+ * percents, lists, progress flags, permission, a load error that has no copy argument), whose
+ * names the unnamed fields take; the lists are named by their readers where one names them
+ * (accounts, allAccounts, options), the fourth is a guess.
  */
 public final class TransferState {
 
@@ -24,13 +26,15 @@ public final class TransferState {
     public final Account2 targetAccount;
     public final Account2 sourceAccount;
     public final boolean isLoading;
+    public final boolean isPermissionInProgress;
+    public final FeatureState permissionState;
+    /** Derived: the permission check answered Enabled. */
     public final boolean enabled;
-    public final TransferStatus status;
     public final boolean loadingError;
 
     public TransferState(String amount, AmountError amountError, ImmutableList amountPercents, ImmutableList accounts,
             ImmutableList allAccounts, ImmutableList options, ImmutableList targetOptions, Account2 targetAccount,
-            Account2 sourceAccount, boolean isLoading, boolean enabled, TransferStatus status, boolean loadingError) {
+            Account2 sourceAccount, boolean isLoading, boolean isPermissionInProgress, FeatureState permissionState, boolean loadingError) {
         this.amount = amount;
         this.amountError = amountError;
         this.amountPercents = amountPercents;
@@ -41,20 +45,22 @@ public final class TransferState {
         this.targetAccount = targetAccount;
         this.sourceAccount = sourceAccount;
         this.isLoading = isLoading;
-        this.enabled = enabled;
-        this.status = status;
+        this.isPermissionInProgress = isPermissionInProgress;
+        // Transfers are allowed only once the permission check has answered Enabled.
+        this.enabled = permissionState == FeatureState.Enabled;
+        this.permissionState = permissionState;
         this.loadingError = loadingError;
     }
 
     /**
      * A set bit in mask keeps the current field, a clear bit takes the argument: 1 amount, 2
      * amountError, 8 accounts, 16 allAccounts, 32 options, 64 targetOptions, 128 targetAccount,
-     * 256 sourceAccount, 512 isLoading, 1024 enabled, 2048 status. amountPercents is always kept;
+     * 256 sourceAccount, 512 isLoading, 1024 isPermissionInProgress, 2048 permissionState. amountPercents is always kept;
      * loadingError has no argument, so a clear 4096 bit sets it.
      */
     public static TransferState copy(TransferState state, String amount, AmountError amountError, ImmutableList accounts,
             ImmutableList allAccounts, ImmutableList options, ImmutableList targetOptions, Account2 targetAccount,
-            Account2 sourceAccount, boolean isLoading, boolean enabled, TransferStatus status, int mask) {
+            Account2 sourceAccount, boolean isLoading, boolean isPermissionInProgress, FeatureState permissionState, int mask) {
         return new TransferState(
                 (mask & 1) != 0 ? state.amount : amount,
                 (mask & 2) != 0 ? state.amountError : amountError,
@@ -66,24 +72,24 @@ public final class TransferState {
                 (mask & 128) != 0 ? state.targetAccount : targetAccount,
                 (mask & 256) != 0 ? state.sourceAccount : sourceAccount,
                 (mask & 512) != 0 ? state.isLoading : isLoading,
-                (mask & 1024) != 0 ? state.enabled : enabled,
-                (mask & 2048) != 0 ? state.status : status,
+                (mask & 1024) != 0 ? state.isPermissionInProgress : isPermissionInProgress,
+                (mask & 2048) != 0 ? state.permissionState : permissionState,
                 (mask & 4096) != 0 ? state.loadingError : true);
     }
 
     /** copy under the default-argument name; same arguments and mask. */
     public static TransferState copy$default(TransferState state, String amount, AmountError amountError, ImmutableList accounts,
             ImmutableList allAccounts, ImmutableList options, ImmutableList targetOptions, Account2 targetAccount,
-            Account2 sourceAccount, boolean isLoading, boolean enabled, TransferStatus status, int mask) {
+            Account2 sourceAccount, boolean isLoading, boolean isPermissionInProgress, FeatureState permissionState, int mask) {
         return copy(state, amount, amountError, accounts, allAccounts, options, targetOptions, targetAccount, sourceAccount,
-                isLoading, enabled, status, mask);
+                isLoading, isPermissionInProgress, permissionState, mask);
     }
 
     /** copy under a second name; same arguments and mask. */
     public static TransferState copyWith$default(TransferState state, String amount, AmountError amountError, ImmutableList accounts,
             ImmutableList allAccounts, ImmutableList options, ImmutableList targetOptions, Account2 targetAccount,
-            Account2 sourceAccount, boolean isLoading, boolean enabled, TransferStatus status, int mask) {
+            Account2 sourceAccount, boolean isLoading, boolean isPermissionInProgress, FeatureState permissionState, int mask) {
         return copy(state, amount, amountError, accounts, allAccounts, options, targetOptions, targetAccount, sourceAccount,
-                isLoading, enabled, status, mask);
+                isLoading, isPermissionInProgress, permissionState, mask);
     }
 }
