@@ -29,6 +29,7 @@ public final class AppComponent
         AppComponentHolder,
         ViewModelFactoryHolder,
         ComponentStore,
+        AppEntryPoint,
         Module {
     public final AppComponent self = this;
     /** The graph's reference to itself under the name ActionHandler2 reads it by. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.LinkedHashMap;
+
 /**
  * One value held under a kind; kind tells what the value is (the image memory cache, the
  * notification id source, ...).
@@ -7,9 +9,19 @@ package unnamed;
 public final class NotificationHelper {
     public final Object store;
     public final int kind;
+    /** The entries of a map being built (Dagger's MapBuilder, as the view-model factory fills it); null otherwise. */
+    public final LinkedHashMap map;
 
     public NotificationHelper(Object store, int kind) {
         this.store = store;
         this.kind = kind;
+        this.map = null;
+    }
+
+    /** A map builder sized for expectedSize entries, kept in insertion order. */
+    public NotificationHelper(int expectedSize) {
+        this.map = new LinkedHashMap(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f + 1.0f));
+        this.store = this.map;
+        this.kind = -1;
     }
 }

@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Creates view models in one of two ways chosen by kind. Kind 0 builds the favorites view model.
@@ -26,7 +27,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
    }
 
    @Override
-   public ViewModel create(Class modelClass, ModelExtras extras) {
+   public ViewModel create(Class modelClass, CreationExtras extras) {
       Object source = this.source;
       switch (kind) {
          case 0: {
@@ -35,7 +36,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             useCaseFactory.extras = extras;
             // The entry point is looked up on the unwrapped application context of source, never
             // on another context.
-            AppComponent config = ((AppComponent) (AppEntryPoint) ServiceLocator.getEntryPoint(AppEntryPoint.class, ContextHelper.unwrap(((Context)source).getApplicationContext()))).self;
+            AppComponent config = ((AppComponent) (AppEntryPoint) EntryPoints.get(AppEntryPoint.class, ContextHelper.unwrap(((Context)source).getApplicationContext()))).self;
             ComponentConfig componentConfig = new ComponentConfig(config);
             return new FavoritesViewModel(componentConfig, useCaseFactory);
 
@@ -50,8 +51,8 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             AppComponent config = (AppComponent) ((TradingDataRepository)source).source;
             ComponentConfig assistedProvider = (ComponentConfig) ((TradingDataRepository)source).cache;
             ServiceFactory serviceFactory = new ServiceFactory(config, assistedProvider, scope);
-            ServiceFactory entryPoint = (ServiceFactory) (Injectable) ServiceLocator.getEntryPoint(referenceType, serviceFactory);
-            FeatureProvider orderRouterProvider = entryPoint.orderRouterProvider;
+            ServiceFactory entryPoint = (ServiceFactory) (Injectable) EntryPoints.get(referenceType, serviceFactory);
+            LazyProvider orderRouterProvider = entryPoint.orderRouterProvider;
             // getClass() acts only as a null check, so a null entry point throws
             // NullPointerException here rather than later.
             entryPoint.getClass();
@@ -120,7 +121,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                ViewModelSupplier supplier = (ViewModelSupplier)providerMap.get(modelClass.getName());
                // extras must be non-null, because it is read here for the creation callback.
                CreationCallback callback = (CreationCallback)extras.get(ScopedFactory.ASSISTED_KEY);
-               ServiceFactory assistedEntryPoint = (ServiceFactory) (Injectable) ServiceLocator.getEntryPoint(Injectable.class, serviceFactory);
+               ServiceFactory assistedEntryPoint = (ServiceFactory) (Injectable) EntryPoints.get(Injectable.class, serviceFactory);
                assistedEntryPoint.getClass();
                // Factories of view models with assisted injection, keyed by class name.
                NotificationHelper factoryBindings = new NotificationHelper(86);
