@@ -286,20 +286,6 @@ public abstract class SettingsComponents {
         }
     }
 
-    /**
-     * Follows nested Gc2 values until a C80 is found and returns its b; any other type gives null.
-     * Recursion depth grows with the nesting.
-     */
-    public static final fb1 unwrapClassifier(Fc2 classifier) {
-        if (classifier instanceof C80) {
-            return ((C80) classifier).b;
-        }
-        if (classifier instanceof Gc2) {
-            return unwrapClassifier(((Gc2) classifier).a);
-        }
-        return null;
-    }
-
     public static final void dismissKeyboard(
             te1 keyboardController
     ) {

@@ -320,39 +320,8 @@ public abstract class SettingsComposables {
         return objArrCopyOf;
     }
 
-    /**
-     * Builds each block of function1Arr in its own child builder, in array order, and builds
-     * function1 after them. Both results are recorded on the parent as one AddListAction.
-     */
-    public static void addListAndElement(ChainBuilder chainBuilder, Function1[] function1Arr, Function1 function1) {
-        ArrayList arrayList = new ArrayList(function1Arr.length);
-        for (Function1 itemBlock : function1Arr) {
-            ChainBuilder child2 = chainBuilder.child();
-            itemBlock.invoke(child2);
-            arrayList.add(new ValueWrapper(child2.result().values));
-        }
-        ChainBuilder child22 = chainBuilder.child();
-        function1.invoke(child22);
-        chainBuilder.result().add(new AddListAction(new ValueWrapper(child22.result().values), arrayList));
-    }
-
-    /**
-     * The parent result is fetched before the child block runs. The block's values become a single
-     * named entry.
-     */
-    public static void addNamedValue(ChainBuilder chainBuilder, String str, Function1 function1) {
-        BuildResult buildResult = chainBuilder.result();
-        ChainBuilder child = chainBuilder.child();
-        function1.invoke(child);
-        buildResult.add(new AddNamedAction(str, new ValueWrapper(child.result().values)));
-    }
-
     public static ResultHolder wrapCurrentResult(ChainBuilder chainBuilder) {
         return new ResultHolder(chainBuilder.result().values);
-    }
-
-    public static void addStringElement(ChainBuilder chainBuilder, String str) {
-        chainBuilder.result().add(new AddStringAction(str));
     }
 
     /**

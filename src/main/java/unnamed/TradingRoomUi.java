@@ -517,28 +517,4 @@ public abstract class TradingRoomUi {
         }
     }
 
-    public static PreferenceStore createPreferenceStore(DispatchCallable dispatchCallable) {
-        EmptyCollection migrationsSource = EmptyCollection.INSTANCE;
-        CoroutineDispatcher dispatcher = Schedulers.DISPATCHER;
-        // Each call creates a new coroutine scope for the store it returns.
-        ScopeHandle scope = ScopeHolder.createCoroutineScope(DefaultLogger.CONTEXT.plus(TraderInfoCards.emptyFormState()));
-        ComposeKeyline keyline = EncryptionDefaults.KEYLINE;
-        // dispatchCallable is invoked exactly once per call, and its result is wrapped and cast to
-        // EncryptedFileHolder.
-        EncryptedFileHolder holder = (EncryptedFileHolder) new ActionDispatcher2(0, dispatchCallable.invoke(), TradingRoomUi.class,
-                "checkPreferenceDataStoreFileExtension",
-                "checkPreferenceDataStoreFileExtension(Landroidx/security/crypto/EncryptedFile;)Landroidx/security/crypto/EncryptedFile;",
-                1, 0).invoke();
-        File file = holder.file;
-        // The file name is encoded with TextCharsets.CHARSET and handed to Environment together
-        // with the keyset.
-        byte[] bytes = file.getName().getBytes(TextCharsets.CHARSET);
-        Environment environment = new Environment(holder.keyset, bytes, keyline);
-        SwitchCallable source = new SwitchCallable(file, 22);
-        StoreSerializer serializer = new StoreSerializer(3);
-        // A single migration holder wraps an empty source, so no migrations run.
-        List list = Collections.singletonList(new MigrationHolder(migrationsSource, null));
-        PreferenceStoreConfig config = new PreferenceStoreConfig(source, environment, list, serializer, scope);
-        return new PreferenceStore(config);
-    }
 }

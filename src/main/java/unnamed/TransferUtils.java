@@ -198,27 +198,6 @@ public abstract class TransferUtils {
     }
 
     /**
-     * Builds debug text with one fqName/javaClass pair for each enclosing container. The walk
-     * follows k_4 until it returns null.
-     */
-    public static final String describe(TypeDescriptor typeDescriptor) {
-        StringBuilder sb = new StringBuilder();
-        sb.append("type: " + typeDescriptor);
-        sb.append('\n');
-        sb.append("hashCode: " + typeDescriptor.hashCode());
-        sb.append('\n');
-        sb.append("javaClass: " + typeDescriptor.getClass().getCanonicalName());
-        sb.append('\n');
-        for (Nk0 container = typeDescriptor.a(); container != null; container = container.k_4()) {
-            sb.append("fqName: ".concat(Fq0.c.v(container)));
-            sb.append('\n');
-            sb.append("javaClass: " + container.getClass().getCanonicalName());
-            sb.append('\n');
-        }
-        return sb.toString();
-    }
-
-    /**
      * Character.digit accepts any Unicode decimal digit, not just ASCII, so '٣' yields 3. Anything
      * else throws.
      */

@@ -257,59 +257,6 @@ public abstract class VerificationUi {
     }
 
     /**
-     * Adds to linkedHashSet every classifier in scope that lists the original of
-     * functionDescriptorLike among its direct supertypes. The set drops duplicates and keeps
-     * discovery order.
-     */
-    public static final void collectDescendantClasses(FunctionDescriptorLike functionDescriptorLike, LinkedHashSet linkedHashSet, DescriptorScope scope, boolean recursive) {
-        for (Object obj : (Collection<?>) LayoutUtils.queryCollection(scope, DescriptorKindFilter.DEFAULT_FILTER, 2)) {
-            if (obj instanceof FunctionDescriptorLike) {
-                FunctionDescriptorLike descriptor = (FunctionDescriptorLike) obj;
-                // Unresolved entries are looked up by name. Anything that does not resolve to a
-                // descriptor is dropped.
-                if (descriptor.needsResolution()) {
-                    Outcome classifier = scope.findClassifier(descriptor.getName(), LookupLocation.WHEN_GET_ALL_DESCRIPTORS);
-                    if (classifier instanceof FunctionDescriptorLike) {
-                        descriptor = (FunctionDescriptorLike) classifier;
-                    } else if (classifier instanceof Holder4) {
-                        descriptor = ((Holder4) classifier).getResolved();
-                    } else {
-                        descriptor = null;
-                    }
-                }
-                if (descriptor != null) {
-                    // The null check runs only once a resolved descriptor exists, so an empty
-                    // scope returns without reporting a null.
-                    if (functionDescriptorLike == null) {
-                        DescriptorUtils.reportNull(27);
-                        throw null;
-                    }
-                    int i = DescriptorUtils.flags;
-                    Iterator<ReflectedMember> it = ((Collection<ReflectedMember>) descriptor.getTypeConstructor().getSupertypes()).iterator();
-                    boolean z2 = false;
-                    while (true) {
-                        if (!it.hasNext()) {
-                            break;
-                        }
-                        if (DescriptorUtils.isSameDescriptor(it.next(), functionDescriptorLike.getOriginal())) {
-                            z2 = true;
-                            break;
-                        }
-                    }
-                    if (z2) {
-                        linkedHashSet.add(descriptor);
-                    }
-                    // When recursive, the walk descends into every resolved descriptor, matched or
-                    // not.
-                    if (recursive) {
-                        collectDescendantClasses(functionDescriptorLike, linkedHashSet, descriptor.getExpectedType(), recursive);
-                    }
-                }
-            }
-        }
-    }
-
-    /**
      * Inverts the 16-float matrix in fArr into fArr2. Both arrays need at least 16 elements, and
      * indices follow the mRC names (index 4*R + C). Returns false and leaves fArr2 untouched when
      * the determinant is exactly zero.
