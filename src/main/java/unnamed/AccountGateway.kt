@@ -324,7 +324,7 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
          */
         @JvmStatic
         suspend fun collectFlows(sd: AccountGateway, q: q0, u: DependencyMap): Serializable {
-            val empty = SmallPersistentList.EMPTY
+            val empty = kotlinx.collections.immutable.persistentListOf<Any?>()
             var gh = ValuePair(empty, u)
             for (item in q) {
                 val u2 = item as FlowSection

@@ -27,7 +27,7 @@ public final class CopyTransformer implements Function1 {
                         source.displayName,
                         source.quoteAssetId,
                         source.priceScale,
-                        SmallPersistentList.EMPTY,
+                        kotlinx.collections.immutable.ExtensionsKt.persistentListOf(),
                         null,
                         null,
                         null,

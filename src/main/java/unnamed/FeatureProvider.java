@@ -47,10 +47,10 @@ public final class FeatureProvider implements LazyProvider {
             case 0: {
                 // This one EMPTY list is passed to every state constructor in this bucket that
                 // needs an empty list, so all of them start from the same list value.
-                SmallPersistentList persistentList = SmallPersistentList.EMPTY;
+                kotlinx.collections.immutable.PersistentList persistentList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 // noList is only a fallback for the conditional in case 44, and that conditional
                 // never picks it.
-                SmallPersistentList noList = null;
+                kotlinx.collections.immutable.PersistentList noList = null;
                 switch (id) {
                     case 0: {
                         LogSink logSink = module.createLogSink();
@@ -864,9 +864,9 @@ public final class FeatureProvider implements LazyProvider {
                         AmountText amount = new AmountText("");
                         WalletHeader header = new WalletHeader(amount, "", false);
                         // 7 & 4 is 4, which is non-zero, so pageList is always
-                        // SmallPersistentList.EMPTY and noList is never chosen; changing either
+                        // the empty persistent list and noList is never chosen; changing either
                         // constant changes which list WalletPage receives.
-                        SmallPersistentList pageList = (7 & 4) != 0 ? SmallPersistentList.EMPTY : noList;
+                        kotlinx.collections.immutable.PersistentList pageList = (7 & 4) != 0 ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : noList;
                         WalletPage page = new WalletPage(0, 0, pageList);
                         WalletsState walletsState = new WalletsState(1, header, persistentList, page, false);
                         StateHolderFlow state = new StateHolderFlow(walletsState);

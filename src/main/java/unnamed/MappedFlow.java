@@ -26,7 +26,7 @@ public final class MappedFlow implements Flow {
    /**
     * This constructor always gives mode 0.
     */
-   public MappedFlow(ChannelFlowOperator preceding, PollingController subscriber, String topic, FilterFunction extractor) {
+   public MappedFlow(Flow preceding, PollingController subscriber, String topic, FilterFunction extractor) {
       this.mode = 0;
       this.upstream = preceding;
       this.inputA = subscriber;
@@ -43,7 +43,7 @@ public final class MappedFlow implements Flow {
             PollingController producer = (PollingController)this.inputA;
             String clientId = this.name;
             CollectorAdapter adapter = new CollectorAdapter(collector, producer, clientId, extractor, 4);
-            result = ((ChannelFlowOperator)this.upstream).collect(adapter, continuation);
+            result = this.upstream.collect(adapter, continuation);
             // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
             // becomes Unit.
             return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;

@@ -57,7 +57,7 @@ public final class PriceAlertsUiState implements LoadableUiState, CurrentMarketS
         if (market == null) {
             // The current market has no alerts yet, so start from an empty entry.
             CurrentMarketState currentMarketState2 = this.currentMarketState;
-            market = new MarketAlerts(currentMarketState2.marketId, SmallPersistentList.EMPTY, currentMarketState2.displayName, currentMarketState2.type);
+            market = new MarketAlerts(currentMarketState2.marketId, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), currentMarketState2.displayName, currentMarketState2.type);
         }
         this.currentMarket = market;
         CurrentMarketState currentMarketState3 = this.currentMarketState;

@@ -273,10 +273,10 @@ public final class RouteBinding implements Function1 {
                 TradingController tradingController = screenComponent.createTradingController();
                 Settings settings = screenComponent.getSettings();
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.scope.get();
-                SmallPersistentList empty = SmallPersistentList.EMPTY;
+                kotlinx.collections.immutable.PersistentList empty = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 FieldErrors fieldErrors = new FieldErrors();
                 // Every build starts from a new state object whose two lists are the shared
-                // SmallPersistentList.EMPTY and whose field errors are a new FieldErrors.
+                // empty persistent list and whose field errors are a new FieldErrors.
                 DepositRequisitesState depositRequisitesState = new DepositRequisitesState(false, empty, empty, fieldErrors, null, null, false, false, null, null, null, null, 1, false, null, null, false, null);
                 StateHolderFlow stateHolderFlow = new StateHolderFlow(depositRequisitesState);
                 DepositRequisitesUseCase useCase = (DepositRequisitesUseCase) screenComponent.depositRequisitesProvider.get();
@@ -317,7 +317,7 @@ public final class RouteBinding implements Function1 {
                 // list is the shared EmptyList, so the deposit item list always starts empty and
                 // the text field starts as "".
                 PersistentList persistentItems = Lists.toPersistentList(list);
-                SmallPersistentList empty = SmallPersistentList.EMPTY;
+                kotlinx.collections.immutable.PersistentList empty = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 FeatureState featureState = FeatureState.Unknown;
                 DepositState depositState = new DepositState(persistentItems, null, "", null, empty, empty, null, null, featureState, false, true, true, true, true, false, false, false, false, empty, null, null, null);
                 StateHolderFlow stateHolderFlow = new StateHolderFlow(depositState);

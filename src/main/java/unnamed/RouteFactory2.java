@@ -38,7 +38,7 @@ public final class RouteFactory2 implements Function1 {
    @Override
    public final Object invoke(Object input) {
       Unit unit = UnitValue.INSTANCE;
-      SmallPersistentList emptyList = SmallPersistentList.EMPTY;
+      kotlinx.collections.immutable.PersistentList emptyList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
       LoadStatus loading = LoadStatus.LOADING;
       // Starts at 1 so case 25 only has to lower it for earlier or equal timestamps.
       int comparison = 1;
@@ -129,7 +129,7 @@ public final class RouteFactory2 implements Function1 {
          AccountsScope scope = (AccountsScope)input;
          B2TraderAccountsRoute route = (B2TraderAccountsRoute)argument;
          BalanceFormat balanceFormat = route.parent;
-         SmallPersistentList accounts = SmallPersistentList.EMPTY;
+         kotlinx.collections.immutable.PersistentList accounts = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
          NoSelection selection = NoSelection.INSTANCE;
          AccountsState accountsState = new AccountsState("", 1, accounts, null, selection);
          StateHolderFlow stateFlow = new StateHolderFlow(accountsState);
@@ -225,7 +225,7 @@ public final class RouteFactory2 implements Function1 {
          Object creator = ErrorResultType.CREATOR;
          ErrorResultType fromError = new ErrorResultType("");
          ErrorResultType toError = new ErrorResultType("");
-         SmallPersistentList periods = SmallPersistentList.EMPTY;
+         kotlinx.collections.immutable.PersistentList periods = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
          PeriodFilter period = PeriodFilter.ALL;
          DateFilterState filterState = new DateFilterState(true, "", fromError, toError, periods, period);
          StateHolderFlow stateFlow = new StateHolderFlow(filterState);
@@ -324,7 +324,7 @@ public final class RouteFactory2 implements Function1 {
          MarketInfoContent content = new MarketInfoContent(null, 7);
          LoadStatus headerStatus = LoadStatus.LOADING;
          AccountType accountType = AccountType.DEFAULT;
-         SmallPersistentList headerItems = SmallPersistentList.EMPTY;
+         kotlinx.collections.immutable.PersistentList headerItems = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
          NoFilter noFilter = NoFilter.INSTANCE;
          MarketInfoHeader header = new MarketInfoHeader(headerStatus, "", accountType, headerItems, noFilter);
          MarketInfoState infoState = new MarketInfoState(null, null, tab, content, header, false, false);

@@ -53,7 +53,7 @@ public final class RouteLambda implements Function1 {
                 CompoundOrderId compoundOrderId = ((B2TraderMarketsRoute) obj2).filter.args;
                 // Initial markets UI state: empty query strings and empty lists until data
                 // arrives.
-                MarketsUiState marketsUiState = new MarketsUiState(true, false, "", DefaultSpec.INSTANCE, SmallPersistentList.EMPTY, DefaultKind.INSTANCE, SmallPersistentList.EMPTY, DefaultKind.INSTANCE, SmallPersistentList.EMPTY, null, false, "", "");
+                MarketsUiState marketsUiState = new MarketsUiState(true, false, "", DefaultSpec.INSTANCE, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), DefaultKind.INSTANCE, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), DefaultKind.INSTANCE, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null, false, "", "");
                 StateHolderFlow stateHolderFlow = new StateHolderFlow(marketsUiState);
                 FeatureProvider featureProvider = marketsHost.provider;
                 ServiceFactory serviceFactory = featureProvider.module;
@@ -221,7 +221,7 @@ public final class RouteLambda implements Function1 {
                 PriceAlertsHost priceAlertsHost = (PriceAlertsHost) obj;
                 PriceAlertsArgs priceAlertsArgs = ((B2TraderPriceAlertsRoute) obj2).args;
                 // Alerts open on the CURRENT_MARKET tab with an empty list.
-                StateHolderFlow stateHolderFlow5 = new StateHolderFlow(new PriceAlertsUiState(AlertTab.CURRENT_MARKET, SmallPersistentList.EMPTY, 1, new CurrentMarketState(null, null, null, null, null, null, null, 2047), new AlertSelection(AlertPrefs.INSTANCE, null, null)));
+                StateHolderFlow stateHolderFlow5 = new StateHolderFlow(new PriceAlertsUiState(AlertTab.CURRENT_MARKET, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), 1, new CurrentMarketState(null, null, null, null, null, null, null, 2047), new AlertSelection(AlertPrefs.INSTANCE, null, null)));
                 ServiceFactory serviceFactory6 = priceAlertsHost.provider.module;
                 EventFlowHolder eventFlowHolder3 = (EventFlowHolder) serviceFactory6.lazyRoot.get();
                 ValueHolder8 valueHolder8 = new ValueHolder8(serviceFactory6.component.createQuoteRepository());

@@ -222,7 +222,7 @@ public final class RouteStateTransformer implements Function1 {
                     VerificationFeature feature = (VerificationFeature) state;
                     String title = ((VerificationRoute) payload).title;
                     VerificationTitle titleState = new VerificationTitle(title);
-                    SmallPersistentList empty = SmallPersistentList.EMPTY;
+                    kotlinx.collections.immutable.PersistentList empty = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                     PriceAlertChipsState chips = new PriceAlertChipsState(false, null, empty, 4);
                     StateHolderFlow stateHolder = new StateHolderFlow(chips);
                     FeatureProvider provider = feature.provider;
@@ -279,7 +279,7 @@ public final class RouteStateTransformer implements Function1 {
                     Object creator = ErrorResultType.CREATOR;
                     ErrorResultType errorResult = new ErrorResultType("");
                     WalletInfo details = new WalletInfo("", "", "", errorResult, "", "", true);
-                    SmallPersistentList empty = SmallPersistentList.EMPTY;
+                    kotlinx.collections.immutable.PersistentList empty = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                     // Both lists start as the shared empty list.
                     WalletDetailsState walletState = new WalletDetailsState(1, false, details, empty, empty, false);
                     StateHolderFlow stateHolder = new StateHolderFlow(walletState);
@@ -456,7 +456,7 @@ public final class RouteStateTransformer implements Function1 {
                     DetailsStore detailsStore = factory.createDetailsStore();
                     EventFlowHolder eventFlow = (EventFlowHolder) factory.lazyRoot.get();
                     Object defaultAmount = WithdrawalDetailsState.DEFAULT_AMOUNT;
-                    SmallPersistentList empty = SmallPersistentList.EMPTY;
+                    kotlinx.collections.immutable.PersistentList empty = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                     AmountInput amountInput = new AmountInput();
                     AmountValue amount = WithdrawalDetailsState.DEFAULT_AMOUNT;
                     // The amount starts at DEFAULT_AMOUNT, and both lists start as the shared
@@ -505,7 +505,7 @@ public final class RouteStateTransformer implements Function1 {
                     ImmutableList2 list1 = ListFactory2.toImmutableList(emptySet);
                     ImmutableList2 list2 = ListFactory2.toImmutableList(emptySet);
                     WithdrawalType type = WithdrawalType.Unknown;
-                    SmallPersistentList empty = SmallPersistentList.EMPTY;
+                    kotlinx.collections.immutable.PersistentList empty = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                     // This initial state has an Unknown withdrawal type, empty text and several
                     // flags true, which the view model replaces once data arrives.
                     WithdrawalState withdrawalState = new WithdrawalState(list, null, "", null, list1, list2, null, type, null, false, true, true, true, true, false,

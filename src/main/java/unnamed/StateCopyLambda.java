@@ -63,7 +63,7 @@ public final class StateCopyLambda implements Function1 {
             case 13:
                 return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 28671);
             case 14:
-                return ChartState.copy((ChartState) obj, 1, null, null, null, 0, SmallPersistentList.EMPTY, null, null, null, null, null, false, null, false, null, 28606);
+                return ChartState.copy((ChartState) obj, 1, null, null, null, 0, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null, null, null, null, null, false, null, false, null, 28606);
             case 15:
                 return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 32767);
             case 16:
@@ -89,11 +89,11 @@ public final class StateCopyLambda implements Function1 {
                 }
                 return arrayList;
             case 21:
-                SmallPersistentList smallPersistentList = SmallPersistentList.EMPTY;
+                kotlinx.collections.immutable.PersistentList smallPersistentList = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, null, smallPersistentList, smallPersistentList, null, false, null, false, null, 63999);
             case 22:
                 ChartState tradeFilterState = (ChartState) obj;
-                SmallPersistentList smallPersistentList2 = SmallPersistentList.EMPTY;
+                kotlinx.collections.immutable.PersistentList smallPersistentList2 = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 AccountType accountType = AccountType.DEFAULT;
                 return ChartState.copy(tradeFilterState, 0, null, null, null, 0, smallPersistentList2, accountType, accountType, smallPersistentList2, smallPersistentList2, null, false, null, false, null, 63551);
             case 23:

@@ -53,11 +53,11 @@ public final class StateUpdater2 implements Function1 {
 			case 12: {
 				final StopOrdersState state = (StopOrdersState) stateFn3;
 				// Sets LOADING and empties both lists in the same copy.
-				final StopOrdersState loadingForMore = StopOrdersState.copy(state, LoadStatus.LOADING, SmallPersistentList.EMPTY, SmallPersistentList.EMPTY, null, null, null, null, null, 216);
+				final StopOrdersState loadingForMore = StopOrdersState.copy(state, LoadStatus.LOADING, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null, null, null, null, null, 216);
 				return loadingForMore;
 			}
 			case 13: return StopOrdersState.copy((StopOrdersState) stateFn3, null, null, null, null, null, null, null, null, 239);
-			case 14: return StopOrdersState.copy((StopOrdersState) stateFn3, null, SmallPersistentList.EMPTY, SmallPersistentList.EMPTY, null, null, null, null, null, 249);
+			case 14: return StopOrdersState.copy((StopOrdersState) stateFn3, null, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null, null, null, null, null, 249);
 			case 15: return StopOrdersState.copy((StopOrdersState) stateFn3, LoadStatus.ERROR, null, null, null, null, null, null, null, 254);
 			case 16: return StopOrdersState.copy((StopOrdersState) stateFn3, LoadStatus.ERROR, null, null, null, null, null, null, null, 222);
 			case 17: return ((TriggerForm) stateFn3).withTrigger(TriggerKind.STOP_LOSS);

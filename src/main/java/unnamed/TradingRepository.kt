@@ -88,8 +88,8 @@ class TradingRepository {
 
     suspend fun fetchLatestUpdate(): ApiResult<UpdateInfo> {
         return when (val result = (api as RolloutApi).getStable(ROLLOUT_CLIENT_TYPE_ID)) {
-            is SuccessResult -> SuccessResult((platformOrUpdateMapper as UpdateInfoMapper).toUpdateInfo(result.value))
-            is ErrorResult -> ErrorResult((orderStoreOrErrorMapper as StopOrderMapper).map(result.value))
+            is arrow.core.Either.Right -> SuccessResult((platformOrUpdateMapper as UpdateInfoMapper).toUpdateInfo(result.value))
+            is arrow.core.Either.Left -> ErrorResult((orderStoreOrErrorMapper as StopOrderMapper).map(result.value))
         }
     }
 
@@ -98,9 +98,9 @@ class TradingRepository {
      */
     suspend fun fetchLatestUpdateCached(): ApiResult<UpdateInfo> {
         return when (val result = (api as RolloutApi).getRollout(ROLLOUT_CLIENT_TYPE_ID)) {
-            is SuccessResult -> SuccessResult((platformOrUpdateMapper as UpdateInfoMapper).toUpdateInfo(result.value))
+            is arrow.core.Either.Right -> SuccessResult((platformOrUpdateMapper as UpdateInfoMapper).toUpdateInfo(result.value))
 
-            is ErrorResult -> ErrorResult((orderStoreOrErrorMapper as StopOrderMapper).map(result.value))
+            is arrow.core.Either.Left -> ErrorResult((orderStoreOrErrorMapper as StopOrderMapper).map(result.value))
         }
     }
 

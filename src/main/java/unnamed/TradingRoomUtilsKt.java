@@ -60,7 +60,7 @@ public abstract class TradingRoomUtilsKt {
             ValueEntry sizeLotEntry = new ValueEntry("ValueSizeLot", ErrorUtilsKt.getFormattedString(R.string.b2trader_tab_card_label_size_template, new Object[]{ErrorUtilsKt.getStringRes(R.string.b2trader_common_lot, composer)}, composer), new TextValueSpec(new ErrorMessage(sizeLot), 4));
             ValueEntry sizeCurrencyEntry = new ValueEntry("ValueSizeCurrency", ErrorUtilsKt.getFormattedString(R.string.b2trader_tab_card_label_notional_template, new Object[]{sizeStr}, composer), new TextValueSpec(new ErrorMessage(sizeCurrency), 4));
             ValueEntry closedAtEntry = new ValueEntry("ValueClosedAt", ErrorUtilsKt.getStringRes(R.string.b2trader_tab_card_label_closed_at, composer), new TextValueSpec(new ErrorMessage(closedAt), 4));
-            SmallPersistentList emptyItems = SmallPersistentList.EMPTY;
+            kotlinx.collections.immutable.PersistentList emptyItems = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
             ButtonRow buttons = new ButtonRow(ListFactory.of(new ButtonItem[]{new ButtonItem("ButtonDetails", ErrorUtilsKt.getStringRes(R.string.b2trader_tab_card_button_details, composer), onClick, false, false, 24)}));
             // Entries are passed in this order: open, close, size lot, size currency, P&L, closed
             // at.

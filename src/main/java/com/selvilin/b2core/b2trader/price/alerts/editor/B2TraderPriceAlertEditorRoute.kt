@@ -33,7 +33,7 @@ import cafe.adriel.voyager.navigator.LocalNavigator
 import dagger.hilt.android.lifecycle.withCreationCallback
 
 class B2TraderPriceAlertEditorRoute(
-    @JvmField val key: String,
+    override val key: String,
     @JvmField val alert: PriceAlert,
     @JvmField val priceSource: PriceSource
 ) : Route {
@@ -101,7 +101,6 @@ class B2TraderPriceAlertEditorRoute(
         )
     }
 
-    override fun getKey(): String = key
 
     override fun describeContents(): Int = 0
 
