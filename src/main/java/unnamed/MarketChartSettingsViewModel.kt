@@ -67,7 +67,7 @@ class MarketChartSettingsViewModel(
     }
 
     private companion object {
-        /** b2trader_executed_orders in the app's feature list. */
-        const val EXECUTED_ORDERS_FEATURE = 21
+        /** b2trader_executed_orders (CommonUtils.featureName). */
+        const val EXECUTED_ORDERS_FEATURE = 18
     }
 }
