@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The app's feature switches (FeatureFlags), asked by the app's feature id (CommonUtils.featureName gives its
- * key: 4-6 the MT5/MT4/cTrader platforms, 14 biometry, 21 the order filters, ...; not the position in
- * AppComponent's list): the remote configuration's value where it has one, else the app's built-in value.
+ * The app's feature switches (FeatureFlags), asked by the feature's id (CommonUtils.featureName gives its key):
+ * the remote configuration's value where it has one, else the app's built-in value.
  */
 public final class ConfiguredFeatureFlags implements FeatureFlags {
     public final FeatureDefaults defaults;
