@@ -14,4 +14,19 @@ public final class ScreenSupport {
     public static ViewModel obtainViewModel(String keyPrefix, String className, ViewModelProvider provider, KClass modelClass, Composer composer) {
         return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
     }
+
+    /** The routes' outline: closes the group before it, remembers the handler the factory builds, opens the next group. */
+    public static HandlerNode rememberEventHandler(Composer composer, boolean endIsNode, kotlin.jvm.functions.Function0 factory,
+            Composer same, int nextKey) {
+        composer.endGroup(endIsNode);
+        HandlerNode handler = EventOutlines.rememberEventHandler(factory, composer);
+        composer.startReplaceGroup(nextKey);
+        return handler;
+    }
+
+    /** The routes' outline of a result listener on [navigator] (see ResultListening). */
+    public static ResultListening resultListener(Composer composer, boolean endIsNode, int key,
+            cafe.adriel.voyager.navigator.Navigator navigator) {
+        return ResultListening.open(composer, endIsNode, key, navigator);
+    }
 }

@@ -186,7 +186,7 @@ public final class ActionDispatcher5 extends ReflectiveCallable implements Funct
                 case 9:
                     {
                         TransferRequest transferRequest = (TransferRequest) p1;
-                        TransferViewModel receiver = (TransferViewModel) this.receiver;
+                        WalletsViewModel receiver = (WalletsViewModel) this.receiver;
                         FavoriteList favorites = receiver.favorites;
                         if (favorites != null) {
                             // Linear search by request id; the first favourite whose request id

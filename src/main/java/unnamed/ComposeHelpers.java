@@ -328,4 +328,15 @@ public abstract class ComposeHelpers {
     public static String concat(String prefix, float value, String suffix) {
         return Outlines.concat(prefix, value, suffix);
     }
+
+    /** The routes' outline of a result listener on the navigator: closes the group before it, opens the listener's. */
+    public static ResultListening endGroupThenResultListener(Composer composer, boolean endIsNode, int key,
+            cafe.adriel.voyager.navigator.Navigator navigator) {
+        return ResultListening.open(composer, endIsNode, key, navigator);
+    }
+
+    public static ResultListening endAndStartResults(Composer composer, boolean endIsNode, int key,
+            cafe.adriel.voyager.navigator.Navigator navigator) {
+        return ResultListening.open(composer, endIsNode, key, navigator);
+    }
 }

@@ -199,6 +199,16 @@ public final class ScreenActionReference extends ReflectiveCallable implements F
             viewModel.sendAction(viewModel, new ShowWithdrawState(viewModel.getState().withdrawInfo));
             return UnitValue.INSTANCE;
          }
+         // The transfer screen's actions (TransferRoute binds these kinds).
+         case 27:
+            ((TransferViewModel)this.receiver).onReloadClick();
+            return UnitValue.INSTANCE;
+         case 28:
+            ((TransferViewModel)this.receiver).onUpgradeLevelClick();
+            return UnitValue.INSTANCE;
+         case 29:
+            ((TransferViewModel)this.receiver).onFromAccountClick();
+            return UnitValue.INSTANCE;
          default: {
             WithdrawViewModel viewModel = (WithdrawViewModel)this.receiver;
             CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, 0, new PublishListLambda(viewModel, null), 3);

@@ -224,4 +224,12 @@ public abstract class TransferScreens {
         }
         throw new IllegalArgumentException(Messages.appendClassName(cls, "Hilt BroadcastReceiver must be attached to an @HiltAndroidApp Application. Found: "));
     }
+
+    /** The transfer screen as TransferRoute calls it: hands on to TransferScreen.render. */
+    public static final void TransferScreen(TransferState state, Function0 onBackClick, Function0 onReloadClick,
+            Function0 onUpgradeLevelClick, Function0 onFromAccountClick, Function0 onToAccountClick, Function0 onTransferClick,
+            Function1 onAmountChange, Function1 onSelectPercent, Modifier modifier, Composer composer, int changed) {
+        TransferScreen.render(state, onBackClick, onReloadClick, onUpgradeLevelClick, onFromAccountClick, onToAccountClick,
+                onTransferClick, onAmountChange, onSelectPercent, modifier, composer, changed);
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The withdrawal screen (J19): the account, currency and payment provider to withdraw with; a
  * provider that asks for a form gets it loaded; continue hands what was chosen on to the
  * confirmation (WithdrawSubmitted). The Java actions (ScreenActionReference) and the route's
- * callbacks both reach it; WithdrawalViewModel is the route's name for it.
+ * callbacks both reach it (the route imports it as WithdrawalViewModel).
  */
 class WithdrawViewModel(
     val stateHolder: StateHolderFlow,

@@ -9,8 +9,7 @@ import androidx.compose.ui.node.LayoutNode
 import cafe.adriel.voyager.navigator.Navigator
 import com.metagold.tradingroom.R
 
-/** The withdrawal route's names for its view model and for the events it sends. */
-typealias WithdrawalViewModel = WithdrawViewModel
+/** The withdrawal route's name for the events its view model sends. */
 typealias WithdrawalEvent = CurrencySelectionState
 
 /**

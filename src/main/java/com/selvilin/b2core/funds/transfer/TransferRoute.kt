@@ -6,7 +6,7 @@ import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.AccountSelection
+import unnamed.TransferAccountResult
 import unnamed.Action0
 import unnamed.Action1
 import unnamed.CaptureLambda
@@ -149,9 +149,9 @@ class TransferRoute(
             }
             val onAccountSelected = selectionCallback as Action1
             // Results are listened for under the owner's current route key and typed as
-            // AccountSelection. Each one reaches the view model through onAccountSelected.
+            // TransferAccountResult. Each one reaches the view model through onAccountSelected.
             ScreenSupport.resultListener(composer, false, -571858019, coroutineOwner)
-                .listen(coroutineOwner.currentRoute().key, classRefs.classRef(AccountSelection::class.java), onAccountSelected, composer, 0)
+                .listen(coroutineOwner.currentRoute().key, classRefs.classRef(TransferAccountResult::class.java), onAccountSelected, composer, 0)
             composer.endGroup(false)
             val value = state.value as TransferUiState
 

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.selvilin.b2core.funds.transfer.TransferRoute
+
+/**
+ * The transfer routes' captured callbacks: 26 hands the transfer route to its view model's assisted
+ * factory (the creation callback), 27 hands the account choice's answer to the transfer view model.
+ * The confirmation route's 22 builds a view model the tree does not hold yet (TransferConfirmViewModel).
+ */
+class CaptureLambda(private val captured: Any?, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(argument: Any?): Any? = when (kind) {
+        26 -> (argument as TransferViewModel.Factory).create(captured as TransferRoute)
+        27 -> (captured as TransferViewModel).onAccountSelected(argument as TransferAccountResult)
+        else -> throw IllegalStateException("CaptureLambda kind $kind: the tree shows no more")
+    }
+}

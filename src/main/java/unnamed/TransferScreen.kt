@@ -1,0 +1,90 @@
+package unnamed
+
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import com.metagold.tradingroom.R
+
+/** The transfer route's name for the transfer screen's state. */
+typealias TransferUiState = TransferState
+
+/**
+ * The transfer between own accounts: back and the title, then progress while loading, a reload on
+ * failure, or the source and target rows (each opens its account choice), the amount field with its
+ * percent shortcuts, the upgrade notice when transfers are not allowed yet, and Transfer.
+ */
+object TransferScreen {
+    @JvmStatic
+    fun render(
+        state: TransferState,
+        onBackClick: Function0<*>,
+        onReloadClick: Function0<*>,
+        onUpgradeLevelClick: Function0<*>,
+        onFromAccountClick: Function0<*>,
+        onToAccountClick: Function0<*>,
+        onTransferClick: Function0<*>,
+        onAmountChange: Function1<*, *>,
+        onSelectPercent: Function1<*, *>,
+        modifier: Modifier,
+        composer: Composer,
+        changed: Int,
+    ) {
+        @Suppress("UNCHECKED_CAST") val amountChanged = onAmountChange as (Any?) -> Any?
+        @Suppress("UNCHECKED_CAST") val percentSelected = onSelectPercent as (Any?) -> Any?
+        LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(modifier, "TransferScreen")) {
+            LayoutNode.emitContainer(composer, "TopBar", androidx.compose.ui.platform.a.a(Modifier, "TransferTopBar")) {
+                ButtonComposables.Button("TransferBackButton", { onBackClick.invoke() }, "", null, 0, 0, true, false, 0, composer, 0, 8)
+            }
+            when {
+                state.loading -> LayoutNode.emit(composer, "Progress", androidx.compose.ui.platform.a.a(Modifier, "TransferLoading"), null)
+                state.failed -> LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(Modifier, "TransferError")) {
+                    LayoutNode.emit(composer, "Text", Modifier, Ug3.c(R.string.common_error_load_data, composer))
+                    ButtonComposables.Button("TransferReloadButton", { onReloadClick.invoke() },
+                        Ug3.c(R.string.common_error_reload_button, composer), null, 0, 0, true, false, 0, composer, 0, 8)
+                }
+                else -> {
+                    row(composer, "TransferFromAccount", state.fromAccount?.name ?: "") { onFromAccountClick.invoke() }
+                    row(composer, "TransferToAccount", state.toAccount?.name ?: "") { onToAccountClick.invoke() }
+                    amountField(composer, state.amount) { value -> amountChanged(value?.toString() ?: "") }
+                    if (state.amountError != null) {
+                        LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier, "TransferAmountError"), state.amountError)
+                    }
+                    LayoutNode.emitContainer(composer, "Row", androidx.compose.ui.platform.a.a(Modifier, "TransferPercents")) {
+                        state.options.forEachIndexed { index, percent ->
+                            ButtonComposables.Button("TransferPercent$index", { percentSelected(percent) }, "$percent%",
+                                null, 0, 0, state.enabled, false, 0, composer, 0, 8)
+                        }
+                    }
+                    if (state.upgradeRequired) {
+                        row(composer, "TransferUpgradeLevel", "") { onUpgradeLevelClick.invoke() }
+                    }
+                    ButtonComposables.Button("TransferButton", { onTransferClick.invoke() }, Ug3.c(R.string.common_continue, composer),
+                        null, 0, 0, state.canTransfer || state.upgradeRequired, false, 0, composer, 0, 0)
+                }
+            }
+        }
+    }
+
+    private fun row(composer: Composer, tag: String, text: String, onClick: () -> Unit) {
+        LayoutNode.emit(composer, "Row", androidx.compose.ui.platform.a.a(Modifier, tag).then(ClickableElement(true, null) { onClick() }), text)
+    }
+
+    /** The amount's text field node; its value change goes to [onChange]. */
+    private fun amountField(composer: Composer, value: String, onChange: (Any?) -> Any?) {
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode { LayoutNode("TextField") }
+        } else {
+            composer.useNode()
+        }
+        o93.f(composer, LayoutNode.SetModifier, androidx.compose.ui.platform.a.a(Modifier, "TransferAmountField"))
+        o93.f(composer, LayoutNode.SetText, value)
+        o93.f(composer, SET_ON_VALUE_CHANGE, onChange)
+        composer.end(true)
+    }
+
+    private val SET_ON_VALUE_CHANGE: Function2<LayoutNode, Any?, Unit> = { node, onChange ->
+        @Suppress("UNCHECKED_CAST")
+        node.onValueChange = onChange as (Any?) -> Any?
+    }
+}
