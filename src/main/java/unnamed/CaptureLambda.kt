@@ -9,8 +9,8 @@ import com.selvilin.b2core.funds.transfer.TransferRoute
  */
 class CaptureLambda(private val captured: Any?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(argument: Any?): Any? = when (kind) {
-        26 -> (argument as TransferViewModel.Factory).create(captured as TransferRoute)
-        27 -> (captured as TransferViewModel).onAccountSelected(argument as TransferAccountResult)
+        26 -> (argument as TransferViewState.Factory).create(captured as TransferRoute)
+        27 -> (captured as TransferViewState).onAccountSelected(argument as TransferAccountResult)
         else -> throw IllegalStateException("CaptureLambda kind $kind: the tree shows no more")
     }
 }

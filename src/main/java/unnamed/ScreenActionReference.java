@@ -201,13 +201,13 @@ public final class ScreenActionReference extends ReflectiveCallable implements F
          }
          // The transfer screen's actions (TransferRoute binds these kinds).
          case 27:
-            ((TransferViewModel)this.receiver).onReloadClick();
+            ((TransferViewState)this.receiver).onReloadClick();
             return UnitValue.INSTANCE;
          case 28:
-            ((TransferViewModel)this.receiver).onUpgradeLevelClick();
+            ((TransferViewState)this.receiver).onUpgradeLevelClick();
             return UnitValue.INSTANCE;
          case 29:
-            ((TransferViewModel)this.receiver).onFromAccountClick();
+            ((TransferViewState)this.receiver).onFromAccountClick();
             return UnitValue.INSTANCE;
          default: {
             WithdrawViewModel viewModel = (WithdrawViewModel)this.receiver;

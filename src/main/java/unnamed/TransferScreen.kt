@@ -5,13 +5,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.LayoutNode
 import com.metagold.tradingroom.R
 
-/** The transfer route's name for the transfer screen's state. */
-typealias TransferUiState = TransferState
-
 /**
  * The transfer between own accounts: back and the title, then progress while loading, a reload on
  * failure, or the source and target rows (each opens its account choice), the amount field with its
- * percent shortcuts, the upgrade notice when transfers are not allowed yet, and Transfer.
+ * percent shortcuts (offered while transfers are allowed; else the upgrade notice), and Transfer.
  */
 object TransferScreen {
     @JvmStatic
@@ -36,34 +33,36 @@ object TransferScreen {
                 ButtonComposables.Button("TransferBackButton", { onBackClick.invoke() }, "", null, 0, 0, true, false, 0, composer, 0, 8)
             }
             when {
-                state.loading -> LayoutNode.emit(composer, "Progress", androidx.compose.ui.platform.a.a(Modifier, "TransferLoading"), null)
-                state.failed -> LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(Modifier, "TransferError")) {
+                state.isLoading -> LayoutNode.emit(composer, "Progress", androidx.compose.ui.platform.a.a(Modifier, "TransferLoading"), null)
+                state.loadingError -> LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(Modifier, "TransferError")) {
                     LayoutNode.emit(composer, "Text", Modifier, Ug3.c(R.string.common_error_load_data, composer))
                     ButtonComposables.Button("TransferReloadButton", { onReloadClick.invoke() },
                         Ug3.c(R.string.common_error_reload_button, composer), null, 0, 0, true, false, 0, composer, 0, 8)
                 }
                 else -> {
-                    row(composer, "TransferFromAccount", state.fromAccount?.name ?: "") { onFromAccountClick.invoke() }
-                    row(composer, "TransferToAccount", state.toAccount?.name ?: "") { onToAccountClick.invoke() }
+                    row(composer, "TransferFromAccount", state.sourceAccount?.name ?: "") { onFromAccountClick.invoke() }
+                    row(composer, "TransferToAccount", state.targetAccount?.name ?: "") { onToAccountClick.invoke() }
                     amountField(composer, state.amount) { value -> amountChanged(value?.toString() ?: "") }
-                    if (state.amountError != null) {
-                        LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(Modifier, "TransferAmountError"), state.amountError)
-                    }
                     LayoutNode.emitContainer(composer, "Row", androidx.compose.ui.platform.a.a(Modifier, "TransferPercents")) {
-                        state.options.forEachIndexed { index, percent ->
+                        state.amountPercents.forEachIndexed { index, percent ->
                             ButtonComposables.Button("TransferPercent$index", { percentSelected(percent) }, "$percent%",
                                 null, 0, 0, state.enabled, false, 0, composer, 0, 8)
                         }
                     }
-                    if (state.upgradeRequired) {
+                    if (!state.enabled) {
                         row(composer, "TransferUpgradeLevel", "") { onUpgradeLevelClick.invoke() }
                     }
                     ButtonComposables.Button("TransferButton", { onTransferClick.invoke() }, Ug3.c(R.string.common_continue, composer),
-                        null, 0, 0, state.canTransfer || state.upgradeRequired, false, 0, composer, 0, 0)
+                        null, 0, 0, canTransfer(state) || !state.enabled, false, 0, composer, 0, 0)
                 }
             }
         }
     }
+
+    /** Transfer is offered for a positive amount between two different accounts. */
+    private fun canTransfer(state: TransferState): Boolean =
+        (state.amount.toBigDecimalOrNull()?.signum() ?: 0) > 0 && state.sourceAccount != null &&
+            state.targetAccount != null && state.sourceAccount.id != state.targetAccount.id
 
     private fun row(composer: Composer, tag: String, text: String, onClick: () -> Unit) {
         LayoutNode.emit(composer, "Row", androidx.compose.ui.platform.a.a(Modifier, tag).then(ClickableElement(true, null) { onClick() }), text)

@@ -1,0 +1,137 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import arrow.core.Either
+import com.selvilin.b2core.funds.transfer.TransferRoute
+import java.math.BigDecimal
+import java.math.RoundingMode
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The transfer between own accounts (J20), the view model TransferRoute binds (as TransferViewModel)
+ * and the Java actions act on: loads the client's accounts (the route's source and target first),
+ * lets the user pick either side (the account choice answers with TransferAccountResult), type an
+ * amount or take a percent of the source's balance, and hands the transfer on to the confirmation
+ * (TransferConfirmEvent); a client whose level does not allow transfers is sent to the verification
+ * (TransferNoticeEvent). Its state is TransferState.
+ */
+class TransferViewState(
+    val stateHolder: StateHolderFlow,
+    val eventSource: EventFlowHolder,
+    val fromAccountId: String,
+    val toAccountId: String,
+    val source: TransferAccounts,
+) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource {
+
+    /** Builds the view model for the accounts a transfer route was opened with. */
+    fun interface Factory {
+        fun create(route: TransferRoute): TransferViewState
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<TransferState>
+        get() = stateHolder.asFlow() as StateFlow<TransferState>
+
+    override fun getState(): TransferState = stateHolder.getValue() as TransferState
+
+    override fun currentState(): TransferState = getState()
+
+    /** Which side the open account choice is for (true: the source). */
+    private var choosingSource = true
+
+    init {
+        setListener(this) {
+            it as? TransferState ?: TransferState("", null, TransferState.defaultValue, persistentListOf(), persistentListOf(),
+                persistentListOf(), persistentListOf(), null, null, true, true, TransferStatus.Unknown, false)
+        }
+        load(CachePolicy.CACHE_FIRST)
+    }
+
+    /** A copy of the state with the given fields changed (the rest kept). */
+    private fun TransferState.with(
+        amount: String = this.amount,
+        accounts: ImmutableList<*> = this.accounts,
+        allAccounts: ImmutableList<*> = this.allAccounts,
+        targetOptions: ImmutableList<*> = this.targetOptions,
+        targetAccount: Account2? = this.targetAccount,
+        sourceAccount: Account2? = this.sourceAccount,
+        isLoading: Boolean = this.isLoading,
+        enabled: Boolean = this.enabled,
+        loadingError: Boolean = this.loadingError,
+    ) = TransferState(amount, amountError, amountPercents, accounts, allAccounts, options, targetOptions, targetAccount,
+        sourceAccount, isLoading, enabled, status, loadingError)
+
+    private fun change(update: (TransferState) -> TransferState) = setListener(this) { update(it as TransferState) }
+
+    private fun load(policy: CachePolicy) {
+        change { it.with(isLoading = true, loadingError = false) }
+        viewModelScope.launch {
+            val allowed = source.transfersAllowed()
+            when (val result = source.accounts(policy)) {
+                is Either.Right -> change {
+                    val all = result.value
+                    val from = it.sourceAccount ?: all.firstOrNull { a -> a.id == fromAccountId }
+                    val to = it.targetAccount ?: all.firstOrNull { a -> a.id == toAccountId && a.id != from?.id }
+                    it.with(accounts = all.toImmutableList(), allAccounts = all.toImmutableList(),
+                        targetOptions = all.filter { a -> a.id != from?.id }.toImmutableList(),
+                        sourceAccount = from, targetAccount = to, isLoading = false, enabled = allowed)
+                }
+                is Either.Left -> change { it.with(isLoading = false, loadingError = true) }
+            }
+        }
+    }
+
+    fun onReloadClick() = load(CachePolicy.REFRESH)
+
+    fun onUpgradeLevelClick() = sendEvent(this, TransferNoticeEvent())
+
+    fun onFromAccountClick() {
+        choosingSource = true
+        sendEvent(this, SelectWithdrawAccount(AccountChoices(getState().accounts)))
+    }
+
+    fun onToAccountClick() {
+        choosingSource = false
+        sendEvent(this, SelectDepositAccount(getState().targetOptions))
+    }
+
+    /** The account choice answered: the side it was opened for takes the account; a target equal to the new source is cleared. */
+    fun onAccountSelected(result: TransferAccountResult) {
+        val picked = getState().allAccounts.firstOrNull { (it as Account2).id == result.id } as Account2? ?: return
+        change {
+            if (choosingSource) {
+                val all = it.allAccounts.map { a -> a as Account2 }
+                it.with(sourceAccount = picked, targetAccount = it.targetAccount?.takeIf { to -> to.id != picked.id },
+                    targetOptions = all.filter { a -> a.id != picked.id }.toImmutableList())
+            } else {
+                it.with(targetAccount = picked)
+            }
+        }
+    }
+
+    fun onAmountChange(text: String) = change { it.with(amount = text.replace(',', '.')) }
+
+    /** A percent shortcut: that share of the source account's balance becomes the amount. */
+    fun onSelectPercent(percent: Int) {
+        val from = getState().sourceAccount ?: return
+        if (!getState().enabled) return
+        viewModelScope.launch {
+            val amount = source.balance(from).multiply(BigDecimal(percent)).divide(BigDecimal(100), 2, RoundingMode.DOWN)
+            onAmountChange(amount.stripTrailingZeros().toPlainString())
+        }
+    }
+
+    fun onTransferClick() {
+        val state = getState()
+        if (!state.enabled) return onUpgradeLevelClick()
+        val amount = state.amount.toBigDecimalOrNull()?.takeIf { it.signum() > 0 } ?: return
+        val from = state.sourceAccount ?: return
+        val to = state.targetAccount?.takeIf { it.id != from.id } ?: return
+        sendEvent(this, TransferConfirmEvent(TransferPayload(amount, from, to)))
+    }
+}
