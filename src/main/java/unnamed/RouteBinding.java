@@ -247,7 +247,7 @@ public final class RouteBinding implements Function1 {
             case 23: {
                 DepositDoneFactory factory = (DepositDoneFactory) obj;
                 DepositDoneRoute depositDoneRoute = (DepositDoneRoute) obj2;
-                DepositResult result = depositDoneRoute.result;
+                DepositStatus result = depositDoneRoute.result;
                 // Starts from an empty done state; result, title and step come from the route.
                 StateHolderFlow stateHolderFlow = new StateHolderFlow(new DepositDoneState(null, null, false));
                 ContextHolder contextHolder = new ContextHolder(false);
