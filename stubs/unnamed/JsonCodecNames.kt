@@ -6,8 +6,6 @@ import kotlinx.serialization.json.Json
 
 typealias JsonCodec = Json
 
-typealias PayloadDecoder = Json
-
 /** Json.decodeFromString under the shortened name its callers use. */
 fun <T> Json.decode(deserializer: DeserializationStrategy<T>, string: String): T = decodeFromString(deserializer, string)
 
