@@ -15,7 +15,7 @@ public abstract class TraderAccountItemKt {
     public static final int zeroIndex = 0;
     public static final ItemContentLambda itemContent = new ItemContentLambda(28);
 
-    public static final void TraderAccountItem(Account account, String tradeArgument, ImmutableList autoLockOptions, boolean showDepositButton, boolean depositEnabled, Function0 onClick, Function0 onDepositClick, Function0 onHeaderClick, Function1 onTradeClick, Composer composer, int changed) {
+    public static final void TraderAccountItem(Account2 account, String tradeArgument, ImmutableList autoLockOptions, boolean showDepositButton, boolean depositEnabled, Function0 onClick, Function0 onDepositClick, Function0 onHeaderClick, Function1 onTradeClick, Composer composer, int changed) {
         composer.U(-1153063953);
         // Each parameter owns a 3-bit slot starting at bit 1 (account 2/4, tradeArgument 16/32,
         // ..., onTradeClick at bits 25-27). A slot gets its upper bit when the composer check
@@ -132,54 +132,4 @@ public abstract class TraderAccountItemKt {
         }
     }
 
-    public static final a10 normalizeRange(Flow flow, int replay) {
-        lX.s0.getClass();
-        int defaultCapacity = kX.b;
-        // Computes max(replay, kX.b) - replay, and never less than 0. With a default of 10, replay
-        // 3 gives 7 and replay 12 gives 0.
-        int capacity = (replay >= defaultCapacity ? replay : defaultCapacity) - replay;
-        if (flow instanceof pX) {
-            pX channelFlow = (pX) flow;
-            Flow upstream = channelFlow.h();
-            if (upstream != null) {
-                int mode = channelFlow.c;
-                int flowCapacity = channelFlow.b;
-                // Explicit capacities are taken over; special values are resolved from mode and replay
-                if (flowCapacity != -3 && flowCapacity != -2 && flowCapacity != 0) {
-                    capacity = flowCapacity;
-                } else if (mode == 1) {
-                    if (flowCapacity == 0) {
-                        capacity = 0;
-                    }
-                } else if (replay == 0) {
-                    capacity = 1;
-                } else {
-                    capacity = 0;
-                }
-                ka0 context = channelFlow.a;
-                return new a10(capacity, mode, context, upstream);
-            }
-        }
-        sy0 emptyContext = sy0.a;
-        // Non-channel flows, and channel flows without an upstream, are wrapped unchanged in mode
-        // 1.
-        return new a10(capacity, 1, emptyContext, flow);
-    }
-
-    /**
-     * A Horizontal orientation picks eC1.e of state.n(); every other orientation picks eC1.f.
-     */
-    public static final float resolveLength(wH1 state) {
-        if (state.j().e == oF1.Horizontal) {
-            return eC1.e(state.n());
-        }
-        return eC1.f(state.n());
-    }
-
-    public static final boolean isZeroLength(wH1 state) {
-        state.j().getClass();
-        resolveLength(state);
-        // True whenever the length is not positive, including NaN.
-        return !(resolveLength(state) > 0.0F);
-    }
 }
