@@ -328,4 +328,19 @@ public abstract class ComposeHelpers {
     public static String concat(String prefix, float value, String suffix) {
         return Outlines.concat(prefix, value, suffix);
     }
+
+    /**
+     * The routes' outline of the inlined result listener: opens its group (key) and returns the listener of the
+     * results posted on navigator; the route closes the group after registering.
+     */
+    public static NavigatorResultListener resultListener(Composer composer, boolean isNode, int key, cafe.adriel.voyager.navigator.Navigator navigator) {
+        composer.startReplaceGroup(key);
+        return new NavigatorResultListener(NavigationResultsKt.navigationResults(navigator));
+    }
+
+    /** The same after closing the group the route's result callback was remembered in. */
+    public static NavigatorResultListener endGroupThenResultListener(Composer composer, boolean isNode, int key, cafe.adriel.voyager.navigator.Navigator navigator) {
+        composer.end(isNode);
+        return resultListener(composer, isNode, key, navigator);
+    }
 }
