@@ -4,6 +4,7 @@ import java.math.BigDecimal
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import unnamed.FundsFormState as OrderFormState
 
 /**
  * A ViewModel for managing the state and logic of an order form with an order preview.
