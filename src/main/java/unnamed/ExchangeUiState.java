@@ -104,6 +104,17 @@ public final class ExchangeUiState {
         this.isContentAvailable = !loadingError && !inProgress && !permissionDisabled && multipleAccounts;
     }
 
+    /** The same copy under the name ModelCopier calls. */
+    public static ExchangeUiState copy$default(ExchangeUiState state, String fromAccountId, String toAccountId,
+            ImmutableList exchangeAccounts, ImmutableList toAccounts, Account2 currentFromAccount, Account2 currentToAccount,
+            String amountFrom, String amountTo, ExchangeRate exchangeRate, long timerValue, AmountError amountErrorFrom,
+            boolean isAccountsInProgress, boolean isPermissionInProgress, boolean isRateProgress,
+            FeatureState permissionState, boolean loadingError, boolean rateError, int mask) {
+        return copy(state, fromAccountId, toAccountId, exchangeAccounts, toAccounts, currentFromAccount, currentToAccount,
+                amountFrom, amountTo, exchangeRate, timerValue, amountErrorFrom, isAccountsInProgress, isPermissionInProgress,
+                isRateProgress, permissionState, loadingError, rateError, mask);
+    }
+
     /**
      * Copies the state, taking each field whose bit is set in the mask from the given state.
      */
