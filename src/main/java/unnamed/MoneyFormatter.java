@@ -25,6 +25,14 @@ public final class MoneyFormatter {
         return DecimalUtils.toBigDecimalOrZero(text);
     }
 
+    /**
+     * The typed text as a number under the name StringCopyFunction kind 0 calls it by (the exchange confirmation's
+     * amount): empty or unparsable text counts as zero, as the state starts at zero.
+     */
+    public static BigDecimal format(String text) {
+        return parse(text);
+    }
+
     /** The typed text as a number, or null when it is not one. */
     public static BigDecimal parseOrNull(String text) {
         return text == null ? null : kotlin.text.StringsKt.toBigDecimalOrNull(text);
