@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * A withdrawal payment provider as the methods list gives it: its id and name, whether it asks for a
- * form of its own ([hasForm]) and its fields ([items]), which go out as they are when it has none. The deposit
- * form shows a method by its [title] (the provider's name unless given) and [logo].
+ * A payment provider as the methods lists give it: its id and name, whether it asks for a form of its
+ * own ([hasForm]) and its fields ([items]), which go out as they are when it has none. The deposit form
+ * shows it by [title] on the select card and its [logo] beside the info text (DepositFormComponents).
  */
 data class RecordCache(
     @JvmField val id: Int,
