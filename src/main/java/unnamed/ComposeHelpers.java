@@ -329,14 +329,23 @@ public abstract class ComposeHelpers {
         return Outlines.concat(prefix, value, suffix);
     }
 
-    /** The routes' outline of a result listener on the navigator: closes the group before it, opens the listener's. */
-    public static ResultListening endGroupThenResultListener(Composer composer, boolean endIsNode, int key,
-            cafe.adriel.voyager.navigator.Navigator navigator) {
-        return ResultListening.open(composer, endIsNode, key, navigator);
+    /**
+     * The routes' outline of the inlined result listener: opens its group (key) and returns the listener of the
+     * results posted on navigator; the route closes the group after registering.
+     */
+    public static NavigatorResultListener resultListener(Composer composer, boolean isNode, int key, cafe.adriel.voyager.navigator.Navigator navigator) {
+        composer.startReplaceGroup(key);
+        return new NavigatorResultListener(NavigationResultsKt.navigationResults(navigator));
     }
 
-    public static ResultListening endAndStartResults(Composer composer, boolean endIsNode, int key,
-            cafe.adriel.voyager.navigator.Navigator navigator) {
-        return ResultListening.open(composer, endIsNode, key, navigator);
+    /** The same after closing the group the route's result callback was remembered in. */
+    public static NavigatorResultListener endGroupThenResultListener(Composer composer, boolean isNode, int key, cafe.adriel.voyager.navigator.Navigator navigator) {
+        composer.end(isNode);
+        return resultListener(composer, isNode, key, navigator);
+    }
+
+    /** ProfileRoute's name for the same outline. */
+    public static NavigatorResultListener endAndStartResults(Composer composer, boolean isNode, int key, cafe.adriel.voyager.navigator.Navigator navigator) {
+        return endGroupThenResultListener(composer, isNode, key, navigator);
     }
 }
