@@ -28,6 +28,7 @@ import java.util.LinkedHashMap
 import kotlinx.coroutines.flow.StateFlow
 import ru.welsatia.ackpine.impl.database.AckpineDatabase_Impl
 import java.util.Locale
+import unnamed.AccountLoader as AccountRepository
 
 class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource, ResultResolver, ServiceLocator2, SignatureLoader, HandlerRegistry, ChallengeSource, StateRegistry, AccountRepository, BidiLookup, ContainerCheck, HistorySource, FlexLineCalculator, OrderRepository, DataSourceProvider, ProfileService, StopOrderService, VerificationService, ConstantLoader, FlexLinesHelper, ValueStore, NavigationHandler, ActivityCheck, ItemListReceiver, ValueProvider, Jd1, Bd, Jd, MH1, ng0, e30, Ym2, ArgumentSink, AnnotationLoader, ItemReceiver, ProfileRepository, DependencyContainer {
     override fun currentFloat(): Float {
