@@ -8,9 +8,18 @@ package unnamed;
 public final class OrderRouter {
     public int kind;
     public Object first;
+    public Object second;
+    public Object third;
 
     public OrderRouter(Object a0, int a1) {
         this.first = a0;
         this.kind = a1;
+    }
+
+    /** The order router that ServiceFactory.createOrderRouter builds: order service, currency helper, order book. */
+    public OrderRouter(Object a0, Object a1, Object a2) {
+        this.first = a0;
+        this.second = a1;
+        this.third = a2;
     }
 }

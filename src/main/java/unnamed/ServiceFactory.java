@@ -355,8 +355,8 @@ public final class ServiceFactory implements Injectable, Module {
      * createOrderBook builds its own order service target, so each router asks the component for
      * an order service at least twice.
      */
-    public final ImageSaver createOrderRouter() {
-        return new ImageSaver(this.component.createOrderService(), createCurrencyHelper(), createOrderBook());
+    public final OrderRouter createOrderRouter() {
+        return new OrderRouter(this.component.createOrderService(), createCurrencyHelper(), createOrderBook());
     }
 
     public final SuspendTarget createPriceSubscription() {
