@@ -8,8 +8,9 @@ public final class SumSubInfoDto {
    public static final SumSubInfoDtoCompanion Companion = new SumSubInfoDtoCompanion();
 
    /** The serializer, under the form a Kotlin caller names it (SumSubInfoDto.serializer()). */
-   public static kotlinx.serialization.KSerializer serializer() {
-      return SumSubInfoDtoSerializer.INSTANCE;
+   @SuppressWarnings("unchecked")
+   public static kotlinx.serialization.KSerializer<SumSubInfoDto> serializer() {
+      return (kotlinx.serialization.KSerializer<SumSubInfoDto>) (kotlinx.serialization.KSerializer<?>) SumSubInfoDtoSerializer.INSTANCE;
    }
    public final String accessToken;
    public final String email;
