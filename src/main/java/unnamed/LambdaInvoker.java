@@ -184,7 +184,7 @@ public final class LambdaInvoker implements Function1 {
             case 12: {
                 ErrorRegistry errorRegistry = (ErrorRegistry) p1;
                 ViewModelBase viewModelBase = (ViewModelBase) receiver;
-                AccountsListState accountsListState = viewModelBase.activeState();
+                SelectionDraft accountsListState = viewModelBase.getActiveState();
                 ErrorMatcher errorMatcher = accountsListState.matcher;
 
                 List list = (List) errorRegistry.entries.get(errorMatcher);
@@ -226,7 +226,7 @@ public final class LambdaInvoker implements Function1 {
                         }
                     }
 
-                    viewModelBase.updateState(AccountsListState.copyWith$default(accountsListState, errorEvent2, str2, str, 1));
+                    viewModelBase.updateState(SelectionDraft.copyWith$default(accountsListState, errorEvent2, str2, str, 1));
                     TradePlatformProductCurrencies tpApiCallResult = viewModelBase.pendingResult;
                     // Without a pending result a load is started. Otherwise the mode's result type
                     // decides between posting a route event and dispatching an action, and any

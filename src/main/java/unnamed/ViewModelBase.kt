@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.ViewModel
+import unnamed.SelectionDraft as ScreenState
 
 /**
  * Keeps one ScreenState per screen. The ordinal of currentState().screen chooses between them: 0
