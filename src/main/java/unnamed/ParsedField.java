@@ -23,4 +23,9 @@ public abstract class ParsedField implements Parcelable {
     public abstract String getRelatedFieldId();
 
     public abstract Set getRules();
+
+    /** The key a form's items are found by: the field's name (the form presenter looks the amount field up as "amount"). */
+    public String getKey() {
+        return getName();
+    }
 }
