@@ -45,6 +45,14 @@ public final class ButtonComposables {
                 composer, changed, defaults);
     }
 
+    /** The button with its own content: text (its test tag), modifier, style, click handler, padding and content row */
+    public static void button(String text, Modifier modifier, int style, Function0 onClick, NG1 contentPadding,
+            ComposableLambda4 content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier == null ? yu1.b : modifier;
+        LayoutNode.emit(composer, "Button",
+                androidx.compose.ui.platform.a.a(base, text).then(new ClickableElement(true, null, onClick)), text);
+    }
+
     /** The loading-placeholder block (Placeholders.PlaceholderBox) under the name the form placeholders call it */
     public static void placeholder(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
         Placeholders.PlaceholderBox(modifier, shape, composer, changed, defaults);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues under the minifier's name, written from its callers.
 package unnamed;
 
-public final class NG1 {
+public class NG1 {
     public final float start;
     public final float top;
     public final float end;
