@@ -5,6 +5,18 @@ import arrow.core.raise.DefaultRaise
 import arrow.core.raise.RaiseCancellationException
 import arrow.core.raise.raisedOrRethrow
 import arrow.core.nonFatalOrThrow
+import unnamed.DepositStatus as PendingActionStatus
+import unnamed.DepositStatus.ActionState
+import unnamed.DepositStatus.ActiveStatus
+import unnamed.DepositStatus.FailedStatus
+import unnamed.DepositStatus.PendingStatus
+import unnamed.DepositStatus.UnknownAction
+import unnamed.RequisiteContent as ActionContent
+import unnamed.RequisiteContent.DateTimeContent
+import unnamed.RequisiteContent.ImageContent
+import unnamed.RequisiteContent.QrCodeContent
+import unnamed.RequisiteContent.TextContent
+import unnamed.RequisiteContent.UnknownContent
 /**
  * Converts raw DTO models into strongly typed domain models.
  *
@@ -35,7 +47,7 @@ class FormFieldMapper(
     /**
      * Kind 1 routes to mapFieldByType. optionsMapper resolves optionsType in collectFields.
      */
-    constructor(annotationMapper: TypeAnnotationMapper, optionsMapper: FormFieldMapper, context: StoreContext) : this(optionsMapper, context, 1)
+    constructor(annotationMapper: TimeFormat, optionsMapper: FormFieldMapper, context: StoreContext) : this(optionsMapper, context, 1)
 
     /**
      * The DTO must match kind, or the cast throws ClassCastException. Kinds 3 and 4 are reachable

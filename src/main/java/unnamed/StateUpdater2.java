@@ -29,11 +29,11 @@ public final class StateUpdater2 implements Function1 {
 			// Gives the same result as case 2.
 			case 3: return PriceAlertsUiState.copy((PriceAlertsUiState) stateFn3, null, null, 2, null, null, 27);
 			case 4: return ((ScreenFactory) stateFn3).create(null);
-			case 5: return OrderFormState.copy((OrderFormState) stateFn3, null, null, null, null, false, false, null, null, null, false, false, 2015);
-			case 6: return OrderFormState.copy((OrderFormState) stateFn3, null, null, null, null, false, false, null, null, null, false, false, 1791);
-			case 7: return  OrderFormState.copy((OrderFormState) stateFn3, null, null, null, null, false, true, null, null, null, false, false, 2015);
-			case 8: return OrderFormState.copy((OrderFormState) stateFn3, LoadStatus.LOADING, null, null, null, false, false, null, null, null, false, false, 2014);
-			case 9: return OrderFormState.copy((OrderFormState) stateFn3, LoadStatus.COMPLETED, null, null, null, false, false, null, null, null, false, false, 2014);
+			case 5: return StopOrderDetailsState.copy((StopOrderDetailsState) stateFn3, null, null, null, null, false, false, null, null, null, false, false, 2015);
+			case 6: return StopOrderDetailsState.copy((StopOrderDetailsState) stateFn3, null, null, null, null, false, false, null, null, null, false, false, 1791);
+			case 7: return  StopOrderDetailsState.copy((StopOrderDetailsState) stateFn3, null, null, null, null, false, true, null, null, null, false, false, 2015);
+			case 8: return StopOrderDetailsState.copy((StopOrderDetailsState) stateFn3, LoadStatus.LOADING, null, null, null, false, false, null, null, null, false, false, 2014);
+			case 9: return StopOrderDetailsState.copy((StopOrderDetailsState) stateFn3, LoadStatus.COMPLETED, null, null, null, false, false, null, null, null, false, false, 2014);
 			// Registers a new case-11 updater as the factory for StopOrderDetailsParams in the
 			// shared RouteScope.routes, once checkArity(1, ...) has accepted it.
 			case 10: {
@@ -53,11 +53,11 @@ public final class StateUpdater2 implements Function1 {
 			case 12: {
 				final StopOrdersState state = (StopOrdersState) stateFn3;
 				// Sets LOADING and empties both lists in the same copy.
-				final StopOrdersState loadingForMore = StopOrdersState.copy(state, LoadStatus.LOADING, SmallPersistentList.EMPTY, SmallPersistentList.EMPTY, null, null, null, null, null, 216);
+				final StopOrdersState loadingForMore = StopOrdersState.copy(state, LoadStatus.LOADING, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null, null, null, null, null, 216);
 				return loadingForMore;
 			}
 			case 13: return StopOrdersState.copy((StopOrdersState) stateFn3, null, null, null, null, null, null, null, null, 239);
-			case 14: return StopOrdersState.copy((StopOrdersState) stateFn3, null, SmallPersistentList.EMPTY, SmallPersistentList.EMPTY, null, null, null, null, null, 249);
+			case 14: return StopOrdersState.copy((StopOrdersState) stateFn3, null, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null, null, null, null, null, 249);
 			case 15: return StopOrdersState.copy((StopOrdersState) stateFn3, LoadStatus.ERROR, null, null, null, null, null, null, null, 254);
 			case 16: return StopOrdersState.copy((StopOrdersState) stateFn3, LoadStatus.ERROR, null, null, null, null, null, null, null, 222);
 			case 17: return ((TriggerForm) stateFn3).withTrigger(TriggerKind.STOP_LOSS);

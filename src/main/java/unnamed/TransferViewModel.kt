@@ -1,0 +1,4 @@
+package unnamed
+
+/** TransferRoute's name for the transfer screen's view model. */
+typealias TransferViewModel = TransferViewState
