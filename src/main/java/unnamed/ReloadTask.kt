@@ -5,7 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine the view models launch to load their screen again: it runs the owner's reload with the
- * cache policy given (null when the caller passes none). The owner is a [ReloadTarget].
+ * cache policy given (null when the caller passes none). The owner is a [ReloadTarget] (RestartableSource and
+ * ScreenPresenter launch it too but are no ReloadTarget yet: their reloads are in no file).
  */
 class ReloadTask(
     private val owner: Any,
@@ -16,6 +17,8 @@ class ReloadTask(
     constructor(owner: Any, completion: Continuation<*>? = null) : this(owner, null, completion)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        (owner as ReloadTarget).reloadWith(policy)
+        val target = owner as? ReloadTarget
+            ?: throw IllegalStateException("${owner::class.java.simpleName} launches ReloadTask but has no reload (ReloadTarget)")
+        target.reloadWith(policy)
     }
 }
