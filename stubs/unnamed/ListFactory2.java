@@ -57,6 +57,11 @@ public final class ListFactory2 {
         return ExtensionsKt.persistentListOf(items);
     }
 
+    /** toPersistentList() under the name ListMapper calls it by for a list it built. */
+    public static PersistentList persistentListOf(Iterable items) {
+        return toPersistentList(items);
+    }
+
     /** toImmutableMap() */
     public static ImmutableMap toImmutableMap(Map map) {
         return ExtensionsKt.toImmutableMap(map);
