@@ -25,6 +25,12 @@ public class Scope3 {
         }
     }
 
+    /** items(count, key, contentType, itemContent) with the item content as a composable lambda */
+    public void items(int count, Function1 key, Function1 contentType, ComposableLambda4 itemContent) {
+        items(count, key, contentType,
+                (kotlin.jvm.functions.Function4) (itemScope, index, composer, changed) -> itemContent.invoke(itemScope, index, composer, changed));
+    }
+
     /** Composes every item, each in a group keyed by its position. */
     public void composeItems(Composer composer) {
         for (int i = 0; i < items.size(); i++) {
@@ -37,6 +43,16 @@ public class Scope3 {
     /** LazyListScope.item(key, content) as the minifier's outline calls it: the content type left at its default */
     public static void addItem(Scope3 scope, Object key, ComposableLambda4 content, int mask) {
         scope.item(key, null, content);
+    }
+
+    /** LazyListScope.item(key, content) under the name LambdaInvoker calls it by (item$default): the content type left at its default */
+    public static void item(Scope3 scope, Object key, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item(key, null, content);
+    }
+
+    /** LazyListScope.item(key, contentType, content) under the name LambdaInvoker calls it by (item$default) */
+    public static void item(Scope3 scope, Object key, Object contentType, kotlin.jvm.functions.Function3 content, int mask) {
+        scope.item(key, contentType, content);
     }
 
     /** LazyListScope.items(count, key, itemContent) as the minifier's outline calls it: the content type left at

@@ -65,7 +65,7 @@ public final class LambdaInvoker implements Function1 {
             // One lazy item per tab. Key and content type come from the tab list, and the content
             // also gets the config and the callback.
             case 4: {
-                Scope scope = (Scope) p1;
+                Scope3 scope = (Scope3) p1;
                 FavoritesTabsConfig tabsConfig = (FavoritesTabsConfig) receiver;
                 List tabs = tabsConfig.tabs;
                 ItemKeyLambda keyLambda = new ItemKeyLambda(13);
@@ -80,12 +80,12 @@ public final class LambdaInvoker implements Function1 {
 
             // One item per group, keyed by the group's header key.
             case 5: {
-                GroupScope groupScope = (GroupScope) p1;
+                Scope3 groupScope = (Scope3) p1;
                 for (GroupEntry entry : (AbstractList<GroupEntry>) ((GroupedList) receiver).groups) {
                     String key = entry.header.key;
                     Function1 callback = (Function1) capturedArg;
                     GroupContentLambda content = new GroupContentLambda(29, entry, callback);
-                    GroupScope.item(groupScope, key, null, new ComposableLambda4(content, true, 381559441), 6);
+                    Scope3.item(groupScope, key, null, new ComposableLambda4(content, true, 381559441), 6);
                 }
                 return unitValue;
             }
@@ -117,11 +117,11 @@ public final class LambdaInvoker implements Function1 {
             // Emits the chart, the table header and one row per item, then a single footer chosen
             // from the load state.
             case 9: {
-                Scope scope = (Scope) p1;
+                Scope3 scope = (Scope3) p1;
                 FundingData fundingData = (FundingData) receiver;
                 FundingContentLambda chartContent = new FundingContentLambda(fundingData, 3);
-                Scope.item(scope, "FundingChartContent", new ComposableLambda4(chartContent, true, 338764481), 2);
-                Scope.item(scope, "TabFundingContentTableHeader", FundingLabels.tableHeader, 2);
+                Scope3.item(scope, "FundingChartContent", new ComposableLambda4(chartContent, true, 338764481), 2);
+                Scope3.item(scope, "TabFundingContentTableHeader", FundingLabels.tableHeader, 2);
                 List items = fundingData.items;
                 ItemKeyLambda keyLambda = new ItemKeyLambda(21);
                 int size = items.size();
@@ -132,7 +132,7 @@ public final class LambdaInvoker implements Function1 {
                 // With no items the NoDataState footer is shown whatever the load state, so an
                 // error with empty data offers no retry.
                 if (fundingData.items.isEmpty()) {
-                    Scope.item(scope, "NoDataState", FundingLabels.noDataState, 2);
+                    Scope3.item(scope, "NoDataState", FundingLabels.noDataState, 2);
                 } else {
                     LoadState loadState = fundingData.loadState;
                     if (loadState instanceof LoadError) {
@@ -140,12 +140,12 @@ public final class LambdaInvoker implements Function1 {
                         RetryLambda retryContent = new RetryLambda(16, retry);
                         // A load error with items present adds a retry item that calls the
                         // captured Function0.
-                        Scope.item(scope, "TabFundingContentPagingError", new ComposableLambda4(retryContent, true, -1582253731), 2);
+                        Scope3.item(scope, "TabFundingContentPagingError", new ComposableLambda4(retryContent, true, -1582253731), 2);
                     }
                     else if (Objects2.areEqual(loadState, LoadingMarker.INSTANCE)) {
                         // The loading and loaded footers share the key PageLoadingState, and only
                         // one of them is emitted per pass.
-                        Scope.item(scope, "PageLoadingState", FundingLabels.pageLoading, 2);
+                        Scope3.item(scope, "PageLoadingState", FundingLabels.pageLoading, 2);
                     }
                     else {
                         // Only the idle and empty markers remain valid here; any other load state
@@ -154,7 +154,7 @@ public final class LambdaInvoker implements Function1 {
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
 
-                        Scope.item(scope, "PageLoadingState", FundingLabels.pageLoaded, 2);
+                        Scope3.item(scope, "PageLoadingState", FundingLabels.pageLoaded, 2);
                     }
                 }
 
