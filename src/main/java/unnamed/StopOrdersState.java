@@ -97,6 +97,11 @@ public final class StopOrdersState implements ScreenSpec {
       return new StopOrdersState(newLoadingState, newAllOrders, newFilteredOrders, newInProgressOrderIds, newCancelConfirmationId, newOrderFilters, newOrderTypeFilter, newFiltersState);
    }
 
+   /** copy$default, under the name the stop-orders state updaters (StateUpdater2, RouteLambda) call it by. */
+   public static StopOrdersState copy(StopOrdersState state, LoadStatus loadingState, AutoLockOptions allOrders, AutoLockOptions filteredOrders, OptionSet inProgressOrderIds, String showCancelOrderConfirmationForId, PersistentList orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
+      return copy$default(state, loadingState, allOrders, filteredOrders, inProgressOrderIds, showCancelOrderConfirmationForId, orderFilters, orderTypeFilter, filtersState, mask);
+   }
+
    @Override
    public final LoadStatus getLoadingState() {
       return this.loadingState;
