@@ -26,6 +26,8 @@ public final class PriceAlertsUiState implements LoadableUiState, CurrentMarketS
     /** selectedTab and allAlertsState under the names the alert handlers read. */
     public final PriceAlertsTab tab;
     public final AllAlertsState alerts;
+    /** currentMarketState under the name the alert state updaters (StateUpdater2) read. */
+    public final CurrentMarketState marketState;
 
     public PriceAlertsUiState(PriceAlertsTab selectedTab, ImmutableList markets, int loadingState, CurrentMarketState currentMarketState, AllAlertsState allAlertsState) {
         this.selectedTab = selectedTab;
@@ -35,6 +37,7 @@ public final class PriceAlertsUiState implements LoadableUiState, CurrentMarketS
         this.allAlertsState = allAlertsState;
         this.tab = selectedTab;
         this.alerts = allAlertsState;
+        this.marketState = currentMarketState;
         boolean canCreate = false;
         // True only on the ALL_ALERTS tab when loadingState equals 3.
         this.allAlertsTabLoaded = selectedTab == PriceAlertsTab.ALL_ALERTS && loadingState == 3;

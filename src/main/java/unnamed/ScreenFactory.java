@@ -13,6 +13,11 @@ public final class ScreenFactory {
         this.component = featureProvider;
     }
 
+    /** createScreen, under the name the view-model creation callback (StateUpdater2 case 4) calls. */
+    public final OrderTicketViewModel create(ScreenKey screenKey) {
+        return createScreen(screenKey);
+    }
+
     /**
      * Only objects fetched through providers (store, config, clipboard, event flow) can be shared
      * between screens, depending on the provider. Every other helper here is created anew on each
