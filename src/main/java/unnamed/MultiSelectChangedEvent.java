@@ -8,9 +8,12 @@ import java.util.Set;
  */
 public final class MultiSelectChangedEvent extends FieldChangeEvent implements ChangeEvent {
     public final Set values;
+    /** values, under the name the form reducer (RouteStateTransformer case 6) reads: the chosen values. */
+    public final Set selected;
 
     public MultiSelectChangedEvent(Set set) {
         this.values = set;
+        this.selected = set;
     }
 
     @Override

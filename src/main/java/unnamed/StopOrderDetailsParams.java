@@ -11,10 +11,13 @@ public final class StopOrderDetailsParams implements Parcelable {
     public static final Parcelable.Creator<StopOrderDetailsParams> CREATOR = new CreatorFactory4(23);
     public final String accountId;
     public final StopOrder order;
+    /** The order's id, as the details route is built from it (StateUpdater2 case 11). */
+    public final String orderId;
 
     public StopOrderDetailsParams(String str, StopOrder stopOrder) {
         this.accountId = str;
         this.order = stopOrder;
+        this.orderId = stopOrder == null ? null : stopOrder.orderId;
     }
 
     @Override

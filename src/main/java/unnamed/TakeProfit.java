@@ -19,9 +19,12 @@ public final class TakeProfit implements Parcelable {
     };
 
     public final BigDecimal value;
+    /** value, under the name ViewStateMapper reads: the take-profit price. */
+    public final BigDecimal price;
 
     public TakeProfit(BigDecimal value) {
         this.value = value;
+        this.price = value;
     }
 
     @Override
