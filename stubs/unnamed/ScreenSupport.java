@@ -24,9 +24,11 @@ public final class ScreenSupport {
         return handler;
     }
 
-    /** The routes' outline of a result listener on [navigator] (see ResultListening). */
-    public static ResultListening resultListener(Composer composer, boolean endIsNode, int key,
+    /** The routes' outline of a result listener on [navigator]: closes the group before it, opens the listener's. */
+    public static NavigatorResultListener resultListener(Composer composer, boolean endIsNode, int key,
             cafe.adriel.voyager.navigator.Navigator navigator) {
-        return ResultListening.open(composer, endIsNode, key, navigator);
+        composer.endGroup(endIsNode);
+        composer.startReplaceGroup(key);
+        return new NavigatorResultListener(NavigationResultsKt.navigationResults(navigator));
     }
 }
