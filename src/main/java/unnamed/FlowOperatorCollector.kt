@@ -10,7 +10,7 @@ class FlowOperatorCollector(
   val kind: Int,
   val upstream: Any?,
   val operand: Any?
-) : Flow<Any?> {
+) : DecompiledFlow() {
 
   /**
    * Combining form: kind 13 combines the flows array with transform.

@@ -13,7 +13,7 @@ public final class PI0 extends ContinuationImpl {
     public Object u;
     public int v;
     public FlowOperatorCollector x;
-    public kotlinx.coroutines.flow.FlowCollector y;
+    public nI0 y;
     public Throwable z;
     public long A;
     public final FlowOperatorCollector owner;
