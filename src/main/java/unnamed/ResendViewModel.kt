@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import com.selvilin.b2core.password.forgot.code.ForgotTwoFaCodeRoute
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -25,20 +24,9 @@ class ResendViewModel private constructor(
         longHolder: HG2
     ) : this(store, eventSource, createResendRunner(fe, authLogin, longHolder))
 
-    /** Builds the view model for the e-mail and challenge a forgot-password code route was opened with. */
-    fun interface Factory {
-        fun create(route: ForgotTwoFaCodeRoute): ResendViewModel
-    }
-
     init {
         RunnerBindings.attach(this, resendRunner, ResultHandlers(29))
     }
-
-    /** The code as typed goes to the runner, as the screen's Java form hands it on (ModeDispatcher 28). */
-    fun updateCode(code: String) = resendRunner.update(code)
-
-    /** Confirms the typed code through the runner. */
-    fun submitCode() = resendRunner.submit()
 
     override fun observeState(): StateFlow<*> {
         return store.state.asStateFlow()

@@ -17,7 +17,7 @@ import unnamed.ErrorInfo
 import unnamed.LocalScreenLifecycleOwner
 import unnamed.LocalViewModelOwner
 import unnamed.PasswordRouteCreator
-import unnamed.ResendViewModel
+import unnamed.ForgotTwoFaViewModel as ResendViewModel
 import unnamed.attachCreationCallback
 import unnamed.findActivity
 import unnamed.rememberEventHandler
