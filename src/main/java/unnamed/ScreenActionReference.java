@@ -13,8 +13,8 @@ public final class ScreenActionReference extends ReflectiveCallable implements F
    public final int mode;
 
    public ScreenActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
-      this.mode = mode;
       super(arity, flags, owner, receiver, name, signature);
+      this.mode = mode;
    }
 
    @Override
