@@ -6,8 +6,8 @@ import cafe.adriel.voyager.navigator.Navigator
 /** The wallet details view model (RouteStateTransformer kind 15 builds it; ScreenActionTask kinds 12-16 are its actions). */
 typealias WalletDetailsViewModel = ClipboardViewModel
 
-/** The route callbacks built as (captured value, kind): RouteStateTransformer's kinds (15 builds the wallet details view model, 16 takes a transaction details result). */
-typealias RouteCallback = RouteStateTransformer
+/** The routes' event-handler factories built as (kind, route or navigator, navigator or holder): RouteEventLambda's kinds (the home and image cropper routes). */
+typealias RouteCallback = RouteEventLambda
 
 /** The result the transaction details screen hands back (a cancelled transaction), as the wallet details and activity routes listen for it. */
 typealias DetailsResult = TransactionCanceledCompleted

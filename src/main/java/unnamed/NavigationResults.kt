@@ -65,3 +65,5 @@ fun <T : Any> Navigator.OnResult(key: String, type: KClass<T>, onResult: (T) -> 
 fun Navigator.resultNavigator(): Navigator = rootNavigator()
 fun findResultNavigator(navigator: Navigator): Navigator = navigator.rootNavigator()
 fun Navigator.rootRouter(): Navigator = rootNavigator()
+/** The navigator the activity route's results arrive through: the root of [navigator]'s chain. */
+fun hostNavigatorOf(navigator: Navigator): Navigator = navigator.rootNavigator()

@@ -25,6 +25,7 @@ import unnamed.ParcelCreatorGroup
 import unnamed.ReflectionHolder
 import unnamed.RestartHandler
 import unnamed.RouteCallback
+import unnamed.RouteStateTransformer
 import unnamed.RouteEventLambda
 import unnamed.SingleArgCallback
 import unnamed.ViewModelArgFunctionReference
@@ -80,7 +81,7 @@ class WalletDetailsRoute(
             val creationInvalid = routeChanged == 4 || composer.changed(this)
             var creationCallback = composer.rememberedValue()
             if (creationInvalid || creationCallback === empty) {
-                creationCallback = RouteCallback(this, 15)
+                creationCallback = RouteStateTransformer(this, 15)
                 composer.updateRememberedValue(creationCallback)
             }
             val onCreation = creationCallback as SingleArgCallback
@@ -144,7 +145,7 @@ class WalletDetailsRoute(
             val resultInvalid = composer.changed(detailsViewModel)
             var resultCallback = composer.rememberedValue()
             if (resultInvalid || resultCallback === empty) {
-                resultCallback = RouteCallback(detailsViewModel, 16)
+                resultCallback = RouteStateTransformer(detailsViewModel, 16)
                 composer.updateRememberedValue(resultCallback)
             }
             val onResult = resultCallback as SingleArgCallback
