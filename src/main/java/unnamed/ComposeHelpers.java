@@ -343,4 +343,9 @@ public abstract class ComposeHelpers {
         composer.end(isNode);
         return resultListener(composer, isNode, key, navigator);
     }
+
+    /** ProfileRoute's name for the same outline. */
+    public static NavigatorResultListener endAndStartResults(Composer composer, boolean isNode, int key, cafe.adriel.voyager.navigator.Navigator navigator) {
+        return endGroupThenResultListener(composer, isNode, key, navigator);
+    }
 }
