@@ -1,16 +1,21 @@
 package unnamed;
 
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * Load state of a screen that loads one thing (AccountDetailsViewModel; DispatchLambda kinds 26-28 and
+ * RouteFactory3 kinds 15-18 build it fresh): the status (loading, error, completed) and what was loaded,
+ * null until then.
  */
 public final class LoadResult {
-    public int kind;
-    public Object first;
+    public final LoadStatus status;
+    public final Object data;
 
-    public LoadResult(Object a0, int a1) {
-        this.first = a0;
-        this.kind = a1;
+    public LoadResult(LoadStatus status, Object data) {
+        this.status = status;
+        this.data = data;
+    }
+
+    /** Kotlin's defaults constructor as the reducers call it (mask 2): data takes its default, none. */
+    public LoadResult(LoadStatus status, int mask) {
+        this(status, (Object) null);
     }
 }

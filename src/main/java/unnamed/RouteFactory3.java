@@ -120,17 +120,17 @@ public final class RouteFactory3 implements Function1 {
                 MainForm it10 = (MainForm) obj;
                 return new MainRoute(DefaultParams.current(), it10.type);
             case 15:
-                LoadingState it11 = (LoadingState) obj;
-                return new LoadingState(LoadStatus.LOADING, 2);
+                LoadResult it11 = (LoadResult) obj;
+                return new LoadResult(LoadStatus.LOADING, 2);
             case 16:
-                LoadingState it12 = (LoadingState) obj;
-                return new LoadingState(LoadStatus.LOADING, 2);
+                LoadResult it12 = (LoadResult) obj;
+                return new LoadResult(LoadStatus.LOADING, 2);
             case 17:
-                LoadingState it13 = (LoadingState) obj;
-                return new LoadingState(LoadStatus.ERROR, 2);
+                LoadResult it13 = (LoadResult) obj;
+                return new LoadResult(LoadStatus.ERROR, 2);
             case 18:
-                LoadingState it14 = (LoadingState) obj;
-                return new LoadingState(LoadStatus.ERROR, 2);
+                LoadResult it14 = (LoadResult) obj;
+                return new LoadResult(LoadStatus.ERROR, 2);
             case 19: {
                 RouteScope $this$register4 = (RouteScope) obj;
                 RouteFactory3 factory = new RouteFactory3(20);
