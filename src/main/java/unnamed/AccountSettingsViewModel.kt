@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class AccountSettingsViewModel(
     @JvmField val args: AccountDetailsArgs,
-    @JvmField val account: Account2,
+    @JvmField val account: CollectionSpec,
     private val passwordChange: PlatformPasswordChangeUseCase,
     private val stateHolder: StateHolderFlow = StateHolderFlow(initialState(account)),
     private val eventSource: EventFlowHolder = ChannelEventSource(),
@@ -22,7 +22,7 @@ class AccountSettingsViewModel(
 
     /** Hilt's assisted factory: the route hands over what it was opened with. */
     fun interface Factory {
-        fun create(request: AccountDetailsArgs, account: Account2): AccountSettingsViewModel
+        fun create(request: AccountDetailsArgs, account: CollectionSpec): AccountSettingsViewModel
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -64,7 +64,7 @@ class AccountSettingsViewModel(
 
     /** The account was archived: a message says so, then the screen closes (AccountArchived). */
     fun onArchiveAccountResult(result: ArchiveAccountResult) {
-        sendEvent(this, FailureWrapper.wrap(TextResource(R.string.account_settings_archive_account_success_format, listOf(account.name))))
+        sendEvent(this, FailureWrapper.wrap(TextResource(R.string.account_settings_archive_account_success_format, listOf(account.login))))
         sendEvent(this, AccountArchived)
     }
 
@@ -85,9 +85,9 @@ class AccountSettingsViewModel(
     }
 
     private companion object {
-        /** Every option offered, the first one chosen; both modals closed. */
-        fun initialState(account: Account2) = AccountSettingsUiState(
-            account.name, true, true, false, false,
+        /** Every option offered, the first one chosen; both modals closed (as the graph's factory builds it). */
+        fun initialState(account: CollectionSpec) = AccountSettingsUiState(
+            account.login, true, true, false, false,
             AccountTypeState(AccountTypeOption.entries.toImmutableList(), AccountTypeOption.entries.first()),
             false,
             ChangeMethodSelection(PasswordChangeOption.entries.toImmutableList(), PasswordChangeOption.entries.first()),
