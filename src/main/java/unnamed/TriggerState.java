@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.collections.immutable.ImmutableMap;
 import kotlinx.collections.immutable.ExtensionsKt;
+import java.math.BigDecimal;
 
 /**
  * The take-profit/stop-loss part of a position's trigger form (TriggersState.triggerState, and the
@@ -27,6 +28,16 @@ public final class TriggerState {
     /** The last trigger check's take-profit record and its second value (RouteLambda case 18). */
     public final TriggerRecord validationRecord;
     public final Object validationDetails;
+    /** The take-profit as the CFD form's order sends it: set while a take-profit price was entered (hasPrimary) and is held. */
+    public final B2TraderTakeProfit takeProfitOrder;
+    /**
+     * The stop-loss as the CFD form's order sends it: set while the stop-loss switch is on and a price
+     * stop-loss is held (a rate, points or pnl value has no price to send). Not trailing: the form holds
+     * no trailing switch.
+     */
+    public final Order stopLossOrder;
+    /** The CFD form may trade: each trigger that is on has its order. */
+    public final boolean isValid;
 
     /** A form with nothing entered. */
     public TriggerState() {
@@ -48,6 +59,12 @@ public final class TriggerState {
         this.symbol = symbol;
         this.validationRecord = validationRecord;
         this.validationDetails = validationDetails;
+        BigDecimal takeProfitPrice = takeProfit instanceof B2TraderTakeProfit ? ((B2TraderTakeProfit) takeProfit).price
+                : takeProfit instanceof BigDecimal ? (BigDecimal) takeProfit : null;
+        this.takeProfitOrder = hasPrimary && takeProfitPrice != null ? new B2TraderTakeProfit(takeProfitPrice) : null;
+        this.stopLossOrder = isStopLossEnabled && stopLoss != null && stopLoss.kind == 0 && stopLoss.value != null
+                ? new Order(stopLoss.value, false) : null;
+        this.isValid = (!hasPrimary || takeProfitOrder != null) && (!isStopLossEnabled || stopLossOrder != null);
     }
 
     /**
@@ -85,5 +102,76 @@ public final class TriggerState {
     public final TriggerState applyValidation(TriggerRecord record, Object details) {
         return new TriggerState(hasPrimary, hasSecondary, isStopLossEnabled, stopLoss, takeProfit, priceForEdit, stateUpdate,
                 scale, label, symbol, record, details);
+    }
+
+    // The CFD order form's trigger operations (CfdPlaceOrderUiState). Nothing in the tree calls the
+    // form's operations, so what each keeps is read from its name and from the form's own copies.
+
+    /**
+     * The position's triggers taken into the form (CfdPlaceOrderUiState.withPosition): its stop-loss
+     * (an Order or a price) and take-profit (a B2TraderTakeProfit or a price); each present one is switched on.
+     */
+    public final TriggerState withPositionTriggers(Object stopLoss, Object takeProfit) {
+        BigDecimal stopPrice = stopLoss instanceof Order ? ((Order) stopLoss).price
+                : stopLoss instanceof BigDecimal ? (BigDecimal) stopLoss : null;
+        StopLossParams params = stopPrice != null ? new StopLossParams(0, stopPrice, null) : null;
+        return new TriggerState(takeProfit != null, params != null, params != null, params, takeProfit, priceForEdit,
+                stateUpdate, scale, label, symbol, null, null);
+    }
+
+    /** The form as a new order starts it, for the same market: nothing entered, no update, no check result. */
+    public final TriggerState toDefault() {
+        return new TriggerState(false, false, false, null, null, TriggerValue.EMPTY, null, scale, label, symbol, null, null);
+    }
+
+    /** The update applied to this form. */
+    public final TriggerState withUpdate(TriggerStateUpdate update) {
+        return update.update(this);
+    }
+
+    /** The update applied to the form as a new order starts it (toDefault). */
+    public final TriggerState withReset(TriggerStateUpdate update) {
+        return update.update(toDefault());
+    }
+
+    /** The trigger of that kind switched on: take-profit is the primary price, stop-loss the secondary one and its switch. */
+    public final TriggerState withKind(TriggerKind kind) {
+        boolean takeProfitKind = kind == TriggerKind.TAKE_PROFIT;
+        return new TriggerState(hasPrimary || takeProfitKind, hasSecondary || !takeProfitKind,
+                isStopLossEnabled || !takeProfitKind, stopLoss, takeProfit, priceForEdit, stateUpdate, scale, label,
+                symbol, validationRecord, validationDetails);
+    }
+
+    /** Every trigger switched off again; what was entered stays for when one is switched back on. */
+    public final TriggerState withDefaults() {
+        return new TriggerState(false, false, false, stopLoss, takeProfit, priceForEdit, stateUpdate, scale, label, symbol,
+                validationRecord, validationDetails);
+    }
+
+    /** What was entered cleared (values, edited triggers, check result); the switches stay. */
+    public final TriggerState cleared() {
+        return new TriggerState(hasPrimary, hasSecondary, isStopLossEnabled, null, null, TriggerValue.EMPTY, stateUpdate,
+                scale, label, symbol, null, null);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TriggerState)) return false;
+        TriggerState that = (TriggerState) other;
+        return hasPrimary == that.hasPrimary && hasSecondary == that.hasSecondary
+                && isStopLossEnabled == that.isStopLossEnabled && scale == that.scale
+                && java.util.Objects.equals(stopLoss, that.stopLoss) && java.util.Objects.equals(takeProfit, that.takeProfit)
+                && java.util.Objects.equals(priceForEdit, that.priceForEdit)
+                && java.util.Objects.equals(stateUpdate, that.stateUpdate) && java.util.Objects.equals(label, that.label)
+                && java.util.Objects.equals(symbol, that.symbol)
+                && java.util.Objects.equals(validationRecord, that.validationRecord)
+                && java.util.Objects.equals(validationDetails, that.validationDetails);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(hasPrimary, hasSecondary, isStopLossEnabled, stopLoss, takeProfit, priceForEdit,
+                stateUpdate, scale, label, symbol, validationRecord, validationDetails);
     }
 }
