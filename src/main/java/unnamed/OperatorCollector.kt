@@ -4,14 +4,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The collectors of FlowOperatorCollector's operators, one kind per operator, each handing values on to
- * [downstream]. Kind 9 is onEach's: it runs [operand], a suspend (value) -> Unit, on each value and then emits the
+ * The collectors of FlowOperatorCollector's operators, one kind per operator, each with its [downstream] (a
+ * collector for the operator kinds) and its [operand]. Kind 9 is onEach's: it runs [operand], a suspend (value) -> Unit, on each value and then emits the
  * value. The tree holds the body of no other kind (FlowOperatorCollector builds kinds 0-2, 4, 5, 11, 13-15, 17 and
  * 25 with its own operands): those fail naming their kind.
  */
 class OperatorCollector(
     @JvmField val kind: Int,
-    @JvmField val downstream: FlowCollector<Any?>,
+    @JvmField val downstream: Any?,
     @JvmField val operand: Any?,
 ) : nI0 {
 
@@ -21,7 +21,7 @@ class OperatorCollector(
             9 -> {
                 val action = operand as Function2<Any?, Any?, Any?>
                 suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> action.invoke(value, continuation) }
-                downstream.emit(value)
+                (downstream as FlowCollector<Any?>).emit(value)
             }
             else -> throw IllegalStateException("OperatorCollector kind $kind has no body in the tree")
         }
