@@ -10,9 +10,6 @@ data class DepositDoneState(
     @JvmField val expiresIn: Any?,
     @JvmField val showActions: Boolean,
 ) {
-    /** The time left, under the name the deposit timer reads it by. */
-    val remaining: Any? get() = expiresIn
-
     companion object {
         /** Java's copy with the default mask: a set bit keeps that field (1 status, 2 time left, 4 actions shown). */
         @JvmStatic
