@@ -111,7 +111,7 @@ public final class LambdaInvoker implements Function1 {
             // Compares the selection value with the entry at index p1 by identity.
             case 8: {
                 int intValue = (Integer) p1;
-                return Boolean.valueOf(((FilterSettings) receiver).selection.value == ((EnumEntryList) capturedArg).get(intValue));
+                return Boolean.valueOf(((FilterSettings) receiver).selection.value == ((kotlin.enums.EnumEntries) capturedArg).get(intValue));
             }
 
             // Emits the chart, the table header and one row per item, then a single footer chosen

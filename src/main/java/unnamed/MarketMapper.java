@@ -204,7 +204,7 @@ public class MarketMapper implements  EqualityChecker, TimeSource, ResultProduce
         // Dispatches on the declaration order of RequestKind, so reordering its constants changes
         // which mapping runs; ordinals above 2 end in IllegalResponse.
         int ordinal = kind.ordinal();
-        EnumEntryList options = ChoiceOption.all;
+        kotlin.enums.EnumEntries options = ChoiceOption.all;
         // Stays UNKNOWN unless a category is present and matches an option name.
         ChoiceOption option = ChoiceOption.UNKNOWN;
         ApiResult result;

@@ -24,6 +24,23 @@ public final class OptionState implements Parcelable {
         this.displayRules = displayRules;
     }
 
+    /** name (the option's id), value, isVisible and displayRules, under the names TradingDataRepository reads them by. */
+    public final String getId() {
+        return name;
+    }
+
+    public final String getKey() {
+        return value;
+    }
+
+    public final boolean getVisible() {
+        return isVisible;
+    }
+
+    public final AutoLockOptions getRules() {
+        return displayRules;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -44,6 +44,7 @@ import unnamed.CheckboxFieldState as CheckboxField
 import unnamed.FieldState as FormField
 import unnamed.SelectFieldState as ChoiceField
 import unnamed.TripleRoute as Selection
+import unnamed.OptionState as ChoiceOption
 
 /**
  * Each constructor stores different types in source, cache and lock and sets kind to match. Every
@@ -777,7 +778,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
             val evaluator = source as RuleEvaluator
             val fieldValues = (lock as FieldValueProvider).valuesFor(field) as List<*>
             val visible = evaluator.evaluate(rules, fieldValues, values).isSatisfied()
-            mapped.add(ChoiceOption(choice.id, choice.key, choice.label, visible, choice.rules))
+            mapped.add(ChoiceOption(choice.label, choice.key, choice.id, visible, choice.rules))
         }
 
         val current = field.selection
