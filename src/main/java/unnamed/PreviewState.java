@@ -1,0 +1,89 @@
+package unnamed;
+
+import kotlinx.collections.immutable.ImmutableList;
+
+/**
+ * The state of the preview screen's view model (PreviewViewModel; its update lambdas are LambdaInvoker
+ * cases 22 to 25). Written from those copies: the two option lists, the loaded layout, the picked item,
+ * the dimension, whether the preview may show, the request it was checked for. PreviewViewModel reads the
+ * mode (an int: 2 asks for a note), whether a note is required, and the note. What the other slots hold
+ * no file shows: they keep the slot's letter and the type the copies pass.
+ */
+public final class PreviewState {
+    public final boolean a;
+    /** The options a FilterHolder offers (case 23). */
+    public final ImmutableList filterOptions;
+    /** The auto-lock options (case 24). */
+    public final ImmutableList autoLockOptions;
+    /** The loader's current layout (a PreviewLayout, case 25). */
+    public final Object layout;
+    /** The first option the view model's predicate accepts (a PreviewItem, case 22). */
+    public final Object selectedItem;
+    /** The view model's dimension (case 22). */
+    public final Object dimension;
+    public final boolean h;
+    /** The preview may show: the store is valid and the layout has text (case 25), or the request can preview. */
+    public final boolean showPreview;
+    /** The mode; 2 with requiresNote asks for a note (PreviewViewModel.checkAvailability). */
+    public final int mode;
+    public final Object k;
+    public final boolean requiresNote;
+    public final Object note;
+    public final Object n;
+    /** The request showPreview was last checked for (a PreviewRequest). */
+    public final Object request;
+    public final Object p;
+    public final boolean q;
+    public final Object r;
+
+    public PreviewState(boolean a, ImmutableList filterOptions, ImmutableList autoLockOptions, Object layout,
+            Object selectedItem, Object dimension, boolean h, boolean showPreview, int mode, Object k, boolean requiresNote,
+            Object note, Object n, Object request, Object p, boolean q, Object r) {
+        this.a = a;
+        this.filterOptions = filterOptions;
+        this.autoLockOptions = autoLockOptions;
+        this.layout = layout;
+        this.selectedItem = selectedItem;
+        this.dimension = dimension;
+        this.h = h;
+        this.showPreview = showPreview;
+        this.mode = mode;
+        this.k = k;
+        this.requiresNote = requiresNote;
+        this.note = note;
+        this.n = n;
+        this.request = request;
+        this.p = p;
+        this.q = q;
+        this.r = r;
+    }
+
+    /**
+     * A set bit in mask keeps the field, a clear bit takes the argument: 1, 2, 4, 8 the first four
+     * arguments, then from 32 on one bit an argument (32 selectedItem ... 131072 r). Bit 16 has no
+     * argument (every caller sets it).
+     */
+    public static PreviewState copyWith$default(PreviewState state, boolean a, ImmutableList filterOptions,
+            ImmutableList autoLockOptions, Object layout, Object selectedItem, Object dimension, boolean h,
+            boolean showPreview, int mode, Object k, boolean requiresNote, Object note, Object n, Object request, Object p,
+            boolean q, Object r, int mask) {
+        return new PreviewState(
+                (mask & 1) != 0 ? state.a : a,
+                (mask & 2) != 0 ? state.filterOptions : filterOptions,
+                (mask & 4) != 0 ? state.autoLockOptions : autoLockOptions,
+                (mask & 8) != 0 ? state.layout : layout,
+                (mask & 32) != 0 ? state.selectedItem : selectedItem,
+                (mask & 64) != 0 ? state.dimension : dimension,
+                (mask & 128) != 0 ? state.h : h,
+                (mask & 256) != 0 ? state.showPreview : showPreview,
+                (mask & 512) != 0 ? state.mode : mode,
+                (mask & 1024) != 0 ? state.k : k,
+                (mask & 2048) != 0 ? state.requiresNote : requiresNote,
+                (mask & 4096) != 0 ? state.note : note,
+                (mask & 8192) != 0 ? state.n : n,
+                (mask & 16384) != 0 ? state.request : request,
+                (mask & 32768) != 0 ? state.p : p,
+                (mask & 65536) != 0 ? state.q : q,
+                (mask & 131072) != 0 ? state.r : r);
+    }
+}
