@@ -102,6 +102,15 @@ public final class StopOrdersState implements ScreenSpec {
       return copy$default(state, loadingState, allOrders, filteredOrders, inProgressOrderIds, showCancelOrderConfirmationForId, orderFilters, orderTypeFilter, filtersState, mask);
    }
 
+   /**
+    * copy with the two order lists given as kotlinx's immutable lists (StateUpdater2 cases 12 and 14
+    * empty them with persistentListOf()): the same list type as AutoLockOptions under its library
+    * name, so the elements are carried over into the tree's own list.
+    */
+   public static StopOrdersState copy(StopOrdersState state, LoadStatus loadingState, java.util.List allOrders, java.util.List filteredOrders, OptionSet inProgressOrderIds, String showCancelOrderConfirmationForId, PersistentList orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
+      return copy$default(state, loadingState, allOrders == null ? null : new FrozenList(allOrders), filteredOrders == null ? null : new FrozenList(filteredOrders), inProgressOrderIds, showCancelOrderConfirmationForId, orderFilters, orderTypeFilter, filtersState, mask);
+   }
+
    @Override
    public final LoadStatus getLoadingState() {
       return this.loadingState;

@@ -10,12 +10,12 @@ import kotlinx.coroutines.flow.Flow;
  * Wraps an upstream flow and collects it through a FlowCollectorAdapter built from transform and
  * kind.
  */
-public final class TransformingFlow implements Flow {
+public final class AdapterTransformingFlow implements Flow {
     public final int kind;
     public final Flow upstream;
     public final FlowTransformFunction transform;
 
-    public TransformingFlow(Flow upstream, FlowTransformFunction transform, int kind) {
+    public AdapterTransformingFlow(Flow upstream, FlowTransformFunction transform, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.transform = transform;
