@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The collectors of FlowOperatorCollector's operators, one kind per operator, each with its [downstream] (a
- * collector for the operator kinds) and its [operand]. Kind 9 is onEach's: it runs [operand], a suspend (value) -> Unit, on each value and then emits the
- * value. The tree holds the body of no other kind (FlowOperatorCollector builds kinds 0-2, 4, 5, 11, 13-15, 17 and
- * 25 with its own operands): those fail naming their kind.
+ * collector for the operator kinds) and its [operand]. Kind 9 is onEach's: it runs [operand], a suspend
+ * (value) -> Unit, on each value and then emits the value. The tree holds the body of no other kind
+ * (FlowOperatorCollector builds kinds 0-2, 4, 5, 11, 13-15, 17 and 25 with its own operands, StateFlowCollector
+ * kind 24): those fail naming their kind.
  */
 class OperatorCollector(
     @JvmField val kind: Int,
