@@ -274,11 +274,9 @@ class TypedHolder(
         }
         val builder = EncryptedKeysetProto.newBuilder()
         val encryptedBytes = ByteStrings.copyFrom(0, encrypted.size, encrypted)
-        builder.copyOnWrite()
-        EncryptedKeysetProto.setEncryptedKeyset(builder.instance as EncryptedKeysetProto, encryptedBytes)
+        builder.setEncryptedKeyset(encryptedBytes)
         val info = KeysetInfos.infoOf(keyset)
-        builder.copyOnWrite()
-        EncryptedKeysetProto.setKeysetInfo(builder.instance as EncryptedKeysetProto, info)
+        builder.setKeysetInfo(info)
         val hex = HexCodec.encode((builder.build() as EncryptedKeysetProto).toByteArray())
         // commit() is synchronous and returns false on failure, so the write is known to be
         // durable or an IOException is thrown.
