@@ -1,57 +1,13 @@
 package unnamed
 
-import android.os.Parcel
-import android.os.Parcelable
-
-/**
- * A radio-group field of a server-described form ("radio"): its order, the field it depends on, whether
- * it is hidden, its rules, id, name, label and options.
- */
+/** A radio-group field of a server-described form ("radio"). */
 class RadioField(
-    @JvmField val priority: Int?,
-    @JvmField val dependsOnFieldId: String?,
-    @JvmField val hidden: Boolean,
-    @JvmField val rules: Set<*>,
-    @JvmField val id: String?,
-    @JvmField val name: String,
-    @JvmField val label: String,
-    @JvmField val fields: List<*>,
-) : ParsedField(priority, dependsOnFieldId, name, rules, label, 4) {
-    /** The options to choose from (the fields list under the name the form presenter reads). */
-    val options: List<*>
-        get() = fields
-
-    override fun getLabel(): String = label
-
-    override fun getName(): String = name
-
-    override fun getPriority(): Int? = priority
-
-    override fun getRelatedFieldId(): String? = dependsOnFieldId
-
-    override fun getRules(): Set<*> = rules
-
-    override fun describeContents(): Int = 0
-
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        if (priority == null) {
-            parcel.writeInt(0)
-        } else {
-            parcel.writeInt(1)
-            parcel.writeInt(priority)
-        }
-        parcel.writeString(dependsOnFieldId)
-        parcel.writeInt(if (hidden) 1 else 0)
-        parcel.writeInt(rules.size)
-        for (rule in rules) {
-            parcel.writeParcelable(rule as Parcelable, flags)
-        }
-        parcel.writeString(id)
-        parcel.writeString(name)
-        parcel.writeString(label)
-        parcel.writeInt(fields.size)
-        for (option in fields) {
-            (option as Parcelable).writeToParcel(parcel, flags)
-        }
-    }
-}
+    priority: Int?,
+    dependsOnFieldId: String?,
+    hidden: Boolean,
+    rules: Set<*>,
+    id: String?,
+    name: String,
+    label: String,
+    fields: List<*>,
+) : OptionsField(priority, dependsOnFieldId, hidden, rules, id, name, label, fields)
