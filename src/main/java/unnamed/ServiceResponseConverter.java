@@ -98,7 +98,7 @@ public final class ServiceResponseConverter extends ItemDecoder {
                     } else {
                         serviceText = dto.text;
                     }
-                    arrayList2.add(new ServiceItem(serviceLabel, serviceText));
+                    arrayList2.add(new ServiceErrorItem(serviceLabel, serviceText));
                 }
                 AutoLockOptions serviceList = ListFactory2.from(arrayList2);
                 // The third iterable holds entries, each reduced to its value.
