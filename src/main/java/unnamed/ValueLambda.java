@@ -57,7 +57,7 @@ public final class ValueLambda implements Function1 {
             }
             default: {
                 FieldContext destinations = (FieldContext) arg0;
-                FieldDescriptor descriptor = (FieldDescriptor) this.payload;
+                Access descriptor = (Access) this.payload;
                 String value = (String) descriptor.values.get(this.length);
                 PlaceholderFormFragment context = (PlaceholderFormFragment) this.callback;
                 ViewState state = context.getViewState();
