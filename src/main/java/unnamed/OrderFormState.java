@@ -10,7 +10,7 @@ public final class OrderFormState {
 
     public final OrderStatus status;
     public final Object listState;
-    public final OrderFormDetails details;
+    public final OpenPositionDetails details;
     public final OrderFormAction activeTab;
     public final OrderFormField thirdTabField;
     public final OrderFormField secondTabField;
@@ -18,7 +18,7 @@ public final class OrderFormState {
     public final Object selectedPosition;
     public final boolean isBottomSheetVisible;
 
-    public OrderFormState(OrderStatus status, Object listState, OrderFormDetails details, OrderFormAction activeTab, OrderFormField thirdTabField, OrderFormField secondTabField, OrderFormField firstTabField, Object selectedPosition, boolean isBottomSheetVisible) {
+    public OrderFormState(OrderStatus status, Object listState, OpenPositionDetails details, OrderFormAction activeTab, OrderFormField thirdTabField, OrderFormField secondTabField, OrderFormField firstTabField, Object selectedPosition, boolean isBottomSheetVisible) {
         this.status = status;
         this.listState = listState;
         this.details = details;
@@ -31,7 +31,7 @@ public final class OrderFormState {
     }
 
     /** Bit n of mask set keeps field n (constructor order) from state; clear takes the argument. */
-    public static OrderFormState copy(OrderFormState state, OrderStatus status, Object listState, OrderFormDetails details, OrderFormAction activeTab, OrderFormField thirdTabField, OrderFormField secondTabField, OrderFormField firstTabField, Object selectedPosition, boolean isBottomSheetVisible, int mask) {
+    public static OrderFormState copy(OrderFormState state, OrderStatus status, Object listState, OpenPositionDetails details, OrderFormAction activeTab, OrderFormField thirdTabField, OrderFormField secondTabField, OrderFormField firstTabField, Object selectedPosition, boolean isBottomSheetVisible, int mask) {
         return new OrderFormState(
                 (mask & 1) != 0 ? state.status : status,
                 (mask & 2) != 0 ? state.listState : listState,

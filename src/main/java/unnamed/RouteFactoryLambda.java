@@ -417,7 +417,7 @@ public final class RouteFactoryLambda implements Function1 {
                     BigDecimal zero = new BigDecimal("0");
                     BigDecimal hundred = new BigDecimal("100");
                     BigDecimal margin = new BigDecimal("1234.56");
-                    OrderFormDetails details = new OrderFormDetails("123123", "EURUSD", side, openPrice, volume, "comment", "reason", "123123",
+                    OpenPositionDetails details = new OpenPositionDetails("123123", "EURUSD", side, openPrice, volume, "comment", "reason", "123123",
                             "18/05/2022 15:03:44", "18/05/2022 15:03:44", currentPrice, takeProfit, stopLoss, swap,
                             profit, equity, balance, zero, hundred, margin);
                     OrderFormAction action = OrderFormAction.ORDER;

@@ -54,7 +54,7 @@ public final class ViewStateMapper implements Function1 {
                listState, null, null, null, new ContentState(completed, loadedItems, (ErrorData) this.secondary), null, this.flag, false, 23
             );
          case 1:
-            OrderSheetState sheetState = (OrderSheetState) obj;
+            StopOrderDetailsState sheetState = (StopOrderDetailsState) obj;
             boolean marginPreviewMode = this.flag;
             StopOrder order = (StopOrder) this.payload;
             // Margin mode needs both preview mode and a CFD market.
@@ -87,7 +87,7 @@ public final class ViewStateMapper implements Function1 {
                stopLossPrice = null;
             }
 
-            return OrderSheetState.copy(sheetState, (LoadStatus) this.secondary, order, null, null, marginPreviewMode, false, stopLossPrice, takeProfitPrice, null, isMargin, false, 1324);
+            return StopOrderDetailsState.copy(sheetState, (LoadStatus) this.secondary, order, null, null, marginPreviewMode, false, stopLossPrice, takeProfitPrice, null, isMargin, false, 1324);
          case 2:
             Scope3 scope = (Scope3) obj;
             PersistentList items = (PersistentList) this.payload;
