@@ -46,8 +46,8 @@ class TransferViewState(
 
     init {
         setListener(this) {
-            it as? TransferState ?: TransferState("", null, TransferState.defaultValue, persistentListOf(), persistentListOf(),
-                persistentListOf(), persistentListOf(), null, null, true, true, TransferStatus.Unknown, false)
+            it as? TransferState ?: TransferState("", null, TransferState.defaultValue, persistentListOf<Any?>(), persistentListOf<Any?>(),
+                persistentListOf<Any?>(), persistentListOf<Any?>(), null, null, true, false, FeatureState.Unknown, false)
         }
         load(CachePolicy.CACHE_FIRST)
     }
@@ -61,10 +61,10 @@ class TransferViewState(
         targetAccount: Account2? = this.targetAccount,
         sourceAccount: Account2? = this.sourceAccount,
         isLoading: Boolean = this.isLoading,
-        enabled: Boolean = this.enabled,
+        permissionState: FeatureState = this.permissionState,
         loadingError: Boolean = this.loadingError,
     ) = TransferState(amount, amountError, amountPercents, accounts, allAccounts, options, targetOptions, targetAccount,
-        sourceAccount, isLoading, enabled, status, loadingError)
+        sourceAccount, isLoading, isPermissionInProgress, permissionState, loadingError)
 
     private fun change(update: (TransferState) -> TransferState) = setListener(this) { update(it as TransferState) }
 
@@ -79,7 +79,8 @@ class TransferViewState(
                     val to = it.targetAccount ?: all.firstOrNull { a -> a.id == toAccountId && a.id != from?.id }
                     it.with(accounts = all.toImmutableList(), allAccounts = all.toImmutableList(),
                         targetOptions = all.filter { a -> a.id != from?.id }.toImmutableList(),
-                        sourceAccount = from, targetAccount = to, isLoading = false, enabled = allowed)
+                        sourceAccount = from, targetAccount = to, isLoading = false,
+                        permissionState = if (allowed) FeatureState.Enabled else FeatureState.Disabled)
                 }
                 is Either.Left -> change { it.with(isLoading = false, loadingError = true) }
             }
