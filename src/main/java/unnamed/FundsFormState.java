@@ -17,7 +17,7 @@ public final class FundsFormState {
     public final boolean loading;
     public final ImmutableList items;
     public final ImmutableList entries;
-    public final FieldErrors formValue;
+    public final FormStateValue formValue;
     public final ImmutableSet selectedOptions;
     public final Object defaultOption;
     public final boolean refreshing;
@@ -33,7 +33,7 @@ public final class FundsFormState {
     public final boolean confirmLoading;
     public final Object error;
 
-    public FundsFormState(boolean loading, ImmutableList items, ImmutableList entries, FieldErrors formValue, ImmutableSet selectedOptions, Object defaultOption, boolean refreshing, boolean confirmEnabled, OrderInput formInput, String amountText, OrderOption option, FieldState fieldState, int mode, boolean submitting, Object amountInput, Object result, boolean confirmLoading, Object error) {
+    public FundsFormState(boolean loading, ImmutableList items, ImmutableList entries, FormStateValue formValue, ImmutableSet selectedOptions, Object defaultOption, boolean refreshing, boolean confirmEnabled, OrderInput formInput, String amountText, OrderOption option, FieldState fieldState, int mode, boolean submitting, Object amountInput, Object result, boolean confirmLoading, Object error) {
         this.loading = loading;
         this.items = items;
         this.entries = entries;
@@ -55,7 +55,7 @@ public final class FundsFormState {
     }
 
     /** Bit n of mask set keeps field n (constructor order) from state; clear takes the argument. */
-    public static FundsFormState copyWith(FundsFormState state, boolean loading, ImmutableList items, ImmutableList entries, FieldErrors formValue, ImmutableSet selectedOptions, Object defaultOption, boolean refreshing, boolean confirmEnabled, OrderInput formInput, String amountText, OrderOption option, FieldState fieldState, int mode, boolean submitting, Object amountInput, Object result, boolean confirmLoading, Object error, int mask) {
+    public static FundsFormState copyWith(FundsFormState state, boolean loading, ImmutableList items, ImmutableList entries, FormStateValue formValue, ImmutableSet selectedOptions, Object defaultOption, boolean refreshing, boolean confirmEnabled, OrderInput formInput, String amountText, OrderOption option, FieldState fieldState, int mode, boolean submitting, Object amountInput, Object result, boolean confirmLoading, Object error, int mask) {
         return new FundsFormState(
                 (mask & 1) != 0 ? state.loading : loading,
                 (mask & 2) != 0 ? state.items : items,
@@ -78,11 +78,11 @@ public final class FundsFormState {
     }
 
     /** The same copy under the names that the other reducers call. */
-    public static FundsFormState copy(FundsFormState state, boolean loading, ImmutableList items, ImmutableList entries, FieldErrors formValue, ImmutableSet selectedOptions, Object defaultOption, boolean refreshing, boolean confirmEnabled, OrderInput formInput, String amountText, OrderOption option, FieldState fieldState, int mode, boolean submitting, Object amountInput, Object result, boolean confirmLoading, Object error, int mask) {
+    public static FundsFormState copy(FundsFormState state, boolean loading, ImmutableList items, ImmutableList entries, FormStateValue formValue, ImmutableSet selectedOptions, Object defaultOption, boolean refreshing, boolean confirmEnabled, OrderInput formInput, String amountText, OrderOption option, FieldState fieldState, int mode, boolean submitting, Object amountInput, Object result, boolean confirmLoading, Object error, int mask) {
         return copyWith(state, loading, items, entries, formValue, selectedOptions, defaultOption, refreshing, confirmEnabled, formInput, amountText, option, fieldState, mode, submitting, amountInput, result, confirmLoading, error, mask);
     }
 
-    public static FundsFormState copy$default(FundsFormState state, boolean loading, ImmutableList items, ImmutableList entries, FieldErrors formValue, ImmutableSet selectedOptions, Object defaultOption, boolean refreshing, boolean confirmEnabled, OrderInput formInput, String amountText, OrderOption option, FieldState fieldState, int mode, boolean submitting, Object amountInput, Object result, boolean confirmLoading, Object error, int mask) {
+    public static FundsFormState copy$default(FundsFormState state, boolean loading, ImmutableList items, ImmutableList entries, FormStateValue formValue, ImmutableSet selectedOptions, Object defaultOption, boolean refreshing, boolean confirmEnabled, OrderInput formInput, String amountText, OrderOption option, FieldState fieldState, int mode, boolean submitting, Object amountInput, Object result, boolean confirmLoading, Object error, int mask) {
         return copyWith(state, loading, items, entries, formValue, selectedOptions, defaultOption, refreshing, confirmEnabled, formInput, amountText, option, fieldState, mode, submitting, amountInput, result, confirmLoading, error, mask);
     }
 }

@@ -144,6 +144,9 @@ class OrderFormViewModel private constructor(
         return stateContainer.currentState() as OrderFormState
     }
 
+    /** currentState() under the name the form reducers (LambdaDispatcher2) read it by. */
+    val state: OrderFormState get() = currentState()
+
     /**
      * Loads the order preview for a given quantity.
      * @param s The quantity as a string.

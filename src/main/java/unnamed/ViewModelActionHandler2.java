@@ -130,7 +130,7 @@ public final class ViewModelActionHandler2 extends ReflectiveCallable implements
         return UnitValue.INSTANCE;
       case 15: {
         ViewModelBase receiver = (ViewModelBase) this.receiver;
-        receiver.updateState(new FormStateUpdate(receiver, 2));
+        receiver.updateState(new FormStateReducer(receiver, 2));
         return UnitValue.INSTANCE;
       }
       case 16: {
