@@ -16,9 +16,9 @@ public final class PreviewState {
     /** The auto-lock options (case 24). */
     public final ImmutableList autoLockOptions;
     /** The loader's current layout (a PreviewLayout, case 25). */
-    public final Object layout;
+    public final PreviewLayout layout;
     /** The first option the view model's predicate accepts (a PreviewItem, case 22). */
-    public final Object selectedItem;
+    public final PreviewItem selectedItem;
     /** The view model's dimension (case 22). */
     public final Object dimension;
     public final boolean h;
@@ -31,14 +31,14 @@ public final class PreviewState {
     public final Object note;
     public final Object n;
     /** The request showPreview was last checked for (a PreviewRequest). */
-    public final Object request;
+    public final PreviewRequest request;
     public final Object p;
     public final boolean q;
     public final Object r;
 
-    public PreviewState(boolean a, ImmutableList filterOptions, ImmutableList autoLockOptions, Object layout,
-            Object selectedItem, Object dimension, boolean h, boolean showPreview, int mode, Object k, boolean requiresNote,
-            Object note, Object n, Object request, Object p, boolean q, Object r) {
+    public PreviewState(boolean a, ImmutableList filterOptions, ImmutableList autoLockOptions, PreviewLayout layout,
+            PreviewItem selectedItem, Object dimension, boolean h, boolean showPreview, int mode, Object k, boolean requiresNote,
+            Object note, Object n, PreviewRequest request, Object p, boolean q, Object r) {
         this.a = a;
         this.filterOptions = filterOptions;
         this.autoLockOptions = autoLockOptions;
@@ -58,14 +58,34 @@ public final class PreviewState {
         this.r = r;
     }
 
+    /** The layout, under the slot letter PreviewViewModel.kt reads (W().d). */
+    public PreviewLayout getD() {
+        return layout;
+    }
+
+    /** The mode, under the slot letter PreviewViewModel.kt reads (W().j). */
+    public int getJ() {
+        return mode;
+    }
+
+    /** Whether a note is required, under the slot letter PreviewViewModel.kt reads (W().l). */
+    public boolean getL() {
+        return requiresNote;
+    }
+
+    /** The note, under the slot letter PreviewViewModel.kt reads (W().m). */
+    public Object getM() {
+        return note;
+    }
+
     /**
      * A set bit in mask keeps the field, a clear bit takes the argument: 1, 2, 4, 8 the first four
      * arguments, then from 32 on one bit an argument (32 selectedItem ... 131072 r). Bit 16 has no
      * argument (every caller sets it).
      */
     public static PreviewState copyWith$default(PreviewState state, boolean a, ImmutableList filterOptions,
-            ImmutableList autoLockOptions, Object layout, Object selectedItem, Object dimension, boolean h,
-            boolean showPreview, int mode, Object k, boolean requiresNote, Object note, Object n, Object request, Object p,
+            ImmutableList autoLockOptions, PreviewLayout layout, PreviewItem selectedItem, Object dimension, boolean h,
+            boolean showPreview, int mode, Object k, boolean requiresNote, Object note, Object n, PreviewRequest request, Object p,
             boolean q, Object r, int mask) {
         return new PreviewState(
                 (mask & 1) != 0 ? state.a : a,
