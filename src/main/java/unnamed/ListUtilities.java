@@ -65,7 +65,7 @@ public abstract class ListUtilities {
         ItemCollector itemCollector = new ItemCollector();
         for (Object item : iterable) {
             ListItem listItem = (ListItem) item;
-            if (listItem != EmptyItems.INSTANCE) {
+            if (listItem != EmptyItem.INSTANCE) {
                 if (listItem instanceof CompositeItem) {
                     Events.addAll(itemCollector, ((CompositeItem) listItem).items);
                 } else {
@@ -83,7 +83,7 @@ public abstract class ListUtilities {
             }
             return (ListItem) itemCollector.get(0);
         }
-        return EmptyItems.INSTANCE;
+        return EmptyItem.INSTANCE;
     }
 
     /**
