@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * The click callback of one deals history tab (ComposeContent 16 remembers one per tab and hands
+ * it to the segment item as its Function0): kind 0 passes the tab (second) to the select handler
+ * (first).
  */
-public final class OrderFormActionSelect {
+public final class OrderFormActionSelect implements Function0 {
     public int kind;
     public Object first;
     public Object second;
@@ -14,5 +17,11 @@ public final class OrderFormActionSelect {
         this.kind = a0;
         this.first = a1;
         this.second = a2;
+    }
+
+    @Override
+    public Object invoke() {
+        ((Function1) first).invoke(second);
+        return kotlin.Unit.INSTANCE;
     }
 }
