@@ -43,7 +43,7 @@ public final class DefinitelyNotNullType extends ForwardingDataSource implements
     }
 
     @Override
-    public final ResolvedType substitutionResult(ReflectedMember newAttributes) {
+    public final Item substitutionResult(ReflectedMember newAttributes) {
         return NullabilityUtils.makeNotNull(newAttributes.unwrap(), this.markedNullable);
     }
 
