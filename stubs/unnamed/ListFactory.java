@@ -84,4 +84,9 @@ public final class ListFactory implements Function1 {
     public static ImmutableList fromCollection(java.util.Collection items) {
         return ExtensionsKt.toImmutableList((Iterable) items);
     }
+
+    /** toImmutableList() of an iterable (ComposeContent 16 walks the deals history tabs through it) */
+    public static ImmutableList toList(Iterable items) {
+        return ExtensionsKt.toImmutableList(items);
+    }
 }
