@@ -746,7 +746,7 @@ public final class ActionFactory extends HandlerNode {
                 } else if (state instanceof OpenTransactionDetails) {
                     String uuid = root.currentRoute().getKey();
                     TransactionIdPayload transactionIdPayload = new TransactionIdPayload(uuid);
-                    TransactionDetails transactionDetails = ((OpenTransactionDetails) state).details;
+                    TransactionData transactionDetails = ((OpenTransactionDetails) state).details;
                     TransactionDetailsDestination destination = new TransactionDetailsDestination(transactionIdPayload, transactionDetails);
                     FormComponents.open(root, destination);
                 } else if (state instanceof NotImplementedAction) {

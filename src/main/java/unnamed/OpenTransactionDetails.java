@@ -2,9 +2,9 @@ package unnamed;
 
 /** Opens a transaction's details. */
 public final class OpenTransactionDetails implements CurrencySelectionState {
-    public final TransactionDetails details;
+    public final TransactionData details;
 
-    public OpenTransactionDetails(TransactionDetails details) {
+    public OpenTransactionDetails(TransactionData details) {
         this.details = details;
     }
 }

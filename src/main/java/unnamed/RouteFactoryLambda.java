@@ -494,12 +494,12 @@ public final class RouteFactoryLambda implements Function1 {
                     TransactionDetailsScope scope = (TransactionDetailsScope) o;
                     // The route's transaction goes to the view state, while the inner state starts
                     // from a fixed details value with its flag set to true.
-                    TransactionDetails transaction = ((TransactionDetailsRoute) target).transactionArg;
+                    TransactionData transaction = ((TransactionDetailsRoute) target).transactionArg;
                     ServiceFactory module = scope.holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     TransactionType type = TransactionType.DEPOSIT;
-                    TransactionDetails details = new TransactionDetails(1L, "4", 15, type, null, null, null, null, null, null);
-                    TransactionDetailsState state = new TransactionDetailsState(details, true);
+                    TransactionData details = new TransactionData(1L, "4", 15, type, null, null, null, null, null, null);
+                    TransactionDetailsUiState state = new TransactionDetailsUiState(details, true);
                     StateHolderFlow wrapper = new StateHolderFlow(state);
                     UserSession session = module.component.createWithdrawRepository();
                     CoroutineDispatcher ioContext = IoDispatcher.IO;
@@ -510,7 +510,7 @@ public final class RouteFactoryLambda implements Function1 {
             case 21:
                 // The details are replaced with target and every boolean flag passed here is
                 // false.
-                return TransactionDetailsState.copy((TransactionDetailsState) o, (TransactionDetails) target, false, false, false, false, 30);
+                return TransactionDetailsUiState.copy((TransactionDetailsUiState) o, (TransactionData) target, false, false, false, false, 30);
             case 22:
                 {
                     TransferConfirmScope scope = (TransferConfirmScope) o;

@@ -163,8 +163,8 @@ public final class ScreenRenderer implements Function3 {
         if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            TransactionDetailsState state = (TransactionDetailsState) this.primary;
-            TransactionDetails details = state.details;
+            TransactionDetailsUiState state = (TransactionDetailsUiState) this.primary;
+            TransactionData details = state.transaction;
             Modifier companion = yu1.b;
             Modifier modifier = Hb3.f(androidx.compose.foundation.layout.c.i(companion, padding), Hb3.e(composer), false, 14);
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);

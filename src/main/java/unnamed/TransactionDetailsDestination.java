@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class TransactionDetailsDestination implements PositionTriggersContract {
     public final TransactionIdPayload source;
-    public final TransactionDetails params;
+    public final TransactionData params;
 
-    public TransactionDetailsDestination(TransactionIdPayload source, TransactionDetails params) {
+    public TransactionDetailsDestination(TransactionIdPayload source, TransactionData params) {
         this.source = source;
         this.params = params;
     }

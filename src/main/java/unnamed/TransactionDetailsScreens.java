@@ -143,7 +143,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
                 aU.s(keyHash, composer, keyHash, setKeyHash);
             }
             o93.f(composer, p50.d, materialized);
-            TransactionDetails details = state.details;
+            TransactionData details = state.transaction;
             TransactionStatusPayload payload = details.source;
             TransactionStatusPayload payload2 = details.destination;
             // "From" and "To" labels are only shown when both sides are present
@@ -396,7 +396,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
         }
     }
 
-    public static final void TransactionTopBar(TransactionDetails result, Function0 onBackClick, Composer composer, int changed) {
+    public static final void TransactionTopBar(TransactionData result, Function0 onBackClick, Composer composer, int changed) {
         composer.U(-117223738);
         int dirty = changed | (composer.h(result) ? 4 : 2) | (composer.h(onBackClick) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.z()) {
@@ -494,7 +494,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
         }
     }
 
-    public static final void TransactionBody(TransactionDetails result, Modifier modifier, Composer composer, int changed) {
+    public static final void TransactionBody(TransactionData result, Modifier modifier, Composer composer, int changed) {
         composer.U(-1803460000);
         Modifier resolvedModifier;
         // As in TransferAccounts, the constant 0x30 satisfies the modifier slot, so the skip
@@ -531,7 +531,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
             AppTexts.AppText(header, androidx.compose.foundation.layout.c.m(base, f, 32, f, 8), 0L, null, 0, false, 0,
                     0, null, headerStyle, composer, 0, 0, 1020);
             composer.S(234111989);
-            TransactionMethodValue method = result.method;
+            TransactionResolution method = result.method;
             if (method == null) {
                 resolvedModifier = base;
             } else {
