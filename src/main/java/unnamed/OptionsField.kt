@@ -5,8 +5,8 @@ import android.os.Parcelable
 
 /**
  * A field of a server-described form whose value is picked from options (MultiSelectField,
- * RadioField): its order, the field it depends on, whether it is hidden, its rules, id, name, label
- * and options.
+ * RadioField, ProfileData): its order, the field it depends on, whether it is hidden, its rules, id,
+ * name, label and options. A kind with more to parcel writes it after the label and after the options.
  */
 abstract class OptionsField(
     @JvmField val priority: Int?,
@@ -50,9 +50,17 @@ abstract class OptionsField(
         parcel.writeString(id)
         parcel.writeString(name)
         parcel.writeString(label)
+        writeAfterLabel(parcel)
         parcel.writeInt(fields.size)
         for (option in fields) {
             (option as Parcelable).writeToParcel(parcel, flags)
         }
+        writeAfterOptions(parcel)
+    }
+
+    protected open fun writeAfterLabel(parcel: Parcel) {
+    }
+
+    protected open fun writeAfterOptions(parcel: Parcel) {
     }
 }

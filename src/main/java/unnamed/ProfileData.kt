@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Parcel
-import android.os.Parcelable
 
 /**
  * A select field of a server-described form ("select", "selectAutocomplete"): its order, the field
@@ -10,54 +9,22 @@ import android.os.Parcelable
  * writeToParcel writes it.
  */
 class ProfileData(
-    @JvmField val priority: Int?,
-    @JvmField val dependsOnFieldId: String?,
-    @JvmField val hidden: Boolean,
-    @JvmField val rules: Set<*>,
-    @JvmField val id: String?,
-    @JvmField val name: String,
-    @JvmField val label: String,
+    priority: Int?,
+    dependsOnFieldId: String?,
+    hidden: Boolean,
+    rules: Set<*>,
+    id: String?,
+    name: String,
+    label: String,
     @JvmField val value: String,
-    @JvmField val fields: List<*>,
+    fields: List<*>,
     @JvmField val searchable: Boolean,
-) : ParsedField(priority, dependsOnFieldId, name, rules, label, 4) {
-    /** The options to choose from (the fields list under the name the form presenter reads). */
-    val options: List<*>
-        get() = fields
-
-    override fun getLabel(): String = label
-
-    override fun getName(): String = name
-
-    override fun getPriority(): Int? = priority
-
-    override fun getRelatedFieldId(): String? = dependsOnFieldId
-
-    override fun getRules(): Set<*> = rules
-
-    override fun describeContents(): Int = 0
-
-    override fun writeToParcel(parcel: Parcel, flags: Int) {
-        if (priority == null) {
-            parcel.writeInt(0)
-        } else {
-            parcel.writeInt(1)
-            parcel.writeInt(priority)
-        }
-        parcel.writeString(dependsOnFieldId)
-        parcel.writeInt(if (hidden) 1 else 0)
-        parcel.writeInt(rules.size)
-        for (rule in rules) {
-            parcel.writeParcelable(rule as Parcelable, flags)
-        }
-        parcel.writeString(id)
-        parcel.writeString(name)
-        parcel.writeString(label)
+) : OptionsField(priority, dependsOnFieldId, hidden, rules, id, name, label, fields) {
+    override fun writeAfterLabel(parcel: Parcel) {
         parcel.writeString(value)
-        parcel.writeInt(fields.size)
-        for (option in fields) {
-            (option as Parcelable).writeToParcel(parcel, flags)
-        }
+    }
+
+    override fun writeAfterOptions(parcel: Parcel) {
         parcel.writeInt(if (searchable) 1 else 0)
     }
 }
