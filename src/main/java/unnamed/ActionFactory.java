@@ -205,7 +205,7 @@ public final class ActionFactory extends HandlerNode {
                     String text = null;
                     String empty = "";
                     if (walletAction instanceof OpenCurrencyAction) {
-                        Account2 account = ((OpenCurrencyAction) state).account;
+                        Wallet account = ((OpenCurrencyAction) state).account;
                         // A null account or a null currency gives an empty name rather than null.
                         if (account != null) {
                             String currency = account.currency;
@@ -217,7 +217,7 @@ public final class ActionFactory extends HandlerNode {
                         FormComponents.open(root, new SingleCurrencyDestination(currencyName));
                     } else if (walletAction instanceof OpenCurrencyPairAction) {
                         CurrencyPair pair = ((OpenCurrencyPairAction) state).pair;
-                        Account2 from;
+                        Wallet from;
                         String fromCurrency;
                         String currentCurrency;
                         // The pair's two sides fall back independently. A null pair gives two
@@ -233,7 +233,7 @@ public final class ActionFactory extends HandlerNode {
                         // text is only set here from the "to" side, so it is null on entry
                         // whenever this branch runs.
                         if (pair != null) {
-                            Account2 to = pair.to;
+                            Wallet to = pair.to;
                             if (to != null) {
                                 String toCurrency = to.currency;
                                 if (toCurrency != null) {
@@ -254,7 +254,7 @@ public final class ActionFactory extends HandlerNode {
                     } else if (walletAction instanceof OpenIdAction) {
                         // The account's currency string is used as the id, and it becomes empty
                         // when the account or its currency is null.
-                        Account2 account = ((OpenIdAction) state).account;
+                        Wallet account = ((OpenIdAction) state).account;
                         if (account != null) {
                             text = account.currency;
                         }
@@ -740,7 +740,7 @@ public final class ActionFactory extends HandlerNode {
                     // root.
                     String uuid = root.currentRoute().getKey();
                     Set currencies = selectAction.currencies;
-                    ParcelableReference requestCode = selectAction.requestCode;
+                    Currency requestCode = selectAction.selectedCurrency;
                     SelectCurrencies selectCurrencies = new SelectCurrencies(new CurrencySelection(currencies, requestCode, true, uuid));
                     FormComponents.open(root, selectCurrencies);
                 } else if (state instanceof OpenTransactionDetails) {

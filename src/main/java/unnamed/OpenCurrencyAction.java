@@ -2,9 +2,9 @@ package unnamed;
 
 /** Opens a wallet's currency. */
 public final class OpenCurrencyAction implements WalletAction {
-    public final Account2 account;
+    public final Wallet account;
 
-    public OpenCurrencyAction(Account2 account) {
+    public OpenCurrencyAction(Wallet account) {
         this.account = account;
     }
 }

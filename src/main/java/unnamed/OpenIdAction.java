@@ -2,9 +2,9 @@ package unnamed;
 
 /** Opens a wallet by its account. */
 public final class OpenIdAction implements WalletAction {
-    public final Account2 account;
+    public final Wallet account;
 
-    public OpenIdAction(Account2 account) {
+    public OpenIdAction(Wallet account) {
         this.account = account;
     }
 }
