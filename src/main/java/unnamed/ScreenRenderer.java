@@ -342,7 +342,7 @@ public final class ScreenRenderer implements Function3 {
                     boolean searchable = (SearchScreenMode) this.primary instanceof SearchableMode;
                     a63 empty = t50.a;
                     SearchViewModel viewModel = (SearchViewModel) this.tertiary;
-                    FormState formState = (FormState) this.secondary;
+                    SearchResultsState formState = (SearchResultsState) this.secondary;
                     if (searchable) {
                         Spacers.Gap(8, 0.0F, composer, 6, 2);
                         Modifier fieldModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(companion, 16,
