@@ -508,8 +508,8 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 23: {
-                        FieldState field = FieldState.INSTANCE;
-                        FormState formState = new FormState(4, field, field, field, field, field);
+                        EmptyListSource field = EmptyListSource.INSTANCE;
+                        FundsUiState formState = new FundsUiState(4, field, field, field, field, field);
                         StateHolderFlow state = new StateHolderFlow(formState);
                         AppComponent moduleComponent = module.component;
                         SessionStore sessionStore = moduleComponent.sessionStore();

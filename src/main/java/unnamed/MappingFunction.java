@@ -122,12 +122,12 @@ public final class MappingFunction implements Function1 {
                     return kotlin.Unit.INSTANCE;
                 }
             case 13:
-                return FormState.copy((FormState) o, "", null, null, null, false, false, 60);
+                return SignInState.copy((SignInState) o, "", null, null, null, false, false, 60);
             case 14:
                 {
-                    FormState form = (FormState) o;
+                    SignInState form = (SignInState) o;
                     // Flips visible and leaves everything else to the copy defaults.
-                    return FormState.copy(form, null, null, null, null, !form.visible, false, 47);
+                    return SignInState.copy(form, null, null, null, null, !form.passwordVisible, false, 47);
                 }
             case 15:
                 return (NavRoute) o instanceof SignInRoute;

@@ -416,8 +416,8 @@ public abstract class TraderInfoCards {
         }
     }
 
-    public static FormState emptyFormState() {
-        return new FormState(null);
+    public static kotlinx.coroutines.CompletableJob emptyFormState() {
+        return kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     }
 
     /**
