@@ -156,4 +156,9 @@ public final class ListFactory2 {
     public static ImmutableMap immutableMapOf(Map map) {
         return toImmutableMap(map);
     }
+
+    /** orEmpty(): the list itself, or an empty one for null. */
+    public static java.util.List orEmpty(java.util.List list) {
+        return list != null ? list : ExtensionsKt.persistentListOf();
+    }
 }

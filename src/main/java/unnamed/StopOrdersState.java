@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.metagold.tradingroom.R;
+import kotlinx.collections.immutable.ImmutableSet;
 
 /**
  * Immutable stop-orders screen state. Equality and hashing cover the eight constructor fields but
@@ -10,14 +11,14 @@ public final class StopOrdersState implements ScreenSpec {
    public final LoadStatus loadingState;
    public final AutoLockOptions allOrders;
    public final AutoLockOptions filteredOrders;
-   public final OptionSet inProgressOrderIds;
+   public final ImmutableSet inProgressOrderIds;
    public final String showCancelOrderConfirmationForId;
    public final AutoLockOptions orderFilters;
    public final OrderTypeFilter orderTypeFilter;
    public final B2TraderTabFilterState filtersState;
    public final boolean hasNoOrders;
 
-   public StopOrdersState(LoadStatus loadingState, AutoLockOptions allOrders, AutoLockOptions filteredOrders, OptionSet inProgressOrderIds, String showCancelOrderConfirmationForId, AutoLockOptions orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState) {
+   public StopOrdersState(LoadStatus loadingState, AutoLockOptions allOrders, AutoLockOptions filteredOrders, ImmutableSet inProgressOrderIds, String showCancelOrderConfirmationForId, AutoLockOptions orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState) {
       super();
       this.loadingState = loadingState;
       this.allOrders = allOrders;
@@ -85,11 +86,11 @@ public final class StopOrdersState implements ScreenSpec {
     * and a clear bit takes the argument; bit 32 covers orderFilters. For example, mask 0xFF
     * returns an equal copy, and mask 0xFE replaces only loadingState.
     */
-   public static StopOrdersState copy$default(StopOrdersState state, LoadStatus loadingState, AutoLockOptions allOrders, AutoLockOptions filteredOrders, OptionSet inProgressOrderIds, String showCancelOrderConfirmationForId, PersistentList orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
+   public static StopOrdersState copy$default(StopOrdersState state, LoadStatus loadingState, AutoLockOptions allOrders, AutoLockOptions filteredOrders, ImmutableSet inProgressOrderIds, String showCancelOrderConfirmationForId, PersistentList orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
       LoadStatus newLoadingState = (mask & 1) != 0 ? state.loadingState : loadingState;
       AutoLockOptions newAllOrders = (mask & 2) != 0 ? state.allOrders : allOrders;
       AutoLockOptions newFilteredOrders = (mask & 4) != 0 ? state.filteredOrders : filteredOrders;
-      OptionSet newInProgressOrderIds = (mask & 8) != 0 ? state.inProgressOrderIds : inProgressOrderIds;
+      ImmutableSet newInProgressOrderIds = (mask & 8) != 0 ? state.inProgressOrderIds : inProgressOrderIds;
       String newCancelConfirmationId = (mask & 16) != 0 ? state.showCancelOrderConfirmationForId : showCancelOrderConfirmationForId;
       AutoLockOptions newOrderFilters = (mask & 32) != 0 ? state.orderFilters : orderFilters;
       OrderTypeFilter newOrderTypeFilter = (mask & 64) != 0 ? state.orderTypeFilter : orderTypeFilter;
@@ -98,7 +99,7 @@ public final class StopOrdersState implements ScreenSpec {
    }
 
    /** copy$default, under the name the stop-orders state updaters (StateUpdater2, RouteLambda) call it by. */
-   public static StopOrdersState copy(StopOrdersState state, LoadStatus loadingState, AutoLockOptions allOrders, AutoLockOptions filteredOrders, OptionSet inProgressOrderIds, String showCancelOrderConfirmationForId, PersistentList orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
+   public static StopOrdersState copy(StopOrdersState state, LoadStatus loadingState, AutoLockOptions allOrders, AutoLockOptions filteredOrders, ImmutableSet inProgressOrderIds, String showCancelOrderConfirmationForId, PersistentList orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
       return copy$default(state, loadingState, allOrders, filteredOrders, inProgressOrderIds, showCancelOrderConfirmationForId, orderFilters, orderTypeFilter, filtersState, mask);
    }
 
@@ -107,7 +108,7 @@ public final class StopOrdersState implements ScreenSpec {
     * empty them with persistentListOf()): the same list type as AutoLockOptions under its library
     * name, so the elements are carried over into the tree's own list.
     */
-   public static StopOrdersState copy(StopOrdersState state, LoadStatus loadingState, java.util.List allOrders, java.util.List filteredOrders, OptionSet inProgressOrderIds, String showCancelOrderConfirmationForId, PersistentList orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
+   public static StopOrdersState copy(StopOrdersState state, LoadStatus loadingState, java.util.List allOrders, java.util.List filteredOrders, ImmutableSet inProgressOrderIds, String showCancelOrderConfirmationForId, PersistentList orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
       return copy$default(state, loadingState, allOrders == null ? null : new FrozenList(allOrders), filteredOrders == null ? null : new FrozenList(filteredOrders), inProgressOrderIds, showCancelOrderConfirmationForId, orderFilters, orderTypeFilter, filtersState, mask);
    }
 

@@ -452,7 +452,7 @@ public final class SwitchFunction implements Function1 {
             default: {
                 OrdersState state = (OrdersState) p1;
                 OrderDetailsViewModel viewModel = (OrderDetailsViewModel) this.payload;
-                OrderTab tab = (OrderTab) this.owner;
+                OrderTypeFilter tab = (OrderTypeFilter) this.owner;
                 ImmutableList filteredItems;
                 switch (tab.ordinal()) {
                     case 1:
