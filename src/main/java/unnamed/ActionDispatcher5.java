@@ -278,7 +278,7 @@ public final class ActionDispatcher5 extends ReflectiveCallable implements Funct
                 case 16:
                     {
                         int intValue = ((Number) p1).intValue();
-                        SearchableListState receiver = (SearchableListState) this.receiver;
+                        ListViewModel receiver = (ListViewModel) this.receiver;
                         receiver.getClass();
                         receiver.postEffect(receiver, new ItemSelectedEffect(intValue));
                         return unit;
@@ -286,7 +286,7 @@ public final class ActionDispatcher5 extends ReflectiveCallable implements Funct
                 case 17:
                     {
                         String query = (String) p1;
-                        SearchableListState receiver = (SearchableListState) this.receiver;
+                        ListViewModel receiver = (ListViewModel) this.receiver;
                         receiver.getClass();
                         // An empty query resets the list through a reducer instead of matching
                         // every item.

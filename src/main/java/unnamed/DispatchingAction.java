@@ -175,7 +175,7 @@ public final class DispatchingAction implements Function1 {
                     EmptyItems emptyItems = EmptyItems.INSTANCE;
                     // A new list view model always starts from an empty, non-loading state with an
                     // empty string.
-                    ListState listState = new ListState(false, emptyItems, "");
+                    PaymentListState listState = new PaymentListState(false, emptyItems, "");
                     StateHolderFlow stateHolderFlow = new StateHolderFlow(listState);
                     DataRepository repository = (DataRepository) context.graph.components.repositoryProvider.get();
                     SelectionSet selection = (SelectionSet) obj2;

@@ -667,7 +667,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 33: {
-                        ListState listState = new ListState(persistentList, 1);
+                        PaymentListState listState = new PaymentListState(persistentList, 1);
                         StateHolderFlow state = new StateHolderFlow(listState);
                         DataRepository dataRepository = module.createDataRepository();
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();

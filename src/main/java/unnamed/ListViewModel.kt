@@ -1,16 +1,14 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
 
 /**
- * The payment-method list that the withdrawal route shows (DelimiterScanner.screen): a click on a
- * method sends its index as an event, the query narrows the methods to those whose name holds it
- * (case ignored), clearing the query shows them all. DispatchingAction (kind 8) builds it with the
- * selection the route was opened with; the graph (FeatureProvider case 33) builds it with its
- * events holder.
+ * The payment-method list that the withdrawal route shows (DelimiterScanner.screen). Its state
+ * holder keeps a [PaymentListState]: a click on a method sends its index as an event, the query
+ * narrows the methods to those whose name holds it (case ignored), an empty query (or clearing it)
+ * shows them all. DispatchingAction (kind 8) builds it with the selection the route was opened
+ * with; the graph (FeatureProvider case 33) builds it with its events holder.
  */
 class ListViewModel private constructor(
     val stateHolder: StateHolderFlow,
@@ -26,28 +24,23 @@ class ListViewModel private constructor(
     constructor(state: StateHolderFlow, repository: DataRepository, events: EventFlowHolder) :
         this(state, null, false, repository, events)
 
-    /** The event that a click on the method at [index] sends. */
-    data class PaymentSelected(val index: Int) : CurrencySelectionState
-
-    /** The screen's state, as the route collects it. */
+    /** The screen's state ([PaymentListState]), as the route collects it. */
     @JvmField
     val uiState: StateFlow<*> = stateHolder.asFlow()
 
-    /** Every method the list holds; [matches] is the part of it that the query keeps. */
+    /** Every method the list holds; the state's items are the part of it that the query keeps. */
     @JvmField
     var allItems: List<SearchItem> = emptyList()
 
-    private val query = MutableStateFlow("")
-    private val shown = MutableStateFlow<List<SearchItem>>(emptyList())
-
-    val currentQuery: StateFlow<String> get() = query.asStateFlow()
-    val matches: StateFlow<List<SearchItem>> get() = shown.asStateFlow()
-
-    fun onPaymentClick(index: Int) = postEffect(this, PaymentSelected(index))
+    fun onPaymentClick(index: Int) = postEffect(this, ItemSelectedEffect(index))
 
     fun onQueryChanged(text: String) {
-        query.value = text
-        shown.value = if (text.isEmpty()) allItems else allItems.filter { it.name.contains(text, ignoreCase = true) }
+        if (text.isEmpty()) {
+            dispatch(this, StateReducer(this, 22))
+        } else {
+            val matches = allItems.filter { TextMatching.contains(true, it.name, text) }
+            dispatch(this, SearchResultReducer(0, text, matches))
+        }
     }
 
     fun onClear() = onQueryChanged("")

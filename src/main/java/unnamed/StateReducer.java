@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
  * picks the step; arg is the value a step captures (null when it captures none).
  *
  * Kinds 26-28 reduce the account settings state (AccountSettingsViewModel), 13-14 the funds state
- * (RestartableSource). The callers' other kinds act on states that no file holds yet
- * (ActionInvoker's stage/section state, ExchangeState, OrdersState, the card scanner's state): for
- * those, and for a state of another type, the state passes unchanged until that state is written.
+ * (RestartableSource), 22 the payment-method list (PaymentListState; arg, the list). The callers'
+ * other kinds act on states that no file holds yet (ActionInvoker's stage/section state,
+ * ExchangeState, OrdersState, the card scanner's state): for those, and for a state of another
+ * type, the state passes unchanged until that state is written.
  */
 public final class StateReducer implements Function1 {
     public final int kind;
@@ -56,6 +57,10 @@ public final class StateReducer implements Function1 {
                 default:
                     return state;
             }
+        }
+        if (state instanceof PaymentListState && this.kind == 22) {
+            // The query cleared: every method the list (arg) holds is shown again.
+            return ((PaymentListState) state).withResults("", ((ListViewModel) this.arg).allItems);
         }
         return state;
     }
