@@ -61,10 +61,10 @@ public abstract class ListUtilities {
      * Flattens items into one. EmptyItems entries are dropped, and the members of a CompositeItem
      * are added directly.
      */
-    public static ListItem mergeCompositeItems(String str, Iterable iterable) {
+    public static CompositeMember mergeCompositeItems(String str, Iterable iterable) {
         ItemCollector itemCollector = new ItemCollector();
         for (Object item : iterable) {
-            ListItem listItem = (ListItem) item;
+            CompositeMember listItem = (CompositeMember) item;
             if (listItem != EmptyItem.INSTANCE) {
                 if (listItem instanceof CompositeItem) {
                     Events.addAll(itemCollector, ((CompositeItem) listItem).items);
@@ -79,9 +79,9 @@ public abstract class ListUtilities {
         int size = itemCollector.size;
         if (size != 0) {
             if (size != 1) {
-                return new CompositeItem(str, (ListItem[]) itemCollector.toArray(new ListItem[0]));
+                return new CompositeItem(str, (CompositeMember[]) itemCollector.toArray(new CompositeMember[0]));
             }
-            return (ListItem) itemCollector.get(0);
+            return (CompositeMember) itemCollector.get(0);
         }
         return EmptyItem.INSTANCE;
     }
