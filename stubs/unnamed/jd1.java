@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 public final class jd1 {
     /** KeyboardActions.Default: no action */
     public static final jd1 c = new jd1(null, null, 63);
+    /** KeyboardActions.Default under its long name */
+    public static final jd1 DEFAULT = c;
 
     public final Function1 onDone;
     public final Function1 onGo;

@@ -13,12 +13,12 @@ public final class AmountInputRestart implements Function2 {
     public final Function1 onValueChange;
     public final Modifier modifier;
     public final InputError error;
-    public final KeyboardSettings keyboardSettings;
-    public final KeyboardCallbacks keyboardCallbacks;
+    public final ld1 keyboardSettings;
+    public final jd1 keyboardCallbacks;
     public final int changed;
 
     public AmountInputRestart(Currency currency, String value, Function1 onValueChange, Modifier modifier, InputError error,
-            KeyboardSettings keyboardSettings, KeyboardCallbacks keyboardCallbacks, int changed) {
+            ld1 keyboardSettings, jd1 keyboardCallbacks, int changed) {
         this.currency = currency;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -196,7 +196,7 @@ public abstract class DateInputDefaults {
                     false, null, label, placeholder,
                     ComposableLambdas.create(-591991974, new ErrorTextLambda(errorText, 4), composer),
                     !StringHelpers.isBlank((CharSequence) errorText.getValue()), new DateMaskTransformation(inputFormat),
-                    new KeyboardSettings(3, 7, 113), null, true, 0, 0, null, config.fieldColors, composer,
+                    new ld1(3, 7, 113), null, true, 0, 0, null, config.fieldColors, composer,
                     dirty << 6 & 0x1f80000);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -418,7 +418,7 @@ public abstract class RequisitesFormComponents {
     }
 
     public static final void IndicativeAmountInput(Currency currency, String value, Function1 onValueChange,
-            Modifier modifier, InputError error, KeyboardSettings keyboardSettings, KeyboardCallbacks keyboardCallbacks,
+            Modifier modifier, InputError error, ld1 keyboardSettings, jd1 keyboardCallbacks,
             Composer composer, int changed) {
         composer.startRestartGroup(-1755029701);
         int dirty;
@@ -441,7 +441,7 @@ public abstract class RequisitesFormComponents {
         int dirty3 = ((0x30000 & changed) == 0 ? dirty2 | (composer.changed(keyboardSettings) ? 131072 : 65536) : dirty2)
                 | 0x180000;
         Modifier actualModifier;
-        KeyboardCallbacks actualCallbacks;
+        jd1 actualCallbacks;
         // 0x92493 against 599186 = 0x92492 requires bit 0 clear and all seven fields unchanged.
         if ((0x92493 & dirty3) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -451,7 +451,7 @@ public abstract class RequisitesFormComponents {
             // Whenever the body runs, the passed modifier and callbacks are replaced by defaults.
             // The restart block stores these defaults.
             actualModifier = EmptyModifier.INSTANCE;
-            actualCallbacks = KeyboardCallbacks.DEFAULT;
+            actualCallbacks = jd1.DEFAULT;
             FillElement fill = androidx.compose.foundation.layout.d.a;
             String hint = StringResources.format(R.string.deposit_requisites_indicative_amount_from_hint,
                     new Object[]{currency.alphabeticCode}, composer);
@@ -558,7 +558,7 @@ public abstract class RequisitesFormComponents {
                 NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            KeyboardSettings keyboardSettings = new KeyboardSettings(3, 6, 115);
+            ld1 keyboardSettings = new ld1(3, 6, 115);
             int shifted = dirty3 >> 18;
             // Without a second input, its error is shown on the first one
             IndicativeAmountInput(fromCurrency, fromValue, onFromChange, null,
