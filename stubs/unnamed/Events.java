@@ -12,4 +12,9 @@ public final class Events {
     public static boolean appendAll(Iterable elements, Collection target) {
         return CollectionsKt.addAll(target, elements);
     }
+
+    /** Adds every element of elements to target (MutableCollectionsKt.addAll(Collection, Array)). */
+    public static boolean addAll(Collection target, Object[] elements) {
+        return CollectionsKt.addAll(target, elements);
+    }
 }

@@ -62,7 +62,7 @@ public abstract class ListUtilities {
      * are added directly.
      */
     public static CompositeMember mergeCompositeItems(String str, Iterable iterable) {
-        ItemCollector itemCollector = new ItemCollector();
+        MemberCollector itemCollector = new MemberCollector();
         for (Object item : iterable) {
             CompositeMember listItem = (CompositeMember) item;
             if (listItem != EmptyItem.INSTANCE) {
