@@ -48,6 +48,6 @@ public final class DateHeaderItem implements ListItem {
    public String toString() {
       StringBuilder builder = (new StringBuilder("DateHeader(date=")).append(this.date).append(", id=");
       String idValue = this.id;
-      return StringBuilderHelper.finish(builder, idValue, ")");
+      return BoolPicker.finish(builder, idValue, ")");
    }
 }
