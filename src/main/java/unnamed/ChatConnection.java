@@ -6,6 +6,7 @@ import java.io.Closeable;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 
 /**
  * Pairs two currencies with their range items from rangeList. State and dispatch go to delegate,
@@ -33,7 +34,7 @@ public final class ChatConnection implements ActionTarget, Closeable, EventFlowH
         this.secondaryRange = secondaryRange;
         this.rangeList = rangeList;
         this.reversed = reversed;
-        JobHandle job = TraderInfoCards.emptyFormState();
+        Job job = TraderInfoCards.emptyFormState();
         BackgroundDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
         // Requests launched by sendRequest run on this IO scope, and close() cancels it.
         this.coroutineScope = AvatarButtonKt.createScope(CoroutineContextOps.plus(job, Schedulers.INSTANCE.IO));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.Job;
 
 public class ConnectedJob extends Job2 {
     public final boolean supervisor;
@@ -9,7 +10,7 @@ public class ConnectedJob extends Job2 {
      * The parent handle is attached first, because the ancestor walk below reads the link that the
      * attach installs.
      */
-    public ConnectedJob(JobHandle parentHandle) {
+    public ConnectedJob(Job parentHandle) {
         super(true);
         attachHandle(parentHandle);
         AtomicReferenceFieldUpdater updater = Job2.PARENT_HANDLE_UPDATER;

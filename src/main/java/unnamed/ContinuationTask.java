@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
+import kotlinx.coroutines.Job;
 
 public abstract class ContinuationTask extends ScheduledTask {
    public int resumeMode;
@@ -69,7 +70,7 @@ public abstract class ContinuationTask extends ScheduledTask {
          ExecutionContext context = continuation.getContext();
          Object oldState = ThreadContexts.update(context, contextState);
          StateMarker noState = ThreadContexts.NO_STATE;
-         JobHandle job = null;
+         Job job = null;
          UndispatchedScope undispatched;
          // Undispatched tracking is set up only when update returned a state other than NO_STATE.
          if (oldState != noState) {
@@ -86,7 +87,7 @@ public abstract class ContinuationTask extends ScheduledTask {
                int mode = this.resumeMode;
                // Only modes 1 and 2 consult the Job, and only when the state holds no exception.
                if ((mode != 1 && mode != 2 ? 0 : 1) != 0) {
-                  job = (JobHandle)resumeContext.get(ContextKeys.JOB);
+                  job = (Job)resumeContext.get(ContextKeys.JOB);
                }
             }
 

@@ -9,6 +9,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlinx.coroutines.Job;
 
 /**
  * Adapts a plain Executor as a dispatcher with delay support. Equality and hash go by executor
@@ -54,7 +55,7 @@ public final class ExecutorDispatcher extends ExecutorHost implements Delay {
             } catch (RejectedExecutionException e) {
                 CancellationException cancellationException = new CancellationException("The task was rejected");
                 cancellationException.initCause(e);
-                JobHandle jobHandle = (JobHandle) context.get(ServiceRef.jobKey);
+                Job jobHandle = (Job) context.get(ServiceRef.jobKey);
                 if (jobHandle != null) {
                     jobHandle.cancel(cancellationException);
                 }
@@ -121,7 +122,7 @@ public final class ExecutorDispatcher extends ExecutorHost implements Delay {
             } catch (RejectedExecutionException e) {
                 CancellationException cancellationException = new CancellationException("The task was rejected");
                 cancellationException.initCause(e);
-                JobHandle jobHandle = (JobHandle) continuation.context.get(ServiceRef.jobKey);
+                Job jobHandle = (Job) continuation.context.get(ServiceRef.jobKey);
                 if (jobHandle != null) {
                     jobHandle.cancel(cancellationException);
                 }
@@ -151,7 +152,7 @@ public final class ExecutorDispatcher extends ExecutorHost implements Delay {
         } catch (RejectedExecutionException e) {
             CancellationException cancellationException = new CancellationException("The task was rejected");
             cancellationException.initCause(e);
-            JobHandle jobHandle = (JobHandle) context.get(ServiceRef.jobKey);
+            Job jobHandle = (Job) context.get(ServiceRef.jobKey);
             if (jobHandle != null) {
                 jobHandle.cancel(cancellationException);
             }

@@ -27,6 +27,7 @@ import com.selvilin.b2core.wallets.searchwallet.SearchWalletRoute;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
 
 /**
  * One two-argument function type whose body is chosen by routeKind. The route must have the type
@@ -162,11 +163,11 @@ public final class RouteInvoker implements Function2 {
                 if (key != TradingHelper.CODE_5) {
                     return (element != value) ? Integer.MIN_VALUE : (intValue + 1);
                 }
-                final JobHandle jobHandle = (JobHandle)value;
-                JobHandle parent = (JobHandle)element;
+                final Job jobHandle = (Job)value;
+                Job parent = (Job)element;
                 // Walk up the parent chain until the expected job or a non-scoped job is reached
                 while (true) {
-                    JobHandle next = null;
+                    Job next = null;
                     if (parent == null) {
                         break;
                     }

@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.Job;
 
 /**
  * Three-argument suspend lambda taking collector, cause and continuation. kind picks the target: 0
@@ -62,7 +63,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function3<
                     AccountsRepositoryHolder accountsRepositoryHolder = (AccountsRepositoryHolder) this.target;
                     // Cancel the shared job once the last collector is gone.
                     if (accountsRepositoryHolder.activeCount.decrementAndGet() == 0) {
-                        JobHandle jobHandle = accountsRepositoryHolder.job;
+                        Job jobHandle = accountsRepositoryHolder.job;
                         if (jobHandle != null) {
                             jobHandle.cancel(null);
                         }
