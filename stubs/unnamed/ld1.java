@@ -5,6 +5,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class ld1 {
+    /** KeyboardOptions.Default: keyboard type and IME action unspecified */
+    public static final ld1 DEFAULT = new ld1(0, 0, 0);
+
     public final int keyboardType;
     public final int imeAction;
 
@@ -17,6 +20,11 @@ public final class ld1 {
     /** KeyboardOptions(keyboardType = type), the IME action left at Default (0). */
     public static ld1 a(int keyboardType) {
         return new ld1(keyboardType, 0, 0);
+    }
+
+    /** KeyboardOptions(keyboardType = type) under PhoneFieldKt's name */
+    public static ld1 forKeyboardType(int keyboardType) {
+        return a(keyboardType);
     }
 
     @Override

@@ -18,7 +18,7 @@ public abstract class NumericTextFields {
      */
     public static final void DecimalField(String testTag, String value, Function1 onValueChange, Modifier modifier,
             Integer maxDecimals, boolean enabled, boolean readOnly, String errorText, boolean isError,
-            TextAppearance textStyle, Shape2 options, jd1 actions, boolean singleLine, String label,
+            TextAppearance textStyle, ld1 options, jd1 actions, boolean singleLine, String label,
             String placeholder, int variant, boolean allowNegative, ComposableLambda4 leadingIcon,
             ComposableLambda4 trailingIcon, Composer composer, int changed, int changed1, int defaults) {
         composer.U(1761561670);
@@ -130,7 +130,7 @@ public abstract class NumericTextFields {
         }
         String errorText1;
         TextAppearance textStyle1;
-        Shape2 options1;
+        ld1 options1;
         jd1 actions1;
         ComposableLambda4 leadingIcon1;
         ComposableLambda4 trailingIcon1;
@@ -157,7 +157,7 @@ public abstract class NumericTextFields {
             }
             errorText1 = errorTextDefault != 0 ? null : errorText;
             textStyle1 = ComposeDefaults.DEFAULT_TEXT_APPEARANCE;
-            options1 = optionsDefault != 0 ? new Shape2(3, 0, 123) : options;
+            options1 = optionsDefault != 0 ? new ld1(3, 0, 123) : options;
             actions1 = actionsDefault != 0 ? jd1.c : actions;
             singleLine = singleLineDefault != 0 ? true : singleLine;
             placeholder1 = placeholderDefault != 0 ? null : placeholder;

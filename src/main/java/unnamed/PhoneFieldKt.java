@@ -27,7 +27,7 @@ public abstract class PhoneFieldKt {
      */
     public static final void PhoneTextField(CountryData selectedCountry, String phoneNumber, Function0 onCountrySelectClick,
             Function1 onValueChange, Modifier modifier, String label, boolean readOnly, String error,
-            KeyboardConfig keyboardOptions, KeyboardActionsConfig keyboardActions, Function1 focusHandler,
+            ld1 keyboardOptions, jd1 keyboardActions, Function1 focusHandler,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2143154191);
         // Bit flags recording which arguments changed since the last composition
@@ -83,7 +83,7 @@ public abstract class PhoneFieldKt {
             dirty |= composer.changed(error) ? 8388608 : 4194304;
         }
         int keyboardOptionsDefault = 0x100 & defaults;
-        KeyboardConfig keyboardOptionsValue;
+        ld1 keyboardOptionsValue;
         if (keyboardOptionsDefault != 0) {
             dirty |= 0x6000000;
             keyboardOptionsValue = keyboardOptions;
@@ -106,7 +106,7 @@ public abstract class PhoneFieldKt {
         int focusDefault = 0x400 & defaults;
         // focusHandler is the eleventh argument, so its slot spills into a second mask.
         int dirty1 = focusDefault != 0 ? 6 : composer.changedInstance(focusHandler) ? 4 : 2;
-        KeyboardActionsConfig keyboardActionsValue;
+        jd1 keyboardActionsValue;
         Function1 focusHandlerValue;
         // Skipping happens only when every slot has its low bit set (unchanged or static) and bit
         // 0 is clear. The 0x12492493 mask covers bit 0 and slots 0 to 9. When skipping, defaults
@@ -127,10 +127,10 @@ public abstract class PhoneFieldKt {
                 readOnly = false;
             }
             if (keyboardOptionsDefault != 0) {
-                keyboardOptionsValue = new KeyboardConfig(3, 0, 123);
+                keyboardOptionsValue = new ld1(3, 0, 123);
             }
             if (keyboardActionsDefault != 0) {
-                keyboardActionsValue = KeyboardActionsConfig.DEFAULT;
+                keyboardActionsValue = jd1.DEFAULT;
             } else {
                 keyboardActionsValue = keyboardActions;
             }
@@ -215,9 +215,9 @@ public abstract class PhoneFieldKt {
                 }
             }
             String fieldText = (String) textValue.getValue();
-            KeyboardConfig defaultOptions = KeyboardConfig.DEFAULT;
+            ld1 defaultOptions = ld1.DEFAULT;
             // Only keyboardType is taken from the given options.
-            KeyboardConfig fieldOptions = KeyboardConfig.forKeyboardType(keyboardOptionsValue.keyboardType);
+            ld1 fieldOptions = ld1.forKeyboardType(keyboardOptionsValue.keyboardType);
             String customLabel;
             // A null or blank label falls back to the design-system phone label resource.
             if ((labelValue != null && !StringUtils.isBlank(labelValue) ? 0 : 1) == 0) {
