@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The service that a services-screen tile shows (ServiceItem.info): its id (the tags use its
+ * string form), key (the icon badge is reset when it changes), optional icon name, status marker
+ * and label.
+ */
+public final class ServiceInfo {
+    public final Object id;
+    public final String key;
+    public final String iconName;
+    public final ServiceStatus status;
+    public final ServiceLabel label;
+
+    public ServiceInfo(Object id, String key, String iconName, ServiceStatus status, ServiceLabel label) {
+        this.id = id;
+        this.key = key;
+        this.iconName = iconName;
+        this.status = status;
+        this.label = label;
+    }
+
+    @Override
+    public String toString() {
+        return "ServiceInfo(id=" + this.id + ", key=" + this.key + ", iconName=" + this.iconName + ", status="
+                + this.status + ", label=" + this.label + ")";
+    }
+}
