@@ -340,8 +340,7 @@ public abstract class ComposeHelpers {
 
     /** The same after closing the group the route's result callback was remembered in. */
     public static NavigatorResultListener endGroupThenResultListener(Composer composer, boolean isNode, int key, cafe.adriel.voyager.navigator.Navigator navigator) {
-        composer.end(isNode);
-        return resultListener(composer, isNode, key, navigator);
+        return ScreenSupport.resultListener(composer, isNode, key, navigator);
     }
 
     /** ProfileRoute's name for the same outline. */
