@@ -5,10 +5,11 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The payment-method list that the withdrawal route shows (DelimiterScanner.screen). Its state
- * holder keeps a [PaymentListState]: a click on a method sends its index as an event, the query
- * narrows the methods to those whose name holds it (case ignored), an empty query (or clearing it)
- * shows them all. DispatchingAction (kind 8) builds it with the selection the route was opened
- * with; the graph (FeatureProvider case 33) builds it with its events holder.
+ * holder keeps a [PaymentListState]. The route's callbacks act on it (WithdrawComposables): a click on a
+ * method sends its index as an event (ActionDispatcher5 kind 16), the query narrows [allItems] to those
+ * whose name holds it, case ignored, and an empty query shows them all (kind 17). DispatchingAction
+ * (kind 8) builds it with the selection the route was opened with; the graph (FeatureProvider case
+ * 33) builds it with its events holder.
  */
 class ListViewModel private constructor(
     val stateHolder: StateHolderFlow,
@@ -31,17 +32,4 @@ class ListViewModel private constructor(
     /** Every method the list holds; the state's items are the part of it that the query keeps. */
     @JvmField
     var allItems: List<SearchItem> = emptyList()
-
-    fun onPaymentClick(index: Int) = postEffect(this, ItemSelectedEffect(index))
-
-    fun onQueryChanged(text: String) {
-        if (text.isEmpty()) {
-            dispatch(this, StateReducer(this, 22))
-        } else {
-            val matches = allItems.filter { TextMatching.contains(true, it.name, text) }
-            dispatch(this, SearchResultReducer(0, text, matches))
-        }
-    }
-
-    fun onClear() = onQueryChanged("")
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An entry of a searchable list (a payment method of the withdrawal list): the query is matched
- * against its name (ActionDispatcher5 kind 17, ListViewModel.onQueryChanged).
+ * against its name (ActionDispatcher5 kind 17).
  */
 public class SearchItem {
 
