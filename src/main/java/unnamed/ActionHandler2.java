@@ -86,7 +86,7 @@ public final class ActionHandler2 implements Function1 {
             case 5: {
                 final ScreenScope screen = (ScreenScope) value;
                 final CollectionSpec account = ((AccountSettingsRoute) this.target).account;
-                final AppComponent appComponent = screen.owner.component;
+                final ServiceFactory appComponent = screen.owner.module;
                 final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final AccountTypeOption[] currencies = new AccountTypeOption[2];
                 final AccountTypeOption master = currencies[0] = AccountTypeOption.MASTER;
@@ -151,7 +151,7 @@ public final class ActionHandler2 implements Function1 {
             case 10: {
                 final AddWhitelistScope scope = (AddWhitelistScope) value;
                 final String title = ((AddWhitelistRoute) this.target).getTitle();
-                final AppComponent appComponent = scope.owner.component;
+                final ServiceFactory appComponent = scope.owner.module;
                 final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final AddWhitelistState addState = new AddWhitelistState(0, null, null, null, false, null, null, 255);
                 final StateHolderFlow stateWrapper = new StateHolderFlow(addState);
@@ -198,7 +198,7 @@ public final class ActionHandler2 implements Function1 {
             case 13: {
                 final AntiPhishingCodeScope scope = (AntiPhishingCodeScope) value;
                 final int codeType = ((AntiPhishingCodeRoute) this.target).getCodeType();
-                final AppComponent appComponent = scope.owner.component;
+                final ServiceFactory appComponent = scope.owner.module;
                 // Fails with NullPointerException if the owner has no component.
                 appComponent.getClass();
                 final AntiPhishingCodeState codeState = new AntiPhishingCodeState(null, 0, 7);
@@ -222,7 +222,7 @@ public final class ActionHandler2 implements Function1 {
                 final String name = ((AntiPhishingEditRoute) this.target).getName();
                 final AntiPhishingEditUiState uiState = new AntiPhishingEditUiState(null, 7, false);
                 final StateHolderFlow stateWrapper = new StateHolderFlow(uiState);
-                final AppComponent appComponent = scope.owner.component;
+                final ServiceFactory appComponent = scope.owner.module;
                 final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
                 final AntiPhishingEditRepository repository = new AntiPhishingEditRepository(source);
@@ -241,7 +241,7 @@ public final class ActionHandler2 implements Function1 {
                 final String name = route.name;
                 final AntiPhishingTfaGoogleUiState uiState = new AntiPhishingTfaGoogleUiState("", null, 1, false);
                 final StateHolderFlow stateWrapper = new StateHolderFlow(uiState);
-                final AppComponent appComponent = scope.owner.component;
+                final ServiceFactory appComponent = scope.owner.module;
                 final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
                 final ConfigHolder config = new ConfigHolder(source);
@@ -262,7 +262,7 @@ public final class ActionHandler2 implements Function1 {
                 final String name = route.name;
                 final TfaSelectUiState selectState = new TfaSelectUiState(1, 1, false);
                 final StateHolderFlow stateWrapper = new StateHolderFlow(selectState);
-                final AppComponent appComponent = scope.owner.component;
+                final ServiceFactory appComponent = scope.owner.module;
                 final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
                 final TfaSelectRepository repository = new TfaSelectRepository(source, 28);
@@ -282,7 +282,7 @@ public final class ActionHandler2 implements Function1 {
                 final String name = route.name;
                 final AntiPhishingTfaSmsUiState uiState = new AntiPhishingTfaSmsUiState("", null, 1, false);
                 final StateHolderFlow stateWrapper = new StateHolderFlow(uiState);
-                final AppComponent appComponent = scope.owner.component;
+                final ServiceFactory appComponent = scope.owner.module;
                 final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final DataSource2 source = appComponent.services.dataSource();
                 final ConfigHolder config = new ConfigHolder(source);
@@ -299,7 +299,7 @@ public final class ActionHandler2 implements Function1 {
             case 23: {
                 final ArchiveScope scope = (ArchiveScope) value;
                 final CollectionSpec account = ((ArchiveAccountRoute) this.target).details.account;
-                final AppComponent appComponent = scope.owner.component;
+                final ServiceFactory appComponent = scope.owner.module;
                 final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final FilterState filterState = new FilterState(null, false, 0, null, null, 63);
                 final StateHolderFlow stateWrapper = new StateHolderFlow(filterState);
@@ -395,7 +395,7 @@ public final class ActionHandler2 implements Function1 {
                 final BonusScope scope = (BonusScope) value;
                 final BonusDetails bonusDetails = ((AvailableBonusDetailsRoute) this.target).details;
                 final BonusDetailsState detailsState = new BonusDetailsState(bonusDetails);
-                final AppComponent appComponent = scope.owner.component;
+                final ServiceFactory appComponent = scope.owner.module;
                 final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
                 final ConfigProvider provider = appComponent.services.configProvider();
                 final ConfigSource source = new ConfigSource(provider);

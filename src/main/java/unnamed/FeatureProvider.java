@@ -19,6 +19,10 @@ public final class FeatureProvider implements LazyProvider {
     public final AppComponent component;
     public final int providerId;
     public final ServiceFactory module;
+    // The view-model component under the name the assisted factories' creation callbacks read (RouteBinding).
+    public final ServiceFactory screenComponent;
+    // The singleton component under the name RouteFactory5's creation callbacks read.
+    public final AppComponent activityComponent;
 
     /**
      * The id is stored without any check. An id with no case is accepted here and fails only when
@@ -28,6 +32,8 @@ public final class FeatureProvider implements LazyProvider {
         this.component = component;
         this.module = module;
         this.providerId = providerId;
+        this.screenComponent = module;
+        this.activityComponent = component;
     }
 
     /**

@@ -110,14 +110,14 @@ public final class RouteBinding implements Function1 {
                 // screen scope.
                 CTAuthenticatorCodeFactory factory = (CTAuthenticatorCodeFactory) obj;
                 CTAuthenticatorCodeRoute cTAuthenticatorCodeRoute = (CTAuthenticatorCodeRoute) obj2;
-                DaggerFactory$MemberIn daggerFactory$MemberIn = factory.parent;
-                return new ChannelViewModel(CodeInputStates.create(), (EventFlowHolder) daggerFactory$MemberIn.screenComponent.scope.get(), (CTAuthenticatorCodeUseCase) daggerFactory$MemberIn.screenComponent.ctAuthenticatorCodeProvider.get(), cTAuthenticatorCodeRoute.name);
+                FeatureProvider daggerFactory$MemberIn = factory.parent;
+                return new ChannelViewModel(CodeInputStates.create(), (EventFlowHolder) daggerFactory$MemberIn.screenComponent.lazyRoot.get(), (CTAuthenticatorCodeUseCase) daggerFactory$MemberIn.screenComponent.ctAuthenticatorCodeProvider.get(), cTAuthenticatorCodeRoute.name);
             }
             case 8: {
                 CTEmailCodeFactory factory = (CTEmailCodeFactory) obj;
                 CTEmailCodeRoute cTEmailCodeRoute = (CTEmailCodeRoute) obj2;
-                DaggerFactory$MemberIn daggerFactory$MemberIn = factory.parent;
-                return new CTEmailCodeViewModel(CodeInputStates.create(), (EventFlowHolder) daggerFactory$MemberIn.screenComponent.scope.get(), (CTEmailCodeUseCase) daggerFactory$MemberIn.screenComponent.ctEmailCodeProvider.get(), cTEmailCodeRoute.name);
+                FeatureProvider daggerFactory$MemberIn = factory.parent;
+                return new CTEmailCodeViewModel(CodeInputStates.create(), (EventFlowHolder) daggerFactory$MemberIn.screenComponent.lazyRoot.get(), (CTEmailCodeUseCase) daggerFactory$MemberIn.screenComponent.ctEmailCodeProvider.get(), cTEmailCodeRoute.name);
             }
             case 9:
                 // Only the route name and a use case from the screen component are passed; no code
@@ -126,8 +126,8 @@ public final class RouteBinding implements Function1 {
             case 10: {
                 CTSmsCodeFactory factory = (CTSmsCodeFactory) obj;
                 CTSmsCodeRoute cTSmsCodeRoute = (CTSmsCodeRoute) obj2;
-                DaggerFactory$MemberIn daggerFactory$MemberIn = factory.parent;
-                return new CTSmsCodeViewModel(CodeInputStates.create(), (EventFlowHolder) daggerFactory$MemberIn.screenComponent.scope.get(), (CTSmsCodeUseCase) daggerFactory$MemberIn.screenComponent.ctSmsCodeProvider.get(), cTSmsCodeRoute.phone);
+                FeatureProvider daggerFactory$MemberIn = factory.parent;
+                return new CTSmsCodeViewModel(CodeInputStates.create(), (EventFlowHolder) daggerFactory$MemberIn.screenComponent.lazyRoot.get(), (CTSmsCodeUseCase) daggerFactory$MemberIn.screenComponent.ctSmsCodeProvider.get(), cTSmsCodeRoute.phone);
             }
             case 11: {
                 ChangeNewPasswordFactory factory = (ChangeNewPasswordFactory) obj;
@@ -136,8 +136,8 @@ public final class RouteBinding implements Function1 {
             case 12: {
                 ChangeTwoFaCodeFactory factory = (ChangeTwoFaCodeFactory) obj;
                 ErrorInfo errorInfo = ((ChangeTwoFaCodeRoute) obj2).route;
-                DaggerFactory$MemberIn daggerFactory$MemberIn = factory.parent;
-                return new TradingRoomViewModel2(CodeInputStates.create(), (EventFlowHolder) daggerFactory$MemberIn.screenComponent.scope.get(), (ChangeTwoFaCodeUseCase) daggerFactory$MemberIn.screenComponent.changeTwoFaCodeProvider.get(), errorInfo);
+                FeatureProvider daggerFactory$MemberIn = factory.parent;
+                return new TradingRoomViewModel2(CodeInputStates.create(), (EventFlowHolder) daggerFactory$MemberIn.screenComponent.lazyRoot.get(), (ChangeTwoFaCodeUseCase) daggerFactory$MemberIn.screenComponent.changeTwoFaCodeProvider.get(), errorInfo);
             }
             case 13: {
                 SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
@@ -151,8 +151,8 @@ public final class RouteBinding implements Function1 {
                 ClientListFactory factory = (ClientListFactory) obj;
                 ClientListRoute clientListRoute = (ClientListRoute) obj2;
                 String query = clientListRoute.query;
-                ScreenComponent screenComponent = factory.parent.screenComponent;
-                EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.scope.get();
+                ServiceFactory screenComponent = factory.parent.screenComponent;
+                EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.lazyRoot.get();
                 EmptyList emptyList = EmptyList.INSTANCE;
                 SignInMode signInMode = SignInMode.ALL;
                 // The list starts empty in SignInMode.ALL; query, page and filter come from the
@@ -192,7 +192,7 @@ public final class RouteBinding implements Function1 {
             case 18: {
                 ConfigHolder4 configHolder4 = (ConfigHolder4) obj;
                 AccountCategory accountType = ((CreateAccountRoute) obj2).accountType;
-                ScreenComponent screenComponent = configHolder4.config.screenComponent;
+                ServiceFactory screenComponent = configHolder4.config.screenComponent;
                 AccountType defaultType = AccountType.DEFAULT;
                 // Both account type slots start at AccountType.DEFAULT, and the state is kept in
                 // the screen's state store.
@@ -216,7 +216,7 @@ public final class RouteBinding implements Function1 {
                 CurrencyLoader currencyLoader = new CurrencyLoader(currencyMapper, dispatcher);
                 PainterHolder painterHolder = new PainterHolder((Clock) appComponent.clockProvider.get());
                 Analytics analytics = new Analytics((InitialData) appComponent.initialDataProvider.get());
-                EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.scope.get();
+                EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.lazyRoot.get();
                 return new AccountViewModel(persistedState, accountsProvider, currencyLoader, painterHolder, analytics, eventFlowHolder, accountType);
             }
             case 19:
@@ -227,8 +227,8 @@ public final class RouteBinding implements Function1 {
                 Ct2faSelectFactory factory = (Ct2faSelectFactory) obj;
                 String name = ((Ct2faSelectRoute) obj2).name;
                 StateHolderFlow stateHolderFlow = new StateHolderFlow(new TfaSelectUiState(1, false));
-                ScreenComponent screenComponent = factory.parent.screenComponent;
-                EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.scope.get();
+                ServiceFactory screenComponent = factory.parent.screenComponent;
+                EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.lazyRoot.get();
                 TfaMethodsProvider tfaMethodsProvider = new TfaMethodsProvider((Clock) screenComponent.appComponent.clockProvider.get());
                 return new Ct2faSelectViewModel(stateHolderFlow, eventFlowHolder, tfaMethodsProvider, name);
             }
@@ -239,8 +239,8 @@ public final class RouteBinding implements Function1 {
                 String email = ((DeleteProfileEmailCodeRoute) obj2).email;
                 // Each call gets its own code input state; the email comes from the route.
                 StateHolderFlow stateHolderFlow = CodeInputStates.create();
-                ScreenComponent screenComponent = factory.parent.screenComponent;
-                EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.scope.get();
+                ServiceFactory screenComponent = factory.parent.screenComponent;
+                EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.lazyRoot.get();
                 DeleteProfileEmailCodeUseCase useCase = (DeleteProfileEmailCodeUseCase) screenComponent.deleteProfileEmailCodeProvider.get();
                 return new ChildScreenViewModel(stateHolderFlow, eventFlowHolder, useCase, email);
             }
@@ -251,12 +251,12 @@ public final class RouteBinding implements Function1 {
                 // Starts from an empty done state; result, title and step come from the route.
                 StateHolderFlow stateHolderFlow = new StateHolderFlow(new DepositDoneState(null, null, false));
                 ContextHolder contextHolder = new ContextHolder(false);
-                DaggerFactory$MemberIn daggerFactory$MemberIn = factory.parent;
-                ScreenComponent screenComponent = daggerFactory$MemberIn.screenComponent;
+                FeatureProvider daggerFactory$MemberIn = factory.parent;
+                ServiceFactory screenComponent = daggerFactory$MemberIn.screenComponent;
                 MultiTypeHolder multiTypeHolder = new MultiTypeHolder(screenComponent.appComponent.createAccountsProvider(), 5);
                 SuspendTransform suspendTransform = new SuspendTransform(screenComponent.appComponent.createAccountsProvider());
                 DispatcherProvider dispatcherProvider = new DispatcherProvider((InitialData) daggerFactory$MemberIn.component.initialDataProvider.get());
-                EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.scope.get();
+                EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.lazyRoot.get();
                 return new DepositDoneViewModel(stateHolderFlow, result, depositDoneRoute.title, depositDoneRoute.step, contextHolder, multiTypeHolder, suspendTransform, dispatcherProvider, eventFlowHolder);
             }
             case 24:
@@ -266,13 +266,13 @@ public final class RouteBinding implements Function1 {
                 DepositRequisitesFactory factory = (DepositRequisitesFactory) obj;
                 DepositRequisitesRoute depositRequisitesRoute = (DepositRequisitesRoute) obj2;
                 AccountInfo account = depositRequisitesRoute.account;
-                DaggerFactory$MemberIn daggerFactory$MemberIn = factory.parent;
+                FeatureProvider daggerFactory$MemberIn = factory.parent;
                 AppComponent component = daggerFactory$MemberIn.component;
                 DispatcherProvider dispatcherProvider = new DispatcherProvider((InitialData) component.initialDataProvider.get());
-                ScreenComponent screenComponent = daggerFactory$MemberIn.screenComponent;
+                ServiceFactory screenComponent = daggerFactory$MemberIn.screenComponent;
                 TradingController tradingController = screenComponent.createTradingController();
                 Settings settings = screenComponent.getSettings();
-                EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.scope.get();
+                EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.lazyRoot.get();
                 kotlinx.collections.immutable.PersistentList empty = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 FieldErrors fieldErrors = new FieldErrors();
                 // Every build starts from a new state object whose two lists are the shared
@@ -311,7 +311,7 @@ public final class RouteBinding implements Function1 {
             case 26: {
                 DepositFactory factory = (DepositFactory) obj;
                 String currency = ((DepositRoute) obj2).currency;
-                DaggerFactory$MemberIn daggerFactory$MemberIn = factory.parent;
+                FeatureProvider daggerFactory$MemberIn = factory.parent;
                 AppComponent component = daggerFactory$MemberIn.component;
                 DispatcherProvider dispatcherProvider = new DispatcherProvider((InitialData) component.initialDataProvider.get());
                 // list is the shared EmptyList, so the deposit item list always starts empty and
@@ -321,7 +321,7 @@ public final class RouteBinding implements Function1 {
                 FeatureState featureState = FeatureState.Unknown;
                 DepositState depositState = new DepositState(persistentItems, null, "", null, empty, empty, null, null, featureState, false, true, true, true, true, false, false, false, false, empty, null, null, null);
                 StateHolderFlow stateHolderFlow = new StateHolderFlow(depositState);
-                ScreenComponent screenComponent = daggerFactory$MemberIn.screenComponent;
+                ServiceFactory screenComponent = daggerFactory$MemberIn.screenComponent;
                 PainterHolder painterHolder = screenComponent.createPriceStore();
                 AppComponent appComponent = screenComponent.appComponent;
                 TradingHelper tradingHelper = appComponent.tradingHelper;
@@ -355,7 +355,7 @@ public final class RouteBinding implements Function1 {
                 DataSettings dataSettings = screenComponent.createDataSettings();
                 FileProvider fileProvider = component.createFileProvider();
                 FeatureFlags featureFlags = component.createFeatureFlags();
-                EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.scope.get();
+                EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.lazyRoot.get();
                 return new PageLoadViewModel(dispatcherProvider, stateHolderFlow, configHolder3, multiTypeHolder, resultHolder, resultHolder1, viewCallbackAdapter, inputDebouncer, userLoader, currency, configHolder31, callbackDispatcher2, tradingHelper5, composeKeyline, dataSettings, fileProvider, featureFlags, eventFlowHolder);
             }
             case 27:
@@ -371,13 +371,13 @@ public final class RouteBinding implements Function1 {
                 EditAccountFactory factory = (EditAccountFactory) obj;
                 EditAccountRoute editAccountRoute = (EditAccountRoute) obj2;
                 String accountId = editAccountRoute.accountId;
-                ScreenComponent screenComponent = factory.parent.screenComponent;
+                ServiceFactory screenComponent = factory.parent.screenComponent;
                 // Text fields start empty; the account id and name passed on come from the route.
                 EditAccountState editAccountState = new EditAccountState(false, "", "");
                 StateStore stateStore = screenComponent.stateStore;
                 PersistedState persistedState = new PersistedState(stateStore, editAccountState);
                 PainterHolder painterHolder = new PainterHolder((Clock) screenComponent.appComponent.clockProvider.get());
-                EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.scope.get();
+                EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.lazyRoot.get();
                 return new ScopedStateFlow(persistedState, painterHolder, eventFlowHolder, accountId, editAccountRoute.accountName);
             }
         }

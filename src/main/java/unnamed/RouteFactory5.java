@@ -68,7 +68,7 @@ public final class RouteFactory5 implements Function1 {
                 // controller directly rather than placed in the state.
                 AccountRequestEnvelope initialState = new AccountRequestEnvelope(null, "", false);
                 StateHolderFlow stateHolder = new StateHolderFlow(initialState);
-                ViewModelComponent component = factory.holder.component;
+                ServiceFactory component = factory.holder.module;
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) component.lazyRoot.get();
                 ApiClient apiClient = component.appComponent.createTradeRepository();
                 ServiceApi serviceApi = new ServiceApi(apiClient);
@@ -94,11 +94,11 @@ public final class RouteFactory5 implements Function1 {
                 // state.
                 ExchangeConfirmUiState initialState = new ExchangeConfirmUiState(null, null, zero, zero, null, 0L, false, false, false);
                 StateHolderFlow stateHolder = new StateHolderFlow(initialState);
-                ActivityHolder holder = factory.holder;
+                FeatureProvider holder = factory.holder;
                 SystemClipboard clipboard = (SystemClipboard) holder.activityComponent.systemClipboardProvider.get();
                 DispatcherProvider dispatcherProvider = new DispatcherProvider(clipboard);
                 ComposeKeyline keyline = new ComposeKeyline(19);
-                ViewModelComponent component = holder.component;
+                ServiceFactory component = holder.module;
                 AccountsInteractor interactor = component.accountsInteractor();
                 ExchangeApi api = (ExchangeApi) ((Retrofit) component.appComponent.serviceCreatorProvider.get()).create(ExchangeApi.class);
                 StopOrderMapper mapper = AppComponent.stopOrderMapper();
@@ -121,7 +121,7 @@ public final class RouteFactory5 implements Function1 {
                 WalletAccount source = route.source;
                 ExchangeResultState initialState = new ExchangeResultState(null, null, null, null);
                 StateHolderFlow stateHolder = new StateHolderFlow(initialState);
-                EventFlowHolder eventFlowHolder = (EventFlowHolder) factory.holder.component.lazyRoot.get();
+                EventFlowHolder eventFlowHolder = (EventFlowHolder) factory.holder.module.lazyRoot.get();
                 return new ExchangeResultFeature(stateHolder, source, route.target, route.summary, route.detail, eventFlowHolder);
             }
             case 7: {
@@ -143,7 +143,7 @@ public final class RouteFactory5 implements Function1 {
                 ExchangeFormState initialState = new ExchangeFormState("", "", accounts, fromList, toList, null, null, "", "", null, 0L, null, null, true, true, true, featureState,
                         false, false);
                 StateHolderFlow stateHolder = new StateHolderFlow(initialState);
-                ViewModelComponent component = factory.holder.component;
+                ServiceFactory component = factory.holder.module;
                 BalanceObserver balanceObserver = new BalanceObserver(component.rippleRegistry());
                 ExchangeDataSource dataSource = component.exchangeDataSource();
                 AppComponent appComponent = component.appComponent;
@@ -171,7 +171,7 @@ public final class RouteFactory5 implements Function1 {
             case 9: {
                 ForgotNewPasswordViewModelFactory factory = (ForgotNewPasswordViewModelFactory) argument;
                 ForgotPasswordData data = ((ForgotNewPasswordRoute) this.target).parcelableData;
-                ForgotPasswordRepository repository = (ForgotPasswordRepository) factory.holder.component.forgotPasswordRepositoryProvider.get();
+                ForgotPasswordRepository repository = (ForgotPasswordRepository) factory.holder.module.forgotPasswordRepositoryProvider.get();
                 return new ForgotPasswordSession(data, repository);
             }
             case 10: {
@@ -179,7 +179,7 @@ public final class RouteFactory5 implements Function1 {
                 ForgotTwoFaCodeRoute route = (ForgotTwoFaCodeRoute) this.target;
                 String email = route.email;
                 StateHolderFlow stateHolder = StateHolders.newStateHolder();
-                ViewModelComponent component = factory.holder.component;
+                ServiceFactory component = factory.holder.module;
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) component.lazyRoot.get();
                 ForgotTwoFaFlow flow = (ForgotTwoFaFlow) component.forgotTwoFaFlowProvider.get();
                 return new ForgotTwoFaViewModel(stateHolder, eventFlowHolder, flow, email, route.method);
@@ -217,8 +217,8 @@ public final class RouteFactory5 implements Function1 {
             case 15: {
                 IbLinkViewModelFactory factory = (IbLinkViewModelFactory) argument;
                 String link = ((IbLinkRoute) this.target).link;
-                ActivityHolder holder = factory.holder;
-                ViewModelComponent component = holder.component;
+                FeatureProvider holder = factory.holder;
+                ServiceFactory component = holder.module;
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) component.lazyRoot.get();
                 IbLinkState initialState = new IbLinkState(null, null, null, null, false, null, null, null, null, null, 2047);
                 StateHolderFlow stateHolder = new StateHolderFlow(initialState);
@@ -239,8 +239,8 @@ public final class RouteFactory5 implements Function1 {
                 String programId = ((IbProgramRoomRoute) this.target).programId;
                 ProgramRoomArgs args = new ProgramRoomArgs(programId);
                 StateHolderFlow stateHolder = new StateHolderFlow(ProgramRoomLoading.INSTANCE);
-                ActivityHolder holder = factory.holder;
-                ViewModelComponent component = holder.component;
+                FeatureProvider holder = factory.holder;
+                ServiceFactory component = holder.module;
                 ApiClient apiClient = component.appComponent.apiClient();
                 AppComponent appComponent = component.appComponent;
                 ApiClient registryClient = appComponent.apiClient();
@@ -269,7 +269,7 @@ public final class RouteFactory5 implements Function1 {
                 IbRewardsViewModelFactory factory = (IbRewardsViewModelFactory) argument;
                 String title = ((IbRewardsRoute) this.target).title;
                 RewardsArgs args = new RewardsArgs(title);
-                ViewModelComponent component = factory.holder.component;
+                ServiceFactory component = factory.holder.module;
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) component.lazyRoot.get();
                 StateHolderFlow stateHolder = new StateHolderFlow(RewardsLoading.INSTANCE);
                 AppComponent appComponent = component.appComponent;
@@ -291,7 +291,7 @@ public final class RouteFactory5 implements Function1 {
                 // image URI into it.
                 CropperState initialState = new CropperState(Uri.EMPTY, false, false);
                 StateHolderFlow stateHolder = new StateHolderFlow(initialState);
-                EventFlowHolder eventFlowHolder = (EventFlowHolder) factory.holder.component.lazyRoot.get();
+                EventFlowHolder eventFlowHolder = (EventFlowHolder) factory.holder.module.lazyRoot.get();
                 return new ImageCropperViewModel(stateHolder, imageUri, eventFlowHolder);
             }
             case 24:
@@ -323,8 +323,8 @@ public final class RouteFactory5 implements Function1 {
                 FeatureState featureState = FeatureState.Unknown;
                 InternalTransferState initialState = new InternalTransferState("", null, accounts, emptyList, "", null, "", null, null, true, false, false, true, featureState);
                 StateHolderFlow stateHolder = new StateHolderFlow(initialState);
-                ActivityHolder holder = factory.holder;
-                ViewModelComponent component = holder.component;
+                FeatureProvider holder = factory.holder;
+                ServiceFactory component = holder.module;
                 ExchangeDataSource dataSource = component.exchangeDataSource();
                 Continuation2 dispatcher = AppDispatchers.IO;
                 SchedulerGuard.checkNotNull(dispatcher);
@@ -357,7 +357,7 @@ public final class RouteFactory5 implements Function1 {
                 MultiSelectViewModelFactory factory = (MultiSelectViewModelFactory) argument;
                 MultiSelectArgs args = ((MultiSelectRoute) this.target).args;
                 ArrayList options = args.options;
-                ViewModelComponent component = factory.holder.component;
+                ServiceFactory component = factory.holder.module;
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) component.lazyRoot.get();
                 Continuation2 dispatcher = AppDispatchers.IO;
                 SchedulerGuard.checkNotNull(dispatcher);
