@@ -22,11 +22,11 @@ class ActivityComponent(
 
     companion object {
         /**
-         * Class names of the view models the view-model component provides. None of those bindings is in
-         * the tree yet, so every view model comes from the activity's default factory.
+         * Class names of the view models the view-model component provides (those joined to their keys in
+         * [ViewModelKeys]); every other view model comes from the activity's default factory.
          */
         @JvmStatic
-        fun viewModelKeys(): Set<String> = emptySet()
+        fun viewModelKeys(): Set<String> = ViewModelKeys.classNames()
 
         @JvmStatic
         fun create(): Set<String> = viewModelKeys()

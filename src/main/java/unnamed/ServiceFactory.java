@@ -1194,52 +1194,52 @@ public final class ServiceFactory implements Injectable, Module {
     }
 
     // The view-model component's bindings as ViewModelFactory reads them, one per key of its Hilt maps (view models
-    // without and with assisted injection). The keys are the class names R8 gave the view models; which class each
-    // stood for is in no file, so each binding fails naming its key when asked. ScopedFactory hands the factory
-    // no class while ActivityComponent.viewModelKeys() is empty, so none is asked yet.
-    public final LazyProvider orderRouterProvider = new ViewModelKeyBinding("y3");
-    public final LazyProvider providere6 = new ViewModelKeyBinding("e6");
-    public final LazyProvider provideru6 = new ViewModelKeyBinding("u6");
-    public final LazyProvider providerNi = new ViewModelKeyBinding("Ni");
-    public final LazyProvider providermy = new ViewModelKeyBinding("my");
-    public final LazyProvider providerCA = new ViewModelKeyBinding("CA");
-    public final LazyProvider providerXA = new ViewModelKeyBinding("XA");
-    public final LazyProvider providerXC = new ViewModelKeyBinding("XC");
-    public final LazyProvider providerhD = new ViewModelKeyBinding("hD");
-    public final LazyProvider providerBD = new ViewModelKeyBinding("BD");
-    public final LazyProvider providersE = new ViewModelKeyBinding("sE");
-    public final LazyProvider providerTH = new ViewModelKeyBinding("TH");
-    public final LazyProvider providerGM = new ViewModelKeyBinding("GM");
-    public final LazyProvider providerxN = new ViewModelKeyBinding("xN");
-    public final LazyProvider providerag0 = new ViewModelKeyBinding("ag0");
-    public final LazyProvider providerkj0 = new ViewModelKeyBinding("kj0");
-    public final LazyProvider providerRj0 = new ViewModelKeyBinding("Rj0");
-    public final LazyProvider providerln0 = new ViewModelKeyBinding("ln0");
-    public final LazyProvider providerks0 = new ViewModelKeyBinding("ks0");
-    public final LazyProvider providerps0 = new ViewModelKeyBinding("ps0");
-    public final LazyProvider providerPy0 = new ViewModelKeyBinding("Py0");
-    public final LazyProvider providerbz0 = new ViewModelKeyBinding("bz0");
-    public final LazyProvider provideruO0 = new ViewModelKeyBinding("uO0");
-    public final LazyProvider providerhZ0 = new ViewModelKeyBinding("hZ0");
-    public final LazyProvider providero61 = new ViewModelKeyBinding("o61");
-    public final LazyProvider providerem1 = new ViewModelKeyBinding("em1");
-    public final LazyProvider providerun1 = new ViewModelKeyBinding("un1");
-    public final LazyProvider providerCn1 = new ViewModelKeyBinding("Cn1");
-    public final LazyProvider providerwo1 = new ViewModelKeyBinding("wo1");
-    public final LazyProvider providernD1 = new ViewModelKeyBinding("nD1");
-    public final LazyProvider providerRM1 = new ViewModelKeyBinding("RM1");
-    public final LazyProvider providergR1 = new ViewModelKeyBinding("gR1");
-    public final LazyProvider providereS1 = new ViewModelKeyBinding("eS1");
-    public final LazyProvider providereV1 = new ViewModelKeyBinding("eV1");
-    public final LazyProvider providerH92 = new ViewModelKeyBinding("H92");
-    public final LazyProvider providerud2 = new ViewModelKeyBinding("ud2");
-    public final LazyProvider providerKg2 = new ViewModelKeyBinding("Kg2");
-    public final LazyProvider provideruh2 = new ViewModelKeyBinding("uh2");
-    public final LazyProvider providerBh2 = new ViewModelKeyBinding("Bh2");
-    public final LazyProvider providerIh2 = new ViewModelKeyBinding("Ih2");
-    public final LazyProvider providerGn2 = new ViewModelKeyBinding("Gn2");
-    public final LazyProvider providerfU2 = new ViewModelKeyBinding("fU2");
-    public final LazyProvider providerAV2 = new ViewModelKeyBinding("AV2");
+    // without and with assisted injection), keyed by the class names R8 gave the view models. The map without
+    // assisted injection hands on to providers 0, 2-27 and 30-45 in key order (ViewModelKeys says why); which
+    // assisted factory (ids 46-147) each assisted key stood for is in no file, so each of those fails naming its key.
+    public final LazyProvider orderRouterProvider = () -> this.provider0.get();
+    public final LazyProvider providere6 = () -> this.provider2.get();
+    public final LazyProvider provideru6 = () -> this.provider3.get();
+    public final LazyProvider providerNi = () -> this.provider4.get();
+    public final LazyProvider providermy = () -> this.provider5.get();
+    public final LazyProvider providerCA = () -> this.provider6.get();
+    public final LazyProvider providerXA = () -> this.provider7.get();
+    public final LazyProvider providerXC = () -> this.provider8.get();
+    public final LazyProvider providerhD = () -> this.provider9.get();
+    public final LazyProvider providerBD = () -> this.provider10.get();
+    public final LazyProvider providersE = () -> this.provider11.get();
+    public final LazyProvider providerTH = () -> this.provider12.get();
+    public final LazyProvider providerGM = () -> this.provider13.get();
+    public final LazyProvider providerxN = () -> this.provider14.get();
+    public final LazyProvider providerag0 = () -> this.provider15.get();
+    public final LazyProvider providerkj0 = () -> this.provider16.get();
+    public final LazyProvider providerRj0 = () -> this.provider17.get();
+    public final LazyProvider providerln0 = () -> this.provider18.get();
+    public final LazyProvider providerks0 = () -> this.provider19.get();
+    public final LazyProvider providerps0 = () -> this.provider20.get();
+    public final LazyProvider providerPy0 = () -> this.provider21.get();
+    public final LazyProvider providerbz0 = () -> this.provider22.get();
+    public final LazyProvider provideruO0 = () -> this.provider23.get();
+    public final LazyProvider providerhZ0 = () -> this.provider24.get();
+    public final LazyProvider providero61 = () -> this.provider25.get();
+    public final LazyProvider providerem1 = () -> this.provider26.get();
+    public final LazyProvider providerun1 = () -> this.provider27.get();
+    public final LazyProvider providerCn1 = () -> this.provider30.get();
+    public final LazyProvider providerwo1 = () -> this.provider31.get();
+    public final LazyProvider providernD1 = () -> this.provider32.get();
+    public final LazyProvider providerRM1 = () -> this.provider33.get();
+    public final LazyProvider providergR1 = () -> this.provider34.get();
+    public final LazyProvider providereS1 = () -> this.provider35.get();
+    public final LazyProvider providereV1 = () -> this.provider36.get();
+    public final LazyProvider providerH92 = () -> this.provider37.get();
+    public final LazyProvider providerud2 = () -> this.provider38.get();
+    public final LazyProvider providerKg2 = () -> this.provider39.get();
+    public final LazyProvider provideruh2 = () -> this.provider40.get();
+    public final LazyProvider providerBh2 = () -> this.provider41.get();
+    public final LazyProvider providerIh2 = () -> this.provider42.get();
+    public final LazyProvider providerGn2 = () -> this.provider43.get();
+    public final LazyProvider providerfU2 = () -> this.provider44.get();
+    public final LazyProvider providerAV2 = () -> this.provider45.get();
     public final LazyProvider providerR3 = new ViewModelKeyBinding("R3");
     public final LazyProvider providerE6 = new ViewModelKeyBinding("E6");
     public final LazyProvider providerse = new ViewModelKeyBinding("se");

@@ -59,8 +59,8 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             // Providers of view models without assisted injection, keyed by class name.
             NotificationHelper providerBindings = new NotificationHelper(43);
             Map providers = (LinkedHashMap) providerBindings.map;
-            // Each key must equal the view model's Class.getName(). A key that differs never
-            // matches the lookup below, and that class then fails with the not-found error.
+            // Each key is the view model's R8 name; the lookups below ask ViewModelKeys for the key of
+            // the requested class. A class joined to no key fails with the not-found error.
             providers.put("y3", orderRouterProvider);
             providers.put("e6", entryPoint.providere6);
             providers.put("u6", entryPoint.provideru6);
@@ -118,7 +118,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                throw new IllegalArgumentException("Key must be a class");
             } else {
                // A missing key gives null, and the branches below treat null as not bound.
-               ViewModelSupplier supplier = (ViewModelSupplier)providerMap.get(modelClass.getName());
+               ViewModelSupplier supplier = (ViewModelSupplier)providerMap.get(ViewModelKeys.keyOf(modelClass));
                // extras must be non-null, because it is read here for the creation callback.
                CreationCallback callback = (CreationCallback)extras.get(ScopedFactory.ASSISTED_KEY);
                ServiceFactory assistedEntryPoint = (ServiceFactory) (Injectable) EntryPoints.get(Injectable.class, serviceFactory);
@@ -225,7 +225,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                // At most one of supplier and assistedFactory may be present. Example: a supplier
                // alone gives supplier.get(), and a factory with a callback gives
                // callback.invoke(factory).
-               Object assistedFactory = factoryMap.get(modelClass.getName());
+               Object assistedFactory = factoryMap.get(ViewModelKeys.keyOf(modelClass));
                ViewModel viewModel;
                if (assistedFactory == null) {
                   // A callback without an assisted factory is rejected, even when a plain supplier

@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * The names R8 gave the view models, joined to the classes they stand for. ViewModelFactory's Hilt maps
+ * are keyed by those names (in the minified app a view model's Class.getName() was its R8 name), so a
+ * view model class is looked up there under its key, and the activity component lists the classes.
+ *
+ * The map without assisted injection: Dagger numbers the view-model component's providers in the order
+ * of the map's keys, giving an id of its own to each scoped dependency where a view model first asks for
+ * it (FeatureProvider ids 1, 28 and 29, the scoped event holder and the two the dashboard takes); so the
+ * 43 keys are ids 0, 2-27 and 30-45 in order, and each key names the class its provider creates. The
+ * assisted map's 86 keys are not joined: which ProviderNN (ids 46-147) each stands for is in no file.
+ */
+public final class ViewModelKeys {
+    // Class name -> R8 key.
+    private static final Map<String, String> KEYS = new LinkedHashMap<>();
+
+    static {
+        bind("y3", "unnamed.EventViewModel"); // FeatureProvider id 0
+        bind("e6", "unnamed.FlowViewModel"); // FeatureProvider id 2
+        bind("u6", "unnamed.ProfileViewModel"); // FeatureProvider id 3
+        bind("Ni", "unnamed.AccountDetailsViewModel"); // FeatureProvider id 4
+        bind("my", "unnamed.TradingRoomAccounts"); // FeatureProvider id 5
+        bind("CA", "unnamed.CreateAccountViewModel"); // FeatureProvider id 6
+        bind("XA", "unnamed.TradingRoomViewModel"); // FeatureProvider id 7
+        bind("XC", "unnamed.EventSyncController"); // FeatureProvider id 8
+        bind("hD", "unnamed.OrderDetailsViewModel"); // FeatureProvider id 9
+        bind("BD", "unnamed.HistoryViewModel"); // FeatureProvider id 10
+        bind("sE", "unnamed.ViewModelState2"); // FeatureProvider id 11
+        bind("TH", "unnamed.SessionManager"); // FeatureProvider id 12
+        bind("GM", "unnamed.ChannelViewModel"); // FeatureProvider id 13
+        bind("xN", "unnamed.AvailabilityViewModel"); // FeatureProvider id 14
+        bind("ag0", "unnamed.AccountsViewModel"); // FeatureProvider id 15
+        bind("kj0", "unnamed.InfoViewModel"); // FeatureProvider id 16
+        bind("Rj0", "unnamed.NoticeViewModel"); // FeatureProvider id 17
+        bind("ln0", "unnamed.ToggleViewModel"); // FeatureProvider id 18
+        bind("ks0", "unnamed.VerificationViewModel"); // FeatureProvider id 19
+        bind("ps0", "unnamed.ConfirmationViewModel"); // FeatureProvider id 20
+        bind("Py0", "unnamed.RecoveryViewModel"); // FeatureProvider id 21
+        bind("bz0", "unnamed.ResetViewModel"); // FeatureProvider id 22
+        bind("uO0", "unnamed.RestartableSource"); // FeatureProvider id 23
+        bind("hZ0", "unnamed.SyncViewModel"); // FeatureProvider id 24
+        bind("o61", "unnamed.EventSourceWrapper"); // FeatureProvider id 25
+        bind("em1", "unnamed.DetailViewModel"); // FeatureProvider id 26
+        bind("un1", "unnamed.DashboardViewModel"); // FeatureProvider id 27
+        bind("Cn1", "unnamed.PermissionViewModel"); // FeatureProvider id 30
+        bind("wo1", "unnamed.TransferViewState"); // FeatureProvider id 31 (TransferViewModel is a typealias of it)
+        bind("nD1", "unnamed.EmptyViewModel"); // FeatureProvider id 32
+        bind("RM1", "unnamed.ListViewModel"); // FeatureProvider id 33
+        bind("gR1", "unnamed.ReferralViewModel"); // FeatureProvider id 34
+        bind("eS1", "unnamed.RequestListViewModel"); // FeatureProvider id 35
+        bind("eV1", "unnamed.ViewModelHost"); // FeatureProvider id 36
+        bind("H92", "unnamed.InstrumentFormViewModel"); // FeatureProvider id 37
+        bind("ud2", "unnamed.HelpViewModel"); // FeatureProvider id 38
+        bind("Kg2", "unnamed.EventsDelegateViewModel"); // FeatureProvider id 39
+        bind("uh2", "unnamed.HelpViewModelDelegate"); // FeatureProvider id 40
+        bind("Bh2", "unnamed.SupportViewModel"); // FeatureProvider id 41
+        bind("Ih2", "unnamed.AboutViewModel"); // FeatureProvider id 42
+        bind("Gn2", "unnamed.OnboardingViewModel"); // FeatureProvider id 43
+        bind("fU2", "unnamed.WalletsViewModel"); // FeatureProvider id 44
+        bind("AV2", "unnamed.ShareViewModel"); // FeatureProvider id 45
+    }
+
+    private ViewModelKeys() {
+    }
+
+    private static void bind(String key, String className) {
+        KEYS.put(className, key);
+    }
+
+    /** The key that ViewModelFactory's maps hold the view model of this class under (its name where none is joined). */
+    public static String keyOf(Class<?> modelClass) {
+        String key = KEYS.get(modelClass.getName());
+        return key != null ? key : modelClass.getName();
+    }
+
+    /** The classes of the view models that the view-model component provides. */
+    public static Set<String> classNames() {
+        return Collections.unmodifiableSet(KEYS.keySet());
+    }
+}
