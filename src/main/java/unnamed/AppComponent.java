@@ -1396,6 +1396,11 @@ public final class AppComponent
         return binding(140);
     }
 
+    /** The system clipboard under the name RouteFactory5's creation callbacks ask for. */
+    public final ClipboardManager clipboardManager() {
+        return createClipboardManager();
+    }
+
     public final <T> T heartbeat() {
         return binding(141);
     }

@@ -194,6 +194,8 @@ public final class ServiceFactory implements Injectable, Module {
     public ServiceFactory(AppComponent component, ComponentConfig config, Scope2 scope) {
         this.component = component;
         this.scope = scope;
+        this.appComponent = component;
+        this.services = component;
         // Each holder is bound to its provider id; some are wrapped so their value is cached.
         this.preferencesProvider = ScopedProviders.of(new FeatureProvider(this.component, this, 1));
         this.lazyRoot = this.preferencesProvider;
@@ -1326,4 +1328,61 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider providerhX2 = new ViewModelKeyBinding("hX2");
     public final LazyProvider providerKX2 = new ViewModelKeyBinding("KX2");
     public final LazyProvider providerwY2 = new ViewModelKeyBinding("wY2");
+
+    // The singleton component under the names the assisted factories' creation callbacks read
+    // (RouteBinding, RouteFactory5: appComponent; ActionHandler2: services).
+    public final AppComponent appComponent;
+    public final AppComponent services;
+
+    /** The account scope ActionHandler2's archive callback asks the view-model component for. */
+    public final AccountScope accountScope() {
+        return createAccountScope();
+    }
+
+    /** The accounts list binding ActionHandler2's account settings callback takes (the component's). */
+    public final <T> T accountsListBinding() {
+        return this.component.accountsListBinding();
+    }
+
+    public final <T> T rippleRegistry() {
+        return createRippleRegistry();
+    }
+
+    public final <T> T accountFlowProvider() {
+        return createAccountFlowProvider();
+    }
+
+    public final <T> T getSettings() {
+        return createSettings();
+    }
+
+    // The bindings the assisted factories' creation callbacks (RouteBinding, RouteFactory5) ask this
+    // component for and that no file builds: the component's ServiceProvider ids 220 on, in this order
+    // (no case yet, see AppComponent.binding).
+    public final <T> T createDataSettings() {
+        return this.component.binding(220);
+    }
+
+    public final <T> T accountsInteractor() {
+        return this.component.binding(221);
+    }
+
+    public final <T> T exchangeDataSource() {
+        return this.component.binding(222);
+    }
+
+    public final <T> T rewardsDataSource() {
+        return this.component.binding(223);
+    }
+
+    public final LazyProvider ctAuthenticatorCodeProvider = () -> this.component.binding(224);
+    public final LazyProvider ctEmailCodeProvider = () -> this.component.binding(225);
+    public final LazyProvider ctSmsCodeProvider = () -> this.component.binding(226);
+    public final LazyProvider ctNewPasswordProvider = () -> this.component.binding(227);
+    public final LazyProvider changeNewPasswordProvider = () -> this.component.binding(228);
+    public final LazyProvider changeTwoFaCodeProvider = () -> this.component.binding(229);
+    public final LazyProvider deleteProfileEmailCodeProvider = () -> this.component.binding(230);
+    public final LazyProvider depositRequisitesProvider = () -> this.component.binding(231);
+    public final LazyProvider forgotPasswordRepositoryProvider = () -> this.component.binding(232);
+    public final LazyProvider forgotTwoFaFlowProvider = () -> this.component.binding(233);
 }
