@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
@@ -147,7 +148,7 @@ public final class RouteFactory5 implements Function1 {
                 BalanceObserver balanceObserver = new BalanceObserver(component.rippleRegistry());
                 ExchangeDataSource dataSource = component.exchangeDataSource();
                 AppComponent appComponent = component.appComponent;
-                Continuation2 dispatcher = AppDispatchers.IO;
+                CoroutineDispatcher dispatcher = Schedulers.IO;
                 // The IO dispatcher is checked before each constructor that takes it. Both
                 // registries below share this one instance.
                 SchedulerGuard.checkNotNull(dispatcher);
@@ -244,7 +245,7 @@ public final class RouteFactory5 implements Function1 {
                 ApiClient apiClient = component.appComponent.apiClient();
                 AppComponent appComponent = component.appComponent;
                 ApiClient registryClient = appComponent.apiClient();
-                Continuation2 dispatcher = AppDispatchers.IO;
+                CoroutineDispatcher dispatcher = Schedulers.IO;
                 SchedulerGuard.checkNotNull(dispatcher);
                 // Each collaborator gets its own apiClient() call. All three that need a
                 // dispatcher share the same IO dispatcher, checked before each use.
@@ -273,7 +274,7 @@ public final class RouteFactory5 implements Function1 {
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) component.lazyRoot.get();
                 StateHolderFlow stateHolder = new StateHolderFlow(RewardsLoading.INSTANCE);
                 AppComponent appComponent = component.appComponent;
-                Continuation2 dispatcher = AppDispatchers.IO;
+                CoroutineDispatcher dispatcher = Schedulers.IO;
                 SchedulerGuard.checkNotNull(dispatcher);
                 RewardsRepository repository = new RewardsRepository(dispatcher, component.rewardsDataSource());
                 ApiClient apiClient = appComponent.apiClient();
@@ -326,7 +327,7 @@ public final class RouteFactory5 implements Function1 {
                 FeatureProvider holder = factory.holder;
                 ServiceFactory component = holder.module;
                 ExchangeDataSource dataSource = component.exchangeDataSource();
-                Continuation2 dispatcher = AppDispatchers.IO;
+                CoroutineDispatcher dispatcher = Schedulers.IO;
                 SchedulerGuard.checkNotNull(dispatcher);
                 AccountRepository accountRepository = new AccountRepository(10, dataSource, dispatcher);
                 AccountFlowProvider accountFlowProvider = component.accountFlowProvider();
@@ -359,7 +360,7 @@ public final class RouteFactory5 implements Function1 {
                 ArrayList options = args.options;
                 ServiceFactory component = factory.holder.module;
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) component.lazyRoot.get();
-                Continuation2 dispatcher = AppDispatchers.IO;
+                CoroutineDispatcher dispatcher = Schedulers.IO;
                 SchedulerGuard.checkNotNull(dispatcher);
                 MultiSelectUiState initialState = new MultiSelectUiState(false, null, null, null, null, null, null, null, null, 32767);
                 StateHolderFlow stateHolder = new StateHolderFlow(initialState);

@@ -9,4 +9,9 @@ public final class StateHolders {
     public static StateHolderFlow create() {
         return new StateHolderFlow(null);
     }
+
+    /** {@link #create} under the name RouteFactory5's creation callbacks call. */
+    public static StateHolderFlow newStateHolder() {
+        return create();
+    }
 }
