@@ -9,10 +9,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 abstract class BaseSyncStore(
-    private val store: StateStore<SyncUiState>,
+    private val store: UiStateStore<SyncUiState>,
     private val events: EventFlowHolder,
     private val syncRepository: SyncRepository
-) : StateHolder<SyncUiState> by store, EventFlowHolder by events, Closeable {
+) : UiStateHolder<SyncUiState> by store, EventFlowHolder by events, Closeable {
 
     /**
      * SupervisorJob keeps one failed load or sync from cancelling the others. Main.immediate lets

@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job
 import androidx.lifecycle.ViewModel
 
 class ExchangeViewModel(
-    private val store: StateStore<ExchangeUiState>,
+    private val store: UiStateStore<ExchangeUiState>,
     val sourceId: String,
     val sourceName: String,
     val navigator: Navigator,
@@ -15,7 +15,7 @@ class ExchangeViewModel(
     val textFormatter: TradingLiteTheme,
     val analytics: InstrumentSectionProcessor,
     private val eventProducer: EventFlowHolder
-) : ViewModel(), StateHolder<ExchangeUiState> by store, EventFlowHolder by eventProducer {
+) : ViewModel(), UiStateHolder<ExchangeUiState> by store, EventFlowHolder by eventProducer {
     private var initJob: Job? = null
     private var loadJob: Job? = null
 

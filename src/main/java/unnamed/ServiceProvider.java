@@ -74,6 +74,7 @@ public final class ServiceProvider<T> implements LazyProvider {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client((OkHttpClient) this.component.okHttpClientProvider.get())
+                .addCallAdapterFactory(new EitherCallAdapterFactory())
                 .build();
     }
 }

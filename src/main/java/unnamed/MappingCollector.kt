@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * The collectors that FlowOperatorCollector (kinds 1, 3, 7, 11) and TransformingFlow (kinds 1-3, 5-10) put in
+ * front of their downstream collector, each with its operands ([first], and [second] for the two-operand form).
+ * Kind 5 is TransformingFlow's latest-value form: [downstream] is the shared ref, [second] the collector. The tree
+ * holds the body of no kind (what each maps is in no file), so emit fails naming its kind, as OperatorCollector does.
+ */
+class MappingCollector(
+    @JvmField val downstream: Any?,
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val kind: Int,
+) : nI0 {
+
+    constructor(downstream: Any?, operand: Any?, kind: Int) : this(downstream, operand, null, kind)
+
+    override suspend fun emit(value: Any?) {
+        throw IllegalStateException("MappingCollector kind $kind has no body in the tree")
+    }
+}
