@@ -1,11 +1,10 @@
-// Stand-in for the minifier's outlined toImmutableList (kotlinx.collections.immutable), written from its callers.
+// Stand-in for the minifier's outlined toImmutableList (kotlinx.collections.immutable), written from its callers: the
+// copy is an AutoLockOptions (the tree's ImmutableList), so it goes where either name is taken.
 package unnamed
-
-import kotlinx.collections.immutable.ImmutableList
-import kotlinx.collections.immutable.toImmutableList
 
 object ImmutableConversions {
     /** A read-only copy of [items]; later changes to the source do not show in it. */
     @JvmStatic
-    fun <T> toReadOnly(items: Iterable<T>): ImmutableList<T> = items.toImmutableList()
+    @Suppress("UNCHECKED_CAST")
+    fun <T> toReadOnly(items: Iterable<T>): AutoLockOptions<T> = FrozenList.of(items) as AutoLockOptions<T>
 }

@@ -2,10 +2,8 @@
 // its callers: hands on to ImmutableConversions.
 package unnamed
 
-import kotlinx.collections.immutable.ImmutableList
-
 object ImmutableLists {
     /** A read-only copy of [items]; later changes to the source do not show in it. */
     @JvmStatic
-    fun <T> copyOf(items: Iterable<T>): ImmutableList<T> = ImmutableConversions.toReadOnly(items)
+    fun <T> copyOf(items: Iterable<T>): AutoLockOptions<T> = ImmutableConversions.toReadOnly(items)
 }

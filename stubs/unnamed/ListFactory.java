@@ -46,24 +46,24 @@ public final class ListFactory implements Function1 {
     }
 
     /** toImmutableList(); callers hand in the empty list under a marker's name as well */
-    public static ImmutableList toImmutableList(Object items) {
-        return items instanceof Iterable ? ExtensionsKt.toImmutableList((Iterable) items) : ExtensionsKt.persistentListOf();
+    public static AutoLockOptions toImmutableList(Object items) {
+        return FrozenList.of(items instanceof Iterable ? (Iterable) items : java.util.Collections.emptyList());
     }
 
-    public static ImmutableList fromIterable(Iterable items) {
-        return listOf(items);
+    public static AutoLockOptions fromIterable(Iterable items) {
+        return FrozenList.of((Iterable) items);
     }
 
-    public static ImmutableList listOf(Iterable items) {
-        return ExtensionsKt.toImmutableList(items);
+    public static AutoLockOptions listOf(Iterable items) {
+        return FrozenList.of((Iterable) items);
     }
 
-    public static ImmutableList toItemFilter(Iterable items) {
-        return ExtensionsKt.toImmutableList(items);
+    public static AutoLockOptions toItemFilter(Iterable items) {
+        return FrozenList.of((Iterable) items);
     }
 
-    public static ImmutableList toImmutable(Iterable items) {
-        return ExtensionsKt.toImmutableList(items);
+    public static AutoLockOptions toImmutable(Iterable items) {
+        return FrozenList.of((Iterable) items);
     }
 
     /** toImmutableSet() */
@@ -76,17 +76,17 @@ public final class ListFactory implements Function1 {
     }
 
     /** toImmutableList() of a list */
-    public static ImmutableList fromList(java.util.List items) {
-        return ExtensionsKt.toImmutableList((Iterable) items);
+    public static AutoLockOptions fromList(java.util.List items) {
+        return FrozenList.of((Iterable) items);
     }
 
     /** toImmutableList() of a collection */
-    public static ImmutableList fromCollection(java.util.Collection items) {
-        return ExtensionsKt.toImmutableList((Iterable) items);
+    public static AutoLockOptions fromCollection(java.util.Collection items) {
+        return FrozenList.of((Iterable) items);
     }
 
     /** toImmutableList() of an iterable (ComposeContent 16 walks the deals history tabs through it) */
-    public static ImmutableList toList(Iterable items) {
-        return ExtensionsKt.toImmutableList(items);
+    public static AutoLockOptions toList(Iterable items) {
+        return FrozenList.of((Iterable) items);
     }
 }

@@ -14,31 +14,31 @@ public final class ListFactory2 {
     }
 
     /** toImmutableList() */
-    public static ImmutableList toImmutableList(Iterable items) {
-        return ExtensionsKt.toImmutableList(items);
+    public static AutoLockOptions toImmutableList(Iterable items) {
+        return FrozenList.of(items);
     }
 
-    public static ImmutableList of(Iterable items) {
+    public static AutoLockOptions of(Iterable items) {
         return toImmutableList(items);
     }
 
-    public static ImmutableList copyOf(Iterable items) {
+    public static AutoLockOptions copyOf(Iterable items) {
         return toImmutableList(items);
     }
 
-    public static ImmutableList fromList(Iterable items) {
+    public static AutoLockOptions fromList(Iterable items) {
         return toImmutableList(items);
     }
 
-    public static ImmutableList toItems(Iterable items) {
+    public static AutoLockOptions toItems(Iterable items) {
         return toImmutableList(items);
     }
 
-    public static ImmutableList toItemList(Iterable items) {
+    public static AutoLockOptions toItemList(Iterable items) {
         return toImmutableList(items);
     }
 
-    public static ImmutableList toOptions(Iterable items) {
+    public static AutoLockOptions toOptions(Iterable items) {
         return toImmutableList(items);
     }
 
@@ -77,55 +77,55 @@ public final class ListFactory2 {
     }
 
     // The other names the layer-2 callers give toImmutableList(), toPersistentList(), toImmutableSet(), toImmutableMap().
-    public static ImmutableList immutableListOf(Iterable items) {
+    public static AutoLockOptions immutableListOf(Iterable items) {
         return toImmutableList(items);
     }
 
-    public static ImmutableList toImmutableItemList(Iterable items) {
+    public static AutoLockOptions toImmutableItemList(Iterable items) {
         return toImmutableList(items);
     }
 
-    public static ImmutableList toImmutableItems(Iterable items) {
+    public static AutoLockOptions toImmutableItems(Iterable items) {
         return toImmutableList(items);
     }
 
-    public static ImmutableList immutableList(Iterable items) {
+    public static AutoLockOptions immutableList(Iterable items) {
         return toImmutableList(items);
     }
 
-    public static ImmutableList fromIterable(Iterable items) {
+    public static AutoLockOptions fromIterable(Iterable items) {
         return toImmutableList(items);
     }
 
-    public static ImmutableList immutableCollectionOf(Iterable items) {
+    public static AutoLockOptions immutableCollectionOf(Iterable items) {
         return toImmutableList(items);
     }
 
-    public static ImmutableList from(Iterable items) {
+    public static AutoLockOptions from(Iterable items) {
         return toImmutableList(items);
     }
 
-    public static ImmutableList toAutoLockOptions(Iterable items) {
+    public static AutoLockOptions toAutoLockOptions(Iterable items) {
         return toImmutableList(items);
     }
 
-    public static ImmutableList toImmutable(Iterable items) {
+    public static AutoLockOptions toImmutable(Iterable items) {
         return toImmutableList(items);
     }
 
-    public static ImmutableList toImmutableVector(Iterable items) {
+    public static AutoLockOptions toImmutableVector(Iterable items) {
         return toImmutableList(items);
     }
 
-    public static ImmutableList toStableList(Iterable items) {
+    public static AutoLockOptions toStableList(Iterable items) {
         return toImmutableList(items);
     }
 
-    public static ImmutableList freeze(Iterable items) {
+    public static AutoLockOptions freeze(Iterable items) {
         return toImmutableList(items);
     }
 
-    public static ImmutableList freezeItems(Iterable items) {
+    public static AutoLockOptions freezeItems(Iterable items) {
         return toImmutableList(items);
     }
 
@@ -141,7 +141,7 @@ public final class ListFactory2 {
         return persistentListOf(items);
     }
 
-    public static ImmutableList listOf(Iterable items) {
+    public static AutoLockOptions listOf(Iterable items) {
         return toImmutableList(items);
     }
 

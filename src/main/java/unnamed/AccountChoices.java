@@ -20,4 +20,9 @@ public final class AccountChoices extends AbstractList implements AutoLockOption
     public int size() {
         return accounts.size();
     }
+
+    @Override
+    public AutoLockOptions subList(int fromIndex, int toIndex) {
+        return new AccountChoices(accounts.subList(fromIndex, toIndex));
+    }
 }

@@ -622,7 +622,7 @@ class CallbackDispatcher2: ApiResultSource, ListenerRegistry, Callback, FutureCa
         }
     }
 
-    suspend fun collectList(account: Account2, options: AutoLockOptions): Any {
+    suspend fun collectList(account: Account2, options: AutoLockOptions<*>): Any {
         val raise = RaiseScopes.open()
         try {
             val dispatcher = payload as CoroutineDispatcher

@@ -33,7 +33,7 @@ internal class FormPresenter(
     Closeable,
     ActionTarget,
     EventFlowHolder by effects {
-    override val state: AutoLockOptions
+    override val state: AutoLockOptions<*>
         get() = store.state
     /**
      * Work launched here runs on the main thread unless a dispatcher is passed; close() cancels

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class LoadCoroutine3(val viewModel: AutoLockViewModel, val request: AutoLockOptions) : suspend (CoroutineScope) -> Unit {
+class LoadCoroutine3(val viewModel: AutoLockViewModel, val request: AutoLockOptions<*>) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Suspends while lockEvents emits; each event is handled with request.

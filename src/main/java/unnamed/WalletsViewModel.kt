@@ -90,7 +90,7 @@ class WalletsViewModel(
     }
 
 
-    fun buildItems(wallets: List<FavoriteRequest>, walletsState: WalletsState): AutoLockOptions {
+    fun buildItems(wallets: List<FavoriteRequest>, walletsState: WalletsState): AutoLockOptions<*> {
         val parts = wallets.partition { it.wallet.isFavorite }
         val sortedFavorites = ListOps.sortedWith(
             ListOps.sortedWith(ListOps.prepare(parts.first), PrimaryComparator(0)),

@@ -13,6 +13,11 @@ public class TabFilterStateTest {
         Filters(FilterItem... items) {
             super(Arrays.asList(items));
         }
+
+        @Override
+        public AutoLockOptions subList(int fromIndex, int toIndex) {
+            return FrozenList.of(super.subList(fromIndex, toIndex));
+        }
     }
 
     @Test

@@ -35,7 +35,7 @@ class ExchangeAccountRoute(
      * Defaults to two columns and takes a new key from RouteKeys, so callers only supply the
      * header and items.
      */
-    constructor(header: ScreenKey, items: AutoLockOptions) : this(header, items, 2, RouteKeys.newKey())
+    constructor(header: ScreenKey, items: AutoLockOptions<*>) : this(header, items, 2, RouteKeys.newKey())
 
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1469861776)
