@@ -10,9 +10,9 @@ import kotlinx.collections.immutable.ImmutableList;
  * the stage as loadState, the error as emptyState and the fields as accounts too.
  */
 public final class CreateAccountState {
-    public final Environment environment;
-    public final Environment selectedSegment;
-    public final Environment screen;
+    public final PlatformType environment;
+    public final PlatformType selectedSegment;
+    public final PlatformType screen;
     public final int loadState;
     public final ErrorMessage2 emptyState;
     public final ImmutableList items;
@@ -21,7 +21,7 @@ public final class CreateAccountState {
     public final String message;
     public final boolean showError;
 
-    public CreateAccountState(Environment environment, int loadState, ErrorMessage2 emptyState, ImmutableList items,
+    public CreateAccountState(PlatformType environment, int loadState, ErrorMessage2 emptyState, ImmutableList items,
             boolean enabled, String message, boolean showError) {
         this.environment = environment;
         this.selectedSegment = environment;
@@ -36,7 +36,7 @@ public final class CreateAccountState {
     }
 
     /** A copy with the fields whose bit is set in mask (1, 2, 4, ... in field order) taken from state. */
-    public static CreateAccountState copy(CreateAccountState state, Environment environment, int loadState,
+    public static CreateAccountState copy(CreateAccountState state, PlatformType environment, int loadState,
             ErrorMessage2 emptyState, ImmutableList items, boolean enabled, String message, boolean showError, int mask) {
         return new CreateAccountState(
                 (mask & 1) != 0 ? state.environment : environment,

@@ -310,7 +310,7 @@ public final class RouteFactoryLambda implements Function1 {
                     TraderAccountsScope scope = (TraderAccountsScope) o;
                     AccountId accountId = ((TraderPlatformAccountsRoute) target).effects;
                     AccountType defaultType = AccountType.defaultType;
-                    Environment environment = Environment.LIVE;
+                    PlatformType environment = PlatformType.LIVE;
                     // The list starts with an empty search string, the LIVE environment and the
                     // same default account type in both type slots.
                     AccountsListInput input = new AccountsListInput(1, "", defaultType, defaultType, environment, null, null);
@@ -346,7 +346,7 @@ public final class RouteFactoryLambda implements Function1 {
                     CreateAccountScope scope = (CreateAccountScope) o;
                     CreateAccountRouteParams params = ((TraderPlatformCreateAccountRoute) target).params;
                     AccountId accountId = params.accountId;
-                    Environment environment = Environment.LIVE;
+                    PlatformType environment = PlatformType.LIVE;
                     // The no-products title and message are preset as the initial error, so a
                     // later error event has to replace them.
                     ErrorInfo title = CD0.createFailure(R.string.trader_create_error_no_products_title);
@@ -375,7 +375,7 @@ public final class RouteFactoryLambda implements Function1 {
                     LocaleSource localeSource = new LocaleSource(clipboard, 5);
                     // The view state takes the environment from the route parameters, while the
                     // initial inner state always starts with LIVE.
-                    Environment environment2 = params.environment;
+                    PlatformType environment2 = params.environment;
                     return new CreateAccountViewState(accountId, environment2, wrapper, accountScope, useCase, prefs, localeSource);
                 }
             case 16:
