@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class YJ0 implements WJ0 {
+public final class YJ0 implements WJ0, OrderViewModel {
     /** the root focus target */
     public final FocusTargetNode f;
     /** run when focus is cleared from the root */

@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's CompositionLocals (AndroidCompositionLocals) under the name the order form's Java code reads
+// them by, written from its callers; each local is the one the other stand-ins provide.
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class ColorScheme {
+    /** LocalFocusManager: the order form reads it as its OrderViewModel (W50.g, the same local). */
+    public static final ProvidableCompositionLocal localOrderViewModel = W50.g;
+
+    private ColorScheme() {
+    }
+}
