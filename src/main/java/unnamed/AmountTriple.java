@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.math.BigDecimal;
+
+/**
+ * The three amounts an account row shows (TradingAccountsComposables: free funds, on hold, estimated total) and the
+ * asset grouping sums per group (AssetGroupingContinuation). The constructor's order follows the fields' order in
+ * the row; which of the grouping's totals is which is not shown by the tree.
+ */
+public final class AmountTriple {
+    public final BigDecimal freeFunds;
+    public final BigDecimal onHold;
+    public final BigDecimal estimatedTotal;
+
+    public AmountTriple(BigDecimal freeFunds, BigDecimal onHold, BigDecimal estimatedTotal) {
+        this.freeFunds = freeFunds;
+        this.onHold = onHold;
+        this.estimatedTotal = estimatedTotal;
+    }
+}
