@@ -265,7 +265,7 @@ public final class RouteBinding implements Function1 {
             case 25: {
                 DepositRequisitesFactory factory = (DepositRequisitesFactory) obj;
                 DepositRequisitesRoute depositRequisitesRoute = (DepositRequisitesRoute) obj2;
-                AccountInfo account = depositRequisitesRoute.account;
+                CollectionSpec account = depositRequisitesRoute.account;
                 DaggerFactory$MemberIn daggerFactory$MemberIn = factory.parent;
                 AppComponent component = daggerFactory$MemberIn.component;
                 DispatcherProvider dispatcherProvider = new DispatcherProvider((InitialData) component.initialDataProvider.get());

@@ -88,7 +88,7 @@ public final class RouteFactory implements Function1 {
             case 20: {
                 EditAccountArgs args = (EditAccountArgs) obj;
                 String key = args.key;
-                AccountInfo account = args.account;
+                EditAccountData account = args.account;
                 String accountName = args.name;
                 // The constructor takes key, name and account in that order, which differs from
                 // the order the args fields are read.
