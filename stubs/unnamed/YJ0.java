@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class YJ0 implements WJ0, OrderViewModel {
+public final class YJ0 implements WJ0 {
     /** the root focus target */
     public final FocusTargetNode f;
     /** run when focus is cleared from the root */
