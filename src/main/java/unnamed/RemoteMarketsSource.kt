@@ -1,0 +1,44 @@
+package unnamed
+
+import arrow.core.Either
+import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.MarketCategoryDto
+
+/**
+ * The terminal's market list read from the markets REST service (MarketService): the category tree as
+ * one flat list (each category, then its sub-categories), and the markets of the account [accountId]
+ * names, fetched category by category so that each market knows the category it is listed under.
+ * Markets of a type the app does not know are left out.
+ */
+class RemoteMarketsSource internal constructor(
+    private val api: MarketService,
+    private val baseUrl: String,
+    private val accountId: suspend () -> String,
+) : MarketsSource {
+
+    override suspend fun categories(): Either<Any?, List<MarketCategoryItem>> =
+        api.getMarketCategories("$baseUrl/markets-categories").map { response ->
+            response.categories.flatMap(::flatten)
+        }
+
+    override suspend fun markets(): Either<Any?, List<MarketListItem>> {
+        val categories = when (val result = categories()) {
+            is Either.Left -> return result
+            is Either.Right -> result.value
+        }
+        val account = accountId()
+        val markets = ArrayList<MarketListItem>()
+        for (category in categories) {
+            when (val result = api.getMarketsByCategory("$baseUrl/markets", category.id, account)) {
+                is Either.Left -> return result
+                is Either.Right -> result.value.mapNotNullTo(markets) { market ->
+                    val type = MarketType.entries.firstOrNull { it.name.equals(market.type, ignoreCase = true) }
+                    type?.let { MarketListItem(market.marketId, market.displayName, it, category.id, category.name) }
+                }
+            }
+        }
+        return Either.Right(markets)
+    }
+
+    private fun flatten(dto: MarketCategoryDto): List<MarketCategoryItem> =
+        listOf(MarketCategoryItem(dto.id, dto.name)) + dto.categories.orEmpty().flatMap(::flatten)
+}
