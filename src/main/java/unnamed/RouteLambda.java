@@ -110,12 +110,12 @@ public final class RouteLambda implements Function1 {
                 WrappedHelper wrappedHelper = new WrappedHelper(suspendOwner, 15);
                 ConfigHolder3 configHolder3 = featureProvider2.component.createStorageWriter();
                 EventFlowHolder eventFlowHolder2 = (EventFlowHolder) serviceFactory3.lazyRoot.get();
-                return new OrderDetailsViewModel(stateHolderFlow2, sessionBridge, accountFlowProvider0, wrappedHelper, configHolder3, eventFlowHolder2, orderDetails);
+                return new B2TraderOrderDetailsViewModel(stateHolderFlow2, sessionBridge, accountFlowProvider0, wrappedHelper, configHolder3, eventFlowHolder2, orderDetails);
             }
             case 7:
                 // Flips reasonShown based on the view model's current holder value, not on obj. If
                 // the two differ, the toggle follows the holder.
-                return B2TraderOrderDetailsUiState.copy((B2TraderOrderDetailsUiState) obj, null, null, null, false, false, false, null, null, null, false, !((B2TraderOrderDetailsUiState) ((OrderDetailsViewModel) obj2).stateHolder.getValue2()).reasonShown, 1023);
+                return B2TraderOrderDetailsUiState.copy((B2TraderOrderDetailsUiState) obj, null, null, null, false, false, false, null, null, null, false, !((B2TraderOrderDetailsUiState) ((B2TraderOrderDetailsViewModel) obj2).stateHolder.getValue2()).reasonShown, 1023);
             case 8:
                 // Creates the place-order screen from the route's config.
                 return ((ScreenFactory) obj).createScreen(((B2TraderPlaceOrderRoute) obj2).config);

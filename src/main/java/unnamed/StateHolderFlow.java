@@ -36,6 +36,11 @@ public final class StateHolderFlow implements ActionTarget {
         return ((StateFlow) asFlow()).getValue();
     }
 
+    /** The current state (getValue), under the name the order details callbacks read it by. */
+    public final Object getValue2() {
+        return getValue();
+    }
+
     @Override
     public final StateFlow asFlow() {
         // Each call returns a new wrapper over the same holder.

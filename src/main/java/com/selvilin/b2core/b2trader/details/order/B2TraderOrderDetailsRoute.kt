@@ -18,9 +18,9 @@ import unnamed.FunctionReference4
 import unnamed.LocalFactoryOwner
 import unnamed.ModifierFactory
 import unnamed.OrderDetailsData
-import unnamed.OrderDetailsViewModel
+import unnamed.B2TraderOrderDetailsViewModel as OrderDetailsViewModel
 import unnamed.RouteLambda
-import unnamed.StateCollector
+import unnamed.ComposeStateCollector as StateCollector
 import unnamed.StoreOwnerLocal
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
