@@ -67,6 +67,12 @@ open class ComponentActivity : Activity(), LifecycleOwner, ViewModelStoreOwner, 
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE)
     }
 
+    /** A result goes to the launcher that asked for it (rememberResultLauncher). */
+    @Deprecated("Kept for the result delivery of the launcher stand-in")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        if (!unnamed.ResultLaunchers.deliver(requestCode, resultCode, data)) super.onActivityResult(requestCode, resultCode, data)
+    }
+
     override fun onStart() {
         super.onStart()
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START)

@@ -37,6 +37,9 @@ class NavigationResultStore {
     fun <T : Any> ObserveResult(key: String, type: KClass<T>, onResult: (T) -> Unit) = Listen(key, type, onResult)
 
     @Composable
+    fun <T : Any> ListenForResult(key: String, type: KClass<T>, onResult: (T) -> Unit) = Listen(key, type, onResult)
+
+    @Composable
     fun <T : Any> ListenResult(key: String, type: KClass<T>, onResult: (T) -> Unit) = Listen(key, type, onResult)
 }
 

@@ -33,6 +33,11 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) : unname
     val currentRoute: Position get() = lastItem
     val current: Position get() = lastItem
     fun currentRoute(): Position = lastItem
+    fun lastRoute(): Position = lastItem
+
+    /** The results handed back to this navigator's screens (the sign-up form's and the accounts route's reading). */
+    val results: unnamed.NavigationResultStore get() = unnamed.navigationResults(this)
+    fun results(): unnamed.NavigationResultStore = unnamed.navigationResults(this)
     fun c(): Position = lastItem
 
     /** The outermost navigator of the chain of parents. */
