@@ -1,15 +1,17 @@
 package unnamed
 
 import com.selvilin.b2core.funds.transfer.TransferRoute
+import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute
 
 /**
  * The transfer routes' captured callbacks: 26 hands the transfer route to its view model's assisted
  * factory (the creation callback), 27 hands the account choice's answer to the transfer view model.
- * The confirmation route's 22 builds a view model the tree does not hold yet (TransferConfirmViewModel).
+ * The confirmation route's 22 hands the confirmation route to its view model's assisted factory.
  */
 class CaptureLambda(private val captured: Any?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(argument: Any?): Any? = when (kind) {
         26 -> (argument as TransferViewState.Factory).create(captured as TransferRoute)
+        22 -> (argument as TransferConfirmViewState.Factory).create(captured as TransferConfirmRoute)
         27 -> (captured as TransferViewState).onAccountSelected(argument as TransferAccountResult)
         else -> throw IllegalStateException("CaptureLambda kind $kind: the tree shows no more")
     }
