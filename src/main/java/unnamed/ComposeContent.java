@@ -294,7 +294,7 @@ public final class ComposeContent implements Function2 {
                     Modifier exchangeDonePadding = androidx.compose.foundation.layout.c.m(exchangeBase, exchangePadding, exchangePadding, exchangePadding, 12);
                     FillElement exchangeFill = androidx.compose.foundation.layout.d.a;
                     Modifier exchangeDoneModifier = androidx.compose.ui.platform.a.a(exchangeDonePadding.then(exchangeFill), "DoneButton");
-                    ExchangeResultUiState exchangeResult = (ExchangeResultUiState) this.first;
+                    ExchangeResult exchangeResult = (ExchangeResult) this.first;
                     // Style 1 is used when the status is Failed, and style 2 otherwise.
                     int exchangeDoneStyle = exchangeResult.status instanceof Failed ? 1 : 2;
                     ActionButtonKt.actionButton(ErrorUtilsKt.getStringRes(R.string.exchange_result_done, composer11), (Function0) this.third, exchangeDoneModifier, exchangeDoneStyle, 0, null, null, false, false, composer11, 384, 496);

@@ -18,6 +18,9 @@ public final class ExchangeRate implements Parcelable {
     public final String toCurrencyCode;
     public final Long expiredAt;
     public final String quoteId;
+    /** The pair's names as the exchange result's rate line reads them: 1 base = rate quote. */
+    public final String baseCurrency;
+    public final String quoteCurrency;
 
     /**
      * Leaves expiredAt and quoteId null.
@@ -32,6 +35,8 @@ public final class ExchangeRate implements Parcelable {
         this.toCurrencyCode = toCurrencyCode;
         this.expiredAt = expiredAt;
         this.quoteId = quoteId;
+        this.baseCurrency = fromCurrencyCode;
+        this.quoteCurrency = toCurrencyCode;
     }
 
     @Override // android.os.Parcelable

@@ -24,7 +24,7 @@ public abstract class ExchangeResultComposables {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ExchangeState state = result.state;
+            BaseParcelable2 state = result.state;
             // With no state the restart group is closed early and nothing is emitted.
             if (state == null) {
                 RecomposeScope earlyScope = composer.endRestartGroup();
@@ -34,7 +34,7 @@ public abstract class ExchangeResultComposables {
                 }
                 return;
             }
-            boolean failed = state instanceof ExchangeStateFailed;
+            boolean failed = state instanceof Failed;
             if (failed) {
                 composer.startReplaceGroup(-1685837381);
                 ExchangeStatusText(state, androidx.compose.foundation.layout.c.l(modifier2, 0.0f, 16, 1).then(androidx.compose.foundation.layout.d.c),
@@ -105,10 +105,18 @@ public abstract class ExchangeResultComposables {
     }
 
     /**
+     * The exchange result screen as its route calls it: the result card with done and the activity
+     * (the dialog's content takes the activity first, then done).
+     */
+    public static final void content(ExchangeResult state, Function0 onDoneClick, Function0 onActivityClick, Modifier modifier2, Composer composer, int changedFlags) {
+        ExchangeResultDialog(state, onActivityClick, onDoneClick, modifier2, composer, changedFlags & 0xe);
+    }
+
+    /**
      * Four parameters with bit pairs 4/2, 32/16, 256/128 and 2048/1024; 1170 means all four are
      * unchanged.
      */
-    public static final void ExchangeResultDialog(ExchangeResult result, UiAction onDismiss, UiAction onConfirm, Modifier modifier2, Composer composer, int changedFlags) {
+    public static final void ExchangeResultDialog(ExchangeResult result, Function0 onDismiss, Function0 onConfirm, Modifier modifier2, Composer composer, int changedFlags) {
         composer.startRestartGroup(1350602951);
         int dirty = changedFlags | (composer.changedInstance(result) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128) | (composer.changed(modifier2) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
@@ -127,7 +135,7 @@ public abstract class ExchangeResultComposables {
      * Bit 2 of defaultFlags means modifier2 was omitted; it then counts as static (0x30) and
      * becomes Modifier3.INSTANCE.
      */
-    public static final void ExchangeStatusText(ExchangeState state, Modifier modifier2, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ExchangeStatusText(BaseParcelable2 state, Modifier modifier2, Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(1184149172);
         int dirty = (composer.changed(state) ? 4 : 2) | changedFlags;
         int modifierDefault = defaultFlags & 2;
@@ -144,7 +152,7 @@ public abstract class ExchangeResultComposables {
             // success, failed or pending.
             if (succeeded) {
                 status2 = Status2.SUCCESS;
-            } else if (state instanceof ExchangeStateFailed) {
+            } else if (state instanceof Failed) {
                 status2 = Status2.ERROR;
             } else {
                 if (!(state instanceof ExchangeStatePending)) {
@@ -155,7 +163,7 @@ public abstract class ExchangeResultComposables {
             int titleRes;
             if (succeeded) {
                 titleRes = R.string.exchange_result_successful;
-            } else if (state instanceof ExchangeStateFailed) {
+            } else if (state instanceof Failed) {
                 titleRes = R.string.exchange_result_failed;
             } else {
                 if (!(state instanceof ExchangeStatePending)) {
@@ -166,15 +174,15 @@ public abstract class ExchangeResultComposables {
             ErrorMessage message;
             // Only a failed state carries a message, and it may be null, which reaches the card as
             // a null text.
-            if (state instanceof ExchangeStateFailed) {
-                message = ((ExchangeStateFailed) state).message;
+            if (state instanceof Failed) {
+                message = ((Failed) state).message;
             } else if (succeeded) {
-                message = new PlainUiText("");
+                message = new ErrorMessage("");
             } else {
                 if (!(state instanceof ExchangeStatePending)) {
                     throw new IllegalResponse(0);
                 }
-                message = new PlainUiText("");
+                message = new ErrorMessage("");
             }
             Modifier paddedModifier = androidx.compose.foundation.layout.c.n(resolvedModifier, 0.0f, 24, 0.0f, 40, 5);
             String title = ErrorUtilsKt.stringResource(titleRes, composer);

@@ -15,6 +15,11 @@ public final class MoneyFormatter {
         return DecimalUtils.format(value, grouped);
     }
 
+    /** The amount as shown on a card, under the name the amount and rate rows call it by. */
+    public static String format(BigDecimal value) {
+        return format(value, true);
+    }
+
     /** The amount as shown on a card: grouped by thousands, without trailing zeros. */
     public static String a(BigDecimal value) {
         return format(value, true);

@@ -119,7 +119,7 @@ public final class RouteFactory5 implements Function1 {
                 ExchangeResultViewModelFactory factory = (ExchangeResultViewModelFactory) argument;
                 ExchangeResultRoute route = (ExchangeResultRoute) this.target;
                 WalletAccount source = route.source;
-                ExchangeResultState initialState = new ExchangeResultState(null, null, null, null);
+                ExchangeResult initialState = new ExchangeResult(null, null, null, null);
                 StateHolderFlow stateHolder = new StateHolderFlow(initialState);
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) factory.holder.component.lazyRoot.get();
                 return new ExchangeResultFeature(stateHolder, source, route.target, route.summary, route.detail, eventFlowHolder);
@@ -127,7 +127,7 @@ public final class RouteFactory5 implements Function1 {
             case 7: {
                 ExchangeResultFeature feature = (ExchangeResultFeature) this.target;
                 // Builds a fresh state from the feature's fields. No earlier state is read.
-                return new ExchangeResultState(feature.fromOrder, feature.toOrder, feature.summary, feature.detail);
+                return new ExchangeResult(feature.fromOrder, feature.toOrder, feature.summary, feature.detail);
             }
             case 8: {
                 ExchangeViewModelFactory factory = (ExchangeViewModelFactory) argument;
