@@ -71,9 +71,9 @@ public final class CallbackDispatcher3 implements Function0 {
         // build or look up.
         switch (this.which) {
             case 0:
-                TransferAmount amount = ((InternalTransferResultRoute) this.second).getAmount();
+                ParcelableBase amount = ((InternalTransferResultRoute) this.second).getAmount();
                 ResultScreenModel screenModel = (ResultScreenModel) this.first;
-                screenModel.onEvent(screenModel, new ResultEvent(amount));
+                screenModel.onEvent(screenModel, new InternalTransferStatusEvent(amount));
                 return FJ2.a;
             case 1:
                 AccountSource source = ((InternalTransferSelectAccountRoute) this.first).getSource();

@@ -17,7 +17,7 @@ import dagger.hilt.android.lifecycle.withCreationCallback
 import kotlinx.parcelize.Parcelize
 import unnamed.CollectEvents
 import unnamed.TransferPayload
-import unnamed.TransferResultEvent
+import unnamed.CurrencySelectionState as TransferResultEvent
 import unnamed.TransferResultInfo
 import unnamed.TransferResultViewState
 import unnamed.TransferScreenContent
