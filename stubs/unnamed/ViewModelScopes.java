@@ -1,0 +1,19 @@
+// Stand-in for androidx.lifecycle's ViewModelKt.getViewModelScope under another name the decompiler gave it
+// (ScopeProvider is the same outline): each name hands on to ScopeProvider.scopeOf.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ViewModelScopes {
+    private ViewModelScopes() {
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ScopeProvider.scopeOf(viewModel);
+    }
+
+    public static CoroutineScope of(ViewModel viewModel) {
+        return ScopeProvider.scopeOf(viewModel);
+    }
+}
