@@ -13,4 +13,9 @@ public final class DecimalParser {
         }
         return kotlin.text.StringsKt.toBigDecimalOrNull(text);
     }
+
+    /** parse under the name the deposit requisites form (OrderFormViewModel.loadPreview) calls it by. */
+    public static BigDecimal parseOrNull(String text) {
+        return parse(text);
+    }
 }

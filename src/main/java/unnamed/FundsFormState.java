@@ -32,6 +32,10 @@ public final class FundsFormState {
     public final Object result;
     public final boolean confirmLoading;
     public final Object error;
+    /** The entered amount (amountText) under the name ModeDispatcher's amount handler (kind 10) compares it by. */
+    public final String rate;
+    /** The form's fields (items, DynamicFieldUiState each) under the name ModeDispatcher's focus handler (kind 12) reads. */
+    public final ImmutableList fields;
 
     public FundsFormState(boolean loading, ImmutableList items, ImmutableList entries, FormStateValue formValue, ImmutableSet selectedOptions, Object defaultOption, boolean refreshing, boolean confirmEnabled, OrderInput formInput, String amountText, OrderOption option, FieldState fieldState, int mode, boolean submitting, Object amountInput, Object result, boolean confirmLoading, Object error) {
         this.loading = loading;
@@ -52,6 +56,8 @@ public final class FundsFormState {
         this.result = result;
         this.confirmLoading = confirmLoading;
         this.error = error;
+        this.rate = amountText;
+        this.fields = items;
     }
 
     /** Bit n of mask set keeps field n (constructor order) from state; clear takes the argument. */

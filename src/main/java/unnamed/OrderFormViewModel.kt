@@ -5,6 +5,22 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import unnamed.FundsFormState as OrderFormState
+// The names this file gives the classes that RouteBinding 25 builds this view model with (same positions) and
+// the other types it names under this file's names only.
+import kotlinx.coroutines.Job as LaunchedTask
+import unnamed.ActionTarget as StateOwner
+import unnamed.DispatcherProvider as InstrumentRef
+import unnamed.CollectionSpec as AccountSession
+import unnamed.Currency as OrderDraft
+import unnamed.RippleRegistry as OrderGateway
+import unnamed.AccountRepository as RateProvider
+import unnamed.TaggedHolder as WalletSource
+import unnamed.ViewCallbackAdapter as SelectionHandler
+import unnamed.DefaultLimits as ExchangeConfig
+import unnamed.StopOrderMapper as ValidationRules
+import unnamed.AmountFormatter as UserSettings
+import unnamed.ConfigHolder3 as AnalyticsTracker
+import unnamed.LambdaDispatcher2 as CompositeReducer
 
 /**
  * A ViewModel for managing the state and logic of an order form with an order preview.
@@ -144,8 +160,18 @@ class OrderFormViewModel private constructor(
         return stateContainer.currentState() as OrderFormState
     }
 
-    /** currentState() under the name the form reducers (LambdaDispatcher2) read it by. */
-    val state: OrderFormState get() = currentState()
+    /** currentState() under the name the form reducers (LambdaDispatcher2, ModeDispatcher) read it by. */
+    override fun getState(): OrderFormState = currentState()
+
+    /** The fields under the names ModeDispatcher's bodies of this view model's methods (kinds 10-13) read. */
+    @JvmField
+    val autoStart: Boolean = autoSubmit
+
+    @JvmField
+    val loadState: Outcome = source
+
+    @JvmField
+    val formModel: OrderListModel = listModel
 
     /**
      * Loads the order preview for a given quantity.
@@ -208,6 +234,27 @@ class OrderFormViewModel private constructor(
         if (Objects2.areEqual(field.key(), "amount")) listModel.setAmount(value)
     }
     override fun onDropdownOpened(dropdown: DropdownField) = formDelegate.onDropdownOpened(dropdown)
+
+    /*
+     * The methods that the route's function references (arity 1: DepositRequisitesRoute's kinds 10-12) and
+     * loadPreview's completion reference (kind 13) name: R8 inlined their bodies into ModeDispatcher's kinds
+     * 10-13, so each hands on to that body.
+     */
+    fun onAmountChanged(text: String) {
+        ModeDispatcher(1, this, OrderFormViewModel::class.java, "onAmountChanged", "onAmountChanged(Ljava/lang/String;)V", 0, 10).invoke(text)
+    }
+
+    fun onFromValueChanged(text: String) {
+        ModeDispatcher(1, this, OrderFormViewModel::class.java, "onFromValueChanged", "onFromValueChanged(Ljava/lang/String;)V", 0, 11).invoke(text)
+    }
+
+    fun onToValueChanged(text: String) {
+        ModeDispatcher(1, this, OrderFormViewModel::class.java, "onToValueChanged", "onToValueChanged(Ljava/lang/String;)V", 0, 12).invoke(text)
+    }
+
+    fun onPreviewLoadingCompletion(error: Throwable?) {
+        ModeDispatcher(1, this, OrderFormViewModel::class.java, "onPreviewLoadingCompletion", "onPreviewLoadingCompletion(Ljava/lang/Throwable;)V", 0, 13).invoke(error)
+    }
 
     /**
      * Determines whether the order can be submitted.
