@@ -1396,6 +1396,11 @@ public final class AppComponent
         return binding(140);
     }
 
+    /** The accounts repository holder (accountsProvider), as RouteBinding's deposit-done callback asks for it. */
+    public final <T> T createAccountsProvider() {
+        return (T) accountsProvider.get();
+    }
+
     /** The system clipboard under the name RouteFactory5's creation callbacks ask for. */
     public final ClipboardManager clipboardManager() {
         return createClipboardManager();

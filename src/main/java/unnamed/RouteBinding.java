@@ -111,13 +111,13 @@ public final class RouteBinding implements Function1 {
                 CTAuthenticatorCodeFactory factory = (CTAuthenticatorCodeFactory) obj;
                 CTAuthenticatorCodeRoute cTAuthenticatorCodeRoute = (CTAuthenticatorCodeRoute) obj2;
                 FeatureProvider daggerFactory$MemberIn = factory.parent;
-                return new ChannelViewModel(StateHolders.create(), (EventFlowHolder) daggerFactory$MemberIn.screenComponent.lazyRoot.get(), (CTAuthenticatorCodeUseCase) daggerFactory$MemberIn.screenComponent.ctAuthenticatorCodeProvider.get(), cTAuthenticatorCodeRoute.name);
+                return new AuthenticatorCodeViewModel(StateHolders.create(), (EventFlowHolder) daggerFactory$MemberIn.screenComponent.lazyRoot.get(), (CTAuthenticatorCodeUseCase) daggerFactory$MemberIn.screenComponent.ctAuthenticatorCodeProvider.get(), cTAuthenticatorCodeRoute.name);
             }
             case 8: {
                 CTEmailCodeFactory factory = (CTEmailCodeFactory) obj;
                 CTEmailCodeRoute cTEmailCodeRoute = (CTEmailCodeRoute) obj2;
                 FeatureProvider daggerFactory$MemberIn = factory.parent;
-                return new CTEmailCodeViewModel(StateHolders.create(), (EventFlowHolder) daggerFactory$MemberIn.screenComponent.lazyRoot.get(), (CTEmailCodeUseCase) daggerFactory$MemberIn.screenComponent.ctEmailCodeProvider.get(), cTEmailCodeRoute.name);
+                return new EmailCodeViewModel(StateHolders.create(), (EventFlowHolder) daggerFactory$MemberIn.screenComponent.lazyRoot.get(), (CTEmailCodeUseCase) daggerFactory$MemberIn.screenComponent.ctEmailCodeProvider.get(), cTEmailCodeRoute.name);
             }
             case 9:
                 // Only the route name and a use case from the screen component are passed; no code
@@ -127,7 +127,7 @@ public final class RouteBinding implements Function1 {
                 CTSmsCodeFactory factory = (CTSmsCodeFactory) obj;
                 CTSmsCodeRoute cTSmsCodeRoute = (CTSmsCodeRoute) obj2;
                 FeatureProvider daggerFactory$MemberIn = factory.parent;
-                return new CTSmsCodeViewModel(StateHolders.create(), (EventFlowHolder) daggerFactory$MemberIn.screenComponent.lazyRoot.get(), (CTSmsCodeUseCase) daggerFactory$MemberIn.screenComponent.ctSmsCodeProvider.get(), cTSmsCodeRoute.phone);
+                return new SmsCodeViewModel(StateHolders.create(), (EventFlowHolder) daggerFactory$MemberIn.screenComponent.lazyRoot.get(), (CTSmsCodeUseCase) daggerFactory$MemberIn.screenComponent.ctSmsCodeProvider.get(), cTSmsCodeRoute.phone);
             }
             case 11: {
                 ChangeNewPasswordFactory factory = (ChangeNewPasswordFactory) obj;
@@ -137,7 +137,7 @@ public final class RouteBinding implements Function1 {
                 ChangeTwoFaCodeFactory factory = (ChangeTwoFaCodeFactory) obj;
                 ErrorInfo errorInfo = ((ChangeTwoFaCodeRoute) obj2).route;
                 FeatureProvider daggerFactory$MemberIn = factory.parent;
-                return new TradingRoomViewModel2(StateHolders.create(), (EventFlowHolder) daggerFactory$MemberIn.screenComponent.lazyRoot.get(), (ChangeTwoFaCodeUseCase) daggerFactory$MemberIn.screenComponent.changeTwoFaCodeProvider.get(), errorInfo);
+                return new CodeEntryViewModel(StateHolders.create(), (EventFlowHolder) daggerFactory$MemberIn.screenComponent.lazyRoot.get(), (ConfirmationApi) daggerFactory$MemberIn.screenComponent.changeTwoFaCodeProvider.get(), errorInfo);
             }
             case 13: {
                 SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
