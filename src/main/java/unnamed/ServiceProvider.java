@@ -20,8 +20,8 @@ import retrofit2.Retrofit;
  * ServiceFactory's create methods).
  *
  * The REST registries (1, 7, 23, 28, 47) point at the backend_url setting (this machine) over the
- * shared client 8; the tree does not show their call adapters and converters (the app's own are in
- * classes not yet compiled) nor the client's interceptors and authenticator (20, 22), so those are
+ * shared client 8 with the Either call adapter the API interfaces' return types need; the tree does
+ * not show their converters nor the client's interceptors and authenticator (20, 22), so those are
  * not added. The ids without a case: the tree names the type each one's value is read as
  * (TimedCache for 5 and 32, ...), but not how those objects are built (cache lifetimes, ...), and
  * most of the other types have no class in the tree. Like FeatureProvider, an id without a case is accepted here and fails on get().

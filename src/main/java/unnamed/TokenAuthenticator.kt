@@ -14,7 +14,7 @@ import java.io.IOException
  */
 class TokenAuthenticator(
     private val tokenStorage: PlatformSessionStore,
-    private val authApiProvider: ServiceProvider<PlatformApi>
+    private val authApiProvider: ServiceProvider<PlatformApi2>
 ) : Authenticator {
 
     val job = JobFactory.create()
