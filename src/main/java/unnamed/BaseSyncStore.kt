@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 abstract class BaseSyncStore(
     private val store: UiStateStore<SyncUiState>,
-    private val events: EventFlowHolder,
+    events: EventFlowHolder,
     private val syncRepository: SyncRepository
 ) : UiStateHolder<SyncUiState> by store, EventFlowHolder by events, Closeable {
 
