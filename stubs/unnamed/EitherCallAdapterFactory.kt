@@ -1,5 +1,6 @@
 // Stand-in for arrow-core-retrofit's EitherCallAdapterFactory, written from its callers: the API interfaces answer
 // Either<ApiError, T> (suspend functions, so Retrofit asks for Call<Either<...>>); their calls become EitherCalls.
+// PaymentApi's answer ApiResult<T>: their EitherCalls are read as ApiResultCalls.
 package unnamed
 
 import arrow.core.Either
@@ -10,16 +11,25 @@ import retrofit2.CallAdapter
 import retrofit2.Retrofit
 
 class EitherCallAdapterFactory : CallAdapter.Factory() {
-    /** A call of an Either: the body is read as the Either's right type; any other return type is not ours (null). */
+    /**
+     * A call of an Either (or ApiResult): the body is read as the Either's right type (the ApiResult's type);
+     * any other return type is not ours (null).
+     */
     override fun get(returnType: Type, annotations: Array<out Annotation>, retrofit: Retrofit): CallAdapter<*, *>? {
         if (getRawType(returnType) != Call::class.java || returnType !is ParameterizedType) return null
-        val either = getParameterUpperBound(0, returnType)
-        if (getRawType(either) != Either::class.java || either !is ParameterizedType) return null
-        val successType = getParameterUpperBound(1, either)
+        val result = getParameterUpperBound(0, returnType)
+        if (result !is ParameterizedType) return null
+        val successType = when (getRawType(result)) {
+            Either::class.java -> getParameterUpperBound(1, result)
+            ApiResult::class.java -> getParameterUpperBound(0, result)
+            else -> return null
+        }
+        val asApiResult = getRawType(result) == ApiResult::class.java
         return object : CallAdapter<Any?, Call<Any?>> {
             override fun responseType(): Type = successType
 
-            override fun adapt(call: Call<Any?>): Call<Any?> = EitherCall(call, successType)
+            override fun adapt(call: Call<Any?>): Call<Any?> =
+                if (asApiResult) ApiResultCall(EitherCall(call, successType)) else EitherCall(call, successType)
         }
     }
 }
