@@ -16,7 +16,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import androidx.datastore.core.DataMigration
 import com.metagold.tradingroom.R
 import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDate
@@ -281,42 +280,6 @@ fun ColumnScope.renderFieldList(
         renderField(index, lastInputIndex, state, handler, modifier, onEvent)
     }
     VerticalSpace(16)
-}
-
-// Runs the clean-ups collected during the update; the first failure is rethrown with the later ones suppressed
-suspend fun <T> runMigrations(
-    migrations: List<DataMigration<T>>,
-    updater: DataStoreUpdater<T>
-) {
-    // Cleanups are only queued here and run after updateData returns, so no migration's source is
-    // cleaned up before the migrated data is written; if updateData throws, none of them run.
-    val cleanUps = ArrayList<suspend () -> Unit>()
-    updater.updateData { startingData ->
-        migrations.fold(startingData) { data, migration ->
-            if (migration.shouldMigrate(data)) {
-                cleanUps.add { migration.cleanUp() }
-                migration.migrate(data)
-            } else {
-                data
-            }
-        }
-    }
-    var cleanUpFailure: Throwable? = null
-    // Every cleanup is attempted even after one fails.
-    cleanUps.forEach { cleanUp ->
-        try {
-            cleanUp()
-        } catch (exception: Throwable) {
-            val failure = cleanUpFailure
-            if (failure == null) {
-                cleanUpFailure = exception
-            } else {
-                failure.addSuppressed(exception)
-            }
-        }
-    }
-    // Rethrown only once all cleanups have been tried.
-    cleanUpFailure?.let { throw it }
 }
 
 // Last nanosecond of the given day in the given time zone
