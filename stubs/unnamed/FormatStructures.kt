@@ -1,0 +1,12 @@
+// Stand-in for kotlinx-datetime's format building under the minifier's name, written from its callers: the served
+// jar's LocalDateTime format of the parts a FormatBuilder collected.
+package unnamed
+
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.format.DateTimeFormat
+
+object FormatStructures {
+    @JvmStatic
+    fun build(builder: FormatBuilder): DateTimeFormat<LocalDateTime> =
+        LocalDateTime.Format { builder.parts.steps.forEach { it() } }
+}
