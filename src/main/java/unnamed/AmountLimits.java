@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The price alert editor's change field: an alert price expressed as a percent change from the market's current price,
+ * allowed within [MIN, MAX] percent. AmountHandler turns entered values into state reducers and hands them to callback,
+ * which the owning view model sets (the reducers work on its CurrentMarketState). The bounds are a guess: no file
+ * holds their values.
+ */
+public final class AmountLimits {
+    public static final BigDecimal MIN = new BigDecimal("-99");
+    public static final BigDecimal MAX = new BigDecimal("1000");
+    public static final BigDecimal min = MIN;
+    public static final BigDecimal max = MAX;
+    /** Percent to fraction. */
+    public static final BigDecimal divisor = BigDecimal.valueOf(100);
+
+    /** Takes the reducers of the editor's state; set by the owner before the first input. */
+    public Function1 callback;
+
+    private final TickerRepository tickerRepository;
+
+    public AmountLimits(TickerRepository tickerRepository) {
+        this.tickerRepository = tickerRepository;
+    }
+
+    public TickerRepository getTickerRepository() {
+        return tickerRepository;
+    }
+
+    /** Percent change from currentPrice to price (two decimals); zero when there is no current price. */
+    public BigDecimal computeRate(BigDecimal currentPrice, BigDecimal price) {
+        if (currentPrice.signum() == 0) {
+            return BigDecimal.ZERO;
+        }
+        return price.subtract(currentPrice).multiply(divisor).divide(currentPrice, 2, RoundingMode.HALF_UP);
+    }
+
+    /** The percent change from currentPrice to price, held within [MIN, MAX]. */
+    public BigDecimal limit(BigDecimal currentPrice, BigDecimal price) {
+        BigDecimal rate = computeRate(currentPrice, price);
+        return rate.compareTo(MIN) < 0 ? MIN : rate.compareTo(MAX) > 0 ? MAX : rate;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The completing side of a future (CameraX's and the installer's callback-to-future adapter): whoever is handed it
+ * sets the result, the failure or the cancellation, once. attachCompleter implementations receive one and return a
+ * tag naming the work.
+ */
+public interface CompletableCallback {
+    boolean set(Object value);
+
+    boolean setException(Throwable error);
+
+    boolean setCancelled();
+}

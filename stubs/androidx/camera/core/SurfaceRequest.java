@@ -1,0 +1,81 @@
+// Stand-in for CameraX's SurfaceRequest (androidx.camera.core.SurfaceRequest), written from its callers: a camera's
+// request for a surface of one resolution, which a preview provides or declines; cancellation listeners run on their
+// executors once the request is cancelled. No camera runs here, so no frames ever reach a provided surface.
+package androidx.camera.core;
+
+import android.util.Size;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicReference;
+import unnamed.CompletableCallback;
+
+public final class SurfaceRequest {
+    private final Size resolution;
+    private final List<Executor> listenerExecutors = new ArrayList<>();
+    private final List<Runnable> listeners = new ArrayList<>();
+    private boolean declined;
+    private boolean cancelled;
+
+    public SurfaceRequest(Size resolution) {
+        this.resolution = resolution;
+    }
+
+    public Size getResolution() {
+        return resolution;
+    }
+
+    /** Tells the camera that no surface will come; false when the request was already declined or cancelled. */
+    public boolean willNotProvideSurface() {
+        if (declined || cancelled) {
+            return false;
+        }
+        declined = true;
+        return true;
+    }
+
+    /** The listener runs on its executor when the request is cancelled (at once if it already is). */
+    public void addRequestCancellationListener(Executor executor, Runnable listener) {
+        synchronized (this) {
+            if (!cancelled) {
+                listenerExecutors.add(executor);
+                listeners.add(listener);
+                return;
+            }
+        }
+        executor.execute(listener);
+    }
+
+    /** The cancellation future's resolver: keeps its completer in the reference and returns the future's tag. */
+    public static Object g(SurfaceRequest request, AtomicReference reference, CompletableCallback completer) {
+        reference.set(completer);
+        return "SurfaceRequest-cancellation[" + request.resolution + "]";
+    }
+
+    /** Cancels the request: every cancellation listener runs once. */
+    public static void d(SurfaceRequest request) {
+        List<Executor> executors;
+        List<Runnable> pending;
+        synchronized (request) {
+            if (request.cancelled) {
+                return;
+            }
+            request.cancelled = true;
+            executors = new ArrayList<>(request.listenerExecutors);
+            pending = new ArrayList<>(request.listeners);
+            request.listenerExecutors.clear();
+            request.listeners.clear();
+        }
+        for (int i = 0; i < pending.size(); i++) {
+            executors.get(i).execute(pending.get(i));
+        }
+    }
+
+    /** How the camera's frames map onto the provided surface; the callers only hand it on. */
+    public static final class TransformationInfo {
+    }
+
+    public interface TransformationInfoListener {
+        void onTransformationInfoUpdate(TransformationInfo info);
+    }
+}
