@@ -12,4 +12,17 @@ public final class DateFormatter {
     public DateFormatter(Object a0) {
         this.first = a0;
     }
+
+    /**
+     * The date pickers' text of a day given in UTC milliseconds: the medium form for the headline, the full one
+     * (with the weekday) for its description; null when no day is chosen.
+     */
+    public String formatDate(Long dateMillis, java.util.Locale locale, boolean forContentDescription) {
+        if (dateMillis == null) {
+            return null;
+        }
+        java.time.LocalDate day = java.time.Instant.ofEpochMilli(dateMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+        java.time.format.FormatStyle style = forContentDescription ? java.time.format.FormatStyle.FULL : java.time.format.FormatStyle.MEDIUM;
+        return java.time.format.DateTimeFormatter.ofLocalizedDate(style).withLocale(locale).format(day);
+    }
 }

@@ -40,6 +40,20 @@ public final class ExchangeUiState {
     public final boolean isRateHidden;
     public final boolean hasMultipleAccounts;
     public final boolean isContentAvailable;
+    // The exchange sheet (ExchangeScreenComposables) reads the same values under these names.
+    public final ImmutableList fromAccounts;
+    public final Account2 fromAccount;
+    public final Account2 toAccount;
+    public final String fromAmount;
+    public final String toAmount;
+    public final AmountError fromError;
+    public final AmountError toError;
+    public final boolean isEnabled;
+    /** The amount fields take input once the rate is there, and are read-only while it is missing. */
+    public final boolean hasRate;
+    public final boolean isRateMissing;
+    /** The percent chips (a share of the from account's balance) work once a from account is chosen. */
+    public final boolean selectedAmountPercent;
 
     public ExchangeUiState(
             String fromAccountId,
@@ -102,6 +116,17 @@ public final class ExchangeUiState {
         // rateError and isRateProgress do not affect this; for example, one account with no error
         // and no loading still gives false.
         this.isContentAvailable = !loadingError && !inProgress && !permissionDisabled && multipleAccounts;
+        this.fromAccounts = exchangeAccounts;
+        this.fromAccount = currentFromAccount;
+        this.toAccount = currentToAccount;
+        this.fromAmount = amountFrom;
+        this.toAmount = amountTo;
+        this.fromError = amountErrorFrom;
+        this.toError = amountErrorTo;
+        this.isEnabled = this.isExchangeEnabled;
+        this.hasRate = rateReady;
+        this.isRateMissing = !rateReady;
+        this.selectedAmountPercent = currentFromAccount != null;
     }
 
     /** The same copy under the name ModelCopier calls. */

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Small helpers under the name MathUtils2: holding a number within bounds (Kotlin's coerceIn, which each
+ * name hands on to), and the text of a shown error (TextResources.resolve).
+ */
+public final class MathUtils2 {
+    private MathUtils2() {
+    }
+
+    /** value held within [min, max]; fails when min > max, as coerceIn does. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The error's text as the screen shows it. */
+    public static String resolve(ErrorMessage message, Composer composer) {
+        return TextResources.resolve(message, composer);
+    }
+}
