@@ -41,7 +41,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Implements many unrelated interfaces; the int kind chosen at construction decides which
  * behaviour toString reports, and most other members ignore it and delegate.
  */
-public final class PagingConfig implements ChartListener , Visitor , Transformer , Xh , ComponentPostProcessor , ValueSupplier , ErrorReporter , CipherFactory {
+public final class PagingConfig implements ComponentPostProcessor , ValueSupplier , CipherFactory {
 
     /** Guards all access to the Android Keystore. */
     public static final Object LOCK = new Object ();
@@ -240,54 +240,6 @@ public final class PagingConfig implements ChartListener , Visitor , Transformer
     }
 
     /**
-     * Returns null unless the symbol starts with a prefix owned by the given currency and the rest
-     * is a non-empty run of ASCII digits. The first matching constant in declaration order wins,
-     * so the order of SymbolPrefix values matters when prefixes overlap. With prefix "P": "P42"
-     * gives 42, while "P" and "P4a" give null.
-     */
-    public static ParsedSymbol parseSymbol ( String symbol , OwnerRef settlementCurrency ) {
-        SymbolPrefix[] values = SymbolPrefix.values ();
-        SymbolPrefix match = null;
-        for ( SymbolPrefix element : values ) {
-            if ( ObjectEquality.areEqual (element.owner , settlementCurrency) && symbol.startsWith (element.prefix) ) {
-                match = element;
-                break;
-            }
-        }
-        if ( match != null ) {
-            String queueValue = symbol.substring (match.prefix.length ());
-            Integer num = null;
-            if ( queueValue.length () != 0 ) {
-                int result = 0;
-                int index = 0;
-                int length = queueValue.length ();
-                boolean digitsOnly = true;
-                // the remainder must consist of decimal digits only
-                while ( index < length ) {
-                    // Characters below '0' give a negative digit, so signs and spaces are
-                    // rejected.
-                    int digit = queueValue.charAt (index) - '0';
-                    if ( digit >= 0 && digit < 10 ) {
-                        result = (result * 10) + digit;
-                        index++;
-                    } else {
-                        digitsOnly = false;
-                        break;
-                    }
-                }
-                if ( digitsOnly ) {
-                    num = result;
-                }
-            }
-            if ( num != null ) {
-                int intValue = num.intValue ();
-                return new ParsedSymbol (match , intValue);
-            }
-        }
-        return null;
-    }
-
-    /**
      * The existence check and the generation run under one lock so that two callers cannot both
      * create the same alias. Returns true only when this call generated the key.
      */
@@ -407,24 +359,6 @@ public final class PagingConfig implements ChartListener , Visitor , Transformer
     }
 
     @Override
-    public void onStatus ( MemberDescriptor descriptor ) {
-        // Always throws: this callback has no fallback visibility.
-        throw new IllegalStateException ("Cannot infer visibility for " + descriptor);
-    }
-
-    @Override
-    public void onBatch ( FunctionDescriptorLike descriptor , ArrayList classifiers ) {
-        // Always throws, naming the class and the classifiers that could not be resolved.
-        throw new IllegalStateException ("Incomplete hierarchy for class " + descriptor.getName () + ", unresolved classes " + classifiers);
-    }
-
-    @Override
-    public Object transform ( Object transport ) {
-        // Only byte arrays are accepted; any other object fails the cast with ClassCastException.
-        return (byte[]) transport;
-    }
-
-    @Override
     public List processRegistrar ( ComponentRegistrar container ) {
         // Preserves component order. Named components are rebuilt with the same fields but a
         // wrapping factory; unnamed ones pass through unchanged.
@@ -450,26 +384,6 @@ public final class PagingConfig implements ChartListener , Visitor , Transformer
             cipher = Cipher.getInstance (transformation , provider);
         }
         return cipher;
-    }
-
-    @Override
-    public Iterable childrenOf ( Object $receiver ) {
-        Iterable iterable;
-        MemberDescriptor descriptor = (MemberDescriptor) $receiver;
-        // A null descriptor, or one without overridden members, yields an empty iterable, never
-        // null.
-        Collection overriddenMembers = descriptor == null ? null : descriptor.overriddenMembers ();
-        if ( overriddenMembers == null ) {
-            iterable = EmptyList.INSTANCE;
-        } else {
-            iterable = (Iterable) overriddenMembers;
-        }
-        return iterable;
-    }
-
-    @Override
-    public void arrange ( LayoutContext layoutContext , int runIndex , int[] nodeX , int[] nodeY ) {
-        BidiLayout.placeFromStart (nodeX , nodeY , false);
     }
 
     @Override

@@ -1,6 +1,8 @@
-// kotlin-reflect's classic type-system context (SimpleClassicTypeSystemContext's operations), which R8 had merged
-// into PagingConfig and which no app code calls: moved here verbatim and left out of the build like the other
-// library copies (README); kotlin-reflect's jar serves the original.
+// Library internals that R8 had merged into PagingConfig and that no app code calls, moved here verbatim and left out
+// of the build like the other library copies (README): kotlin-reflect's classic type-system context
+// (SimpleClassicTypeSystemContext), its ErrorReporter that throws, the overridden-descriptor neighbours of its DFS and
+// FunctionClassKind.parseClassName (parseSymbol); datatransport's identity byte[] transformer; Compose's Arrangement.Top
+// (arrange; the stand-in pv1 is Top). The served jars (kotlin-reflect, Compose) hold the originals.
 package unnamed;
 
 import kotlin.enums.EnumEntries;
@@ -36,7 +38,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import kotlinx.collections.immutable.ImmutableList;
 
-final class PagingConfigLibraryCopy implements TypeSystemOperations {
+final class PagingConfigLibraryCopy implements TypeSystemOperations , ChartListener , Visitor , Transformer , Xh , ErrorReporter {
 
     @Override
     public int countOf ( CapturedTypeRef $receiver ) {
@@ -423,5 +425,91 @@ final class PagingConfigLibraryCopy implements TypeSystemOperations {
     @Override
     public boolean hasEntry ( SimpleTypeRef $receiver ) {
         return ObjectEquality.isSingleClassifier ($receiver);
+    }
+
+    /**
+     * Returns null unless the symbol starts with a prefix owned by the given currency and the rest
+     * is a non-empty run of ASCII digits. The first matching constant in declaration order wins,
+     * so the order of SymbolPrefix values matters when prefixes overlap. With prefix "P": "P42"
+     * gives 42, while "P" and "P4a" give null.
+     */
+    public static ParsedSymbol parseSymbol ( String symbol , OwnerRef settlementCurrency ) {
+        SymbolPrefix[] values = SymbolPrefix.values ();
+        SymbolPrefix match = null;
+        for ( SymbolPrefix element : values ) {
+            if ( ObjectEquality.areEqual (element.owner , settlementCurrency) && symbol.startsWith (element.prefix) ) {
+                match = element;
+                break;
+            }
+        }
+        if ( match != null ) {
+            String queueValue = symbol.substring (match.prefix.length ());
+            Integer num = null;
+            if ( queueValue.length () != 0 ) {
+                int result = 0;
+                int index = 0;
+                int length = queueValue.length ();
+                boolean digitsOnly = true;
+                // the remainder must consist of decimal digits only
+                while ( index < length ) {
+                    // Characters below '0' give a negative digit, so signs and spaces are
+                    // rejected.
+                    int digit = queueValue.charAt (index) - '0';
+                    if ( digit >= 0 && digit < 10 ) {
+                        result = (result * 10) + digit;
+                        index++;
+                    } else {
+                        digitsOnly = false;
+                        break;
+                    }
+                }
+                if ( digitsOnly ) {
+                    num = result;
+                }
+            }
+            if ( num != null ) {
+                int intValue = num.intValue ();
+                return new ParsedSymbol (match , intValue);
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void onStatus ( MemberDescriptor descriptor ) {
+        // Always throws: this callback has no fallback visibility.
+        throw new IllegalStateException ("Cannot infer visibility for " + descriptor);
+    }
+
+    @Override
+    public void onBatch ( FunctionDescriptorLike descriptor , ArrayList classifiers ) {
+        // Always throws, naming the class and the classifiers that could not be resolved.
+        throw new IllegalStateException ("Incomplete hierarchy for class " + descriptor.getName () + ", unresolved classes " + classifiers);
+    }
+
+    @Override
+    public Object transform ( Object transport ) {
+        // Only byte arrays are accepted; any other object fails the cast with ClassCastException.
+        return (byte[]) transport;
+    }
+
+    @Override
+    public Iterable childrenOf ( Object $receiver ) {
+        Iterable iterable;
+        MemberDescriptor descriptor = (MemberDescriptor) $receiver;
+        // A null descriptor, or one without overridden members, yields an empty iterable, never
+        // null.
+        Collection overriddenMembers = descriptor == null ? null : descriptor.overriddenMembers ();
+        if ( overriddenMembers == null ) {
+            iterable = EmptyList.INSTANCE;
+        } else {
+            iterable = (Iterable) overriddenMembers;
+        }
+        return iterable;
+    }
+
+    @Override
+    public void arrange ( LayoutContext layoutContext , int runIndex , int[] nodeX , int[] nodeY ) {
+        BidiLayout.placeFromStart (nodeX , nodeY , false);
     }
 }
