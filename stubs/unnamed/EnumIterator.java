@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class EnumIterator implements Iterator {
+public class EnumIterator implements Iterator {
     public final Object source;
     public final int kind;
     public int index;
