@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Collections;
 
-public final class Cv2 {
+public class Cv2 {
     public final yd a;
     public final long b;
     /** The composition range, or null when there is none. */

@@ -6,10 +6,13 @@ import java.util.List;
 public class yd {
     public final String a;
     public final List<Range> b;
+    /** the text, under the name the form fields read it by (AnnotatedString.text) */
+    public final String text;
 
     public yd(String text, List<Range> spans) {
         this.a = text;
         this.b = spans;
+        this.text = text;
     }
 
     /** One styled range: [start, end) with its span style. */
