@@ -340,21 +340,6 @@ public abstract class FormComponents
         }
     }
 
-    /**
-     * Only component 0 is evaluated with velocity; any further components use 0. Returns the first
-     * component.
-     */
-    public static final float springValue(WeightSpec weightSpec, float velocity) {
-        ReferenceHolder converter = VectorConverters.FLOAT;
-        SpringModel spring = weightSpec.spring;
-        FloatVector vector = new FloatVector(0.0F);
-        int size = vector.size();
-        for (int index = 0; index < size; index++) {
-            vector.set(spring.evaluate(0.0F, index == 0 ? velocity : 0.0F), index);
-        }
-        return vector.value;
-    }
-
     public static final long segmentColor(int level, int segment, Composer composer) {
         composer.startReplaceGroup(221136949);
         long color;

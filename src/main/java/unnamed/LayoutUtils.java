@@ -18,16 +18,6 @@ public abstract class LayoutUtils {
     public static DefaultsHolder defaults;
 
     /**
-     * Starts the state at width and uses height as the initial velocity unless flag value 2 is
-     * set. Both nanosecond timestamps start at Long.MIN_VALUE, and the state is not running.
-     */
-    public static AnimState createSizeElement(float width, float height, int flags) {
-        // bit 2 of flags selects a zero velocity instead of the given one
-        float velocity = (flags & 2) != 0 ? 0.0F : height;
-        return new AnimState(VectorConverters.floatConverter, Float.valueOf(width), new AnimVector1(velocity), Long.MIN_VALUE, Long.MIN_VALUE, false);
-    }
-
-    /**
      * Flag value 1 replaces whatever kindFilter was passed with KindFilter.DEFAULT. The name
      * filter is always NameFilter.DEFAULT.
      */
@@ -179,20 +169,4 @@ public abstract class LayoutUtils {
         }
     }
 
-    /**
-     * Flag value 1 keeps the current value and flag value 2 keeps the current velocity. Timestamps
-     * and the running flag are always copied.
-     */
-    public static AnimState copySizeElement(AnimState state, float value, float velocity, int flags) {
-        if ((flags & 1) != 0) {
-            value = ((Number) state.valueState.getValue()).floatValue();
-        }
-        if ((flags & 2) != 0) {
-            velocity = ((AnimVector1) state.velocity).value;
-        }
-        long minWidth = state.lastFrameNanos;
-        long maxWidth = state.finishedNanos;
-        boolean enforceIncoming = state.running;
-        return new AnimState(state.converter, Float.valueOf(value), new AnimVector1(velocity), minWidth, maxWidth, enforceIncoming);
-    }
 }

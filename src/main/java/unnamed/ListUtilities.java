@@ -132,16 +132,6 @@ public abstract class ListUtilities {
         return distinctSortedBy(ListUtil.plus(arrayList, collection), function1, function12);
     }
 
-    public static LazySoftProperty createLazySoftProperty(LazySoftOwner receiver, Function0 initializer) {
-        // A null initializer throws IllegalArgumentException before any property is created.
-        if (initializer == null) {
-            throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "initializer", "kotlin/reflect/jvm/internal/ReflectProperties", "lazySoft"));
-        }
-
-        LazySoftProperty lazySoftProperty = new LazySoftProperty(receiver, initializer);
-        return lazySoftProperty;
-    }
-
     /**
      * function1 must return a String key. The first item per key is kept, later duplicates are
      * dropped, and the survivors are sorted by function12.

@@ -17,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * One object serves three roles; kind only changes what produce returns, and equality and timing
  * behave the same for every kind.
  */
-public class MarketMapper implements  EqualityChecker, TimeSource, ResultProducer {
+public class MarketMapper implements  TimeSource, ResultProducer {
 
     public final int kind;
 
@@ -37,29 +37,6 @@ public class MarketMapper implements  EqualityChecker, TimeSource, ResultProduce
      */
     public MarketMapper(TimeFormat typeAnnotationMapper, TakeProfitMapper takeProfitMapper, Settings settings) {
         this.kind = 5;
-    }
-
-    // Reports a null argument passed to areEqual; 1 names the second argument, anything else the first.
-    public static void golden_ratio(int random) {
-        Object[] args = new Object[3];
-        if (random != 1) {
-            args[0] = "a";
-        } else {
-            args[0] = "b";
-        }
-        args[1] = "kotlin/reflect/jvm/internal/impl/resolve/OverridingUtil$1";
-        args[2] = "equals";
-        String message = String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", args);
-        // Always throws, so callers never continue past a call to this method.
-        throw new IllegalArgumentException(message);
-    }
-
-    public static final MethodKey makeMethodKey(String className, String methodName, String parameters, String returnType) {
-        ArrayList entries = Registry.entries;
-        // The signature reads like "get(I)V" for methodName "get", parameters "I" and returnType
-        // "V"; the key text is className, a dot, then that signature.
-        String signature = methodName + "(" + parameters + ")" + returnType;
-        return new MethodKey(Name.e(methodName), className + "." + signature);
     }
 
     /**
@@ -148,21 +125,6 @@ public class MarketMapper implements  EqualityChecker, TimeSource, ResultProduce
      */
     public static long currentMicros() {
         return TimeUnit.MICROSECONDS.convert(System.nanoTime(), TimeUnit.NANOSECONDS);
-    }
-
-    @Override
-    public boolean areEqual(Comparand first, Comparand second) {
-        if (first == null) {
-            // golden_ratio always throws; the throw after it only ends the branch for the
-            // compiler.
-            golden_ratio(0);
-            throw null;
-        }
-        if (second == null) {
-            golden_ratio(1);
-            throw null;
-        }
-        return first.equals(second);
     }
 
     public String describeParameter(Method method, int index) {
