@@ -44,4 +44,26 @@ public final class Al {
         Cg3.d(composer, androidx.compose.foundation.layout.d.n(spacerBase, width));
         return androidx.compose.ui.platform.a.a(modifier, tag);
     }
+
+    // The inlined hiltViewModel()/collectAsState() steps of the deposit currency screen (SelectorComposables) call these.
+
+    /** Opens the remember group under key and says whether the view-model class changed (remember's key). */
+    public static boolean u(Object factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(ClassRefFactory.SHARED, type, composer, key);
+    }
+
+    /** The lifecycle owner's string form followed by the text (the require message). */
+    public static String n(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    /** The store owner's string form followed by the text (the require message). */
+    public static String o(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    /** collectAsState(flow).value */
+    public static Object k(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return ViewModelOutlines.collectAsState(flow, composer).getValue();
+    }
 }

@@ -45,4 +45,10 @@ public final class aU {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** ViewModelProvider.get under the default key, remembered in the open group (hiltViewModel()'s last step). */
+    public static androidx.lifecycle.ViewModel e(String keyPrefix, String className, androidx.lifecycle.ViewModelProvider provider,
+            kotlin.reflect.KClass modelClass, Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
 }

@@ -17,8 +17,8 @@ class ActivityComponent(
     val scopeComponent: ComponentDelegate get() = retainedComponent
     val secondaryComponent: ComponentDelegate get() = retainedComponent
     val secondary: ComponentDelegate get() = retainedComponent
-    val a: AppComponent get() = singletonComponent
-    val b: ComponentDelegate get() = retainedComponent
+    @JvmField val a: AppComponent = singletonComponent
+    @JvmField val b: ComponentDelegate = retainedComponent
 
     companion object {
         /**

@@ -107,6 +107,11 @@ object CollectEffect {
     fun rememberCollector(factory: Function0<*>, composer: Composer): HandlerNode =
         EventOutlines.rememberEventHandler(factory, composer)
 
+    /** collect(...) under the minifier's name, as the deposit currency screen calls it. */
+    @JvmStatic
+    fun c(events: Flow<*>, handler: Any?, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
+        EventOutlines.collectEvents(events, handler, lifecycleOwner, composer, changed)
+
     /** The handler of a route that passes no factory (rememberEventHandler()): closes the screen on the navigator. */
     @Composable
     fun rememberCollector(): HandlerNode = unnamed.rememberEventHandler()

@@ -13,6 +13,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModel;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.Set;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
@@ -729,14 +737,14 @@ public abstract class SelectorComposables {
 
             // Resolve the view model through the Hilt factory of the current store owner
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Mi1 lifecycle = (Mi1) composer.k(ol1.a);
-            MR2 owner = yl1.a(composer);
+            LifecycleOwner lifecycle = (LifecycleOwner) composer.k(ol1.a);
+            ViewModelStoreOwner owner = yl1.a(composer);
 
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            hZ1 reflection = gZ1.a;
+            NamedClassFactory reflection = gZ1.a;
             boolean vmChanged = Al.u(reflection, DepositCurrencyViewModel.class, composer, 5004770);
             Object vmInstance = composer.I();
 
@@ -744,8 +752,8 @@ public abstract class SelectorComposables {
             // only here, so a rebuilt dispatch reaches the view model only when the block runs
             // again.
             if (vmChanged || vmInstance == empty) {
-                OU0 defaultFactory =
-                        lifecycle instanceof OU0 ? (OU0) lifecycle : null;
+                HasDefaultViewModelProviderFactory defaultFactory =
+                        lifecycle instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) lifecycle : null;
 
                 // The object read from ol1.a must be an OU0, else IllegalArgumentException is
                 // thrown. A null view model store throws the same exception.
@@ -754,29 +762,29 @@ public abstract class SelectorComposables {
                     throw new IllegalArgumentException(errorMsg.toString());
                 }
 
-                LR2 store = owner.getViewModelStore();
+                ViewModelStore store = owner.getViewModelStore();
                 if (store == null) {
                     String errorMsg = Al.o(owner, " is null or have a null viewModelStore");
                     throw new IllegalArgumentException(errorMsg.toString());
                 }
 
-                Kv1 extras = T63.g(
+                CreationExtras extras = T63.g(
                         defaultFactory.getDefaultViewModelCreationExtras(),
                         dispatch
                 );
 
-                c30 compHost = je3.e(ctx);
-                GR2 factory = defaultFactory.getDefaultViewModelProviderFactory();
+                ComponentActivity compHost = je3.e(ctx);
+                ViewModelProvider.Factory factory = defaultFactory.getDefaultViewModelProviderFactory();
 
-                yd0 dataRepo = (yd0) Oh3.d(BS2.class, compHost);
+                ActivityComponent dataRepo = (ActivityComponent) Oh3.d(ViewModelFactoriesEntryPoint.class, compHost);
                 dataRepo.getClass();
-                Ze1 marker = yd0.a();
-                ZY2 replacement = new ZY2(dataRepo.a, dataRepo.b);
+                Set marker = ActivityComponent.a();
+                TradingDataRepository replacement = new TradingDataRepository(dataRepo.a, dataRepo.b);
 
-                BV0 scopedFactory = new BV0(marker, factory, replacement);
-                gd2 viewModelProvider = new gd2(store, scopedFactory, extras);
+                ScopedFactory scopedFactory = new ScopedFactory(marker, factory, replacement);
+                ViewModelProvider viewModelProvider = new ViewModelProvider(store, scopedFactory, extras);
 
-                fb1 viewModelClass = reflection.b(DepositCurrencyViewModel.class);
+                NamedKClass viewModelClass = reflection.b(DepositCurrencyViewModel.class);
                 String qualifiedName = viewModelClass.a();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
