@@ -90,7 +90,7 @@ public final class LazyItemRenderer extends Lambda implements Function4 {
                     composer.M();
                     break;
                 } else {
-                    TradingAccountItem accountItem = (TradingAccountItem) this.items.get(intValue2);
+                    AccountItem accountItem = (AccountItem) this.items.get(intValue2);
                     composer.S(484704786);
                     Modifier companion = yu1.b;
                     composer.S(5004770);

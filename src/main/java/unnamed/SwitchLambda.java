@@ -215,7 +215,7 @@ public final class SwitchLambda extends ReflectiveCallable implements Function1 
                 ((Navigator) obj2).navigateTo(destination2);
                 break;
             case 18:
-                TradingAccountItem item = (TradingAccountItem) p1;
+                AccountItem item = (AccountItem) p1;
                 AccountListViewModel accountListViewModel = (AccountListViewModel) obj2;
                 ConfigHolder3 configHolder3 = accountListViewModel.holder;
                 Object cache = configHolder3.cache;
@@ -239,7 +239,7 @@ public final class SwitchLambda extends ReflectiveCallable implements Function1 
                 accountListViewModel.sendEvent(accountListViewModel, new ChangeAccountAction(str4));
                 break;
             case 19:
-                TradingAccountItem item2 = (TradingAccountItem) p1;
+                AccountItem item2 = (AccountItem) p1;
                 AccountListViewModel accountListViewModel2 = (AccountListViewModel) obj2;
                 ClipboardManager clipboardManager = accountListViewModel2.clipboardManager;
                 // Without a clipboard manager, the copy is skipped silently.
