@@ -121,7 +121,7 @@ public final class RouteFunction implements Function1 {
             case 11: {
                 RegisterFormEntry entry = (RegisterFormEntry) res;
                 RegisterFormRoute registerForm = (RegisterFormRoute) this.payload;
-                List fields = registerForm.fields;
+                List fields = registerForm.getFields();
                 ScreenScope scope = entry.scope;
                 ServiceFactory module = scope.module;
                 EventFlowHolder chain = (EventFlowHolder) module.mutationChain.get();
@@ -133,7 +133,7 @@ public final class RouteFunction implements Function1 {
                 CallbackDispatcher2 callbackDispatcher = new CallbackDispatcher2(stateMachine, scheduler);
                 AccountActivity portfolioFeed = module.createPortfolioFeed();
                 DispatcherProvider dispatchers = scope.component.dispatchers();
-                String label = registerForm.label;
+                String label = registerForm.getFormId();
                 // The fields and label come from the route, and every other dependency is taken
                 // from the entry's scope.
                 return new RegisterFormViewModel(chain, stateHolder, fields, label, tradingController, callbackDispatcher, portfolioFeed, dispatchers);
@@ -141,7 +141,7 @@ public final class RouteFunction implements Function1 {
             case 12: {
                 RegistrationListEntry entry = (RegistrationListEntry) res;
                 RegistrationListRoute registrationList = (RegistrationListRoute) this.payload;
-                String title = registrationList.title;
+                String title = registrationList.getTitle();
                 ScreenScope scope = entry.scope;
                 ServiceFactory module = scope.module;
                 EventFlowHolder chain = (EventFlowHolder) module.mutationChain.get();
@@ -155,7 +155,7 @@ public final class RouteFunction implements Function1 {
                 SharedStateHandler stateHandler = new SharedStateHandler(16, stateMachine, supportApi, false);
                 AccountActivity portfolioFeed = module.createPortfolioFeed();
                 DispatcherProvider dispatchers = scope.component.dispatchers();
-                Object items = registrationList.items;
+                Object items = registrationList.getItems();
                 return new RegistrationListViewModel(chain, stateHolder, title, ((List) items), stateHandler, portfolioFeed, dispatchers);
             }
             case 13: {
