@@ -1,6 +1,10 @@
-package unnamed
+package com.selvilin.b2core.auth.signup.form
 
 import cafe.adriel.voyager.navigator.Navigator
+import unnamed.CurrencySelectionState
+import unnamed.HandlerNode
+import unnamed.RegisterFormPickEvent
+import unnamed.ResultLauncher
 
 /**
  * The sign-up form route's handler: a pick request opens the document picker (several files or one);
