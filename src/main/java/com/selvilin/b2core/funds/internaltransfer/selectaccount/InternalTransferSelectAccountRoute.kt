@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.compose.foundation.layout.d
 import com.selvilin.b2core.presentation.Route
 import unnamed.AccountSelectionTarget
-import unnamed.ActionFunction
+import unnamed.SelectAccountScreens as ActionFunction
 import unnamed.Callback0
 import unnamed.ComposeSlots
 import unnamed.CompositionLocals
