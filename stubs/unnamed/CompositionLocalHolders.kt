@@ -114,6 +114,8 @@ object LocalViewModelOwner {
 object StoreOwnerLocal {
     @JvmStatic fun current(composer: Composer): ViewModelStoreOwner? = storeOwner(composer)
     val current: ViewModelStoreOwner? @Composable get() = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current
+    /** The current owner, as a composable call (the code routes' form). */
+    @Composable fun current(): ViewModelStoreOwner? = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.current
 }
 
 object StoreOwnerLocals {

@@ -38,6 +38,9 @@ class NavigationResultStore {
 
     @Composable
     fun <T : Any> ListenResult(key: String, type: KClass<T>, onResult: (T) -> Unit) = Listen(key, type, onResult)
+
+    @Composable
+    fun <T : Any> Observe(key: String, type: KClass<T>, onResult: (T) -> Unit) = Listen(key, type, onResult)
 }
 
 private val stores = WeakHashMap<Navigator, NavigationResultStore>()

@@ -70,6 +70,11 @@ object EventEffects {
     @Composable
     fun rememberHandler(factory: () -> HandlerNode): HandlerNode = unnamed.rememberEventHandler(factory)
 
+    /** The code routes' form: every event closes the screen (the navigator's pop; its answer is not needed). */
+    @Composable
+    @JvmName("rememberCloseHandler")
+    fun rememberHandler(onClose: () -> Boolean): HandlerNode = unnamed.rememberEventsHandler { onClose() }
+
     /** The routes' outlined form, called with the composer: the factory's result is the handler. */
     @JvmStatic
     fun rememberHandler(factory: Function0<*>, composer: Composer): HandlerNode =

@@ -33,6 +33,7 @@ import unnamed.screenDefaults
 
 import unnamed.ActivityComponent
 import unnamed.TradingDataRepository
+import unnamed.results
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow
 
