@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import arrow.core.Either
-import com.selvilin.b2core.funds.transfer.confirm.TransferConfirmRoute
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -20,11 +19,6 @@ class TransferConfirmViewState(
     val submitter: ValueWrapper,
     val eventSource: EventFlowHolder,
 ) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventSource {
-
-    /** Builds the view model for the transfer a confirmation route was opened with. */
-    fun interface Factory {
-        fun create(route: TransferConfirmRoute): TransferConfirmViewState
-    }
 
     @Suppress("UNCHECKED_CAST")
     val uiState: StateFlow<TransferConfirmState>
