@@ -12,10 +12,10 @@ import kotlinx.collections.immutable.ImmutableList
 
 /*
  * The account choice the funds flows open (transfer, internal transfer, exchange, the fallback account of an
- * archived one): a list of the offered accounts; picking one sends its id (SelectedIdEvent) to the route's
- * handler, which hands the matching result back to the screen that asked (RouteEventHandler 16/17/22). The
- * minifier outlined the one screen under a name per route; each hands on to renderAccountPicker. The index
- * the routes pass (2: the layout's column count) shapes nothing in the node tree.
+ * archived one, the account a bonus goes to): a list of the offered accounts; picking one sends its id
+ * (SelectedIdEvent) to the route's handler, which hands the matching result back to the screen that asked
+ * (RouteEventHandler 7/16/17/22). The minifier outlined the one screen under a name per route; each hands on to
+ * renderAccountPicker. The index the routes pass (2: the layout's column count) shapes nothing in the node tree.
  */
 
 /** The fallback account route's form. */
@@ -28,6 +28,17 @@ fun ResourceReleaser(
     navigator: Navigator,
     route: Any?,
 ) = renderAccountPicker(accounts, { eventHandler }, modifier, Composer.of(currentComposer))
+
+/** The bonus account route's form (the account a bonus goes to). */
+@Composable
+fun BonusesAccountScreen(
+    position: Int,
+    eventHandler: HandlerNode,
+    items: ImmutableList<*>,
+    modifier: Modifier,
+    navigator: Navigator,
+    route: Any?,
+) = renderAccountPicker(items, { eventHandler }, modifier, Composer.of(currentComposer))
 
 /** The transfer route's form (the handler as the route remembered it). */
 object TransferAccountScreens {
