@@ -44,4 +44,9 @@ public final class Al {
         Cg3.d(composer, androidx.compose.foundation.layout.d.n(spacerBase, width));
         return androidx.compose.ui.platform.a.a(modifier, tag);
     }
+
+    /** A fresh, untraced raise scope (Arrow's DefaultRaise) as the either { } blocks open it; the argument is the minifier's default marker. */
+    public static arrow.core.raise.DefaultRaise h(Object marker) {
+        return new arrow.core.raise.DefaultRaise(false);
+    }
 }
