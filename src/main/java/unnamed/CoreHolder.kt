@@ -101,6 +101,12 @@ class CoreHolder : Bd, jI1, aC1, hj2, NC1 {
         (this.primary as hj2).b(errorResponse)
     }
 
+    override fun d(task: Task<out Any>) {
+        // Removes the entry keyed by primary from the listener map of secondary; the task argument is not read.
+        @Suppress("UNCHECKED_CAST")
+        ((this.secondary as ConfigHolder3).listeners as MutableMap<Any?, Any?>).remove(this.primary as TaskSource)
+    }
+
     suspend fun loadAll(models: List<*>, options: Jc0, policy: CachePolicy): yx0 {
         val raise = Al.h(null)
         // Every exit calls raise.b() first. Wy1 is turned into a wx0 result, and any other

@@ -116,12 +116,6 @@ class CoreHolderLibraryCopy {
         return (annotations ?: emptyList()).map { (this.secondary as M31).e(it, container.b as ix1) }
     }
 
-    override fun d(task: Task<out Any>) {
-        // Removes the entry keyed by primary from the map in M31.c; the task argument is not read.
-        @Suppress("UNCHECKED_CAST")
-        ((this.secondary as M31).c as MutableMap<Any?, Any?>).remove(this.primary as au2)
-    }
-
     override fun e(container: hK, proto: pT1, type: Rd1): Any? {
         // Returns null when the proto has no value for the extension in i.
         val value = e83.b(proto, (this.primary as AP).i) as MS1? ?: return null
