@@ -25,7 +25,7 @@ import unnamed.OneArgFunctionReference
 import unnamed.OwnerLocals
 import unnamed.RestartLambda
 import unnamed.RouteCallbackLambda
-import unnamed.RouteParcelCreator
+import unnamed.ParcelCreator3
 import androidx.lifecycle.ViewModel as ScreenViewModel
 import unnamed.StoreOwnerLocal
 import unnamed.VerificationPageArgs
@@ -238,6 +238,6 @@ class VerificationUpgradeRoute(
         @Suppress("UNCHECKED_CAST")
         @JvmField
         val CREATOR: Parcelable.Creator<VerificationUpgradeRoute> =
-            RouteParcelCreator(27) as Parcelable.Creator<VerificationUpgradeRoute>
+            ParcelCreator3(27) as Parcelable.Creator<VerificationUpgradeRoute>
     }
 }
