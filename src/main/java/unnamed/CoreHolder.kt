@@ -2,14 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 
-import android.database.Cursor
-import androidx.work.impl.WorkDatabase_Impl
 import com.google.android.gms.tasks.Task
 import com.metagold.tradingroom.R
 import java.math.BigDecimal
-import java.security.GeneralSecurityException
-import java.util.concurrent.ConcurrentHashMap
-import zendesk.classic.messaging.ui.InputBox
 
 /**
  * Holds two values whose meaning depends on the constructor that was used.
@@ -38,17 +33,6 @@ class CoreHolder : Bd, jI1, aC1, hj2, NC1 {
     constructor(secondary: Any?, primary: Any?, flag: Boolean) {
         this.secondary = secondary
         this.primary = primary
-    }
-
-    constructor(primary: String, secondary: String?) {
-        // Tags longer than 23 characters are rejected here; an empty secondary is stored as null,
-        // so later code only has to test for null.
-        require(primary.length <= 23) {
-            "tag \"$primary\" is longer than the 23 character maximum"
-        }
-        this.primary = primary
-        // Both a null and an empty string end up as null.
-        this.secondary = if (secondary == null || secondary.length <= 0) null else secondary
     }
 
     suspend fun submit(number: Int, first: String, second: String, third: String): yx0 {
@@ -92,15 +76,6 @@ class CoreHolder : Bd, jI1, aC1, hj2, NC1 {
         }
     }
 
-    fun applyPrefix(message: String) {
-        val prefix = this.secondary as String? ?: return
-        prefix.plus(message)
-    }
-
-    override fun b(errorResponse: Ss0) {
-        (this.primary as hj2).b(errorResponse)
-    }
-
     override fun d(task: Task<out Any>) {
         // Removes the entry keyed by primary from the listener map of secondary; the task argument is not read.
         @Suppress("UNCHECKED_CAST")
@@ -125,62 +100,8 @@ class CoreHolder : Bd, jI1, aC1, hj2, NC1 {
         }
     }
 
-    fun dependentWorkSpecIds(prerequisiteId: String): ArrayList<String> {
-        val statement: P32 = P32.c(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
-        statement.i(1, prerequisiteId)
-        val database: N32 = primary as WorkDatabase_Impl
-        database.b()
-        val cursor: Cursor = database.k(statement)
-        // The cursor is closed and the statement released even if reading a row throws. Column 0
-        // is work_spec_id, the only column selected.
-        return try {
-            val ids = ArrayList<String>(cursor.getCount())
-            while (cursor.moveToNext()) {
-                ids.add(cursor.getString(0))
-            }
-            ids
-        } finally {
-            cursor.close()
-            statement.e()
-        }
-    }
-
     fun lazyValue(): Sq1 {
         return (this.secondary as MutableState).value as Sq1
-    }
-
-    override fun onChanged(value: Any?) {
-        val state = value as Qs1?
-        val consumer = this.secondary as Fs1
-        // A null state leaves the input box unchanged.
-        if (state != null) {
-            val hint = state.e
-            // When vp2.a rejects the hint, the default hint string resource is shown.
-            val inputPlaceholder = if (!vp2.a(hint)) consumer.a.getString(R.string.zui_hint_type_message) else hint
-            val inputBoxView = this.primary as InputBox
-            inputBoxView.setHint(inputPlaceholder)
-            inputBoxView.setEnabled(state.b)
-            inputBoxView.setInputType(state.g)
-            inputBoxView.setAttachmentsIndicatorClickListener(null)
-        }
-    }
-
-    override fun onError(throwable: Throwable) {
-        (this.primary as hj2).onError(throwable)
-    }
-
-    override fun onSuccess(successData: Any?) {
-        val observer = this.primary as hj2
-        // onSuccess is forwarded only after accept returns. If accept throws, the observer gets
-        // onError instead and never onSuccess.
-        try {
-            ((this.secondary as ej2).c as Am1).accept(successData)
-        } catch (throwable: Throwable) {
-            b70.d(throwable)
-            observer.onError(throwable)
-            return
-        }
-        observer.onSuccess(successData)
     }
 
     // Reads the stored service order, falling back to the default one.

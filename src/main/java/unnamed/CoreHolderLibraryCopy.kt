@@ -1,15 +1,21 @@
 package unnamed
 
+import android.database.Cursor
+import androidx.work.impl.WorkDatabase_Impl
+import com.google.android.gms.tasks.Task
+import com.metagold.tradingroom.R
 import java.security.GeneralSecurityException
 import java.util.concurrent.ConcurrentHashMap
+import zendesk.classic.messaging.ui.InputBox
 
 /**
  * Library internals that the minifier merged into CoreHolder and that no app code calls, moved out verbatim
- * (listed in build/excluded-sources.txt; the served jars hold the real classes): kotlin-reflect's annotation
+ * (listed in build/excluded-sources.txt; the served jars or the stand-ins hold the real classes): kotlin-reflect's annotation
  * and constant loader (the Mu1/VT1/AP constructor and A, c, e, f, g, i, k, l, v, w, z) and its parameterized
  * cache (the AN0 constructor and J), Tink's primitive registry builder (the JP1 and kind constructors and the
- * register methods) and Compose UI's two depth-sorted node sets (add, contains, hasEntries). No file
- * constructs CoreHolder with these constructors.
+ * register methods), Compose UI's two depth-sorted node sets (add, contains, hasEntries), Google Play services'
+ * GmsLogger, RxJava's doOnSuccess observer, WorkManager's dependency DAO and Zendesk messaging's input box observer.
+ * No file constructs CoreHolder with these constructors or for these roles.
  */
 class CoreHolderLibraryCopy {
 
@@ -278,5 +284,83 @@ class CoreHolderLibraryCopy {
     fun hasEntries(): Boolean {
         // True when either set has at least one item.
         return !(((secondary as R60).c as eG2).isEmpty() && ((primary as R60).c as eG2).isEmpty())
+    }
+
+    // Google Play services' GmsLogger (the tag constructor and applyPrefix)
+    constructor(primary: String, secondary: String?) {
+        // Tags longer than 23 characters are rejected here; an empty secondary is stored as null,
+        // so later code only has to test for null.
+        require(primary.length <= 23) {
+            "tag \"$primary\" is longer than the 23 character maximum"
+        }
+        this.primary = primary
+        // Both a null and an empty string end up as null.
+        this.secondary = if (secondary == null || secondary.length <= 0) null else secondary
+    }
+
+    fun applyPrefix(message: String) {
+        val prefix = this.secondary as String? ?: return
+        prefix.plus(message)
+    }
+
+    // RxJava's doOnSuccess observer (b, onError, onSuccess)
+    override fun b(errorResponse: Ss0) {
+        (this.primary as hj2).b(errorResponse)
+    }
+
+    override fun onError(throwable: Throwable) {
+        (this.primary as hj2).onError(throwable)
+    }
+
+    override fun onSuccess(successData: Any?) {
+        val observer = this.primary as hj2
+        // onSuccess is forwarded only after accept returns. If accept throws, the observer gets
+        // onError instead and never onSuccess.
+        try {
+            ((this.secondary as ej2).c as Am1).accept(successData)
+        } catch (throwable: Throwable) {
+            b70.d(throwable)
+            observer.onError(throwable)
+            return
+        }
+        observer.onSuccess(successData)
+    }
+
+    // WorkManager's dependency DAO (dependentWorkSpecIds)
+    fun dependentWorkSpecIds(prerequisiteId: String): ArrayList<String> {
+        val statement: P32 = P32.c(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")
+        statement.i(1, prerequisiteId)
+        val database: N32 = primary as WorkDatabase_Impl
+        database.b()
+        val cursor: Cursor = database.k(statement)
+        // The cursor is closed and the statement released even if reading a row throws. Column 0
+        // is work_spec_id, the only column selected.
+        return try {
+            val ids = ArrayList<String>(cursor.getCount())
+            while (cursor.moveToNext()) {
+                ids.add(cursor.getString(0))
+            }
+            ids
+        } finally {
+            cursor.close()
+            statement.e()
+        }
+    }
+
+    // Zendesk messaging's input box observer (onChanged)
+    override fun onChanged(value: Any?) {
+        val state = value as Qs1?
+        val consumer = this.secondary as Fs1
+        // A null state leaves the input box unchanged.
+        if (state != null) {
+            val hint = state.e
+            // When vp2.a rejects the hint, the default hint string resource is shown.
+            val inputPlaceholder = if (!vp2.a(hint)) consumer.a.getString(R.string.zui_hint_type_message) else hint
+            val inputBoxView = this.primary as InputBox
+            inputBoxView.setHint(inputPlaceholder)
+            inputBoxView.setEnabled(state.b)
+            inputBoxView.setInputType(state.g)
+            inputBoxView.setAttachmentsIndicatorClickListener(null)
+        }
     }
 }
