@@ -33,6 +33,9 @@ object RaiseSupport {
 
     @JvmStatic
     fun errorOf(e: CancellationException, raise: Raise<*>): Any? = e.raisedOrRethrow(raise as DefaultRaise)
+
+    @JvmStatic
+    fun raisedValue(e: CancellationException, raise: Raise<*>): Any? = e.raisedOrRethrow(raise as DefaultRaise)
 }
 
 object RaiseResults {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import arrow.core.Either;
+import arrow.core.raise.DefaultRaise;
+import arrow.core.raise.RaiseCancellationException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.view.KeyCharacterMap;
@@ -82,10 +85,10 @@ public final class ActionDispatcher5 extends ReflectiveCallable implements Funct
                         QrScanViewModel receiver = (QrScanViewModel) this.receiver;
                         // qrParser is only null-checked; the parsing is done inline below.
                         receiver.qrParser.getClass();
-                        RaiseScope raiseScope = new RaiseScope();
-                        Outcome outcome;
+                        DefaultRaise raiseScope = new DefaultRaise(false);
+                        Either outcome;
                         done: {
-                            RaiseCancellation raised;
+                            RaiseCancellationException raised;
                             failed: {
                                 ChannelAddress address;
                                 Throwable error;
@@ -107,7 +110,7 @@ public final class ActionDispatcher5 extends ReflectiveCallable implements Funct
                                         // raise() always throws
                                         raiseScope.raise(new TextError(message));
                                         throw null;
-                                    } catch (RaiseCancellation cancellation) {
+                                    } catch (RaiseCancellationException cancellation) {
                                         raised = cancellation;
                                         break failed;
                                     } catch (Throwable failure) {
@@ -123,9 +126,9 @@ public final class ActionDispatcher5 extends ReflectiveCallable implements Funct
                                     // The scope is completed before the success is built; if
                                     // completing raises, the result still becomes a failure.
                                     raiseScope.complete();
-                                    outcome = new SuccessOutcome(address);
+                                    outcome = new Either.Right(address);
                                     break done;
-                                } catch (RaiseCancellation cancellation) {
+                                } catch (RaiseCancellationException cancellation) {
                                     raised = cancellation;
                                     break failed;
                                 } catch (Throwable failure) {
@@ -139,18 +142,18 @@ public final class ActionDispatcher5 extends ReflectiveCallable implements Funct
                             // before its raised value is read.
                             raiseScope.complete();
                             Object raisedError = RaiseSupport.raisedValue(raised, raiseScope);
-                            outcome = new FailureOutcome(raisedError);
+                            outcome = new Either.Left(raisedError);
                         }
                         // Exactly one of these two branches runs: a parsed address updates state,
                         // and a raised error is posted as a message.
-                        if (outcome instanceof SuccessOutcome) {
-                            ChannelAddress scanned = (ChannelAddress) ((SuccessOutcome) outcome).value;
+                        if (outcome instanceof Either.Right) {
+                            ChannelAddress scanned = (ChannelAddress) ((Either.Right) outcome).getValue();
                             receiver.dispatch(receiver, new StateReducer(scanned, 10));
                         }
-                        if (outcome instanceof FailureOutcome) {
+                        if (outcome instanceof Either.Left) {
                             // The raised value is cast to AppError, so anything raised in this
                             // scope must be one.
-                            receiver.postEffect(receiver, MessageEffects.fromError((AppError) ((FailureOutcome) outcome).value));
+                            receiver.postEffect(receiver, MessageEffects.fromError((AppError) ((Either.Left) outcome).getValue()));
                         }
                         return unit;
                     }
