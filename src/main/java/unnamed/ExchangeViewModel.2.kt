@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job
 import androidx.lifecycle.ViewModel
 
 class ExchangeViewModel(
-    private val store: UiStateStore<ExchangeUiState>,
+    val store: UiStateStore<ExchangeUiState>,
     val sourceId: String,
     val sourceName: String,
     val navigator: Navigator,

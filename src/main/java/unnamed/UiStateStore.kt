@@ -5,13 +5,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 
-/** A screen's state as its view model keeps it: [value] is the current state, [stateFlow] what the screen collects. */
-class UiStateStore<T>(initial: T) : UiStateHolder<T> {
-    private val mutable = MutableStateFlow(initial)
+/**
+ * A screen's state as its view model keeps it: [value] is the current state, [stateFlow] what the screen collects
+ * (the store is itself that flow, as the routes that collect the view model's store read it).
+ */
+class UiStateStore<T> private constructor(private val mutable: MutableStateFlow<T>) : UiStateHolder<T>, StateFlow<T> by mutable {
+    constructor(initial: T) : this(MutableStateFlow(initial))
 
     override val stateFlow: StateFlow<T> = mutable.asStateFlow()
 
-    var value: T
+    override var value: T
         get() = mutable.value
         set(value) {
             mutable.value = value
