@@ -828,7 +828,3 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
         }
     }
 }
-
-/** A failed call's error, as this file reads it off Arrow's Either.Left (kept to this file). */
-private val Either.Left<*>.error: Any?
-    get() = value
