@@ -12,4 +12,9 @@ public final class DateFormatter {
     public DateFormatter(Object a0) {
         this.first = a0;
     }
+
+    /** The date in the date format this holder carries (as DateParser2.formatter carries one). */
+    public String format(DateOnly date) {
+        return ((kotlinx.datetime.format.DateTimeFormat) this.first).format(new kotlinx.datetime.LocalDate(date.value));
+    }
 }
