@@ -14,6 +14,14 @@ public final class Palette {
     public static final CornerShape roundedShape = new CornerShape(8.0F, 8.0F, 8.0F, 8.0F);
     /** The position details' outlined block shape, rounded by 8 dp */
     public static final CornerShape shape = roundedShape;
+    /** The loading placeholders' (skeleton boxes') shape: the placeholders' rounded shape */
+    public static final CornerShape skeletonShape = roundedShape;
+    /** The exchange sheet's icon placeholder background: the same skeleton shape */
+    public static final CornerShape surface = skeletonShape;
+    /** The dialogs' surface shape, rounded by 12 dp like the cards */
+    public static final e42 surfaceShape = containerShape;
+    /** Color.Transparent as a packed colour value (alpha 0) */
+    public static final long transparent = 0L;
 
     private Palette() {
     }
