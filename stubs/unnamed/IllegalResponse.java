@@ -17,4 +17,9 @@ public class IllegalResponse extends NoWhenBranchMatchedException {
     public IllegalResponse(String message, Parcel parcel) {
         super(message);
     }
+
+    /** A date-time computation that fell outside the supported range (DateTimeHelper): carries the cause. */
+    public IllegalResponse(Throwable cause) {
+        super(cause);
+    }
 }
