@@ -21,6 +21,9 @@ public final class AmountLimits {
     /** Takes the reducers of the editor's state; set by the owner before the first input. */
     public Function1 callback;
 
+    /** The same sink under the name RouteDispatcher (kind 3) hands its clamped change to: passes it to callback. */
+    public final Function1 onChange = reducer -> callback.invoke(reducer);
+
     private final TickerRepository tickerRepository;
 
     public AmountLimits(TickerRepository tickerRepository) {
