@@ -296,4 +296,9 @@ public abstract class GeneralUtils {
     public static ClassCastException unsupported(Object obj) {
         return newClassCastException(obj);
     }
+
+    /** iteratorOfList under the name DynamicFieldUiState calls it by: writes the size, then hands back the iterator. */
+    public static java.util.Iterator iteratorOfList(AutoLockOptions collection, android.os.Parcel out) {
+        return CommonUtils.iteratorOfList(collection, out);
+    }
 }
