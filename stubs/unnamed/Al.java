@@ -66,4 +66,9 @@ public final class Al {
     public static Object k(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return ViewModelOutlines.collectAsState(flow, composer).getValue();
     }
+
+    /** A fresh, untraced raise scope (Arrow's DefaultRaise) as the either { } blocks open it; the argument is the minifier's default marker. */
+    public static arrow.core.raise.DefaultRaise h(Object marker) {
+        return new arrow.core.raise.DefaultRaise(false);
+    }
 }
