@@ -1,0 +1,6 @@
+package unnamed
+
+/** A float read on demand (AccountGateway's o). */
+interface MH1 {
+    fun o(): Float
+}

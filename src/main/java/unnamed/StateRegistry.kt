@@ -1,0 +1,4 @@
+package unnamed
+
+/** A role of AccountGateway whose calls the tree does not show. */
+interface StateRegistry

@@ -1,0 +1,4 @@
+// The name AccountGateway gives Firebase components' Qualified key (stand-in ServiceKey): one key type.
+package unnamed
+
+typealias DependencyKey = ServiceKey

@@ -1,0 +1,4 @@
+// The name AccountGateway gives Firebase components' Provider (stand-in ProviderRef): one provider type.
+package unnamed
+
+typealias DependencyProvider = ProviderRef
