@@ -59,6 +59,7 @@ object ActivityLookup {
 /** The component holder an entry point is read from: the activity of the context. */
 object ComponentLookup {
     @JvmStatic fun get(context: Context): ComponentActivity = context.findActivity()
+    @JvmStatic fun fromContext(context: Context): ComponentActivity = context.findActivity()
 }
 
 object ContextComponentLookup {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job
 import androidx.lifecycle.ViewModel
 
-class ExchangeViewModel(
+class ExchangeStateWrapper(
     private val store: UiStateStore<ExchangeUiState>,
     val sourceId: String,
     val sourceName: String,

@@ -21,7 +21,7 @@ import unnamed.ActionFactory
 import unnamed.CollectEvents
 import unnamed.ExchangeBottomSheet
 import unnamed.ExchangeResult
-import unnamed.ExchangeViewModel
+import unnamed.ExchangeStateWrapper as ExchangeViewModel
 import unnamed.LocalKbRouter
 import unnamed.SelectedAccountResult
 import unnamed.rememberEventHandler
