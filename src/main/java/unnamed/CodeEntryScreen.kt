@@ -50,6 +50,13 @@ object CodeEntryScreen {
         codeDescriptionRes: Int = 0,
     ) = invoke(state, onBack, onCodeChange, onSubmit, modifier, titleRes, codeTitleRes, codeDescriptionRes)
 
+    /** The composer-passing form under the name the platform SMS code route calls it by (as SmsCodeScreens). */
+    @JvmStatic
+    fun content(
+        state: Any?, onBack: Function0<*>, onCodeChange: Function1<*, *>, onSubmit: Function0<*>, modifier: Modifier,
+        titleRes: Int, inputHintRes: Int, subtitleRes: Int, composer: Composer, changed: Int, defaults: Int,
+    ) = render(state, onBack, onCodeChange, onSubmit, modifier, titleRes, inputHintRes, subtitleRes, composer, changed, defaults)
+
     /** The composer-passing form; a set bit of [defaults] leaves that resource out (bits 5 to 7). */
     @JvmStatic
     fun render(
