@@ -296,4 +296,9 @@ public abstract class GeneralUtils {
     public static ClassCastException unsupported(Object obj) {
         return newClassCastException(obj);
     }
+
+    /** CommonUtils.iteratorOfList under the name the field states (DynamicFieldUiState) call it by: writes the size, then hands back the iterator. */
+    public static java.util.Iterator iteratorOfList(AutoLockOptions collection, android.os.Parcel parcel) {
+        return CommonUtils.iteratorOfList(collection, parcel);
+    }
 }
