@@ -15,3 +15,7 @@ object Ua3 {
     fun e(viewModel: ViewModel, block: Any?): Job =
         TradingRoomUtilsKt.launchSimple(viewModel, block as Function2<*, *, *>)
 }
+
+/** launchSimple as the Kotlin callers call it, without its holder's name (EventViewModel, InstallSessionObserver). */
+fun launchSimple(viewModel: ViewModel, block: Any?): Job =
+    TradingRoomUtilsKt.launchSimple(viewModel, block as Function2<*, *, *>)
