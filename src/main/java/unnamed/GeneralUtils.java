@@ -297,8 +297,8 @@ public abstract class GeneralUtils {
         return newClassCastException(obj);
     }
 
-    /** CommonUtils.iteratorOfList under the name the field states (DynamicFieldUiState) call it by: writes the size, then hands back the iterator. */
-    public static java.util.Iterator iteratorOfList(AutoLockOptions collection, android.os.Parcel parcel) {
-        return CommonUtils.iteratorOfList(collection, parcel);
+    /** iteratorOfList under the name DynamicFieldUiState calls it by: writes the size, then hands back the iterator. */
+    public static java.util.Iterator iteratorOfList(AutoLockOptions collection, android.os.Parcel out) {
+        return CommonUtils.iteratorOfList(collection, out);
     }
 }
