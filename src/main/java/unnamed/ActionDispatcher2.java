@@ -93,13 +93,13 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 return unit;
             case 5:
-                ExchangeOrderViewModel receiver5 = (ExchangeOrderViewModel) this.receiver;
+                ExchangeStateWrapper receiver5 = (ExchangeStateWrapper) this.receiver;
 
                 receiver5.bind(receiver5, SwapCurrencies.INSTANCE);
 
                 return unit;
             case 6:
-                ExchangeOrderViewModel receiver6 = (ExchangeOrderViewModel) this.receiver;
+                ExchangeStateWrapper receiver6 = (ExchangeStateWrapper) this.receiver;
 
                 receiver6.dispatch(receiver6, new StateReducer(4));
 
@@ -107,13 +107,13 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 return unit;
             case 7:
-                ExchangeOrderViewModel receiver7 = (ExchangeOrderViewModel) this.receiver;
+                ExchangeStateWrapper receiver7 = (ExchangeStateWrapper) this.receiver;
 
                 receiver7.bind(receiver7, ResetForm.INSTANCE);
 
                 return unit;
             case 8:
-                ExchangeOrderViewModel receiver8 = (ExchangeOrderViewModel) this.receiver;
+                ExchangeStateWrapper receiver8 = (ExchangeStateWrapper) this.receiver;
 
                 ExchangeState state1 = receiver8.getState();
 
@@ -157,11 +157,11 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 return unit;
             case 9:
-                ((ExchangeOrderViewModel) this.receiver).startLoading();
+                ((ExchangeStateWrapper) this.receiver).startLoading();
 
                 return unit;
             case 10:
-                ExchangeOrderViewModel receiver10 = (ExchangeOrderViewModel) this.receiver;
+                ExchangeStateWrapper receiver10 = (ExchangeStateWrapper) this.receiver;
 
                 receiver10.getClass();
 
@@ -169,7 +169,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 return unit;
             case 11:
-                ExchangeOrderViewModel receiver11 = (ExchangeOrderViewModel) this.receiver;
+                ExchangeStateWrapper receiver11 = (ExchangeStateWrapper) this.receiver;
 
                 receiver11.getClass();
 

@@ -567,7 +567,7 @@ public final class AppComponent
     }
 
     public final SecureRepository createSupportRepository() {
-        SupportApi supportApi = (SupportApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(SupportApi.class);
+        SupportService supportApi = (SupportService) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(SupportService.class);
         TicketsApi ticketsApi = (TicketsApi) ((Retrofit) secondaryRegistryProvider.get()).create(TicketsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         SupportMapper supportMapper = new SupportMapper(new TextFormatter(13), new StateMapper(13), new ListMapper(13),
@@ -1150,6 +1150,9 @@ public final class AppComponent
     public final LazyProvider stateMachine = stateMachineProvider;
     /** The analytics tracker's provider under the name ScreenFactory reads it by. */
     public final LazyProvider clipboardProvider = clipboardAccessProvider;
+    /** The same tracker under the name RouteFactory5's exchange-confirm and accounts callbacks read it by
+     * (they hand it to a DispatcherProvider, whose reader takes it as the AnalyticsTracker). */
+    public final LazyProvider systemClipboardProvider = clipboardAccessProvider;
 
     /** One build of binding {@code id} (unscoped: each call builds anew). */
     final <T> T binding(int id) {

@@ -73,6 +73,14 @@ class ExchangeStateWrapper(
         dispatch { copy(amountTo = copyableText) }
     }
 
+    /** The state as ActionDispatcher2's exchange callbacks read it. */
+    fun getState(): ExchangeUiState = currentState
+
+    /** A reducer on the untyped state, as ActionDispatcher2 hands one in (its target is this view model). */
+    fun dispatch(target: Any?, reducer: (Any?) -> Any?) {
+        dispatch { reducer(this) as ExchangeUiState }
+    }
+
     override fun onCleared() {
         super.onCleared()
         initJob?.cancel()

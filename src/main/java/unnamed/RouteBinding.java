@@ -197,8 +197,8 @@ public final class RouteBinding implements Function1 {
                 // Both account type slots start at AccountType.DEFAULT, and the state is kept in
                 // the screen's state store.
                 CreateAccountScreenState createAccountState = new CreateAccountScreenState(false, false, false, null, null, defaultType, defaultType, false, false);
-                StateStore stateStore = screenComponent.stateStore;
-                PersistedState persistedState = new PersistedState(stateStore, createAccountState);
+                Scope2 stateStore = screenComponent.stateStore;
+                ScopedState persistedState = new ScopedState(stateStore, createAccountState);
                 AccountsApi accountsApi = screenComponent.appComponent.accountsApi();
                 // Read once into a local, so every null check and constructor below sees the same
                 // dispatcher.
@@ -374,8 +374,8 @@ public final class RouteBinding implements Function1 {
                 ServiceFactory screenComponent = factory.parent.screenComponent;
                 // Text fields start empty; the account id and name passed on come from the route.
                 EditAccountState editAccountState = new EditAccountState(false, "", "");
-                StateStore stateStore = screenComponent.stateStore;
-                PersistedState persistedState = new PersistedState(stateStore, editAccountState);
+                Scope2 stateStore = screenComponent.stateStore;
+                ScopedState persistedState = new ScopedState(stateStore, editAccountState);
                 PainterHolder painterHolder = new PainterHolder((Clock) screenComponent.appComponent.clockProvider.get());
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.lazyRoot.get();
                 return new ScopedStateFlow(persistedState, painterHolder, eventFlowHolder, accountId, editAccountRoute.accountName);

@@ -96,7 +96,7 @@ public final class RouteFactory5 implements Function1 {
                 ExchangeConfirmUiState initialState = new ExchangeConfirmUiState(null, null, zero, zero, null, 0L, false, false, false);
                 StateHolderFlow stateHolder = new StateHolderFlow(initialState);
                 FeatureProvider holder = factory.holder;
-                SystemClipboard clipboard = (SystemClipboard) holder.activityComponent.systemClipboardProvider.get();
+                AnalyticsTracker clipboard = (AnalyticsTracker) holder.activityComponent.systemClipboardProvider.get();
                 DispatcherProvider dispatcherProvider = new DispatcherProvider(clipboard);
                 ComposeKeyline keyline = new ComposeKeyline(19);
                 ServiceFactory component = holder.module;
@@ -344,7 +344,7 @@ public final class RouteFactory5 implements Function1 {
                 // over a TransferRepository.
                 AccountsInteractor interactor = new AccountsInteractor(repository, 9);
                 RippleObserver rippleObserver = new RippleObserver(component.rippleRegistry());
-                SystemClipboard clipboard = (SystemClipboard) holder.activityComponent.systemClipboardProvider.get();
+                AnalyticsTracker clipboard = (AnalyticsTracker) holder.activityComponent.systemClipboardProvider.get();
                 DispatcherProvider dispatcherProvider = new DispatcherProvider(clipboard);
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) component.lazyRoot.get();
                 return new AccountsViewModel(stateHolder, accountRepository, accountRegistry, fieldSet, validator, interactor, rippleObserver, dispatcherProvider, accountId, eventFlowHolder);

@@ -26,6 +26,8 @@ public final class ServiceFactory implements Injectable, Module {
      * Read by createResendResultSource, createFormPresenter and createPositionPresenter.
      */
     public final Scope2 scope;
+    /** The screen's saved state (the scope's SavedStateHandle) under the name RouteBinding's account callbacks read. */
+    public final Scope2 stateStore;
     /**
      * Read and cast to AppPreferences by createSingleSelectConfig, createFormPresenter and
      * createPositionPresenter, so all three see the same holder.
@@ -196,6 +198,7 @@ public final class ServiceFactory implements Injectable, Module {
         this.scope = scope;
         this.appComponent = component;
         this.services = component;
+        this.stateStore = scope;
         // Each holder is bound to its provider id; some are wrapped so their value is cached.
         this.preferencesProvider = ScopedProviders.of(new FeatureProvider(this.component, this, 1));
         this.lazyRoot = this.preferencesProvider;
@@ -394,8 +397,8 @@ public final class ServiceFactory implements Injectable, Module {
         return new ProductsSource(this.component.createOrderService(), createCurrencyHelper(), createApiService(), 15);
     }
 
-    public final FeatureProvider createCurrencyHelper() {
-        return new FeatureProvider((FeatureStore) this.component.featureStoreProvider.get());
+    public final CurrencyHelper createCurrencyHelper() {
+        return new CurrencyHelper((FeatureStore) this.component.featureStoreProvider.get());
     }
 
     public final Listener createRateSource() {

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * One of the app's classes that R8 merged under one name: the graph builds each with its two
+ * collaborators (kept here in the order given): the trade screen's order sources (limit orders'
+ * source, then the other orders' source, as DelayedCollectCoroutine reads them), the history feed's
+ * API and dispatcher, the support client and dispatcher, and so on.
+ */
+public final class SupportApi {
+    public final Object first;
+    public final Object second;
+
+    public SupportApi(Object a0, Object a1) {
+        this.first = a0;
+        this.second = a1;
+    }
+
+    /** The source that limit orders are collected from (the trade screen's form). */
+    public Object getLimitSource() {
+        return this.first;
+    }
+
+    /** The source that the other orders are collected from (the trade screen's form). */
+    public Object getOrderSource() {
+        return this.second;
+    }
+}
