@@ -79,7 +79,26 @@ public final class ComposeKeyline {
     public static final Value verticalAlignment = new Value("CenterVertically");
     public static final Value verticalTop = new Value("Top");
 
+    /** The kind number of the app's merged class under this name that the DI graph builds (0 for the logger). */
+    public final int kind;
+    /** That class's one collaborator, where the graph passes one (a mapper). */
+    public final Object first;
+
     private ComposeKeyline() {
+        this.kind = 0;
+        this.first = null;
+    }
+
+    /** One of the app's classes that R8 merged under this name, as the DI graph builds it: by its kind number. */
+    public ComposeKeyline(int kind) {
+        this.kind = kind;
+        this.first = null;
+    }
+
+    /** The same merged class built over its one collaborator (AppComponent's keyline mapper). */
+    public ComposeKeyline(Object first) {
+        this.kind = 0;
+        this.first = first;
     }
 
     private static final ComposeKeyline LOGGER = new ComposeKeyline();

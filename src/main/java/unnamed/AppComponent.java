@@ -1131,7 +1131,9 @@ public final class AppComponent
     public final LazyProvider deviceTokenProvider = Ripple.provider(this, 65);
     public final LazyProvider eventHubProvider = Ripple.provider(this, 66);
     public final LazyProvider featureStoreProvider = Ripple.provider(this, 67);
-    public final LazyProvider initialDataProvider = Ripple.provider(this, 68);
+    /** The analytics tracker's provider under the name RouteBinding's account and deposit callbacks read it by
+     * (they hand it to Analytics and DispatcherProvider, whose reader takes it as the AnalyticsTracker). */
+    public final LazyProvider initialDataProvider = clipboardAccessProvider;
     public final LazyProvider portfolioStoreProvider = Ripple.provider(this, 69);
     public final LazyProvider progressStoreProvider = Ripple.provider(this, 70);
     public final LazyProvider quoteServiceProvider = Ripple.provider(this, 71);

@@ -18,4 +18,14 @@ public final class ConfigHolder {
         this.config = null;
         provider = configProvider;
     }
+
+    /** The stored settings (the graph's data source) that the anti-phishing and two-factor code screens' holders keep. */
+    public DataSource2 store;
+
+    /** Holds the stored settings, as ActionHandler2's code screens build it. */
+    public ConfigHolder(DataSource2 store) {
+        this.config = null;
+        this.provider = null;
+        this.store = store;
+    }
 }

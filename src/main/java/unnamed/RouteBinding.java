@@ -215,7 +215,7 @@ public final class RouteBinding implements Function1 {
                 Checks.checkNotNull(dispatcher);
                 CurrencyLoader currencyLoader = new CurrencyLoader(currencyMapper, dispatcher);
                 PainterHolder painterHolder = new PainterHolder((Clock) appComponent.clockProvider.get());
-                Analytics analytics = new Analytics((InitialData) appComponent.initialDataProvider.get());
+                Analytics analytics = new Analytics((AnalyticsTracker) appComponent.initialDataProvider.get());
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.lazyRoot.get();
                 return new AccountViewModel(persistedState, accountsProvider, currencyLoader, painterHolder, analytics, eventFlowHolder, accountType);
             }
@@ -255,7 +255,7 @@ public final class RouteBinding implements Function1 {
                 ServiceFactory screenComponent = daggerFactory$MemberIn.screenComponent;
                 MultiTypeHolder multiTypeHolder = new MultiTypeHolder(screenComponent.appComponent.createAccountsProvider(), 5);
                 SuspendTransform suspendTransform = new SuspendTransform(screenComponent.appComponent.createAccountsProvider());
-                DispatcherProvider dispatcherProvider = new DispatcherProvider((InitialData) daggerFactory$MemberIn.component.initialDataProvider.get());
+                DispatcherProvider dispatcherProvider = new DispatcherProvider((AnalyticsTracker) daggerFactory$MemberIn.component.initialDataProvider.get());
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.lazyRoot.get();
                 return new DepositDoneViewModel(stateHolderFlow, result, depositDoneRoute.title, depositDoneRoute.step, contextHolder, multiTypeHolder, suspendTransform, dispatcherProvider, eventFlowHolder);
             }
@@ -268,7 +268,7 @@ public final class RouteBinding implements Function1 {
                 CollectionSpec account = depositRequisitesRoute.account;
                 FeatureProvider daggerFactory$MemberIn = factory.parent;
                 AppComponent component = daggerFactory$MemberIn.component;
-                DispatcherProvider dispatcherProvider = new DispatcherProvider((InitialData) component.initialDataProvider.get());
+                DispatcherProvider dispatcherProvider = new DispatcherProvider((AnalyticsTracker) component.initialDataProvider.get());
                 ServiceFactory screenComponent = daggerFactory$MemberIn.screenComponent;
                 TradingController tradingController = screenComponent.createTradingController();
                 Settings settings = screenComponent.getSettings();
@@ -313,7 +313,7 @@ public final class RouteBinding implements Function1 {
                 String currency = ((DepositRoute) obj2).currency;
                 FeatureProvider daggerFactory$MemberIn = factory.parent;
                 AppComponent component = daggerFactory$MemberIn.component;
-                DispatcherProvider dispatcherProvider = new DispatcherProvider((InitialData) component.initialDataProvider.get());
+                DispatcherProvider dispatcherProvider = new DispatcherProvider((AnalyticsTracker) component.initialDataProvider.get());
                 // list is the shared EmptyList, so the deposit item list always starts empty and
                 // the text field starts as "".
                 PersistentList persistentItems = Lists.toPersistentList(list);

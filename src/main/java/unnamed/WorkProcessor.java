@@ -147,7 +147,7 @@ public final class WorkProcessor {
             MainThreadDispatcher workTaskExecutor = taskExecutor;
             WorkDatabase workDatabase0 = workDatabase;
 
-            DataSource2 params = new DataSource2();
+            WorkRunnerParams params = new WorkRunnerParams();
             params.configuration = workManagerConfiguration;
             params.taskExecutor = workTaskExecutor;
             params.processor = this;

@@ -22,7 +22,7 @@ public final class WorkRunner {
     public final List<String> tags;
     public final CompletableJob job;
 
-    public WorkRunner(DataSource2 params) {
+    public WorkRunner(WorkRunnerParams params) {
         this.appContext = params.appContext;
         this.configuration = params.configuration;
         this.taskExecutor = params.taskExecutor;

@@ -10,7 +10,7 @@ import java.util.List;
  * What a work runner is built from (WorkManager's worker-wrapper builder): the processor fills the
  * fields one by one and hands the whole to {@link WorkRunner}.
  */
-public final class DataSource2 {
+public final class WorkRunnerParams {
     public Context appContext;
     public WorkConfiguration configuration;
     public MainThreadDispatcher taskExecutor;
@@ -19,6 +19,6 @@ public final class DataSource2 {
     public WorkSpecEntry workSpec;
     public List<String> tags;
 
-    public DataSource2() {
+    public WorkRunnerParams() {
     }
 }
