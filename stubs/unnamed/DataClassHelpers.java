@@ -10,6 +10,11 @@ public final class DataClassHelpers {
         return (value.hashCode() + hash) * multiplier;
     }
 
+    /** The same step for a String under the name FieldDto calls; the value must be non-null. */
+    public static int hashString(int hash, int multiplier, String value) {
+        return addHash(hash, multiplier, value);
+    }
+
     public static int addHash(int hash, int multiplier, boolean value) {
         return (Boolean.hashCode(value) + hash) * multiplier;
     }

@@ -150,7 +150,7 @@ public final class FieldDto {
      */
     public FieldDto(LabelDto labelDto, MaskDto mask) {
         Integer priority = 1;
-        EmptyMarker empty = EmptyMarker.INSTANCE;
+        EmptyItems empty = EmptyItems.INSTANCE;
         this.id = null;
         this.priority = priority;
         this.name = "name_029b";
