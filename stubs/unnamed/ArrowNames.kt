@@ -18,4 +18,4 @@ val <B> arrow.core.Either.Right<B>.a: B get() = value
 val <A> arrow.core.Either.Left<A>.a: A get() = value
 
 /** A failed side's error, as the repositories read it off Either.Left (the app's error results name it so). */
-val <A> arrow.core.Either.Left<A>.error: A get() = value
+val arrow.core.Either.Left<*>.error: Any? get() = value
