@@ -13,6 +13,19 @@ public final class DateFormatter {
         this.first = a0;
     }
 
+    /**
+     * The date pickers' text of a day given in UTC milliseconds: the medium form for the headline, the full one
+     * (with the weekday) for its description; null when no day is chosen.
+     */
+    public String formatDate(Long dateMillis, java.util.Locale locale, boolean forContentDescription) {
+        if (dateMillis == null) {
+            return null;
+        }
+        java.time.LocalDate day = java.time.Instant.ofEpochMilli(dateMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+        java.time.format.FormatStyle style = forContentDescription ? java.time.format.FormatStyle.FULL : java.time.format.FormatStyle.MEDIUM;
+        return java.time.format.DateTimeFormatter.ofLocalizedDate(style).withLocale(locale).format(day);
+    }
+
     /** The date in the date format this holder carries (as DateParser2.formatter carries one). */
     public String format(DateOnly date) {
         return ((kotlinx.datetime.format.DateTimeFormat) this.first).format(new kotlinx.datetime.LocalDate(date.value));

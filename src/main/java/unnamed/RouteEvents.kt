@@ -70,6 +70,11 @@ object EventEffects {
     @Composable
     fun rememberHandler(factory: () -> HandlerNode): HandlerNode = unnamed.rememberEventHandler(factory)
 
+    /** The code routes' form: every event closes the screen (the navigator's pop; its answer is not needed). */
+    @Composable
+    @JvmName("rememberCloseHandler")
+    fun rememberHandler(onClose: () -> Boolean): HandlerNode = unnamed.rememberEventsHandler { onClose() }
+
     /** The routes' outlined form, called with the composer: the factory's result is the handler. */
     @JvmStatic
     fun rememberHandler(factory: Function0<*>, composer: Composer): HandlerNode =
@@ -106,6 +111,11 @@ object CollectEffect {
     @JvmStatic
     fun rememberCollector(factory: Function0<*>, composer: Composer): HandlerNode =
         EventOutlines.rememberEventHandler(factory, composer)
+
+    /** collect(...) under the minifier's name, as the deposit currency screen calls it. */
+    @JvmStatic
+    fun c(events: Flow<*>, handler: Any?, lifecycleOwner: LifecycleOwner?, composer: Composer, changed: Int) =
+        EventOutlines.collectEvents(events, handler, lifecycleOwner, composer, changed)
 
     /** The handler of a route that passes no factory (rememberEventHandler()): closes the screen on the navigator. */
     @Composable
