@@ -87,20 +87,6 @@ public abstract class ListUtilities {
     }
 
     /**
-     * Ordinal 0 reads the Y component and ordinal 1 the X component; any other mode throws.
-     */
-    public static final float convertSizeToDp(long j, DimensionMode dimensionMode) {
-        int ordinal = dimensionMode.ordinal();
-        if (ordinal != 0) {
-            if (ordinal == 1) {
-                return Offset.getX(j);
-            }
-            throw new IllegalResponse(0);
-        }
-        return Offset.getY(j);
-    }
-
-    /**
      * Appends collection to arrayList, deduplicates by function1 key and sorts by function12. The
      * first occurrence is kept, so existing entries win.
      */

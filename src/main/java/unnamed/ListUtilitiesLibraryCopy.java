@@ -1,6 +1,6 @@
-// kotlin-reflect's ReflectProperties.lazySoft (createLazySoftProperty), which R8 had merged into ListUtilities and which
-// no app code calls: moved here verbatim and left out of the build like the other library copies (README);
-// kotlin-reflect's jar serves the original.
+// Library internals that R8 had merged into ListUtilities and that no app code calls: kotlin-reflect's
+// ReflectProperties.lazySoft (createLazySoftProperty) and Compose foundation's main-axis component of an Offset by
+// orientation (convertSizeToDp); moved here verbatim and left out of the build like the other library copies (README).
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,5 +25,19 @@ final class ListUtilitiesLibraryCopy {
 
         LazySoftProperty lazySoftProperty = new LazySoftProperty(receiver, initializer);
         return lazySoftProperty;
+    }
+
+    /**
+     * Ordinal 0 reads the Y component and ordinal 1 the X component; any other mode throws.
+     */
+    public static final float convertSizeToDp(long j, DimensionMode dimensionMode) {
+        int ordinal = dimensionMode.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return Offset.getX(j);
+            }
+            throw new IllegalResponse(0);
+        }
+        return Offset.getY(j);
     }
 }
