@@ -11,6 +11,9 @@ import kotlin.enums.EnumEntriesKt;
 public enum ChoiceOption {
     UNKNOWN;
 
+    /** The constant's name, under the field name MarketMapper reads it by (item.name). */
+    public final String name = name();
+
     /** The constants in declaration order, as MarketMapper walks them. */
     public static final EnumEntries all = EnumEntriesKt.enumEntries(values());
 }
