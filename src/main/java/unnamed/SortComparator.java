@@ -1,11 +1,17 @@
 package unnamed;
 
+import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.functions.Function1;
+
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * The comparators R8 merged under one name, told apart by kind. Kind 0 is compareBy(first): the
+ * selector's values in natural order, nulls first (ListUtilities.distinctSortedBy). Kinds 15 and 16
+ * order the accounts ServiceRef.compareLists compares by their key, whose sequences it then
+ * compares (a reading of that method: the tree shows the two comparators nowhere else). The tree
+ * builds no other kind.
  */
-public final class SortComparator {
+public final class SortComparator implements Comparator {
     public int kind;
     public Object first;
 
@@ -16,5 +22,20 @@ public final class SortComparator {
     public SortComparator(int a0, Object a1) {
         this.kind = a0;
         this.first = a1;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        switch (kind) {
+            case 0: {
+                Function1 selector = (Function1) first;
+                return ComparisonsKt.compareValues((Comparable) selector.invoke(a), (Comparable) selector.invoke(b));
+            }
+            case 15:
+            case 16:
+                return ComparisonsKt.compareValues(((CollectionSpec) a).key, ((CollectionSpec) b).key);
+            default:
+                throw new IllegalStateException("no order for comparator kind " + kind);
+        }
     }
 }
