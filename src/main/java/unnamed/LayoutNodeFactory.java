@@ -30,12 +30,12 @@ public final class LayoutNodeFactory extends LambdaImpl implements Function0 {
 			Registry registry,
 			int depth,
 			View view) {
+		super(0);
 		this.context = context;
 		this.content = content;
 		this.parent = parent;
 		this.registry = registry;
 		this.depth = depth;
 		this.view = view;
-		super(0);
 	}
 }

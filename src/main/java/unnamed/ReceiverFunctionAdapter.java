@@ -16,8 +16,8 @@ public final class ReceiverFunctionAdapter extends ReflectiveCallable implements
     public final int operation;
 
     public ReceiverFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int operationIndex) {
-        operation = operationIndex;
         super(arity, flags, owner, receiver, name, signature);
+        operation = operationIndex;
     }
 
     @Override
