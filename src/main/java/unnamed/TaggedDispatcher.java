@@ -36,7 +36,7 @@ public final class TaggedDispatcher implements io.sentry.B1, AsyncFunction, Comp
             default:
                 TextureViewPreview preview = (TextureViewPreview) this.target;
                 // Any tag other than 7 stores the completer on the preview's frame completer.
-                preview.frameCompleter.set(completableCallback);
+                preview.surfaceRef.set(completableCallback);
                 return "textureViewImpl_waitForNextFrame";
         }
     }

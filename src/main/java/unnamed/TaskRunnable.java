@@ -65,18 +65,18 @@ public final class TaskRunnable implements Runnable {
                     preparedStatement.release(acquire);
                 }
             case 5:
-                StateNotifier notifier = (StateNotifier) this.first;
-                CameraStateEvent event = (CameraStateEvent) this.second;
+                WorkProcessor notifier = (WorkProcessor) this.first;
+                WorkGenerationId event = (WorkGenerationId) this.second;
                 // The lock is held for the whole loop, so the listener list cannot change while it
                 // is being iterated.
                 synchronized (notifier.lock) {
-                    for (StateListener listener : (ArrayList<StateListener>) notifier.listeners) {
-                        listener.onStateChanged(event, false);
+                    for (WorkExecutionListener listener : (ArrayList<WorkExecutionListener>) notifier.executionListeners) {
+                        listener.onExecuted(event, false);
                     }
                 }
                 return;
             case 20:
-                SurfaceRequestHolder holder = (SurfaceRequestHolder) this.first;
+                TextureViewPreview holder = (TextureViewPreview) this.first;
                 SurfaceRequest currentRequest = holder.surfaceRequest;
                 // The holder is cleared only if it still holds this exact request, compared by
                 // identity, so a newer request is not wiped. Any pending callback is cancelled

@@ -15,7 +15,7 @@ public final class TaskRunnable2 implements Runnable {
      * Sets kind 1 and stores the arguments crosswise: the session goes in second and the progress
      * in first, which is where case 1 reads them.
      */
-    public TaskRunnable2(ProgressSession session, ProgressValue progress) {
+    public TaskRunnable2(AbstractProgressController session, ProgressValue progress) {
         this.kind = 1;
         this.second = session;
         this.first = progress;
@@ -27,8 +27,8 @@ public final class TaskRunnable2 implements Runnable {
         // in TaskRunnable2LibraryCopy (out of the build).
         switch (this.kind) {
             case 1:
-                ProgressSession progressSession = (ProgressSession) this.second;
-                FlowTransformFunction flowTransformFunction = progressSession.progressStore;
+                AbstractProgressController progressSession = (AbstractProgressController) this.second;
+                FlowTransformFunction flowTransformFunction = progressSession.cache;
                 String jsonElement = progressSession.sessionId.toString();
                 ProgressValue progressValue = (ProgressValue) this.first;
                 N32 roomDatabase = (AckpineDatabase_Impl) flowTransformFunction.database;
