@@ -31,6 +31,19 @@ public final class ExchangeConfirmUiState {
         this.isIdle = isIdle;
     }
 
+    /** The rate and the amounts under the names the exchange confirmation's report reads them by. */
+    public final ExchangeRate getRate() {
+        return exchangeRate;
+    }
+
+    public final BigDecimal getFromAmount() {
+        return amountFrom;
+    }
+
+    public final BigDecimal getToAmount() {
+        return amountTo;
+    }
+
     /** Bit n of mask set keeps field n (constructor order) from state; clear takes the argument. */
     public static ExchangeConfirmUiState copy(ExchangeConfirmUiState state, ExchangeAccount fromAccount, ExchangeAccount toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isBusy, boolean isIdle, int mask) {
         return new ExchangeConfirmUiState(

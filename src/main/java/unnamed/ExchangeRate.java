@@ -39,6 +39,11 @@ public final class ExchangeRate implements Parcelable {
         this.quoteCurrency = toCurrencyCode;
     }
 
+    /** The expiry (epoch milliseconds) under the name the exchange confirmation reads it by. */
+    public final Long getExpiresAt() {
+        return expiredAt;
+    }
+
     @Override // android.os.Parcelable
     public final int describeContents() {
         return 0;

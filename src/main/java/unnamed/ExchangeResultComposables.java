@@ -298,7 +298,7 @@ public abstract class ExchangeResultComposables {
                 copyActionValue = new CopyValueAction(taskScope, resolvedCopyText, clipboard, 1);
                 composer.updateRememberedValue(copyActionValue);
             }
-            UiAction copyAction = (UiAction) copyActionValue;
+            Function0 copyAction = (Function0) copyActionValue;
             composer.end(false);
             Modifier filledModifier = modifier2.then(androidx.compose.foundation.layout.d.a);
             composer.startReplaceGroup(1849434622);

@@ -43,8 +43,8 @@ class ExchangeViewModel(
 
     override val events get() = delegate.events
 
-    override fun currentState(): ExchangeUiState {
-        return store.currentState() as ExchangeUiState
+    override fun currentState(): ExchangeConfirmUiState {
+        return store.currentState() as ExchangeConfirmUiState
     }
 
     override fun stateFlow() = store.state.asStateFlow()
