@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class TimeSource {
 
-    private TimeSource() {
+    /** The app's time source that R8 merged under this name: FeatureProvider builds it with no arguments for its item collectors. */
+    public TimeSource() {
     }
 
     /** Updater.set */

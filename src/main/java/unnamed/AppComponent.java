@@ -48,6 +48,8 @@ public final class AppComponent
     public final ServiceRef serviceRef = new ServiceRef(0);
     public final ConfigModule configModule = new ConfigModule(0);
     public final TradingHelper tradingHelper;
+    /** The same helper under the name RouteLambda and ScreenFactory read it by. */
+    public final TradingHelper helper;
     public final NotificationChannelFactory notificationChannelFactory;
     public final ComposeKeyline keyline;
     public final ResultHolder resultHolder;
@@ -137,6 +139,7 @@ public final class AppComponent
         this.contextModule = appContextHolder;
         this.appModule = appContextHolder;
         this.tradingHelper = tradingHelper;
+        this.helper = tradingHelper;
         this.notificationChannelFactory = notificationChannelFactory;
         this.keyline = keylineHolder;
         this.resultHolder = resultHolder;
