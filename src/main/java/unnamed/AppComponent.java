@@ -1414,6 +1414,11 @@ public final class AppComponent
         return createClipboardManager();
     }
 
+    /** The accounts API, made as FeatureProvider's account-type case makes it (the account registry under "my"), for RouteBinding's create-account callback. */
+    public final AccountsApi accountsApi() {
+        return (AccountsApi) ServiceRegistries.withScope((Retrofit) accountRegistryHolder.get(), "my").create(AccountsApi.class);
+    }
+
     public final <T> T heartbeat() {
         return binding(141);
     }
