@@ -905,7 +905,7 @@ public final class AppComponent
         return null;
     }
 
-    public final FeatureFlags createFeatureFlags() {
+    public final FeatureSettings createFeatureFlags() {
         Pair[] flags = new Pair[23];
         Boolean enabled = Boolean.TRUE;
         Pair amplitudeAnalytics = new Pair("amplitude_analytics", enabled);
@@ -1256,8 +1256,9 @@ public final class AppComponent
         return binding(105);
     }
 
-    public final <T> T createFeatureSettings() {
-        return binding(106);
+    /** The feature switches (the same as createFeatureFlags builds). */
+    public final FeatureSettings createFeatureSettings() {
+        return createFeatureFlags();
     }
 
     public final <T> T createFundsRepository() {

@@ -4,7 +4,7 @@ package unnamed;
  * The app's feature switches (FeatureFlags), asked by the feature's id (CommonUtils.featureName gives its key):
  * the remote configuration's value where it has one, else the app's built-in value.
  */
-public final class ConfiguredFeatureFlags implements FeatureFlags {
+public final class ConfiguredFeatureFlags implements FeatureSettings {
     public final FeatureDefaults defaults;
     public final RemoteConfig remoteConfig;
 
