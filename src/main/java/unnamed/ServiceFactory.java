@@ -29,7 +29,7 @@ public final class ServiceFactory implements Injectable, Module {
     /** The screen's saved state (the scope's SavedStateHandle) under the name RouteBinding's account callbacks read. */
     public final Scope2 stateStore;
     /**
-     * Read and cast to AppPreferences by createSingleSelectConfig, createFormPresenter and
+     * Read and cast to EventFlowHolder by createSingleSelectConfig, createFormPresenter and
      * createPositionPresenter, so all three see the same holder.
      */
     public final LazyProvider preferencesProvider;
@@ -599,7 +599,7 @@ public final class ServiceFactory implements Injectable, Module {
     }
 
     public final SingleSelectConfig createSingleSelectConfig() {
-        AppPreferences preferences = (AppPreferences) this.preferencesProvider.get();
+        EventFlowHolder preferences = (EventFlowHolder) this.preferencesProvider.get();
         ServiceRef serviceRef = this.component.serviceRef;
         CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
@@ -677,7 +677,7 @@ public final class ServiceFactory implements Injectable, Module {
         // The defaults are tied to this factory's scope, the same one createPositionPresenter
         // uses.
         ScopedState scopedState = new ScopedState(scope, defaults);
-        AppPreferences preferences = (AppPreferences) this.preferencesProvider.get();
+        EventFlowHolder preferences = (EventFlowHolder) this.preferencesProvider.get();
         HelperService helperService = this.component.createHelperService();
         CoroutineDispatcher ioContext = IoDispatcher.context;
         DefaultLogger logger = DefaultLogger.INSTANCE;
@@ -719,7 +719,7 @@ public final class ServiceFactory implements Injectable, Module {
         PositionFormDefaults defaults = new PositionFormDefaults(false, side, null, initialSelection, selection, false);
         Scope2 scope = this.scope;
         ScopedState scopedState = new ScopedState(scope, defaults);
-        AppPreferences preferences = (AppPreferences) this.preferencesProvider.get();
+        EventFlowHolder preferences = (EventFlowHolder) this.preferencesProvider.get();
         ServiceRef serviceRef = this.component.serviceRef;
         CoroutineDispatcher context = IoDispatcher.context;
         DefaultLogger logger = DefaultLogger.INSTANCE;
