@@ -47,6 +47,8 @@ public final class AppComponent
     // Modules of the graph that its readers fetch and pass on; the tree reads nothing from them.
     public final ServiceRef serviceRef = new ServiceRef(0);
     public final ConfigModule configModule = new ConfigModule(0);
+    /** The app's time source (one for the app) that FeatureProvider's case 36 reads. */
+    public final TimeSource timeSource = new TimeSource();
     public final TradingHelper tradingHelper;
     /** The same helper under the name RouteLambda and ScreenFactory read it by. */
     public final TradingHelper helper;

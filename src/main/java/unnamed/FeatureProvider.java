@@ -801,7 +801,7 @@ public final class FeatureProvider implements LazyProvider {
                         // scopeHolder is read from a module field rather than created here. Every
                         // ScopedState built by this provider therefore wraps the same holder
                         // object that the module holds.
-                        CoroutineScopeHolder scopeHolder = module.scopeHolder;
+                        Scope2 scopeHolder = module.scopeHolder;
                         ScopedState scopedState = new ScopedState(scopeHolder, delegateState);
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         AppComponent moduleComponent = module.component;

@@ -28,6 +28,8 @@ public final class ServiceFactory implements Injectable, Module {
     public final Scope2 scope;
     /** The screen's saved state (the scope's SavedStateHandle) under the name RouteBinding's account callbacks read. */
     public final Scope2 stateStore;
+    /** The same saved state under the name FeatureProvider's scoped-state cases read (ScopedState wraps it). */
+    public final Scope2 scopeHolder;
     /**
      * Read and cast to EventFlowHolder by createSingleSelectConfig, createFormPresenter and
      * createPositionPresenter, so all three see the same holder.
@@ -199,6 +201,7 @@ public final class ServiceFactory implements Injectable, Module {
         this.appComponent = component;
         this.services = component;
         this.stateStore = scope;
+        this.scopeHolder = scope;
         // Each holder is bound to its provider id; some are wrapped so their value is cached.
         this.preferencesProvider = ScopedProviders.of(new FeatureProvider(this.component, this, 1));
         this.lazyRoot = this.preferencesProvider;
