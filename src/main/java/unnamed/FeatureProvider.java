@@ -69,7 +69,7 @@ public final class FeatureProvider implements LazyProvider {
                         TradingDataRepository feedController = module.createFeedController();
                         AccountSource accountSource = moduleComponent.createAccountSource();
                         DataSourceWrapper accountWrapper = new DataSourceWrapper(accountSource);
-                        Heartbeat heartbeat = module.createHeartbeat();
+                        ConfigHolder3 heartbeat = module.createHeartbeat();
                         StateHolderFlow state = FlowFactory.eventState();
                         QuoteFeed quoteFeed = module.createQuoteFeed();
                         // The provider returns Object, so a value that is not an EventFlowHolder fails
@@ -118,8 +118,8 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 4: {
                         StateHolderFlow state = FlowFactory.accountDetailsState();
-                        HistoryFeed historyFeed = module.createHistoryFeed();
-                        LimitTracker limitTracker = module.createLimitTracker();
+                        SupportApi historyFeed = module.createHistoryFeed();
+                        SuspendTarget limitTracker = module.createLimitTracker();
                         result = new AccountDetailsViewModel(state, historyFeed, limitTracker);
                         break;
                     }
@@ -641,7 +641,7 @@ public final class FeatureProvider implements LazyProvider {
                         TransferState transferState = new TransferState(null, 3);
                         StateHolderFlow state = new StateHolderFlow(transferState);
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        HistoryFeed historyFeed = module.createHistoryFeed();
+                        SupportApi historyFeed = module.createHistoryFeed();
                         AppComponent moduleComponent = module.component;
                         // Two TransferApi objects are requested separately, one for sessionBridge
                         // and one for preferenceMapper, each through its own chain of mapper and
