@@ -75,6 +75,7 @@ public final class ServiceProvider<T> implements LazyProvider {
                 .baseUrl(baseUrl)
                 .client((OkHttpClient) this.component.okHttpClientProvider.get())
                 .addCallAdapterFactory(new EitherCallAdapterFactory())
+                .addConverterFactory(retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory.create(Json.Default, okhttp3.MediaType.get("application/json")))
                 .build();
     }
 }
