@@ -567,7 +567,7 @@ public final class AppComponent
     }
 
     public final SecureRepository createSupportRepository() {
-        SupportApi supportApi = (SupportApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(SupportApi.class);
+        SupportService supportApi = (SupportService) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(SupportService.class);
         TicketsApi ticketsApi = (TicketsApi) ((Retrofit) secondaryRegistryProvider.get()).create(TicketsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         SupportMapper supportMapper = new SupportMapper(new TextFormatter(13), new StateMapper(13), new ListMapper(13),
@@ -1131,7 +1131,9 @@ public final class AppComponent
     public final LazyProvider deviceTokenProvider = Ripple.provider(this, 65);
     public final LazyProvider eventHubProvider = Ripple.provider(this, 66);
     public final LazyProvider featureStoreProvider = Ripple.provider(this, 67);
-    public final LazyProvider initialDataProvider = Ripple.provider(this, 68);
+    /** The analytics tracker's provider under the name RouteBinding's account and deposit callbacks read it by
+     * (they hand it to Analytics and DispatcherProvider, whose reader takes it as the AnalyticsTracker). */
+    public final LazyProvider initialDataProvider = clipboardAccessProvider;
     public final LazyProvider portfolioStoreProvider = Ripple.provider(this, 69);
     public final LazyProvider progressStoreProvider = Ripple.provider(this, 70);
     public final LazyProvider quoteServiceProvider = Ripple.provider(this, 71);
@@ -1150,6 +1152,9 @@ public final class AppComponent
     public final LazyProvider stateMachine = stateMachineProvider;
     /** The analytics tracker's provider under the name ScreenFactory reads it by. */
     public final LazyProvider clipboardProvider = clipboardAccessProvider;
+    /** The same tracker under the name RouteFactory5's exchange-confirm and accounts callbacks read it by
+     * (they hand it to a DispatcherProvider, whose reader takes it as the AnalyticsTracker). */
+    public final LazyProvider systemClipboardProvider = clipboardAccessProvider;
 
     /** One build of binding {@code id} (unscoped: each call builds anew). */
     final <T> T binding(int id) {
