@@ -25,4 +25,9 @@ public final class DateFormatter {
         java.time.format.FormatStyle style = forContentDescription ? java.time.format.FormatStyle.FULL : java.time.format.FormatStyle.MEDIUM;
         return java.time.format.DateTimeFormatter.ofLocalizedDate(style).withLocale(locale).format(day);
     }
+
+    /** The date in the date format this holder carries (as DateParser2.formatter carries one). */
+    public String format(DateOnly date) {
+        return ((kotlinx.datetime.format.DateTimeFormat) this.first).format(new kotlinx.datetime.LocalDate(date.value));
+    }
 }

@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.Job
 import androidx.lifecycle.ViewModel
 
-class ExchangeViewModel(
-    private val store: UiStateStore<ExchangeUiState>,
+class ExchangeStateWrapper(
+    val store: UiStateStore<ExchangeUiState>,
     val sourceId: String,
     val sourceName: String,
     val navigator: Navigator,
