@@ -40,8 +40,8 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 	@Override
 	public final Object invoke() {
 		try {
-				// Kinds 6, 16 to 21 and 24 to 26 (kotlin-reflect, Compose focus search, the SQLite open helper, a drawable
-				// painter) are library internals that R8 had merged in; they stand in SwitchCallableLibraryCopy.
+			// Kinds 6, 16 to 21 and 24 to 26 (kotlin-reflect, Compose focus search, the SQLite open helper, a drawable
+			// painter) are library internals that R8 had merged in; they stand in SwitchCallableLibraryCopy.
 			switch (this.kind) {
 				case 0: {
 					ActionHolder actionHolder = (ActionHolder) this.target;
