@@ -1,0 +1,4 @@
+package unnamed
+
+/** The user's wallets as the wallets call answers them. */
+data class WalletList(val entries: List<WalletEntry>)
