@@ -9,4 +9,9 @@ public final class ColumnMeasurePolicies {
     public static H10 columnMeasurePolicy(Xh arrangement, RL alignment, Composer composer, int changed) {
         return G10.a(arrangement, alignment, composer, changed);
     }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), as the list-1 sheets call it */
+    public static H10 columnPolicy(Xh arrangement, RL alignment, Composer composer, int changed) {
+        return G10.a(arrangement, alignment, composer, changed);
+    }
 }

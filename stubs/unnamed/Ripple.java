@@ -53,4 +53,12 @@ public final class Ripple {
         sb.append(suffix);
         return sb;
     }
+
+    /** The minifier's outline of a keyed group that reads the theme's primary colour (the trade form's buttons). */
+    public static long primaryColor(Composer composer, int key, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = ThemeAccess.colors(composer).primaryColor();
+        composer.end(isNode);
+        return color;
+    }
 }

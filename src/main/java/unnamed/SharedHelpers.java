@@ -411,4 +411,9 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
                 return super.toString();
         }
     }
+
+    /** The minifier's outline of the node's key-hash update, as the web view and the see-all button call it. */
+    public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        KeyHashUpdater.updateKeyHash(hash, composer, value, setter);
+    }
 }
