@@ -190,4 +190,12 @@ public final class BoolPicker {
     public static long groupedColor(Composer composer, int key, Composer same, boolean isNode) {
         return groupColor(composer, key, same, isNode);
     }
+
+    /** The minifier's outline of a keyed group that reads the theme's accent colour (the trade form's accent buttons). */
+    public static long accentColor(Composer composer, int key, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        long color = Vv.a(composer).accentColor();
+        composer.end(isNode);
+        return color;
+    }
 }

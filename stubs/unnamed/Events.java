@@ -17,4 +17,9 @@ public final class Events {
     public static boolean addAll(Collection target, Object[] elements) {
         return CollectionsKt.addAll(target, elements);
     }
+
+    /** toSet(): the elements as a set, in first-seen order. */
+    public static java.util.Set toSet(Iterable elements) {
+        return CollectionsKt.toSet(elements);
+    }
 }

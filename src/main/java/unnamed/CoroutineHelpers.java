@@ -16,4 +16,9 @@ public final class CoroutineHelpers {
    public static ImmutableSet toImmutable(Set items) {
       return ExtensionsKt.toImmutableSet(items);
    }
+
+   /** The list as kotlinx's immutable list (MultiLambda: the stop orders' market types). */
+   public static kotlinx.collections.immutable.ImmutableList fromList(java.util.List items) {
+      return ExtensionsKt.toImmutableList(items);
+   }
 }
