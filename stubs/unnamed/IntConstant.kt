@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's Int constant value, written from AccountGateway.
+package unnamed
+
+/** A Int constant. */
+class IntConstant(value: Int) : ConstantValue(value)
