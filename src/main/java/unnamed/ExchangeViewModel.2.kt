@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.Job
 import androidx.lifecycle.ViewModel
 
-class ExchangeViewModel(
-    private val store: UiStateStore<ExchangeUiState>,
+class ExchangeStateWrapper(
+    val store: UiStateStore<ExchangeUiState>,
     val sourceId: String,
     val sourceName: String,
     val navigator: Navigator,
@@ -71,6 +71,14 @@ class ExchangeViewModel(
             trimTrailingZeros = true
         )
         dispatch { copy(amountTo = copyableText) }
+    }
+
+    /** The state as ActionDispatcher2's exchange callbacks read it. */
+    fun getState(): ExchangeUiState = currentState
+
+    /** A reducer on the untyped state, as ActionDispatcher2 hands one in (its target is this view model). */
+    fun dispatch(target: Any?, reducer: (Any?) -> Any?) {
+        dispatch { reducer(this) as ExchangeUiState }
     }
 
     override fun onCleared() {
