@@ -98,7 +98,7 @@ public final class RouteFunction implements Function1 {
             }
             case 7: {
                 NavTarget navTarget = ((QrFinishRoute) this.payload).navTarget;
-                ScreenScope scope = ((SignUpGeneric) res).scope;
+                FeatureProvider scope = ((SignUpGeneric) res).scope;
                 EventFlowHolder chain = (EventFlowHolder) scope.module.mutationChain.get();
                 NewOrderMapper orderMapper = scope.component.orderMapper;
                 // The view model starts from a QrFinishState holding null. Case 8 later builds one
@@ -122,7 +122,7 @@ public final class RouteFunction implements Function1 {
                 RegisterFormEntry entry = (RegisterFormEntry) res;
                 RegisterFormRoute registerForm = (RegisterFormRoute) this.payload;
                 List fields = registerForm.getFields();
-                ScreenScope scope = entry.scope;
+                FeatureProvider scope = entry.scope;
                 ServiceFactory module = scope.module;
                 EventFlowHolder chain = (EventFlowHolder) module.mutationChain.get();
                 StateHolderFlow stateHolder = new StateHolderFlow(new RegisterFormState(null, false, false, 15));
@@ -142,7 +142,7 @@ public final class RouteFunction implements Function1 {
                 RegistrationListEntry entry = (RegistrationListEntry) res;
                 RegistrationListRoute registrationList = (RegistrationListRoute) this.payload;
                 String title = registrationList.getTitle();
-                ScreenScope scope = entry.scope;
+                FeatureProvider scope = entry.scope;
                 ServiceFactory module = scope.module;
                 EventFlowHolder chain = (EventFlowHolder) module.mutationChain.get();
                 StateHolderFlow stateHolder = new StateHolderFlow(new RegistrationListState(null, null, 7));

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The assisted factory of the ResetNewPasswordRoute's view model (Hilt's generated factory, a ProviderNN of
+ * FeatureProvider): RouteFunction, the route's creation callback, builds the view model from the
+ * components its scope (the view-model component's provider) reaches.
+ */
+public final class ResetNewPasswordEntry {
+    public final FeatureProvider scope;
+
+    public ResetNewPasswordEntry(FeatureProvider scope) {
+        this.scope = scope;
+    }
+}

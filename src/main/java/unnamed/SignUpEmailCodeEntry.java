@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The assisted factory of the SignUpEmailCodeRoute's view model (Hilt's generated factory, a ProviderNN of
+ * FeatureProvider): RouteFunction, the route's creation callback, builds the view model from the
+ * components its scope (the view-model component's provider) reaches.
+ */
+public final class SignUpEmailCodeEntry {
+    public final FeatureProvider scope;
+
+    public SignUpEmailCodeEntry(FeatureProvider scope) {
+        this.scope = scope;
+    }
+}
