@@ -7,8 +7,6 @@ import android.os.Looper
 import android.view.View
 import androidx.camera.core.Logger
 import androidx.camera.core.impl.utils.futures.FutureCallback
-import androidx.camera.core.impl.utils.futures.Futures
-import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.FragmentManager
 import com.google.firebase.messaging.FirebaseMessaging
 import java.io.IOException

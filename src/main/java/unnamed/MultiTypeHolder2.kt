@@ -10,9 +10,7 @@ import android.os.Bundle
 import android.preference.PreferenceManager
 
 import androidx.camera.core.impl.utils.futures.FutureCallback
-import androidx.work.impl.WorkDatabase_Impl
 
-import com.google.android.gms.tasks.Task
 
 import java.io.Serializable
 import java.lang.reflect.Type
