@@ -32,8 +32,8 @@ import javax.crypto.NoSuchPaddingException
 class ViewCallbackAdapter(
     @JvmField val delegate: Any,
     @JvmField val tag: Int
-) : MenuCallback,
-    MenuPresenterCallback, ResultResolver, ValueChangeListener, ViewHolderFactory,
+) :
+    ResultResolver, ValueChangeListener, ViewHolderFactory,
     ImageRequestBuilder, ViewCallback, LifecycleObserver2, TypeProvider, ActivityResultOptions {
     constructor(instance: CameraDevice) : this(
         CameraDeviceWrapper(
@@ -118,36 +118,6 @@ class ViewCallbackAdapter(
             else -> throw IllegalResponse(0)
         }
     }
-    /**
-     * A selected submenu is looked up by its root menu, because panels are keyed by root. A null
-     * panel list counts as empty, so nothing closes.
-     */
-    override fun selectMenuItemState(item: MenuModel, selected: Boolean) {
-        val h = item.rootMenu()
-        val hasChanged = h !== item
-        val m2 = if (hasChanged) h else item
-        val parentMenu = this.delegate as ChangeHandler
-        val panels = parentMenu.panelStates
-        val size = panels?.size ?: 0
-        var menuItem: PageItem? = null
-        for (j in 0 until size) {
-            val item = panels!![j]
-            if (item != null && item.menu === m2) {
-                menuItem = item
-                break
-            }
-        }
-        if (menuItem != null) {
-            // For a submenu, the root panel is closed through closeMenuPanel first, then closed
-            // for good whatever the selection flag says.
-            if (hasChanged) {
-                parentMenu.closeMenuPanel(menuItem.featureId, menuItem, h)
-                parentMenu.closePanel(menuItem, true)
-            } else {
-                parentMenu.closePanel(menuItem, selected)
-            }
-        }
-    }
 
     override fun bindHandler(handle: SubscriptionHandle) {
         (delegate as CompletionObserver).bind(handle)
@@ -156,11 +126,6 @@ class ViewCallbackAdapter(
     override suspend fun measureCoroutine(arg1: FlingScope, arg2: Float, arg3: Float, arg4: FrameListener): FlingResult {
         val cfg = AnimationStates.create(0.0f, arg3, 28)
         return FlingAnimations.animate(arg1, arg2, cfg, delegate as DecaySpec, arg4)
-    }
-
-    override fun notifyItemChanged(item: MenuModel) {
-        val a = delegate as ActionMenuView
-        (a.g)?.notifyItemChanged(item)
     }
 
     override fun build(): ContentResult {
@@ -176,46 +141,6 @@ class ViewCallbackAdapter(
     }
 
     override fun getSize(): Long = 0L
-
-    /**
-     * The toolbar's own menu dispatch gets the item first. The window callback, with feature id 0,
-     * sees it only when that dispatch declines. The method returns true only if one of them
-     * handled it.
-     */
-    override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
-        val d = (delegate as ActionMenuView)
-        val listener = d.l
-        if (listener != null) {
-            val b = (listener as ToolbarClickBridge).toolbar as Toolbar
-            var p2 = false
-            if (b.G.dispatchMenuItem(item)) {
-                p2 = true
-            } else {
-                val abc = b.I
-                if (abc != null) {
-                    val cb = abc as ValueHolder
-                    val win = cb.value as ToolbarHost
-                    p2 = win.bar.windowCallback.onMenuItemSelected(0, item)
-                }
-            }
-            if (p2) {
-                return true
-            }
-        }
-        return false
-    }
-
-    override fun onMenuOpened(subMenu: MenuModel): Boolean {
-        // Only the root menu is reported, and only while an action bar is present. A destroyed
-        // host gets no callback. The method always returns true.
-        if ((subMenu === subMenu.rootMenu()) && (delegate as ChangeHandler).hasActionBar) {
-            val cb: Window.Callback? = (delegate as ChangeHandler).window.callback
-            if (cb != null && !(delegate as ChangeHandler).isDestroyed) {
-                cb.onMenuOpened(108, subMenu)
-            }
-        }
-        return true
-    }
 
     /**
      * The same pattern appears in the sibling methods. A fatal throwable is rethrown. Any other
