@@ -48,6 +48,8 @@ public final class AppComponent
     public final ServiceRef serviceRef = new ServiceRef(0);
     public final ConfigModule configModule = new ConfigModule(0);
     public final TradingHelper tradingHelper;
+    /** The same helper under the name RouteLambda and ScreenFactory read it by. */
+    public final TradingHelper helper;
     public final NotificationChannelFactory notificationChannelFactory;
     public final ComposeKeyline keyline;
     public final ResultHolder resultHolder;
@@ -137,6 +139,7 @@ public final class AppComponent
         this.contextModule = appContextHolder;
         this.appModule = appContextHolder;
         this.tradingHelper = tradingHelper;
+        this.helper = tradingHelper;
         this.notificationChannelFactory = notificationChannelFactory;
         this.keyline = keylineHolder;
         this.resultHolder = resultHolder;
@@ -902,7 +905,7 @@ public final class AppComponent
         return null;
     }
 
-    public final FeatureFlags createFeatureFlags() {
+    public final FeatureSettings createFeatureFlags() {
         Pair[] flags = new Pair[23];
         Boolean enabled = Boolean.TRUE;
         Pair amplitudeAnalytics = new Pair("amplitude_analytics", enabled);
@@ -1253,8 +1256,9 @@ public final class AppComponent
         return binding(105);
     }
 
-    public final <T> T createFeatureSettings() {
-        return binding(106);
+    /** The feature switches (the same as createFeatureFlags builds). */
+    public final FeatureSettings createFeatureSettings() {
+        return createFeatureFlags();
     }
 
     public final <T> T createFundsRepository() {
@@ -1409,6 +1413,11 @@ public final class AppComponent
     /** The system clipboard under the name RouteFactory5's creation callbacks ask for. */
     public final ClipboardManager clipboardManager() {
         return createClipboardManager();
+    }
+
+    /** The accounts API, made as FeatureProvider's account-type case makes it (the account registry under "my"), for RouteBinding's create-account callback. */
+    public final AccountsApi accountsApi() {
+        return (AccountsApi) ServiceRegistries.withScope((Retrofit) accountRegistryHolder.get(), "my").create(AccountsApi.class);
     }
 
     public final <T> T heartbeat() {
