@@ -10,3 +10,6 @@ fun parentNavigator(navigator: Navigator): Navigator =
 
 /** The outermost navigator (the routes import it by this name; Navigator's own member does the walk). */
 fun Navigator.rootNavigator(): Navigator = this.rootNavigator()
+
+/** The navigator whose top entry the home route's results arrive on: the root of the chain, as hostNavigatorOf. */
+fun hostOf(navigator: Navigator): Navigator = hostNavigatorOf(navigator)

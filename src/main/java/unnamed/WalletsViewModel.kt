@@ -123,6 +123,31 @@ class WalletsViewModel(
         return ListFactory2.freezeItems(ListOps.concat(otherItems, favoriteItems))
     }
 
+    /** The state holder the route reads the screen state from (`store.state`). */
+    val store: StateHolderFlow
+        get() = stateHolder
+
+    /**
+     * The no-argument callbacks WalletsRoute binds (in the route's order) hand on to the function references
+     * that hold their bodies, ScreenActionTask cases 17-22 (same order: reload bypassing the cache in mode 2
+     * and in mode 1, the add effect, the two jobs over the wallets state, the filter effect).
+     */
+    private fun run(case: Int, name: String) {
+        ScreenActionTask(0, this, WalletsViewModel::class.java, name, "$name()V", 0, case).invoke()
+    }
+
+    fun refresh() = run(17, "refresh")
+
+    fun retry() = run(18, "retry")
+
+    fun onAddClick() = run(19, "onAddClick")
+
+    fun onHideBalanceClick() = run(20, "onHideBalanceClick")
+
+    fun onHideZeroAccountsClick() = run(21, "onHideZeroAccountsClick")
+
+    fun onSearchClick() = run(22, "onSearchClick")
+
     override val events: Flow<Any?>
         get() = popupFlow.events
 
