@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Locale;
 import kotlin.ranges.IntRange;
 
-public final class Qj0 extends mK {
+public final class Qj0 extends DatePickerState {
     private final MutableState<Long> selected;
     public final Long displayedMonthMillis;
     public final IntRange yearRange;

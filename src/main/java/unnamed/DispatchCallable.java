@@ -59,7 +59,7 @@ public final class DispatchCallable implements Function0 {
     /**
      * Always builds kind 6. The arguments come in reverse order relative to the fields.
      */
-    public DispatchCallable(DateSelection second, Function1 first) {
+    public DispatchCallable(DatePickerState second, Function1 first) {
         this.kind = 6;
         this.second = second;
         this.first = first;
@@ -112,7 +112,7 @@ public final class DispatchCallable implements Function0 {
                     {
                         // With no date selected the consumer is not called, and the result is
                         // still the unit value.
-                        Long l = ((DateSelection) this.second).selectedMillis();
+                        Long l = ((DatePickerState) this.second).selectedMillis();
                         if (l != null) {
                             ((Function1) this.first).invoke(l);
                         }
