@@ -28,8 +28,10 @@ public final class ServiceFactory implements Injectable, Module {
     public final Scope2 scope;
     /** The screen's saved state (the scope's SavedStateHandle) under the name RouteBinding's account callbacks read. */
     public final Scope2 stateStore;
+    /** The same saved state under the name FeatureProvider's scoped-state cases read (ScopedState wraps it). */
+    public final Scope2 scopeHolder;
     /**
-     * Read and cast to AppPreferences by createSingleSelectConfig, createFormPresenter and
+     * Read and cast to EventFlowHolder by createSingleSelectConfig, createFormPresenter and
      * createPositionPresenter, so all three see the same holder.
      */
     public final LazyProvider preferencesProvider;
@@ -199,6 +201,7 @@ public final class ServiceFactory implements Injectable, Module {
         this.appComponent = component;
         this.services = component;
         this.stateStore = scope;
+        this.scopeHolder = scope;
         // Each holder is bound to its provider id; some are wrapped so their value is cached.
         this.preferencesProvider = ScopedProviders.of(new FeatureProvider(this.component, this, 1));
         this.lazyRoot = this.preferencesProvider;
@@ -599,7 +602,7 @@ public final class ServiceFactory implements Injectable, Module {
     }
 
     public final SingleSelectConfig createSingleSelectConfig() {
-        AppPreferences preferences = (AppPreferences) this.preferencesProvider.get();
+        EventFlowHolder preferences = (EventFlowHolder) this.preferencesProvider.get();
         ServiceRef serviceRef = this.component.serviceRef;
         CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
@@ -677,7 +680,7 @@ public final class ServiceFactory implements Injectable, Module {
         // The defaults are tied to this factory's scope, the same one createPositionPresenter
         // uses.
         ScopedState scopedState = new ScopedState(scope, defaults);
-        AppPreferences preferences = (AppPreferences) this.preferencesProvider.get();
+        EventFlowHolder preferences = (EventFlowHolder) this.preferencesProvider.get();
         HelperService helperService = this.component.createHelperService();
         CoroutineDispatcher ioContext = IoDispatcher.context;
         DefaultLogger logger = DefaultLogger.INSTANCE;
@@ -719,7 +722,7 @@ public final class ServiceFactory implements Injectable, Module {
         PositionFormDefaults defaults = new PositionFormDefaults(false, side, null, initialSelection, selection, false);
         Scope2 scope = this.scope;
         ScopedState scopedState = new ScopedState(scope, defaults);
-        AppPreferences preferences = (AppPreferences) this.preferencesProvider.get();
+        EventFlowHolder preferences = (EventFlowHolder) this.preferencesProvider.get();
         ServiceRef serviceRef = this.component.serviceRef;
         CoroutineDispatcher context = IoDispatcher.context;
         DefaultLogger logger = DefaultLogger.INSTANCE;
