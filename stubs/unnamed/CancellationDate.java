@@ -17,6 +17,11 @@ public final class CancellationDate {
         this.value = instant;
     }
 
+    /** The stand-in for a kotlinx-datetime Instant that the project's own code made. */
+    public CancellationDate(kotlinx.datetime.Instant instant) {
+        this(kotlinx.datetime.ConvertersKt.toJavaInstant(instant));
+    }
+
     /** toEpochMilliseconds() */
     public long toEpochMillis() {
         return this.instant.toEpochMilli();

@@ -56,7 +56,7 @@ public final class PlaceOrderState {
     public final String baseAssetLowerCase;
     public final TimeInForce effectiveTimeInForce;
     public final boolean isSellOnSpot;
-    public final Instant cancellationDate;
+    public final CancellationDate cancellationDate;
     public final boolean isValid;
     public final boolean isInProgressAny;
     public final String assetKey;
@@ -195,7 +195,7 @@ public final class PlaceOrderState {
         } else {
             date = null;
         }
-        cancellationDate = date;
+        cancellationDate = date == null ? null : new CancellationDate(date);
 
         // Without an account id or market id, or while a request runs, the state is never valid.
         boolean valid = this.accountId != null && this.marketId != null && !this.isInProgress;
