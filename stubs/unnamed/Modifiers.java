@@ -12,4 +12,9 @@ public final class Modifiers {
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return Jb3.g(composer, modifier);
     }
+
+    /** The routes' screen modifier under this holder's name (ScreenInsets.kt). */
+    public static Modifier screen(Modifier modifier) {
+        return ScreenInsetsKt.screenInsets(modifier);
+    }
 }

@@ -50,10 +50,12 @@ fun Context.requireComponentActivity(): ComponentActivity = findActivity()
 
 object ContextUnwrapper {
     @JvmStatic fun unwrap(context: Context): ComponentActivity = context.findActivity()
+    @JvmStatic fun findHost(context: Context): ComponentActivity = context.findActivity()
 }
 
 object ActivityLookup {
     @JvmStatic fun requireActivity(context: Context): ComponentActivity = context.findActivity()
+    @JvmStatic fun findActivity(context: Context): ComponentActivity = context.findActivity()
 }
 
 /** The component holder an entry point is read from: the activity of the context. */
