@@ -47,7 +47,11 @@ public final class AppComponent
     // Modules of the graph that its readers fetch and pass on; the tree reads nothing from them.
     public final ServiceRef serviceRef = new ServiceRef(0);
     public final ConfigModule configModule = new ConfigModule(0);
+    /** The app's time source (one for the app) that FeatureProvider's case 36 reads. */
+    public final TimeSource timeSource = new TimeSource();
     public final TradingHelper tradingHelper;
+    /** The same helper under the name RouteLambda and ScreenFactory read it by. */
+    public final TradingHelper helper;
     public final NotificationChannelFactory notificationChannelFactory;
     public final ComposeKeyline keyline;
     public final ResultHolder resultHolder;
@@ -137,6 +141,7 @@ public final class AppComponent
         this.contextModule = appContextHolder;
         this.appModule = appContextHolder;
         this.tradingHelper = tradingHelper;
+        this.helper = tradingHelper;
         this.notificationChannelFactory = notificationChannelFactory;
         this.keyline = keylineHolder;
         this.resultHolder = resultHolder;
@@ -567,7 +572,7 @@ public final class AppComponent
     }
 
     public final SecureRepository createSupportRepository() {
-        SupportApi supportApi = (SupportApi) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(SupportApi.class);
+        SupportService supportApi = (SupportService) ServiceRegistries.withPath((Retrofit) accountRegistryHolder.get(), "my").create(SupportService.class);
         TicketsApi ticketsApi = (TicketsApi) ((Retrofit) secondaryRegistryProvider.get()).create(TicketsApi.class);
         StopOrderMapper errorMapper = createSerializer();
         SupportMapper supportMapper = new SupportMapper(new TextFormatter(13), new StateMapper(13), new ListMapper(13),
@@ -902,7 +907,7 @@ public final class AppComponent
         return null;
     }
 
-    public final FeatureFlags createFeatureFlags() {
+    public final FeatureSettings createFeatureFlags() {
         Pair[] flags = new Pair[23];
         Boolean enabled = Boolean.TRUE;
         Pair amplitudeAnalytics = new Pair("amplitude_analytics", enabled);
@@ -1131,7 +1136,9 @@ public final class AppComponent
     public final LazyProvider deviceTokenProvider = Ripple.provider(this, 65);
     public final LazyProvider eventHubProvider = Ripple.provider(this, 66);
     public final LazyProvider featureStoreProvider = Ripple.provider(this, 67);
-    public final LazyProvider initialDataProvider = Ripple.provider(this, 68);
+    /** The analytics tracker's provider under the name RouteBinding's account and deposit callbacks read it by
+     * (they hand it to Analytics and DispatcherProvider, whose reader takes it as the AnalyticsTracker). */
+    public final LazyProvider initialDataProvider = clipboardAccessProvider;
     public final LazyProvider portfolioStoreProvider = Ripple.provider(this, 69);
     public final LazyProvider progressStoreProvider = Ripple.provider(this, 70);
     public final LazyProvider quoteServiceProvider = Ripple.provider(this, 71);
@@ -1150,6 +1157,9 @@ public final class AppComponent
     public final LazyProvider stateMachine = stateMachineProvider;
     /** The analytics tracker's provider under the name ScreenFactory reads it by. */
     public final LazyProvider clipboardProvider = clipboardAccessProvider;
+    /** The same tracker under the name RouteFactory5's exchange-confirm and accounts callbacks read it by
+     * (they hand it to a DispatcherProvider, whose reader takes it as the AnalyticsTracker). */
+    public final LazyProvider systemClipboardProvider = clipboardAccessProvider;
 
     /** One build of binding {@code id} (unscoped: each call builds anew). */
     final <T> T binding(int id) {
@@ -1248,8 +1258,9 @@ public final class AppComponent
         return binding(105);
     }
 
-    public final <T> T createFeatureSettings() {
-        return binding(106);
+    /** The feature switches (the same as createFeatureFlags builds). */
+    public final FeatureSettings createFeatureSettings() {
+        return createFeatureFlags();
     }
 
     public final <T> T createFundsRepository() {
@@ -1404,6 +1415,11 @@ public final class AppComponent
     /** The system clipboard under the name RouteFactory5's creation callbacks ask for. */
     public final ClipboardManager clipboardManager() {
         return createClipboardManager();
+    }
+
+    /** The accounts API, made as FeatureProvider's account-type case makes it (the account registry under "my"), for RouteBinding's create-account callback. */
+    public final AccountsApi accountsApi() {
+        return (AccountsApi) ServiceRegistries.withScope((Retrofit) accountRegistryHolder.get(), "my").create(AccountsApi.class);
     }
 
     public final <T> T heartbeat() {
