@@ -36,7 +36,7 @@ class WalletsRoute(
         val router = LocalRouter.current
         val eventHandler = rememberEventHandler { WalletsEventHandler(nav) }
         val viewModel = getViewModel<WalletsViewModel>()
-        unnamed.CollectEffect(eventHandler)
+        unnamed.CollectEffect(viewModel.events, eventHandler)
         val state = viewModel.store.state.collectAsState()
         val resultNavigator = nav.rootNavigator()
         // Results are listened for under the key of the root navigator's current top entry; an
