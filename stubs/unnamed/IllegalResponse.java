@@ -13,6 +13,11 @@ public class IllegalResponse extends NoWhenBranchMatchedException {
     public IllegalResponse(int unused) {
     }
 
+    /** The minifier's message form (the int is its marker, as in the no-argument form): carries the message. */
+    public IllegalResponse(String message, int unused) {
+        super(message);
+    }
+
     /** The safe-parcel reader's parse failure (ParcelHelper): the message says what was read wrong. */
     public IllegalResponse(String message, Parcel parcel) {
         super(message);

@@ -5,12 +5,20 @@ package unnamed;
  * process the challenge is for and the user's email. Unauthorized2FaChallengeRequestSerializer reads and builds it.
  */
 public final class UnauthorizedChallengeRequest {
+    /** The business process that a challenge asked with the email alone is for (the same name ServiceApi sends; a guess). */
+    public static final String FORGOT_PASSWORD = "forgotPassword";
+
     public final String businessProcess;
     public final String email;
 
     public UnauthorizedChallengeRequest(String businessProcess, String email) {
         this.businessProcess = businessProcess;
         this.email = email;
+    }
+
+    /** The challenge for the email alone (AccountGateway.fetchByKey): the forgot-password process. */
+    public UnauthorizedChallengeRequest(String email) {
+        this(FORGOT_PASSWORD, email);
     }
 
     /** The serializer's constructor: bitmask tells which fields were present (both are required). */
