@@ -27,12 +27,16 @@ public final class Currency implements Parcelable {
     /** The ISO 4217 letter code under the name that the account readers use (same as alphabeticCode). */
     public final String code;
 
+    /** The ISO 4217 numeric code under the name that the wallet summary's balances match by (currencyId). */
+    public final int id;
+
     public Currency(String alphabeticCode, int minorUnit, String name, int numericCode) {
         this.alphabeticCode = alphabeticCode;
         this.minorUnit = minorUnit;
         this.name = name;
         this.numericCode = numericCode;
         this.code = alphabeticCode;
+        this.id = numericCode;
     }
 
     @Override
