@@ -7,6 +7,7 @@ import androidx.camera.core.CameraX;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function1 whose body is selected by tag. target is the captured object, and each body casts
