@@ -115,19 +115,19 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
             case 8:
                 ExchangeStateWrapper receiver8 = (ExchangeStateWrapper) this.receiver;
 
-                ExchangeState state1 = receiver8.getState();
+                ExchangeUiState state1 = receiver8.getState();
 
                 Account2 account0 = state1.fromAccount;
 
                 // ContinueExchangeState is bound only when both accounts and the exchange rate are
                 // set; otherwise this case does nothing.
                 if (account0 != null) {
-                    ExchangeState state2 = receiver8.getState();
+                    ExchangeUiState state2 = receiver8.getState();
 
                     Account2 account1 = state2.toAccount;
 
                     if (account1 != null) {
-                        ExchangeState state3 = receiver8.getState();
+                        ExchangeUiState state3 = receiver8.getState();
 
                         // A null parse result counts as zero rather than blocking the step; the
                         // same holds for the to amount below.
@@ -137,7 +137,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                             decimal0 = BigDecimal.ZERO;
                         }
 
-                        ExchangeState state4 = receiver8.getState();
+                        ExchangeUiState state4 = receiver8.getState();
 
                         BigDecimal decimal1 = MoneyFormatter.parse(state4.toAmountText);
 
@@ -145,7 +145,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                             decimal1 = BigDecimal.ZERO;
                         }
 
-                        ExchangeState state5 = receiver8.getState();
+                        ExchangeUiState state5 = receiver8.getState();
 
                         ExchangeRate rate0 = state5.exchangeRate;
 

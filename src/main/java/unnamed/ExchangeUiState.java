@@ -46,6 +46,9 @@ public final class ExchangeUiState {
     public final Account2 toAccount;
     public final String fromAmount;
     public final String toAmount;
+    // The exchange select step (ActionDispatcher2) reads the amounts' text under these names.
+    public final String fromAmountText;
+    public final String toAmountText;
     public final AmountError fromError;
     public final AmountError toError;
     public final boolean isEnabled;
@@ -121,6 +124,8 @@ public final class ExchangeUiState {
         this.toAccount = currentToAccount;
         this.fromAmount = amountFrom;
         this.toAmount = amountTo;
+        this.fromAmountText = amountFrom;
+        this.toAmountText = amountTo;
         this.fromError = amountErrorFrom;
         this.toError = amountErrorTo;
         this.isEnabled = this.isExchangeEnabled;
