@@ -406,6 +406,9 @@ class BradfordAdapter : PageLoader, TokenOperations, ApiCallback,
         val CHART_PNL_VISIBLE = PreferenceKey("market_chart_pnl_visible")
         @JvmField
         val CHART_TRIGGERS_VISIBLE = PreferenceKey("market_chart_triggers_visible")
+        /** The same key under the name SetFlagSuspendLambda reads. */
+        @JvmField
+        val KEY_MARKET_CHART_TRIGGERS_VISIBLE = CHART_TRIGGERS_VISIBLE
         @JvmField
         val CHART_OPEN_ORDERS_VISIBLE = PreferenceKey("market_chart_open_orders_visible")
         @JvmField

@@ -1,14 +1,8 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 /**
- * ObservableBackingStore.runSuspending as the Kotlin callers make it: a suspending call with the input
- * alone, which runs computeSuspend on the store's context and returns its result. The mappers call it
- * compute.
+ * ObservableBackingStore.runSuspending as the Kotlin mappers call it (compute): Kotlin sees the Java
+ * method, whose last parameter is a Continuation, as `suspend fun runSuspending(key)` already, so
+ * PipelineStage calls it directly; this only hands compute on to it.
  */
-suspend fun ObservableBackingStore.compute(input: Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> runSuspending(input, continuation) }
-
-/** [compute] under the name PipelineStage calls it by. */
-suspend fun ObservableBackingStore.runSuspending(input: Any?): Any? = compute(input)
+suspend fun ObservableBackingStore.compute(input: Any?): Any? = runSuspending(input)
