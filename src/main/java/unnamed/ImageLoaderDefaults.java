@@ -1,4 +1,5 @@
 package unnamed;
+import okio.FileSystem;
 import kotlin.jvm.functions.Function1;
 
 public final class ImageLoaderDefaults {

@@ -1,4 +1,6 @@
 package unnamed;
+import okio.FileSystem;
+import okio.Path;
 
 import kotlin.reflect.KClass;
 import kotlinx.serialization.internal.LongSerializer;
@@ -63,8 +65,8 @@ public final class LazyDescriptorFactory implements Function0 {
                 final HashSet registered = HashSetHolder.values;
                 return EmptySetSerializer.INSTANCE;
             case 20:
-                final JvmFileSystem system = FileSystem.SYSTEM;
-                final Path resolve = FileSystem.TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
+                final FileSystem system = FileSystem.SYSTEM;
+                final Path resolve = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // Fallback size kept if creating the directory or querying StatFs throws.
                 long n = 10485760L;
                 try {

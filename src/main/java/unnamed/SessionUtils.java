@@ -1,4 +1,6 @@
 package unnamed;
+import okio.FileSystem;
+import okio.Path;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
