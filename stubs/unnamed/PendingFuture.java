@@ -80,6 +80,15 @@ public class PendingFuture<V> implements AsyncResult<V>, CompletableCallback {
     }
 
     @Override
+    public void addCancellationListener(Runnable listener, Executor executor) {
+        addListener(() -> {
+            if (isCancelled()) {
+                listener.run();
+            }
+        }, executor);
+    }
+
+    @Override
     public synchronized boolean isCancelled() {
         return cancelled;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
+
 /**
  * The completing side of a future (CameraX's and the installer's callback-to-future adapter): whoever is handed it
  * sets the result, the failure or the cancellation, once. attachCompleter implementations receive one and return a
@@ -11,4 +13,7 @@ public interface CompletableCallback {
     boolean setException(Throwable error);
 
     boolean setCancelled();
+
+    /** Runs the listener on the executor if the future is cancelled (at once when it already was). */
+    void addCancellationListener(Runnable listener, Executor executor);
 }
