@@ -1,7 +1,8 @@
 // Library internals that R8 had merged into DispatchingCallable as kinds that no app code constructs: Coil's
 // BitmapFactoryDecoder.decode (kind 10) and its default memory cache (kind 17, MemoryCache.Builder), and kotlinx
-// serialization's PolymorphicSerializer descriptor (kind 25): moved here verbatim and left out of the build like the other
-// library copies (README); the Coil stand-in and the kotlinx-serialization jar serve what the app uses of them.
+// serialization's PolymorphicSerializer descriptor (kind 25), and okio's ResourceFileSystem class-path roots (kind 28, built only by the
+// listed okio ResourceFileSystem copy): moved here verbatim and left out of the build like the other
+// library copies (README); the Coil stand-in, the kotlinx-serialization jar and okio's jar serve what the app uses of them.
 package unnamed;
 
 import android.app.ActivityManager;
@@ -15,6 +16,13 @@ import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
+
+import java.io.File;
+import java.net.URI;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
 
 final class DispatchingCallableLibraryCopy {
     final int kind;
@@ -331,6 +339,72 @@ final class DispatchingCallableLibraryCopy {
                     {
                         PolymorphicTypeSerializer serializer = (PolymorphicTypeSerializer) this.source;
                         return new ContextualDescriptor(DescriptorBuilders.build("kotlinx.serialization.Polymorphic", PolymorphicKinds.OPEN, new TypeDescriptor[0], new RouteFunction(serializer, 4)), serializer.baseClass);
+                    }
+                case 28:
+                    {
+                        ClassLoaderFileSystem classLoaderFileSystem = (ClassLoaderFileSystem) this.source;
+                        ClassLoader classLoader = classLoaderFileSystem.classLoader;
+                        // The resources found under the empty name are the class loader's roots.
+                        // Only file: URLs become directory roots on the host file system; other
+                        // protocols are skipped.
+                        Iterable iterableList = Collections.list(classLoader.getResources(""));
+                        ArrayList arrayList = new ArrayList();
+                        Iterator it = iterableList.iterator();
+                        FileSystemApi fileSystem;
+                        while (true) {
+                            boolean hasNext = it.hasNext();
+                            fileSystem = classLoaderFileSystem.fileSystem;
+                            if (!hasNext) {
+                                break;
+                            }
+                            URL url = (URL) it.next();
+                            HoursResult root;
+                            if (!Objects2.areEqual(url.getProtocol(), "file")) {
+                                root = null;
+                            } else {
+                                String separator = FilePath.DIRECTORY_SEPARATOR;
+                                URI uri = url.toURI();
+                                String file = new File(uri).toString();
+                                PathParser parser = FilePaths.DEFAULT;
+                                TextBuffer buffer = new TextBuffer();
+                                buffer.writeUtf8(file);
+                                FilePath path = FilePaths.toPath(buffer, false);
+                                root = new HoursResult(fileSystem, path);
+                            }
+                            if (root != null) {
+                                arrayList.add(root);
+                            }
+                        }
+                        // JAR roots are found through their manifests. Each JAR is opened as a
+                        // zip, with its root as the path.
+                        Iterable iterableList2 = Collections.list(classLoader.getResources("META-INF/MANIFEST.MF"));
+                        ArrayList arrayList2 = new ArrayList();
+                        for (URL url : (Iterable<URL>) iterableList2) {
+                            String urlText = url.toString();
+                            HoursResult root;
+                            int separatorIndex;
+                            if (urlText.startsWith("jar:file:") && (separatorIndex = StringSplitter.indexOf(6, urlText, "!")) != -1) {
+                                String separator = FilePath.DIRECTORY_SEPARATOR;
+                                // This cuts off the "jar:" prefix and everything from "!".
+                                // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes
+                                // "file:/a/b.jar".
+                                URI uri = URI.create(urlText.substring(4, separatorIndex));
+                                String file = new File(uri).toString();
+                                PathParser parser = FilePaths.DEFAULT;
+                                TextBuffer buffer = new TextBuffer();
+                                buffer.writeUtf8(file);
+                                ArchiveFileSystem archive = ZipFiles.openZip(FilePaths.toPath(buffer, false), fileSystem, new LoadingAction(22));
+                                FilePath rootPath = ClassLoaderFileSystem.ROOT;
+                                root = new HoursResult(archive, rootPath);
+                            } else {
+                                root = null;
+                            }
+                            if (root != null) {
+                                arrayList2.add(root);
+                            }
+                        }
+                        // JAR roots come before directory roots in the result.
+                        return ListUtil.plus(arrayList2, arrayList);
                     }
                 default:
                     throw new IllegalStateException();
