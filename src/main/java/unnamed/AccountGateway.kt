@@ -562,7 +562,7 @@ class AccountGateway : MutableRecordStore, FloatProvider, ItemLoader, PageSource
     }
 
     override suspend fun fetchByKey(s: String): Either<*, *> {
-        val challenge = when (val result = (checked as TwoFactorApi).requestChallenge(UnauthorizedChallengeRequest(s))) {
+        val challenge = when (val result = (checked as TwoFactorApi).getUnauthorizedChallenge(UnauthorizedChallengeRequest(s))) {
             is Either.Right -> Either.Right(Challenge((result.value as ChallengeResponse).token))
             is Either.Left -> result
         }

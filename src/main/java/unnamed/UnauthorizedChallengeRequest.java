@@ -16,7 +16,7 @@ public final class UnauthorizedChallengeRequest {
         this.email = email;
     }
 
-    /** The challenge for the email alone (AccountGateway.fetchByKey): the forgot-password process. */
+    /** The challenge for the email alone (AccountGateway.fetchByKey, through TwoFactorApi.getUnauthorizedChallenge): the forgot-password process. */
     public UnauthorizedChallengeRequest(String email) {
         this(FORGOT_PASSWORD, email);
     }
