@@ -41,6 +41,8 @@ class DateRangePickerRoute(
     override val key: String,
 ) : Route {
 
+    @JvmField val args = selection // DispatchCallable kind 7 reads the picker's arguments as args
+
     @Composable
     override fun Content() {
         val navigator = LocalNavigator.currentOrThrow

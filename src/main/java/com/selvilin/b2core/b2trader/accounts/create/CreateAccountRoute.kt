@@ -61,6 +61,8 @@ class CreateAccountRoute(
     val product: Product,
 ) : Route {
 
+    @JvmField val args = product // the opener's key: DispatchCallable kind 2 reads it as args
+
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1406729122)
         // Bit value 4 means this route changed and 2 means it did not, merged with the caller's

@@ -62,6 +62,8 @@ class EditAccountRoute(
     override val key: String,
 ) : Route {
 
+    @JvmField val args = account // the opener's key: DispatchCallable kind 16 reads it as args
+
     /**
      * A route built without a key gets a new one from DefaultParams.newKey(). Two routes for the
      * same account therefore still have distinct keys.
