@@ -176,7 +176,7 @@ public final class DispatchCallable implements Function0 {
                     {
                         // Kinds 14, 15, 17 and 18 keep the host in first and the route in second,
                         // the reverse of the other route kinds. All four pass 29.
-                        TwoFaArgs a = ((DisableGoogleTwoFaRoute) this.second).args;
+                        StringPayloadTwo a = ((DisableGoogleTwoFaRoute) this.second).args;
                         Navigator b = (Navigator) this.first;
                         return new RouteEventHandler(b, a, 29);
                     }
@@ -188,13 +188,13 @@ public final class DispatchCallable implements Function0 {
                     }
                 case 16:
                     {
-                        EditAccountArgs c = ((EditAccountRoute) this.first).args;
+                        EditAccountData c = ((EditAccountRoute) this.first).args;
                         Navigator c1 = (Navigator) this.second;
                         return new RouteEventHandler(c, c1, 15);
                     }
                 case 17:
                     {
-                        TwoFaArgs a = ((EnableGoogleTwoFaRoute) this.second).args;
+                        StringPayloadTwo a = ((EnableGoogleTwoFaRoute) this.second).args;
                         Navigator b = (Navigator) this.first;
                         return new RouteEventHandler(b, a, 29);
                     }

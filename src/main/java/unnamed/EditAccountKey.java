@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** The accounts screen's key for editing an account. The parcel carries only screenKey. */
-public final class EditAccountKey implements ScreenKey {
+public final class EditAccountKey implements EditAccountData {
     public static final Parcelable.Creator<EditAccountKey> CREATOR = new Parcelable.Creator<EditAccountKey>() {
         @Override
         public EditAccountKey createFromParcel(Parcel parcel) {

@@ -1,29 +1,8 @@
 package unnamed;
 
-import android.os.Parcel;
-
 /**
- * Key of the screen that opened a text input screen.
+ * Key of the screen that opened a text input screen; the entered text goes back to it
+ * (RouteEventHandler kind 15).
  */
-public final class TextInputScreen implements ResultScreen {
-    public final String key;
-
-    public TextInputScreen(String key) {
-        this.key = key;
-    }
-
-    @Override
-    public final String getScreenKey() {
-        return key;
-    }
-
-    @Override
-    public final int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(key);
-    }
+public interface TextInputScreen extends ResultScreen {
 }

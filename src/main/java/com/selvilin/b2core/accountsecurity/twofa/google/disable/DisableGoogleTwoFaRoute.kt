@@ -52,6 +52,8 @@ class DisableGoogleTwoFaRoute(
     override val key: String,
 ) : Route {
 
+    @JvmField val args = options // the opener's screen key: DispatchCallable reads it as args (RouteEventHandler's default kind)
+
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(-1260736519)
         // 4 marks this route as changed since the last composition and 2 as unchanged. The

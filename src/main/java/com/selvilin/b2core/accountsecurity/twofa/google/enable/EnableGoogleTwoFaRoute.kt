@@ -53,6 +53,8 @@ class EnableGoogleTwoFaRoute(
     override val key: String,
 ) : Route {
 
+    @JvmField val args = options // the opener's screen key: DispatchCallable reads it as args (RouteEventHandler's default kind)
+
     override fun Content(changed: Int, composer: Composer) {
         composer.startRestartGroup(699165068)
         // 4 marks this route as changed and 2 as unchanged. The caller's flags are merged in
