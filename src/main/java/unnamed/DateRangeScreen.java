@@ -5,18 +5,18 @@ import android.os.Parcel;
 /**
  * Arguments of the date range picker: the key of the screen that opened it (the picked range goes
  * back to it), the range shown first and the bounds a range may take (epoch millis, null when
- * open). The sixth argument is left at its default (null) by the only caller, so its meaning is
- * not known here; it is kept as given.
+ * open). The sixth argument is the picker's title (DateRangeSelection's form); RouteEventHandler,
+ * the only caller, leaves it at its default (null).
  */
-public final class DateRangeScreen implements ResultScreen {
+public final class DateRangeScreen implements DateRangeSelection {
     public final String key;
     public final Long start;
     public final Long end;
     public final Long lowerBound;
     public final Long upperBound;
-    public final Object extra;
+    public final String extra;
 
-    public DateRangeScreen(String key, Long start, Long end, Long lowerBound, Long upperBound, Object extra) {
+    public DateRangeScreen(String key, Long start, Long end, Long lowerBound, Long upperBound, String extra) {
         this.key = key;
         this.start = start;
         this.end = end;
@@ -26,8 +26,33 @@ public final class DateRangeScreen implements ResultScreen {
     }
 
     /** Bit 5 of defaults leaves the sixth argument at null. */
-    public DateRangeScreen(String key, Long start, Long end, Long lowerBound, Long upperBound, Object extra, int defaults) {
+    public DateRangeScreen(String key, Long start, Long end, Long lowerBound, Long upperBound, String extra, int defaults) {
         this(key, start, end, lowerBound, upperBound, (defaults & 32) != 0 ? null : extra);
+    }
+
+    @Override
+    public final Long getStartDate() {
+        return start;
+    }
+
+    @Override
+    public final Long getEndDate() {
+        return end;
+    }
+
+    @Override
+    public final Long getMinDate() {
+        return lowerBound;
+    }
+
+    @Override
+    public final Long getMaxDate() {
+        return upperBound;
+    }
+
+    @Override
+    public final String getTitle() {
+        return extra;
     }
 
     @Override

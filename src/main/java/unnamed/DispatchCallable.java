@@ -120,7 +120,7 @@ public final class DispatchCallable implements Function0 {
                     }
                 case 7:
                     {
-                        DateRangePickerArgs a = ((DateRangePickerRoute) this.first).args;
+                        DateRangeSelection a = ((DateRangePickerRoute) this.first).args;
                         Navigator c = (Navigator) this.second;
                         return new RouteEventHandler(a, c, 10);
                     }

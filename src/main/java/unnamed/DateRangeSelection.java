@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * What the date range picker route opens with (DateRangePickerRoute's selection, DispatchCallable
+ * kind 7's args): the range shown first and its bounds in epoch millis (null when open), the
+ * title, and the key of the screen that gets the picked range back. DateRangeScreen is its form
+ * in RouteEventHandler.
+ */
+public interface DateRangeSelection extends ResultScreen {
+    Long getStartDate();
+
+    Long getEndDate();
+
+    Long getMinDate();
+
+    Long getMaxDate();
+
+    String getTitle();
+}
