@@ -1,29 +1,8 @@
 package unnamed;
 
-import android.os.Parcel;
-
 /**
- * Key of the screen that opened the account chooser.
+ * Key of the screen that opened the account chooser; the chosen or cleared account goes back to
+ * it (RouteEventHandler kind 8).
  */
-public final class AccountChooserScreen implements ResultScreen {
-    public final String key;
-
-    public AccountChooserScreen(String key) {
-        this.key = key;
-    }
-
-    @Override
-    public final String getScreenKey() {
-        return key;
-    }
-
-    @Override
-    public final int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public final void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(key);
-    }
+public interface AccountChooserScreen extends ResultScreen {
 }

@@ -87,7 +87,7 @@ public final class DispatchCallable implements Function0 {
                     {
                         // Route kinds wrap the route's args and the host in a RouteEventHandler. The
                         // trailing number is passed through as given and differs per kind.
-                        CreateAccountArgs c = ((CreateAccountRoute) this.first).args;
+                        Product c = ((CreateAccountRoute) this.first).args;
                         Navigator c1 = (Navigator) this.second;
                         return new RouteEventHandler(c, c1, 8);
                     }
