@@ -218,7 +218,7 @@ public abstract class PositionDetailsKt {
             modifier2Used = modifier2;
         } else {
             Modifier modifier2W = Modifier3.companion;
-            DetailsTab tab = state.tab;
+            LoadableState tab = state.tab;
             Pair pairM2552to;
             // Spacing per tab: PositionDetails uses 12 between items and 4 as f2, and
             // ConnectionState uses 8 for both. Any other tab type throws.
@@ -256,7 +256,7 @@ public abstract class PositionDetailsKt {
             EffectsKt.LaunchedEffect(composer, suspendFunction2, retryPolicy2RememberScrollState);
             Modifier modifier2L = androidx.compose.foundation.layout.c.l(androidx.compose.ui.platform.a.a(modifier2W,
                     "B2TraderPositionDetailsScreenList"), 16, 0.0f, 2);
-            DetailsTab tab2 = state.tab;
+            LoadableState tab2 = state.tab;
             // Reuses the variable to pick the state that drives the list; ConnectionState keeps
             // the first one.
             if (tab2 instanceof PositionDetails) {
@@ -351,7 +351,7 @@ public abstract class PositionDetailsKt {
                 }
             } else {
                 composer.startReplaceGroup(-788970361);
-                DetailsTab tab = state.tab;
+                LoadableState tab = state.tab;
                 if (tab instanceof PositionDetails) {
                     composer.startReplaceGroup(-163996259);
                     Modifier modifier2A = androidx.compose.ui.platform.a.a(modifier2Used, "LoadingStateInfo");
