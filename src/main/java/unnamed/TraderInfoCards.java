@@ -353,7 +353,7 @@ public abstract class TraderInfoCards {
      * Dialog for editing the account name. The save button reflects the state's enabled and
      * loading flags.
      */
-    public static final void EditAccountDialog(AccountEditState accountEditState, Function1 onStateChange, Function0 onSave,
+    public static final void EditAccountDialog(EditAccountState accountEditState, Function1 onStateChange, Function0 onSave,
             Function0 onDismiss, Modifier modifier, Composer $composer, int switchCaseStart) {
         $composer.startRestartGroup(-799801965);
         int $dirty = switchCaseStart | ($composer.changed(accountEditState) ? 4 : 2)
