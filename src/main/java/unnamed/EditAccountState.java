@@ -6,20 +6,17 @@ package unnamed;
  * TraderInfoCards.EditAccountDialog): whether the rename is being saved, the second text (its
  * meaning is not shown by the callers; kept as given) and the name as typed. Save is enabled once
  * a name is typed and no save runs. The dialog's parts read the same values under several names:
- * loading/isLoading, enabled.
+ * loading/isLoading (isLoading and name come from AccountNameState, the name field's form), enabled.
  */
-public final class EditAccountState {
+public final class EditAccountState extends AccountNameState {
     public final boolean loading;
     public final String error;
-    public final String name;
-    public final boolean isLoading;
     public final boolean enabled;
 
     public EditAccountState(boolean loading, String error, String name) {
+        super(name, loading);
         this.loading = loading;
         this.error = error;
-        this.name = name;
-        this.isLoading = loading;
         this.enabled = !name.trim().isEmpty() && !loading;
     }
 
