@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import com.selvilin.b2core.model.accountsecurity.WhitelistAddress;
 import com.selvilin.b2core.accountsecurity.whitelist.add.AddWhitelistRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.email.WhitelistEmailCodeRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.sms.WhitelistSmsCodeRoute;
