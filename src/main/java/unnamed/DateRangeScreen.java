@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * Arguments of the date range picker: the key of the screen that opened it (the picked range goes
@@ -9,6 +10,19 @@ import android.os.Parcel;
  * the only caller, leaves it at its default (null).
  */
 public final class DateRangeScreen implements DateRangeSelection {
+    public static final Parcelable.Creator<DateRangeScreen> CREATOR = new Parcelable.Creator<DateRangeScreen>() {
+        @Override
+        public DateRangeScreen createFromParcel(Parcel parcel) {
+            return new DateRangeScreen(parcel.readString(), (Long) parcel.readValue(Long.class.getClassLoader()),
+                    (Long) parcel.readValue(Long.class.getClassLoader()), (Long) parcel.readValue(Long.class.getClassLoader()),
+                    (Long) parcel.readValue(Long.class.getClassLoader()), parcel.readString());
+        }
+
+        @Override
+        public DateRangeScreen[] newArray(int size) {
+            return new DateRangeScreen[size];
+        }
+    };
     public final String key;
     public final Long start;
     public final Long end;
@@ -72,5 +86,6 @@ public final class DateRangeScreen implements DateRangeSelection {
         parcel.writeValue(end);
         parcel.writeValue(lowerBound);
         parcel.writeValue(upperBound);
+        parcel.writeString(extra);
     }
 }
