@@ -1,8 +1,6 @@
 // Stand-in for CameraX's futures utilities (FutureChain), written from its callers.
 package androidx.camera.core.impl.utils.futures;
 
-import java.util.concurrent.CancellationException;
-import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 import unnamed.ListenableResult;
@@ -30,24 +28,19 @@ public class FutureChain<V> extends PendingFuture<V> {
     @SuppressWarnings("unchecked")
     public <T> FutureChain<T> transformAsync(AsyncFunction function, Executor executor) {
         FutureChain<T> next = new FutureChain<>();
-        addListener(() -> {
-            Object value;
-            try {
-                value = get();
-            } catch (ExecutionException e) {
-                next.setException(e.getCause() != null ? e.getCause() : e);
-                return;
-            } catch (CancellationException e) {
-                next.setCancelled();
-                return;
-            } catch (InterruptedException e) {
-                next.setException(e);
-                return;
+        Futures.addCallback(this, new FutureCallback<V>() {
+            @Override
+            public void onSuccess(V result) {
+                try {
+                    Futures.propagate((ListenableResult<T>) function.apply(result), next);
+                } catch (Exception e) {
+                    next.setException(e);
+                }
             }
-            try {
-                Futures.propagate((ListenableResult<T>) function.apply(value), next);
-            } catch (Exception e) {
-                next.setException(e);
+
+            @Override
+            public void onFailure(Throwable t) {
+                Futures.fail(next, t);
             }
         }, executor);
         return next;

@@ -71,16 +71,25 @@ public final class Futures {
 
     /** Completes target with the outcome of source once source is done (target may already be complete). */
     static <V> void propagate(ListenableResult<V> source, PendingFuture<V> target) {
-        source.addListener(() -> {
-            try {
-                target.set(source.get());
-            } catch (ExecutionException e) {
-                target.setException(e.getCause() != null ? e.getCause() : e);
-            } catch (CancellationException e) {
-                target.setCancelled();
-            } catch (InterruptedException e) {
-                target.setException(e);
+        addCallback(source, new FutureCallback<V>() {
+            @Override
+            public void onSuccess(V result) {
+                target.set(result);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                fail(target, t);
             }
         }, Runnable::run);
+    }
+
+    /** Ends target as a failed outcome ends: cancelled for a cancellation, else with the failure. */
+    static void fail(PendingFuture<?> target, Throwable failure) {
+        if (failure instanceof CancellationException) {
+            target.setCancelled();
+        } else {
+            target.setException(failure);
+        }
     }
 }
