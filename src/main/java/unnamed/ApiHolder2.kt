@@ -213,14 +213,14 @@ class ApiHolder2 : HubTransport {
         val scope = RaiseFactory.create(null)
         try {
             // A null config raises MissingConfigError instead of building a URL from nothing.
-            val config = scope.bind((provider as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val config = scope.bind((provider as TraderConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
             val baseUrl = config.baseUrl
             val positionsApi = handler as PositionsApi
             val url = baseUrl + "/positions/" + positionId + "/close"
             // toPlainString avoids exponent notation: an amount scaled as 1E+3 is sent as "1000".
             val request = ClosePositionRequest(amount.toPlainString())
             val response = positionsApi.closePosition(url, accountId, request)
-            val errorMapper: ErrorMapper = converter as DefaultErrorMapper
+            val errorMapper: ErrorMapper = converter as ServiceHolder2
             // Only the failure side is rewritten by errorMapper. Success values pass through
             // unchanged.
             val mapped = when (response) {
@@ -246,13 +246,13 @@ class ApiHolder2 : HubTransport {
     suspend fun getOrderExecutions(limit: Int, accountId: String, orderId: String, cursor: String): Any {
         val scope = RaiseFactory.create(null)
         try {
-            val config = scope.bind((provider as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val config = scope.bind((provider as TraderConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
             val baseUrl = config.baseUrl
             val positionsApi = handler as PositionsApi
             val url = baseUrl + "/orders/" + orderId + "/executions/list"
             val request = GetOrderExecutionListRequest(limit, cursor)
             val response = positionsApi.getOrderExecutions(url, accountId, request)
-            val errorMapper: ErrorMapper = converter as DefaultErrorMapper
+            val errorMapper: ErrorMapper = converter as ServiceHolder2
             val mapped = when (response) {
                 is Either.Left -> Either.Left(errorMapper.map(response.value))
                 is Either.Right -> Either.Right(response.value)
@@ -298,7 +298,7 @@ class ApiHolder2 : HubTransport {
     ): Any {
         val scope = RaiseFactory.create(null)
         try {
-            val config = scope.bind((provider as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val config = scope.bind((provider as TraderConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
             val baseUrl = config.baseUrl
             val filterValue = filter?.value
             val openFrom = openTimeRange?.first?.let { it.value.toString() }
@@ -311,7 +311,7 @@ class ApiHolder2 : HubTransport {
             val ordersApi = service as OrdersApi
             val url = baseUrl + "/orders/closed-positions"
             val response = ordersApi.getClosedPositions(url, accountId, request)
-            val errorMapper: ErrorMapper = converter as DefaultErrorMapper
+            val errorMapper: ErrorMapper = converter as ServiceHolder2
             val mapped = when (response) {
                 is Either.Left -> Either.Left(errorMapper.map(response.value))
                 is Either.Right -> Either.Right(response.value)
@@ -347,14 +347,14 @@ class ApiHolder2 : HubTransport {
     suspend fun calculateCloseSize(accountId: String, positionId: String, amount: String?, percent: Double?): Any {
         val scope = RaiseFactory.create(null)
         try {
-            val config = scope.bind((provider as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val config = scope.bind((provider as TraderConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
             val baseUrl = config.baseUrl
             val positionsApi = handler as PositionsApi
             val url = baseUrl + "/positions/" + positionId + "/close/calculation"
             // amount and percent are both nullable and sent as given. Neither is checked here.
             val request = GetClosePositionSizeCalculationRequest(amount, percent)
             val response = positionsApi.calculateCloseSize(url, accountId, request)
-            val errorMapper: ErrorMapper = converter as DefaultErrorMapper
+            val errorMapper: ErrorMapper = converter as ServiceHolder2
             val mapped = when (response) {
                 is Either.Left -> Either.Left(errorMapper.map(response.value))
                 is Either.Right -> Either.Right(response.value)
@@ -396,14 +396,14 @@ class ApiHolder2 : HubTransport {
     suspend fun getPositionExecutions(offset: Int, limit: Int, accountId: String, positionId: String): Any {
         val scope = RaiseFactory.create(null)
         try {
-            val config = scope.bind((provider as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val config = scope.bind((provider as TraderConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
             val baseUrl = config.baseUrl
             val positionsApi = handler as PositionsApi
             val url = baseUrl + "/positions/" + positionId + "/executions/list"
             // This list pages by offset, while order executions page by cursor.
             val request = GetPositionExecutionListRequest(offset, limit)
             val response = positionsApi.getPositionExecutions(url, accountId, request)
-            val errorMapper: ErrorMapper = converter as DefaultErrorMapper
+            val errorMapper: ErrorMapper = converter as ServiceHolder2
             val mapped = when (response) {
                 is Either.Left -> Either.Left(errorMapper.map(response.value))
                 is Either.Right -> Either.Right(response.value)
@@ -436,12 +436,12 @@ class ApiHolder2 : HubTransport {
         try {
             // The markets calls read config from service, the API from connection and the error
             // mapper from handler, unlike the positions calls.
-            val config = scope.bind((service as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val config = scope.bind((service as TraderConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
             val baseUrl = config.baseUrl
             val marketsApi = connection as MarketService
             val url = baseUrl + "/markets-categories"
             val response = marketsApi.getMarketCategories(url)
-            val errorMapper: ErrorMapper = handler as DefaultErrorMapper
+            val errorMapper: ErrorMapper = handler as ServiceHolder2
             val mapped = when (response) {
                 is Either.Left -> Either.Left(errorMapper.map(response.value))
                 is Either.Right -> Either.Right(response.value)
@@ -466,12 +466,12 @@ class ApiHolder2 : HubTransport {
     suspend fun getMarketDetails(marketId: String, accountId: String): Any {
         val scope = RaiseFactory.create(null)
         try {
-            val config = scope.bind((service as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val config = scope.bind((service as TraderConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
             val baseUrl = config.baseUrl
             val marketsApi = connection as MarketService
             val url = baseUrl + "/markets/" + marketId
             val response = marketsApi.getMarketDetails(url, accountId)
-            val errorMapper: ErrorMapper = handler as DefaultErrorMapper
+            val errorMapper: ErrorMapper = handler as ServiceHolder2
             val mapped = when (response) {
                 is Either.Left -> Either.Left(errorMapper.map(response.value))
                 is Either.Right -> Either.Right(response.value)
@@ -538,12 +538,12 @@ class ApiHolder2 : HubTransport {
     suspend fun getMarkets(accountId: String, categoryId: String): Any {
         val scope = RaiseFactory.create(null)
         try {
-            val config = scope.bind((service as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val config = scope.bind((service as TraderConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
             val baseUrl = config.baseUrl
             val marketsApi = connection as MarketService
             val url = baseUrl + "/markets"
             val response = marketsApi.getMarketsByCategory(url, categoryId, accountId)
-            val errorMapper: ErrorMapper = handler as DefaultErrorMapper
+            val errorMapper: ErrorMapper = handler as ServiceHolder2
             val mapped = when (response) {
                 is Either.Left -> Either.Left(errorMapper.map(response.value))
                 is Either.Right -> Either.Right(response.value)
@@ -595,7 +595,7 @@ class ApiHolder2 : HubTransport {
     suspend fun submitTriggers(accountId: String, takeProfit: TakeProfit?, stopLoss: StopLoss?, positionId: String): Any {
         val scope = RaiseFactory.create(null)
         try {
-            val config = scope.bind((provider as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val config = scope.bind((provider as TraderConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
             val baseUrl = config.baseUrl
             val positionsApi = handler as PositionsApi
             val url = baseUrl + "/positions/" + positionId + "/triggers"
@@ -605,7 +605,7 @@ class ApiHolder2 : HubTransport {
             val stopLossDto = if (stopLoss != null) B2TraderStopLossDto(stopLoss.price.toPlainString(), stopLoss.mode) else null
             val request = SubmitTriggerRequest(takeProfitDto, stopLossDto)
             val response = positionsApi.submitTriggers(url, accountId, request)
-            val errorMapper: ErrorMapper = converter as DefaultErrorMapper
+            val errorMapper: ErrorMapper = converter as ServiceHolder2
             val mapped = when (response) {
                 is Either.Left -> Either.Left(errorMapper.map(response.value))
                 is Either.Right -> Either.Right(response.value)
@@ -631,7 +631,7 @@ class ApiHolder2 : HubTransport {
     suspend fun validateTriggers(accountId: String, takeProfit: TriggerInput?, stopLoss: TriggerInput?, positionId: String): Any {
         val scope = RaiseFactory.create(null)
         try {
-            val config = scope.bind((provider as ConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
+            val config = scope.bind((provider as TraderConfigProvider).getConfig()) ?: scope.raise(MissingConfigError)
             val baseUrl = config.baseUrl
             val positionsApi = handler as PositionsApi
             val url = baseUrl + "/positions/" + positionId + "/trigger-data"
@@ -639,7 +639,7 @@ class ApiHolder2 : HubTransport {
             val stopLossRequest: StopLossRequestDto? = if (stopLoss != null) TriggerMappers.toStopLossRequest(stopLoss) else null
             val request = TriggerValidateRequest(takeProfitRequest, stopLossRequest)
             val response = positionsApi.validateTriggers(url, accountId, request)
-            val errorMapper: ErrorMapper = converter as DefaultErrorMapper
+            val errorMapper: ErrorMapper = converter as ServiceHolder2
             val mapped = when (response) {
                 is Either.Left -> Either.Left(errorMapper.map(response.value))
                 is Either.Right -> Either.Right(response.value)

@@ -1,0 +1,12 @@
+package unnamed
+
+import arrow.core.Either
+
+/**
+ * The trader platform's settings as ApiHolder2 reads them: [getConfig] gives the config holding the base URL its
+ * position, market and trigger calls start from, or null where no base URL is set (ApiHolder2 then raises
+ * MissingConfigError instead of building a URL from nothing). The graph hands it the base URL setting.
+ */
+class TraderConfigProvider(private val baseUrl: String?) {
+    suspend fun getConfig(): Either<Nothing, TraderConfig?> = Either.Right(baseUrl?.let { TraderConfig(it) })
+}
