@@ -210,20 +210,20 @@ class FormFieldMapper(
     }
 
     /**
-     * Converts [ScreenDto] -> [RecordCache], or null when the conversion fails.
+     * Converts [ScreenDto] -> [ScreenRecord], or null when the conversion fails.
      */
-    suspend fun mapScreen(qq: ScreenDto): RecordCache? {
+    suspend fun mapScreen(qq: ScreenDto): ScreenRecord? {
         // Any exception thrown while building, including a failed cast of a nested compute result,
         // yields null instead of propagating.
         return runCatching {
             // prices falls back to items when the DTO has no prices. For example, empty prices and
             // items [x] give [x] for both prices and items.
-            RecordCache(
+            ScreenRecord(
                 qq.slug,
                 qq.kindName,
                 qq.title,
                 qq.description,
-                qq.tags.map { Tag(it.slug, it.id, it.title, it.iconUrl) },
+                qq.tags.map { ScreenTag(it.slug, it.id, it.title, it.iconUrl) },
                 qq.groupName,
                 qq.groupSlug,
                 qq.prices
@@ -445,19 +445,19 @@ class FormFieldMapper(
     ): CardGroups {
         // Screens whose mapping returns null are skipped, so the returned screens list can be
         // shorter than dto.
-        val screens = dto.mapNotNull { (dependency as FormFieldMapper).compute(it) as RecordCache? }
+        val screens = dto.mapNotNull { (dependency as FormFieldMapper).compute(it) as ScreenRecord? }
 
         // LinkedHashSet drops equal records but keeps first-insertion order, so a record that
         // repeats across screens appears only once, at its first position.
-        val records = LinkedHashSet<AccountRecord>()
+        val records = LinkedHashSet<AssetRecord>()
         for (screen in screens) {
-            val screenRecords = LinkedHashSet<AccountRecord>()
+            val screenRecords = LinkedHashSet<AssetRecord>()
             // A screen with no tags, items or prices contributes no records. Each screen adds tags
             // × items × prices records before deduplication, for example 2 × 3 × 1 = 6.
             for (tag in screen.tags) {
                 for (item in screen.items) {
                     for (price in screen.prices) {
-                        screenRecords.add(AccountRecord(price.icon, item.icon, tag, screen))
+                        screenRecords.add(AssetRecord(price.icon, item.icon, tag, screen))
                     }
                 }
             }
