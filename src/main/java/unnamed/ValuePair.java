@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Immutable pair; both parts are fixed at construction.
  */
-public final class ValuePair extends BasePair {
-    public final PairElement first;
-    public final JsonConverter second;
+public final class ValuePair<A, B> extends BasePair {
+    public final A first;
+    public final B second;
 
-    public ValuePair(PairElement first, JsonConverter jsonConverter) {
+    public ValuePair(A first, B jsonConverter) {
         this.first = first;
         second = jsonConverter;
     }

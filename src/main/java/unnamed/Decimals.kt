@@ -1,0 +1,9 @@
+package unnamed
+
+import java.math.BigDecimal
+
+/** DecimalParser.parse under the name ApiHolder2 calls it by: the trading API's decimal text, null where not a number. */
+object Decimals {
+    @JvmStatic
+    fun parseDecimal(text: String): BigDecimal? = DecimalParser.parse(text)
+}
