@@ -1,9 +1,9 @@
 package unnamed;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 public interface ResultResolver {
     /**
      * Takes the scope context, with the continuation passed as the last argument.
      */
-    Object resolve(ScopeContext scopeContext, ContinuationImpl continuation);
+    Object resolve(PageRequest scopeContext, Continuation continuation);
 }
