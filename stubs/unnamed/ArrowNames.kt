@@ -19,3 +19,6 @@ val <A> arrow.core.Either.Left<A>.a: A get() = value
 
 /** A failed side's error, as the repositories read it off Either.Left (the app's error results name it so). */
 val arrow.core.Either.Left<*>.error: Any? get() = value
+
+/** getOrNull() under the name AccountGateway and RefreshCoroutine2 call it by: the Right's value, or null for a Left. */
+fun arrow.core.Either<*, *>.valueOrNull(): Any? = getOrNull()

@@ -87,4 +87,39 @@ public final class ListUtil {
     public static List sortedWith(Iterable items, java.util.Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** firstOrNull() */
+    public static Object headOrNull(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    /** lastOrNull() */
+    public static Object lastEntryOrNull(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    /** toList(): a read-only copy */
+    public static List snapshot(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** toSet(): the items as a set, in first-seen order */
+    public static Set asSet(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    /** minus(elements): the items that are not in elements */
+    public static List without(Iterable items, Iterable elements) {
+        return CollectionsKt.minus(items, elements);
+    }
+
+    /** plus(elements): the items followed by the elements */
+    public static List concat(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    /** plus(elements): the items followed by the elements */
+    public static List append(Collection items, Iterable elements) {
+        return CollectionsKt.plus(items, elements);
+    }
 }

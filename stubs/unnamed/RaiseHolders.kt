@@ -57,3 +57,6 @@ object U83 {
  */
 @Suppress("UNCHECKED_CAST")
 internal fun <A> DefaultRaise.bind(either: Either<*, A>): A = with(this as Raise<Any?>) { (either as Either<Any?, A>).bind() }
+
+/** DefaultRaise.complete() under the name AccountGateway's runWrapped calls it by. */
+internal fun DefaultRaise.finish(): Boolean = complete()

@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 import ru.welsatia.ackpine.impl.database.AckpineDatabase_Impl
 import java.util.Locale
 import unnamed.AccountLoader as AccountRepository
+import kotlin.Pair as ValuePair
 
 class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSource, AccountRepository, HistorySource, OrderRepository, ProfileService, StopOrderService, VerificationService, ActivityCheck, Bd, MH1, ng0, ProfileRepository {
     override fun currentFloat(): Float {
@@ -434,12 +435,6 @@ class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSourc
             }
             return arrayList
         }
-
-        /**
-         * queryPage passes i = 60 (4 + 8 + 16 + 32). That becomes lookupCachedList(k, key, false,
-         * false, null, false): bit 4 clears the third flag, bit 16 nulls b and bit 32 forces z to
-         * false.
-         */
 
     }
 

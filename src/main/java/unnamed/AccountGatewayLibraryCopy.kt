@@ -1921,6 +1921,11 @@ class AccountGatewayLibraryCopy : MutableRecordStore, ItemLoader, SignatureLoade
         (queue as ArrayList<Any?>).add(DispatchCallable(1, factory, type))
     }
     companion object {
+        /**
+         * queryPage passes i = 60 (4 + 8 + 16 + 32). That becomes lookupCachedList(k, key, false,
+         * false, null, false): bit 4 clears the third flag, bit 16 nulls b and bit 32 forces z to
+         * false.
+         */
         @JvmStatic
         fun listWithDefaults(
             sd: AccountGateway,
