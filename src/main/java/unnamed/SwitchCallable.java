@@ -40,8 +40,8 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 	@Override
 	public final Object invoke() {
 		try {
-			// Kinds 6, 16 to 21 and 24 to 26 (kotlin-reflect, Compose focus search, the SQLite open helper, a drawable
-			// painter) are library internals that R8 had merged in; they stand in SwitchCallableLibraryCopy.
+			// Kinds 3, 6, 16 to 21 and 24 to 26 (kotlin-reflect, Compose's ripple, focus search, the SQLite open helper, a
+			// drawable painter) are library internals that R8 had merged in; they stand in SwitchCallableLibraryCopy.
 			switch (this.kind) {
 				case 0: {
 					ActionHolder actionHolder = (ActionHolder) this.target;
@@ -59,16 +59,6 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 					var scope = viewAttachScope.scope;
 					AvatarButtonKt.cancelScope(scope, null);
 					return UnitValue.INSTANCE;
-				}
-				case 3: {
-					RippleNode2 keyHelper = (RippleNode2) this.target;
-					var mutableState = keyHelper.visibleState;
-					Boolean bool = (Boolean) mutableState.getValue();
-					// Unboxing throws NullPointerException if the state holds null.
-					boolean oppositeValue = !bool;
-					mutableState.setValue(oppositeValue);
-					Unit unitValue = UnitValue.INSTANCE;
-					return unitValue;
 				}
 				case 4: {
 					RemeasureRequest remeasureRequest = (RemeasureRequest) this.target;

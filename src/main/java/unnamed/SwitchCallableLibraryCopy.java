@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Library internals R8 had merged into SwitchCallable: kotlin-reflect (annotation hash code, descriptor renderer
- * options copy, member name sets, sealed subclasses, fake overrides), Compose UI's focus search over modifier nodes,
+ * options copy, member name sets, sealed subclasses, fake overrides), Compose material-ripple's visibility toggle (kind 3, built by
+ * RippleNode2LibraryCopy), Compose UI's focus search over modifier nodes,
  * androidx.sqlite's lazily opened helper and accompanist's drawable painter. Nothing in the app builds these kinds, so
  * this copy stays listed (out of the build) like the other library copies.
  */
@@ -45,6 +46,16 @@ public final class SwitchCallable extends LambdaImpl implements Function0 {
 	public final Object invoke() {
 		try {
 			switch (this.kind) {
+				case 3: {
+					RippleNode2 keyHelper = (RippleNode2) this.target;
+					var mutableState = keyHelper.visibleState;
+					Boolean bool = (Boolean) mutableState.getValue();
+					// Unboxing throws NullPointerException if the state holds null.
+					boolean oppositeValue = !bool;
+					mutableState.setValue(oppositeValue);
+					Unit unitValue = UnitValue.INSTANCE;
+					return unitValue;
+				}
 				case 6: {
 					// sum of (127 * key hash) ^ value hash, using content hashes for arrays
 					Map parsedEntries = (Map) this.target;

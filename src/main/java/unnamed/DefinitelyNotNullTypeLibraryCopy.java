@@ -1,5 +1,9 @@
 package unnamed;
+// kotlin-reflect's DefinitelyNotNullType (T & Any), a whole-file copy: only PagingConfigLibraryCopy (kotlin-reflect's
+// type-system context) builds it, no app code; moved here verbatim with ForwardingDataSource, its supertype, and left out of the
+// build like the other library copies (README). The served kotlin-reflect jar holds the original.
 
+final class DefinitelyNotNullTypeLibraryCopy {
 /**
  * Wraps a type and reports it as never nullable; toString renders it as the inner type followed by
  * " & Any".
@@ -58,4 +62,5 @@ public final class DefinitelyNotNullType extends ForwardingDataSource implements
         type.getConstructor();
         return type.getConstructor().getDescriptor() instanceof CallContext;
     }
+}
 }

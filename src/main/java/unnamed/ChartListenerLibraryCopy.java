@@ -1,7 +1,11 @@
 package unnamed;
+// kotlin-reflect's descriptor visitor callbacks, a whole-file copy: only PagingConfigLibraryCopy implements it and
+// nothing reads its DEFAULT, no app code; moved here verbatim with FunctionDescriptorLike and left out of the build like the other
+// library copies (README). The served kotlin-reflect jar holds the original.
 
 import java.util.ArrayList;
 
+final class ChartListenerLibraryCopy {
 /**
  * Callback for chart selection changes and function lists. DEFAULT is a single shared instance.
  */
@@ -13,4 +17,5 @@ public interface ChartListener {
 
     void onFunctions(FunctionDescriptorLike descriptor, ArrayList arrayList);
 
+}
 }

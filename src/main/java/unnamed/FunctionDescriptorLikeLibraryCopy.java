@@ -1,8 +1,12 @@
 package unnamed;
+// kotlin-reflect's CallableDescriptor, a whole-file copy: only kotlin-reflect copies use it (ChartListener, the
+// descriptor renderers and comparators, PagingConfigLibraryCopy, MultiplexLambdaLibraryCopy), no app code; moved here verbatim
+// and left out of the build like the other library copies (README). The served kotlin-reflect jar holds the original.
 
 import java.util.Collection;
 import java.util.List;
 
+final class FunctionDescriptorLikeLibraryCopy {
 /**
  * Read-only view of a function declaration. getOriginal returns this same interface type, and
  * substitute yields a TypeRef for a given substitution map.
@@ -33,4 +37,5 @@ public interface FunctionDescriptorLike extends NamedDeclaration, ScopedDeclarat
     boolean isInline();
     boolean isSuspend();
     boolean isOperator();
+}
 }

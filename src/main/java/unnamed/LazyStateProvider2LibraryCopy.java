@@ -1,5 +1,9 @@
 package unnamed;
+// kotlin-reflect's StarProjectionImpl (a star projection whose type is read lazily from its type parameter), a
+// whole-file copy: only kotlin-reflect's createKType (TypeUtilsLibraryCopy) builds it, no app code; moved here verbatim and left
+// out of the build like the other library copies (README). The served kotlin-reflect jar holds the original.
 
+final class LazyStateProvider2LibraryCopy {
 public final class LazyStateProvider2 extends CallResult {
     public final ResolvedResult source;
     public final Object member;
@@ -32,4 +36,5 @@ public final class LazyStateProvider2 extends CallResult {
     public final CallResult withContext(Context2 context) {
         return this;
     }
+}
 }

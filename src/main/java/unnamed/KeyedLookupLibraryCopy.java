@@ -1,8 +1,12 @@
 package unnamed;
+// kotlin-reflect's TypeConstructorSubstitution kinds (by a list of keys, or by a map), a whole-file copy: only
+// TypeAnnotationMapper (kotlin-reflect's type enhancement, itself a listed copy) builds it, no app code; moved here verbatim and
+// left out of the build like the other library copies (README). The served kotlin-reflect jar holds the original.
 
 import java.util.ArrayList;
 import java.util.Map;
 
+final class KeyedLookupLibraryCopy {
 public final class KeyedLookup extends CallResolver {
     // 0: source is a list of known keys, otherwise a map from key to result
     public final int kind;
@@ -47,4 +51,5 @@ public final class KeyedLookup extends CallResolver {
                 return (CallResult) ((Map) source).get(key);
         }
     }
+}
 }

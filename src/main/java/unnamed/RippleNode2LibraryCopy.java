@@ -1,4 +1,7 @@
 package unnamed;
+// Compose material-ripple's Android ripple node (draws a ripple through a pooled RippleHostView), a whole-file copy:
+// nothing in the app builds it (its only other reader, SwitchCallable kind 3, is built by this node alone and moved to
+// SwitchCallableLibraryCopy with it); moved here verbatim and left out of the build like the other library copies (README).
 
 import androidx.compose.runtime.MutableState;
 
@@ -7,6 +10,7 @@ import android.view.ViewGroup;
 
 import java.util.LinkedHashMap;
 
+final class RippleNode2LibraryCopy {
 /**
  * Draws a ripple through its own RippleAnimation and, when a pooled RippleInstance is assigned,
  * through that instance on the native canvas.
@@ -138,4 +142,5 @@ public final class RippleNode2 implements k02, RippleOwner, ContainerAware {
    @Override
    public final void onAttached() {
    }
+}
 }

@@ -1,7 +1,11 @@
 package unnamed;
+// kotlin-reflect's TypeAttributes (an attribute array map that grows from empty to one entry to an array), a whole-file
+// copy: only kotlin-reflect copies read it (createKType in TypeUtilsLibraryCopy, DefinitelyNotNullType, ForwardingDataSource and
+// others outside the start), no app code; moved here verbatim and left out of the build like the other library copies (README).
 
 import java.util.List;
 
+final class ParsedListLibraryCopy {
 public final class ParsedList extends StateBase {
   public static final SharedStateHandler factory = new SharedStateHandler(18);
   public static final ParsedList EMPTY = new ParsedList(EmptyList.INSTANCE);
@@ -43,4 +47,5 @@ public final class ParsedList extends StateBase {
       this.current = new SingleEntryState(orComputeIndex, entry);
     }
   }
+}
 }

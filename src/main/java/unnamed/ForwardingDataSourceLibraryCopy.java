@@ -1,7 +1,11 @@
 package unnamed;
+// kotlin-reflect's WrappedType/DelegatingSimpleType (forwards to a delegate type), a whole-file copy: only
+// kotlin-reflect copies (DefinitelyNotNullType, NullableTypeWrapper) extend it, no app code builds or calls it; moved here verbatim
+// and left out of the build like the other library copies (README). The served kotlin-reflect jar holds the original.
 
 import java.util.List;
 
+final class ForwardingDataSourceLibraryCopy {
 /* Forwards every query to the wrapped source. */
 public abstract class ForwardingDataSource extends DataSource {
     public abstract DataSource getSource();
@@ -54,4 +58,5 @@ public abstract class ForwardingDataSource extends DataSource {
     public boolean isMarked() {
         return getSource().isMarked();
     }
+}
 }

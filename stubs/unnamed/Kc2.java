@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.serialization.Serializable under the minifier's name, with the serializer class it may name
+// (IntMeasure names its ISO-8601 serializer, pi0).
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Kc2 {
+    Class<?> with() default Void.class;
+}
