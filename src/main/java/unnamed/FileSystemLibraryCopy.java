@@ -1,9 +1,13 @@
 package unnamed;
+// okio's FileSystem (SYSTEM and the temporary directory), a whole-file copy: the app's callers import the served
+// okio jar's okio.FileSystem; only ResourceFileSystem and the okio copies name this one. Moved here verbatim and left out of the
+// build like the other library copies (README).
 
 import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.util.List;
 
+final class FileSystemLibraryCopy {
 /**
  * Base for file access. SYSTEM is chosen once, during class initialization.
  */
@@ -64,4 +68,5 @@ public abstract class FileSystem implements Closeable {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+}
 }

@@ -1,5 +1,9 @@
 package unnamed;
+// kotlin-reflect's JvmProtoBuf extension fields (protobuf-lite extensions on the metadata messages), a whole-file copy:
+// no app code reads it (AccountGateway.kt's kotlin-reflect part names a propertySignature it does not even hold); moved here
+// verbatim and left out of the build like the other library copies (README). The served kotlin-reflect jar holds the original.
 
+final class ProtoExtensionsLibraryCopy {
 /**
  * Extension fields on option messages. A field number must be unique within its containing
  * message, so reusing 101 twice on one container breaks parsing. The same number on different
@@ -27,4 +31,5 @@ public abstract class ProtoExtensions {
     public static final ExtensionField compositeThirdNumber = ExtensionFactory.newExtension(CompositeOptions.DEFAULT_INSTANCE, 0, null, 104, FieldKind.INT32, Integer.class);
     public static final ExtensionField listNumber = ExtensionFactory.newExtension(ListOptions.DEFAULT_INSTANCE, 0, null, 101, FieldKind.INT32, Integer.class);
     public static final ExtensionField listNested = ExtensionFactory.newMessageExtension(ListOptions.DEFAULT_INSTANCE, NestedOptions.DEFAULT_INSTANCE, 102, FieldKind.MESSAGE, NestedOptions.class);
+}
 }

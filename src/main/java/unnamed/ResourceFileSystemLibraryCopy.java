@@ -1,4 +1,7 @@
 package unnamed;
+// okio's ResourceFileSystem (class-loader resources as a read-only file system), a whole-file copy: only okio's
+// FileSystem copy and DispatchingCallableLibraryCopy build it; the app's callers use the served okio jar's FileSystem. Moved here
+// verbatim and left out of the build like the other library copies (README).
 
 import okio.FileHandle;
 
@@ -16,6 +19,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
+final class ResourceFileSystemLibraryCopy {
 /**
  * Read-only file system over class-loader resources. Each read tries the lazily built roots in
  * order, each a file system plus a base path.
@@ -173,4 +177,5 @@ public final class ResourceFileSystem extends FileSystem {
         // sneakyThrow(...).
         throw (T) thrown;
     }
+}
 }
