@@ -1,15 +1,13 @@
 package unnamed;
 
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * The analytics entry point that the view models hold: the graph hands it the app's tracker
+ * (RouteBinding kind 18), and the view models send their events through {@code tracker}.
  */
 public final class Analytics {
-    public int kind;
-    public Object first;
+    public final AnalyticsTracker tracker;
 
-    public Analytics(Object a0) {
-        this.first = a0;
+    public Analytics(AnalyticsTracker tracker) {
+        this.tracker = tracker;
     }
 }
