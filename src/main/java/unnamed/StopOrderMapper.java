@@ -15,7 +15,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-public final class StopOrderMapper implements ByteConverter, ValueExtractor, InstanceFactory {
+public final class StopOrderMapper {
     public static StopOrderMapper instance;
 
     public StopOrderMapper(Object first, Object second) {
@@ -23,44 +23,6 @@ public final class StopOrderMapper implements ByteConverter, ValueExtractor, Ins
 
     public StopOrderMapper() {
         List list = Collections.EMPTY_LIST;
-    }
-
-    /**
-     * Options that are not resolved default to kind 1. Kinds 0 and 1 continue, kind 2 gives error
-     * 1 and any other kind throws.
-     */
-    public static CallResult resolveCall(CallContext callContext, CallOptions callOptions, ReflectedMember reflectedMember) {
-        if (!callOptions.resolved) {
-            callOptions = callOptions.withKind(1);
-        }
-        int kind = Ordinals.of(callOptions.kind);
-        if (kind != 0 && kind != 1) {
-            if (kind != 2) {
-                throw new IllegalResponse(0);
-            }
-            return new CallError(1, reflectedMember);
-        }
-        // Modes 1 and 3 continue, mode 2 gives error 1 for the call site target, and any other
-        // mode throws NullPointerException.
-        int mode = callContext.mode();
-        boolean applicable = true;
-        if (mode != 1) {
-            if (mode != 2) {
-                if (mode != 3) {
-                    throw null;
-                }
-            } else {
-                applicable = false;
-            }
-        }
-        if (!applicable) {
-            return new CallError(1, CallSite.of(callContext).target());
-        }
-        // Only members with no parameters are called; any parameter gives error 3.
-        if (!((Collection) reflectedMember.getSignature().getParameters()).isEmpty()) {
-            return new CallError(3, reflectedMember);
-        }
-        return CallFactory.create(callContext, callOptions);
     }
 
     /**
@@ -164,15 +126,9 @@ public final class StopOrderMapper implements ByteConverter, ValueExtractor, Ins
         return new StopOrderStatus(placeCfdStopOrderResponse.getOrder().getOrderId(), state);
     }
 
-    @Override
-    public Object convert(Object obj) {
-        // Only casts the value, so anything but a byte array throws ClassCastException.
-        return (byte[]) obj;
-    }
-
-    @Override
-    public Object extract(DataHolder holder) {
-        return holder.data;
+    /** The placed order's status under the name AccountGateway reads it by (toCfdStopOrder). */
+    public static StopOrderStatus toStatus(PlaceCfdStopOrderResponse placeCfdStopOrderResponse) {
+        return toCfdStopOrder(placeCfdStopOrderResponse);
     }
 
     public PlaceCfdStopOrderRequest toPlaceCfdStopOrderRequest(PlaceStopOrderParams placeStopOrderParams) {
@@ -194,21 +150,6 @@ public final class StopOrderMapper implements ByteConverter, ValueExtractor, Ins
         return new PlaceCfdStopOrderRequest(placeCfdStopOrderDto);
     }
 
-    // Registers the cleaner and starts its daemon thread.
-    @Override
-    public Object create(DependencyContainer container) {
-        CleanerRegistry registry = new CleanerRegistry();
-        CleanupAction action = new CleanupAction(2);
-        ReferenceQueue queue = registry.queue;
-        Set references = registry.references;
-        references.add(new CleanerReference(registry, queue, references, action));
-        CleanerTask task = new CleanerTask(2, queue, references, false);
-        Thread thread = new Thread(task, "MlKitCleaner");
-        // As a daemon, the cleaner thread never keeps the process alive on its own.
-        thread.setDaemon(true);
-        thread.start();
-        return registry;
-    }
 
     public StopOrderMapper(int mode) {
     }
