@@ -32,7 +32,7 @@ public final class FieldUpdater implements Function1 {
             case 0:
                 return AccountCreationState.copy$default((AccountCreationState) it, 0, this.value, false, null, null, null, null, null, null, 0, false, false, false, 8189);
             case 1:
-                return AccountEditState.copy$default((AccountEditState) it, this.value, false, false, false, false, null, false, null, 254);
+                return AccountSettingsUiState.copy((AccountSettingsUiState) it, this.value, false, false, false, false, null, false, null, 254);
             // Setting this field also drops every entry keyed "wallet_address". The other entries
             // keep their order in a new immutable list.
             case 2:
