@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
 
 import com.metagold.tradingroom.R;
 
@@ -23,11 +22,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
  * compared unchanged.
  */
 public abstract class TradingRoomScreensKt {
-   /**
-    * Shared zero-length result. With no slots, it cannot be altered by whoever receives it.
-    */
-   public static final TypeDescriptor[] EMPTY_ARRAY = new TypeDescriptor[0];
-
    /**
     * Shows the biometry error title with a retry text button aligned to the start.
     */
@@ -431,64 +425,4 @@ public abstract class TradingRoomScreensKt {
       }
    }
 
-   /**
-    * Returns a set of a descriptor's elements. Set descriptors hand back their own set, and others
-    * are copied element by element.
-    */
-   public static final Set toDescriptorSet(TypeDescriptor descriptor) {
-      if (descriptor instanceof SetDescriptor) {
-         return ((SetDescriptor) descriptor).getSet();
-      }
-      // Sized for the element count. Duplicate elements collapse into one, and element order is
-      // not kept.
-      HashSet set = new HashSet<>(descriptor.getElementsCount());
-      int count = descriptor.getElementsCount();
-      for (int i = 0; i < count; i++) {
-         set.add(descriptor.getElement(i));
-      }
-      return set;
-   }
-
-   /**
-    * Returns the list as a descriptor array. Null or empty input yields the shared EMPTY_ARRAY
-    * rather than a new array.
-    */
-   public static final TypeDescriptor[] toDescriptorArray(List list) {
-      Collection collection = list;
-      if (collection == null || collection.isEmpty()) {
-         list = null;
-      }
-      if (list != null) {
-         TypeDescriptor[] descriptors = (TypeDescriptor[]) list.toArray(new TypeDescriptor[0]);
-         if (descriptors != null) {
-            return descriptors;
-         }
-      }
-      return EMPTY_ARRAY;
-   }
-
-   /**
-    * Accepts only class classifiers. A type parameter gets a message about erasure, and anything
-    * else, null included, gets the generic message.
-    */
-   public static final ClassType requireKClass(LogValue type) {
-      TypeClassifier classifier = type.getClassifier();
-      if (classifier instanceof ClassType) {
-         return (ClassType) classifier;
-      }
-      if (classifier instanceof TypeParameterRef) {
-         throw new IllegalArgumentException("Captured type parameter " + classifier
-               + " from generic non-reified function. Such functionality cannot be supported because " + classifier
-               + " is erased, either specify serializer explicitly or make calling function inline with reified "
-               + classifier + ".");
-      }
-      throw new IllegalArgumentException("Only KClass supported as classifier, got " + classifier);
-   }
-
-   /**
-    * Appends a pointer hover icon after the existing modifier chain.
-    */
-   public static Modifier withHoverIcon(Modifier modifier, HoverIcon icon) {
-      return modifier.then(new PointerHoverIconModifierElement(icon));
-   }
 }
