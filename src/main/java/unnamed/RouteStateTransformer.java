@@ -11,6 +11,7 @@ import com.selvilin.b2core.update.UpdateRoute;
 import com.selvilin.b2core.verification.upgrade.VerificationUpgradeRoute;
 import com.selvilin.b2core.verification.verification.VerificationRoute;
 import com.selvilin.b2core.wallets.details.WalletDetailsRoute;
+import com.selvilin.b2core.model.accountsecurity.WhitelistAddress;
 import com.metagold.tradingroom.R;
 
 import java.security.SecureRandom;
@@ -383,7 +384,7 @@ public final class RouteStateTransformer implements Function1 {
                     ServiceFactory factory = wrapper.source.module;
                     EventFlowHolder eventFlow = (EventFlowHolder) factory.lazyRoot.get();
                     EmailCodeRepository repository = (EmailCodeRepository) factory.emailCodeRepositoryProvider.get();
-                    CodeConfig codeConfig = route.codeConfig;
+                    WhitelistAddress codeConfig = route.codeConfig;
                     return new WhitelistEmailCodeViewModel(stateHolder, eventFlow, repository, contact, codeConfig);
                 }
             case 22:
@@ -408,7 +409,7 @@ public final class RouteStateTransformer implements Function1 {
                     ServiceFactory factory = wrapper.provider.module;
                     EventFlowHolder eventFlow = (EventFlowHolder) factory.lazyRoot.get();
                     SmsCodeRepository repository = (SmsCodeRepository) factory.smsCodeRepositoryProvider.get();
-                    CodeConfig codeConfig = route.codeConfig;
+                    WhitelistAddress codeConfig = route.codeConfig;
                     return new WrappedEventSource(stateHolder, eventFlow, repository, contact, codeConfig);
                 }
             case 24:
