@@ -84,7 +84,7 @@ public final class FieldUpdater implements Function1 {
                 {
                     // Removes every order whose id equals value. With no match the contents stay
                     // the same, but the list is still new.
-                    OrderListState state = (OrderListState) it;
+                    OrdersState state = (OrdersState) it;
                     Iterable orders = state.orders;
                     ArrayList kept = new ArrayList<>();
                     for (Object order : orders) {
@@ -92,7 +92,7 @@ public final class FieldUpdater implements Function1 {
                             kept.add(order);
                         }
                     }
-                    return OrderListState.copy$default(state, null, ListFactory2.immutableListOf(kept), null, null, null, null, null, null, 253);
+                    return OrdersState.copy$default(state, null, ListFactory2.immutableListOf(kept), null, null, null, null, null, null, 253);
                 }
             case 11:
                 {

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * A favourite transfer request: the account it goes to and its fees, if known. ParcelCreator3's default kind
+ * reads it back (the account, then a 0/1 flag and the fee schedule); ActionDispatcher5 finds one by the account id,
+ * ActionTask 11 sums the fee schedules of a group.
+ */
+public final class FavoriteRequest implements Parcelable {
+    /** ParcelCreator3 builds this class for every kind outside 0..28; 29 is the first such kind. */
+    public static final Parcelable.Creator<FavoriteRequest> CREATOR = new ParcelCreator3(29);
+
+    public final Account2 request;
+    public final FeeSchedule feeSchedule;
+
+    public FavoriteRequest(Account2 request, FeeSchedule feeSchedule) {
+        this.request = request;
+        this.feeSchedule = feeSchedule;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        this.request.writeToParcel(out, flags);
+        if (this.feeSchedule == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            this.feeSchedule.writeToParcel(out, flags);
+        }
+    }
+}
