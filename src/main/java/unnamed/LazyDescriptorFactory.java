@@ -64,28 +64,6 @@ public final class LazyDescriptorFactory implements Function0 {
             case 21:
                 final HashSet registered = HashSetHolder.values;
                 return EmptySetSerializer.INSTANCE;
-            case 20:
-                final FileSystem system = FileSystem.SYSTEM;
-                final Path resolve = FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
-                // Fallback size kept if creating the directory or querying StatFs throws.
-                long n = 10485760L;
-                try {
-                    final File file = resolve.toFile();
-                    // The mkdir result is ignored, so an already existing directory passes
-                    // through.
-                    file.mkdir();
-                    final StatFs statFs = new StatFs(file.getAbsolutePath());
-                    // Two percent of the volume's total bytes, clamped between 10485760 and
-                    // 262144000. For example, 34359738368 bytes gives 687194767, which is clamped
-                    // to 262144000. A volume of 419430400 bytes gives 8388608, which is raised to
-                    // 10485760.
-                    n = kotlin.ranges.RangesKt.coerceIn((long)(0.02 * (statFs.getBlockSizeLong() * statFs.getBlockCountLong())), 10485760L, 262144000L);
-                    return new DiskCacheConfig(n, system, resolve);
-                }
-                catch (final Exception ex) {
-                    // Any failure keeps the default size and the same cache path.
-                    return new DiskCacheConfig(n, system, resolve);
-                }
             case 19:
                 return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 18:
@@ -116,27 +94,6 @@ public final class LazyDescriptorFactory implements Function0 {
                 return BuiltinSerializersKt.ListSerializer(ObjectSerializer.INSTANCE);
             case 5:
                 return SessionOverrideDto.createSerializer();
-            case 4:
-                Iterator<ServiceProviderB> iterator;
-                try {
-                    iterator = Arrays.asList(new ServiceProviderB()).iterator();
-                }
-                catch (final Throwable t) {
-                    // Failures creating the provider surface as ServiceConfigurationError, the
-                    // same type ServiceLoader throws.
-                    throw new ServiceConfigurationError(t.getMessage(), t);
-                }
-                // The provider list has exactly one element, exposed as a flow over a sequence.
-                return ProviderSequenceUtils.toFlow(SequenceBuilder.sequence(new IteratorSequence(new Modifiers(iterator, 4))));
-            case 3:
-                Iterator<ServiceProviderA> iterator2;
-                try {
-                    iterator2 = Arrays.asList(new ServiceProviderA()).iterator();
-                }
-                catch (final Throwable t2) {
-                    throw new ServiceConfigurationError(t2.getMessage(), t2);
-                }
-                return ProviderSequenceUtils.toFlow(SequenceBuilder.sequence(new IteratorSequence(new Modifiers(iterator2, 4))));
             case 2:
                 return BuiltinSerializersKt.ListSerializer(ElementSerializer.INSTANCE);
             case 1:
