@@ -38,7 +38,7 @@ suspend fun updateFloat(k: DragState, o: Any?, f: Float) {
  * string, and an unknown subtype throws.
  */
 @Composable
-fun formatErrorMessage(ue: FieldError?): String? {
+fun formatErrorMessage(ue: BaseError?): String? {
     return when (ue) {
         is RequiredFieldError -> {
             stringResource(R.string.field_required)
