@@ -35,6 +35,16 @@ public final class TimberLogger implements DefaultSpecHolder {
         ((LogDispatcher) typedHolder.getTarget()).warn(throwable, message, copyOf);
     }
 
+    /** logError under the name FormFieldMapper calls it by. */
+    public final void error(Throwable throwable, String message, Object... args) {
+        logError(throwable, message, args);
+    }
+
+    /** A warning with no throwable (logWarning), under the name FormFieldMapper calls it by. */
+    public final void warn(String message, Object... args) {
+        logWarning(null, message, args);
+    }
+
     public final DefaultSpecHolder withFileTag() {
         // getClass() calls fail fast with a NullPointerException on null.
         this.logger.getClass();
