@@ -1,6 +1,5 @@
 package unnamed
 
-import android.animation.ValueAnimator
 import android.app.KeyguardManager
 import android.content.Context
 import android.hardware.biometrics.BiometricManager
@@ -9,15 +8,12 @@ import android.hardware.fingerprint.FingerprintManager
 import android.os.Build
 import android.os.LocaleList
 import android.security.keystore.KeyGenParameterSpec
-import android.view.View
 
-import androidx.work.impl.WorkDatabase_Impl
 
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.GetMarketQuotesResponse
 import com.selvilin.b2core.network.b2trader.rest.markets.v4.model.QuoteDto
 import com.metagold.tradingroom.R
 
-import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
@@ -72,25 +68,6 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
     }
 
     /**
-     * cache collects the plugins in configured order, and lock tracks the plugins being
-     * configured.
-     */
-    constructor(plugins: ArrayList<*>) {
-        kind = 18
-        source = plugins
-        cache = ArrayList<Any?>(plugins.size)
-        lock = HashSet<Any?>(3)
-    }
-
-    constructor(database: WorkDatabase_Impl) {
-        kind = 0
-        source = database
-        EntityInsertAdapter(database, 7)
-        cache = SharedStatement(database, 21)
-        lock = SharedStatement(database, 22)
-    }
-
-    /**
      * Kind 20 keeps a state list and an end listener. Every other kind gets only a MonitorLock, as
      * currentLocales expects.
      */
@@ -104,13 +81,6 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
             }
             else -> lock = MonitorLock(11)
         }
-    }
-
-    constructor(view: View) {
-        kind = 13
-        source = view
-        cache = Lazies.create(3, LazyInitializer(this, 28))
-        lock = KeyboardControllerCompat(view)
     }
 
     constructor(owner: StateOwner, parent: TradingDataRepository?) {
@@ -135,13 +105,6 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
         kind = 8
         source = owner
         cache = delegate
-    }
-
-    fun addState(specs: IntArray, animator: ValueAnimator) {
-        val tuple = StateTuple()
-        // The listener comes from the kind-20 constructor, so only such instances can add states.
-        animator.addListener(lock as AnimatorEndListener)
-        (source as ArrayList<StateTuple>).add(tuple)
     }
 
     fun canAuthenticate(authenticators: Int): Int {
@@ -295,35 +258,6 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
         val saver = cache as ValueSaver
         val body = (serializer.format as StringEncoder).encode(saver, value)
         return RequestBody.create(source as MediaType, body)
-    }
-
-    /**
-     * Configures plugins depth-first. The pending set holds plugins whose configure call is in
-     * progress, so meeting one again means a cycle. If configure throws, the plugin stays in
-     * pending.
-     */
-    fun configurePlugin(plugin: Plugin) {
-        val configured = cache as ArrayList<Plugin>
-        if (!configured.contains(plugin)) {
-            val pending = lock as HashSet<Plugin>
-            if (pending.contains(plugin)) {
-                throw IllegalStateException("Cyclic dependency chain found: " + pending)
-            }
-            pending.add(plugin)
-            plugin.configure(this)
-            pending.remove(plugin)
-            // configure receives this registry, so the plugin may already have been added during
-            // the call. This check keeps it from being listed twice.
-            if (!configured.contains(plugin)) {
-                if (PrimaryPlugin::class.java.isAssignableFrom(plugin.javaClass)) {
-                    // Primary plugins go to the front, which makes findByClass return them ahead
-                    // of plugins added earlier.
-                    configured.add(0, plugin)
-                    return
-                }
-                configured.add(plugin)
-            }
-        }
     }
 
     /**
@@ -797,24 +731,6 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
             }
         }
         return ChoiceField.copyWith(field, selection, ImmutableLists.copyOf(mapped), false, false, null, 2044)
-    }
-
-    fun serialize(message: EncodedMessage): ByteArray {
-        // Whatever was written before an IOException is still returned. A missing encoder for
-        // EncodedMessage is reported through EncodingException.
-        val outputBuffer = ByteArrayOutputStream()
-
-        try {
-            val encoders = source as HashMap<Any?, Any?>
-            val context = ProtoEncoderContext(outputBuffer, encoders, cache as HashMap<Any?, Any?>, lock as FallbackEncoder)
-            val encoder: MessageEncoding = encoders[EncodedMessage::class.java] as MessageEncoder?
-                ?: throw EncodingException("No encoder for " + EncodedMessage::class.java)
-            encoder.encode(message, context)
-        } catch (e: IOException) {
-            // Should never happen when writing to a ByteArrayOutputStream
-        }
-
-        return outputBuffer.toByteArray()
     }
 
     companion object {
