@@ -1,13 +1,9 @@
 package unnamed
 
 import android.content.ClipData
-import android.content.Context
-import android.hardware.camera2.CameraManager
 import android.os.Bundle
 import android.os.HandlerThread
-import android.os.Looper
 import android.os.Parcel
-import android.preference.PreferenceManager
 import android.view.ContentInfo
 import android.view.View
 import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk
@@ -63,37 +59,6 @@ class TaggedHolder : RemoteCallback, PageSource, InsetsListener, ContentInfoHold
         this.target = target
     }
 
-    /**
-     * Kind 2 wraps a handler bound to the given looper. The main looper lookup's result is
-     * discarded.
-     */
-    constructor(looper: Looper) {
-        kind = 2
-        val handler = LooperHandler(looper, 3, false)
-        Looper.getMainLooper()
-        target = handler
-    }
-
-    constructor(context: Context) {
-        kind = 15
-        // Target is null when the "camera" service is missing or is not a CameraManager.
-        val systemService = context.getSystemService("camera")
-        target = if (systemService is CameraManager) systemService else null
-    }
-
-    /**
-     * Kind 19 gets one separate BufferSlot per index, all built from the same spec. A count of 0
-     * gives an empty array, and a negative count throws.
-     */
-    constructor(count: Int, spec: BufferSpec) {
-        kind = 19
-        val slots = arrayOfNulls<BufferSlot>(count)
-        target = slots
-        for (index in 0 until count) {
-            slots[index] = BufferSlot(spec)
-        }
-    }
-
     constructor(kind: Int) {
         this.kind = kind
         // Kind 6 starts a counter at 1. Kind 27 may store null when that quirk is absent. Every
@@ -109,24 +74,6 @@ class TaggedHolder : RemoteCallback, PageSource, InsetsListener, ContentInfoHold
                 this.target = NodeProviderBridge(this)
             }
         }
-    }
-
-    constructor(config: KeysetConfig) {
-        kind = 1
-        val context = config.context as Context
-        val keysetName = config.keysetName as String?
-        val preferencesName = config.preferencesName as String?
-        if (keysetName == null) {
-            throw IllegalArgumentException("keysetName cannot be null")
-        }
-        val applicationContext = context.applicationContext
-        if (preferencesName == null) {
-            PreferenceManager.getDefaultSharedPreferences(applicationContext).edit()
-        } else {
-            applicationContext.getSharedPreferences(preferencesName, 0).edit()
-        }
-        // Target is the configured keyset manager and may be null.
-        target = config.keysetManager as ManagedKeyset?
     }
 
     constructor(clip: ContentInfo) {
