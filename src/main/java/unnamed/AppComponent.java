@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -343,8 +345,8 @@ public final class AppComponent
         ArrayList factoryGroup = new ArrayList<>();
         ArrayList fifthGroup = new ArrayList<>();
         Callback2 callFactory = new Callback2(client, 0x12);
-        DispatchingCallable dispatchingCallable = new DispatchingCallable(new Callback2(callFactory, 0x18));
-        TypeReference userLinksType = TypeRegistry.FACTORY.classOf(UserLinks.class);
+        NetworkFetcherFactory dispatchingCallable = new NetworkFetcherFactory(new Callback2(callFactory, 0x18));
+        KClass userLinksType = Reflection.getOrCreateKotlinClass(coil3.Uri.class);
         factoryGroup.add(new DispatchCallable(1, dispatchingCallable, userLinksType));
         builder.third = new ConfigHolder3(
                 CollectionUtils.immutableCopy(firstGroup),

@@ -38,6 +38,7 @@ import java.util.List;
 
 import javax.crypto.KeyGenerator;
 import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -79,9 +80,9 @@ public final class DispatchCallable implements Function0 {
                 case 1:
                     {
                         BindingOwner b = (BindingOwner) this.first;
-                        BindingTarget c = (BindingTarget) this.second;
+                        KClass c = (KClass) this.second;
                         // Returns a one-element list binding first to second.
-                        return Collections.singletonList(new ItemBinding(b, c));
+                        return Collections.singletonList(new kotlin.Pair(b, c));
                     }
                 case 2:
                     {
