@@ -884,7 +884,7 @@ class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSourc
         }
         return when (mapped) {
             is Either.Right -> {
-                val errorInfo = mapped.value as ErrorInfo
+                val errorInfo = mapped.value as DeactivationResponse
                 if (errorInfo.action == "Terminate" && errorInfo.code != 410) {
                     return Either.Right(Unit)
                 }

@@ -4,3 +4,5 @@ package unnamed
 typealias UserMessage = ErrorMessage
 typealias TextMessage = ErrorResultType
 typealias OperationError = FailureResult2
+// The text an error carries (ErrorInfo3.getMessage's type): AccountGateway builds a plain one from a message.
+typealias ErrorText = ErrorMessage

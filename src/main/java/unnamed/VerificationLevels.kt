@@ -2,5 +2,6 @@ package unnamed
 
 import kotlinx.serialization.Serializable
 
+/** The verification levels the backend offers (verification/levels), in its order. */
 @Serializable
-class VerificationLevels
+class VerificationLevels(val verificationLevel: List<VerificationLevelDto>)
