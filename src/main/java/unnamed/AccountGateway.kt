@@ -13,8 +13,6 @@ import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.regex.Pattern
 import android.text.Layout
 import java.text.Bidi
-import android.util.Range
-import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
@@ -23,10 +21,6 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import arrow.core.raise.DefaultRaise
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.stop.PlaceCfdStopOrderRequest
 import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.stop.PlaceCfdStopOrderResponse
-import java.util.Arrays
-import java.util.LinkedHashMap
-import kotlinx.coroutines.flow.StateFlow
-import ru.welsatia.ackpine.impl.database.AckpineDatabase_Impl
 import java.util.Locale
 import unnamed.AccountLoader as AccountRepository
 import kotlin.Pair as ValuePair
