@@ -26,7 +26,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import ru.welsatia.ackpine.impl.installer.receiver.PackageInstallerStatusReceiver;
 import ru.welsatia.ackpine.installer.InstallFailure;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -36,6 +35,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One Function1 whose behaviour is picked by variant. The four slots mean something different in
  * each case, so a new variant must match the casts in its branch.
+ * Variant 7 (the installer SDK's status receiver) stands in ActionHandler5LibraryCopy.
  */
 public final class ActionHandler5 implements Function1 {
     public final int variant;
@@ -64,18 +64,6 @@ public final class ActionHandler5 implements Function1 {
         this.fourth = fourth;
     }
 
-    /**
-     * Used for variant 7, where the slots hold the session UUID, the status intent, a context and
-     * the broadcast's pending result.
-     */
-    public ActionHandler5(PackageInstallerStatusReceiver receiver, UUID sessionUuid, Intent intent, Context context,
-            BroadcastReceiver.PendingResult pendingResult) {
-        this.variant = 7;
-        this.first = sessionUuid;
-        this.second = intent;
-        this.third = context;
-        this.fourth = pendingResult;
-    }
 
     @Override
     public final Object invoke(Object input) {
@@ -169,70 +157,6 @@ public final class ActionHandler5 implements Function1 {
                 IndexKeyFactory indexKeyFactory = new IndexKeyFactory(25);
                 ImmutableList autoLockOptions = (ImmutableList) first;
                 scope3.items(autoLockOptions.size(), new ItemKeyLambda(27, indexKeyFactory, autoLockOptions), new ListFactory(18, autoLockOptions), new ComposableLambda4(new ItemContentLambda(autoLockOptions, autoLockOptions, (PlatformInfo) second, (Currency) third, (Function1) fourth), true, -1091073711));
-                return unit;
-            }
-            case 7: {
-                Intent intent = (Intent) second;
-                BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) fourth;
-                ResultCallback callback = (ResultCallback) input;
-                int receiverConstant = PackageInstallerStatusReceiver.a;
-                try {
-                    // -1 is both the missing-extra default and
-                    // PackageInstaller.STATUS_PENDING_USER_ACTION. An intent without a status
-                    // therefore takes the confirmation path.
-                    int intExtra = intent.getIntExtra("android.content.pm.extra.SESSION_ID", -1);
-                    int intExtra2 = intent.getIntExtra("android.content.pm.extra.STATUS", -1);
-                    String stringExtra = intent.getStringExtra("android.content.pm.extra.STATUS_MESSAGE");
-                    int sdkInt = Build.VERSION.SDK_INT;
-                    // The pre-approval extra is read only on API 34 and later; earlier it is
-                    // treated as false.
-                    boolean booleanExtra = sdkInt >= 34 && intent.getBooleanExtra("android.content.pm.extra.PRE_APPROVAL", false);
-                    if (intExtra2 != -1) {
-                        if (booleanExtra) {
-                            PackageInstallerStatusReceiver.c(callback, intExtra2, stringExtra, intent);
-                        } else {
-                            InstallResult confirmed;
-                            if (intExtra2 == 0) {
-                                confirmed = SucceededState.INSTANCE;
-                            } else {
-                                InstallFailure failure = PackageInstallerStatusReceiver.a(intent, intExtra2, stringExtra);
-                                confirmed = new FailedResult(failure);
-                            }
-                            // The callback may be null, in which case the result is dropped.
-                            if (callback != null) {
-                                callback.onResult(confirmed);
-                            }
-                        }
-                    } else {
-                        // On API levels above 33, the confirmation intent is read through the
-                        // compat helper.
-                        Parcelable intentCompat = sdkInt > 33 ? (Parcelable) ParcelableCompat.readParcelable(intent) : intent.getParcelableExtra("android.intent.extra.INTENT");
-                        Intent intent2 = (Intent) intentCompat;
-                        if (intent2 == null) {
-                            if (callback != null) {
-                                // A pending-action status without a confirmation intent is
-                                // reported as an error rather than launched.
-                                callback.onError(new IllegalArgumentException("PackageInstallerStatusReceiver: confirmationIntent was null."));
-                            }
-                        } else {
-                            UUID packageInstallerUUID = (UUID) first;
-                            Context context = (Context) third;
-                            if (sdkInt > 30) {
-                                // Only on API 31 and 32, when the intent says user action is not
-                                // required, an extra task is queued on the executor before
-                                // confirmation.
-                                if (sdkInt < 33 && !intent.getBooleanExtra("ru.welsatia.ackpine.extra.REQUIRE_USER_ACTION", true)) {
-                                    TaskExecutor.executor.execute(new TaskRunnable(0, context, packageInstallerUUID));
-                                }
-                            }
-                            PackageInstallerStatusReceiver.b(context, intent, intent2, packageInstallerUUID, intExtra, booleanExtra);
-                        }
-                    }
-                } finally {
-                    // A PendingResult must be finished on every path, including when a callback
-                    // throws. Otherwise the broadcast stays held open.
-                    pendingResult.finish();
-                }
                 return unit;
             }
             case 8: {

@@ -61,14 +61,10 @@ public final class DefaultProviderFactory extends Lambda implements Function0 {
         // Branches that use new return a fresh object on every call. The others return shared
         // constants or null.
         switch (this.providerIndex) {
-            case 0:
-                return new PathMeasureWrapper(new PathMeasure());
             case 1:
                 return null;
             case 2:
                 return null;
-            case 3:
-                return new AnimationState(new Callback3(Float.valueOf(0.0F), VectorConverters.floatConverter, null, 12));
             case 4:
                 return UnitValue.INSTANCE;
             case 5:
@@ -97,24 +93,6 @@ public final class DefaultProviderFactory extends Lambda implements Function0 {
                 throw new IllegalStateException("TabNavigator not initialized");
             case 16:
                 return NoSelection.INSTANCE;
-            case 17:
-                return new Duration2(0L);
-            case 18:
-                return new Duration2(0L);
-            case 19:
-                return ClockDefaults.SYSTEM;
-            case 20:
-                // This builds a class descriptor named kotlinx.datetime.TimeBased with a single
-                // Long element, "nanoseconds". The element count passed below is taken from the
-                // builder, so it is 1.
-                SerialDescriptor[] childDescriptors = new SerialDescriptor[0];
-                String serialName = "kotlinx.datetime.TimeBased";
-                if (StringSplitter.isBlank(serialName)) {
-                    throw new IllegalArgumentException("Blank serial names are prohibited");
-                }
-                ChartBuilder pluginGeneratedSerialDescriptor = new ChartBuilder(serialName);
-                pluginGeneratedSerialDescriptor.addElement("nanoseconds", LongSerializer.descriptor);
-                return new SerialDescriptorImpl(serialName, StructureKind.CLASS, pluginGeneratedSerialDescriptor.elementNames.size(), ArrayUtils.toList(childDescriptors), pluginGeneratedSerialDescriptor);
             case 21:
                 return Boolean.TRUE;
             case 22:
@@ -123,26 +101,6 @@ public final class DefaultProviderFactory extends Lambda implements Function0 {
                 return stateBuilder;
             case 23:
                 return new RecordState(null, null, null, null, null, null, null, null, null, null, null, null, 32767);
-            case 24: {
-                OffsetFormatBuilder builder = new OffsetFormatBuilder(new FormatAccumulator());
-                // Order matters: the format puts the offset hours first, then the minutes of the
-                // hour.
-                builder.offsetHours();
-                builder.offsetMinutesOfHour();
-                return new OffsetFormat(SettingsComposables.wrapCurrentResult(builder));
-            }
-            case 25: {
-                OffsetFormatBuilder builder = new OffsetFormatBuilder(new FormatAccumulator());
-                // This builds the same kind of OffsetFormat as case 24, but through
-                // alternativeParsing with one alternative and a primary part.
-                FormatBuilders.alternativeParsing(builder, new Function1[]{OffsetFormatParts.firstAlternative}, OffsetFormatParts.firstPrimary);
-                return new OffsetFormat(SettingsComposables.wrapCurrentResult(builder));
-            }
-            case 26: {
-                OffsetFormatBuilder builder = new OffsetFormatBuilder(new FormatAccumulator());
-                FormatBuilders.alternativeParsing(builder, new Function1[]{OffsetFormatParts.secondAlternative}, OffsetFormatParts.secondPrimary);
-                return new OffsetFormat(SettingsComposables.wrapCurrentResult(builder));
-            }
             case 27:
                 // Offsets print with no colon, and a zero offset prints as "+0000". For example,
                 // +05:30 gives "+0530". Parsing ignores case.
@@ -151,6 +109,10 @@ public final class DefaultProviderFactory extends Lambda implements Function0 {
                 // Minutes and seconds appear only when non-zero, and a zero offset prints as "Z".
                 // For example, +05:30 gives "+0530" and +02:00 gives "+02".
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
+            // Library providers (Compose path measure and animation, kotlin/kotlinx-datetime durations, clock, serial
+            // descriptor and offset formats) stand in DefaultProviderFactoryLibraryCopy; nothing in the app asks for them.
+            case 0: case 3: case 17: case 18: case 19: case 20: case 24: case 25: case 26:
+                throw new IllegalArgumentException("DefaultProviderFactory index " + this.providerIndex);
             default:
                 // The ISO offset id uses a colon. For example, +05:30 gives "+05:30", and zero
                 // gives "Z".
