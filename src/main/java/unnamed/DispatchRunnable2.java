@@ -6,12 +6,8 @@ import android.view.Surface;
 import android.view.View;
 import android.view.Window;
 
-import androidx.camera.core.DynamicRange;
-import androidx.camera.core.ImageCapture;
 import androidx.camera.core.Logger;
 import androidx.camera.core.SurfaceRequest;
-import androidx.camera.core.processing.DefaultSurfaceProcessor;
-import androidx.camera.core.processing.concurrent.DualSurfaceProcessor;
 import androidx.work.impl.WorkDatabase;
 
 import java.util.List;
@@ -22,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One runnable that routes to unrelated tasks by type. The three arguments are cast per case, so
  * the type chosen at construction must match the argument kinds, or run throws ClassCastException.
+ * The library types (CameraX surface processors and image capture, WorkManager scheduling, the verification SDK's
+ * face detector, Sentry's window callback) stand in DispatchRunnable2LibraryCopy.
  */
 public final class DispatchRunnable2 implements Runnable {
     public final int type;
@@ -41,30 +39,6 @@ public final class DispatchRunnable2 implements Runnable {
     @Override
     public final void run() {
         switch (type) {
-            case 0:
-                DefaultSurfaceProcessor.d((DefaultSurfaceProcessor) receiver, (DynamicRange) first, (Map) second,
-                        (FutureCompleter) third);
-                return;
-            case 1:
-                DualSurfaceProcessor.h((DualSurfaceProcessor) receiver, (DynamicRange) first, (Map) second,
-                        (FutureCompleter) third);
-                return;
-            case 2:
-                ImageCapture.e((ImageCapture) receiver, (ImageCapture.OutputFileOptions) first, (Executor) second,
-                        (ImageCapture.OnImageSavedCallback) third);
-                return;
-            case 3:
-                {
-                    // Every listener is notified with the event's id before scheduling runs with
-                    // the config and database.
-                    List listeners = (List) receiver;
-                    for (WorkListener listener : (List<WorkListener>) listeners) {
-                        listener.notify(((WorkEvent) first).id);
-                    }
-                    WorkDatabase database = (WorkDatabase) third;
-                    SchedulerUtils.schedule((WorkConfig) second, database, listeners);
-                    return;
-                }
             case 4:
                 {
                     // Closes and drops the callback, then releases the surface.
@@ -87,31 +61,9 @@ public final class DispatchRunnable2 implements Runnable {
                     }
                     return;
                 }
-            case 5:
-                {
-                    RectF bounds = (RectF) second;
-                    Function1 callback = (Function1) third;
-                    com.ixrevan.sns.internal.core.domain.facedetector.a.a(
-                            (com.ixrevan.sns.internal.core.domain.facedetector.a) receiver, (Bitmap) first, bounds,
-                            callback);
-                    return;
-                }
-            // Every type above 5 lands here. The callback and draw listener are attached only once
-            // the decor view exists. Without one, nothing happens.
+            // The other types are library code (DispatchRunnable2LibraryCopy); nothing in the app builds them.
             default:
-                {
-                    Window window = (Window) receiver;
-                    View view = window.peekDecorView();
-                    if (view != null) {
-                        window.setCallback((Window.Callback) first);
-                        Runnable onDraw = (Runnable) second;
-                        io.sentry.android.core.internal.util.g drawListener =
-                                new io.sentry.android.core.internal.util.g(view, onDraw);
-                        ((io.sentry.android.core.G) third).getClass();
-                        view.getViewTreeObserver().addOnDrawListener(drawListener);
-                    }
-                    return;
-                }
+                throw new IllegalArgumentException("DispatchRunnable2 type " + type);
         }
     }
 }
