@@ -36,23 +36,9 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
         unit = FJ2.a;
 
         switch (this.caseIndex) {
+            // Case 0 (DataStore's preferences file check) stands in ActionDispatcher2LibraryCopy; nothing in the app builds it.
             case 0:
-                Gz0 receiver0 = (Gz0) this.receiver;
-
-                File file0 = receiver0.a;
-
-                bV0 instance0 = Lz0.a;
-
-                // Fails with IllegalStateException when the value zp2.T yields for the file name,
-                // which the message calls its extension, is anything but preferences_pb. Otherwise
-                // the receiver is returned unchanged.
-                if (!zp2.T('.', file0.getName(), "").equals("preferences_pb")) {
-                    String message = ("File extension for file: " + file0 + " does not match required extension for Preferences file: preferences_pb").toString();
-
-                    throw new IllegalStateException(message);
-                }
-
-                return receiver0;
+                throw new IllegalArgumentException("ActionDispatcher2 case 0");
             case 1:
                 ExchangeViewModel receiver1 = (ExchangeViewModel) this.receiver;
 
