@@ -7,7 +7,6 @@ import android.database.Cursor;
 import java.util.Iterator;
 import java.util.List;
 
-import ru.welsatia.ackpine.impl.database.AckpineDatabase_Impl;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -167,40 +166,5 @@ public abstract class AlertsKt {
             return CommonUtils.concatStrings(appendQueryParam, "&", payload);
         }
         return CommonUtils.concatStrings(appendQueryParam, "?", payload);
-    }
-
-    /**
-     * Returns normally for an empty list and throws as soon as one element is found.
-     */
-    public static void requireEmpty(List list) {
-        Iterator iterator = list.iterator();
-        if (iterator.hasNext()) {
-            throw CollectionErrors.unexpectedElement(iterator);
-        }
-    }
-
-    /**
-     * Reads only the first matching row. If there is no row, a default SessionProgress is
-     * returned, never null.
-     */
-    public static final SessionProgress getSessionProgress(LoadProgressRequest loadSessionProgress, AccountRepository db) {
-        SessionHolder sessionHolder = loadSessionProgress.session;
-        RoomQuery statement = RoomQuery.acquire(1, "SELECT progress, max FROM sessions_progress WHERE session_id = ?");
-        statement.bindLong(1, sessionHolder.id);
-        RoomDatabaseBase database = (AckpineDatabase_Impl) db.database;
-        SessionProgress sessionProgress = null;
-        // This is a blocking query, so it is checked against being run inside a suspending Room
-        // transaction.
-        database.assertNotSuspendingTransaction();
-        Cursor query = database.query(statement);
-        try {
-            if (query.moveToFirst()) {
-                sessionProgress = new SessionProgress(query.getInt(0), query.getInt(1));
-            }
-            return sessionProgress == null ? new SessionProgress() : sessionProgress;
-        } finally {
-            query.close();
-            statement.release();
-        }
     }
 }
