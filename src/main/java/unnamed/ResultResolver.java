@@ -5,5 +5,5 @@ public interface ResultResolver {
     /**
      * Takes the scope context, with the continuation passed as the last argument.
      */
-    Object resolve(ScopeContext scopeContext, ContinuationImpl continuation);
+    Object resolve(PageRequest scopeContext, ContinuationImpl continuation);
 }

@@ -1,4 +1,6 @@
 package unnamed;
+// Compose UI's AndroidView factory holder (builds the layout node of a view hosted in composition), a whole-file copy:
+// nothing in the tree names it; moved here verbatim and left out of the build like the other library copies (README).
 
 import android.content.Context;
 import android.view.View;
@@ -7,6 +9,7 @@ import androidx.compose.ui.node.Owner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+final class LayoutNodeFactoryLibraryCopy {
 /**
  * Builds a fresh layout node from the captured context, content, registries, depth and view each
  * time it is invoked.
@@ -38,4 +41,5 @@ public final class LayoutNodeFactory extends LambdaImpl implements Function0 {
 		this.depth = depth;
 		this.view = view;
 	}
+}
 }
