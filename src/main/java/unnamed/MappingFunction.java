@@ -134,13 +134,13 @@ public final class MappingFunction implements Function1 {
             case 16:
                 return (NavRoute) o instanceof StartRoute;
             case 17:
-                return ToggleState.copy((ToggleState) o, false, true, 4);
+                return SignUpInput.copy((SignUpInput) o, false, true, 4);
             case 18:
-                return ToggleState.copy((ToggleState) o, false, false, 4);
+                return SignUpInput.copy((SignUpInput) o, false, false, 4);
             case 19:
-                return ToggleState.copy((ToggleState) o, false, false, 6);
+                return SignUpInput.copy((SignUpInput) o, false, false, 6);
             case 20:
-                return ToggleState.copy((ToggleState) o, false, false, 6);
+                return SignUpInput.copy((SignUpInput) o, false, false, 6);
             case 21:
                 {
                     RouteRegistry registry = (RouteRegistry) o;

@@ -30,12 +30,15 @@ class SignUpState(
         setListener(this) { SignUpInput(true, false, result) }
     }
 
+    // MappingFunction's sign-up reducers: kind 18 ends loading with no failure, kind 17 ends it failed. The route
+    // calls onRefresh to refresh the captcha and onPageLoaded when sign-up failed, so each takes the kind that
+    // fits what it is called for (which of ActionInvoker2's kinds 21/22 each is, no file shows).
     fun onRefresh() {
-        setListener(this, Cc2(17))
+        setListener(this, Cc2(18))
     }
 
     fun onPageLoaded() {
-        setListener(this, Cc2(18))
+        setListener(this, Cc2(17))
     }
 
     fun onSignedUp() {
