@@ -5,10 +5,8 @@ import com.selvilin.b2core.auth.start.StartRoute;
 import com.selvilin.b2core.presentation.select.option.SingleSelectRoute;
 import com.selvilin.b2core.services.ServicesTabRoute;
 
-import java.util.Arrays;
 import java.util.Locale;
 
-import ru.welsatia.ackpine.impl.installer.activity.SessionBasedInstallConfirmationActivity;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -24,50 +22,13 @@ public final class MappingFunction implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        ValueSerializer serializer = null;
         boolean isNull = true;
+        // Kinds 1 and 2 (kotlinx-serialization's serializer lookup) and 11 and 12 (the installer SDK's confirmation
+        // session), which nothing in the app builds, stand in MappingFunctionLibraryCopy.
         switch (this.kind) {
             case 0:
                 // Returns true only for a null argument.
                 return o != null ? false : isNull;
-            case 1:
-                {
-                    // Lookup order: by Java class, then the built-in map, then a polymorphic
-                    // serializer. The result is null if none of these applies.
-                    ClassRef classRef = (ClassRef) o;
-                    ValueSerializer[] typeArgs = new ValueSerializer[0];
-                    ValueSerializer found = SerializerLookup.forClass(((ClassRefImpl) classRef).javaClass(), Arrays.copyOf(typeArgs, 0));
-                    if (found == null) {
-                        found = (ValueSerializer) BuiltinSerializers.MAP.get(classRef);
-                    }
-                    if (found == null) {
-                        if (SerializerLookup.isPolymorphic(classRef)) {
-                            serializer = new PolySerializer(classRef);
-                        }
-                    } else {
-                        serializer = found;
-                    }
-                    return serializer;
-                }
-            case 2:
-                {
-                    // Same lookup as kind 1, but a found serializer is wrapped as nullable, and a
-                    // miss returns null.
-                    ClassRef classRef = (ClassRef) o;
-                    ValueSerializer[] typeArgs = new ValueSerializer[0];
-                    ValueSerializer found = SerializerLookup.forClass(((ClassRefImpl) classRef).javaClass(), Arrays.copyOf(typeArgs, 0));
-                    if (found == null) {
-                        found = (ValueSerializer) BuiltinSerializers.MAP.get(classRef);
-                    }
-                    if (found == null) {
-                        if (SerializerLookup.isPolymorphic(classRef)) {
-                            found = new PolySerializer(classRef);
-                        } else {
-                            found = null;
-                        }
-                    }
-                    return found != null ? SerializerWrappers.nullable(found) : serializer;
-                }
             case 3:
                 {
                     // Kinds 3 and 4 ignore the argument and always return the packed default size.
@@ -106,21 +67,6 @@ public final class MappingFunction implements Function1 {
                 return PickerState.copy((PickerState) o, 0, null, null, false, null, true, null, null, 223);
             case 10:
                 return PickerState.copy((PickerState) o, 3, null, null, false, null, false, null, null, 254);
-            case 11:
-                {
-                    InstallSession session = (InstallSession) o;
-                    int activityFlag = SessionBasedInstallConfirmationActivity.t;
-                    ((ConfirmationSession) (SessionCallbacks) session).confirmed = true;
-                    return kotlin.Unit.INSTANCE;
-                }
-            case 12:
-                {
-                    InstallSession session = (InstallSession) o;
-                    if (session != null) {
-                        session.close();
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }
             case 13:
                 return SignInState.copy((SignInState) o, "", null, null, null, false, false, 60);
             case 14:
