@@ -20,7 +20,7 @@ class DepositViewModel(private val delegate: EventFlowHolder, private val store:
     }
 
     override fun getValue(): Any =
-        store.getValue() as DepositState
+        store.getValue() as TransactionDetailsUiState
 
     override fun stateFlow(): StateFlow<Any?> {
         return store.mutableState.asStateFlow()

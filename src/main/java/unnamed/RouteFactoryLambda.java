@@ -505,7 +505,7 @@ public final class RouteFactoryLambda implements Function1 {
                     CoroutineDispatcher ioContext = IoDispatcher.IO;
                     DefaultLogger logger = DefaultLogger.instance;
                     JsonConverter converter = new JsonConverter(session);
-                    return new TransactionDetailsViewState(prefs, wrapper, transaction, converter);
+                    return new DepositViewModel(prefs, wrapper, transaction, converter);
                 }
             case 21:
                 // The details are replaced with target and every boolean flag passed here is

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The assisted factory of the TransactionDetailsRoute's view model (Hilt's generated factory, a ProviderNN
- * of FeatureProvider): RouteFactoryLambda case 20, the route's creation callback, builds the TransactionDetailsViewState from the
+ * of FeatureProvider): RouteFactoryLambda case 20, the route's creation callback, builds the DepositViewModel from the
  * components its holder (the view-model component's provider) reaches.
  */
 public final class TransactionDetailsScope {

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A view model's state reducer that sets one flag, chosen by kind. Kind 27 is DepositViewModel's (the transaction
+ * details' view model): its payment-hub flag shows or hides the details' transaction link, the one flag of
+ * TransactionDetailsUiState that nothing else sets (an inference from the names). Kind 28 is ClipboardViewModel's
+ * availability flag; its state (ClipboardUiState) is in no file, so that kind fails naming itself.
+ */
+public final class BooleanStateUpdate implements Function1<Object, Object> {
+    public final int kind;
+    public final boolean value;
+
+    public BooleanStateUpdate(int kind, boolean value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        switch (kind) {
+            case 27:
+                // 29 keeps every field but the link flag (bit 2).
+                return TransactionDetailsUiState.copy((TransactionDetailsUiState) state, null, value, false, false, false, 29);
+            default:
+                throw new IllegalStateException("No flag update of kind " + kind + ": its state is in no file");
+        }
+    }
+}
