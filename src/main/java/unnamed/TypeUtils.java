@@ -333,18 +333,6 @@ public abstract class TypeUtils {
     }
 
     /**
-     * Multiplies width by scale's upper float and height by its lower float. Example: 100 x 50
-     * scaled by (2, 0.5) gives 200 x 25.
-     */
-    public static final long scaleSize(long size, long scale) {
-        float scaleX = MathUtils.widthOf(size);
-        float newWidth = FloatPacking.upperFloat(scale) * scaleX;
-        float scaleY = MathUtils.heightOf(size);
-        return ServiceComposables.packFloats(newWidth, FloatPacking.lowerFloat(
-                scale) * scaleY);
-    }
-
-    /**
      * Ordinal 0, 1 and 2 map to the set-new-code, edit and disable titles. Any other ordinal
      * throws.
      */

@@ -1,14 +1,15 @@
-// kotlin-reflect's createKType (a KType built from a classifier and its argument projections), which R8 had merged into
-// TypeUtils and which no app code calls (its only caller is ReflectionFactoryImpl, kotlin-reflect's typeOf, outside the
-// start): moved here verbatim and left out of the build like the other library copies (README). The served
-// kotlin-reflect jar holds the original.
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
-import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 
+/**
+ * Library internals R8 had merged into TypeUtils: kotlin-reflect's type creation from a classifier
+ * (createTypeFromClassifier, called only by the kotlin-reflect copy ReflectionFactoryImpl) and Compose's
+ * Size times ScaleFactor (scaleSize, uncalled). No app code calls them, so this copy stays listed (out of
+ * the build) like the other library copies.
+ */
 final class TypeUtilsLibraryCopy {
+public abstract class TypeUtils {
     /**
      * Builds a type from a class classifier. The argument count must equal the class's type
      * parameter count. Any other classifier, or a class with no descriptor, throws
@@ -93,4 +94,17 @@ final class TypeUtilsLibraryCopy {
                 "Cannot create type for an unsupported classifier: " + classifier
                         + " (" + classifier.getClass() + ")");
     }
+
+    /**
+     * Multiplies width by scale's upper float and height by its lower float. Example: 100 x 50
+     * scaled by (2, 0.5) gives 200 x 25.
+     */
+    public static final long scaleSize(long size, long scale) {
+        float scaleX = MathUtils.widthOf(size);
+        float newWidth = FloatPacking.upperFloat(scale) * scaleX;
+        float scaleY = MathUtils.heightOf(size);
+        return ServiceComposables.packFloats(newWidth, FloatPacking.lowerFloat(
+                scale) * scaleY);
+    }
+}
 }
