@@ -1,8 +1,12 @@
 package unnamed;
+// kotlin-reflect's AnnotationAndConstantLoader (annotations and constants of a binary class's members), a whole-file copy: since
+// AccountGateway's kotlin-reflect roles moved to AccountGatewayLibraryCopy, only that copy names it; moved here verbatim and left out
+// of the build like the other library copies (README). The served kotlin-reflect jar holds the original.
 
 import java.util.ArrayList;
 import java.util.List;
 
+final class JdLibraryCopy {
 /**
  * Lookups that return lists for a container and an element. i, k and z return ArrayList rather
  * than List.
@@ -25,4 +29,5 @@ public interface Jd {
     List v(hK container, PO0 message, int index, int position, HT1 element);
 
     ArrayList z(OT1 element);
+}
 }
