@@ -21,7 +21,7 @@ public abstract class TraderInfoCards {
      */
     public static final void TraderInfoCard(String title, Function0 onClick, String subtitle, MarketType marketType,
             OrderSide side, ImmutableList items, ComposableSlot content, Modifier modifier, boolean enabled,
-            ComposableLambda trailingContent, Composer $composer, int switchCaseStart, int $changed1) {
+            ComposableLambda4 trailingContent, Composer $composer, int switchCaseStart, int $changed1) {
         $composer.startRestartGroup(-818053835);
         // Bit mask of the parameters that changed since the last composition
         int $dirty;
