@@ -21,16 +21,6 @@ public abstract class TransferUtils {
     public static final int ZERO = 0;
 
     /**
-     * Uses the converter that FontScaleConverters returns for this font scale, and falls back to
-     * kj1 built from the raw scale when none is returned.
-     */
-    public static final wn0 createDensity(Context context) {
-        float f = context.getResources().getConfiguration().fontScale;
-        PK0 pk = FontScaleConverters.a(f);
-        return new wn0(context.getResources().getDisplayMetrics().density, f, pk == null ? new kj1(f) : pk);
-    }
-
-    /**
      * The bits 4/2 record whether status changed and 32/16 whether modifier changed. The restart
      * scope re-runs this with the caller's original flags i.
      */

@@ -36,4 +36,16 @@ public abstract class TransferUtilsLibraryCopy {
         }
         return sb.toString();
     }
+
+    // Compose's Density(context) (display density, font scale and its font-scale converter), moved from TransferUtils.
+    /**
+     * Uses the converter that FontScaleConverters returns for this font scale, and falls back to
+     * kj1 built from the raw scale when none is returned.
+     */
+    public static final wn0 createDensity(Context context) {
+        float f = context.getResources().getConfiguration().fontScale;
+        PK0 pk = FontScaleConverters.a(f);
+        return new wn0(context.getResources().getDisplayMetrics().density, f, pk == null ? new kj1(f) : pk);
+    }
+
 }

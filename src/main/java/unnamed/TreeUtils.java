@@ -257,14 +257,6 @@ public abstract class TreeUtils {
     }
 
     /**
-     * A target with no type resolves to UNKNOWN instead of failing.
-     */
-    public static final ResolvedType resolveType(FocusTargetNode focusTarget) {
-        NodeType nodeType = focusTarget.type;
-        return nodeType != null ? TypeResolver.forNode(nodeType).resolve(nodeType, false) : ResolvedType.UNKNOWN;
-    }
-
-    /**
      * Walks like findFirstVisitableChild but returns the first attached FocusTargetNode whose
      * state ordinal is 0, 1 or 2, without descending into it. An unattached start node yields
      * null.
@@ -338,20 +330,4 @@ public abstract class TreeUtils {
         return null;
     }
 
-    /**
-     * True only when the type's measurable is in a lookahead pass and also in lookahead placement.
-     * A missing type or measurable gives false.
-     */
-    public static final boolean isLookaheadComposition(FocusTargetNode focusTarget) {
-        NodeType nodeType = focusTarget.type;
-        Measurable measurable = nodeType != null ? nodeType.measurable : null;
-        if (measurable != null && measurable.isInLookaheadPass()) {
-            NodeType nodeType2 = focusTarget.type;
-            Measurable measurable2 = nodeType2 != null ? nodeType2.measurable : null;
-            if (measurable2 != null && measurable2.isInLookaheadPlacement()) {
-                return true;
-            }
-        }
-        return false;
-    }
 }
