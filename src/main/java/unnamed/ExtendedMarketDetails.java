@@ -31,6 +31,13 @@ public final class ExtendedMarketDetails {
     public final boolean tradingAvailable;
     public final String fundingStartTime;
     public final int fundingIntervalInHours;
+    /** The market-info tab's names for the same values (TradingScreenComposables.CfdAboutContent reads them so). */
+    public final String baseAsset;
+    public final String quoteAsset;
+    public final BigDecimal minOrderSize;
+    public final Integer maxOrderSize;
+    public final Boolean customLeverage;
+    public final MarketType marketType;
 
     /**
      * Stores every argument unchanged, with no range or null checks, so priceScale and
@@ -62,6 +69,12 @@ public final class ExtendedMarketDetails {
         this.tradingAvailable = tradingAvailable;
         this.fundingStartTime = fundingStartTime;
         this.fundingIntervalInHours = fundingIntervalInHours;
+        this.baseAsset = baseAssetId;
+        this.quoteAsset = quoteAssetId;
+        this.minOrderSize = minLotAmount;
+        this.maxOrderSize = maxLotAmount;
+        this.customLeverage = isConstLeverage;
+        this.marketType = type;
     }
 
     @Override

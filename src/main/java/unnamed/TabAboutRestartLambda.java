@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of TradingScreenComposables.CfdAboutContent: calls it again with the captured arguments. kind (0 here) is the number R8 gave the merged restart blocks; this is the only one the tree builds. */
 public final class TabAboutRestartLambda implements Function2 {
-    public final MarketInfo data;
+    public final ExtendedMarketDetails data;
     public final ActionHandler actionHandler;
     public final int changed;
     public final int kind;
 
-    public TabAboutRestartLambda(MarketInfo data, ActionHandler actionHandler, int changed, int kind) {
+    public TabAboutRestartLambda(ExtendedMarketDetails data, ActionHandler actionHandler, int changed, int kind) {
         this.data = data;
         this.actionHandler = actionHandler;
         this.changed = changed;

@@ -504,7 +504,7 @@ public abstract class TradingScreenComposables {
      * omitted, and the subtype and swap rows appear only for CFD markets. Rows with an info action
      * get a remembered click callback.
      */
-    public static final void CfdAboutContent(MarketInfo data, ActionHandler actionHandler, Composer composer, int changed) {
+    public static final void CfdAboutContent(ExtendedMarketDetails data, ActionHandler actionHandler, Composer composer, int changed) {
         composer.startRestartGroup(688373093);
         // Slot 0 (bits 1-3) holds data and slot 1 (bits 4-6) holds actionHandler; a value of 32
         // means actionHandler changed.
