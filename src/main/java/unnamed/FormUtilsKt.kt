@@ -21,18 +21,6 @@ const val DEFAULT_VALUE = 0
 fun packIntPair(i: Int, i1: Int): Long =
     i.toLong() shl 32 or (i1.toLong() and 0xFFFFFFFFL)
 
-suspend fun runCatchingSuspend(n: kotlin.jvm.functions.Function0<*>, an: kotlin.jvm.functions.Function2<*, *, *>) {
-    // Only an aborted scope ends the call quietly; any other exception still propagates.
-    try {
-        runInScope(CollectFlowLambda2(n, an, null))
-    } catch (e: ScopeAbortedException) {
-    }
-}
-
-suspend fun updateFloat(k: DragState, o: Any?, f: Float) {
-    k.dragWithPriority(o, MutationPriority.Default, DragAnimationBlock(k, f, null, 1))
-}
-
 /**
  * Returns null only for a null error; a rule violation with a null rule or NoRule yields an empty
  * string, and an unknown subtype throws.

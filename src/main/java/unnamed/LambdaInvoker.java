@@ -268,7 +268,7 @@ public final class LambdaInvoker implements Function1 {
 
                 ArrayList newItems = new ArrayList(CollectionUtils2.sizeOrDefault(items2, 10));
                 for (SymbolItem oldItem : (Iterable<SymbolItem>) items2) {
-                    if (Objects2.areEqual(oldItem, presenter.selectedItem)) {
+                    if (Objects2.areEqual(oldItem, presenter.lastError)) {
                         SymbolItem newItem = new SymbolItem((String) capturedArg,
                                 oldItem.symbol,
                                 oldItem.title,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import com.selvilin.b2core.b2trader.accounts.accounts.B2TraderAccountsRoute
 import kotlinx.coroutines.flow.StateFlow
 
 class ScreenPresenter(
@@ -16,7 +17,7 @@ class ScreenPresenter(
 ) : ViewModel(), ActionTarget, EventFlowHolder by eventHolder {
 
     var pendingJob: FlowJob? = null
-    var lastError: SymbolItem? = null
+    @JvmField var lastError: SymbolItem? = null
     /**
      * Its output is collected in init, in this presenter's scope.
      */
@@ -101,5 +102,40 @@ class ScreenPresenter(
      */
     override fun sendEvent(holder: EventFlowHolder, function: CurrencySelectionState) {
         eventHolder.sendEvent(holder, function)
+    }
+
+    /** Builds the presenter for the accounts route (its creation callback calls it; AccountsScope, RouteFactory2 13). */
+    interface Factory {
+        fun create(route: B2TraderAccountsRoute): ScreenPresenter
+    }
+
+    /** The screen's state as the route collects it. */
+    fun getStateFlow(): StateFlow<*> = getFlow()
+
+    /** A row chosen: it becomes the selected row and is handed on (SymbolSelected), as SwitchLambda 22 does by code. */
+    fun onAccountClick(item: SymbolItem) {
+        lastError = item
+        sendEvent(this, SymbolSelected(item.description, item.code))
+    }
+
+    /** Rename a row: it becomes the selected row, whose name the dialog's answer replaces (onEditAccountResult). */
+    fun onEditAccountClick(item: SymbolItem) {
+        lastError = item
+        sendEvent(this, OpenEditAccount(item.symbol, item.name))
+    }
+
+    /** The selected row takes the new name (LambdaInvoker 13 copies it with the name). */
+    fun onEditAccountResult(result: EditAccountResult) {
+        setListener(this, LambdaInvoker(13, this, result.name))
+    }
+
+    /** A new account: the loaded list loads again. */
+    fun onCreateAccountResult(result: CreateAccountResult) = onRefresh()
+
+    fun onRefresh() = onLoaded()
+
+    /** After a failed load, the first load runs again. */
+    fun onReloadClick() {
+        CoroutineBuilders.startJob(ScopeProvider.scopeOf(this), null, 0, InitialLoadTask(this), 3)
     }
 }

@@ -1,0 +1,21 @@
+package unnamed
+
+import cafe.adriel.voyager.navigator.Navigator
+import com.selvilin.b2core.b2trader.accounts.edit.EditAccountRoute
+
+/**
+ * The terminal's accounts screen's handler (B2TraderAccountsRoute): renaming an account opens the edit-account
+ * dialog, keyed to this screen so that the new name comes back here (EditAccountResult); other events go on down
+ * the chain.
+ */
+class AccountsEventHandler(private val navigator: Navigator) : HandlerNode() {
+    override fun dispatch(event: CurrencySelectionState) {
+        when (event) {
+            is OpenEditAccount -> navigator.push(
+                EditAccountRoute(event.accountId, event.accountName, EditAccountKey(navigator.lastItem.key),
+                    DefaultParams.generateKey())
+            )
+            else -> super.dispatch(event)
+        }
+    }
+}
