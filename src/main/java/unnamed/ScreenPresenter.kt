@@ -109,9 +109,6 @@ class ScreenPresenter(
         fun create(route: B2TraderAccountsRoute): ScreenPresenter
     }
 
-    /** The screen's state as the route collects it. */
-    fun getStateFlow(): StateFlow<*> = getFlow()
-
     /** A row chosen: it becomes the selected row and is handed on (SymbolSelected), as SwitchLambda 22 does by code. */
     fun onAccountClick(item: SymbolItem) {
         lastError = item
