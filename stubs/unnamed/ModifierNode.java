@@ -56,4 +56,9 @@ public abstract class ModifierNode {
         aggregateKinds = aggregateChildKindSet;
         d_3 = aggregateChildKindSet;
     }
+
+    /** shouldAutoInvalidate: whether the node is invalidated when the state it read changes (a focus target says no). */
+    public boolean isTraversalBoundary() {
+        return true;
+    }
 }

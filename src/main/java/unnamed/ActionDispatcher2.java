@@ -66,7 +66,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
             case 2:
                 ExchangeViewModel receiver2 = (ExchangeViewModel) this.receiver;
 
-                ExchangeState state0 = receiver2.getState();
+                ExchangeConfirmUiState state0 = receiver2.getState();
 
                 // The dispatch and the launch both need both selections; with either one null,
                 // nothing happens.

@@ -20,6 +20,14 @@ public final class EditAccountState extends AccountNameState {
         this.enabled = !name.trim().isEmpty() && !loading;
     }
 
+    /** Kotlin's copy: bit n of mask set keeps field n (constructor order) from state; clear takes the argument. */
+    public static EditAccountState copy$default(EditAccountState state, boolean loading, String error, String name, int mask) {
+        return new EditAccountState(
+                (mask & 1) != 0 ? state.loading : loading,
+                (mask & 2) != 0 ? state.error : error,
+                (mask & 4) != 0 ? state.name : name);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -18,6 +18,9 @@ public final class ExchangeConfirmUiState {
     public final boolean isRateProgress;
     public final boolean isBusy;
     public final boolean isIdle;
+    /** The two accounts under the names the rate refresh (ActionDispatcher2 kind 2) reads them by. */
+    public final ExchangeAccount fromSelection;
+    public final ExchangeAccount toSelection;
 
     public ExchangeConfirmUiState(ExchangeAccount fromAccount, ExchangeAccount toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isBusy, boolean isIdle) {
         this.fromAccount = fromAccount;
@@ -29,6 +32,8 @@ public final class ExchangeConfirmUiState {
         this.isRateProgress = isRateProgress;
         this.isBusy = isBusy;
         this.isIdle = isIdle;
+        this.fromSelection = fromAccount;
+        this.toSelection = toAccount;
     }
 
     /** The rate and the amounts under the names the exchange confirmation's report reads them by. */

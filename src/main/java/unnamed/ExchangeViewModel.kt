@@ -49,6 +49,9 @@ class ExchangeViewModel(
 
     override fun stateFlow() = store.state.asStateFlow()
 
+    /** The current state under the name the rate refresh (ActionDispatcher2 kind 2) reads it by. */
+    override fun getState(): ExchangeConfirmUiState = currentState()
+
     override fun onCleared() {
         super.onCleared()
         // Stops the countdown as soon as the view model is cleared.

@@ -147,7 +147,7 @@ public final class FieldUpdater implements Function1 {
             case 24:
                 return EmailVerifyState.copy$default((EmailVerifyState) it, false, this.value, null, null, null, 25);
             case 25:
-                return ExchangeState.copy$default((ExchangeState) it, false, null, this.value, 3);
+                return EditAccountState.copy$default((EditAccountState) it, false, null, this.value, 3);
             case 26:
                 return ExportState.copy$default((ExportState) it, this.value, null, false, 6);
             case 27:

@@ -180,7 +180,7 @@ public final class RouteFunction implements Function1 {
             case 15: {
                 ResetNewPasswordEntry entry = (ResetNewPasswordEntry) res;
                 String resetCode = ((ResetNewPasswordRoute) this.payload).code;
-                SignUpEvent factory = (SignUpEvent) entry.scope.module.resetPasswordProvider.get();
+                ResetNewPasswordUseCase factory = (ResetNewPasswordUseCase) entry.scope.module.resetPasswordProvider.get();
                 return new ResetNewPasswordViewModel(resetCode, factory);
             }
             case 16: {
