@@ -449,82 +449,8 @@ public final class ModeDispatcher extends ReflectiveCallable implements Function
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 24:
-                {
-                    int direction = ((FocusRequest) o).direction;
-                    FocusTargetNode receiver = (FocusTargetNode) this.receiver;
-                    receiver.getClass();
-                    View view = FocusViews.getView(receiver);
-                    FocusResult result;
-                    // A view that is focused or contains focus counts as CAPTURED without moving
-                    // focus.
-                    if (!view.isFocused() && !view.hasFocus()) {
-                        FocusOwnerImpl focusOwner = NodeTraversalHelper.getHost(receiver).getFocusOwner();
-                        View view1 = (View) NodeTraversalHelper.getHost(receiver);
-                        // Otherwise focus is requested in the mapped direction from the focus
-                        // owner's bounds: success gives CAPTURED, refusal RELEASED.
-                        result = ViewUtils.requestFocusDirectional(view, ViewUtils.toFocusSearchDirection(direction), FocusViews.getBounds(focusOwner, view1, view)) ? FocusResult.CAPTURED : FocusResult.RELEASED;
-                    } else {
-                        result = FocusResult.CAPTURED;
-                    }
-                    return result;
-                }
-            case 25:
-                {
-                    int direction = ((FocusRequest) o).direction;
-                    FocusTargetNode receiver = (FocusTargetNode) this.receiver;
-                    receiver.getClass();
-                    View view = FocusViews.getView(receiver);
-                    FocusResult result;
-                    // A view holding no focus has nothing to move, so the result is CAPTURED.
-                    if (!view.hasFocus()) {
-                        result = FocusResult.CAPTURED;
-                    } else {
-                        FocusOwnerImpl focusOwner = NodeTraversalHelper.getHost(receiver).getFocusOwner();
-                        View view1 = (View) NodeTraversalHelper.getHost(receiver);
-                        // A view that is not a group has no children to search, so focus goes to
-                        // the host. The host refusing focus throws.
-                        if (!(view instanceof ViewGroup)) {
-                            if (!view1.requestFocus()) {
-                                throw new IllegalStateException("host view did not take focus");
-                            }
-                            result = FocusResult.CAPTURED;
-                        } else {
-                            Rect bounds = FocusViews.getBounds(focusOwner, view1, view);
-                            Integer integer = ViewUtils.toFocusSearchDirection(direction);
-                            int searchDirection;
-                            if (integer != null) {
-                                searchDirection = integer;
-                            } else {
-                                // 130 is View.FOCUS_DOWN, used when the direction has no
-                                // focus-search equivalent.
-                                searchDirection = 130;
-                            }
-                            FocusFinder instance = FocusFinder.getInstance();
-                            View lastFocused = receiver.lastFocused;
-                            View next;
-                            // The search starts from the last focused child when there is one,
-                            // otherwise from the view's bounds.
-                            if (lastFocused != null) {
-                                next = instance.findNextFocus((ViewGroup) view1, lastFocused, searchDirection);
-                            } else {
-                                next = instance.findNextFocusFromRect((ViewGroup) view1, bounds, searchDirection);
-                            }
-                            // Only a candidate inside this view takes focus, giving RELEASED. No
-                            // candidate, or one outside, sends focus to the host instead.
-                            if (next != null && FocusViews.contains(view, next)) {
-                                next.requestFocus(searchDirection, bounds);
-                                result = FocusResult.RELEASED;
-                            } else {
-                                if (!view1.requestFocus()) {
-                                    throw new IllegalStateException("host view did not take focus");
-                                }
-                                result = FocusResult.CAPTURED;
-                            }
-                        }
-                    }
-                    return result;
-                }
+            // Kinds 24 and 25 (Compose UI's focus group of an embedded Android view, which no file
+            // builds) moved out verbatim into ModeDispatcherLibraryCopy.
             case 26:
                 {
                     String text = (String) o;
