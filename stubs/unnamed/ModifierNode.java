@@ -14,6 +14,8 @@ public abstract class ModifierNode {
     public ModifierNode child;
     public ModifierNode next;
     public ModifierNode f;
+    /** child, as the pointer-input walk (InstallErrorMapper.containsNode) reads it */
+    public ModifierNode childNode;
     public ModifierNode parent;
     /** This node itself (a delegate's own node). */
     public final ModifierNode index = this;
@@ -41,6 +43,7 @@ public abstract class ModifierNode {
         child = node;
         next = node;
         f = node;
+        childNode = node;
         if (node != null) {
             setKinds(kindSet, node.aggregateChildKindSet);
         }

@@ -20,4 +20,11 @@ public class ze1 {
     }
 
     public final NodeChain w = new NodeChain();
+
+    /**
+     * hitTest(position, results, isTouchEvent, isInLayer): the renderer's stand-in lays nothing out, so no
+     * node lies under a position and no hit is added.
+     */
+    public void M(long position, HitResults results, boolean isTouchEvent, boolean isInLayer) {
+    }
 }

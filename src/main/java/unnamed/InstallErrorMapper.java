@@ -166,10 +166,10 @@ public final class InstallErrorMapper implements KindedFactory, NodeHitTester, K
 
             if (node instanceof LifecycleCallbacks2) {
                 ((LifecycleCallbacks2) node).onPaused();
-            } else if ((node.kindFlags & 16) != 0 && node instanceof Mm0) {
+            } else if ((node.kindFlags & 16) != 0 && node instanceof DelegatingNode) {
                 // Only a node with bit 16 set in kindFlags, and only its children with that bit,
                 // are followed.
-                for (ModifierNode child = ((Mm0) node).o; child != null; child = child.childNode) {
+                for (ModifierNode child = ((DelegatingNode) node).o; child != null; child = child.childNode) {
                     if ((child.kindFlags & 16) != 0) {
                         // The first matching child is kept in node without using the stack. From
                         // the second match on, the pending node and every later match are pushed.
