@@ -15,4 +15,12 @@ public final class AccountSource {
         FlowOperatorCollector collector = new FlowOperatorCollector(9, data, adapter);
         return new MultiSourceFlow(collector, 0);
     }
+
+    /**
+     * The accounts as a flow, under the name the account switcher's readers use (the trading room,
+     * the account details): the same flow load() builds.
+     */
+    public MultiSourceFlow observeAccounts() {
+        return load();
+    }
 }

@@ -523,10 +523,10 @@ public final class RouteFactoryLambda implements Function1 {
                     ServiceFactory module = holder.module;
                     // The transfer service is created through the service registry from its class,
                     // not taken directly from a provider.
-                    TransferService transferService = (TransferService) ((Retrofit) module.component.serviceRegistryProvider.get()).create(TransferService.class);
+                    TransferApi transferService = (TransferApi) ((Retrofit) module.component.serviceRegistryProvider.get()).create(TransferApi.class);
                     StopOrderMapper mapper = AppComponent.createSerializer();
                     TransferValidator validator = new TransferValidator(13);
-                    Listener listener = new Listener(mapper, transferService, validator);
+                    TransferSender listener = new TransferSender(mapper, transferService, validator);
                     ValueWrapper listenerWrapper = new ValueWrapper(listener, 20);
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     return new TransferConfirmViewState(wrapper, copier, confirmation, listenerWrapper, prefs);

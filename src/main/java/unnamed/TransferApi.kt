@@ -9,5 +9,5 @@ import retrofit2.http.POST
  */
 interface TransferApi {
     @POST("transfer")
-    suspend fun submitTransfer(@Body request: TransferRequest): Either<out ApiError, TransferResult>
+    suspend fun submitTransfer(@Body request: TransferBody): Either<out ApiError, TransferResult>
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The account or wallet a history transaction went to (TransactionRecord.destination). */
+data class DestinationRef(val id: String, val name: String?)
