@@ -59,7 +59,7 @@ class IbLinkRoute(
             val factory = HiltViewModelFactory(context, factoryOwner.defaultViewModelProviderFactory)
             ViewModelProvider(viewModelStore, factory, extras)[IbLinkViewModel::class]
         }
-        unnamed.CollectEffect(eventHandler, null)
+        unnamed.CollectEffect(viewModel.events, eventHandler, null)
         val state by viewModel.uiState.stateFlow().collectAsState()
 
         LinkScreen(

@@ -1,0 +1,113 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.os.Build
+import androidx.lifecycle.ViewModel
+import com.metagold.tradingroom.R
+import kotlinx.collections.immutable.toImmutableList
+
+/**
+ * The IB partner's referral link (J37, IbLinkRoute): the link the route was opened with, the landing page and
+ * language it points at, and the five UTM parameters, shown or hidden. Its state is the advanced link form
+ * (AdvancedLinkParamsState; the parameters' visibility is its last flag). Share copies the link, with each
+ * non-blank parameter appended while the parameters are shown, as the first commit's copy action does
+ * (ActionDispatcher4 kind 3). The landing pages and languages come from the partner API, which no file
+ * holds: until something loads them the lists stay empty.
+ */
+class IbLinkViewModel(
+    val link: String,
+    val uiState: StateHolderFlow,
+    val eventSource: EventFlowHolder,
+    val clipboardManager: ClipboardManager?,
+) : ViewModel(), EventFlowHolder by eventSource {
+
+    /** Builds the view model for the link an IbLinkRoute was opened with. */
+    fun interface Factory {
+        fun create(link: String): IbLinkViewModel
+    }
+
+    val state: AdvancedLinkParamsState get() = uiState.getValue() as AdvancedLinkParamsState
+
+    init {
+        uiState.update(uiState) {
+            it as? AdvancedLinkParamsState ?: AdvancedLinkParamsState(
+                emptyMap<Any?, Any?>(), emptyList<Any?>().toImmutableList(), null, emptyList<Any?>().toImmutableList(),
+                false, "", "", "", "", "", false,
+            )
+        }
+    }
+
+    /** Applies [reducer] to the form; in the copies below a set bit of the mask keeps that field. */
+    private fun change(reducer: (AdvancedLinkParamsState) -> AdvancedLinkParamsState) =
+        uiState.update(uiState) { reducer(it as AdvancedLinkParamsState) }
+
+    fun onBackClick() = sendEvent(this, IbLinkClosed)
+
+    /** The link as it is shared: the parameters go on only while they are shown. */
+    fun sharedLink(): String {
+        val current = state
+        val out = StringBuilder(link)
+        if (current.k) {
+            listOf("campaign" to current.f, "source" to current.g, "medium" to current.h, "content" to current.i, "term" to current.j)
+                .filter { (_, value) -> !value.isNullOrBlank() }
+                .forEach { (name, value) -> out.append("&utm_").append(name).append('=').append(value) }
+        }
+        return out.toString()
+    }
+
+    fun onShareClick() {
+        val clipboard = clipboardManager ?: return
+        clipboard.setPrimaryClip(ClipData.newPlainText(null, sharedLink()))
+        // From Android 13 the system shows its own copy confirmation.
+        if (Build.VERSION.SDK_INT < 33) {
+            sendEvent(this, FailureWrapper.wrap(CD0.createFailure(R.string.common_copied)))
+        }
+    }
+
+    /**
+     * Chooses a landing page: its languages are offered, the first chosen. The loaded map is read as the languages
+     * by landing page label (a guess: the loader's map has no reader in the tree).
+     */
+    fun onLandingSelect(label: String) {
+        if (state.isLocked) return
+        val languages = (state.a?.get(label) as? List<*>).orEmpty().filterIsInstance<LanguageOption>()
+        change {
+            AdvancedLinkParamsState.copy(it, null, null, languages.firstOrNull(), languages.toImmutableList(), false,
+                null, null, null, null, null, false, 0b11111110011)
+        }
+    }
+
+    /** Chooses one of the offered languages of the chosen landing page. */
+    fun onLanguageSelect(label: String) {
+        if (state.isLocked) return
+        val chosen = state.languages.filterIsInstance<LanguageOption>().firstOrNull { it.label == label } ?: return
+        change {
+            AdvancedLinkParamsState.copy(it, null, null, chosen, null, false, null, null, null, null, null, false, 0b11111111011)
+        }
+    }
+
+    fun onShowParamsClick() = change {
+        AdvancedLinkParamsState.copy(it, null, null, null, null, false, null, null, null, null, null, !it.k, 0b01111111111)
+    }
+
+    fun onCampaignChange(value: String) = change {
+        AdvancedLinkParamsState.copy(it, null, null, null, null, false, value, null, null, null, null, false, 0b11111011111)
+    }
+
+    fun onSourceChange(value: String) = change {
+        AdvancedLinkParamsState.copy(it, null, null, null, null, false, null, value, null, null, null, false, 0b11110111111)
+    }
+
+    fun onMediumChange(value: String) = change {
+        AdvancedLinkParamsState.copy(it, null, null, null, null, false, null, null, value, null, null, false, 0b11101111111)
+    }
+
+    fun onContentChange(value: String) = change {
+        AdvancedLinkParamsState.copy(it, null, null, null, null, false, null, null, null, value, null, false, 0b11011111111)
+    }
+
+    fun onTermChange(value: String) = change {
+        AdvancedLinkParamsState.copy(it, null, null, null, null, false, null, null, null, null, value, false, 0b10111111111)
+    }
+}
