@@ -89,6 +89,11 @@ public final class ChatConnection implements ActionTarget, Closeable, EventFlowH
         CoroutineLauncher.launch(this.coroutineScope, null, 0, requestAction, 3);
     }
 
+    /** sendRequest, under the name the withdrawal rate's reload action calls it by (ScreenActionReference 7). */
+    public final void reload(CachePolicy policyInfo, boolean forceRefresh) {
+        sendRequest(policyInfo, forceRefresh);
+    }
+
     public final void sendPacketWithSuffix(String input) {
         // Stops when there is no exchange rate and the currencies differ. With equal currencies it
         // goes on even with a null rate.
