@@ -505,7 +505,7 @@ public final class RouteFactoryLambda implements Function1 {
                     CoroutineDispatcher ioContext = IoDispatcher.IO;
                     DefaultLogger logger = DefaultLogger.instance;
                     JsonConverter converter = new JsonConverter(session);
-                    return new TransactionDetailsViewState(prefs, wrapper, transaction, converter);
+                    return new DepositViewModel(prefs, wrapper, transaction, converter);
                 }
             case 21:
                 // The details are replaced with target and every boolean flag passed here is
@@ -523,10 +523,10 @@ public final class RouteFactoryLambda implements Function1 {
                     ServiceFactory module = holder.module;
                     // The transfer service is created through the service registry from its class,
                     // not taken directly from a provider.
-                    TransferService transferService = (TransferService) ((Retrofit) module.component.serviceRegistryProvider.get()).create(TransferService.class);
+                    TransferApi transferService = (TransferApi) ((Retrofit) module.component.serviceRegistryProvider.get()).create(TransferApi.class);
                     StopOrderMapper mapper = AppComponent.createSerializer();
                     TransferValidator validator = new TransferValidator(13);
-                    Listener listener = new Listener(mapper, transferService, validator);
+                    TransferSender listener = new TransferSender(mapper, transferService, validator);
                     ValueWrapper listenerWrapper = new ValueWrapper(listener, 20);
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     return new TransferConfirmViewState(wrapper, copier, confirmation, listenerWrapper, prefs);
