@@ -3,12 +3,13 @@ package unnamed
 import java.math.BigDecimal
 
 /**
- * One side's amount of a history transaction: the currency as the currency list knows it (null when
- * it does not), the unit the amount is counted in, the amount and the total with fees.
+ * An amount of money: the currency as the currency list knows it (null when it does not), the unit the amount
+ * is counted in, the amount and the total with fees. A history transaction's credited and debited sides
+ * (CacheHub), a bonus's amount (MyBonusDto) and an account's balance (ScreenLambda reads its amount).
  */
 data class MoneyAmount(
-    val currency: Currency?,
-    val unit: Any?,
-    val amount: BigDecimal?,
-    val total: BigDecimal?,
+    @JvmField val currency: Currency?,
+    @JvmField val unit: Any?,
+    @JvmField val amount: BigDecimal?,
+    @JvmField val total: BigDecimal?,
 )
