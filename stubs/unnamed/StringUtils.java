@@ -263,6 +263,11 @@ public final class StringUtils {
         return ordinalOf(value);
     }
 
+    /** ordinalOf(int) under the name CssLength (its unit) and SwitchedAction 8 (the archive-account mode) call. */
+    public static int unitKind(int value) {
+        return ordinalOf(value);
+    }
+
     public static String finishWithBoolean(StringBuilder sb, boolean value, String suffix) {
         return appendWithSuffix(sb, value, suffix);
     }
