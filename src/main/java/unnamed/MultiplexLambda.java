@@ -4,7 +4,6 @@ import androidx.compose.runtime.DisposableEffectScope;
 
 import androidx.camera.core.CameraX;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -28,43 +27,6 @@ public final class MultiplexLambda extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.tag) {
-            case 0: {
-                ObserverEntry entry = (ObserverEntry) obj;
-                // The pending handle is detached and cleared before removal, so a repeated call
-                // does not detach it twice.
-                ObserverHandle handle = entry.pendingHandle;
-                if (handle != null) {
-                    entry.detach(handle);
-                    entry.pendingHandle = null;
-                }
-                ObserverRegistry registry = (ObserverRegistry) this.target;
-                ReferenceVector entries = registry.entries;
-                int size = entries.size;
-                int index;
-                // Looks up the entry among the registered references, -1 when absent
-                search: {
-                    if (size > 0) {
-                        Object[] content = entries.content;
-                        index = 0;
-                        do {
-                            if (Objects2.equal((WeakReference) content[index], entry)) {
-                                break search;
-                            }
-                        } while (++index < size);
-                    }
-                    index = -1;
-                }
-                ReferenceVector remaining = registry.entries;
-                // The entry is removed only when found, but onEmpty runs whenever the registry
-                // ends up empty. An absent entry can therefore trigger onEmpty again.
-                if (index >= 0) {
-                    remaining.removeAt(index);
-                }
-                if (remaining.isEmpty()) {
-                    registry.onEmpty.invoke();
-                }
-                return UnitValue.INSTANCE;
-            }
             case 8: {
                 DisposableEffectScope event = (DisposableEffectScope) obj;
                 return new ScopedAction((ActionHost) this.target, 10);
@@ -73,29 +35,9 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 DisposableEffectScope event = (DisposableEffectScope) obj;
                 return new ScopedAction((SecondaryActionHost) this.target, 12);
             }
-            case 11: {
-                Throwable cause = (Throwable) obj;
-                ((PendingFuture) this.target).cancel(false);
-                return UnitValue.INSTANCE;
-            }
-            case 12: {
-                LayerScope layer = (LayerScope) obj;
-                float progress = ((Number) ((ProgressHolder) this.target).currentValue()).floatValue();
-                float startScale = ScaleMath.startScale(layer, progress);
-                float endScale = ScaleMath.endScale(layer, progress);
-                // An end scale of 0 falls back to 1 to avoid dividing by zero. Otherwise start 0.5
-                // and end 2 give 0.25.
-                layer.setScale(endScale == 0.0f ? 1.0f : startScale / endScale);
-                layer.setTransformOrigin(ScaleMath.origin);
-                return UnitValue.INSTANCE;
-            }
             case 14:
                 // This is a prefix match on the position key, not equality.
                 return Boolean.valueOf(((String) obj).startsWith(((Position) this.target).getKey()));
-            case 16:
-                // A self-reference prints as "(this)" so that printing the collection cannot
-                // recurse into itself.
-                return obj == ((ObservableCollection) this.target) ? "(this)" : String.valueOf(obj);
             case 17:
                 // Callbacks run in list order, each receiving the same obj together with its own
                 // stored argument.
@@ -119,17 +61,9 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 return UnitValue.INSTANCE;
             }
             default:
-                ValueHolder state = (MutableValueHolder) obj;
-                // Only PolicyValueHolder is accepted, and any other holder throws. A null value is
-                // saved as null without calling save.
-                if (state instanceof PolicyValueHolder) {
-                    Object saved = null;
-                    if (state.getValue() != null) {
-                        saved = ((ValueSaver) this.target).save.invoke(state.getValue());
-                    }
-                    return ExchangeResultComposables.wrap(saved, ((PolicyValueHolder) state).policy());
-                }
-                throw new IllegalArgumentException("Failed requirement.");
+                // Kinds 0, 11, 12, 16 and the saver branch (Compose, CameraX futures, the stdlib), which nothing in the app
+                // builds, stand in MultiplexLambdaLibraryCopy.
+                throw new IllegalStateException("No MultiplexLambda of tag " + this.tag);
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.camera.core.CameraX;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import androidx.camera.core.impl.utils.ContextUtil;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,8 +22,9 @@ import kotlin.jvm.internal.Lambda;
  * Library internals R8 had merged into MultiplexLambda: kotlin-reflect (type refinement, builtin names, Java class
  * member scopes, type parameter resolution, package fragments, JSR-305 states by package, enum accessor filter), Compose
  * (subcomposition slot disposal, lazy grid/list/pager drag scrolling, padding inspector info, pager page snapping, the
- * Recomposer effect job completion) and CameraX (provider initialisation). Nothing in the app builds these kinds, so this
- * copy stays listed (out of the build) like the other library copies.
+ * Recomposer effect job completion, the snapshot observer registry (0), the graphics-layer scale step (12), the saver of a
+ * policy value holder (the default branch)), CameraX (provider initialisation, future cancellation (11)) and the stdlib's
+ * collection toString element (16). Nothing in the app builds these kinds, so this copy stays listed (out of the build) like the other library copies.
  */
 final class MultiplexLambdaLibraryCopy {
 public final class MultiplexLambda extends Lambda implements Function1 {
@@ -52,6 +54,63 @@ public final class MultiplexLambda extends Lambda implements Function1 {
         // Stays 0 and is used only as the page delta when the page size is 0 in case 21.
         float f = 0.0f;
         switch (this.tag) {
+            case 0: {
+                ObserverEntry entry = (ObserverEntry) obj;
+                // The pending handle is detached and cleared before removal, so a repeated call
+                // does not detach it twice.
+                ObserverHandle handle = entry.pendingHandle;
+                if (handle != null) {
+                    entry.detach(handle);
+                    entry.pendingHandle = null;
+                }
+                ObserverRegistry registry = (ObserverRegistry) this.target;
+                ReferenceVector entries = registry.entries;
+                int size = entries.size;
+                int index;
+                // Looks up the entry among the registered references, -1 when absent
+                search: {
+                    if (size > 0) {
+                        Object[] content = entries.content;
+                        index = 0;
+                        do {
+                            if (Objects2.equal((WeakReference) content[index], entry)) {
+                                break search;
+                            }
+                        } while (++index < size);
+                    }
+                    index = -1;
+                }
+                ReferenceVector remaining = registry.entries;
+                // The entry is removed only when found, but onEmpty runs whenever the registry
+                // ends up empty. An absent entry can therefore trigger onEmpty again.
+                if (index >= 0) {
+                    remaining.removeAt(index);
+                }
+                if (remaining.isEmpty()) {
+                    registry.onEmpty.invoke();
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                Throwable cause = (Throwable) obj;
+                ((PendingFuture) this.target).cancel(false);
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                LayerScope layer = (LayerScope) obj;
+                float progress = ((Number) ((ProgressHolder) this.target).currentValue()).floatValue();
+                float startScale = ScaleMath.startScale(layer, progress);
+                float endScale = ScaleMath.endScale(layer, progress);
+                // An end scale of 0 falls back to 1 to avoid dividing by zero. Otherwise start 0.5
+                // and end 2 give 0.25.
+                layer.setScale(endScale == 0.0f ? 1.0f : startScale / endScale);
+                layer.setTransformOrigin(ScaleMath.origin);
+                return UnitValue.INSTANCE;
+            }
+            case 16:
+                // A self-reference prints as "(this)" so that printing the collection cannot
+                // recurse into itself.
+                return obj == ((ObservableCollection) this.target) ? "(this)" : String.valueOf(obj);
             case 1: {
                 TypeRefiner refiner = (TypeRefiner) obj;
                 ResultList oldScope = (ResultList) this.target;
@@ -529,6 +588,18 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 }
                 return include;
             }
+            default:
+                ValueHolder state = (MutableValueHolder) obj;
+                // Only PolicyValueHolder is accepted, and any other holder throws. A null value is
+                // saved as null without calling save.
+                if (state instanceof PolicyValueHolder) {
+                    Object saved = null;
+                    if (state.getValue() != null) {
+                        saved = ((ValueSaver) this.target).save.invoke(state.getValue());
+                    }
+                    return ExchangeResultComposables.wrap(saved, ((PolicyValueHolder) state).policy());
+                }
+                throw new IllegalArgumentException("Failed requirement.");
         }
         return null;
     }
