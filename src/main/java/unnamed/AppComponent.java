@@ -1154,7 +1154,9 @@ public final class AppComponent
     public final LazyProvider supportStoreProvider = Ripple.provider(this, 79);
     public final LazyProvider validationEngineProvider = Ripple.provider(this, 80);
     public final LazyProvider vaultStoreProvider = Ripple.provider(this, 81);
-    public final LazyProvider yHolderProvider = Ripple.provider(this, 82);
+    /** The analytics tracker's provider under the name FeatureProvider reads it by (ids 3, 15, 23, 24, 44: it hands
+     * the value to Tracker, a DispatcherProvider, whose reader takes it as the AnalyticsTracker). */
+    public final LazyProvider yHolderProvider = clipboardAccessProvider;
     /** The state machine provider under the shorter name RouteFunction reads it by. */
     public final LazyProvider stateMachine = stateMachineProvider;
     /** The analytics tracker's provider under the name ScreenFactory reads it by. */

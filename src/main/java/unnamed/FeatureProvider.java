@@ -60,25 +60,25 @@ public final class FeatureProvider implements LazyProvider {
                 kotlinx.collections.immutable.PersistentList noList = null;
                 switch (id) {
                     case 0: {
-                        LogSink logSink = module.createLogSink();
-                        RouterConfig routerConfig = module.createRouterConfig();
+                        StateResolver logSink = module.createLogSink();
+                        Interactor routerConfig = module.createRouterConfig();
                         AppComponent moduleComponent = module.component;
                         DataRepository tradeRepository = moduleComponent.createTradeRepository();
                         Holder2 holder = new Holder2(tradeRepository);
-                        InstrumentCache instrumentCache = module.createInstrumentCache();
+                        Environment instrumentCache = module.createInstrumentCache();
                         TradingDataRepository feedController = module.createFeedController();
                         AccountSource accountSource = moduleComponent.createAccountSource();
                         DataSourceWrapper accountWrapper = new DataSourceWrapper(accountSource);
                         ConfigHolder3 heartbeat = module.createHeartbeat();
                         StateHolderFlow state = FlowFactory.eventState();
-                        QuoteFeed quoteFeed = module.createQuoteFeed();
+                        DateParser2 quoteFeed = module.createQuoteFeed();
                         // The provider returns Object, so a value that is not an EventFlowHolder fails
                         // here with ClassCastException. Every case that needs preferences repeats
                         // this cast.
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         AccountSource listenerSource = moduleComponent.createAccountSource();
                         AccountFeed accountFeed = module.createAccountFeed();
-                        ListenerHolder listenerHolder = new ListenerHolder(19, listenerSource, accountFeed, false);
+                        MultiTypeHolder2 listenerHolder = new MultiTypeHolder2(19, listenerSource, accountFeed, false);
                         SessionStore sessionStore = moduleComponent.createSessionManager();
                         // The session observer is built with the same arguments as in cases 39 and
                         // 41.
@@ -101,8 +101,8 @@ public final class FeatureProvider implements LazyProvider {
                         // The dispatcher passes this check before AsyncSource receives it, and the
                         // same pattern is repeated in every case that uses Schedulers.DEFAULT.
                         HeaderText.requireNonNull(dispatcher);
-                        AsyncSource sessionSource = new AsyncSource(sessionStore, dispatcher);
-                        RiskController riskController = module.createRiskController();
+                        SupportApi sessionSource = new SupportApi(sessionStore, dispatcher);
+                        ItemLabelProvider riskController = module.createRiskController();
                         result = new FlowViewModel(preferences, state, accountScope, sessionSource, riskController);
                         break;
                     }
@@ -111,7 +111,7 @@ public final class FeatureProvider implements LazyProvider {
                         UserSession userSession = module.createUserSession();
                         ApiHolder apiHolder = (ApiHolder) module.component.apiHolderProvider.get();
                         AccountScope accountScope = new AccountScope(apiHolder);
-                        YHolder yHolder = (YHolder) component.yHolderProvider.get();
+                        AnalyticsTracker yHolder = (AnalyticsTracker) component.yHolderProvider.get();
                         Tracker tracker = new Tracker(yHolder);
                         result = new ProfileViewModel(statusRepository, userSession, accountScope, tracker);
                         break;
@@ -396,7 +396,7 @@ public final class FeatureProvider implements LazyProvider {
                         Callback listenerCallback = module.createAccountCallback();
                         CoroutineDispatcher listenerDispatcher = FlowFactory.provideDispatcher(moduleComponent.configModule);
                         ListenerHolder listenerHolder = new ListenerHolder(11, listenerCallback, listenerDispatcher, false);
-                        YHolder yHolder = (YHolder) component.yHolderProvider.get();
+                        AnalyticsTracker yHolder = (AnalyticsTracker) component.yHolderProvider.get();
                         Tracker tracker = new Tracker(yHolder);
                         AccountsHeader header = AccountsHeader.INSTANCE;
                         Object amountCreator = AmountText.CREATOR;
@@ -530,7 +530,7 @@ public final class FeatureProvider implements LazyProvider {
                         LimitTracker usageLimits = module.createUsageLimits();
                         HeaderText.requireNonNull(dispatcher);
                         TradeSource tradeSource = new TradeSource(formRepository, usageLimits, dispatcher, 16);
-                        YHolder yHolder = (YHolder) component.yHolderProvider.get();
+                        AnalyticsTracker yHolder = (AnalyticsTracker) component.yHolderProvider.get();
                         ItemCollector itemCollector = new ItemCollector(yHolder);
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new RestartableSource(state, tradeSource, itemCollector, preferences);
@@ -548,7 +548,7 @@ public final class FeatureProvider implements LazyProvider {
                         DataRepository listenerRepository = module.component.accountRepository();
                         HeaderText.requireNonNull(dispatcher);
                         Listener listener = new Listener(listenerRepository, dispatcher);
-                        YHolder yHolder = (YHolder) component.yHolderProvider.get();
+                        AnalyticsTracker yHolder = (AnalyticsTracker) component.yHolderProvider.get();
                         SyncTracker syncTracker = new SyncTracker(yHolder);
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new SyncViewModel(state, syncTask, listener, syncTracker, preferences);
@@ -564,14 +564,14 @@ public final class FeatureProvider implements LazyProvider {
                         LockState progressState = new LockState("", 0.0F, false);
                         StateHolderFlow state = new StateHolderFlow(progressState);
                         ProgressStore progressStore = (ProgressStore) module.component.progressStoreProvider.get();
-                        OrderRouter progressRouter = new OrderRouter(progressStore, 6);
+                        MultiTypeHolder progressRouter = new MultiTypeHolder(progressStore, 6);
                         result = new DetailViewModel(preferences, state, progressRouter);
                         break;
                     }
                     case 27: {
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        Navigator navigator = (Navigator) module.navigatorProvider.get();
-                        PushHandler pushHandler = (PushHandler) module.pushHandlerProvider.get();
+                        StateHolderFlow navigator = (StateHolderFlow) module.navigatorProvider.get();
+                        MarketViewModel pushHandler = (MarketViewModel) module.pushHandlerProvider.get();
                         AppComponent moduleComponent = module.component;
                         PortfolioStore portfolioStore = (PortfolioStore) moduleComponent.portfolioStoreProvider.get();
                         PortfolioSource portfolioSource = new PortfolioSource(portfolioStore);
@@ -594,7 +594,7 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 29: {
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        Navigator navigator = (Navigator) module.navigatorProvider.get();
+                        StateHolderFlow navigator = (StateHolderFlow) module.navigatorProvider.get();
                         AppComponent moduleComponent = module.component;
                         Json codec = moduleComponent.jsonCodec();
                         LocaleProvider localeProvider = moduleComponent.localeProvider();
@@ -893,7 +893,7 @@ public final class FeatureProvider implements LazyProvider {
                         // As in case 15, WalletsViewModel gets a freshly built ConfigModule
                         // instead of the component's shared one.
                         ConfigModule configModule = new ConfigModule(20);
-                        YHolder yHolder = (YHolder) component.yHolderProvider.get();
+                        AnalyticsTracker yHolder = (AnalyticsTracker) component.yHolderProvider.get();
                         Tracker tracker = new Tracker(yHolder);
                         HelpFormatter formatter = new HelpFormatter(29);
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();

@@ -1,15 +1,13 @@
 package unnamed;
 
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * The analytics dispatcher under the name FeatureProvider builds it by (new Tracker(analytics tracker),
+ * component.tracker()): EventViewModel and AccountsViewModel take it as their DispatcherProvider (ActionDispatcher4
+ * reads AccountsViewModel's as one), whose reader takes the value it holds as the AnalyticsTracker.
  */
-public final class Tracker {
-    public int kind;
-    public Object first;
+public final class Tracker extends DispatcherProvider {
 
     public Tracker(Object a0) {
-        this.first = a0;
+        super(a0);
     }
 }
