@@ -22,6 +22,11 @@ class AppLogger {
         error(t, message)
     }
 
+    /** A handled failure, kept at debug level with the throwable that caused it. */
+    fun debug(t: Throwable?, message: String) {
+        Logger.getLogger("App").log(Level.FINE, message, t)
+    }
+
     companion object {
         @JvmField
         val shared = AppLogger()

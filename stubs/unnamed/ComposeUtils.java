@@ -272,4 +272,12 @@ public final class ComposeUtils {
         group.end(isNode);
         return EventOutlines.rememberEventHandler(factory, composer);
     }
+
+    /**
+     * A fresh raise scope (Arrow's DefaultRaise, untraced) under the name ViewCallbackAdapter's run-or-error
+     * helpers open it by; the argument is the minifier's default-argument marker.
+     */
+    public static arrow.core.raise.DefaultRaise open(Object marker) {
+        return RaiseScopes.open(marker);
+    }
 }

@@ -5,24 +5,17 @@ import arrow.core.Either
 import android.content.ClipData
 import android.content.Context
 import android.graphics.drawable.Drawable
-import android.hardware.camera2.CameraDevice
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.view.ContentInfo
-import android.view.MenuItem
 import android.view.View
-import android.view.Window
 import android.view.accessibility.AccessibilityNodeInfo
 import android.widget.TextView
-import androidx.appcompat.widget.ActionMenuView
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.metagold.tradingroom.R
-import java.security.NoSuchAlgorithmException
 import java.util.Objects
-import javax.crypto.NoSuchPaddingException
 
 /**
  * One adapter object serves many callback roles. Every method casts delegate to the type its role
@@ -33,16 +26,8 @@ class ViewCallbackAdapter(
     @JvmField val delegate: Any,
     @JvmField val tag: Int
 ) :
-    ResultResolver, ValueChangeListener, ViewHolderFactory,
-    ImageRequestBuilder, ViewCallback, LifecycleObserver2, TypeProvider, ActivityResultOptions {
-    constructor(instance: CameraDevice) : this(
-        CameraDeviceWrapper(
-            Objects.requireNonNull(instance),
-            null
-        ),
-        10
-    )
-
+    PageSource, ValueChangeListener,
+    ImageRequestBuilder {
     constructor() : this(
         ValueHolder(),
         11
@@ -71,21 +56,8 @@ class ViewCallbackAdapter(
         ContentInfoApi.setLinkUri(delegate as ContentInfo.Builder, arg1)
     }
 
-    override fun setDuration(arg1: Long) {
-    }
-
     override fun restoreState(savedState: Bundle) {
         ContentInfoApi.setExtras(delegate as ContentInfo.Builder, savedState)
-    }
-
-    /**
-     * This adapter never claims an event. Events only pass through dispatchEvent to the
-     * EventDispatcher delegate.
-     */
-    override fun findHandler(handle: EventRequest): EventHandle? = null
-    override fun canHandle(arg1: EventRequest): Boolean = false
-    override fun dispatchEvent(arg0: EventRequest, arg1: EventSource, arg2: Map<*, *>, arg3: Long) {
-        (delegate as EventDispatcher).dispatch(arg0, arg1, arg2, arg3)
     }
 
     override suspend fun resolve(scope: ScopeContext): Either<*, *> {
@@ -119,28 +91,9 @@ class ViewCallbackAdapter(
         }
     }
 
-    override fun bindHandler(handle: SubscriptionHandle) {
-        (delegate as CompletionObserver).bind(handle)
-    }
-
-    override suspend fun measureCoroutine(arg1: FlingScope, arg2: Float, arg3: Float, arg4: FrameListener): FlingResult {
-        val cfg = AnimationStates.create(0.0f, arg3, 28)
-        return FlingAnimations.animate(arg1, arg2, cfg, delegate as DecaySpec, arg4)
-    }
-
     override fun build(): ContentResult {
         return ContentResult(ContentInfoWrapper((delegate as ContentInfo.Builder).build()))
     }
-
-    @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
-    override fun lookupCipher(arg1: String): Any? {
-        return (delegate as CryptoEngineFactory).create(arg1, null)
-    }
-
-    override fun clear() {
-    }
-
-    override fun getSize(): Long = 0L
 
     /**
      * The same pattern appears in the sibling methods. A fatal throwable is rethrown. Any other
@@ -204,32 +157,6 @@ class ViewCallbackAdapter(
             Throwables.nonFatalOrThrow(rawCause)
             throw rawCause
         }
-    }
-
-    override fun handleActivityResult(outcome: Any?) {
-        val activityResult = outcome as ActivityResultData?
-        val host = delegate as FragmentManager
-        // pollFirst removes the oldest pending request even when no callback is found for it, so
-        // that result is dropped. An empty queue does nothing.
-        val target = host.F.pollFirst() as PendingFragmentResult?
-        if (target != null) {
-            val who = target.who
-            val callback = host.c.c(who)
-            if (callback != null) {
-                // The outcome must be non-null whenever a pending request with a live callback
-                // exists. Otherwise the !! throws.
-                val resultCode = activityResult!!.resultCode
-                callback.onActivityResult(target.requestCode, resultCode, activityResult.data)
-            }
-        }
-    }
-
-    override fun onSuccess(p0: Any?) {
-        (delegate as CompletionObserver).complete()
-    }
-
-    override fun onError(arg1: Throwable) {
-        (delegate as CompletionObserver).onError(arg1)
     }
 
     fun resetState() {
