@@ -2,6 +2,7 @@ package unnamed;
 
 import com.metagold.tradingroom.R;
 import kotlinx.collections.immutable.ImmutableSet;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
  * Immutable stop-orders screen state. Equality and hashing cover the eight constructor fields but
