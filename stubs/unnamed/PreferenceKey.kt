@@ -1,7 +1,7 @@
 // Stand-in for datastore-preferences' Preferences.Key (the name of one value in a preferences store), written from its callers; the store's values are keyed by it.
 package unnamed
 
-class PreferenceKey(@JvmField val name: String) {
+open class PreferenceKey(@JvmField val name: String) {
     override fun equals(other: Any?): Boolean = other is PreferenceKey && other.name == name
 
     override fun hashCode(): Int = name.hashCode()

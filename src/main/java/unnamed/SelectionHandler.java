@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -36,8 +37,8 @@ public final class SelectionHandler extends Lambda implements Function1 {
                         break;
                     }
                     lastOrNull = iterator.previous();
-                } while (!((SelectableItem) lastOrNull).active);
-                SelectableItem item = (SelectableItem) lastOrNull;
+                } while (!((BackCallback) lastOrNull).active);
+                BackCallback item = (BackCallback) lastOrNull;
                 // The previous selection is cleared before being replaced.
                 if (controller.selected != null) {
                     controller.clearSelected();
@@ -52,7 +53,7 @@ public final class SelectionHandler extends Lambda implements Function1 {
             default: {
                 ClickEvent clickEvent2 = (ClickEvent) obj;
                 SelectionController controller2 = this.selectionState;
-                SelectableItem selected = controller2.selected;
+                BackCallback selected = controller2.selected;
                 // With nothing selected, fall back to the last active item; the click is dropped
                 // if there is none.
                 if (selected == null) {
@@ -62,13 +63,13 @@ public final class SelectionHandler extends Lambda implements Function1 {
                         Object lastOrNull2;
                         if (iterator2.hasPrevious()) {
                             lastOrNull2 = iterator2.previous();
-                            if (!((SelectableItem) lastOrNull2).active) {
+                            if (!((BackCallback) lastOrNull2).active) {
                                 continue;
                             }
                         } else {
                             lastOrNull2 = null;
                         }
-                        selected = (SelectableItem) lastOrNull2;
+                        selected = (BackCallback) lastOrNull2;
                         break;
                     }
                 }
