@@ -172,7 +172,7 @@ class CacheHub : ToggleCache {
         result = when (result) {
             is Either.Right<*> -> {
                 // A null item list is treated as an empty page, not as an error.
-                val transactions = ((result.value as PagedResponse).items ?: emptyList<TransactionDto>())
+                val transactions = ((result.value as PagedResponse).items ?: emptyList<TransactionHistoryDto>())
                     .map { transaction -> buildTransaction(transaction) }
                 Either.Right(transactions)
             }
@@ -186,7 +186,7 @@ class CacheHub : ToggleCache {
         }
     }
 
-    private fun buildTransaction(transaction: TransactionDto): TransactionRecord {
+    private fun buildTransaction(transaction: TransactionHistoryDto): TransactionRecord {
         val currencies = fourth as CurrencyProvider
         // Unrecognised status strings map to 15 and unrecognised types to UNKNOWN, so a new server
         // value never throws here.

@@ -13,11 +13,11 @@ interface ITransactionApi {
     suspend fun getTransactions(
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
-        @Query("filter[accountId]") accountId: String,
-        @Query("filter[type]") filterType: String,
+        @Query("filter[accountId]") accountId: String?,
+        @Query("filter[type]") filterType: String?,
         @Query("filter[sourceCurrencyCode]") sourceCurrencyCode: Int?,
         @Query("filter[destinationCurrencyCode]") destinationCurrencyCode: Int?,
         @Query("sort_order") sortOrder: String,
         @Query("sort_by") sortBy: String
-    ): Either<ApiError, GenericResponse<TransactionDto>>
+    ): Either<ApiError, GenericResponse<TransactionHistoryDto>>
 }
