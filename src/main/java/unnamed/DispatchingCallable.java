@@ -175,20 +175,6 @@ public final class DispatchingCallable implements Function0 {
                     }
                 case 18:
                     return (OkHttpClient) this.source;
-                case 19:
-                    {
-                        NavigationController controller = (NavigationController) this.source;
-                        NavigationGraph rootNavGraph = controller.graph;
-                        Object graph = null;
-                        if (rootNavGraph != null) {
-                            graph = rootNavGraph;
-                        }
-                        UUID sessionId = (UUID) ((Lazy) controller.sessionId).getValue();
-                        // Throws if the controller has no graph yet, so the dispatcher is never
-                        // built on null.
-                        graph.getClass();
-                        return StateHolders.create(new ActionDispatcher3(20, graph, sessionId));
-                    }
                 case 20:
                     return Boolean.valueOf(((ContentPadding) this.source).current().size > 0);
                 case 21:

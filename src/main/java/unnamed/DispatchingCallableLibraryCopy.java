@@ -1,6 +1,7 @@
 // Library internals that R8 had merged into DispatchingCallable as kinds that no app code constructs: Coil's
 // BitmapFactoryDecoder.decode (kind 10) and its default memory cache (kind 17, MemoryCache.Builder), and kotlinx
-// serialization's PolymorphicSerializer descriptor (kind 25), and okio's ResourceFileSystem class-path roots (kind 28, built only by the
+// serialization's PolymorphicSerializer descriptor (kind 25), the installer SDK's getSessionAsync (kind 19, building
+// ActionDispatcher3LibraryCopy's kind 20), and okio's ResourceFileSystem class-path roots (kind 28, built only by the
 // listed okio ResourceFileSystem copy): moved here verbatim and left out of the build like the other
 // library copies (README); the Coil stand-in, the kotlinx-serialization jar and okio's jar serve what the app uses of them.
 package unnamed;
@@ -23,6 +24,8 @@ import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.UUID;
+import kotlin.Lazy;
 
 final class DispatchingCallableLibraryCopy {
     final int kind;
@@ -334,6 +337,20 @@ final class DispatchingCallableLibraryCopy {
                             store = new ViewCallbackAdapter(argSerializer, 22);
                         }
                         return new MemoryCacheImpl(store, argSerializer);
+                    }
+                case 19:
+                    {
+                        NavigationController controller = (NavigationController) this.source;
+                        NavigationGraph rootNavGraph = controller.graph;
+                        Object graph = null;
+                        if (rootNavGraph != null) {
+                            graph = rootNavGraph;
+                        }
+                        UUID sessionId = (UUID) ((Lazy) controller.sessionId).getValue();
+                        // Throws if the controller has no graph yet, so the dispatcher is never
+                        // built on null.
+                        graph.getClass();
+                        return StateHolders.create(new ActionDispatcher3(20, graph, sessionId));
                     }
                 case 25:
                     {

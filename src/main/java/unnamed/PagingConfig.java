@@ -41,7 +41,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Implements many unrelated interfaces; the int kind chosen at construction decides which
  * behaviour toString reports, and most other members ignore it and delegate.
  */
-public final class PagingConfig implements ComponentPostProcessor , ValueSupplier , CipherFactory {
+public final class PagingConfig implements ValueSupplier , CipherFactory {
 
     /** Guards all access to the Android Keystore. */
     public static final Object LOCK = new Object ();
@@ -356,22 +356,6 @@ public final class PagingConfig implements ComponentPostProcessor , ValueSupplie
             list.add (new MarginAsset (b2TraderAccountMarginSettingsAssetDto.getAssetId () , b2TraderAccountMarginSettingsAssetDto.getAssetName () , b2TraderAccountMarginSettingsAssetDto.getAvailable () , b2TraderAccountMarginSettingsAssetDto.getTotal () , b2TraderAccountMarginSettingsAssetDto.getMarginRatio () , b2TraderAccountMarginSettingsAssetDto.isSelected ()));
         }
         return new MarginSettings (list);
-    }
-
-    @Override
-    public List processRegistrar ( ComponentRegistrar container ) {
-        // Preserves component order. Named components are rebuilt with the same fields but a
-        // wrapping factory; unnamed ones pass through unchanged.
-        List<Component> components = new ArrayList<> ();
-        for ( Component component : (List<Component>) container.getComponents () ) {
-            String name = component.name;
-            if ( name != null ) {
-                ActionDispatcher3 factory = new ActionDispatcher3 (5 , name , component);
-                component = new Component (name , component.providedTypes , component.dependencies , component.instantiation , component.type , factory , component.publishedEvents);
-            }
-            components.add (component);
-        }
-        return components;
     }
 
     @Override

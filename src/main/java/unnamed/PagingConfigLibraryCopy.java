@@ -2,7 +2,8 @@
 // of the build like the other library copies (README): kotlin-reflect's classic type-system context
 // (SimpleClassicTypeSystemContext), its ErrorReporter that throws, the overridden-descriptor neighbours of its DFS and
 // FunctionClassKind.parseClassName (parseSymbol); datatransport's identity byte[] transformer; Compose's Arrangement.Top
-// (arrange; the stand-in pv1 is Top). The served jars (kotlin-reflect, Compose) hold the originals.
+// (arrange; the stand-in pv1 is Top); Firebase's ComponentRegistrarProcessor
+// (processRegistrar, wrapping named components' factories in ActionDispatcher3LibraryCopy's trace-section kind 5). The served jars (kotlin-reflect, Compose) hold the originals.
 package unnamed;
 
 import kotlin.enums.EnumEntries;
@@ -38,7 +39,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import kotlinx.collections.immutable.ImmutableList;
 
-final class PagingConfigLibraryCopy implements TypeSystemOperations , ChartListener , Visitor , Transformer , Xh , ErrorReporter {
+final class PagingConfigLibraryCopy implements ComponentPostProcessor , TypeSystemOperations , ChartListener , Visitor , Transformer , Xh , ErrorReporter {
 
     @Override
     public int countOf ( CapturedTypeRef $receiver ) {
@@ -511,5 +512,21 @@ final class PagingConfigLibraryCopy implements TypeSystemOperations , ChartListe
     @Override
     public void arrange ( LayoutContext layoutContext , int runIndex , int[] nodeX , int[] nodeY ) {
         BidiLayout.placeFromStart (nodeX , nodeY , false);
+    }
+
+    @Override
+    public List processRegistrar ( ComponentRegistrar container ) {
+        // Preserves component order. Named components are rebuilt with the same fields but a
+        // wrapping factory; unnamed ones pass through unchanged.
+        List<Component> components = new ArrayList<> ();
+        for ( Component component : (List<Component>) container.getComponents () ) {
+            String name = component.name;
+            if ( name != null ) {
+                ActionDispatcher3 factory = new ActionDispatcher3 (5 , name , component);
+                component = new Component (name , component.providedTypes , component.dependencies , component.instantiation , component.type , factory , component.publishedEvents);
+            }
+            components.add (component);
+        }
+        return components;
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+// Library function objects that R8 had merged into one class, a whole-file copy: kotlin-reflect's operator checks (the
+// last-parameter, equals and receiver checks), kotlinx-datetime's format-builder lambdas, Compose UI's layout-node, snapshot
+// observer and semantics lambdas, activity-compose's LocalActivity lookup and DataStore's Preferences.toString entry. No app
+// code builds or calls it (only FieldSpecs, DispatchHolder and MultiplexLambdaLibraryCopy, library code outside the start, name
+// it); moved here verbatim and left out of the build like the other library copies (README). The served jars hold the originals.
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,6 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+final class DescriptorChecksLibraryCopy {
 /**
  * One function object per kind, shared as the CHECK_n singletons, all with arity 1. invoke
  * switches on kind.
@@ -408,4 +414,5 @@ public final class DescriptorChecks extends de1 implements Function1 {
             }
         }
     }
+}
 }

@@ -1,4 +1,11 @@
 package unnamed;
+// Library callbacks that R8 had merged into one class, a whole-file copy: CameraX (session release, screen flash, focus
+// metering, surface requests, image readers, config options, provider init), datatransport's SQLite event store, Firebase's
+// component tracing and library-version components, Firebase Messaging's request dedup, the installer SDK's sessions and
+// APK writer, WorkManager's foreground, SignalR's token header and stop, and kotlinx's future bridge. No app code builds it:
+// its only builders, DispatchingCallable kind 19 (the installer's getSessionAsync) and PagingConfig.processRegistrar
+// (Firebase's ComponentRegistrarProcessor), moved with it to DispatchingCallableLibraryCopy and PagingConfigLibraryCopy.
+// Left out of the build like the other library copies (README); the served jars hold the originals.
 
 import kotlin.ExceptionsKt;
 import android.content.Context;
@@ -48,6 +55,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+final class ActionDispatcher3LibraryCopy {
 /**
  * One object serves many single-method callbacks. kind picks the behaviour a shared method runs,
  * and first/second hold that behaviour's captured values. Their runtime types must match the casts
@@ -502,4 +510,5 @@ public final class ActionDispatcher3 implements AsyncFunction, CompletionResolve
         // Both continuation steps share one signal, and the stop callback chooses which one runs.
         stopTask.subscribe(new StopCallback(secondStep, firstStep));
     }
+}
 }
