@@ -3,19 +3,10 @@ package unnamed
 import arrow.core.raise.RaiseCancellationException
 import arrow.core.Either
 import android.content.ClipData
-import android.content.Context
-import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
-import android.os.Handler
 import android.view.ContentInfo
-import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
-import android.widget.TextView
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
-import com.metagold.tradingroom.R
-import java.util.Objects
 
 /**
  * One adapter object serves many callback roles. Every method casts delegate to the type its role
@@ -26,12 +17,8 @@ class ViewCallbackAdapter(
     @JvmField val delegate: Any,
     @JvmField val tag: Int
 ) :
-    PageSource, ValueChangeListener,
+    PageSource,
     ImageRequestBuilder {
-    constructor() : this(
-        ValueHolder(),
-        11
-    )
     constructor(instance: BoundSource) : this(
         instance,
         9
@@ -159,10 +146,6 @@ class ViewCallbackAdapter(
         }
     }
 
-    fun resetState() {
-        ((delegate as ValueHolder).value as StateSlot).update(null)
-    }
-
     suspend fun loadPageWithRetry(arg0: String): Either<*, *> {
         val b = ComposeUtils.open(null)
         return try {
@@ -217,103 +200,6 @@ class ViewCallbackAdapter(
             b.complete()
             Throwables.nonFatalOrThrow(rawCause)
             throw rawCause
-        }
-    }
-
-    /**
-     * 8 is View.GONE. The view is hidden only while it has a parent, but the controller state is
-     * reset to 0 either way.
-     */
-    fun hideView(view: View) {
-        if (view.parent != null) {
-            view.visibility = 8
-        }
-        (delegate as ViewStateController).setState(0)
-    }
-
-    override fun onChanged(p0: Any?) {
-        when (tag) {
-            7 -> {
-                // Tag 7: any non-null text reloads the error view and clears its message.
-                if ((p0 as CharSequence?) != null) {
-                    val errView = delegate as ErrorView
-                    errView.reload()
-                    errView.messageField.setMessage(null)
-                }
-            }
-
-            20 -> {
-                // Tag 20: the content view becomes the dialog's content only when the fragment
-                // shows as a dialog. A view already inside a container is rejected with
-                // IllegalStateException.
-                val dlg = p0 as ViewOwner?
-                if (dlg != null && (delegate as DialogFragment).mShowsDialog) {
-                    val dialogHost = delegate as DialogFragment
-                    val contentView = dialogHost.requireView()
-                    if (contentView.parent != null) {
-                        throw IllegalStateException("DialogFragment can not be attached to a container view")
-                    }
-                    if (dialogHost.mDialog != null) {
-                        if (FragmentManager.K(3)) {
-                            Objects.toString(dialogHost.mDialog)
-                        }
-                        dialogHost.mDialog!!.setContentView(contentView)
-                    }
-                }
-            }
-
-            else -> {
-                // Any other tag expects a FingerprintPromptFragment delegate and an Int state. The
-                // pending reset is removed first, so at most one stays queued.
-                val stateIdx = p0 as Int
-                val errView = delegate as FingerprintPromptFragment
-                val handler: Handler = errView.handler
-                val iconUpdateRunnable = errView.resetIconRunnable
-                handler.removeCallbacks(iconUpdateRunnable)
-                if (errView.iconView != null) {
-                    val prevIdx = errView.viewModel.fingerprintState
-                    val ctx: Context? = errView.getContext()
-                    var newIcon: Drawable? = null
-
-                    if (ctx != null) {
-                        var nextDrawPathRes = R.drawable.fingerprint_dialog_fp_icon
-                        // Transitions from previous to new state: 0→1 shows the fingerprint icon
-                        // without animation. 1→2 shows the error icon, animated. 2→1 shows the
-                        // fingerprint icon, animated. 1→3 shows the fingerprint icon without
-                        // animation. Any other pair leaves the icon and the stored state
-                        // unchanged.
-                        if (prevIdx == 0 && stateIdx == 1) {
-                            newIcon = ctx.getDrawable(nextDrawPathRes)
-                        } else if (prevIdx == 1 && stateIdx == 2) {
-                            nextDrawPathRes = R.drawable.fingerprint_dialog_error
-                            newIcon = ctx.getDrawable(nextDrawPathRes)
-                        } else if (prevIdx == 2 && stateIdx == 1 || prevIdx == 1 && stateIdx == 3) {
-                            newIcon = ctx.getDrawable(nextDrawPathRes)
-                        }
-                    }
-
-                    if (newIcon != null) {
-                        errView.iconView!!.setImageDrawable(newIcon)
-                        val useAnimator =
-                            !(prevIdx == 0 && stateIdx == 1) && ((prevIdx == 1 && stateIdx == 2) || (prevIdx == 2 && stateIdx == 1))
-                        if (useAnimator) {
-                            AnimatedDrawableUtils.startIfAnimated(newIcon)
-                        }
-                        errView.viewModel.fingerprintState = stateIdx
-                    }
-                }
-
-                val stateTextView: TextView? = errView.helpTextView
-                if (stateTextView != null) {
-                    val finalState = stateIdx
-                    // Help text uses the error colour only for state 2.
-                    val colorSelected = if (finalState == 2) errView.errorTextColor else errView.normalTextColor
-                    stateTextView.setTextColor(colorSelected)
-                }
-                // The reset is re-posted 2000 ms after every change, so only the latest change
-                // schedules it.
-                handler.postDelayed(iconUpdateRunnable, 2000L)
-            }
         }
     }
 
