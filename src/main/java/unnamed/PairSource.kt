@@ -1,0 +1,8 @@
+package unnamed
+
+import arrow.core.Either
+
+/** Loads the trading pairs the market offers for an account [key], under a cache [policy]. */
+interface PairSource {
+    suspend fun pairs(policy: CachePolicy, key: String): Either<Any?, Set<TradingPair>>
+}
