@@ -118,7 +118,7 @@ class TradingRepository {
         val scope = RaiseScope()
         try {
             val platform = scope.bind((platformOrUpdateMapper as ViewModelProviderImpl).getPlatform())
-                ?: scope.raise(PlatformError)
+                ?: scope.raise(PlatformError.INSTANCE)
             val baseUrl = platform.orderListUrl
 
             // A null status set stays null rather than becoming an empty set. The LinkedHashSet
@@ -192,7 +192,7 @@ class TradingRepository {
         val scope = RaiseScope()
         try {
             val platform = scope.bind((platformOrUpdateMapper as ViewModelProviderImpl).getPlatform())
-                ?: scope.raise(PlatformError)
+                ?: scope.raise(PlatformError.INSTANCE)
             // The request chooses between the platform's secondary and primary base URL. The path
             // suffix is appended to either one.
             val baseUrl = if (request.useSecondaryUrl) platform.secondaryUrl else platform.primaryUrl
@@ -228,7 +228,7 @@ class TradingRepository {
         val scope = RaiseScope()
         try {
             val platform = scope.bind((platformOrUpdateMapper as ViewModelProviderImpl).getPlatform())
-                ?: scope.raise(PlatformError)
+                ?: scope.raise(PlatformError.INSTANCE)
             val baseUrl = if (request.useSecondaryUrl) platform.secondaryUrl else platform.primaryUrl
 
             val response = (api as OrdersApi).createOrder(

@@ -1,0 +1,37 @@
+// Stand-in for the minifier's name of kotlinx.coroutines' flow helpers (FlowKt): the members the Kotlin
+// callers use, each handing on to the library's own operator.
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlin.coroutines.CoroutineContext
+
+object BiometricCheck {
+    /** The flow's first value (Flow.first). */
+    @JvmStatic
+    suspend fun first(flow: Flow<*>): Any? = flow.first()
+
+    /** A read-only view of the state flow (asStateFlow). */
+    @JvmStatic
+    fun <T> asReadOnly(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
+
+    /** Drops values equal to the one before (distinctUntilChanged). */
+    @JvmStatic
+    fun <T> distinctValues(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** Runs the upstream chain in the given context (flowOn). */
+    @JvmStatic
+    fun <T> flowOnContext(flow: Flow<T>, context: CoroutineContext): Flow<T> = flow.flowOn(context)
+
+    /** Collects the flow in the scope (launchIn). */
+    @JvmStatic
+    fun launchIn(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+}
