@@ -10,4 +10,8 @@ object AppLog {
 
     @JvmField
     val ROOT: AppLogger = AppLogger.shared
+
+    /** The same logger, under the name TradingRepository reads it by. */
+    @JvmField
+    val tree: AppLogger = AppLogger.shared
 }

@@ -27,6 +27,16 @@ class AppLogger {
         Logger.getLogger("App").log(Level.FINE, message, t)
     }
 
+    /** A message formatted with String.format from [format] and [args]. */
+    fun log(format: String, vararg args: Any?) {
+        Logger.getLogger("App").fine(String.format(format, *args))
+    }
+
+    /** An error with the throwable that caused it (error under the name TradingRepository calls). */
+    fun logError(t: Throwable?, message: String) {
+        error(t, message)
+    }
+
     companion object {
         @JvmField
         val shared = AppLogger()
