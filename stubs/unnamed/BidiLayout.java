@@ -64,6 +64,11 @@ public final class BidiLayout {
         }
     }
 
+    /** The same placement in the form that takes the arrangement's total size first (unused: placing from the start needs no end). */
+    public static void placeFromStart(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        placeFromStart(sizes, outPositions, reverse);
+    }
+
     public static void layoutForward(int[] sizes, int[] outPositions, boolean reverse) {
         placeFromStart(sizes, outPositions, reverse);
     }
