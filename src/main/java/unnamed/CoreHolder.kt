@@ -9,7 +9,7 @@ import java.math.BigDecimal
 /**
  * Holds two values whose meaning depends on the constructor that was used.
  */
-class CoreHolder : Bd, jI1, aC1, hj2, NC1 {
+class CoreHolder : Bd {
 
     @JvmField
     var primary: Any? = null
