@@ -159,17 +159,17 @@ public final class DispatchCallable implements Function0 {
                 case 12:
                     {
                         // Kinds 12 and 13 both pass key first, then label.
-                        OptionRow c = (OptionRow) this.second;
-                        String c1 = c.key;
-                        String a = c.label;
+                        InfoDepositDetail c = (InfoDepositDetail) this.second;
+                        String c1 = c.title;
+                        String a = c.value;
                         ((Function2) this.first).invoke(c1, a);
                         return UnitValue.INSTANCE;
                     }
                 case 13:
                     {
-                        OptionItem c = (OptionItem) this.second;
-                        String c1 = c.key;
-                        String a = c.label;
+                        ClickableDepositDetail c = (ClickableDepositDetail) this.second;
+                        String c1 = c.title;
+                        String a = c.value;
                         ((Function2) this.first).invoke(c1, a);
                         return UnitValue.INSTANCE;
                     }
@@ -509,7 +509,7 @@ public final class DispatchCallable implements Function0 {
                     }
                 case 26:
                     {
-                        ((Function1) this.first).invoke((EntryItem) this.second);
+                        ((Function1) this.first).invoke((IbRewardUi) this.second);
                         return UnitValue.INSTANCE;
                     }
                 case 27:
