@@ -214,7 +214,7 @@ public final class RouteBinding implements Function1 {
                 TradingHelper tradingHelper = appComponent.tradingHelper;
                 Checks.checkNotNull(dispatcher);
                 CurrencyLoader currencyLoader = new CurrencyLoader(currencyMapper, dispatcher);
-                PainterHolder painterHolder = new PainterHolder((Clock) appComponent.clockProvider.get());
+                PainterHolder painterHolder = new PainterHolder((AccountsRepositoryHolder) appComponent.clockProvider.get());
                 Analytics analytics = new Analytics((AnalyticsTracker) appComponent.initialDataProvider.get());
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.lazyRoot.get();
                 return new AccountViewModel(persistedState, accountsProvider, currencyLoader, painterHolder, analytics, eventFlowHolder, accountType);
@@ -229,7 +229,7 @@ public final class RouteBinding implements Function1 {
                 StateHolderFlow stateHolderFlow = new StateHolderFlow(new TfaSelectUiState(1, false));
                 ServiceFactory screenComponent = factory.parent.screenComponent;
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.lazyRoot.get();
-                TfaMethodsProvider tfaMethodsProvider = new TfaMethodsProvider((Clock) screenComponent.appComponent.clockProvider.get());
+                TfaMethodsProvider tfaMethodsProvider = new TfaMethodsProvider((AccountsRepositoryHolder) screenComponent.appComponent.clockProvider.get());
                 return new Ct2faSelectViewModel(stateHolderFlow, eventFlowHolder, tfaMethodsProvider, name);
             }
             case 21:
@@ -376,7 +376,7 @@ public final class RouteBinding implements Function1 {
                 EditAccountState editAccountState = new EditAccountState(false, "", "");
                 Scope2 stateStore = screenComponent.stateStore;
                 ScopedState persistedState = new ScopedState(stateStore, editAccountState);
-                PainterHolder painterHolder = new PainterHolder((Clock) screenComponent.appComponent.clockProvider.get());
+                PainterHolder painterHolder = new PainterHolder((AccountsRepositoryHolder) screenComponent.appComponent.clockProvider.get());
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.lazyRoot.get();
                 return new ScopedStateFlow(persistedState, painterHolder, eventFlowHolder, accountId, editAccountRoute.accountName);
             }
