@@ -1,7 +1,19 @@
 package unnamed;
 
 /**
- * Fast sign-in (login security) state shown on the account security screen.
+ * Fast sign-in (login security) state shown on the account security screen: whether sign-in by
+ * biometry and by PIN code are on (the two switches read them), and whether the sheet that turns
+ * biometry off is open. SheetState is its form with the sheet and the progress flag.
  */
-public interface FastSignInState {
+public abstract class FastSignInState {
+    public final boolean biometricEnabled;
+    public final boolean pinCodeEnabled;
+
+    protected FastSignInState(boolean biometricEnabled, boolean pinCodeEnabled) {
+        this.biometricEnabled = biometricEnabled;
+        this.pinCodeEnabled = pinCodeEnabled;
+    }
+
+    /** Read by the account security route, which then asks to confirm turning biometry off. */
+    public abstract boolean getShowDisableBiometricBottomSheet();
 }
