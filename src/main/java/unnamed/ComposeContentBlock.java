@@ -482,15 +482,15 @@ public final class ComposeContentBlock implements Function3 {
                     if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        AntiPhishingState state = (AntiPhishingState) first;
+                        AntiPhishingEditUiState state = (AntiPhishingEditUiState) first;
                         String code = state.code;
                         qw2 style = ThemeAccess.typography(composer).titleMedium;
                         long color = ThemeAccess.colors(composer).primaryText();
                         TextComposables.text(code, androidx.compose.ui.platform.a.a(modifier, "B2Text"), color, null, 0,
                                 false, 0, 0, null, style, composer, 48, 0, 1016);
-                        // The confirmation dialog is composed only while showDisableDialog is set.
+                        // The confirmation dialog is composed only while showRemoveConfirmation is set.
                         // second is the confirm action and third is the cancel action.
-                        if (state.showDisableDialog) {
+                        if (state.showRemoveConfirmation) {
                             String title = ErrorUtilsKt.stringResource(R.string.common_confirmation, composer);
                             String body = ErrorUtilsKt.stringResource(
                                     R.string.account_security_anti_phishing_disable_body, composer);
