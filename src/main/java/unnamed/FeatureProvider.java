@@ -130,7 +130,7 @@ public final class FeatureProvider implements LazyProvider {
                         TradeSource tradeSource = module.createTradeRepository();
                         SessionBridge sessionBridge = module.createSessionBridge();
                         OrderRouter orderRouter = module.createOrderRouter();
-                        QuoteFeed quoteFeed = module.createQuoteFeed();
+                        DateParser2 quoteFeed = module.createQuoteFeed();
                         // heartbeat comes from the provider's own component, not from
                         // module.component like the repositories above.
                         Heartbeat heartbeat = component.heartbeat();
@@ -236,19 +236,19 @@ public final class FeatureProvider implements LazyProvider {
                         // the initial ToggleState reflects the flag at this moment and is not
                         // re-read for this instance.
                         boolean enabled = module.component.createFeatureFlags().isEnabled(21);
-                        OrderDetailsState initialState = new OrderDetailsState(null, null, null, null, null, null, 255);
+                        OrdersState initialState = new OrdersState(null, null, null, null, null, null, 255);
                         // The state passed on is a copy of initialState with only its ToggleState
                         // replaced. The numeric arguments to copy are passed as they stand.
-                        OrderDetailsState detailsState = OrderDetailsState.copy(initialState, null, null, null, null, null, null, null, ToggleState.copy(initialState.toggleState, enabled, null, 0, 6), 127);
+                        OrdersState detailsState = OrdersState.copy(initialState, null, null, null, null, null, null, null, B2TraderTabFilterState.copy(initialState.filtersState, enabled, null, 0, 6), 127);
                         StateHolderFlow state = new StateHolderFlow(detailsState);
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        ProfileSource profileSource = module.createProfileSource();
-                        ListenerHolder listenerHolder = module.createListenerHolder();
+                        ApiService2 profileSource = module.createProfileSource();
+                        MultiTypeHolder2 listenerHolder = module.createListenerHolder();
                         SettingsStore settingsStore = module.component.settingsStore();
-                        ConfigSource configSource = new ConfigSource(settingsStore, 15);
-                        QuoteFeed quoteFeed = module.createQuoteFeed();
-                        Heartbeat heartbeat = component.heartbeat();
-                        ResultHolder resultHolder = new ResultHolder(12);
+                        WrappedHelper configSource = new WrappedHelper(settingsStore, 15);
+                        DateParser2 quoteFeed = module.createQuoteFeed();
+                        ConfigHolder3 heartbeat = component.heartbeat();
+                        ContextHolder resultHolder = new ContextHolder(12);
                         result = new OrderDetailsViewModel(state, preferences, profileSource, listenerHolder, configSource, quoteFeed, heartbeat, resultHolder);
                         break;
                     }
@@ -271,7 +271,7 @@ public final class FeatureProvider implements LazyProvider {
                         UserProvider userProvider = moduleComponent.userProvider();
                         RequestRunner requestRunner = new RequestRunner(16, runnerVault, userProvider);
                         OrderRouter orderRouter = module.createOrderRouter();
-                        QuoteFeed quoteFeed = module.createQuoteFeed();
+                        DateParser2 quoteFeed = module.createQuoteFeed();
                         Heartbeat heartbeat = component.heartbeat();
                         ResultHolder resultHolder = new ResultHolder(12);
                         result = new HistoryViewModel(state, preferences, combinedSource, imageCache, profileSource, requestRunner, orderRouter, quoteFeed, heartbeat, resultHolder);
@@ -283,7 +283,7 @@ public final class FeatureProvider implements LazyProvider {
                         Json codec = module.component.defaultCodec();
                         QueryRepository queryRepository = new QueryRepository(codec);
                         ListenerHolder listenerHolder = module.createListenerHolder();
-                        QuoteFeed quoteFeed = module.createQuoteFeed();
+                        DateParser2 quoteFeed = module.createQuoteFeed();
                         Heartbeat heartbeat = component.heartbeat();
                         ResultHolder resultHolder = new ResultHolder(12);
                         // This case takes its dispatcher from provideDispatcher on the provider's
@@ -297,10 +297,10 @@ public final class FeatureProvider implements LazyProvider {
                         // As in case 9, the flag value is taken once at construction and copied
                         // into the initial ToggleState of the SessionState.
                         boolean enabled = module.component.createFeatureFlags().isEnabled(21);
-                        SessionState initialState = new SessionState(null, null, null, null, null, null, 255);
+                        StopOrdersState initialState = new StopOrdersState(null, null, null, null, null, null, 255);
                         // Same copy pattern as case 9, applied to SessionState; only the toggle
                         // part differs from the initial value.
-                        SessionState sessionState = SessionState.copy(initialState, null, null, null, null, null, null, null, ToggleState.copy(initialState.toggleState, enabled, null, 0, 6), 127);
+                        StopOrdersState sessionState = StopOrdersState.copy(initialState, null, null, null, null, null, null, null, B2TraderTabFilterState.copy(initialState.filtersState, enabled, null, 0, 6), 127);
                         StateHolderFlow state = new StateHolderFlow(sessionState);
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         ProfileSource profileSource = module.createProfileSource();
@@ -312,7 +312,7 @@ public final class FeatureProvider implements LazyProvider {
                         RequestRunner requestRunner = new RequestRunner(15, secondarySettings, dispatcher);
                         DataRepository keyValueRepository = moduleComponent.keyValueRepository();
                         KeyValueSource keyValueSource = new KeyValueSource(keyValueRepository);
-                        QuoteFeed quoteFeed = module.createQuoteFeed();
+                        DateParser2 quoteFeed = module.createQuoteFeed();
                         Heartbeat heartbeat = component.heartbeat();
                         ResultHolder resultHolder = new ResultHolder(12);
                         result = new SessionManager(state, preferences, profileSource, requestRunner, keyValueSource, quoteFeed, heartbeat, resultHolder);

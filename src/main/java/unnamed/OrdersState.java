@@ -38,6 +38,24 @@ public final class OrdersState implements ScreenSpec {
    }
 
    /**
+    * Defaults constructor, in the form FeatureProvider builds the first state of the order-details view model
+    * (id 9) with: each set bit in mask swaps in the default for its argument, as StopOrdersState's does:
+    * 1 loading state (LOADING), 2 orders, 4 filtered orders, 8 order filters (empty), 64 type filter (ALL),
+    * 128 filters state (one with no filter entries: the tree shows this tab's first filters nowhere; the
+    * first state's filters come with the first load). No cancel confirmation and no order in progress.
+    */
+   public OrdersState(LoadStatus loadingState, List orders, List filteredOrders, List orderFilters, OrderTypeFilter orderTypeFilter, B2TraderTabFilterState filtersState, int mask) {
+      this((mask & 1) != 0 ? LoadStatus.LOADING : loadingState,
+            (mask & 2) != 0 ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : immutable(orders),
+            (mask & 4) != 0 ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : immutable(filteredOrders),
+            (mask & 8) != 0 ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : immutable(orderFilters),
+            null,
+            java.util.Collections.emptySet(),
+            (mask & 64) != 0 ? OrderTypeFilter.ALL : orderTypeFilter,
+            (mask & 128) != 0 ? new B2TraderTabFilterState(new FrozenList(java.util.Collections.emptyList())) : filtersState);
+   }
+
+   /**
     * A set bit in mask keeps the field from state, a clear bit takes the argument: 1 loading
     * state, 2 orders, 4 filtered orders, 8 order filters, 16 cancel-confirmation id, 32 in-progress
     * ids, 64 type filter, 128 filters state. The lists come as the tree's own list or kotlinx's.
