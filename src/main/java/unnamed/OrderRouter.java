@@ -3,21 +3,22 @@ package unnamed;
 /**
  * One of the app's classes that R8 merged under one name: the graph builds each with the
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * tells the merged classes apart. Its (owner, kind) form is the MultiTypeHolder that the view models
+ * take in that place (DetailViewModel's menu repository for FeatureProvider's (progress store, 6),
+ * RequestListViewModel's and WalletsViewModel's for the (settings repository, 7) router), so it is one.
  */
-public final class OrderRouter {
-    public int kind;
+public final class OrderRouter extends MultiTypeHolder {
     public Object first;
     public Object second;
     public Object third;
 
     public OrderRouter(Object a0, int a1) {
+        super(a0, a1);
         this.first = a0;
-        this.kind = a1;
     }
 
-    /** The order router that ServiceFactory.createOrderRouter builds: order service, currency helper, order book. */
     public OrderRouter(Object a0, Object a1, Object a2) {
+        super(null, 0);
         this.first = a0;
         this.second = a1;
         this.third = a2;

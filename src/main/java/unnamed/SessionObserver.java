@@ -1,16 +1,12 @@
 package unnamed;
 
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * The LocaleSource that FeatureProvider builds over a session store (kind 2: ids 0, 39, 41) or a request
+ * loader (kind 7: id 35) under this name; EventViewModel and RequestListViewModel take it as their LocaleSource.
  */
-public final class SessionObserver {
-    public int kind;
-    public Object first;
+public final class SessionObserver extends LocaleSource {
 
     public SessionObserver(Object a0, int a1) {
-        this.first = a0;
-        this.kind = a1;
+        super(a0, a1);
     }
 }
