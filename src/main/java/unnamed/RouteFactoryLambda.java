@@ -58,7 +58,6 @@ public final class RouteFactoryLambda implements Function1 {
         // These locals start as null on each call. found is shared by case 27, where it holds the
         // removed account, and by the default branch, where it records whether the value was a
         // LogFormatter.
-        LogFormatter formatter = null;
         Object found = null;
         Object target = this.target;
         // caseIndex selects which of the merged factory and reducer bodies runs
@@ -650,61 +649,10 @@ public final class RouteFactoryLambda implements Function1 {
                     state.updateWith(state, new DealRemoveReducer(removed, 5));
                     return unit;
                 }
-            case 28:
-                {
-                    ChartBuilder builder = (ChartBuilder) o;
-                    ChartSeries series = (ChartSeries) target;
-                    // The descriptors are stored under the fixed keys "first", "second" and
-                    // "third". second and third must implement ChartDescriptorSource, otherwise
-                    // this throws ClassCastException.
-                    builder.add("first", series.first.getDescriptor());
-                    builder.add("second", ((ChartDescriptorSource) series.second).getDescriptor());
-                    builder.add("third", ((ChartDescriptorSource) series.third).getDescriptor());
-                    return unit;
-                }
-            // Every caseIndex outside 0 to 28 lands here, so such instances must carry a
-            // LogFormatter target and be invoked with a LogEntry.
             default:
-                {
-                    // Level 0 renders as "*"; otherwise the value, prefixed with "in " or "out " by level
-                    LogEntry logEntry = (LogEntry) o;
-                    ((LogFormatter) target).getClass();
-                    int level = logEntry.level;
-                    String s;
-                    // Level 0 skips the value and the mapping tables completely.
-                    if (level == 0) {
-                        s = "*";
-                    } else {
-                        LogValue value = logEntry.value;
-                        if (value instanceof LogFormatter) {
-                            formatter = (LogFormatter) value;
-                            found = formatter;
-                        }
-                        // format(true) is only called when value is a LogFormatter. If value is
-                        // some other type, or format returns null, the text falls back to
-                        // String.valueOf(value), which gives "null" for a null value.
-                        if (found == null || (s = formatter.format(true)) == null) {
-                            s = String.valueOf(value);
-                        }
-                        // The level is mapped twice, first by LogLevelMapper and then through
-                        // LogLevelTable. A mapped 1 leaves the text bare, 2 adds "in " and 3 adds
-                        // "out ". For example, a level mapping to 3 with value text "x" gives "out
-                        // x". Any other mapped result throws HttpException(0).
-                        switch (LogLevelTable.levelIndices[LogLevelMapper.toIndex(level)]) {
-                            case 1:
-                                break;
-                            case 2:
-                                s = "in ".concat(s);
-                                break;
-                            case 3:
-                                s = "out ".concat(s);
-                                break;
-                            default:
-                                throw new HttpException(0);
-                        }
-                    }
-                    return s;
-                }
+                // Kind 28 and the default branch (kotlinx-serialization's Triple descriptor, the stdlib's type
+                // projection text), which nothing in the app builds, stand in RouteFactoryLambdaLibraryCopy.
+                throw new IllegalStateException("No RouteFactoryLambda of kind " + this.caseIndex);
         }
     }
 }
