@@ -203,11 +203,11 @@ public final class FeatureProvider implements LazyProvider {
                         UserProvider userProvider = sharedComponent.userProvider();
                         UserInfoSource userInfoSource = new UserInfoSource(userProvider);
                         SettingsStore settingsStore = sharedComponent.settingsStore();
-                        ConfigSource configSource = new ConfigSource(settingsStore, 15);
+                        WrappedHelper configSource = new WrappedHelper(settingsStore, 15);
                         DataRepository keyValueRepository = sharedComponent.keyValueRepository();
                         KeyValueSource keyValueSource = new KeyValueSource(keyValueRepository);
                         LoadingTracker loadingTracker = component.loadingTracker();
-                        ResultHolder resultHolder = new ResultHolder(12);
+                        ContextHolder resultHolder = new ContextHolder(12);
                         FeatureFlags featureFlags = component.createFeatureFlags();
                         NotificationCenter notificationCenter = module.createNotificationCenter();
                         result = new TradingRoomViewModel(state, preferences, itemCollector, eventListener, cachedInstruments, imageCache, storedAccounts, requestRunner, listenerHolder, preferenceMapper, displaySettings, userInfoSource, configSource, keyValueSource, loadingTracker, resultHolder, featureFlags, notificationCenter);
