@@ -3,6 +3,11 @@ package unnamed
 import java.util.ArrayList
 import java.util.LinkedHashMap
 import unnamed.BuiltFormState as FormState
+import unnamed.CheckboxFieldState as FlagFieldState
+import unnamed.DateFieldState as TimestampFieldState
+import unnamed.MultiSelectFieldState as MultiChoiceFieldState
+import unnamed.SelectFieldState as SingleChoiceFieldState
+import unnamed.TripleRoute as SelectedOption
 
 /**
  * Multi-purpose holder; [kind] tells which constructor built it and how the

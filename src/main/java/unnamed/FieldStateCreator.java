@@ -5,8 +5,8 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 /**
- * Rebuilds the form's field states from a parcel; kind picks the state. Kind 13 is SelectFieldState,
- * read in the order its writeToParcel writes; the tree creates this creator for no other kind.
+ * Rebuilds the form's field states from a parcel; kind picks the state, read in the order its
+ * writeToParcel writes: 13 SelectFieldState, 14 DateFieldState, 15 MultiSelectFieldState.
  */
 public final class FieldStateCreator implements Parcelable.Creator {
     public final int kind;
@@ -17,6 +17,16 @@ public final class FieldStateCreator implements Parcelable.Creator {
 
     @Override
     public Object createFromParcel(Parcel parcel) {
+        if (kind == 14) {
+            return new DateFieldState((Long) parcel.readValue(null), (Long) parcel.readValue(null), (Long) parcel.readValue(null), parcel.readString(),
+                    parcel.readString(), parcel.readString(), parcel.readInt() != 0, readParcelables(parcel), parcel.readInt() != 0, readParcelables(parcel),
+                    parcel.readParcelable(FieldStateCreator.class.getClassLoader()), readParcelables(parcel), parcel.readInt() != 0);
+        }
+        if (kind == 15) {
+            return new MultiSelectFieldState(readParcelables(parcel), parcel.readString(), parcel.readString(), parcel.readInt() != 0, readParcelables(parcel),
+                    parcel.readInt() != 0, readParcelables(parcel), parcel.readParcelable(FieldStateCreator.class.getClassLoader()), readParcelables(parcel),
+                    parcel.readInt() != 0, (Integer) parcel.readValue(null), (Integer) parcel.readValue(null), parcel.readString(), parcel.readInt());
+        }
         if (kind != 13) {
             return null;
         }
@@ -49,6 +59,12 @@ public final class FieldStateCreator implements Parcelable.Creator {
 
     @Override
     public Object[] newArray(int size) {
+        if (kind == 14) {
+            return new DateFieldState[size];
+        }
+        if (kind == 15) {
+            return new MultiSelectFieldState[size];
+        }
         return kind == 13 ? new SelectFieldState[size] : new Object[size];
     }
 }
