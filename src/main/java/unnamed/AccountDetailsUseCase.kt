@@ -6,6 +6,7 @@ import unnamed.BuiltFormState as FormState
 import unnamed.CheckboxFieldState as FlagFieldState
 import unnamed.DateFieldState as TimestampFieldState
 import unnamed.MultiSelectFieldState as MultiChoiceFieldState
+import unnamed.PairFieldState as PrefixedFieldState
 import unnamed.SelectFieldState as SingleChoiceFieldState
 import unnamed.TripleRoute as SelectedOption
 

@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 /**
  * Rebuilds the form's field states from a parcel; kind picks the state, read in the order its
- * writeToParcel writes: 13 SelectFieldState, 14 DateFieldState, 15 MultiSelectFieldState.
+ * writeToParcel writes: 13 SelectFieldState, 14 DateFieldState, 15 MultiSelectFieldState, 16 PairFieldState.
  */
 public final class FieldStateCreator implements Parcelable.Creator {
     public final int kind;
@@ -26,6 +26,11 @@ public final class FieldStateCreator implements Parcelable.Creator {
             return new MultiSelectFieldState(readParcelables(parcel), parcel.readString(), parcel.readString(), parcel.readInt() != 0, readParcelables(parcel),
                     parcel.readInt() != 0, readParcelables(parcel), parcel.readParcelable(FieldStateCreator.class.getClassLoader()), readParcelables(parcel),
                     parcel.readInt() != 0, (Integer) parcel.readValue(null), (Integer) parcel.readValue(null), parcel.readString(), parcel.readInt());
+        }
+        if (kind == 16) {
+            return new PairFieldState(parcel.readValue(FieldStateCreator.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readInt() != 0, readParcelables(parcel), parcel.readInt() != 0, readParcelables(parcel),
+                    parcel.readParcelable(FieldStateCreator.class.getClassLoader()), readParcelables(parcel), parcel.readInt() != 0);
         }
         if (kind != 13) {
             return null;
@@ -64,6 +69,9 @@ public final class FieldStateCreator implements Parcelable.Creator {
         }
         if (kind == 15) {
             return new MultiSelectFieldState[size];
+        }
+        if (kind == 16) {
+            return new PairFieldState[size];
         }
         return kind == 13 ? new SelectFieldState[size] : new Object[size];
     }
