@@ -158,7 +158,7 @@ class CacheHub : ToggleCache {
         val minVolume = if (!shouldApplyVolume) dateFilter?.id else null
         val maxVolume = if (shouldApplyVolume) dateFilter?.id else null
 
-        var result = (first as TransactionApi).getTransactions(
+        var result: Either<*, *> = (first as TransactionApi).getTransactions(
             page,
             limit,
             pair,
