@@ -5,6 +5,7 @@ import java.util.LinkedHashMap
 import unnamed.BuiltFormState as FormState
 import unnamed.CheckboxFieldState as FlagFieldState
 import unnamed.DateFieldState as TimestampFieldState
+import unnamed.InputFieldState as TextFieldState
 import unnamed.MultiSelectFieldState as MultiChoiceFieldState
 import unnamed.PairFieldState as PrefixedFieldState
 import unnamed.SelectFieldState as SingleChoiceFieldState

@@ -6,7 +6,8 @@ import java.util.Arrays;
 
 /**
  * Rebuilds the form's field states from a parcel; kind picks the state, read in the order its
- * writeToParcel writes: 13 SelectFieldState, 14 DateFieldState, 15 MultiSelectFieldState, 16 PairFieldState.
+ * writeToParcel writes: 13 SelectFieldState, 14 DateFieldState, 15 MultiSelectFieldState, 16 PairFieldState,
+ * 17 InputFieldState.
  */
 public final class FieldStateCreator implements Parcelable.Creator {
     public final int kind;
@@ -29,6 +30,11 @@ public final class FieldStateCreator implements Parcelable.Creator {
         }
         if (kind == 16) {
             return new PairFieldState(parcel.readValue(FieldStateCreator.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readInt() != 0, readParcelables(parcel), parcel.readInt() != 0, readParcelables(parcel),
+                    parcel.readParcelable(FieldStateCreator.class.getClassLoader()), readParcelables(parcel), parcel.readInt() != 0);
+        }
+        if (kind == 17) {
+            return new InputFieldState(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                     parcel.readInt() != 0, readParcelables(parcel), parcel.readInt() != 0, readParcelables(parcel),
                     parcel.readParcelable(FieldStateCreator.class.getClassLoader()), readParcelables(parcel), parcel.readInt() != 0);
         }
@@ -72,6 +78,9 @@ public final class FieldStateCreator implements Parcelable.Creator {
         }
         if (kind == 16) {
             return new PairFieldState[size];
+        }
+        if (kind == 17) {
+            return new InputFieldState[size];
         }
         return kind == 13 ? new SelectFieldState[size] : new Object[size];
     }
