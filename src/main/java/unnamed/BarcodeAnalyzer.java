@@ -98,11 +98,11 @@ public final class BarcodeAnalyzer implements ImageAnalysis.Analyzer {
             synchronized (detector) {
                 if (detector.closed.get()) {
                     // A closed detector produces a failed task with code 14 instead of throwing.
-                    it = Tasks.c(new DetectorException("This detector is already closed!", 14));
+                    it = Tasks.forException(new DetectorException("This detector is already closed!", 14));
                 } else if (inputImage.c >= 32 && inputImage.d >= 32) {
                     it = detector.taskQueue.submit(detector.executor, new DetectionCallable(detector, inputImage), (CancelToken) detector.cancellationSource.token);
                 } else {
-                    it = Tasks.c(new DetectorException("InputImage width and height should be at least 32!", 3));
+                    it = Tasks.forException(new DetectorException("InputImage width and height should be at least 32!", 3));
                 }
             }
             ContinuationAdapter continuation = new ContinuationAdapter(0);

@@ -252,7 +252,7 @@ public final class CallbackAdapter implements ActivityResultOptions, CompleterRe
         var provider = (ConfigProvider) target;
         provider.getClass();
 
-        var bundle = (android.os.Bundle) task.j();
+        var bundle = (android.os.Bundle) task.getResult();
 
         // A missing result bundle is treated the same as an unreachable service.
         if (bundle == null) {

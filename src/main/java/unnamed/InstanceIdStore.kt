@@ -79,8 +79,8 @@ class InstanceIdStore : TaskCompleteListener, FutureCallback<Any?>, TokenProvide
      */
     override fun onComplete(task: Task<*>) {
         if (this.kind == 3) {
-            if (task.m()) {
-                val result = task.i()
+            if (task.isSuccessful) {
+                val result = task.result
                 (delegate as CancellableContinuation<Any?>).resumeWith(Result.success(result))
                 return
             }
