@@ -23,6 +23,10 @@ public final class ComposeChecks {
         return ViewModelOutlines.changedClass(factory, type, composer, key);
     }
 
+    public static RuntimeException unexpectedBranch(int key, Composer composer, boolean isNode) {
+        return ComposeUtils.g(key, composer, isNode);
+    }
+
     public static boolean changedClassInReplaceGroup(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
         return ViewModelOutlines.changedClass(factory, type, composer, key);
     }

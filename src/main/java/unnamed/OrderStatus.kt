@@ -17,5 +17,13 @@ enum class OrderStatus {
         /** ACTIVE under the name the order lists' Java code writes (the working orders). */
         @JvmField
         val WORKING: OrderStatus = ACTIVE
+
+        /** FILLED under the name the trading room's order-event request writes (the completed orders). */
+        @JvmField
+        val COMPLETED: OrderStatus = FILLED
+
+        /** CANCELED under the trading room's spelling. */
+        @JvmField
+        val CANCELLED: OrderStatus = CANCELED
     }
 }
