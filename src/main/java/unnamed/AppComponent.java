@@ -1170,6 +1170,12 @@ public final class AppComponent
         return new ServiceProvider<T>(this, id).get();
     }
 
+    /** The analytics events' sink that the sign-up view models take (RouteFunction cases 11 and 12): a
+     * DispatcherProvider over the app's tracker, as RouteBinding and ScreenFactory build it. */
+    public final DispatcherProvider dispatchers() {
+        return new DispatcherProvider((AnalyticsTracker) clipboardAccessProvider.get());
+    }
+
     public final <T> T accountRepository() {
         return binding(83);
     }
