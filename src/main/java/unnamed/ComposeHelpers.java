@@ -76,6 +76,11 @@ public abstract class ComposeHelpers {
 
     public static final int STABILITY = 0;
 
+    /** The unboxed enum's ordinal (the stored value minus one), under the name DepositRequisitesRoute calls. */
+    public static final int ordinal(int value) {
+        return EnumOrdinals.ordinal(value);
+    }
+
     public static final void keyedSection(int index, Modifier modifier, ComposableLambda4 content, Composer composer, int changed, int flags) {
         composer.U(-1898249244);
         int dirty;

@@ -223,6 +223,9 @@ class OrderFormViewModel private constructor(
     }
     override fun onCheckChanged(item: CheckItem, checked: Boolean) = formDelegate.onCheckChanged(item, checked)
     override val events: Flow<Any?> get() = eventDelegate.events
+    /** The event and state holders under the names DepositRequisitesRoute reads them by. */
+    val eventBus: EventFlowHolder get() = eventDelegate
+    val stateHolder: StateHolderFlow get() = stateContainer
     override fun updateState(owner: StateOwner, reducer: Callable1) = stateContainer.updateState(owner, reducer)
     override fun sendEvent(owner: EventFlowHolder, event: CurrencySelectionState) = eventDelegate.sendEvent(owner, event)
     override fun onSelectionChanged(selection: SelectionItem) = formDelegate.onSelectionChanged(selection)

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.compose.ui.layout.MeasurePolicy;
 import cafe.adriel.voyager.navigator.Navigator;
 
@@ -563,9 +564,9 @@ public abstract class WithdrawComposables {
             boolean keyChanged = ComposeUtils.changedClass(reflection, ListViewModel.class, composer, 5004770);
             Object cachedViewModel = composer.I();
             if (keyChanged || cachedViewModel == empty) {
-                OU0 factoryOwner;
-                if (lifecycleOwner instanceof OU0) {
-                    factoryOwner = (OU0) lifecycleOwner;
+                HasDefaultViewModelProviderFactory factoryOwner;
+                if (lifecycleOwner instanceof HasDefaultViewModelProviderFactory) {
+                    factoryOwner = (HasDefaultViewModelProviderFactory) lifecycleOwner;
                 } else {
                     factoryOwner = null;
                 }
