@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
-import unnamed.AccountResult
+import unnamed.NameEvent
 import unnamed.AvailableBonusDetailsScreen
 import unnamed.BonusDetails
 import unnamed.BonusDetailsViewModel
@@ -94,7 +94,7 @@ class AvailableBonusDetailsRoute(
         val onAccountResult = remember(viewModel) { RouteCallbacks(viewModel, 27) }
         // Both listeners register under the key of the result navigator's last item. Account
         // results go to the view model and navigation results go to the event handler.
-        resultNavigator.resultStore.Listen(resultNavigator.lastItem.getKey(), AccountResult::class, onAccountResult)
+        resultNavigator.resultStore.Listen(resultNavigator.lastItem.getKey(), NameEvent::class, onAccountResult)
         val onNavigationResult = remember(eventHandler) { RouteCallbacks(eventHandler, 28) }
         resultNavigator.resultStore.Listen(resultNavigator.lastItem.getKey(), NavigationResult::class, onNavigationResult)
 
