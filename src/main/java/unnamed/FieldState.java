@@ -58,6 +58,11 @@ public abstract class FieldState implements Parcelable {
 
     public abstract boolean isRequired();
 
+    /** The key the built form files this field's errors and position under: its name. */
+    public String key() {
+        return getName();
+    }
+
     /** whether the error shows, under the name SelectFieldState overrides it by; a field state overrides one of the two names */
     public boolean isVisible() {
         return getShowError();

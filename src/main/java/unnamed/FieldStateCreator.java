@@ -7,7 +7,8 @@ import java.util.Arrays;
 /**
  * Rebuilds the form's field states from a parcel; kind picks the state, read in the order its
  * writeToParcel writes: 13 SelectFieldState, 14 DateFieldState, 15 MultiSelectFieldState, 16 PairFieldState,
- * 17 InputFieldState.
+ * 17 InputFieldState, 18 MaskedFieldState, 19 LabelFieldState,
+ * 20 CheckOptionState (a multi-choice field's option).
  */
 public final class FieldStateCreator implements Parcelable.Creator {
     public final int kind;
@@ -37,6 +38,22 @@ public final class FieldStateCreator implements Parcelable.Creator {
             return new InputFieldState(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(),
                     parcel.readInt() != 0, readParcelables(parcel), parcel.readInt() != 0, readParcelables(parcel),
                     parcel.readParcelable(FieldStateCreator.class.getClassLoader()), readParcelables(parcel), parcel.readInt() != 0);
+        }
+        if (kind == 18) {
+            // A null value is the hidden secret, any text the shown one.
+            String text = parcel.readString();
+            TextSource value = text == null ? EmptyRoute2.INSTANCE : new StringRoute2(text);
+            return new MaskedFieldState(value, parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readInt() != 0, readParcelables(parcel), parcel.readInt() != 0, readParcelables(parcel),
+                    parcel.readParcelable(FieldStateCreator.class.getClassLoader()), readParcelables(parcel), parcel.readInt() != 0);
+        }
+        if (kind == 19) {
+            return new LabelFieldState(readParcelables(parcel), readParcelables(parcel), parcel.readString(), parcel.readString(),
+                    parcel.readInt() != 0, parcel.readInt() != 0);
+        }
+        if (kind == 20) {
+            return new CheckOptionState(readParcelables(parcel), parcel.readString(), parcel.readString(), parcel.readString(),
+                    parcel.readInt() != 0, parcel.readInt() != 0);
         }
         if (kind != 13) {
             return null;
@@ -81,6 +98,15 @@ public final class FieldStateCreator implements Parcelable.Creator {
         }
         if (kind == 17) {
             return new InputFieldState[size];
+        }
+        if (kind == 18) {
+            return new MaskedFieldState[size];
+        }
+        if (kind == 19) {
+            return new LabelFieldState[size];
+        }
+        if (kind == 20) {
+            return new CheckOptionState[size];
         }
         return kind == 13 ? new SelectFieldState[size] : new Object[size];
     }
