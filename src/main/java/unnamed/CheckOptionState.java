@@ -37,6 +37,30 @@ public final class CheckOptionState implements Parcelable {
         return checked;
     }
 
+    /** enabled, checked and details under the names TradingDataRepository reads them by (its Option). */
+    public final boolean getVisible() {
+        return enabled;
+    }
+
+    public final boolean getSelected() {
+        return checked;
+    }
+
+    public final AutoLockOptions getRules() {
+        return details;
+    }
+
+    /**
+     * A copy with a new enabled (shown) and checked state; each set bit in mask keeps that part from option
+     * instead: 1 label, 2 value, 4 id, 8 enabled, 16 checked, 32 details (the order TradingDataRepository's
+     * masks take).
+     */
+    public static CheckOptionState copyWith(CheckOptionState option, boolean enabled, boolean checked, int mask) {
+        boolean newEnabled = (mask & 8) != 0 ? option.enabled : enabled;
+        boolean newChecked = (mask & 16) != 0 ? option.checked : checked;
+        return new CheckOptionState(option.details, option.label, option.value, option.id, newEnabled, newChecked);
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -49,6 +49,11 @@ public final class DateFieldState extends FieldState {
      * isMandatory, 256 isVisible, 1024 error, 4096 showError. The bounds, pattern, name, label and
      * the three rule sets always come from state.
      */
+    /** copy, under the name TradingDataRepository calls it by. */
+    public static DateFieldState copyWith(DateFieldState state, Long date, boolean isMandatory, boolean isVisible, FieldError error, int mask) {
+        return copy(state, date, isMandatory, isVisible, error, mask);
+    }
+
     public static DateFieldState copy(DateFieldState state, Long date, boolean isMandatory, boolean isVisible, FieldError error, int mask) {
         Long newDate = (mask & 1) != 0 ? state.date : date;
         boolean newIsMandatory = (mask & 64) != 0 ? state.isMandatory : isMandatory;

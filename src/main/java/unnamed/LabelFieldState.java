@@ -30,6 +30,30 @@ public final class LabelFieldState extends FieldState {
         this.showError = showError;
     }
 
+    /**
+     * The slots under the names TradingDataRepository reads them by (its LabelField): items are the
+     * validation rules, title the hints, subtitle the name, text the label, enabled whether the error shows.
+     */
+    public final AutoLockOptions getItems() {
+        return validationRules;
+    }
+
+    public final AutoLockOptions getTitle() {
+        return displayRules;
+    }
+
+    public final String getSubtitle() {
+        return name;
+    }
+
+    public final String getText() {
+        return label;
+    }
+
+    public final boolean getEnabled() {
+        return showError;
+    }
+
     @Override // unnamed.FieldState
     public final AutoLockOptions getDisplayRules() {
         return this.displayRules;

@@ -45,6 +45,11 @@ public final class MaskedFieldState extends FieldState {
      * isMandatory, 64 isVisible, 256 error, 1024 showError. Placeholder, name, label and the three
      * rule sets always come from state.
      */
+    /** copy, under the name TradingDataRepository calls it by. */
+    public static MaskedFieldState copyWith(MaskedFieldState state, TextSource value, boolean isMandatory, boolean isVisible, FieldError error, int mask) {
+        return copy(state, value, isMandatory, isVisible, error, mask);
+    }
+
     public static MaskedFieldState copy(MaskedFieldState state, TextSource value, boolean isMandatory, boolean isVisible, FieldError error, int mask) {
         TextSource newValue = (mask & 1) != 0 ? state.value : value;
         boolean newIsMandatory = (mask & 16) != 0 ? state.isMandatory : isMandatory;

@@ -9,7 +9,8 @@ import java.util.Objects;
 /**
  * Immutable, parcelable state of one multiple-choice form field: its items (each selected or not),
  * the common field parts in CheckboxFieldState's order, the least and most items to select, and
- * a text and a number the builders start as "" and 0 (what they carry is in no file).
+ * the selection's summary: the labels of the selected options joined with ", " and their count
+ * (TradingDataRepository.filterItems sets them; the builders start them as "" and 0).
  * RouteStateTransformer case 6 marks the items the user picked.
  */
 public final class MultiSelectFieldState extends FieldState {
@@ -52,6 +53,15 @@ public final class MultiSelectFieldState extends FieldState {
      * isMandatory, 32 isVisible, 128 error, 512 showError, 4096 text, 8192 number. Name, label,
      * the rule sets and the selection bounds always come from state.
      */
+    /** copy, under the name TradingDataRepository calls it by. */
+    public static MultiSelectFieldState copyWith(MultiSelectFieldState state, AutoLockOptions items, boolean isMandatory, boolean isVisible, FieldError error, String text, int number, int mask) {
+        return copy(state, items, isMandatory, isVisible, error, text, number, mask);
+    }
+    /** The items (CheckOptionState), under the name TradingDataRepository reads them by. */
+    public final AutoLockOptions getOptions() {
+        return items;
+    }
+
     public static MultiSelectFieldState copy(MultiSelectFieldState state, AutoLockOptions items, boolean isMandatory, boolean isVisible, FieldError error, String text, int number, int mask) {
         AutoLockOptions newItems = (mask & 1) != 0 ? state.items : items;
         boolean newIsMandatory = (mask & 8) != 0 ? state.isMandatory : isMandatory;

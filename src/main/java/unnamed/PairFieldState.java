@@ -45,6 +45,15 @@ public final class PairFieldState extends FieldState {
      * 16 isMandatory, 64 isVisible, 256 error, 1024 showError. Name, label and the three rule sets
      * always come from state.
      */
+    /** copy, under the name TradingDataRepository calls it by. */
+    public static PairFieldState copyWith(PairFieldState state, Object prefix, String body, boolean isMandatory, boolean isVisible, FieldError error, int mask) {
+        return copy(state, prefix, body, isMandatory, isVisible, error, mask);
+    }
+    /** The body, the typed text after the prefix: TradingDataRepository judges the field empty by it alone. */
+    public final String getText() {
+        return body;
+    }
+
     public static PairFieldState copy(PairFieldState state, Object prefix, String body, boolean isMandatory, boolean isVisible, FieldError error, int mask) {
         Object newPrefix = (mask & 1) != 0 ? state.prefix : prefix;
         String newBody = (mask & 2) != 0 ? state.body : body;

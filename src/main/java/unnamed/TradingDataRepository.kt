@@ -41,6 +41,13 @@ import unnamed.FieldState as FormField
 import unnamed.SelectFieldState as ChoiceField
 import unnamed.TripleRoute as Selection
 import unnamed.OptionState as ChoiceOption
+import unnamed.CheckOptionState as Option
+import unnamed.DateFieldState as ValueField
+import unnamed.InputFieldState as InputField
+import unnamed.LabelFieldState as LabelField
+import unnamed.MaskedFieldState as EntryField
+import unnamed.MultiSelectFieldState as MultiSelectField
+import unnamed.PairFieldState as TextField
 
 /**
  * Each constructor stores different types in source, cache and lock and sets kind to match. Every
