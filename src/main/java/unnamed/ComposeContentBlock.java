@@ -324,7 +324,7 @@ public final class ComposeContentBlock implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TfaGoogleInput tfaGoogleInput = (TfaGoogleInput) this.first;
+            TextFieldWithErrorState tfaGoogleInput = (TextFieldWithErrorState) this.first;
             String code = tfaGoogleInput.code;
             composer.startReplaceGroup(-483047217);
             ErrorMessage errorText = tfaGoogleInput.error;

@@ -13,6 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.DepositStatus.ActiveStatus;
+import unnamed.DepositStatus.FailedStatus;
+import unnamed.DepositStatus.PendingStatus;
+
 /**
  * Composables for the deposit-done screen: the resend-code row, the confirm and activity buttons,
  * the per-status body, the scaffold, and the expiry row. Each takes a $changed mask and keeps its

@@ -11,11 +11,17 @@ public final class TextFieldWithErrorState {
     public final ErrorMessage error;
     public final boolean isInProgress;
     public final boolean isEnabled;
+    /** text under the name the code field block (ComposeContentBlock kind 21) reads it by. */
+    public final String code;
+    /** isInProgress under the name the code field block reads it by. */
+    public final boolean loading;
 
     public TextFieldWithErrorState(String text, ErrorMessage error, boolean isInProgress) {
         this.text = text;
         this.error = error;
         this.isInProgress = isInProgress;
+        this.code = text;
+        this.loading = isInProgress;
         this.isEnabled = text != null && !text.trim().isEmpty() && !isInProgress;
     }
 
