@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.Result;
 
 // Bundles several one-argument lambda bodies; kind selects which one runs.
 public final class ActionLambda implements Function1 {
@@ -112,14 +113,8 @@ public final class ActionLambda implements Function1 {
                     return InternalTransferUiState.copy(state, null, null, null, null, account == null ? (Account2) ListUtils.getLast(accounts) : account, null, null, null, null,
                             0L, null, false, false, false, null, false, false, 524255);
                 }
-            case 8:
-                {
-                    // The cause is ignored. second is removed from the handler callbacks of first,
-                    // whatever the cause.
-                    Throwable cause = (Throwable) obj;
-                    ((DelayedTaskScheduler) this.first).handler.removeCallbacks((ScheduledTask) this.second);
-                    return UnitValue.INSTANCE;
-                }
+            // Kind 8 (kotlinx-coroutines-android's cancellation of a delayed resume, which no file builds) moved
+            // out verbatim into ActionLambdaLibraryCopy.
             case 9:
                 {
                     SelectionEvent event = (SelectionEvent) obj;
@@ -238,14 +233,8 @@ public final class ActionLambda implements Function1 {
                     }
                     return UnitValue.INSTANCE;
                 }
-            case 19:
-                {
-                    DescriptorBuilder builder = (DescriptorBuilder) obj;
-                    // Element order fixes the indices: key is 0 and value is 1.
-                    builder.element("key", ((Codec) this.first).getDescriptor());
-                    builder.element("value", ((Codec) this.second).getDescriptor());
-                    return UnitValue.INSTANCE;
-                }
+            // Kind 19 (kotlinx-serialization's Map.Entry descriptor, which no file builds) moved out verbatim into
+            // ActionLambdaLibraryCopy.
             case 20:
                 {
                     RatingsState previous = (RatingsState) obj;
@@ -276,15 +265,8 @@ public final class ActionLambda implements Function1 {
                     ImmutableList items = ListFactory2.toImmutableItemList(ListBuilders.build(builder));
                     return new RatingsState(status, items);
                 }
-            case 21:
-                {
-                    // The cause is ignored. second is only null-checked before first completes
-                    // with null.
-                    Throwable cause = (Throwable) obj;
-                    ((DetailRequest) this.second).getClass();
-                    ((DetailState) this.first).complete(null);
-                    return UnitValue.INSTANCE;
-                }
+            // Kind 21 (kotlinx.coroutines' mutex cancellation handler, which no file builds) moved out verbatim
+            // into ActionLambdaLibraryCopy.
             case 22:
                 {
                     int index = (Integer) obj;
@@ -378,7 +360,7 @@ public final class ActionLambda implements Function1 {
                         binder.rebind(null);
                         outcome = UnitValue.INSTANCE;
                     } catch (Throwable e) {
-                        outcome = new ResultFailure(e);
+                        outcome = new Result.Failure(e);
                     }
                     Throwable error = ResultChecks.exceptionOrNull(outcome);
                     if (error != null) {
