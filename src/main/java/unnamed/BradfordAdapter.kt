@@ -37,22 +37,6 @@ class BradfordAdapter : PageLoader, TokenOperations, ApiCallback,
     constructor(i: Int) {
         kind = i
         when (kind) {
-            3 -> {
-                // If the class is missing or getInstance fails, EMPTY_INFO_SOURCE is used, so
-                // construction never fails here. GeneratedInfoSource.INSTANCE always comes first
-                // in the array.
-                val factory: MessageInfoSource = try {
-                    Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
-                        .getDeclaredMethod("getInstance").invoke(null) as MessageInfoSource
-                } catch (e: Exception) {
-                    EMPTY_INFO_SOURCE
-                }
-                val sources = arrayOf<MessageInfoSource>(GeneratedInfoSource.INSTANCE, factory)
-                val compositeFactory = CompositeInfoSource()
-                compositeFactory.sources = sources
-                val charset: Charset = ProtoInternal.UTF_8
-                target = compositeFactory
-            }
             19 -> {
                 // Messages posted to an async handler are not held back by synchronization
                 // barriers on the main looper.
@@ -413,12 +397,6 @@ class BradfordAdapter : PageLoader, TokenOperations, ApiCallback,
         val CHART_OPEN_ORDERS_VISIBLE = PreferenceKey("market_chart_open_orders_visible")
         @JvmField
         val CHART_EXECUTED_ORDERS_VISIBLE = PreferenceKey("market_chart_executed_orders_visible")
-        /**
-         * Used by the kind-3 constructor when the reflective lookup fails.
-         */
-        @JvmField
-        val EMPTY_INFO_SOURCE = GeneratedInfoSource(1)
-
         /**
          * Synchronized, so concurrent first calls create only one kind-0 instance.
          */

@@ -9,6 +9,7 @@ import androidx.camera.core.impl.utils.futures.Futures
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.FragmentManager
 import java.io.IOException
+import java.nio.charset.Charset
 import java.util.concurrent.CancellationException
 
 /**
@@ -20,8 +21,9 @@ import java.util.concurrent.CancellationException
  * writeBytes, writeGroup), Coil's bitmap options builder (buildOptions), CoordinatorLayout's insets listener
  * (onApplyInsets), FragmentManager's permission result callback (onResult), Gson's unsafe instance constructor
  * (construct), Play services' connection report callback (onConnectionReported) and kotlin-reflect's KCallable
- * creating descriptor visitor (visit*) and function descriptor copy builder (set*, build). The two constructors below
- * stand for the class's own ones that the moved constructors delegate to.
+ * creating descriptor visitor (visit*) and function descriptor copy builder (set*, build), and DataStore's shaded
+ * protobuf message-info factory (the Int constructor's kind-3 branch and EMPTY_INFO_SOURCE; no file builds kind 3).
+ * The two constructors below stand for the class's own ones that the moved constructors delegate to.
  */
 class BradfordAdapterLibraryCopy : DescriptorVisitor, FutureCallback<Any?>, ValueSupplier, WindowInsetsListener,
     ConnectionReportCallback, ResultCallback, InstanceConstructor, DescriptorCopyBuilder {
@@ -38,6 +40,24 @@ class BradfordAdapterLibraryCopy : DescriptorVisitor, FutureCallback<Any?>, Valu
 
     constructor(i: Int) {
         kind = i
+        when (kind) {
+            3 -> {
+                // If the class is missing or getInstance fails, EMPTY_INFO_SOURCE is used, so
+                // construction never fails here. GeneratedInfoSource.INSTANCE always comes first
+                // in the array.
+                val factory: MessageInfoSource = try {
+                    Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
+                        .getDeclaredMethod("getInstance").invoke(null) as MessageInfoSource
+                } catch (e: Exception) {
+                    EMPTY_INFO_SOURCE
+                }
+                val sources = arrayOf<MessageInfoSource>(GeneratedInfoSource.INSTANCE, factory)
+                val compositeFactory = CompositeInfoSource()
+                compositeFactory.sources = sources
+                val charset: Charset = ProtoInternal.UTF_8
+                target = compositeFactory
+            }
+        }
     }
 
     /**
@@ -471,5 +491,13 @@ class BradfordAdapterLibraryCopy : DescriptorVisitor, FutureCallback<Any?>, Valu
 
     override fun setSubstitution(rd0: TypeSubstitutor?): DescriptorCopyBuilder? {
         return this
+    }
+
+    companion object {
+        /**
+         * Used by the kind-3 constructor when the reflective lookup fails.
+         */
+        @JvmField
+        val EMPTY_INFO_SOURCE = GeneratedInfoSource(1)
     }
 }
