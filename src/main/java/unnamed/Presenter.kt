@@ -24,6 +24,10 @@ class Presenter(
 
     override fun getFlow(): StateFlow<*> = FlowBuilder.readOnly(stateHolder.state)
 
+    /** The state flow under the name the available-bonus details route collects it by. */
+    val uiState: StateFlow<*>
+        get() = getFlow()
+
     /**
      * Every update goes through the shared holder, so getState and getFlow see it.
      */
