@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FocusStateImpl (a focus target's state; InputEvent is the FocusState interface it implements), written from its callers; the order gives the ordinals they switch on.
 package unnamed;
 
-public enum FocusState implements InputEvent, hK0 {
+public enum FocusState implements FocusInfo, hK0 {
     Active,
     ActiveParent,
     Captured,
@@ -10,6 +10,12 @@ public enum FocusState implements InputEvent, hK0 {
     /** isFocused: the target itself holds focus (active or captured) */
     public final boolean b() {
         return this == Active || this == Captured;
+    }
+
+    /** isFocused, under the name the focus-change callbacks read (FocusInfo) */
+    @Override
+    public final boolean isFocused() {
+        return b();
     }
 
     /** hasFocus: the target or one of its children holds focus */

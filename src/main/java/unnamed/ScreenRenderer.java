@@ -15,6 +15,7 @@ import com.metagold.tradingroom.R;
 import java.util.List;
 import java.util.concurrent.Executor;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -664,8 +665,8 @@ public final class ScreenRenderer implements Function3 {
                                 Reflection.getOrCreateKotlinClass(activityClass).j()));
                         composer.p(false);
                     } else {
-                        rw1 successCallback = yW.f((Function1) this.primary, composer);
-                        rw1 failureCallback = yW.f((Function1) this.secondary, composer);
+                        State successCallback = yW.f((Function1) this.primary, composer);
+                        State failureCallback = yW.f((Function1) this.secondary, composer);
                         FragmentActivity activity = (FragmentActivity) context;
                         composer.S(5004770);
                         boolean changedActivity = composer.f(activity);
@@ -695,7 +696,7 @@ public final class ScreenRenderer implements Function3 {
                             // class name, so every prompt built for the same activity gets the
                             // same vM instance.
                             vM biometricViewModel = (vM) viewModelProvider.H(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-                            newPrompt.a = supportFragmentManager;
+                            newPrompt.fragmentManager = supportFragmentManager;
                             biometricViewModel.C0 = mainExecutor;
                             biometricViewModel.D0 = callback;
                             composer.c0(remembered);
