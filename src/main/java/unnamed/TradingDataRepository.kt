@@ -48,6 +48,7 @@ import unnamed.LabelFieldState as LabelField
 import unnamed.MaskedFieldState as EntryField
 import unnamed.MultiSelectFieldState as MultiSelectField
 import unnamed.PairFieldState as TextField
+import unnamed.MarketService as HistoryApi
 
 /**
  * Each constructor stores different types in source, cache and lock and sets kind to match. Every
