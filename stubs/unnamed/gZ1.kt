@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's reflection factory (kotlin.jvm.internal.Reflection's holder) under the minifier's name;
-// written from its callers: gZ1.a.b(type) is the KClass of type, which also answers a() (its qualified name).
+// written from its callers: gZ1.a.b(type) is the KClass of type, which also answers a() (its qualified name);
+// gZ1.a.e(reference) is the property of a delegated-property reference.
 package unnamed
 
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
@@ -12,6 +13,12 @@ object gZ1 {
 
 object NamedClassFactory {
     fun <T : Any> b(type: Class<T>): NamedKClass<T> = NamedKClass(ClassRefFactory.SHARED.getOrCreateClass(type))
+
+    /** Reflection.property1: registers a one-receiver property reference and hands it back as the property. */
+    fun e(reference: fw1): rc1 {
+        kotlin.jvm.internal.Reflection.property1(reference)
+        return reference
+    }
 }
 
 /** A KClass that also answers its qualified name under the minifier's name a(). */

@@ -8,6 +8,11 @@ public class kc2 {
         this.a = name;
     }
 
+    /** The delegate's setValue: sets this key to value in the receiver's semantics. */
+    public void setValue(SemanticsReceiver receiver, Object value) {
+        receiver.set(this, value);
+    }
+
     @Override
     public String toString() {
         return "AccessibilityKey: " + a;

@@ -355,7 +355,7 @@ public final class ScreenLambda implements Function3 {
                 boolean changed = composer.changed(onSelect) | composer.changed(method.ordinal());
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new SelectionLambda(22, onSelect, method);
+                    remembered = new ContentLambda11(22, onSelect, method);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onMethodClick = (Function0) remembered;
@@ -714,7 +714,7 @@ public final class ScreenLambda implements Function3 {
                         String description = ErrorUtilsKt.getStringRes(R.string.bonuses_no_accounts_description, composer);
                         Modifier descriptionModifier = androidx.compose.ui.platform.a.a(companion, "AvailableBonusDetailsNoAccountDescription");
                         qw2 captionStyle = ThemeAccess.typography(composer).caption;
-                        TextComposables.Text(description, descriptionModifier, ThemeAccess.colors(composer).textTertiary(), new ColorHolder(3), 0, false, 0, 0, null, captionStyle, composer, 48, 0, 1000);
+                        TextComposables.Text(description, descriptionModifier, ThemeAccess.colors(composer).textTertiary(), new ru2(3), 0, false, 0, 0, null, captionStyle, composer, 48, 0, 1000);
                         Spacers.VerticalSpacer(24, 0.0F, composer, 6, 2);
                         FillElement fillWidth = androidx.compose.foundation.layout.d.a;
                         String createLabel = ErrorUtilsKt.getStringRes(R.string.bonuses_create_account, composer);
@@ -1056,13 +1056,13 @@ public final class ScreenLambda implements Function3 {
                             2), "DisclaimerTitle");
                     String title = CD0.resolveText((TextResource) this.state, composer);
                     qw2 titleStyle = ThemeAccess.typography(composer).title;
-                    TextComposables.Text(title, titleModifier, ThemeAccess.colors(composer).textPrimary(), new ColorHolder(3), 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1000);
+                    TextComposables.Text(title, titleModifier, ThemeAccess.colors(composer).textPrimary(), new ru2(3), 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1000);
                     Spacers.VerticalSpacer(12, 0.0F, composer, 6, 2);
                     Modifier messageModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.l(fillWidth, padding16, 0.0F,
                             2), "DisclaimerMessage");
                     String message = CD0.resolveText((TextResource) this.onAction, composer);
                     qw2 bodyStyle = ThemeAccess.typography(composer).body;
-                    TextComposables.Text(message, messageModifier, ThemeAccess.colors(composer).textSecondary(), new ColorHolder(5), 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 1000);
+                    TextComposables.Text(message, messageModifier, ThemeAccess.colors(composer).textSecondary(), new ru2(5), 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 1000);
                     Spacers.VerticalSpacer(32, 0.0F, composer, 6, 2);
                     String dismissLabel = CD0.resolveText((TextResource) this.onDismiss, composer);
                     Modifier dismissModifier = androidx.compose.ui.platform.a.a(companion, "DismissButton");

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Composable functions of the wallet details screen. Most take the composer and changed last;
@@ -331,7 +332,7 @@ public abstract class WalletDetailsKt {
 	/**
 	 * The modifier argument is read only when the branch below is skipped.
 	 */
-	public static final void TransactionsList(L11 transactions, Function1 onTransactionClick, Modifier modifier, Composer composer, int changed) {
+	public static final void TransactionsList(ImmutableList transactions, Function1 onTransactionClick, Modifier modifier, Composer composer, int changed) {
 		composer.U(-1159498609);
 
 		int dirty;
@@ -665,7 +666,7 @@ public abstract class WalletDetailsKt {
 			Spacers.Spacer(composer, androidx.compose.foundation.layout.d.j(companion, collapseRange - 6));
 
 			boolean seeMoreEnabled = state.seeMoreEnabled;
-			L11 transactions = state.transactions;
+			ImmutableList transactions = state.transactions;
 
 			// Shifting by 6 moves the onSeeMoreClick slot (1024 or 2048) onto the title's second
 			// slot (16 or 32). The link shows only when seeMoreEnabled is set and at least one
@@ -831,8 +832,8 @@ public abstract class WalletDetailsKt {
 			Modifier additionalInfoModifier = ComposeUtils.spacerThenTag(companion, 4, composer, companion,
 					"WalletDetailsListOfTransactionsItemTransactionTextAdditionalInfo");
 			Object[] formatArgs = new Object[2];
-			PrimaryInfo primaryInfo = transaction.primaryInfo;
-			SecondaryInfo secondaryInfo = transaction.secondaryInfo;
+			ErrorMessage primaryInfo = transaction.primaryInfo;
+			ErrorMessage secondaryInfo = transaction.secondaryInfo;
 			composer.S(1530463266);
 			formatArgs[0] = CD0.resolveText(primaryInfo, composer);
 			formatArgs[1] = CD0.resolveText(secondaryInfo, composer);
