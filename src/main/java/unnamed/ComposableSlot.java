@@ -81,7 +81,7 @@ public final class ComposableSlot implements Function3 {
                 if ((number.intValue() & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FavoriteState favoriteState = (FavoriteState)owner;
+                    WalletDetailsState favoriteState = (WalletDetailsState)owner;
                     int type = favoriteState.type;
                     // The favorite button appears only for types 4, 2 and 5; for any other type
                     // the slot stays empty. The tint follows isFavorite, and each choice is read

@@ -249,7 +249,7 @@ public abstract class ComposeSectionsKt {
         if ((dirty & 0x493) == 1170 && composer.z()) {
             composer.M();
         } else {
-            ValueColor pnl = state.unrealizedPnl;
+            ColoredValue pnl = state.unrealizedPnl;
             H10 columnPolicy = G10.a(Yh.c, bV0.n, composer, 0);
             int columnKey = composer.P;
             CompositionLocalMap columnLocals = composer.m();

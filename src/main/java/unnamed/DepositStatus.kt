@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.Parcelable
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.RawValue
 
@@ -40,8 +41,10 @@ interface DepositStatus : Parcelable {
         @JvmField val expiryDate: @RawValue Instant?,
         @JvmField val actions: @RawValue ImmutableList<RequisiteContent>,
     ) : DepositStatus {
-        val items: ImmutableList<RequisiteContent>
-            get() = actions
+        /** A field, so that the Java deposit-done body reads it as items. */
+        @IgnoredOnParcel
+        @JvmField
+        val items: ImmutableList<RequisiteContent> = actions
 
         override fun equals(other: Any?): Boolean = other is ActiveStatus && other.expiryDate == expiryDate && other.actions == actions
 

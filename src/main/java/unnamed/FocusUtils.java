@@ -54,6 +54,11 @@ public abstract class FocusUtils {
         }
     }
 
+    /** ArrowUpIcon under the name the close-position section (ComposeSectionsKt) calls it by: up for a buy, down otherwise. */
+    public static final void PositionSideIcon(boolean active, Modifier modifier, Composer composer, int changed, int defaults) {
+        ArrowUpIcon(active, modifier, composer, changed, defaults);
+    }
+
     public static final uX1 getViewBounds(View view) {
         // The shared buffer is overwritten on every call.
         int[] location = AccountsListKt.locationBuffer;

@@ -250,6 +250,16 @@ public abstract class NumericTextFields {
         }
     }
 
+    /** DecimalField under the name the close-position size fields (ComposeSectionsKt) call it by. */
+    public static final void NumericTextField(String testTag, String value, Function1 onValueChange, Modifier modifier,
+            Integer maxDecimals, boolean enabled, boolean readOnly, String errorText, boolean isError,
+            TextAppearance textStyle, ld1 options, jd1 actions, boolean singleLine, String label,
+            String placeholder, int variant, boolean allowNegative, ComposableLambda4 leadingIcon,
+            ComposableLambda4 trailingIcon, Composer composer, int changed, int changed1, int defaults) {
+        DecimalField(testTag, value, onValueChange, modifier, maxDecimals, enabled, readOnly, errorText, isError, textStyle, options, actions,
+                singleLine, label, placeholder, variant, allowNegative, leadingIcon, trailingIcon, composer, changed, changed1, defaults);
+    }
+
     /**
      * Reduces typed text to digits plus at most one locale decimal separator. Example with '.' as
      * separator, allowNegative true and maxDecimals 2: "-007,125" → "007,125" → "7,125" → "7.125"

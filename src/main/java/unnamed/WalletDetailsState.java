@@ -16,6 +16,8 @@ public final class WalletDetailsState {
     public final ImmutableList transactions;
     public final ImmutableList actions;
     public final boolean seeMoreEnabled;
+    /** status under the name the top bar's favourite slot (ComposableSlot kind 2) reads it by. */
+    public final int type;
 
     public WalletDetailsState(int status, boolean isFavorite, WalletHeaderState header, ImmutableList transactions, ImmutableList actions, boolean seeMoreEnabled) {
         this.status = status;
@@ -24,6 +26,7 @@ public final class WalletDetailsState {
         this.transactions = transactions;
         this.actions = actions;
         this.seeMoreEnabled = seeMoreEnabled;
+        this.type = status;
     }
 
     /** Bit n of mask set keeps field n (constructor order) from state; clear takes the argument. */
