@@ -8,6 +8,9 @@ public final class ColorScheme {
     /** LocalFocusManager: the order form reads it as its OrderViewModel (W50.g, the same local). */
     public static final ProvidableCompositionLocal localOrderViewModel = W50.g;
 
+    /** LocalClipboard (the same local as LocalProviders.clipboard). */
+    public static final ProvidableCompositionLocal CLIPBOARD = LocalProviders.clipboard;
+
     private ColorScheme() {
     }
 }

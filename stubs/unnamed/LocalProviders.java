@@ -13,6 +13,12 @@ public final class LocalProviders {
     public static final ProvidableCompositionLocal<ScreenDensity> localDensity =
             CompositionLocalKt.staticCompositionLocalOf(() -> new ScreenDensity(Resources.getSystem().getDisplayMetrics().density));
 
+    /** LocalClipboard: the clipboard (a ClipboardHolder); reading it where none is provided throws, as Compose's does. */
+    public static final ProvidableCompositionLocal<PasteFieldClipboardState> clipboard =
+            CompositionLocalKt.staticCompositionLocalOf(() -> {
+                throw new IllegalStateException("CompositionLocal LocalClipboard not present");
+            });
+
     /** CompositionLocalProvider(value, content) */
     public static void provide(androidx.compose.runtime.ProvidedValue value, ComposableBlock content, Composer composer, int changed) {
         Pb3.a(value, content, composer, changed);

@@ -22,6 +22,7 @@ import java.util.Map;
 
 import javax.crypto.Cipher;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LambdaDispatcher2 implements Function1 {
     public final int kind;
@@ -399,10 +400,10 @@ public final class LambdaDispatcher2 implements Function1 {
             case 23: {
                 String str13 = (String) obj;
                 PasteFieldClipboardState pasteFieldClipboardState = (PasteFieldClipboardState) this.second;
-                PasteFieldCoroutine pasteFieldCoroutine = new PasteFieldCoroutine(str13, pasteFieldClipboardState, null);
+                CopyToClipboard2 pasteFieldCoroutine = new CopyToClipboard2(str13, pasteFieldClipboardState, null);
                 // Launches the paste work in the scope held in first; the call returns before it
                 // finishes.
-                m73.d((R80) this.first, null, 0, pasteFieldCoroutine, 3);
+                m73.d((CoroutineScope) this.first, null, 0, pasteFieldCoroutine, 3);
                 return unit;
             }
             case 24: {
@@ -411,7 +412,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 FlowCollectJob flowCollectJob = new FlowCollectJob(orderFormViewModel, eventPayload, null);
                 // Launches the collection job in the scope held in first; the call returns before
                 // it finishes.
-                m73.d((R80) this.first, null, 0, flowCollectJob, 3);
+                m73.d((CoroutineScope) this.first, null, 0, flowCollectJob, 3);
                 return unit;
             }
             case 25: {
