@@ -43,4 +43,9 @@ public final class StringSplitter {
     public static int indexOf(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
+
+    /** split$default(text, delimiters, ignoreCase = false, limit = 0, mask): the parts between the delimiters. */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters, int mask) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

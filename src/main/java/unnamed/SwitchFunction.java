@@ -464,7 +464,7 @@ public final class SwitchFunction implements Function1 {
                             B2TraderOrdersTabItem item = (B2TraderOrdersTabItem) element;
                             String marketName = null;
                             if (item.marketType != null) {
-                                marketName = item.marketType.name;
+                                marketName = item.marketType.name();
                             }
                             // Both sides are lower-cased with Locale.ROOT, so the match does not
                             // depend on the device locale.
