@@ -1,7 +1,9 @@
-// Stand-in for Compose's FocusChangedElement (Modifier.onFocusChanged), written from its callers.
+// Stand-in for Compose UI's FocusChangedElement (Modifier.onFocusChanged), written from its callers: the callback that
+// gets the field's focus state. The stand-in UI moves no focus, so nothing calls it.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
+import java.util.Objects;
 import kotlin.jvm.functions.Function1;
 
 public final class FocusChangedElement implements Modifier.Element {
@@ -13,11 +15,11 @@ public final class FocusChangedElement implements Modifier.Element {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FocusChangedElement && ((FocusChangedElement) other).onFocusChanged == onFocusChanged;
+        return other instanceof FocusChangedElement && Objects.equals(onFocusChanged, ((FocusChangedElement) other).onFocusChanged);
     }
 
     @Override
     public int hashCode() {
-        return onFocusChanged.hashCode();
+        return Objects.hashCode(onFocusChanged);
     }
 }

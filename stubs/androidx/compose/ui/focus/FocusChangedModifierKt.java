@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.onFocusChanged (FocusChangedModifierKt), written from its callers.
+// Stand-in for Compose UI's FocusChangedModifierKt under its own name, written from its callers; hands on to the minifier's a.
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
@@ -8,8 +8,7 @@ public final class FocusChangedModifierKt {
     private FocusChangedModifierKt() {
     }
 
-    /** Adds an element that holds onFocusChanged; the host's focus owner hands it each new focus state. */
     public static Modifier onFocusChanged(Modifier modifier, Function1 onFocusChanged) {
-        return modifier.then(new FocusChangedElement(onFocusChanged));
+        return a.c(modifier, onFocusChanged);
     }
 }
