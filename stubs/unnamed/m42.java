@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import androidx.compose.ui.Modifier;
 
-public class m42 {
+public class m42 implements RowScope {
     protected m42() {
     }
 
@@ -15,6 +15,7 @@ public class m42 {
         return modifier.then(new LayoutWeightElement(weight, fill));
     }
 
+    @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return a(modifier, weight, fill);
     }
