@@ -59,7 +59,7 @@ class DelayedResultEmitter(
         val c: ResumableContinuation? = resultHolder.pending
         if (c != null) {
             val timeout = TimeoutFailure(delayMillis)
-            c.resumeWith(ResultFailure(timeout))
+            c.resumeWith(Result.failure(timeout))
         }
         return UnitValue.INSTANCE
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result;
+
 /**
  * Pool size is read once at class load from a system property. The default is 2097152.
  */
@@ -19,9 +21,9 @@ public abstract class JsonPoolConfig {
         } catch (Throwable th) {
             // A thrown error while reading falls back to the default, and so does a non-numeric
             // value (parse yields null).
-            value = new ResultFailure(th);
+            value = new Result.Failure(th);
         }
-        Integer num = (Integer) (!(value instanceof ResultFailure) ? value : fallback);
+        Integer num = (Integer) (!(value instanceof Result.Failure) ? value : fallback);
         poolSize = num != null ? num.intValue() : 2097152;
     }
 }
