@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable pieces for a market picker row and deposit details; each function takes its
@@ -694,7 +695,7 @@ public abstract class MarketPickerItems {
             a63 empty = t50.a;
             // The scope holder is created only when the cached value is empty. On later passes the
             // stored holder is reused.
-            R80 scopeHolder = ((X50) (messageVisibilityState == empty ? BoolPicker.newScopeHolder(t23.i(composer), composer) : messageVisibilityState)).a;
+            CoroutineScope scopeHolder = ((X50) (messageVisibilityState == empty ? BoolPicker.newScopeHolder(t23.i(composer), composer) : messageVisibilityState)).a;
             composer.S(-1633490746);
             // The shared handler is rebuilt only when the scope holder or shownStatus change. The
             // titled and card entries all receive this one instance.

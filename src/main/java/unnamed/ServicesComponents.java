@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * In every changed and dirty mask below, parameter k owns the three bits starting at bit 3k+1
@@ -151,7 +152,7 @@ public abstract class ServicesComponents {
             }
             Function0 viewportProvider = (Function0) rememberedViewport;
             Object rememberedScrollScope = FT.i(996643712, composer, false);
-            R80 scrollScope = ((X50) (rememberedScrollScope == empty ? C72.e(t23.i(composer), composer) : rememberedScrollScope)).a;
+            CoroutineScope scrollScope = ((X50) (rememberedScrollScope == empty ? C72.e(t23.i(composer), composer) : rememberedScrollScope)).a;
             rw1 viewportState = yW.f(viewportProvider, composer);
             rw1 intervalState = yW.f(100L, composer);
             composer.S(1852585201);
@@ -168,7 +169,7 @@ public abstract class ServicesComponents {
             un0 density = (un0) composer.k(W50.f);
             float thresholdPx = density.Z(scrollThreshold);
             Object rememberedScope = composer.I();
-            R80 coroutineScope = ((X50) (rememberedScope == empty ? C72.e(t23.i(composer), composer) : rememberedScope)).a;
+            CoroutineScope coroutineScope = ((X50) (rememberedScope == empty ? C72.e(t23.i(composer), composer) : rememberedScope)).a;
             rw1 onMoveState = yW.f(onMoveCallback, composer);
             ne1 layoutDirection = (ne1) composer.k(W50.l);
             float startPx = density.Z(androidx.compose.foundation.layout.c.e(noPadding, layoutDirection));
