@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.DepositStatus.ActiveStatus;
 
 /** Composable content lambdas; caseIndex selects which one is rendered. */
 public final class ComposeContentLambda4 implements Function2 {
