@@ -393,7 +393,7 @@ public final class ActionHandler2 implements Function1 {
                 // Builds the bonus details presenter. It starts from a loading state and the
                 // details carried by the route.
                 final BonusScope scope = (BonusScope) value;
-                final BonusDetails bonusDetails = ((AvailableBonusDetailsRoute) this.target).details;
+                final BonusDetails bonusDetails = ((AvailableBonusDetailsRoute) this.target).bonusDetails;
                 final BonusDetailsState detailsState = new BonusDetailsState(bonusDetails);
                 final ServiceFactory appComponent = scope.owner.module;
                 final EventFlowHolder preferences = (EventFlowHolder) appComponent.preferencesProvider.get();
