@@ -384,8 +384,8 @@ public final class RouteFactoryLambda implements Function1 {
                     // target must be an ErrorWrapper even though it is seen as an ErrorEvent; any
                     // other ErrorEvent throws ClassCastException.
                     ErrorWrapper errorWrapper = (ErrorWrapper) (ErrorEvent) target;
-                    ErrorText message = errorWrapper.errorInfo.getMessage();
-                    ErrorText description = errorWrapper.errorInfo.getDescription();
+                    ErrorMessage message = errorWrapper.errorInfo.getMessage();
+                    ErrorMessage description = errorWrapper.errorInfo.getDescription();
                     // The current error message is replaced with the event's message and
                     // description, and the list is reset to EMPTY.
                     return CreateAccountState.copy(state, null, 4, new ErrorMessage2(message, description), emptyList, false, null, false, 65);
