@@ -8,6 +8,11 @@ public final class ComponentProvider {
     private ComponentProvider() {
     }
 
+    /** hilt-navigation-compose's Context.findActivity, under the name the withdraw route calls it. */
+    public static androidx.activity.ComponentActivity findActivity(android.content.Context context) {
+        return ViewModelLookupOutlines.findActivity(context);
+    }
+
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content) */
     public static void lazyList(Modifier modifier, Object state, NG1 contentPadding, Object verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, Function1 content, Composer composer,

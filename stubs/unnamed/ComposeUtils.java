@@ -101,6 +101,20 @@ public final class ComposeUtils {
         return ViewModelOutlines.changedClass(factory, type, composer, key);
     }
 
+    /** changedClass, with the reflection holder gZ1.a hands out (the withdraw route's form). */
+    public static boolean changedClass(NamedClassFactory factory, Class<?> type, Composer composer, int key) {
+        return ViewModelOutlines.changedClass(ClassRefFactory.SHARED, type, composer, key);
+    }
+
+    /** The owner's string form followed by the text (the require messages of hiltViewModel()). */
+    public static String concat(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
+    public static String concatObject(Object value, String text) {
+        return ViewModelOutlines.message(value, text);
+    }
+
     public static boolean startAndCheckClass(ClassRefFactory factory, Class<?> type, Composer composer, int key) {
         return ViewModelOutlines.changedClass(factory, type, composer, key);
     }

@@ -124,6 +124,7 @@ object StoreOwnerLocals {
 
 object ViewModelStoreAccessor {
     @JvmStatic fun current(composer: Composer): ViewModelStoreOwner? = storeOwner(composer)
+    @JvmStatic fun a(composer: Composer): ViewModelStoreOwner? = storeOwner(composer)
 }
 
 object ViewModelStoreOwnerLocals {

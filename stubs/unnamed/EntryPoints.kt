@@ -26,3 +26,9 @@ fun <T> entryPoint(entryPoint: Class<T>, component: Any): T = EntryPoints.get(en
 /** EntryPoints.get, under the outlines' names the routes call. */
 fun getEntryPoint(entryPoint: Class<*>, component: Any): Any = EntryPoints.get(entryPoint, component)
 fun entryPointOf(entryPoint: Class<*>, component: Any): Any = EntryPoints.get(entryPoint, component)
+
+/** EntryPoints.get under the outline's name the withdraw route calls (entry point class first). */
+object EntryPointAccessor {
+    @JvmStatic
+    fun get(entryPoint: Class<*>, component: Any): Any = EntryPoints.get(entryPoint, component)
+}

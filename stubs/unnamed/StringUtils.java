@@ -8,6 +8,12 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** ViewModelProvider.get under the default key, remembered in the open group (hiltViewModel()'s last step). */
+    public static androidx.lifecycle.ViewModel getViewModel(String keyPrefix, String className,
+            androidx.lifecycle.ViewModelProvider provider, kotlin.reflect.KClass modelClass, Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
+
     public static int hashWith(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }

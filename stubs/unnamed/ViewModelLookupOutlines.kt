@@ -146,3 +146,8 @@ object CreationExtrasTools {
 object CreationExtrasHelper {
     @JvmStatic fun withCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
 }
+
+/** Hilt's CreationExtras.withCreationCallback, under the outline's name the withdraw route calls. */
+object ExtrasBuilder {
+    @JvmStatic fun withInitializer(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+}

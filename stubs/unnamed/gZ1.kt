@@ -14,6 +14,9 @@ object gZ1 {
 object NamedClassFactory {
     fun <T : Any> b(type: Class<T>): NamedKClass<T> = NamedKClass(ClassRefFactory.SHARED.getOrCreateClass(type))
 
+    /** b, under the name the withdraw route calls it. */
+    fun <T : Any> classOf(type: Class<T>): NamedKClass<T> = b(type)
+
     /** Reflection.property1: registers a one-receiver property reference and hands it back as the property. */
     fun e(reference: fw1): rc1 {
         kotlin.jvm.internal.Reflection.property1(reference)
@@ -26,6 +29,8 @@ class NamedKClass<T : Any>(private val kClass: KClass<T>) : KClass<T> by kClass,
     override val jClass: Class<*> get() = (kClass as ClassBasedDeclarationContainer).jClass
 
     fun a(): String? = kClass.qualifiedName
+
+    fun qualifiedName(): String? = kClass.qualifiedName
 
     override fun equals(other: Any?): Boolean = kClass == (if (other is NamedKClass<*>) other.kClass else other)
 

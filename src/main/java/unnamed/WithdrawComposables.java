@@ -15,6 +15,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.Set;
 import androidx.compose.ui.layout.MeasurePolicy;
 import cafe.adriel.voyager.navigator.Navigator;
 
@@ -552,15 +559,15 @@ public abstract class WithdrawComposables {
             composer.S(-740328066);
             // View model is created once per class key and cached in the composition
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            LifecycleProvider lifecycleOwner = (LifecycleProvider) composer.k(ol1.a);
-            MR2 storeOwner = ViewModelStoreAccessor.a(composer);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(ol1.a);
+            ViewModelStoreOwner storeOwner = ViewModelStoreAccessor.a(composer);
             // Any missing piece here throws. No store owner gives IllegalStateException. A
             // lifecycle owner without a default factory, a null store, or a class without a
             // qualified name gives IllegalArgumentException.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ClassReferenceFactory reflection = gZ1.a;
+            NamedClassFactory reflection = gZ1.a;
             boolean keyChanged = ComposeUtils.changedClass(reflection, ListViewModel.class, composer, 5004770);
             Object cachedViewModel = composer.I();
             if (keyChanged || cachedViewModel == empty) {
@@ -575,24 +582,24 @@ public abstract class WithdrawComposables {
                             " is not a androidx.lifecycle.HasDefaultViewModelProviderFactory");
                     throw new IllegalArgumentException(message.toString());
                 }
-                ModelStore viewModelStore = storeOwner.getViewModelStore();
+                ViewModelStore viewModelStore = storeOwner.getViewModelStore();
                 if (viewModelStore == null) {
                     String message = ComposeUtils.concatObject(storeOwner, " is null or have a null viewModelStore");
                     throw new IllegalArgumentException(message.toString());
                 }
-                Kv1 extras = ExtrasBuilder.withInitializer(factoryOwner.getDefaultViewModelCreationExtras(),
+                CreationExtras extras = ExtrasBuilder.withInitializer(factoryOwner.getDefaultViewModelCreationExtras(),
                         extrasInitializer);
-                HostActivity activity = ComponentProvider.findActivity(context);
-                ModelFactory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
-                EntryComponent component = (EntryComponent) (FactoryEntryPoint) EntryPointAccessor
-                        .get(FactoryEntryPoint.class, activity);
+                ComponentActivity activity = ComponentProvider.findActivity(context);
+                ViewModelProvider.Factory defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory();
+                ActivityComponent component = (ActivityComponent) (ViewModelFactoriesEntryPoint) EntryPointAccessor
+                        .get(ViewModelFactoriesEntryPoint.class, activity);
                 component.getClass();
-                ViewModelKeySet keys = EntryComponent.viewModelKeys();
-                ViewModelComponentBuilder builder = new ViewModelComponentBuilder(component.ownerComponent,
-                        component.parentComponent);
-                HiltFactory factory = new HiltFactory(keys, defaultViewModelProviderFactory, builder);
-                ModelProvider provider = new ModelProvider(viewModelStore, factory, extras);
-                KotlinTypeRef viewModelClass = reflection.classOf(ListViewModel.class);
+                Set keys = ActivityComponent.viewModelKeys();
+                TradingDataRepository builder = new TradingDataRepository(component.a,
+                        component.b);
+                ScopedFactory factory = new ScopedFactory(keys, defaultViewModelProviderFactory, builder);
+                ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+                NamedKClass viewModelClass = reflection.classOf(ListViewModel.class);
                 String qualifiedName = viewModelClass.qualifiedName();
                 if (qualifiedName == null) {
                     throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
