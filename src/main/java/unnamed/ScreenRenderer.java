@@ -9,6 +9,9 @@ import android.text.TextUtils;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.metagold.tradingroom.R;
 
@@ -680,10 +683,10 @@ public final class ScreenRenderer implements Function3 {
                             pM newPrompt = new pM();
                             remembered = newPrompt;
                             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                            LR2 viewModelStore = activity.getViewModelStore();
-                            GR2 defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
-                            Tb0 defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
-                            gd2 viewModelProvider = new gd2(viewModelStore, defaultViewModelProviderFactory,
+                            ViewModelStore viewModelStore = activity.getViewModelStore();
+                            ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
+                            CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
+                            ViewModelProvider viewModelProvider = ViewModelProvider.create(viewModelStore, defaultViewModelProviderFactory,
                                     defaultViewModelCreationExtras);
                             KClass viewModelClass = Reflection.getOrCreateKotlinClass(vM.class);
                             String qualifiedName = viewModelClass.a();

@@ -732,7 +732,7 @@ public abstract class SelectorComposables {
                 TradingDataRepository replacement = new TradingDataRepository(dataRepo.a, dataRepo.b);
 
                 ScopedFactory scopedFactory = new ScopedFactory(marker, factory, replacement);
-                ViewModelProvider viewModelProvider = new ViewModelProvider(store, scopedFactory, extras);
+                ViewModelProvider viewModelProvider = ViewModelProvider.create(store, scopedFactory, extras);
 
                 NamedKClass viewModelClass = reflection.b(DepositCurrencyViewModel.class);
                 String qualifiedName = viewModelClass.a();

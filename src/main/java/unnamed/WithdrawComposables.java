@@ -598,7 +598,7 @@ public abstract class WithdrawComposables {
                 TradingDataRepository builder = new TradingDataRepository(component.a,
                         component.b);
                 ScopedFactory factory = new ScopedFactory(keys, defaultViewModelProviderFactory, builder);
-                ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
+                ViewModelProvider provider = ViewModelProvider.create(viewModelStore, factory, extras);
                 NamedKClass viewModelClass = reflection.classOf(ListViewModel.class);
                 String qualifiedName = viewModelClass.qualifiedName();
                 if (qualifiedName == null) {
