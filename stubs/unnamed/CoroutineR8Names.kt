@@ -1,11 +1,12 @@
 // Stand-in for the minifier's names of Kotlin's coroutine and function types as the decompiled suspend lambdas use
-// them: X80 Continuation, ta0 CoroutineScope, AN0 Function2 (raw in its callers, so taken over Any?;
+// them: X80 Continuation, ta0 and R80 CoroutineScope, AN0 Function2 (raw in its callers, so taken over Any?;
 // pN0 and mN0 stand in WhitelistRouteAliases.kt); K62 Flow as the decompiled flow operators name it, uJ2 the retry
 // predicate (collector, cause, attempt) with its continuation as a Function4 (nI0 and DecompiledFlow stand apart).
 package unnamed
 
 typealias X80 = kotlin.coroutines.Continuation<Any?>
 typealias ta0 = kotlinx.coroutines.CoroutineScope
+typealias R80 = kotlinx.coroutines.CoroutineScope
 typealias AN0 = Function2<Any?, Any?, Any?>
 typealias K62 = kotlinx.coroutines.flow.Flow<Any?>
 typealias uJ2 = Function4<Any?, Any?, Any?, Any?, Any?>

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TabRowKt {
     /**
@@ -30,7 +31,7 @@ public abstract class TabRowKt {
         } else {
             Object scopeHolder = composer.I();
             a63 empty = t50.a;
-            R80 coroutineScope = ((X50) (scopeHolder == empty ? C72.e(t23.i(composer), composer) : scopeHolder)).a;
+            CoroutineScope coroutineScope = ((X50) (scopeHolder == empty ? C72.e(t23.i(composer), composer) : scopeHolder)).a;
             composer.S(1849434622);
             // The selected index is computed only the first time this slot is empty. After that
             // the stored value is reused.

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class TransactionDetailsScreens implements ScreenComponent {
     public static final DefaultSpacing Companion = new DefaultSpacing(2);
@@ -84,7 +85,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
             u00 clipboard = (u00) composer.k(W50.d);
             Object rememberedScope = composer.I();
             a63 empty = t50.a;
-            R80 coroutineScope = ((X50) (rememberedScope == empty ? C72.e(t23.i(composer), composer)
+            CoroutineScope coroutineScope = ((X50) (rememberedScope == empty ? C72.e(t23.i(composer), composer)
                     : rememberedScope)).a;
             SL top = bV0.m;
             Modifier iconModifier = androidx.compose.foundation.layout.c.n(new VerticalAlignElement(top), spacing, 0.0F,
