@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * An error as a screen shows it: its title and its message (both text resources).
+ * An error as a screen shows it: its title and its message (both texts as ErrorMessage, e.g. TextResource).
  */
 public final class ErrorMessage2 {
-    public final ErrorInfo title;
-    public final ErrorInfo message;
+    public final ErrorMessage title;
+    public final ErrorMessage message;
 
-    public ErrorMessage2(ErrorInfo title, ErrorInfo message) {
+    public ErrorMessage2(ErrorMessage title, ErrorMessage message) {
         this.title = title;
         this.message = message;
     }

@@ -348,8 +348,8 @@ public final class RouteFactoryLambda implements Function1 {
                     PlatformType environment = PlatformType.LIVE;
                     // The no-products title and message are preset as the initial error, so a
                     // later error event has to replace them.
-                    ErrorInfo title = CD0.createFailure(R.string.trader_create_error_no_products_title);
-                    ErrorInfo message = CD0.createFailure(R.string.trader_create_error_no_products_message);
+                    ErrorMessage title = CD0.createFailure(R.string.trader_create_error_no_products_title);
+                    ErrorMessage message = CD0.createFailure(R.string.trader_create_error_no_products_message);
                     ErrorMessage2 errorMessage = new ErrorMessage2(title, message);
                     ImmutableList emptyList = OrderSide2.EMPTY;
                     CreateAccountState state = new CreateAccountState(environment, 1, errorMessage, emptyList, false, null, false);
