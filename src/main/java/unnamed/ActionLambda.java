@@ -123,7 +123,7 @@ public final class ActionLambda implements Function1 {
                 }
             case 10:
                 // Work is launched only when the state is visible; hidden states launch nothing.
-                if (((VisibilityState) obj).isVisible()) {
+                if (((FocusInfo) obj).isVisible()) {
                     PendingListenerRunner runner = (PendingListenerRunner) this.second;
                     InvalidateLambda invalidateLambda = new InvalidateLambda(runner, null);
                     CoroutineLauncher.launch((CoroutineScope) this.first, null, 0, invalidateLambda, 3);
