@@ -1,5 +1,8 @@
-// Stand-in for kotlin's MapsKt.mapCapacity under the minifier's name, written from its callers.
+// Stand-in for kotlin's MapsKt.mapCapacity under the minifier's name, written from its callers; hands on to the
+// real one, as CollectionCapacity does.
 package unnamed;
+
+import kotlin.collections.MapsKt;
 
 public final class MapUtils {
     private MapUtils() {
@@ -7,15 +10,6 @@ public final class MapUtils {
 
     /** A HashMap capacity that holds the expected number of entries without rehashing (load factor 0.75). */
     public static int capacity(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) ((float) expectedSize / 0.75f + 1.0f);
-        }
-        return Integer.MAX_VALUE;
+        return MapsKt.mapCapacity(expectedSize);
     }
 }
