@@ -5,7 +5,7 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class AccountFlowProvider {
+public class AccountFlowProvider {
     public int kind;
     public Object first;
     public Object second;
@@ -13,6 +13,11 @@ public final class AccountFlowProvider {
 
     public AccountFlowProvider(Object a0) {
         this.first = a0;
+    }
+
+    public AccountFlowProvider(Object a0, Object a1) {
+        this.first = a0;
+        this.second = a1;
     }
 
     public AccountFlowProvider(int a0, Object a1, Object a2) {

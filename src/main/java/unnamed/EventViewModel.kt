@@ -12,7 +12,7 @@ class EventViewModel(
     val store: Holder2,
     val environment: Environment,
     val tradingRepository: TradingDataRepository,
-    val analytics: Analytics,
+    val analytics: DataSourceWrapper,
     val config: ConfigHolder3,
     val stateHolder: StateHolderFlow,
     val mapper: DateParser2,

@@ -665,7 +665,7 @@ public final class ScreenRenderer implements Function3 {
                         mm1 logger = qm1.y0;
                         Class activityClass = context.getClass();
                         logger.c(TextJoin.concat("Activity for Biometric Prompt should be a descendant of FragmentActivity, current activity is ",
-                                Reflection.getOrCreateKotlinClass(activityClass).j()));
+                                Reflection.getOrCreateKotlinClass(activityClass).getSimpleName()));
                         composer.p(false);
                     } else {
                         State successCallback = yW.f((Function1) this.primary, composer);
@@ -689,7 +689,7 @@ public final class ScreenRenderer implements Function3 {
                             ViewModelProvider viewModelProvider = ViewModelProvider.create(viewModelStore, defaultViewModelProviderFactory,
                                     defaultViewModelCreationExtras);
                             KClass viewModelClass = Reflection.getOrCreateKotlinClass(vM.class);
-                            String qualifiedName = viewModelClass.a();
+                            String qualifiedName = viewModelClass.getQualifiedName();
                             // A class with no qualified name cannot form the default key, so local
                             // and anonymous classes are rejected before the lookup.
                             if (qualifiedName == null) {
@@ -698,7 +698,7 @@ public final class ScreenRenderer implements Function3 {
                             // The key is the default ViewModelProvider key plus the qualified
                             // class name, so every prompt built for the same activity gets the
                             // same vM instance.
-                            vM biometricViewModel = (vM) viewModelProvider.H(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
+                            vM biometricViewModel = (vM) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName), viewModelClass);
                             newPrompt.fragmentManager = supportFragmentManager;
                             biometricViewModel.C0 = mainExecutor;
                             biometricViewModel.D0 = callback;

@@ -1391,4 +1391,15 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider depositRequisitesProvider = () -> this.component.binding(231);
     public final LazyProvider forgotPasswordRepositoryProvider = () -> this.component.binding(232);
     public final LazyProvider forgotTwoFaFlowProvider = () -> this.component.binding(233);
+
+    // The code steps' collaborators RouteFunction asks this component for (reset password/2FA, sign-up
+    // e-mail and phone codes). The reset-password use case is an interface nothing implements (ServiceProvider
+    // id 234, no case yet, as the other password use cases); the e-mail code interactor confirms through the
+    // confirmations API. The reset-2FA and phone-code holders are assisted-factory holders (the ProviderNN
+    // shape: a FeatureProvider they reach the graph through, by its component and module only); which of ids
+    // 46-147 each stood under is in no file, so they hold this component's provider 0.
+    public final LazyProvider resetPasswordProvider = () -> this.component.binding(234);
+    public final LazyProvider resetTwoFaProvider = () -> new ComponentHolder2(this.provider0);
+    public final LazyProvider emailCodeProvider = () -> new EmailCodeInteractor((ConfirmationApi) ((Retrofit) this.component.registryProvider.get()).create(ConfirmationApi.class));
+    public final LazyProvider phoneCodeProvider = () -> new StateHolder3(this.provider0);
 }

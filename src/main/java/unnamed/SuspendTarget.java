@@ -1,23 +1,18 @@
 package unnamed;
 
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * The merged class of AccountFlowProvider under the name ServiceFactory's builders give it: the graph
+ * hands what createPriceSubscription and createLimitTracker build to readers that take an
+ * AccountFlowProvider (RouteFunction's wallet search, AccountDetailsViewModel's status store), so it is
+ * that class; the collaborators are kept in the order given, with the kind where one is passed.
  */
-public final class SuspendTarget {
-    public int kind;
-    public Object first;
-    public Object second;
+public final class SuspendTarget extends AccountFlowProvider {
 
     public SuspendTarget(Object a0, Object a1) {
-        this.first = a0;
-        this.second = a1;
+        super(a0, a1);
     }
 
     public SuspendTarget(int a0, Object a1, Object a2) {
-        this.kind = a0;
-        this.first = a1;
-        this.second = a2;
+        super(a0, a1, a2);
     }
 }
