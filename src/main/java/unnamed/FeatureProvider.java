@@ -9,6 +9,7 @@ import android.content.Context;
 import com.metagold.tradingroom.R;
 
 import java.util.List;
+import unnamed.AssistedFactories.*;
 
 /**
  * This class maps a providerId fixed at construction to one object, chosen again on every get().
@@ -126,7 +127,7 @@ public final class FeatureProvider implements LazyProvider {
                     case 5: {
                         StateHolderFlow state = module.createAppName();
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        ProfileSource profileSource = module.createProfileSource();
+                        ApiService2 profileSource = module.createProfileSource();
                         TradeSource tradeSource = module.createTradeRepository();
                         SessionBridge sessionBridge = module.createSessionBridge();
                         OrderRouter orderRouter = module.createOrderRouter();
@@ -265,7 +266,7 @@ public final class FeatureProvider implements LazyProvider {
                         CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
                         InstrumentCache imageCache = new InstrumentCache(imageStore, asyncSource, dispatcher);
-                        ProfileSource profileSource = module.createProfileSource();
+                        ApiService2 profileSource = module.createProfileSource();
                         Object runnerCompanion = RequestRunner.Companion;
                         VaultStore runnerVault = (VaultStore) moduleComponent.vaultStoreProvider.get();
                         UserProvider userProvider = moduleComponent.userProvider();
@@ -279,7 +280,7 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 11: {
                         StateHolderFlow state = module.createSessionState();
-                        ProfileSource profileSource = module.createProfileSource();
+                        ApiService2 profileSource = module.createProfileSource();
                         Json codec = module.component.defaultCodec();
                         QueryRepository queryRepository = new QueryRepository(codec);
                         ListenerHolder listenerHolder = module.createListenerHolder();
@@ -303,7 +304,7 @@ public final class FeatureProvider implements LazyProvider {
                         StopOrdersState sessionState = StopOrdersState.copy(initialState, null, null, null, null, null, null, null, B2TraderTabFilterState.copy(initialState.filtersState, enabled, null, 0, 6), 127);
                         StateHolderFlow state = new StateHolderFlow(sessionState);
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
-                        ProfileSource profileSource = module.createProfileSource();
+                        ApiService2 profileSource = module.createProfileSource();
                         Object runnerCompanion = RequestRunner.Companion;
                         AppComponent moduleComponent = module.component;
                         SettingsStore secondarySettings = moduleComponent.secondarySettingsStore();
