@@ -18,11 +18,11 @@ public final class CheckboxFieldState extends FieldState {
     public final AutoLockOptions mandatoryRules;
     public final boolean isVisible;
     public final AutoLockOptions displayRules;
-    public final FieldError error;
+    public final BaseError error;
     public final AutoLockOptions validationRules;
     public final boolean showError;
 
-    public CheckboxFieldState(boolean value, String name, String label, boolean isMandatory, AutoLockOptions mandatoryRules, boolean isVisible, AutoLockOptions displayRules, FieldError error, AutoLockOptions validationRules, boolean showError) {
+    public CheckboxFieldState(boolean value, String name, String label, boolean isMandatory, AutoLockOptions mandatoryRules, boolean isVisible, AutoLockOptions displayRules, BaseError error, AutoLockOptions validationRules, boolean showError) {
         super(mandatoryRules, error, validationRules);
         this.value = value;
         this.name = name;
@@ -43,11 +43,11 @@ public final class CheckboxFieldState extends FieldState {
      * isVisible and error from the arguments.
      */
     /** copy, under the name TradingDataRepository calls it by */
-    public static CheckboxFieldState copyWith(CheckboxFieldState state, boolean value, boolean isMandatory, boolean isVisible, FieldError error, int mask) {
+    public static CheckboxFieldState copyWith(CheckboxFieldState state, boolean value, boolean isMandatory, boolean isVisible, BaseError error, int mask) {
         return copy(state, value, isMandatory, isVisible, error, mask);
     }
 
-    public static CheckboxFieldState copy(CheckboxFieldState state, boolean value, boolean isMandatory, boolean isVisible, FieldError error, int mask) {
+    public static CheckboxFieldState copy(CheckboxFieldState state, boolean value, boolean isMandatory, boolean isVisible, BaseError error, int mask) {
         boolean newValue = (mask & 1) != 0 ? state.value : value;
         String name = state.name;
         String label = state.label;
@@ -55,7 +55,7 @@ public final class CheckboxFieldState extends FieldState {
         AutoLockOptions mandatoryRules = state.mandatoryRules;
         boolean newIsVisible = (mask & 32) != 0 ? state.isVisible : isVisible;
         AutoLockOptions displayRules = state.displayRules;
-        FieldError newError = (mask & 128) != 0 ? state.error : error;
+        BaseError newError = (mask & 128) != 0 ? state.error : error;
         AutoLockOptions validationRules = state.validationRules;
         // showError has no argument, so without bit 512 it is always set to true.
         boolean showError = (mask & 512) != 0 ? state.showError : true;
@@ -69,7 +69,7 @@ public final class CheckboxFieldState extends FieldState {
     }
 
     @Override // unnamed.FieldState
-    public final FieldError getError() {
+    public final BaseError getError() {
         return this.error;
     }
 
@@ -107,7 +107,7 @@ public final class CheckboxFieldState extends FieldState {
         // Each step multiplies by 31. error is the only field null-checked here, and a null error
         // adds 0.
         int hash = CommonUtils.combineHashWithOptions(GeneralUtils.combineHashWithBoolean(CommonUtils.combineHashWithOptions(GeneralUtils.combineHashWithBoolean(BoolPicker.combineHashWithString(BoolPicker.combineHashWithString(Boolean.hashCode(this.value) * 31, 31, this.name), 31, this.label), 31, this.isMandatory), 31, this.mandatoryRules), 31, this.isVisible), 31, this.displayRules);
-        FieldError fieldError = this.error;
+        BaseError fieldError = this.error;
         int hashWithRules = CommonUtils.combineHashWithOptions((hash + (fieldError == null ? 0 : fieldError.hashCode())) * 31, 31, this.validationRules);
         return Boolean.hashCode(this.showError) + hashWithRules;
     }

@@ -23,11 +23,11 @@ public final class DateFieldState extends FieldState {
     public final AutoLockOptions mandatoryRules;
     public final boolean isVisible;
     public final AutoLockOptions displayRules;
-    public final FieldError error;
+    public final BaseError error;
     public final AutoLockOptions validationRules;
     public final boolean showError;
 
-    public DateFieldState(Long date, Long lowerBound, Long upperBound, String pattern, String name, String label, boolean isMandatory, AutoLockOptions mandatoryRules, boolean isVisible, AutoLockOptions displayRules, FieldError error, AutoLockOptions validationRules, boolean showError) {
+    public DateFieldState(Long date, Long lowerBound, Long upperBound, String pattern, String name, String label, boolean isMandatory, AutoLockOptions mandatoryRules, boolean isVisible, AutoLockOptions displayRules, BaseError error, AutoLockOptions validationRules, boolean showError) {
         super(mandatoryRules, error, validationRules);
         this.date = date;
         this.lowerBound = lowerBound;
@@ -50,15 +50,15 @@ public final class DateFieldState extends FieldState {
      * the three rule sets always come from state.
      */
     /** copy, under the name TradingDataRepository calls it by. */
-    public static DateFieldState copyWith(DateFieldState state, Long date, boolean isMandatory, boolean isVisible, FieldError error, int mask) {
+    public static DateFieldState copyWith(DateFieldState state, Long date, boolean isMandatory, boolean isVisible, BaseError error, int mask) {
         return copy(state, date, isMandatory, isVisible, error, mask);
     }
 
-    public static DateFieldState copy(DateFieldState state, Long date, boolean isMandatory, boolean isVisible, FieldError error, int mask) {
+    public static DateFieldState copy(DateFieldState state, Long date, boolean isMandatory, boolean isVisible, BaseError error, int mask) {
         Long newDate = (mask & 1) != 0 ? state.date : date;
         boolean newIsMandatory = (mask & 64) != 0 ? state.isMandatory : isMandatory;
         boolean newIsVisible = (mask & 256) != 0 ? state.isVisible : isVisible;
-        FieldError newError = (mask & 1024) != 0 ? state.error : error;
+        BaseError newError = (mask & 1024) != 0 ? state.error : error;
         // showError has no argument, so without bit 4096 it is set to true (the field was edited).
         boolean newShowError = (mask & 4096) != 0 ? state.showError : true;
         return new DateFieldState(newDate, state.lowerBound, state.upperBound, state.pattern, state.name, state.label, newIsMandatory, state.mandatoryRules, newIsVisible, state.displayRules, newError, state.validationRules, newShowError);
@@ -70,7 +70,7 @@ public final class DateFieldState extends FieldState {
     }
 
     @Override // unnamed.FieldState
-    public final FieldError getError() {
+    public final BaseError getError() {
         return this.error;
     }
 

@@ -7,11 +7,11 @@ import android.os.Parcelable;
  * whether the field is required.
  */
 public abstract class FieldState implements Parcelable {
-    public final FieldError phone;
+    public final BaseError phone;
     public final AutoLockOptions rules;
     public final AutoLockOptions value;
 
-    public FieldState(AutoLockOptions value, FieldError phone, AutoLockOptions rules) {
+    public FieldState(AutoLockOptions value, BaseError phone, AutoLockOptions rules) {
         this.value = value;
         this.phone = phone;
         this.rules = rules;
@@ -37,7 +37,7 @@ public abstract class FieldState implements Parcelable {
         return getFormat();
     }
 
-    public FieldError getPhone() {
+    public BaseError getPhone() {
         return this.phone;
     }
 
@@ -48,8 +48,8 @@ public abstract class FieldState implements Parcelable {
     /**
      * Hidden fields report no phone, so callers get null instead of a stale value.
      */
-    public final FieldError getPhoneIfVisible() {
-        FieldError phone = getPhone();
+    public final BaseError getPhoneIfVisible() {
+        BaseError phone = getPhone();
         if (isVisible()) {
             return phone;
         }
@@ -103,7 +103,7 @@ public abstract class FieldState implements Parcelable {
     }
 
     /** getPhone (the field's error), under the name CheckboxFieldState overrides it by */
-    public FieldError getError() {
+    public BaseError getError() {
         return getPhone();
     }
 

@@ -69,7 +69,7 @@ public final class FieldStateCreator implements Parcelable.Creator {
         AutoLockOptions mandatoryRules = readParcelables(parcel);
         boolean isVisible = parcel.readInt() != 0;
         AutoLockOptions displayRules = readParcelables(parcel);
-        FieldError error = parcel.readParcelable(FieldStateCreator.class.getClassLoader());
+        BaseError error = parcel.readParcelable(FieldStateCreator.class.getClassLoader());
         AutoLockOptions validationRules = readParcelables(parcel);
         boolean showError = parcel.readInt() != 0;
         return new SelectFieldState(selected, (AutoLockOptions) (Object) ListFactory2.toImmutableList(Arrays.asList(options)), name, label, isMandatory,

@@ -5,5 +5,5 @@ package unnamed
  * it passes). AccountDetailsUseCase keeps one in its state slot (kinds 15 and 21).
  */
 interface FieldValidator {
-    fun validate(field: FieldState): List<FieldError>
+    fun validate(field: FieldState): List<BaseError>
 }

@@ -20,11 +20,11 @@ public final class InputFieldState extends FieldState {
     public final AutoLockOptions mandatoryRules;
     public final boolean isVisible;
     public final AutoLockOptions displayRules;
-    public final FieldError error;
+    public final BaseError error;
     public final AutoLockOptions validationRules;
     public final boolean showError;
 
-    public InputFieldState(String value, String placeholder, String name, String label, boolean isMandatory, AutoLockOptions mandatoryRules, boolean isVisible, AutoLockOptions displayRules, FieldError error, AutoLockOptions validationRules, boolean showError) {
+    public InputFieldState(String value, String placeholder, String name, String label, boolean isMandatory, AutoLockOptions mandatoryRules, boolean isVisible, AutoLockOptions displayRules, BaseError error, AutoLockOptions validationRules, boolean showError) {
         super(mandatoryRules, error, validationRules);
         this.value = value;
         this.placeholder = placeholder;
@@ -45,15 +45,15 @@ public final class InputFieldState extends FieldState {
      * rule sets always come from state.
      */
     /** copy, under the name TradingDataRepository calls it by. */
-    public static InputFieldState copyWith(InputFieldState state, String value, boolean isMandatory, boolean isVisible, FieldError error, int mask) {
+    public static InputFieldState copyWith(InputFieldState state, String value, boolean isMandatory, boolean isVisible, BaseError error, int mask) {
         return copy(state, value, isMandatory, isVisible, error, mask);
     }
 
-    public static InputFieldState copy(InputFieldState state, String value, boolean isMandatory, boolean isVisible, FieldError error, int mask) {
+    public static InputFieldState copy(InputFieldState state, String value, boolean isMandatory, boolean isVisible, BaseError error, int mask) {
         String newValue = (mask & 1) != 0 ? state.value : value;
         boolean newIsMandatory = (mask & 16) != 0 ? state.isMandatory : isMandatory;
         boolean newIsVisible = (mask & 64) != 0 ? state.isVisible : isVisible;
-        FieldError newError = (mask & 256) != 0 ? state.error : error;
+        BaseError newError = (mask & 256) != 0 ? state.error : error;
         // showError has no argument, so without bit 1024 it is set to true (the field was edited).
         boolean newShowError = (mask & 1024) != 0 ? state.showError : true;
         return new InputFieldState(newValue, state.placeholder, state.name, state.label, newIsMandatory, state.mandatoryRules, newIsVisible, state.displayRules, newError, state.validationRules, newShowError);
@@ -65,7 +65,7 @@ public final class InputFieldState extends FieldState {
     }
 
     @Override // unnamed.FieldState
-    public final FieldError getError() {
+    public final BaseError getError() {
         return this.error;
     }
 

@@ -22,7 +22,7 @@ public final class MultiSelectFieldState extends FieldState {
     public final AutoLockOptions mandatoryRules;
     public final boolean isVisible;
     public final AutoLockOptions displayRules;
-    public final FieldError error;
+    public final BaseError error;
     public final AutoLockOptions validationRules;
     public final boolean showError;
     public final Integer minSelected;
@@ -30,7 +30,7 @@ public final class MultiSelectFieldState extends FieldState {
     public final String text;
     public final int number;
 
-    public MultiSelectFieldState(AutoLockOptions items, String name, String label, boolean isMandatory, AutoLockOptions mandatoryRules, boolean isVisible, AutoLockOptions displayRules, FieldError error, AutoLockOptions validationRules, boolean showError, Integer minSelected, Integer maxSelected, String text, int number) {
+    public MultiSelectFieldState(AutoLockOptions items, String name, String label, boolean isMandatory, AutoLockOptions mandatoryRules, boolean isVisible, AutoLockOptions displayRules, BaseError error, AutoLockOptions validationRules, boolean showError, Integer minSelected, Integer maxSelected, String text, int number) {
         super(mandatoryRules, error, validationRules);
         this.items = items;
         this.name = name;
@@ -54,7 +54,7 @@ public final class MultiSelectFieldState extends FieldState {
      * the rule sets and the selection bounds always come from state.
      */
     /** copy, under the name TradingDataRepository calls it by. */
-    public static MultiSelectFieldState copyWith(MultiSelectFieldState state, AutoLockOptions items, boolean isMandatory, boolean isVisible, FieldError error, String text, int number, int mask) {
+    public static MultiSelectFieldState copyWith(MultiSelectFieldState state, AutoLockOptions items, boolean isMandatory, boolean isVisible, BaseError error, String text, int number, int mask) {
         return copy(state, items, isMandatory, isVisible, error, text, number, mask);
     }
     /** The items (CheckOptionState), under the name TradingDataRepository reads them by. */
@@ -62,11 +62,11 @@ public final class MultiSelectFieldState extends FieldState {
         return items;
     }
 
-    public static MultiSelectFieldState copy(MultiSelectFieldState state, AutoLockOptions items, boolean isMandatory, boolean isVisible, FieldError error, String text, int number, int mask) {
+    public static MultiSelectFieldState copy(MultiSelectFieldState state, AutoLockOptions items, boolean isMandatory, boolean isVisible, BaseError error, String text, int number, int mask) {
         AutoLockOptions newItems = (mask & 1) != 0 ? state.items : items;
         boolean newIsMandatory = (mask & 8) != 0 ? state.isMandatory : isMandatory;
         boolean newIsVisible = (mask & 32) != 0 ? state.isVisible : isVisible;
-        FieldError newError = (mask & 128) != 0 ? state.error : error;
+        BaseError newError = (mask & 128) != 0 ? state.error : error;
         // showError has no argument, so without bit 512 it is set to true (the field was edited).
         boolean newShowError = (mask & 512) != 0 ? state.showError : true;
         String newText = (mask & 4096) != 0 ? state.text : text;
@@ -80,7 +80,7 @@ public final class MultiSelectFieldState extends FieldState {
     }
 
     @Override // unnamed.FieldState
-    public final FieldError getError() {
+    public final BaseError getError() {
         return this.error;
     }
 

@@ -21,11 +21,11 @@ public final class PairFieldState extends FieldState {
     public final AutoLockOptions mandatoryRules;
     public final boolean isVisible;
     public final AutoLockOptions displayRules;
-    public final FieldError error;
+    public final BaseError error;
     public final AutoLockOptions validationRules;
     public final boolean showError;
 
-    public PairFieldState(Object prefix, String body, String name, String label, boolean isMandatory, AutoLockOptions mandatoryRules, boolean isVisible, AutoLockOptions displayRules, FieldError error, AutoLockOptions validationRules, boolean showError) {
+    public PairFieldState(Object prefix, String body, String name, String label, boolean isMandatory, AutoLockOptions mandatoryRules, boolean isVisible, AutoLockOptions displayRules, BaseError error, AutoLockOptions validationRules, boolean showError) {
         super(mandatoryRules, error, validationRules);
         this.prefix = prefix;
         this.body = body;
@@ -46,7 +46,7 @@ public final class PairFieldState extends FieldState {
      * always come from state.
      */
     /** copy, under the name TradingDataRepository calls it by. */
-    public static PairFieldState copyWith(PairFieldState state, Object prefix, String body, boolean isMandatory, boolean isVisible, FieldError error, int mask) {
+    public static PairFieldState copyWith(PairFieldState state, Object prefix, String body, boolean isMandatory, boolean isVisible, BaseError error, int mask) {
         return copy(state, prefix, body, isMandatory, isVisible, error, mask);
     }
     /** The body, the typed text after the prefix: TradingDataRepository judges the field empty by it alone. */
@@ -54,12 +54,12 @@ public final class PairFieldState extends FieldState {
         return body;
     }
 
-    public static PairFieldState copy(PairFieldState state, Object prefix, String body, boolean isMandatory, boolean isVisible, FieldError error, int mask) {
+    public static PairFieldState copy(PairFieldState state, Object prefix, String body, boolean isMandatory, boolean isVisible, BaseError error, int mask) {
         Object newPrefix = (mask & 1) != 0 ? state.prefix : prefix;
         String newBody = (mask & 2) != 0 ? state.body : body;
         boolean newIsMandatory = (mask & 16) != 0 ? state.isMandatory : isMandatory;
         boolean newIsVisible = (mask & 64) != 0 ? state.isVisible : isVisible;
-        FieldError newError = (mask & 256) != 0 ? state.error : error;
+        BaseError newError = (mask & 256) != 0 ? state.error : error;
         // showError has no argument, so without bit 1024 it is set to true (the field was edited).
         boolean newShowError = (mask & 1024) != 0 ? state.showError : true;
         return new PairFieldState(newPrefix, newBody, state.name, state.label, newIsMandatory, state.mandatoryRules, newIsVisible, state.displayRules, newError, state.validationRules, newShowError);
@@ -71,7 +71,7 @@ public final class PairFieldState extends FieldState {
     }
 
     @Override // unnamed.FieldState
-    public final FieldError getError() {
+    public final BaseError getError() {
         return this.error;
     }
 

@@ -19,11 +19,11 @@ public final class SelectFieldState extends FieldState {
     public final AutoLockOptions mandatoryRules;
     public final boolean isVisible;
     public final AutoLockOptions displayRules;
-    public final FieldError error;
+    public final BaseError error;
     public final AutoLockOptions validationRules;
     public final boolean showError;
 
-    public SelectFieldState(TripleRoute selectedOption, AutoLockOptions options, String name, String label, boolean isMandatory, AutoLockOptions mandatoryRules, boolean isVisible, AutoLockOptions displayRules, FieldError error, AutoLockOptions validationRules, boolean showError) {
+    public SelectFieldState(TripleRoute selectedOption, AutoLockOptions options, String name, String label, boolean isMandatory, AutoLockOptions mandatoryRules, boolean isVisible, AutoLockOptions displayRules, BaseError error, AutoLockOptions validationRules, boolean showError) {
         super(mandatoryRules, error, validationRules);
         this.selectedOption = selectedOption;
         this.options = options;
@@ -39,7 +39,7 @@ public final class SelectFieldState extends FieldState {
     }
 
     /** copy, under the name TradingDataRepository calls it by */
-    public static SelectFieldState copyWith(SelectFieldState state, TripleRoute selectedOption, AutoLockOptions options, boolean isMandatory, boolean isVisible, FieldError error, int i) {
+    public static SelectFieldState copyWith(SelectFieldState state, TripleRoute selectedOption, AutoLockOptions options, boolean isMandatory, boolean isVisible, BaseError error, int i) {
         return copy(state, selectedOption, options, isMandatory, isVisible, error, i);
     }
 
@@ -54,7 +54,7 @@ public final class SelectFieldState extends FieldState {
     }
 
     // Set bits in i keep the value from state; showError is otherwise set to true
-    public static SelectFieldState copy(SelectFieldState state, TripleRoute selectedOption, AutoLockOptions options, boolean isMandatory, boolean isVisible, FieldError error, int i) {
+    public static SelectFieldState copy(SelectFieldState state, TripleRoute selectedOption, AutoLockOptions options, boolean isMandatory, boolean isVisible, BaseError error, int i) {
         // Example: i = 1 | 2 keeps selectedOption and options from state. It takes isMandatory,
         // isVisible and error from the arguments and sets showError to true. name, label and the
         // three rule lists always come from state.
@@ -66,7 +66,7 @@ public final class SelectFieldState extends FieldState {
         AutoLockOptions mandatoryRules = state.mandatoryRules;
         boolean newIsVisible = (i & 64) != 0 ? state.isVisible : isVisible;
         AutoLockOptions displayRules = state.displayRules;
-        FieldError newError = (i & 256) != 0 ? state.error : error;
+        BaseError newError = (i & 256) != 0 ? state.error : error;
         AutoLockOptions validationRules = state.validationRules;
         boolean showError = (i & 1024) != 0 ? state.showError : true;
         return new SelectFieldState(newSelectedOption, newOptions, name, label, newIsMandatory, mandatoryRules, newIsVisible, displayRules, newError, validationRules, showError);
@@ -82,7 +82,7 @@ public final class SelectFieldState extends FieldState {
     }
 
     @Override
-    public final FieldError getPhone() {
+    public final BaseError getPhone() {
         return this.error;
     }
 
@@ -160,7 +160,7 @@ public final class SelectFieldState extends FieldState {
     public final int hashCode() {
         TripleRoute selectedOption = this.selectedOption;
         int hash = CommonUtils.mixHash(GeneralUtils.mixHash(CommonUtils.mixHash(GeneralUtils.mixHash(BoolPicker.mixHash(BoolPicker.mixHash(CommonUtils.mixHash((selectedOption == null ? 0 : selectedOption.hashCode()) * 31, 31, this.options), 31, this.name), 31, this.label), 31, this.isMandatory), 31, this.mandatoryRules), 31, this.isVisible), 31, this.displayRules);
-        FieldError error = this.error;
+        BaseError error = this.error;
         int hash2 = CommonUtils.mixHash((hash + (error != null ? error.hashCode() : 0)) * 31, 31, this.validationRules);
         return Boolean.hashCode(this.showError) + hash2;
     }

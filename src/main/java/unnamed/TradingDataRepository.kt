@@ -38,6 +38,8 @@ import arrow.core.Either.Left as Failure
 import unnamed.ApiError as ErrorResponse
 import unnamed.CheckboxFieldState as CheckboxField
 import unnamed.FieldState as FormField
+// the field states' validation error (not the submit error FieldError.java)
+import unnamed.BaseError as FieldError
 import unnamed.SelectFieldState as ChoiceField
 import unnamed.TripleRoute as Selection
 import unnamed.OptionState as ChoiceOption
