@@ -2,25 +2,14 @@ package unnamed
 
 import android.content.ClipData
 import android.os.Bundle
-import android.os.HandlerThread
 import android.os.Parcel
 import android.view.ContentInfo
 import android.view.View
-import androidx.camera.camera2.internal.compat.quirk.SmallDisplaySizeQuirk
-import com.google.android.material.appbar.AppBarLayout
 import java.io.IOException
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 import java.nio.ByteBuffer
-import java.security.GeneralSecurityException
-import java.security.Provider
-import java.security.Security
-import java.util.ArrayList
 import java.util.EnumSet
-import java.util.Objects
-import java.util.concurrent.Callable
-import java.util.concurrent.Executor
-import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
@@ -31,7 +20,7 @@ import okhttp3.ResponseBody
  * branches on it. Each method casts target to the type it needs, so calling a method meant for
  * another role throws ClassCastException.
  */
-class TaggedHolder : RemoteCallback, PageSource, InsetsListener, ContentInfoHolder, CipherFactory, InstanceFactory, Callback, ChangeObserver {
+class TaggedHolder : RemoteCallback, PageSource, InsetsListener, ContentInfoHolder, CipherFactory, InstanceFactory, Callback {
 
     @JvmField
     val kind: Int
@@ -59,84 +48,9 @@ class TaggedHolder : RemoteCallback, PageSource, InsetsListener, ContentInfoHold
         this.target = target
     }
 
-    constructor(kind: Int) {
-        this.kind = kind
-        // Kind 6 starts a counter at 1. Kind 27 may store null when that quirk is absent. Every
-        // other kind gets a bridge holding this instance before construction finishes.
-        when (kind) {
-            6 -> {
-                this.target = AtomicInteger(1)
-            }
-            27 -> {
-                this.target = CameraDeviceQuirks.quirks[SmallDisplaySizeQuirk::class.java] as SmallDisplaySizeQuirk?
-            }
-            else -> {
-                this.target = NodeProviderBridge(this)
-            }
-        }
-    }
-
     constructor(clip: ContentInfo) {
         kind = 22
         target = clip
-    }
-
-    companion object {
-        @JvmField
-        var instance: TaggedHolder? = null
-
-        @JvmField
-        val auxiliaryLock: Any = Any()
-
-        @JvmField
-        val sharedLock: Any = Any()
-
-        /**
-         * Lazy singleton guarded by sharedLock. Only the first call starts the "MLHandler" thread,
-         * and every later call returns the same instance.
-         */
-        @JvmStatic
-        fun getInstance(): TaggedHolder {
-            val lock = sharedLock
-            synchronized(lock) {
-                var shared = TaggedHolder.instance
-                if (shared == null) {
-                    val handlerThread = HandlerThread("MLHandler", 9)
-                    handlerThread.start()
-                    val mlLooper = handlerThread.looper
-                    shared = TaggedHolder(mlLooper)
-                    TaggedHolder.instance = shared
-                }
-                return shared
-            }
-        }
-
-        /**
-         * Returns at once with the task; the callable runs later on WorkerExecutor.
-         */
-        @JvmStatic
-        fun submitAsync(callable: Callable<*>): DeferredTask {
-            val taskSource = TaskSource()
-            val runner = TaskRunner(5, callable, taskSource, false)
-            WorkerExecutor.INSTANCE.execute(runner)
-            return taskSource.task
-        }
-    }
-
-    override fun onFailure(ks: ApiCall, t: Throwable) {
-        (target as ResponseFuture).completeExceptionally(t)
-    }
-
-    override fun onResponse(ks: ApiCall, e22: ApiResponse) {
-        val successful = e22.raw.isSuccessful
-        val future = target as ResponseFuture
-        if (successful) {
-            future.complete(e22.body)
-            return
-        }
-        // A non-successful HTTP status fails the future with the whole response attached, rather
-        // than completing with the body.
-        future.completeExceptionally(CallException(e22))
     }
 
     /**
@@ -186,25 +100,6 @@ class TaggedHolder : RemoteCallback, PageSource, InsetsListener, ContentInfoHold
 
     override fun onApplyWindowInsets(view: View?, windowInsetsCompat: WindowInsetsState?): WindowInsetsState? {
         when (kind) {
-            5 -> {
-                val appBarLayout = this.target as AppBarLayout
-                // Insets are kept only when the bar fits system windows; otherwise the stored
-                // value becomes null.
-                val windowInsetsCompat2 = if (appBarLayout.fitsSystemWindows) {
-                    windowInsetsCompat
-                } else {
-                    null
-                }
-                // Drawing and relayout happen only when the stored insets actually change. The
-                // insets are returned unconsumed either way.
-                if (!Objects.equals(appBarLayout.lastInsets, windowInsetsCompat2)) {
-                    appBarLayout.lastInsets = windowInsetsCompat2
-                    appBarLayout.setWillNotDraw(!(appBarLayout.statusBarForeground != null && appBarLayout.topInset > 0))
-                    appBarLayout.requestLayout()
-                }
-                return windowInsetsCompat
-            }
-
             else -> {
                 this.target as SheetDialog
                 // The previous edge-to-edge callback is removed first so only one stays registered
@@ -271,25 +166,6 @@ class TaggedHolder : RemoteCallback, PageSource, InsetsListener, ContentInfoHold
 
     fun performAction(i: Int, i2: Int, bundle: Bundle?): Boolean {
         return false
-    }
-
-    override fun onChanged(value: Any?) {
-        // Only a true value acts; false is ignored.
-        if (value as Boolean) {
-            val fragment = target as PromptFragment
-            fragment.dismissPrompt()
-            val viewModel = fragment.viewModel
-            if (viewModel.notifyClient) {
-                val executor: Executor? = viewModel.clientExecutor
-                (executor ?: FallbackExecutor(3)).execute(FragmentTask(fragment, 3))
-            }
-            val viewModel2 = fragment.viewModel
-            if (viewModel2.resultFlag == null) {
-                viewModel2.resultFlag = ObservableValue()
-            }
-            // After handling, the result flag is created if needed and set to false.
-            PromptViewModel.setValueSafely(viewModel2.resultFlag, false)
-        }
     }
 
     fun translate(f: Float, f2: Float) {
@@ -397,33 +273,6 @@ class TaggedHolder : RemoteCallback, PageSource, InsetsListener, ContentInfoHold
                 }
             }
         }
-    }
-
-    @Throws(GeneralSecurityException::class)
-    override fun createCipher(str: String): Any {
-        // Providers are tried in this order, and those not installed are skipped.
-        val strArr = arrayOf("GmsCore_OpenSSL", "AndroidOpenSSL", "Conscrypt")
-        val arrayList: ArrayList<Any?> = ArrayList<Any?>()
-        for (i in 0..2) {
-            val provider = Security.getProvider(strArr[i])
-            if (provider != null) {
-                arrayList.add(provider)
-            }
-        }
-        var exc: Exception? = null
-        val it = arrayList.iterator()
-        while (it.hasNext()) {
-            try {
-                return (target as EngineSource).getInstance(str, it.next() as Provider)
-            } catch (failure: Exception) {
-                // Only the first failure is kept as the cause. If no provider is installed, the
-                // cause is null.
-                if (exc == null) {
-                    exc = failure
-                }
-            }
-        }
-        throw GeneralSecurityException("No good Provider found.", exc)
     }
 
     override fun toString(): String {
