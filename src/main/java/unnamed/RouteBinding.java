@@ -4,6 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import android.content.Context;
 
+import com.google.mlkit.vision.barcode.common.Barcode;
 import com.pelsaza.b2core.ib.clients.ClientListRoute;
 import com.selvilin.b2core.account.delete.email.DeleteProfileEmailCodeRoute;
 import com.selvilin.b2core.b2trader.accounts.create.CreateAccountRoute;
@@ -66,8 +67,8 @@ public final class RouteBinding implements Function1 {
                     }
                     if (selected != null) {
                         ArrayList arrayList = new ArrayList();
-                        for (BarcodeResult barcodeResult : (Iterable<BarcodeResult>) selected) {
-                            String rawValue = barcodeResult.barcode.getRawValue();
+                        for (Barcode barcodeResult : (Iterable<Barcode>) selected) {
+                            String rawValue = barcodeResult.getRawValue();
                             if (rawValue != null) {
                                 arrayList.add(rawValue);
                             }
