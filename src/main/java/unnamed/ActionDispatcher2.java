@@ -743,13 +743,13 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 return unit;
             case 22:
-                ViewModel2 receiver22 = (ViewModel2) this.receiver;
+                HomeViewModel receiver22 = (HomeViewModel) this.receiver;
 
                 receiver22.bind(receiver22, ResetSearch.INSTANCE);
 
                 return unit;
             case 23:
-                ViewModel2 receiver23 = (ViewModel2) this.receiver;
+                HomeViewModel receiver23 = (HomeViewModel) this.receiver;
 
                 receiver23.bind(receiver23, DepositClicked.INSTANCE);
 
@@ -767,19 +767,19 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 return unit;
             case 24:
-                ViewModel2 receiver24 = (ViewModel2) this.receiver;
+                HomeViewModel receiver24 = (HomeViewModel) this.receiver;
 
                 receiver24.bind(receiver24, WithdrawClicked.INSTANCE);
 
                 return unit;
             case 25:
-                ViewModel2 receiver25 = (ViewModel2) this.receiver;
+                HomeViewModel receiver25 = (HomeViewModel) this.receiver;
 
                 receiver25.bind(receiver25, ReloadClicked.INSTANCE);
 
                 return unit;
             case 26:
-                ViewModel2 receiver26 = (ViewModel2) this.receiver;
+                HomeViewModel receiver26 = (HomeViewModel) this.receiver;
 
                 receiver26.dispatch(receiver26, new StateUpdater(13));
 
@@ -795,19 +795,19 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 return unit;
             case 27:
-                ViewModel2 receiver27 = (ViewModel2) this.receiver;
+                HomeViewModel receiver27 = (HomeViewModel) this.receiver;
 
                 receiver27.bind(receiver27, OpenHistory.INSTANCE);
 
                 return unit;
             case 28:
-                ViewModel2 receiver28 = (ViewModel2) this.receiver;
+                HomeViewModel receiver28 = (HomeViewModel) this.receiver;
 
                 receiver28.bind(receiver28, OpenFilters.INSTANCE);
 
                 return unit;
             default:
-                ViewModel2 receiver29 = (ViewModel2) this.receiver;
+                HomeViewModel receiver29 = (HomeViewModel) this.receiver;
 
                 PaymentsState state10 = receiver29.getState();
 
