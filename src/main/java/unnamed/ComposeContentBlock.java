@@ -697,7 +697,7 @@ public final class ComposeContentBlock implements Function3 {
                             StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         TimeSource.set(composer, NodeSetters.setModifier, materialized);
-                        AntiPhishingSmsCode input = (AntiPhishingSmsCode) first;
+                        AntiPhishingTfaSmsUiState input = (AntiPhishingTfaSmsUiState) first;
                         String code = input.code;
                         composer.startReplaceGroup(-339595328);
                         ErrorMessage errorText = input.error;
