@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Adds no state to ShapeState, so the shared INSTANCE is the one to use.
+ * Adds no state to PageLoaded, so the shared INSTANCE is the one to use.
  */
-public final class EmptyMarker extends ShapeState {
+public final class EmptyMarker extends PageLoaded {
 
     public static final EmptyMarker INSTANCE = new EmptyMarker();
 }

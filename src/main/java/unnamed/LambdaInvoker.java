@@ -291,7 +291,7 @@ public final class LambdaInvoker implements Function1 {
             // passed. The load state is copied in both branches.
             case 14: {
                 AccountsState accountsState = (AccountsState) p1;
-                PageResult pageResult = (PageResult) receiver;
+                PagedResult pageResult = (PagedResult) receiver;
 
                 return pageResult.loadState instanceof LoadError && ((ScreenPresenter) capturedArg).getState().items.isEmpty()
                         ? AccountsState.copyWith$default(accountsState, null, 3, null, null, pageResult.loadState, 13)
@@ -385,7 +385,7 @@ public final class LambdaInvoker implements Function1 {
             case 20: {
                 PositionsUiState state = (PositionsUiState) p1;
                 PositionsViewModel viewModel = (PositionsViewModel) receiver;
-                PageResult pageResult = viewModel.pagedItems.current();
+                PagedResult pageResult = viewModel.pagedItems.current();
 
                 PositionsUiState newState;
                 if (pageResult.loadState instanceof LoadError && pageResult.items.isEmpty()) {
