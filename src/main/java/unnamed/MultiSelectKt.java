@@ -98,7 +98,7 @@ public abstract class MultiSelectKt {
             int clickChanged = (flags & 896) == 256 ? 1 : 0;
             Object cached = composer.I();
             if (clickChanged != 0 || cached == t50.a) {
-                cached = new CallbackAdapter(8, onClick);
+                cached = new ActionAdapter(8, onClick);
                 composer.c0(cached);
             }
             Function1 onCheckedChange = (Function1) cached;
