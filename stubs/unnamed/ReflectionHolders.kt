@@ -13,7 +13,8 @@ open class ClassRefFactory : PropertyFactory() {
     fun <T : Any> classReference(type: Class<T>): KClass<T> = getOrCreateClass(type)
     fun <T : Any> kotlinClass(type: Class<T>): KClass<T> = getOrCreateClass(type)
     fun <T : Any> typeOf(type: Class<T>): KClass<T> = getOrCreateClass(type)
-    fun <T : Any> of(type: Class<T>): KClass<T> = getOrCreateClass(type)
+    /** The KClass under the name ClassRef (MappingFunction's screen registrations). */
+    fun <T : Any> of(type: Class<T>): NamedKClass<T> = NamedKClass(getOrCreateClass(type))
     fun <T : Any> b(type: Class<T>): KClass<T> = getOrCreateClass(type)
 
     companion object {

@@ -10,7 +10,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 
-public final class RouteScope extends ConcurrentHashMap<Object, Object> {
+public final class RouteScope extends ConcurrentHashMap<Object, Object> implements RouteRegistry {
     public static final RouteScope INSTANCE = new RouteScope();
     public static final RouteScope instance = INSTANCE;
     public static final RouteScope registry = INSTANCE;
@@ -18,6 +18,15 @@ public final class RouteScope extends ConcurrentHashMap<Object, Object> {
     public static final RouteScope factories = INSTANCE;
 
     private RouteScope() {
+    }
+
+    /**
+     * A key given as a NamedKClass (ClassRefs.factory.of) is stored as its plain KClass, the key toScreen looks
+     * up by.
+     */
+    @Override
+    public Object put(Object key, Object value) {
+        return super.put(key instanceof NamedKClass ? ((NamedKClass) key).unwrap() : key, value);
     }
 
     /**

@@ -25,7 +25,10 @@ object NamedClassFactory {
 }
 
 /** A KClass that also answers its qualified name under the minifier's name a(). */
-class NamedKClass<T : Any>(private val kClass: KClass<T>) : KClass<T> by kClass, ClassBasedDeclarationContainer {
+class NamedKClass<T : Any>(private val kClass: KClass<T>) : ClassRef<T>, KClass<T> by kClass, ClassBasedDeclarationContainer {
+    /** The plain KClass this names (a registry stores it, so that lookups by the plain KClass find it). */
+    fun unwrap(): KClass<T> = kClass
+
     override val jClass: Class<*> get() = (kClass as ClassBasedDeclarationContainer).jClass
 
     fun a(): String? = kClass.qualifiedName
