@@ -204,7 +204,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 // before the index is stored, and an untracked tab ordinal throws without storing
                 // it.
                 int tab = ((TradingTab) viewModel7.currentState().tabs.items.get(index)).ordinal();
-                ConfigHolder3 configHolder3 = viewModel7.configHolder;
+                Analytics configHolder3 = viewModel7.configHolder;
                 switch (tab) {
                     case 0:
                         configHolder3.getClass();
