@@ -61,7 +61,7 @@ public abstract class BonusScreens {
     /**
      * Six argument slots; the modifier's slot is bits 15 to 17, giving 65536 or 131072.
      */
-    public static final void screenScaffold(ScreenState state, Function0 content, Function0 leading, Function0 trailing, Function0 body, Modifier modifier, Composer composer, int changed) {
+    public static final void screenScaffold(AvailableBonusState state, Function0 content, Function0 leading, Function0 trailing, Function0 body, Modifier modifier, Composer composer, int changed) {
         composer.U(-80532644);
         int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(content) ? 32 : 16) | (composer.h(leading) ? 256 : 128) | (composer.h(trailing) ? 2048 : 1024)
                 | (composer.h(body) ? 16384 : 8192) | (composer.f(modifier) ? 131072 : 65536);

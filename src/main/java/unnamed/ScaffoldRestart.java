@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart block of BonusScreens.screenScaffold: composes it again with the same arguments when its scope recomposes. */
 public final class ScaffoldRestart implements Function2<Object, Object, Object> {
-    public final ScreenState state;
+    public final AvailableBonusState state;
     public final Function0 content;
     public final Function0 leading;
     public final Function0 trailing;
@@ -16,7 +16,7 @@ public final class ScaffoldRestart implements Function2<Object, Object, Object> 
     public final int changed;
     public final int kind;
 
-    public ScaffoldRestart(ScreenState state, Function0 content, Function0 leading, Function0 trailing, Function0 body, Modifier modifier, int changed, int kind) {
+    public ScaffoldRestart(AvailableBonusState state, Function0 content, Function0 leading, Function0 trailing, Function0 body, Modifier modifier, int changed, int kind) {
         this.state = state;
         this.content = content;
         this.leading = leading;

@@ -4,7 +4,7 @@ package unnamed;
  * Groups four dependencies that are passed together.
  */
 public final class ScreenDependencies {
-    public final ScreenState state;
+    public final CurrencyHelper state;
     public final Environment config;
     public final MultiTypeHolder resources;
     public final ScreenProvider provider;
@@ -12,7 +12,7 @@ public final class ScreenDependencies {
     /**
      * Stores the four references as given, with no copying and no null checks.
      */
-    public ScreenDependencies(ScreenState state, Environment config, MultiTypeHolder resources, ScreenProvider provider) {
+    public ScreenDependencies(CurrencyHelper state, Environment config, MultiTypeHolder resources, ScreenProvider provider) {
         this.state = state;
         this.config = config;
         this.resources = resources;

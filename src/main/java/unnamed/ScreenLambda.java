@@ -648,7 +648,7 @@ public final class ScreenLambda implements Function3 {
                         TextComposables.Text(toLabel, toModifier, ThemeAccess.colors(composer).textPrimary(), null, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 1016);
                         Spacers.VerticalSpacer(spacing8, 0.0F, composer, 6, 2);
                         Modifier selectorModifier = androidx.compose.foundation.layout.c.l(companion, padding16, 0.0F, 2);
-                        Account2 account = selectedBonusState.account;
+                        BonusTradingAccount account = selectedBonusState.account;
                         AccountCurrency currency = account.currency;
                         String currencyCode = currency.code;
                         MoneyAmount balance = account.balance;
@@ -657,7 +657,7 @@ public final class ScreenLambda implements Function3 {
                         boolean isFavorite = account.isFavorite;
                         int digits = currency.digits;
                         String displayName = account.displayName;
-                        AccountSelectorComposables.AccountSelector(new AccountItem(currencyCode, displayName, amount, digits, isFavorite), "AvailableBonusDetailsAccountSelector",
+                        AccountSelectorComposables.AccountSelector(new AccountSelectorItem(currencyCode, displayName, amount, digits, isFavorite), "AvailableBonusDetailsAccountSelector",
                                 ErrorUtilsKt.getStringRes(R.string.common_select_account_stub, composer), (Function0) this.onAction, selectorModifier, null, false,
                                 true, composer, 12607544, 352);
                         // Closes the weighted inner column. The button below belongs to the outer

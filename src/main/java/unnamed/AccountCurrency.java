@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** An account's currency as the bonus account selector shows it: its code and the digits its amounts keep. */
+public final class AccountCurrency {
+    public final String code;
+    public final int digits;
+
+    public AccountCurrency(String code, int digits) {
+        this.code = code;
+        this.digits = digits;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AccountCurrency)) {
+            return false;
+        }
+        AccountCurrency currency = (AccountCurrency) other;
+        return Objects.equals(this.code, currency.code) && this.digits == currency.digits;
+    }
+
+    public final int hashCode() {
+        return Objects.hashCode(this.code) * 31 + this.digits;
+    }
+
+    public final String toString() {
+        return "AccountCurrency(code=" + this.code + ", digits=" + this.digits + ")";
+    }
+}
