@@ -27,6 +27,11 @@ public final class HashUtils {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** One hash step over a field that may be null: (hash + value's hash, 0 for null) * multiplier. */
+    public static int hashField(int hash, int multiplier, String value) {
+        return addString(hash, multiplier, value);
+    }
+
     public static String finish(StringBuilder sb, String value, String suffix) {
         sb.append(value);
         sb.append(suffix);

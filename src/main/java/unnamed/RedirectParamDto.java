@@ -2,7 +2,7 @@ package unnamed;
 
 @Serializable3
 public final class RedirectParamDto {
-    public static final RedirectParamDtoCompanion Companion = new RedirectParamDtoCompanion();
+    public static final RedirectParamDtoSerializerProvider Companion = new RedirectParamDtoSerializerProvider();
     public final String name;
     public final String type;
     public final String value;
@@ -13,7 +13,7 @@ public final class RedirectParamDto {
      */
     public RedirectParamDto(String name, int seen, String type, String value) {
         if (7 != (seen & 7)) {
-            MissingFieldThrower.throwMissing(seen, 7, RedirectParamDtoSerializerImpl.INSTANCE.getDescriptor());
+            MissingFieldThrower.throwMissing(seen, 7, RedirectParamDtoSerializer.INSTANCE.getDescriptor());
             // If throwMissing returns, throw null still ends construction with a
             // NullPointerException.
             throw null;
