@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.pm.PackageInstaller;
@@ -77,16 +75,6 @@ public final class RouteFunction implements Function1 {
                 int initFlag = PackageInstallerStatusReceiver.a;
                 BroadcastReceiver.PendingResult pendingReceiver = (BroadcastReceiver.PendingResult) this.payload;
                 pendingReceiver.finish();
-                return UnitValue.INSTANCE;
-            }
-            case 4: {
-                AbstractDescriptor builder = (AbstractDescriptor) res;
-                builder.element("type", StringSerializer.b);
-                // Describes a polymorphic value as two elements, type and value. The value
-                // descriptor's name embeds the base class simple name, so a base class Dto gives
-                // kotlinx.serialization.Polymorphic<Dto>.
-                builder.element("value", SerialDescriptorBuilders.build("kotlinx.serialization.Polymorphic<" + ((PolymorphicTypeSerializer) payload).baseClass.getSimpleName() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0]));
-                builder.annotations = EmptyList.a;
                 return UnitValue.INSTANCE;
             }
             case 5: {
