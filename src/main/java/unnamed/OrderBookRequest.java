@@ -2,9 +2,9 @@ package unnamed;
 
 /** Navigation request for the order book (B2TraderOrderBookRoute), registered by RouteInitializer. */
 public final class OrderBookRequest implements PositionTriggersContract {
-    public final OrderBookParams params;
+    public final TaggedParcelable params;
 
-    public OrderBookRequest(OrderBookParams params) {
+    public OrderBookRequest(TaggedParcelable params) {
         this.params = params;
     }
 

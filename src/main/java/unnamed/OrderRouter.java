@@ -23,4 +23,9 @@ public final class OrderRouter extends MultiTypeHolder {
         this.second = a1;
         this.third = a2;
     }
+
+    /** The (order service, currency helper, order book) form's order book repository, as the order book reads it. */
+    public final SuspendOwner getOrderBookRepository() {
+        return (SuspendOwner) this.third;
+    }
 }
