@@ -16,7 +16,7 @@ public final class FieldUpdater implements Function1 {
     /**
      * Always uses kind 29, which falls through to the default branch.
      */
-    public FieldUpdater(EmptyValue marker, String value) {
+    public FieldUpdater(EditableSecurityItem marker, String value) {
         this.kind = 29;
         this.value = value;
     }
@@ -160,7 +160,7 @@ public final class FieldUpdater implements Function1 {
                     AccountSecurityItemStyle item = (AccountSecurityItemStyle) it;
                     // Combines the current style text with value through withSuffix. The second
                     // field is reset to a new EmptyValue(null).
-                    return AccountSecurityItemStyle.copy$default(item, false, new EmptyValue(null), null, null, StringSplitter.withSuffix(item.style.text, this.value), 13);
+                    return AccountSecurityItemStyle.copy$default(item, false, new ResourceSecurityItem(null), null, null, StringSplitter.withSuffix(item.style.text, this.value), 13);
                 }
         }
     }

@@ -108,9 +108,9 @@ public final class RouteFactory implements Function1 {
             case 26:
                 // Mask 29 is binary 11101, so only the second argument, the security status, is
                 // replaced.
-                return AccountSecurityItemStyle.copyWith((AccountSecurityItemStyle) obj, false, new SecurityStatusEmpty(null), null, null, null, 29);
+                return AccountSecurityItemStyle.copyWith((AccountSecurityItemStyle) obj, false, new ResourceSecurityItem(null), null, null, null, 29);
             case 27:
-                return AccountSecurityItemStyle.copyWith((AccountSecurityItemStyle) obj, false, new SecurityStatusCode("", null, null), null, null, null, 29);
+                return AccountSecurityItemStyle.copyWith((AccountSecurityItemStyle) obj, false, new LiteralSecurityItem("", null, null), null, null, null, 29);
             case 28:
                 return ExchangeConfirmUiState.copy$default((ExchangeConfirmUiState) obj, null, null, null, null, null, 0L, false, false, false, 447);
             // Every kind above 28 lands here and expects an ExchangeConfirmUiState. Mask 431

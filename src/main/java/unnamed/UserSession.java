@@ -20,4 +20,9 @@ public final class UserSession {
         this.third = a2;
         this.fourth = a3;
     }
+
+    /** The crypto object a biometric prompt unlocks: the cipher, in first. */
+    public UserSession(javax.crypto.Cipher cipher) {
+        this(cipher, null, null, null);
+    }
 }

@@ -32,6 +32,12 @@ public final class WeakRunnable implements Runnable
     }
 
 
+    /** Kind 3: shows the biometric prompt of the fragment, posted when the prompt was held back. */
+    public WeakRunnable(final BiometricFragment fragment) {
+        this.kind = 3;
+        this.target = new WeakReference((Object)fragment);
+    }
+
     public void run()
     {
         // Kind 0 refreshes the view, kind 1 clears loading, and any other kind clears pending.
@@ -44,6 +50,11 @@ public final class WeakRunnable implements Runnable
             case 1:
                 if (target.get() != null) {
                     ((ViewCallbackHost)target.get()).loading = false;
+                }
+                return;
+            case 3:
+                if (target.get() != null) {
+                    ((BiometricFragment)target.get()).I0();
                 }
                 return;
             default:

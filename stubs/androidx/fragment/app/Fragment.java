@@ -5,6 +5,18 @@ public class Fragment {
     /** The manager this fragment is added to; null until it is. */
     public FragmentManager mFragmentManager;
 
+    /** The tag the fragment was added under. */
+    public String mTag;
+
+    /** The activity the fragment's manager is hosted in, or null while the fragment is not added to one. */
+    public final FragmentActivity getActivity() {
+        FragmentManager manager = mFragmentManager;
+        if (manager == null || manager.w == null || !(manager.w.b instanceof FragmentActivity)) {
+            return null;
+        }
+        return (FragmentActivity) manager.w.b;
+    }
+
     public final FragmentManager getParentFragmentManager() {
         FragmentManager manager = mFragmentManager;
         if (manager == null) {

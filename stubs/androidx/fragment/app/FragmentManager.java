@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class FragmentManager {
@@ -16,6 +17,45 @@ public class FragmentManager {
 
     /** The registered lifecycle callbacks (FragmentCallbacks holders) that the manager's dispatcher walks. */
     public final CopyOnWriteArrayList<Object> lifecycleCallbacks = new CopyOnWriteArrayList<>();
+
+    /** The fragments added to this manager, in order. */
+    final ArrayList<Fragment> added = new ArrayList<>();
+    /** Committed transactions not run yet. */
+    final ArrayList<BackStackRecord> pending = new ArrayList<>();
+    /** Set once the host's state is saved: no transaction may be committed after that. */
+    public boolean stateSaved;
+
+    public boolean isStateSaved() {
+        return stateSaved;
+    }
+
+    /** The last added fragment with this tag, or null. */
+    public Fragment findFragmentByTag(String tag) {
+        for (int i = added.size() - 1; i >= 0; i--) {
+            Fragment fragment = added.get(i);
+            if (tag != null && tag.equals(fragment.mTag)) {
+                return fragment;
+            }
+        }
+        return null;
+    }
+
+    /** Runs the committed transactions: their fragments are added to this manager. Returns whether any ran. */
+    public boolean execPendingActions(boolean allowStateLoss) {
+        boolean ran = !pending.isEmpty();
+        while (!pending.isEmpty()) {
+            BackStackRecord record = pending.remove(0);
+            for (Fragment fragment : record.added) {
+                fragment.mFragmentManager = this;
+                added.add(fragment);
+            }
+        }
+        return ran;
+    }
+
+    /** Runs the transactions held back for postponed fragments: this manager postpones none. */
+    public void forcePostponedTransactions() {
+    }
 
     /** A listener of the fragments' lifecycle steps on a manager; every step does nothing unless overridden. */
     public abstract static class FragmentLifecycleCallbacks {
