@@ -76,7 +76,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 parcel.readInt();
                 return YM2.a;
             case 19:
-                return new ZM2(parcel.readString(), parcel.readString());
+                return new RequiredIfRule(parcel.readString(), parcel.readString());
             case 20:
                 return new aN2(parcel.createStringArrayList());
             case 21:
@@ -90,14 +90,14 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 24:
                 return new VerificationRoute(parcel.readString(), parcel.readString());
             case 25:
-                return new DP2(parcel.readString());
+                return new VerificationKey(parcel.readString());
             case 26:
                 parcel.readInt();
                 return EP2.a;
             case 27:
-                return new VerificationUpgradeRoute(parcel.readString(), (JP2) parcel.readParcelable(VerificationUpgradeRoute.class.getClassLoader()), (DP2) parcel.readParcelable(VerificationUpgradeRoute.class.getClassLoader()));
+                return new VerificationUpgradeRoute(parcel.readString(), (VerificationUpgrade) parcel.readParcelable(VerificationUpgradeRoute.class.getClassLoader()), (VerificationKey) parcel.readParcelable(VerificationUpgradeRoute.class.getClassLoader()));
             case 28:
-                return new JP2(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+                return new VerificationUpgrade(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             // Every kind outside 0 to 28, including negatives, lands here. An int of 0 means no
             // FeeSchedule follows and gives null. Any other value means a FeeSchedule follows.
             default:
@@ -148,7 +148,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 18:
                 return new YM2[i];
             case 19:
-                return new ZM2[i];
+                return new RequiredIfRule[i];
             case 20:
                 return new aN2[i];
             case 21:
@@ -160,13 +160,13 @@ public final class ParcelCreator3 implements Parcelable.Creator {
             case 24:
                 return new VerificationRoute[i];
             case 25:
-                return new DP2[i];
+                return new VerificationKey[i];
             case 26:
                 return new EP2[i];
             case 27:
                 return new VerificationUpgradeRoute[i];
             case 28:
-                return new JP2[i];
+                return new VerificationUpgrade[i];
             default:
                 return new FavoriteRequest[i];
         }

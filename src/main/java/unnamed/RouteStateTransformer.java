@@ -255,7 +255,7 @@ public final class RouteStateTransformer implements Function1 {
             case 12:
                 {
                     VerificationUpgradeFeature upgrade = (VerificationUpgradeFeature) state;
-                    UpgradeArgs upgradeArgs = ((VerificationUpgradeRoute) payload).upgradeArgs;
+                    VerificationKey upgradeArgs = ((VerificationUpgradeRoute) payload).upgradeArgs;
                     UpgradeUiState uiState = new UpgradeUiState(false, false, null);
                     StateHolderFlow stateHolder = new StateHolderFlow(uiState);
                     EventFlowHolder eventFlow = (EventFlowHolder) upgrade.provider.module.lazyRoot.get();

@@ -1,0 +1,5 @@
+// The verification upgrade route's argument types under the names the route file uses.
+package unnamed
+
+typealias VerificationPageArgs = VerificationUpgrade
+typealias VerificationUpgradeArgs = VerificationKey
