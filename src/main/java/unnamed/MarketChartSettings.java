@@ -48,6 +48,21 @@ public final class MarketChartSettings {
         return new MarketChartSettings(marketChartType, z, z2, z3, z4, z5);
     }
 
+    /** Whether executed orders are drawn on the chart, under the name the trading room's view model reads (chartOptions.eventsVisible). */
+    public final boolean getEventsVisible() {
+        return executedOrdersVisible;
+    }
+
+    /** Whether the take-profit and stop-loss levels (the triggers) are drawn, as the trading room reads it (levelsVisible). */
+    public final boolean getLevelsVisible() {
+        return triggersVisible;
+    }
+
+    /** Whether a position's label shows its PnL, as the trading room reads it (detailsVisible). */
+    public final boolean getDetailsVisible() {
+        return pnlVisible;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
