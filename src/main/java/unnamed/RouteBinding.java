@@ -319,7 +319,7 @@ public final class RouteBinding implements Function1 {
                 PersistentList persistentItems = Lists.toPersistentList(list);
                 kotlinx.collections.immutable.PersistentList empty = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 FeatureState featureState = FeatureState.Unknown;
-                DepositState depositState = new DepositState(persistentItems, null, "", null, empty, empty, null, null, featureState, false, true, true, true, true, false, false, false, false, empty, null, null, null);
+                DepositFormState depositState = new DepositFormState(persistentItems, null, "", null, empty, empty, null, null, featureState, false, true, true, true, true, false, false, false, false, empty, null, null, null);
                 StateHolderFlow stateHolderFlow = new StateHolderFlow(depositState);
                 ServiceFactory screenComponent = daggerFactory$MemberIn.screenComponent;
                 PainterHolder painterHolder = screenComponent.createPriceStore();
@@ -361,7 +361,7 @@ public final class RouteBinding implements Function1 {
             case 27:
                 // 8388479 is 2^23 - 1 - 128, so only bit 7 is clear, the position of the bound
                 // deposit method.
-                return DepositState.copy((DepositState) obj, null, null, null, null, null, null, null, (DepositMethod) obj2, null, false, false, false, false, false, false, false, false, false, null, null, null, null, 8388479);
+                return DepositFormState.copy((DepositFormState) obj, null, null, null, null, null, null, null, (RecordCache) obj2, null, false, false, false, false, false, false, false, false, false, null, null, null, null, 8388479);
             case 28:
                 ((StreamWriter) obj2).hasError = true;
                 return unitValue;
