@@ -6,8 +6,6 @@ import kotlinx.collections.immutable.ImmutableSet;
 import kotlinx.collections.immutable.PersistentList;
 import android.graphics.Bitmap;
 
-import coil3.compose.AsyncImagePainter$State$Error;
-import coil3.compose.AsyncImagePainter$State$Loading;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -27,7 +25,7 @@ import androidx.lifecycle.ViewModel;
 /**
  * Function1 whose behaviour is picked by kind. The three fields hold captured values, and each
  * case casts them to the types it needs, so a wrong pairing of kind and arguments fails with
- * ClassCastException only when invoked. Any kind above 28 falls to the image-state mapping.
+ * ClassCastException only when invoked. Any kind above 28 throws (its image-state mapping was Coil's: MultiLambdaLibraryCopy).
  */
 public final class MultiLambda implements Function1 {
     public final int kind;
@@ -355,28 +353,8 @@ public final class MultiLambda implements Function1 {
                 scope8.items(list11.size(), new ComposeLambda3(26, new GroupedItemKey(27), list11), new ListFactory(29, list11), new ComposableLambda4(new ListRowContent(list11, (Function0) this.second, (Function2) this.third, 7), true, -1091073711));
                 return UnitValue.INSTANCE;
             default:
-                // Replaces the painter of loading and error states when a replacement is given.
-                ActionRequest state = (ActionRequest) obj;
-                if (state instanceof AsyncImagePainter$State$Loading) {
-                    // Loading takes the painter in first, and keeps the state unchanged when that
-                    // painter is null.
-                    ImagePainter loadingPainter = (ImagePainter) this.first;
-                    state = (AsyncImagePainter$State$Loading) state;
-                    return loadingPainter != null ? new AsyncImagePainter$State$Loading(loadingPainter) : state;
-                }
-                if (state instanceof AsyncImagePainter$State$Error) {
-                    AsyncImagePainter$State$Error error = (AsyncImagePainter$State$Error) state;
-                    // An error caused by an empty request uses the painter in third, and any other
-                    // error uses the one in second. A null painter leaves the error state
-                    // unchanged.
-                    if (error.a.c instanceof EmptyRequestException) {
-                        ImagePainter fallbackPainter = (ImagePainter) this.third;
-                        return fallbackPainter != null ? AsyncImagePainter$State$Error.b(error, fallbackPainter) : error;
-                    }
-                    ImagePainter errorPainter = (ImagePainter) this.second;
-                    return errorPainter != null ? AsyncImagePainter$State$Error.b(error, errorPainter) : error;
-                }
-                return state;
+                // Kinds above 28 were Coil compose's painter-state transform (MultiLambdaLibraryCopy).
+                throw new AssertionError(this.kind);
         }
     }
 
