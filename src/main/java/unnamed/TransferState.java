@@ -53,6 +53,18 @@ public final class TransferState {
     }
 
     /**
+     * The defaults form the graph builds the screen's first state with (FeatureProvider id 31): a set bit in mask
+     * takes the default for that argument (1 amount: empty), and every other field starts as the route factory's
+     * first state (RouteFactoryLambda): the percent options, four empty lists, loading, the permission in progress
+     * and Unknown.
+     */
+    public TransferState(String amount, int mask) {
+        this((mask & 1) != 0 ? "" : amount, null, defaultValue, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(),
+                kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), kotlinx.collections.immutable.ExtensionsKt.persistentListOf(),
+                kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), null, null, true, true, FeatureState.Unknown, false);
+    }
+
+    /**
      * A set bit in mask keeps the current field, a clear bit takes the argument: 1 amount, 2
      * amountError, 8 accounts, 16 allAccounts, 32 options, 64 targetOptions, 128 targetAccount,
      * 256 sourceAccount, 512 isLoading, 1024 isPermissionInProgress, 2048 permissionState. amountPercents is always kept;
