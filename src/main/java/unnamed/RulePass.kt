@@ -1,0 +1,4 @@
+package unnamed
+
+/** Every rule of the list holds. */
+object RulePass : RuleResult

@@ -1,0 +1,7 @@
+package unnamed
+
+/** What RuleEvaluator answers for one rule list: RulePass, or the RuleViolation of the first broken rule. */
+interface RuleResult {
+    /** whether the rules hold (a display rule list that holds shows the field, a mandatory one makes it required) */
+    fun isSatisfied(): Boolean = this is RulePass
+}
