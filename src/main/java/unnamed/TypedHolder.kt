@@ -24,6 +24,8 @@ import java.util.Collections
 import java.util.LinkedList
 import okhttp3.ResponseBody
 import ru.welsatia.ackpine.impl.database.AckpineDatabase_Impl
+// the stored preference value, not the activity-result launcher ValueSink.java
+import unnamed.PreferenceValue as ValueSink
 
 /**
  * One holder whose target and payload change meaning with kind, and each constructor fixes the
