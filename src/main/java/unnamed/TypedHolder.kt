@@ -23,7 +23,6 @@ import java.security.ProviderException
 import java.util.Collections
 import java.util.LinkedList
 import okhttp3.ResponseBody
-import ru.welsatia.ackpine.impl.database.AckpineDatabase_Impl
 // the stored preference value, not the activity-result launcher ValueSink.java
 import unnamed.PreferenceValue as ValueSink
 
@@ -56,19 +55,12 @@ class TypedHolder(
         payload = this
     }
 
-    constructor(database: AckpineDatabase_Impl) : this(0, database, RoomAdapter(database, 10))
-
     /**
      * Records the constructing thread as the payload.
      */
     constructor(target: Any?) : this(19, target, Thread.currentThread())
 
     constructor(factory: TypeFunction) : this(5, factory, CacheClassValue())
-
-    constructor(keyset: KeysetProto, entries: List<*>) : this(13, keyset, entries) {
-        // Reading the instance forces the registry's static initialization.
-        KeyRegistryConfig.INSTANCE
-    }
 
     /**
      * The host serves as both target and payload.

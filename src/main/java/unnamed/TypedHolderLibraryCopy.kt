@@ -4,11 +4,13 @@ import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.security.GeneralSecurityException
 import java.util.Collections
+import ru.welsatia.ackpine.impl.database.AckpineDatabase_Impl
 
 /*
  * Tink's keyset reading (empty-keyset checks, encrypted keyset parse, proto key serialization lookup), which the
  * minifier merged into TypedHolder's companion and which no app code calls: moved out verbatim, listed like the
- * other library copies.
+ * other library copies. Also two TypedHolder constructors that only library code builds: Ackpine's Room database
+ * (kind 0) and the Tink keyset with its entries (kind 13, what fromKeyset builds), kept in [Constructors].
  */
 object TypedHolderLibraryCopy {
         /**
@@ -98,4 +100,13 @@ object TypedHolderLibraryCopy {
             }
             return LegacyKeyWrapper(serialization)
         }
+
+    class Constructors(var kind: Int, val target: Any?, var payload: Any?) {
+    constructor(database: AckpineDatabase_Impl) : this(0, database, RoomAdapter(database, 10))
+
+    constructor(keyset: KeysetProto, entries: List<*>) : this(13, keyset, entries) {
+        // Reading the instance forces the registry's static initialization.
+        KeyRegistryConfig.INSTANCE
+    }
+    }
 }
