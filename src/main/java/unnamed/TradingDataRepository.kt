@@ -274,7 +274,7 @@ class TradingDataRepository : RequestConverter, PluginRegistry {
      * An empty value fails only when required. An empty optional field skips the validation rules
      * entirely and yields no error.
      */
-    suspend fun evaluateRules(field: FormField, required: Boolean, values: List<*>, fieldValues: FieldValues): BaseError? {
+    suspend fun evaluateRules(field: FormField, required: Boolean, values: List<*>, fieldValues: FieldValues): FieldError? {
         val empty = isEmptyResult(field)
         if (empty) {
             if (required) {
