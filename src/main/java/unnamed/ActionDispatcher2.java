@@ -64,7 +64,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 return unit;
             case 3:
-                ExchangeFormViewModel receiver3 = (ExchangeFormViewModel) this.receiver;
+                ExchangeResultFeature receiver3 = (ExchangeResultFeature) this.receiver;
 
                 String code2 = receiver3.fromCurrency.code;
                 String code3 = receiver3.toCurrency.code;
@@ -73,9 +73,9 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
 
                 return unit;
             case 4:
-                ExchangeFormViewModel receiver4 = (ExchangeFormViewModel) this.receiver;
+                ExchangeResultFeature receiver4 = (ExchangeResultFeature) this.receiver;
 
-                receiver4.bind(receiver4, ClearSelection.INSTANCE);
+                receiver4.bind(receiver4, OpenStart.INSTANCE);
 
                 return unit;
             case 5:

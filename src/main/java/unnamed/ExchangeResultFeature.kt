@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The exchange result screen (J22), as RouteFactory5 6 builds it for ExchangeResultRoute (which binds
  * it as ExchangeResultViewModel): shows the two accounts, the rate and the operation's status the
- * route was opened with (RouteFactory5 7 puts them in the state). Done goes back to the start
- * (OpenStart), the activity opens the history of the exchanged currency pair (CurrencyPairSelected);
- * ActionFactory 21 handles both.
+ * route was opened with (RouteFactory5 7 puts them in the state). As the route's bound references
+ * run them (ActionDispatcher2 kinds 3 and 4): done sends the exchanged currency pair
+ * (CurrencyPairSelected), the activity button sends OpenStart; ActionFactory 21 handles both.
  */
 class ExchangeResultFeature(
     val stateHolder: StateHolderFlow,
@@ -27,7 +27,12 @@ class ExchangeResultFeature(
         updateState(this, RouteFactory5(this, 7))
     }
 
-    fun onDoneClick() = sendEvent(this, OpenStart.INSTANCE)
+    /** The two accounts' currencies, under the names ActionDispatcher2 reads them by. */
+    @JvmField val fromCurrency: Currency = fromOrder.currency
 
-    fun onActivityClick() = sendEvent(this, CurrencyPairSelected(fromOrder.currency.code, toOrder.currency.code))
+    @JvmField val toCurrency: Currency = toOrder.currency
+
+    fun onDoneClick() = bind(this, CurrencyPairSelected(fromCurrency.code, toCurrency.code))
+
+    fun onActivityClick() = bind(this, OpenStart.INSTANCE)
 }
