@@ -41,7 +41,7 @@ public final class AnimatedImageBoxRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TradingAccountsComposables.AnimatedImageBox(this.showImageContent, this.bitmap, this.width, this.height, this.offsetX, this.offsetY, this.overlayAlpha, this.scaleType, this.shape, this.imageConfig, this.imageType, this.overlayColor, this.backgroundColor, this.modifier, (Composer) p1, ResourceIds.updateChangedFlags(this.changed | 1));
+        TradingAccountsComposablesLibraryCopy.AnimatedImageBox(this.showImageContent, this.bitmap, this.width, this.height, this.offsetX, this.offsetY, this.overlayAlpha, this.scaleType, this.shape, this.imageConfig, this.imageType, this.overlayColor, this.backgroundColor, this.modifier, (Composer) p1, ResourceIds.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class CardContentRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TradingAccountsComposables.CardContent(this.modifier, this.bitmap, this.width, this.height, this.offsetX, this.offsetY, this.scaleType, this.shape, this.overlayAlpha, this.imageConfig, this.overlayColor, this.imageType, (Composer) p1, ResourceIds.updateChangedFlags(this.changed | 1));
+        TradingAccountsComposablesLibraryCopy.CardContent(this.modifier, this.bitmap, this.width, this.height, this.offsetX, this.offsetY, this.scaleType, this.shape, this.overlayAlpha, this.imageConfig, this.overlayColor, this.imageType, (Composer) p1, ResourceIds.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ImageContentRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TradingAccountsComposables.ImageContent(this.modifier, this.bitmap, this.contentDescription, this.imageConfig, this.imageOptions, this.drawMode, this.enabled, this.backgroundColor, this.onLoadStart, this.onResult, (Composer) p1, ResourceIds.updateChangedFlags(this.changed | 1), ResourceIds.updateChangedFlags(this.changed1));
+        TradingAccountsComposablesLibraryCopy.ImageContent(this.modifier, this.bitmap, this.contentDescription, this.imageConfig, this.imageOptions, this.drawMode, this.enabled, this.backgroundColor, this.onLoadStart, this.onResult, (Composer) p1, ResourceIds.updateChangedFlags(this.changed | 1), ResourceIds.updateChangedFlags(this.changed1));
         return UnitValue.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class StateEffectHandlerRestart implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        TradingAccountsComposables.StateEffectHandler(this.isPaused, this.bitmap, this.imageType, this.shape, this.onReload, this.onUpdateImageShape, (Composer) p1, ResourceIds.updateChangedFlags(this.changed | 1));
+        TradingAccountsComposablesLibraryCopy.StateEffectHandler(this.isPaused, this.bitmap, this.imageType, this.shape, this.onReload, this.onUpdateImageShape, (Composer) p1, ResourceIds.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }
