@@ -126,6 +126,9 @@ class ScreenPresenter(
         setListener(this, LambdaInvoker(13, this, result.name))
     }
 
+    /** Create an account: the chain opens the create-account dialog for this format (NavigationActionHandler 27). */
+    fun onCreateAccountClick() = sendEvent(this, CreateAccountEvent(config))
+
     /** A new account: the loaded list loads again. */
     fun onCreateAccountResult(result: CreateAccountResult) = onRefresh()
 
