@@ -26,7 +26,7 @@ public abstract class ExchangeWalletContent {
      * Emits the scaffold with onBackTapped in the first slot and onAddWalletTapped in the second.
      * The restart block below re-runs it with the caller's original changed value.
      */
-    public static final void ExchangeScaffold(ExchangeUiState uiState, Function0 onAddWalletTapped, Function0 onBackTapped, Modifier modifier, Composer composer, int changed) {
+    public static final void ExchangeScaffold(OrderBookUiState uiState, Function0 onAddWalletTapped, Function0 onBackTapped, Modifier modifier, Composer composer, int changed) {
         composer.U(-2049162695);
         // Each parameter takes a bit pair three bits apart (2/4, 16/32, 128/256, 1024/2048). Mask
         // 1171 keeps bit 0 plus the low bit of each pair, and 1170 = 2+16+128+1024.

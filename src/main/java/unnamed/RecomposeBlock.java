@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of a screen composable taking a state, two callbacks and a modifier: composes it again
  * with the same arguments when its scope recomposes. kind picks the composable: 10 is
- * ExchangeWalletContent.ExchangeScaffold, 28 is TransferContent.TransferDialog.
+ * ExchangeWalletContent.ExchangeScaffold (the order book screen), 28 is TransferContent.TransferDialog.
  */
 public final class RecomposeBlock implements Function2<Object, Object, Object> {
     public final int changed;
@@ -32,7 +32,7 @@ public final class RecomposeBlock implements Function2<Object, Object, Object> {
         int flags = RecomposeUtils.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
             case 10:
-                ExchangeWalletContent.ExchangeScaffold((ExchangeUiState) this.state, this.first, this.second, this.modifier, (Composer) composer, flags);
+                ExchangeWalletContent.ExchangeScaffold((OrderBookUiState) this.state, this.first, this.second, this.modifier, (Composer) composer, flags);
                 break;
             case 28:
                 TransferContent.TransferDialog((TransferConfirmState) this.state, this.first, this.second, this.modifier, (Composer) composer, flags);
