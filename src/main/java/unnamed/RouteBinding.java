@@ -4,6 +4,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import android.content.Context;
 
+import com.google.mlkit.vision.barcode.common.Barcode;
 import com.pelsaza.b2core.ib.clients.ClientListRoute;
 import com.selvilin.b2core.account.delete.email.DeleteProfileEmailCodeRoute;
 import com.selvilin.b2core.b2trader.accounts.create.CreateAccountRoute;
@@ -66,8 +67,8 @@ public final class RouteBinding implements Function1 {
                     }
                     if (selected != null) {
                         ArrayList arrayList = new ArrayList();
-                        for (BarcodeResult barcodeResult : (Iterable<BarcodeResult>) selected) {
-                            String rawValue = barcodeResult.barcode.getRawValue();
+                        for (Barcode barcodeResult : (Iterable<Barcode>) selected) {
+                            String rawValue = barcodeResult.getRawValue();
                             if (rawValue != null) {
                                 arrayList.add(rawValue);
                             }
@@ -319,7 +320,7 @@ public final class RouteBinding implements Function1 {
                 PersistentList persistentItems = Lists.toPersistentList(list);
                 kotlinx.collections.immutable.PersistentList empty = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                 FeatureState featureState = FeatureState.Unknown;
-                DepositState depositState = new DepositState(persistentItems, null, "", null, empty, empty, null, null, featureState, false, true, true, true, true, false, false, false, false, empty, null, null, null);
+                DepositFormState depositState = new DepositFormState(persistentItems, null, "", null, empty, empty, null, null, featureState, false, true, true, true, true, false, false, false, false, empty, null, null, null);
                 StateHolderFlow stateHolderFlow = new StateHolderFlow(depositState);
                 ServiceFactory screenComponent = daggerFactory$MemberIn.screenComponent;
                 PainterHolder painterHolder = screenComponent.createPriceStore();
@@ -361,7 +362,7 @@ public final class RouteBinding implements Function1 {
             case 27:
                 // 8388479 is 2^23 - 1 - 128, so only bit 7 is clear, the position of the bound
                 // deposit method.
-                return DepositState.copy((DepositState) obj, null, null, null, null, null, null, null, (DepositMethod) obj2, null, false, false, false, false, false, false, false, false, false, null, null, null, null, 8388479);
+                return DepositFormState.copy((DepositFormState) obj, null, null, null, null, null, null, null, (RecordCache) obj2, null, false, false, false, false, false, false, false, false, false, null, null, null, null, 8388479);
             case 28:
                 ((StreamWriter) obj2).hasError = true;
                 return unitValue;
