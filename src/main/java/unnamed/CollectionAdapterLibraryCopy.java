@@ -1,4 +1,8 @@
 package unnamed;
+// kotlinx-serialization's ArrayListSerializer, HashSetSerializer and LinkedHashSetSerializer (kinds 0, 1, other), which R8
+// had merged into one class over its renamed CollectionSerializer (e10) and collection descriptor (ai), a whole-file copy.
+// Its callers (the DTOs' child-serializer factories, ProviderFactory) take stubs/unnamed/CollectionAdapter, which hands on
+// to the served jar's three serializers; moved here verbatim and left out of the build like the other library copies (README).
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -6,6 +10,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
+final class CollectionAdapterLibraryCopy {
 /**
  * One adapter for three collection shapes, selected by kind: 0 is ArrayList, 1 is HashSet, and any
  * other value is LinkedHashSet.
@@ -137,4 +142,5 @@ public final class CollectionAdapter extends e10 {
                 break;
         }
     }
+}
 }
