@@ -111,8 +111,8 @@ public final class DelegatingInvoker extends ReflectiveCallable implements Funct
                 target.getClass();
                 bl1 start = rf3.g(startedTime);
                 oH0 zone = Jx2.b;
-                Q41 startDate = h23.e(start, zone);
-                Q41 endDate = mf3.h(rf3.g(endTime), zone);
+                kotlinx.datetime.Instant startDate = h23.e(start, zone);
+                kotlinx.datetime.Instant endDate = mf3.h(rf3.g(endTime), zone);
                 target.m(target, new vj0(startDate.e(), endDate.e()));
                 return UnitValue.a;
             }

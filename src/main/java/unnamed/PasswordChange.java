@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class PasswordChange {
-    public final Q41 createTime;
+    public final kotlinx.datetime.Instant createTime;
     public final int id;
     public final int type;
 
-    public PasswordChange(int i, int i2, Q41 createTime) {
+    public PasswordChange(int i, int i2, kotlinx.datetime.Instant createTime) {
         this.id = i;
         this.type = i2;
         this.createTime = createTime;

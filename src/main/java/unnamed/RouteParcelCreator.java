@@ -131,22 +131,22 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                 BigDecimal price = (BigDecimal) parcel.readSerializable();
                 BigDecimal stopPrice = (BigDecimal) parcel.readSerializable();
                 String market = parcel.readString();
-                Q41 createdAt;
+                kotlinx.datetime.Instant createdAt;
                 // A presence int comes first. When it is non-zero, a long of seconds and an int of
                 // nanos follow; when it is zero, nothing more is read and the field is null.
                 if (parcel.readInt() != 0) {
                     long seconds = parcel.readLong();
                     int nanos = parcel.readInt();
-                    Q41.Companion.getClass();
+                    kotlinx.datetime.Instant.Companion.getClass();
                     createdAt = P41.b(seconds, nanos);
                 } else {
                     createdAt = null;
                 }
-                Q41 updatedAt;
+                kotlinx.datetime.Instant updatedAt;
                 if (parcel.readInt() != 0) {
                     long seconds = parcel.readLong();
                     int nanos = parcel.readInt();
-                    Q41.Companion.getClass();
+                    kotlinx.datetime.Instant.Companion.getClass();
                     updatedAt = P41.b(seconds, nanos);
                 } else {
                     updatedAt = null;
@@ -172,11 +172,11 @@ public final class RouteParcelCreator implements Parcelable.Creator {
                     }
                     status = 4;
                 }
-                Q41 activatedAt;
+                kotlinx.datetime.Instant activatedAt;
                 if (parcel.readInt() != 0) {
                     long seconds = parcel.readLong();
                     int nanos = parcel.readInt();
-                    Q41.Companion.getClass();
+                    kotlinx.datetime.Instant.Companion.getClass();
                     activatedAt = P41.b(seconds, nanos);
                 } else {
                     activatedAt = null;

@@ -452,7 +452,7 @@ public abstract class ServicesComponents {
     }
 
     public static final bl1 CategoryTab(long epochMillis) {
-        Q41 instant = P41.a(epochMillis);
+        kotlinx.datetime.Instant instant = P41.a(epochMillis);
         return h23.r(instant, Jx2.b).a();
     }
 }

@@ -20,9 +20,9 @@ public final class TransactionData implements Parcelable {
     public final TransactionIdValue hashInfo;
     public final TransactionResolution method;
     public final TransactionWallet wallet;
-    public final Q41 date;
+    public final kotlinx.datetime.Instant date;
 
-    public TransactionData(long id, String title, int status, TransactionType type, TransactionStatusPayload source, TransactionStatusPayload destination, TransactionIdValue hashInfo, TransactionResolution method, TransactionWallet wallet, Q41 date) {
+    public TransactionData(long id, String title, int status, TransactionType type, TransactionStatusPayload source, TransactionStatusPayload destination, TransactionIdValue hashInfo, TransactionResolution method, TransactionWallet wallet, kotlinx.datetime.Instant date) {
         this.id = id;
         this.title = title;
         this.status = TransactionStatus.ofCode(status);

@@ -604,7 +604,7 @@ public abstract class TransactionDetailsScreens implements ScreenComponent {
                 }
             }
             composer.p(false);
-            Q41 date = result.date;
+            kotlinx.datetime.Instant date = result.date;
             String formattedDate = date != null ? LockScreenContent.formatDate(date, DateParser2.DATE_TIME) : null;
             composer.S(234185722);
             if (formattedDate != null) {
