@@ -185,7 +185,7 @@ public final class LambdaInvoker implements Function1 {
                 ErrorRegistry errorRegistry = (ErrorRegistry) p1;
                 ViewModelBase viewModelBase = (ViewModelBase) receiver;
                 SelectionDraft accountsListState = viewModelBase.getActiveState();
-                ErrorMatcher errorMatcher = accountsListState.matcher;
+                ErrorMatcher errorMatcher = accountsListState.product;
 
                 List list = (List) errorRegistry.entries.get(errorMatcher);
 
@@ -203,7 +203,7 @@ public final class LambdaInvoker implements Function1 {
 
                 // Nothing happens when that event is already selected, including when both are
                 // null.
-                if (!Objects2.areEqual(accountsListState.selectedEvent, errorEvent2)) {
+                if (!Objects2.areEqual(accountsListState.params, errorEvent2)) {
                     String str = null;
                     ErrorDetails errorDetails = errorEvent2 != null ? errorEvent2.details : null;
                     // list is reused for the titles. The title is the first entry, or null.

@@ -3,29 +3,35 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * What ViewModelBase keeps per currency-set screen while the user picks: the matcher the choice is
- * looked up by, the event chosen and its title and description (all null until chosen).
- * ViewModelBase names it ScreenState (a file-local import: ScreenState is other things elsewhere),
- * LambdaInvoker reads it through activeState().
+ * What ViewModelBase keeps per create-account screen (live or demo) while the user picks: the product group, the
+ * product's account parameters, the leverage and the start amount (all null until chosen; the start amount only on
+ * the demo screen). One class under the first commit's several names: LoadScreenJob's SelectionDraft, ViewModelBase's
+ * ScreenState (a file-local import: ScreenState is other things elsewhere), ViewStateMapper's CreateAccountSelection,
+ * ValueLambda's ViewState (ViewState is another class elsewhere) and LambdaInvoker's AccountsListState.
  */
 public final class SelectionDraft {
-    public final ErrorMatcher matcher;
-    public final ErrorEvent selectedEvent;
-    public final String title;
-    public final String description;
+    public final ErrorMatcher product;
+    public final ErrorEvent params;
+    public final String leverage;
+    public final String startAmount;
 
-    public SelectionDraft(ErrorMatcher matcher, ErrorEvent selectedEvent, String title, String description) {
-        this.matcher = matcher;
-        this.selectedEvent = selectedEvent;
-        this.title = title;
-        this.description = description;
+    public SelectionDraft(ErrorMatcher product, ErrorEvent params, String leverage, String startAmount) {
+        this.product = product;
+        this.params = params;
+        this.leverage = leverage;
+        this.startAmount = startAmount;
     }
 
-    /** Mask bit 1 keeps the matcher, bit 2 the event, bit 4 the title, bit 8 the description. */
-    public static SelectionDraft copyWith$default(SelectionDraft draft, ErrorEvent selectedEvent, String title, String description,
+    /** Mask bit 1 keeps the product, bit 2 the params, bit 4 the leverage, bit 8 the start amount. */
+    public static SelectionDraft copyWith$default(SelectionDraft draft, ErrorEvent params, String leverage, String startAmount,
             int mask) {
-        return new SelectionDraft(draft.matcher, (mask & 2) != 0 ? draft.selectedEvent : selectedEvent,
-                (mask & 4) != 0 ? draft.title : title, (mask & 8) != 0 ? draft.description : description);
+        return new SelectionDraft(draft.product, (mask & 2) != 0 ? draft.params : params,
+                (mask & 4) != 0 ? draft.leverage : leverage, (mask & 8) != 0 ? draft.startAmount : startAmount);
+    }
+
+    /** copyWith$default under the name ValueLambda calls it by. */
+    public static SelectionDraft copy(SelectionDraft draft, ErrorEvent params, String leverage, String startAmount, int mask) {
+        return copyWith$default(draft, params, leverage, startAmount, mask);
     }
 
     @Override
@@ -33,18 +39,18 @@ public final class SelectionDraft {
         if (this == other) return true;
         if (!(other instanceof SelectionDraft)) return false;
         SelectionDraft o = (SelectionDraft) other;
-        return Objects.equals(matcher, o.matcher) && Objects.equals(selectedEvent, o.selectedEvent)
-                && Objects.equals(title, o.title) && Objects.equals(description, o.description);
+        return Objects.equals(product, o.product) && Objects.equals(params, o.params)
+                && Objects.equals(leverage, o.leverage) && Objects.equals(startAmount, o.startAmount);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(matcher, selectedEvent, title, description);
+        return Objects.hash(product, params, leverage, startAmount);
     }
 
     @Override
     public String toString() {
-        return "SelectionDraft(matcher=" + matcher + ", selectedEvent=" + selectedEvent + ", title=" + title + ", description="
-                + description + ")";
+        return "SelectionDraft(product=" + product + ", params=" + params + ", leverage=" + leverage + ", startAmount="
+                + startAmount + ")";
     }
 }

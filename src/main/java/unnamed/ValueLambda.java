@@ -60,7 +60,7 @@ public final class ValueLambda implements Function1 {
                 Access descriptor = (Access) this.payload;
                 String value = (String) descriptor.values.get(this.length);
                 PlaceholderFormFragment context = (PlaceholderFormFragment) this.callback;
-                ViewState state = context.getViewState();
+                SelectionDraft state = context.getViewState();
                 String controlId = descriptor.key;
                 switch (controlId) {
                     // Changes no state but still goes through updateViewState below.
@@ -68,11 +68,11 @@ public final class ValueLambda implements Function1 {
                         break;
                     }
                     case "FIELD_LEVERAGE": {
-                        state = ViewState.copy(state, null, ValueParser.parse(1, 0, value), null, 11);
+                        state = SelectionDraft.copy(state, null, ValueParser.parse(1, 0, value), null, 11);
                         break;
                     }
                     case "FIELD_START_AMOUNT": {
-                        state = ViewState.copy(state, null, null, value, 7);
+                        state = SelectionDraft.copy(state, null, null, value, 7);
                         break;
                     }
                     case "FIELD_PRODUCT_GROUP": {
@@ -89,7 +89,7 @@ public final class ValueLambda implements Function1 {
                             candidate = iterator.next();
                         } while (!Objects2.areEqual(((ErrorMatcher) candidate).value, value));
                         ErrorMatcher productGroup = (ErrorMatcher) candidate;
-                        state = new ViewState(productGroup, null, null, null);
+                        state = new SelectionDraft(productGroup, null, null, null);
                         break;
                     }
                     default: {

@@ -64,6 +64,9 @@ class ViewModelBase(
             }
         }
 
+    /** The active screen's draft in the call form the Java readers use (ViewStateMapper). */
+    fun activeState(): ScreenState = activeState
+
     override fun currentState(): CreateAccountState = session.currentState() as CreateAccountState
 
     override fun getState(): CreateAccountState = currentState()

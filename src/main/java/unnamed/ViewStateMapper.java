@@ -99,7 +99,7 @@ public final class ViewStateMapper implements Function1 {
          default:
             CreateAccountState state = (CreateAccountState) obj;
             ViewModelBase viewModel = (ViewModelBase) this.payload;
-            CreateAccountSelection stateContent = viewModel.activeState();
+            SelectionDraft stateContent = viewModel.activeState();
             ErrorMatcher selectedCountry = stateContent.product;
             CreateAccountCoreState coreState = (CreateAccountCoreState) this.secondary;
             // A product the user has chosen is kept. Otherwise the first product is picked when at
@@ -174,7 +174,7 @@ public final class ViewStateMapper implements Function1 {
             boolean isDemo = viewModel.getState().platformType == demoPlatform;
             // the start amount is only kept for demo accounts
             viewModel.updateState(
-               new CreateAccountSelection(selectedCountry, selectedDefParam, selectedLeverage, isDemo ? selectedStartAmount : null)
+               new SelectionDraft(selectedCountry, selectedDefParam, selectedLeverage, isDemo ? selectedStartAmount : null)
             );
             // The resolved defaults are written back above, so the next pass treats them as
             // selections.
