@@ -8,9 +8,12 @@ package unnamed;
 public class DispatcherProvider {
     public int kind;
     public Object first;
+    /** The analytics kind's tracker under the name the dashboard's actions send through (null for other kinds). */
+    public final AnalyticsTracker sink;
 
     public DispatcherProvider(Object a0) {
         this.first = a0;
+        this.sink = a0 instanceof AnalyticsTracker ? (AnalyticsTracker) a0 : null;
     }
 
     /** The analytics kind: the tracker it was built with, where the exchange view models send their events. */
