@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.systemBarsPadding
 import androidx.compose.ui.Modifier
 
@@ -10,6 +11,12 @@ import androidx.compose.ui.Modifier
  */
 
 fun Modifier.screenInsets(): Modifier = systemBarsPadding()
+
+/**
+ * The content's own insets, on top of screenInsets(): a screen with text fields (IbLinkRoute's UTM parameters) keeps
+ * clear of the keyboard. (What the minifier outlined here is in no file: the keyboard inset is a guess.)
+ */
+fun Modifier.contentInsets(): Modifier = imePadding()
 
 fun Modifier.withScreenInsets(): Modifier = screenInsets()
 fun Modifier.screenInsetsPadding(): Modifier = screenInsets()

@@ -1,5 +1,5 @@
 // Stand-in for Compose's window-insets padding modifiers (systemBarsPadding, navigationBarsPadding,
-// safeDrawingPadding, statusBarsPadding), written from their callers.
+// safeDrawingPadding, statusBarsPadding, imePadding), written from their callers.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -18,3 +18,5 @@ fun Modifier.navigationBarsPadding(): Modifier = this then InsetsPaddingElement(
 fun Modifier.statusBarsPadding(): Modifier = this then InsetsPaddingElement("statusBars")
 
 fun Modifier.safeDrawingPadding(): Modifier = this then InsetsPaddingElement("safeDrawing")
+
+fun Modifier.imePadding(): Modifier = this then InsetsPaddingElement("ime")
