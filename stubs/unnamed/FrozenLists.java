@@ -11,4 +11,9 @@ public final class FrozenLists {
     public static FrozenList toFrozenList(Collection elements) {
         return new FrozenList(elements);
     }
+
+    /** [toFrozenList] under the name AccountGateway.loadChanges calls it by. */
+    public static FrozenList of(Collection elements) {
+        return toFrozenList(elements);
+    }
 }

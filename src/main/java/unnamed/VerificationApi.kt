@@ -2,6 +2,7 @@ package unnamed
 
 import arrow.core.Either
 import retrofit2.http.GET
+import retrofit2.http.POST
 
 /**
  * Each endpoint returns an ApiResult holding either its body or an ApiError.
@@ -15,4 +16,7 @@ interface VerificationApi {
 
     @GET("verification/levels")
     suspend fun fetchLevels(): Either<ApiError, VerificationLevels>
+
+    @POST("verification/code")
+    suspend fun sendVerificationCode(): Either<ApiError, VerificationResponse>
 }

@@ -1,0 +1,8 @@
+// The feature-error names that AccountGateway casts the app's error mapper's result to: the mapper (ServiceHolder2
+// over DefaultErrorMapper) gives one DefaultError kind for every feature, a BaseResult.
+package unnamed
+
+typealias OfferError = BaseResult
+typealias TokenError = BaseResult
+typealias ChallengeError = BaseResult
+typealias SourceErrorType = BaseResult
