@@ -192,7 +192,7 @@ public final class RouteBinding implements Function1 {
             }
             case 18: {
                 ConfigHolder4 configHolder4 = (ConfigHolder4) obj;
-                AccountCategory accountType = ((CreateAccountRoute) obj2).accountType;
+                AccountId accountType = ((CreateAccountRoute) obj2).accountType;
                 ServiceFactory screenComponent = configHolder4.config.screenComponent;
                 AccountType defaultType = AccountType.DEFAULT;
                 // Both account type slots start at AccountType.DEFAULT, and the state is kept in

@@ -192,7 +192,7 @@ public final class RouteLambda implements Function1 {
                 B2TraderPriceAlertEditorRoute b2TraderPriceAlertEditorRoute = (B2TraderPriceAlertEditorRoute) obj2;
                 PriceAlert priceAlert = b2TraderPriceAlertEditorRoute.alert;
                 // The editor starts from a blank current-market state.
-                StateHolderFlow stateHolderFlow4 = new StateHolderFlow(new PriceAlertEditorState(1, false, new CurrentMarketState(null, null, null, null, null, null, null, 2047)));
+                StateHolderFlow stateHolderFlow4 = new StateHolderFlow(new CurrentMarketHolder(1, false, new CurrentMarketState(null, null, null, null, null, null, null, 2047)));
                 ServiceFactory serviceFactory5 = priceAlertEditorHost.provider.module;
                 EventFlowHolder eventFlowHolder5 = (EventFlowHolder) serviceFactory5.lazyRoot.get();
                 ValueHolder8 valueHolder8 = new ValueHolder8(serviceFactory5.component.createQuoteRepository());

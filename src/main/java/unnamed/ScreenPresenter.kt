@@ -123,7 +123,7 @@ class ScreenPresenter(
 
     /** The selected row takes the new name (LambdaInvoker 13 copies it with the name). */
     fun onEditAccountResult(result: EditAccountResult) {
-        setListener(this, LambdaInvoker(13, this, result.name))
+        setListener(this, LambdaInvoker(13, this, result.text))
     }
 
     /** Create an account: the chain opens the create-account dialog for this format (NavigationActionHandler 27). */

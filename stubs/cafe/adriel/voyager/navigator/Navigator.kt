@@ -16,10 +16,12 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) : unname
 
     /**
      * The navigator ends the event chain of the routes that hand it over as their handler: a screen's close
-     * event pops it; other events go on to the next handler, if any.
+     * event pops it (a result event then hands its result to the root navigator's top screen); other events go on to the
+     * next handler, if any.
      */
     override fun dispatch(event: unnamed.CurrencySelectionState) {
         if (event is unnamed.CloseScreenEvent) pop() else super.dispatch(event)
+        if (event is unnamed.ScreenResultEvent) rootNavigator().let { unnamed.navigationResults(it).setResult(it.lastItem.key, event.result) }
     }
 
     val items: List<Position> get() = stack
