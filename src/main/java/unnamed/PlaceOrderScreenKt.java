@@ -1038,7 +1038,7 @@ public abstract class PlaceOrderScreenKt {
             // snackbarHostState (bits 10-12) moves to slot 6 and onComboSelectClick (bits 13-15)
             // to slot 9. The editable flag comes from priceEditable, not enabled.
             int inputFlags = $dirty2 << 9 & 0x380000 | 0xc00006 | $dirty2 << 15 & 0x70000000;
-            TextInputFields.textInput("PlaceOrderPriceInput", orderState.price, priceScale, orderState.priceEditable,
+            TextInputFields.textInput("PlaceOrderPriceInput", orderState.priceText, priceScale, orderState.priceEditable,
                     placeholderName, placeholderName, snackbarHostState, 6, callbacks.onPriceChange, onComboSelectClick,
                     weightModifier, orderState.quoteAsset, false, 2, priceHasError, null, $composer, inputFlags, 3072,
                     36864);

@@ -74,6 +74,19 @@ public final class PlaceOrderState {
     public final boolean hasPrice;
     public final boolean hasStopPrice;
     public final boolean isSubmittable;
+    // The same values under the names the order screens read them by (PlaceOrderScreenKt, PlaceOrderSections).
+    /** effectivePrice: the balance of the asset the side spends */
+    public final BigDecimal availableBalance;
+    /** assetKey: that asset's code, lower case */
+    public final String availableCurrency;
+    public final String availableAsset;
+    /** hasAnyPermission: the info icon that leads to deposit or transfer */
+    public final boolean showFundsAction;
+    public final boolean isInfoIconVisible;
+    /** amountText */
+    public final String formattedAmount;
+    /** scaleOptions: the time-in-force choices of the order type */
+    public final SmallReadOnlyList timeInForceOptions;
 
     static {
         // Chosen when resolvedOrderType has ordinal 0. IOC, the first entry, is also the
@@ -352,6 +365,13 @@ public final class PlaceOrderState {
         // and both asset codes being non-empty.
         isSubmittable = this.isTradingAvailable && this.baseAsset.length() > 0 && this.quoteAsset.length() > 0
                 && (resolvedOrderType != OrderType.MARKET || priceText.length() > 0);
+        availableBalance = effectivePrice;
+        availableCurrency = assetKey;
+        availableAsset = assetKey;
+        showFundsAction = hasAnyPermission;
+        isInfoIconVisible = hasAnyPermission;
+        formattedAmount = amountText;
+        timeInForceOptions = scaleOptions;
     }
 
     /**
