@@ -28,8 +28,8 @@ public final class PasswordChange {
 
     @Override
     public final int hashCode() {
-        // Mixes type and id through HashCodes.combine, then adds the hash of createTime.a.
-        return this.createTime.a.hashCode() + HashCodes.combine(this.type, Integer.hashCode(this.id) * 31, 31);
+        // Mixes type and id through HashCodes.combine, then adds the hash of createTime (its java.time value's hash).
+        return this.createTime.hashCode() + HashCodes.combine(this.type, Integer.hashCode(this.id) * 31, 31);
     }
 
     @Override
