@@ -97,6 +97,11 @@ public abstract class AvatarButtonKt {
         }
     }
 
+    /** Avatar under the name the dashboard top bar and the profile header call it by. */
+    public static final void AvatarContent(AvatarState state, Modifier modifier, Composer composer, int changed, int defaults) {
+        Avatar(state, modifier, composer, changed, defaults);
+    }
+
     /**
      * Picks the small or large avatar from the concrete state type; any other subtype throws.
      */

@@ -40,10 +40,10 @@ public final class ComposeContentBlock implements Function3 {
     public final Object third;
 
     /**
-     * This always builds the index-11 body, whose branch casts first to AccountInfo, second to
+     * This always builds the index-11 body, whose branch casts first to AvatarState, second to
      * ActionCallable and third to String, matching these parameter types.
      */
-    public ComposeContentBlock(Function0 second, AccountInfo first, String third) {
+    public ComposeContentBlock(Function0 second, AvatarState first, String third) {
         this.index = 11;
         this.second = second;
         this.first = first;
@@ -347,7 +347,7 @@ public final class ComposeContentBlock implements Function3 {
         } else {
             Modifier emptyModifier = EmptyModifier.INSTANCE;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-            TfaSelectInput tfaSelectInput = (TfaSelectInput) this.first;
+            TfaSelectUiState tfaSelectInput = (TfaSelectUiState) this.first;
             // The Google row uses the callback in second directly, without remembering it, and is
             // always enabled here. The SMS row below wraps its callback in a remembered action.
             Modifier googleSelectable = androidx.compose.foundation.selection.b.b(fillMaxWidth,
@@ -576,7 +576,7 @@ public final class ComposeContentBlock implements Function3 {
                         Function2 setModifier = NodeSetters.setModifier;
                         TimeSource.set(composer, setModifier, materialized);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
-                        AntiPhishingTfaChoice choice = (AntiPhishingTfaChoice) first;
+                        TfaSelectUiState choice = (TfaSelectUiState) first;
                         boolean googleSelected = choice.googleSelected;
                         // Both radio rows share this flag, so neither can be chosen while loading.
                         boolean enabled = !choice.loading;
@@ -948,7 +948,7 @@ public final class ComposeContentBlock implements Function3 {
                         Modifier googleTagged = androidx.compose.ui.platform.a.a(emptyModifier, "GoogleAuthMethod");
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d.a;
                         Modifier googleWide = googleTagged.then(fillMaxWidth);
-                        TfaMethodChoice choice = (TfaMethodChoice) first;
+                        TfaSelectUiState choice = (TfaSelectUiState) first;
                         boolean googleSelected = choice.googleSelected;
                         // Both choices are disabled together while loading.
                         boolean enabled = !choice.loading;
@@ -1164,7 +1164,7 @@ public final class ComposeContentBlock implements Function3 {
                                 transparent, composer, 3510, 0);
                         Modifier profileModifier = androidx.compose.ui.platform.a.a(modifier, "DashboardTopBarProfile");
                         LambdaContent content = ComposableLambdas.rememberLambda(-2012217247,
-                                new IndexedContent(13, (AccountInfo) first, (String) third), composer);
+                                new ComposeContentLambda3(13, (AvatarState) first, (String) third), composer);
                         IconButtonComposables.iconButton((Function0) second, profileModifier, false, null, colors,
                                 null, content, composer, 100663344, 236);
                     }

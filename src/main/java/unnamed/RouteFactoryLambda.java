@@ -139,7 +139,7 @@ public final class RouteFactoryLambda implements Function1 {
                 {
                     TfaSelectScope scope = (TfaSelectScope) o;
                     String key = ((TfaSelectRoute) target).key;
-                    TfaSelectInput input = new TfaSelectInput(1, false);
+                    TfaSelectUiState input = new TfaSelectUiState(1, false);
                     StateHolderFlow wrapper = new StateHolderFlow(input);
                     FeatureProvider holder = scope.holder;
                     ServiceFactory module = holder.module;

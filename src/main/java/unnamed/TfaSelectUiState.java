@@ -17,12 +17,59 @@ public final class TfaSelectUiState implements LoadableUiState, Parcelable {
     public final boolean isGoogle;
     public final boolean isSms;
 
+    /**
+     * The anti-phishing choice's second value: its route's mode, which the view model's reducer
+     * (ActionHandler2 kind 20) puts in. The trading-platform choice leaves it 0.
+     */
+    public final int mode;
+
+    /**
+     * The names the choice screens read (ComposeContentBlock kinds 2, 9 and 22): the same values as
+     * isGoogle, isSms and inProgress.
+     */
+    public final boolean googleSelected;
+    public final boolean smsSelected;
+    public final boolean loading;
+
     public TfaSelectUiState(int i, boolean z) {
         this.methodIndex = i;
         this.inProgress = z;
 
         this.isGoogle = i == 1;
         this.isSms = i == 2;
+        this.mode = 0;
+        this.googleSelected = this.isGoogle;
+        this.smsSelected = this.isSms;
+        this.loading = z;
+    }
+
+    /** The anti-phishing form: method, the route's mode, in progress (ActionHandler2 kind 19). */
+    public TfaSelectUiState(int method, int mode, boolean inProgress) {
+        this.methodIndex = method;
+        this.inProgress = inProgress;
+        this.isGoogle = method == 1;
+        this.isSms = method == 2;
+        this.mode = mode;
+        this.googleSelected = this.isGoogle;
+        this.smsSelected = this.isSms;
+        this.loading = inProgress;
+    }
+
+    /**
+     * The anti-phishing reducers' copy: bit 0 of mask keeps the method, bit 1 the mode and bit 2
+     * the in-progress flag.
+     */
+    public static TfaSelectUiState copy(TfaSelectUiState state, int method, int mode, boolean inProgress, int mask) {
+        if ((mask & 1) != 0) {
+            method = state.methodIndex;
+        }
+        if ((mask & 2) != 0) {
+            mode = state.mode;
+        }
+        if ((mask & 4) != 0) {
+            inProgress = state.inProgress;
+        }
+        return new TfaSelectUiState(method, mode, inProgress);
     }
 
     /**
@@ -37,7 +84,7 @@ public final class TfaSelectUiState implements LoadableUiState, Parcelable {
             z = tfaSelectUiState.inProgress;
         }
         tfaSelectUiState.getClass();
-        return new TfaSelectUiState(i, z);
+        return new TfaSelectUiState(i, tfaSelectUiState.mode, z);
     }
 
     @Override
