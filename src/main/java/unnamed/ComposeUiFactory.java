@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
  * Each method serves a different interface. Only renderItem reads kind: 6 renders a selection item
  * and every other value renders a country code item.
  */
-public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleComputer, BundleContinuation, TypeHolder, ItemRenderer, CipherFactory {
+public class ComposeUiFactory implements ResultProducer, ScaleComputer, ItemRenderer, CipherFactory {
 
     public final int kind;
 
@@ -56,14 +56,6 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
 
     public static CallbackDispatcher2 sharedState;
 
-    public List<ExecutorEntry> singletonExecutorList(Executor executor) {
-        return Collections.singletonList(new ExecutorEntry(executor));
-    }
-
-    public List<ExecutorEntry> emptyExecutorList() {
-        return Collections.emptyList();
-    }
-
     /**
      * Packs the per-axis scale destination/source into one long as two floats. For example, source
      * 100x50 and destination 200x25 give (2.0, 0.5).
@@ -72,108 +64,6 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
     public long computeRatio(long source, long destination) {
         return TypeUtils.packFloats(MathUtils.width(destination) / MathUtils.width(source),
                 MathUtils.height(destination) / MathUtils.height(source));
-    }
-
-    /**
-     * Identity mapping: the measure scope is ignored.
-     */
-    @Override
-    public int resolveIndex(MeasureScope measureScope, int i) {
-        return i;
-    }
-
-    /**
-     * Piecewise linear lookup of |value| in the sorted inputs table, keeping the sign of value.
-     * Past the last point the last ratio is extrapolated.
-     */
-    public static final float interpolate(float value, float[] inputs, float[] outputs) {
-        float abs = Math.abs(value);
-        float signum = Math.signum(value);
-        // Arrays.binarySearch needs inputs sorted ascending, and outputs must be at least as long
-        // as inputs. An exact hit returns its output directly.
-        int binarySearch = Arrays.binarySearch(inputs, abs);
-        if (binarySearch >= 0) {
-            return outputs[binarySearch] * signum;
-        }
-        // binarySearch encodes a miss as -(insertionPoint) - 1, so this recovers the index of the
-        // first larger input.
-        int insertionPoint = -(binarySearch + 1);
-        int lowerIndex = insertionPoint - 1;
-        // Past the last point, the result follows the line through the origin and the last point.
-        // It multiplies by value, not abs, so the sign carries over: last point (10, 20) and value
-        // -15 give -30. A zero last input falls through to 0. Empty inputs also land here and
-        // throw ArrayIndexOutOfBoundsException.
-        if (lowerIndex >= inputs.length - 1) {
-            float lastInput = inputs[inputs.length - 1];
-            float lastOutput = outputs[inputs.length - 1];
-            if (!(lastInput == 0.0f)) {
-                return (lastOutput / lastInput) * value;
-            }
-        } else {
-            float upperInput;
-            float upperOutput;
-            float lowerOutput;
-            float lowerInput;
-            float fraction;
-            // Below the first point, the result is interpolated from an implicit (0, 0). With
-            // inputs [2, 4] and outputs [10, 30], value 1 gives 5 and value 3 gives 20.
-            if (lowerIndex == -1) {
-                upperInput = inputs[0];
-                upperOutput = outputs[0];
-                lowerInput = 0.0f;
-                lowerOutput = 0.0f;
-            } else {
-                lowerInput = inputs[lowerIndex];
-                upperInput = inputs[insertionPoint];
-                lowerOutput = outputs[lowerIndex];
-                upperOutput = outputs[insertionPoint];
-            }
-            // Equal neighbouring inputs would divide by zero, so the lower output is used.
-            if (lowerInput == upperInput) {
-                fraction = 0.0f;
-            } else {
-                fraction = (abs - lowerInput) / (upperInput - lowerInput);
-            }
-            return ((Math.max(0.0f, Math.min(1.0f, fraction)) * (upperOutput - lowerOutput)) + lowerOutput) * signum;
-        }
-        return 0.0f;
-    }
-
-    /**
-     * Parses a type descriptor by its first character. Primitive kinds are matched first, then 'V'
-     * (primitive with null kind), then '[' (recursing on the rest, so "[[" nests twice). Anything
-     * else becomes an object type. An empty str throws from charAt(0).
-     */
-    public static JvmType parseDescriptor(String str) {
-        JvmPrimitiveType primitiveKind;
-        char charAt = str.charAt(0);
-        JvmPrimitiveType[] values = JvmPrimitiveType.values();
-        int length = values.length;
-        int i = 0;
-        while (true) {
-            if (i >= length) {
-                primitiveKind = null;
-                break;
-            }
-            primitiveKind = values[i];
-            if (primitiveKind.getDesc().charAt(0) == charAt) {
-                break;
-            }
-            i++;
-        }
-        if (primitiveKind != null) {
-            return new JvmType.Primitive(primitiveKind);
-        }
-        if (charAt == 'V') {
-            return new JvmType.Primitive(null);
-        }
-        if (charAt == '[') {
-            return new JvmType.Array(ComposeUiFactory.parseDescriptor(str.substring(1)));
-        }
-        if (charAt == 'L') {
-            StringSplitter.endsWith(str, ';');
-        }
-        return new JvmType.Object(HashMixer.slice(1, 1, str));
     }
 
     /**
@@ -366,42 +256,6 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
                 requestedAmount, timeInForce, status2, createdAtDate, updatedAtDate, cancellationDate);
     }
 
-    /**
-     * Inverse of parseDescriptor. A null primitive kind, or a kind with a null descriptor, is
-     * written as "V". An unknown subtype throws UnexpectedBranchException.
-     */
-    public static String toDescriptor(JvmType type) {
-        if (type instanceof JvmType.Array) {
-            return "[" + toDescriptor(((JvmType.Array) type).getElementType());
-        }
-        if (type instanceof JvmType.Primitive) {
-            JvmPrimitiveType primitive = ((JvmType.Primitive) type).getJvmPrimitiveType();
-            if (primitive != null) {
-                String descriptor = primitive.getDesc();
-                if (descriptor != null) {
-                    return descriptor;
-                }
-            }
-            return "V";
-        }
-        if (!(type instanceof JvmType.Object)) {
-            throw new kotlin.NoWhenBranchMatchedException();
-        }
-        return StringBuilderUtils.append(new StringBuilder("L"), ((JvmType.Object) type).getInternalName(), ';');
-    }
-
-    @Override
-    public ResultTask handleBundle(Object obj) {
-        // A bundle carrying "google.messenger" completes with a null result. Any other bundle,
-        // including null, is returned as the result.
-        Bundle bundle = (Bundle) obj;
-        int i = MessengerConstants.code;
-        if (bundle != null && bundle.containsKey("google.messenger")) {
-            return Tasks.forResult(null);
-        }
-        return Tasks.forResult(bundle);
-    }
-
     public void DateRangePicker(Long start, Long end, int displayMode, DateFormatter formatter, Modifier modifier,
                                 Composer composer, int changed) {
         // Restart-group keys must stay fixed and distinct per call site, because the composer
@@ -439,12 +293,6 @@ public class ComposeUiFactory implements ResultProducer, IndexResolver, ScaleCom
             // is invalidated.
             scope.block = new HeadlineDefaultRecompose(this, start, end, displayMode, formatter, modifier, changed);
         }
-    }
-
-    @Override
-    public ReflectedMember getType() {
-        // Unsupported here: every call throws.
-        throw new IllegalStateException("This method should not be called");
     }
 
     public void DateInputField(Long start, Long end, int displayMode, DateFormatter formatter, Modifier modifier,
