@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public interface RowScope {
+public interface RowScope extends SlotScope {
     /** RowScopeInstance */
     RowScope INSTANCE = n42.a;
 
