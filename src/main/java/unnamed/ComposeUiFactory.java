@@ -500,7 +500,7 @@ public class ComposeUiFactory implements ResultProducer, ScaleComputer, ItemRend
     @Override
     public void renderItem(ParcelableFilter indicatorItem,
                            final boolean state,
-                           ClickAction on, Composer composer) {
+                           Function0 on, Composer composer) {
         // The cast follows kind, so passing an item of the other type throws ClassCastException.
         switch (this.kind) {
             case 6:
@@ -514,7 +514,7 @@ public class ComposeUiFactory implements ResultProducer, ScaleComputer, ItemRend
 
     public void renderSelectionItem(MultiSelectItem item,
                                     boolean state,
-                                    ClickAction on,
+                                    Function0 on,
                                     Composer composer,
                                     int i) {
         composer.startRestartGroup(1729403239);
@@ -545,7 +545,7 @@ public class ComposeUiFactory implements ResultProducer, ScaleComputer, ItemRend
 
     public void renderCountryCodeItem(final SearchPhoneCountrySearchItem item,
                                       final boolean state,
-                                      ClickAction listener,
+                                      Function0 listener,
                                       Composer composer,
                                       int i) {
         composer.startRestartGroup(168560434);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +16,7 @@ public final class ListItemRecompose implements Function2<Object, Object, Object
     public final Object fourth;
     public final Object fifth;
 
-    public ListItemRecompose(Object first, MultiSelectItem second, boolean third, ClickAction fourth, int fifth, int kind) {
+    public ListItemRecompose(Object first, MultiSelectItem second, boolean third, Function0 fourth, int fifth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -23,7 +25,7 @@ public final class ListItemRecompose implements Function2<Object, Object, Object
         this.kind = kind;
     }
 
-    public ListItemRecompose(Object first, SearchPhoneCountrySearchItem second, boolean third, ClickAction fourth, int fifth, int kind) {
+    public ListItemRecompose(Object first, SearchPhoneCountrySearchItem second, boolean third, Function0 fourth, int fifth, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -36,10 +38,10 @@ public final class ListItemRecompose implements Function2<Object, Object, Object
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 4:
-                ((ComposeUiFactory) this.first).renderSelectionItem((MultiSelectItem) this.second, (Boolean) this.third, (ClickAction) this.fourth, (Composer) composer, RecomposeUtils.updateChangedFlags(((Integer) this.fifth) | 1));
+                ((ComposeUiFactory) this.first).renderSelectionItem((MultiSelectItem) this.second, (Boolean) this.third, (Function0) this.fourth, (Composer) composer, RecomposeUtils.updateChangedFlags(((Integer) this.fifth) | 1));
                 break;
             case 5:
-                ((ComposeUiFactory) this.first).renderCountryCodeItem((SearchPhoneCountrySearchItem) this.second, (Boolean) this.third, (ClickAction) this.fourth, (Composer) composer, RecomposeUtils.updateChangedFlags(((Integer) this.fifth) | 1));
+                ((ComposeUiFactory) this.first).renderCountryCodeItem((SearchPhoneCountrySearchItem) this.second, (Boolean) this.third, (Function0) this.fourth, (Composer) composer, RecomposeUtils.updateChangedFlags(((Integer) this.fifth) | 1));
                 break;
             default:
                 throw new IllegalStateException("no composable for kind " + this.kind);
