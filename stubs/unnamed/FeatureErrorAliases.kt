@@ -6,3 +6,6 @@ typealias OfferError = BaseResult
 typealias TokenError = BaseResult
 typealias ChallengeError = BaseResult
 typealias SourceErrorType = BaseResult
+
+/** The program join answers (ProgramPendingStatusDto, TimeoutResponse, ErrorResponse) under the name AccountGateway reads them by. */
+typealias StatusResponse = ProgramStatusDto
