@@ -1114,7 +1114,7 @@ public final class AppComponent
         AccountRepository repository = new AccountRepository(provider, keyline, context, 12);
         ProductsMapper productsMapper = new ProductsMapper(repository, context);
         ImageSaver imageSaver = createImageSaver();
-        Listener listener = new Listener(createTradingDataRepository(), context);
+        DispatchedSource listener = new DispatchedSource(createTradingDataRepository(), context);
         FeatureSettings settings = createFeatureSettings();
         UserSession session = new UserSession(imageSaver, listener, settings, context);
         return new SuspendOwner(accountScope, productsMapper, session, context);

@@ -520,7 +520,7 @@ public final class FeatureProvider implements LazyProvider {
                         StateHolderFlow state = new StateHolderFlow(formState);
                         AppComponent moduleComponent = module.component;
                         SessionStore sessionStore = moduleComponent.sessionStore();
-                        Listener listener = module.createListener();
+                        DispatchedSource listener = module.createListener();
                         InstrumentCache instrumentCache = moduleComponent.instrumentCache();
                         CoroutineDispatcher dispatcher = Schedulers.DEFAULT;
                         HeaderText.requireNonNull(dispatcher);
@@ -548,7 +548,7 @@ public final class FeatureProvider implements LazyProvider {
                         SyncTask syncTask = new SyncTask(9, accountRepository, dispatcher, false);
                         DataRepository listenerRepository = module.component.accountRepository();
                         HeaderText.requireNonNull(dispatcher);
-                        Listener listener = new Listener(listenerRepository, dispatcher);
+                        DispatchedSource listener = new DispatchedSource(listenerRepository, dispatcher);
                         AnalyticsTracker yHolder = (AnalyticsTracker) component.yHolderProvider.get();
                         SyncTracker syncTracker = new SyncTracker(yHolder);
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
@@ -579,7 +579,7 @@ public final class FeatureProvider implements LazyProvider {
                         AppMetrics appMetrics = (AppMetrics) moduleComponent.appMetricsProvider.get();
                         RouterConfig metricsConfig = new RouterConfig(appMetrics, 10);
                         RouterConfig wrappedConfig = new RouterConfig(metricsConfig, 29);
-                        Listener listener = module.createListener();
+                        DispatchedSource listener = module.createListener();
                         ProgressStore progressStore = (ProgressStore) moduleComponent.progressStoreProvider.get();
                         RouterConfig progressConfig = new RouterConfig(progressStore, 16);
                         RemoteConfig remoteConfig = (RemoteConfig) component.remoteFeatureConfigProvider.get();
@@ -724,7 +724,7 @@ public final class FeatureProvider implements LazyProvider {
                         DataRepository settingsConfigRepository = moduleComponent.settingsRepository();
                         RouterConfig settingsConfig = new RouterConfig(settingsConfigRepository, 0);
                         HeaderText.requireNonNull(dispatcher);
-                        SessionStore sessionStore = new SessionStore(statusConfig, statusSource, settingsConfig, dispatcher);
+                        RequestStatusStore sessionStore = new RequestStatusStore(statusConfig, statusSource, settingsConfig, dispatcher);
                         ClipboardManager manager = component.createClipboardManager();
                         EventFlowHolder preferences = (EventFlowHolder) module.preferencesProvider.get();
                         result = new RequestListViewModel(localeProvider, state, settingsRouter, requestReader, requestObserver, tradeSource, viewModelFactory, navigationConfig, analytics, sessionStore, manager, preferences);
@@ -739,7 +739,7 @@ public final class FeatureProvider implements LazyProvider {
                         HostApi hostApi = (HostApi) ServiceRegistries.withScope((Retrofit) module.component.accountRegistryHolder.get(), "my").create(HostApi.class);
                         ApiErrorHandler errorHandler = AppComponent.errorHandler();
                         AsyncSource hostSource = new AsyncSource(hostApi, errorHandler);
-                        Callback callback = new Callback(hostSource);
+                        SourceCallback callback = new SourceCallback(hostSource);
                         HostClock hostClock = new HostClock();
                         result = new ViewModelHost(preferences, state, callback, hostClock);
                         break;
@@ -833,7 +833,7 @@ public final class FeatureProvider implements LazyProvider {
                         OnboardingState onboardingState = new OnboardingState(persistentList, false);
                         StateHolderFlow state = new StateHolderFlow(onboardingState);
                         PortfolioStore portfolioStore = (PortfolioStore) module.component.portfolioStoreProvider.get();
-                        Callback portfolioCallback = new Callback(portfolioStore);
+                        SourceCallback portfolioCallback = new SourceCallback(portfolioStore);
                         // The array length must equal the number of pages filled in below. Any
                         // slot left unset stays null and would be carried into the list given to
                         // OnboardingPagesSource.
@@ -886,7 +886,7 @@ public final class FeatureProvider implements LazyProvider {
                         QueryRepository readerRepository = moduleComponent.queryRepository();
                         SourceReader queryReader = new SourceReader(readerRepository, 1);
                         QueryRepository callbackRepository = moduleComponent.queryRepository();
-                        Callback queryCallback = new Callback(callbackRepository);
+                        SourceCallback queryCallback = new SourceCallback(callbackRepository);
                         QueryRepository favoritesRepository = moduleComponent.queryRepository();
                         Favorites favorites = new Favorites(favoritesRepository);
                         LimitTracker usageLimits = module.createUsageLimits();

@@ -160,7 +160,7 @@ public final class RouteFactory5 implements Function1 {
                 ExchangeSelectApi api = (ExchangeSelectApi) ServiceRegistries.withPath((Retrofit) appComponent.accountRegistryHolder.get(), "my").create(ExchangeSelectApi.class);
                 StopOrderMapper mapper = AppComponent.stopOrderMapper();
                 ElementBaseAdapter adapter = new ElementBaseAdapter(23);
-                Listener listener = new Listener(api, mapper, adapter);
+                DispatchedSource listener = new DispatchedSource(api, mapper, adapter);
                 ListenerSource listenerSource = new ListenerSource(listener, 1);
                 SchedulerGuard.checkNotNull(dispatcher);
                 ListenerRegistry registry = new ListenerRegistry(listenerSource, dispatcher);

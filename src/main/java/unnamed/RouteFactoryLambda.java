@@ -219,7 +219,7 @@ public final class RouteFactoryLambda implements Function1 {
                     AccountDetailsUseCase useCase = new AccountDetailsUseCase(dataSource, statusSource, quoteFeed, timerSource, paging, flags);
                     ServiceRef serviceRef1 = serviceLocator.serviceRef;
                     SchedulerGuard.checkNotNull(ioContext);
-                    Listener listener = new Listener(useCase, ioContext);
+                    DispatchedSource listener = new DispatchedSource(useCase, ioContext);
                     ProfileUseCase profileUseCase = module.createNavigator();
                     AppComponent serviceLocator1 = module.component;
                     AccountRepository accountRepository = serviceLocator1.createWalletSession();

@@ -203,7 +203,7 @@ public final class RouteLambda implements Function1 {
                 TradingHelper tradingHelper = appComponent2.helper;
                 CoroutineDispatcher dispatcher = Schedulers.IO;
                 HeaderText.verify(dispatcher);
-                Listener listener = new Listener(accountFlowProvider, dispatcher);
+                DispatchedSource listener = new DispatchedSource(accountFlowProvider, dispatcher);
                 NotificationConfig notificationConfig = new NotificationConfig(15);
                 // The alert and its price source both come from the same route, so they always
                 // describe one editor session.
@@ -242,7 +242,7 @@ public final class RouteLambda implements Function1 {
                 TradingHelper tradingHelper = appComponent3.helper;
                 CoroutineDispatcher dispatcher = Schedulers.IO;
                 HeaderText.verify(dispatcher);
-                Listener listener = new Listener(accountFlowProvider, dispatcher);
+                DispatchedSource listener = new DispatchedSource(accountFlowProvider, dispatcher);
                 NotificationConfig notificationConfig = new NotificationConfig(15);
                 return new SubscriptionViewModel(stateHolderFlow5, eventFlowHolder3, valueHolder8, flowTransformFunction, commanderHooks2, valueHolder82, valueHolder83, notificationHelper, viewCallbackAdapter, suspendTransform, tradingDataRepository, commanderHooks3, listener, notificationConfig, priceAlertsArgs);
             }

@@ -404,11 +404,11 @@ public final class ServiceFactory implements Injectable, Module {
         return new CurrencyHelper((FeatureStore) this.component.featureStoreProvider.get());
     }
 
-    public final Listener createRateSource() {
+    public final DispatchedSource createRateSource() {
         DataSource2 dataSource = this.component.createSettingsRepository();
         CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
-        Listener listener = new Listener();
+        DispatchedSource listener = new DispatchedSource();
         listener.source = dataSource;
         listener.context = context;
         return listener;
@@ -840,11 +840,11 @@ public final class ServiceFactory implements Injectable, Module {
         return new DefaultDefaultSpec(this.component.createDeviceRepository(), 28);
     }
 
-    public final Listener createListener() {
+    public final DispatchedSource createListener() {
         TradingDataRepository repository = this.component.createTradingDataRepository();
         CoroutineDispatcher context = IoDispatcher.context;
         SchedulerGuard.ensureNotNull(context);
-        return new Listener(repository, context);
+        return new DispatchedSource(repository, context);
     }
 
     public final ResultSource createResultSource() {
@@ -937,7 +937,7 @@ public final class ServiceFactory implements Injectable, Module {
         ImageSaver imageSaver = locator.createImageSaver();
         // The listener comes from createListener, so it has its own TradingDataRepository from the
         // component.
-        Listener listener = createListener();
+        DispatchedSource listener = createListener();
         FeatureSettings settings = locator.createFeatureSettings();
         SchedulerGuard.ensureNotNull(context);
         UserSession session = new UserSession(imageSaver, listener, settings, context);
