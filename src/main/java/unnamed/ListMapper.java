@@ -22,6 +22,23 @@ public final class ListMapper implements Function1 {
         this.items = items;
     }
 
+    /**
+     * The graph's list mappers (AppComponent's repositories) that R8 merged under this name: told apart by
+     * {@code kind}, some holding the item mapper they were built with. No reader calls them yet; invoke is the
+     * state updates' alone.
+     */
+    public Object mapper;
+
+    public ListMapper(int kind) {
+        this.kind = kind;
+        this.items = null;
+    }
+
+    public ListMapper(Object mapper, int kind) {
+        this(kind);
+        this.mapper = mapper;
+    }
+
     @Override
     public final Object invoke(Object state) {
         switch (kind) {

@@ -12,6 +12,33 @@ public final class StateMapper implements Function1 {
         this.account = account;
     }
 
+    /**
+     * The graph's mappers (AppComponent's repositories and validators) that R8 merged under this name: told apart
+     * by {@code type}, holding the mappers they were built with. No reader calls them yet; invoke is the account
+     * state reducer's alone.
+     */
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public StateMapper(int type) {
+        this.type = type;
+        this.viewModel = null;
+        this.account = null;
+    }
+
+    public StateMapper(Object first, int type) {
+        this(type);
+        this.first = first;
+    }
+
+    public StateMapper(Object first, Object second, Object third) {
+        this(-1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         int type = this.type;
