@@ -9,3 +9,6 @@ typealias SourceErrorType = BaseResult
 
 /** The program join answers (ProgramPendingStatusDto, TimeoutResponse, ErrorResponse) under the name AccountGateway reads them by. */
 typealias StatusResponse = ProgramStatusDto
+
+/** The app error that wraps an error text (AccountGateway's terminate request wraps EmptyError's), as ErrorMapper.unknownError builds it. */
+typealias WrappedError = DomainError
