@@ -1,8 +1,24 @@
 package unnamed
 
+import arrow.core.Either
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 /**
- * The app's main back-end API, the Retrofit service that AppComponent creates (`create(ApiService::class.java)`) and
- * hands to the repositories built on it (AuthRepository, the two-factor method source). No file shows its calls'
- * paths, so it declares none yet: each call comes in with the caller that makes it.
+ * The user's backend calls (AppComponent builds it from the base registry's Retrofit): the wallets, payments and
+ * links of the signed-in user. Each answers its body or an ApiError.
  */
-interface ApiService
+interface ApiService {
+    @GET("user/wallets")
+    suspend fun getUserWallets(@Query("currency") currency: String): Either<ApiError, WalletList>
+
+    @GET("user/payments")
+    suspend fun getUserPayments(
+        @Query("accountId") accountId: String,
+        @Query("page") page: Int,
+        @Query("rows") rows: Int,
+    ): Either<ApiError, PaymentsResponse>
+
+    @GET("user/links")
+    suspend fun getUserLinks(@Query("gateway") gateway: String): Either<ApiError, LinksResponse>
+}
