@@ -876,7 +876,7 @@ public final class FeatureProvider implements LazyProvider {
                         // constant changes which list WalletPage receives.
                         kotlinx.collections.immutable.PersistentList pageList = (7 & 4) != 0 ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : noList;
                         WalletPage page = new WalletPage(0, 0, pageList);
-                        WalletsState walletsState = new WalletsState(1, header, persistentList, page, false);
+                        TopBarState walletsState = new TopBarState(1, header, persistentList, page, false);
                         StateHolderFlow state = new StateHolderFlow(walletsState);
                         TimeSource timeSource = new TimeSource();
                         SettingsStore settingsStore = module.createSettingsStore();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * The wallets screen's state: its status as an enum ordinal + 1 (1..5; the header and its bar height follow the
@@ -21,6 +22,17 @@ public final class TopBarState {
         this.collapsedState = balance;
         this.groupTabs = groupTabs;
         this.hideZeroBalances = hideZeroBalances;
+    }
+
+    /**
+     * The first state FeatureProvider builds for the wallets view model: the header holder (the balance's text,
+     * its currency, whether it is shown) and the groups page holder (selected index, scroll offset, groups). The
+     * list passed third (empty at start) has no reader on the screen and is not kept.
+     */
+    public TopBarState(int status, WalletHeader header, ImmutableList list, WalletPage page, boolean hideZeroBalances) {
+        this(status, new BalanceInfo(new ErrorMessage(String.valueOf(((AmountText) header.first).first)),
+                (String) header.second, (Boolean) header.third), new GroupTabsState(page.kind, (ImmutableList) page.second),
+                hideZeroBalances);
     }
 
     @Override

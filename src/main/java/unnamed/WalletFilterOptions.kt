@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * How the wallets list is shown: whether wallets with no positive balance are hidden, and the flag each wallet
+ * row is built with (whether its balance is hidden).
+ */
+data class WalletFilterOptions(
+    val hideZeroBalances: Boolean,
+    val itemFlag: Boolean
+)

@@ -1,0 +1,21 @@
+package unnamed
+
+/**
+ * The wallets the view model last loaded, kept in WalletsViewModel.state: the display filter, the loaded wallets
+ * with their currency, and the page the next load asks for. The screen itself is drawn from TopBarState.
+ */
+data class WalletsState(
+    val filter: WalletFilterOptions,
+    val data: WalletsData,
+    val pagination: WalletsPagination
+) {
+    companion object {
+        /**
+         * The copy the load calls with a field mask: bit 4 (the third field) replaces the pagination with
+         * (page, offset); the other fields are kept.
+         */
+        @JvmStatic
+        fun copyWith(state: WalletsState, page: Int, offset: Int, mask: Int): WalletsState =
+            if (mask and 4 != 0) state.copy(pagination = WalletsPagination(page, offset)) else state
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** WalletsViewModel's name for the wallets list's header row. */
+typealias CategoryLabel = WalletCategory
