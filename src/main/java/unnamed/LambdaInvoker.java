@@ -182,7 +182,7 @@ public final class LambdaInvoker implements Function1 {
             // Picks the first error event for the current matcher whose currency code matches
             // capturedArg. It stays null when the matcher has no list or nothing matches.
             case 12: {
-                ErrorRegistry errorRegistry = (ErrorRegistry) p1;
+                CreateAccountCoreState errorRegistry = (CreateAccountCoreState) p1;
                 ViewModelBase viewModelBase = (ViewModelBase) receiver;
                 SelectionDraft accountsListState = viewModelBase.getActiveState();
                 ErrorMatcher errorMatcher = accountsListState.product;
@@ -235,7 +235,7 @@ public final class LambdaInvoker implements Function1 {
                         viewModelBase.launchLoad();
                     } else {
                         int i2 = viewModelBase.getState().mode.ordinal();
-                        ResultTarget resultTarget;
+                        ProductCurrency resultTarget;
                         if (i2 != 0) {
                             if (i2 != 1) {
                                 throw new kotlin.NoWhenBranchMatchedException();
@@ -247,7 +247,7 @@ public final class LambdaInvoker implements Function1 {
 
                         if (resultTarget instanceof ErrorWrapper) {
                             viewModelBase.postEvent(viewModelBase, new RouteFactoryLambda(resultTarget, 16));
-                        } else if (resultTarget instanceof ErrorRegistry) {
+                        } else if (resultTarget instanceof CreateAccountCoreState) {
                             viewModelBase.execute(new DispatchingAction(viewModelBase, true, 11));
                         } else {
                             throw new kotlin.NoWhenBranchMatchedException();

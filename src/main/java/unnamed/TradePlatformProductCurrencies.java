@@ -5,9 +5,16 @@ public final class TradePlatformProductCurrencies {
 
    public final ProductCurrency demo;
 
+   /** live and demo under the names LambdaInvoker reads (the create-account mode's ordinal 0 and 1). */
+   public final ProductCurrency primary;
+
+   public final ProductCurrency secondary;
+
    public TradePlatformProductCurrencies(ProductCurrency live, ProductCurrency demo) {
       this.live = live;
       this.demo = demo;
+      this.primary = live;
+      this.secondary = demo;
    }
 
    /**
