@@ -291,6 +291,11 @@ public abstract class WidgetUtils {
         return plain == null ? "" : plain;
     }
 
+    /** A computed price as the text of a price field (LambdaDispatcher2 kind 7): plain digits, no trailing zeros. */
+    public static final String normalize(BigDecimal decimal) {
+        return toPlainStringOrEmpty(decimal);
+    }
+
     public static final String formatDecimal(BigDecimal decimal) {
         return WebViewKey.formatDecimal(decimal, 0, 0, false, 30);
     }
