@@ -790,7 +790,7 @@ public final class ActionDispatcher2 extends ReflectiveCallable implements Funct
                 if (!state9.loaded) {
                     receiver26.scheduleRefresh(refresh);
 
-                    CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver26), null, 0, new RefreshCoroutine(receiver26, refresh, null), 3);
+                    CoroutineLauncher.launch(ScopeProvider.scopeOf(receiver26), null, 0, new HomeRefreshCoroutine(receiver26, refresh, null), 3);
                 }
 
                 return unit;

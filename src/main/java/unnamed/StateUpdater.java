@@ -16,10 +16,17 @@ public final class StateUpdater implements Function1 {
         this.tag = textResource;
     }
 
+    /** Kind 13: the dashboard's refresh start (ActionDispatcher2 26), on its {@link UiState}. */
+    public StateUpdater(int i) {
+        this(i, null, null);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         InternalTransferUiState internalTransferUiStateCopy$default;
         switch (this.kind) {
+            case 13:
+                return ((UiState) obj).refreshing();
             case 0:
                 internalTransferUiStateCopy$default = InternalTransferUiState.copy$default((InternalTransferUiState) obj, null, null, null, this.label, this.tag, null, null, null, false, false, false, null, 16335);
                 break;

@@ -1,0 +1,95 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The dashboard's view model (HomeRoute; ActionDispatcher2 22-29 are its callbacks as the Java code binds them).
+ * The screen's clicks go out as [HomeEvent]s (the deposit click as DepositClicked, tracked as ActionDispatcher2 23
+ * tracks it); the state is a [UiState]. The dashboard's sources (banners, wallets, platforms, transactions, the IB
+ * program) reach the view model through no file, so a load only runs the state through its loading steps and
+ * fills nothing in.
+ */
+class HomeViewModel(
+    @JvmField val tracker: DispatcherProvider,
+    private val eventHolder: EventFlowHolder = ChannelEventSource(),
+) : ViewModel(), ActionTarget, EventFlowHolder by eventHolder {
+    private val stateHolder = StateHolderFlow(UiState.initial())
+
+    /** The policy of the next load (scheduleRefresh sets it; the launch effect's first load asks the cache first). */
+    private var pendingPolicy: CachePolicy = CachePolicy.CACHE_FIRST
+
+    /** The screen state as the route observes it (`state.observe()`). */
+    @get:JvmName("getScreenState")
+    val state: StateSource = StateSource()
+
+    inner class StateSource {
+        @Suppress("UNCHECKED_CAST")
+        fun observe(): StateFlow<UiState> = stateHolder.state as StateFlow<UiState>
+    }
+
+    override fun getState(): UiState = stateHolder.getValue() as UiState
+
+    override fun getStateFlow(): StateFlow<*> = stateHolder.state
+
+    override fun dispatch(target: ActionTarget, reducer: (Any?) -> Any?) {
+        stateHolder.update(target, reducer)
+    }
+
+    /** Sets the policy the next load uses. */
+    fun scheduleRefresh(policy: CachePolicy) {
+        pendingPolicy = policy
+    }
+
+    /** The first load, when the route enters composition (HomeLaunchEffect). */
+    suspend fun onStart() {
+        if (!getState().loaded) load(pendingPolicy)
+    }
+
+    /**
+     * One load with [policy]. `loaded` is set while it runs, so a refresh started meanwhile starts none
+     * (ActionDispatcher2 26); at its end nothing shows loading.
+     */
+    suspend fun load(policy: CachePolicy) {
+        pendingPolicy = policy
+        dispatch(this) { UiState.copy(it as UiState, null, null, null, null, null, null, null, null, null, null,
+            false, false, false, false, false, false, false, true, null, 0x1FFFFF and 131072.inv()) }
+        try {
+            // No file gives the dashboard's sources to this view model: there is nothing to fetch.
+        } finally {
+            dispatch(this) { (it as UiState).loadFinished() }
+        }
+    }
+
+    /** Pull to refresh (ActionDispatcher2 26, where StateUpdater kind 13 is the first step): the widgets show loading and, unless a load is running, one starts. */
+    fun onRefresh() {
+        dispatch(this) { (it as UiState).refreshing() }
+        if (!getState().loaded) {
+            val policy = CachePolicy.REFRESH
+            scheduleRefresh(policy)
+            viewModelScope.launch { load(policy) }
+        }
+    }
+
+    fun onDepositClick() {
+        bind(this, DepositClicked.INSTANCE)
+        tracker.sink.track(AnalyticsEvent("deposit_page_clicked", listOf(AnalyticsParam("Source", "Dashboard"))))
+    }
+
+    fun onProfileClick() = bind(this, HomeEvent.OpenProfile)
+    fun onSeeAllAccounts() = bind(this, HomeEvent.OpenAccounts)
+    fun onSeeAllWallets() = bind(this, HomeEvent.OpenWallets)
+    fun onSeeAllTransactions() = bind(this, HomeEvent.OpenTransactions)
+    fun onAccountClick(account: Any?) = bind(this, HomeEvent.OpenAccount(account))
+    fun onBannerClick(banner: Any?) = bind(this, HomeEvent.OpenBanner(banner))
+    fun onWalletClick(wallet: Any?) = bind(this, HomeEvent.OpenWallet(wallet))
+    fun onTotalBalanceClick() = bind(this, HomeEvent.OpenTotalBalance)
+    fun onAddWalletClick() = bind(this, HomeEvent.AddWallet)
+    fun onScanClick() = bind(this, HomeEvent.OpenScanner)
+    fun onTransactionClick(transaction: Any?) = bind(this, HomeEvent.OpenTransaction(transaction))
+    fun copyIbReferralLink(link: Any?) = bind(this, HomeEvent.CopyIbReferralLink(link))
+    fun openIbProgram(program: Any?) = bind(this, HomeEvent.OpenIbProgram(program))
+    fun joinToIbProgram() = bind(this, HomeEvent.JoinIbProgram)
+}
