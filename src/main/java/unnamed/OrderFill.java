@@ -1,29 +1,31 @@
 package unnamed;
 
+import java.math.BigDecimal;
+import kotlinx.datetime.Instant;
+
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * One execution of an order: the fill ServiceRef.fromPositionDto maps from the positions API's execution
+ * (side, executed amount, price and commission parsed, time as an instant).
  */
 public final class OrderFill {
-    public int kind;
-    public Object first;
-    public Object second;
-    public Object third;
-    public Object fourth;
-    public Object fifth;
-    public Object sixth;
-    public Object seventh;
-    public Object eighth;
+    public final String executionId;
+    public final OrderSide side;
+    public final String orderId;
+    public final String reason;
+    public final BigDecimal amount;
+    public final BigDecimal price;
+    public final BigDecimal commission;
+    public final Instant executedAt;
 
-    public OrderFill(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        this.first = a0;
-        this.second = a1;
-        this.third = a2;
-        this.fourth = a3;
-        this.fifth = a4;
-        this.sixth = a5;
-        this.seventh = a6;
-        this.eighth = a7;
+    public OrderFill(String executionId, OrderSide side, String orderId, String reason, BigDecimal amount,
+            BigDecimal price, BigDecimal commission, Instant executedAt) {
+        this.executionId = executionId;
+        this.side = side;
+        this.orderId = orderId;
+        this.reason = reason;
+        this.amount = amount;
+        this.price = price;
+        this.commission = commission;
+        this.executedAt = executedAt;
     }
 }
