@@ -18,6 +18,12 @@ public final class OrderInputCallbacks {
     public final Function0 onStopOrderTypeClick;
     public final Function0 onTimeInForceClick;
     public final Function0 onDateClick;
+    // Two of the handlers again under the names the order screen reads them by (PlaceOrderScreenKt); not new
+    // handlers, so equals, hashCode and toString need not cover them.
+    /** onStopOrderTypeClick */
+    public final Function0 onStopTypeClick;
+    /** onDateClick: opens the expiry date's picker */
+    public final Function0 onDateChange;
 
     /**
      * All ten handlers are positional: five pN0 come first, then five mN0. Swapping two arguments
@@ -44,6 +50,8 @@ public final class OrderInputCallbacks {
         this.onStopOrderTypeClick = onStopOrderTypeClick;
         this.onTimeInForceClick = onTimeInForceClick;
         this.onDateClick = onDateClick;
+        this.onStopTypeClick = onStopOrderTypeClick;
+        this.onDateChange = onDateClick;
     }
 
     @Override
