@@ -27,7 +27,7 @@ internal class WrappedEventSource private constructor(
         EventBridge.connect(this, innerSource, EventMapper(13))
     }
 
-    override fun currentState(): ScreenState = delegate.currentState() as ScreenState
+    override fun currentState(): CodeEntryState = delegate.currentState() as CodeEntryState
 
     override fun observeState(): StateFlow<*> = ReadOnlyFlows.wrap(delegate.stateFlow)
 
