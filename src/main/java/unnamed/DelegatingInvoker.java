@@ -167,7 +167,7 @@ public final class DelegatingInvoker extends ReflectiveCallable implements Funct
             }
             case 16: {
                 int index = ((Number) p1).intValue();
-                Access access = (Access) p2;
+                SelectFieldItem access = (SelectFieldItem) p2;
                 MB2 target = (MB2) receiver;
                 target.getClass();
                 target.w(new ValueLambda(index, 3, access, target));

@@ -57,7 +57,7 @@ public final class ValueLambda implements Function1 {
             }
             default: {
                 FieldContext destinations = (FieldContext) arg0;
-                Access descriptor = (Access) this.payload;
+                SelectFieldItem descriptor = (SelectFieldItem) this.payload;
                 String value = (String) descriptor.values.get(this.length);
                 PlaceholderFormFragment context = (PlaceholderFormFragment) this.callback;
                 SelectionDraft state = context.getViewState();
