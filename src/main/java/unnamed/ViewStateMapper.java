@@ -199,7 +199,7 @@ public final class ViewStateMapper implements Function1 {
             builder.add(new CurrencyFieldItem(currency, isProductSelected));
             TextResource accountTypeLabel = CD0.createFailure(R.string.trader_create_field_label_account_type);
             // Either an empty list or the single account type of the chosen param.
-            PersistentListBase accountTypes =
+            PersistentList accountTypes =
                accountType == null ? kotlinx.collections.immutable.ExtensionsKt.persistentListOf() : ListFactory2.persistentListOf(new String[]{accountType});
             builder.add(new SelectFieldItem("FIELD_ACCOUNT_TYPE", false, accountType, accountTypeLabel, accountTypes));
             boolean leverageEnabled = selectedDefParam != null;
