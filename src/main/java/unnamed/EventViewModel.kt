@@ -63,4 +63,25 @@ class EventViewModel(
         updateWith(this, RouteInitializer2(3))
         launchSimple(this, InitCoroutine(this, null))
     }
+
+    /** The screen state as AccountSecurityRoute collects it (`sessionFlow.state`). */
+    val sessionFlow: SessionFlow = SessionFlow()
+
+    inner class SessionFlow {
+        @Suppress("UNCHECKED_CAST")
+        val state: StateFlow<AccountSecurityUiState>
+            get() = stateHolder.mutableState as StateFlow<AccountSecurityUiState>
+    }
+
+    /** Every sheet's cancel: the sheets' flags are cleared (RouteInitializer2 4). */
+    fun onCloseBottomSheet() = clearState()
+
+    /** Pull to refresh: the state shows refreshing (RouteInitializer2 3) and the load runs again. */
+    fun onRefresh() = resetAndReload()
+
+    /** The error's retry: the state shows loading (RouteInitializer2 6) and the load runs again. */
+    fun onErrorRetry() {
+        updateWith(this, RouteInitializer2(6))
+        launchSimple(this, InitCoroutine(this, null))
+    }
 }

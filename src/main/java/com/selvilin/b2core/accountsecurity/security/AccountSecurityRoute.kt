@@ -7,7 +7,7 @@ import com.metagold.tradingroom.R
 import kotlinx.parcelize.Parcelize
 import unnamed.AccountSecurityContent
 import unnamed.AccountSecurityEventHandler
-import unnamed.AccountSecurityViewModel
+import unnamed.EventViewModel as AccountSecurityViewModel
 import unnamed.CollectEvents
 import unnamed.ModifierFactory
 import unnamed.PasswordChangeResult
