@@ -10,27 +10,21 @@ import kotlinx.collections.immutable.ImmutableSet;
  * selected and default options, the validity flag, the entered amountText, the picked option, the edited
  * field and the mode (an enum the minifier unboxed: 1 the form, 2 the list). Fields that no caller
  * names yet carry the names of what their callers put there; their order follows the callers' copy
- * masks and the constructor call.
+ * masks and the constructor call. DepositFormKt reads it as DepositState, its base.
  */
-public final class FundsFormState {
+public final class FundsFormState extends DepositState {
 
     public final boolean loading;
-    public final ImmutableList items;
-    public final ImmutableList entries;
     public final FormStateValue formValue;
     public final ImmutableSet selectedOptions;
     public final Object defaultOption;
     public final boolean refreshing;
-    public final boolean confirmEnabled;
     public final OrderInput formInput;
-    public final String amountText;
     public final OrderOption option;
     public final FieldState fieldState;
-    public final int mode;
     public final boolean submitting;
     public final Object amountInput;
     public final Object result;
-    public final boolean confirmLoading;
     public final Object error;
     /** The entered amount (amountText) under the name ModeDispatcher's amount handler (kind 10) compares it by. */
     public final String rate;
@@ -38,23 +32,18 @@ public final class FundsFormState {
     public final ImmutableList fields;
 
     public FundsFormState(boolean loading, ImmutableList items, ImmutableList entries, FormStateValue formValue, ImmutableSet selectedOptions, Object defaultOption, boolean refreshing, boolean confirmEnabled, OrderInput formInput, String amountText, OrderOption option, FieldState fieldState, int mode, boolean submitting, Object amountInput, Object result, boolean confirmLoading, Object error) {
+        super(items, entries, confirmEnabled, amountText, mode, confirmLoading);
         this.loading = loading;
-        this.items = items;
-        this.entries = entries;
         this.formValue = formValue;
         this.selectedOptions = selectedOptions;
         this.defaultOption = defaultOption;
         this.refreshing = refreshing;
-        this.confirmEnabled = confirmEnabled;
         this.formInput = formInput;
-        this.amountText = amountText;
         this.option = option;
         this.fieldState = fieldState;
-        this.mode = mode;
         this.submitting = submitting;
         this.amountInput = amountInput;
         this.result = result;
-        this.confirmLoading = confirmLoading;
         this.error = error;
         this.rate = amountText;
         this.fields = items;
