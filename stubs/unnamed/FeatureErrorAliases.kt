@@ -12,3 +12,6 @@ typealias StatusResponse = ProgramStatusDto
 
 /** The app error that wraps an error text (AccountGateway's terminate request wraps EmptyError's), as ErrorMapper.unknownError builds it. */
 typealias WrappedError = DomainError
+
+/** The app's error mapper under the name AccountGateway.placeCfdStopOrder reads it by (map(ApiError)). */
+typealias StopOrderErrorMapper = ErrorMapper

@@ -153,4 +153,9 @@ public final class StopOrderMapper {
 
     public StopOrderMapper(int mode) {
     }
+
+    /** {@link #toPlaceCfdStopOrderRequest} under the name AccountGateway.placeCfdStopOrder calls it by. */
+    public PlaceCfdStopOrderRequest toRequest(PlaceStopOrderParams placeStopOrderParams) {
+        return toPlaceCfdStopOrderRequest(placeStopOrderParams);
+    }
 }

@@ -13,4 +13,17 @@ enum class TransactionType {
     WITHDRAWAL,
     INTERNAL,
     UNKNOWN,
+    ;
+
+    companion object {
+        /** The constants under the names AccountGateway.loadHistory reads them by. */
+        @JvmField
+        val Deposit = DEPOSIT
+
+        @JvmField
+        val Withdraw = WITHDRAWAL
+
+        @JvmField
+        val Transfer = TRANSFER
+    }
 }
