@@ -1,0 +1,21 @@
+package unnamed
+
+// FlowHandler's names of the view models its builders pass (one class each): kind 21 is built with the
+// wallet details view model (StateFlowCollector; its branch's reload after reducer 26 is retry's), kind 22
+// with the wallets view model (EventCollectorCoroutine; its branch reloads as the wallets view model's init
+// does, mode 1 with CACHE_FIRST).
+typealias QuoteDetailViewModel = ClipboardViewModel
+typealias QuoteTableViewModel = WalletsViewModel
+
+/** Kind 22's reload: the wallets reload under the name FlowHandler calls it by. */
+fun WalletsViewModel.reloadPage(mode: Int, policy: CachePolicy) = reloadWallets(mode, policy)
+
+/** Kind 22's loaded page: the wallets the view model last loaded. */
+var WalletsViewModel.page: WalletsState?
+    get() = state
+    set(value) {
+        state = value
+    }
+
+/** Kind 21's load: the wallet details refresh under the name FlowHandler calls it by. */
+fun ClipboardViewModel.load(policy: CachePolicy) = refresh(policy)
