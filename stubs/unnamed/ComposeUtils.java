@@ -294,4 +294,10 @@ public final class ComposeUtils {
     public static arrow.core.raise.DefaultRaise open(Object marker) {
         return RaiseScopes.open(marker);
     }
+
+    /** Writes the presence flag, then the value (a parceled optional long: the reader reads the flag first). */
+    public static void writeFlaggedLong(android.os.Parcel parcel, int flag, Long value) {
+        parcel.writeInt(flag);
+        parcel.writeLong(value);
+    }
 }
