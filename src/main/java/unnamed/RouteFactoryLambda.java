@@ -139,7 +139,7 @@ public final class RouteFactoryLambda implements Function1 {
                 {
                     TfaSelectScope scope = (TfaSelectScope) o;
                     String key = ((TfaSelectRoute) target).key;
-                    TfaSelectInput input = new TfaSelectInput(1, false);
+                    TfaSelectUiState input = new TfaSelectUiState(1, false);
                     StateHolderFlow wrapper = new StateHolderFlow(input);
                     FeatureProvider holder = scope.holder;
                     ServiceFactory module = holder.module;
@@ -219,7 +219,7 @@ public final class RouteFactoryLambda implements Function1 {
                     AccountDetailsUseCase useCase = new AccountDetailsUseCase(dataSource, statusSource, quoteFeed, timerSource, paging, flags);
                     ServiceRef serviceRef1 = serviceLocator.serviceRef;
                     SchedulerGuard.checkNotNull(ioContext);
-                    Listener listener = new Listener(useCase, ioContext);
+                    DispatchedSource listener = new DispatchedSource(useCase, ioContext);
                     ProfileUseCase profileUseCase = module.createNavigator();
                     AppComponent serviceLocator1 = module.component;
                     AccountRepository accountRepository = serviceLocator1.createWalletSession();
