@@ -158,7 +158,7 @@ public final class FeatureProvider implements LazyProvider {
                     }
                     case 7: {
                         MarketChartSettings chartSettings = new MarketChartSettings();
-                        TimeRange range = TimeRange.DEFAULT;
+                        MarketChartRange range = MarketChartRange.DEFAULT;
                         Interval interval = StandardInterval.OneMinute;
                         // The chart starts with empty strings, a zero, the shared empty list in
                         // three places, the default time range twice and a one-minute interval.

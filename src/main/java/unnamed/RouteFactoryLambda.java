@@ -237,14 +237,14 @@ public final class RouteFactoryLambda implements Function1 {
                     Object dateFormatter = ReportDataMapper.dateTimeFormatter;
                     ServiceRef serviceRef3 = serviceLocator1.serviceRef;
                     SchedulerGuard.checkNotNull(ioContext);
-                    EventBus eventBus = module.createSessionKeyStore();
+                    DateParser2 eventBus = module.createSessionKeyStore();
                     ReportDataMapper reportMapper = new ReportDataMapper(ioContext, eventBus);
                     DataSource dataSource3 = module.createStatusPresenter();
                     FlagState flags2 = new FlagState(false);
                     AccountPresenter presenter = new AccountPresenter(dataSource3, flags2);
                     Object defaultFormat = AccountFormatter.defaultFormat;
                     SchedulerGuard.checkNotNull(ioContext);
-                    EventBus eventBus2 = module.createSessionKeyStore();
+                    DateParser2 eventBus2 = module.createSessionKeyStore();
                     AccountFormatter formatter2 = new AccountFormatter(ioContext, eventBus2);
                     FlagState flags3 = new FlagState(false);
                     Object defaultCollector = ItemCollector.defaultCollector;
@@ -469,14 +469,14 @@ public final class RouteFactoryLambda implements Function1 {
                     Object dateFormatter = ReportDataMapper.dateTimeFormatter;
                     ServiceRef serviceRef4 = serviceLocator.serviceRef;
                     SchedulerGuard.checkNotNull(ioContext);
-                    EventBus eventBus = module.createSessionKeyStore();
+                    DateParser2 eventBus = module.createSessionKeyStore();
                     ReportDataMapper reportMapper = new ReportDataMapper(ioContext, eventBus);
                     Object pattern = TitleComposer.pattern;
                     SchedulerGuard.checkNotNull(ioContext);
-                    EventBus eventBus2 = module.createSessionKeyStore();
+                    DateParser2 eventBus2 = module.createSessionKeyStore();
                     TitleComposer titleComposer = new TitleComposer(ioContext, eventBus2);
                     FlagState flags = new FlagState(false);
-                    EventBus eventBus3 = module.createSessionKeyStore();
+                    DateParser2 eventBus3 = module.createSessionKeyStore();
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     return new DealsHistoryState(wrapper, productsSource, tradingData, accountRepo, suspendTarget, reportMapper, titleComposer, flags, eventBus3, params, prefs);
                 }
