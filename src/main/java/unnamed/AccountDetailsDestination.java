@@ -2,9 +2,9 @@ package unnamed;
 
 /** Screen provider: a trading account's details. */
 public final class AccountDetailsDestination implements PositionTriggersContract {
-    public final AccountEntry params;
+    public final AccountDetailsParams params;
 
-    public AccountDetailsDestination(AccountEntry params) {
+    public AccountDetailsDestination(AccountDetailsParams params) {
         this.params = params;
     }
 }

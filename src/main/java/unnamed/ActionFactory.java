@@ -696,7 +696,7 @@ public final class ActionFactory extends HandlerNode {
                     OpenAccount openAccount = (OpenAccount) state;
                     String id = openAccount.id;
                     TradingAccount account = openAccount.account;
-                    FormComponents.open(navigator, new AccountDetailsDestination(new AccountEntry(id, account)));
+                    FormComponents.open(navigator, new AccountDetailsDestination(new AccountDetailsParams(id, account)));
                 } else {
                     super.dispatch(state);
                 }

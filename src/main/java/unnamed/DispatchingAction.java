@@ -118,7 +118,7 @@ public final class DispatchingAction implements Function1 {
                     } else {
                         strC2 = null;
                     }
-                    Order order = accountEntry.order;
+                    Order order = accountEntry.stopLoss;
                     if (order != null) {
                         BigDecimal orderPrice = order.price;
                         if (orderPrice != null) {

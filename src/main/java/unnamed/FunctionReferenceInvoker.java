@@ -111,7 +111,7 @@ public final class FunctionReferenceInvoker extends ReflectiveCallable implement
                     AccountEntry accountEntry = null;
                     // The first account with a matching id wins.
                     for (Object candidate : tradingRoomViewModel.snapshot().accounts) {
-                        if (Objects2.areEqual(((AccountEntry) candidate).accountId, ((OnItemSelect) screenEvent).id)) {
+                        if (Objects2.areEqual(((AccountEntry) candidate).id, ((OnItemSelect) screenEvent).id)) {
                             accountEntry = (AccountEntry) candidate;
                             break;
                         }

@@ -2,9 +2,9 @@ package unnamed;
 
 /** Navigation request for an order's details (B2TraderOrderDetailsRoute), registered by RouteInitializer. */
 public final class OrderDetailsRequest implements PositionTriggersContract {
-    public final OrderDetailsData details;
+    public final AccountEntry details;
 
-    public OrderDetailsRequest(OrderDetailsData details) {
+    public OrderDetailsRequest(AccountEntry details) {
         this.details = details;
     }
 

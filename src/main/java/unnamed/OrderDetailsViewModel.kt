@@ -135,10 +135,10 @@ class OrderDetailsViewModel(
             return B2TraderOrdersTabItem(
                 id,
                 symbol,
+                entry.marketType,
                 entry.side,
                 entry.orderType,
-                entry.timeInForce,
-                entry.registeredAt,
+                entry.leverage,
                 format,
                 price,
                 status,

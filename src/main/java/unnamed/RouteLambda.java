@@ -97,7 +97,7 @@ public final class RouteLambda implements Function1 {
                 return OrderBookUiState.copy((OrderBookUiState) obj, null, false, false, (OrderBook) obj2, null, null, null, 113);
             case 6: {
                 DetailsFeatureHost detailsFeatureHost = (DetailsFeatureHost) obj;
-                OrderDetails orderDetails = ((B2TraderOrderDetailsRoute) obj2).details;
+                AccountEntry orderDetails = ((B2TraderOrderDetailsRoute) obj2).details;
                 // Details start in LOADING with an empty text field. Content fills in once the
                 // view model loads the captured order details.
                 B2TraderOrderDetailsUiState b2TraderOrderDetailsUiState = new B2TraderOrderDetailsUiState(LoadStatus.LOADING, null, "", false, false, false, null, null, null, false, false);

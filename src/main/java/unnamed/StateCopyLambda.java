@@ -75,12 +75,12 @@ public final class StateCopyLambda implements Function1 {
             case 19:
                 return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, AccountType.DEFAULT, null, null, null, false, null, false, null, 65279);
             case 20:
-                // The input must be a Collection of AccountEntry. A new list is built, so the
+                // The input must be a Collection of AccountListEntry. A new list is built, so the
                 // input stays as it is, and empty input gives an empty list.
                 Iterable iterable = (Iterable) (Collection) obj;
                 ArrayList arrayList = new ArrayList();
                 for (Object element : iterable) {
-                    AccountEntry entry = (AccountEntry) element;
+                    AccountListEntry entry = (AccountListEntry) element;
                     // An entry is kept when it is hidden, or when it is both editable and active.
                     // For example, a visible entry that is editable but inactive is dropped.
                     if (entry.hidden || (entry.editable && entry.active)) {

@@ -69,13 +69,13 @@ public final class StateListFunction implements Function1 {
                 Scope3 scope = (Scope3) obj;
                 int size = autoLockOptions.size();
                 // The key function is a case-9 instance over the same list, so keys are
-                // AccountEntry.id at each index. Cases 8 and 9 must agree on the element type.
+                // AccountListEntry.id at each index. Cases 8 and 9 must agree on the element type.
                 StateListFunction keyFunction = new StateListFunction(autoLockOptions, 9);
                 AccountListItemContent itemContent = new AccountListItemContent(autoLockOptions);
                 Scope3.items(scope, size, keyFunction, new ComposableLambda4(itemContent, true, -1705446674), 4);
                 return unitValue;
             case 9:
-                return ((AccountEntry) autoLockOptions.get(((Integer) obj).intValue())).id;
+                return ((AccountListEntry) autoLockOptions.get(((Integer) obj).intValue())).id;
             case 10:
                 SemanticsReceiver semanticsReceiver2 = (SemanticsReceiver) obj;
                 SemanticsHelpers.setTestTag(semanticsReceiver2, "ChartIntervalList");

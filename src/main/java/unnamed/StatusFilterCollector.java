@@ -31,7 +31,7 @@ public final class StatusFilterCollector extends SuspendLambda implements Functi
    @Override
    public final Object invoke(Object value, Object completion) {
       // Runs the body once directly and always returns Unit.
-      StatusFilterCollector filterCollector = (StatusFilterCollector)this.create((AccountEntry)value, (Continuation)completion);
+      StatusFilterCollector filterCollector = (StatusFilterCollector)this.create((AccountListEntry)value, (Continuation)completion);
       Unit unit = UnitValue.INSTANCE;
       filterCollector.invokeSuspend(unit);
       return unit;
@@ -40,7 +40,7 @@ public final class StatusFilterCollector extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      AccountEntry entry = (AccountEntry)this.event;
+      AccountListEntry entry = (AccountListEntry)this.event;
       if (ClosedAccountTypes.types.contains(entry.type)) {
          // The current value is re-read on every attempt, so a concurrent update is not lost. A
          // duplicate entry produces an equal set.

@@ -1,0 +1,46 @@
+package unnamed
+
+import android.os.Parcel
+import android.os.Parcelable
+import java.math.BigDecimal
+import kotlinx.datetime.Instant
+import kotlinx.parcelize.Parceler
+import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.WriteWith
+
+/**
+ * An order of the terminal's trading account, as the order screens show it: the orders tab's details
+ * row (OrderDetailsViewModel), the order details screen (B2TraderOrderDetailsRoute carries it as
+ * OrderDetailsData) and the trading room's chart, where it is the order line beside the stop orders
+ * ([StopOrder] is its sibling). The route writes it to its parcel, so it is Parcelable.
+ */
+@Parcelize
+class AccountEntry(
+    @JvmField val id: String,
+    @JvmField val instrument: Instrument,
+    @JvmField val marketType: MarketType?,
+    @JvmField val side: OrderSide,
+    @JvmField val orderType: OrderType,
+    @JvmField val timeInForce: TimeInForce?,
+    @JvmField val status: OrderStatus,
+    @JvmField val price: BigDecimal?,
+    @JvmField val stopPrice: BigDecimal?,
+    @JvmField val quantity: BigDecimal,
+    @JvmField val filledQuantity: BigDecimal,
+    @JvmField val remainingQuantity: BigDecimal,
+    @JvmField val createdTime: @WriteWith<InstantParceler> Instant,
+    @JvmField val closeReason: OrderCloseReason?,
+    @JvmField val takeProfit: TakeProfit?,
+    @JvmField val stopLoss: Order?,
+    @JvmField val leverage: String?
+) : Parcelable {
+
+    /** The creation time goes into the parcel as epoch milliseconds. */
+    object InstantParceler : Parceler<Instant> {
+        override fun create(parcel: Parcel): Instant = Instant.fromEpochMilliseconds(parcel.readLong())
+
+        override fun Instant.write(parcel: Parcel, flags: Int) {
+            parcel.writeLong(toEpochMilliseconds())
+        }
+    }
+}
