@@ -10,6 +10,8 @@ import com.selvilin.b2core.network.b2trader.rest.positions.model.response.GetPos
 
 import java.math.BigDecimal;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.ContextualSerializer;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -66,9 +68,9 @@ public final class ProviderFactory implements Function0 {
             case 17:
                 // Built for BigDecimal with no nested serializers. Cases 18, 22, 23, 28 and the
                 // default branch build the same thing.
-                return new ChartSeries(Reflection.INSTANCE.kotlinClass(BigDecimal.class), null, new KSerializer2[0]);
+                return new ContextualSerializer(Reflection.INSTANCE.kotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 18:
-                return new ChartSeries(Reflection.INSTANCE.kotlinClass(BigDecimal.class), null, new KSerializer2[0]);
+                return new ContextualSerializer(Reflection.INSTANCE.kotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 19:
                 return new CollectionAdapter(SerializerSetE.INSTANCE, 0);
             case 20:
@@ -76,9 +78,9 @@ public final class ProviderFactory implements Function0 {
             case 21:
                 return new CollectionAdapter(SerializerSetG.INSTANCE, 0);
             case 22:
-                return new ChartSeries(Reflection.INSTANCE.kotlinClass(BigDecimal.class), null, new KSerializer2[0]);
+                return new ContextualSerializer(Reflection.INSTANCE.kotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 23:
-                return new ChartSeries(Reflection.INSTANCE.kotlinClass(BigDecimal.class), null, new KSerializer2[0]);
+                return new ContextualSerializer(Reflection.INSTANCE.kotlinClass(BigDecimal.class), null, new KSerializer[0]);
             case 24:
                 return new CollectionAdapter(SerializerSetH.INSTANCE, 0);
             case 25:
@@ -88,10 +90,10 @@ public final class ProviderFactory implements Function0 {
             case 27:
                 return new CollectionAdapter(SerializerSetI.INSTANCE, 0);
             case 28:
-                return new ChartSeries(Reflection.INSTANCE.kotlinClass(BigDecimal.class), null, new KSerializer2[0]);
+                return new ContextualSerializer(Reflection.INSTANCE.kotlinClass(BigDecimal.class), null, new KSerializer[0]);
             // Any arity outside 0..28 lands here.
             default:
-                return new ChartSeries(Reflection.INSTANCE.kotlinClass(BigDecimal.class), null, new KSerializer2[0]);
+                return new ContextualSerializer(Reflection.INSTANCE.kotlinClass(BigDecimal.class), null, new KSerializer[0]);
         }
     }
 }
