@@ -7,17 +7,19 @@ import java.util.Objects;
 /**
  * What one platform (live or demo) offers for creating an account: its product groups (ErrorMatcher each, in the
  * order the product field lists them) and each group's account parameters (ErrorEvent lists). LambdaInvoker reads
- * the same map as entries.
+ * the same map as entries, ValueLambda the products as items.
  */
 public final class CreateAccountCoreState implements ProductCurrency {
     public final List products;
     public final Map paramsByProduct;
     public final Map entries;
+    public final List items;
 
     public CreateAccountCoreState(List products, Map paramsByProduct) {
         this.products = products;
         this.paramsByProduct = paramsByProduct;
         this.entries = paramsByProduct;
+        this.items = products;
     }
 
     @Override

@@ -13,6 +13,9 @@ public final class CreateAccountState {
     public final PlatformType environment;
     public final PlatformType selectedSegment;
     public final PlatformType screen;
+    /** The environment under the names the create-account view model's readers use (LambdaInvoker, ValueLambda, ViewStateMapper). */
+    public final PlatformType mode;
+    public final PlatformType platformType;
     public final int loadState;
     public final ErrorMessage2 emptyState;
     public final ImmutableList items;
@@ -26,6 +29,8 @@ public final class CreateAccountState {
         this.environment = environment;
         this.selectedSegment = environment;
         this.screen = environment;
+        this.mode = environment;
+        this.platformType = environment;
         this.loadState = loadState;
         this.emptyState = emptyState;
         this.items = items;

@@ -383,7 +383,7 @@ public final class RouteFactoryLambda implements Function1 {
                     ImmutableList emptyList = OrderSide2.EMPTY;
                     // target must be an ErrorWrapper even though it is seen as an ErrorEvent; any
                     // other ErrorEvent throws ClassCastException.
-                    ErrorWrapper errorWrapper = (ErrorWrapper) (ErrorEvent) target;
+                    ErrorWrapper errorWrapper = (ErrorWrapper) (ProductCurrency) target;
                     ErrorMessage message = errorWrapper.errorInfo.getMessage();
                     ErrorMessage description = errorWrapper.errorInfo.getDescription();
                     // The current error message is replaced with the event's message and

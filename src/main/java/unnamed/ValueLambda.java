@@ -56,10 +56,10 @@ public final class ValueLambda implements Function1 {
                 return new StatusState(status, items);
             }
             default: {
-                FieldContext destinations = (FieldContext) arg0;
+                CreateAccountCoreState destinations = (CreateAccountCoreState) arg0;
                 SelectFieldItem descriptor = (SelectFieldItem) this.payload;
                 String value = (String) descriptor.values.get(this.length);
-                PlaceholderFormFragment context = (PlaceholderFormFragment) this.callback;
+                ViewModelBase context = (ViewModelBase) this.callback;
                 SelectionDraft state = context.getViewState();
                 String controlId = descriptor.key;
                 switch (controlId) {
@@ -99,14 +99,14 @@ public final class ValueLambda implements Function1 {
                 // Nothing further happens when updateViewState returns false.
                 if (context.updateViewState(state)) {
                     boolean isProductGroup = controlId.equals("FIELD_PRODUCT_GROUP");
-                    FieldOptions options = context.options;
+                    TradePlatformProductCurrencies options = context.pendingResult;
                     // Without options, the form reloads. Otherwise ordinal 0 picks primary and 1
                     // picks secondary; any other ordinal throws.
                     if (options == null) {
                         context.reload();
                     } else {
                         int ordinal = context.getUiState().mode.ordinal();
-                        LoadState loadState;
+                        ProductCurrency loadState;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 throw new IllegalResponse(0);
@@ -118,10 +118,10 @@ public final class ValueLambda implements Function1 {
                         // A pending load is dispatched through FormReducer. A FieldContext emits
                         // an action flagged with whether the product group changed. Any other
                         // state throws.
-                        if (loadState instanceof PendingContext) {
-                            context.dispatch(context, new FormReducer(loadState, 16));
+                        if (loadState instanceof ErrorWrapper) {
+                            context.dispatch(context, new RouteFactoryLambda(loadState, 16));
                         } else {
-                            if (!(loadState instanceof FieldContext)) {
+                            if (!(loadState instanceof CreateAccountCoreState)) {
                                 throw new IllegalResponse(0);
                             }
                             context.emit(new DispatchingAction(context, isProductGroup, 11));

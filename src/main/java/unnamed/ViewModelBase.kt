@@ -104,6 +104,18 @@ class ViewModelBase(
         }
     }
 
+    /** The call forms ValueLambda kind 3 (a picked field value) uses: the active draft, storing it, reloading, the screen state. */
+    fun getViewState(): ScreenState = activeState
+
+    fun updateViewState(state: ScreenState): Boolean = updateState(state)
+
+    fun reload() = launchLoad()
+
+    fun getUiState(): CreateAccountState = currentState()
+
+    /** A reducer of the screen state under the name LambdaInvoker calls (case 12). */
+    fun postEvent(target: ActionTarget, reducer: (Any?) -> Any?) = dispatch(target, reducer)
+
     override fun stateFlow() = FlowBuilder.asReadOnly(session.data)
 
     override val events: Flow<Any?> get() = delegate.events
@@ -126,7 +138,7 @@ class ViewModelBase(
             return
         }
         val ordinal = currentState().screen.ordinal
-        val result: LoadResult
+        val result: ProductCurrency
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw IllegalResponse(0)
@@ -135,11 +147,11 @@ class ViewModelBase(
         } else {
             result = pending.primary
         }
-        if (result is ValueCallback2) {
+        if (result is ErrorWrapper) {
             launchLoad()
             return
         }
-        if (result !is PermissionDeclined) {
+        if (result !is CreateAccountCoreState) {
             throw IllegalResponse(0)
         }
         action.invoke(result)
