@@ -12,8 +12,9 @@ public abstract class NumberUtils {
         return kotlin.text.StringsKt.toDoubleOrNull(text);
     }
 
+    /** The text as a decimal, or null where it is no number (as toBigDecimalOrNull). */
     public static BigDecimal toBigDecimal(String text) {
-        return new BigDecimal(text);
+        return kotlin.text.StringsKt.toBigDecimalOrNull(text);
     }
 
     /** The long clamped into the int range. */
