@@ -1112,7 +1112,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             aU.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         o93.f(composer, p50.d, materialized);
-                        AvatarButtonKt.AvatarContent((Avatar) first, null, composer, 0, 2);
+                        AvatarButtonKt.AvatarContent((AvatarState) first, null, composer, 0, 2);
                         composer.S(1756075074);
                         String profileName = (String) second;
                         // A null name becomes "" before zp2.D sees it. When zp2.D accepts the

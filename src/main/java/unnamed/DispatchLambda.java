@@ -88,9 +88,9 @@ public final class DispatchLambda implements Function1 {
                 // false for null.
                 return (obj instanceof AccountSecurityRoute);
             case 22:
-                return ScrollState.copy((ScrollState) obj, 2, 0, false, 6);
+                return TfaSelectUiState.copy((TfaSelectUiState) obj, 2, 0, false, 6);
             case 23:
-                return ScrollState.copy((ScrollState) obj, 1, 0, false, 6);
+                return TfaSelectUiState.copy((TfaSelectUiState) obj, 1, 0, false, 6);
             case 24:
                 return FilterState.copy((FilterState) obj, null, false, 1, null, null, false, 59);
             case 25:

@@ -127,9 +127,9 @@ public final class MappingFunction implements Function1 {
                     return kotlin.Unit.INSTANCE;
                 }
             case 25:
-                return TabState.copy((TabState) o, 1, false, 2);
+                return TfaSelectUiState.copy$default((TfaSelectUiState) o, 1, false, 2);
             case 26:
-                return TabState.copy((TabState) o, 2, false, 2);
+                return TfaSelectUiState.copy$default((TfaSelectUiState) o, 2, false, 2);
             case 27:
                 return DialogState.copy((DialogState) o, null, null, false, null, 7);
             case 28:

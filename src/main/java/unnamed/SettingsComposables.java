@@ -29,7 +29,7 @@ public abstract class SettingsComposables {
             String resource3 = ErrorUtilsKt.getStringRes(R.string.common_continue, composer);
             // The continue button takes its progress flag from inProgress and fires function03.
             ActionButtonUiState actionButtonUiState = new ActionButtonUiState(resource3, tfaSelectUiState.inProgress, function03, 2);
-            Function3 bodyContent = ComposableLambda2.rememberComposableLambda(-1368086192, new SettingsComposables2(tfaSelectUiState, function0, function02, 9), composer);
+            Function3 bodyContent = ComposableLambda2.rememberComposableLambda(-1368086192, new ComposeContentBlock(tfaSelectUiState, function0, function02, 9), composer);
             // Shifting by 6 moves function04 from bits 13-15 to bits 7-9 (mask 896) and modifier2
             // from bits 19-21 to bits 13-15 (mask 57344). Those are the slots screen expects for
             // its third and fifth arguments.
@@ -197,7 +197,7 @@ public abstract class SettingsComposables {
             }
             TimeSource.set(composer, NodeSetters.setModifier, materializedModifier);
             Modifier avatarModifier = androidx.compose.ui.platform.a.a(modifier, "ProfileAvatar");
-            AccountInfo avatarState;
+            AvatarState avatarState;
             // Any state other than IdleState must be a UserAvatarState or LoadingState here, and
             // also a ProfileInfo below. Otherwise one of the two branches throws.
             if (profileActionState.equals(IdleState.INSTANCE)) {
