@@ -78,20 +78,5 @@ fun B2TraderPriceAlertEditorView(
 }
 
 /** A text field node showing [value], whose value change goes to [onChange]. */
-private fun textInput(composer: Composer, tag: String, value: String, onChange: (String) -> Unit) {
-    composer.startReusableNode()
-    if (composer.inserting) {
-        composer.createNode { LayoutNode("TextField") }
-    } else {
-        composer.useNode()
-    }
-    o93.f(composer, LayoutNode.SetModifier, androidx.compose.ui.platform.a.a(Modifier, tag))
-    o93.f(composer, LayoutNode.SetText, value)
-    o93.f(composer, SET_ON_VALUE_CHANGE, { text: Any? -> onChange(text.toString()) })
-    composer.end(true)
-}
-
-private val SET_ON_VALUE_CHANGE: Function2<LayoutNode, Any?, Unit> = { node, onChange ->
-    @Suppress("UNCHECKED_CAST")
-    node.onValueChange = onChange as (Any?) -> Any?
-}
+private fun textInput(composer: Composer, tag: String, value: String, onChange: (String) -> Unit) =
+    textFieldNode(composer, tag, value) { text -> onChange(text.toString()) }

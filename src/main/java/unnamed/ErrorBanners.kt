@@ -79,26 +79,10 @@ object ErrorBanners {
     }
 
     /** A text field node with the tag, showing value and handing every edit to onChange. */
-    private fun field(tag: String, value: String, onChange: Function1<Any?, *>, composer: Composer) {
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode { LayoutNode("TextField") }
-        } else {
-            composer.useNode()
-        }
-        o93.f(composer, LayoutNode.SetModifier, androidx.compose.ui.platform.a.a(Modifier, tag))
-        o93.f(composer, LayoutNode.SetText, value)
-        o93.f(composer, SET_ON_CHANGE, onChange)
-        composer.end(true)
-    }
+    private fun field(tag: String, value: String, onChange: Function1<Any?, *>, composer: Composer) =
+        textFieldNode(composer, tag, value) { v -> onChange.invoke(v) }
 
     private fun text(value: String, composer: Composer) {
         zg3.b(value, Modifier, 0L, null, 0, true, 1, 1, null, null, composer, 0, 0, 2)
-    }
-
-    private val SET_ON_CHANGE: Function2<LayoutNode, Any?, Unit> = { node, onChange ->
-        @Suppress("UNCHECKED_CAST")
-        val callback = onChange as Function1<Any?, *>
-        node.onValueChange = { value -> callback.invoke(value) }
     }
 }

@@ -5,21 +5,11 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The key lambda a lazy list's items(list, key = ...) builds from its item list (kinds 11 and 18: the
- * favourites tabs, the list content's items): the key selector applied to the item at the index.
+ * favourites tabs, the list content's items): the key selector applied to the item at the index, as
+ * ItemKeyLambda does under its other kinds.
  */
-public final class IndexedKeyLambda implements Function1 {
-    public final int kind;
-    public final Function1 selector;
-    public final List items;
-
+public final class IndexedKeyLambda extends ItemKeyLambda {
     public IndexedKeyLambda(int kind, Function1 selector, List items) {
-        this.kind = kind;
-        this.selector = selector;
-        this.items = items;
-    }
-
-    @Override
-    public final Object invoke(Object index) {
-        return this.selector.invoke(this.items.get(((Number) index).intValue()));
+        super(kind, selector, items);
     }
 }

@@ -32,7 +32,7 @@ fun MarketsScreen(
         LayoutNode.emitContainer(composer, "TopBar", androidx.compose.ui.platform.a.a(Modifier, "MarketsTopBar")) {
             ButtonComposables.Button("MarketsBackButton", { onBackClick() }, "", null, 0, 0, true, false, 0, composer, 0, 8)
             if (markets.searchActive) {
-                textInput(composer, "MarketsSearchField", markets.query) { value -> onSearchQueryChange(value?.toString() ?: "") }
+                textFieldNode(composer, "MarketsSearchField", markets.query) { value -> onSearchQueryChange(value?.toString() ?: "") }
                 ButtonComposables.Button("MarketsCloseSearchButton", onCloseSearchClick, "", null, 0, 0, true, false, 0, composer, 0, 8)
             } else {
                 ButtonComposables.Button("MarketsSearchButton", onSearchClick, Ug3.c(R.string.common_search, composer),
@@ -68,8 +68,8 @@ fun MarketsScreen(
     }
 }
 
-/** A text field node showing [value], whose value change goes to [onChange]. */
-private fun textInput(composer: Composer, tag: String, value: String, onChange: (Any?) -> Any?) {
+/** A text field node showing [value], whose value change goes to [onChange] (the screens' one text field). */
+internal fun textFieldNode(composer: Composer, tag: String, value: String, onChange: (Any?) -> Any?) {
     composer.startReusableNode()
     if (composer.inserting) {
         composer.createNode { LayoutNode("TextField") }
