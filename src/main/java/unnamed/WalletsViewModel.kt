@@ -27,6 +27,9 @@ class WalletsViewModel(
      * Holds the running load so that a later reload can cancel it first.
      */
     var loadJob: LoggingExceptionHandler? = null
+    // A field, not a getter: ScreenActionTask (Java) reads viewModel.state, and ActionTarget's getState()
+    // keeps its one meaning (the screen state).
+    @JvmField
     var state: WalletsState? = null
 
 
@@ -160,6 +163,8 @@ class WalletsViewModel(
     }
 
     companion object {
+        // Read from Java as a static field (ScreenActionTask, AsyncImageStateHandler).
+        @JvmField
         val OTHER_CATEGORY = CategoryLabel(name = CD0.createFailure(R.string.wallets_category_other))
         val FAVORITES_CATEGORY = CategoryLabel(name = CD0.createFailure(R.string.wallets_category_favorites))
 
