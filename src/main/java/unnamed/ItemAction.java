@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * An action shown on a list item.
+ * The first commit's name of AddAction's supertype: the large avatar's add-photo kind, so it is a
+ * LargeAvatarState (the profile header passes an AddAction where an AvatarState goes).
  */
-public interface ItemAction {
+public interface ItemAction extends LargeAvatarState {
 }

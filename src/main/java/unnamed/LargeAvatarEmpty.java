@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The large avatar without a picture: the empty-profile placeholder. */
-public final class LargeAvatarEmpty implements LargeAvatarState {
-    public static final LargeAvatarEmpty INSTANCE = new LargeAvatarEmpty();
+/** The large avatar's empty kind under the name LargeAvatar compares with: the one NoAction instance. */
+public final class LargeAvatarEmpty {
+    public static final NoAction INSTANCE = NoAction.INSTANCE;
 
     private LargeAvatarEmpty() {
     }
