@@ -43,15 +43,15 @@ fun AddWhitelistScreen(
                     androidx.compose.ui.platform.a.a(Modifier, "AddWhitelistCurrencies")
                         .then(ClickableElement(!state.isLoading, null, onCurrencySelect)),
                     state.selected?.name ?: currencyLabel)
-                input(composer, "AddWhitelistWalletAddress", state.walletAddress, onWalletAddressEdit)
+                textFieldNode(composer, "AddWhitelistWalletAddress", state.walletAddress, onWalletAddressEdit)
                 fieldError(state, "wallet_address", composer)
                 if (state.hasDestinationTag) {
                     text(Ug3.c(R.string.account_security_add_whitelist_no_destination_tag, composer), composer)
-                    input(composer, "AddWhitelistWalletDestinationToggle", state.noDestinationTag.toString()) {
+                    textFieldNode(composer, "AddWhitelistWalletDestinationToggle", state.noDestinationTag.toString()) {
                         onDestinationToggle.invoke(it == true || it == "true")
                     }
                     if (!state.noDestinationTag) {
-                        input(composer, "AddWhitelistDestinationTag", state.destinationTag, onDestinationTagEdit)
+                        textFieldNode(composer, "AddWhitelistDestinationTag", state.destinationTag, onDestinationTagEdit)
                         fieldError(state, "destination_tag", composer)
                     }
                 }
@@ -80,23 +80,4 @@ private fun fieldError(state: AddWhitelistState, key: String, composer: Composer
     val error = state.entries.firstOrNull { (it as? ExtraField)?.key == key } as ExtraField? ?: return
     zg3.b(error.message, androidx.compose.ui.platform.a.a(Modifier, "AddWhitelistError_$key"), 0L, null, 0, true, 1, 1,
         null, null, composer, 0, 0, 0)
-}
-
-/** An input node showing [value], whose value change goes to [onChange]. */
-private fun input(composer: Composer, tag: String, value: String, onChange: (Any?) -> Any?) {
-    composer.startReusableNode()
-    if (composer.inserting) {
-        composer.createNode { LayoutNode("TextField") }
-    } else {
-        composer.useNode()
-    }
-    o93.f(composer, LayoutNode.SetModifier, androidx.compose.ui.platform.a.a(Modifier, tag))
-    o93.f(composer, LayoutNode.SetText, value)
-    o93.f(composer, SET_ON_CHANGE, onChange)
-    composer.end(true)
-}
-
-private val SET_ON_CHANGE: Function2<LayoutNode, Any?, Unit> = { node, onChange ->
-    @Suppress("UNCHECKED_CAST")
-    node.onValueChange = onChange as (Any?) -> Any?
 }

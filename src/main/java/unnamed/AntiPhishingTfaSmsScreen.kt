@@ -30,16 +30,7 @@ object AntiPhishingTfaSmsScreen {
                 ButtonComposables.Button("AntiPhishingTfaSmsCloseButton", onClose, "", null, 0, 0, true, false, 0, composer, 0, 8)
             }
             text(Ug3.c(R.string.account_security_anti_phishing_2fa_sms_confirmation, composer), composer)
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode { LayoutNode("TextField") }
-            } else {
-                composer.useNode()
-            }
-            o93.f(composer, LayoutNode.SetModifier, androidx.compose.ui.platform.a.a(Modifier, "AntiPhishingTfaSmsCode"))
-            o93.f(composer, LayoutNode.SetText, state.code)
-            o93.f(composer, SET_ON_CHANGE, onCodeUpdate)
-            composer.end(true)
+            textFieldNode(composer, "AntiPhishingTfaSmsCode", state.code, onCodeUpdate)
             val error = state.error
             if (error != null) {
                 text(CD0.resolveText(error, composer), composer)
@@ -56,11 +47,5 @@ object AntiPhishingTfaSmsScreen {
 
     private fun text(value: String, composer: Composer) {
         zg3.b(value, Modifier, 0L, null, 0, true, 1, 1, null, null, composer, 0, 0, 2)
-    }
-
-    private val SET_ON_CHANGE: Function2<LayoutNode, Any?, Unit> = { node, onChange ->
-        @Suppress("UNCHECKED_CAST")
-        val callback = onChange as Callback1
-        node.onValueChange = { value -> callback(value) }
     }
 }

@@ -34,16 +34,7 @@ object EnableGoogleTwoFaScreen {
                 ButtonComposables.Button("EnableGoogleTwoFaGooglePlayButton", onGooglePlayButtonClick, "", null, 0, 0, true,
                     false, 0, composer, 0, 8)
             } else {
-                composer.startReusableNode()
-                if (composer.inserting) {
-                    composer.createNode { LayoutNode("TextField") }
-                } else {
-                    composer.useNode()
-                }
-                o93.f(composer, LayoutNode.SetModifier, androidx.compose.ui.platform.a.a(Modifier, "EnableGoogleTwoFaCode"))
-                o93.f(composer, LayoutNode.SetText, state.code)
-                o93.f(composer, SET_ON_CHANGE, onCodeChanged)
-                composer.end(true)
+                textFieldNode(composer, "EnableGoogleTwoFaCode", state.code, onCodeChanged)
             }
             ButtonComposables.Button("EnableGoogleTwoFaContinueButton", onContinueClick,
                 Ug3.c(R.string.common_continue, composer), null, 0, 0, !state.isLoading, state.isLoading, 0, composer, 0, 8)
@@ -58,11 +49,5 @@ object EnableGoogleTwoFaScreen {
 
     private fun text(value: String, composer: Composer) {
         zg3.b(value, Modifier, 0L, null, 0, true, 1, 1, null, null, composer, 0, 0, 2)
-    }
-
-    private val SET_ON_CHANGE: Function2<LayoutNode, Any?, Unit> = { node, onChange ->
-        @Suppress("UNCHECKED_CAST")
-        val callback = onChange as Callback1
-        node.onValueChange = { value -> callback(value) }
     }
 }

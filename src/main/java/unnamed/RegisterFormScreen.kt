@@ -43,16 +43,7 @@ private fun renderRegisterForm(
             if (field !is ParsedField || field is InputField && field.hidden) continue
             val name = field.name
             text(field.label, composer)
-            composer.startReusableNode()
-            if (composer.inserting) {
-                composer.createNode { LayoutNode("TextField") }
-            } else {
-                composer.useNode()
-            }
-            o93.f(composer, LayoutNode.SetModifier, androidx.compose.ui.platform.a.a(Modifier, "DynamicFieldInput_$name"))
-            o93.f(composer, LayoutNode.SetText, state.values[name]?.toString().orEmpty())
-            o93.f(composer, SET_ON_CHANGE, { value: Any? -> viewModel.onValueChange(name, value) })
-            composer.end(true)
+            textFieldNode(composer, "DynamicFieldInput_$name", state.values[name]?.toString().orEmpty()) { value -> viewModel.onValueChange(name, value) }
         }
         ButtonComposables.Button("RegisterFormContinueButton", onContinue, Ug3.c(R.string.common_continue, composer),
             null, 0, 0, !state.loading, state.loading, 0, composer, 0, 8)
@@ -66,10 +57,4 @@ private fun renderRegisterForm(
 
 private fun text(value: String, composer: Composer) {
     zg3.b(value, Modifier, 0L, null, 0, true, 1, 1, null, null, composer, 0, 0, 2)
-}
-
-private val SET_ON_CHANGE: Function2<LayoutNode, Any?, Unit> = { node, onChange ->
-    @Suppress("UNCHECKED_CAST")
-    val callback = onChange as (Any?) -> Unit
-    node.onValueChange = { value -> callback(value) }
 }

@@ -42,7 +42,7 @@ object TransferScreen {
                 else -> {
                     row(composer, "TransferFromAccount", state.sourceAccount?.name ?: "") { onFromAccountClick.invoke() }
                     row(composer, "TransferToAccount", state.targetAccount?.name ?: "") { onToAccountClick.invoke() }
-                    amountField(composer, state.amount) { value -> amountChanged(value?.toString() ?: "") }
+                    textFieldNode(composer, "TransferAmountField", state.amount) { value -> amountChanged(value?.toString() ?: "") }
                     LayoutNode.emitContainer(composer, "Row", androidx.compose.ui.platform.a.a(Modifier, "TransferPercents")) {
                         state.amountPercents.forEachIndexed { index, percent ->
                             ButtonComposables.Button("TransferPercent$index", { percentSelected(percent) }, "$percent%",
@@ -66,24 +66,5 @@ object TransferScreen {
 
     private fun row(composer: Composer, tag: String, text: String, onClick: () -> Unit) {
         LayoutNode.emit(composer, "Row", androidx.compose.ui.platform.a.a(Modifier, tag).then(ClickableElement(true, null) { onClick() }), text)
-    }
-
-    /** The amount's text field node; its value change goes to [onChange]. */
-    private fun amountField(composer: Composer, value: String, onChange: (Any?) -> Any?) {
-        composer.startReusableNode()
-        if (composer.inserting) {
-            composer.createNode { LayoutNode("TextField") }
-        } else {
-            composer.useNode()
-        }
-        o93.f(composer, LayoutNode.SetModifier, androidx.compose.ui.platform.a.a(Modifier, "TransferAmountField"))
-        o93.f(composer, LayoutNode.SetText, value)
-        o93.f(composer, SET_ON_VALUE_CHANGE, onChange)
-        composer.end(true)
-    }
-
-    private val SET_ON_VALUE_CHANGE: Function2<LayoutNode, Any?, Unit> = { node, onChange ->
-        @Suppress("UNCHECKED_CAST")
-        node.onValueChange = onChange as (Any?) -> Any?
     }
 }
