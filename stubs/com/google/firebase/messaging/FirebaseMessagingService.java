@@ -1,0 +1,26 @@
+// Stand-in for Firebase Cloud Messaging's FirebaseMessagingService (the push service; not rebuilt): a plain Service base with only the callbacks the app's subclass overrides.
+package com.google.firebase.messaging;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+/**
+ * No push service stands behind this class: nothing delivers tokens or messages, so the two
+ * callbacks are only called if something in the app hands them one. Binding is not offered.
+ */
+public abstract class FirebaseMessagingService extends Service {
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    /** Called with a newly issued token; the base does nothing with it. */
+    public void onNewToken(String token) {
+    }
+
+    /** Called with a received message; the base does nothing with it. */
+    public void onMessageReceived(RemoteMessage message) {
+    }
+}
