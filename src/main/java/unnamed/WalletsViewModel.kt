@@ -151,6 +151,9 @@ class WalletsViewModel(
 
     fun onSearchClick() = run(22, "onSearchClick")
 
+    /** The reload under the name RouteStateTransformer (case 20, Java) calls it by. */
+    fun load(mode: Int, policy: CachePolicy) = reloadWallets(mode, policy)
+
     override val events: Flow<Any?>
         get() = popupFlow.events
 
