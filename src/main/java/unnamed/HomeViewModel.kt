@@ -56,11 +56,8 @@ class HomeViewModel(
         pendingPolicy = policy
         dispatch(this) { UiState.copy(it as UiState, null, null, null, null, null, null, null, null, null, null,
             false, false, false, false, false, false, false, true, null, 0x1FFFFF and 131072.inv()) }
-        try {
-            // No file gives the dashboard's sources to this view model: there is nothing to fetch.
-        } finally {
-            dispatch(this) { (it as UiState).loadFinished() }
-        }
+        // No file gives the dashboard's sources to this view model: there is nothing to fetch.
+        dispatch(this) { (it as UiState).loadFinished() }
     }
 
     /** Pull to refresh (ActionDispatcher2 26, where StateUpdater kind 13 is the first step): the widgets show loading and, unless a load is running, one starts. */
