@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class TradingHelper {
+public class TradingHelper {
     /** referentialEqualityPolicy() */
     public static final SnapshotMutationPolicy DEFAULT_POLICY = SnapshotStateKt.referentialEqualityPolicy();
 

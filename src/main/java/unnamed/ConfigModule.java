@@ -5,11 +5,10 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class ConfigModule {
-    public int kind;
-    public Object first;
+public final class ConfigModule extends TradingHelper {
 
+    /** WalletsViewModel and AccountsViewModel take the freshly built ConfigModule(20) as their TradingHelper. */
     public ConfigModule(int a0) {
-        this.kind = a0;
+        super(a0);
     }
 }

@@ -5,11 +5,11 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class Favorites {
+public final class Favorites extends FavoritesUseCase {
     public int kind;
-    public Object first;
 
+    /** WalletsViewModel takes the query repository's favorites as the FavoritesUseCase (one collaborator) it is. */
     public Favorites(Object a0) {
-        this.first = a0;
+        super(a0);
     }
 }

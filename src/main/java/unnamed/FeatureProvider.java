@@ -419,7 +419,7 @@ public final class FeatureProvider implements LazyProvider {
                         DataQuery dataQuery = new DataQuery(queryRepository);
                         ConfigModule sharedConfig = moduleComponent.configModule;
                         CoroutineDispatcher factoryDispatcher = FlowFactory.provideDispatcher(sharedConfig);
-                        ViewModelFactory viewModelFactory = new ViewModelFactory(accountRepository, loadingTracker, dataQuery, factoryDispatcher, 10);
+                        AccountService viewModelFactory = new AccountService(accountRepository, loadingTracker, dataQuery, factoryDispatcher, 10);
                         TradingDataRepository tradingData = moduleComponent.tradingDataRepository();
                         CoroutineDispatcher tradingDispatcher = FlowFactory.provideDispatcher(sharedConfig);
                         ListenerHolder tradingListener = new ListenerHolder(9, tradingData, tradingDispatcher, false);
@@ -713,7 +713,7 @@ public final class FeatureProvider implements LazyProvider {
                         HeaderText.requireNonNull(dispatcher);
                         // This factory receives the DEFAULT dispatcher, which is passed to
                         // SessionStore below as well.
-                        ViewModelFactory viewModelFactory = new ViewModelFactory(tradingData, requestSettings, featureFlags, dispatcher, 11);
+                        AccountService viewModelFactory = new AccountService(tradingData, requestSettings, featureFlags, dispatcher, 11);
                         RouterConfig navigationConfig = module.createNavigationConfig();
                         Analytics analytics = component.analytics();
                         Object sessionCompanion = SessionStore.Companion;

@@ -5,14 +5,10 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class LimitTracker {
-    public int kind;
-    public Object first;
-    public Object second;
+public final class LimitTracker extends AccountFlowProvider {
 
+    /** WalletsViewModel takes the module's usage limits as its AccountFlowProvider (the (kind, store, dispatcher) form). */
     public LimitTracker(int a0, Object a1, Object a2) {
-        this.kind = a0;
-        this.first = a1;
-        this.second = a2;
+        super(a0, a1, a2);
     }
 }

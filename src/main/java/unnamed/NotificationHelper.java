@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
  * One value held under a kind; kind tells what the value is (the image memory cache, the
  * notification id source, ...).
  */
-public final class NotificationHelper {
+public class NotificationHelper {
     public final Object store;
     public final int kind;
     /** The entries of a map being built (Dagger's MapBuilder, as the view-model factory fills it); null otherwise. */

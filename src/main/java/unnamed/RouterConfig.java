@@ -5,12 +5,12 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class RouterConfig {
-    public int kind;
+public final class RouterConfig extends MultiTypeHolder {
     public Object first;
 
+    /** RequestListViewModel takes the (settings repository, 7) form as its MultiTypeHolder, as OrderRouter is. */
     public RouterConfig(Object a0, int a1) {
+        super(a0, a1);
         this.first = a0;
-        this.kind = a1;
     }
 }

@@ -63,6 +63,10 @@ public final class ServiceProvider<T> implements LazyProvider {
             case 140:
                 // getClipboardManager(): the system clipboard, as the component gets it.
                 return (T) this.component.createClipboardManager();
+            case 202:
+                // createSessionKeyStore(): the moment formatter the route factories hand their view models
+                // (read as DateParser2, also named EventBus); it keeps no state, so each get() builds one.
+                return (T) new DateParser2();
             default:
                 throw new AssertionError(this.id);
         }

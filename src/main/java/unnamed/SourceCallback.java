@@ -6,10 +6,10 @@ package unnamed;
  * (the host source of the host view model, the portfolio store of onboarding, the query repository of the wallets).
  * No reader names a member of it yet.
  */
-public final class SourceCallback {
-    public final Object source;
+public final class SourceCallback extends SuspendTransform {
 
+    /** WalletsViewModel takes it as the SuspendTransform (one source) form it is. */
     public SourceCallback(Object source) {
-        this.source = source;
+        super(source);
     }
 }

@@ -5,12 +5,12 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class SourceReader {
-    public int kind;
+public final class SourceReader extends NotificationHelper {
     public Object first;
 
+    /** RequestListViewModel and WalletsViewModel take it as the NotificationHelper (store, kind) form it is. */
     public SourceReader(Object a0, int a1) {
+        super(a0, a1);
         this.first = a0;
-        this.kind = a1;
     }
 }

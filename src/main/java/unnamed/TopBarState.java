@@ -15,8 +15,16 @@ public final class TopBarState {
     public final BalanceInfo collapsedState;
     public final GroupTabsState groupTabs;
     public final boolean hideZeroBalances;
+    /** The groups page (selected index, scroll offset, groups) that WalletsViewModel reads as the list's scroll;
+     * null where the state is built from the tabs alone. */
+    public final WalletPage scroll;
 
     public TopBarState(int status, BalanceInfo balance, GroupTabsState groupTabs, boolean hideZeroBalances) {
+        this(status, balance, groupTabs, hideZeroBalances, null);
+    }
+
+    public TopBarState(int status, BalanceInfo balance, GroupTabsState groupTabs, boolean hideZeroBalances, WalletPage scroll) {
+        this.scroll = scroll;
         this.status = status;
         this.balance = balance;
         this.collapsedState = balance;
@@ -32,7 +40,7 @@ public final class TopBarState {
     public TopBarState(int status, WalletHeader header, ImmutableList list, WalletPage page, boolean hideZeroBalances) {
         this(status, new BalanceInfo(new ErrorMessage(String.valueOf(((AmountText) header.first).first)),
                 (String) header.second, (Boolean) header.third), new GroupTabsState(page.kind, (ImmutableList) page.second),
-                hideZeroBalances);
+                hideZeroBalances, page);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * The wallets screen's groups page: the selected group's index, the list's scroll offset and the groups
+ * (FeatureProvider's first wallets state builds it as new WalletPage(0, 0, emptyList); WalletsViewModel's
+ * buildGroups builds it as GroupsResult(index, offset, groups) and reads it back as the state's scroll).
  */
 public final class WalletPage {
     public int kind;
@@ -14,5 +14,20 @@ public final class WalletPage {
         this.kind = a0;
         this.first = a1;
         this.second = a2;
+    }
+
+    /** The selected group's index. */
+    public int getIndex() {
+        return this.kind;
+    }
+
+    /** The list's scroll offset. */
+    public int getOffset() {
+        return (Integer) this.first;
+    }
+
+    /** The groups, in the order shown. */
+    public Object getGroups() {
+        return this.second;
     }
 }

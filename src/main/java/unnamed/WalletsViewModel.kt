@@ -43,8 +43,8 @@ class WalletsViewModel(
         return this.stateHolder.state.asStateFlow()
     }
 
-    override fun currentState(): LayoutState {
-        return this.stateHolder.currentState() as LayoutState
+    override fun currentState(): TopBarState {
+        return this.stateHolder.currentState() as TopBarState
     }
 
     /**
