@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.JsonElement;
 
 /**
  * Builds one of a DTO's collection serializers when it is first needed; kind picks which: 23 the
@@ -22,7 +21,8 @@ public final class ChildSerializerLambda implements Function0 {
             case 23:
                 return BuiltinSerializersKt.ListSerializer(ErrorDetailsDto.Companion.serializer());
             case 24:
-                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElement.Companion.serializer());
+                // Field name to message (ServiceResponseConverter reads each value as the violation's text).
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             default:
                 throw new IllegalStateException("Unknown child serializer kind " + this.kind);
         }

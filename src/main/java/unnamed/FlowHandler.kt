@@ -367,7 +367,7 @@ class FlowHandler(
                                     val nextPaging = if (!sameSymbols) {
                                         // The next generation comes from the current state, not
                                         // from paging; for example, generation 3 becomes 4.
-                                        PagingState.copyWith(paging, viewModel.currentState().paging.generation + 1, 0, 4)
+                                        WalletsState.copyWith(paging, viewModel.currentState().paging.generation + 1, 0, 4)
                                     } else {
                                         paging
                                     }

@@ -32,14 +32,14 @@ public final class ServiceResponseConverter extends ItemDecoder {
         // Routes by kind exactly as resolveResult does; the two must stay in step.
         switch (this.kind) {
             case 0:
-                return mapServiceGroups(i, (ErrorResponse) obj);
+                return mapServiceGroups(i, (ErrorEnvelope) obj);
             default:
-                return mapDefault(i, (ErrorResponse) obj);
+                return mapDefault(i, (ErrorEnvelope) obj);
         }
     }
 
     @Override
-    public final Object resolveResult(int i, ErrorResponse response) {
+    public final Object resolveResult(int i, ErrorEnvelope response) {
         switch (this.kind) {
             case 0:
                 return mapServiceGroups(i, response);
@@ -48,7 +48,7 @@ public final class ServiceResponseConverter extends ItemDecoder {
         }
     }
 
-    public ServicesError mapServiceGroups(int rawStatus, ErrorResponse error) {
+    public ServicesError mapServiceGroups(int rawStatus, ErrorEnvelope error) {
         // Only status 422 with a validation payload gets structured details. Everything else falls
         // back to the base mapping.
         if (rawStatus == 422) {
@@ -121,10 +121,10 @@ public final class ServiceResponseConverter extends ItemDecoder {
      * Collects field violations from the details list and the data map. If there are none, it
      * tries the first translated error for 422; otherwise it builds a CodedError.
      */
-    public SubmitError mapDefault(int i, ErrorResponse response) {
+    public SubmitError mapDefault(int i, ErrorEnvelope response) {
         ErrorInfo3 baseError = (SubmitError) super.resolveResult(i, response);
         SubmitError result = null;
-        DecoderJson data = response.data;
+        ErrorDto data = response.error;
         Map dataFields;
         Object fieldViolations;
         if (data != null && (dataFields = data.dataFields) != null) {
@@ -147,7 +147,7 @@ public final class ServiceResponseConverter extends ItemDecoder {
             detailViolations = new ArrayList(detailCount);
             Iterator detailIterator = details.iterator();
             while (detailIterator.hasNext()) {
-                ErrorDetail detail = (ErrorDetail) detailIterator.next();
+                ErrorDetailsDto detail = (ErrorDetailsDto) detailIterator.next();
                 detailViolations.add(new FieldViolation(detail.field, detail.message));
             }
         } else {
