@@ -159,7 +159,7 @@ public abstract class AvatarButtonKt {
      * Shows the editable avatar's url in a box it fills, with a shimmer over the image while
      * loading is true.
      */
-    public static final void EditableAvatarImage(LargeAvatarEditable state, Modifier modifier, Composer composer, int changed) {
+    public static final void EditableAvatarImage(EditModel state, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1948220946);
         if (((changed | (composer.changed(state) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -183,7 +183,7 @@ public abstract class AvatarButtonKt {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            String url = state.url;
+            String url = state.avatarUri;
             // The loading flag is remembered per url. A new url resets it to true, so the shimmer
             // comes back until a callback changes it.
             composer.startReplaceGroup(5004770);
@@ -229,7 +229,7 @@ public abstract class AvatarButtonKt {
             composer.endGroup(false);
             // The image is emitted before the shimmer, so the shimmer is drawn above it inside the
             // box.
-            Hf3.a(state.url, fillMaxSize, placeholder, null, null, firstCallback, secondCallback, thirdCallback, null, null, 0.0F, null, 0, false, composer, 48, 0, 32308);
+            Hf3.a(state.avatarUri, fillMaxSize, placeholder, null, null, firstCallback, secondCallback, thirdCallback, null, null, 0.0F, null, 0, false, composer, 48, 0, 32308);
             composer.startReplaceGroup(105417763);
             if ((Boolean) loading.getValue()) {
                 Placeholders.shimmer(fillMaxSize, RoundShapes.CIRCLE, composer, 6, 0);
@@ -396,12 +396,12 @@ public abstract class AvatarButtonKt {
                 long tint = AppTheme.colors(composer).placeholderTint();
                 Images.image(placeholder, null, avatarModifier, null, null, 0.0F, new TintFilter(5, tint), composer, 48, 56);
                 composer.endGroup(false);
-            } else if (state instanceof LargeAvatarAddable) {
+            } else if (state instanceof AddAction) {
                 composer.startReplaceGroup(-2076257378);
                 FH1 placeholder = PainterResources.load(R.drawable.ic_profile_empty_s, 0, composer);
                 long tint = AppTheme.colors(composer).placeholderTint();
                 Images.image(placeholder, null, avatarModifier, null, null, 0.0F, new TintFilter(5, tint), composer, 48, 56);
-                AvatarIconButton(R.drawable.ic_plus_16, 0, composer, ((LargeAvatarAddable) state).onAdd, actionModifier);
+                AvatarIconButton(R.drawable.ic_plus_16, 0, composer, ((AddAction) state).onAddClick, actionModifier);
                 composer.endGroup(false);
             } else if (state instanceof LargeAvatarImage) {
                 // Uses the same loading scheme as EditableAvatarImage: the flag resets per url,
@@ -453,13 +453,13 @@ public abstract class AvatarButtonKt {
                 }
                 composer.endGroup(false);
             } else {
-                if (!(state instanceof LargeAvatarEditable)) {
+                if (!(state instanceof EditModel)) {
                     throw ComposeUtils.noBranchMatched(487199544, composer, false);
                 }
                 composer.startReplaceGroup(-2075077673);
-                LargeAvatarEditable editable = (LargeAvatarEditable) state;
+                EditModel editable = (EditModel) state;
                 EditableAvatarImage(editable, avatarModifier, composer, 0);
-                AvatarIconButton(R.drawable.ic_edit_16, 0, composer, editable.onEdit, actionModifier);
+                AvatarIconButton(R.drawable.ic_edit_16, 0, composer, editable.onEditClick, actionModifier);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

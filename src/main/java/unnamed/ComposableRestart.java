@@ -24,7 +24,7 @@ public final class ComposableRestart implements Function2<Object, Object, Object
     public Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 4:
-                AvatarButtonKt.EditableAvatarImage((LargeAvatarEditable) this.state, this.modifier, (Composer) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
+                AvatarButtonKt.EditableAvatarImage((EditModel) this.state, this.modifier, (Composer) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 5:
                 AvatarButtonKt.LargeAvatar((LargeAvatarState) this.state, this.modifier, (Composer) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 
-public final class EditModel implements AvatarState {
+public final class EditModel implements LargeAvatarState {
     public final String avatarUri;
     public final Function0 onEditClick;
 
