@@ -7,6 +7,11 @@ public final class CancellationDate {
     /** The companion object, the receiver of DateTimeFactory.parse. */
     public static final DateTimeFactory Companion = DateTimeFactory.COMPANION;
 
+
+    /** The latest and earliest instants (kotlinx-datetime's Instant.MAX/MIN wrap java.time's); a plus past either end clamps to it. */
+    public static final CancellationDate MAX = new CancellationDate(Instant.MAX);
+    public static final CancellationDate MIN = new CancellationDate(Instant.MIN);
+
     public final Instant instant;
 
     /** The same instant under the name kotlinx-datetime's Instant gives it. */
@@ -20,6 +25,11 @@ public final class CancellationDate {
     /** The stand-in for a kotlinx-datetime Instant that the project's own code made. */
     public CancellationDate(kotlinx.datetime.Instant instant) {
         this(kotlinx.datetime.ConvertersKt.toJavaInstant(instant));
+    }
+
+    /** Instant.fromEpochMilliseconds: the rate's expiry (PriceRangeContinuation) is epoch milliseconds, as ExchangeViewModel reads it. */
+    public static CancellationDate from(long epochMillis) {
+        return new CancellationDate(Instant.ofEpochMilli(epochMillis));
     }
 
     /** toEpochMilliseconds() */

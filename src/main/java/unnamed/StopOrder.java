@@ -50,6 +50,11 @@ public final class StopOrder implements Parcelable {
       this.stopLoss = stopLoss;
    }
 
+   /** The parcel's form (RouteParcelCreator 18): its three dates come as kotlinx-datetime Instants, null when absent. */
+   public StopOrder(String orderId, OrderType orderType, TimeInForce timeInForce, OrderSide side, BigDecimal requestedAmount, BigDecimal requestedPrice, BigDecimal activationPrice, String marketId, kotlinx.datetime.Instant createdAt, kotlinx.datetime.Instant updatedAt, int status, kotlinx.datetime.Instant cancellationDate, String marketDisplayName, MarketType marketType, String marketFullName, String leverage, TakeProfit takeProfit, Order stopLoss) {
+      this(orderId, orderType, timeInForce, side, requestedAmount, requestedPrice, activationPrice, marketId, createdAt == null ? null : new CancellationDate(createdAt), updatedAt == null ? null : new CancellationDate(updatedAt), status, cancellationDate == null ? null : new CancellationDate(cancellationDate), marketDisplayName, marketType, marketFullName, leverage, takeProfit, stopLoss);
+   }
+
    @Override
    public final int describeContents() {
       return 0;
