@@ -8,6 +8,8 @@ import com.selvilin.b2core.services.ServicesTabRoute;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 
 /**
  * One Func1 class whose behaviour is chosen by kind. Each kind casts its argument to a different
@@ -135,12 +137,12 @@ public final class MappingFunction implements Function1 {
             case 28:
                 {
                     // The field order is hours, space, marker, space, minutes.
-                    FieldBuilder builder = (TimeBuilder) o;
-                    builder.hours();
-                    Literals.append(builder, ' ');
-                    builder.marker(Markers.DEFAULT);
-                    Literals.append(builder, ' ');
-                    builder.minutes();
+                    DateTimeFormatBuilder.WithTime builder = (DateTimeFormatBuilder.WithTime) o;
+                    DateTimeFormatBuilder.WithTime.DefaultImpls.amPmHour$default(builder, null, 1, null);
+                    DateTimeFormatBuilderKt.char(builder, ' ');
+                    builder.amPmMarker("AM", "PM");
+                    DateTimeFormatBuilderKt.char(builder, ' ');
+                    DateTimeFormatBuilder.WithTime.DefaultImpls.minute$default(builder, null, 1, null);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

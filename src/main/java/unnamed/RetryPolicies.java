@@ -16,4 +16,9 @@ public abstract class RetryPolicies {
         ContentLambda2 emptyContent = ContentLambda2.emptySectionContent;
         fourthPolicy = new ComposableLambda4(emptyContent, false, 1481937628);
     }
+
+    /** rememberLazyListState$default(index, mask, composer) as the alerts list calls it (RetryPolicy2 stands in for LazyListState). */
+    public static RetryPolicy2 create(int index, int mask, Composer composer) {
+        return RetryPolicy2.remember(index, mask, composer);
+    }
 }

@@ -1,16 +1,15 @@
 package unnamed;
 
-/**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
- */
-public final class SuspendedResult {
-    public int kind;
-    public Object first;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-    public SuspendedResult(int a0, Object a1) {
-        this.kind = a0;
-        this.first = a1;
+/**
+ * The cancellable continuation that awaitVsync suspends on (kotlinx-coroutines' CancellableContinuationImpl, built as
+ * {@code new SuspendedResult(resumeMode, interceptedContinuation)}): the served implementation, under the name its
+ * caller uses, and the uV that ResumeCallback resumes.
+ */
+public final class SuspendedResult extends CancellableContinuationImpl<Object> implements uV {
+    public SuspendedResult(int resumeMode, Object delegate) {
+        super((Continuation<Object>) delegate, resumeMode);
     }
 }

@@ -1,0 +1,53 @@
+// Stand-in for Compose Foundation's LazyListState (the pager's state where a pager takes it) under the name its callers
+// use, written from its callers: the first visible item's index and offset, kept as snapshot state so a change
+// recomposes its readers. The node tree has no viewport, so nothing scrolls it but a caller.
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public final class RetryPolicy2 {
+    /** The scroll position: the first visible item and its offset. */
+    public final Position scrollPosition;
+
+    public RetryPolicy2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.scrollPosition = new Position(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return scrollPosition.firstIndex.getIntValue();
+    }
+
+    public int getFirstVisibleItemScrollOffset() {
+        return scrollPosition.scrollOffset.getIntValue();
+    }
+
+    /** scrollToItem / requestScrollToItem: the list shows the item at index first. */
+    public void scrollToItem(int index, int scrollOffset) {
+        scrollPosition.firstIndex.setIntValue(index);
+        scrollPosition.scrollOffset.setIntValue(scrollOffset);
+    }
+
+    /** rememberLazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset), mask bit 0/1: left at 0. */
+    public static RetryPolicy2 remember(int index, int mask, Composer composer) {
+        composer.startReplaceGroup(1849434622);
+        Object state = composer.rememberedValue();
+        if (state == Composer.Empty) {
+            state = new RetryPolicy2((mask & 1) != 0 ? 0 : index, 0);
+            composer.updateRememberedValue(state);
+        }
+        composer.end(false);
+        return (RetryPolicy2) state;
+    }
+
+    /** LazyListScrollPosition: index and offset as snapshot state. */
+    public static final class Position {
+        public final MutableIntState firstIndex;
+        public final MutableIntState scrollOffset;
+
+        Position(int index, int offset) {
+            this.firstIndex = SnapshotIntStateKt.mutableIntStateOf(index);
+            this.scrollOffset = SnapshotIntStateKt.mutableIntStateOf(offset);
+        }
+    }
+}
