@@ -691,7 +691,7 @@ public final class FeatureProvider implements LazyProvider {
                         RequestFilter requestFilter = new RequestFilter(persistentList, false);
                         RequestSort sort = RequestSort.INSTANCE;
                         RequestGrouping grouping = RequestGrouping.INSTANCE;
-                        RequestListState listState = new RequestListState(false, false, false, persistentList, requestFilter, sort, grouping, "", false);
+                        ViewState2 listState = new ViewState2(false, false, false, persistentList, requestFilter, sort, grouping, "", false);
                         StateHolderFlow state = new StateHolderFlow(listState);
                         DataRepository settingsRepository = module.component.settingsRepository();
                         OrderRouter settingsRouter = new OrderRouter(settingsRepository, 7);
