@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import com.selvilin.b2core.presentation.Route
 import unnamed.CollectEffect
-import unnamed.ComposableLambda2
+import unnamed.OrderDetailsScreens as ComposableLambda2
 import unnamed.ComposeContentLambda4
 import unnamed.ContextUtils
 import unnamed.CreationExtrasHelper
