@@ -334,4 +334,9 @@ public final class StringUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** ordinal() of an enum that R8 unboxed to an int (ClientListState.status): hands on to aU.w. */
+    public static int w(int value) {
+        return aU.w(value);
+    }
 }
