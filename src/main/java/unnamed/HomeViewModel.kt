@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The dashboard's view model (HomeRoute; ActionDispatcher2 22-29 are its callbacks as the Java code binds them).
+ * The dashboard's view model (HomeRoute; ActionDispatcher2 22-29 are its callbacks as the Java code binds them;
+ * the IB widget's parts know it as [ViewModel2], whose clients source it takes).
  * The screen's clicks go out as [HomeEvent]s (the deposit click as DepositClicked, tracked as ActionDispatcher2 23
  * tracks it); the state is a [UiState]. The dashboard's sources (banners, wallets, platforms, transactions, the IB
  * program) reach the view model through no file, so a load only runs the state through its loading steps and
@@ -14,8 +15,9 @@ import kotlinx.coroutines.launch
  */
 class HomeViewModel(
     @JvmField val tracker: DispatcherProvider,
+    override val dataProvider: IbClientsSource,
     private val eventHolder: EventFlowHolder = ChannelEventSource(),
-) : ViewModel(), ActionTarget, EventFlowHolder by eventHolder {
+) : ViewModel(), ActionTarget, ViewModel2, EventFlowHolder by eventHolder {
     private val stateHolder = StateHolderFlow(UiState.initial())
 
     /** The policy of the next load (scheduleRefresh sets it; the launch effect's first load asks the cache first). */
@@ -33,6 +35,15 @@ class HomeViewModel(
     override fun getState(): UiState = stateHolder.getValue() as UiState
 
     override fun getStateFlow(): StateFlow<*> = stateHolder.state
+
+    override fun currentState(): UiState = getState()
+
+    /** The IB widget's change (CacheFetcher): the new widget state goes into UiState.status, the rest stays. */
+    override fun dispatch(block: WidgetUpdate.() -> Unit) {
+        val status = WidgetUpdate(getState().status as? WidgetState).apply(block).result()
+        dispatch(this) { UiState.copy(it as UiState, null, null, null, null, null, null, null, null, null, null,
+            false, false, false, false, false, false, false, false, status, 0xFFFFF) }
+    }
 
     override fun dispatch(target: ActionTarget, reducer: (Any?) -> Any?) {
         stateHolder.update(target, reducer)

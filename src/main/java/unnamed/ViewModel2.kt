@@ -1,0 +1,17 @@
+package unnamed
+
+/**
+ * The dashboard's view model as its IB widget parts see it (RouteDispatcher 21 reads the widget state through
+ * currentState(); CacheFetcher loads the clients through dataProvider and sets the widget through dispatch). The
+ * reducers of the same UiState (LambdaDispatcher2 19/20, ListMapper 6) show it is HomeRoute's HomeViewModel, which
+ * implements it.
+ */
+interface ViewModel2 {
+    /** Where the IB program's clients come from, a page at a time. */
+    val dataProvider: IbClientsSource
+
+    fun currentState(): UiState
+
+    /** Sets the IB widget: [block] sets the new state ([WidgetUpdate.ids]) or marks the load failed. */
+    fun dispatch(block: WidgetUpdate.() -> Unit)
+}
