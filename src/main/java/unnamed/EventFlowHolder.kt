@@ -24,4 +24,7 @@ interface EventFlowHolder {
 
     /** One more name the view models send an event under. */
     fun bind(holder: EventFlowHolder, event: CurrencySelectionState): Unit = sendEvent(holder, event)
+
+    /** The name FormPresenter and ViewModelActionHandler2 send an effect under. */
+    fun emitEffect(holder: EventFlowHolder, event: CurrencySelectionState): Unit = sendEvent(holder, event)
 }

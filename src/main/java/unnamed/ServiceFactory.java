@@ -522,7 +522,7 @@ public final class ServiceFactory implements Injectable, Module {
         ListTabState state = new ListTabState(15);
         // The filter state inside state is replaced by a copy that carries enabled, and the result
         // is wrapped.
-        return new StateHolderFlow(ListTabState.copy(state, null, TabFilterState.copy(state.filters, enabled, null, 0, 6), 7));
+        return new StateHolderFlow(ListTabState.copy(state, null, B2TraderTabFilterState.copy(state.filters, enabled, null, 0, 6), 7));
     }
 
     public final StateHolderFlow createOrderFilterModel() {
@@ -554,10 +554,10 @@ public final class ServiceFactory implements Injectable, Module {
         // The select item carries the kind filter built above, and the period item starts with no
         // label or filter.
         ImmutableList items = ListFactory.listOf(new FilterItem[]{new SelectFilterItem(null, kindFilter, 3), new PeriodFilterItem(null, null, 7)});
-        TabFilterState filterState = new TabFilterState(items);
+        B2TraderTabFilterState filterState = new B2TraderTabFilterState(items);
         // The screen state is built with the base filter state, then copied with that filter
         // replaced by one carrying enabled.
-        OrdersScreenState screenState = OrdersScreenState.copy(new OrdersScreenState(status, side, selection, "", filterState), null, null, TabFilterState.copy(filterState, enabled, null, 0, 6), 15);
+        OrdersScreenState screenState = OrdersScreenState.copy(new OrdersScreenState(status, side, selection, "", filterState), null, null, B2TraderTabFilterState.copy(filterState, enabled, null, 0, 6), 15);
         return new StateHolderFlow(screenState);
     }
 
@@ -594,10 +594,10 @@ public final class ServiceFactory implements Injectable, Module {
         ImmutableSet options = ListFactory.toOptionSet((Iterable) statuses);
         MultiChoiceState statusFilter = new MultiChoiceState(filter, options);
         ImmutableList items = ListFactory.listOf(new FilterItem[]{selectItem, periodItem, new StatusFilterItem(statusLabel, expanded, statusFilter)});
-        TabFilterState filterState = new TabFilterState(items);
+        B2TraderTabFilterState filterState = new B2TraderTabFilterState(items);
         // The history state is built first and then copied with its filter replaced by one that
         // carries enabled, as in the other two filter builders.
-        OrderHistoryState historyState = OrderHistoryState.copy(new OrderHistoryState(status, history, side, filterState), null, TabFilterState.copy(filterState, enabled, null, 0, 6), 7);
+        OrderHistoryState historyState = OrderHistoryState.copy(new OrderHistoryState(status, history, side, filterState), null, B2TraderTabFilterState.copy(filterState, enabled, null, 0, 6), 7);
         return new StateHolderFlow(historyState);
     }
 
