@@ -5,25 +5,16 @@ package unnamed;
  * collaborators it needs (kept here in the order given) and, where it passes one, the number that
  * tells the merged classes apart.
  */
-public final class TradeSource {
-    public int kind;
-    public Object first;
-    public Object second;
-    public Object third;
+public final class TradeSource extends FlowTransformFunction {
     public Object fourth;
 
+    /** RequestListViewModel takes the module's trade source as the FlowTransformFunction form it is (its localStore). */
     public TradeSource(Object a0, Object a1, Object a2, int a3) {
-        this.first = a0;
-        this.second = a1;
-        this.third = a2;
-        this.kind = a3;
+        super(a0, a1, a2, a3);
     }
 
     public TradeSource(Object a0, Object a1, Object a2, Object a3, int a4) {
-        this.first = a0;
-        this.second = a1;
-        this.third = a2;
+        super(a0, a1, a2, a4);
         this.fourth = a3;
-        this.kind = a4;
     }
 }
