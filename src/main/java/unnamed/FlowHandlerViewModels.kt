@@ -7,6 +7,23 @@ package unnamed
 typealias QuoteDetailViewModel = ClipboardViewModel
 typealias QuoteTableViewModel = WalletsViewModel
 
+/**
+ * Kind 21's state update before its refresh: the wallet details back to loading, the update retry() makes
+ * (RouteBlockFunction kind 26), followed there as here by a load that bypasses the cache.
+ */
+typealias RefreshReducer = RouteBlockFunction
+
+/** Kind 21's screen state: the wallet details state that the view model's reducers (RouteBlockFunction 26/27) take. */
+typealias QuoteScreenState = WalletDetailsState
+
+/** Kind 21's phase: the wallet details' status (1 loading, 3 failed; no quote update lands while it loads). */
+val WalletDetailsState.phase: Int
+    get() = status
+
+/** Kind 21's screen: the view model holds its screen state itself. */
+val ClipboardViewModel.screen: ActionTarget
+    get() = this
+
 /** Kind 22's reload: the wallets reload under the name FlowHandler calls it by. */
 fun WalletsViewModel.reloadPage(mode: Int, policy: CachePolicy) = reloadWallets(mode, policy)
 
