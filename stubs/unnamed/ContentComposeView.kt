@@ -55,6 +55,7 @@ class ContentComposeView(context: Context) : FrameLayout(context) {
         target.setContent {
             CompositionLocalProvider(
                 LocalContext provides context,
+                androidx.compose.ui.platform.LocalView provides this,
                 androidx.compose.ui.platform.LocalConfiguration provides context.resources.configuration,
                 LocalLifecycleOwner provides lifecycleOwner,
                 LocalViewModelStoreOwner provides storeOwner,

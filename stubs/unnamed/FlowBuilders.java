@@ -1,4 +1,4 @@
-// Stand-in for Compose's SnapshotStateKt (state factories) under the name its callers use, written from its callers.
+// Stand-in for Compose's SnapshotStateKt (state factories, rememberUpdatedState) under the name its callers use, written from its callers.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -17,5 +17,15 @@ public final class FlowBuilders {
     /** stateOf, under the other name its callers use */
     public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
         return stateOf(value, policy);
+    }
+
+    /** stateOf, under a third name its callers use */
+    public static MutableState mutableState(Object value, SnapshotMutationPolicy policy) {
+        return stateOf(value, policy);
+    }
+
+    /** rememberUpdatedState(value), under the name AlertsKt uses: hands on to yW.f */
+    public static MutableState rememberColorState(Object value, Composer composer) {
+        return yW.f(value, composer);
     }
 }

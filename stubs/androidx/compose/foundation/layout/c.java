@@ -21,6 +21,11 @@ public final class c {
         return modifier.then(new OffsetPxElement(offset));
     }
 
+    /** offset(x, y) (guess from the minified order: between offset(block) (g) and padding (i)) */
+    public static Modifier h(Modifier modifier, float x, float y) {
+        return modifier.then(new OffsetElement(x, y));
+    }
+
     /** padding(paddingValues) */
     public static Modifier i(Modifier modifier, NG1 padding) {
         return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));

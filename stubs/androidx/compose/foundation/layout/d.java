@@ -67,4 +67,10 @@ public final class d {
     public static Modifier e(Modifier modifier, float min, float max, int mask) {
         return b(modifier, min, max, mask);
     }
+
+    /** wrapContentHeight(CenterVertically, unbounded = false) as its callers write it, with only the defaults mask
+     * (guess from the minified order: between widthIn (o) and wrapContentWidth (r)) */
+    public static Modifier p(Modifier modifier, int mask) {
+        return modifier.then(new WrapContentElement(0, false, unnamed.ComposeKeyline.CENTER_VERTICALLY));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidCompositionLocals (LocalContext, LocalConfiguration), written from its callers.
+// Stand-in for Compose's AndroidCompositionLocals (LocalContext, LocalConfiguration, LocalView), written from its callers.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
@@ -21,3 +21,7 @@ val b: ProvidableCompositionLocal<Context> = LocalContext
 /** The lifecycle owner of the composition (an Activity or a navigation entry). */
 val LocalLifecycleOwner: ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> =
     staticCompositionLocalOf { error("CompositionLocal LocalLifecycleOwner not present") }
+
+/** The Android view that hosts the composition (the content view). */
+val LocalView: ProvidableCompositionLocal<android.view.View> =
+    staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
