@@ -29,4 +29,9 @@ public final class LogLevelMapper {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** appendIntClosing, under the name AccountDetailsScreen uses (the leverage with its "X") */
+    public static String appendSuffix(StringBuilder sb, int value, String suffix) {
+        return appendIntClosing(sb, value, suffix);
+    }
 }

@@ -339,4 +339,10 @@ public final class StringUtils {
     public static int w(int value) {
         return aU.w(value);
     }
+
+    /** The key AlertsKt's change check takes for an int-coded load state: the state itself, boxed, so the check
+     * reports a change exactly when the state differs. */
+    public static Object formatLabel(int state) {
+        return Integer.valueOf(state);
+    }
 }
