@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * index fixes the payload shape. The JsonSource constructor sets 0 for ErrorPayload, and the
  * converter constructor sets 1 for ErrorEnvelope.
  */
-public abstract class ItemDecoder extends ViewContext {
+public abstract class ItemDecoder extends ErrorBodyMapper {
     public final int index;
 
     /**
@@ -80,10 +80,10 @@ public abstract class ItemDecoder extends ViewContext {
             case 0:
                 // For index 0, a CodedApiError with a blank source becomes a payload built from
                 // its code and message. Every other error goes to the base transform.
-                if (!(error instanceof CodedApiError)) {
+                if (!(error instanceof HttpCallError)) {
                     result = super.transform((ApiError) error);
                 } else {
-                    CodedApiError fw = (CodedApiError) error;
+                    HttpCallError fw = (HttpCallError) error;
                     if (!StringSplitter.isBlank(fw.source)) {
                         result = super.transform((ApiError) error);
                     } else {
@@ -105,7 +105,7 @@ public abstract class ItemDecoder extends ViewContext {
         index = 0;
     }
 
-    public ItemDecoder(Function1 callback, ConverterImpl requestOptions) {
+    public ItemDecoder(Function1 callback, kotlinx.serialization.json.JsonImpl requestOptions) {
         super(callback, requestOptions, ErrorEnvelope.Companion.serializer());
         index = 1;
     }

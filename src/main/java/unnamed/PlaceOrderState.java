@@ -87,6 +87,21 @@ public final class PlaceOrderState {
     public final String formattedAmount;
     /** scaleOptions: the time-in-force choices of the order type */
     public final SmallReadOnlyList timeInForceOptions;
+    /** effectivePriceText: the price under the place button */
+    public final String formattedPrice;
+    /** resolvedOrderType is not MARKET: a market order's price input shows the quote, a limit price is typed */
+    public final boolean priceEditable;
+    /** cancellationDateText: the GTD date field's text */
+    public final String expiryDate;
+    /** amountPercents is not empty: the amount's percent chips */
+    public final boolean showAmountPercents;
+    /** isInProgressAny: the stop price input is off while a request runs */
+    public final boolean fieldsLocked;
+    // Guesses (no reader shows their source): the amount input follows trading availability, the margin values show
+    // "0" rather than a dash once an amount is entered, and their currency is the quote asset.
+    public final boolean amountEditable;
+    public final boolean showZeroWhenEmpty;
+    public final String marginCurrency;
 
     static {
         // Chosen when resolvedOrderType has ordinal 0. IOC, the first entry, is also the
@@ -372,6 +387,14 @@ public final class PlaceOrderState {
         isInfoIconVisible = hasAnyPermission;
         formattedAmount = amountText;
         timeInForceOptions = scaleOptions;
+        formattedPrice = effectivePriceText;
+        priceEditable = resolvedOrderType != OrderType.MARKET;
+        expiryDate = cancellationDateText;
+        showAmountPercents = !this.amountPercents.isEmpty();
+        fieldsLocked = isInProgressAny;
+        amountEditable = this.isTradingAvailable;
+        showZeroWhenEmpty = hasAmount;
+        marginCurrency = this.quoteAsset;
     }
 
     /**

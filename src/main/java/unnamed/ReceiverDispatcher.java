@@ -333,7 +333,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
             // Any id not listed above treats the receiver as Holder2 and the argument as a
             // continuation. It returns fetch's result instead of FJ2.a.
             default:
-                X80 continuation = (X80) p;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p;
                 return ((Holder2) this.receiver).wrapped.fetch(continuation);
         }
     }
