@@ -31,7 +31,7 @@ public final class PositionSyncLambda extends SuspendLambda2 implements Function
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Runs a fresh copy synchronously and always returns Unit.
-      PositionSyncLambda lambda = (PositionSyncLambda) this.create((Result) p1, (Continuation) p2);
+      PositionSyncLambda lambda = (PositionSyncLambda) this.create((ApiResult) p1, (Continuation) p2);
       Unit unit = UnitValue.INSTANCE;
       lambda.invokeSuspend(unit);
       return unit;
@@ -40,7 +40,7 @@ public final class PositionSyncLambda extends SuspendLambda2 implements Function
    @Override
    public final Object invokeSuspend(Object $result) {
       kotlin.ResultKt.throwOnFailure($result);
-      Result it = (Result) this.result;
+      ApiResult it = (ApiResult) this.result;
       if (it instanceof SuccessResult) {
          Iterable openPositions = (Iterable) (List) ((SuccessResult) it).data;
          int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(openPositions, 10));
