@@ -11,4 +11,9 @@ public final class CollectionCapacity {
     public static int capacityFor(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    /** capacityFor, under the name ListMapper and the other map builders call it by */
+    public static int mapCapacity(int expectedSize) {
+        return capacityFor(expectedSize);
+    }
 }

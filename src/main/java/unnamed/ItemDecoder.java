@@ -105,7 +105,7 @@ public abstract class ItemDecoder extends ErrorBodyMapper {
         index = 0;
     }
 
-    public ItemDecoder(Function1 callback, kotlinx.serialization.json.JsonImpl requestOptions) {
+    public ItemDecoder(Function1 callback, ConverterImpl requestOptions) {
         super(callback, requestOptions, ErrorEnvelope.Companion.serializer());
         index = 1;
     }
