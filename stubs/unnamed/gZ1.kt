@@ -11,8 +11,16 @@ object gZ1 {
     val a: NamedClassFactory = NamedClassFactory
 }
 
-object NamedClassFactory {
+/** The reflection factory as RouteFactory4's screen registrations hold it (gZ1.a): typeOf(type) is the type's KClass. */
+interface ClassReferenceFactory {
+    fun <T : Any> typeOf(type: Class<T>): KClass<T>
+}
+
+object NamedClassFactory : ClassReferenceFactory {
     fun <T : Any> b(type: Class<T>): NamedKClass<T> = NamedKClass(ClassRefFactory.SHARED.getOrCreateClass(type))
+
+    /** b, under the name RouteFactory4 calls it by. */
+    override fun <T : Any> typeOf(type: Class<T>): NamedKClass<T> = b(type)
 
     /** b, under the name the withdraw route calls it. */
     fun <T : Any> classOf(type: Class<T>): NamedKClass<T> = b(type)

@@ -126,13 +126,13 @@ public final class RouteFactory4 implements Function1 {
                 RouteRegistry registry = RouteScope.routes;
                 ClassReferenceFactory factory = gZ1.a;
 
-                fb1 key1 = factory.typeOf(PriceAlertsArgs2.class);
+                kotlin.reflect.KClass key1 = factory.typeOf(PriceAlertsArgs2.class);
                 ComposableLambda2.create(1, factory1);
 
                 registry.put(key1, factory1);
 
                 RouteFactory4 factory2 = new RouteFactory4(28);
-                fb1 key2 = factory.typeOf(PriceAlertEditorArgs.class);
+                kotlin.reflect.KClass key2 = factory.typeOf(PriceAlertEditorArgs.class);
                 ComposableLambda2.create(1, factory2);
 
                 registry.put(key2, factory2);
