@@ -180,7 +180,7 @@ public final class ActionLambda implements Function1 {
                     List items = result.items;
                     Object nextState;
                     if (loading && items.isEmpty()) {
-                        nextState = PaymentsListLoading.INSTANCE;
+                        nextState = PaymentsLoadingState.INSTANCE;
                     } else {
                         PageLoadState loadState = result.loadState;
                         if (loadState instanceof PageError && items.isEmpty()) {
