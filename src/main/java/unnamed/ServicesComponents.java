@@ -127,99 +127,11 @@ public abstract class ServicesComponents {
             composer.M();
         } else {
             rh1 gridState = sh1.a(0, 3, composer);
-            composer.S(5004770);
-            // The move wrapper is rebuilt only when onMove's slot reads 4 (0x100) or nothing is
-            // stored yet. The other parameters never affect it.
-            int moveChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedMove = composer.I();
             a63 empty = t50.a;
-            if (moveChanged != 0 || rememberedMove == empty) {
-                rememberedMove = new od2(onMove, null);
-                composer.c0(rememberedMove);
-            }
-            EN0 onMoveCallback = (EN0) rememberedMove;
-            composer.p(false);
-            composer.S(-645045624);
-            float zero = 0;
-            NG1 noPadding = new NG1(zero, zero, zero, zero);
-            float scrollThreshold = E02.a;
-            composer.S(1347434050);
-            boolean viewportChanged = composer.f(gridState);
-            Object rememberedViewport = composer.I();
-            if (viewportChanged || rememberedViewport == empty) {
-                rememberedViewport = new dj0(gridState, 1);
-                composer.c0(rememberedViewport);
-            }
-            Function0 viewportProvider = (Function0) rememberedViewport;
-            Object rememberedScrollScope = FT.i(996643712, composer, false);
-            CoroutineScope scrollScope = ((X50) (rememberedScrollScope == empty ? C72.e(t23.i(composer), composer) : rememberedScrollScope)).a;
-            rw1 viewportState = yW.f(viewportProvider, composer);
-            rw1 intervalState = yW.f(100L, composer);
-            composer.S(1852585201);
-            boolean scrollerChanged = composer.f(gridState) | composer.f(scrollScope) | composer.e(100L);
-            Object rememberedScroller = composer.I();
-            if (scrollerChanged || rememberedScroller == empty) {
-                Qf1 scrollBounds = new Qf1(14, viewportState, intervalState);
-                rememberedScroller = new n92(gridState, scrollScope, scrollBounds);
-                composer.c0(rememberedScroller);
-            }
-            n92 scroller = (n92) rememberedScroller;
-            composer.p(false);
-            composer.p(false);
-            un0 density = (un0) composer.k(W50.f);
-            float thresholdPx = density.Z(scrollThreshold);
-            Object rememberedScope = composer.I();
-            CoroutineScope coroutineScope = ((X50) (rememberedScope == empty ? C72.e(t23.i(composer), composer) : rememberedScope)).a;
-            rw1 onMoveState = yW.f(onMoveCallback, composer);
-            ne1 layoutDirection = (ne1) composer.k(W50.l);
-            float startPx = density.Z(androidx.compose.foundation.layout.c.e(noPadding, layoutDirection));
-            float endPx = density.Z(androidx.compose.foundation.layout.c.d(noPadding, layoutDirection));
-            float topPx = density.Z(zero);
-            float bottomPx = density.Z(zero);
-            m paddingPx = new m(startPx, endPx, topPx, bottomPx);
-            composer.S(1347465600);
-            boolean orientationChanged = composer.f(gridState);
-            Object rememberedOrientation = composer.I();
-            if (orientationChanged || rememberedOrientation == empty) {
-                rememberedOrientation = new dj0(gridState, 2);
-                composer.c0(rememberedOrientation);
-            }
-            Function0 orientationProvider = (Function0) rememberedOrientation;
-            composer.p(false);
-            vq0 orientationState = yW.c(orientationProvider);
-            oF1 orientation = (oF1) orientationState.getValue();
-            composer.S(1347468268);
-            // The reorder state is rebuilt when the orientation, coroutine scope, grid state,
-            // threshold, padding or scroller is reported as differing, or when nothing is stored
-            // yet.
-            boolean inputsChanged = composer.f(coroutineScope) | composer.f(gridState) | composer.c(scrollThreshold) | composer.f(noPadding) | composer.f(scroller);
-            boolean anyChanged = composer.f(orientation) | inputsChanged;
-            Object rememberedReorder = composer.I();
-            boolean alwaysTrue;
-            if (!anyChanged && rememberedReorder != empty) {
-                alwaysTrue = true;
-            } else {
-                // Ordinal 0 maps to HK1.z and ordinal 1 to HK1.A. An orientation with any other
-                // ordinal throws L20.
-                int ordinal = ((oF1) orientationState.getValue()).ordinal();
-                HK1 axis;
-                if (ordinal != 0) {
-                    alwaysTrue = true;
-                    if (ordinal != 1) {
-                        throw new IllegalResponse(0);
-                    }
-                    axis = HK1.A;
-                } else {
-                    alwaysTrue = true;
-                    axis = HK1.z;
-                }
-                kQ0 gridAccess = new kQ0(gridState, 25);
-                rememberedReorder = new T02(gridAccess, coroutineScope, onMoveState, thresholdPx, paddingPx, scroller, layoutDirection, axis);
-                composer.c0(rememberedReorder);
-            }
-            T02 reorderState = (T02) rememberedReorder;
-            composer.p(false);
-            composer.p(false);
+            boolean alwaysTrue = true;
+            // The reorderable grid library's rememberReorderableLazyGridState, which R8 inlined here: its body stands in
+            // ServicesComponentsLibraryCopy.rememberReorderState; the T02 stand-in remembers the grid state and onMove.
+            T02 reorderState = T02.remember(gridState, onMove, composer);
             composer.S(-1746271574);
             // alwaysTrue is true on both paths, so this term only asks whether onItemClick's slot
             // reads 4 (0x20). State's slot reading 4, or a new reorder state, also rebuilds the
