@@ -205,10 +205,10 @@ public abstract class SettingsComposables {
             } else if (profileActionState instanceof UserAvatarState) {
                 avatarState = new AddAction(function0);
             } else {
-                if (!(profileActionState instanceof LoadingState)) {
+                if (!(profileActionState instanceof AvatarProfileState)) {
                     throw new IllegalResponse(0);
                 }
-                avatarState = new EditModel(((LoadingState) profileActionState).avatar, function0);
+                avatarState = new EditModel(((AvatarProfileState) profileActionState).avatar, function0);
             }
             AvatarButtonKt.AvatarContent(avatarState, avatarModifier, composer, 48, 0);
             Spacers.vertical(4, 0.0f, composer, 6, 2);
