@@ -386,14 +386,14 @@ public final class SwitchFunction implements Function1 {
                 );
             }
             case 24: {
-                TitleState current = (TitleState) p1;
+                ClosePositionSizeState current = (ClosePositionSizeState) p1;
                 StreamViewModel viewModel = (StreamViewModel) this.owner;
                 DateOnly date = CollectionUtils.resolveDefault(viewModel.config);
                 String input = (String) this.payload;
                 String[] separators = {"/"};
                 // The title is rebuilt from the parts of input split at "/" and joined with " / ".
                 List<String> parts = StringSplitter.split(input, separators, 6);
-                return TitleState.copy$default(
+                return ClosePositionSizeState.copy$default(
                     current, ListUtil.join((Iterable<?>) parts, " / ", null, null, null, 62),
                     date, null, null, null, false, true, 60
                 );
