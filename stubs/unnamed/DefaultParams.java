@@ -46,4 +46,8 @@ public final class DefaultParams {
     public static String generate() {
         return generateKey();
     }
+
+    public static String newScreenKey() {
+        return generateKey();
+    }
 }

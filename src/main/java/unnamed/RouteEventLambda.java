@@ -10,7 +10,10 @@ import kotlin.jvm.functions.Function0;
  * route's request and its navigator. Kinds 9 and 10: the anti-phishing two-factor select and SMS steps (their
  * routes name this class RouteNavigatorLambda and pass the route first); their view models send no event the
  * tree shows, so their handler only passes events on to the next one. Kind 8: the wallet details route's: its
- * back action (CloseScreenEffect) pops the route; other events go on to the next handler. The tree shows no other kind.
+ * back action (CloseScreenEffect) pops the route; other events go on to the next handler. Kind 24: the dashboard's
+ * (HomeRoute passes its navigator and the shell navigator): the profile and the QR scanner open on the shell
+ * navigator, over the tabs; the other HomeEvents name items whose routes no file shows, so they go on to the next
+ * handler. The tree shows no other kind.
  */
 public final class RouteEventLambda implements Function0 {
     public final int kind;
@@ -41,6 +44,21 @@ public final class RouteEventLambda implements Function0 {
                     public void dispatch(CurrencySelectionState event) {
                         if (event instanceof CloseScreenEffect) {
                             navigator.pop();
+                        } else {
+                            super.dispatch(event);
+                        }
+                    }
+                };
+            }
+            case 24: {
+                Navigator shell = this.navigator;
+                return new HandlerNode() {
+                    @Override
+                    public void dispatch(CurrencySelectionState event) {
+                        if (event == HomeEvent.OpenProfile.INSTANCE) {
+                            shell.push(new com.selvilin.b2core.profile.ProfileRoute(DefaultParams.newScreenKey()));
+                        } else if (event == HomeEvent.OpenScanner.INSTANCE) {
+                            shell.push(new com.selvilin.b2core.qrscan.QrScanRoute(DefaultParams.newScreenKey()));
                         } else {
                             super.dispatch(event);
                         }
