@@ -57,6 +57,11 @@ public final class ExchangeUiState {
     public final boolean isRateMissing;
     /** The percent chips (a share of the from account's balance) work once a from account is chosen. */
     public final boolean selectedAmountPercent;
+    // The amount step's input handlers (ModeDispatcher 21-23) read the accounts, the amount and the rate under these names.
+    public final Account2 sourceAccount;
+    public final Account2 targetAccount;
+    public final String amount;
+    public final ExchangeRate rate;
 
     public ExchangeUiState(
             String fromAccountId,
@@ -125,6 +130,10 @@ public final class ExchangeUiState {
         this.fromAmount = amountFrom;
         this.toAmount = amountTo;
         this.fromAmountText = amountFrom;
+        this.sourceAccount = currentFromAccount;
+        this.targetAccount = currentToAccount;
+        this.amount = amountFrom;
+        this.rate = exchangeRate;
         this.toAmountText = amountTo;
         this.fromError = amountErrorFrom;
         this.toError = amountErrorTo;

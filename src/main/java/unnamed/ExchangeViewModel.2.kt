@@ -9,10 +9,10 @@ class ExchangeStateWrapper(
     val sourceName: String,
     val navigator: Navigator,
     val api: AccountInfoNavigationResolver,
-    val preferences: AccountSelectionLoader,
-    val repository: RecurringTransferCoordinator,
+    @JvmField val preferences: AccountSelectionLoader,
+    @JvmField val repository: RecurringTransferCoordinator,
     val logger: SharedSettingsPreferenceDelegate,
-    val textFormatter: TradingLiteTheme,
+    @JvmField val textFormatter: TradingLiteTheme,
     val analytics: InstrumentSectionProcessor,
     private val eventProducer: EventFlowHolder
 ) : ViewModel(), UiStateHolder<ExchangeUiState> by store, EventFlowHolder by eventProducer {

@@ -371,7 +371,7 @@ public final class ModeDispatcher extends ReflectiveCallable implements Function
             case 21:
                 {
                     String text = (String) o;
-                    SettingsViewModel receiver = (SettingsViewModel) this.receiver;
+                    ExchangeStateWrapper receiver = (ExchangeStateWrapper) this.receiver;
                     Account2 account = receiver.getState().sourceAccount;
                     // Without a source account the input is dropped entirely.
                     if (account != null) {
@@ -388,7 +388,7 @@ public final class ModeDispatcher extends ReflectiveCallable implements Function
             case 22:
                 {
                     String text = (String) o;
-                    SettingsViewModel receiver = (SettingsViewModel) this.receiver;
+                    ExchangeStateWrapper receiver = (ExchangeStateWrapper) this.receiver;
                     Account2 targetAccount = receiver.getState().targetAccount;
                     if (targetAccount != null) {
                         receiver.repository.getClass();
@@ -429,7 +429,7 @@ public final class ModeDispatcher extends ReflectiveCallable implements Function
             case 23:
                 {
                     int intValue = ((Number) o).intValue();
-                    SettingsViewModel receiver = (SettingsViewModel) this.receiver;
+                    ExchangeStateWrapper receiver = (ExchangeStateWrapper) this.receiver;
                     Account2 account = receiver.getState().sourceAccount;
                     if (account != null) {
                         FeeSchedule feeSchedule = account.feeSchedule;
