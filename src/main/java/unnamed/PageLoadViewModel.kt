@@ -7,7 +7,8 @@ import androidx.lifecycle.ViewModel
  * the route's currency and these collaborators in this order). Its state is the deposit form (DepositFormState, held by
  * [stateHolder]); its events go through the screen's event holder. The loads and actions that use the other
  * collaborators are the first commit's coroutine and handler classes (DepositStatusCoroutine, RequestResultCoroutine,
- * ViewModelActionHandler, ...), which read them from here.
+ * ViewModelActionHandler, ...), which read them from here. The data settings are the component's binding 220, which
+ * no file builds, so it is kept untyped; the file provider is what AppComponent.createFileProvider returns.
  */
 class PageLoadViewModel(
     @JvmField val dispatcherProvider: DispatcherProvider,
@@ -24,8 +25,8 @@ class PageLoadViewModel(
     @JvmField val messageDispatcher: CallbackDispatcher2,
     @JvmField val tradingHelper: TradingHelper,
     @JvmField val keyline: ComposeKeyline,
-    @JvmField val dataSettings: DataSettings,
-    @JvmField val fileProvider: FileProvider,
+    @JvmField val dataSettings: Any?,
+    @JvmField val fileProvider: Environment,
     @JvmField val featureFlags: FeatureFlags,
     @JvmField val eventHolder: EventFlowHolder,
 ) : ViewModel(), ActionTarget by stateHolder, EventFlowHolder by eventHolder {
