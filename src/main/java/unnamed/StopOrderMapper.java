@@ -8,6 +8,9 @@ import com.selvilin.b2core.network.b2trader.rest.trigger.model.B2TraderTakeProfi
 import com.selvilin.b2core.network.b2trader.rest.trigger.model.StopLossRequestDto;
 import com.selvilin.b2core.network.b2trader.rest.trigger.model.TriggerResultDto;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.Json;
+
 import java.lang.ref.ReferenceQueue;
 import java.math.BigDecimal;
 import java.util.Collection;
@@ -15,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-public final class StopOrderMapper {
+public final class StopOrderMapper implements ErrorMapper {
     public static StopOrderMapper instance;
 
     public StopOrderMapper(Object first, Object second) {
@@ -157,5 +160,28 @@ public final class StopOrderMapper {
     /** {@link #toPlaceCfdStopOrderRequest} under the name AccountGateway.placeCfdStopOrder calls it by. */
     public PlaceCfdStopOrderRequest toRequest(PlaceStopOrderParams placeStopOrderParams) {
         return toPlaceCfdStopOrderRequest(placeStopOrderParams);
+    }
+
+    /** The backend-error mapping of the error-mapper form (null in the stop-order forms). */
+    private ServiceHolder2 errors;
+
+    /**
+     * The error-mapper form the graph builds (AppComponent.createSerializer kind 0 over ErrorFactory,
+     * createInvestmentsGateway kind 1 over ValidationErrorFactory, createClock kind 3 over
+     * FeatureSettingsHolder): a failed call's backend error (code, message, details) goes to {@code factory},
+     * which builds the error of its kind.
+     */
+    public StopOrderMapper(int kind, Function1 factory, Json json) {
+        this.errors = new ServiceHolder2(factory, json);
+    }
+
+    @Override
+    public Object map(ApiError error) {
+        return this.errors.map(error);
+    }
+
+    /** {@link #map} under the name AccountGateway's repositories call it by. */
+    public Object mapError(ApiError error) {
+        return map(error);
     }
 }
