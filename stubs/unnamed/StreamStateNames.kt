@@ -1,5 +1,5 @@
-// StreamViewModel's name for its screen state, the ClosePositionSizeState that StateCopyLambda 25-28 and
-// SwitchFunction 24 copy (one class).
+// StreamViewModel's name for its screen state, the market info state (ClosePositionSizeState) that RouteFactory2 builds
+// and RouteLambda 0, StateCopyLambda 25-28 and SwitchFunction 24 copy (one class).
 package unnamed
 
 typealias StreamUiState = ClosePositionSizeState

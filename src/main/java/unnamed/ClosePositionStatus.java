@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * The load status of StreamViewModel's screen (ClosePositionSizeState's status slot): StateCopyLambda 26 sets it to
- * LOADING at the start, its default kind to ERROR when the account lookup fails. Both build it through Kotlin's
+ * The load status of StreamViewModel's screen (ClosePositionSizeState's status slot; RouteFactory2's MarketInfoContent,
+ * pointed here, builds it with every slot at its default): StateCopyLambda 26 sets it to LOADING at the start, its
+ * default kind to ERROR when the account lookup fails. Both build it through Kotlin's
  * defaults constructor (mask 6: the two slots after the status take their defaults); no file passes or reads those
  * two, so only the status is kept.
  */

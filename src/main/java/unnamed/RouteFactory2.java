@@ -321,13 +321,13 @@ public final class RouteFactory2 implements Function1 {
          B2TraderMarketInfoRoute route = (B2TraderMarketInfoRoute)argument;
          String marketSymbol = route.marketSymbol;
          MarketInfoTab tab = MarketInfoTab.About;
-         MarketInfoContent content = new MarketInfoContent(null, 7);
+         ClosePositionStatus content = new ClosePositionStatus(null, 7);
          LoadStatus headerStatus = LoadStatus.LOADING;
          AccountType accountType = AccountType.DEFAULT;
          kotlinx.collections.immutable.PersistentList headerItems = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
          NoFilter noFilter = NoFilter.INSTANCE;
          MarketInfoHeader header = new MarketInfoHeader(headerStatus, "", accountType, headerItems, noFilter);
-         MarketInfoState infoState = new MarketInfoState(null, null, tab, content, header, false, false);
+         ClosePositionSizeState infoState = new ClosePositionSizeState(null, null, tab, content, header, false, false);
          StateHolderFlow stateFlow = new StateHolderFlow(infoState);
          FeatureProvider features = scope.features;
          ServiceFactory module = features.module;

@@ -45,7 +45,7 @@ public final class RouteLambda implements Function1 {
         switch (this.id) {
             case 0:
                 // Switches the market info state to the captured tab.
-                return MarketInfoState.update((MarketInfoState) obj, null, null, (MarketInfoTab) obj2, null, null, false, false, 123);
+                return ClosePositionSizeState.update((ClosePositionSizeState) obj, null, null, (MarketInfoTab) obj2, null, null, false, false, 123);
             case 1: {
                 MarketsHost marketsHost = (MarketsHost) obj;
                 // The filter arguments are read from the route before the view model is built, and

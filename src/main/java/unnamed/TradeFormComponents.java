@@ -654,7 +654,7 @@ public abstract class TradeFormComponents {
             String label = ErrorUtilsKt.getStringRes(R.string.b2trader_order_place_leverage, composer);
             // The label and the placeholder read the same string resource.
             String placeholder = ErrorUtilsKt.getStringRes(R.string.b2trader_order_place_leverage, composer);
-            Shape2 inputOptions = new Shape2(3, 7, 113);
+            ld1 inputOptions = new ld1(3, 7, 113);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object rememberedDone = composer.rememberedValue();

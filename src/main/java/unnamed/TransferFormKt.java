@@ -138,7 +138,7 @@ public abstract class TransferFormKt {
          SpacerComposables.spacer(12.0F, 0.0F, $composer, 6, 2);
          String clientIdLabel = ErrorUtilsKt.getStringRes(R.string.internal_transfer_client_id, $composer);
          boolean hasClientIdError = !(local == null || local.length() == 0);
-         Shape2 roundedShape = new Shape2(3, 7, 113);
+         ld1 roundedShape = new ld1(3, 7, 113);
          Modifier clientIdModifier = PaddingKt.padding$default(TestTagKt.testTag(fieldErrorMessage, "ClientIdField").then(fillWidth), horizontalPadding, 0.0F, 2);
          // Shifting right by 3 moves the bits of onClientIdChange (128/256) to 16/32, the slot of
          // the second textField parameter.
@@ -147,7 +147,7 @@ public abstract class TransferFormKt {
          SpacerComposables.spacer(12.0F, 0.0F, $composer, 6, 2);
          String recipientLabel = ErrorUtilsKt.getStringRes(R.string.internal_transfer_recipient_account_id, $composer);
          boolean recipientErrorEmpty = error == null || error.length() == 0;
-         Shape2 recipientShape = new Shape2(3, 7, 113);
+         ld1 recipientShape = new ld1(3, 7, 113);
          Modifier recipientModifier = PaddingKt.padding$default(TestTagKt.testTag(fieldErrorMessage, "RecipientIdField").then(fillWidth), horizontalPadding, 0.0F, 2);
          // Shifting right by 6 lines up later callbacks with callee slots. For example,
          // onRecipientAccountIdChange goes from 1024/2048 to 16/32, and onAmountChange goes from
@@ -162,7 +162,7 @@ public abstract class TransferFormKt {
          // text.
          AmountValue internalTransferUiState = state.amountError;
          boolean hasAmountError = internalTransferUiState != null;
-         Shape2 amountShape = new Shape2(3, 7, 113);
+         ld1 amountShape = new ld1(3, 7, 113);
          String placeholder = MathUtils2.formatAmount(internalTransferUiState, $composer);
          String amountError = !StringSplitter.isBlank(placeholder) ? placeholder : null;
          ParcelableReference currency = state.currency;
