@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A paginator's state (Paginator.state, replaced by ResultMerger after each page): the pages loaded
- * so far, the load state ([LoadState]: loading, failed, or [LoadIdle] between pages) and whether the
+ * so far (each a [PageResult]), the load state ([LoadState]: loading, failed, or [LoadIdle] between pages) and whether the
  * last page is in.
  */
 data class PagingState(

@@ -17,7 +17,7 @@ internal class ResultMerger(
             // Retries until compareAndSet wins, so a concurrent update is never overwritten; the
             // list resets to the given items and endReached is kept.
             while (true) {
-                val o1 = d.getValue()
+                val o1 = d.value
                 val h1 = o1 as PagingState
                 val h = LoadError(a)
                 val c1 = h1.endReached
@@ -54,7 +54,7 @@ internal class ResultMerger(
             val z = !(if (c2 != null) c2 else a.items.size >= holder.pageSize && b != null)
             val d = holder.state
             while (true) {
-                val o1 = d.getValue()
+                val o1 = d.value
                 // A page left empty after de-duplication appends nothing, but endReached is still
                 // updated.
                 val list1 = if (list.isNotEmpty()) ListUtil.plus(items, PageResult(list, b, c2)) else items

@@ -1,0 +1,45 @@
+package unnamed
+
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * Loads a list page by page from [source], [pageSize] items a page, each page asked for by the key the page
+ * before it gave (the first by none). [state] keeps the pages loaded so far, the load state and whether the last
+ * page is in; ResultMerger replaces it after each page and, when [keySelector] is given, drops the items whose key
+ * an earlier page already brought ([seenKeys]). [uiState] is the list as its screen reads it: every loaded item
+ * with the load state.
+ */
+class Paginator(
+    @JvmField val pageSize: Int,
+    @JvmField val source: PageSource,
+    @JvmField val keySelector: ((Any?) -> Any?)?,
+) {
+    @JvmField
+    val state = MutableStateFlow(PagingState(emptyList(), IdleMarker, false))
+
+    @JvmField
+    val seenKeys: ConcurrentHashMap.KeySetView<Any?, Boolean> = ConcurrentHashMap.newKeySet()
+
+    private val loading = Mutex()
+
+    val uiState: Flow<PagedResult>
+        get() = state.map { paging -> PagedResult(paging.items.flatMap { (it as PageResult).items }, paging.loadState) }
+
+    /** Loads the page after the last one in; does nothing while a page loads or once the last page is in. */
+    suspend fun loadNextPage() {
+        loading.withLock {
+            val current = state.value
+            if (current.endReached) {
+                return
+            }
+            val key = (current.items.lastOrNull() as PageResult?)?.nextKey
+            state.value = current.copy(loadState = LoadingMarker)
+            ResultMerger(this, key, current.items).run()
+        }
+    }
+}
