@@ -139,9 +139,9 @@ public final class MappingFunction implements Function1 {
                     // The field order is hours, space, marker, space, minutes.
                     DateTimeFormatBuilder.WithTime builder = (DateTimeFormatBuilder.WithTime) o;
                     DateTimeFormatBuilder.WithTime.DefaultImpls.amPmHour$default(builder, null, 1, null);
-                    DateTimeFormatBuilderKt.char(builder, ' ');
+                    builder.chars(" ");
                     builder.amPmMarker("AM", "PM");
-                    DateTimeFormatBuilderKt.char(builder, ' ');
+                    builder.chars(" ");
                     DateTimeFormatBuilder.WithTime.DefaultImpls.minute$default(builder, null, 1, null);
                     return kotlin.Unit.INSTANCE;
                 }
