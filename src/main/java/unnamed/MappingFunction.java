@@ -9,7 +9,6 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
-import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 
 /**
  * One Func1 class whose behaviour is chosen by kind. Each kind casts its argument to a different
