@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign under the minifier's name, written from its callers.
 package unnamed;
 
-public final class ru2 {
+public class ru2 {
     public final int value;
 
     public ru2(int value) {
