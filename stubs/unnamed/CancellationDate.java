@@ -27,9 +27,12 @@ public final class CancellationDate {
         this(kotlinx.datetime.ConvertersKt.toJavaInstant(instant));
     }
 
-    /** Instant.fromEpochMilliseconds: the rate's expiry (PriceRangeContinuation) is epoch milliseconds, as ExchangeViewModel reads it. */
-    public static CancellationDate from(long epochMillis) {
-        return new CancellationDate(Instant.ofEpochMilli(epochMillis));
+    /**
+     * Instant.fromEpochMilliseconds: the rate's expiry (PriceRangeContinuation) is epoch milliseconds, as ExchangeViewModel
+     * reads it, and goes on to a refresh that takes the served Instant.
+     */
+    public static kotlinx.datetime.Instant from(long epochMillis) {
+        return kotlinx.datetime.Instant.Companion.fromEpochMilliseconds(epochMillis);
     }
 
     /** toEpochMilliseconds() */
