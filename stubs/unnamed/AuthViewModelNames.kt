@@ -3,4 +3,3 @@ package unnamed
 
 typealias StartViewModel = OnboardingViewModel
 typealias SharedState = SignInState
-typealias TfaMethodSource = PortfolioReader

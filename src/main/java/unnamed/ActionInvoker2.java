@@ -143,7 +143,7 @@ public final class ActionInvoker2 extends ReflectiveCallable implements Function
                 }
                 return FJ2.a;
             case 25:
-                TfaGoogleState tfaGoogleState = (TfaGoogleState) this.receiver;
+                ErrorPresenter tfaGoogleState = (ErrorPresenter) this.receiver;
                 tfaGoogleState.getClass();
                 TradingRoomUtilsKt.launchSimple(tfaGoogleState, new Iw2(tfaGoogleState, null));
                 return FJ2.a;

@@ -445,7 +445,7 @@ public final class ComposeContentBlock implements Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TfaSmsInput tfaSmsInput = (TfaSmsInput) this.first;
+            TextFieldWithSupportState tfaSmsInput = (TextFieldWithSupportState) this.first;
             String code = tfaSmsInput.code;
             composer.startReplaceGroup(-1388404657);
             ErrorMessage errorText = tfaSmsInput.error;

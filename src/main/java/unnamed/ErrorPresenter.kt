@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import arrow.core.Either
 import kotlinx.coroutines.flow.StateFlow
 
 class ErrorPresenter(
@@ -27,5 +28,40 @@ class ErrorPresenter(
         reducer: (Any?) -> Any?
     ) {
         stateHolder.updateWith(target, reducer)
+    }
+
+    // The sign-in's Google authenticator step (TfaGoogleRoute; RouteFactoryLambda case 5 builds it with the auth
+    // API in first and the sign-in's token in tag).
+
+    /** Keeps the code as typed; the check starts once it has six digits (as ActionDispatcher5 kind 26 does it). */
+    fun updateCode(code: String) {
+        dispatch(this, StringCopyFunction(code, 11))
+        if (code.length == 6) {
+            launchSimple(this, TfaGoogleAction(this, null))
+        }
+    }
+
+    /** Checks the code typed (as ActionInvoker2 kind 25 starts it). */
+    fun submit() {
+        launchSimple(this, Iw2(this, null))
+    }
+
+    /**
+     * Sends the code with the sign-in's token unless a check is running; a refusal shows its error under the
+     * field, an accepted code ends the sign-in step (ContentScopeDefault).
+     */
+    suspend fun verifyCode() {
+        val current = getState()
+        if (current.isInProgress) return
+        setListener(this) { TextFieldWithErrorState.copy(it as TextFieldWithErrorState, null, null, true, 1) }
+        when (val result = (first.target as AuthApi).sendGoogleCode(TwoFactorRequest(tag, current.text.orEmpty()))) {
+            is Either.Right -> {
+                setListener(this) { TextFieldWithErrorState.copy(it as TextFieldWithErrorState, null, null, false, 3) }
+                bindEvents(this, ContentScopeDefault.INSTANCE)
+            }
+            is Either.Left -> setListener(this) {
+                TextFieldWithErrorState.copy(it as TextFieldWithErrorState, null, ErrorMessage(result.value.toString()), false, 1)
+            }
+        }
     }
 }

@@ -121,24 +121,24 @@ public final class RouteFactoryLambda implements Function1 {
             case 5:
                 {
                     TfaGoogleScope scope = (TfaGoogleScope) o;
-                    String key = ((TfaGoogleRoute) target).key;
-                    // The code field starts as an empty string, and the route key is passed to the
+                    String key = ((TfaGoogleRoute) target).token;
+                    // The code field starts as an empty string, and the route's token is passed to the
                     // state unchanged.
-                    TfaGoogleInput input = new TfaGoogleInput(null, "", false);
+                    TextFieldWithErrorState input = new TextFieldWithErrorState(null, "", false);
                     StateHolderFlow wrapper = new StateHolderFlow(input);
                     FeatureProvider holder = scope.holder;
                     ServiceFactory module = holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
                     ApiService api = (ApiService) module.component.apiProvider.get();
-                    ValueWrapper apiWrapper = new ValueWrapper(api, 7);
+                    TaggedHolder apiWrapper = new TaggedHolder(api, 7);
                     UserSession session = module.component.createAppState();
-                    ValueWrapper sessionWrapper = new ValueWrapper(session, 17);
-                    return new TfaGoogleState(wrapper, prefs, apiWrapper, sessionWrapper, key);
+                    TaggedHolder sessionWrapper = new TaggedHolder(session, 17);
+                    return new ErrorPresenter(wrapper, prefs, apiWrapper, sessionWrapper, key);
                 }
             case 6:
                 {
                     TfaSelectScope scope = (TfaSelectScope) o;
-                    String key = ((TfaSelectRoute) target).key;
+                    String key = ((TfaSelectRoute) target).token;
                     TfaSelectUiState input = new TfaSelectUiState(1, false);
                     StateHolderFlow wrapper = new StateHolderFlow(input);
                     FeatureProvider holder = scope.holder;
@@ -151,10 +151,10 @@ public final class RouteFactoryLambda implements Function1 {
             case 7:
                 {
                     TfaSmsScope scope = (TfaSmsScope) o;
-                    String key = ((TfaSmsRoute) target).key;
+                    String key = ((TfaSmsRoute) target).token;
                     // The first field starts as an empty string. A fresh EmptyCallback is built
                     // for each state, so callbacks are never shared between screens.
-                    TfaSmsInput input = new TfaSmsInput("", null, false, null);
+                    TextFieldWithSupportState input = new TextFieldWithSupportState("", null, false, null);
                     StateHolderFlow wrapper = new StateHolderFlow(input);
                     FeatureProvider holder = scope.holder;
                     ServiceFactory module = holder.module;

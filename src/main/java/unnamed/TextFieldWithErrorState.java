@@ -25,6 +25,14 @@ public final class TextFieldWithErrorState {
         this.isEnabled = text != null && !text.trim().isEmpty() && !isInProgress;
     }
 
+    /**
+     * The form the sign-in Google step's factory (RouteFactoryLambda case 5) starts the state with: the error
+     * first, then the text and the in-progress flag.
+     */
+    public TextFieldWithErrorState(ErrorMessage error, String text, boolean isInProgress) {
+        this(text, error, isInProgress);
+    }
+
     /** A copy with the values whose bit is set in mask kept (1 text, 2 error, 4 isInProgress), the others given. */
     public static TextFieldWithErrorState copy(TextFieldWithErrorState state, String text, ErrorMessage error, boolean isInProgress, int mask) {
         return new TextFieldWithErrorState((mask & 1) != 0 ? state.text : text, (mask & 2) != 0 ? state.error : error,

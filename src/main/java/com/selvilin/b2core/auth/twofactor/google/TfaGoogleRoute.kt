@@ -1,0 +1,67 @@
+package com.selvilin.b2core.auth.twofactor.google
+
+import android.os.Parcel
+import android.os.Parcelable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import cafe.adriel.voyager.navigator.LocalNavigator
+import cafe.adriel.voyager.navigator.currentOrThrow
+import com.selvilin.b2core.presentation.Route
+import unnamed.CollectEffect
+import unnamed.Composer
+import unnamed.DefaultParams
+import unnamed.ErrorPresenter
+import unnamed.ExchangeScreenComposables
+import unnamed.NavigationActionHandler
+import unnamed.RouteFactoryLambda
+import unnamed.RouteParcelCreator
+import unnamed.TextFieldWithErrorState
+import unnamed.TfaGoogleScope
+import unnamed.rememberEventHandler
+import unnamed.rememberViewModel
+
+/**
+ * The sign-in's Google authenticator step for the sign-in's [token]: the six-digit code sheet; an accepted code
+ * ends the sign-in step (the sign-in's handler, NavigationActionHandler 8), dismissing it goes back.
+ */
+class TfaGoogleRoute(
+    val token: String,
+    override val key: String,
+) : Route {
+
+    /** The sign-in opens the step with its token alone (NavigationActionHandler 8 and 11); the key is a new one. */
+    constructor(token: String) : this(token, DefaultParams.generateKey())
+
+    @Composable
+    override fun Content() {
+        val navigator = LocalNavigator.currentOrThrow
+        val eventHandler = rememberEventHandler { NavigationActionHandler(navigator, 8) }
+        // The view model is built by the route's factory (RouteFactoryLambda case 5) with this route.
+        val viewModel = rememberViewModel<ErrorPresenter, TfaGoogleScope> { scope ->
+            RouteFactoryLambda(this, 5).invoke(scope) as ErrorPresenter
+        }
+        CollectEffect(viewModel.events, eventHandler, null)
+        val state by viewModel.getFlow().collectAsState()
+        ExchangeScreenComposables.GoogleTwoFactorDialog(
+            state as TextFieldWithErrorState, viewModel::updateCode, viewModel::submit, navigator::pop, Modifier,
+            Composer.of(currentComposer), 0,
+        )
+    }
+
+    override fun describeContents(): Int = 0
+
+    /** The token, then the key: the order RouteParcelCreator kind 19 reads them in. */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(token)
+        parcel.writeString(key)
+    }
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        @JvmField
+        val CREATOR: Parcelable.Creator<TfaGoogleRoute> = RouteParcelCreator(19) as Parcelable.Creator<TfaGoogleRoute>
+    }
+}
