@@ -57,7 +57,7 @@ public abstract class B2DialogsKt {
         }
     }
 
-    public static final void DialogMessageText(DialogText dialogText, String str, Modifier modifier, Composer composer, int i) {
+    public static final void DialogMessageText(DialogMessageStyle dialogText, String str, Modifier modifier, Composer composer, int i) {
         Modifier modifier2;
         composer.startRestartGroup(-1026159437);
         // 384 fills the modifier slot; 147 checks bit 0 and the unchanged bits of dialogText, str

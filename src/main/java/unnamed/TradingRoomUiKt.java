@@ -317,8 +317,8 @@ public abstract class TradingRoomUiKt {
             }
 
             composer.end(false);
-            DialogButton submitButton = new DialogButton(submitLabel, (Function0) remembered);
-            DialogButton cancelButton = new DialogButton(ErrorUtilsKt.getStringRes(R.string.qr_scan_dialog_cancel_button, composer), onDismiss);
+            DialogText submitButton = new DialogText(submitLabel, (Function0) remembered);
+            DialogText cancelButton = new DialogText(ErrorUtilsKt.getStringRes(R.string.qr_scan_dialog_cancel_button, composer), onDismiss);
 
             // dirty >> 6 & 14 passes the change bits for onDismiss to the first parameter of
             // B2Dialog; 256 becomes 4.
