@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * navigator, over the tabs; the other HomeEvents name items whose routes no file shows, so they go on to the next
  * handler. The tree shows no other kind.
  */
-public final class RouteEventLambda implements Function0 {
+public final class RouteEventLambda implements Function0<HandlerNode> {
     public final int kind;
     public final Object route;
     public final Navigator navigator;
@@ -31,7 +31,7 @@ public final class RouteEventLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final HandlerNode invoke() {
         switch (this.kind) {
             case 9:
             case 10:
