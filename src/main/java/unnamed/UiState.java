@@ -53,11 +53,11 @@ public final class UiState extends PaymentsState {
         this.status = status;
     }
 
-    /** The state before anything has loaded: empty lists, no texts, nothing loading. */
+    /** The state before anything has loaded: empty lists, no texts, nothing loading; the IB widget waits for its clients (NoValue). */
     public static UiState initial() {
         ImmutableList empty = ListFactory2.toImmutableList(Collections.emptyList());
         return new UiState(null, null, empty, empty, empty, empty, null, null, null, empty,
-                false, false, false, false, false, false, false, false, null);
+                false, false, false, false, false, false, false, false, NoValue.INSTANCE);
     }
 
     /** A copy in which each field whose bit is set in [mask] keeps this state's value (the status is bit 20). */
