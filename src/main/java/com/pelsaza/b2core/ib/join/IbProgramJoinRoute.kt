@@ -19,7 +19,7 @@ import unnamed.CollectEffect
 import unnamed.IbAvailableProgram
 import unnamed.IbProgramJoinViewModel
 import unnamed.WhitelistCardAddressRow
-import unnamed.rememberEventHandler
+import unnamed.rememberEventsHandler as rememberEventHandler
 import unnamed.screenInsets
 import cafe.adriel.voyager.navigator.LocalNavigator
 import cafe.adriel.voyager.navigator.currentOrThrow

@@ -22,7 +22,7 @@ import unnamed.InternalTransferAccountResult
 import unnamed.InternalTransferConfirmResult
 import unnamed.LocalKbRouter
 import unnamed.TransferSheet
-import unnamed.rememberEventHandler
+import unnamed.rememberEventsHandler as rememberEventHandler
 import unnamed.OnResult
 
 /**
