@@ -488,4 +488,22 @@ public interface OrderForm extends StateModel, LoadableUiState {
     default OrderForm withFormEvent(OrderFormEvent event) {
         return OrderFormDefaults.withFormEvent(this, event);
     }
+
+    // RouteLambda 9-11 and 15's names (the place-order screen's reducers) of the operations above.
+
+    default OrderForm selectTab(OrderTab tab) {
+        return withOrderTab(tab);
+    }
+
+    default OrderForm setTimeInForce(TimeInForce timeInForce) {
+        return withTimeInForce(timeInForce);
+    }
+
+    default OrderForm setSide(OrderSide side) {
+        return withOrderSide(side);
+    }
+
+    default OrderForm setBalances(BigDecimal base, BigDecimal quote) {
+        return withBalances(base, quote);
+    }
 }
