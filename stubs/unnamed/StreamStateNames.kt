@@ -3,3 +3,6 @@
 package unnamed
 
 typealias StreamUiState = ClosePositionSizeState
+
+/** StreamViewModel's name for the runner over the default dispatcher that RouteFactory2 hands it (BackgroundRunner). */
+typealias UiDispatcher = BackgroundRunner

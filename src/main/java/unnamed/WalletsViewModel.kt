@@ -73,7 +73,7 @@ class WalletsViewModel(
         // Each group is filtered on its own. A group whose wallets are all hidden still appears,
         // with no items.
         val groups = byGroup.entries.map {
-            GroupEntry(
+            WalletGroup(
                 it.key.id, ErrorResultType(it.key.name),
                 buildItems(filterPositiveBalance(it.value, filter), walletsState)
             )
@@ -82,7 +82,7 @@ class WalletsViewModel(
         // no wallets the result is empty.
         if (groups.isNotEmpty()) {
             groups.add(
-                0, GroupEntry(
+                0, WalletGroup(
                     "-42",
                     CD0.createFailure(R.string.wallets_group_name_all),
                     buildItems(filterPositiveBalance(wallets, filter), walletsState)
