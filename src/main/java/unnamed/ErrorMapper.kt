@@ -17,6 +17,11 @@ interface ErrorMapper {
         fun unwrapRaised(signal: kotlin.coroutines.cancellation.CancellationException, holder: ConnectionHolder): Any? =
             unwrap(signal, holder)
 
+        /** The error raised in [raise] that [signal] carries (AccountGateway.cancelStopOrder's name); any other cancellation is rethrown. */
+        @JvmStatic
+        fun toError(signal: kotlin.coroutines.cancellation.CancellationException, raise: arrow.core.raise.Raise<*>): Any? =
+            Raises.unwrap(signal, raise)
+
         /** [unwrap] under the name MarketMapper calls it by. */
         @JvmStatic
         fun extract(signal: kotlin.coroutines.cancellation.CancellationException, holder: ConnectionHolder): Any? =
