@@ -29,6 +29,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * One OneArgSuspend implementation that serves many unrelated factory, reducer and callback
@@ -308,10 +310,10 @@ public final class RouteFactoryLambda implements Function1 {
                 {
                     TraderAccountsScope scope = (TraderAccountsScope) o;
                     AccountId accountId = ((TraderPlatformAccountsRoute) target).effects;
-                    AccountType defaultType = AccountType.defaultType;
+                    ImmutableMap defaultType = ExtensionsKt.persistentMapOf();
                     PlatformType environment = PlatformType.LIVE;
-                    // The list starts with an empty search string, the LIVE environment and the
-                    // same default account type in both type slots.
+                    // The list starts loading, with an empty title, no live or demo accounts and
+                    // the LIVE environment.
                     AccountsListInput input = new AccountsListInput(1, "", defaultType, defaultType, environment, null, null);
                     StateHolderFlow wrapper = new StateHolderFlow(input);
                     FeatureProvider holder = scope.holder;
