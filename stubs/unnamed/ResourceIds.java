@@ -26,4 +26,8 @@ public final class ResourceIds {
     public static int encodeFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    public static int resolve(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

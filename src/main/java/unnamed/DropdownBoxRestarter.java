@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of DropdownMenus.dropdownMenuBox: composes it again with the same arguments when its scope recomposes. */
+/** Restart block of DropdownMenusLibraryCopy.dropdownMenuBox: composes it again with the same arguments when its scope recomposes. */
 public final class DropdownBoxRestarter implements Function2<Object, Object, Object> {
     public final boolean expanded;
     public final Function1 onExpandedChange;
@@ -23,7 +23,7 @@ public final class DropdownBoxRestarter implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        DropdownMenus.dropdownMenuBox(this.expanded, this.onExpandedChange, this.modifier, this.content, (Composer) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
+        DropdownMenusLibraryCopy.dropdownMenuBox(this.expanded, this.onExpandedChange, this.modifier, this.content, (Composer) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

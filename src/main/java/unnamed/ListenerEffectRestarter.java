@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of DropdownMenus.layoutListenerEffect: composes it again with the same arguments when its scope recomposes. */
+/** Restart block of DropdownMenusLibraryCopy.layoutListenerEffect: composes it again with the same arguments when its scope recomposes. */
 public final class ListenerEffectRestarter implements Function2<Object, Object, Object> {
     public final View view;
     public final LayoutContext layoutContext;
@@ -23,7 +23,7 @@ public final class ListenerEffectRestarter implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        DropdownMenus.layoutListenerEffect(this.view, this.layoutContext, this.onChange, (Composer) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
+        DropdownMenusLibraryCopy.layoutListenerEffect(this.view, this.layoutContext, this.onChange, (Composer) composer, RecomposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
