@@ -67,7 +67,7 @@ public final class ListMapper implements Function1 {
                 return PositionCloseState.copy(closeState, null, null, null, null, PositionDetailsState.copy(details, status, null, ListFactory2.immutableMapOf(values), null, null, 26), false, false, 111);
             }
             case 2: {
-                ImportState importState = (ImportState) state;
+                TraderUiState importState = (TraderUiState) state;
                 Iterable pickerItems = (Iterable) items;
                 ImmutableList immutableItems = ListFactory2.immutableListOf(pickerItems);
                 // The capacity is only a hint. Labels are added in input order, one StringResult
@@ -79,7 +79,7 @@ public final class ListMapper implements Function1 {
                     results.add(new StringResult(label));
                 }
 
-                return ImportState.copy(importState, false, false, null, null, null, null, immutableItems, ListFactory2.persistentListOf(results), null, null, false, null, null, 7999);
+                return TraderUiState.copy(importState, false, false, null, null, null, null, immutableItems, ListFactory2.persistentListOf(results), null, null, false, null, null, 7999);
             }
             case 3: {
                 PriceAlertsUiState alertsState = (PriceAlertsUiState) state;

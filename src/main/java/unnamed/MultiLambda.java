@@ -127,7 +127,7 @@ public final class MultiLambda implements Function1 {
             case 6:
                 return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, null, null, null, null, false, null, false, new ScreenPayload((PayloadKind) this.first, (PayloadValue) this.third, (PayloadValue) this.second), 32767);
             case 7:
-                MarketPickerState pickerState = (MarketPickerState) obj;
+                TraderUiState pickerState = (TraderUiState) obj;
                 ImmutableList markets = ListFactory2.toImmutableList((Iterable) ((MarketGroup) this.first).markets);
                 ImmutableList options = (ImmutableList) this.third;
                 ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(options, 10));
@@ -139,7 +139,7 @@ public final class MultiLambda implements Function1 {
                 MarketSelection selection = ((MarketPickerViewModel) this.second).selection;
                 // The same options list fills two slots, and its titles are wrapped as results in
                 // the same order.
-                return MarketPickerState.copy(pickerState, false, false, null, null, options, null, options, persistentItems, markets, null, false, selection.rootAsset, selection.marketId, 1582);
+                return TraderUiState.copy(pickerState, false, false, null, null, options, null, options, persistentItems, markets, null, false, selection.rootAsset, selection.marketId, 1582);
             case 8:
                 OrderHistoryState orderHistoryState = (OrderHistoryState) obj;
                 OrderHistoryList orders = ((OrderHistoryPage) this.first).orders;

@@ -1,78 +1,95 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.Map;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.PersistentList;
 
 /**
- * State of the trader's market picker (MarketPickerViewModel): the loading flags, the search query
- * and mode, the sorting and the options with the one selected. The tree reads isLoading, isError,
- * query, searchMode, sorting, selectedOption, isRefreshing and optionsById; the other fields are
- * carried through copy unchanged until a screen reads them.
+ * State of the trader's market picker (MarketPickerViewModel; MultiLambda kind 7 names it MarketPickerState). Its
+ * thirteen slots, in copy's order, as the builders fill them: the loading and error flags (RouteInitializer 5/7),
+ * the search query (FieldUpdater 9) and mode (RouteInitializer 2/3), every option loaded (MultiLambda 7), the
+ * sorting (RouteInitializer 4/6), the options shown and their labels (MultiLambda 7, ListMapper 2: the shown rows
+ * change without the loaded ones), the markets of the picked group, the selected option (cleared when it is
+ * picked again, RouteInitializer 6), the refreshing flag (RouteInitializer 8/9) and the market the picker was
+ * opened for (root asset and market id, MultiLambda 7).
  */
 public final class TraderUiState {
     public final boolean isLoading;
     public final boolean isError;
     public final String query;
     public final SearchMode searchMode;
-    public final Object markets;
+    public final ImmutableList options;
     public final ListSorting sorting;
-    public final Object categories;
-    public final Map optionsById;
-    public final Object selectedCategory;
-    public final Object selectedOption;
+    public final ImmutableList items;
+    public final PersistentList labels;
+    public final ImmutableList markets;
+    public final PickerOption selectedOption;
     public final boolean isRefreshing;
-    public final Object quoteCurrency;
-    public final Object error;
+    public final String rootAsset;
+    public final String marketId;
 
-    public TraderUiState(boolean isLoading, boolean isError, String query, SearchMode searchMode, Object markets, ListSorting sorting, Object categories, Map optionsById, Object selectedCategory, Object selectedOption, boolean isRefreshing, Object quoteCurrency, Object error) {
+    /**
+     * The options by key that ReceiverFunctionAdapter 2 looks a parent up in. It is no slot of the state (no
+     * copy sets it), so it is derived, but no file shows from what: the loaded options are MarketPickerItemData,
+     * which carry no key. Empty until a file shows it; the reader then keeps the option picked.
+     */
+    public final Map<OptionKey, PickerOption> optionsById = Collections.emptyMap();
+
+    public TraderUiState(boolean isLoading, boolean isError, String query, SearchMode searchMode, ImmutableList options, ListSorting sorting, ImmutableList items, PersistentList labels, ImmutableList markets, PickerOption selectedOption, boolean isRefreshing, String rootAsset, String marketId) {
         this.isLoading = isLoading;
         this.isError = isError;
         this.query = query;
         this.searchMode = searchMode;
-        this.markets = markets;
+        this.options = options;
         this.sorting = sorting;
-        this.categories = categories;
-        this.optionsById = optionsById;
-        this.selectedCategory = selectedCategory;
+        this.items = items;
+        this.labels = labels;
+        this.markets = markets;
         this.selectedOption = selectedOption;
         this.isRefreshing = isRefreshing;
-        this.quoteCurrency = quoteCurrency;
-        this.error = error;
+        this.rootAsset = rootAsset;
+        this.marketId = marketId;
     }
 
     /** Kotlin's copy with defaults: each set bit of mask (bit i for argument i) keeps the state's own value. */
-    public static TraderUiState copy$default(TraderUiState state, boolean isLoading, boolean isError, String query, SearchMode searchMode, Object markets, ListSorting sorting, Object categories, Map optionsById, Object selectedCategory, Object selectedOption, boolean isRefreshing, Object quoteCurrency, Object error, int mask) {
+    public static TraderUiState copy$default(TraderUiState state, boolean isLoading, boolean isError, String query, SearchMode searchMode, ImmutableList options, ListSorting sorting, ImmutableList items, PersistentList labels, ImmutableList markets, PickerOption selectedOption, boolean isRefreshing, String rootAsset, String marketId, int mask) {
         return new TraderUiState(
                 (mask & 1) != 0 ? state.isLoading : isLoading,
                 (mask & 2) != 0 ? state.isError : isError,
                 (mask & 4) != 0 ? state.query : query,
                 (mask & 8) != 0 ? state.searchMode : searchMode,
-                (mask & 16) != 0 ? state.markets : markets,
+                (mask & 16) != 0 ? state.options : options,
                 (mask & 32) != 0 ? state.sorting : sorting,
-                (mask & 64) != 0 ? state.categories : categories,
-                (mask & 128) != 0 ? state.optionsById : optionsById,
-                (mask & 256) != 0 ? state.selectedCategory : selectedCategory,
+                (mask & 64) != 0 ? state.items : items,
+                (mask & 128) != 0 ? state.labels : labels,
+                (mask & 256) != 0 ? state.markets : markets,
                 (mask & 512) != 0 ? state.selectedOption : selectedOption,
                 (mask & 1024) != 0 ? state.isRefreshing : isRefreshing,
-                (mask & 2048) != 0 ? state.quoteCurrency : quoteCurrency,
-                (mask & 4096) != 0 ? state.error : error);
+                (mask & 2048) != 0 ? state.rootAsset : rootAsset,
+                (mask & 4096) != 0 ? state.marketId : marketId);
     }
 
+    /** The same copy under the name MultiLambda 7 calls. */
+    public static TraderUiState copy(TraderUiState state, boolean isLoading, boolean isError, String query, SearchMode searchMode, ImmutableList options, ListSorting sorting, ImmutableList items, PersistentList labels, ImmutableList markets, PickerOption selectedOption, boolean isRefreshing, String rootAsset, String marketId, int mask) {
+        return copy$default(state, isLoading, isError, query, searchMode, options, sorting, items, labels, markets, selectedOption, isRefreshing, rootAsset, marketId, mask);
+    }
 
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof TraderUiState)) return false;
         TraderUiState that = (TraderUiState) other;
-        return this.isLoading == that.isLoading && this.isError == that.isError && java.util.Objects.equals(this.query, that.query) && java.util.Objects.equals(this.searchMode, that.searchMode) && java.util.Objects.equals(this.markets, that.markets) && this.sorting == that.sorting && java.util.Objects.equals(this.categories, that.categories) && java.util.Objects.equals(this.optionsById, that.optionsById) && java.util.Objects.equals(this.selectedCategory, that.selectedCategory) && java.util.Objects.equals(this.selectedOption, that.selectedOption) && this.isRefreshing == that.isRefreshing && java.util.Objects.equals(this.quoteCurrency, that.quoteCurrency) && java.util.Objects.equals(this.error, that.error);
+        return this.isLoading == that.isLoading && this.isError == that.isError && java.util.Objects.equals(this.query, that.query) && java.util.Objects.equals(this.searchMode, that.searchMode) && java.util.Objects.equals(this.options, that.options) && this.sorting == that.sorting && java.util.Objects.equals(this.items, that.items) && java.util.Objects.equals(this.labels, that.labels) && java.util.Objects.equals(this.markets, that.markets) && java.util.Objects.equals(this.selectedOption, that.selectedOption) && this.isRefreshing == that.isRefreshing && java.util.Objects.equals(this.rootAsset, that.rootAsset) && java.util.Objects.equals(this.marketId, that.marketId);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(isLoading, isError, query, searchMode, markets, sorting, categories, optionsById, selectedCategory, selectedOption, isRefreshing, quoteCurrency, error);
+        return java.util.Objects.hash(isLoading, isError, query, searchMode, options, sorting, items, labels, markets, selectedOption, isRefreshing, rootAsset, marketId);
     }
 
     @Override
     public String toString() {
-        return "TraderUiState(isLoading=" + isLoading + ", isError=" + isError + ", query=" + query + ", searchMode=" + searchMode + ", sorting=" + sorting + ", selectedOption=" + selectedOption + ", isRefreshing=" + isRefreshing + ")";
+        return "TraderUiState(isLoading=" + isLoading + ", isError=" + isError + ", query=" + query + ", searchMode=" + searchMode + ", options=" + options + ", sorting=" + sorting + ", items=" + items + ", labels=" + labels + ", markets=" + markets + ", selectedOption=" + selectedOption + ", isRefreshing=" + isRefreshing + ", rootAsset=" + rootAsset + ", marketId=" + marketId + ")";
     }
 }
