@@ -9,4 +9,8 @@ object FormatStructures {
     @JvmStatic
     fun build(builder: FormatBuilder): DateTimeFormat<LocalDateTime> =
         LocalDateTime.Format { builder.parts.steps.forEach { it() } }
+
+    /** build under the minifier's name (TitleComposer's pattern). */
+    @JvmStatic
+    fun j(builder: FormatBuilder): DateTimeFormat<LocalDateTime> = build(builder)
 }

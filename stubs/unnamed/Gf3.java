@@ -17,4 +17,9 @@ public final class Gf3 {
     public static void b(FH1 painter, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         LayoutNode.emit(composer, "Icon", (defaults & 2) != 0 ? null : modifier, null);
     }
+
+    /** kotlinx-datetime's char(c) on a format builder, merged into this class by the minifier (TitleComposer's pattern). */
+    public static void d(FormatBuilder builder, char c) {
+        FormatChars.appendChar(builder, c);
+    }
 }

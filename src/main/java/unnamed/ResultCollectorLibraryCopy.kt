@@ -1,4 +1,10 @@
 package unnamed
+// Compose's pointer-input gesture step (await one pointer event, hand a press to the press handler,
+// anything else to the other handler), a whole-file copy: no app code builds this three-argument form (FlowForwarder2
+// and SwitchCallableLibraryCopy name ResultCollector in other forms). Moved here verbatim and left out of the build like
+// the other library copies (README); the Compose stand-ins hold the gesture detection.
+
+class ResultCollectorLibraryCopy {
 
 /**
  * Ждёт событие ввода и передаёт его подходящему обработчику.
@@ -26,4 +32,5 @@ class ResultCollector(
             InputUtils.handleOther(input, owner, current)
         }
     }
+}
 }
