@@ -258,17 +258,9 @@ class FlowHandler(
                     QuoteListViewModel.publish(viewModel)
                 }
             }
-            20 -> {
-                val interaction = value as w51
-                val counter = target as lI1
-                // fP1 and HJ0 add one through j(g() + 1), while gP1, IJ0 and eP1 subtract one; any
-                // other value leaves the counter unchanged.
-                if (interaction is fP1 || interaction is HJ0) {
-                    counter.j(counter.g() + 1)
-                } else if (interaction is gP1 || interaction is IJ0 || interaction is eP1) {
-                    counter.j(counter.g() - 1)
-                }
-            }
+            // Kind 20 is Compose's pressed/hovered interaction counter (FlowHandlerLibraryCopy), which no app code
+            // builds: it does nothing here.
+            20 -> {}
             21 -> {
                 val quote = value as Quote?
                 val viewModel = target as QuoteDetailViewModel

@@ -1,0 +1,24 @@
+package unnamed
+
+// Compose's interaction counter that the minifier merged into FlowHandler as kind 20 (each press or hover start
+// adds one to a MutableIntState, each release, cancel or hover end takes one off; w51 Interaction, lI1 the int
+// state): no app code builds FlowHandler with kind 20. Moved here verbatim and left out of the build like the other
+// library copies (README); the Compose stand-ins hold interactions.
+class FlowHandlerLibraryCopy(@JvmField val target: Any, @JvmField val kind: Int) {
+
+    suspend fun emit(value: Any?) {
+        when (kind) {
+            20 -> {
+                val interaction = value as w51
+                val counter = target as lI1
+                // fP1 and HJ0 add one through j(g() + 1), while gP1, IJ0 and eP1 subtract one; any
+                // other value leaves the counter unchanged.
+                if (interaction is fP1 || interaction is HJ0) {
+                    counter.j(counter.g() + 1)
+                } else if (interaction is gP1 || interaction is IJ0 || interaction is eP1) {
+                    counter.j(counter.g() - 1)
+                }
+            }
+        }
+    }
+}
