@@ -9,4 +9,9 @@ public final class AccountDetails {
     public AccountDetails(Account2 account) {
         this.account = account;
     }
+
+    /** The same details with the account replaced by its update (AccountsListState.mergeAccounts). */
+    public static AccountDetails merge(AccountDetails details, Account2 update) {
+        return new AccountDetails(update);
+    }
 }

@@ -218,26 +218,26 @@ public final class ActionHandler5 implements Function1 {
             }
             case 11: {
                 AccountsListInput accountsListInput = (AccountsListInput) input;
-                Iterable<AccountWrapper> iterable = (List) first;
+                Iterable<AccountDetails> iterable = (List) first;
                 int capacity2 = CollectionCapacity.capacityFor(CollectionUtils2.sizeOrDefault(iterable, 10));
                 // Capacity is never below 16, even for empty or small lists.
                 if (capacity2 < 16) {
                     capacity2 = 16;
                 }
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap(capacity2);
-                for (AccountWrapper accountWrapper : iterable) {
+                for (AccountDetails accountWrapper : iterable) {
                     // Keys are account ids. A duplicate id replaces the earlier wrapper but keeps
                     // the first insertion position.
                     linkedHashMap2.put(new AccountKey(accountWrapper.account.id), accountWrapper);
                 }
                 ImmutableMap immutableMapOf2 = ListFactory2.immutableMap(linkedHashMap2);
-                Iterable<AccountWrapper> iterable2 = (List) third;
+                Iterable<AccountDetails> iterable2 = (List) third;
                 int capacity3 = CollectionCapacity.capacityFor(CollectionUtils2.sizeOrDefault(iterable2, 10));
                 if (capacity3 < 16) {
                     capacity3 = 16;
                 }
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap(capacity3);
-                for (AccountWrapper accountWrapper2 : iterable2) {
+                for (AccountDetails accountWrapper2 : iterable2) {
                     linkedHashMap3.put(new AccountKey(accountWrapper2.account.id), accountWrapper2);
                 }
                 // The map built from third comes before the one built from first in the copy call.
