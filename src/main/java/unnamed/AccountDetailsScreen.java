@@ -40,7 +40,7 @@ public abstract class AccountDetailsScreen {
         // flags show no changed input and the composer allows skipping; skipToGroupEnd then keeps
         // the previous output.
         if ((dirty2 & 0x493) != 1170 || !composer.getSkipping()) {
-            AccountDetailsContent content = state.details;
+            AccountDetails content = state.details;
             Account2 account;
             // The early return must still end the restart group and install updateScope. Otherwise
             // the group stack is left open and the function never recomposes when state changes.
@@ -226,101 +226,5 @@ public abstract class AccountDetailsScreen {
         if (scope != null) {
             scope.updateScope = new AccountDetailsBlock(state, onBackClick, onActionClick, modifier, changed, 1);
         }
-    }
-
-    /**
-     * Returns a state that starts with state.getValue() from first composition. An effect keyed on
-     * the state, lifecycle, STARTED and the main dispatcher runs the producer into it.
-     */
-    public static final MutableState collectStateWithLifecycle(ObservableState state, Composer composer) {
-        Object[] keys = new Object[4];
-        keys[0] = state;
-        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.local);
-        Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-        MainDispatcher context = MainDispatcher.INSTANCE;
-        Object value = state.getValue();
-        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-        keys[1] = lifecycle;
-        keys[2] = minActiveState;
-        keys[3] = context;
-        // A non-short-circuit | is used so every changed call runs and each slot stays in step.
-        // The ordinal is compared, so the STARTED key is checked by value.
-        boolean invalid = composer.changedInstance(lifecycle) | composer.changed(minActiveState.ordinal())
-                | composer.changedInstance(context) | composer.changedInstance(state);
-        Object cached = composer.rememberedValue();
-        ComposerEmpty empty = ComposerDefaults.EMPTY;
-        if (invalid || cached == empty) {
-            ObserveFlowCoroutine2 block = new ObserveFlowCoroutine2(lifecycle, minActiveState, context, state, null);
-            composer.updateRememberedValue(block);
-            cached = block;
-        }
-        Function2 producer = (Function2) cached;
-        Object cachedState = composer.rememberedValue();
-        // The mutable state is created once and kept when keys change. Its value is therefore not
-        // reset to the current value.
-        if (cachedState == empty) {
-            cachedState = StateFactory.mutableStateOf(value, ComposeSupport.DEFAULT_POLICY);
-            composer.updateRememberedValue(cachedState);
-        }
-        MutableState result = (MutableState) cachedState;
-        Object[] effectKeys = Arrays.copyOf(keys, 4);
-        boolean producerChanged = composer.changedInstance(producer);
-        Object cachedEffect = composer.rememberedValue();
-        if (producerChanged || cachedEffect == empty) {
-            cachedEffect = new StateProducer(producer, result, null);
-            composer.updateRememberedValue(cachedEffect);
-        }
-        Function2 effect = (Function2) cachedEffect;
-        CoroutineContext parentContext = composer.parentContext.getEffectCoroutineContext();
-        Object[] effectKeysCopy = Arrays.copyOf(effectKeys, effectKeys.length);
-        boolean keysChanged = false;
-        // |= always calls changed for every key. Replacing it with || would skip slots and
-        // misalign later reads.
-        for (Object key : effectKeysCopy) {
-            keysChanged |= composer.changed(key);
-        }
-        Object cachedLaunch = composer.rememberedValue();
-        // The effect is replaced only on first composition or when a key changed.
-        if (!keysChanged && cachedLaunch != empty) {
-            return result;
-        }
-        composer.updateRememberedValue(new LaunchedEffect(parentContext, effect));
-        return result;
-    }
-
-    /**
-     * Collections of zero or one element come back as the same instance. Otherwise each collected
-     * group contributes its off-key elements first, then its representative. Other same-key
-     * elements are not added.
-     */
-    public static final Collection sortGroups(Collection groups, Function1 selector) {
-        if (groups.size() <= 1) {
-            return groups;
-        }
-        LinkedList queue = new LinkedList<>(groups);
-        GroupList sortedGroups = new GroupList();
-        while (!queue.isEmpty()) {
-            Object current = CollectionsKt.removeFirst(queue);
-            GroupList toSort = new GroupList();
-            ArrayList group = GroupHelpers.collectGroup(current, queue, selector, new MultiplexLambda(toSort, 18));
-            // collectGroup can add to toSort through the callback. So a single-element group is
-            // emitted directly only when nothing was added.
-            if (group.size() == 1 && toSort.isEmpty()) {
-                sortedGroups.add(CollectionsKt.single(group));
-                continue;
-            }
-            Object representative = GroupHelpers.pickRepresentative(group, selector);
-            GroupKey representativeKey = (GroupKey) selector.invoke(representative);
-            for (Object element : group) {
-                if (!GroupHelpers.sameGroup(representativeKey, (GroupKey) selector.invoke(element))) {
-                    toSort.add(element);
-                }
-            }
-            if (!toSort.isEmpty()) {
-                sortedGroups.addAll(toSort);
-            }
-            sortedGroups.add(representative);
-        }
-        return sortedGroups;
     }
 }
