@@ -1,43 +1,16 @@
+// Stand-in for kotlinx.coroutines' scope coroutine under the name the files use: the served
+// kotlinx.coroutines.internal.ScopeCoroutine (its minified body is in ContinuationWrapper2LibraryCopy), with the
+// continuation it resumes also under the name delegate.
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public class ContinuationWrapper2 extends AbstractContinuation implements CallerFrame {
+public class ContinuationWrapper2 extends ScopeCoroutine {
     public final Continuation delegate;
 
-    @Override
-    public final boolean isScoped() {
-        return true;
-    }
-
-    @Override // unnamed.CallerFrame
-    public final CallerFrame getCallerFrame() {
-        Continuation continuation = this.delegate;
-        if (continuation instanceof CallerFrame) {
-            // The caller chain continues only through a delegate that is itself a frame; otherwise
-            // it ends here.
-            return (CallerFrame) continuation;
-        }
-        return null;
-    }
-
-    public void onCancelled() {
-    }
-
-    @Override
-    public void completeWithValue(Object result) {
-        // Resumes the delegate through its interceptor, unlike resumeWithResult, which resumes it
-        // directly on the current thread.
-        CoroutineHelpers.resumeWithDispatch(Continuations.intercepted(this.delegate), CompletionStates.recoverResult(result));
-    }
-
-    @Override
-    public void resumeWithResult(Object result) {
-        this.delegate.resumeWith(CompletionStates.recoverResult(result));
-    }
-
     public ContinuationWrapper2(Continuation continuation, CoroutineContext coroutineContext) {
-        super(coroutineContext, true);
+        super(coroutineContext, continuation);
         this.delegate = continuation;
     }
 }
