@@ -172,13 +172,6 @@ public abstract class AccountSecurityDialogs {
         }
     }
 
-    // Size is packed as a long: horizontal in the high 32 bits, vertical in the low 32 bits.
-    public static final int getAxisSize(qf1 item, oF1 orientation) {
-        // Example: t = (100L << 32) | 200 gives 200 for Vertical and 100 for any other
-        // orientation.
-        return (int) (orientation == oF1.Vertical ? item.t & 4294967295L : item.t >> 32);
-    }
-
     public static final void showWhitelistContent(WhitelistState state, int addressCount, Function0 onAddAddress, Function0 onWhitelistClick, Modifier modifier, Composer composer, int changed) {
         int dirty;
         composer.U(1328141142);
