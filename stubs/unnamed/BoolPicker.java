@@ -121,6 +121,17 @@ public final class BoolPicker {
         return finish(sb, value, suffix);
     }
 
+    /**
+     * The minifier's outline of rememberCoroutineScope's first pass: the composition's scope in its holder (X50), which
+     * is remembered in the current slot (the caller reads the slot back on later passes) and cancels the scope when it
+     * leaves the composition.
+     */
+    public static X50 newScopeHolder(kotlinx.coroutines.CoroutineScope scope, Composer composer) {
+        X50 holder = new X50(scope);
+        composer.updateRememberedValue(holder);
+        return holder;
+    }
+
     /** The minifier's outline of a theme-colour read in a group of its own. */
     public static long groupColor(Composer composer, int key, Composer same, boolean isNode) {
         composer.startReplaceGroup(key);

@@ -6,4 +6,8 @@ object ImmutableLists {
     /** A read-only copy of [items]; later changes to the source do not show in it. */
     @JvmStatic
     fun <T> copyOf(items: Iterable<T>): AutoLockOptions<T> = ImmutableConversions.toReadOnly(items)
+
+    /** toImmutableList under the name ProfileVerificationWidgetKt calls it by: the same read-only copy. */
+    @JvmStatic
+    fun <T> toImmutableList(items: Iterable<T>): AutoLockOptions<T> = ImmutableConversions.toReadOnly(items)
 }
