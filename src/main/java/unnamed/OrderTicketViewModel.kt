@@ -14,7 +14,7 @@ import java.math.BigDecimal
  */
 class OrderTicketViewModel(
     val itemFilter: ItemFilter,
-    val stateHolder: ServiceLocator2,
+    val stateHolder: Store,
     val priceFormatter: ImageCache,
     val quantityFormatter: ImageCache,
     val errorEvents: MultiTypeHolder,

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+/**
+ * The order ticket's state store (AppComponent's binding 78, `storeProvider`): ScreenFactory hands it to
+ * OrderTicketViewModel, which reads the form from it (`getCurrentState`), exposes it read-only
+ * (`stateFlow.asStateFlow()`) and changes it by reducer (`dispatch`).
+ */
+class Store(initial: Any?) {
+    val stateFlow: MutableStateFlow<Any?> = MutableStateFlow(initial)
+
+    fun getCurrentState(): Any? = stateFlow.value
+
+    /** The next state is the reducer applied to the current one, set atomically. */
+    fun dispatch(target: ActionTarget, reducer: (Any?) -> Any?) {
+        stateFlow.update(reducer)
+    }
+}
