@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import java.math.BigDecimal
 import kotlinx.datetime.Instant
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 import kotlinx.parcelize.WriteWith
@@ -34,6 +35,13 @@ class AccountEntry(
     @JvmField val stopLoss: Order?,
     @JvmField val leverage: String?
 ) : Parcelable {
+
+    /** The instrument's symbol and the quantity, under the names the trading room's chart reads (ActiveOrdersSync). */
+    @IgnoredOnParcel
+    @JvmField val symbol: String = instrument.symbol
+
+    @IgnoredOnParcel
+    @JvmField val volume: BigDecimal = quantity
 
     /** The creation time goes into the parcel as epoch milliseconds. */
     object InstantParceler : Parceler<Instant> {

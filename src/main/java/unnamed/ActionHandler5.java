@@ -74,7 +74,7 @@ public final class ActionHandler5 implements Function1 {
         Object first = this.first;
         switch (this.variant) {
             case 0: {
-                TradingRoomState state = (TradingRoomState) input;
+                ChartState state = (ChartState) input;
                 Map positions = state.positions;
                 B2TraderTakeProfit b2TraderTakeProfit = (B2TraderTakeProfit) ((ValueHolder) third).value;
                 Order order = (Order) ((ValueHolder) fourth).value;
@@ -92,7 +92,7 @@ public final class ActionHandler5 implements Function1 {
                     }
                     linkedHashMap.put(entry.getKey(), traderOpenPosition);
                 }
-                return TradingRoomState.copy$default(state, 0, null, null, null, 0, null, ListFactory2.immutableMap(linkedHashMap), null, null, null, null, false, null, false, null, 65407);
+                return ChartState.copy$default(state, 0, null, null, null, 0, null, ListFactory2.immutableMap(linkedHashMap), null, null, null, null, false, null, false, null, 65407);
             }
             case 1: {
                 String value = (String) input;

@@ -67,7 +67,7 @@ public final class ActiveOrdersSync extends SuspendLambda implements Function2<O
             // Removals are sent before updates, and only while settings are enabled.
             if (tradingRoomViewModel.state().settings.enabled) {
                 for (String removedId : (Set<String>) setDifference) {
-                    Environment environment = tradingRoomViewModel.eventManager;
+                    ScriptBridge environment = tradingRoomViewModel.eventManager;
                     if (environment != null) {
                         // Escape the id so it cannot break out of the quoted script argument
                         String escapedId = String.valueOf(removedId).replace("\\", "\\\\").replace("'", "\\'");
@@ -75,7 +75,7 @@ public final class ActiveOrdersSync extends SuspendLambda implements Function2<O
                     }
                 }
                 for (AccountEntry order : (Iterable<AccountEntry>) tradingRoomViewModel.state().orders) {
-                    Environment environment = tradingRoomViewModel.eventManager;
+                    ScriptBridge environment = tradingRoomViewModel.eventManager;
                     if (environment != null) {
                         String str = order.id;
                         BigDecimal bigDecimal = order.price;

@@ -11,6 +11,8 @@ public final class MarketChartSettings {
     public final boolean openOrdersVisible;
     public final boolean pnlVisible;
     public final boolean triggersVisible;
+    /** Whether open orders are drawn, under the name ActiveOrdersSync reads (settings.enabled): it sends them only then. */
+    public final boolean enabled;
 
     public MarketChartSettings(MarketChartType marketChartType, boolean marketChartVisible, boolean pnlVisible, boolean triggersVisible, boolean openOrdersVisible, boolean executedOrdersVisible) {
         this.marketChartType = marketChartType;
@@ -19,6 +21,7 @@ public final class MarketChartSettings {
         this.triggersVisible = triggersVisible;
         this.openOrdersVisible = openOrdersVisible;
         this.executedOrdersVisible = executedOrdersVisible;
+        this.enabled = openOrdersVisible;
     }
 
     /**

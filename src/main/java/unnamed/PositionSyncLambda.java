@@ -69,7 +69,7 @@ public final class PositionSyncLambda extends SuspendLambda2 implements Function
          }
 
          for (String id : (Set<String>) oldPositions.keySet()) {
-            EventManager eventManager = owner.eventManager;
+            ScriptBridge eventManager = owner.eventManager;
             // Without an event manager the removals are dropped silently.
             if (eventManager != null) {
                // escape the id so it stays inside the script's string literal

@@ -310,10 +310,10 @@ public final class RouteFactory2 implements Function1 {
          return ChartState.copy(state, 0, null, null, null, 0, null, null, ListFactory2.toPersistentMap(byId), null, null, null, false, null, false, null, 65279);
       }
       case 27:
-         // Case 27 sets the chart settings, and case 28 sets the time period.
+         // Case 27 sets the chart settings, and case 28 sets the open positions.
          return ChartState.copy((ChartState)input, 0, (MarketChartSettings)argument, null, null, 0, null, null, null, null, null, null, false, null, false, null, 65531);
       case 28:
-         return ChartState.copy((ChartState)input, 0, null, null, null, 0, null, (TimePeriod)argument, null, null, null, null, false, null, false, null, 65407);
+         return ChartState.copy((ChartState)input, 0, null, null, null, 0, null, (Map)argument, null, null, null, null, false, null, false, null, 65407);
       default: {
          // Builds the market info view model. It opens on the About tab with a LOADING header, and
          // the three page fetchers each get their own settings repository.

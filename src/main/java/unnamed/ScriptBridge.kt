@@ -1,5 +1,6 @@
 package unnamed
 
+import java.math.BigDecimal
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -12,4 +13,21 @@ interface ScriptBridge {
 
     /** The messages the page posts; [filter] narrows them to one kind, or null for all. */
     fun messages(filter: String?): Flow<Any?>
+
+    /** Runs [script] in the chart page: PositionSyncLambda's name for [evaluate]. */
+    fun runScript(script: String) = evaluate(script)
+
+    /**
+     * Draws or moves the line of an open order (ActiveOrdersSync sends each open order with a price): its id,
+     * price, whether it buys, symbol and volume, and the caller's flag, as the page's order manager takes them
+     * beside removeOrder. Ids and symbols are escaped like the other quoted script arguments.
+     */
+    fun updateOrder(id: String, price: BigDecimal, side: OrderSide, symbol: String, volume: BigDecimal, flag: Boolean) {
+        evaluate(
+            "orderManager.updateOrder('" + quote(id) + "', " + price.toDouble() + ", " + (side == OrderSide.BUY) +
+                ", '" + quote(symbol) + "', " + volume.toDouble() + ", " + flag + ");"
+        )
+    }
+
+    private fun quote(value: String): String = value.replace("\\", "\\\\").replace("'", "\\'")
 }

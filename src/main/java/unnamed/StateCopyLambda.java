@@ -71,9 +71,9 @@ public final class StateCopyLambda implements Function1 {
             case 17:
                 return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 57343);
             case 18:
-                return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, AccountType.DEFAULT, null, null, null, false, null, false, null, 65279);
+                return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, MarketChartRange.DEFAULT, null, null, null, false, null, false, null, 65279);
             case 19:
-                return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, AccountType.DEFAULT, null, null, null, false, null, false, null, 65279);
+                return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, MarketChartRange.DEFAULT, null, null, null, false, null, false, null, 65279);
             case 20:
                 // The input must be a Collection of AccountListEntry. A new list is built, so the
                 // input stays as it is, and empty input gives an empty list.
@@ -94,7 +94,7 @@ public final class StateCopyLambda implements Function1 {
             case 22:
                 ChartState tradeFilterState = (ChartState) obj;
                 kotlinx.collections.immutable.PersistentList smallPersistentList2 = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
-                AccountType accountType = AccountType.DEFAULT;
+                MarketChartRange accountType = MarketChartRange.DEFAULT;
                 return ChartState.copy(tradeFilterState, 0, null, null, null, 0, smallPersistentList2, accountType, accountType, smallPersistentList2, smallPersistentList2, null, false, null, false, null, 63551);
             case 23:
                 return ChartState.copy((ChartState) obj, 2, null, null, null, 0, null, null, null, null, null, null, false, null, false, null, 65534);

@@ -82,6 +82,11 @@ class TradingRoomViewModel(
 
     override fun currentState(): TradingRoomState = tradingRoomProvider.currentState() as TradingRoomState
 
+    /** The state under the names the Java callers read it by (ActiveOrdersSync, PositionSyncLambda, SwitchFunction). */
+    override fun getState(): TradingRoomState = currentState()
+
+    fun state(): TradingRoomState = currentState()
+
     fun loadOrders() {
         // The old load is cancelled before the id checks, so it stops even when no new load can
         // start.
