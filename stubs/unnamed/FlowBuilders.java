@@ -28,4 +28,9 @@ public final class FlowBuilders {
     public static MutableState rememberColorState(Object value, Composer composer) {
         return yW.f(value, composer);
     }
+
+    /** rememberUpdatedState(value), under the name the market tab, paged list and position details use */
+    public static UpdatedState rememberUpdated(Object value, Composer composer) {
+        return UpdatedState.remember(value, composer);
+    }
 }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Adds no members to ActionFunction.
  */
-public interface Action2 extends ActionFunction {}
+public interface Action2 extends ActionFunction, kotlin.jvm.functions.Function2 {}
