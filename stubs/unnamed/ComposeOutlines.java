@@ -58,4 +58,18 @@ public final class ComposeOutlines {
     public static String describeStoreOwner(Object value, String text) {
         return ViewModelOutlines.message(value, text);
     }
+
+    /**
+     * Closes the group the handler factory was remembered in and remembers the event handler it builds (the
+     * verification upgrade route's name for RouteEvents.kt's rememberEventHandler).
+     */
+    public static HandlerNode rememberEventSink(Composer group, boolean isNode, kotlin.jvm.functions.Function0 factory, Composer composer, int key) {
+        group.end(isNode);
+        return EventOutlines.rememberEventHandler(factory, composer);
+    }
+
+    /** The view model under the default key, from the provider (viewModel()'s lookup), remembered by the caller. */
+    public static androidx.lifecycle.ViewModel getAndRemember(String keyPrefix, String className, androidx.lifecycle.ViewModelProvider provider, kotlin.reflect.KClass modelClass, Composer composer) {
+        return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
+    }
 }

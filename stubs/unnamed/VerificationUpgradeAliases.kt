@@ -3,3 +3,4 @@ package unnamed
 
 typealias VerificationPageArgs = VerificationUpgrade
 typealias VerificationUpgradeArgs = VerificationKey
+typealias VerificationUpgradeState = UpgradeUiState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The verification upgrade page reports the upgrade done (VerificationUpgradeViewModel.onUpgraded). */
+object VerificationUpgraded : CurrencySelectionState
