@@ -354,7 +354,7 @@ public final class RouteBinding implements Function1 {
                 TradingHelper tradingHelper5 = new TradingHelper(27);
                 ComposeKeyline composeKeyline = new ComposeKeyline(27);
                 DataSettings dataSettings = screenComponent.createDataSettings();
-                FileProvider fileProvider = component.createFileProvider();
+                Environment fileProvider = component.createFileProvider();
                 FeatureFlags featureFlags = component.createFeatureFlags();
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) screenComponent.lazyRoot.get();
                 return new PageLoadViewModel(dispatcherProvider, stateHolderFlow, configHolder3, multiTypeHolder, resultHolder, resultHolder1, viewCallbackAdapter, inputDebouncer, userLoader, currency, configHolder31, callbackDispatcher2, tradingHelper5, composeKeyline, dataSettings, fileProvider, featureFlags, eventFlowHolder);

@@ -1204,7 +1204,7 @@ public final class ServiceFactory implements Injectable, Module {
     // The view-model component's bindings as ViewModelFactory reads them, one per key of its Hilt maps (view models
     // without and with assisted injection), keyed by the class names R8 gave the view models. The map without
     // assisted injection hands on to providers 0, 2-27 and 30-45 in key order (ViewModelKeys says why); which
-    // assisted factory (ids 46-147) each assisted key stood for is in no file, so each of those fails naming its key.
+    // assisted factory (ids 46-147) each assisted key stood for is in no file, so each of those is a ViewModelKeyBinding.
     public final LazyProvider orderRouterProvider = () -> this.provider0.get();
     public final LazyProvider providere6 = () -> this.provider2.get();
     public final LazyProvider provideru6 = () -> this.provider3.get();
@@ -1402,4 +1402,15 @@ public final class ServiceFactory implements Injectable, Module {
     public final LazyProvider resetTwoFaProvider = () -> new ComponentHolder2(this.provider0);
     public final LazyProvider emailCodeProvider = () -> new EmailCodeInteractor((ConfirmationApi) ((Retrofit) this.component.registryProvider.get()).create(ConfirmationApi.class));
     public final LazyProvider phoneCodeProvider = () -> new StateHolder3(this.provider0);
+
+    // View models the routes ask ViewModelFactory for that the graph has no provider of (ViewModelKeys lists them
+    // under their own class names: their R8 keys are in no file). The bonuses list (BonusesRoute, no creation
+    // callback) takes the bonuses API of the component's bonuses repository and this component's event holder, as
+    // the plain view models above take theirs; the deposit form's assisted factory (DepositRoute's creation
+    // callback, RouteBinding 26) reaches the graph through this component's provider 0 (its id is in no file).
+    public final LazyProvider bonusesViewModelProvider = () -> new BonusesViewModel(
+            (BonusesApi) this.component.createBonusesRepository().first,
+            new StateHolderFlow(new BonusesUiState()),
+            (EventFlowHolder) this.preferencesProvider.get());
+    public final LazyProvider depositFactoryProvider = () -> new DepositFactory(this.provider0);
 }

@@ -104,6 +104,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
             providers.put("Gn2", entryPoint.providerGn2);
             providers.put("fU2", entryPoint.providerfU2);
             providers.put("AV2", entryPoint.providerAV2);
+            providers.put(ViewModelKeys.keyOf(BonusesViewModel.class), entryPoint.bonusesViewModelProvider);
             Map providerMap;
             // An empty map becomes the shared empty map. Otherwise the lookups below go through a
             // read-only view.
@@ -215,6 +216,7 @@ public final class ViewModelFactory implements ViewModelProviderFactory {
                factories.put("hX2", assistedEntryPoint.providerhX2.get());
                factories.put("KX2", assistedEntryPoint.providerKX2.get());
                factories.put("wY2", assistedEntryPoint.providerwY2.get());
+               factories.put(ViewModelKeys.keyOf(PageLoadViewModel.class), assistedEntryPoint.depositFactoryProvider.get());
                Map factoryMap;
                if (factories.isEmpty()) {
                   factoryMap = Collections.EMPTY_MAP;

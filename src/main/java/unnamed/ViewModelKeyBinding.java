@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * A binding of ViewModelFactory's Hilt maps whose view model no file names: the maps are keyed by the
- * class names R8 gave the view models, and which class each key stood for is lost. Asked for its view
- * model (or assisted factory), it fails naming its key.
+ * class names R8 gave the view models, and which class each key stood for is lost. ViewModelFactory asks every
+ * assisted binding for its factory on each create (Hilt builds the whole assisted map), so get() hands back this
+ * binding as the key's factory; no class is looked up under an R8 key (ViewModelKeys gives unjoined classes their
+ * own names), and a creation callback given it fails casting it to the factory type it takes.
  */
 public final class ViewModelKeyBinding implements LazyProvider {
     public final String key;
@@ -14,6 +16,6 @@ public final class ViewModelKeyBinding implements LazyProvider {
 
     @Override
     public Object get() {
-        throw new IllegalStateException("No view model is bound to the Hilt map key " + this.key);
+        return this;
     }
 }

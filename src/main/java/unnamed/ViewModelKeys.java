@@ -15,6 +15,7 @@ import java.util.Set;
  * it (FeatureProvider ids 1, 28 and 29, the scoped event holder and the two the dashboard takes); so the
  * 43 keys are ids 0, 2-27 and 30-45 in order, and each key names the class its provider creates. The
  * assisted map's 86 keys are not joined: which ProviderNN (ids 46-147) each stands for is in no file.
+ * The classes listed are those the view-model component provides (plain or assisted), so ScopedFactory sends them there.
  */
 public final class ViewModelKeys {
     // Class name -> R8 key.
@@ -64,6 +65,10 @@ public final class ViewModelKeys {
         bind("Gn2", "unnamed.OnboardingViewModel"); // FeatureProvider id 43
         bind("fU2", "unnamed.WalletsViewModel"); // FeatureProvider id 44
         bind("AV2", "unnamed.ShareViewModel"); // FeatureProvider id 45
+        // View models the graph gains beside the first commit's maps (ServiceFactory says which), keyed by their own
+        // class names: their R8 keys are in no file.
+        bind("unnamed.BonusesViewModel", "unnamed.BonusesViewModel"); // without assisted injection (BonusesRoute)
+        bind("unnamed.PageLoadViewModel", "unnamed.PageLoadViewModel"); // assisted: DepositFactory (DepositRoute)
     }
 
     private ViewModelKeys() {
