@@ -19,13 +19,13 @@ public final class ChatConnection implements ActionTarget, Closeable, EventFlowH
     public final ChatSettings settings;
     public final Currency primaryRange;
     public final Currency secondaryRange;
-    public final RecordCache rangeList;
+    public final RangeList rangeList;
     public final boolean reversed;
     public final CoroutineScope coroutineScope;
     public final RangeItem rightRange;
     public final RangeItem leftRange;
 
-    public ChatConnection(ChatScope scope, ChatSettings settings, ComposeKeyline keyline, ContextHolder contextHolder, Currency primaryRange, Currency secondaryRange, RecordCache rangeList, boolean reversed, ChatDelegate delegate, EventFlowHolder eventSource) {
+    public ChatConnection(ChatScope scope, ChatSettings settings, ComposeKeyline keyline, ContextHolder contextHolder, Currency primaryRange, Currency secondaryRange, RangeList rangeList, boolean reversed, ChatDelegate delegate, EventFlowHolder eventSource) {
         this.delegate = delegate;
         this.eventSource = eventSource;
         this.scope = scope;
