@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 /**
  * The tabs of the market info screen, in the order its segmented control shows them (ComposeHelpers.marketInfoSegments;
  * DepositDoneContentKt.marketInfoTabTitle picks each one's title by ordinal). The screen opens on About
@@ -8,5 +10,8 @@ package unnamed;
 public enum MarketInfoTab {
     About,
     TradingSchedule,
-    Funding
+    Funding;
+
+    /** The tabs in declaration order (Kotlin's enum entries, under the minifier's name ComposeHelpers reads). */
+    public static final List<MarketInfoTab> e = List.of(values());
 }
