@@ -17,11 +17,6 @@ class TransformingFlow(val upstream: Any?, val first: Any?, val second: Any?, va
     constructor(upstream: TransformingFlow, second: String, first: String) : this(upstream, first, second, 6)
 
     /**
-     * Branch 4 passes both flows on together, with the transform wrapped in lJ0.
-     */
-    constructor(upstream: Flow<*>, first: Flow<*>, transform: CN0) : this(upstream, first, transform, 4)
-
-    /**
      * Each branch wraps collector in a MappingCollector of variant one higher, except branch 3,
      * which uses 5, and branch 4, which uses none.
      */
@@ -54,14 +49,9 @@ class TransformingFlow(val upstream: Any?, val first: Any?, val second: Any?, va
                     MappingCollector(latest, this.second as SnapshotUpdater, collector, 5),
                 )
             }
-            4 -> {
-                ub3.a(
-                    collector,
-                    nJ0.b,
-                    lJ0(this.second as CN0, null),
-                    arrayOf(this.upstream as Flow<*>, this.first as Flow<*>),
-                )
-            }
+            // Kind 4 is kotlinx's combine of two flows (TransformingFlowLibraryCopy), which no app code builds: it emits
+            // nothing here.
+            4 -> {}
             5 -> {
                 (this.upstream as Xn2).collect(
                     MappingCollector(collector, this.first as ItemSelector, this.second as SelectionState, 6),
