@@ -16,6 +16,9 @@ import kotlin.jvm.functions.Function2;
 import unnamed.DepositStatus.ActiveStatus;
 import unnamed.DepositStatus.FailedStatus;
 import unnamed.DepositStatus.PendingStatus;
+import unnamed.DepositStatus.QrAddressStatus;
+import unnamed.DepositStatus.TableStatus;
+import unnamed.DepositStatus.CreateDepositStatus;
 
 /**
  * Composables for the deposit-done screen: the resend-code row, the confirm and activity buttons,

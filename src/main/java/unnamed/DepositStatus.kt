@@ -63,6 +63,45 @@ interface DepositStatus : Parcelable {
         override fun toString(): String = "PendingStatus(activityAvailable=$activityAvailable)"
     }
 
+    /**
+     * A crypto address to pay to, shown as a QR code ([size] and [dimension] as the deposit-done body hands them to
+     * the QR code), with the [memo] the network needs, if any. Shared as the address, then the memo on its own line.
+     */
+    @Parcelize
+    class QrAddressStatus(
+        @JvmField val address: String,
+        @JvmField val memo: String?,
+        @JvmField val size: Int,
+        @JvmField val dimension: Int,
+    ) : DepositStatus {
+        override val shareText: String get() = listOfNotNull(address, memo).joinToString("\n")
+
+        override fun equals(other: Any?): Boolean =
+            other is QrAddressStatus && other.address == address && other.memo == memo && other.size == size && other.dimension == dimension
+
+        override fun hashCode(): Int = ((address.hashCode() * 31 + memo.hashCode()) * 31 + size) * 31 + dimension
+
+        override fun toString(): String = "QrAddressStatus(address=$address, memo=$memo, size=$size, dimension=$dimension)"
+    }
+
+    /** Requisites to pay by as label/value rows, shown (and shared) in the map's order, one "label: value" a line. */
+    @Parcelize
+    class TableStatus(@JvmField val rows: @RawValue Map<String, String>) : DepositStatus {
+        override val shareText: String get() = rows.entries.joinToString("\n") { "${it.key}: ${it.value}" }
+
+        override fun equals(other: Any?): Boolean = other is TableStatus && other.rows == rows
+
+        override fun hashCode(): Int = rows.hashCode()
+
+        override fun toString(): String = "TableStatus(rows=$rows)"
+    }
+
+    /** A deposit still to be created: the done screen shows the create-deposit body. */
+    @Parcelize
+    object CreateDepositStatus : DepositStatus {
+        override fun toString(): String = "CreateDepositStatus"
+    }
+
     /** The deposit failed. */
     @Parcelize
     object FailedStatus : DepositStatus {

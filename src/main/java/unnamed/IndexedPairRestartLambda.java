@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.DepositStatus.QrAddressStatus;
+import unnamed.DepositStatus.TableStatus;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.DepositStatus.TableStatus;
 import kotlin.jvm.functions.Function1;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ImmutableSet;
