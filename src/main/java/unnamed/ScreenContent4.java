@@ -148,7 +148,7 @@ public final class ScreenContent4 implements Function3 {
                         // got-it action appears.
                         if (createAccountScreenState.product == null || createAccountScreenState.productIndex == null) {
                             composer.S(-1454580541);
-                            UiAndTypeUtils.EmptyStateBlock("CreateAccountScreenEmptyState", fillElement, null, Ug3.c(R.string.platforms_create_account_product_empty_headline, composer), Ug3.c(R.string.common_try_again_later, composer), new ActionState(Ug3.c(R.string.common_got_it, composer), false, this.gotItAction), null, null, composer, 54, 196);
+                            UiAndTypeUtils.EmptyStateBlock("CreateAccountScreenEmptyState", fillElement, null, Ug3.c(R.string.platforms_create_account_product_empty_headline, composer), Ug3.c(R.string.common_try_again_later, composer), new ActionButtonConfig(Ug3.c(R.string.common_got_it, composer), false, this.gotItAction), null, null, composer, 54, 196);
                             composer.p(false);
                         } else {
                             composer.S(-46903370);
