@@ -49,6 +49,9 @@ public final class AppComponent
     // Modules of the graph that its readers fetch and pass on; the tree reads nothing from them.
     public final ServiceRef serviceRef = new ServiceRef(0);
     public final ConfigModule configModule = new ConfigModule(0);
+    /** The module RouteStateTransformer's wallet and withdrawal cases read (and only null-check) before
+     * they take Schedulers.DISPATCHER; like the two above, nothing is read from it. */
+    public final IndexedHandler handler = new IndexedHandler(0);
     /** The app's time source (one for the app) that FeatureProvider's case 36 reads. */
     public final TimeSource timeSource = new TimeSource();
     public final TradingHelper tradingHelper;
