@@ -5,7 +5,8 @@ import java.util.Map;
 
 /**
  * The state of the trading room's market chart (TradingRoomViewModel, built over it by FeatureProvider id 7; the
- * view model's Kotlin file names it TradingRoomState, ActionHandler5 kind 0 likewise). The slots, in copy's order,
+ * view model's Kotlin file names it TradingRoomState, ActionHandler5 kind 0 likewise, SwitchFunction 21-23
+ * TradingScreenState and DispatchingAction 4 ChartScreenState: all copy the view model's state). The slots, in copy's order,
  * as the builders fill them: the load status (0 shown, 1 loading, 2 failed), the chart settings (read as settings,
  * chartOptions and chartSettings), two texts, a number, the candles, the open positions by id (ActionHandler5 0,
  * RouteFactory2 28 from PositionSyncLambda), the order events by id (RouteFactory2 26), the open orders
@@ -25,6 +26,8 @@ public final class ChartState {
     public final Object candles;
     public final Map positions;
     public final Map<String, OrderEvent> orderEvents;
+    /** The order events by id under the name SwitchFunction 21 reads. */
+    public final Map entries;
     public final List orders;
     public final Object stopOrders;
     public final Object interval;
@@ -47,6 +50,7 @@ public final class ChartState {
         this.candles = candles;
         this.positions = (Map) positions;
         this.orderEvents = (Map<String, OrderEvent>) orderEvents;
+        this.entries = this.orderEvents;
         this.orders = (List) orders;
         this.stopOrders = stopOrders;
         this.interval = interval;

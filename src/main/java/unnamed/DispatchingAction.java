@@ -98,7 +98,7 @@ public final class DispatchingAction implements Function1 {
                     return DateFilterState.copy(dateFilterState, !z, null, period, dateFilter.range, selection, null, 34);
                 }
             case 4:
-                return ChartScreenState.copy((ChartScreenState) obj, 1, MarketChartSettings.copy(((TradingRoomViewModel) obj2).getState().chartSettings, null, z, 61), null, null, 0, null, null, null, null,
+                return ChartState.copy((ChartState) obj, 1, MarketChartSettings.copy(((TradingRoomViewModel) obj2).getState().chartSettings, null, z, 61), null, null, 0, null, null, null, null,
                         null, null, false, null, false, null, 32762);
             case 5:
                 {

@@ -51,6 +51,11 @@ public final class MarketChartSettings {
         return new MarketChartSettings(marketChartType, z, z2, z3, z4, z5);
     }
 
+    /** The same copy under the name DispatchingAction kind 4 calls. */
+    public static MarketChartSettings copy(MarketChartSettings marketChartSettings, MarketChartType marketChartType, boolean z, int i) {
+        return copy$default(marketChartSettings, marketChartType, z, i);
+    }
+
     /** Whether executed orders are drawn on the chart, under the name the trading room's view model reads (chartOptions.eventsVisible). */
     public final boolean getEventsVisible() {
         return executedOrdersVisible;

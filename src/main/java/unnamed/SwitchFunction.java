@@ -337,7 +337,7 @@ public final class SwitchFunction implements Function1 {
                 );
             }
             case 21: {
-                TradingScreenState it = (TradingScreenState) p1;
+                ChartState it = (ChartState) p1;
                 ItemSource source = (ItemSource) (SourceHolder) this.owner;
                 // Only entries whose key is among the source items survive. The LinkedHashMap
                 // keeps the map's iteration order. A non-String key throws ClassCastException.
@@ -350,13 +350,13 @@ public final class SwitchFunction implements Function1 {
                     }
                 }
                 ImmutableList lockOptions = ListFactory2.of(filtered.values());
-                return TradingScreenState.copy$default(
+                return ChartState.copy$default(
                     it, 0, null, null, null, 0, null, null, null, null,
                     null, null, false, new LookupState(lockOptions), false, null, 57343
                 );
             }
             case 22: {
-                TradingScreenState it = (TradingScreenState) p1;
+                ChartState it = (ChartState) p1;
                 PairState current = (PairState) this.owner;
                 Rate rate = current.rate;
                 QuoteInfo quote = (QuoteInfo) this.payload;
@@ -368,19 +368,19 @@ public final class SwitchFunction implements Function1 {
                 // over from the current rate, and lastQuote stays the current pair's.
                 Rate updatedRate = new Rate(currency, quoteRate, minPrice, maxPrice);
                 QuoteInfo lastQuote = current.lastQuote;
-                return TradingScreenState.copy$default(
+                return ChartState.copy$default(
                     it, 0, null, null, null, 0, null, null, null, null,
                     null, null, false, null, false, new PairState(updatedRate, quote, lastQuote), 32767
                 );
             }
             case 23: {
-                TradingScreenState it = (TradingScreenState) p1;
+                ChartState it = (ChartState) p1;
                 MarketChartType type = (MarketChartType) this.payload;
                 MarketChartSettings base = ((TradingRoomViewModel) this.owner).getState().chartSettings;
                 // Only the chart type changes. Other settings come from the view model's current
                 // state, not from it.
                 MarketChartSettings updated = MarketChartSettings.copy$default(base, type, false, 62);
-                return TradingScreenState.copy$default(
+                return ChartState.copy$default(
                     it, 0, updated, null, null, 0, null, null, null,
                     null, null, null, false, null, false, null, 57339
                 );
