@@ -201,6 +201,10 @@ class TradingRoomViewModel(
 
     companion object {
 
+        /** Updates the state by [reducer] (PositionSyncLambda's name for update). */
+        @JvmStatic
+        fun reduceState(viewModel: TradingRoomViewModel, reducer: (Any?) -> Any?) = viewModel.update(viewModel, reducer)
+
         @JvmStatic
         fun renderPosition(viewModel: TradingRoomViewModel, position: TradePosition) {
             val cached = viewModel.itemsById[position.id]
