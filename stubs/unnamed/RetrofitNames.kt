@@ -9,6 +9,7 @@ import retrofit2.Response
 typealias ApiCall = retrofit2.Call<Any?>
 typealias ApiResponse = Response<out Any?>
 typealias PostRequest = retrofit2.http.POST
+typealias PostPath = retrofit2.http.POST
 typealias PathParam = retrofit2.http.Path
 typealias BodyParam = retrofit2.http.Body
 

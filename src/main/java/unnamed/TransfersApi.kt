@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * One of the app's backend interfaces: the graph makes it with Retrofit.create from one of its
- * registries. Its calls come with the repositories that make them; the tree shows none yet.
+ * The transfers backend interface that the transfers gateway is built over (AppComponent.createTransfersGateway,
+ * secondary registry): the transfer to another client, [RequestTransport]'s POST transfer/internal, which no other
+ * interface the graph makes carries (the transfer between own accounts is TransferApi's, made apart).
  */
-interface TransfersApi
+interface TransfersApi : RequestTransport
