@@ -310,10 +310,10 @@ public final class RouteFactory2 implements Function1 {
          return ChartState.copy(state, 0, null, null, null, 0, null, null, ListFactory2.toPersistentMap(byId), null, null, null, false, null, false, null, 65279);
       }
       case 27:
-         // Case 27 sets the chart settings, and case 28 sets the time period.
+         // Case 27 sets the chart settings, and case 28 sets the open positions.
          return ChartState.copy((ChartState)input, 0, (MarketChartSettings)argument, null, null, 0, null, null, null, null, null, null, false, null, false, null, 65531);
       case 28:
-         return ChartState.copy((ChartState)input, 0, null, null, null, 0, null, (TimePeriod)argument, null, null, null, null, false, null, false, null, 65407);
+         return ChartState.copy((ChartState)input, 0, null, null, null, 0, null, (Map)argument, null, null, null, null, false, null, false, null, 65407);
       default: {
          // Builds the market info view model. It opens on the About tab with a LOADING header, and
          // the three page fetchers each get their own settings repository.
@@ -321,13 +321,13 @@ public final class RouteFactory2 implements Function1 {
          B2TraderMarketInfoRoute route = (B2TraderMarketInfoRoute)argument;
          String marketSymbol = route.marketSymbol;
          MarketInfoTab tab = MarketInfoTab.About;
-         MarketInfoContent content = new MarketInfoContent(null, 7);
+         ClosePositionStatus content = new ClosePositionStatus(null, 7);
          LoadStatus headerStatus = LoadStatus.LOADING;
          AccountType accountType = AccountType.DEFAULT;
          kotlinx.collections.immutable.PersistentList headerItems = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
          NoFilter noFilter = NoFilter.INSTANCE;
          MarketInfoHeader header = new MarketInfoHeader(headerStatus, "", accountType, headerItems, noFilter);
-         MarketInfoState infoState = new MarketInfoState(null, null, tab, content, header, false, false);
+         ClosePositionSizeState infoState = new ClosePositionSizeState(null, null, tab, content, header, false, false);
          StateHolderFlow stateFlow = new StateHolderFlow(infoState);
          FeatureProvider features = scope.features;
          ServiceFactory module = features.module;
