@@ -109,4 +109,9 @@ public abstract class ItemDecoder extends ErrorBodyMapper {
         super(callback, requestOptions, ErrorEnvelope.Companion.serializer());
         index = 1;
     }
+
+    /** {@link #transform} under the name AccountGateway.cancelStopOrder calls it by (as its NetworkErrorMapper). */
+    public Object mapError(final ApiError error) {
+        return transform(error);
+    }
 }
