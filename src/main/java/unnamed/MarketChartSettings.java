@@ -11,6 +11,8 @@ public final class MarketChartSettings {
     public final boolean openOrdersVisible;
     public final boolean pnlVisible;
     public final boolean triggersVisible;
+    /** Whether open orders are drawn, under the name ActiveOrdersSync reads (settings.enabled): it sends them only then. */
+    public final boolean enabled;
 
     public MarketChartSettings(MarketChartType marketChartType, boolean marketChartVisible, boolean pnlVisible, boolean triggersVisible, boolean openOrdersVisible, boolean executedOrdersVisible) {
         this.marketChartType = marketChartType;
@@ -19,6 +21,7 @@ public final class MarketChartSettings {
         this.triggersVisible = triggersVisible;
         this.openOrdersVisible = openOrdersVisible;
         this.executedOrdersVisible = executedOrdersVisible;
+        this.enabled = openOrdersVisible;
     }
 
     /**
@@ -46,6 +49,11 @@ public final class MarketChartSettings {
         boolean z5 = marketChartSettings.executedOrdersVisible;
         marketChartSettings.getClass();
         return new MarketChartSettings(marketChartType, z, z2, z3, z4, z5);
+    }
+
+    /** The same copy under the name DispatchingAction kind 4 calls. */
+    public static MarketChartSettings copy(MarketChartSettings marketChartSettings, MarketChartType marketChartType, boolean z, int i) {
+        return copy$default(marketChartSettings, marketChartType, z, i);
     }
 
     /** Whether executed orders are drawn on the chart, under the name the trading room's view model reads (chartOptions.eventsVisible). */

@@ -82,6 +82,11 @@ class TradingRoomViewModel(
 
     override fun currentState(): TradingRoomState = tradingRoomProvider.currentState() as TradingRoomState
 
+    /** The state under the names the Java callers read it by (ActiveOrdersSync, PositionSyncLambda, SwitchFunction). */
+    override fun getState(): TradingRoomState = currentState()
+
+    fun state(): TradingRoomState = currentState()
+
     fun loadOrders() {
         // The old load is cancelled before the id checks, so it stops even when no new load can
         // start.
@@ -195,6 +200,10 @@ class TradingRoomViewModel(
     }
 
     companion object {
+
+        /** Updates the state by [reducer] (PositionSyncLambda's name for update). */
+        @JvmStatic
+        fun reduceState(viewModel: TradingRoomViewModel, reducer: (Any?) -> Any?) = viewModel.update(viewModel, reducer)
 
         @JvmStatic
         fun renderPosition(viewModel: TradingRoomViewModel, position: TradePosition) {
