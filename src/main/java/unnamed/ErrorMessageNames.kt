@@ -6,3 +6,5 @@ typealias TextMessage = ErrorResultType
 typealias OperationError = FailureResult2
 // The text an error carries (ErrorInfo3.getMessage's type): AccountGateway builds a plain one from a message.
 typealias ErrorText = ErrorMessage
+// A plain message text (SessionWorker builds one from an exception's message, as BradfordAdapter does with TextMessage).
+typealias MessageErrorText = ErrorResultType
