@@ -28,6 +28,12 @@ public final class DynamicFieldUiState implements Parcelable {
         this.inputRequired = parsedField.getFlags().contains(FieldFlag.REQUIRED_INPUT) && z;
     }
 
+    /** The nested states of the subFields (a group field's children, rendered one by one in its place). */
+    @SuppressWarnings("unchecked")
+    public AutoLockOptions<DynamicFieldUiState> getChildren() {
+        return this.subFields;
+    }
+
     public DynamicFieldUiState(ParsedField parsedField, ValueHolder4 valueHolder4, boolean z, AutoLockOptions autoLockOptions, int i) {
         // Bit 8 of the mask means visible was not supplied, so it is derived from the field's
         // condition and z is ignored. The error always starts as null.
