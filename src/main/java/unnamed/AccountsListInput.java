@@ -5,9 +5,10 @@ import kotlinx.collections.immutable.ImmutableMap;
 
 /**
  * The trader platform's accounts list (TraderPlatformAccountsRoute, AccountsListState): loading state (an unboxed
- * enum, ordinal + 1: the route starts it at 1), the toolbar title, the live and the demo accounts by key, the chosen
- * environment tab and the selected account id of each. The list shows the accounts and the selected id of the
- * chosen tab (LIVE: the primary ones, DEMO: the secondary ones).
+ * enum, ordinal + 1: the route starts it at 1), the toolbar title, the demo accounts (primaryEntries) and the live
+ * ones (secondaryEntries) by key, the chosen environment tab, and the selected live and demo account ids, in the
+ * order the refresh fills them (ActionHandler5 11: demo map, real map, real id, demo id). The list shows the accounts
+ * and the selected id of the chosen tab.
  */
 public final class AccountsListInput {
     public final int state;
@@ -15,8 +16,8 @@ public final class AccountsListInput {
     public final ImmutableMap primaryEntries;
     public final ImmutableMap secondaryEntries;
     public final PlatformType platform;
-    public final String primaryAccountId;
-    public final String secondaryAccountId;
+    public final String liveAccountId;
+    public final String demoAccountId;
 
     /** The accounts of the chosen tab. */
     public final ImmutableMap accounts;
@@ -24,38 +25,38 @@ public final class AccountsListInput {
     public final String accountId;
 
     public AccountsListInput(int state, String title, ImmutableMap primaryEntries, ImmutableMap secondaryEntries,
-            PlatformType platform, String primaryAccountId, String secondaryAccountId) {
+            PlatformType platform, String liveAccountId, String demoAccountId) {
         this.state = state;
         this.title = title;
         this.primaryEntries = primaryEntries;
         this.secondaryEntries = secondaryEntries;
         this.platform = platform;
-        this.primaryAccountId = primaryAccountId;
-        this.secondaryAccountId = secondaryAccountId;
+        this.liveAccountId = liveAccountId;
+        this.demoAccountId = demoAccountId;
         boolean demo = platform == PlatformType.DEMO;
-        this.accounts = demo ? secondaryEntries : primaryEntries;
-        this.accountId = demo ? secondaryAccountId : primaryAccountId;
+        this.accounts = demo ? primaryEntries : secondaryEntries;
+        this.accountId = demo ? demoAccountId : liveAccountId;
     }
 
     /** A copy with the values whose bit is set in mask kept from state, the others taken from the arguments. */
     public static AccountsListInput copy(AccountsListInput state, int loadingState, String title,
             ImmutableMap primaryEntries, ImmutableMap secondaryEntries, PlatformType platform,
-            String primaryAccountId, String secondaryAccountId, int mask) {
+            String liveAccountId, String demoAccountId, int mask) {
         return new AccountsListInput(
                 (mask & 1) != 0 ? state.state : loadingState,
                 (mask & 2) != 0 ? state.title : title,
                 (mask & 4) != 0 ? state.primaryEntries : primaryEntries,
                 (mask & 8) != 0 ? state.secondaryEntries : secondaryEntries,
                 (mask & 16) != 0 ? state.platform : platform,
-                (mask & 32) != 0 ? state.primaryAccountId : primaryAccountId,
-                (mask & 64) != 0 ? state.secondaryAccountId : secondaryAccountId);
+                (mask & 32) != 0 ? state.liveAccountId : liveAccountId,
+                (mask & 64) != 0 ? state.demoAccountId : demoAccountId);
     }
 
     public static AccountsListInput copy$default(AccountsListInput state, int loadingState, String title,
             ImmutableMap primaryEntries, ImmutableMap secondaryEntries, PlatformType platform,
-            String primaryAccountId, String secondaryAccountId, int mask) {
-        return copy(state, loadingState, title, primaryEntries, secondaryEntries, platform, primaryAccountId,
-                secondaryAccountId, mask);
+            String liveAccountId, String demoAccountId, int mask) {
+        return copy(state, loadingState, title, primaryEntries, secondaryEntries, platform, liveAccountId,
+                demoAccountId, mask);
     }
 
     @Override
@@ -70,13 +71,13 @@ public final class AccountsListInput {
         return state == that.state && Objects.equals(title, that.title)
                 && Objects.equals(primaryEntries, that.primaryEntries)
                 && Objects.equals(secondaryEntries, that.secondaryEntries) && platform == that.platform
-                && Objects.equals(primaryAccountId, that.primaryAccountId)
-                && Objects.equals(secondaryAccountId, that.secondaryAccountId);
+                && Objects.equals(liveAccountId, that.liveAccountId)
+                && Objects.equals(demoAccountId, that.demoAccountId);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(state, title, primaryEntries, secondaryEntries, platform, primaryAccountId,
-                secondaryAccountId);
+        return Objects.hash(state, title, primaryEntries, secondaryEntries, platform, liveAccountId,
+                demoAccountId);
     }
 }
