@@ -1,4 +1,4 @@
 package unnamed
 
-/** The sign-up / password flows' repository over the app's API (RouteFactoryLambda case 0 builds it on ApiService). */
-class AuthRepository(@JvmField val service: ApiService)
+/** The sign-up / password flows' repository over the auth API (RouteFactoryLambda case 0 builds it on binding 60, AuthApi). */
+class AuthRepository(@JvmField val service: AuthApi)

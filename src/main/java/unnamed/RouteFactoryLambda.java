@@ -75,7 +75,7 @@ public final class RouteFactoryLambda implements Function1 {
                     FeatureProvider holder = scope.componentHolder;
                     ServiceFactory module = holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
-                    ApiService api = (ApiService) module.component.apiProvider.get();
+                    AuthApi api = (AuthApi) module.component.apiProvider.get();
                     AuthRepository authRepository = new AuthRepository(api);
                     ImageCache cache = module.createPortfolioFeed();
                     DispatcherProvider dispatchers = holder.component.createOrderRouterBridge();
@@ -131,7 +131,7 @@ public final class RouteFactoryLambda implements Function1 {
                     FeatureProvider holder = scope.holder;
                     ServiceFactory module = holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
-                    ApiService api = (ApiService) module.component.apiProvider.get();
+                    AuthApi api = (AuthApi) module.component.apiProvider.get();
                     TaggedHolder apiWrapper = new TaggedHolder(api, 7);
                     UserSession session = module.component.createAppState();
                     TaggedHolder sessionWrapper = new TaggedHolder(session, 17);
@@ -146,7 +146,7 @@ public final class RouteFactoryLambda implements Function1 {
                     FeatureProvider holder = scope.holder;
                     ServiceFactory module = holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
-                    ApiService api = (ApiService) module.component.apiProvider.get();
+                    AuthApi api = (AuthApi) module.component.apiProvider.get();
                     TfaMethodSource methodSource = new TfaMethodSource(api);
                     return new TfaSelectState(wrapper, prefs, methodSource, key);
                 }
@@ -161,7 +161,7 @@ public final class RouteFactoryLambda implements Function1 {
                     FeatureProvider holder = scope.holder;
                     ServiceFactory module = holder.module;
                     EventFlowHolder prefs = (EventFlowHolder) module.lazyRoot.get();
-                    ApiService api = (ApiService) module.component.apiProvider.get();
+                    AuthApi api = (AuthApi) module.component.apiProvider.get();
                     TfaMethodSource methodSource = new TfaMethodSource(api);
                     ErrorHandler2 errorHandler = module.createSessionStore();
                     EmptyCallback callback = new EmptyCallback();

@@ -55,6 +55,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 return (T) new RemoteFeatureConfig();
             case 21:
                 return (T) ((Retrofit) this.component.accountRegistryHolder.get()).create(PlatformApi2.class);
+            case 60:
+                // The sign-in and sign-up auth API (AuthApi: signin, signin/2fa, 2fa/sms, 2fa/google, refresh),
+                // which the route factories hand the sign-up repository and the 2FA steps. Its paths sit at the
+                // account backend's root, outside the "my" area, as the platform auth API of case 21 does.
+                return (T) ((Retrofit) this.component.accountRegistryHolder.get()).create(AuthApi.class);
             case 139:
             case 143:
                 // defaultCodec() and jsonCodec(): the app's JSON codec, kotlinx.serialization's Json
