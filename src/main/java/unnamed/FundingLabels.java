@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The funding tab's fixed list items (LambdaInvoker case 9 emits them around the funding rows): the shared bodies
+ * of ContentLambda2, under the names the funding list reads them by. The table header is the body tagged
+ * "TabFundingContentTableHeader"; the loading footer is the funding row's skeleton.
+ */
+public final class FundingLabels {
+    public static final Function3 tableHeader = ContentLambda2.FUNDING_TABLE_HEADER;
+    public static final Function3 pageLoading = ContentLambda2.FUNDING_ROW_SKELETON;
+
+    private FundingLabels() {
+    }
+}
