@@ -25,6 +25,8 @@ public final class ChartState {
     public final int precision;
     public final Object candles;
     public final Map positions;
+    /** The open positions by id under the name PlaceOrderLambda reads. */
+    public final Map openPositions;
     public final Map<String, OrderEvent> orderEvents;
     /** The order events by id under the name SwitchFunction 21 reads. */
     public final Map entries;
@@ -49,6 +51,7 @@ public final class ChartState {
         this.precision = precision;
         this.candles = candles;
         this.positions = (Map) positions;
+        this.openPositions = this.positions;
         this.orderEvents = (Map<String, OrderEvent>) orderEvents;
         this.entries = this.orderEvents;
         this.orders = (List) orders;

@@ -27,6 +27,14 @@ public final class TraderOpenPosition {
    public final B2TraderTakeProfit takeProfit;
    public final Order stopLoss;
    public final int reason;
+   /**
+    * The names the trading room chart draws the position by (TradingRoomViewModel.renderPosition): its id, its
+    * market as the label's symbol, the open price the line sits at and the total unrealized PnL in the label.
+    */
+   public final String id;
+   public final String symbol;
+   public final BigDecimal price;
+   public final BigDecimal profit;
 
    public TraderOpenPosition(String marketId, String positionId, BigDecimal openPrice, BigDecimal currentMarketPrice, OrderSide side, BigDecimal positionPriceInRAT, String positionLotAmount, BigDecimal unrealizedPnlDayInRAT, BigDecimal unrealizedPnlDayPercent, BigDecimal unrealizedPnlTotalInRAT, BigDecimal unrealizedPnlTotalPercent, BigDecimal usedMarginInRAT, String leverage, String rateToRAT, CancellationDate createdAt, CancellationDate updatedAt, int status, B2TraderTakeProfit takeProfit, Order stopLoss, int reason) {
       this.marketId = marketId;
@@ -49,6 +57,10 @@ public final class TraderOpenPosition {
       this.takeProfit = takeProfit;
       this.stopLoss = stopLoss;
       this.reason = reason;
+      this.id = positionId;
+      this.symbol = marketId;
+      this.price = openPrice;
+      this.profit = unrealizedPnlTotalInRAT;
    }
 
    @Override
