@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart block of a screen composable taking a state, two callbacks and a modifier: composes it again
  * with the same arguments when its scope recomposes. kind picks the composable: 10 is
- * ExchangeWalletContent.ExchangeScaffold (the order book screen), 28 is TransferContent.TransferDialog.
+ * ExchangeWalletContent.ExchangeScaffold (the order book screen), 28 is TransferContent.TransferDialog, 29 is
+ * TransferScreens.TransferScreenContent.
  */
-public final class RecomposeBlock implements Function2<Object, Object, Object> {
+public class RecomposeBlock implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object state;
@@ -36,6 +37,9 @@ public final class RecomposeBlock implements Function2<Object, Object, Object> {
                 break;
             case 28:
                 TransferContent.TransferDialog((TransferConfirmState) this.state, this.first, this.second, this.modifier, (Composer) composer, flags);
+                break;
+            case 29:
+                TransferScreens.TransferScreenContent((TransferResultState) this.state, this.first, this.second, this.modifier, (Composer) composer, flags);
                 break;
             default:
                 throw new IllegalStateException("RecomposeBlock: unknown kind " + this.kind);
