@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's semantics property setters (SemanticsPropertiesKt) under the name its callers use, written
-// from its callers: testTag stores a UI-test tag on the semantics receiver under the TestTag key.
+// from its callers: testTag stores a UI-test tag on the semantics receiver under the TestTag key; contentDescription
+// sets the text an accessibility service reads out.
 package unnamed;
 
 public final class SemanticsHelper {
@@ -12,5 +13,10 @@ public final class SemanticsHelper {
     /** receiver[TestTag] = tag */
     public static void testTag(SemanticsReceiver receiver, String tag) {
         TEST_TAG.set(receiver, tag);
+    }
+
+    /** receiver.contentDescription = description (the receiver a semantics block fills is an ac2.Properties) */
+    public static void contentDescription(SemanticsReceiver receiver, String description) {
+        ((ac2.Properties) receiver).contentDescription = description;
     }
 }
