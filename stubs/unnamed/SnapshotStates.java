@@ -1,8 +1,7 @@
-// Stand-in for Compose runtime's mutableStateOf under a holder name its callers use, written from its callers; hands on
-// to the runtime.
+// Stand-in for Compose runtime's mutableStateOf and rememberUpdatedState under a holder name its callers use, written
+// from its callers; hands on to the runtime and to UpdatedState.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -10,7 +9,11 @@ public final class SnapshotStates {
     private SnapshotStates() {
     }
 
-    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
-        return SnapshotStateKt.mutableStateOf(value, policy);
+    public static MutableValueState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new MutableValueState(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    public static UpdatedState rememberUpdatedState(Object value, Composer composer) {
+        return UpdatedState.remember(value, composer);
     }
 }

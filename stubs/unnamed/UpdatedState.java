@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * A remembered state whose value is set to the latest argument on every pass, so an effect that runs on
  * reads the newest callback without being restarted.
  */
-public final class UpdatedState implements MutableState, ValueState {
+public final class UpdatedState implements MutableState, ValueState, ObservableState {
     private final MutableState state;
 
     private UpdatedState(Object value) {
