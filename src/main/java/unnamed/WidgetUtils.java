@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,7 +36,7 @@ public abstract class WidgetUtils {
      * Each parameter has a 3-bit slot in changed/dirty, following the Compose changed-flag
      * convention.
      */
-    public static final void WebViewContent(WebContentSource source, androidx.compose.ui.Modifier modifier, WebViewKey key, boolean showView, Function3 sizeContent, Lambda1 onUpdate, Composer composer, int changed) {
+    public static final void WebViewContent(WebContentSource source, androidx.compose.ui.Modifier modifier, WebViewKey key, boolean showView, Function3 sizeContent, Function1 onUpdate, Composer composer, int changed) {
         composer.startRestartGroup(73566407);
         int dirty;
         if ((changed & 6) == 0) {
@@ -115,7 +116,7 @@ public abstract class WidgetUtils {
                 rememberedFactory = new WebViewUpdater(view, 0);
                 composer.updateRememberedValue(rememberedFactory);
             }
-            Lambda1 viewFactory = (Lambda1) rememberedFactory;
+            Function1 viewFactory = (Function1) rememberedFactory;
             composer.end(false);
             composer.startReplaceGroup(1977873050);
             // When showView is false the view is still created, bound and kept alive by the
@@ -167,7 +168,7 @@ public abstract class WidgetUtils {
             Function2 effect = (Function2) rememberedEffect;
             composer.end(false);
             Effects.launchedEffect(composer, effect, source);
-            Lambda1 currentUpdate = (Lambda1) updateState.getValue();
+            Function1 currentUpdate = (Function1) updateState.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean disposeInvalid = composer.changedInstance(key) | composer.changed(updateState);
             Object rememberedDispose = composer.rememberedValue();
@@ -177,7 +178,7 @@ public abstract class WidgetUtils {
                 rememberedDispose = new SwitchFunction(4, key, updateState);
                 composer.updateRememberedValue(rememberedDispose);
             }
-            Lambda1 dispose = (Lambda1) rememberedDispose;
+            Function1 dispose = (Function1) rememberedDispose;
             composer.end(false);
             Effects.disposableEffect(currentUpdate, dispose, composer);
         }
@@ -192,7 +193,7 @@ public abstract class WidgetUtils {
      * Hands the view, wrapped with its source, to the current onUpdate callback.
      */
     public static final void bindWebView(WebContentSource source, ValueState updateState, WebView view) {
-        ((Lambda1) updateState.getValue()).invoke(new WebViewUpdate(new WebViewBinder(view, source)));
+        ((Function1) updateState.getValue()).invoke(new WebViewUpdate(new WebViewBinder(view, source)));
     }
 
     /**
