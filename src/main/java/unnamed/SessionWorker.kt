@@ -76,7 +76,7 @@ internal class SessionWorker(
                 FatalErrors.rethrowIfFatal(e)
                 ErrorReporter.report(e, "runOrDefaultError")
                 val message = e.message
-                val text: ErrorText = if (message != null) MessageErrorText(message) else ErrorText.Generic
+                val text: ErrorText = if (message != null) MessageErrorText(message) else NullResultType
                 errorScope.fail(OperationError(text))
             }
             errorScope.close()
@@ -105,7 +105,7 @@ internal class SessionWorker(
                 FatalErrors.rethrowIfFatal(e)
                 ErrorReporter.report(e, "runOrDefaultError")
                 val message = e.message
-                val text: ErrorText = if (message != null) MessageErrorText(message) else ErrorText.Generic
+                val text: ErrorText = if (message != null) MessageErrorText(message) else NullResultType
                 errorScope.fail(OperationError(text))
             }
             errorScope.close()
