@@ -17,4 +17,8 @@ public final class BranchErrors {
     public static RuntimeException unmatched(int key, Composer composer, boolean isNode) {
         return ComposeUtils.g(key, composer, isNode);
     }
+
+    public static RuntimeException unexpected(int key, Composer composer, boolean isNode) {
+        return ComposeUtils.g(key, composer, isNode);
+    }
 }

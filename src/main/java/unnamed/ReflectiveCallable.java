@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KDeclarationContainer;
 
-public class ReflectiveCallable implements FunctionBase, Serializable {
+public class ReflectiveCallable implements FunctionBase, Serializable, ActionRef {
 
     protected final Object receiver;
     private final Class owner;
