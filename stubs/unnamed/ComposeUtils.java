@@ -300,4 +300,9 @@ public final class ComposeUtils {
         parcel.writeInt(flag);
         parcel.writeLong(value);
     }
+
+    /** painterResource under ComposeRenderer's name (its icon tile); hands on to D23. */
+    public static FH1 painter(int id, int changed, Composer composer) {
+        return D23.e(id, changed, composer);
+    }
 }
