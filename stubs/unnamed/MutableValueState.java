@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class MutableValueState implements MutableState, ObservableState {
+public class MutableValueState implements MutableState, ObservableState {
     private final MutableState state;
 
     public MutableValueState(MutableState state) {

@@ -1,39 +1,15 @@
 // Stand-in for the state Compose's rememberUpdatedState hands back (a MutableState), under the name its callers type it with, written from its callers.
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.functions.Function1;
 
 /**
  * A remembered state whose value is set to the latest argument on every pass, so an effect that runs on
  * reads the newest callback without being restarted.
  */
-public final class UpdatedState implements MutableState, ValueState, ObservableState {
-    private final MutableState state;
-
+public final class UpdatedState extends MutableValueState implements ValueState {
     private UpdatedState(Object value) {
-        this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
-    }
-
-    @Override
-    public Object getValue() {
-        return state.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        state.setValue(value);
-    }
-
-    @Override
-    public Object component1() {
-        return state.component1();
-    }
-
-    @Override
-    public Function1 component2() {
-        return state.component2();
+        super(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     /** rememberUpdatedState(value): the same state on every pass, its value the latest argument */
