@@ -64,6 +64,24 @@ class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSourc
     }
 
     /**
+     * The partner (IB) gateway (AppComponent.createPartnerGateway): the API is the service that the program join
+     * (createStopOrder) calls, and the feature error mapper (StopOrderMapper kind 3) is its queue, as in the
+     * investments gateway. The base URL, the default error mapper and the resolver take the next slots; the limits
+     * and the state mapper are kept beside them.
+     */
+    constructor(api: Any?, baseUrl: Any?, errorMapper: Any?, resolver: Any?, limits: Any?, stateMapper: Any?, featureErrorMapper: Any?) :
+        this(api, baseUrl, errorMapper, featureErrorMapper, resolver, 0) {
+        this.limits = limits
+        this.stateMapper = stateMapper
+    }
+
+    @JvmField
+    var limits: Any? = null
+
+    @JvmField
+    var stateMapper: Any? = null
+
+    /**
      * The shared-preferences queue (loadFromPreferences): the queue lives in the deque, checked
      * holds the preference key and gateway the separator, as the same queue keeps them in
      * AccountDetailsUseCase.
@@ -575,7 +593,7 @@ class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSourc
             is Either.Left -> {
                 // Network errors are mapped through queue before the body is inspected. Result
                 // types other than error and success throw.
-                val error = (queue as StopOrderMapper).mapError(response.value as ApiError) as ErrorInfo
+                val error = (queue as StopOrderMapper).mapError(response.value as ApiError) as ErrorInfo3
 
                 Either.Left(error)
             }
@@ -639,7 +657,7 @@ class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSourc
             val response = (service as StopOrderApi).cancel(url, body) as Either<*, *>
             val mapper: NetworkErrorMapper = gateway as ItemDecoder
             val mapped = when (response) {
-                is Either.Left -> Either.Left(mapper.mapError(response.value as ApiError) as ErrorInfo)
+                is Either.Left -> Either.Left(mapper.mapError(response.value as ApiError) as ErrorInfo3)
                 is Either.Right -> Either.Right(response.value)
                 else -> throw IllegalResponse(0)
             }

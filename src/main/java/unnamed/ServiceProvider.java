@@ -60,6 +60,11 @@ public final class ServiceProvider<T> implements LazyProvider {
                 // which the route factories hand the sign-up repository and the 2FA steps. Its paths sit at the
                 // account backend's root, outside the "my" area, as the platform auth API of case 21 does.
                 return (T) ((Retrofit) this.component.accountRegistryHolder.get()).create(AuthApi.class);
+            case 78:
+                // storeProvider: the order ticket's state store (OrderTicketViewModel reads its state as an
+                // OrderForm). Before a market is chosen the ticket holds the form of no market type with the
+                // blank common state, the same empty form that EmptyOrderForm.getSpotOrderForm() gives.
+                return (T) new Store(new EmptyOrderForm(null, 3));
             case 139:
             case 143:
                 // defaultCodec() and jsonCodec(): the app's JSON codec, kotlinx.serialization's Json
