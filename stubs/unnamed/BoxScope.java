@@ -2,5 +2,5 @@
 // callers; BoxScopeInstance (androidx.compose.foundation.layout.a) implements it.
 package unnamed;
 
-public interface BoxScope extends ContainerScope {
+public interface BoxScope extends ContainerScope, yO {
 }

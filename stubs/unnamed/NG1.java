@@ -1,7 +1,7 @@
-// Stand-in for Compose's PaddingValues under the minifier's name, written from its callers.
+// Stand-in for Compose's PaddingValues (the four-value implementation of MG1) under the minifier's name, written from its callers.
 package unnamed;
 
-public class NG1 {
+public class NG1 implements MG1 {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +12,25 @@ public class NG1 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float getStart() {
+        return this.start;
+    }
+
+    @Override
+    public float getTop() {
+        return this.top;
+    }
+
+    @Override
+    public float getEnd() {
+        return this.end;
+    }
+
+    @Override
+    public float getBottom() {
+        return this.bottom;
     }
 }

@@ -10,6 +10,7 @@ public final class a implements unnamed.BoxScope {
     }
 
     /** Modifier.align(alignment) in a box */
+    @Override
     public Modifier a(Modifier modifier, unnamed.TL alignment) {
         return modifier.then(new BoxChildDataElement(alignment));
     }

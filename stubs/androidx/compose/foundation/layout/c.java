@@ -27,8 +27,8 @@ public final class c {
     }
 
     /** padding(paddingValues) */
-    public static Modifier i(Modifier modifier, NG1 padding) {
-        return modifier.then(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+    public static Modifier i(Modifier modifier, unnamed.MG1 padding) {
+        return modifier.then(new PaddingElement(padding.getStart(), padding.getTop(), padding.getEnd(), padding.getBottom()));
     }
 
     /** padding(all) */
