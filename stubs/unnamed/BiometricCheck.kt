@@ -8,10 +8,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlin.coroutines.CoroutineContext
 
 object BiometricCheck {
@@ -34,4 +37,15 @@ object BiometricCheck {
     /** Collects the flow in the scope (launchIn). */
     @JvmStatic
     fun launchIn(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+    /** Emits a value once no newer one came for the timeout (debounce). */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.FlowPreview::class)
+    fun <T> debounced(flow: Flow<T>, timeoutMillis: Long): Flow<T> = flow.debounce(timeoutMillis)
+
+    /** Runs the transform on each value, cancelling the one still running when a newer value comes (transformLatest). */
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun <T, R> transformWith(flow: Flow<T>, transform: suspend FlowCollector<R>.(T) -> Unit): Flow<R> =
+        flow.transformLatest(transform)
 }

@@ -200,7 +200,7 @@ class FlowHandler(
             }
             13 -> {
                 val update = ListReducer(value as L11, 5)
-                val viewModel = target as CollectionViewModel
+                val viewModel = target as StateStore
                 viewModel.updateState(viewModel, update)
             }
             14 -> syncSession(value as Boolean)

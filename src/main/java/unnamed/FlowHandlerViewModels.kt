@@ -36,3 +36,9 @@ var WalletsViewModel.page: WalletsState?
 
 /** Kind 21's load: the wallet details refresh under the name FlowHandler calls it by. */
 fun ClipboardViewModel.load(policy: CachePolicy) = refresh(policy)
+
+// Kind 6 is built with the position-triggers presenter (its debounced trigger check collects into FlowHandler(this, 6)):
+// the check's result goes into the triggers state by RouteLambda 18 (TriggersState.triggerState.applyValidation), the
+// same reducer the check's "off" path applies with a null result.
+typealias TriggerEditViewModel = PriceTriggersPresenter
+typealias ValidationReducer = RouteLambda

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The server's check of a position's triggers (ApiHolder2.validateTriggers): each side's result, null where not sent. */
-data class TriggerValidation(val takeProfit: TriggerRecord?, val stopLoss: TriggerRecord?)
+/** The trigger check's result under the name ApiHolder2 builds it by (RouteLambda and FlowHandler name it TriggerValidationResult). */
+typealias TriggerValidation = TriggerValidationResult
