@@ -20,6 +20,9 @@ fun rootNavigatorOf(navigator: Navigator): Navigator = navigator.rootNavigator()
 
 object NavigatorLookup {
     @JvmStatic fun root(navigator: Navigator): Navigator = navigator.rootNavigator()
+
+    /** The navigator screens are pushed on and results are posted through (the root, as NavigationResults.kt). */
+    @JvmStatic fun resolve(navigator: Navigator): Navigator = navigator.rootNavigator()
 }
 
 /** The navigator screen results are posted through (NavigationResults.kt: the root). */

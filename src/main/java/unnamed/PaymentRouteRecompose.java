@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function2;
 /** Restart block of WithdrawComposables.withdrawRoute: calls it again with the captured arguments, the changed flags forced. */
 public final class PaymentRouteRecompose implements Function2 {
     public final Route route;
-    public final FilterState2 state;
+    public final SelectionSet state;
     public final boolean viewModelFlag;
     public final Navigator navigator;
     public final HandlerNode eventHandler;
     public final Modifier modifier;
     public final int changed;
 
-    public PaymentRouteRecompose(Route route, FilterState2 state, boolean viewModelFlag, Navigator navigator,
+    public PaymentRouteRecompose(Route route, SelectionSet state, boolean viewModelFlag, Navigator navigator,
             HandlerNode eventHandler, Modifier modifier, int changed) {
         this.route = route;
         this.state = state;

@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import cafe.adriel.voyager.navigator.Navigator;
 
 /**
  * Handles profile-menu events, each by an exact match that returns. Events of any other type go to
  * super.
  */
 public final class ScreenEventHandler extends HandlerNode {
-    public final FilterState2 navigator;
+    public final Navigator navigator;
     public final ActivityLauncherWrapper resultSink;
     public final Context context;
 
@@ -22,7 +23,7 @@ public final class ScreenEventHandler extends HandlerNode {
                 return;
             }
             boolean equals = menuEvent.equals(OpenProfileEvent.INSTANCE);
-            FilterState2 target$delegate = this.navigator;
+            Navigator target$delegate = this.navigator;
             if (equals) {
                 FormComponents.addTag(NavigatorLookup.resolve(target$delegate), new ProfileRoute("Profile"));
                 return;
@@ -50,7 +51,7 @@ public final class ScreenEventHandler extends HandlerNode {
                 return;
             }
             if (menuEvent instanceof OpenLinkEvent) {
-                FilterState2 navigator = NavigatorLookup.resolve(target$delegate);
+                Navigator navigator = NavigatorLookup.resolve(target$delegate);
                 RouteScope routeScope = RouteScope.INSTANCE;
                 OpenLinkEvent linkEvent = (OpenLinkEvent) currencySelectionState;
                 // The key comes from this navigator's current screen, even though the route is
@@ -74,7 +75,7 @@ public final class ScreenEventHandler extends HandlerNode {
         super.handle(currencySelectionState);
     }
 
-    public ScreenEventHandler(FilterState2 navigator, ActivityLauncherWrapper resultSink, Context context) {
+    public ScreenEventHandler(Navigator navigator, ActivityLauncherWrapper resultSink, Context context) {
         this.navigator = navigator;
         this.resultSink = resultSink;
         this.context = context;

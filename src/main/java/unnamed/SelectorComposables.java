@@ -22,6 +22,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.Set;
 import kotlinx.collections.immutable.ImmutableList;
+import cafe.adriel.voyager.navigator.Navigator;
 
 /**
  * Composables for selection cards and fields and the deposit currency screen. Each one packs
@@ -633,7 +634,7 @@ public abstract class SelectorComposables {
      * selectedValue2 16-18 and selectedItem 19-21. tag supplies bit 0 and is ORed with every
      * check. Bit 0x10 of defaultText defaults selectedValue2 to null.
      */
-    public static final void DepositCurrencyScreen(int selectedItem, int tag, int defaultText, Composer composer, HandlerNode value, ImmutableList leadingItem, Modifier selectedValue, FilterState2 tag2, Route router, String selectedValue2) {
+    public static final void DepositCurrencyScreen(int selectedItem, int tag, int defaultText, Composer composer, HandlerNode value, ImmutableList leadingItem, Modifier selectedValue, Navigator tag2, Route router, String selectedValue2) {
         composer.U(-287648540);
 
         int v14 = tag | (composer.h(router) ? 4 : 2)
@@ -762,7 +763,7 @@ public abstract class SelectorComposables {
 
             // The pop wrapper is rebuilt when tag2's field is 2 (256) or h(tag2) is true.
             if (popEnv || filterAction == empty) {
-                filterAction = new Fp0(0, tag2, FilterState2.class, "pop", "pop()Z", 8, 25);
+                filterAction = new Fp0(0, tag2, Navigator.class, "pop", "pop()Z", 8, 25);
                 composer.c0(filterAction);
             }
             Function0 popFilter = (Function0) filterAction;

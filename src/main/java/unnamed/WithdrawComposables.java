@@ -526,7 +526,7 @@ public abstract class WithdrawComposables {
         }
     }
 
-    public static final void withdrawRoute(Route route, FilterState2 state, boolean viewModelFlag,
+    public static final void withdrawRoute(Route route, SelectionSet state, boolean viewModelFlag,
             Navigator navigator, HandlerNode eventHandler, Modifier modifier, Composer composer, int changed) {
         composer.U(-1527785883);
         // Every argument slot is filled here whatever the caller's changed bits say, unlike

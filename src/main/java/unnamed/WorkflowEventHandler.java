@@ -15,6 +15,7 @@ import com.ixrevan.sns.core.data.model.SNSInitConfig;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
+import cafe.adriel.voyager.navigator.Navigator;
 
 /**
  * Serves several screens at once. The variant chooses the branch and the type that handler is cast
@@ -24,13 +25,13 @@ public final class WorkflowEventHandler extends HandlerNode {
     // Selects which screen's events this handler serves.
     public final int variant;
     public final Object handler;
-    public final FilterState2 navigator;
+    public final Navigator navigator;
 
     /**
      * Here handler is the screen key. Branches cast it to the key or request type their variant
      * expects.
      */
-    public WorkflowEventHandler(ScreenKey screenKey, FilterState2 navigator, int variant) {
+    public WorkflowEventHandler(ScreenKey screenKey, Navigator navigator, int variant) {
         this.variant = variant;
         this.handler = screenKey;
         this.navigator = navigator;
@@ -39,7 +40,7 @@ public final class WorkflowEventHandler extends HandlerNode {
     /**
      * Always variant 0, the only branch that casts handler to VerificationSdkHost.
      */
-    public WorkflowEventHandler(FilterState2 navigator, VerificationSdkHost sdkHost) {
+    public WorkflowEventHandler(Navigator navigator, VerificationSdkHost sdkHost) {
         this.variant = 0;
         this.navigator = navigator;
         this.handler = sdkHost;
@@ -55,7 +56,7 @@ public final class WorkflowEventHandler extends HandlerNode {
                     VerificationEvent verificationEvent = (VerificationEvent) event;
                     if (verificationEvent instanceof UpgradeVerification) {
                         UpgradeVerification upgradeEvent = (UpgradeVerification) event;
-                        FilterState2 navigator = this.navigator;
+                        Navigator navigator = this.navigator;
                         String key = navigator.currentScreen().getKey();
                         VerificationKey verificationKey = new VerificationKey(key);
                         VerificationUpgrade upgrade = upgradeEvent.upgrade;
@@ -112,7 +113,7 @@ public final class WorkflowEventHandler extends HandlerNode {
                 } else {
                     // Account routes are added to the resolved navigator, not directly to
                     // this.navigator.
-                    FilterState2 target = NavigatorLookup.resolve(this.navigator);
+                    Navigator target = NavigatorLookup.resolve(this.navigator);
                     AccountMenuAction action = (AccountMenuAction) event;
                     if (action instanceof OpenDepositAction) {
                         String accountId = ((OpenDepositAction) event).account.id;
@@ -164,7 +165,7 @@ public final class WorkflowEventHandler extends HandlerNode {
                 {
                     boolean isWorkflow = event instanceof WhitelistWorkflowStarted;
                     ScreenRequest request = (ScreenRequest) this.handler;
-                    FilterState2 navigator = this.navigator;
+                    Navigator navigator = this.navigator;
                     if (isWorkflow) {
                         WhitelistWorkflowStarted started = (WhitelistWorkflowStarted) event;
                         int workflow = started.workflow;
@@ -221,7 +222,7 @@ public final class WorkflowEventHandler extends HandlerNode {
                                 throw new IllegalResponse(0);
                         }
                     } else if (event instanceof SelectWhitelistCurrencies) {
-                        FilterState2 target = NavigatorLookup.resolve(navigator);
+                        Navigator target = NavigatorLookup.resolve(navigator);
                         SelectWhitelistCurrencies selectEvent = (SelectWhitelistCurrencies) event;
                         String key = target.currentScreen().getKey();
                         Set selectedCurrencies = selectEvent.selectedCurrencies;
@@ -245,7 +246,7 @@ public final class WorkflowEventHandler extends HandlerNode {
                 if (event instanceof TwoFactorEvent) {
                     TwoFactorEvent twoFactorEvent = (TwoFactorEvent) event;
                     boolean confirmed = twoFactorEvent instanceof TwoFactorConfirmed;
-                    FilterState2 navigator = this.navigator;
+                    Navigator navigator = this.navigator;
                     // Confirm delivers the result, back pops one screen and close pops until the
                     // filter matches. Any other subtype throws.
                     if (confirmed) {
@@ -292,7 +293,7 @@ public final class WorkflowEventHandler extends HandlerNode {
                 if (event instanceof WithdrawalConfirmEvent) {
                     WithdrawalConfirmEvent confirmEvent = (WithdrawalConfirmEvent) event;
                     boolean confirmed = confirmEvent instanceof WithdrawalConfirmed;
-                    FilterState2 navigator = this.navigator;
+                    Navigator navigator = this.navigator;
                     WithdrawalConfirmKey confirmKey = (WithdrawalConfirmKey) this.handler;
                     if (confirmed) {
                         ScreenResults.deliver(navigator, confirmKey, WithdrawalDone.INSTANCE);

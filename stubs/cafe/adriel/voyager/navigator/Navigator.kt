@@ -35,6 +35,7 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) : unname
     val currentRoute: Position get() = lastItem
     val current: Position get() = lastItem
     fun currentRoute(): Position = lastItem
+    fun currentScreen(): Position = lastItem
     fun lastRoute(): Position = lastItem
 
     /** The results handed back to this navigator's screens (the sign-up form's and the accounts route's reading). */
