@@ -24,8 +24,8 @@ public final class ComposeSwitchFunction implements Function2 {
      * Constructors store both mN0 and pN0 values here, so both must be assignable to DN0. invoke
      * casts the value back according to variant.
      */
-    public final DN0 handlerG;
-    public final DN0 handlerJ;
+    public final kotlin.Function handlerG;
+    public final kotlin.Function handlerJ;
     /**
      * Object because the variants store different types here: mN0, pN0, OrderFormViewModel or AN0.
      */

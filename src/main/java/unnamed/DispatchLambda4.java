@@ -27,7 +27,7 @@ public final class DispatchLambda4 implements Function2 {
      * Only the last int is kept, as the selector. The field order first, third, fourth, second,
      * fifth, sixth is the order read by cases 5 and 15 and by the default branch.
      */
-    public DispatchLambda4(Object components, Function0 component2, Function0 component3, Function1 component4, DN0 component5, Modifier component6, int component7, int component8) {
+    public DispatchLambda4(Object components, Function0 component2, Function0 component3, Function1 component4, kotlin.Function component5, Modifier component6, int component7, int component8) {
         this.selector = component8;
         this.first = components;
         this.third = component2;

@@ -43,7 +43,7 @@ class VerificationViewModel(
         }
     }
 
-    override fun currentState(): VerificationState = stateStore.currentState() as VerificationState
+    override fun currentState(): VerificationScreenState = stateStore.currentState() as VerificationScreenState
 
     /**
      * Read-only view of the store; changes go through updateState.

@@ -115,11 +115,11 @@ public final class RouteBlockFunction implements Function1 {
             case 21:
                 return AccountFilter.copy((AccountFilter) obj, false, null, 6);
             case 22:
-                return PriceAlertChipsState.copy((PriceAlertChipsState) obj, false, null, 1, 15);
+                return VerificationScreenState.copy((VerificationScreenState) obj, false, null, 1, 15);
             case 23:
-                return PriceAlertChipsState.copy((PriceAlertChipsState) obj, false, null, 2, 15);
+                return VerificationScreenState.copy((VerificationScreenState) obj, false, null, 2, 15);
             case 24:
-                return PriceAlertChipsState.copy((PriceAlertChipsState) obj, false, null, 3, 15);
+                return VerificationScreenState.copy((VerificationScreenState) obj, false, null, 3, 15);
             case 25:
                 Scope3 scope3 = (Scope3) obj;
                 // Applies ItemKey exactly twelve times to the same scope; variant 28 does the same

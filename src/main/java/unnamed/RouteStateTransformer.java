@@ -224,7 +224,7 @@ public final class RouteStateTransformer implements Function1 {
                     String title = ((VerificationRoute) payload).title;
                     VerificationTitle titleState = new VerificationTitle(title);
                     kotlinx.collections.immutable.PersistentList empty = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
-                    PriceAlertChipsState chips = new PriceAlertChipsState(false, null, empty, 4);
+                    VerificationScreenState chips = new VerificationScreenState(false, null, empty, 4);
                     StateHolderFlow stateHolder = new StateHolderFlow(chips);
                     FeatureProvider provider = feature.provider;
                     ServiceFactory factory = provider.module;
@@ -266,7 +266,7 @@ public final class RouteStateTransformer implements Function1 {
                 return UpgradeUiState.copy((UpgradeUiState) state, true, ((VerificationUpgradeViewModel) payload).jobParams, 2);
             case 14:
                 // Replaces the verification step and turns the loading flag off.
-                return PriceAlertChipsState.copy((PriceAlertChipsState) state, false, (VerificationStep) payload, 4, 13);
+                return VerificationScreenState.copy((VerificationScreenState) state, false, (VerificationStep) payload, 4, 13);
             case 15:
                 {
                     // Builds the wallet-details view model. The WalletInfo holds empty strings and
@@ -499,12 +499,12 @@ public final class RouteStateTransformer implements Function1 {
                     // Only the account id is taken from the route, and everything else comes from
                     // the feature's factory.
                     String accountId = ((WithdrawalRoute) payload).accountId;
-                    EmptySet2 emptySet = EmptySet2.INSTANCE;
+                    kotlin.collections.EmptySet emptySet = kotlin.collections.EmptySet.INSTANCE;
                     // Three separate immutable lists are built from the same empty set, one for
                     // each list slot in WithdrawalState.
-                    ImmutableList2 list = ListFactory2.toImmutableList(emptySet);
-                    ImmutableList2 list1 = ListFactory2.toImmutableList(emptySet);
-                    ImmutableList2 list2 = ListFactory2.toImmutableList(emptySet);
+                    kotlinx.collections.immutable.ImmutableList list = ListFactory2.toImmutableList(emptySet);
+                    kotlinx.collections.immutable.ImmutableList list1 = ListFactory2.toImmutableList(emptySet);
+                    kotlinx.collections.immutable.ImmutableList list2 = ListFactory2.toImmutableList(emptySet);
                     WithdrawalType type = WithdrawalType.Unknown;
                     kotlinx.collections.immutable.PersistentList empty = kotlinx.collections.immutable.ExtensionsKt.persistentListOf();
                     // This initial state has an Unknown withdrawal type, empty text and several

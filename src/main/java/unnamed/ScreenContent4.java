@@ -23,8 +23,8 @@ public final class ScreenContent4 implements Function3 {
     public final Function0 gotItAction;
     public final Function1 onClick;
     public final Function1 onSelect;
-    public final DN0 onAction;
-    public final DN0 id;
+    public final kotlin.Function onAction;
+    public final kotlin.Function id;
     public final Function0 extraSlot;
 
     /**
@@ -79,7 +79,7 @@ public final class ScreenContent4 implements Function3 {
      * This constructor serves variant 3 and any other value of i, which falls to the default
      * branch. obj must be a CreateAccountState for 3 and an OrderFormState otherwise.
      */
-    public ScreenContent4(Object obj, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function1 function13, DN0 dn0, Function0 function03, int i) {
+    public ScreenContent4(Object obj, Function1 function1, Function0 function0, Function0 function02, Function1 function12, Function1 function13, kotlin.Function dn0, Function0 function03, int i) {
         this.variant = i;
         this.state = obj;
         this.onClick = function1;

@@ -132,12 +132,12 @@ public abstract class VerificationUi {
             // node by that string.
             Modifier modifier2A = androidx.compose.ui.platform.TestTagKt.testTag(companion, "VerificationCardTitle");
             String stringRes = ErrorUtilsKt.getStringRes(R.string.sign_up_verification_verify_title, composer);
-            ServicesComponents2 labelLarge = ThemeAccess.typography(composer).labelLarge;
+            qw2 labelLarge = ThemeAccess.typography(composer).labelLarge;
             ComposeUtils.Text(stringRes, modifier2A, ThemeAccess.colors(composer).onSurface(), null, 0, false, 0, 0, null, labelLarge, composer, 48, 0, 1016);
             Spacers.spacer(4, 0.0f, composer, 6, 2);
             Modifier modifier2A2 = androidx.compose.ui.platform.TestTagKt.testTag(companion, "VerificationCardSupportingText");
             String stringRes2 = ErrorUtilsKt.getStringRes(R.string.sign_up_verification_verify_description, composer);
-            ServicesComponents2 bodyMedium = ThemeAccess.typography(composer).bodyMedium;
+            qw2 bodyMedium = ThemeAccess.typography(composer).bodyMedium;
             ComposeUtils.Text(stringRes2, modifier2A2, ThemeAccess.colors(composer).onSurfaceVariant(), null, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 1016);
             Spacers.spacer(f2, 0.0f, composer, 6, 2);
             // Moves function0's change bits from parameter slot 0 (bits 1-3) to slot 1 (bits 4-6,
@@ -240,7 +240,7 @@ public abstract class VerificationUi {
             Spacers.spacer(0.0f, f4, composer, 48, 1);
             Modifier modifier2A = androidx.compose.ui.platform.TestTagKt.testTag(companion, "VerificationCardStepDescriptionText");
             String stringRes = ErrorUtilsKt.getStringRes(R.string.sign_up_verification_sign_up, composer);
-            ServicesComponents2 labelLarge = ThemeAccess.typography(composer).labelLarge;
+            qw2 labelLarge = ThemeAccess.typography(composer).labelLarge;
             ComposeUtils.Text(stringRes, modifier2A, ThemeAccess.colors(composer).onSurface(), null, 0, false, 0, 0, null, labelLarge, composer, 48, 0, 1016);
             composer.endBlock(true);
             Spacers.spacer(f4, 0.0f, composer, 6, 2);
