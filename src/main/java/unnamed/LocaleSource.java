@@ -9,9 +9,12 @@ package unnamed;
 public class LocaleSource {
     public final Object gateway;
     public final int kind;
+    /** The client under the name RefreshCoroutine reads (RequestListViewModel.loaderHolder). */
+    public final Object instance;
 
     public LocaleSource(Object gateway, int kind) {
         this.gateway = gateway;
         this.kind = kind;
+        this.instance = gateway;
     }
 }

@@ -55,6 +55,12 @@ class RequestListViewModel(
     override fun postEffect(caller: EventFlowHolder, payload: CurrencySelectionState) =
         hostDelegate.postEffect(caller, payload)
 
+    /** The effect sender under the name ScreenActionReference 0 calls. */
+    fun sendAction(caller: EventFlowHolder, payload: CurrencySelectionState) = postEffect(caller, payload)
+
+    /** The request loader's holder (FeatureProvider 35 passes SessionObserver(RequestLoader) as remoteApi). */
+    val loaderHolder: LocaleSource get() = remoteApi
+
     fun onUpgradeLevelClick() {
         postEffect(this, RequestListEffect.INSTANCE)
     }

@@ -207,9 +207,9 @@ public final class RouteEventHandler extends HandlerNode {
                     AccountItem account = event.account;
                     Wallet wallet = event.wallet;
                     // The chosen and cleared results carry different callbacks, 2 and 3.
-                    FormComponents.navigate(navigator, screen, new AccountChosenResult(account, wallet), new ResultCallback(2));
+                    FormComponents.navigate(navigator, screen, new AccountChosenResult(account, wallet), new RouteFilter(2));
                 } else if (route.equals(AccountClearedEvent.INSTANCE)) {
-                    FormComponents.navigate(navigator, screen, AccountClearedResult.INSTANCE, new ResultCallback(3));
+                    FormComponents.navigate(navigator, screen, AccountClearedResult.INSTANCE, new RouteFilter(3));
                 } else {
                     super.dispatch(route);
                 }

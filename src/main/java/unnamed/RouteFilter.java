@@ -3,6 +3,7 @@ package unnamed;
 import com.pelsaza.b2core.ib.room.IbProgramRoomRoute;
 import com.selvilin.b2core.accountsecurity.security.AccountSecurityRoute;
 import com.selvilin.b2core.accountsecurity.whitelist.WhitelistRoute;
+import com.selvilin.b2core.b2trader.accounts.create.CreateAccountRoute;
 import com.selvilin.b2core.trader.platform.details.settings.AccountSettingsRoute;
 
 import kotlin.jvm.functions.Function1;
@@ -21,6 +22,11 @@ public final class RouteFilter implements Function1 {
     @Override
     public Object invoke(Object position) {
         switch (kind) {
+            case 2:
+            case 3:
+                // the terminal's account creation (RouteEventHandler 8) ends, with an account chosen (2) or
+                // cleared (3), on the screen the modal was opened from (a guess: no file shows the opener)
+                return !(position instanceof CreateAccountRoute);
             case 9:
                 // adding a whitelist address ends on the whitelist
                 return position instanceof WhitelistRoute;

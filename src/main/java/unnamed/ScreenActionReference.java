@@ -21,17 +21,17 @@ public final class ScreenActionReference extends ReflectiveCallable implements F
    public final Object invoke() {
       switch(this.mode) {
          case 0: {
-            TradingLayoutView view = (TradingLayoutView)this.receiver;
+            RequestListViewModel view = (RequestListViewModel)this.receiver;
             view.sendAction(view, ScreenStateUpdate.INSTANCE);
             return UnitValue.INSTANCE;
          }
          case 1: {
-            TradingLayoutView view = (TradingLayoutView)this.receiver;
+            RequestListViewModel view = (RequestListViewModel)this.receiver;
             CoroutineLauncher.launch(ScopeProvider.scopeOf(view), null, 0, new RefreshCoroutine(view, null), 3);
             return UnitValue.INSTANCE;
          }
          case 2: {
-            TradingLayoutView view = (TradingLayoutView)this.receiver;
+            RequestListViewModel view = (RequestListViewModel)this.receiver;
             CoroutineLauncher.launch(ScopeProvider.scopeOf(view), null, 0, new RefreshCoroutine(view, null), 3);
             return UnitValue.INSTANCE;
          }
