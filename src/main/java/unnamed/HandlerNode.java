@@ -18,6 +18,17 @@ public abstract class HandlerNode {
     }
 
     /**
+     * The name that ScreenEventHandler and WorkflowEventHandler override and call on super: passes the
+     * event on to the next node, as dispatch does by default (those handlers' dispatch hands to it).
+     */
+    public void handle(CurrencySelectionState event) {
+        HandlerNode handlerNode = this.next;
+        if (handlerNode != null) {
+            handlerNode.dispatch(event);
+        }
+    }
+
+    /**
      * Recursive, so call depth grows with chain length.
      */
     public final HandlerNode getRoot() {

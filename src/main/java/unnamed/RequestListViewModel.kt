@@ -91,6 +91,14 @@ class RequestListViewModel(
         postEffect(this, ClientIdEffect(clientId))
     }
 
+    /** ActionDispatcher5 case 1's body (R8 inlined it there): copies the client ID; older systems get a message. */
+    fun onClientIDCopyToClipboardClick(clientId: String) {
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Client ID", clientId))
+        if (!ClipboardUtils.hasSystemCopyNotice()) {
+            postEffect(this, MessageEffects.fromText(UiTexts.fromResource(R.string.common_copied)))
+        }
+    }
+
     companion object {
         @JvmStatic
         fun fetchRequestList(viewModel: RequestListViewModel, continuation: a90): Any? {
