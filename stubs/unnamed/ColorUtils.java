@@ -11,7 +11,13 @@ public final class ColorUtils {
     /** Color(value) boxed, as a composable lambda hands a colour back. */
     public ColorUtils(long value) {
         this.value = value;
+        this.color = value;
+        this.contentColor = value;
     }
+
+    /** The packed value under the names the icon buttons read the content colour (LocalContentColor) by. */
+    public final long color;
+    public final long contentColor;
 
     @Override
     public boolean equals(Object other) {

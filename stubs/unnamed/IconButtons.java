@@ -24,4 +24,10 @@ public final class IconButtons {
             Composer composer, int changed, int defaults) {
         ActionIcon(tag, iconRes, onClick, modifier, tint, composer, changed, defaults);
     }
+
+    /** The painter form, IconButton(testTag, painter, onClick, modifier, enabled, tint): B2IconButton's. */
+    public static void painterIconButton(String tag, Object painter, Function0 onClick, Modifier modifier, boolean enabled,
+            long tint, Composer composer, int changed, int defaults) {
+        B2IconButton.IconButton(tag, painter, onClick, modifier, enabled, tint, composer, changed, defaults);
+    }
 }

@@ -2,12 +2,10 @@
 // callers: carries the vector it paints (nothing is drawn).
 package unnamed;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
-public final class VectorIconPainter extends Painter {
-    public final ColorScheme2 vector;
-
+public final class VectorIconPainter extends VectorPainter {
     public VectorIconPainter(ColorScheme2 vector) {
-        this.vector = vector;
+        super(vector);
     }
 }

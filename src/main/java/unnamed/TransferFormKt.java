@@ -344,4 +344,9 @@ public abstract class TransferFormKt {
       }
       return (VectorIconPainter) remembered;
    }
+
+   /** rememberVectorPainter under the name the text fields' clear and search icons call it by: {@link #rememberPainter}. */
+   public static final VectorIconPainter rememberGroupPainter(ColorScheme2 image, Composer $composer) {
+      return rememberPainter(image, $composer);
+   }
 }
