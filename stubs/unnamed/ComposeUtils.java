@@ -305,4 +305,9 @@ public final class ComposeUtils {
     public static FH1 painter(int id, int changed, Composer composer) {
         return D23.e(id, changed, composer);
     }
+
+    /** Opens an either { } block's raise scope (Arrow's DefaultRaise, untraced) under SessionWorker's name. */
+    public static arrow.core.raise.DefaultRaise openConnection() {
+        return new arrow.core.raise.DefaultRaise(false);
+    }
 }

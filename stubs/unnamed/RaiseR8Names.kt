@@ -20,3 +20,10 @@ internal fun DefaultRaise.b(): Boolean = complete()
 
 /** raise: ends the block with the error. */
 internal fun DefaultRaise.c(error: Any?): Nothing = raise(error)
+
+/** bind under the name SessionWorker's either blocks call it by. */
+@Suppress("UNCHECKED_CAST")
+internal fun DefaultRaise.unwrap(either: Any?): Any? = bind(either as Either<*, Any?>)
+
+/** complete under the name SessionWorker's either blocks call it by. */
+internal fun DefaultRaise.close(): Boolean = complete()

@@ -64,7 +64,7 @@ class PriceTriggersPresenter(
 
         // launchIn binds the job to viewModelScope, so it is cancelled when the presenter is
         // cleared.
-        subscriptionJob = TransformingFlow(12, combined, action).launchIn(viewModelScope)
+        subscriptionJob = DerivedFlow(12, combined, action).launchIn(viewModelScope)
     }
 
     fun calculateTriggers() {

@@ -220,7 +220,7 @@ public abstract class ServicesComponents {
             float vertical = 12;
             float horizontal = 16;
             Modifier titlePadding = androidx.compose.foundation.layout.c.k(companion, horizontal, vertical);
-            cd2 category = service.a;
+            ServiceKind category = service.kind;
             // The tag is built from the enum constant's name, so renaming a category constant
             // changes this tag and the drag-handle and grid tags below.
             Modifier titleModifier = androidx.compose.ui.platform.a.a(titlePadding, "HEADER_TAG_" + category.name());

@@ -1,0 +1,18 @@
+package unnamed
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * One section of the services screen (CashflowLoader builds one per ServiceKind): its kind, which picks the section's
+ * title and tags and its place in the stored order, and its items in the order they are shown.
+ */
+@Parcelize
+data class ServiceType(
+    @JvmField val kind: ServiceKind,
+    @JvmField val items: List<Parcelable>,
+) : Parcelable {
+    /** The kind under the name the stored section order is matched by. */
+    val serviceType: ServiceKind
+        get() = kind
+}
