@@ -102,7 +102,7 @@ public final class DispatchingAction implements Function1 {
                         null, null, false, null, false, null, 32762);
             case 5:
                 {
-                    OrderDetailsUiState uiState = (OrderDetailsUiState) obj;
+                    B2TraderOrderDetailsUiState uiState = (B2TraderOrderDetailsUiState) obj;
                     boolean z2 = !z;
                     String strC = null;
                     AccountEntry accountEntry = (AccountEntry) obj2;
@@ -125,7 +125,7 @@ public final class DispatchingAction implements Function1 {
                             strC = MoneyFormatter.format(orderPrice, false);
                         }
                     }
-                    return OrderDetailsUiState.copy(uiState, null, accountEntry, null, z, z2, false, strC, strC2, null, z3, false, 1317);
+                    return B2TraderOrderDetailsUiState.copy(uiState, null, accountEntry, null, z, z2, false, strC, strC2, null, z3, false, 1317);
                 }
             case 6:
                 {

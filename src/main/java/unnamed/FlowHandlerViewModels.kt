@@ -42,3 +42,9 @@ fun ClipboardViewModel.load(policy: CachePolicy) = refresh(policy)
 // same reducer the check's "off" path applies with a null result.
 typealias TriggerEditViewModel = PriceTriggersPresenter
 typealias ValidationReducer = RouteLambda
+
+// Kind 5 is built with the terminal's order details view model (the first commit's SessionViewModel: SessionStateCoroutine
+// launches HistoryLoader(owner), which collects into FlowHandler(owner, 5), and dispatches the same reducer for the same
+// status ordinals): DispatchingAction 5 puts the order into B2TraderOrderDetailsUiState.
+typealias EntryDetailViewModel = B2TraderOrderDetailsViewModel
+typealias EntryFlagReducer = DispatchingAction
