@@ -19,3 +19,7 @@ object Ua3 {
 /** launchSimple as the Kotlin callers call it, without its holder's name (EventViewModel, InstallSessionObserver). */
 fun launchSimple(viewModel: ViewModel, block: Any?): Job =
     TradingRoomUtilsKt.launchSimple(viewModel, block as Function2<*, *, *>)
+
+/** launchWithCallbacks as the Kotlin callers call it, without its holder's name (exchangeStatusCoroutine). */
+fun launchWithErrorHandler(viewModel: ViewModel, onError: Any?, block: Any?): Job =
+    TradingRoomUtilsKt.launchWithCallbacks(viewModel, onError as Function2<*, *, *>, block as Function2<*, *, *>)

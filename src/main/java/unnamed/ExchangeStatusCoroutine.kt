@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.exchangeStatusCoroutine(
-    viewModel: ConnectionHolder,
+    viewModel: ExchangeStateWrapper,
     policy: CachePolicy,
 ) {
     val featureChecker = viewModel.featureChecker
