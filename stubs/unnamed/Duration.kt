@@ -1,15 +1,32 @@
-// Stand-in for kotlin.time.Duration's static side as the Java callers see it (a duration passed as its raw long),
-// written from its callers; hands on to kotlin.time.Duration.
+// Stand-in for kotlin.time.Duration as the decompiled Java sees it (the value class boxed under its own name, its
+// raw long passed around unboxed), written from its callers: [rawValue] is Kotlin's encoding (the value shifted left
+// by one, the low bit set when the value is in milliseconds, clear when in nanoseconds); the conversions hand on to
+// kotlin.time.
 package unnamed
 
+import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.nanoseconds
 import kotlin.time.DurationUnit
 
-object Duration {
-    /** The static read the minifier left where Duration's class is loaded; its value is not used. */
-    @JvmField
-    val INIT_MARKER: Int = 0
+class Duration(@JvmField val rawValue: Long) {
+    /** The duration this raw value encodes. */
+    val value: kotlin.time.Duration
+        get() = if (rawValue and 1L == 1L) (rawValue shr 1).milliseconds else (rawValue shr 1).nanoseconds
 
-    /** duration.toLong(unit), the duration given as its raw value */
-    @JvmStatic
-    fun toLong(rawValue: Long, unit: DurationUnit): Long = kotlin.time.Duration(rawValue).toLong(unit)
+    override fun equals(other: Any?): Boolean = other is Duration && other.rawValue == rawValue
+
+    override fun hashCode(): Int = rawValue.hashCode()
+
+    override fun toString(): String = value.toString()
+
+    companion object {
+        /** The class-initialisation read the decompiled callers make before a conversion; its value is unused. */
+        @JvmField
+        val INIT_MARKER: Int = 0
+
+        /** Duration.toLong(unit) of the duration a raw value encodes (whole units, rounded towards zero). */
+        @JvmStatic
+        fun toLong(rawValue: Long, unit: DurationUnit): Long = Duration(rawValue).value.toLong(unit)
+
+    }
 }

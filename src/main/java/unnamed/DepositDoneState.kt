@@ -7,13 +7,13 @@ package unnamed
  */
 data class DepositDoneState(
     @JvmField val status: DepositStatus?,
-    @JvmField val expiresIn: Any?,
+    @JvmField val expiresIn: Duration?,
     @JvmField val showActions: Boolean,
 ) {
     companion object {
         /** Java's copy with the default mask: a set bit keeps that field (1 status, 2 time left, 4 actions shown). */
         @JvmStatic
-        fun copy(state: DepositDoneState, status: DepositStatus?, expiresIn: Any?, showActions: Boolean, mask: Int) =
+        fun copy(state: DepositDoneState, status: DepositStatus?, expiresIn: Duration?, showActions: Boolean, mask: Int) =
             DepositDoneState(
                 if (mask and 1 != 0) state.status else status,
                 if (mask and 2 != 0) state.expiresIn else expiresIn,

@@ -397,7 +397,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 return unit;
             }
             case 22:
-                return DepositDoneState.copy((DepositDoneState) obj, ((DepositContext) this.first).details, (TimeConstants) this.second, false, 4);
+                return DepositDoneState.copy((DepositDoneState) obj, ((DepositContext) this.first).details, (Duration) this.second, false, 4);
             case 23: {
                 String str13 = (String) obj;
                 PasteFieldClipboardState pasteFieldClipboardState = (PasteFieldClipboardState) this.second;

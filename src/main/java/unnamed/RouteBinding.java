@@ -262,7 +262,7 @@ public final class RouteBinding implements Function1 {
             }
             case 24:
                 // 5 is 0b101: only bit 1 is clear, the position of the bound duration value.
-                return DepositDoneState.copy((DepositDoneState) obj, null, (DurationConstants) obj2, false, 5);
+                return DepositDoneState.copy((DepositDoneState) obj, null, (Duration) obj2, false, 5);
             case 25: {
                 DepositRequisitesFactory factory = (DepositRequisitesFactory) obj;
                 DepositRequisitesRoute depositRequisitesRoute = (DepositRequisitesRoute) obj2;
