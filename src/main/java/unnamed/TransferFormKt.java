@@ -344,4 +344,9 @@ public abstract class TransferFormKt {
       }
       return (VectorIconPainter) remembered;
    }
+
+   /** rememberVectorPainter under the name the search and clear icons call: the same remembered painter. */
+   public static final VectorIconPainter rememberGroupPainter(ColorScheme2 image, Composer $composer) {
+      return rememberPainter(image, $composer);
+   }
 }
