@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LambdaAction extends Lambda implements Function0 {
+public final class LambdaAction extends Lambda implements Function0, Function1 {
     public final int arity;
     public final ActionOwner owner;
 
@@ -11,6 +12,24 @@ public final class LambdaAction extends Lambda implements Function0 {
         super(0);
         this.arity = i;
         this.owner = actionOwner;
+    }
+
+    /**
+     * The chip list's default per-index lambdas (WithdrawComposables.chipList): kind 7 answers false (isSelected,
+     * hasSelectedContent and the chip's last flag all default to it), kind 8 gives no selected content.
+     */
+    public LambdaAction(int i) {
+        super(1);
+        this.arity = i;
+        this.owner = null;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        if (this.arity == 7) {
+            return Boolean.FALSE;
+        }
+        return null;
     }
 
     @Override

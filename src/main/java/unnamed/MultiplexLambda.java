@@ -53,7 +53,7 @@ public final class MultiplexLambda extends Lambda implements Function1 {
                 return ((CameraX) this.target).getInitializeFuture();
             }
             case 26:
-                ((Listener) this.target).onNext(obj);
+                ((SubscriberCallbacks) this.target).onNext(obj);
                 return UnitValue.INSTANCE;
             case 27: {
                 HandleEvent event = (HandleEvent) obj;

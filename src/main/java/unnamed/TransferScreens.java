@@ -53,7 +53,7 @@ public abstract class TransferScreens {
         if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             String stringRes = ErrorUtilsKt.getStringRes(R.string.b2trader_price_alerts_empty, composer);
-            EmptyState2 emptyState2 = new EmptyState2(ErrorUtilsKt.getStringRes(R.string.b2trader_price_alerts_add_market, composer), false, function0);
+            ActionButtonConfig emptyState2 = new ActionButtonConfig(ErrorUtilsKt.getStringRes(R.string.b2trader_price_alerts_add_market, composer), false, function0);
             EmptyStateViews.EmptyStateBlock("PriceAlertsEmptyStateTag", fillElement, R.drawable.ic_empty_24, stringRes, null, emptyState2, null, null, composer, 54, 208);
         } else {
             composer.skipToGroupEnd();
