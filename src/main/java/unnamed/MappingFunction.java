@@ -9,6 +9,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
+import kotlinx.datetime.format.Padding;
 
 /**
  * One Func1 class whose behaviour is chosen by kind. Each kind casts its argument to a different
@@ -63,11 +64,11 @@ public final class MappingFunction implements Function1 {
             case 7:
                 return ((EnumHolder) o).type.name();
             case 8:
-                return PickerState.copy((PickerState) o, 0, null, null, false, null, false, null, null, 223);
+                return ServicesUiState.copyWith((ServicesUiState) o, 0, null, null, false, null, false, null, null, 223);
             case 9:
-                return PickerState.copy((PickerState) o, 0, null, null, false, null, true, null, null, 223);
+                return ServicesUiState.copyWith((ServicesUiState) o, 0, null, null, false, null, true, null, null, 223);
             case 10:
-                return PickerState.copy((PickerState) o, 3, null, null, false, null, false, null, null, 254);
+                return ServicesUiState.copyWith((ServicesUiState) o, 3, null, null, false, null, false, null, null, 254);
             case 13:
                 return SignInState.copy((SignInState) o, "", null, null, null, false, false, 60);
             case 14:
@@ -137,11 +138,11 @@ public final class MappingFunction implements Function1 {
                 {
                     // The field order is hours, space, marker, space, minutes.
                     DateTimeFormatBuilder.WithTime builder = (DateTimeFormatBuilder.WithTime) o;
-                    DateTimeFormatBuilder.WithTime.DefaultImpls.amPmHour$default(builder, null, 1, null);
+                    builder.amPmHour(Padding.ZERO);
                     builder.chars(" ");
                     builder.amPmMarker("AM", "PM");
                     builder.chars(" ");
-                    DateTimeFormatBuilder.WithTime.DefaultImpls.minute$default(builder, null, 1, null);
+                    builder.minute(Padding.ZERO);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
