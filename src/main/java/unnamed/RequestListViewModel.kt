@@ -55,6 +55,12 @@ class RequestListViewModel(
     override fun postEffect(caller: EventFlowHolder, payload: CurrencySelectionState) =
         hostDelegate.postEffect(caller, payload)
 
+    /** The effect sender under the name ScreenActionReference 0 calls. */
+    fun sendAction(caller: EventFlowHolder, payload: CurrencySelectionState) = postEffect(caller, payload)
+
+    /** The request loader's holder (FeatureProvider 35 passes SessionObserver(RequestLoader) as remoteApi). */
+    val loaderHolder: LocaleSource get() = remoteApi
+
     fun onUpgradeLevelClick() {
         postEffect(this, RequestListEffect.INSTANCE)
     }
@@ -89,6 +95,14 @@ class RequestListViewModel(
 
     fun onLinkClick(clientId: String) {
         postEffect(this, ClientIdEffect(clientId))
+    }
+
+    /** ActionDispatcher5 case 1's body (R8 inlined it there): copies the client ID; older systems get a message. */
+    fun onClientIDCopyToClipboardClick(clientId: String) {
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("Client ID", clientId))
+        if (!ClipboardUtils.hasSystemCopyNotice()) {
+            postEffect(this, MessageEffects.fromText(UiTexts.fromResource(R.string.common_copied)))
+        }
     }
 
     companion object {
