@@ -305,4 +305,13 @@ public final class ComposeUtils {
     public static FH1 painter(int id, int changed, Composer composer) {
         return D23.e(id, changed, composer);
     }
+
+    /** Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style) under VerificationUi's name;
+     * hands on to the Text stand-in as B2Text does. */
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, ru2 textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, qw2 style, Composer composer, int changed, int changed1,
+            int defaults) {
+        zg3.b(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed,
+                changed1, defaults);
+    }
 }

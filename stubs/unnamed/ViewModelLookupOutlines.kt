@@ -129,6 +129,10 @@ object CreationExtrasHelpers {
 
 object CreationExtrasFactory {
     @JvmStatic fun withCreationCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+
+    /** Modifier.border(width, color, shape), an outline the minifier put in the same class (VerificationUi, PositionDetailsKt). */
+    @JvmStatic fun border(modifier: androidx.compose.ui.Modifier, width: Float, color: Long, shape: e42): androidx.compose.ui.Modifier =
+        Borders.border(modifier, width, color, shape)
 }
 
 object CreationExtrasCallbacks {
