@@ -24,6 +24,8 @@ public final class ChartState {
     public final String title;
     public final int precision;
     public final Object candles;
+    /** The candles under the name ChartEventHandler reads (a point selection binary-searches them by time). */
+    public final List bars;
     public final Map positions;
     /** The open positions by id under the name PlaceOrderLambda reads. */
     public final Map openPositions;
@@ -50,6 +52,7 @@ public final class ChartState {
         this.title = title;
         this.precision = precision;
         this.candles = candles;
+        this.bars = (List) candles;
         this.positions = (Map) positions;
         this.openPositions = this.positions;
         this.orderEvents = (Map<String, OrderEvent>) orderEvents;

@@ -13,6 +13,11 @@ public final class MarketChartSettings {
     public final boolean triggersVisible;
     /** Whether open orders are drawn, under the name ActiveOrdersSync reads (settings.enabled): it sends them only then. */
     public final boolean enabled;
+    /**
+     * Whether the executed-order events stream runs, as ChartEventHandler reads it (chartSettings.streamEnabled
+     * starts the view model's order-events stream, which draws only executed orders).
+     */
+    public final boolean streamEnabled;
 
     public MarketChartSettings(MarketChartType marketChartType, boolean marketChartVisible, boolean pnlVisible, boolean triggersVisible, boolean openOrdersVisible, boolean executedOrdersVisible) {
         this.marketChartType = marketChartType;
@@ -22,6 +27,7 @@ public final class MarketChartSettings {
         this.openOrdersVisible = openOrdersVisible;
         this.executedOrdersVisible = executedOrdersVisible;
         this.enabled = openOrdersVisible;
+        this.streamEnabled = executedOrdersVisible;
     }
 
     /**

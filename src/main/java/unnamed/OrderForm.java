@@ -469,6 +469,11 @@ public interface OrderForm extends StateModel, LoadableUiState {
         return OrderFormDefaults.withHidden(this, hidden);
     }
 
+    /** withHidden under the name RouteFactory4 kinds 0/1 call (kind 0: OrderTicketViewModel's action 1, ActionFunctionReference). */
+    default OrderForm setHidden(boolean hidden) {
+        return withHidden(hidden);
+    }
+
     default OrderForm withLeveragedOrder(boolean isLeveragedOrder) {
         return OrderFormDefaults.withLeveragedOrder(this, isLeveragedOrder);
     }
