@@ -119,7 +119,7 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
             if (tradingRoomViewModel.getState().chartSettings.dataEnabled) {
                 tradingRoomViewModel.startDataJobs();
             }
-        } else if (chartEvent instanceof StateUpdateEvent) {
+        } else if (chartEvent instanceof OnTouchState) {
             tradingRoomViewModel.updateState(tradingRoomViewModel, new RouteFactory2(chartEvent, 24));
         } else if (Intrinsics.areEqual(chartEvent, ResetSelectionEvent.INSTANCE)) {
             tradingRoomViewModel.updateState(tradingRoomViewModel, new StateCopyLambda(13));

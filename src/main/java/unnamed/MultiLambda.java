@@ -125,7 +125,7 @@ public final class MultiLambda implements Function1 {
                 // i is the position of the first record whose id equals the selected account's id.
                 return new ListState2(LoadStatus.COMPLETED, accountItems, i);
             case 6:
-                return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, null, null, null, null, false, null, false, new ScreenPayload((PayloadKind) this.first, (PayloadValue) this.third, (PayloadValue) this.second), 32767);
+                return ChartState.copy((ChartState) obj, 0, null, null, null, 0, null, null, null, null, null, null, false, null, false, new ScreenPayload((ChartPoint) this.first, (Bar) this.third, (Bar) this.second), 32767);
             case 7:
                 TraderUiState pickerState = (TraderUiState) obj;
                 ImmutableList markets = ListFactory2.toImmutableList((Iterable) ((MarketGroup) this.first).markets);

@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class OnTouchState implements EmitterValue {
    public final boolean inProgress;
+   /** Whether the chart is being touched, under the name RouteFactory2 kind 24 copies into ChartState (ChartEventHandler's state update). */
+   public final boolean touched;
 
    public OnTouchState(boolean inProgress) {
       this.inProgress = inProgress;
+      this.touched = inProgress;
    }
 
    @Override

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
-import kotlin.time.TimeMark;
 
 import android.content.ClipboardManager;
 
@@ -281,8 +280,8 @@ public final class RouteFactory2 implements Function1 {
       case 25: {
          // Works as a timestamp comparator. It returns -1, 0 or 1 when the entry is earlier than,
          // equal to or later than the mark; for example, 5 against 9 gives -1.
-         TimedEntry entry = (TimedEntry)input;
-         TimeMark mark = (TimeMark) argument;
+         Bar entry = (Bar)input;
+         ChartPoint mark = (ChartPoint) argument;
          long entryTime = entry.timestamp;
          long markTime = mark.timestamp;
          if (entryTime < markTime) {
