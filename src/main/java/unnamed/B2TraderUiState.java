@@ -14,6 +14,8 @@ public final class B2TraderUiState implements LoadableUiState {
     public final boolean isTradingAvailable;
     public final boolean isFundingVisible;
     public final TabState tabState;
+    /** The tab state under the name ScreenViewModel's readers use (ReceiverDispatcher 13: tabs.items). */
+    public final TabState tabs;
     public final boolean isInProgress;
     public final boolean isError;
     public final MarketDetails marketDetails;
@@ -30,6 +32,7 @@ public final class B2TraderUiState implements LoadableUiState {
         this.isTradingAvailable = isTradingAvailable;
         this.isFundingVisible = isFundingVisible;
         this.tabState = tabState;
+        this.tabs = tabState;
     }
 
     /**

@@ -146,7 +146,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 }
                 return FJ2.a;
             case 7:
-                BookMode mode = (BookMode) p;
+                OrderBookType mode = (OrderBookType) p;
                 ScreenViewModel viewModel4 = (ScreenViewModel) this.receiver;
                 viewModel4.getClass();
                 int mode2 = mode.ordinal();
@@ -203,7 +203,7 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 // The index must be within tabs.items, or get throws. The analytics event is sent
                 // before the index is stored, and an untracked tab ordinal throws without storing
                 // it.
-                int tab = ((TradingTab) viewModel7.currentState().tabs.items.get(index)).ordinal();
+                int tab = ((TraderTab) viewModel7.currentState().tabs.items.get(index)).ordinal();
                 Analytics configHolder3 = viewModel7.configHolder;
                 switch (tab) {
                     case 0:

@@ -11,10 +11,13 @@ import java.util.Objects;
 public final class TabState {
     public final int index;
     public final List tabs;
+    /** The tabs under the name ReceiverDispatcher 13 reads (tabs.items). */
+    public final List items;
 
     public TabState(int index, List tabs) {
         this.index = index;
         this.tabs = tabs;
+        this.items = tabs;
     }
 
     @Override
