@@ -53,7 +53,7 @@ public final class ActionDispatcher5 extends ReflectiveCallable implements Funct
                         String clientId = (String) p1;
                         RequestListViewModel receiver = (RequestListViewModel) this.receiver;
                         receiver.getClass();
-                        receiver.postEffect(receiver, new ClientIdEffect(clientId));
+                        receiver.postEffect(receiver, new OpenLinkEvent(clientId));
                         return unit;
                     }
                 case 1:

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The menu asks to open the support screen.
  */
-public final class OpenSupportEvent implements MenuEvent {
+public final class OpenSupportEvent implements MenuEvent, ProfileMenuEvent {
     public static final OpenSupportEvent INSTANCE = new OpenSupportEvent();
 
     private OpenSupportEvent() {

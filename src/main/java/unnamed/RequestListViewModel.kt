@@ -8,6 +8,10 @@ import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * View model for the request list. State is read from and written to repository; events and
@@ -88,7 +92,27 @@ class RequestListViewModel(
     }
 
     fun onLinkClick(clientId: String) {
-        postEffect(this, ClientIdEffect(clientId))
+        postEffect(this, OpenLinkEvent(clientId))
+    }
+
+    /**
+     * A profile menu row (ProfileMenuEntry.type; ComposeContentLambda3 kind 23). Profile info (1) and notification
+     * settings (2) go to the screen's handler (ScreenEventHandler) as its events; the support centre (5) loads the
+     * request list's configuration (fetchRequestList: a failed load has posted its error) and shows that screen.
+     * Security (3) and withdrawal presets (4) have no event in the screen's handler and no file shows their target,
+     * so they post nothing yet.
+     */
+    fun onMenuItemClick(item: ProfileMenuEntry): Job = viewModelScope.launch {
+        when (item.type) {
+            1 -> postEffect(this@RequestListViewModel, OpenProfileEvent.INSTANCE)
+            2 -> postEffect(this@RequestListViewModel, OpenNotificationsEvent.INSTANCE)
+            5 -> {
+                val configuration = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    fetchRequestList(this@RequestListViewModel, continuation)
+                } as RequestListConfig?
+                configuration?.builder?.let { postEffect(this@RequestListViewModel, ShowDialogEvent(it)) }
+            }
+        }
     }
 
     /** ActionDispatcher5 case 1's body (R8 inlined it there): copies the client ID; older systems get a message. */

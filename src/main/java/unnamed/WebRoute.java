@@ -9,4 +9,9 @@ public final class WebRoute implements PositionTriggersContract {
     public WebRoute(String url) {
         this.url = url;
     }
+
+    /** The page that a screen opens inside the app (the profile's links): its address. */
+    public WebRoute(WebPageParams params) {
+        this(params.uri.toString());
+    }
 }

@@ -8,5 +8,9 @@ public class RequestListConfiguration {
         /** Opens the request list; the stand-in has no Zendesk screen to open. */
         public void show(android.content.Context context) {
         }
+
+        /** show with the screen's configurations (unnamed.ShowOption); the stand-in opens nothing either way. */
+        public void show(android.content.Context context, unnamed.ShowOption... configurations) {
+        }
     }
 }
