@@ -59,6 +59,27 @@ class AccountsListState(
         this.eventDelegate.sendEvent(holder, event)
     }
 
+    /** Back closes the screen (ActionFactory 5). */
+    fun onBackClick() = sendEvent(this, BackAction.INSTANCE)
+
+    /** A tab shows that environment's accounts. */
+    fun onTabClick(platform: PlatformType) =
+        updateState(this) { AccountsListInput.copy(it as AccountsListInput, 0, null, null, null, platform, null, null, 111) }
+
+    /** Pull to refresh loads again past the cache. */
+    fun onRefresh() = reload(true)
+
+    /** The error's reload button loads again. */
+    fun onReloadClick() = reload(false)
+
+    // Guess: the details (ActionFactory 4) open under the funds account id the route was opened for, with the
+    // platform account's number and currency.
+    fun onAccountClick(account: Account2) =
+        sendEvent(this, OpenAccount(accountId.id, TradingAccount(account.id, account.currency)))
+
+    /** Deposit opens the deposit to that account. */
+    fun onDepositClick(account: Account2) = sendEvent(this, OpenDeposit(account.id))
+
     companion object {
         // Applies the known updates to the matching accounts, leaving the others unchanged
         @JvmStatic

@@ -62,4 +62,15 @@ class RestartableSource(
         job?.cancel(null)
         loadJob = Ua3.e(this, ReloadTask(this, r, null))
     }
+
+    // The page buttons (FundsRoute): each sends its page event (ActionDispatcher2 18 and 19 hold the transfer and
+    // internal-withdrawal bodies; their analytics event needs a tracker this form is not built with).
+    fun onTransferClick() = sendEvent(this, TransferPageClicked())
+
+    fun onInternalTransferClick() = sendEvent(this, InternalWithdrawPageClicked.INSTANCE)
+
+    // Guess: deposit and withdraw send the events the payments dashboard sends for the same buttons.
+    fun onDepositClick() = sendEvent(this, DepositClicked.INSTANCE)
+
+    fun onWithdrawClick() = sendEvent(this, WithdrawClicked.INSTANCE)
 }
