@@ -30,4 +30,13 @@ public final class IconButtons {
             long tint, Composer composer, int changed, int defaults) {
         B2IconButton.IconButton(tag, painter, onClick, modifier, enabled, tint, composer, changed, defaults);
     }
+
+    /** IconButton(testTag, iconRes, onClick, modifier, enabled, tint); defaults bit 8: no modifier, bit 16: enabled */
+    public static void iconButton(String tag, int iconRes, Function0 onClick, Modifier modifier, boolean enabled, long tint,
+            Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 8) != 0 || modifier == null ? yu1.b : modifier;
+        boolean isEnabled = (defaults & 16) != 0 || enabled;
+        LayoutNode.emit(composer, "IconButton",
+                androidx.compose.ui.platform.a.a(base, tag).then(new ClickableElement(isEnabled, null, onClick)), null);
+    }
 }
