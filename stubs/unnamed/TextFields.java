@@ -30,7 +30,9 @@ public final class TextFields {
         } else {
             composer.useNode();
         }
-        o93.f(composer, LayoutNode.SetModifier, androidx.compose.ui.platform.a.a(modifier == null ? Modifier.Companion : modifier, tag));
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        // Without a tag the caller's modifier already carries one (LinkParamFields).
+        o93.f(composer, LayoutNode.SetModifier, tag == null ? base : androidx.compose.ui.platform.a.a(base, tag));
         o93.f(composer, LayoutNode.SetText, value);
         o93.f(composer, SET_VALUE_CHANGE, onValueChange);
         o93.f(composer, SET_ENABLED, enabled);
