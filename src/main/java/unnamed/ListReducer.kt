@@ -1,8 +1,9 @@
 package unnamed
 
 /**
- * FlowHandler's list reducers, the list first: StateListFunction over the loaded list (kind 4 the orders list's
- * loaded orders, kind 5 the selection list's shown items, which StateStore's search filter hands on).
+ * FlowHandler's list reducers, the list first: StateListFunction over the loaded list. Kind 5 (FlowHandler kind 13)
+ * puts the selection list's shown items into its FormState (StateStore's search hands them on); StateListFunction's
+ * kind 4 sets an OrdersState's loaded orders, which FlowHandler kind 3 asks for on a view model no file holds yet.
  */
 @Suppress("UNCHECKED_CAST")
 fun ListReducer(items: Iterable<*>, kind: Int): (Any?) -> Any? =
