@@ -8,9 +8,15 @@ public final class ColorUtils {
     /** The boxed colour's packed value. */
     public final long value;
 
+    /** The same packed value under the names other readers use (the content colour local's value). */
+    public final long color;
+    public final long contentColor;
+
     /** Color(value) boxed, as a composable lambda hands a colour back. */
     public ColorUtils(long value) {
         this.value = value;
+        this.color = value;
+        this.contentColor = value;
     }
 
     @Override
