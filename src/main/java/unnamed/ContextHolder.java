@@ -53,6 +53,11 @@ public final class ContextHolder {
         return TimeZoneKt.toLocalDateTime(now(), zone).getDate();
     }
 
+    /** Today's date in the given zone (todayIn), as the decompiled callers hold a date. */
+    public DateOnly at(TimeZone zone) {
+        return new DateOnly(kotlinx.datetime.ConvertersKt.toJavaLocalDate(today(zone)));
+    }
+
     /** The context this holder was made with, or null for the other kinds. */
     public Context getApplicationContext() {
         return delegate instanceof Context ? ((Context) delegate).getApplicationContext() : null;
