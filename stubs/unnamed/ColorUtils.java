@@ -19,6 +19,10 @@ public final class ColorUtils {
         this.contentColor = value;
     }
 
+    /** The packed value under the names the icon buttons read the content colour (LocalContentColor) by. */
+    public final long color;
+    public final long contentColor;
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ColorUtils && ((ColorUtils) other).value == value;

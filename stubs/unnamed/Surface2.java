@@ -1,10 +1,9 @@
-// Stand-in for outlines the minifier merged under the name Surface2, written from their callers:
-// CompositionLocalProvider(value, content) (provide / show; hands on to Pb3, which calls the runtime's) and Material's
-// Filled.Search vector (the icon library is not served: a plain placeholder vector of the icon's size, built once).
+// Stand-in for the minifier's outline of Compose's CompositionLocalProvider(value, content) under the name its Java
+// callers use (provide / show), written from its callers: hands on to Pb3, which calls the runtime's. The minifier
+// merged Material's search icon (searchIcon / defaultColor) into the same class.
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
-import java.util.Collections;
 import kotlin.jvm.functions.Function2;
 
 public final class Surface2 {
@@ -23,15 +22,15 @@ public final class Surface2 {
 
     private static ColorScheme2 search;
 
-    /** Icons.Filled.Search, under the search field's name */
+    /** Material's Icons.Filled.Search (24dp), built once; a plain placeholder for the art, as nothing draws vectors here. */
     public static ColorScheme2 searchIcon() {
         if (search == null) {
-            search = new ColorScheme2("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, Collections.emptyList());
+            search = new VectorBuilder("Filled.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build();
         }
         return search;
     }
 
-    /** Icons.Filled.Search, under the name the clear-or-search icon calls */
+    /** The search icon under the name ClearInputIconLambda reads it by (shown while the field is empty). */
     public static ColorScheme2 defaultColor() {
         return searchIcon();
     }

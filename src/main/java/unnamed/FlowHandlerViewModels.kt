@@ -36,3 +36,15 @@ var WalletsViewModel.page: WalletsState?
 
 /** Kind 21's load: the wallet details refresh under the name FlowHandler calls it by. */
 fun ClipboardViewModel.load(policy: CachePolicy) = refresh(policy)
+
+// Kind 6 is built with the position-triggers presenter (its debounced trigger check collects into FlowHandler(this, 6)):
+// the check's result goes into the triggers state by RouteLambda 18 (TriggersState.triggerState.applyValidation), the
+// same reducer the check's "off" path applies with a null result.
+typealias TriggerEditViewModel = PriceTriggersPresenter
+typealias ValidationReducer = RouteLambda
+
+// Kind 5 is built with the terminal's order details view model (the first commit's SessionViewModel: SessionStateCoroutine
+// launches HistoryLoader(owner), which collects into FlowHandler(owner, 5), and dispatches the same reducer for the same
+// status ordinals): DispatchingAction 5 puts the order into B2TraderOrderDetailsUiState.
+typealias EntryDetailViewModel = B2TraderOrderDetailsViewModel
+typealias EntryFlagReducer = DispatchingAction

@@ -345,7 +345,7 @@ public abstract class TransferFormKt {
       return (VectorIconPainter) remembered;
    }
 
-   /** rememberVectorPainter under the name the search and clear icons call: the same remembered painter. */
+   /** rememberVectorPainter under the name the text fields' clear and search icons call it by: {@link #rememberPainter}. */
    public static final VectorIconPainter rememberGroupPainter(ColorScheme2 image, Composer $composer) {
       return rememberPainter(image, $composer);
    }

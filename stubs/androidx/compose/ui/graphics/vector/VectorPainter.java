@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's VectorPainter (the painter of an ImageVector, here ColorScheme2), written from its callers:
-// carries the vector it paints (nothing is drawn). unnamed.VectorIconPainter is the one the remember functions build.
+// Stand-in for Compose's VectorPainter (the painter of an ImageVector), written from its callers: carries the vector it
+// paints (ColorScheme2 is the ImageVector stand-in); nothing is drawn.
 package androidx.compose.ui.graphics.vector;
 
 import androidx.compose.ui.graphics.painter.Painter;
