@@ -8,10 +8,6 @@ public final class ColorUtils {
     /** The boxed colour's packed value. */
     public final long value;
 
-    /** The same packed value under the names other readers use (the content colour local's value). */
-    public final long color;
-    public final long contentColor;
-
     /** Color(value) boxed, as a composable lambda hands a colour back. */
     public ColorUtils(long value) {
         this.value = value;
