@@ -26,4 +26,13 @@ public final class MapCopier {
         this.second = a1;
         this.third = a2;
     }
+
+    /**
+     * The amount formatter under the name the position details call it by (PositionDetailsKt's amount text):
+     * the same rule as AmountFormatter.formatAmount (minFractionDigits..maxFractionDigits decimals, half up,
+     * grouped by thousands when grouped is true).
+     */
+    public static String formatDecimal(java.math.BigDecimal value, int minFractionDigits, int maxFractionDigits, boolean grouped, int mask) {
+        return AmountFormatter.formatAmount(value, minFractionDigits, maxFractionDigits, grouped, mask);
+    }
 }
