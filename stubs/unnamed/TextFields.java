@@ -43,6 +43,32 @@ public final class TextFields {
         composer.end(true);
     }
 
+    /** TextField(value, onValueChange, modifier, enabled, label, supportingText = error, trailingIcon) without a test tag of its own
+     * (the caller's modifier carries it): the trailing content, when given, is composed inside the field's node. */
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, String label, String error,
+            Function2 trailingContent, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(() -> new LayoutNode("TextField"));
+        } else {
+            composer.useNode();
+        }
+        o93.f(composer, LayoutNode.SetModifier, modifier == null ? Modifier.Companion : modifier);
+        o93.f(composer, LayoutNode.SetText, value);
+        o93.f(composer, SET_VALUE_CHANGE, onValueChange);
+        o93.f(composer, SET_ENABLED, enabled);
+        if (label != null) {
+            LayoutNode.emit(composer, "Label", null, label);
+        }
+        if (error != null) {
+            LayoutNode.emit(composer, "Error", null, error);
+        }
+        if (trailingContent != null) {
+            trailingContent.invoke(composer, 0);
+        }
+        composer.end(true);
+    }
+
     /** Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style), the plain text the
      * callers of this name also show; hands on to zg3 */
     public static void text(String text, Modifier modifier, long color, ru2 textAlign, int overflow, boolean softWrap, int maxLines,
