@@ -306,6 +306,11 @@ public final class ComposeUtils {
         return D23.e(id, changed, composer);
     }
 
+    /** Opens an either { } block's raise scope (Arrow's DefaultRaise, untraced) under SessionWorker's name. */
+    public static arrow.core.raise.DefaultRaise openConnection() {
+        return new arrow.core.raise.DefaultRaise(false);
+    }
+
     /** Text(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style) under VerificationUi's name;
      * hands on to the Text stand-in as B2Text does. */
     public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, ru2 textAlign, int overflow, boolean softWrap,
