@@ -10,12 +10,15 @@ import java.util.Objects;
  */
 public final class TabState {
     public final int index;
+    /** The index under the name B2TraderUiState.selectedTab reads. */
+    public final int selectedIndex;
     public final List tabs;
     /** The tabs under the name ReceiverDispatcher 13 reads (tabs.items). */
     public final List items;
 
     public TabState(int index, List tabs) {
         this.index = index;
+        this.selectedIndex = index;
         this.tabs = tabs;
         this.items = tabs;
     }
