@@ -35,6 +35,8 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) : unname
     val currentRoute: Position get() = lastItem
     val current: Position get() = lastItem
     fun currentRoute(): Position = lastItem
+    /** The top screen as a call (ProfileRoute reads the host navigator's `current()`). */
+    fun current(): Position = lastItem
     fun currentScreen(): Position = lastItem
     fun lastRoute(): Position = lastItem
 
