@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A group's wallets list: a header with the hide-zero-balances action (its icon shows whether zero balances are
- * hidden) and the search action, then one row per wallet showing its currency and balance; a click on a row opens the
- * wallet and its star toggles it as a favorite.
+ * hidden) and the search action, then one row per wallet showing its currency and balance (category headers as a text
+ * row); a click on a row opens the wallet and its star toggles it as a favorite.
  */
 public final class WalletsListContentLambda implements Function1 {
     public final WalletGroup group;
@@ -42,7 +42,14 @@ public final class WalletsListContentLambda implements Function1 {
         });
         scope.items(group.wallets.size(), null, null, (itemScope, index, c, changed) -> {
             Composer composer = (Composer) c;
-            WalletRow wallet = (WalletRow) group.wallets.get((Integer) index);
+            Object element = group.wallets.get((Integer) index);
+            // The view model's list holds category headers and entries wrapping the wallet rows (buildItems).
+            if (element instanceof WalletCategory) {
+                LayoutNode.emit(composer, "Text", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "WalletsListCategory"),
+                        CD0.resolveText(((WalletCategory) element).getName(), composer));
+                return UnitValue.INSTANCE;
+            }
+            WalletRow wallet = element instanceof WalletItemEntry ? ((WalletItemEntry) element).getItem() : (WalletRow) element;
             Function0 open = () -> onItemClick.invoke(wallet);
             Modifier row = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(yu1.b, true, null, open, 6),
                     "WalletsListItem");
