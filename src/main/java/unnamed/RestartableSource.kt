@@ -68,9 +68,4 @@ class RestartableSource(
     fun onTransferClick() = sendEvent(this, TransferPageClicked())
 
     fun onInternalTransferClick() = sendEvent(this, InternalWithdrawPageClicked.INSTANCE)
-
-    // Guess: deposit and withdraw send the events the payments dashboard sends for the same buttons.
-    fun onDepositClick() = sendEvent(this, DepositClicked.INSTANCE)
-
-    fun onWithdrawClick() = sendEvent(this, WithdrawClicked.INSTANCE)
 }
