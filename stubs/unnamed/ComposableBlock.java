@@ -4,5 +4,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface ComposableBlock extends Function2 {
+public interface ComposableBlock extends Function2, LambdaContent, ComposableLambdaN {
 }

@@ -1160,7 +1160,7 @@ public final class ComposeContentBlock implements Function3 {
                         long transparent = Palette.transparent;
                         // All four button colors are transparent, so only the content lambda is
                         // visible.
-                        ButtonColorSet colors = ButtonColorSupport.colors(transparent, transparent, transparent,
+                        IconButtonColors colors = ButtonColorSupport.colors(transparent, transparent, transparent,
                                 transparent, composer, 3510, 0);
                         Modifier profileModifier = androidx.compose.ui.platform.a.a(modifier, "DashboardTopBarProfile");
                         LambdaContent content = ComposableLambdas.rememberLambda(-2012217247,
