@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Alignment extends TL {
+    /** Alignment.Start (horizontal), under the name ComposeContentLambda uses */
+    ComposeKeyline.Value Start = Alignments.start;
 }

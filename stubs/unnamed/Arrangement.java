@@ -3,6 +3,8 @@ package unnamed;
 
 public final class Arrangement {
     public static final Arrangements.Value top = new Arrangements.Value("Top");
+    /** Arrangement.Top, under the capitalised name ComposeContentLambda uses */
+    public static final Arrangements.Value Top = Arrangements.top;
 
     private Arrangement() {
     }

@@ -72,4 +72,9 @@ public final class ComposeOutlines {
     public static androidx.lifecycle.ViewModel getAndRemember(String keyPrefix, String className, androidx.lifecycle.ViewModelProvider provider, kotlin.reflect.KClass modelClass, Composer composer) {
         return ViewModelOutlines.obtainViewModel(keyPrefix, className, provider, modelClass, composer);
     }
+
+    /** The minifier's outline of a theme-colour read in a group of its own (the select field's colour with no override). */
+    public static long resolveColor(Composer composer, int key, Composer same, boolean isNode) {
+        return StringUtils.groupColor(composer, key, same, isNode);
+    }
 }

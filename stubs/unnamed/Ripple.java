@@ -61,4 +61,9 @@ public final class Ripple {
         composer.end(isNode);
         return color;
     }
+
+    /** The minifier's outline of a keyed group that reads the theme's accent colour (the favourite button's set tint). */
+    public static long colorOf(Composer composer, int key, Composer same, boolean isNode) {
+        return BoolPicker.accentColor(composer, key, same, isNode);
+    }
 }

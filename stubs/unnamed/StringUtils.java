@@ -345,4 +345,9 @@ public final class StringUtils {
     public static Object formatLabel(int state) {
         return Integer.valueOf(state);
     }
+
+    /** groupColor under the name the wallet details' favourite button reads its idle tint by */
+    public static long colorOf(Composer composer, int key, Composer same, boolean isNode) {
+        return groupColor(composer, key, same, isNode);
+    }
 }

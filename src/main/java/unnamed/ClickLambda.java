@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A click handler that calls the action it holds; kind 6 is the trader account details' deals history button. Built
  * with an argument (the IB client row's click, with its client), it hands that argument to a one-argument action.
  */
-public final class ClickLambda implements Function0 {
+public class ClickLambda implements Function0 {
     public final int kind;
     public final Function0 action;
     public final Function1 argumentAction;

@@ -176,7 +176,7 @@ public abstract class CommissionComposablesKt {
      * Modal bottom sheet tagged DialogCommission whose content lambda receives commission and
      * currency.
      */
-    public static final void commissionDialog(CommissionInfo commission, Currency currency, Action onDismiss, Modifier modifier, SheetStateHolder sheetState, Composer composer, int changed) {
+    public static final void commissionDialog(CommissionInfo commission, Currency currency, Function0 onDismiss, Modifier modifier, SheetStateHolder sheetState, Composer composer, int changed) {
         composer.startRestartGroup(1380692037);
         int dirty;
         if ((changed & 6) == 0) {
@@ -242,7 +242,7 @@ public abstract class CommissionComposablesKt {
      * It shows commissionDialog while showDialog is true. A null commission shows the
      * no-commission string.
      */
-    public static final void commissionDetails(CommissionInfo commission, Currency currency, Action onClick, Action onDismiss, Modifier modifier, boolean showDialog, Composer composer, int changed, int defaults) {
+    public static final void commissionDetails(CommissionInfo commission, Currency currency, Function0 onClick, Function0 onDismiss, Modifier modifier, boolean showDialog, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1089273445);
         int dirty;
         if ((changed & 6) == 0) {

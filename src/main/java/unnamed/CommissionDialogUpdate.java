@@ -2,18 +2,19 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of CommissionComposablesKt.commissionDialog: composes it again with the same arguments when its scope recomposes. */
 public final class CommissionDialogUpdate implements Function2<Object, Object, Object> {
     public final CommissionInfo commission;
     public final Currency currency;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final Modifier modifier;
     public final SheetStateHolder sheetState;
     public final int changed;
 
-    public CommissionDialogUpdate(CommissionInfo commission, Currency currency, Action onDismiss, Modifier modifier, SheetStateHolder sheetState, int changed) {
+    public CommissionDialogUpdate(CommissionInfo commission, Currency currency, Function0 onDismiss, Modifier modifier, SheetStateHolder sheetState, int changed) {
         this.commission = commission;
         this.currency = currency;
         this.onDismiss = onDismiss;
