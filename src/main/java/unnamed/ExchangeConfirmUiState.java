@@ -9,8 +9,8 @@ import java.math.BigDecimal;
  */
 public final class ExchangeConfirmUiState {
 
-    public final ExchangeAccount fromAccount;
-    public final ExchangeAccount toAccount;
+    public final Account2 fromAccount;
+    public final Account2 toAccount;
     public final BigDecimal amountFrom;
     public final BigDecimal amountTo;
     public final ExchangeRate exchangeRate;
@@ -19,10 +19,10 @@ public final class ExchangeConfirmUiState {
     public final boolean isBusy;
     public final boolean isIdle;
     /** The two accounts under the names the rate refresh (ActionDispatcher2 kind 2) reads them by. */
-    public final ExchangeAccount fromSelection;
-    public final ExchangeAccount toSelection;
+    public final Account2 fromSelection;
+    public final Account2 toSelection;
 
-    public ExchangeConfirmUiState(ExchangeAccount fromAccount, ExchangeAccount toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isBusy, boolean isIdle) {
+    public ExchangeConfirmUiState(Account2 fromAccount, Account2 toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isBusy, boolean isIdle) {
         this.fromAccount = fromAccount;
         this.toAccount = toAccount;
         this.amountFrom = amountFrom;
@@ -50,7 +50,7 @@ public final class ExchangeConfirmUiState {
     }
 
     /** Bit n of mask set keeps field n (constructor order) from state; clear takes the argument. */
-    public static ExchangeConfirmUiState copy(ExchangeConfirmUiState state, ExchangeAccount fromAccount, ExchangeAccount toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isBusy, boolean isIdle, int mask) {
+    public static ExchangeConfirmUiState copy(ExchangeConfirmUiState state, Account2 fromAccount, Account2 toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isBusy, boolean isIdle, int mask) {
         return new ExchangeConfirmUiState(
                 (mask & 1) != 0 ? state.fromAccount : fromAccount,
                 (mask & 2) != 0 ? state.toAccount : toAccount,
@@ -64,7 +64,7 @@ public final class ExchangeConfirmUiState {
     }
 
     /** The same copy under the name that RouteFactory calls. */
-    public static ExchangeConfirmUiState copy$default(ExchangeConfirmUiState state, ExchangeAccount fromAccount, ExchangeAccount toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isBusy, boolean isIdle, int mask) {
+    public static ExchangeConfirmUiState copy$default(ExchangeConfirmUiState state, Account2 fromAccount, Account2 toAccount, BigDecimal amountFrom, BigDecimal amountTo, ExchangeRate exchangeRate, long timerValue, boolean isRateProgress, boolean isBusy, boolean isIdle, int mask) {
         return copy(state, fromAccount, toAccount, amountFrom, amountTo, exchangeRate, timerValue, isRateProgress, isBusy, isIdle, mask);
     }
 }

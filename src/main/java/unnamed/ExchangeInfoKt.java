@@ -52,8 +52,8 @@ public abstract class ExchangeInfoKt {
             ExchangeAmountFields.show(exchangeConfirmUiState.fromAccount, exchangeConfirmUiState.toAccount, exchangeConfirmUiState.amountFrom, exchangeConfirmUiState.amountTo, androidx.compose.ui.platform.a.a(yu1.b, "ExchangeInfo"), composer, 24648);
             Spacers.spacer(24, 0.0f, composer, 6, 2);
             // Currency code of the source account, empty when unknown
-            ExchangeAccount account = exchangeConfirmUiState.fromAccount;
-            CurrencyInfo currency;
+            Account2 account = exchangeConfirmUiState.fromAccount;
+            Currency currency;
             String code;
             if (account != null && (currency = account.currency) != null) {
                 code = currency.code;
