@@ -30,4 +30,7 @@ interface ActionTarget {
 
     /** One more name the view models update their state under. */
     fun reduce(target: ActionTarget, reducer: (Any?) -> Any?): Unit = updateWith(target, reducer)
+
+    /** And one more (the trigger presenter's form updates, EmitAdapter's view model). */
+    fun applyUpdate(target: ActionTarget, reducer: (Any?) -> Any?): Unit = updateWith(target, reducer)
 }

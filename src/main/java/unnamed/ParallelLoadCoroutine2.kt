@@ -53,7 +53,7 @@ class ParallelLoadCoroutine2(
                 0,
                 4
             )
-            viewModel.attach(viewModel, StateTransform(viewModel, primary, secondary, state, 13))
+            viewModel.attach(viewModel, PageReducer(viewModel, primary, secondary, state, 13))
         }
     }
 }

@@ -14,3 +14,12 @@ val MultiTypeHolder2.marketDataSource: Any?
 /** Tag 15's positions source: the history feed, its second slot. */
 val MultiTypeHolder2.positionsSource: Any?
     get() = value2
+
+// The presenter's state lambdas under the names its file gives them. Its no-argument reducers (17 at start, 19 after
+// the helper texts) are RouteFactory4's: kinds 17-22 of that class are the TriggersState updates. Its presenter-bound
+// ones are FormStateUpdater's (0: hands a form update on to the presenter, 1: sets the trigger's two flags from the
+// entered prices), and the validator's cancel callback (kind 7) is DispatchingCallable's, which cancels
+// pendingTriggers.
+typealias TriggerStateReducer = RouteFactory4
+typealias TriggerCallback = FormStateUpdater
+typealias FormCallback = DispatchingCallable

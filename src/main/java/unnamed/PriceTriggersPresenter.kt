@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.launch
 
 /**
  * Trigger form for one position. State and events are delegated to stateHolder and eventSender,
@@ -21,7 +22,9 @@ class PriceTriggersPresenter(
     val subscriptions: SubscriptionManager,
     val formatter: NotificationChannelFactory
 ) : ViewModel(), ActionTarget, EventFlowHolder {
-    var keepAliveJob: Job? = null
+    /** The running trigger check (validatePriceTriggers); the validator's cancel callback (DispatchingCallable 7) stops it. */
+    @JvmField
+    var pendingTriggers: Job? = null
     var subscriptionJob: Job? = null
 
     override fun getState(): TriggersState = stateHolder.getValue() as TriggersState
@@ -111,6 +114,15 @@ class PriceTriggersPresenter(
 
         // Runs even when neither bracket was found.
         updateState(this, TriggerStateReducer(19))
+    }
+
+    /**
+     * The check the validator calls on each change (by reference): a running check is cancelled and a new one
+     * starts, which waits before it asks (delayedLoad), so only the last of quick changes is checked.
+     */
+    fun validatePriceTriggers() {
+        pendingTriggers?.cancel(null)
+        pendingTriggers = viewModelScope.launch { delayedLoad(this) }
     }
 
     override fun observeState(): StateFlow<*> = stateHolder.state.asStateFlow()

@@ -26,6 +26,7 @@ public final class StateStore implements SelectionActions, ActionTarget, EventFl
     }
 
     @Override
+    @org.jetbrains.annotations.NotNull
     public final FormState getState() {
         return (FormState) source.getState();
     }
