@@ -14,6 +14,8 @@ public final class TriggersState {
     public final boolean isSaving;
     public final boolean isSaveEnabled;
     public final TriggerState triggerState;
+    /** The same trigger form under the name FormStateUpdater reads it by. */
+    public final TriggerState trigger;
     public final boolean loadingError;
     public final BigDecimal stopPrice;
     public final BigDecimal takeProfit;
@@ -26,6 +28,7 @@ public final class TriggersState {
         this.isSaving = isSaving;
         this.isSaveEnabled = isSaveEnabled;
         this.triggerState = triggerState;
+        this.trigger = triggerState;
         this.loadingError = loadingError;
         this.stopPrice = stopPrice;
         this.takeProfit = takeProfit;
