@@ -30,7 +30,9 @@ public final class TextFields {
         } else {
             composer.useNode();
         }
-        o93.f(composer, LayoutNode.SetModifier, androidx.compose.ui.platform.a.a(modifier == null ? Modifier.Companion : modifier, tag));
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        // Without a tag the caller's modifier already carries one (LinkParamFields).
+        o93.f(composer, LayoutNode.SetModifier, tag == null ? base : androidx.compose.ui.platform.a.a(base, tag));
         o93.f(composer, LayoutNode.SetText, value);
         o93.f(composer, SET_VALUE_CHANGE, onValueChange);
         o93.f(composer, SET_ENABLED, enabled);
@@ -39,6 +41,32 @@ public final class TextFields {
         }
         if (error != null) {
             LayoutNode.emit(composer, "Error", null, error);
+        }
+        composer.end(true);
+    }
+
+    /** TextField(value, onValueChange, modifier, enabled, label, supportingText = error, trailingIcon) without a test tag of its own
+     * (the caller's modifier carries it): the trailing content, when given, is composed inside the field's node. */
+    public static void textField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, String label, String error,
+            Function2 trailingContent, Composer composer) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(() -> new LayoutNode("TextField"));
+        } else {
+            composer.useNode();
+        }
+        o93.f(composer, LayoutNode.SetModifier, modifier == null ? Modifier.Companion : modifier);
+        o93.f(composer, LayoutNode.SetText, value);
+        o93.f(composer, SET_VALUE_CHANGE, onValueChange);
+        o93.f(composer, SET_ENABLED, enabled);
+        if (label != null) {
+            LayoutNode.emit(composer, "Label", null, label);
+        }
+        if (error != null) {
+            LayoutNode.emit(composer, "Error", null, error);
+        }
+        if (trailingContent != null) {
+            trailingContent.invoke(composer, 0);
         }
         composer.end(true);
     }
