@@ -242,7 +242,7 @@ public abstract class AccountCreationScreens {
         if ((599187 & i3) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TwoFactorMethod method = passwordPasteFieldState.method;
+            TwoFactorConfig method = passwordPasteFieldState.method;
             // Title and subtitle are chosen per method; a null method takes the same generic
             // strings as DefaultTwoFactor, and any other type throws.
             boolean isEmail = method instanceof EmailTwoFactor;
@@ -299,7 +299,7 @@ public abstract class AccountCreationScreens {
             String valueOf = ErrorUtilsKt.stringResource(R.string.withdrawal_twofa_screen_title, composer);
             String title = ErrorUtilsKt.stringResource(i2, composer);
             String continueText = ErrorUtilsKt.stringResource(R.string.password_twofa_code_btn_continue, composer);
-            ActionButtonUiState actionButtonUiState = new ActionButtonUiState(continueText, passwordPasteFieldState.loading, passwordPasteFieldState.enabled, function03);
+            ActionButtonUiState actionButtonUiState = new ActionButtonUiState(continueText, passwordPasteFieldState.enabled, passwordPasteFieldState.loading, function03);
             ModifierFactory.screen(valueOf, ComposableLambda2.rememberLambda(2048679632, new ComposeLambdaWrapper3(passwordPasteFieldState, function1, function03, coroutineScope, clipboard, function12), composer), function0, actionButtonUiState, modifier, title, str, null, false, null, false, function02, composer, ((i3 << 3) & 896) | 48 | ((i3 >> 6) & 57344), (i3 >> 3) & 112, 1920);
         }
         RecomposeScope scope = composer.endRestartGroup();

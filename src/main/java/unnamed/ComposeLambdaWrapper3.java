@@ -890,8 +890,8 @@ public final class ComposeLambdaWrapper3 implements Function3 {
                     composer.M();
                 } else {
                     PasteFieldState pasteState = (PasteFieldState) this.state;
-                    // The input type is 6 when a is a ClipboardPaste and 5 otherwise.
-                    int inputType = pasteState.a instanceof ClipboardPaste ? 6 : 5;
+                    // The input type is 6 when a is GoogleTwoFactor (an authenticator code has six digits) and 5 otherwise.
+                    int inputType = pasteState.a instanceof GoogleTwoFactor ? 6 : 5;
                     composer.S(1686120410);
                     ErrorMessage error = pasteState.c;
                     String errorText = error == null ? null : CD0.resolveText(error, composer);

@@ -251,7 +251,7 @@ public final class WorkflowEventHandler extends HandlerNode {
                     // filter matches. Any other subtype throws.
                     if (confirmed) {
                         TwoFactorPassed defaultParams = TwoFactorPassed.INSTANCE;
-                        ScreenResults.deliver(navigator, (TwoFactorKey) this.handler, defaultParams);
+                        ScreenResults.deliver(navigator, (TwoFaConfirm) this.handler, defaultParams);
                     } else if (twoFactorEvent instanceof TwoFactorBack) {
                         navigator.pop();
                     } else {
@@ -308,10 +308,10 @@ public final class WorkflowEventHandler extends HandlerNode {
                         String key = navigator.currentScreen().getKey();
                         // The 2FA route is keyed by the current screen, so its result can come
                         // back to it.
-                        TwoFactorKey twoFactorKey = new TwoFactorKey(key);
+                        TwoFaConfirm twoFactorKey = new TwoFaConfirm(key);
                         WithdrawalTwoFactorRequired required = (WithdrawalTwoFactorRequired) event;
                         String requestId = DefaultParams.requestId();
-                        WithdrawalRequest withdrawalRequest = required.request;
+                        TwoFactorConfig withdrawalRequest = required.request;
                         boolean enabled = required.enabled;
                         navigator.push(new Withdrawal2FARoute(twoFactorKey, requestId, withdrawalRequest, enabled));
                     }
