@@ -6,6 +6,7 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ButtonComposables {
     private ButtonComposables() {
@@ -56,5 +57,20 @@ public final class ButtonComposables {
     /** The loading-placeholder block (Placeholders.PlaceholderBox) under the name the form placeholders call it */
     public static void placeholder(Modifier modifier, Object shape, Composer composer, int changed, int defaults) {
         Placeholders.PlaceholderBox(modifier, shape, composer, changed, defaults);
+    }
+    /**
+     * The order form's leverage input (PlaceOrderScreenKt): the typed leverage with a decrease and an increase
+     * button beside it, each enabled as the form allows; the field takes typing unless the leverage is fixed
+     * (neither way open). The maximum, the style and the snackbar host are not shown here.
+     */
+    public static void leverageSection(Function1 onLeverageChange, Function0 onIncrease, Function0 onDecrease, String leverage,
+            int style, Object snackbarHostState, Integer maxLeverage, boolean canIncrease, boolean canDecrease, Modifier modifier,
+            Composer composer, int changed) {
+        LayoutNode.emitContainer(composer, "LeverageSection", modifier, () -> {
+            Button("PlaceOrderLeverageDecrease", onDecrease, "-", null, 0, 0, canDecrease, false, 0, composer, 0, 0);
+            TextFields.textField("PlaceOrderLeverageInput", leverage, onLeverageChange, null, null, canIncrease || canDecrease,
+                    null, composer);
+            Button("PlaceOrderLeverageIncrease", onIncrease, "+", null, 0, 0, canIncrease, false, 0, composer, 0, 0);
+        });
     }
 }

@@ -31,6 +31,15 @@ public final class CfdPlaceOrderUiState implements OrderForm {
     public final boolean canIncreaseLeverage;
     /** Для случая constLeverage делаем плечо недоступным для изменения */
     public final boolean canDecreaseLeverage;
+    // Three of the fields above again under the names the place-order screen's leverage section reads
+    // them by (PlaceOrderScreenKt, in the order maxLeverage, canIncreaseLeverage, canDecreaseLeverage):
+    // not new values.
+    /** maxLeverage */
+    public final Integer leverageOptions;
+    /** canIncreaseLeverage */
+    public final boolean leverageEnabled;
+    /** canDecreaseLeverage */
+    public final boolean leverageLoading;
     /** Шаг цены; его точность задаёт точность цены для не-рыночных ордеров */
     public final BigDecimal tickSize;
     /** Минимальный размер лота */
@@ -90,6 +99,9 @@ public final class CfdPlaceOrderUiState implements OrderForm {
         this.canIncreaseLeverage = MoneyFormatter.parseInt(leverage) < (maxLeverage != null ? maxLeverage : 1) && !isConstLeverage;
         // Leverage can be lowered only while it is above 1.
         this.canDecreaseLeverage = MoneyFormatter.parseInt(leverage) > 1 && !isConstLeverage;
+        this.leverageOptions = maxLeverage;
+        this.leverageEnabled = canIncreaseLeverage;
+        this.leverageLoading = canDecreaseLeverage;
 
         this.scale = commonState.resolvedOrderType == OrderType.MARKET
                 ? commonState.commonPriceScale

@@ -24,6 +24,13 @@ public final class OrderInputCallbacks {
     public final Function0 onStopTypeClick;
     /** onDateClick: opens the expiry date's picker */
     public final Function0 onDateChange;
+    // The leverage handlers under the names the screen's leverage section reads them by, in the same order.
+    /** onLeverageChange: the typed leverage */
+    public final Function1 onLeverageSelect;
+    /** onIncreaseLeverageClick */
+    public final Function0 onLeverageInput;
+    /** onDecreaseLeverageClick */
+    public final Function0 onLeverageConfirm;
 
     /**
      * All ten handlers are positional: five pN0 come first, then five mN0. Swapping two arguments
@@ -52,6 +59,9 @@ public final class OrderInputCallbacks {
         this.onDateClick = onDateClick;
         this.onStopTypeClick = onStopOrderTypeClick;
         this.onDateChange = onDateClick;
+        this.onLeverageSelect = onLeverageChange;
+        this.onLeverageInput = onIncreaseLeverageClick;
+        this.onLeverageConfirm = onDecreaseLeverageClick;
     }
 
     @Override
