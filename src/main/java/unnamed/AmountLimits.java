@@ -47,4 +47,25 @@ public final class AmountLimits {
         BigDecimal rate = computeRate(currentPrice, price);
         return rate.compareTo(MIN) < 0 ? MIN : rate.compareTo(MAX) > 0 ? MAX : rate;
     }
+
+    /**
+     * A typed alert price (the editors' price field; a picked price comes here as its text). Hands callback a reducer
+     * of the market state: with the market's current price and a number typed, the percent change follows the price
+     * (in range: its plain text; out of [MIN, MAX]: no percent, and priceError 1 below or 2 above, as AmountHandler
+     * rates it); otherwise the text is kept and the percent cleared.
+     */
+    public void onAmountChanged(String value) {
+        callback.invoke((Function1<Object, Object>) state -> {
+            CurrentMarketState market = (CurrentMarketState) state;
+            BigDecimal current = market.currentPrice;
+            BigDecimal price = MoneyFormatter.parseOrNull(value);
+            if (current == null || price == null) {
+                return CurrentMarketState.copy(market, null, null, 0, null, null, null, value, "", false, 0, 639);
+            }
+            BigDecimal rate = computeRate(current, price);
+            int status = rate.compareTo(MIN) < 0 ? 1 : rate.compareTo(MAX) > 0 ? 2 : 0;
+            String percent = status == 0 ? rate.stripTrailingZeros().toPlainString() : null;
+            return CurrentMarketState.copy(market, null, null, 0, null, null, null, value, percent, false, status, 639);
+        });
+    }
 }

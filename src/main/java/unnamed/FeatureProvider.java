@@ -461,7 +461,7 @@ public final class FeatureProvider implements LazyProvider {
                         break;
                     }
                     case 19: {
-                        VerificationState verificationState = new VerificationState(true, "", null, "", null);
+                        CodeVerificationState verificationState = new CodeVerificationState(true, "", null, "", null);
                         StateHolderFlow state = new StateHolderFlow(verificationState);
                         TradingDataRepository requestRepository = module.component.verificationRepository();
                         VerificationRequest request = new VerificationRequest(requestRepository);

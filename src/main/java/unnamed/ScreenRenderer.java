@@ -893,7 +893,7 @@ public final class ScreenRenderer implements Function3 {
                         composer.p(false);
                     } else {
                         boolean isSending = step instanceof VerificationSending;
-                        VerificationState verification = (VerificationState) this.tertiary;
+                        CodeVerificationState verification = (CodeVerificationState) this.tertiary;
                         if (isSending) {
                             composer.S(-97884221);
                             VerificationComposables.SendingIndicator(verification.destination, null, composer, 0);
