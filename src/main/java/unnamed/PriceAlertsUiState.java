@@ -28,6 +28,8 @@ public final class PriceAlertsUiState implements LoadableUiState, CurrentMarketS
     public final AllAlertsState alerts;
     /** currentMarketState under the name the alert state updaters (StateUpdater2) read. */
     public final CurrentMarketState marketState;
+    /** currentMarketState under the name the editor handlers (LambdaDispatcher2 kind 8, ActionHandler7) read. */
+    public final CurrentMarketState market;
 
     public PriceAlertsUiState(PriceAlertsTab selectedTab, ImmutableList markets, int loadingState, CurrentMarketState currentMarketState, AllAlertsState allAlertsState) {
         this.selectedTab = selectedTab;
@@ -38,6 +40,7 @@ public final class PriceAlertsUiState implements LoadableUiState, CurrentMarketS
         this.tab = selectedTab;
         this.alerts = allAlertsState;
         this.marketState = currentMarketState;
+        this.market = currentMarketState;
         boolean canCreate = false;
         // True only on the ALL_ALERTS tab when loadingState equals 3.
         this.allAlertsTabLoaded = selectedTab == PriceAlertsTab.ALL_ALERTS && loadingState == 3;

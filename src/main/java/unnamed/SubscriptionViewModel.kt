@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
+import java.math.BigDecimal
 
 class SubscriptionViewModel(
     private val stateHolder: StateHolderFlow,
@@ -108,5 +109,125 @@ class SubscriptionViewModel(
         val items = subscriptions.map { it.type }.toSet() + navigator.defaultType
 
         viewModelScope.launch { SubscriptionSaveJob(this@SubscriptionViewModel, items).run() }
+    }
+
+    // The price alerts screen's handlers (B2TraderPriceAlertsRoute). Their bodies follow the function references
+    // that bind them (ReceiverFunctionAdapter kinds 22-28 and its default, ActionHandler7 kind 8).
+
+    /**
+     * The current-market tab's price field (the alert price as a percent change from the market's price). Its
+     * reducers work on the state's CurrentMarketState (as LambdaDispatcher2 kind 8 wraps them). The price scale is
+     * the one the screen's first state gives the market (8).
+     */
+    @JvmField
+    val amountLimits = AmountLimits(TickerRepository(8))
+
+    /** amountLimits under the name ActionHandler7 reads. */
+    @JvmField
+    val calculator = amountLimits
+
+    /** The route's arguments under the name ActionHandler3 reads. */
+    @JvmField
+    val arguments: PriceAlertsArgs = args
+
+    init {
+        amountLimits.callback = { change: Any? ->
+            @Suppress("UNCHECKED_CAST")
+            val reducer = change as (Any?) -> Any?
+            updateMarket { reducer(it) as CurrentMarketState }
+        }
+    }
+
+    /** The state under the name the Java handlers (ActionHandler7) call. */
+    fun state(): PriceAlertsUiState = getState()
+
+    private fun updateMarket(change: (CurrentMarketState) -> CurrentMarketState) {
+        dispatch(this) {
+            val state = it as PriceAlertsUiState
+            PriceAlertsUiState.copy(state, null, null, 0, change(state.currentMarketState), null, 23)
+        }
+    }
+
+    /** Switches the screen to the tab (mask 30 keeps everything else). */
+    fun onTabClick(tab: PriceAlertsTab) {
+        dispatch(this) { PriceAlertsUiState.copy(it as PriceAlertsUiState, tab, null, 0, null, null, 30) }
+    }
+
+    /** The all-alerts list was scrolled to index: the next page loads near the end. */
+    fun onAllAlertsTabScrolling(index: Int) {
+        viewModelScope.launch { BufferOverflowWaiter(this@SubscriptionViewModel, index).invoke(this) }
+    }
+
+    /**
+     * An alert chip. On the current-market tab a click on the selected alert clears the selection (StateUpdater2
+     * kind 1); another alert is selected for editing, its price and its percent change filling the fields
+     * (ActionHandler5 kind 2), when the market's price is known. On the all-alerts tab it opens the editor for the
+     * alert in the first market that holds it.
+     */
+    fun onItemClick(item: CheckableValue) {
+        val state = getState()
+        when (state.tab) {
+            PriceAlertsTab.CURRENT_MARKET -> {
+                val market = state.currentMarketState
+                val current = market.currentPrice
+                val price = item.price
+                if (item == market.selectedItem) {
+                    updateMarket { CurrentMarketState.copy(it, null, null, 0, null, null, null, null, null, false, 0, 575) }
+                } else if (current != null && price != null) {
+                    val percent = amountLimits.limit(current, price)
+                    updateMarket {
+                        CurrentMarketState.copy(it, null, null, 0, null, null, item, WidgetUtils.formatDecimal(price),
+                            WidgetUtils.formatDecimal(percent), false, 0, 1599)
+                    }
+                }
+            }
+            PriceAlertsTab.ALL_ALERTS -> {
+                val market = state.markets.firstOrNull { entry ->
+                    (entry as MarketAlerts).alerts.orEmpty().any { (it as CheckableValue).id == item.id }
+                } as MarketAlerts? ?: return
+                sendEvent(this, EditAlertEffect(arguments.accountId, market.id, market.name, quotedPrice(market.id), market.marketType, item))
+            }
+        }
+    }
+
+    /** Opens the editor for a new alert of the market with this id (all-alerts tab only). */
+    fun onAddAlertClick(marketId: String) {
+        val state = getState()
+        if (state.tab != PriceAlertsTab.ALL_ALERTS) return
+        val market = state.markets.firstOrNull { (it as MarketAlerts).id == marketId } as MarketAlerts? ?: return
+        sendEvent(this, EditAlertEffect(arguments.accountId, marketId, market.name, quotedPrice(marketId), market.marketType, null))
+    }
+
+    /**
+     * The market's price as the all-alerts state holds it: the price limits merged in by market (LambdaDispatcher2
+     * kind 9 takes a limit's upper price as the market's price). Null when none arrived.
+     */
+    private fun quotedPrice(marketId: String?): BigDecimal? =
+        ((getState().allAlertsState.entries as Map<*, *>?)?.get(marketId) as PriceLimit?)?.upper
+
+    /** The typed alert price; the percent follows it. */
+    fun onPriceEdit(value: String) {
+        amountLimits.onAmountChanged(value)
+    }
+
+    /** A picked price, taken as if typed. */
+    fun onPriceClick(price: BigDecimal) {
+        amountLimits.onAmountChanged(WidgetUtils.formatDecimal(price))
+    }
+
+    /** The typed percent change: the price follows it within the allowed change (AmountHandler kind 1). */
+    fun onPercentEdit(value: String) {
+        val current = getState().currentMarketState.currentPrice
+        val percent = MoneyFormatter.parseOrNull(value)
+        if (current == null || percent == null) {
+            updateMarket { CurrentMarketState.copy(it, null, null, 0, null, null, null, null, value, false, 0, 0x6FF) }
+        } else {
+            AmountHandler(amountLimits, value, 1).invoke(percent, current)
+        }
+    }
+
+    /** Loads the screen again. */
+    fun onReloadClick() {
+        startObserving()
     }
 }
