@@ -34,6 +34,9 @@ public final class B2TraderTabFilterState {
 
     public final boolean hasSelectedFilters;
 
+    /** True while a filter item loads (loadingFilterIndex is -1 when none does); the order screens hide their filter dropdown meanwhile. */
+    public final boolean isLoading;
+
     // Constructors
 
     public B2TraderTabFilterState(AutoLockOptions filters) { 
@@ -50,6 +53,7 @@ public final class B2TraderTabFilterState {
         this.filters = filters;
 
         this.loadingFilterIndex = loadingFilterIndex;
+        this.isLoading = loadingFilterIndex != -1;
 
         // An empty list gives false. Otherwise the scan stops at the first selected item, and
         // gives false when none is selected.

@@ -19,6 +19,8 @@ public final class B2TraderUiState implements LoadableUiState {
     public final boolean isInProgress;
     public final boolean isError;
     public final MarketDetails marketDetails;
+    /** isFundingVisible under the name the platform screen's content reads (TraderPlatformCfdContent: the funding row). */
+    public final boolean showFundingInfo;
 
     public B2TraderUiState(boolean isInProgress, boolean isError, MarketDetails marketDetails, MarketDataState marketDataState, OrderBookType orderBookType, AccountSelectorUiState accountSelectorState, MarginLevelState marginLevelState, EmptyOrderForm placeOrderState, boolean isTradingAvailable, boolean isFundingVisible, TabState tabState) {
         this.isInProgress = isInProgress;
@@ -31,6 +33,7 @@ public final class B2TraderUiState implements LoadableUiState {
         this.placeOrderState = placeOrderState;
         this.isTradingAvailable = isTradingAvailable;
         this.isFundingVisible = isFundingVisible;
+        this.showFundingInfo = isFundingVisible;
         this.tabState = tabState;
         this.tabs = tabState;
     }
