@@ -46,7 +46,7 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
         TradingRoomViewModel tradingRoomViewModel = viewModel;
 
         if (Intrinsics.areEqual(chartEvent, ReloadEvent.INSTANCE)) {
-            ChartWidget chartWidget = tradingRoomViewModel.chartWidget;
+            ChartWidget chartWidget = tradingRoomViewModel.chartView;
             if (chartWidget != null) {
                 chartWidget.load(tradingRoomViewModel.getState().chartSettings.instrument);
             }
@@ -58,11 +58,11 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
             if (job != null) {
                 job.cancel(null);
             }
-            String symbol = tradingRoomViewModel.symbol;
+            String symbol = tradingRoomViewModel.instrumentId;
             // Subscribing needs both symbol and chartId. If either is null, only this part is
             // skipped and the sync, stream and data steps below still run.
             if (symbol != null) {
-                String chartId = tradingRoomViewModel.chartId;
+                String chartId = tradingRoomViewModel.accountId;
                 if (chartId != null) {
                     Object[] arguments = new Object[2];
                     arguments[0] = chartId;
@@ -97,9 +97,9 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
                 }
             }
 
-            String chartId = tradingRoomViewModel.chartId;
+            String chartId = tradingRoomViewModel.accountId;
             if (chartId != null) {
-                String currentSymbol = tradingRoomViewModel.symbol;
+                String currentSymbol = tradingRoomViewModel.instrumentId;
                 // The sync job starts only once. A non-null syncJob blocks any later start.
                 if (currentSymbol != null && tradingRoomViewModel.syncJob == null) {
                     TradingApi api = tradingRoomViewModel.tradingApi;

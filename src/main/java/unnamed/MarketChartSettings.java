@@ -18,6 +18,11 @@ public final class MarketChartSettings {
      * starts the view model's order-events stream, which draws only executed orders).
      */
     public final boolean streamEnabled;
+    /**
+     * Whether the open orders and the account are subscribed, as ChartEventHandler reads it (chartSettings.dataEnabled
+     * starts the view model's open-order and account subscriptions, which feed the open orders drawn on the chart).
+     */
+    public final boolean dataEnabled;
 
     public MarketChartSettings(MarketChartType marketChartType, boolean marketChartVisible, boolean pnlVisible, boolean triggersVisible, boolean openOrdersVisible, boolean executedOrdersVisible) {
         this.marketChartType = marketChartType;
@@ -28,6 +33,7 @@ public final class MarketChartSettings {
         this.executedOrdersVisible = executedOrdersVisible;
         this.enabled = openOrdersVisible;
         this.streamEnabled = executedOrdersVisible;
+        this.dataEnabled = openOrdersVisible;
     }
 
     /**

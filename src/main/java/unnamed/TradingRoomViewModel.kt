@@ -49,13 +49,36 @@ class TradingRoomViewModel(
     var streamJob: Job? = null
     var priceJob: Job? = null
     var historyJob: Job? = null
+    @JvmField
     var detailsJob: Job? = null
 
+    /**
+     * The jobs ChartEventHandler keeps (it reads and writes them as fields): the chart's connection
+     * collector, cancelled before each new connect, and the positions sync, which starts only once.
+     */
+    @JvmField
+    var connectionJob: Job? = null
+
+    @JvmField
+    var syncJob: Job? = null
+
+    /** The trading api the last OnTradingApiReady event handed over (ChartEventHandler stores it). */
+    @JvmField
+    var activeTradingApi: Environment? = null
+
+    /** The feature switches under the name ChartEventHandler asks them by (switch 18 gates the order-events stream). */
+    @JvmField
+    val session: FeatureFlags = featureFlags
+
+    @JvmField
     var chartView: ChartHandle? = null
     var eventManager: ScriptBridge? = null
 
+    @JvmField
     var instrumentId: String? = null
+    @JvmField
     var accountId: String? = null
+    @JvmField
     var lastEventId: Long? = null
 
     val startTime: Instant = tradingRoomSession.currentInstant()
@@ -153,6 +176,16 @@ class TradingRoomViewModel(
                 .launchIn(viewModelScope)
         }
     }
+
+    /**
+     * ChartEventHandler's names for the loads: a reload event re-runs the orders load (the refresh's step), a
+     * connect starts the order-events stream and the account subscriptions.
+     */
+    fun startStateJob() = loadOrders()
+
+    fun startStreamJob() = loadOrderEvents()
+
+    fun startDataJobs() = subscribeToAccount()
 
     /**
      * Events are drawn in comparator order. Nothing is drawn when events are hidden. An event
