@@ -76,12 +76,12 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
                     String subscription = StringConcat.concat(lowerSymbol, "@", serverName);
                     arguments[1] = subscription;
                     ChartService service = (ChartService) client.service;
-                    TargetType target = TargetType.CHART;
+                    SubscriptionKind target = SubscriptionKind.CHART;
                     // For example, this gives "TARGET_CHART-42-btcusd@main". The registry caches
                     // one shared flow per key, so repeated connects with the same key reuse one
                     // upstream.
                     String key = StringConcat4.concat("TARGET_CHART-", chartId, "-", subscription);
-                    Logger logger = Logging.DEFAULT;
+                    TimberLogger logger = DefaultSpecHolder.defaultSpec;
                     List argumentList = ti.N(arguments);
                     logger.log("Observe connection for key: " + key + ", target: " + target + ", arguments: " + argumentList);
                     ConnectionManager manager = service.manager;

@@ -35,6 +35,14 @@ public final class TimberLogger implements DefaultSpecHolder {
         ((LogDispatcher) typedHolder.getTarget()).warn(throwable, message, copyOf);
     }
 
+    /**
+     * A verbose line (logVerbose), under the name the socket subscriptions log "Observe connection for key" by
+     * (ChartEventHandler, SubscriptionViewModel's LogConfig.logger).
+     */
+    public final void log(String message, Object... args) {
+        logVerbose(message, args);
+    }
+
     /** logError under the name FormFieldMapper calls it by. */
     public final void error(Throwable throwable, String message, Object... args) {
         logError(throwable, message, args);

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * The socket subscription targets (the first commit's SubscriptionKind: TOB, CLOSE_POSITIONS_ORDERS, ...) under the
+ * names tobConnectionCoroutine and closePositionsSubscriptionCoroutine pass them by.
+ */
+typealias ChannelType = SubscriptionKind
+
+typealias ConnectionTrigger = SubscriptionKind
