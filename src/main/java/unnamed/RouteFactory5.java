@@ -163,7 +163,7 @@ public final class RouteFactory5 implements Function1 {
                 DispatchedSource listener = new DispatchedSource(api, mapper, adapter);
                 ListenerSource listenerSource = new ListenerSource(listener, 1);
                 SchedulerGuard.checkNotNull(dispatcher);
-                ListenerRegistry registry = new ListenerRegistry(listenerSource, dispatcher);
+                DispatchedSource registry = new DispatchedSource(listenerSource, dispatcher);
                 ComposeKeyline keyline = new ComposeKeyline(19);
                 AccountsInteractor interactor = component.accountsInteractor();
                 EventFlowHolder eventFlowHolder = (EventFlowHolder) component.lazyRoot.get();
@@ -249,7 +249,7 @@ public final class RouteFactory5 implements Function1 {
                 SchedulerGuard.checkNotNull(dispatcher);
                 // Each collaborator gets its own apiClient() call. All three that need a
                 // dispatcher share the same IO dispatcher, checked before each use.
-                ListenerRegistry registry = new ListenerRegistry(registryClient, dispatcher);
+                DispatchedSource registry = new DispatchedSource(registryClient, dispatcher);
                 ApiClient queryClient = appComponent.apiClient();
                 DataQueryHolder queryHolder = new DataQueryHolder(queryClient);
                 SchedulerGuard.checkNotNull(dispatcher);
@@ -333,7 +333,7 @@ public final class RouteFactory5 implements Function1 {
                 AccountFlowProvider accountFlowProvider = component.accountFlowProvider();
                 AppComponent appComponent = component.appComponent;
                 SchedulerGuard.checkNotNull(dispatcher);
-                ListenerRegistry accountRegistry = new ListenerRegistry(accountFlowProvider, dispatcher);
+                DispatchedSource accountRegistry = new DispatchedSource(accountFlowProvider, dispatcher);
                 TransferFieldSet fieldSet = new TransferFieldSet();
                 TransferValidator validator = new TransferValidator();
                 StopOrderMapper mapper = AppComponent.stopOrderMapper();
