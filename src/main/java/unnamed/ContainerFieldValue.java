@@ -19,6 +19,11 @@ public final class ContainerFieldValue extends ValueHolder4 {
         this.wrapped = wrapped;
     }
 
+    /** A copy of the given map, in its iteration order (FormPresenter builds a group's value from its subfields). */
+    public ContainerFieldValue(Map map) {
+        this(new LinkedHashMap(map));
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -1,0 +1,12 @@
+package unnamed
+
+// Second names that FormPresenter uses for the dynamic form's types.
+
+/** A group field's value, its subfields' values by key: ContainerFieldValue. */
+typealias GroupValue = ContainerFieldValue
+
+/** The form's item lists (ListFactory2.toStableList hands them back): AutoLockOptions. */
+typealias StableList<E> = AutoLockOptions<E>
+
+/** A checkbox field's value (FieldComposables' name): the toggle value, whether it is checked. */
+typealias CheckboxValue = ToggleValue
