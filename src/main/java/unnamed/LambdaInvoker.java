@@ -346,7 +346,7 @@ public final class LambdaInvoker implements Function1 {
             // Does nothing when status is 2 or when no favorite request has the captured id value.
             // Otherwise the first match is toggled in a coroutine on the view model's scope.
             case 18: {
-                GroupsInput input = (GroupsInput) p1;
+                WalletsState input = (WalletsState) p1;
                 WalletsViewModel walletsViewModel2 = (WalletsViewModel) receiver;
 
                 if (walletsViewModel2.getState().status != 2) {
@@ -372,11 +372,11 @@ public final class LambdaInvoker implements Function1 {
 
             // Rebuilds the groups from capturedArg and takes its selected tab.
             case 19: {
-                GroupsOutput viewState = (GroupsOutput) p1;
+                TopBarState viewState = (TopBarState) p1;
                 WalletsViewModel viewModel3 = (WalletsViewModel) receiver;
-                GroupsInput input3 = (GroupsInput) capturedArg;
+                WalletsState input3 = (WalletsState) capturedArg;
 
-                return GroupsOutput.copyWith$default(viewState, 0, null, viewModel3.buildGroups(input3), input3.config.selectedTab, 7);
+                return TopBarState.copyWith$default(viewState, 0, null, viewModel3.buildGroups(input3), input3.config.selectedTab, 7);
             }
 
             // The checks are ordered, and an error or loading state only wins when the page has no

@@ -43,6 +43,21 @@ public final class TopBarState {
                 hideZeroBalances, page);
     }
 
+    /**
+     * Kotlin's copy with defaults over the five slots FeatureProvider builds the state with (status, header, list,
+     * groups page, hideZeroBalances): a set bit keeps the slot. The list slot has no reader and no argument here (the
+     * groups rebuild, LambdaInvoker case 19, passes the other four and keeps the first three). A new groups page also
+     * gives the group tabs (its selected index and groups), as the first state's constructor does.
+     */
+    public static TopBarState copyWith$default(TopBarState state, int status, BalanceInfo balance, WalletPage page,
+            boolean hideZeroBalances, int mask) {
+        WalletPage newPage = (mask & 8) != 0 ? state.scroll : page;
+        GroupTabsState tabs = (mask & 8) != 0 || page == null ? state.groupTabs
+                : new GroupTabsState(page.kind, (ImmutableList) page.second);
+        return new TopBarState((mask & 1) != 0 ? state.status : status, (mask & 2) != 0 ? state.balance : balance, tabs,
+                (mask & 16) != 0 ? state.hideZeroBalances : hideZeroBalances, newPage);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TopBarState)) {

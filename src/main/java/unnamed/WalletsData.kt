@@ -4,4 +4,8 @@ package unnamed
 data class WalletsData(
     val wallets: List<FavoriteRequest>,
     val currency: String?
-)
+) {
+    /** The wallets under the name the favourite toggle reads them by (LambdaInvoker case 18). */
+    @JvmField
+    val items: List<FavoriteRequest> = wallets
+}

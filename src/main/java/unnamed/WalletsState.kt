@@ -9,6 +9,14 @@ data class WalletsState(
     val data: WalletsData,
     val pagination: WalletsPagination
 ) {
+    /** The loaded wallets under the name the favourite toggle reads them by (LambdaInvoker case 18: favorites.items). */
+    @JvmField
+    val favorites: WalletsData = data
+
+    /** The display filter under the name the groups rebuild reads it by (LambdaInvoker case 19: config.selectedTab). */
+    @JvmField
+    val config: WalletFilterOptions = filter
+
     companion object {
         /**
          * The copy the load calls with a field mask: bit 4 (the third field) replaces the pagination with

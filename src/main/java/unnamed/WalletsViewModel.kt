@@ -47,6 +47,9 @@ class WalletsViewModel(
         return this.stateHolder.currentState() as TopBarState
     }
 
+    /** The screen state, typed, under the name the favourite toggle reads its status by (LambdaInvoker case 18). */
+    override fun getState(): TopBarState = currentState()
+
     /**
      * Any running load is cancelled before ReloadAction is posted and a new load starts. Only the
      * latest load stays referenced.
