@@ -30,6 +30,11 @@ class SubscriptionViewModel(
     private val navigator: SubscriptionTarget
 ) : ViewModel(), ActionTarget, EventFlowHolder by eventHolder  {
 
+    /** Creates the view model for the route's arguments (the route hands them over through its creation callback). */
+    interface Factory {
+        fun create(args: PriceAlertsArgs): SubscriptionViewModel
+    }
+
     private val delegate = SubscriptionDelegate(stateHolder, eventHolder, args)
 
     private val debouncer = ActionDebouncer(10, TaggedHolder(this, 10), null)
