@@ -143,7 +143,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     PriceLimit priceLimit2 = (PriceLimit) found;
                     BigDecimal bigDecimal3 = priceLimit2 != null ? priceLimit2.upper : null;
                     if (bigDecimal3 == null) {
-                        bigDecimal3 = currentMarketHolder2.market.price;
+                        bigDecimal3 = currentMarketHolder2.market.currentPrice;
                     }
                     return CurrentMarketHolder.copy(currentMarketHolder2, 0, false, CurrentMarketState.copy(currentMarketHolder2.market, null, null, 0, null, bigDecimal3, null, null, null, false, 0, 2015), 3);
                 }
@@ -185,7 +185,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     PriceLimit priceLimit4 = (PriceLimit) found;
                     BigDecimal bigDecimal5 = priceLimit4 != null ? priceLimit4.upper : null;
                     if (bigDecimal5 == null) {
-                        bigDecimal5 = priceAlertsUiState2.market.price;
+                        bigDecimal5 = priceAlertsUiState2.market.currentPrice;
                     }
                     return PriceAlertsUiState.copy(priceAlertsUiState2, null, null, 0, CurrentMarketState.copy(priceAlertsUiState2.market, null, null, 0, null, bigDecimal5, null, null, null, false, 0, 2015), alertsState, 7);
                 }
