@@ -32,6 +32,10 @@ public final class InternalTransferUiState implements LoadableUiState {
     public final Currency currentAccountLimit;
     public final boolean isAmountNonZero;
     public final boolean hasNonZeroLimit;
+    /** isPermissionDisabled under the name the transfer screen reads: the transfer permission is off, so it shows the verification prompt. */
+    public final boolean isVerificationRequired;
+    /** The screen shows its loader while the accounts or the transfer permission load. */
+    public final boolean isLoading;
 
     /**
      * A set bit in i keeps the current field, and a clear bit takes the argument. The bits are: 1
@@ -135,6 +139,8 @@ public final class InternalTransferUiState implements LoadableUiState {
         this.permissionState = permissionState;
         // A null permissionState simply gives false here.
         this.isPermissionDisabled = permissionState == FeatureState.Disabled;
+        this.isVerificationRequired = this.isPermissionDisabled;
+        this.isLoading = isAccountsLoadingInProgress || isPermissionInProgress;
         // Every condition must hold: an account is chosen; clientId, recipientAccountId and amount
         // are not blank; amount is not the text "0"; there is no load error; accounts are not
         // loading; and there is no amount error. Only the exact text "0" is excluded, so "0.00"
