@@ -138,7 +138,7 @@ public final class DispatchingAction implements Function1 {
                     String baseCurrency = details.baseCurrency;
                     String quoteCurrency = details.quoteCurrency;
                     MarketType marketType = details.marketType;
-                    MarketSummary summary = new MarketSummary(symbol, name, baseCurrency, quoteCurrency, marketType, description, precision);
+                    MarketDetails summary = new MarketDetails(symbol, name, baseCurrency, quoteCurrency, marketType, description, precision);
                     return B2TraderUiState.copy(traderUiState, false, summary, null, null, null, null, details.tradingStatus, z, null, 1274);
                 }
             case 7:

@@ -286,7 +286,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 LoadStatus loadStatus2 = LoadStatus.COMPLETED;
                 int i5 = ((BookRef) this.first).count;
                 String mostVolume = FormatUtils.formatNumber((Double) this.second);
-                return B2TraderUiState.copy(b2TraderUiState3, false, null, null, null, null, new MarketDataState(loadStatus2, i5, mostVolume), false, false, null, 1983);
+                return B2TraderUiState.copy(b2TraderUiState3, false, null, null, null, null, new MarginLevelState(loadStatus2, i5, mostVolume), false, false, null, 1983);
             }
             case 15: {
                 FrameLayout frameLayout = (FrameLayout) obj;
