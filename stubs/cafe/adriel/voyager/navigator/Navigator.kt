@@ -31,6 +31,14 @@ class Navigator(screens: List<Position>, val parent: Navigator? = null) : unname
     val lastItem: Position get() = stack.last()
     val lastItemOrNull: Position? get() = stack.lastOrNull()
 
+    /**
+     * Hands a sheet's chosen option (DispatchingSupplier ids 1-5: a FilterChoice) back as the result for the root
+     * navigator's top screen, as FilterDispatcher hands back a filter change.
+     */
+    fun choose(choice: Any) {
+        rootNavigator().let { unnamed.navigationResults(it).setResult(it.lastItem.key, choice) }
+    }
+
     /** The screen on top of the stack (lastItem). */
     val currentRoute: Position get() = lastItem
     val current: Position get() = lastItem
