@@ -47,6 +47,11 @@ public final class AccountSecurityUiState implements LoadableUiState {
         this.showProgress = z;
     }
 
+    /** copy under the name that ActionHandler calls (the Kotlin default-argument form). */
+    public static AccountSecurityUiState copy$default(AccountSecurityUiState state, int loadingState, String lastPasswordChangeDate, boolean isPasswordChangeLoading, LevelsState securityLevelsState, FastSignInState loginSecurityState, AvailabilityState google2Fa, AvailabilityState sms2Fa, AntiPhishingState antiPhishingState, WhitelistState whitelistState, int whitelistCount, boolean showDisableGoogle2FaBottomSheet, boolean showDisableSms2FaBottomSheet, boolean showDisableWhitelistBottomSheet, int mask) {
+        return copy(state, loadingState, lastPasswordChangeDate, isPasswordChangeLoading, securityLevelsState, loginSecurityState, google2Fa, sms2Fa, antiPhishingState, whitelistState, whitelistCount, showDisableGoogle2FaBottomSheet, showDisableSms2FaBottomSheet, showDisableWhitelistBottomSheet, mask);
+    }
+
     /**
      * Bit n of i3 set means keep this field from the source; clear means take the argument. Bits 1
      * to 4096 follow the thirteen constructor parameters in order. For example, 8190 is every bit

@@ -80,14 +80,14 @@ public final class ActionHandler implements Function1 {
                 boolean isSubmit = screenAction instanceof SubmitAction;
                 EventViewModel eventViewModel3 = this.viewModel;
                 if (isSubmit) {
-                    Outcome outcome = ((SubmitAction) screenAction).outcome;
+                    SubmitOutcome outcome = ((SubmitAction) screenAction).outcome;
                     Object result = DoneResult.INSTANCE;
                     // Success, any PendingOutcome and Cancelled all take this path. Only Failed
                     // leads to IdleResult, and any other outcome throws.
                     if (outcome.equals(SuccessOutcome.INSTANCE) || (outcome instanceof PendingOutcome) || outcome.equals(CancelledOutcome.INSTANCE)) {
                         // This must be assigned before a kind-3 handler runs, because that handler
                         // copies viewModel.state into the UI state.
-                        eventViewModel3.state = eventViewModel3.getState().savedState;
+                        eventViewModel3.state = eventViewModel3.getState().whitelistState;
                         LaunchUtils.launchWithCallbacks(eventViewModel3, new StateUpdate(3), new ConnectionEventLambda(eventViewModel3, null));
                     } else {
                         if (!outcome.equals(FailedOutcome.INSTANCE)) {

@@ -32,7 +32,7 @@ class EventViewModel(
         viewModelScope.launch(block = TrackCoroutine(this, null))
     }
 
-    var whitelistState: WhitelistState = InitialState
+    @JvmField var state: WhitelistState = InitialState
 
     /**
      * Casts on every read; a holder state of another type throws ClassCastException.

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * picks the step; arg is the value a step captures (null when it captures none).
  *
  * Kinds 26-28 reduce the account settings state (AccountSettingsViewModel), 13-14 the funds state
- * (RestartableSource), 22 the payment-method list (PaymentListState; arg, the list). The callers'
+ * (RestartableSource), 22 the payment-method list (PaymentListState; arg, the list), 8 and 12 the
+ * account security state's anti-phishing result (as RouteInitializer2 8/12). The callers'
  * other kinds act on states that no file holds yet (ActionInvoker's stage/section state,
  * ExchangeState, OrdersState, the card scanner's state): for those, and for a state of another
  * type, the state passes unchanged until that state is written.
@@ -44,6 +45,11 @@ public final class StateReducer implements Function1 {
                 default:
                     return state;
             }
+        }
+        if (state instanceof AccountSecurityUiState && (this.kind == 8 || this.kind == 12)) {
+            // The anti-phishing result (ActionHandler kind 0): 8 shows it succeeded, 12 failed;
+            // RouteInitializer2 holds the same two steps under these kinds.
+            return new RouteInitializer2(this.kind).invoke(state);
         }
         if (state instanceof FundsUiState) {
             FundsUiState funds = (FundsUiState) state;

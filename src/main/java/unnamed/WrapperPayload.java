@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A two-factor method was switched off; source is the method (EmptyRouteC Google, SmsSource). */
+public final class WrapperPayload implements Payload {
+    public final PayloadSource source;
+
+    public WrapperPayload(PayloadSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof WrapperPayload && source.equals(((WrapperPayload) other).source));
+    }
+
+    @Override
+    public int hashCode() {
+        return source.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "WrapperPayload(source=" + source + ")";
+    }
+}
