@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * flags. The copy and mask forms are the ones the callers use: a set mask bit keeps the old (or
  * default) value of that field. Bit 0 is loading, bit 4 the items and bit 5 the selection.
  */
-public final class FormState {
+public class FormState {
     public final boolean loading;
     public final Object title;
     public final Object subtitle;

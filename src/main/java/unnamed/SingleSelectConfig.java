@@ -1,38 +1,19 @@
 package unnamed;
 
-/**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
- */
-public final class SingleSelectConfig {
-    public int kind;
-    public Object first;
-    public Object second;
-    public Object third;
-    public Object fourth;
-    public Object fifth;
-    public Object sixth;
-    public Object seventh;
+import kotlinx.coroutines.CoroutineDispatcher;
 
-    public SingleSelectConfig(Object a0, Object a1, Object a2, boolean a3, boolean a4, int a5, int a6) {
-        this.first = a0;
-        this.second = a1;
-        this.third = a2;
-        this.fourth = a3;
-        this.fifth = a4;
-        this.sixth = a5;
-        this.kind = a6;
+/**
+ * The selection-list store (StateStore) under the name that the single-select screen's factory
+ * (RouteFactoryLambda 2, mode 5) and ServiceFactory.createSingleSelectConfig build it by; both
+ * constructor forms are StateStore's.
+ */
+public final class SingleSelectConfig extends StateStore {
+
+    public SingleSelectConfig(StateHolderFlow source, EventFlowHolder events, CoroutineDispatcher context, boolean z, boolean z1, int flags, int mode) {
+        super(source, events, context, z, z1, flags, mode);
     }
 
-    public SingleSelectConfig(Object a0, Object a1, Object a2, boolean a3, boolean a4, boolean a5, boolean a6, int a7) {
-        this.first = a0;
-        this.second = a1;
-        this.third = a2;
-        this.fourth = a3;
-        this.fifth = a4;
-        this.sixth = a5;
-        this.seventh = a6;
-        this.kind = a7;
+    public SingleSelectConfig(StateHolderFlow source, EventFlowHolder events, CoroutineDispatcher context, boolean z, boolean z1, boolean z2, boolean multiple, int mode) {
+        super(source, events, context, z, z1, z2, multiple, mode);
     }
 }

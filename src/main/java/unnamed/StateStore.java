@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class StateStore implements SelectionActions, ActionTarget, EventFlowHolder, Closeable {
+public class StateStore implements SelectionActions, ActionTarget, EventFlowHolder, Closeable {
 
     public final StateHolderFlow source;
     public final EventFlowHolder delegate;
