@@ -46,7 +46,7 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
         TradingRoomViewModel tradingRoomViewModel = viewModel;
 
         if (Intrinsics.areEqual(chartEvent, ReloadEvent.INSTANCE)) {
-            ChartWidget chartWidget = tradingRoomViewModel.chartWidget;
+            ChartWidget chartWidget = tradingRoomViewModel.chartView;
             if (chartWidget != null) {
                 chartWidget.load(tradingRoomViewModel.getState().chartSettings.instrument);
             }
@@ -58,11 +58,11 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
             if (job != null) {
                 job.cancel(null);
             }
-            String symbol = tradingRoomViewModel.symbol;
+            String symbol = tradingRoomViewModel.instrumentId;
             // Subscribing needs both symbol and chartId. If either is null, only this part is
             // skipped and the sync, stream and data steps below still run.
             if (symbol != null) {
-                String chartId = tradingRoomViewModel.chartId;
+                String chartId = tradingRoomViewModel.accountId;
                 if (chartId != null) {
                     Object[] arguments = new Object[2];
                     arguments[0] = chartId;
@@ -76,12 +76,12 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
                     String subscription = StringConcat.concat(lowerSymbol, "@", serverName);
                     arguments[1] = subscription;
                     ChartService service = (ChartService) client.service;
-                    TargetType target = TargetType.CHART;
+                    SubscriptionKind target = SubscriptionKind.CHART;
                     // For example, this gives "TARGET_CHART-42-btcusd@main". The registry caches
                     // one shared flow per key, so repeated connects with the same key reuse one
                     // upstream.
                     String key = StringConcat4.concat("TARGET_CHART-", chartId, "-", subscription);
-                    Logger logger = Logging.DEFAULT;
+                    TimberLogger logger = DefaultSpecHolder.defaultSpec;
                     List argumentList = ti.N(arguments);
                     logger.log("Observe connection for key: " + key + ", target: " + target + ", arguments: " + argumentList);
                     ConnectionManager manager = service.manager;
@@ -97,9 +97,9 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
                 }
             }
 
-            String chartId = tradingRoomViewModel.chartId;
+            String chartId = tradingRoomViewModel.accountId;
             if (chartId != null) {
-                String currentSymbol = tradingRoomViewModel.symbol;
+                String currentSymbol = tradingRoomViewModel.instrumentId;
                 // The sync job starts only once. A non-null syncJob blocks any later start.
                 if (currentSymbol != null && tradingRoomViewModel.syncJob == null) {
                     TradingApi api = tradingRoomViewModel.tradingApi;

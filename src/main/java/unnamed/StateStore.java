@@ -26,6 +26,7 @@ public class StateStore implements SelectionActions, ActionTarget, EventFlowHold
     }
 
     @Override
+    @org.jetbrains.annotations.NotNull
     public final FormState getState() {
         return (FormState) source.getState();
     }
