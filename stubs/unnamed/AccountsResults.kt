@@ -6,4 +6,11 @@ typealias AccountsResult = AccountsRefreshEvent
 
 typealias TradingAccountsResult = AccountsReloadEvent
 
-typealias AccountsResultCallback = BoundCallback
+/**
+ * The route's callback for both results: BoundCallback of that kind, seen as a function of the result that returns
+ * nothing, as the result listener takes it (BoundCallback itself is a raw Function1, which Kotlin reads as (Any?) -> Any?).
+ */
+fun AccountsResultCallback(owner: AccountsListState, kind: Int): (Any?) -> Unit {
+    val callback = BoundCallback(owner, kind)
+    return { result -> callback.invoke(result) }
+}

@@ -59,6 +59,21 @@ class AccountsListState(
         this.eventDelegate.sendEvent(holder, event)
     }
 
+    /** The refresh's name (RefreshCoroutine2) for the accounts observation job, the one reload cancels. */
+    var accountsJob: Job?
+        get() = subscriptionJob
+        set(value) {
+            subscriptionJob = value
+        }
+
+    /** The refresh's name for the route's argument, the trader platform whose accounts are listed. */
+    val arguments: AccountId
+        get() = accountId
+
+    /** A result of a screen opened from here (BoundCallback 0 and 1) loads again past the cache; Java calls it refresh. */
+    @JvmName("refresh")
+    fun refreshOnResult(force: Boolean) = reload(force)
+
     /** Back closes the screen (ActionFactory 5). */
     fun onBackClick() = sendEvent(this, BackAction.INSTANCE)
 
