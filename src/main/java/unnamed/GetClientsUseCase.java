@@ -1,15 +1,13 @@
 package unnamed;
 
 /**
- * One of the app's classes that R8 merged under one name: the graph builds each with the
- * collaborators it needs (kept here in the order given) and, where it passes one, the number that
- * tells the merged classes apart.
+ * The IB client list's clients search (RouteBinding 14 builds it for the view model; the page source calls
+ * {@code searchService.client.search}): the clients repository it asks.
  */
 public final class GetClientsUseCase {
-    public int kind;
-    public Object first;
+    public final ClientsRepository client;
 
-    public GetClientsUseCase(Object a0) {
-        this.first = a0;
+    public GetClientsUseCase(ClientsRepository client) {
+        this.client = client;
     }
 }

@@ -7,7 +7,7 @@ import java.math.BigDecimal;
  * when there is no name), country, the reward earned from the client and its asset, the client's
  * trading volume, and how many sub-clients the client has brought in.
  */
-public final class IbClientInfo {
+public final class IbClientInfo implements ClientListFilter {
     public final String name;
     public final String email;
     public final String country;

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * The client whose sub-clients a client list shows (ClientListRoute's filter, RouteBinding 14 hands it to the view
+ * model; ActionFactory 15 opens the route with an IbClientInfo). Serializable, so that the route's parcel carries it.
+ */
+public interface ClientListFilter extends Serializable {
+}
