@@ -13,7 +13,7 @@ import unnamed.NameEvent
 import unnamed.AvailableBonusDetailsScreen
 import unnamed.BonusDetails
 import unnamed.BonusDetailsViewModel
-import unnamed.BonusInfo
+import unnamed.BonusKey
 import unnamed.CollectEvents
 import unnamed.ComponentBuilder
 import unnamed.DetailsParcelCreators
@@ -40,7 +40,7 @@ import unnamed.resultStore
 
 class AvailableBonusDetailsRoute(
     override val key: String,
-    @JvmField val bonusInfo: BonusInfo,
+    @JvmField val bonusInfo: BonusKey,
     @JvmField val bonusDetails: BonusDetails,
 ) : Route {
 
