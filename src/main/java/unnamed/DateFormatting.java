@@ -18,4 +18,11 @@ public final class DateFormatting {
                 .withZone(ZoneId.systemDefault())
                 .format(ConvertersKt.toJavaInstant(instant));
     }
+
+    /** The same, with the pattern given as text (the dynamic form's DateFormat patterns). */
+    public static String format(Instant instant, String pattern) {
+        return DateTimeFormatter.ofPattern(pattern, Locale.getDefault())
+                .withZone(ZoneId.systemDefault())
+                .format(ConvertersKt.toJavaInstant(instant));
+    }
 }
