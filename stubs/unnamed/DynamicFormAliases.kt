@@ -10,3 +10,6 @@ typealias StableList<E> = AutoLockOptions<E>
 
 /** A checkbox field's value (FieldComposables' name): the toggle value, whether it is checked. */
 typealias CheckboxValue = ToggleValue
+
+/** A date field's under-age error (FieldComposables' name): MinAgeError. */
+typealias AgeError = MinAgeError

@@ -12,12 +12,12 @@ public final class DynamicFieldUiState implements Parcelable {
     public static final Parcelable.Creator<DynamicFieldUiState> CREATOR = new ParcelCreatorFactory(21);
     public final ParsedField field;
     public final ValueHolder4 value;
-    public final FieldError error;
+    public final BaseError error;
     public final boolean visible;
     public final AutoLockOptions subFields;
     public final boolean inputRequired;
 
-    public DynamicFieldUiState(ParsedField parsedField, ValueHolder4 valueHolder4, FieldError fieldError, boolean z, AutoLockOptions autoLockOptions) {
+    public DynamicFieldUiState(ParsedField parsedField, ValueHolder4 valueHolder4, BaseError fieldError, boolean z, AutoLockOptions autoLockOptions) {
         this.field = parsedField;
         this.value = valueHolder4;
         this.error = fieldError;
@@ -51,7 +51,7 @@ public final class DynamicFieldUiState implements Parcelable {
      * For example, mask 3 keeps field and value and takes error, visible and subFields from the
      * arguments.
      */
-    public static DynamicFieldUiState copy(DynamicFieldUiState dynamicFieldUiState, ParsedField parsedField, ValueHolder4 valueHolder4, FieldError fieldError, boolean z, AutoLockOptions autoLockOptions, int i) {
+    public static DynamicFieldUiState copy(DynamicFieldUiState dynamicFieldUiState, ParsedField parsedField, ValueHolder4 valueHolder4, BaseError fieldError, boolean z, AutoLockOptions autoLockOptions, int i) {
         if ((i & 1) != 0) {
             parsedField = dynamicFieldUiState.field;
         }
@@ -63,7 +63,7 @@ public final class DynamicFieldUiState implements Parcelable {
         if ((i & 4) != 0) {
             fieldError = dynamicFieldUiState.error;
         }
-        FieldError fieldError2 = fieldError;
+        BaseError fieldError2 = fieldError;
         if ((i & 8) != 0) {
             z = dynamicFieldUiState.visible;
         }
@@ -101,7 +101,7 @@ public final class DynamicFieldUiState implements Parcelable {
     @Override
     public final int hashCode() {
         int hashCode = (this.value.hashCode() + (this.field.hashCode() * 31)) * 31;
-        FieldError fieldError = this.error;
+        BaseError fieldError = this.error;
         // A null error hashes as 0. The other fields are hashed directly.
         return this.subFields.hashCode() + HashUtils.combineHashWithBoolean((hashCode + (fieldError == null ? 0 : fieldError.hashCode())) * 31, 31, this.visible);
     }

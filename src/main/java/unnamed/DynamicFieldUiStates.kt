@@ -7,7 +7,7 @@ package unnamed
 fun DynamicFieldUiState.copy(
     field: ParsedField = this.field,
     value: ValueHolder4 = this.value,
-    error: FieldError? = this.error,
+    error: BaseError? = this.error,
     visible: Boolean = this.visible,
     subFields: AutoLockOptions<*> = this.subFields,
 ): DynamicFieldUiState = DynamicFieldUiState(field, value, error, visible, subFields)

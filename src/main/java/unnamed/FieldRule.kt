@@ -81,3 +81,7 @@ data class MaxDateRule(val value: Long) : FieldRule
 /** A rule the app does not know: breaking it shows no text. */
 @Parcelize
 data object NoRule : FieldRule
+
+/** The chosen date must make the user at least [minAge] full years old (a date field's rule; its error is MinAgeError). */
+@Parcelize
+data class MinAgeRule(val minAge: Int) : FieldRule

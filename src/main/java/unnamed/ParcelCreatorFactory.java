@@ -50,7 +50,7 @@ public final class ParcelCreatorFactory implements Parcelable.ClassLoaderCreator
             case 21: {
                 ParsedField field = (ParsedField) parcel.readParcelable(DynamicFieldUiState.class.getClassLoader());
                 ValueHolder4 value = (ValueHolder4) parcel.readParcelable(DynamicFieldUiState.class.getClassLoader());
-                FieldError error = (FieldError) parcel.readParcelable(DynamicFieldUiState.class.getClassLoader());
+                BaseError error = (BaseError) parcel.readParcelable(DynamicFieldUiState.class.getClassLoader());
                 boolean visible = parcel.readInt() != 0;
                 // The sub-fields follow as their count and then each one written in place.
                 int size = parcel.readInt();
