@@ -13,3 +13,6 @@ typealias CheckboxValue = ToggleValue
 
 /** A date field's under-age error (FieldComposables' name): MinAgeError. */
 typealias AgeError = MinAgeError
+
+/** A choice field whose option was picked (FormPresenter.onItemSelected): the options field, OptionsField. */
+typealias OptionField = OptionsField
