@@ -23,3 +23,6 @@ val MultiTypeHolder2.positionsSource: Any?
 typealias TriggerStateReducer = RouteFactory4
 typealias TriggerCallback = FormStateUpdater
 typealias FormCallback = DispatchingCallable
+
+/** The check's "off" path clears the last result with the same reducer the result goes in by (RouteLambda 18 with null). */
+typealias ObjectStateUpdate = RouteLambda
