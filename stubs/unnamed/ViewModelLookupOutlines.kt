@@ -137,6 +137,7 @@ object CreationExtrasFactory {
 
 object CreationExtrasCallbacks {
     @JvmStatic fun withCreationCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
+    @JvmStatic fun withCallback(extras: CreationExtras, callback: (Nothing) -> Any?): CreationExtras = extras.hiltWithCreationCallback(callback)
 }
 
 object CreationExtrasUtils {

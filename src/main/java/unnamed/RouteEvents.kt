@@ -70,6 +70,10 @@ object EventEffects {
     @Composable
     fun rememberHandler(factory: () -> HandlerNode): HandlerNode = unnamed.rememberEventHandler(factory)
 
+    /** The same under the name the withdrawal routes call it by. */
+    @Composable
+    fun rememberEventHandler(factory: () -> HandlerNode): HandlerNode = unnamed.rememberEventHandler(factory)
+
     /** The code routes' form: every event closes the screen (the navigator's pop; its answer is not needed). */
     @Composable
     @JvmName("rememberCloseHandler")
