@@ -304,4 +304,9 @@ public abstract class CodeSectionComposables {
     public static final void codeSection(String label, int labelRes, Function1 onClick, Function0 onResend, Modifier modifier, boolean enabled, String validationMessage, ResendCodeState resendState, Composer composer, int a, int b) {
         CodeSection(label, labelRes, onClick, onResend, modifier, enabled, validationMessage, resendState, composer, a, b);
     }
+
+    /** CodeSection under the R8 name the withdrawal two-factor screen's code field calls (ComposeLambdaWrapper3) */
+    public static final void a(String label, int labelRes, Function1 onClick, Function0 onResend, Modifier modifier, boolean enabled, String validationMessage, ResendCodeState resendState, Composer composer, int a, int b) {
+        CodeSection(label, labelRes, onClick, onResend, modifier, enabled, validationMessage, resendState, composer, a, b);
+    }
 }

@@ -43,6 +43,16 @@ object ModifierFactory {
     @JvmStatic fun decorate(modifier: Modifier): Modifier = modifier.screenInsets()
     @JvmStatic fun fromElement(modifier: Modifier): Modifier = modifier.screenInsets()
     @JvmStatic fun contentModifier(modifier: Modifier): Modifier = modifier.screenInsets()
+
+    /** The screen scaffold under the name the two-factor and settings screens call it by: ScreenScaffold.screen. */
+    @JvmStatic fun screen(
+        title: String, content: Any?, onBack: Function0<*>?, actionButton: ActionButtonUiState?, modifier: Modifier?,
+        headline: String?, subtitle: String?, slot8: Any?, flag9: Boolean, slot10: Any?, flag11: Boolean,
+        onClose: Function0<*>?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = ScreenScaffold.screen(
+        title, content, onBack, actionButton, modifier, headline, subtitle, slot8, flag9, slot10, flag11, onClose,
+        composer, changed, changed1, defaults,
+    )
 }
 
 object ModifierTools {
