@@ -12,6 +12,8 @@ public final class WalletDetailsState {
 
     public final int status;
     public final boolean isFavorite;
+    /** isFavorite under the name the details screen's semantics reads (RouteStateTransformer kind 18). */
+    public final boolean favorite;
     public final WalletHeaderState header;
     public final ImmutableList transactions;
     public final ImmutableList actions;
@@ -22,6 +24,7 @@ public final class WalletDetailsState {
     public WalletDetailsState(int status, boolean isFavorite, WalletHeaderState header, ImmutableList transactions, ImmutableList actions, boolean seeMoreEnabled) {
         this.status = status;
         this.isFavorite = isFavorite;
+        this.favorite = isFavorite;
         this.header = header;
         this.transactions = transactions;
         this.actions = actions;
