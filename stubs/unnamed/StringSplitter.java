@@ -48,4 +48,17 @@ public final class StringSplitter {
     public static java.util.List<String> split(CharSequence text, String[] delimiters, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** The literal text a prefix is removed by (RouteStateTransformer's password mask, "**********"). */
+    public static CharSequence toPattern(String text) {
+        return text;
+    }
+
+    /**
+     * removePrefix: the text without the leading pattern, or the text itself when it does not start with it (a masked
+     * field's new text, the mask followed by what was typed, keeps only what was typed).
+     */
+    public static String removePattern(String text, CharSequence pattern) {
+        return kotlin.text.StringsKt.removePrefix(text, pattern);
+    }
 }
