@@ -23,6 +23,11 @@ public final class ActivityHelper {
         return navigator.rootNavigator();
     }
 
+    /** The root navigator under the name DispatchingSupplier ids 17-19 resolve their navigator by (as resolveHost). */
+    public static Navigator resolve(Navigator navigator) {
+        return navigator.rootNavigator();
+    }
+
     /** systemProp(name, default, min, max): an int system property within its bounds. */
     public static int getIntProperty(String name, int defaultValue, int minValue, int maxValue) {
         return SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);

@@ -90,12 +90,12 @@ public final class DispatchingSupplier implements Function0 {
             return UnitValue.INSTANCE;
          case 21:
             // Two handlers linked to each other; the second one is returned.
-            FilterState3 first = new ActionFactory(this.scope, 28);
-            FilterState3 second = new ActionFactory(this.scope, 29);
+            HandlerNode first = new ActionFactory(this.scope, 28);
+            HandlerNode second = new ActionFactory(this.scope, 29);
             // Links are set both ways before returning. first stays reachable only through
-            // second.previous.
+            // second.parent.
             first.next = second;
-            second.previous = first;
+            second.parent = first;
             return second;
          case 22:
             return new ActionFactory(this.scope, 10);
