@@ -84,8 +84,8 @@ public final class ChartEventHandler extends SuspendLambda implements Function2<
                     TimberLogger logger = DefaultSpecHolder.defaultSpec;
                     List argumentList = ti.N(arguments);
                     logger.log("Observe connection for key: " + key + ", target: " + target + ", arguments: " + argumentList);
-                    ConnectionManager manager = service.manager;
-                    FlowRegistry registry = manager.registry;
+                    PollingController manager = service.manager;
+                    ConnectionCache registry = manager.registry;
                     qX connectionFlow = FlowKt.h(new ConnectionObserver(key, manager, arguments, null));
                     Rn2 started = lg2.a(2, 5000L);
                     // With a replay of 1, a new collector immediately receives the latest

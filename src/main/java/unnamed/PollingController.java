@@ -11,6 +11,10 @@ public final class PollingController {
     public final long timeout;
     public final PendingQueue queue;
     public final SubscriptionEntry store;
+    /** The shared flows by subscription key (OrderObserver reads cache, ChartEventHandler registry, SubscriptionViewModel flowRegistry). */
+    public final ConnectionCache cache = new ConnectionCache();
+    public final ConnectionCache registry = cache;
+    public final ConnectionCache flowRegistry = cache;
 
     static {
         final int durationInit = Duration.classInit;
