@@ -6,3 +6,6 @@ typealias SelectState = FormState
 
 /** SingleSelectRoute's creation callback (ActionParams(route, 2)): RouteFactoryLambda kind 2 builds the view model. */
 typealias ActionParams = RouteFactoryLambda
+
+/** SelectCurrenciesRoute's name for its state: the selection store's FormState (RouteFunction 20 builds the store). */
+typealias SelectCurrenciesState = FormState
