@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens a partner's client list. */
-public final class OpenClientList implements CurrencySelectionState {
+public class OpenClientList implements CurrencySelectionState {
     public final String id;
     public final int type;
     public final IbClientInfo clientInfo;

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class OpenSubclient implements CurrencySelectionState {
+/**
+ * A client's sub-clients, one level deeper (the client list's onClientClick, ModeDispatcher 2): the client list
+ * opening that ActionFactory 15 handles, under the name the view model posts it by.
+ */
+public final class OpenSubclient extends OpenClientList {
    public final String programId;
    public final int level;
    public final IbClientInfo client;
 
    public OpenSubclient(String programId, int level, IbClientInfo client) {
+      super(programId, level, client);
       this.programId = programId;
       this.level = level;
       this.client = client;
