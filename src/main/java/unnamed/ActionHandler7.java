@@ -94,14 +94,14 @@ public final class ActionHandler7 extends ReflectiveCallable implements Function
       case 9:
         SubscriptionViewModel viewModel6 = (SubscriptionViewModel) receiver;
         // Runs only under the all-alerts filter; other filters make this a no-op.
-        if (viewModel6.state().kind == AlertFilter.ALL_ALERTS) {
+        if (viewModel6.state().kind == PriceAlertsTab.ALL_ALERTS) {
           PriceAlertsArgs args = viewModel6.args;
           String accountId = args.accountId;
           Iterable items = viewModel6.state().items;
           List arrayList = new ArrayList(CollectionUtils2.mapCapacity(items, 10));
           Iterator itemsIterator = items.iterator();
           while (itemsIterator.hasNext()) {
-            arrayList.add(((AlertItem) itemsIterator.next()).id);
+            arrayList.add(((MarketAlerts) itemsIterator.next()).id);
           }
           // Duplicate ids collapse into one entry, and empty items still dispatch an empty set.
           Set itemIds = ListUtil.toSet(arrayList);
@@ -112,13 +112,13 @@ public final class ActionHandler7 extends ReflectiveCallable implements Function
       case 10:
         SubscriptionViewModel viewModel7 = (SubscriptionViewModel) receiver;
         // Cases 10 to 12 act only under the current-market filter.
-        if (viewModel7.state().kind == AlertFilter.CURRENT_MARKET) {
+        if (viewModel7.state().kind == PriceAlertsTab.CURRENT_MARKET) {
           viewModel7.reduce(viewModel7, new RouteFactory4(29));
         }
         return UnitValue.INSTANCE;
       case 11:
         SubscriptionViewModel viewModel8 = (SubscriptionViewModel) receiver;
-        if (viewModel8.state().kind == AlertFilter.CURRENT_MARKET) {
+        if (viewModel8.state().kind == PriceAlertsTab.CURRENT_MARKET) {
           String currentPrice = viewModel8.state().market.price;
           if (currentPrice != null) {
             BigDecimal value = MoneyFormatter.parse(currentPrice);
@@ -131,7 +131,7 @@ public final class ActionHandler7 extends ReflectiveCallable implements Function
         return UnitValue.INSTANCE;
       case 12:
         SubscriptionViewModel viewModel9 = (SubscriptionViewModel) receiver;
-        if (viewModel9.state().kind == AlertFilter.CURRENT_MARKET) {
+        if (viewModel9.state().kind == PriceAlertsTab.CURRENT_MARKET) {
           CurrentMarketState market = viewModel9.state().market;
           String marketPrice = market.price;
           if (marketPrice != null) {

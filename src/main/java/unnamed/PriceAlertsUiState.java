@@ -30,6 +30,9 @@ public final class PriceAlertsUiState implements LoadableUiState, CurrentMarketS
     public final CurrentMarketState marketState;
     /** currentMarketState under the name the editor handlers (LambdaDispatcher2 kind 8, ActionHandler7) read. */
     public final CurrentMarketState market;
+    /** selectedTab and markets under the names the alert list's actions (ActionHandler7 9-12) read. */
+    public final PriceAlertsTab kind;
+    public final ImmutableList items;
 
     public PriceAlertsUiState(PriceAlertsTab selectedTab, ImmutableList markets, int loadingState, CurrentMarketState currentMarketState, AllAlertsState allAlertsState) {
         this.selectedTab = selectedTab;
@@ -41,6 +44,8 @@ public final class PriceAlertsUiState implements LoadableUiState, CurrentMarketS
         this.alerts = allAlertsState;
         this.marketState = currentMarketState;
         this.market = currentMarketState;
+        this.kind = selectedTab;
+        this.items = markets;
         boolean canCreate = false;
         // True only on the ALL_ALERTS tab when loadingState equals 3.
         this.allAlertsTabLoaded = selectedTab == PriceAlertsTab.ALL_ALERTS && loadingState == 3;

@@ -221,7 +221,7 @@ public final class RouteLambda implements Function1 {
                 PriceAlertsHost priceAlertsHost = (PriceAlertsHost) obj;
                 PriceAlertsArgs priceAlertsArgs = ((B2TraderPriceAlertsRoute) obj2).args;
                 // Alerts open on the CURRENT_MARKET tab with an empty list.
-                StateHolderFlow stateHolderFlow5 = new StateHolderFlow(new PriceAlertsUiState(AlertTab.CURRENT_MARKET, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), 1, new CurrentMarketState(null, null, null, null, null, null, null, 2047), new AlertSelection(AlertPrefs.INSTANCE, null, null)));
+                StateHolderFlow stateHolderFlow5 = new StateHolderFlow(new PriceAlertsUiState(PriceAlertsTab.CURRENT_MARKET, kotlinx.collections.immutable.ExtensionsKt.persistentListOf(), 1, new CurrentMarketState(null, null, null, null, null, null, null, 2047), new AlertSelection(AlertPrefs.INSTANCE, null, null)));
                 ServiceFactory serviceFactory6 = priceAlertsHost.provider.module;
                 EventFlowHolder eventFlowHolder3 = (EventFlowHolder) serviceFactory6.lazyRoot.get();
                 ValueHolder8 valueHolder8 = new ValueHolder8(serviceFactory6.component.createQuoteRepository());
@@ -248,7 +248,7 @@ public final class RouteLambda implements Function1 {
             }
             case 24:
                 // Switches the alerts screen to the captured tab.
-                return PriceAlertsUiState.copy((PriceAlertsUiState) obj, (AlertTab) obj2, null, 0, null, null, 30);
+                return PriceAlertsUiState.copy((PriceAlertsUiState) obj, (PriceAlertsTab) obj2, null, 0, null, null, 30);
             case 25: {
                 PriceAlertsUiState priceAlertsUiState = (PriceAlertsUiState) obj;
                 CurrentMarketState currentMarketState = priceAlertsUiState.currentMarketState;
