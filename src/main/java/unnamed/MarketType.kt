@@ -7,4 +7,9 @@ enum class MarketType {
     PERPETUAL,
     OPTIONS,
     FUTURES,
+    ;
+
+    /** The lowercase name that StopOrderMapper.findByName matches a market's type text against. */
+    @JvmField
+    val lowercase: String = name.lowercase()
 }

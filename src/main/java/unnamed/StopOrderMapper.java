@@ -33,7 +33,7 @@ public final class StopOrderMapper implements ErrorMapper {
      * null is returned when none match.
      */
     public static MarketType findByName(String name) {
-        EntryList entries = MarketType.entries;
+        List entries = MarketType.getEntries();
         EntryIterator iterator = new EntryIterator(entries, 0);
         while (iterator.hasNext()) {
             MarketType next = (MarketType) iterator.next();
