@@ -21,6 +21,8 @@ public final class B2TraderUiState implements LoadableUiState {
     public final MarketDetails marketDetails;
     /** isFundingVisible under the name the platform screen's content reads (TraderPlatformCfdContent: the funding row). */
     public final boolean showFundingInfo;
+    /** accountSelectorState under the name the reload reducer (StateUpdater2 23) keeps it by. */
+    public final AccountSelectorUiState content;
 
     public B2TraderUiState(boolean isInProgress, boolean isError, MarketDetails marketDetails, MarketDataState marketDataState, OrderBookType orderBookType, AccountSelectorUiState accountSelectorState, MarginLevelState marginLevelState, EmptyOrderForm placeOrderState, boolean isTradingAvailable, boolean isFundingVisible, TabState tabState) {
         this.isInProgress = isInProgress;
@@ -29,6 +31,7 @@ public final class B2TraderUiState implements LoadableUiState {
         this.marketDataState = marketDataState;
         this.orderBookType = orderBookType;
         this.accountSelectorState = accountSelectorState;
+        this.content = accountSelectorState;
         this.marginLevelState = marginLevelState;
         this.placeOrderState = placeOrderState;
         this.isTradingAvailable = isTradingAvailable;
