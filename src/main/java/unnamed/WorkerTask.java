@@ -81,30 +81,30 @@ public final class WorkerTask implements Function0 {
                     // Cases 3 and 4 build a doubly linked chain of start, permission and console
                     // nodes and return the tail. Both links must be set for the chain to be walked
                     // either way.
-                    ActionNode startNode = new FlowStartNode(owner, startLauncher, 14);
+                    HandlerNode startNode = new FlowStartNode(owner, startLauncher, 14);
                     ActivityLauncherWrapper includePermission = (ActivityLauncherWrapper) this.third;
                     ActivityLauncherWrapper savePdf = (ActivityLauncherWrapper) this.fourth;
-                    ActionNode permissionNode = new PermissionNode(owner, includePermission, savePdf);
+                    HandlerNode permissionNode = new PermissionNode(owner, includePermission, savePdf);
                     startNode.next = permissionNode;
-                    permissionNode.previous = startNode;
-                    ActionNode consoleNode = new SubmitDocConsole(owner, 17);
+                    permissionNode.parent = startNode;
+                    HandlerNode consoleNode = new SubmitDocConsole(owner, 17);
                     permissionNode.next = consoleNode;
-                    consoleNode.previous = permissionNode;
+                    consoleNode.parent = permissionNode;
                     return consoleNode;
                 }
             case 4:
                 {
                     StatusValue request = ((WithdrawalDetailsRoute) this.second).request;
                     Navigator owner = (Navigator) this.first;
-                    ActionNode startNode = new RequestStartNode(request, owner, 7);
+                    HandlerNode startNode = new RequestStartNode(request, owner, 7);
                     ActivityLauncherWrapper includePermission = (ActivityLauncherWrapper) this.third;
                     ActivityLauncherWrapper savePdf = (ActivityLauncherWrapper) this.fourth;
-                    ActionNode permissionNode = new PermissionNode(owner, includePermission, savePdf);
+                    HandlerNode permissionNode = new PermissionNode(owner, includePermission, savePdf);
                     startNode.next = permissionNode;
-                    permissionNode.previous = startNode;
-                    ActionNode consoleNode = new SubmitDocConsole(owner, 17);
+                    permissionNode.parent = startNode;
+                    HandlerNode consoleNode = new SubmitDocConsole(owner, 17);
                     permissionNode.next = consoleNode;
-                    consoleNode.previous = permissionNode;
+                    consoleNode.parent = permissionNode;
                     return consoleNode;
                 }
             default:
