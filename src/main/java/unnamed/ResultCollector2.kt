@@ -8,10 +8,3 @@ internal suspend fun StoreViewModel.resultCollector2() {
         sendEffect(this, FailureWrapper.fromError(yx.error as ErrorInfo3))
     }
 }
-
-/** The log-out confirmation's block (RequestListViewModel.onLogoutConfirmClick, ActionDispatcher 7): runs [resultCollector2]. */
-class ResultCollector2(val viewModel: StoreViewModel, completion: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        viewModel.resultCollector2()
-    }
-}
