@@ -1,17 +1,35 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * An error handler that a view model hands to launchWithCallbacks; the kind tells the handlers
- * apart. Kind 3 (the whitelist change's reload, ActionHandler kind 2) captures nothing, so it
- * leaves the state as it is: launchWithCallbacks itself posts the failure to the screen.
+ * The no-capture handlers that view models pass on, told apart by kind, in two forms:
+ * <ul>
+ * <li>an error handler handed to launchWithCallbacks (Function2). Kind 3 (the whitelist change's reload, ActionHandler
+ * kind 2) captures nothing, so it leaves the state as it is: launchWithCallbacks itself posts the failure to the
+ * screen.</li>
+ * <li>a state reducer (Function1). Kind 8 is the wallets load's failure (ParallelLoadCoroutine2): the wallets screen
+ * state goes to status 3, the load error that the screen shows with a retry (WalletsPagerContentLambda); every other
+ * slot is kept.</li>
+ * </ul>
  */
-public final class StateUpdate implements Function2 {
+public final class StateUpdate implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public final int kind;
 
     public StateUpdate(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object state) {
+        switch (kind) {
+            case 8:
+                // 30 keeps the balance, the list, the groups page and the zero-balance flag; only the status changes.
+                return TopBarState.copyWith$default((TopBarState) state, 3, null, null, false, 30);
+            default:
+                throw new IllegalStateException("No state reducer of kind " + kind + ": its state is in no file");
+        }
     }
 
     @Override
