@@ -8,6 +8,8 @@ package unnamed;
 public final class ConfigSource {
     public int kind;
     public Object first;
+    /** The chart feed that the graph sets by field after construction (ScreenFactory, before CacheHub gets it). */
+    public Object feed;
 
     public ConfigSource() {
 
