@@ -137,11 +137,11 @@ public final class RouteDispatcher2 implements Function2 {
                 int n18 = ResourceIds.updateChangedFlags(1);
                 // The violation reason and the field in case 18 go through ParcelHelper, with the
                 // target passed first.
-                ParcelHelper.ViolationReasonError((ViolationReason) this.target, composer, n18);
+                ParcelHelper.ViolationReasonError((ReasonViolation) this.target, composer, n18);
                 return UnitValue.INSTANCE;
             case 18:
                 int n19 = ResourceIds.updateChangedFlags(1);
-                ParcelHelper.ViolationFieldError((ViolationField) this.target, composer, n19);
+                ParcelHelper.ViolationFieldError((FieldViolation) this.target, composer, n19);
                 return UnitValue.INSTANCE;
             case 19:
                 int n20 = ResourceIds.updateChangedFlags(9);
