@@ -106,6 +106,14 @@ public final class ServicesUiState implements Parcelable {
         return new ServicesUiState(loadingState, groups, filtered, searchActive, query, bonusesDisclaimer, serviceData, platforms);
     }
 
+    /** copyWith under the name RouteFunction 24 and LambdaInvoker 94 call it by (the same mask). */
+    public static ServicesUiState copyWith$default(ServicesUiState original, int loadingState, ImmutableList unfiltered,
+            ImmutableList filtered, boolean searchActive, String query, boolean bonusesDisclaimer,
+            ParcelableState serviceData, List platforms, int mask) {
+        return copyWith(original, loadingState, unfiltered, filtered, searchActive, query, bonusesDisclaimer,
+                serviceData, platforms, mask);
+    }
+
     @Override
     public final int describeContents() {
         return 0;
