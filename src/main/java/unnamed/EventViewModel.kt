@@ -23,7 +23,7 @@ class EventViewModel(
 ) : ViewModel(), ActionTarget, EventFlowHolder {
 
     /**
-     * Initialisers run in declaration order, so these launches start before whitelistState is
+     * Initialisers run in declaration order, so these launches start before state is
      * assigned InitialState.
      */
     init {
