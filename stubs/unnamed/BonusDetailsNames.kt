@@ -3,8 +3,16 @@
 // account (NameEvent) to it, kind 28 turns a NavigationTrigger into NavigationEvent.
 package unnamed
 
+import androidx.compose.runtime.Composable
+import kotlin.reflect.KClass
+
 typealias RouteCallbacks = ActionHandler2
 
 typealias BonusDetailsViewModel = Presenter
 
 typealias NavigationResult = NavigationTrigger
+
+/** [NavigationResultStore.Listen] for a RouteCallbacks (a Java Function1): kinds 27 and 28 take the result, whatever it returns. */
+@Composable
+fun <T : Any> NavigationResultStore.Listen(key: String, type: KClass<T>, onResult: ActionHandler2) =
+    Listen(key, type) { result: T -> onResult.invoke(result) }
