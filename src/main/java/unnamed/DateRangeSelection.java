@@ -16,4 +16,14 @@ public interface DateRangeSelection extends ResultScreen {
     Long getMaxDate();
 
     String getTitle();
+
+    /** The start bound under the name the picker's confirm step (DispatchCallable kind 8) reads. */
+    default Long startMillis() {
+        return getStartDate();
+    }
+
+    /** The end bound under the name the picker's confirm step (DispatchCallable kind 8) reads. */
+    default Long endMillis() {
+        return getEndDate();
+    }
 }
