@@ -42,7 +42,7 @@ public final class FunctionAdapter extends LambdaImpl implements Function1 {
                 ((ModifierNodeHolder) this.target).node.source = transformSource;
                 return UnitValue.INSTANCE;
             case 6:
-                ((q0) this.target).get(((Number) obj).intValue());
+                ((kotlinx.collections.immutable.PersistentList) this.target).get(((Number) obj).intValue());
                 return null;
             case 7:
                 SemanticsHelper.apply((SemanticsReceiver) obj, ((SemanticsConfigHolder) this.target).config);

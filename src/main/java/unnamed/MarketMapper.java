@@ -237,7 +237,7 @@ public class MarketMapper implements  TimeSource, ResultProducer {
                     QualifiedPosition body = new QualifiedPosition(key, transportMode, option, upcoming, arrival, mode, timeline, consumption, cost, dateTime, frequencyVal, endTime, value, identifier, ip);
                     holder.complete();
                     result = new SuccessResult(body);
-                } catch (CancellationSignal2 signal) {
+                } catch (arrow.core.raise.RaiseCancellationException signal) {
                     holder.complete();
                     Object error = ErrorMapper.extract(signal, holder);
                     result = new ErrorResult(error);
@@ -306,7 +306,7 @@ public class MarketMapper implements  TimeSource, ResultProducer {
                     PartialPosition body = new PartialPosition(key, transportMode, option, upcoming, arrival, mode, timeline, consumption, dateTime, label, ip);
                     holder.complete();
                     result = new SuccessResult(body);
-                } catch (CancellationSignal2 signal) {
+                } catch (arrow.core.raise.RaiseCancellationException signal) {
                     holder.complete();
                     Object error = ErrorMapper.extract(signal, holder);
                     result = new ErrorResult(error);
@@ -384,7 +384,7 @@ public class MarketMapper implements  TimeSource, ResultProducer {
                     FullPosition body = new FullPosition(key, displayName, transportMode, option, upcoming, startTime, arrival, mode, timeline, consumption, operations, cost, frequencyVal, dateTime, relatedDate, endTime, value, identifier, ip);
                     holder.complete();
                     result = new SuccessResult(body);
-                } catch (CancellationSignal2 signal) {
+                } catch (arrow.core.raise.RaiseCancellationException signal) {
                     holder.complete();
                     Object error = ErrorMapper.extract(signal, holder);
                     result = new ErrorResult(error);

@@ -255,7 +255,7 @@ public final class ReceiverFunctionAdapter extends ReflectiveCallable implements
                             break;
                         }
                         match = iterator.next();
-                        q0 list = ((MarketAlerts) match).alerts;
+                        kotlinx.collections.immutable.ImmutableList list = ((MarketAlerts) match).alerts;
                         if (list == null || list.isEmpty()) {
                             continue;
                         }

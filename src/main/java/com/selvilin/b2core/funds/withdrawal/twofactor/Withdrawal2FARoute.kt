@@ -88,7 +88,7 @@ class Withdrawal2FARoute(
         val eventHandler = EventEffects.rememberEventHandler(navigator)
         // View model events are passed to the handler built on the navigation action.
         EventEffects.CollectEvents(viewModel.eventSource.events, eventHandler, null)
-        val result = ComposeUtils.collectState(viewModel.state)
+        val result = unnamed.collectState(viewModel.state)
 
         TwoFactorComposables.TwoFactorScreen(
             state = result,
