@@ -18,6 +18,8 @@ import unnamed.CollectEvents
 import unnamed.ComponentBuilder
 import unnamed.DetailsParcelCreators
 import unnamed.HiltFactory
+import unnamed.Listen
+import unnamed.getKey
 import unnamed.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import unnamed.NavigationResult
