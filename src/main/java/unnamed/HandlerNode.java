@@ -11,15 +11,12 @@ public abstract class HandlerNode {
      * By default the event is forwarded unchanged, and the last node drops it.
      */
     public void dispatch(CurrencySelectionState eventFlow) {
-        HandlerNode handlerNode = this.next;
-        if (handlerNode != null) {
-            handlerNode.dispatch(eventFlow);
-        }
+        handle(eventFlow);
     }
 
     /**
      * The name that ScreenEventHandler and WorkflowEventHandler override and call on super: passes the
-     * event on to the next node, as dispatch does by default (those handlers' dispatch hands to it).
+     * event on to the next node (dispatch hands every event to it unless a node overrides dispatch).
      */
     public void handle(CurrencySelectionState event) {
         HandlerNode handlerNode = this.next;

@@ -13,12 +13,6 @@ public final class ScreenEventHandler extends HandlerNode {
     public final ActivityLauncherWrapper resultSink;
     public final Context context;
 
-    /** Events reach the chain through dispatch; this screen's handling is under the name handle. */
-    @Override
-    public final void dispatch(CurrencySelectionState event) {
-        handle(event);
-    }
-
     @Override
     public final void handle(CurrencySelectionState currencySelectionState) {
         if (currencySelectionState instanceof ProfileMenuEvent) {
