@@ -16,3 +16,9 @@ typealias AgeError = MinAgeError
 
 /** A choice field whose option was picked (FormPresenter.onItemSelected): the options field, OptionsField. */
 typealias OptionField = OptionsField
+
+/** The presenter's field converter: what ServiceFactory.createFormPresenter passes in that slot, a BackgroundRunner. */
+typealias FieldConverter = BackgroundRunner
+
+/** The presenter's validator: what ServiceFactory.createFormPresenter passes in that slot, a ContextHolder. */
+typealias ApplicabilityEvaluator = ContextHolder

@@ -18,7 +18,7 @@ import kotlinx.datetime.toLocalDateTime
  * the delegated effects holder.
  */
 internal class FormPresenter(
-    private val store: StateStore,
+    private val store: ScopedState,
     private val effects: EventFlowHolder,
     private val ioDispatcher: CoroutineDispatcher,
     private val remoteSource: Mapper,
@@ -33,8 +33,8 @@ internal class FormPresenter(
     Closeable,
     ActionTarget,
     EventFlowHolder by effects {
-    override val state: AutoLockOptions<*>
-        get() = store.state
+    override val state: FormDefaults
+        get() = store.getState() as FormDefaults
     /**
      * Work launched here runs on the main thread unless a dispatcher is passed; close() cancels
      * every job started from this scope.

@@ -63,7 +63,7 @@ public final class MultiLambda implements Function1 {
                 scope.items(size, keyAdapter, contentType, new ComposableLambda4(content, true, -1091073711));
                 return UnitValue.INSTANCE;
             case 1:
-                FormUiState formState = (FormUiState) obj;
+                FormDefaults formState = (FormDefaults) obj;
                 List list2 = (List) this.first;
                 ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list2, 10));
                 for (ParsedField parsedField : (Iterable<ParsedField>) list2) {
@@ -75,7 +75,7 @@ public final class MultiLambda implements Function1 {
                     boolean marked = text == null || StringSplitter.isBlank(text) || ((LinkedHashSet) this.second).contains(parsedField);
                     arrayList.add(new DynamicFieldUiState(parsedField, fieldValue, marked, formPresenter.localSource.optionsOf(parsedField), 4));
                 }
-                return FormUiState.copy(formState, ListFactory2.toImmutableList(arrayList), null, null, null, null, 30);
+                return FormDefaults.copy(formState, ListFactory2.toImmutableList(arrayList), null, null, null, null, 30);
             case 2:
                 String str = (String) obj;
                 ((MutableState) this.second).setValue(str);

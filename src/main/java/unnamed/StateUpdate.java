@@ -13,8 +13,10 @@ import kotlin.jvm.functions.Function2;
  * state goes to status 3, the load error that the screen shows with a retry (WalletsPagerContentLambda); every other
  * slot is kept.</li>
  * </ul>
+ * The dynamic form's reducers (SimpleStateUpdate, FieldStateUpdate, ItemsStateUpdate, InitialStateUpdate) are
+ * kinds of it too, under names of their own: FormPresenter dispatches them as StateUpdates.
  */
-public final class StateUpdate implements Function1<Object, Object>, Function2<Object, Object, Object> {
+public class StateUpdate implements Function1<Object, Object>, Function2<Object, Object, Object> {
     public final int kind;
 
     public StateUpdate(int kind) {
@@ -22,7 +24,7 @@ public final class StateUpdate implements Function1<Object, Object>, Function2<O
     }
 
     @Override
-    public final Object invoke(Object state) {
+    public Object invoke(Object state) {
         switch (kind) {
             case 8:
                 // 30 keeps the balance, the list, the groups page and the zero-balance flag; only the status changes.
