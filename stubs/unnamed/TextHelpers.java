@@ -19,4 +19,19 @@ public final class TextHelpers {
     public static int mixString(int hash, int multiplier, String value) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** Whether the text is empty or only whitespace (the dynamic form's required-value check). */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The first {@code length} characters of the text, or all of it when shorter (a phone number cut to its country's length). */
+    public static String truncate(int length, String text) {
+        return text.length() <= length ? text : text.substring(0, Math.max(length, 0));
+    }
 }

@@ -144,4 +144,19 @@ public abstract class ListUtilities {
         }
         return null;
     }
+
+    /**
+     * A dynamic form's items with every group's items taken in, each group after its own items (the order
+     * ErrorUtilsKt.flattenChildren gives the fields): FormPresenter.isValid checks them all.
+     */
+    public static List<DynamicFieldUiState> flatten(Iterable<DynamicFieldUiState> items) {
+        List<DynamicFieldUiState> result = new ArrayList<>();
+        for (DynamicFieldUiState item : items) {
+            if (item.subFields != null) {
+                result.addAll(flatten(item.getChildren()));
+            }
+            result.add(item);
+        }
+        return result;
+    }
 }
