@@ -14,6 +14,15 @@ public final class MappedFlow implements Flow {
    public final Object inputA;
    public final Object inputB;
    public final String name;
+   /** The map step of the (flow, kind) and (kind, flow, capture) forms; unused by the adapter forms. */
+   public int kind;
+   /** What the (kind, flow, capture) form's map step reads beside each value. */
+   public Object capture;
+
+   /** Mode of the (flow, kind) form: every value of upstream is passed on through map step kind. */
+   public static final int MODE_MAP = -1;
+   /** Mode of the (kind, flow, capture) form: a map step that also reads capture (its own kind numbers). */
+   public static final int MODE_MAP_WITH = -2;
 
    public MappedFlow(Flow upstream, Object inputA, Object inputB, String name, int mode) {
       this.mode = mode;
@@ -34,9 +43,43 @@ public final class MappedFlow implements Flow {
       this.inputB = extractor;
    }
 
+   /**
+    * The (flow, kind) form: upstream mapped by step kind (ApiHolder2 names it yA; SubscriptionViewModel's three-argument
+    * form captures a value and numbers its steps apart).
+    */
+   public MappedFlow(Flow upstream, int kind) {
+      this(upstream, null, null, null, MODE_MAP);
+      this.kind = kind;
+   }
+
+   public MappedFlow(int kind, Flow upstream, Object capture) {
+      this(upstream, null, null, null, MODE_MAP_WITH);
+      this.kind = kind;
+      this.capture = capture;
+   }
+
+   /** One value through this flow's map step. Steps whose body is in no file throw rather than pass a value on unchanged. */
+   public final Object map(Object value) {
+      if (this.mode == MODE_MAP && this.kind == 2) {
+         // ApiHolder2.observeSelection: the stored selection copied as getSavedSelection copies it (null stays null).
+         // A guess: the step's body is in no file, getSavedSelection reads the same store.
+         StoredSelection stored = (StoredSelection) value;
+         String selected = stored == null ? null : stored.getValue();
+         return selected == null ? null : new StoredSelection(selected);
+      }
+      throw new IllegalStateException("MappedFlow " + (this.mode == MODE_MAP ? "" : "(with capture) ") + "kind " + this.kind
+            + ": its map step is in no file");
+   }
+
    @Override
    public final Object collect(FlowCollector collector, Continuation continuation) {
       Object result;
+      if (this.mode == MODE_MAP || this.mode == MODE_MAP_WITH) {
+         final FlowCollector downstream = collector;
+         FlowCollector step = (value, next) -> downstream.emit(map(value), next);
+         result = this.upstream.collect(step, continuation);
+         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
+      }
       switch(this.mode) {
          case 0:
             FilterFunction extractor = (FilterFunction)this.inputB;
