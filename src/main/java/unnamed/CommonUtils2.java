@@ -133,10 +133,10 @@ public abstract class CommonUtils2 {
      * view_tree_lifecycle_owner. A tag of another type is passed over, and a non-View parent ends
      * the walk with null.
      */
-    public static final Mi1 findLifecycleOwner(View view2) {
+    public static final androidx.lifecycle.LifecycleOwner findLifecycleOwner(View view2) {
         while (view2 != null) {
             Object tag = view2.getTag(R.id.view_tree_lifecycle_owner);
-            Mi1 lifecycleProvider = tag instanceof Mi1 ? (Mi1) tag : null;
+            androidx.lifecycle.LifecycleOwner lifecycleProvider = tag instanceof androidx.lifecycle.LifecycleOwner ? (androidx.lifecycle.LifecycleOwner) tag : null;
             if (lifecycleProvider != null) {
                 return lifecycleProvider;
             }
@@ -173,7 +173,7 @@ public abstract class CommonUtils2 {
     /**
      * This uses the same tag id that findLifecycleOwner reads.
      */
-    public static final void setLifecycleOwner(View view2, Mi1 lifecycleProvider) {
+    public static final void setLifecycleOwner(View view2, androidx.lifecycle.LifecycleOwner lifecycleProvider) {
         view2.setTag(R.id.view_tree_lifecycle_owner, lifecycleProvider);
     }
 

@@ -348,7 +348,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 int intValue = ((Integer) obj).intValue();
                 // True when the item at index obj is contained in first; the index must be valid
                 // for the filter.
-                return Boolean.valueOf(((q0) this.first).contains(((ImmutableList) this.second).get(intValue)));
+                return Boolean.valueOf(((kotlinx.collections.immutable.PersistentList) this.first).contains(((ImmutableList) this.second).get(intValue)));
             }
             case 18: {
                 PriceRequestState priceRequestState = (PriceRequestState) obj;

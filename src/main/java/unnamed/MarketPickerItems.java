@@ -535,7 +535,7 @@ public abstract class MarketPickerItems {
         }
     }
 
-    public static final void SelectionField(final FK1 selectedItem, final EN0 isError, Modifier nextProbabilityInstance, dg3 state, Ii2 implementationInstance, Composer composer, int currentCallback, int callback) {
+    public static final void SelectionField(final FK1 selectedItem, final kotlin.jvm.functions.Function2 isError, Modifier nextProbabilityInstance, dg3 state, Ii2 implementationInstance, Composer composer, int currentCallback, int callback) {
         composer.U(-1211409354);
         int callbackIndex;
         if ((currentCallback & 6) == 0) {

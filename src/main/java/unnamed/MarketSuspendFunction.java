@@ -30,7 +30,7 @@ public final class MarketSuspendFunction extends SuspendLambda implements Functi
         switch (this.variant) {
             case 0:
                 HoursSource hoursSource = (HoursSource) obj;
-                yx0 result = (yx0) obj2;
+                arrow.core.Either result = (arrow.core.Either) obj2;
                 Continuation continuation = (Continuation) obj3;
                 Object obj4 = this.captured;
                 MarketSuspendFunction marketSuspendFunction = new MarketSuspendFunction(0, continuation, (ViewModelState2) obj4);
@@ -47,8 +47,8 @@ public final class MarketSuspendFunction extends SuspendLambda implements Functi
                 marketSuspendFunction2.other = (List) list;
                 return marketSuspendFunction2.invokeSuspend(FJ2.a);
             default:
-                yx0 result3 = (yx0) obj2;
-                yx0 result4 = (yx0) obj;
+                arrow.core.Either result3 = (arrow.core.Either) obj2;
+                arrow.core.Either result4 = (arrow.core.Either) obj;
                 Object obj6 = this.captured;
                 MarketSuspendFunction marketSuspendFunction3 = new MarketSuspendFunction(2, (Continuation) obj3, (String) obj6);
                 // The arguments are swapped here: value takes the second and other takes the
@@ -67,7 +67,7 @@ public final class MarketSuspendFunction extends SuspendLambda implements Functi
                 HoursSource hoursSource = (HoursSource) this.value;
                 // The config is also stored on the captured state as a side effect before the
                 // result is returned.
-                HoursConfig hoursConfig = (HoursConfig) ((yx0) this.other).a();
+                HoursConfig hoursConfig = (HoursConfig) ((arrow.core.Either) this.other).getOrNull();
                 ((ViewModelState2) this.captured).hoursConfig = hoursConfig;
                 return new HoursResult(hoursSource, hoursConfig);
             }
@@ -92,19 +92,19 @@ public final class MarketSuspendFunction extends SuspendLambda implements Functi
             }
             default: {
                 ResultKt.throwOnFailure(obj);
-                yx0 detailsResult = (yx0) this.other;
-                yx0 positionsResult = (yx0) this.value;
+                arrow.core.Either detailsResult = (arrow.core.Either) this.other;
+                arrow.core.Either positionsResult = (arrow.core.Either) this.value;
                 String marketId = (String) this.captured;
-                Vl0 raise = new Vl0();
-                yx0 result;
+                arrow.core.raise.DefaultRaise raise = new arrow.core.raise.DefaultRaise(false);
+                arrow.core.Either result;
                 try {
-                    ExtendedMarketDetails details = (ExtendedMarketDetails) raise.a(detailsResult);
+                    ExtendedMarketDetails details = (ExtendedMarketDetails) raise.bind(detailsResult);
                     PositionDetails positionDetails = null;
                     // With null details, positions are not read and the result carries null.
                     if (details != null) {
                         TraderOpenPosition match = null;
                         // Only the first position whose marketId equals the captured one is used.
-                        for (Object item : (List) raise.a(positionsResult)) {
+                        for (Object item : (List) raise.bind(positionsResult)) {
                             if (ua3.b(((TraderOpenPosition) item).marketId, marketId)) {
                                 match = (TraderOpenPosition) item;
                                 break;
@@ -122,13 +122,13 @@ public final class MarketSuspendFunction extends SuspendLambda implements Functi
                     }
                     // raise.b() runs on every exit path, before the result is built or the
                     // throwable is rethrown.
-                    raise.b();
-                    result = new xx0(positionDetails);
-                } catch (Wy1 e) {
-                    raise.b();
-                    result = new wx0(U83.e(e, raise));
+                    raise.complete();
+                    result = new arrow.core.Either.Right(positionDetails);
+                } catch (arrow.core.raise.RaiseCancellationException e) {
+                    raise.complete();
+                    result = new arrow.core.Either.Left(U83.e(e, raise));
                 } catch (Throwable e) {
-                    raise.b();
+                    raise.complete();
                     oh3.f(e);
                     throw e;
                 }

@@ -205,7 +205,7 @@ public final class ParcelableFactory2 implements Parcelable.Creator {
             case 28:
                 return new StringPayloadTwo(parcel.readString());
             default:
-                return new ChatHeraData((Account) parcel.readParcelable(ChatHeraData.class.getClassLoader()));
+                return new ChatHeraData((Account2) parcel.readParcelable(ChatHeraData.class.getClassLoader()));
         }
     }
 

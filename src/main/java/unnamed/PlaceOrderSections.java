@@ -652,7 +652,7 @@ public abstract class PlaceOrderSections {
             sideItems[0] = new SegmentedButtonItem("PlaceOrderExchangeInfo_BUY", buyLabel, 2);
             String sellLabel = Ug3.c(R.string.b2trader_order_side_sell, composer);
             sideItems[1] = new SegmentedButtonItem("PlaceOrderExchangeInfo_SELL", sellLabel, 3);
-            q0 sideTabs = c23.d(sideItems);
+            kotlinx.collections.immutable.PersistentList sideTabs = c23.d(sideItems);
             // The index is -1 when the side isn't in OrderSide.ALL.
             int selectedIndex = OrderSide.ALL.indexOf(form.getState().orderSide);
             composer.S(5004770);

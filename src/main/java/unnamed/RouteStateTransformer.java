@@ -60,7 +60,7 @@ public final class RouteStateTransformer implements Function1 {
                     // EmptyState and the flag false, and cases 9 and 10 later fill in the info and
                     // the progress.
                     UpdateFeature holder = (UpdateFeature) state;
-                    UpdateInfo updateInfo = ((UpdateRoute) payload).update;
+                    UpdateDownload updateInfo = ((UpdateRoute) payload).update;
                     ServiceFactory factory = holder.provider.module;
                     // getClass() on a null module throws NullPointerException here, before any
                     // dependency is created.
