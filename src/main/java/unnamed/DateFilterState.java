@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * State of the order tabs' date filter sheet, as the graph builds it (RouteFactory2 case 18) and the sheet draws it
+ * (ComposeLambdaWrapper3): a whether the start date is being picked (the first of the two segments is selected;
+ * also read as editingStart), b the picked range's text shown in the date selector, c and d the two segments'
+ * texts (start and end date), e the options the sheet lists, f the option or range chosen. Its values are numbered
+ * 0..5 by the bits of the copy mask: a set bit keeps the old value, a clear bit takes the argument.
+ */
+public final class DateFilterState {
+    public final boolean a;
+    public final boolean editingStart;
+    public final String b;
+    public final ErrorMessage c;
+    public final ErrorMessage d;
+    public final List e;
+    public final Object f;
+
+    public DateFilterState(boolean editingStart, String rangeText, ErrorMessage startText, ErrorMessage endText,
+            List options, Object selected) {
+        this.a = editingStart;
+        this.editingStart = editingStart;
+        this.b = rangeText;
+        this.c = startText;
+        this.d = endText;
+        this.e = options;
+        this.f = selected;
+    }
+
+    public static DateFilterState copy$default(DateFilterState state, boolean editingStart, String rangeText,
+            ErrorMessage startText, ErrorMessage endText, List options, Object selected, int mask) {
+        return new DateFilterState(
+                (mask & 1) != 0 ? state.a : editingStart,
+                (mask & 2) != 0 ? state.b : rangeText,
+                (mask & 4) != 0 ? state.c : startText,
+                (mask & 8) != 0 ? state.d : endText,
+                (mask & 16) != 0 ? state.e : options,
+                (mask & 32) != 0 ? state.f : selected);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DateFilterState)) {
+            return false;
+        }
+        DateFilterState that = (DateFilterState) other;
+        return a == that.a && Objects.equals(b, that.b) && Objects.equals(c, that.c) && Objects.equals(d, that.d)
+                && Objects.equals(e, that.e) && Objects.equals(f, that.f);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b, c, d, e, f);
+    }
+
+    @Override
+    public String toString() {
+        return "DateFilterState(editingStart=" + a + ", rangeText=" + b + ", startText=" + c + ", endText=" + d
+                + ", options=" + e + ", selected=" + f + ")";
+    }
+}
