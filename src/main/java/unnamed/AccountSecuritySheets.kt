@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import com.metagold.tradingroom.R
 
 /**
  * The account security route's confirmation sheets as it calls them: each hands on to the Java form,
@@ -24,4 +25,21 @@ fun showAlertContent(
 ) {
     AccountSecurityDialogs.showAlertContent(title, body, confirmText, onConfirm, cancelText, onCancel, Modifier,
         sheetState, onCancel, Composer.of(currentComposer), 0, 0)
+}
+
+/**
+ * The sheet that asks to turn the withdrawal whitelist off, as the account security route calls it: its
+ * own title and body, confirm and cancel (dismissing cancels), in the same alert sheet as the others.
+ */
+@Composable
+fun showWhitelistContent(onConfirm: () -> Unit, onCancel: () -> Unit) {
+    showAlertContent(
+        title = getStringRes(id = R.string.account_security_disable_whitelist_sheet_title),
+        body = getStringRes(id = R.string.account_security_disable_whitelist_sheet_body),
+        confirmText = getStringRes(id = R.string.common_confirm),
+        onConfirm = onConfirm,
+        cancelText = getStringRes(id = R.string.common_cancel),
+        onCancel = onCancel,
+        sheetState = rememberSheetState(),
+    )
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
+import arrow.core.Either
 
 class EventViewModel(
     val repository: StateResolver,
@@ -83,5 +84,145 @@ class EventViewModel(
     fun onErrorRetry() {
         updateWith(this, RouteInitializer2(6))
         launchSimple(this, InitCoroutine(this, null))
+    }
+
+    /*
+     * The route's three result listeners: their bodies are ActionHandler kinds 0, 1 and 2, in the
+     * route's order (anti-phishing, two-factor, withdrawal whitelist).
+     */
+    fun onPasswordChangeSuccess(result: PasswordChangeResult) {
+        ActionHandler(this, 0).invoke(result)
+    }
+
+    fun onPinCodeSuccess(result: PinCodeResult) {
+        ActionHandler(this, 1).invoke(result)
+    }
+
+    fun onDataSuccess(result: SecurityDataResult) {
+        ActionHandler(this, 2).invoke(result)
+    }
+
+    /*
+     * The screen's actions. The events go to AccountSecurityEventHandler, which opens their screens
+     * (ActionFactory kind 0). While the screen is busy (loading, or a password change loading) a switch
+     * does nothing, as in ActionInvoker's forms of these steps.
+     */
+
+    /** A set code opens its editor; with none set yet, setting one starts. */
+    fun onAntiPhishingCodeClick() {
+        when (val code = getState().antiPhishingState) {
+            is AntiPhishingSet -> emitEvent(this, AntiPhishingEditAction(code.phrase))
+            is AntiPhishingNotSet -> emitEvent(this, AntiPhishingAddAction.INSTANCE)
+            // Ready: no two-factor method is on, so a code cannot be set yet.
+            else -> Unit
+        }
+    }
+
+    /** Google 2FA: off, it opens the enabling flow; on, it asks first (the sheet, RouteInitializer2 5). */
+    fun onGoogle2FaSwitch() {
+        if (getState().showProgress) return
+        if (getState().google2Fa != AvailabilityState.ENABLED) {
+            emitEvent(this, EnableGoogleAction.INSTANCE)
+        } else {
+            updateWith(this, RouteInitializer2(5))
+        }
+    }
+
+    /** SMS 2FA: as Google's (the sheet, RouteInitializer2 11). */
+    fun onSms2FaSwitch() {
+        if (getState().showProgress) return
+        if (getState().sms2Fa != AvailabilityState.ENABLED) {
+            emitEvent(this, EnableSmsAction.INSTANCE)
+        } else {
+            updateWith(this, RouteInitializer2(11))
+        }
+    }
+
+    /** The SMS sheet's confirm: the sheet closes and the disabling flow opens. */
+    fun openDisableSms2Fa() {
+        if (getState().showProgress) return
+        clearState()
+        emitEvent(this, DisableSmsAction.INSTANCE)
+    }
+
+    /** The Google sheet's confirm: the sheet closes and the disabling flow opens. */
+    fun openDisableGoogle2Fa() {
+        if (getState().showProgress) return
+        clearState()
+        emitEvent(this, DisableGoogleAction.INSTANCE)
+    }
+
+    /**
+     * Change password: a password-change challenge is asked for (the button shows progress meanwhile),
+     * and the change opens with it; a failure is shown as a message.
+     */
+    fun onPasswordChangeClick() {
+        if (getState().showProgress) return
+        updateWith(this) { passwordChangeLoading(it, true) }
+        viewModelScope.launch {
+            val challenge = store.wrapped.requestPasswordChange()
+            updateWith(this@EventViewModel) { passwordChangeLoading(it, false) }
+            when (challenge) {
+                is Either.Right -> emitEvent(this@EventViewModel, ChangePasswordAction(challenge.value as ErrorInfo))
+                is Either.Left -> emitEvent(this@EventViewModel, MessageEvent(14, (challenge.value as? DomainError)?.error ?: challenge.value))
+            }
+        }
+    }
+
+    private fun passwordChangeLoading(state: Any?, loading: Boolean): Any? =
+        // 8187 keeps every field but isPasswordChangeLoading (mask bit 4).
+        AccountSecurityUiState.copy(state as AccountSecurityUiState, 0, null, loading, null, null, null, null, null, null, 0,
+            false, false, false, 8187)
+
+    /**
+     * The whitelist switch: while the whitelist is on (its addresses are listed) it asks first (the
+     * sheet, RouteInitializer2 10); while a second factor is still required it does nothing. No file
+     * names the request that turns the whitelist on, so the off position has no step here yet.
+     */
+    fun onWithdrawalWhitelistSwitch() {
+        if (getState().showProgress) return
+        if (getState().whitelistState is WhitelistAddressState) {
+            updateWith(this, RouteInitializer2(10))
+        }
+    }
+
+    /** The whitelist row opens the whitelist's addresses. */
+    fun onWithdrawalWhitelistOpen() {
+        emitEvent(this, WhitelistAction.INSTANCE)
+    }
+
+    /**
+     * Biometric sign-in: on, the sheet that asks to turn it off opens (RouteInitializer2 15); off, the
+     * enabling sheet is set (RouteInitializer2 14).
+     */
+    fun onBiometricSwitch() {
+        if (getState().showProgress) return
+        updateWith(this, RouteInitializer2(if (getState().loginSecurityState.biometricEnabled) 15 else 14))
+    }
+
+    /**
+     * PIN sign-in switch. No file holds the PIN set-up screen, its result or the device setting it
+     * writes, so it has no step yet (the switch shows the loaded value).
+     */
+    fun onPinCodeSwitch() {
+    }
+
+    /**
+     * The whitelist sheet's confirm: the sheet closes and the whitelist state is kept to be put back
+     * once the change is through (ActionHandler 2/3). No file names the disabling request this view
+     * model sends.
+     */
+    fun confirmDisableWhitelist() {
+        if (getState().showProgress) return
+        clearState()
+        state = getState().whitelistState
+    }
+
+    /**
+     * The biometric sheet's confirm: the login-security block is reset (RouteInitializer2 2). The
+     * device setting it then writes has no store among this view model's parts.
+     */
+    fun disableBiometry() {
+        updateWith(this, RouteInitializer2(2))
     }
 }
