@@ -59,15 +59,15 @@ public final class RouteFactory2 implements Function1 {
       // Cases 2 to 6 each put the captured value into one slot of the editor state copy and pass
       // null in the other slots.
       case 2:
-         return EditorState.copy((EditorState)input, null, null, null, (EditorField)argument, null, 23);
+         return FormDefaults.copy((FormDefaults)input, null, null, null, (DateField)argument, null, 23);
       case 3:
-         return EditorState.copy((EditorState)input, null, null, null, null, (ProfileData)argument, 15);
+         return FormDefaults.copy((FormDefaults)input, null, null, null, null, (ProfileData)argument, 15);
       case 4:
-         return EditorState.copy((EditorState)input, null, (EditorInput)argument, null, null, null, 29);
+         return FormDefaults.copy((FormDefaults)input, null, (FileField)argument, null, null, null, 29);
       case 5:
-         return EditorState.copy((EditorState)input, null, null, null, null, (EditorSelection)argument, 15);
+         return FormDefaults.copy((FormDefaults)input, null, null, null, null, (MultiSelectField)argument, 15);
       case 6:
-         return EditorState.copy((EditorState)input, null, null, (EditorOption)argument, null, null, 27);
+         return FormDefaults.copy((FormDefaults)input, null, null, (PhoneField)argument, null, null, 27);
       // A full update: options, interval, period and enabled flag. Null goes in the slot where
       // case 8 passes startedAt.
       case 7: {

@@ -16,11 +16,11 @@ public final class SimpleStateUpdate extends StateUpdate {
         switch (kind) {
             case 10:
             case 11:
-                return FormDefaults.copy(form, null, null, null, null, null, 23);
+                return FormDefaults.copy(form, null, null, null, null, null, 15);
             case 12:
-                return FormDefaults.copy(form, null, null, null, null, null, 29);
-            case 13:
                 return FormDefaults.copy(form, null, null, null, null, null, 27);
+            case 13:
+                return FormDefaults.copy(form, null, null, null, null, null, 23);
             default:
                 throw new IllegalStateException("No form reducer of kind " + kind);
         }
