@@ -249,13 +249,11 @@ class CacheHub : ToggleCache {
         )
     }
 
-    fun setCallbacks(onUpdate: Action1, onComplete: Action0, onStart: Action0, onAlternateComplete: Action0) {
+    fun bind(onUpdate: Function1<*, *>, onComplete: Function0<*>, onStart: Function0<*>, onAlternateComplete: Function0<*>) {
         first = onUpdate
-        // Both completion callbacks must be ActionLambda instances, or these casts throw
-        // ClassCastException.
-        second = onComplete as ActionLambda
+        second = onComplete
         third = onStart
-        fourth = onAlternateComplete as ActionLambda
+        fourth = onAlternateComplete
     }
 
     suspend fun fetchDetails(nsBounds: TaskContext): Either<*, *> {

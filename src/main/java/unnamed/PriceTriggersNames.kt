@@ -26,3 +26,10 @@ typealias FormCallback = DispatchingCallable
 
 /** The check's "off" path clears the last result with the same reducer the result goes in by (RouteLambda 18 with null). */
 typealias ObjectStateUpdate = RouteLambda
+
+/**
+ * The presenter's trigger validator is the order ticket's form controller (OrderTicketViewModel.pendingActions): both
+ * bind the same four callbacks (the form-update sink, the recalculation, the cancel of a running check, the check) and
+ * the same ReceiverFunctionAdapter kinds (4, 16) hand a form update to that sink.
+ */
+typealias TriggerValidator = CacheHub

@@ -71,7 +71,7 @@ public final class ReceiverFunctionAdapter extends ReflectiveCallable implements
             }
             case 4: {
                 CurrencySelectionState event = (CurrencySelectionState) argument;
-                Function1 action = (Function1) ((OrderTicketViewModel) this.receiver).pendingActions.value;
+                Function1 action = (Function1) ((OrderTicketViewModel) this.receiver).getPendingActions().first;
                 (action == null ? null : action).invoke(new Updater(event, 2));
                 return UnitValue.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class ReceiverFunctionAdapter extends ReflectiveCallable implements
             }
             case 16: {
                 CurrencySelectionState event = (CurrencySelectionState) argument;
-                Function1 action = (Function1) ((PriceTriggersPresenter) this.receiver).triggerSet.value;
+                Function1 action = (Function1) ((PriceTriggersPresenter) this.receiver).getTriggerValidator().first;
                 (action == null ? null : action).invoke(new Updater(event, 2));
                 return UnitValue.INSTANCE;
             }
