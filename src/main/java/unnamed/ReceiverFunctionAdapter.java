@@ -66,13 +66,13 @@ public final class ReceiverFunctionAdapter extends ReflectiveCallable implements
                 CurrencySelectionState event = (CurrencySelectionState) argument;
                 EventHostViewModel receiver = (EventHostViewModel) this.receiver;
                 receiver.getClass();
-                receiver.updateState(receiver, new Updater(event, 0));
+                receiver.updateState(receiver, new EventUpdate(event, 0));
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 CurrencySelectionState event = (CurrencySelectionState) argument;
                 Function1 action = (Function1) ((OrderTicketViewModel) this.receiver).getPendingActions().first;
-                (action == null ? null : action).invoke(new Updater(event, 2));
+                (action == null ? null : action).invoke(new EventUpdate(event, 2));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -180,7 +180,7 @@ public final class ReceiverFunctionAdapter extends ReflectiveCallable implements
             case 16: {
                 CurrencySelectionState event = (CurrencySelectionState) argument;
                 Function1 action = (Function1) ((PriceTriggersPresenter) this.receiver).getTriggerValidator().first;
-                (action == null ? null : action).invoke(new Updater(event, 2));
+                (action == null ? null : action).invoke(new EventUpdate(event, 2));
                 return UnitValue.INSTANCE;
             }
             case 17: {

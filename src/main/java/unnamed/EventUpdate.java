@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A state reducer that carries one screen event, chosen by kind (ReceiverFunctionAdapter's bound handlers build it;
+ * its callers had it under the name of Compose's Updater, which is another class). Kind 0 goes to the event host's
+ * updateState; kind 2 goes through a form controller's update sink (CacheHub.first: the order ticket's pendingActions,
+ * the triggers presenter's validator), like the controller's own StateUpdate 17-21. Neither body is in any file, so
+ * each kind fails naming itself rather than leave the state unchanged.
+ */
+public final class EventUpdate implements Function1<Object, Object> {
+    public final CurrencySelectionState event;
+    public final int kind;
+
+    public EventUpdate(CurrencySelectionState event, int kind) {
+        this.event = event;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        throw new IllegalStateException("No event update of kind " + kind + ": its state is in no file");
+    }
+}
