@@ -3,7 +3,7 @@
 // the same name are equal.
 package unnamed;
 
-public final class ComposeKeyline {
+public final class ComposeKeyline implements ScreenProvider {
     public static final class Value implements TL, RL, SL, HorizontalAlign, VerticalAlign, Alignment {
         private final String name;
 

@@ -24,6 +24,8 @@ import com.selvilin.b2core.network.b2trader.rest.orders.v4.model.stop.PlaceCfdSt
 import java.util.Locale
 import unnamed.AccountLoader as AccountRepository
 import kotlin.Pair as ValuePair
+// The verification wizard's field values by key (collectFlows/collectDescendants): the Compose stand-in holds the name DependencyMap.
+import unnamed.FieldValues as DependencyMap
 
 class AccountGateway : FloatProvider, PageSource, ResultResolver, ChallengeSource, AccountRepository, HistorySource, OrderRepository, ProfileService, StopOrderService, VerificationService, ActivityCheck, Bd, MH1, ng0, ProfileRepository {
     override fun currentFloat(): Float {

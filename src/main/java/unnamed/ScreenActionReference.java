@@ -209,6 +209,10 @@ public final class ScreenActionReference extends ReflectiveCallable implements F
          case 29:
             ((TransferViewState)this.receiver).onFromAccountClick();
             return UnitValue.INSTANCE;
+         // The transfer confirmation's confirm (TransferConfirmRoute binds this kind on TransferConfirmViewModel).
+         case 24:
+            ((TransferConfirmViewState)this.receiver).onConfirmClick();
+            return UnitValue.INSTANCE;
          default: {
             WithdrawViewModel viewModel = (WithdrawViewModel)this.receiver;
             CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel), null, 0, new PublishListLambda(viewModel, null), 3);
