@@ -53,6 +53,16 @@ object ModifierFactory {
         title, content, onBack, actionButton, modifier, headline, subtitle, slot8, flag9, slot10, flag11, onClose,
         composer, changed, changed1, defaults,
     )
+
+    /** The same scaffold under the name the anti-phishing Google 2FA screen (CommonUtils2) calls it by. */
+    @JvmStatic fun InfoScreen(
+        title: String, content: Any?, onBack: Function0<*>?, actionButton: ActionButtonUiState?, modifier: Modifier?,
+        headline: String?, subtitle: String?, slot8: Any?, flag9: Boolean, slot10: Any?, flag11: Boolean,
+        onClose: Function0<*>?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = screen(
+        title, content, onBack, actionButton, modifier, headline, subtitle, slot8, flag9, slot10, flag11, onClose,
+        composer, changed, changed1, defaults,
+    )
 }
 
 object ModifierTools {
