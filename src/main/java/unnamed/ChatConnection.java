@@ -83,7 +83,7 @@ public final class ChatConnection implements ActionTarget, Closeable, EventFlowH
             return;
         }
         if (!forceRefresh) {
-            dispatch(this, new ResetAction(17));
+            dispatch(this, new ScreenCommand(17));
         }
         SendRequestAction requestAction = new SendRequestAction(this, policyInfo, forceRefresh, null);
         CoroutineLauncher.launch(this.coroutineScope, null, 0, requestAction, 3);

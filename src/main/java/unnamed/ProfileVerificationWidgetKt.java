@@ -268,12 +268,12 @@ public abstract class ProfileVerificationWidgetKt {
             }
             else if (verificationState instanceof VerificationStateUpgradeAvailable) {
                 composer.startReplaceGroup(52537212);
-                WidgetCard.card(androidx.compose.ui.platform.a.a(modifier3, "ProfileVerificationWidgetUpgradeAvailableState"), ComposableLambdas.rememberComposableLambda(705179036, new StateContentLambda(verificationState, onClick, 0), composer), composer, 48, 0);
+                WidgetCard.card(androidx.compose.ui.platform.a.a(modifier3, "ProfileVerificationWidgetUpgradeAvailableState"), ComposableLambdas.rememberComposableLambda(705179036, new SharedComposableLambdas(verificationState, onClick, 0), composer), composer, 48, 0);
                 composer.end(false);
             }
             else if (verificationState instanceof VerificationStateMaxLevel) {
                 composer.startReplaceGroup(52551086);
-                WidgetCard.card(androidx.compose.ui.platform.a.a(modifier3, "ProfileVerificationWidgetMaxLevelState"), ComposableLambdas.rememberComposableLambda(-179556771, new StateContentLambda(verificationState, onClick, 1), composer), composer, 48, 0);
+                WidgetCard.card(androidx.compose.ui.platform.a.a(modifier3, "ProfileVerificationWidgetMaxLevelState"), ComposableLambdas.rememberComposableLambda(-179556771, new SharedComposableLambdas(verificationState, onClick, 1), composer), composer, 48, 0);
                 composer.end(false);
             }
             else if (verificationState instanceof VerificationStatePending) {

@@ -170,7 +170,7 @@ public final class SwitchedAction implements Function0 {
 
                 ActivityLauncherWrapper wrapper2 = (ActivityLauncherWrapper) this.third;
 
-                HandlerNode navigationHandler = new ActionHandler(viewModel2, wrapper2, (ActivityLauncherWrapper) this.second);
+                HandlerNode navigationHandler = new PermissionNode(viewModel2, wrapper2, (ActivityLauncherWrapper) this.second);
 
                 // The two handlers are linked both ways. The inner handler is returned, not the
                 // decorator.
