@@ -10,11 +10,11 @@ public final class BracketsRecompose implements Function2 {
     public final int changed;
     public final int kind;
     public final WJ0 snackbarHostState;
-    public final BracketsState brackets;
+    public final TriggerState brackets;
     public final Function0 onComboSelectClick;
     public final BracketCallbacks bracketCallbacks;
 
-    public BracketsRecompose(int changed, int kind, WJ0 snackbarHostState, BracketsState brackets, Function0 onComboSelectClick, BracketCallbacks bracketCallbacks) {
+    public BracketsRecompose(int changed, int kind, WJ0 snackbarHostState, TriggerState brackets, Function0 onComboSelectClick, BracketCallbacks bracketCallbacks) {
         this.changed = changed;
         this.kind = kind;
         this.snackbarHostState = snackbarHostState;

@@ -51,6 +51,9 @@ public final class CfdPlaceOrderUiState implements OrderForm {
      * pendingOrder. It must not be null, because the constructor reads from it.
      */
     public final TriggerState triggerState;
+    /** triggerState under the names the place-order screen (brackets) and the order ticket (triggers) read it by. */
+    public final TriggerState brackets;
+    public final TriggerState triggers;
     public final boolean isLeveragedOrder;
     public final boolean isTradeAllowed;
     /**
@@ -91,6 +94,8 @@ public final class CfdPlaceOrderUiState implements OrderForm {
         this.lotStep = lotStep;
         this.tickSize = tickSize;
         this.triggerState = triggerState;
+        this.brackets = triggerState;
+        this.triggers = triggerState;
 
         // Amount is locked while a request is in progress and whenever leverage is constant.
         this.isAmountEditable = !commonState.isInProgress && !isConstLeverage;

@@ -1134,7 +1134,7 @@ public abstract class PlaceOrderScreenKt {
 
     public static final void PlaceOrderBracketSections(
             WJ0 snackbarHostState,
-            BracketsState brackets,
+            TriggerState brackets,
             Function0 onComboSelectClick,
             BracketCallbacks bracketCallbacks,
             Composer $composer,

@@ -39,6 +39,20 @@ public final class TriggerState {
     /** The CFD form may trade: each trigger that is on has its order. */
     public final boolean isValid;
 
+    // The place-order screen's bracket section reads the first three switches and the two text slots under its
+    // own names, in the same order (a guess from that order: the callers show no other link).
+    /** The take-profit bracket is on (hasPrimary). */
+    public final boolean takeProfitEnabled;
+    /** The stop-loss bracket is on (hasSecondary). */
+    public final boolean stopLossEnabled;
+    /** The stop-loss trails the price (the third switch); OrderTicketViewModel reads it as isTrailing. */
+    public final boolean trailingStopEnabled;
+    public final boolean isTrailing;
+    /** The unit shown with a bracket's price levels (label). */
+    public final String priceUnit;
+    /** The unit shown with a bracket's amount levels (symbol). */
+    public final String amountUnit;
+
     /** A form with nothing entered. */
     public TriggerState() {
         this(false, false, false, null, null, ExtensionsKt.persistentMapOf(), null, 0, null, null, null, null);
@@ -65,6 +79,12 @@ public final class TriggerState {
         this.stopLossOrder = isStopLossEnabled && stopLoss != null && stopLoss.kind == 0 && stopLoss.value != null
                 ? new Order(stopLoss.value, false) : null;
         this.isValid = (!hasPrimary || takeProfitOrder != null) && (!isStopLossEnabled || stopLossOrder != null);
+        this.takeProfitEnabled = hasPrimary;
+        this.stopLossEnabled = hasSecondary;
+        this.trailingStopEnabled = isStopLossEnabled;
+        this.isTrailing = isStopLossEnabled;
+        this.priceUnit = label;
+        this.amountUnit = symbol;
     }
 
     /**
