@@ -177,7 +177,7 @@ class SubscriptionViewModel(
                 val current = market.currentPrice
                 val price = item.price
                 if (item == market.selectedItem) {
-                    updateMarket { CurrentMarketState.copy(it, null, null, 0, null, null, null, null, null, false, 0, 575) }
+                    clearForm()
                 } else if (current != null && price != null) {
                     val percent = amountLimits.limit(current, price)
                     updateMarket {
@@ -234,5 +234,34 @@ class SubscriptionViewModel(
     /** Loads the screen again. */
     fun onReloadClick() {
         startObserving()
+    }
+
+    fun onBackClick() {
+        sendEvent(this, PriceAlertsClose)
+    }
+
+    /** Sets the alert price back to the market's price (the percent follows it). */
+    fun onPriceRefresh() {
+        getState().currentMarketState.currentPrice?.let { onPriceClick(it) }
+    }
+
+    /** Sets the percent change back to zero (the price back to the market's price). */
+    fun onPercentRefresh() {
+        onPercentEdit("0")
+    }
+
+    /** Checks the entered price again against the allowed change from the market's price (ActionHandler7 kind 13). */
+    fun onValidatePrice() {
+        getState().currentMarketState.price?.let { amountLimits.onAmountChanged(it) }
+    }
+
+    /** Clears the current-market tab's form (ActionHandler7 kind 10 acts on that tab only). */
+    fun onResetClick() {
+        if (getState().tab == PriceAlertsTab.CURRENT_MARKET) clearForm()
+    }
+
+    /** No alert selected, no price, percent or price error; mask 575 keeps the market and isSaving (StateUpdater2 kind 1). */
+    private fun clearForm() {
+        updateMarket { CurrentMarketState.copy(it, null, null, 0, null, null, null, null, null, false, 0, 575) }
     }
 }
