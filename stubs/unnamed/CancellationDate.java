@@ -3,7 +3,7 @@ package unnamed;
 
 import java.time.Instant;
 
-public final class CancellationDate {
+public final class CancellationDate implements java.io.Serializable {
     /** The companion object, the receiver of DateTimeFactory.parse. */
     public static final DateTimeFactory Companion = DateTimeFactory.COMPANION;
 

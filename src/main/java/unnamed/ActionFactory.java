@@ -725,7 +725,7 @@ public final class ActionFactory extends HandlerNode {
                     Navigator root = ActivityHelper.root(navigator);
                     OpenClosePosition closePosition = (OpenClosePosition) state;
                     String accountId = closePosition.accountId;
-                    PositionRef positionRef = closePosition.positionRef;
+                    ClosedPosition positionRef = closePosition.positionRef;
                     ClosePositionDestination answer = new ClosePositionDestination(new ClosePosition(accountId, positionRef));
                     FormComponents.open(root, answer);
                 } else {

@@ -249,7 +249,7 @@ public abstract class AmountComposables {
             String title = operationRecord.getTitle();
             // Position records get their own title treatment and, further down, their own profit
             // branch.
-            boolean isPosition = operationRecord instanceof PositionRecord;
+            boolean isPosition = operationRecord instanceof OpenPositionDetails;
             OperationRowParts.title(title, isPosition, composer, 0);
             float spacing = 8;
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.c(base, spacing));
@@ -287,7 +287,7 @@ public abstract class AmountComposables {
             // another branch's slots. A null profit shows nothing.
             if (isPosition) {
                 composer.startReplaceGroup(-265757140);
-                BigDecimal profit = ((PositionRecord) operationRecord).profit;
+                BigDecimal profit = ((OpenPositionDetails) operationRecord).profit;
                 if (profit != null) {
                     SignedAmountText(profit, composer, 0);
                 }

@@ -6,14 +6,14 @@ import android.os.Parcelable;
 public final class ClosePosition extends BaseParcelable {
     public static final Parcelable.Creator<ClosePosition> CREATOR;
     public final String accountId;
-    public final PositionInfo position;
+    public final ClosedPosition position;
 
     static {
         CreatorFactory4 creatorFactory4 = new CreatorFactory4(5);
         CREATOR = creatorFactory4;
     }
 
-    public ClosePosition(String accountId, PositionInfo position) {
+    public ClosePosition(String accountId, ClosedPosition position) {
         super();
         this.accountId = accountId;
         this.position = position;

@@ -1,12 +1,16 @@
 package unnamed
 
+import android.os.Parcelable
 import java.math.BigDecimal
+import kotlinx.parcelize.Parcelize
 
 /**
  * A closed position as ComposeUiFactory.mapClosePosition builds it from the closed-positions response: the
  * decimals and both times parsed, the close lot amount kept as sent. The reason is the close reason's
- * number, as an open position (TraderOpenPosition.reason) holds it.
+ * number, as an open position (TraderOpenPosition.reason) holds it. The closed position's details route carries it
+ * (ClosePosition.position), so it is Parcelable.
  */
+@Parcelize
 data class ClosedPosition(
     val marketDisplayName: String,
     val marketId: String,
@@ -21,4 +25,4 @@ data class ClosedPosition(
     val closePrice: BigDecimal,
     val openedAt: CancellationDate,
     val closedAt: CancellationDate
-)
+) : Parcelable

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Opens the close-position screen. */
+/** Opens a closed position's details (the position details route, with the closed position as ClosePosition carries it). */
 public final class OpenClosePosition implements CurrencySelectionState {
     public final String accountId;
-    public final PositionRef positionRef;
+    public final ClosedPosition positionRef;
 
-    public OpenClosePosition(String accountId, PositionRef positionRef) {
+    public OpenClosePosition(String accountId, ClosedPosition positionRef) {
         this.accountId = accountId;
         this.positionRef = positionRef;
     }

@@ -103,7 +103,7 @@ public final class SwitchInvoker implements Function2 {
                         (Function0) boundThird, composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 9:
-                PositionDetailsKt.positionInfoSection((PositionInfo) boundFirst, (Function0) boundSecond,
+                PositionDetailsKt.positionInfoSection((PositionDetails) boundFirst, (Function0) boundSecond,
                         (Modifier) boundThird, composer, ResourceIds.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 10:
