@@ -84,4 +84,54 @@ class FlowViewModel(
     override fun sendEvent(holder: EventFlowHolder, event: CurrencySelectionState) {
         delegateSession.sendEvent(holder, event)
     }
+
+    /** The state as the handlers' bodies read it (ActionInvoker, SwitchLambda). */
+    override fun getState(): FlowUiState = currentState()
+
+    /** The transactions start over: a fresh paging pipeline (the handlers' step when none stands yet). */
+    fun clearState() = restartFlow()
+
+    /*
+     * The activity route's handlers: their bodies are the function references ActionInvoker 25-29 and
+     * SwitchLambda 3-5, in the route's order.
+     */
+    private fun run(case: Int, name: String) {
+        ActionInvoker(0, this, FlowViewModel::class.java, name, "$name()V", 0, case).invoke()
+    }
+
+    private fun run(case: Int, name: String, signature: String, argument: Any?) {
+        SwitchLambda(1, this, FlowViewModel::class.java, name, signature, 0, case).invoke(argument)
+    }
+
+    fun onOpenSelectCurrencies() = run(25, "onOpenSelectCurrencies")
+
+    fun onAccountsRefresh() = run(26, "onAccountsRefresh")
+
+    fun openTransactionDetails(transaction: TransactionData) =
+        run(3, "openTransactionDetails", "openTransactionDetails(Lunnamed/TransactionData;)V", transaction)
+
+    fun onTransactionsRefresh() = run(27, "onTransactionsRefresh")
+
+    fun onTransactionsRetry() = run(28, "onTransactionsRetry")
+
+    fun onTransactionsRetryPage() = run(29, "onTransactionsRetryPage")
+
+    fun onLoadMoreTransactions(index: Int) = run(4, "onLoadMoreTransactions", "onLoadMoreTransactions(I)V", index)
+
+    fun onChangeTab(type: TransactionType?) = run(5, "onChangeTab", "onChangeTab(Lunnamed/TransactionType;)V", type)
+
+    /**
+     * A currency chosen on the select-currencies screen becomes the filter (none when cleared), and the
+     * transactions load again for it; the same currency again changes nothing.
+     */
+    fun onSelectCurrenciesResult(result: SelectCurrenciesResult) {
+        if (result.currency == currentState().currency) return
+        updateState(this) { ListState.copy(it as ListState, 0, 0, null, null, result.currency, 15) }
+        restartFlow()
+    }
+
+    /** A transaction was cancelled on its details screen: the history loads again to show it. */
+    fun onTransactionDetailsResult(result: TransactionDetailsResult) {
+        onTransactionsRefresh()
+    }
 }

@@ -14,6 +14,8 @@ public final class ListState {
     public final List items;
     public final TransactionType type;
     public final Object currencies;
+    /** The currency filter as the activity's handlers read it (currencies, when it holds one currency). */
+    public final Currency currency;
 
     public ListState(int refreshMode, int status, List items, TransactionType type, Object currencies) {
         this.refreshMode = refreshMode;
@@ -21,6 +23,7 @@ public final class ListState {
         this.items = items;
         this.type = type;
         this.currencies = currencies;
+        this.currency = currencies instanceof Currency ? (Currency) currencies : null;
     }
 
     /** Bit n of mask set keeps field n (constructor order) from state; clear takes the argument. */
