@@ -10,7 +10,7 @@ import kotlinx.collections.immutable.ImmutableList;
  * Restart block of RequisitesFormComponents.DepositRequisitesContent: calls it again with the captured arguments, the changed flags forced.
  */
 public final class RequisitesContentRestart implements Function2 {
-    public final DepositRequisitesUiState state;
+    public final IndicativeAmounts state;
     public final Currency toCurrency;
     public final Currency fromCurrency;
     public final Function0 onRefresh;
@@ -21,7 +21,7 @@ public final class RequisitesContentRestart implements Function2 {
     public final ImmutableList amounts;
     public final int changed;
 
-    public RequisitesContentRestart(DepositRequisitesUiState state, Currency toCurrency, Currency fromCurrency, Function0 onRefresh, Function1 onFromAmountChange, Function1 onToAmountChange, Function1 onChipSelected, Modifier modifier, ImmutableList amounts, int changed) {
+    public RequisitesContentRestart(IndicativeAmounts state, Currency toCurrency, Currency fromCurrency, Function0 onRefresh, Function1 onFromAmountChange, Function1 onToAmountChange, Function1 onChipSelected, Modifier modifier, ImmutableList amounts, int changed) {
         this.state = state;
         this.toCurrency = toCurrency;
         this.fromCurrency = fromCurrency;

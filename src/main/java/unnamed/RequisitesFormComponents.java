@@ -602,7 +602,7 @@ public abstract class RequisitesFormComponents {
         }
     }
 
-    public static final void DepositRequisitesContent(DepositRequisitesUiState state, Currency toCurrency,
+    public static final void DepositRequisitesContent(IndicativeAmounts state, Currency toCurrency,
             Currency fromCurrency, Function0 onRefresh, Function1 onFromAmountChange, Function1 onToAmountChange,
             Function1 onChipSelected, Modifier modifier, ImmutableList amounts, Composer composer, int changed) {
         composer.startRestartGroup(1262561789);
