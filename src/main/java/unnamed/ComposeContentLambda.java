@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object fifth;
     public final boolean enabled;
 
-    public ComposeContentLambda(boolean enabled, String first, InfoCardValue second, OrderSide third, MarketType fourth, InfoCardStyle fifth, ComposableLambda4 sixth) {
+    public ComposeContentLambda(boolean enabled, String first, MarketType second, OrderSide third, kotlinx.collections.immutable.ImmutableList fourth, ComposableSlot fifth, ComposableLambda4 sixth) {
         kind = 0;
         this.enabled = enabled;
         this.first = first;
@@ -117,9 +117,9 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         NodeUpdater.set(composer, NodeKeys.SetModifier, materializedModifier);
                         ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
-                        MarketType marketType = (MarketType) fourth;
-                        InfoCardStyle style = (InfoCardStyle) fifth;
-                        TraderInfoCards.TraderInfoColumn((String) first, (InfoCardValue) second, (OrderSide) third, marketType, style, modifier, composer, 196608);
+                        kotlinx.collections.immutable.ImmutableList marketType = (kotlinx.collections.immutable.ImmutableList) fourth;
+                        ComposableSlot style = (ComposableSlot) fifth;
+                        TraderInfoCards.TraderInfoColumn((String) first, (MarketType) second, (OrderSide) third, marketType, style, modifier, composer, 196608);
                         // Puts a 16-unit spacer between the info column and the caller's content
                         // in sixth.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.j(modifier, 16));
