@@ -849,10 +849,10 @@ public abstract class PlaceOrderScreenKt {
             }
             o93.f($composer, p50.d, materializedModifier);
             $composer.S(857391984);
-            AA0 sides = OrderSide.getEntries();
+            kotlin.enums.EnumEntries sides = OrderSide.getEntries();
             int sideCapacity = CollectionUtils2.collectionSizeOrDefault(sides, 10);
             ArrayList sideItems = new ArrayList<>(sideCapacity);
-            Z sideIterator = new Z(sides, 0);
+            EnumIterator sideIterator = new EnumIterator(sides, 0);
             while (sideIterator.hasNext()) {
                 OrderSide side = (OrderSide) sideIterator.next();
                 // Sides and tabs share the "PlaceOrderTabName_" tag prefix, so no side name may
@@ -889,7 +889,7 @@ public abstract class PlaceOrderScreenKt {
             // The selected index is the side's position in getEntries(), so the list must be built
             // in that same order.
             int selectedSide = sides.indexOf(state.getOrderState().orderSide);
-            SegmentSize sideSize = SegmentSize.LARGE;
+            ButtonSize sideSize = ButtonSize.LARGE;
             $composer.S(5004770);
             // The selection handler is rebuilt only when onChangeOrderSide's slot holds the true
             // pattern, 32.
@@ -906,10 +906,10 @@ public abstract class PlaceOrderScreenKt {
                     $composer, 27648, 32);
             SpacerHelpers.Gap(12, 0.0F, $composer, 6, 2);
             $composer.S(857418192);
-            AA0 tabs = OrderTab.getEntries();
+            kotlin.enums.EnumEntries tabs = OrderTab.getEntries();
             int tabCapacity = CollectionUtils2.collectionSizeOrDefault(tabs, 10);
             ArrayList tabItems = new ArrayList<>(tabCapacity);
-            Z tabIterator = new Z(tabs, 0);
+            EnumIterator tabIterator = new EnumIterator(tabs, 0);
             while (tabIterator.hasNext()) {
                 OrderTab tab = (OrderTab) tabIterator.next();
                 String tag = "PlaceOrderTabName_".concat(tab.name());
@@ -936,7 +936,7 @@ public abstract class PlaceOrderScreenKt {
             FillElement tabModifier = androidx.compose.foundation.layout.d.a;
             kotlinx.collections.immutable.ImmutableList tabList = c23.g(tabItems);
             int selectedTab = tabs.indexOf(state.getOrderState().selectedOrderTypeTab);
-            SegmentSize tabSize = SegmentSize.LARGE;
+            ButtonSize tabSize = ButtonSize.LARGE;
             $composer.S(5004770);
             // The tab handler is rebuilt only when onSwitchTab's slot holds the true pattern, 256.
             int tabHandlerChanged = ($dirty & 0x380) == 256 ? 1 : 0;
