@@ -1,8 +1,13 @@
 package unnamed
 
-/** Side of an order; ALL is the filter value that takes both. */
+/** Side of an order. */
 enum class OrderSide {
     BUY,
-    SELL,
-    ALL,
+    SELL;
+
+    companion object {
+        /** Every side in declaration order, the list the place-order forms index their side segments by. */
+        @JvmField
+        val ALL: List<OrderSide> = entries
+    }
 }
