@@ -3,7 +3,7 @@ package unnamed;
 import java.math.BigDecimal;
 
 /** Opens a market order. */
-public final class OpenMarketOrder implements CurrencySelectionState {
+public class OpenMarketOrder implements CurrencySelectionState {
     public final String id;
     public final String currencyName;
     public final String tpid;

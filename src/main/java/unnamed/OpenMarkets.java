@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Opens the markets. */
-public final class OpenMarkets implements CurrencySelectionState {
+public class OpenMarkets implements CurrencySelectionState {
     public final String id;
     public final String currencyName;
     public final String marketId;

@@ -231,6 +231,17 @@ class SubscriptionViewModel(
         }
     }
 
+    /**
+     * Opens the market list for a new market's alerts, leaving out the markets the all-alerts tab already lists
+     * (ActionHandler7 kind 9; other tabs ignore it).
+     */
+    fun onAddMarketClick() {
+        val state = getState()
+        if (state.tab != PriceAlertsTab.ALL_ALERTS) return
+        val marketIds = state.markets.map { (it as MarketAlerts).id }.toSet()
+        sendEvent(this, AlertsUpdateAction(arguments.rootAsset, arguments.marketId, arguments.accountId, marketIds))
+    }
+
     /** Loads the screen again. */
     fun onReloadClick() {
         startObserving()
