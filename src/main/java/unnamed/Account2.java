@@ -8,8 +8,9 @@ import java.util.Objects;
  * A funds account as the exchange and transfer states hold it (the from/to account), and as the
  * account details screen shows it: its id, name, currency, whether it is enabled and whether the
  * user has selected it; a trading platform account (its list item, details and settings screens) also
- * its leverage, order type and money figures. Routes carry it in their parcels (TransferPayload, the
- * exchange routes, the account settings route).
+ * its leverage, order type and money figures, and the platform it runs on, its display name, account number and
+ * whether it is a demo account (the account-to-archive field, TradingRoomUiKt, shows those). Routes carry it in their
+ * parcels (TransferPayload, the exchange routes, the account settings route).
  */
 public final class Account2 implements Parcelable {
 
@@ -28,7 +29,16 @@ public final class Account2 implements Parcelable {
             if (parcel.readInt() != 0) {
                 summary = new AccountSummary(readDecimal(parcel), readDecimal(parcel), readDecimal(parcel), readDecimal(parcel));
             }
-            return new Account2(id, name, currency, enabled, selected, leverage, type == null ? null : AccountOrderType.valueOf(type), summary);
+            PlatformDto platform = null;
+            if (parcel.readInt() != 0) {
+                int platformId = parcel.readInt();
+                platform = new PlatformDto(3, platformId, parcel.readString(), null, null, null, null, null);
+            }
+            String displayName = parcel.readString();
+            String accountNumber = parcel.readString();
+            boolean demo = parcel.readInt() != 0;
+            return new Account2(id, name, currency, enabled, selected, leverage, type == null ? null : AccountOrderType.valueOf(type), summary,
+                    platform, displayName, accountNumber, demo);
         }
 
         @Override
@@ -56,12 +66,30 @@ public final class Account2 implements Parcelable {
     /** A trading platform account's money figures (null until loaded). */
     public final AccountSummary summary;
 
+    /** The platform a trading platform account runs on (null for a wallet). */
+    public final PlatformDto platform;
+
+    /** The name a trading platform account is shown under. */
+    public final String displayName;
+
+    /** A trading platform account's number on its platform. */
+    public final String accountNumber;
+
+    /** Whether a trading platform account is a demo account. */
+    public final boolean demo;
+
     public Account2(String id, String name, Currency currency, boolean enabled, boolean isSelected) {
         this(id, name, currency, enabled, isSelected, 0, null, null);
     }
 
     public Account2(String id, String name, Currency currency, boolean enabled, boolean isSelected, int leverage,
             AccountOrderType accountType, AccountSummary summary) {
+        this(id, name, currency, enabled, isSelected, leverage, accountType, summary, null, null, null, false);
+    }
+
+    public Account2(String id, String name, Currency currency, boolean enabled, boolean isSelected, int leverage,
+            AccountOrderType accountType, AccountSummary summary, PlatformDto platform, String displayName,
+            String accountNumber, boolean demo) {
         this.id = id;
         this.name = name;
         this.currency = currency;
@@ -70,6 +98,10 @@ public final class Account2 implements Parcelable {
         this.leverage = leverage;
         this.accountType = accountType;
         this.summary = summary;
+        this.platform = platform;
+        this.displayName = displayName;
+        this.accountNumber = accountNumber;
+        this.demo = demo;
     }
 
     /**
@@ -79,7 +111,8 @@ public final class Account2 implements Parcelable {
     public static Account2 copy(Account2 original, Object unused1, boolean isSelected, Object unused2, int mask) {
         boolean selected = (mask & 512) != 0 ? original.isSelected : isSelected;
         return new Account2(original.id, original.name, original.currency, original.enabled, selected,
-                original.leverage, original.accountType, original.summary);
+                original.leverage, original.accountType, original.summary, original.platform, original.displayName,
+                original.accountNumber, original.demo);
     }
 
     @Override
@@ -103,6 +136,14 @@ public final class Account2 implements Parcelable {
             writeDecimal(out, this.summary.freeFunds);
             writeDecimal(out, this.summary.credit);
         }
+        out.writeInt(this.platform == null ? 0 : 1);
+        if (this.platform != null) {
+            out.writeInt(this.platform.id);
+            out.writeString(this.platform.name);
+        }
+        out.writeString(this.displayName);
+        out.writeString(this.accountNumber);
+        out.writeInt(this.demo ? 1 : 0);
     }
 
     private static java.math.BigDecimal readDecimal(Parcel parcel) {
@@ -126,12 +167,15 @@ public final class Account2 implements Parcelable {
         return Objects.equals(this.id, account.id) && Objects.equals(this.name, account.name)
                 && Objects.equals(this.currency, account.currency) && this.enabled == account.enabled
                 && this.isSelected == account.isSelected && this.leverage == account.leverage
-                && this.accountType == account.accountType && Objects.equals(this.summary, account.summary);
+                && this.accountType == account.accountType && Objects.equals(this.summary, account.summary)
+                && Objects.equals(this.platform, account.platform) && Objects.equals(this.displayName, account.displayName)
+                && Objects.equals(this.accountNumber, account.accountNumber) && this.demo == account.demo;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(this.id, this.name, this.currency, this.enabled, this.isSelected, this.leverage, this.accountType, this.summary);
+        return Objects.hash(this.id, this.name, this.currency, this.enabled, this.isSelected, this.leverage, this.accountType, this.summary,
+                this.platform, this.displayName, this.accountNumber, this.demo);
     }
 
     @Override
