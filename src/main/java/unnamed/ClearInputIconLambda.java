@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * switchId 0 and 3 show a ClearButton with a ClearAction tagged 0 or 3. Value 1 shows a clear icon
+ * switchId 0 and 3 show a ClearButton with a ClearTextAction tagged 0 or 3. Value 1 shows a clear icon
  * only for non-empty text. Value 2 shows a search field action whose icon depends on the text.
  */
 public final class ClearInputIconLambda implements Function2 {
@@ -43,7 +43,7 @@ public final class ClearInputIconLambda implements Function2 {
                     boolean invalid = composer.f(callback) | composer.f(this.text);
                     Object remembered = composer.I();
                     if (invalid || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ClearAction(callback, this.text, 0);
+                        remembered = new ClearTextAction(callback, this.text, 0);
                         composer.c0(remembered);
                     }
                     Function0 onClear = (Function0) remembered;
@@ -106,8 +106,8 @@ public final class ClearInputIconLambda implements Function2 {
                     boolean invalid4 = composer4.f(callback4) | composer4.f(this.text);
                     Object remembered4 = composer4.I();
                     if (invalid4 || remembered4 == ComposerEmpty.EMPTY) {
-                        // Same as case 0, except the ClearAction is tagged 3.
-                        remembered4 = new ClearAction(callback4, this.text, 3);
+                        // Same as case 0, except the ClearTextAction is tagged 3.
+                        remembered4 = new ClearTextAction(callback4, this.text, 3);
                         composer4.c0(remembered4);
                     }
                     Function0 onClear2 = (Function0) remembered4;

@@ -111,13 +111,13 @@ public final class RouteFactory3 implements Function1 {
                 RouteScope $this$register3 = (RouteScope) obj;
                 RouteFactory3 factory = new RouteFactory3(14);
                 RouteScope routes = RouteScope.routes;
-                KClass routeKey = Reflection.getOrCreateKotlinClass(MainForm.class);
+                KClass routeKey = Reflection.getOrCreateKotlinClass(ClearAction.class);
                 kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 1);
                 routes.put(routeKey, factory);
                 return UnitValue.INSTANCE;
             }
             case 14:
-                MainForm it10 = (MainForm) obj;
+                ClearAction it10 = (ClearAction) obj;
                 return new MainRoute(DefaultParams.current(), it10.type);
             case 15:
                 LoadResult it11 = (LoadResult) obj;
