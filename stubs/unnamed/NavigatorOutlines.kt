@@ -40,3 +40,8 @@ object LocalOwner {
 object LocalKbRouter {
     val current: Navigator @Composable get() = LocalNavigator.currentOrThrow
 }
+
+/** LocalNavigator's current navigator under the trader-platform password routes' name (Ct2faSelectRoute, CTNewPasswordRoute). */
+object LocalNavController {
+    val current: Navigator @Composable get() = LocalNavigator.currentOrThrow
+}
