@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The graph's network status (AppComponent.networkStatus, binding 147): FeatureProvider 14 hands it to AsyncSource,
+ * StatusTask kind 10 and SessionBridge kind 12 as it is. No file calls a member of it, and ServiceProvider has no case
+ * for binding 147: the readers' type only.
+ */
+public interface NetworkStatus {
+}
