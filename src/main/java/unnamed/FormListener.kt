@@ -7,6 +7,9 @@ package unnamed
 interface FormListener {
     val state: FormDefaults
 
+    /** The state as an observable Compose State (FormPresenter hands on its store's). */
+    fun getLifecycleOwner(): ObservableState
+
     fun dispatch(target: ActionTarget, event: StateUpdate)
 
     fun onTimeChanged(field: DateField)

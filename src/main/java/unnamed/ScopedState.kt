@@ -7,4 +7,10 @@ package unnamed
 class ScopedState(
     val scopeHolder: Any?,
     initial: Any?,
-) : ActionTarget by StateHolderFlow(initial)
+) : ActionTarget by StateHolderFlow(initial) {
+    /** The state as Compose reads it (FormPresenter.getLifecycleOwner hands it on): each read gives the current state. */
+    fun getLifecycleOwner(): ObservableState = object : ObservableState {
+        override val value: Any?
+            get() = getState()
+    }
+}
