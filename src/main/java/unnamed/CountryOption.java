@@ -45,6 +45,11 @@ public final class CountryOption implements Parcelable {
         this.dependentKeys = dependentKeys;
     }
 
+    /** The option's id, the value the form sends for it (FormPresenter finds the picked option by it). */
+    public String getId() {
+        return this.value;
+    }
+
     @Override
     public int describeContents() {
         return 0;

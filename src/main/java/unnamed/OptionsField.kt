@@ -18,9 +18,13 @@ abstract class OptionsField(
     @JvmField val label: String,
     @JvmField val fields: List<*>,
 ) : ParsedField(priority, dependsOnFieldId, name, rules, label, 4) {
-    /** The options to choose from (the fields list under the name the form presenter reads). */
-    val options: List<*>
-        get() = fields
+    /**
+     * The options to choose from (the fields list under the name the form presenter reads): CountryOptions, as the
+     * parcel reader (ParcelableFactory3 17) reads them back and the presenter's picker events hand them on.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val options: List<CountryOption>
+        get() = fields as List<CountryOption>
 
     override fun getLabel(): String = label
 
