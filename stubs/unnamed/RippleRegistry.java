@@ -12,5 +12,20 @@ public final class RippleRegistry {
 
     public RippleRegistry(int kind) {
         this.kind = kind;
+        this.first = null;
+        this.second = null;
+    }
+
+    /**
+     * The graph's repositories merged under this name (RouteFactory2 kinds 4 and 15, RouteFactory5 9, RouteBinding 6,
+     * RouteStateTransformer 7): each is built with its kind and two collaborators, kept here in the order given.
+     */
+    public final Object first;
+    public final Object second;
+
+    public RippleRegistry(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 }
