@@ -75,7 +75,7 @@ public final class ChatConnection implements ActionTarget, Closeable, EventFlowH
     }
 
     /**
-     * Does nothing when both currencies are equal. Unless forceRefresh is set, a ResetAction is
+     * Does nothing when both currencies are equal. Unless forceRefresh is set, a reset (ScreenCommand 17) is
      * dispatched before the launch.
      */
     public final void sendRequest(CachePolicy policyInfo, boolean forceRefresh) {
