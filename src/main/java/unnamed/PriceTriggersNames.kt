@@ -33,3 +33,15 @@ typealias ObjectStateUpdate = RouteLambda
  * the same ReceiverFunctionAdapter kinds (4, 16) hand a form update to that sink.
  */
 typealias TriggerValidator = CacheHub
+
+/** The presenter's state under the property name its file reads it by (its getState() is a Kotlin function). */
+val PriceTriggersPresenter.state: TriggersState
+    get() = getState()
+
+/** The open price of the triggers' position; null while there is no position. */
+val TriggersState.openPrice: java.math.BigDecimal?
+    get() = (position as TraderOpenPosition?)?.openPrice
+
+/** The side of the triggers' position; null while there is no position. */
+val TriggersState.side: OrderSide?
+    get() = (position as TraderOpenPosition?)?.side

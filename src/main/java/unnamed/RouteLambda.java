@@ -183,9 +183,9 @@ public final class RouteLambda implements Function1 {
             case 20: {
                 TriggersState triggersState4 = (TriggersState) obj;
                 TriggerPrices triggerPrices = (TriggerPrices) obj2;
-                // Copies the stop price and take profit from the captured prices into the outer
+                // Copies the market details and the position from the captured prices into the outer
                 // state.
-                return TriggersState.copy(triggersState4, false, false, false, null, triggerPrices.stopPrice, triggerPrices.takeProfit, null, null, 415);
+                return TriggersState.copy(triggersState4, false, false, false, null, triggerPrices.instrumentDetails, triggerPrices.position, null, null, 415);
             }
             case 21: {
                 PriceAlertEditorHost priceAlertEditorHost = (PriceAlertEditorHost) obj;

@@ -1,12 +1,13 @@
 package unnamed;
 
-import java.math.BigDecimal;
-
 /**
  * State of a position's trigger screen (PriceTriggersPresenter). Written from its readers: the
  * route builds it read-only with a fresh TriggerState; the reducers copy it. The stop-loss params
  * and the payload are kept here and inside triggerState together (RouteLambda case 19,
- * LambdaDispatcher2 case 4).
+ * LambdaDispatcher2 case 4). Slots 6 and 7 are the market's details and the position, which the
+ * presenter's combined market/positions subscription sets together (RouteLambda case 20); the
+ * presenter reads the open price and side of the position from them (calculateTriggers,
+ * PriceTriggersNames).
  */
 public final class TriggersState {
 
@@ -17,32 +18,34 @@ public final class TriggersState {
     /** The same trigger form under the name FormStateUpdater reads it by. */
     public final TriggerState trigger;
     public final boolean loadingError;
-    public final BigDecimal stopPrice;
-    public final BigDecimal takeProfit;
+    /** The position's market details as the market data source gives them. */
+    public final Object instrumentDetails;
+    /** The position these triggers belong to (TraderOpenPosition); null until the positions feed has it. */
+    public final Object position;
     public final StopLossParams stopLossParams;
     public final Object payload;
 
     public TriggersState(boolean isReadOnly, boolean isSaving, boolean isSaveEnabled, TriggerState triggerState,
-            boolean loadingError, BigDecimal stopPrice, BigDecimal takeProfit, StopLossParams stopLossParams, Object payload) {
+            boolean loadingError, Object instrumentDetails, Object position, StopLossParams stopLossParams, Object payload) {
         this.isReadOnly = isReadOnly;
         this.isSaving = isSaving;
         this.isSaveEnabled = isSaveEnabled;
         this.triggerState = triggerState;
         this.trigger = triggerState;
         this.loadingError = loadingError;
-        this.stopPrice = stopPrice;
-        this.takeProfit = takeProfit;
+        this.instrumentDetails = instrumentDetails;
+        this.position = position;
         this.stopLossParams = stopLossParams;
         this.payload = payload;
     }
 
     /**
      * A set bit in mask keeps the field, a clear bit takes the argument: 1 isReadOnly, 2 isSaving,
-     * 4 isSaveEnabled, 8 triggerState, 32 stopPrice, 64 takeProfit, 128 stopLossParams, 256
+     * 4 isSaveEnabled, 8 triggerState, 32 instrumentDetails, 64 position, 128 stopLossParams, 256
      * payload. loadingError has no argument, so a clear 16 bit sets it.
      */
     public static TriggersState copy(TriggersState state, boolean isReadOnly, boolean isSaving, boolean isSaveEnabled,
-            TriggerState triggerState, BigDecimal stopPrice, BigDecimal takeProfit, StopLossParams stopLossParams,
+            TriggerState triggerState, Object instrumentDetails, Object position, StopLossParams stopLossParams,
             Object payload, int mask) {
         return new TriggersState(
                 (mask & 1) != 0 ? state.isReadOnly : isReadOnly,
@@ -50,8 +53,8 @@ public final class TriggersState {
                 (mask & 4) != 0 ? state.isSaveEnabled : isSaveEnabled,
                 (mask & 8) != 0 ? state.triggerState : triggerState,
                 (mask & 16) != 0 ? state.loadingError : true,
-                (mask & 32) != 0 ? state.stopPrice : stopPrice,
-                (mask & 64) != 0 ? state.takeProfit : takeProfit,
+                (mask & 32) != 0 ? state.instrumentDetails : instrumentDetails,
+                (mask & 64) != 0 ? state.position : position,
                 (mask & 128) != 0 ? state.stopLossParams : stopLossParams,
                 (mask & 256) != 0 ? state.payload : payload);
     }
