@@ -27,11 +27,15 @@ val ClipboardViewModel.screen: ActionTarget
 /** Kind 22's reload: the wallets reload under the name FlowHandler calls it by. */
 fun WalletsViewModel.reloadPage(mode: Int, policy: CachePolicy) = reloadWallets(mode, policy)
 
-/** Kind 22's loaded page: the wallets the view model last loaded. */
-var WalletsViewModel.page: WalletsState?
-    get() = state
+/**
+ * Kind 22's loaded page: the results of the last wallets load (ParallelLoadCoroutine2 stores the same pair as
+ * currentSource, builds the WalletsState from it and hands table, details and that state to PageReducer 13, as kind 22
+ * does with page.table, page.details and pagingFor(page)).
+ */
+var WalletsViewModel.page: QuotePage?
+    get() = currentSource
     set(value) {
-        state = value
+        currentSource = value
     }
 
 /** Kind 21's load: the wallet details refresh under the name FlowHandler calls it by. */

@@ -44,7 +44,7 @@ class ParallelLoadCoroutine2(
             val pair = outcome.value as HoursResult
             val primary = pair.first as PrimaryData
             val secondary = pair.second as SecondaryData
-            val source = PricingSource(primary, secondary)
+            val source = QuotePage(primary, secondary)
             viewModel.currentSource = source
             // Advances the page by one, so page 2 becomes 3.
             val state = WalletsState.copyWith(

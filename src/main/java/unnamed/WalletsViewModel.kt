@@ -32,6 +32,9 @@ class WalletsViewModel(
     @JvmField
     var state: WalletsState? = null
 
+    /** The results of the last wallets load (ParallelLoadCoroutine2), which FlowHandler kind 22 updates in place. */
+    var currentSource: QuotePage? = null
+
 
     init {
         // An initial load with CACHE_FIRST starts as soon as the view model is constructed.
