@@ -12,4 +12,9 @@ public final class BackgroundRunner {
     public BackgroundRunner(Object a0) {
         this.first = a0;
     }
+
+    /** The dispatcher the runner was built over (RouteFactory2 builds StreamViewModel's with Dispatchers.Default). */
+    public kotlinx.coroutines.CoroutineDispatcher getDispatcher() {
+        return (kotlinx.coroutines.CoroutineDispatcher) first;
+    }
 }

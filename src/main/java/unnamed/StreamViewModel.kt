@@ -20,7 +20,7 @@ class StreamViewModel(
     private val logger: DateParser2,
     private val closeables: ResourceRegistry,
     private val navigator: FeatureSettings,
-    private val accountId: String,
+    val accountId: String,
     s1: String,
     private val targetRoute: String
 ) : ViewModel(), EventFlowHolder, ActionTarget {
@@ -32,6 +32,14 @@ class StreamViewModel(
     private var activeJob: Job? = null
 
     private val loader: Paginator
+
+    /** The feature switches under the name the market's load reads them by (LoadAccountsLambda: switch 16). */
+    val featureFlags: FeatureSettings
+        get() = navigator
+
+    /** The runner over the default dispatcher, under the name the market's load switches to it by (LoadAccountsLambda). */
+    val symbolRepository: UiDispatcher
+        get() = dispatcher
 
     init {
         // Pages of 30 items.
