@@ -17,6 +17,11 @@ public final class Padding {
         return withShape(modifier, shape);
     }
 
+    /** clip(shape), under CollectionUtils' name (the code cell's rounded outline) */
+    public static Modifier apply(Modifier modifier, Object shape) {
+        return withShape(modifier, shape);
+    }
+
     /** kotlinx.coroutines' Job(), which R8 merged into this holder: a new job without a parent. */
     public static kotlinx.coroutines.CompletableJob newJob() {
         return kotlinx.coroutines.JobKt.Job(null);

@@ -12,12 +12,12 @@ public final class ChipFactory implements Function2<Object, Object, Object> {
     public final Function1 tag;
     public final Modifier content;
     public final boolean onClick;
-    public final Shape2 isSelected;
-    public final Brush2 modifier;
+    public final ld1 isSelected;
+    public final jd1 modifier;
     public final boolean shape;
     public final int background;
 
-    public ChipFactory(String text, int testTagId, Function1 tag, Modifier content, boolean onClick, Shape2 isSelected, Brush2 modifier, boolean shape, int background) {
+    public ChipFactory(String text, int testTagId, Function1 tag, Modifier content, boolean onClick, ld1 isSelected, jd1 modifier, boolean shape, int background) {
         this.text = text;
         this.testTagId = testTagId;
         this.tag = tag;

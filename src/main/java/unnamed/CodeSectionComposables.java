@@ -117,7 +117,7 @@ public abstract class CodeSectionComposables {
             }
             FocusRequesterHolder focusRequesterHolder = (FocusRequesterHolder) rememberedValue;
             composer.endGroup(false);
-            Shape2 shape = new Shape2(8, 2, 113);
+            ld1 shape = new ld1(8, 2, 113);
             composer.startReplaceableGroup(-1746271574);
             int labelBits = i & 14;
             int labelResBits = i & 112;
@@ -131,7 +131,7 @@ public abstract class CodeSectionComposables {
             }
             Function1 onValueChange = (Function1) rememberedValue2;
             composer.endGroup(false);
-            Brush brush = new Brush(null, onValueChange, 61);
+            jd1 brush = new jd1(null, onValueChange, 61);
             boolean hasError = validationMessage != null;
             // The first three slots pass through as they are. enabled moves down one slot, so its
             // 131072/65536 become 16384/8192. 196608 marks shape as fixed.

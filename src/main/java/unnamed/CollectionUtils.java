@@ -10,7 +10,7 @@ public abstract class CollectionUtils {
     public static final int DEFAULT_MODE = 0;
     public static final int DEFAULT_STYLE = 0;
 
-    public static final void Chip(String text, int testTagId, Function1 tag, Modifier content, boolean onClick, Shape2 isSelected, Brush2 modifier, boolean shape, Composer icon, int background) {
+    public static final void Chip(String text, int testTagId, Function1 tag, Modifier content, boolean onClick, ld1 isSelected, jd1 modifier, boolean shape, Composer icon, int background) {
         Composer composer = icon;
         composer.startGroup(676781637);
         int index = background;

@@ -352,4 +352,9 @@ public abstract class ComposeHelpers {
     public static NavigatorResultListener endAndStartResults(Composer composer, boolean isNode, int key, cafe.adriel.voyager.navigator.Navigator navigator) {
         return endGroupThenResultListener(composer, isNode, key, navigator);
     }
+
+    /** The minifier's outline of a theme-colour read in a group of its own (CollectionUtils' code cell: the cursor cell's colour). */
+    public static long groupColor(Composer composer, int key, Composer same, boolean isNode) {
+        return BoolPicker.groupColor(composer, key, same, isNode);
+    }
 }

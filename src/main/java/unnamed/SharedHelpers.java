@@ -416,4 +416,9 @@ public class SharedHelpers implements ByteRangeCopier, ApiResultSource, ResultPr
     public static void updateKeyHash(int hash, Composer composer, int value, Function2 setter) {
         KeyHashUpdater.updateKeyHash(hash, composer, value, setter);
     }
+
+    /** The minifier's outline of a theme-colour read in a group of its own (CollectionUtils' code cell: the other cells' colour). */
+    public static long groupColor(Composer composer, int key, Composer same, boolean isNode) {
+        return BoolPicker.groupColor(composer, key, same, isNode);
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose's TextUnit factories (Int.sp / Float.sp) under the name its callers use, written from its callers:
+// the packed TextUnit, the sp type (0x100000000) in the high bits and the float's bits in the low 32 (as TextUnitBits reads it).
+package unnamed;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    /** value.sp */
+    public static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
