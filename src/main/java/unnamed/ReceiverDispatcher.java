@@ -264,14 +264,14 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 return FJ2.a;
             case 17:
                 ValueEvent event2 = (ValueEvent) p;
-                BonusViewModel viewModel11 = (BonusViewModel) this.receiver;
+                BonusesViewModel viewModel11 = (BonusesViewModel) this.receiver;
                 viewModel11.getClass();
                 viewModel11.updateState(viewModel11, new PaddingStyleBuilderUpdate(event2, 3));
                 viewModel11.load(CachePolicy.CACHE_FIRST);
                 return FJ2.a;
             case 18:
                 ChangeEvent event3 = (ChangeEvent) p;
-                BonusViewModel viewModel12 = (BonusViewModel) this.receiver;
+                BonusesViewModel viewModel12 = (BonusesViewModel) this.receiver;
                 viewModel12.getClass();
                 viewModel12.updateState(viewModel12, new PaddingStyleBuilderUpdate(event3, 4));
                 // Two state updates come first, then a CACHE_FIRST load job is launched.
@@ -280,25 +280,25 @@ public final class ReceiverDispatcher extends ReflectiveCallable implements Func
                 return FJ2.a;
             case 19:
                 LabelData labelData = (LabelData) p;
-                BonusViewModel viewModel13 = (BonusViewModel) this.receiver;
+                BonusesViewModel viewModel13 = (BonusesViewModel) this.receiver;
                 viewModel13.getClass();
                 viewModel13.sendEffect(viewModel13, new LabelUpdater(labelData));
                 return FJ2.a;
             case 20:
                 boolean checked = ((Boolean) p).booleanValue();
-                BonusViewModel viewModel14 = (BonusViewModel) this.receiver;
+                BonusesViewModel viewModel14 = (BonusesViewModel) this.receiver;
                 viewModel14.getClass();
                 viewModel14.updateState(viewModel14, new FlagUpdater(8, checked));
                 viewModel14.updateState(viewModel14, new ValueUpdater(19));
                 CoroutineLauncher.launch(ScopeProvider.scopeOf(viewModel14), null, 0, new MapEntriesCollector(viewModel14, CachePolicy.CACHE_FIRST, null), 3);
                 return FJ2.a;
             case 21:
-                RewardState state = (RewardState) p;
-                BonusViewModel viewModel15 = (BonusViewModel) this.receiver;
+                BonusStatus state = (BonusStatus) p;
+                BonusesViewModel viewModel15 = (BonusesViewModel) this.receiver;
                 viewModel15.getClass();
                 // Only UNREALIZED sends an effect. Every other state returns without doing
                 // anything.
-                if (state == RewardState.UNREALIZED) {
+                if (state == BonusStatus.UNREALIZED) {
                     viewModel15.sendEffect(viewModel15, new TextUpdater(14, CD0.createFailure(R.string.bonuses_unrealized_description)));
                 }
                 return FJ2.a;
