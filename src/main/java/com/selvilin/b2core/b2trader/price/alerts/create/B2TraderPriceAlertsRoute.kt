@@ -18,6 +18,7 @@ import unnamed.MarketResult
 import unnamed.ModifierFactory
 import unnamed.PriceAlertsArgs
 import unnamed.PriceAlertsCallbacks
+import unnamed.PriceAlertsEventHandler
 import unnamed.PriceAlertsScreen
 import unnamed.SubscriptionViewModel
 import unnamed.collectStateWithLifecycle
@@ -42,7 +43,7 @@ class B2TraderPriceAlertsRoute(
         val navigator = LocalNavigator.requireCurrent
         val hostNavigator = resolveHost(navigator)
         // Rebuilt only when the navigator changes.
-        val onClose = remember(navigator) { { navigator.pop() } }
+        val onClose = remember(navigator) { { PriceAlertsEventHandler(navigator) } }
         val eventHandler = rememberEventHandler(onClose)
         // Keyed on the route instance, so the callback stays tied to the args of this route.
         val creationCallback = remember(this) {
