@@ -33,6 +33,7 @@ import okhttp3.OkHttpClient;
 import zendesk.classic.messaging.MessagingActivity;
 import zendesk.support.request.RequestActivity;
 import kotlin.jvm.functions.Function0;
+import unnamed.DepositStatus.PendingStatus;
 
 /**
  * One callable that picks its behaviour by kind and casts source to the type that kind expects. A
@@ -130,7 +131,7 @@ public final class DispatchingCallable implements Function0 {
                         OrderFormViewModel orderFormViewModel = (OrderFormViewModel) this.source;
                         // Fails fast with a NullPointerException if the view model is null.
                         orderFormViewModel.getClass();
-                        orderFormViewModel.reduce(orderFormViewModel, new OrderFormEvent(new PendingStatus(true), orderFormViewModel.getPreviewText(), orderFormViewModel.productInfo.value));
+                        orderFormViewModel.sendEvent(orderFormViewModel, new DepositCompletedEvent(new PendingStatus(true), orderFormViewModel.getPreviewText(), orderFormViewModel.productInfo.value));
                         return UnitValue.INSTANCE;
                     }
                 case 15:
