@@ -10,4 +10,8 @@ object ComposeStateCollector {
     /** [flow] collected as Compose state: recomposes its readers on every new value. */
     @Composable
     fun <T> collect(flow: StateFlow<T>): State<T> = flow.collectAsState()
+
+    /** [collect] under the name the main route calls it by (ComposeUtils.collectState(flow)). */
+    @Composable
+    fun <T> collectState(flow: StateFlow<T>): State<T> = flow.collectAsState()
 }

@@ -22,4 +22,9 @@ public final class ModifierExtensions {
     public static Modifier applyScreenPadding(Modifier modifier) {
         return ScreenInsetsKt.screenInsets(modifier);
     }
+
+    /** The modifier with a modifier lambda applied to it (MainRoute's screen modifier). */
+    public static Modifier withBlock(Modifier modifier, ModifierBlock block) {
+        return block.apply(modifier);
+    }
 }

@@ -12,11 +12,11 @@ import androidx.compose.ui.platform.LocalLifecycleOwner
 import com.selvilin.b2core.presentation.Route
 
 import unnamed.ActivityComponent
-import unnamed.ComposeUtils
+import unnamed.ComposeStateCollector as ComposeUtils
 import unnamed.ContextComponentLookup
 import unnamed.MainComposables
 import unnamed.MainParcelCreator
-import unnamed.MainViewModel
+import com.selvilin.b2core.main.MainViewModel
 import unnamed.ModifierBlock
 import unnamed.ModifierExtensions
 import unnamed.ModifierFactory

@@ -1,0 +1,28 @@
+package com.selvilin.b2core.main
+
+import androidx.lifecycle.ViewModel
+import cafe.adriel.voyager.navigator.tab.Tab
+import com.selvilin.b2core.activity.ActivityTabRoute
+import com.selvilin.b2core.dashboard.HomeTabRoute
+import com.selvilin.b2core.funds.FundsTabRoute
+import com.selvilin.b2core.platforms.PlatformsTabRoute
+import com.selvilin.b2core.wallets.WalletsTabRoute
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The main screen's view model (MainRoute's, not MainActivity's unnamed.MainViewModel): the state the
+ * shell shows, the tabs of its bottom bar. Which tabs the bar holds and in which order is in no file; these
+ * are the first commit's five bottom-bar tabs (home, wallets, funds, activity, platforms).
+ */
+class MainViewModel : ViewModel() {
+    private val mutableState = MutableStateFlow(
+        MainUiState(listOf(HomeTabRoute, WalletsTabRoute, FundsTabRoute, ActivityTabRoute, PlatformsTabRoute))
+    )
+
+    val state: StateFlow<MainUiState> = mutableState.asStateFlow()
+}
+
+/** The main screen's state: the tabs of the bottom bar, in order. */
+data class MainUiState(val tabs: List<Tab>)

@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.LayoutNode
+import cafe.adriel.voyager.navigator.tab.Tab
+import com.selvilin.b2core.dashboard.HomeTabRoute
+import com.selvilin.b2core.main.MainUiState
+
+/** The main screen (MainRoute's content): the selected tab's content over the bottom bar of the tabs. */
+object MainComposables {
+
+    /**
+     * [tab] is the provider of the tab to open on: its screen comes from the registry the startup modules fill
+     * (ActivityRouteKey gives ActivityTabRoute); the default key (HomeRouteKey, no tab asked for) opens the home
+     * tab. Picking a tab in the bar shows its content.
+     */
+    @Composable
+    fun MainScreen(state: State<MainUiState>, tab: TypedParcelable, modifier: Modifier = Modifier) {
+        val composer = Composer.of(currentComposer)
+        val selected = remember(tab) {
+            mutableStateOf(if (tab is HomeRouteKey) HomeTabRoute else RouteScope.toScreen(tab) as Tab)
+        }
+        val tabs = state.value.tabs
+        // The tabs' titles (their options are read in composition).
+        val titles = tabs.map { it.options.title }
+        LayoutNode.emitContainer(composer, "Column", androidx.compose.ui.platform.a.a(modifier, "MainScreen")) {
+            LayoutNode.emitContainer(composer, "Box", androidx.compose.ui.platform.a.a(Modifier, "MainTabContent")) {
+                selected.value.Content(0, composer)
+            }
+            LayoutNode.emitContainer(composer, "Row", androidx.compose.ui.platform.a.a(Modifier, "MainBottomBar")) {
+                tabs.forEachIndexed { index, item ->
+                    // The selected tab's button is disabled; the others select their tab.
+                    ButtonComposables.Button("MainTab", { selected.value = item }, titles[index], null, 0, 0,
+                        item.key != selected.value.key, false, 0, composer, 0, 8)
+                }
+            }
+        }
+    }
+}
