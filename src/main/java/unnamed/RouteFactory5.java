@@ -322,7 +322,7 @@ public final class RouteFactory5 implements Function1 {
                 ImmutableListBase accounts = InternalTransferState.EMPTY_ACCOUNTS;
                 ImmutableList emptyList = ListFactory.toImmutableList(EmptyList.INSTANCE);
                 FeatureState featureState = FeatureState.Unknown;
-                InternalTransferState initialState = new InternalTransferState("", null, accounts, emptyList, "", null, "", null, null, true, false, false, true, featureState);
+                InternalTransferUiState initialState = new InternalTransferUiState("", null, accounts, emptyList, "", null, "", null, null, true, false, false, true, featureState);
                 StateHolderFlow stateHolder = new StateHolderFlow(initialState);
                 FeatureProvider holder = factory.holder;
                 ServiceFactory component = holder.module;

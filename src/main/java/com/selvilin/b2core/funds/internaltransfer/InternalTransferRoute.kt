@@ -29,6 +29,8 @@ import unnamed.OnResult
  * Parcelled fields follow constructor order: label first, then key.
  */
 public class InternalTransferRoute(public val label: String, override val key: String) : Route {
+    /** The label is the account the transfer starts from (RouteFactory3 opens the route with it); RouteFactory5 26 reads it by this name. */
+    @JvmField public val accountId: String = label
 
 
     @Composable
