@@ -24,6 +24,10 @@ val WalletDetailsState.phase: Int
 val ClipboardViewModel.screen: ActionTarget
     get() = this
 
+/** Kind 22's phase: the wallets screen's status (TopBarState: 2 refreshing; no update lands while it is 1, 2 or 5). */
+val TopBarState.phase: Int
+    get() = status
+
 /** Kind 22's reload: the wallets reload under the name FlowHandler calls it by. */
 fun WalletsViewModel.reloadPage(mode: Int, policy: CachePolicy) = reloadWallets(mode, policy)
 
