@@ -12,4 +12,9 @@ public final class EffectSupport {
     public static void launchedEffect(Composer composer, SuspendLambda block, Object key) {
         Effects.launchedEffect(composer, (Function2) block, key);
     }
+
+    /** createCompositionCoroutineScope(EmptyCoroutineContext, composer), rememberCoroutineScope's scope: hands on to t23.i */
+    public static kotlinx.coroutines.CoroutineScope emptyContext(Composer composer) {
+        return t23.i(composer);
+    }
 }

@@ -576,7 +576,7 @@ public final class ActionFactory extends HandlerNode {
                     BonusKey bonusKey = new BonusKey(id);
                     OpenBonusDetails bonusDetails = (OpenBonusDetails) state;
                     String uuid = DefaultParams.newUuid();
-                    Bonus bonus = bonusDetails.bonus;
+                    BonusDetails bonus = bonusDetails.bonus;
                     navigator.navigate(new AvailableBonusDetailsRoute(uuid, bonusKey, bonus));
                 } else {
                     super.dispatch(state);

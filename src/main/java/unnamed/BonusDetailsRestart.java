@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class BonusDetailsRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final AvailableBonus bonus;
+    public final BonusDetails bonus;
     public final Modifier modifier;
 
-    public BonusDetailsRestart(int changed, int kind, AvailableBonus bonus, Modifier modifier) {
+    public BonusDetailsRestart(int changed, int kind, BonusDetails bonus, Modifier modifier) {
         this.changed = changed;
         this.kind = kind;
         this.bonus = bonus;

@@ -85,7 +85,7 @@ public abstract class BonusScreens {
      * Amount and currency come first, then three labelled info rows; each text carries a fixed tag
      * string.
      */
-    public static final void availableBonusDetails(AvailableBonus bonus, Modifier modifier, Composer composer, int changed) {
+    public static final void availableBonusDetails(BonusDetails bonus, Modifier modifier, Composer composer, int changed) {
         composer.U(494078128);
         int dirty = changed | (composer.f(bonus) ? 4 : 2);
         // The modifier check runs only when the caller's changed has no bits in 0x30, and its

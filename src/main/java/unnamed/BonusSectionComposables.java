@@ -7,7 +7,7 @@ public final class BonusSectionComposables {
     private BonusSectionComposables() {
     }
 
-    public static void BonusCard(AvailableBonus bonus, Modifier modifier, Composer composer, int changed) {
+    public static void BonusCard(BonusDetails bonus, Modifier modifier, Composer composer, int changed) {
         BonusScreens.availableBonusDetails(bonus, modifier, composer, changed);
     }
 }

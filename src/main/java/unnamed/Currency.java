@@ -30,6 +30,9 @@ public final class Currency implements Parcelable {
     /** The ISO 4217 numeric code under the name that the wallet summary's balances match by (currencyId). */
     public final int id;
 
+    /** The minor unit (digits after the point) under the name the amount fields read it by (DepositRequisitesKt). */
+    public final int precision;
+
     public Currency(String alphabeticCode, int minorUnit, String name, int numericCode) {
         this.alphabeticCode = alphabeticCode;
         this.minorUnit = minorUnit;
@@ -37,6 +40,7 @@ public final class Currency implements Parcelable {
         this.numericCode = numericCode;
         this.code = alphabeticCode;
         this.id = numericCode;
+        this.precision = minorUnit;
     }
 
     @Override

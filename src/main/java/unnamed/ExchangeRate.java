@@ -21,6 +21,9 @@ public final class ExchangeRate implements Parcelable {
     /** The pair's names as the exchange result's rate line reads them: 1 base = rate quote. */
     public final String baseCurrency;
     public final String quoteCurrency;
+    /** The pair's codes under the names the deposit requisites' amount hints read them (DepositRequisitesKt). */
+    public final String fromCurrency;
+    public final String toCurrency;
 
     /**
      * Leaves expiredAt and quoteId null.
@@ -37,6 +40,8 @@ public final class ExchangeRate implements Parcelable {
         this.quoteId = quoteId;
         this.baseCurrency = fromCurrencyCode;
         this.quoteCurrency = toCurrencyCode;
+        this.fromCurrency = fromCurrencyCode;
+        this.toCurrency = toCurrencyCode;
     }
 
     /** The expiry (epoch milliseconds) under the name the exchange confirmation reads it by. */

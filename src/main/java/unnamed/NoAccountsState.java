@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** The available-bonus screen when the user has no account the bonus fits: the bonus and a create-account button. */
 public final class NoAccountsState implements AvailableBonusState {
-    public final AvailableBonus bonus;
+    public final BonusDetails bonus;
 
-    public NoAccountsState(AvailableBonus bonus) {
+    public NoAccountsState(BonusDetails bonus) {
         this.bonus = bonus;
     }
 

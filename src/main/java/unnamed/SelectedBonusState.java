@@ -4,11 +4,11 @@ import java.util.Objects;
 
 /** The available-bonus screen with an account picked: the bonus, the account and whether it can be activated now. */
 public final class SelectedBonusState implements AvailableBonusState {
-    public final AvailableBonus bonus;
+    public final BonusDetails bonus;
     public final BonusTradingAccount account;
     public final boolean canActivate;
 
-    public SelectedBonusState(AvailableBonus bonus, BonusTradingAccount account, boolean canActivate) {
+    public SelectedBonusState(BonusDetails bonus, BonusTradingAccount account, boolean canActivate) {
         this.bonus = bonus;
         this.account = account;
         this.canActivate = canActivate;
