@@ -5,4 +5,8 @@ package unnamed;
 public final class FocusRequesterHolder {
     public FocusRequesterHolder() {
     }
+
+    /** requestFocus(): the stand-in UI moves no focus, so there is nothing to move. */
+    public void requestFocus() {
+    }
 }
