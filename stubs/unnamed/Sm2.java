@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class Sm2 {
+public final class Sm2 implements SpringAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

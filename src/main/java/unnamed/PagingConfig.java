@@ -54,8 +54,8 @@ public final class PagingConfig implements ValueSupplier , CipherFactory {
     public static final PagingConfig KIND_FOUR = new PagingConfig (4);
     public static final PagingConfig KIND_FIVE = new PagingConfig (5);
     public static final PagingConfig KIND_SIX = new PagingConfig (6);
-    public static final SharedInstance SHARED_ONE = new SharedInstance (1);
-    public static final SharedInstance SHARED_ZERO = new SharedInstance (0);
+    public static final PagingConfig SHARED_ONE = new PagingConfig (1);
+    public static final PagingConfig SHARED_ZERO = new PagingConfig (0);
     public static final PagingConfig KIND_EIGHT = new PagingConfig (8);
     public static final PagingConfig KIND_NINE = new PagingConfig (9);
     public static final PagingConfig KIND_TEN = new PagingConfig (10);
