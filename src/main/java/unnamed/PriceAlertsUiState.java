@@ -14,6 +14,8 @@ public final class PriceAlertsUiState implements LoadableUiState, CurrentMarketS
     public final AllAlertsState allAlertsState;
 
     public final boolean allAlertsTabLoaded;
+    /** The all-alerts tab is shown (the top bar's "add market" action reads it, ComposeContentLambda3 kind 10). */
+    public final boolean allAlertsSelected;
 
     public final CurrentMarketState currentMarketState;
 
@@ -49,6 +51,7 @@ public final class PriceAlertsUiState implements LoadableUiState, CurrentMarketS
         boolean canCreate = false;
         // True only on the ALL_ALERTS tab when loadingState equals 3.
         this.allAlertsTabLoaded = selectedTab == PriceAlertsTab.ALL_ALERTS && loadingState == 3;
+        this.allAlertsSelected = selectedTab == PriceAlertsTab.ALL_ALERTS;
         Iterator it = markets.iterator();
         BigDecimal bigDecimal = null;
         Object found;
