@@ -22,6 +22,9 @@ import unnamed.PriceAlertsEventHandler
 import unnamed.PriceAlertsScreen
 import unnamed.SubscriptionViewModel
 import unnamed.collectStateWithLifecycle
+import unnamed.current
+import unnamed.viewModelComponentBuilder
+import unnamed.viewModelKeys
 import unnamed.findActivity
 import unnamed.getEntryPoint
 import unnamed.rememberEventHandler
