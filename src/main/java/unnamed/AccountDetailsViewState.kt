@@ -1,0 +1,67 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.os.Build
+import androidx.lifecycle.ViewModel
+import com.metagold.tradingroom.R
+import com.selvilin.b2core.trader.platform.details.TraderPlatformAccountDetailsRoute
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The trading platform account's details (TraderPlatformAccountDetailsRoute; RouteFactoryLambda 8 builds it with
+ * the route's header and fourteen collaborators). Its state is AccountDetailsState, kept in [stateHolder]: the
+ * details and their account, the position preview, the statistic filters and the selected tab (RouteFactoryLambda
+ * 10-13 and RouteFactoryFunction 0-3 are its reducers). Only the members whose bodies the tree shows are here: the
+ * state, sending an event, copying the account number (ViewModelActionHandler2 6) and choosing the tab
+ * (RouteFactoryLambda 11).
+ */
+class AccountDetailsViewState(
+    val stateHolder: StateHolderFlow,
+    val listener: DispatchedSource,
+    val profileUseCase: ProfileUseCase,
+    val tradingData: TradingDataRepository,
+    val accountMapper: AccountMapper,
+    val header: AccountHeader,
+    @JvmField val clipboardManager: ClipboardManager?,
+    val reportMapper: ReportDataMapper,
+    val presenter: Any?,
+    val formatter: Any?,
+    val flags: FlagState,
+    val collector: ItemCollector,
+    val localeSource: LocaleSource,
+    eventHolder: EventFlowHolder,
+) : ViewModel(), EventFlowHolder by eventHolder {
+
+    /** Builds the view model for the account a TraderPlatformAccountDetailsRoute was opened with. */
+    fun interface Factory {
+        fun create(route: TraderPlatformAccountDetailsRoute): AccountDetailsViewState
+    }
+
+    /** The state as the route collects it. */
+    @Suppress("UNCHECKED_CAST")
+    @get:JvmName("stateFlow")
+    val state: StateFlow<AccountDetailsState> get() = stateHolder.asFlow() as StateFlow<AccountDetailsState>
+
+    /** The current state, as the Java readers take it (StateMapper, the view model's actions). */
+    fun getState(): AccountDetailsState = stateHolder.getValue() as AccountDetailsState
+
+    /** Sends one event to the route, under the name the view model's actions use. */
+    fun dispatch(holder: EventFlowHolder, event: CurrencySelectionState) = sendEvent(holder, event)
+
+    /**
+     * Copies the account number once the details have loaded and a clipboard exists; the message shows only where
+     * the system does not confirm the copy itself (before Android 13).
+     */
+    fun onCopyToClipboardClick() {
+        val account = getState().details?.account ?: return
+        val manager = clipboardManager ?: return
+        manager.setPrimaryClip(ClipData.newPlainText(null, account.accountNumber))
+        if (Build.VERSION.SDK_INT < 33) {
+            dispatch(this, ErrorEvents.fromText(TextResources.of(R.string.trader_details_account_number_copied)))
+        }
+    }
+
+    /** Shows the chosen tab's list (the state's filter type). */
+    fun onSelectTab(tab: DetailsTab) = stateHolder.update(stateHolder, RouteFactoryLambda(tab, 11))
+}
