@@ -13,8 +13,8 @@ import kotlinx.coroutines.flow.StateFlow
  * the route's header and fourteen collaborators). Its state is AccountDetailsState, kept in [stateHolder]: the
  * details and their account, the position preview, the statistic filters and the selected tab (RouteFactoryLambda
  * 10-13 and RouteFactoryFunction 0-3 are its reducers). Only the members whose bodies the tree shows are here: the
- * state, sending an event, copying the account number (ViewModelActionHandler2 6) and choosing the tab
- * (RouteFactoryLambda 11).
+ * state, sending an event, copying the account number (ViewModelActionHandler2 6), the custom date range
+ * (RouteFactoryLambda 10) and choosing the tab (RouteFactoryLambda 11).
  */
 class AccountDetailsViewState(
     val stateHolder: StateHolderFlow,
@@ -61,6 +61,9 @@ class AccountDetailsViewState(
             dispatch(this, ErrorEvents.fromText(TextResources.of(R.string.trader_details_account_number_copied)))
         }
     }
+
+    /** The deals filter's custom date range becomes the statistics' range filter (RouteFactoryLambda 10). */
+    fun setFilters(range: TabFilterViewModel) = stateHolder.update(stateHolder, RouteFactoryLambda(range, 10))
 
     /** Shows the chosen tab's list (the state's filter type). */
     fun onSelectTab(tab: DetailsTab) = stateHolder.update(stateHolder, RouteFactoryLambda(tab, 11))

@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * The result a deals filter hands back when the user picks a custom date range: its first and last
- * moment in epoch milliseconds. The account screens turn it into a DateRangeSelected.
+ * moment in epoch milliseconds (DateRangeParams). The account screens turn it into a DateRangeSelected.
  */
 class TabFilterViewModel(
-    @JvmField val start: Long,
-    @JvmField val end: Long
-)
+    start: Long,
+    end: Long,
+) : DateRangeParams(start, end)
