@@ -22,6 +22,11 @@ public final class AccountListScreen {
         ErrorStates.ErrorState(onRetry, modifier, null, null, null, null, composer, 0, (modifier == null ? 2 : 0) | 4 | 8 | 16 | 32);
     }
 
+    /** The error body under the name its restart lambda (ComposeSwitchLambda 1) calls it by. */
+    public static void AccountListAction(int changed, Composer composer, Function0 onRetry, Modifier modifier) {
+        Error(changed, composer, onRetry, modifier);
+    }
+
     /**
      * The accounts as a lazy column, one item per account (MultiLambda kind 4 declares them; each is
      * drawn by LazyItemRenderer, marked selected at the state's selected index): a tap on an item
