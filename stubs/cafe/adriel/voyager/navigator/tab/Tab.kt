@@ -9,7 +9,10 @@ class TabOptions(
     val index: UShort = 0u,
     val title: String,
     val icon: Painter? = null,
-)
+) {
+    /** The form the tab routes build (title and icon; index 0). */
+    constructor(title: String, icon: Painter?) : this(0u, title, icon)
+}
 
 interface Tab : Position {
     val options: TabOptions
