@@ -17,12 +17,13 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.AccountsViewModel
+import unnamed.ActionFactory
 import unnamed.CollectEvents
 import unnamed.InternalTransferAccountResult
 import unnamed.InternalTransferConfirmResult
 import unnamed.LocalKbRouter
 import unnamed.TransferSheet
-import unnamed.rememberEventsHandler as rememberEventHandler
+import unnamed.rememberEventHandler
 import unnamed.OnResult
 
 /**
@@ -36,7 +37,7 @@ public class InternalTransferRoute(public val label: String, override val key: S
     @Composable
     public override fun Content() {
         val router = LocalKbRouter.current
-        val eventHandler = rememberEventHandler { router.pop() }
+        val eventHandler = rememberEventHandler { ActionFactory(router, 26) }
         // The route itself goes to the assisted factory, giving the view model this route's label
         // and key.
         val creationCallback = { factory: AccountsViewModel.Factory -> factory.create(this) }
