@@ -17,24 +17,27 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import com.selvilin.b2core.presentation.Route
 import dagger.hilt.android.lifecycle.withCreationCallback
 import unnamed.AccountsViewModel
+import unnamed.ActionFactory
 import unnamed.CollectEvents
 import unnamed.InternalTransferAccountResult
 import unnamed.InternalTransferConfirmResult
 import unnamed.LocalKbRouter
 import unnamed.TransferSheet
-import unnamed.rememberEventsHandler as rememberEventHandler
+import unnamed.rememberEventHandler
 import unnamed.OnResult
 
 /**
  * Parcelled fields follow constructor order: label first, then key.
  */
 public class InternalTransferRoute(public val label: String, override val key: String) : Route {
+    /** The label is the account the transfer starts from (RouteFactory3 opens the route with it); RouteFactory5 26 reads it by this name. */
+    @JvmField public val accountId: String = label
 
 
     @Composable
     public override fun Content() {
         val router = LocalKbRouter.current
-        val eventHandler = rememberEventHandler { router.pop() }
+        val eventHandler = rememberEventHandler { ActionFactory(router, 26) }
         // The route itself goes to the assisted factory, giving the view model this route's label
         // and key.
         val creationCallback = { factory: AccountsViewModel.Factory -> factory.create(this) }

@@ -18,9 +18,13 @@ import unnamed.MarketResult
 import unnamed.ModifierFactory
 import unnamed.PriceAlertsArgs
 import unnamed.PriceAlertsCallbacks
+import unnamed.PriceAlertsEventHandler
 import unnamed.PriceAlertsScreen
 import unnamed.SubscriptionViewModel
 import unnamed.collectStateWithLifecycle
+import unnamed.current
+import unnamed.viewModelComponentBuilder
+import unnamed.viewModelKeys
 import unnamed.findActivity
 import unnamed.getEntryPoint
 import unnamed.rememberEventHandler
@@ -42,7 +46,7 @@ class B2TraderPriceAlertsRoute(
         val navigator = LocalNavigator.requireCurrent
         val hostNavigator = resolveHost(navigator)
         // Rebuilt only when the navigator changes.
-        val onClose = remember(navigator) { { navigator.pop() } }
+        val onClose = remember(navigator) { { PriceAlertsEventHandler(navigator) } }
         val eventHandler = rememberEventHandler(onClose)
         // Keyed on the route instance, so the callback stays tied to the args of this route.
         val creationCallback = remember(this) {
