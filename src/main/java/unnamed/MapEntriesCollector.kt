@@ -2,12 +2,16 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class MapEntriesCollector(
     val owner: HelperStub,
     val policy: CachePolicy
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled suspend-lambda form (ReceiverDispatcher 20): the third argument is the completion, unused. */
+    constructor(owner: HelperStub, policy: CachePolicy, completion: Continuation<*>?) : this(owner, policy)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val th = owner
         val repository = th.repository
         val source = (th.stateStore.currentState() as TradeState).nonEmptyOnly
