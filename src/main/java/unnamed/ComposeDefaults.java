@@ -3,6 +3,8 @@ package unnamed;
 public abstract class ComposeDefaults {
     public static final float contentColor = Pu2.b;
     public static final ve2 defaultAlpha = If3.f(ov.c);
+    /** The text style a text field takes when its caller gives none (Compose's TextStyle.Default: nothing set). */
+    public static final qw2 DEFAULT_TEXT_APPEARANCE = new qw2("Default");
 
     public static long currentColor(Composer composer) {
         composer.S(-676102653);

@@ -17,7 +17,7 @@ public final class DecimalFieldRestarter implements Function2 {
     public final boolean readOnly;
     public final String errorText;
     public final boolean isError;
-    public final TextAppearance textStyle;
+    public final qw2 textStyle;
     public final ld1 options;
     public final jd1 actions;
     public final boolean singleLine;
@@ -31,7 +31,7 @@ public final class DecimalFieldRestarter implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public DecimalFieldRestarter(String testTag, String value, Function1 onValueChange, Modifier modifier, Integer maxDecimals, boolean enabled, boolean readOnly, String errorText, boolean isError, TextAppearance textStyle, ld1 options, jd1 actions, boolean singleLine, String label, String placeholder, int variant, boolean allowNegative, ComposableLambda4 leadingIcon, ComposableLambda4 trailingIcon, int changed, int changed1, int defaults) {
+    public DecimalFieldRestarter(String testTag, String value, Function1 onValueChange, Modifier modifier, Integer maxDecimals, boolean enabled, boolean readOnly, String errorText, boolean isError, qw2 textStyle, ld1 options, jd1 actions, boolean singleLine, String label, String placeholder, int variant, boolean allowNegative, ComposableLambda4 leadingIcon, ComposableLambda4 trailingIcon, int changed, int changed1, int defaults) {
         this.testTag = testTag;
         this.value = value;
         this.onValueChange = onValueChange;

@@ -18,7 +18,7 @@ public abstract class NumericTextFields {
      */
     public static final void DecimalField(String testTag, String value, Function1 onValueChange, Modifier modifier,
             Integer maxDecimals, boolean enabled, boolean readOnly, String errorText, boolean isError,
-            TextAppearance textStyle, ld1 options, jd1 actions, boolean singleLine, String label,
+            qw2 textStyle, ld1 options, jd1 actions, boolean singleLine, String label,
             String placeholder, int variant, boolean allowNegative, ComposableLambda4 leadingIcon,
             ComposableLambda4 trailingIcon, Composer composer, int changed, int changed1, int defaults) {
         composer.U(1761561670);
@@ -129,7 +129,7 @@ public abstract class NumericTextFields {
             dirtyTrailing = 2;
         }
         String errorText1;
-        TextAppearance textStyle1;
+        qw2 textStyle1;
         ld1 options1;
         jd1 actions1;
         ComposableLambda4 leadingIcon1;
@@ -253,7 +253,7 @@ public abstract class NumericTextFields {
     /** DecimalField under the name the close-position size fields (ComposeSectionsKt) call it by. */
     public static final void NumericTextField(String testTag, String value, Function1 onValueChange, Modifier modifier,
             Integer maxDecimals, boolean enabled, boolean readOnly, String errorText, boolean isError,
-            TextAppearance textStyle, ld1 options, jd1 actions, boolean singleLine, String label,
+            qw2 textStyle, ld1 options, jd1 actions, boolean singleLine, String label,
             String placeholder, int variant, boolean allowNegative, ComposableLambda4 leadingIcon,
             ComposableLambda4 trailingIcon, Composer composer, int changed, int changed1, int defaults) {
         DecimalField(testTag, value, onValueChange, modifier, maxDecimals, enabled, readOnly, errorText, isError, textStyle, options, actions,
