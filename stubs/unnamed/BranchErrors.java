@@ -21,4 +21,9 @@ public final class BranchErrors {
     public static RuntimeException unexpected(int key, Composer composer, boolean isNode) {
         return ComposeUtils.g(key, composer, isNode);
     }
+
+    /** The same outline under its short name (TransferUtils). */
+    public static RuntimeException g(int key, Composer composer, boolean isNode) {
+        return ComposeUtils.g(key, composer, isNode);
+    }
 }

@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class RippleRegistry {
+    /** The Kotlin companion object that the graph reads before building one (RouteStateTransformer 0; no members). */
+    public static final Object DEFAULT = new Object();
+
     public final int kind;
     public final Map viewsByOwner = new LinkedHashMap();
     public final Map ownersByView = new LinkedHashMap();

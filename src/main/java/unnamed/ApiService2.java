@@ -6,6 +6,9 @@ package unnamed;
  * tells the merged classes apart.
  */
 public final class ApiService2 {
+    /** The Kotlin companion object that the graph reads before building one (the tree gives it no members). */
+    public static final Object DEFAULT = new Object();
+
     public int kind;
     public Object first;
     public Object second;

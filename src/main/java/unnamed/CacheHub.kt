@@ -64,6 +64,14 @@ class CacheHub : ToggleCache {
         @JvmField
         val SIGN_IN_KEY_CREATED = PreferenceKey("IS_SIGN_IN_KEY_CREATED")
 
+        /** The sign-in key flag under the name ScreenFactory reads (to load the class before building one). */
+        @JvmField
+        val KEY_CREATED_FLAG = SIGN_IN_KEY_CREATED
+
+        /** The companion object itself, which RouteStateTransformer 15 reads before building one. */
+        @JvmField
+        val DEFAULT: Any = this
+
         @JvmStatic
         suspend fun encryptWithKey(helper: CacheHub, key: SecretKey, data: ByteArray, mode: Int): Any? {
             return CoroutineBuilders.withContext(helper.fourth as CoroutineDispatcher, KeyCipherTask(mode, key, data, null))
