@@ -50,6 +50,8 @@ public final class DefaultProviderFactory extends Lambda implements Function0 {
     public static final DefaultProviderFactory nullProviderD = new DefaultProviderFactory(0, 27);
     public static final DefaultProviderFactory emptyDecoderProvider = new DefaultProviderFactory(0, 28);
     public static final DefaultProviderFactory emptyEncoderProvider = new DefaultProviderFactory(0, 29);
+    /** The `{ true }` lambda (index 21) under the name WalletDetailsKt passes as the app bar's canScroll. */
+    public static final DefaultProviderFactory alwaysTrue = objectProvider;
     /**
      * This selects the branch in invoke. Any index outside 0 to 28 gets the default offset-id
      * formatter.

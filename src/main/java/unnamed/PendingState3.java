@@ -49,4 +49,7 @@ public final class PendingState3 extends ParcelableBase {
         INSTANCE = new PendingState3();
         CREATOR = new StateParcelCreator(8);
     }
+
+    /** INSTANCE under the name TransferUtils reads (declared after the static block, which sets INSTANCE first). */
+    public static final PendingState3 a = INSTANCE;
 }
