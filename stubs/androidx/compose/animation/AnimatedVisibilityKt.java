@@ -14,4 +14,10 @@ public final class AnimatedVisibilityKt {
             unnamed.Composer composer, int changed, int defaults) {
         a.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content): the scope only picks the default transitions. */
+    public static void AnimatedVisibility(Object scope, boolean visible, Modifier modifier, Object enter, Object exit, String label,
+            Function3 content, unnamed.Composer composer, int changed, int defaults) {
+        a.d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }
