@@ -29,4 +29,9 @@ public final class BoxLayouts {
     public static Sq1 boxMeasurePolicy(TL alignment, boolean propagateMinConstraints) {
         return uO.e(alignment, propagateMinConstraints);
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), under ActionBadges' type name. */
+    public static Parameters measurePolicy(TL alignment, boolean propagateMinConstraints) {
+        return new Parameters(alignment, propagateMinConstraints);
+    }
 }

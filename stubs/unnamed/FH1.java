@@ -1,7 +1,7 @@
 // Stand-in for Compose's Painter (of a drawable resource) under the minifier's name, written from its callers: nothing is drawn.
 package unnamed;
 
-public final class FH1 extends androidx.compose.ui.graphics.painter.Painter {
+public class FH1 extends androidx.compose.ui.graphics.painter.Painter {
     public final int resId;
 
     public FH1(int resId) {
