@@ -47,4 +47,10 @@ public final class TextComposables {
         zg3.b(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }
+
+    /** Text(annotatedText, ...), as AppTexts.annotatedText (AmountComposables' amount-range text) */
+    public static void annotatedText(yd text, Modifier modifier, long color, ru2 textAlign, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, qw2 style, Composer composer, int changed, int defaults) {
+        zg3.a(text, modifier, color, textAlign, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, defaults);
+    }
 }

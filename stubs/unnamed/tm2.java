@@ -1,7 +1,7 @@
 // Stand-in for Compose's SpanStyle under the minifier's name, written from its callers: keeps the colour a span shows.
 package unnamed;
 
-public final class tm2 {
+public class tm2 {
     public final long a;
 
     /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,

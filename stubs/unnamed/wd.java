@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class wd {
+public class wd {
     private final StringBuilder text = new StringBuilder();
     private final List<Object[]> open = new ArrayList<>();
     private final List<yd.Range> spans = new ArrayList<>();
