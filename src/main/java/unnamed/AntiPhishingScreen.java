@@ -28,10 +28,10 @@ public abstract class AntiPhishingScreen {
             // The holder is created once and then kept across recompositions, so the entered code
             // survives redraws.
             if (holderValue == empty) {
-                holderValue = new CodeHolder();
+                holderValue = new FocusRequesterHolder();
                 composer.updateRememberedValue(holderValue);
             }
-            CodeHolder codeHolder = (CodeHolder) holderValue;
+            FocusRequesterHolder codeHolder = (FocusRequesterHolder) holderValue;
             composer.endGroup(false);
             String title = CD0.resolveText(TypeUtils.antiPhishingToolbarTitle(antiPhishingCodeState.titleRes), composer);
             String hint = ErrorUtilsKt.getString(R.string.account_security_anti_phishing_enter_new_code, composer);
@@ -46,7 +46,7 @@ public abstract class AntiPhishingScreen {
             }
             Object continueValue = composer.rememberedValue();
             if (z || continueValue == empty) {
-                continueValue = new CallbackInvoker(0, onContinue);
+                continueValue = new ClickLambda(0, onContinue);
                 composer.updateRememberedValue(continueValue);
             }
             Function0 continueAction = (Function0) continueValue;
@@ -58,7 +58,7 @@ public abstract class AntiPhishingScreen {
             boolean z2 = (dirty & 7168) == 2048;
             Object cancelValue = composer.rememberedValue();
             if (z2 || cancelValue == empty) {
-                cancelValue = new CallbackInvoker(1, onCancel);
+                cancelValue = new ClickLambda(1, onCancel);
                 composer.updateRememberedValue(cancelValue);
             }
             Function0 cancelAction = (Function0) cancelValue;
