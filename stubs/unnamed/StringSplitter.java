@@ -61,4 +61,14 @@ public final class StringSplitter {
     public static String removePattern(String text, CharSequence pattern) {
         return kotlin.text.StringsKt.removePrefix(text, pattern);
     }
+
+    /** toPattern under the name ActionHandler5's masked-route field uses (the same "**********" mask). */
+    public static CharSequence maskPattern(String text) {
+        return toPattern(text);
+    }
+
+    /** removePattern under the name ActionHandler5's masked-route field uses: the typed text without the mask. */
+    public static String applyMask(String text, CharSequence pattern) {
+        return removePattern(text, pattern);
+    }
 }
