@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class ComposeDefaults {
     public static final float contentColor = Pu2.b;
     public static final ve2 defaultAlpha = If3.f(ov.c);
     /** The text style a text field takes when its caller gives none (Compose's TextStyle.Default: nothing set). */
     public static final qw2 DEFAULT_TEXT_APPEARANCE = new qw2("Default");
+    /** mutableStateOf's default policy (structural equality), which a text field's own state takes. */
+    public static final SnapshotMutationPolicy STATE_POLICY = SnapshotStateKt.structuralEqualityPolicy();
 
     public static long currentColor(Composer composer) {
         composer.S(-676102653);
