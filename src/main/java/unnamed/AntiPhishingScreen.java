@@ -25,8 +25,8 @@ public abstract class AntiPhishingScreen {
             composer.startGroup(1849434622);
             Object holderValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerDefaults.EMPTY;
-            // The holder is created once and then kept across recompositions, so the entered code
-            // survives redraws.
+            // The holder is created once and then kept across recompositions, so the code field's focus
+            // requester survives redraws.
             if (holderValue == empty) {
                 holderValue = new FocusRequesterHolder();
                 composer.updateRememberedValue(holderValue);
