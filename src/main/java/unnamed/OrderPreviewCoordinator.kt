@@ -29,7 +29,7 @@ class OrderPreviewCoordinator(
     EventFlowHolder by eventSource,
     ActionTarget {
 
-    companion object {
+    companion object : OrderPreviewCompanion {
         /**
          * Three parts joined by '/' separators; the part order is fixed by the order of the append
          * calls.
