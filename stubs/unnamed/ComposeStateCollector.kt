@@ -13,5 +13,5 @@ object ComposeStateCollector {
 
     /** [collect] under the name the main route calls it by (ComposeUtils.collectState(flow)). */
     @Composable
-    fun <T> collectState(flow: StateFlow<T>): State<T> = flow.collectAsState()
+    fun <T> collectState(flow: StateFlow<T>): State<T> = collect(flow)
 }

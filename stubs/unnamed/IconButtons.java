@@ -14,9 +14,7 @@ public final class IconButtons {
     /** ActionIcon(testTag, iconRes, onClick, modifier, tint); defaults bit 8: no modifier */
     public static void ActionIcon(String tag, int iconRes, Function0 onClick, Modifier modifier, long tint,
             Composer composer, int changed, int defaults) {
-        Modifier base = (defaults & 8) != 0 || modifier == null ? yu1.b : modifier;
-        LayoutNode.emit(composer, "IconButton",
-                androidx.compose.ui.platform.a.a(base, tag).then(new ClickableElement(true, null, onClick)), null);
+        iconButton(tag, iconRes, onClick, modifier, true, tint, composer, changed, defaults);
     }
 
     /** ActionIcon, under the name its other callers use */

@@ -14,9 +14,7 @@ public final class DateFormatting {
     }
 
     public static String format(Instant instant, DatePattern pattern) {
-        return DateTimeFormatter.ofPattern(pattern.pattern, Locale.getDefault())
-                .withZone(ZoneId.systemDefault())
-                .format(ConvertersKt.toJavaInstant(instant));
+        return format(instant, pattern.pattern);
     }
 
     /** The same, with the pattern given as text (the dynamic form's DateFormat patterns). */

@@ -20,7 +20,7 @@ public final class FormDefaults {
 
     @SuppressWarnings("unchecked")
     public FormDefaults(ImmutableList items, FileField fileField, PhoneField phoneField, DateField dateField, OptionsField selectField) {
-        this.items = items instanceof AutoLockOptions ? (AutoLockOptions<DynamicFieldUiState>) items : ListFactory2.toStableList(items);
+        this.items = ListFactory2.toStableList(items);
         this.phoneField = phoneField;
         this.dateField = dateField;
         this.selectField = selectField;
